@@ -13,7 +13,6 @@ import java.util.ArrayList;
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -46,7 +45,7 @@ public final class AccountListScreenKt {
         boolean parametersChanged = changed != 0;
         // Bit 0 of changed forces execution even when shouldExecute would otherwise skip.
         int flags = changed & 1;
-        ComposerImpl composerImpl = (ComposerImpl) restartGroup;
+        Composer composerImpl = (Composer) restartGroup;
         if (composerImpl.shouldExecute(parametersChanged, flags)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1212905579, changed, -1, "com.example.twitter.ui.screens.twitterAccountList.TwitterAccountListScreenPreview (TwitterAccountListScreen.kt:134)");

@@ -56,7 +56,7 @@ public final class AdditionalDataMapper {
         AdditionalDataResponse response = new AdditionalDataResponse(value, value);
         // Follow-up questions are nested under "next_question_list" when present
         response.setSubResponses(it.asMap().containsKey("next_question_list")
-                ? questionMapper.map(it.get("next_question_list").getAsJsonObject().b0("configurable_questions").s())
+                ? questionMapper.map(it.get("next_question_list").getAsJsonObject().get("configurable_questions").getAsJsonArray())
                 : CollectionsKt.emptyList());
         return response;
     }

@@ -30,7 +30,6 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.RecomposeScopeImpl;
@@ -202,18 +201,18 @@ public final class ChangePasswordDialogScreen implements DialogScreen<ChangePass
         // caller left a pair at zero, the stored value is compared here: 4/32/256 mean changed,
         // 2/16/128 mean same.
         if (($changed & 6) == 0) {
-            $dirty = (((ComposerImpl) $composer2).changedInstance(onEvent) ? 4 : 2) | $changed;
+            $dirty = (((Composer) $composer2).changedInstance(onEvent) ? 4 : 2) | $changed;
         }
 
         if (($changed & 48) == 0) {
-            $dirty |= ((ComposerImpl) $composer2).changed(state) ? 32 : 16;
+            $dirty |= ((Composer) $composer2).changed(state) ? 32 : 16;
         }
 
         if (($changed & 384) == 0) {
-            $dirty |= ((ComposerImpl) $composer2).changed(inProgress) ? 256 : 128;
+            $dirty |= ((Composer) $composer2).changed(inProgress) ? 256 : 128;
         }
 
-        ComposerImpl composerImpl = (ComposerImpl) $composer2;
+        Composer composerImpl = (Composer) $composer2;
         // 147 masks the three "same" bits plus bit 1. When all three arguments are unchanged,
         // $dirty & 147 is 2|16|128 = 146, so the body may be skipped.
         if (composerImpl.shouldExecute(($dirty & 147) != 146, $dirty & 1)) {
@@ -263,7 +262,7 @@ public final class ChangePasswordDialogScreen implements DialogScreen<ChangePass
             // cached callbacks.
             int onEventDirty = $dirty & 14;
             boolean invalidOldPassword = onEventDirty == 4;
-            Object onOldPasswordChange = composerImpl.nextSlotForCache();
+            Object onOldPasswordChange = composerImpl.rememberedValue();
             label142: {
                 if (!invalidOldPassword) {
                     Composer.Companion.getClass();
@@ -275,7 +274,7 @@ public final class ChangePasswordDialogScreen implements DialogScreen<ChangePass
                 onOldPasswordChange = (Function1<String, Unit>) newValue -> {
                     return ChangePasswordDialogScreen.body$lambda$7$lambda$2$lambda$1(onEvent, newValue);
                 };
-                composerImpl.updateCachedValue(onOldPasswordChange);
+                composerImpl.updateRememberedValue(onOldPasswordChange);
             }
 
             AppPasswordFieldKt.AppPasswordField(oldPasswordValue, oldPasswordModifier, (Function1) onOldPasswordChange, oldPasswordLabel, null, null, null, $composer2, 48, 112);
@@ -286,7 +285,7 @@ public final class ChangePasswordDialogScreen implements DialogScreen<ChangePass
             Modifier newPasswordModifier = SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null);
 
             boolean invalidNewPassword = onEventDirty == 4;
-            Object onNewPasswordChange = composerImpl.nextSlotForCache();
+            Object onNewPasswordChange = composerImpl.rememberedValue();
             label153: {
                 if (!invalidNewPassword) {
                     Composer.Companion.getClass();
@@ -298,7 +297,7 @@ public final class ChangePasswordDialogScreen implements DialogScreen<ChangePass
                 onNewPasswordChange = (Function1<String, Unit>) newValue -> {
                     return ChangePasswordDialogScreen.body$lambda$7$lambda$4$lambda$3(onEvent, newValue);
                 };
-                composerImpl.updateCachedValue(onNewPasswordChange);
+                composerImpl.updateRememberedValue(onNewPasswordChange);
             }
 
             AppPasswordFieldKt.AppPasswordField(newPasswordValue, newPasswordModifier, (Function1) onNewPasswordChange, newPasswordLabel, null, null, null, $composer2, 48, 112);
@@ -309,7 +308,7 @@ public final class ChangePasswordDialogScreen implements DialogScreen<ChangePass
             Modifier newPassword2Modifier = SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null);
 
             boolean invalidNewPassword2 = onEventDirty == 4;
-            Object onNewPassword2Change = composerImpl.nextSlotForCache();
+            Object onNewPassword2Change = composerImpl.rememberedValue();
             label164: {
                 if (!invalidNewPassword2) {
                     Composer.Companion.getClass();
@@ -321,7 +320,7 @@ public final class ChangePasswordDialogScreen implements DialogScreen<ChangePass
                 onNewPassword2Change = (Function1<String, Unit>) newValue -> {
                     return ChangePasswordDialogScreen.body$lambda$7$lambda$6$lambda$5(onEvent, newValue);
                 };
-                composerImpl.updateCachedValue(onNewPassword2Change);
+                composerImpl.updateRememberedValue(onNewPassword2Change);
             }
 
             AppPasswordFieldKt.AppPasswordField(newPassword2Value, newPassword2Modifier, (Function1) onNewPassword2Change, newPassword2Label, null, null, null, $composer2, 48, 112);

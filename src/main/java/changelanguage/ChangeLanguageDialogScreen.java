@@ -32,7 +32,6 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.RecomposeScopeImpl;
 
@@ -118,16 +117,16 @@ public final class ChangeLanguageDialogScreen implements DialogScreen<ChangeLang
         Intrinsics.checkNotNullParameter(state, "state");
         Composer restartComposer = composer.startRestartGroup(-394635194);
         if ((changed & 6) == 0) {
-            dirty = (((ComposerImpl) restartComposer).changedInstance(onEvent) ? 4 : 2) | changed;
+            dirty = (((Composer) restartComposer).changedInstance(onEvent) ? 4 : 2) | changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= ((ComposerImpl) restartComposer).changedInstance(state) ? 32 : 16;
+            dirty |= ((Composer) restartComposer).changedInstance(state) ? 32 : 16;
         }
         // False only when dirty & 19 is exactly 18. For example, 2 | 16 = 18 gives false, while 4
         // | 16 = 20 or 18 | 1 = 19 give true.
         boolean shouldExecute = (dirty & 19) != 18;
         int forceFlag = dirty & 1;
-        ComposerImpl composerImpl = (ComposerImpl) restartComposer;
+        Composer composerImpl = (Composer) restartComposer;
         if (composerImpl.shouldExecute(shouldExecute, forceFlag)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-394635194, dirty, -1, "com.example.core.ui.dialogs.changeLanguaje.ChangeLanguageDialogScreen.Body (ChangeLanguageDialogScreen.kt:54)");
@@ -166,22 +165,22 @@ public final class ChangeLanguageDialogScreen implements DialogScreen<ChangeLang
             AppTextKt.AppText("", null, 0L, 0L, null, null, null, 0, 0, 0, null, null, restartComposer, 6, 0, 4094);
             // LocaleNameMapper holds no state, so it is stored only when the slot is empty and is
             // never replaced afterwards.
-            Object rememberedMapper = composerImpl.nextSlotForCache();
+            Object rememberedMapper = composerImpl.rememberedValue();
             Object empty = Composer.Companion.getCrop();
             if (rememberedMapper == empty) {
                 rememberedMapper = new LocaleNameMapper(0);
-                composerImpl.updateCachedValue(rememberedMapper);
+                composerImpl.updateRememberedValue(rememberedMapper);
             }
             Function1 itemLabel = (Function1) rememberedMapper;
             // This is 1 only when the onEvent field of dirty is 4. That is the value picked above
             // when p0(onEvent) was true, or a 4 supplied by the caller.
             int onEventChanged = (dirty & 14) == 4 ? 1 : 0;
-            Object rememberedSelect = composerImpl.nextSlotForCache();
+            Object rememberedSelect = composerImpl.rememberedValue();
             // A new select lambda is stored in that case, or when the slot is empty, so it
             // captures the onEvent from that call. A field of 2 keeps the stored lambda.
             if (onEventChanged != 0 || rememberedSelect == empty) {
                 rememberedSelect = (Function1<Locale, Unit>) locale -> body$lambda$9$lambda$8$lambda$7$lambda$6(onEvent, locale);
-                composerImpl.updateCachedValue(rememberedSelect);
+                composerImpl.updateRememberedValue(rememberedSelect);
             }
             AppDropDownKt.AppExposedDropDownMenu(languages, itemLabel, indexOfLocale, (Function1) rememberedSelect, SizeKt.fillMaxWidth$default(modifier, 0.0f, 1, null), null, null, false, false, null, 0L, restartComposer, 24624, 0, 2016);
             composerImpl.endNode();

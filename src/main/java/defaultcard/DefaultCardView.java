@@ -40,7 +40,6 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.RecomposeScopeImpl;
@@ -181,13 +180,13 @@ public final class DefaultCardView extends BaseCardView<DefaultCardContract.Stat
         // Bits 256|128 = 384 describe homeElementConfig. If the caller left both clear, 256 is set
         // when p0 reports true and 128 otherwise.
         if (($changed & 384) == 0) {
-            $dirty = (((ComposerImpl) $composer2).changedInstance(homeElementConfig) ? 256 : 128) | $changed;
+            $dirty = (((Composer) $composer2).changedInstance(homeElementConfig) ? 256 : 128) | $changed;
         }
         // The body is skipped only when bit 128 is set and bit 1 is clear. For example, $dirty 128
         // gives 128 and skips, while 129 or 256 run the body.
         boolean shouldExecute = ($dirty & 129) != 128;
         int forceFlag = $dirty & 1;
-        ComposerImpl composerImpl = (ComposerImpl) $composer2;
+        Composer composerImpl = (Composer) $composer2;
         if (composerImpl.shouldExecute(shouldExecute, forceFlag)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1717336622, $dirty, -1, "com.sampleco.core.ui.screens.home.cards.defaultCard.DefaultCardView.CardContent (DefaultCardView.kt:29)");

@@ -63,7 +63,6 @@ import androidx.compose.runtime.Composable;
 import kotlin.jvm.functions.Function1;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -222,7 +221,7 @@ public final class ElementSelectorScreen
         if (($changed & 48) == 0) {
             $dirty |= $composer4.changedInstance(onEvent) ? 32 : 16;
         }
-        ComposerImpl $composer2 = (ComposerImpl) $composer4;
+        Composer $composer2 = (Composer) $composer4;
         // 19 = 16|2|1 and 18 = 16|2. The first argument is false only when both parameters are
         // flagged 2/16 and bit 0 is clear.
         if ($composer2.shouldExecute(($dirty & 19) != 18, $dirty & 1)) {
@@ -290,7 +289,7 @@ public final class ElementSelectorScreen
         } else {
             $dirty = $changed;
         }
-        ComposerImpl $composer2 = (ComposerImpl) $composer4;
+        Composer $composer2 = (Composer) $composer4;
         // 3 = 2|1. The check is false only when onAction is flagged 2 and bit 0 is clear.
         if ($composer2.shouldExecute((($dirty & 3) != 2), $dirty & 1)) {
             if (ComposerKt.isTraceInProgress()) {
@@ -452,7 +451,7 @@ public final class ElementSelectorScreen
         if (($changed & 24576) == 0) {
             $dirty |= $composer3.changedInstance(onLocation) ? 16384 : 8192;
         }
-        ComposerImpl $composer2 = (ComposerImpl) $composer3;
+        Composer $composer2 = (Composer) $composer3;
         // 9363 = 8192+1024+128+16+2+1 is bit 0 plus the low bit of all five slots, and 9362 is the
         // same without bit 0. The check is false only when every parameter is flagged 2 and bit 0
         // is clear.
@@ -497,12 +496,12 @@ public final class ElementSelectorScreen
                 for (Object element$iv$iv : pois) {
                     pool.put(element$iv$iv, null);
                 }
-                Object value$iv$iv$iv = $composer2.nextSlotForCache();
+                Object value$iv$iv$iv = $composer2.rememberedValue();
                 if (value$iv$iv$iv == Composer.Companion.getCrop()) {
                     // Entries are labelled by IndoorPoi.id. The reference is stored through t2
                     // only when H1() returns Composer.Companion.b.
                     value$iv$iv$iv = (Function1<IndoorPoi, String>) ElementSelectorScreen::provideTitleText$lambda$2$1;
-                    $composer2.updateCachedValue(value$iv$iv$iv);
+                    $composer2.updateRememberedValue(value$iv$iv$iv);
                 }
                 // onTopBar sits in bits 4-6, and shifting by 12 gives 0x70000, the sixth slot,
                 // where onTopBar is passed. onSearch sits in bits 10-12, and shifting by 9 gives
@@ -521,22 +520,22 @@ public final class ElementSelectorScreen
                 Integer jurisdictionElementsLimit = state.jurisdictionElementsLimit;
                 List<JurisdictionElement> jurisdictionElements = state.jurisdictionElements;
                 Object empty = Composer.Companion.getCrop();
-                Object result = $composer2.nextSlotForCache();
+                Object result = $composer2.rememberedValue();
                 if (result == empty) {
                     result = (Function1<JurisdictionElement, String>) ElementSelectorScreen::provideDoneEvent$lambda$3;
-                    $composer2.updateCachedValue(result);
+                    $composer2.updateRememberedValue(result);
                 }
                 Function1 idSelector = (Function1) result;
-                Object value$iv = $composer2.nextSlotForCache();
+                Object value$iv = $composer2.rememberedValue();
                 if (value$iv == empty) {
                     value$iv = (Function1<JurisdictionElement, String>) ElementSelectorScreen::provideDoneEvent$lambda$4;
-                    $composer2.updateCachedValue(value$iv);
+                    $composer2.updateRememberedValue(value$iv);
                 }
                 Function1 nameSelector = (Function1) value$iv;
-                Object it4 = $composer2.nextSlotForCache();
+                Object it4 = $composer2.rememberedValue();
                 if (it4 == empty) {
                     it4 = (Function1<JurisdictionElement, String>) ElementSelectorScreen::provideDoneEvent$lambda$5;
-                    $composer2.updateCachedValue(it4);
+                    $composer2.updateRememberedValue(it4);
                 }
                 // 0x36c00 = 0xc00|0x6000|0x30000 writes 3 into slots four to six, the three
                 // selectors. onDone moves from bits 7-9 by 18 to 0xe000000, the ninth slot.

@@ -18,7 +18,6 @@ import androidx.compose.ui.tooling.preview.Preview;
 
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composable;
-import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function1;
 @SourceDebugExtension("SMAP\nElementSelectorScreen.kt\nKotlin\n*S Kotlin\n*F\n+ 1 ElementSelectorScreen.kt\ncom/example/pois/ui/screens/elementSelector/ElementSelectorScreenKt\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n+ 3 Composer.kt\nandroidx/compose/runtime/ComposerKt\n*L\n1#1,120:1\n1#2:121\n1128#3,6:122\n*S KotlinDebug\n*F\n+ 1 ElementSelectorScreen.kt\ncom/example/pois/ui/screens/elementSelector/ElementSelectorScreenKt\n*L\n117#1:122,6\n*E\n")
 public final class ElementSelectorScreenKt {
@@ -36,7 +35,7 @@ public final class ElementSelectorScreenKt {
   )
   @Preview
   public static final void previewContent(Composer $composer, int $changed) {
-    ComposerImpl $composer2 = (ComposerImpl) $composer.startRestartGroup(-1947974634);
+    Composer $composer2 = (Composer) $composer.startRestartGroup(-1947974634);
     if ($composer2.shouldExecute($changed != 0, $changed & 1)) {
       if (ComposerKt.isTraceInProgress()) {
         ComposerKt.traceEventStart(-1947974634, $changed, -1, "com.example.pois.ui.screens.elementSelector.ElementSelectorScreenPreview (ElementSelectorScreen.kt:110)");
@@ -56,12 +55,12 @@ public final class ElementSelectorScreenKt {
       // passed in those slots are ignored.
       ElementSelectorViewContract.ElementSelectorState state = new ElementSelectorViewContract.ElementSelectorState(pois, jurisdictionElements, null, null, null, null, null, 124, null);
       // The event handler is remembered so it is only created on the first composition
-      Object onEvent = $composer2.nextSlotForCache();
+      Object onEvent = $composer2.rememberedValue();
       Composer.Companion.getClass();
       // A new handler is built and stored only while the slot still holds the Composer.Companion.b marker.
       if (onEvent == Composer.Companion.getCrop()) {
         onEvent = (Function1<ElementSelectorViewContract.ElementSelectorEvent, Unit>) event -> noOpEventHandler(event);
-        $composer2.updateCachedValue(onEvent);
+        $composer2.updateRememberedValue(onEvent);
       }
       screen.Content(state, (Function1) onEvent, $composer2, 432);
       // Pairs with the ComposerKt.R call above, under the same ComposerKt.H() check, so keep both sides

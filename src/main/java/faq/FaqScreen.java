@@ -31,7 +31,6 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.RecomposeScopeImpl;
@@ -107,15 +106,15 @@ public final class FaqScreen implements ScreenRenderer<FaqState, FaqEvent> {
         // Change flags: bits for state (0x6) and onEvent (0x30) are filled in when the caller left them unknown.
         int dirty;
         if((changed & 6) == 0) {
-            dirty = (((ComposerImpl) restartComposer).changedInstance(state) ? 4 : 2) | changed;
+            dirty = (((Composer) restartComposer).changedInstance(state) ? 4 : 2) | changed;
         }
         else {
             dirty = changed;
         }
         if((changed & 0x30) == 0) {
-            dirty |= (((ComposerImpl) restartComposer).changedInstance(onEvent) ? 0x20 : 16);
+            dirty |= (((Composer) restartComposer).changedInstance(onEvent) ? 0x20 : 16);
         }
-        ComposerImpl composerImpl = (ComposerImpl) restartComposer;
+        Composer composerImpl = (Composer) restartComposer;
         // The body is skipped only when neither state nor onEvent changed and the composer allows
         // skipping.
         if(composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
@@ -125,23 +124,23 @@ public final class FaqScreen implements ScreenRenderer<FaqState, FaqEvent> {
             // True only when onEvent's bits say changed (0x20). In that case the cached back
             // lambda is rebuilt so it calls the new onEvent.
             boolean onEventChanged = (dirty & 0x70) == 0x20;
-            Object backCallback = composerImpl.nextSlotForCache();
+            Object backCallback = composerImpl.rememberedValue();
             // H1() reads the remembered slot; Composer.Companion.b marks a slot that is still empty.
             if(onEventChanged || backCallback == Composer.Companion.getCrop()) {
                 backCallback = (Function0<Unit>) () -> onBackPressed(onEvent);
-                composerImpl.updateCachedValue(backCallback);
+                composerImpl.updateRememberedValue(backCallback);
             }
             i.n_2.g(false, ((Function0) backCallback), restartComposer, 0, 1);
             // Shifting moves onEvent's bits into the first-argument slot: 0x20 >> 3 & 14 = 4.
             State onEventState = SnapshotStateKt.rememberUpdatedState(onEvent, restartComposer, dirty >> 3 & 14);
             Unit unit = Unit.INSTANCE;
             boolean stateChanged = composerImpl.changed(onEventState);
-            Object effect = composerImpl.nextSlotForCache();
+            Object effect = composerImpl.rememberedValue();
             // EffectCollector is rebuilt only when onEventState changes. It is passed together
             // with the constant unit as key.
             if(stateChanged || effect == Composer.Companion.getCrop()) {
                 effect = new EffectCollector(onEventState, null);
-                composerImpl.updateCachedValue(effect);
+                composerImpl.updateRememberedValue(effect);
             }
             EffectsKt.LaunchedEffect(unit, ((Function2) effect), restartComposer, 6);
             // The keys -82585994 and -1175221196 match the ones topBar and bodyContent report;
@@ -172,21 +171,21 @@ public final class FaqScreen implements ScreenRenderer<FaqState, FaqEvent> {
         int dirty = changed;
         Composer restartComposer = composer.startRestartGroup(-1981893278);
         if((changed & 6) == 0) {
-            dirty = (((ComposerImpl) restartComposer).changedInstance(state) ? 4 : 2) | changed;
+            dirty = (((Composer) restartComposer).changedInstance(state) ? 4 : 2) | changed;
         }
-        ComposerImpl composerImpl = (ComposerImpl) restartComposer;
+        Composer composerImpl = (Composer) restartComposer;
         if(composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             if(ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1981893278, dirty, -1, "com.example.core.ui.screens.faq.FaqScreen.Body (FaqScreen.kt:56)");
             }
             Modifier modifier = SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null);
             boolean stateChanged = composerImpl.changedInstance(state);
-            Object listContent = composerImpl.nextSlotForCache();
+            Object listContent = composerImpl.rememberedValue();
             // The list builder is cached and rebuilt only when the state object changes, so a new
             // FaqList needs a new FaqState.
             if(stateChanged || listContent == Composer.Companion.getCrop()) {
                 listContent = (Function1<LazyListScope, Unit>) listScope -> faqItems(state, listScope);
-                composerImpl.updateCachedValue(listContent);
+                composerImpl.updateRememberedValue(listContent);
             }
             LazyDslKt.h(modifier, null, null, false, null, null, null, false, null, ((Function1) listContent), restartComposer, 6, 510);
             if(ComposerKt.isTraceInProgress()) {

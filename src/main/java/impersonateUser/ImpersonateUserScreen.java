@@ -48,7 +48,6 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
 import org.jetbrains.annotations.Nullable;
-import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer.Companion;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
@@ -189,19 +188,19 @@ public final class ImpersonateUserScreen implements ScreenRenderer<ImpersonateUs
         // Bits 1-2 describe state. When the caller left them 0, the composer's check sets 4
         // (changed) or 2 (unchanged).
         if (($changed & 6) == 0) {
-            $dirty = (((ComposerImpl) composer).changedInstance(state) ? 4 : 2) | $changed;
+            $dirty = (((Composer) composer).changedInstance(state) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
         // Bits 4-5 do the same for onEvent: 32 means changed and 16 means unchanged.
         if (($changed & 0x30) == 0) {
-            $dirty |= ((ComposerImpl) composer).changedInstance(onEvent) ? 32 : 16;
+            $dirty |= ((Composer) composer).changedInstance(onEvent) ? 32 : 16;
         }
         // Skip only when both parameters are unchanged and not forced. 0x13 keeps bits 0, 1 and 4,
         // and 18 = 2 + 16.
         boolean shouldCompose = ($dirty & 0x13) != 18;
         int forceFlag = $dirty & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         if (composerImpl.shouldExecute(shouldCompose, forceFlag)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(249546268, $dirty, -1,
@@ -238,15 +237,15 @@ public final class ImpersonateUserScreen implements ScreenRenderer<ImpersonateUs
         int $dirty = $changed;
         Composer composer = $composer.startRestartGroup(-38138207);
         if (($changed & 6) == 0) {
-            $dirty = (((ComposerImpl) composer).changedInstance(state) ? 4 : 2) | $changed;
+            $dirty = (((Composer) composer).changedInstance(state) ? 4 : 2) | $changed;
         }
         if (($changed & 0x30) == 0) {
-            $dirty |= ((ComposerImpl) composer).changedInstance(onEvent) ? 32 : 16;
+            $dirty |= ((Composer) composer).changedInstance(onEvent) ? 32 : 16;
         }
         boolean onEventUnchanged = false;
         boolean shouldCompose = ($dirty & 0x13) != 18;
         int forceFlag = $dirty & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         if (composerImpl.shouldExecute(shouldCompose, forceFlag)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-38138207, $dirty, -1,
@@ -260,7 +259,7 @@ public final class ImpersonateUserScreen implements ScreenRenderer<ImpersonateUs
             // The list builder captures state and onEvent, so it is rebuilt when either one
             // changed. Otherwise the stored lambda is reused.
             boolean invalid = composerImpl.changedInstance(state) | (($dirty & 0x70) == 32 ? true : onEventUnchanged);
-            Object content = composerImpl.nextSlotForCache();
+            Object content = composerImpl.rememberedValue();
             rememberContent: {
                 if (!invalid) {
                     Composer.Companion.getClass();
@@ -271,7 +270,7 @@ public final class ImpersonateUserScreen implements ScreenRenderer<ImpersonateUs
                     }
                 }
                 content = (Function1<LazyListScope, Unit>) scope -> buildUserList(state, onEvent, scope);
-                composerImpl.updateCachedValue(content);
+                composerImpl.updateRememberedValue(content);
             }
             LazyDslKt.h(paddedModifier, null, null, false, arrangement, null, null, false, null, (Function1) content, composer, 24582, 494);
             if (ComposerKt.isTraceInProgress()) {
@@ -296,15 +295,15 @@ public final class ImpersonateUserScreen implements ScreenRenderer<ImpersonateUs
         int $dirty = $changed;
         Composer composer = $composer.startRestartGroup(-1998467331);
         if (($changed & 6) == 0) {
-            $dirty = (((ComposerImpl) composer).changedInstance(state) ? 4 : 2) | $changed;
+            $dirty = (((Composer) composer).changedInstance(state) ? 4 : 2) | $changed;
         }
         if (($changed & 0x30) == 0) {
-            $dirty |= ((ComposerImpl) composer).changedInstance(onEvent) ? 32 : 16;
+            $dirty |= ((Composer) composer).changedInstance(onEvent) ? 32 : 16;
         }
         int notChanged = 0;
         boolean shouldCompose = ($dirty & 0x13) != 18;
         int forceFlag = $dirty & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         if (composerImpl.shouldExecute(shouldCompose, forceFlag)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1998467331, $dirty, -1,
@@ -316,7 +315,7 @@ public final class ImpersonateUserScreen implements ScreenRenderer<ImpersonateUs
             // bits equal 32. A new state alone reuses them.
             int onEventBits = $dirty & 0x70;
             int backInvalid = onEventBits == 32 ? 1 : 0;
-            Object backClick = composerImpl.nextSlotForCache();
+            Object backClick = composerImpl.rememberedValue();
             rememberBack: {
                 if (backInvalid == 0) {
                     Composer.Companion.getClass();
@@ -325,11 +324,11 @@ public final class ImpersonateUserScreen implements ScreenRenderer<ImpersonateUs
                     }
                 }
                 backClick = (Function0<Unit>) () -> onBackClick(onEvent);
-                composerImpl.updateCachedValue(backClick);
+                composerImpl.updateRememberedValue(backClick);
             }
             Function0 onBack = (Function0) backClick;
             int queryChangeInvalid = onEventBits == 32 ? 1 : 0;
-            Object queryChange = composerImpl.nextSlotForCache();
+            Object queryChange = composerImpl.rememberedValue();
             rememberQueryChange: {
                 if (queryChangeInvalid == 0) {
                     Composer.Companion.getClass();
@@ -338,11 +337,11 @@ public final class ImpersonateUserScreen implements ScreenRenderer<ImpersonateUs
                     }
                 }
                 queryChange = (Function1<String, Unit>) text -> onQueryChange(onEvent, text);
-                composerImpl.updateCachedValue(queryChange);
+                composerImpl.updateRememberedValue(queryChange);
             }
             Function1 onQueryChange = (Function1) queryChange;
             int loadInvalid = onEventBits == 32 ? 1 : notChanged;
-            Object load = composerImpl.nextSlotForCache();
+            Object load = composerImpl.rememberedValue();
             rememberLoad: {
                 if (loadInvalid == 0) {
                     Composer.Companion.getClass();
@@ -351,7 +350,7 @@ public final class ImpersonateUserScreen implements ScreenRenderer<ImpersonateUs
                     }
                 }
                 load = (Function1<String, Unit>) text -> onLoadQuery(onEvent, text);
-                composerImpl.updateCachedValue(load);
+                composerImpl.updateRememberedValue(load);
             }
             // The field always shows the query held in state.
             AppSearchTopBarKt.AppSearchTopBar(title, onBack, query, false, false, true, onQueryChange, (Function1) load, null, composer, 224256, 256);

@@ -38,7 +38,6 @@ import app.request2.RequestFilterFolder;
 import androidx.compose.ui.tooling.preview.Preview;
 import w6.i_2;
 
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment.Companion;
 import androidx.compose.runtime.ComposablesKt;
@@ -73,7 +72,7 @@ public final class MyWorkCardViewKt {
     @Preview(heightDp = 600)
     public static final void MyWorkCardPreview(Composer composer, int i) {
         Composer startedComposer = composer.startRestartGroup(759676428);
-        ComposerImpl composerImpl = (ComposerImpl) startedComposer;
+        Composer composerImpl = (Composer) startedComposer;
         // Here only i != 0 and bit 0 of i decide the branch. The else branch calls z() instead of
         // building the card.
         if (composerImpl.shouldExecute(i != 0, i & 1)) {
@@ -83,10 +82,10 @@ public final class MyWorkCardViewKt {
             }
             // The filter factory is created only when H1 returns the Composer.Companion.b marker, and it is
             // then stored with t2.
-            Object filtersFactory = composerImpl.nextSlotForCache();
+            Object filtersFactory = composerImpl.rememberedValue();
             if (filtersFactory == Composer.Companion.getCrop()) {
                 filtersFactory = new PreviewFilterListLambda(0);
-                composerImpl.updateCachedValue(filtersFactory);
+                composerImpl.updateRememberedValue(filtersFactory);
             }
             Function1 function1 = (Function1) filtersFactory;
             ArrayList arrayList = new ArrayList(2);
@@ -105,10 +104,10 @@ public final class MyWorkCardViewKt {
             MyWorkCardContract.MyWorkCardState myWorkCardState = new MyWorkCardContract.MyWorkCardState(arrayList, firstFolder, firstFolder.getSelectedFilter(), true, null, false, null, null, true, true, true, 0, 0, null, null, false, 63728, null);
             // This follows the same marker-and-store pattern as the filter factory. The stored
             // handler ignores every event.
-            Object onEvent = composerImpl.nextSlotForCache();
+            Object onEvent = composerImpl.rememberedValue();
             if (onEvent == Composer.Companion.getCrop()) {
                 onEvent = new PreviewEventLambda(0);
-                composerImpl.updateCachedValue(onEvent);
+                composerImpl.updateRememberedValue(onEvent);
             }
             cardView.Content(myWorkCardState, (Function1) onEvent, CardUtils.createConfig("MyWork Card", null, null, null, null, null, 62, null), false, startedComposer, (HomeElementConfig.$stable << 6) | 3120 | (CardView.$stable << 12));
             if (ComposerKt.isTraceInProgress()) {
@@ -163,9 +162,9 @@ public final class MyWorkCardViewKt {
         // When i has neither bit of 6 set, the sample is checked with I(): true adds 4 and false
         // adds 2. For example, i = 0 gives i2 = 4 or i2 = 2.
         if ((i & 6) == 0) {
-            i2 = (((ComposerImpl) startedComposer).changed(myWorkCardDataPreview) ? 4 : 2) | i;
+            i2 = (((Composer) startedComposer).changed(myWorkCardDataPreview) ? 4 : 2) | i;
         }
-        ComposerImpl composerImpl = (ComposerImpl) startedComposer;
+        Composer composerImpl = (Composer) startedComposer;
         // With i2 = 2, (i2 & 3) != 2 is false and bit 0 is clear, so this asks n(false, 0). With
         // i2 = 4, it asks n(true, 0).
         if (composerImpl.shouldExecute((i2 & 3) != 2, i2 & 1)) {
@@ -205,10 +204,10 @@ public final class MyWorkCardViewKt {
             // The title and contentImage come from the sample, so contentImage drives both the
             // card image and the 600 height above.
             HomeElementConfig config = CardUtils.createConfig(myWorkCardDataPreview.title, null, null, null, myWorkCardDataPreview.contentImage, null, 46, null);
-            Object onEvent = composerImpl.nextSlotForCache();
+            Object onEvent = composerImpl.rememberedValue();
             if (onEvent == Composer.Companion.getCrop()) {
                 onEvent = new NewVersionPreviewEventLambda(0);
-                composerImpl.updateCachedValue(onEvent);
+                composerImpl.updateRememberedValue(onEvent);
             }
             cardView.Content(myWorkCardState, (Function1) onEvent, config, false, startedComposer, (HomeElementConfig.$stable << 6) | 3120 | (CardView.$stable << 12));
             composerImpl.endNode();

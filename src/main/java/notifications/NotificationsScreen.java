@@ -97,7 +97,6 @@ import androidx.compose.runtime.EffectsKt;
 import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
 import androidx.compose.foundation.layout.Arrangement;
 import kotlin.jvm.functions.Function0;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.Composable;
@@ -407,10 +406,10 @@ public final class NotificationsScreen implements ScreenRenderer<NotificationsCo
         // when p0(state) returned true and 2 when it returned false. A nonzero field passed in is
         // kept exactly as given.
         if ((changed & 6) == 0) {
-            dirty = (((ComposerImpl) restartComposer).changedInstance(state) ? 4 : 2) | changed;
+            dirty = (((Composer) restartComposer).changedInstance(state) ? 4 : 2) | changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ((ComposerImpl) restartComposer).changedInstance(onEvent) ? 32 : 16;
+            dirty |= ((Composer) restartComposer).changedInstance(onEvent) ? 32 : 16;
         }
         // Each parameter has its own two-bit field in changed: state uses mask 6 and onEvent uses
         // mask 0x30. The body is skipped only when (dirty & 0x13) == 18, which needs bit 1 and bit
@@ -418,7 +417,7 @@ public final class NotificationsScreen implements ScreenRenderer<NotificationsCo
         // bit and forces the body to run; for example dirty 0x14 masks to 16, not 18.
         boolean shouldExecute = (dirty & 0x13) != 18;
         int force = dirty & 1;
-        ComposerImpl composerImpl = (ComposerImpl) restartComposer;
+        Composer composerImpl = (Composer) restartComposer;
         if (composerImpl.shouldExecute(shouldExecute, force)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1225580772, dirty, -1,
@@ -459,12 +458,12 @@ public final class NotificationsScreen implements ScreenRenderer<NotificationsCo
                 // field reads 32 or p0(state) is true. The single | means p0(state) is evaluated
                 // even when the first test is already true.
                 boolean contentInvalid = (dirty & 0x70) == 32 | composerImpl.changedInstance(state);
-                Object listContent = composerImpl.nextSlotForCache();
+                Object listContent = composerImpl.rememberedValue();
                 // An H1() value equal to Companion.b also forces a new lambda to be created and
                 // stored with t2. Any other value is reused as is.
                 if (contentInvalid || listContent == Companion.getCrop()) {
                     listContent = (Function1<LazyListScope, Unit>) listScope -> notificationListContent(state, onEvent, listScope);
-                    composerImpl.updateCachedValue(listContent);
+                    composerImpl.updateRememberedValue(listContent);
                 }
                 LazyDslKt.h(listModifier, listState, contentPadding, false, arrangement, null, null, false, null, (Function1) listContent, restartComposer, 24966, 488);
                 composerImpl.endReplaceGroup();
@@ -479,10 +478,10 @@ public final class NotificationsScreen implements ScreenRenderer<NotificationsCo
             // I(listState) is true.
             Integer notificationCount = state.notifications.size();
             boolean effectInvalid = composerImpl.changedInstance(state) | composerImpl.changed(listState);
-            Object countEffect = composerImpl.nextSlotForCache();
+            Object countEffect = composerImpl.rememberedValue();
             if (effectInvalid || countEffect == Companion.getCrop()) {
                 countEffect = new NotificationsCountEffect(state, listState, null);
-                composerImpl.updateCachedValue(countEffect);
+                composerImpl.updateRememberedValue(countEffect);
             }
             EffectsKt.LaunchedEffect(notificationCount, (Function2) countEffect, restartComposer, 0);
             if (ComposerKt.isTraceInProgress()) {
@@ -505,16 +504,16 @@ public final class NotificationsScreen implements ScreenRenderer<NotificationsCo
         Composer restartComposer = composer.startRestartGroup(-25044492);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = changed | (((ComposerImpl) restartComposer).changedInstance(state) ? 4 : 2);
+            dirty = changed | (((Composer) restartComposer).changedInstance(state) ? 4 : 2);
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ((ComposerImpl) restartComposer).changedInstance(onEvent) ? 32 : 16;
+            dirty |= ((Composer) restartComposer).changedInstance(onEvent) ? 32 : 16;
         }
         boolean shouldExecute = (dirty & 0x13) != 18;
         int force = dirty & 1;
-        ComposerImpl composerImpl = (ComposerImpl) restartComposer;
+        Composer composerImpl = (Composer) restartComposer;
         if (composerImpl.shouldExecute(shouldExecute, force)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-25044492, dirty, -1,
@@ -551,10 +550,10 @@ public final class NotificationsScreen implements ScreenRenderer<NotificationsCo
             ComposableLambda seenChipIcon = ComposableSingletons.sectionChipIcon;
             int onEventFlags = dirty & 0x70;
             boolean seenClickInvalid = onEventFlags == 32;
-            Object seenClick = composerImpl.nextSlotForCache();
+            Object seenClick = composerImpl.rememberedValue();
             if (seenClickInvalid || seenClick == Companion.getCrop()) {
                 seenClick = (Function0<Unit>) () -> seenFilterClicked(onEvent);
-                composerImpl.updateCachedValue(seenClick);
+                composerImpl.updateRememberedValue(seenClick);
             }
             AppChipKt.appChip(seenLabel, null, seenSelected, false, 0L, 0L, null, null, (Function2) seenLeadingContent, (Function2) seenChipIcon, (Function0) seenClick, restartComposer, 905969664, 0, 250);
             // The group chip is only offered when there is more than one group
@@ -580,10 +579,10 @@ public final class NotificationsScreen implements ScreenRenderer<NotificationsCo
                 boolean groupSelected = state.selectedGroup != null;
                 ComposableLambda groupChipIcon = ComposableSingletons.groupChipIcon;
                 boolean groupClickInvalid = onEventFlags == 32;
-                Object groupClick = composerImpl.nextSlotForCache();
+                Object groupClick = composerImpl.rememberedValue();
                 if (groupClickInvalid || groupClick == Companion.getCrop()) {
                     groupClick = (Function0<Unit>) () -> groupSelectorClicked(onEvent);
-                    composerImpl.updateCachedValue(groupClick);
+                    composerImpl.updateRememberedValue(groupClick);
                 }
                 AppChipKt.appChip(name, null, groupSelected, false, 0L, 0L, null, null, null, (Function2) groupChipIcon, (Function0) groupClick, restartComposer, 805306368, 0, 506);
             } else {
@@ -608,14 +607,14 @@ public final class NotificationsScreen implements ScreenRenderer<NotificationsCo
         int dirty = changed;
         Composer restartComposer = composer.startRestartGroup(1714735622);
         if ((changed & 6) == 0) {
-            dirty = (((ComposerImpl) restartComposer).changedInstance(state) ? 4 : 2) | changed;
+            dirty = (((Composer) restartComposer).changedInstance(state) ? 4 : 2) | changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ((ComposerImpl) restartComposer).changedInstance(onEvent) ? 32 : 16;
+            dirty |= ((Composer) restartComposer).changedInstance(onEvent) ? 32 : 16;
         }
         boolean shouldExecute = (dirty & 0x13) != 18;
         int force = dirty & 1;
-        ComposerImpl composerImpl = (ComposerImpl) restartComposer;
+        Composer composerImpl = (Composer) restartComposer;
         if (composerImpl.shouldExecute(shouldExecute, force)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1714735622, dirty, -1,
@@ -628,10 +627,10 @@ public final class NotificationsScreen implements ScreenRenderer<NotificationsCo
             // These menu lambdas capture only onEvent, so only its field (32) decides whether they
             // are rebuilt. A change in state alone reuses the cached ones.
             boolean configurationClickInvalid = onEventFlags == 32;
-            Object configurationClick = composerImpl.nextSlotForCache();
+            Object configurationClick = composerImpl.rememberedValue();
             if (configurationClickInvalid || configurationClick == Companion.getCrop()) {
                 configurationClick = (Function0<Unit>) () -> configurationClicked(onEvent);
-                composerImpl.updateCachedValue(configurationClick);
+                composerImpl.updateRememberedValue(configurationClick);
             }
             AppMenuEntry configEntry = AppButtonWithMenuKt.menuEntry(configurationTitle, configurationIcon, (Function0) configurationClick);
             composerImpl.startReplaceGroup(-1406494012);
@@ -643,10 +642,10 @@ public final class NotificationsScreen implements ScreenRenderer<NotificationsCo
                 int deleteAllTitle = R.string.delete_all;
                 ImageVector deleteIcon = tg_2.a(iconSet);
                 boolean deleteAllClickInvalid = onEventFlags == 32;
-                Object deleteAllClick = composerImpl.nextSlotForCache();
+                Object deleteAllClick = composerImpl.rememberedValue();
                 if (deleteAllClickInvalid || deleteAllClick == Companion.getCrop()) {
                     deleteAllClick = (Function0<Unit>) () -> deleteAllClicked(onEvent);
-                    composerImpl.updateCachedValue(deleteAllClick);
+                    composerImpl.updateRememberedValue(deleteAllClick);
                 }
                 deleteAllEntry = AppButtonWithMenuKt.menuEntry(deleteAllTitle, deleteIcon, (Function0) deleteAllClick);
             } else {
@@ -659,10 +658,10 @@ public final class NotificationsScreen implements ScreenRenderer<NotificationsCo
                 int markAllTitle = R.string.mark_all_as_seen;
                 ImageVector markIcon = p31.a(iconSet);
                 boolean markAllClickInvalid = onEventFlags == 32;
-                Object markAllClick = composerImpl.nextSlotForCache();
+                Object markAllClick = composerImpl.rememberedValue();
                 if (markAllClickInvalid || markAllClick == Companion.getCrop()) {
                     markAllClick = (Function0<Unit>) () -> markAllAsSeenClicked(onEvent);
-                    composerImpl.updateCachedValue(markAllClick);
+                    composerImpl.updateRememberedValue(markAllClick);
                 }
                 markAllEntry = AppButtonWithMenuKt.menuEntry(markAllTitle, markIcon, (Function0) markAllClick);
             } else {
@@ -674,10 +673,10 @@ public final class NotificationsScreen implements ScreenRenderer<NotificationsCo
                 int testTitle = R.string.notification_test;
                 ImageVector testIcon = da_2.a(u3.a_2.b_2.a);
                 boolean testClickInvalid = onEventFlags == 32;
-                Object testClick = composerImpl.nextSlotForCache();
+                Object testClick = composerImpl.rememberedValue();
                 if (testClickInvalid || testClick == Companion.getCrop()) {
                     testClick = (Function0<Unit>) () -> notificationTestClicked(onEvent);
-                    composerImpl.updateCachedValue(testClick);
+                    composerImpl.updateRememberedValue(testClick);
                 }
                 testEntry = AppButtonWithMenuKt.menuEntry(testTitle, testIcon, (Function0) testClick);
             }
@@ -703,14 +702,14 @@ public final class NotificationsScreen implements ScreenRenderer<NotificationsCo
         int dirty = changed;
         Composer restartComposer = composer.startRestartGroup(-63103559);
         if ((changed & 6) == 0) {
-            dirty = (((ComposerImpl) restartComposer).changedInstance(state) ? 4 : 2) | changed;
+            dirty = (((Composer) restartComposer).changedInstance(state) ? 4 : 2) | changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ((ComposerImpl) restartComposer).changedInstance(onEvent) ? 32 : 16;
+            dirty |= ((Composer) restartComposer).changedInstance(onEvent) ? 32 : 16;
         }
         boolean shouldExecute = (dirty & 0x13) != 18;
         int force = dirty & 1;
-        ComposerImpl composerImpl = (ComposerImpl) restartComposer;
+        Composer composerImpl = (Composer) restartComposer;
         if (composerImpl.shouldExecute(shouldExecute, force)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-63103559, dirty, -1,
@@ -721,10 +720,10 @@ public final class NotificationsScreen implements ScreenRenderer<NotificationsCo
             // The back and title long-press lambdas capture only onEvent, so they are rebuilt only
             // when its field reads 32.
             boolean backClickInvalid = onEventFlags == 32;
-            Object backClick = composerImpl.nextSlotForCache();
+            Object backClick = composerImpl.rememberedValue();
             if (backClickInvalid || backClick == Companion.getCrop()) {
                 backClick = (Function0<Unit>) () -> backClicked(onEvent);
-                composerImpl.updateCachedValue(backClick);
+                composerImpl.updateRememberedValue(backClick);
             }
             Function0 onNavigateBack = (Function0) backClick;
             // The actions slot captures state as well as onEvent, and its id matches the trace id
@@ -733,10 +732,10 @@ public final class NotificationsScreen implements ScreenRenderer<NotificationsCo
                     (Function3<RowScope, Composer, Integer, Unit>) (rowScope, innerComposer, innerChanged) -> topBarContent(state, onEvent, rowScope, innerComposer, innerChanged),
                     restartComposer, 54);
             boolean titleClickInvalid = onEventFlags == 32;
-            Object titleClick = composerImpl.nextSlotForCache();
+            Object titleClick = composerImpl.rememberedValue();
             if (titleClickInvalid || titleClick == Companion.getCrop()) {
                 titleClick = (Function0<Unit>) () -> titleLongClicked(onEvent);
-                composerImpl.updateCachedValue(titleClick);
+                composerImpl.updateRememberedValue(titleClick);
             }
             AppBasicTopBarKt.appBasicTopBar(title, onNavigateBack, null, (Function3) actions, 0L, (Function0) titleClick, restartComposer, 3072, 20);
             if (ComposerKt.isTraceInProgress()) {
@@ -790,16 +789,16 @@ public final class NotificationsScreen implements ScreenRenderer<NotificationsCo
         Composer restartComposer = composer.startRestartGroup(-112289768);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (((ComposerImpl) restartComposer).changedInstance(state) ? 4 : 2) | changed;
+            dirty = (((Composer) restartComposer).changedInstance(state) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ((ComposerImpl) restartComposer).changedInstance(onEvent) ? 32 : 16;
+            dirty |= ((Composer) restartComposer).changedInstance(onEvent) ? 32 : 16;
         }
         boolean shouldExecute = (dirty & 0x13) != 18;
         int force = dirty & 1;
-        ComposerImpl composerImpl = (ComposerImpl) restartComposer;
+        Composer composerImpl = (Composer) restartComposer;
         if (composerImpl.shouldExecute(shouldExecute, force)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-112289768, dirty, -1,
@@ -830,20 +829,20 @@ public final class NotificationsScreen implements ScreenRenderer<NotificationsCo
         int dirty = changed;
         Composer restartComposer = composer.startRestartGroup(-194015013);
         if ((changed & 6) == 0) {
-            dirty = (((ComposerImpl) restartComposer).changed(horizontalPadding) ? 4 : 2) | changed;
+            dirty = (((Composer) restartComposer).changed(horizontalPadding) ? 4 : 2) | changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ((ComposerImpl) restartComposer).p0(item) ? 32 : 16;
+            dirty |= ((Composer) restartComposer).p0(item) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= ((ComposerImpl) restartComposer).changedInstance(onEvent) ? 256 : 128;
+            dirty |= ((Composer) restartComposer).changedInstance(onEvent) ? 256 : 128;
         }
         // This method has three fields: horizontalPadding at mask 6, item at 0x30 and onEvent at
         // 0x180. 0x93 keeps bit 0 and the low bit of each field, and 146 is 2 | 16 | 128. So the
         // body is skipped only when all three low bits are set and bit 0 is clear.
         boolean shouldExecute = (dirty & 0x93) != 146;
         int force = dirty & 1;
-        ComposerImpl composerImpl = (ComposerImpl) restartComposer;
+        Composer composerImpl = (Composer) restartComposer;
         if (composerImpl.shouldExecute(shouldExecute, force)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-194015013, dirty, -1,
@@ -884,10 +883,10 @@ public final class NotificationsScreen implements ScreenRenderer<NotificationsCo
             // deleteClicked captures item as well as onEvent, so the lambda is also rebuilt when
             // p0(item) is true.
             boolean deleteClickInvalid = onEventFlags == 256 | composerImpl.p0(item);
-            Object deleteClick = composerImpl.nextSlotForCache();
+            Object deleteClick = composerImpl.rememberedValue();
             if (deleteClickInvalid || deleteClick == Companion.getCrop()) {
                 deleteClick = (Function0<Unit>) () -> deleteClicked(onEvent, item);
-                composerImpl.updateCachedValue(deleteClick);
+                composerImpl.updateRememberedValue(deleteClick);
             }
             AppMenuEntry deleteEntry = AppButtonWithMenuKt.menuEntry(deleteTitle, deleteIcon, (Function0) deleteClick);
             composerImpl.startReplaceGroup(-1358201368);
@@ -897,10 +896,10 @@ public final class NotificationsScreen implements ScreenRenderer<NotificationsCo
                 int markAsSeenTitle = R.string.mark_as_seen;
                 ImageVector markIcon = p31.a(iconSet);
                 boolean markClickInvalid = onEventFlags == 256 | composerImpl.p0(item);
-                Object markClick = composerImpl.nextSlotForCache();
+                Object markClick = composerImpl.rememberedValue();
                 if (markClickInvalid || markClick == Companion.getCrop()) {
                     markClick = (Function0<Unit>) () -> titleMarkAsSeenClicked(onEvent, item);
-                    composerImpl.updateCachedValue(markClick);
+                    composerImpl.updateRememberedValue(markClick);
                 }
                 markAsSeenEntry = AppButtonWithMenuKt.menuEntry(markAsSeenTitle, markIcon, (Function0) markClick);
             } else {
@@ -927,16 +926,16 @@ public final class NotificationsScreen implements ScreenRenderer<NotificationsCo
         Composer restartComposer = composer.startRestartGroup(160884829);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (((ComposerImpl) restartComposer).changedInstance(state) ? 4 : 2) | changed;
+            dirty = (((Composer) restartComposer).changedInstance(state) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ((ComposerImpl) restartComposer).changedInstance(onEvent) ? 32 : 16;
+            dirty |= ((Composer) restartComposer).changedInstance(onEvent) ? 32 : 16;
         }
         boolean shouldExecute = (dirty & 0x13) != 18;
         int force = dirty & 1;
-        ComposerImpl composerImpl = (ComposerImpl) restartComposer;
+        Composer composerImpl = (Composer) restartComposer;
         if (composerImpl.shouldExecute(shouldExecute, force)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(160884829, dirty, -1,
@@ -990,17 +989,17 @@ public final class NotificationsScreen implements ScreenRenderer<NotificationsCo
         int dirty = changed;
         Composer restartComposer = composer.startRestartGroup(-77744424);
         if ((changed & 6) == 0) {
-            dirty = (((ComposerImpl) restartComposer).p0(item) ? 4 : 2) | changed;
+            dirty = (((Composer) restartComposer).p0(item) ? 4 : 2) | changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ((ComposerImpl) restartComposer).changed(horizontalPadding) ? 32 : 16;
+            dirty |= ((Composer) restartComposer).changed(horizontalPadding) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= ((ComposerImpl) restartComposer).changedInstance(onEvent) ? 256 : 128;
+            dirty |= ((Composer) restartComposer).changedInstance(onEvent) ? 256 : 128;
         }
         boolean shouldExecute = (dirty & 0x93) != 146;
         int force = dirty & 1;
-        ComposerImpl composerImpl = (ComposerImpl) restartComposer;
+        Composer composerImpl = (Composer) restartComposer;
         if (composerImpl.shouldExecute(shouldExecute, force)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-77744424, dirty, -1,
@@ -1042,10 +1041,10 @@ public final class NotificationsScreen implements ScreenRenderer<NotificationsCo
                     // buttonClicked captures onEvent, item and action, so the lambda is rebuilt
                     // when onEvent's field reads 256 or p0 reports item or action.
                     boolean clickInvalid = (dirty & 0x380) == 256 | composerImpl.p0(item) | composerImpl.p0(action);
-                    Object click = composerImpl.nextSlotForCache();
+                    Object click = composerImpl.rememberedValue();
                     if (clickInvalid || click == Companion.getCrop()) {
                         click = (Function0<Unit>) () -> buttonClicked(onEvent, item, action);
-                        composerImpl.updateCachedValue(click);
+                        composerImpl.updateRememberedValue(click);
                     }
                     AppButtonKt.appButton(buttonModifier, label, null, 0L, 0L, 0L, 0L, null, null, false, (Function0) click, restartComposer, 0, 0, 1020);
                 }
@@ -1072,14 +1071,14 @@ public final class NotificationsScreen implements ScreenRenderer<NotificationsCo
         int dirty = changed;
         Composer restartComposer = composer.startRestartGroup(-1926774922);
         if ((changed & 6) == 0) {
-            dirty = (((ComposerImpl) restartComposer).p0(item) ? 4 : 2) | changed;
+            dirty = (((Composer) restartComposer).p0(item) ? 4 : 2) | changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ((ComposerImpl) restartComposer).changedInstance(onEvent) ? 32 : 16;
+            dirty |= ((Composer) restartComposer).changedInstance(onEvent) ? 32 : 16;
         }
         boolean shouldExecute = (dirty & 0x13) != 18;
         int force = dirty & 1;
-        ComposerImpl composerImpl = (ComposerImpl) restartComposer;
+        Composer composerImpl = (Composer) restartComposer;
         if (composerImpl.shouldExecute(shouldExecute, force)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1926774922, dirty, -1,
@@ -1089,10 +1088,10 @@ public final class NotificationsScreen implements ScreenRenderer<NotificationsCo
             // rowClicked captures item, so the lambda is rebuilt when onEvent's field reads 32 or
             // p0(item) is true.
             boolean clickInvalid = (dirty & 0x70) == 32 | composerImpl.p0(item);
-            Object click = composerImpl.nextSlotForCache();
+            Object click = composerImpl.rememberedValue();
             if (clickInvalid || click == Companion.getCrop()) {
                 click = (Function0<Unit>) () -> rowClicked(onEvent, item);
-                composerImpl.updateCachedValue(click);
+                composerImpl.updateRememberedValue(click);
             }
             Modifier cardModifier = ClickableKt.r(modifierCompanion, false, null, null, null, (Function0) click, 15, null);
             long cardColor;

@@ -14,7 +14,6 @@ import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImpl;
@@ -545,17 +544,17 @@ public final class PoiDetailScreen implements ScreenRenderer<PoiDetailViewContra
         } else if ((changed & 0x30) == 0) {
             dirty |= restartComposer.changedInstance(onClick) ? 32 : 16;
         }
-        // The later calls need a ComposerImpl; any other Composer here throws ClassCastException.
-        ComposerImpl composerImpl = (ComposerImpl) restartComposer;
+        // The later calls need a Composer; any other Composer here throws ClassCastException.
+        Composer composerImpl = (Composer) restartComposer;
         Function0<Unit> click;
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             if (defaultOnClick != 0) {
-                Object cached = composerImpl.nextSlotForCache();
+                Object cached = composerImpl.rememberedValue();
                 if (cached == Composer.Companion.getCrop()) {
                     // The default click is stored once, only when the slot holds
                     // Composer.Companion.b, and is never rebuilt.
                     cached = (Function0<Unit>) () -> emptyClick();
-                    composerImpl.updateCachedValue(cached);
+                    composerImpl.updateRememberedValue(cached);
                 }
                 onClick = (Function0) cached;
             }
@@ -619,7 +618,7 @@ public final class PoiDetailScreen implements ScreenRenderer<PoiDetailViewContra
         } else if ((changed & 0x180) == 0) {
             dirty |= restartComposer.changed(icon) ? 256 : 128;
         }
-        ComposerImpl composerImpl = (ComposerImpl) restartComposer;
+        Composer composerImpl = (Composer) restartComposer;
         if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             if (defaultMainImage != 0) {
                 image = null;
@@ -710,7 +709,7 @@ public final class PoiDetailScreen implements ScreenRenderer<PoiDetailViewContra
         if ((0x30000000 & changed) == 0) {
             dirty |= restartComposer.changed(this) ? 536870912 : 268435456;
         }
-        ComposerImpl composerImpl = (ComposerImpl) restartComposer;
+        Composer composerImpl = (Composer) restartComposer;
         // The body is skipped only when every one of the ten parameter slots reports "same" and
         // bit 0 is clear. Each slot is three bits wide, starting at bit 1 (indoorPoi at bits 1-3,
         // through the receiver at bits 28-30). The mask 0x12492493 keeps bit 0 plus the lowest bit
@@ -733,10 +732,10 @@ public final class PoiDetailScreen implements ScreenRenderer<PoiDetailViewContra
             // order. The repeated indoorPoi checks below are separate slots, so their order and
             // number must stay the same on every pass.
             boolean poiClickInvalid = onEventDirty == 67108864 | composerImpl.changedInstance(indoorPoi);
-            Object poiClick = composerImpl.nextSlotForCache();
+            Object poiClick = composerImpl.rememberedValue();
             if (poiClickInvalid || poiClick == Composer.Companion.getCrop()) {
                 poiClick = (Function0<Unit>) () -> onPoiSelected(onEvent, indoorPoi);
-                composerImpl.updateCachedValue(poiClick);
+                composerImpl.updateRememberedValue(poiClick);
             }
             Function0 onPoiClick = (Function0) poiClick;
             boolean poiChanged = onEventDirty == 67108864 | composerImpl.changedInstance(indoorPoi);
@@ -745,10 +744,10 @@ public final class PoiDetailScreen implements ScreenRenderer<PoiDetailViewContra
             int navigationTagDirty = dirty & 0x1c00;
             int groupNameDirty = dirty & 0x380000;
             boolean navigateInvalid = navigationTagDirty == 2048 | poiChanged | groupNameDirty == 1048576;
-            Object navigateClick = composerImpl.nextSlotForCache();
+            Object navigateClick = composerImpl.rememberedValue();
             if (navigateInvalid || navigateClick == Composer.Companion.getCrop()) {
                 navigateClick = (Function0<Unit>) () -> onNavigateToPoi(onEvent, indoorPoi, navigationTag, groupName);
-                composerImpl.updateCachedValue(navigateClick);
+                composerImpl.updateRememberedValue(navigateClick);
             }
             Function0 onNavigate = (Function0) navigateClick;
             // The share lambda captures navigationTag, onEvent, indoorPoi and mediaUrl, so those
@@ -756,47 +755,47 @@ public final class PoiDetailScreen implements ScreenRenderer<PoiDetailViewContra
             // not captured and is not a key.
             boolean shareInvalid = navigationTagDirty == 2048
                     | (onEventDirty == 67108864 | composerImpl.changedInstance(indoorPoi)) | (dirty & 0x70) == 32;
-            Object shareClick = composerImpl.nextSlotForCache();
+            Object shareClick = composerImpl.rememberedValue();
             if (shareInvalid || shareClick == Composer.Companion.getCrop()) {
                 shareClick = (Function0<Unit>) () -> onShare(onEvent, indoorPoi, navigationTag, mediaUrl);
-                composerImpl.updateCachedValue(shareClick);
+                composerImpl.updateRememberedValue(shareClick);
             }
             Function0 onShareClick = (Function0) shareClick;
             boolean arInvalid = onEventDirty == 67108864 | composerImpl.changedInstance(indoorPoi);
-            Object arClick = composerImpl.nextSlotForCache();
+            Object arClick = composerImpl.rememberedValue();
             if (arInvalid || arClick == Composer.Companion.getCrop()) {
                 arClick = (Function1<String, Unit>) arId -> onViewInAr(onEvent, indoorPoi, arId);
-                composerImpl.updateCachedValue(arClick);
+                composerImpl.updateRememberedValue(arClick);
             }
             Function1 onArClick = (Function1) arClick;
-            Object callClick = composerImpl.nextSlotForCache();
+            Object callClick = composerImpl.rememberedValue();
             // The call, show-urls and url lambdas capture only onEvent, so only onEvent's slot
             // rebuilds them.
             if (onEventDirty == 67108864 || callClick == Composer.Companion.getCrop()) {
                 callClick = (Function1<String, Unit>) value -> onCall(onEvent, value);
-                composerImpl.updateCachedValue(callClick);
+                composerImpl.updateRememberedValue(callClick);
             }
             Function1 onCallClick = (Function1) callClick;
             boolean createRequestInvalid = navigationTagDirty == 2048
                     | (onEventDirty == 67108864 | composerImpl.changedInstance(indoorPoi)) | groupNameDirty == 1048576;
-            Object createRequestClick = composerImpl.nextSlotForCache();
+            Object createRequestClick = composerImpl.rememberedValue();
             if (createRequestInvalid || createRequestClick == Composer.Companion.getCrop()) {
                 createRequestClick = (Function1<GroupType, Unit>) type -> onCreateRequest(onEvent, indoorPoi,
                         navigationTag, groupName, type);
-                composerImpl.updateCachedValue(createRequestClick);
+                composerImpl.updateRememberedValue(createRequestClick);
             }
             Function1 onCreateRequestClick = (Function1) createRequestClick;
-            Object showUrlsClick = composerImpl.nextSlotForCache();
+            Object showUrlsClick = composerImpl.rememberedValue();
             if (onEventDirty == 67108864 || showUrlsClick == Composer.Companion.getCrop()) {
                 showUrlsClick = (Function3<String, String, List, Unit>) (title, url, urls) -> onShowUrls(onEvent, title,
                         url, urls);
-                composerImpl.updateCachedValue(showUrlsClick);
+                composerImpl.updateRememberedValue(showUrlsClick);
             }
             Function3 onShowUrlsClick = (Function3) showUrlsClick;
-            Object urlClick = composerImpl.nextSlotForCache();
+            Object urlClick = composerImpl.rememberedValue();
             if (onEventDirty == 67108864 || urlClick == Composer.Companion.getCrop()) {
                 urlClick = (Function1<String, Unit>) value -> onUrlSelected(onEvent, value);
-                composerImpl.updateCachedValue(urlClick);
+                composerImpl.updateRememberedValue(urlClick);
             }
             // Arguments bind by position. onPoiClick fills onArViewClick, onShareClick fills
             // onCallClick, onArClick fills onWebsiteClick, onCallClick fills onPhoneClick,
@@ -895,27 +894,27 @@ public final class PoiDetailScreen implements ScreenRenderer<PoiDetailViewContra
         // = 0x492). The body runs if either word has a slot not reported "same", or if bit 0 is
         // set.
         boolean shouldRun = (0x12492493 & dirty) != 306783378 || (dirty1 & 0x493) != 1170;
-        ComposerImpl composerImpl = (ComposerImpl) restartComposer;
+        Composer composerImpl = (Composer) restartComposer;
         Function3 tagClick;
         Function1 groupSelected;
         if (composerImpl.shouldExecute(shouldRun, dirty & 1)) {
             // A defaulted callback becomes a no-op lambda. It is stored only when the slot holds
             // Composer.Companion.b and is never rebuilt, since it captures nothing.
             if (defaultTagClick != 0) {
-                Object cached = composerImpl.nextSlotForCache();
+                Object cached = composerImpl.rememberedValue();
                 if (cached == Composer.Companion.getCrop()) {
                     cached = (Function3<String, String, List, Unit>) (title, url, urls) -> noOpTagClick(title, url, urls);
-                    composerImpl.updateCachedValue(cached);
+                    composerImpl.updateRememberedValue(cached);
                 }
                 tagClick = (Function3) cached;
             } else {
                 tagClick = onTagClick;
             }
             if (defaultGroupSelected != 0) {
-                Object cached = composerImpl.nextSlotForCache();
+                Object cached = composerImpl.rememberedValue();
                 if (cached == Composer.Companion.getCrop()) {
                     cached = (Function1<String, Unit>) value -> noOpGroupSelected(value);
-                    composerImpl.updateCachedValue(cached);
+                    composerImpl.updateRememberedValue(cached);
                 }
                 groupSelected = (Function1) cached;
             } else {
@@ -1071,13 +1070,13 @@ public final class PoiDetailScreen implements ScreenRenderer<PoiDetailViewContra
                     // every execution.
                     boolean itemClickInvalid = (dirty1 & 0x380) == 256 | composerImpl.changed(title)
                             | composerImpl.changedInstance(values);
-                    Object itemClick = composerImpl.nextSlotForCache();
+                    Object itemClick = composerImpl.rememberedValue();
                     if (itemClickInvalid || itemClick == Composer.Companion.getCrop()) {
                         Function3 itemTagClick = tagClick;
                         String itemTitle = title;
                         itemClick = (Function1<String, Unit>) value -> onAdditionalDataClick(itemTagClick, itemTitle,
                                 valueList, value);
-                        composerImpl.updateCachedValue(itemClick);
+                        composerImpl.updateRememberedValue(itemClick);
                     }
                     // dirty1 << 9 & 0x380000 moves onGroupSelected's slot from bits 10-12 to bits
                     // 19-21, its seventh position in AppAdditionalData.

@@ -40,7 +40,6 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.RecomposeScopeImpl;
@@ -106,7 +105,7 @@ public final class PoiDetailScreenKt {
       // Any nonzero changed makes the first argument true; only 0 gives false.
       boolean shouldCompose = changed != 0;
       int forceFlag = changed & 1;
-      ComposerImpl composerImpl = (ComposerImpl) restartComposer;
+      Composer composerImpl = (Composer) restartComposer;
       if (composerImpl.shouldExecute(shouldCompose, forceFlag)) {
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(364833334, changed, -1, "com.sampleco.pois.ui.screens.poiDetail.PoiDetailScreen2Preview (PoiDetailScreen.kt:353)");
@@ -141,7 +140,7 @@ public final class PoiDetailScreenKt {
       Composer restartComposer = composer.startRestartGroup(-1046436586);
       boolean shouldCompose = changed != 0;
       int forceFlag = changed & 1;
-      ComposerImpl composerImpl = (ComposerImpl) restartComposer;
+      Composer composerImpl = (Composer) restartComposer;
       if (composerImpl.shouldExecute(shouldCompose, forceFlag)) {
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-1046436586, changed, -1, "com.sampleco.pois.ui.screens.poiDetail.PoiDetailScreenPreview (PoiDetailScreen.kt:347)");
@@ -173,16 +172,16 @@ public final class PoiDetailScreenKt {
       int dirty = changed;
       Composer restartComposer = composer.startRestartGroup(2039762651);
       if ((changed & 6) == 0) {
-         dirty = (((ComposerImpl) restartComposer).changed(colorValue) ? 4 : 2) | changed;
+         dirty = (((Composer) restartComposer).changed(colorValue) ? 4 : 2) | changed;
       }
       if ((changed & 0x30) == 0) {
-         dirty |= ((ComposerImpl) restartComposer).changed(iconUrl) ? 32 : 16;
+         dirty |= ((Composer) restartComposer).changed(iconUrl) ? 32 : 16;
       }
       // 0x13 masks bits 0, 1 and 4. The result is 18 only when both parameters reported 2 and 16
       // and bit 0 is clear: dirty = 18 gives false, while 19 or 20 gives true.
       boolean shouldCompose = (dirty & 0x13) != 18;
       int forceFlag = dirty & 1;
-      ComposerImpl composerImpl = (ComposerImpl) restartComposer;
+      Composer composerImpl = (Composer) restartComposer;
       if (composerImpl.shouldExecute(shouldCompose, forceFlag)) {
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(2039762651, dirty, -1, "com.sampleco.pois.ui.screens.poiDetail.PoiIconView (PoiDetailScreen.kt:328)");
@@ -253,12 +252,12 @@ public final class PoiDetailScreenKt {
       // isPreview is checked only when bits 1-2 of changed are clear: L returning true gives 4,
       // false gives 2.
       if ((changed & 6) == 0) {
-         dirty = (((ComposerImpl) restartComposer).changed(isPreview) ? 4 : 2) | changed;
+         dirty = (((Composer) restartComposer).changed(isPreview) ? 4 : 2) | changed;
       }
       // dirty = 6 gives false here, while 5 or 7 gives true.
       boolean shouldCompose = (dirty & 3) != 2;
       int forceFlag = dirty & 1;
-      ComposerImpl composerImpl = (ComposerImpl) restartComposer;
+      Composer composerImpl = (Composer) restartComposer;
       if (composerImpl.shouldExecute(shouldCompose, forceFlag)) {
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(1417049153, dirty, -1, "com.sampleco.pois.ui.screens.poiDetail.PreviewData (PoiDetailScreen.kt:358)");
@@ -281,21 +280,21 @@ public final class PoiDetailScreenKt {
          PoiExtraData extraData = new PoiExtraData(CardUtils.create(15), null, 2, null);
          PoiDetailViewContract.State state = new PoiDetailViewContract.State(layer, "layer_name_0", "foo", null, extraData, false, true, false, false, null, 936, null);
          // Remember the handlers once per composition
-         Object eventHandler = composerImpl.nextSlotForCache();
+         Object eventHandler = composerImpl.rememberedValue();
          Object empty = androidx.compose.runtime.Composer.Companion.getCrop();
          // Only the empty marker, compared by identity, triggers creation, so a stored handler is
          // reused on later passes.
          if (eventHandler == empty) {
             eventHandler = new NoOpLayerHandler(0);
-            composerImpl.updateCachedValue(eventHandler);
+            composerImpl.updateRememberedValue(eventHandler);
          }
          Function1 onEvent = (Function1) eventHandler;
          // Read order matters: the first H1 slot holds the event handler and the second the title
          // mapper. Swapping them would break the casts.
-         Object titleMapper = composerImpl.nextSlotForCache();
+         Object titleMapper = composerImpl.rememberedValue();
          if (titleMapper == empty) {
             titleMapper = new ContentTitleMapper(0);
-            composerImpl.updateCachedValue(titleMapper);
+            composerImpl.updateRememberedValue(titleMapper);
          }
          screen.ContentScreen(state, onEvent, (Function1) titleMapper, restartComposer, 3504);
          if (ComposerKt.isTraceInProgress()) {

@@ -7,7 +7,6 @@ import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImpl;
@@ -206,7 +205,7 @@ public final class RecoverPasswordDialogScreen implements Screen<RecoverPassword
         if (($changed & 384) == 0) {
             $dirty |= $composer2.changed(loading) ? 256 : 128;
         }
-        ComposerImpl composer = (ComposerImpl) $composer2;
+        Composer composer = (Composer) $composer2;
         // 147 masks the force bit plus the low bit of each slot. 146 (2+16+128) means all three
         // are unchanged and nothing is forced, which is the only case that skips.
         if (composer.shouldExecute(($dirty & 147) != 146, $dirty & 1)) {
@@ -242,10 +241,10 @@ public final class RecoverPasswordDialogScreen implements Screen<RecoverPassword
             // Only a change of onEvent (slot value 4) rebuilds the change lambda. Because the
             // lambda does not capture state, a changed state reuses it.
             boolean zInvalid$iv$iv = ($dirty & 14) == 4;
-            Object value$iv$iv$iv = composer.nextSlotForCache();
+            Object value$iv$iv$iv = composer.rememberedValue();
             if (zInvalid$iv$iv || value$iv$iv$iv == Composer.Companion.getEmpty()) {
                 value$iv$iv$iv = (Function1<String, Unit>) it -> onEmailChange($onEvent, it);
-                composer.updateCachedValue(value$iv$iv$iv);
+                composer.updateRememberedValue(value$iv$iv$iv);
             }
             Function1 onValueChange = (Function1) value$iv$iv$iv;
             // The default mask 1048560 (0xFFFF0) marks arguments 4-19 as defaults. The value,

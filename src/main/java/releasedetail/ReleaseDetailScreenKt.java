@@ -17,7 +17,6 @@ import kotlin.jvm.internal.SourceDebugExtension;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.RecomposeScopeImpl;
@@ -48,7 +47,7 @@ public final class ReleaseDetailScreenKt {
         // gives true and 1.
         boolean shouldRender = changed != 0;
         int forceFlag = changed & 1;
-        ComposerImpl composerImpl = (ComposerImpl) restartComposer;
+        Composer composerImpl = (Composer) restartComposer;
         if (composerImpl.shouldExecute(shouldRender, forceFlag)) {
             if (ComposerKt.isTraceInProgress())
                 ComposerKt.traceEventStart(612450096, changed, -1, "com.zenvemex.releases.ui.screens.releaseDetail.ReleaseDetailScreenPreview (ReleaseDetailScreen.kt:305)");
@@ -58,11 +57,11 @@ public final class ReleaseDetailScreenKt {
             ReleaseDetailViewContract.ReleaseDetailViewState state = new ReleaseDetailViewContract.ReleaseDetailViewState("1", release, false, null, null, null, null, null, 252, null);
             // The event lambda is built only when the slot holds Composer.Companion.b. It is then stored
             // with t2, and later passes reuse the stored one.
-            Object action = composerImpl.nextSlotForCache();
+            Object action = composerImpl.rememberedValue();
             Composer.Companion.getClass();
             if (action == Composer.Companion.getCrop()) {
                 action = new ReleaseDetailPreviewLambda(0);
-                composerImpl.updateCachedValue(action);
+                composerImpl.updateRememberedValue(action);
             }
 
             screen.renderContent(state, (Function1) action, restartComposer, 432);

@@ -3,7 +3,6 @@ package valvivo;
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -30,7 +29,7 @@ public final class ValviVoScreenKt {
     composition = composition.startRestartGroup(-394410182);
     boolean changed = $changed != 0;
     int forceFlag = $changed & 1;
-    ComposerImpl composerImpl = (ComposerImpl) composition;
+    Composer composerImpl = (Composer) composition;
     // The body composes when $changed has any bit set; with no change bits the composer may skip
     // to the group end instead.
     if (composerImpl.shouldExecute(changed, forceFlag)) {

@@ -6,7 +6,6 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.StabilityInferred;
 import androidx.compose.ui.Alignment;
@@ -375,11 +374,11 @@ public final class ZalvaRelScreen implements ScreenRenderer<State, Event> {
         // equality for currentElement.
         if ((changed & 6) == 0) {
             dirty = (((changed & 8) == 0
-                    ? ((ComposerImpl) restartComposer).changed(currentElement)
-                    : ((ComposerImpl) restartComposer).changedInstance(currentElement)) ? 4 : 2) | changed;
+                    ? ((Composer) restartComposer).changed(currentElement)
+                    : ((Composer) restartComposer).changedInstance(currentElement)) ? 4 : 2) | changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ((ComposerImpl) restartComposer).changedInstance(elementsList) ? 32 : 16;
+            dirty |= ((Composer) restartComposer).changedInstance(elementsList) ? 32 : 16;
         }
         int queryDefault = defaults & 4;
         String str;
@@ -388,7 +387,7 @@ public final class ZalvaRelScreen implements ScreenRenderer<State, Event> {
             dirty |= 0x180;
             str = query;
         } else if ((changed & 0x180) == 0) {
-            ComposerImpl queryComposer = (ComposerImpl) restartComposer;
+            Composer queryComposer = (Composer) restartComposer;
             str = query;
             dirty |= queryComposer.changed(query) ? 256 : 128;
         } else {
@@ -401,20 +400,20 @@ public final class ZalvaRelScreen implements ScreenRenderer<State, Event> {
             dirty |= 0xc00;
             list = searchedElements;
         } else if ((changed & 0xc00) == 0) {
-            ComposerImpl searchedComposer = (ComposerImpl) restartComposer;
+            Composer searchedComposer = (Composer) restartComposer;
             list = searchedElements;
             dirty |= searchedComposer.changedInstance(searchedElements) ? 2048 : 1024;
         } else {
             list = searchedElements;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= ((ComposerImpl) restartComposer).changedInstance(onItemClick) ? 16384 : 8192;
+            dirty |= ((Composer) restartComposer).changedInstance(onItemClick) ? 16384 : 8192;
         }
         // Skip only if bit 0 is clear and every slot reads "same". Example: 9362 = 0x2492 = 2 |
         // 2<<3 | 2<<6 | 2<<9 | 2<<12.
         boolean shouldCompose = (dirty & 0x2493) != 9362;
         int forceFlag = dirty & 1;
-        ComposerImpl composerImpl = (ComposerImpl) restartComposer;
+        Composer composerImpl = (Composer) restartComposer;
         if (composerImpl.shouldExecute(shouldCompose, forceFlag)) {
             // Defaults are applied after the skip decision. An absent query becomes "" and an
             // absent searchedElements becomes an empty list.
@@ -508,7 +507,7 @@ public final class ZalvaRelScreen implements ScreenRenderer<State, Event> {
             int invalid = ((dirty & 0xe000) == 16384 ? 1 : 0)
                     | (currentElementFlags != 4 && ((dirty & 8) == 0 || !composerImpl.changedInstance(currentElement))
                             ? 0 : 1);
-            Object currentClickHandler = composerImpl.nextSlotForCache();
+            Object currentClickHandler = composerImpl.rememberedValue();
             rememberCurrentClick: {
                 if (invalid == 0) {
                     Composer.Companion.getClass();
@@ -517,7 +516,7 @@ public final class ZalvaRelScreen implements ScreenRenderer<State, Event> {
                     }
                 }
                 currentClickHandler = (Function0<Unit>) () -> onCurrentElementClick(currentElement, onItemClick);
-                composerImpl.updateCachedValue(currentClickHandler);
+                composerImpl.updateRememberedValue(currentClickHandler);
             }
             ZalvaRelScreenKt.CurrentElement(currentElement, (Function0) currentClickHandler,
                     restartComposer, currentElementFlags | JurisdictionElement.$stable, 0);
@@ -555,18 +554,18 @@ public final class ZalvaRelScreen implements ScreenRenderer<State, Event> {
         // Slot 1 (bits 1..3) holds state and slot 2 (bits 4..6) holds onEvent. Each is compared by
         // identity only when the caller left it unset.
         if ((changed & 6) == 0) {
-            dirty = (((ComposerImpl) restartComposer).changedInstance(state) ? 4 : 2) | changed;
+            dirty = (((Composer) restartComposer).changedInstance(state) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ((ComposerImpl) restartComposer).changedInstance(onEvent) ? 32 : 16;
+            dirty |= ((Composer) restartComposer).changedInstance(onEvent) ? 32 : 16;
         }
         int unchanged = 0;
         // Skip only when both slots read "same" and the body is not forced. 18 = 2 | 2<<3.
         boolean shouldCompose = (dirty & 0x13) != 18;
         int forceFlag = dirty & 1;
-        ComposerImpl composerImpl = (ComposerImpl) restartComposer;
+        Composer composerImpl = (Composer) restartComposer;
         if (composerImpl.shouldExecute(shouldCompose, forceFlag)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(718211372, dirty, -1,
@@ -576,7 +575,7 @@ public final class ZalvaRelScreen implements ScreenRenderer<State, Event> {
             // Both permission handlers capture only onEvent. They are rebuilt when its slot reads
             // changed (32 = 4<<3) or when nothing is remembered yet.
             int invalidAccept = onEventFlags == 32 ? 1 : 0;
-            Object acceptHandler = composerImpl.nextSlotForCache();
+            Object acceptHandler = composerImpl.rememberedValue();
             rememberAccept: {
                 if (invalidAccept == 0) {
                     Composer.Companion.getClass();
@@ -585,11 +584,11 @@ public final class ZalvaRelScreen implements ScreenRenderer<State, Event> {
                     }
                 }
                 acceptHandler = (Function0<Unit>) () -> sendLocationPermissionAccept(onEvent);
-                composerImpl.updateCachedValue(acceptHandler);
+                composerImpl.updateRememberedValue(acceptHandler);
             }
             Function0 onAccept = (Function0) acceptHandler;
             int invalidRationale = onEventFlags == 32 ? 1 : unchanged;
-            Object rationaleHandler = composerImpl.nextSlotForCache();
+            Object rationaleHandler = composerImpl.rememberedValue();
             rememberRationale: {
                 if (invalidRationale == 0) {
                     Composer.Companion.getClass();
@@ -598,7 +597,7 @@ public final class ZalvaRelScreen implements ScreenRenderer<State, Event> {
                     }
                 }
                 rationaleHandler = (Function1<Function0, Unit>) onApprove -> sendShowRationale(onEvent, onApprove);
-                composerImpl.updateCachedValue(rationaleHandler);
+                composerImpl.updateRememberedValue(rationaleHandler);
             }
             // The permission requester is composed before the scaffold on every run of Content. An
             // accepted permission becomes OnLocationPermissionAccept, and a rationale request

@@ -35,7 +35,6 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.RecomposeScopeImpl;
@@ -111,7 +110,7 @@ public final class ZalvaRelScreenKt {
         Composer restartComposer = composer.startRestartGroup(-477459700);
         boolean shouldCompose = changed != 0;
         int forceSkip = changed & 1;
-        ComposerImpl composerImpl = (ComposerImpl) restartComposer;
+        Composer composerImpl = (Composer) restartComposer;
         if (composerImpl.shouldExecute(shouldCompose, forceSkip)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-477459700, changed, -1,
@@ -131,10 +130,10 @@ public final class ZalvaRelScreenKt {
                     allElements, null, currentElement, null, false, null, null, false, false, false, null, false,
                     4090, null);
             // Preview events are ignored. The handler is created once and reused.
-            Object onEvent = composerImpl.nextSlotForCache();
+            Object onEvent = composerImpl.rememberedValue();
             if (onEvent == Companion.getCrop()) {
                 onEvent = new PreviewEventLambda(0);
-                composerImpl.updateCachedValue(onEvent);
+                composerImpl.updateRememberedValue(onEvent);
             }
             selector.Content(state, (Function1) onEvent, restartComposer, 432);
             if (ComposerKt.isTraceInProgress()) {
@@ -169,7 +168,7 @@ public final class ZalvaRelScreenKt {
         int index = 0;
         boolean shouldCompose = changed != 0;
         int forceSkip = changed & 1;
-        ComposerImpl composerImpl = (ComposerImpl) restartComposer;
+        Composer composerImpl = (Composer) restartComposer;
         if (composerImpl.shouldExecute(shouldCompose, forceSkip)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(211319041, changed, -1,
@@ -185,10 +184,10 @@ public final class ZalvaRelScreenKt {
             ZalvaRelViewContract.State state = new ZalvaRelViewContract.State(
                     null, elements, null, "JE", false, null, null, false, false, false, null, false,
                     4085, null);
-            Object onEvent = composerImpl.nextSlotForCache();
+            Object onEvent = composerImpl.rememberedValue();
             if (onEvent == Companion.getCrop()) {
                 onEvent = new SearcherPreviewEventLambda(0);
-                composerImpl.updateCachedValue(onEvent);
+                composerImpl.updateRememberedValue(onEvent);
             }
             selector.Content(state, (Function1) onEvent, restartComposer, 432);
             if (ComposerKt.isTraceInProgress()) {
@@ -223,12 +222,12 @@ public final class ZalvaRelScreenKt {
         if ((changed & 6) == 0) {
             // Bits 1–2 of dirty describe elements: 4 when it is reported different, 2 when it is
             // the same. They are filled in here only when the caller left them at 0 in changed.
-            dirty = (((ComposerImpl) restartComposer).changedInstance(elements) ? 4 : 2) | changed;
+            dirty = (((Composer) restartComposer).changedInstance(elements) ? 4 : 2) | changed;
         }
         if ((changed & 0x30) == 0) {
             // Bits 4–5 describe onElementClick the same way: 32 means different, 16 means the
             // same.
-            dirty |= ((ComposerImpl) restartComposer).changedInstance(onElementClick) ? 32 : 16;
+            dirty |= ((Composer) restartComposer).changedInstance(onElementClick) ? 32 : 16;
         }
         int trueFlag = 1;
         // 0x13 keeps bit 0 and the two "same" bits, 2 and 16. The result equals 18 only when
@@ -236,7 +235,7 @@ public final class ZalvaRelScreenKt {
         // 32 from a changed argument makes shouldCompose true.
         boolean shouldCompose = (dirty & 0x13) != 18;
         int forceSkip = dirty & 1;
-        ComposerImpl composerImpl = (ComposerImpl) restartComposer;
+        Composer composerImpl = (Composer) restartComposer;
         ScopeUpdateScope updateScope;
         Function2 restartBlock;
         if (composerImpl.shouldExecute(shouldCompose, forceSkip)) {
@@ -259,7 +258,7 @@ public final class ZalvaRelScreenKt {
                 return;
             }
             boolean elementsChanged = composerImpl.changed(elements);
-            Object partition = composerImpl.nextSlotForCache();
+            Object partition = composerImpl.rememberedValue();
             partitionBlock: {
                 // The split is recomputed only when elementsChanged is true or the held value is
                 // still the empty marker. Otherwise the partition built for an earlier call is
@@ -282,7 +281,7 @@ public final class ZalvaRelScreenKt {
                     otherElements.add(element);
                 }
                 Pair newPartition = new Pair<>(activeElements, otherElements);
-                composerImpl.updateCachedValue(newPartition);
+                composerImpl.updateRememberedValue(newPartition);
                 partition = newPartition;
             }
             Pair partitionPair = (Pair) partition;
@@ -292,39 +291,39 @@ public final class ZalvaRelScreenKt {
             List otherElements = (List) partitionPair.getSecond();
             // Title, address, id and icon selectors capture nothing from the arguments, so each is
             // built once and then reused.
-            Object titleRemembered = composerImpl.nextSlotForCache();
+            Object titleRemembered = composerImpl.rememberedValue();
             Object empty = Companion.getCrop();
             if (titleRemembered == empty) {
                 titleRemembered = new ElementTitleLambda(0);
-                composerImpl.updateCachedValue(titleRemembered);
+                composerImpl.updateRememberedValue(titleRemembered);
             }
             Function1 titleSelector = (Function1) titleRemembered;
-            Object addressRemembered = composerImpl.nextSlotForCache();
+            Object addressRemembered = composerImpl.rememberedValue();
             if (addressRemembered == empty) {
                 addressRemembered = new ElementAddressLambda(0);
-                composerImpl.updateCachedValue(addressRemembered);
+                composerImpl.updateRememberedValue(addressRemembered);
             }
             Function1 addressSelector = (Function1) addressRemembered;
-            Object idRemembered = composerImpl.nextSlotForCache();
+            Object idRemembered = composerImpl.rememberedValue();
             if (idRemembered == empty) {
                 idRemembered = new ElementIdLambda(0);
-                composerImpl.updateCachedValue(idRemembered);
+                composerImpl.updateRememberedValue(idRemembered);
             }
             Function1 idSelector = (Function1) idRemembered;
             String header = h_2.d(resources.R.string.jurisdiction_elements_header, restartComposer, 0);
-            Object iconRemembered = composerImpl.nextSlotForCache();
+            Object iconRemembered = composerImpl.rememberedValue();
             if (iconRemembered == empty) {
                 iconRemembered = new ElementIconLambda(0);
-                composerImpl.updateCachedValue(iconRemembered);
+                composerImpl.updateRememberedValue(iconRemembered);
             }
             Function1 iconSelector = (Function1) iconRemembered;
             // The click wrapper is rebuilt only when the handler flag is 32, meaning a different
             // onElementClick. With 16, the stored wrapper already calls the same handler.
             int clickChanged = (dirty & 0x70) != 32 ? 0 : trueFlag;
-            Object clickRemembered = composerImpl.nextSlotForCache();
+            Object clickRemembered = composerImpl.rememberedValue();
             if (clickChanged != 0 || clickRemembered == empty) {
                 clickRemembered = (Function1<JurisdictionElement, Unit>) clicked -> partitionedElementClick(onElementClick, clicked);
-                composerImpl.updateCachedValue(clickRemembered);
+                composerImpl.updateRememberedValue(clickRemembered);
             }
             AppCollapsibleListWithHeaderKt.AppCollapsibleListWithHeader(headerElement, otherElements, titleSelector,
                     addressSelector, idSelector, header, iconSelector, (Function1) clickRemembered, restartComposer,
@@ -391,16 +390,16 @@ public final class ZalvaRelScreenKt {
         if ((changed & 6) == 0) {
             // Same flag scheme as in PartitionedElementList: 4 or 2 for elements, 32 or 16 for the
             // handler.
-            dirty = changed | (((ComposerImpl) restartComposer).changedInstance(elements) ? 4 : 2);
+            dirty = changed | (((Composer) restartComposer).changedInstance(elements) ? 4 : 2);
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ((ComposerImpl) restartComposer).changedInstance(onElementClick) ? 32 : 16;
+            dirty |= ((Composer) restartComposer).changedInstance(onElementClick) ? 32 : 16;
         }
         boolean shouldCompose = (dirty & 0x13) != 18;
         int forceSkip = dirty & 1;
-        ComposerImpl composerImpl = (ComposerImpl) restartComposer;
+        Composer composerImpl = (Composer) restartComposer;
         if (composerImpl.shouldExecute(shouldCompose, forceSkip)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-788201072, dirty, -1,
@@ -577,7 +576,7 @@ public final class ZalvaRelScreenKt {
         Composer restartComposer = composer.startRestartGroup(1400813476);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? ((ComposerImpl) restartComposer).changed(element) : ((ComposerImpl) restartComposer).changedInstance(element))
+            dirty = (((changed & 8) == 0 ? ((Composer) restartComposer).changed(element) : ((Composer) restartComposer).changedInstance(element))
                     ? 4 : 2) | changed;
         } else {
             dirty = changed;
@@ -588,17 +587,17 @@ public final class ZalvaRelScreenKt {
         if (onClickDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= ((ComposerImpl) restartComposer).changedInstance(onClick) ? 32 : 16;
+            dirty |= ((Composer) restartComposer).changedInstance(onClick) ? 32 : 16;
         }
         boolean shouldCompose = (dirty & 0x13) != 18;
         int forceSkip = dirty & 1;
-        ComposerImpl composerImpl = (ComposerImpl) restartComposer;
+        Composer composerImpl = (Composer) restartComposer;
         if (composerImpl.shouldExecute(shouldCompose, forceSkip)) {
             if (onClickDefault != 0) {
-                Object remembered = composerImpl.nextSlotForCache();
+                Object remembered = composerImpl.rememberedValue();
                 if (remembered == Companion.getCrop()) {
                     remembered = new IgnoreClickLambda(0);
-                    composerImpl.updateCachedValue(remembered);
+                    composerImpl.updateRememberedValue(remembered);
                 }
                 // The no-op handler is created once and then reused for as long as the default
                 // stays in effect.
@@ -717,7 +716,7 @@ public final class ZalvaRelScreenKt {
         int dirty = changed;
         Composer restartComposer = composer.startRestartGroup(668286235);
         if ((changed & 6) == 0) {
-            dirty = (((ComposerImpl) restartComposer).changedInstance(elements) ? 4 : 2) | changed;
+            dirty = (((Composer) restartComposer).changedInstance(elements) ? 4 : 2) | changed;
         }
         int onClickDefault = defaults & 2;
         Function1 clickHandler;
@@ -727,7 +726,7 @@ public final class ZalvaRelScreenKt {
             dirty |= 0x30;
             clickHandler = onElementClick;
         } else if ((changed & 0x30) == 0) {
-            ComposerImpl changedComposer = (ComposerImpl) restartComposer;
+            Composer changedComposer = (Composer) restartComposer;
             clickHandler = onElementClick;
             dirty |= changedComposer.changedInstance(onElementClick) ? 32 : 16;
         } else {
@@ -736,13 +735,13 @@ public final class ZalvaRelScreenKt {
         boolean falseFlag = false;
         boolean shouldCompose = (dirty & 0x13) != 18;
         int forceSkip = dirty & 1;
-        ComposerImpl composerImpl = (ComposerImpl) restartComposer;
+        Composer composerImpl = (Composer) restartComposer;
         if (composerImpl.shouldExecute(shouldCompose, forceSkip)) {
             if (onClickDefault != 0) {
-                Object remembered = composerImpl.nextSlotForCache();
+                Object remembered = composerImpl.rememberedValue();
                 if (remembered == Companion.getCrop()) {
                     remembered = new IgnoreElementClickLambda(0);
-                    composerImpl.updateCachedValue(remembered);
+                    composerImpl.updateRememberedValue(remembered);
                 }
                 clickHandler = (Function1) remembered;
             }
@@ -754,7 +753,7 @@ public final class ZalvaRelScreenKt {
             // elements is reported different or the handler flag is 32. Otherwise the stored one,
             // with what it captured, is passed on.
             boolean contentInvalid = composerImpl.changedInstance(elements) | ((dirty & 0x70) == 32 ? true : falseFlag);
-            Object listContent = composerImpl.nextSlotForCache();
+            Object listContent = composerImpl.rememberedValue();
             contentBlock: {
                 if (!contentInvalid) {
                     if (listContent != Companion.getCrop()) {
@@ -766,7 +765,7 @@ public final class ZalvaRelScreenKt {
                 Function1 contentClickHandler = clickHandler;
                 listContent = (Function1<LazyListScope, Unit>) lazyListScope -> elementListContent(
                         elements, contentClickHandler, lazyListScope);
-                composerImpl.updateCachedValue(listContent);
+                composerImpl.updateRememberedValue(listContent);
             }
             LazyDslKt.h(null, null, null, false, null, null, null, false, null,
                     (Function1) listContent, restartComposer, 0, 511);

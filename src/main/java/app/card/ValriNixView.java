@@ -48,7 +48,6 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableInferredTarget;
 import androidx.compose.runtime.RecomposeScopeImpl;
@@ -112,37 +111,37 @@ public final class ValriNixView extends HomeCard<CardContract.State, CardContrac
         Intrinsics.checkNotNullParameter(homeElementConfig, "homeElementConfig");
         Composer composer2 = composer.startRestartGroup(1607894474);
         if (($changed & 6) == 0) {
-            $dirty = (((ComposerImpl) composer2).changedInstance(state) ? 4 : 2) | $changed;
+            $dirty = (((Composer) composer2).changedInstance(state) ? 4 : 2) | $changed;
         }
         if (($changed & 0x30) == 0) {
-            $dirty |= ((ComposerImpl) composer2).changedInstance(onEvent) ? 32 : 16;
+            $dirty |= ((Composer) composer2).changedInstance(onEvent) ? 32 : 16;
         }
         if (($changed & 0x180) == 0) {
-            $dirty |= (($changed & 0x200) == 0 ? ((ComposerImpl) composer2).changed(homeElementConfig) : ((ComposerImpl) composer2).changedInstance(homeElementConfig)) ? 256 : 128;
+            $dirty |= (($changed & 0x200) == 0 ? ((Composer) composer2).changed(homeElementConfig) : ((Composer) composer2).changedInstance(homeElementConfig)) ? 256 : 128;
         }
         if (($changed & 0xc00) == 0) {
-            $dirty |= ((ComposerImpl) composer2).changed(loading) ? 2048 : 1024;
+            $dirty |= ((Composer) composer2).changed(loading) ? 2048 : 1024;
         }
-        ComposerImpl composerImpl = (ComposerImpl) composer2;
+        Composer composerImpl = (Composer) composer2;
         if (composerImpl.shouldExecute(($dirty & 0x493) != 1170, $dirty & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1607894474, $dirty, -1, "com.example.pois.ui.card.poi.ValriNixView.CardContent (ValriNixView.kt:49)");
             }
             boolean onEventChanged = ($dirty & 0x70) == 32;
-            Object openDetails = composerImpl.nextSlotForCache();
+            Object openDetails = composerImpl.rememberedValue();
             if (onEventChanged || openDetails == Composer.Companion.getCrop()) {
                 openDetails = (Function0<Unit>) () -> emitOpenDetails(onEvent);
-                composerImpl.updateCachedValue(openDetails);
+                composerImpl.updateRememberedValue(openDetails);
             }
-            Object showRationale = composerImpl.nextSlotForCache();
+            Object showRationale = composerImpl.rememberedValue();
             if (onEventChanged || showRationale == Composer.Companion.getCrop()) {
                 showRationale = (Function1<Function0, Unit>) launcher -> emitShowRationale(onEvent, launcher);
-                composerImpl.updateCachedValue(showRationale);
+                composerImpl.updateRememberedValue(showRationale);
             }
-            Object closeDetails = composerImpl.nextSlotForCache();
+            Object closeDetails = composerImpl.rememberedValue();
             if (onEventChanged || closeDetails == Composer.Companion.getCrop()) {
                 closeDetails = (Function0<Unit>) () -> emitCloseDetails(onEvent);
-                composerImpl.updateCachedValue(closeDetails);
+                composerImpl.updateRememberedValue(closeDetails);
             }
             PermissionHandlerKt.PermissionHandler((Function0) openDetails, (Function1) showRationale, (Function0) closeDetails, composer2, 0, 0);
             HorizontalOrVertical arrangement = Arrangement.INSTANCE.G(10);
@@ -323,11 +322,11 @@ public final class ValriNixView extends HomeCard<CardContract.State, CardContrac
         final int $dirty2;
         Composer composer2 = composer.startRestartGroup(790999219);
         if (($dirty & 6) == 0) {
-            $dirty2 = $dirty | (((ComposerImpl) composer2).changedInstance($this$AppCard) ? 4 : 2);
+            $dirty2 = $dirty | (((Composer) composer2).changedInstance($this$AppCard) ? 4 : 2);
         } else {
             $dirty2 = $dirty;
         }
-        ComposerImpl composerImpl = (ComposerImpl) composer2;
+        Composer composerImpl = (Composer) composer2;
         if (composerImpl.shouldExecute(($dirty2 & 3) != 2, $dirty2 & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(790999219, $dirty2, -1, "com.example.pois.ui.card.poi.ValriNixView.CardColumn (ValriNixView.kt:203)");
@@ -383,12 +382,12 @@ public final class ValriNixView extends HomeCard<CardContract.State, CardContrac
         int $dirty2 = $dirty;
         Composer composer2 = composer.startRestartGroup(659832192);
         if (($dirty & 6) == 0) {
-            $dirty2 = $dirty | (((ComposerImpl) composer2).p0(toastMessage) ? 4 : 2);
+            $dirty2 = $dirty | (((Composer) composer2).p0(toastMessage) ? 4 : 2);
         }
         if (($dirty & 48) == 0) {
-            $dirty2 |= ((ComposerImpl) composer2).changedInstance($this$AppToastHost) ? 32 : 16;
+            $dirty2 |= ((Composer) composer2).changedInstance($this$AppToastHost) ? 32 : 16;
         }
-        ComposerImpl composerImpl = (ComposerImpl) composer2;
+        Composer composerImpl = (Composer) composer2;
         if (composerImpl.shouldExecute(($dirty2 & 19) != 18, $dirty2 & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(659832192, $dirty2, -1, "com.example.pois.ui.card.poi.ValriNixView.AppToastHost (ValriNixView.kt:246)");
@@ -475,24 +474,24 @@ public final class ValriNixView extends HomeCard<CardContract.State, CardContrac
         int $dirty = $changed;
         Composer composer2 = composer.startRestartGroup(684562995);
         if (($changed & 6) == 0) {
-            $dirty = ((($changed & 8) == 0 ? ((ComposerImpl) composer2).changed(homeElementConfig) : ((ComposerImpl) composer2).changedInstance(homeElementConfig)) ? 4 : 2) | $changed;
+            $dirty = ((($changed & 8) == 0 ? ((Composer) composer2).changed(homeElementConfig) : ((Composer) composer2).changedInstance(homeElementConfig)) ? 4 : 2) | $changed;
         }
         if (($changed & 0x30) == 0) {
-            $dirty |= ((ComposerImpl) composer2).changedInstance(state) ? 32 : 16;
+            $dirty |= ((Composer) composer2).changedInstance(state) ? 32 : 16;
         }
         if (($changed & 0x180) == 0) {
-            $dirty |= (($changed & 0x200) == 0 ? ((ComposerImpl) composer2).changed(element) : ((ComposerImpl) composer2).changedInstance(element)) ? 256 : 128;
+            $dirty |= (($changed & 0x200) == 0 ? ((Composer) composer2).changed(element) : ((Composer) composer2).changedInstance(element)) ? 256 : 128;
         }
         if (($changed & 0xc00) == 0) {
-            $dirty |= ((ComposerImpl) composer2).changedInstance(onEvent) ? 2048 : 1024;
+            $dirty |= ((Composer) composer2).changedInstance(onEvent) ? 2048 : 1024;
         }
         if (($changed & 0x6000) == 0) {
-            $dirty |= ((ComposerImpl) composer2).changed(loading) ? 16384 : 8192;
+            $dirty |= ((Composer) composer2).changed(loading) ? 16384 : 8192;
         }
         if ((0x30000 & $changed) == 0) {
-            $dirty |= ((0x40000 & $changed) == 0 ? ((ComposerImpl) composer2).changed(this) : ((ComposerImpl) composer2).changedInstance(this)) ? 131072 : 65536;
+            $dirty |= ((0x40000 & $changed) == 0 ? ((Composer) composer2).changed(this) : ((Composer) composer2).changedInstance(this)) ? 131072 : 65536;
         }
-        ComposerImpl composerImpl = (ComposerImpl) composer2;
+        Composer composerImpl = (Composer) composer2;
         if (composerImpl.shouldExecute((0x12493 & $dirty) != 74898, $dirty & 1)) {
             boolean traceInProgress = ComposerKt.isTraceInProgress();
             int typeIndex = -1;
@@ -643,18 +642,18 @@ public final class ValriNixView extends HomeCard<CardContract.State, CardContrac
         int $dirty = $changed;
         Composer composer2 = composer.startRestartGroup(1879995640);
         if (($changed & 6) == 0) {
-            $dirty = (((ComposerImpl) composer2).changedInstance(layers) ? 4 : 2) | $changed;
+            $dirty = (((Composer) composer2).changedInstance(layers) ? 4 : 2) | $changed;
         }
         if (($changed & 0x30) == 0) {
-            $dirty |= (($changed & 0x40) == 0 ? ((ComposerImpl) composer2).changed(element) : ((ComposerImpl) composer2).changedInstance(element)) ? 32 : 16;
+            $dirty |= (($changed & 0x40) == 0 ? ((Composer) composer2).changed(element) : ((Composer) composer2).changedInstance(element)) ? 32 : 16;
         }
         if (($changed & 0x180) == 0) {
-            $dirty |= ((ComposerImpl) composer2).changed(elevation) ? 256 : 128;
+            $dirty |= ((Composer) composer2).changed(elevation) ? 256 : 128;
         }
         if (($changed & 0xc00) == 0) {
-            $dirty |= ((ComposerImpl) composer2).changedInstance(onEvent) ? 2048 : 1024;
+            $dirty |= ((Composer) composer2).changedInstance(onEvent) ? 2048 : 1024;
         }
-        ComposerImpl composerImpl = (ComposerImpl) composer2;
+        Composer composerImpl = (Composer) composer2;
         if (composerImpl.shouldExecute(($dirty & 0x493) != 1170, $dirty & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1879995640, $dirty, -1, "com.example.pois.ui.card.poi.ValriNixView.LayerCard (ValriNixView.kt:219)");
@@ -664,18 +663,18 @@ public final class ValriNixView extends HomeCard<CardContract.State, CardContrac
             int elementBits = $dirty & 0x70;
             int itemClickInvalid = (onEventBits == 2048 ? 1 : 0) | (elevationBits == 256 ? 1 : 0)
                     | (elementBits != 32 && (($dirty & 0x40) == 0 || !composerImpl.changedInstance(element)) ? 0 : 1);
-            Object onItemClick = composerImpl.nextSlotForCache();
+            Object onItemClick = composerImpl.rememberedValue();
             if (itemClickInvalid != 0 || onItemClick == Composer.Companion.getCrop()) {
                 onItemClick = (Function1<CardMapLayer, Unit>) layer -> emitLayerItemClick(onEvent, elevation, element, layer);
-                composerImpl.updateCachedValue(onItemClick);
+                composerImpl.updateRememberedValue(onItemClick);
             }
             Function1 itemClick = (Function1) onItemClick;
             int chosenInvalid = (onEventBits == 2048 ? 1 : 0) | (elementBits != 32 && (($dirty & 0x40) == 0 || !composerImpl.changedInstance(element)) ? 0 : 1)
                     | (elevationBits == 256 ? 1 : 0);
-            Object onChosen = composerImpl.nextSlotForCache();
+            Object onChosen = composerImpl.rememberedValue();
             if (chosenInvalid != 0 || onChosen == Composer.Companion.getCrop()) {
                 onChosen = (Function0<Unit>) () -> emitLayerChosen(onEvent, element, elevation);
-                composerImpl.updateCachedValue(onChosen);
+                composerImpl.updateRememberedValue(onChosen);
             }
             AppLayerSelectorKt.AppLayerSelector(layers, itemClick, (Function0) onChosen, null, composer2, $dirty & 0xe, 8);
             if (ComposerKt.isTraceInProgress()) {
@@ -703,15 +702,15 @@ public final class ValriNixView extends HomeCard<CardContract.State, CardContrac
         int $dirty = $changed;
         Composer composer2 = composer.startRestartGroup(925134560);
         if (($changed & 6) == 0) {
-            $dirty = (((ComposerImpl) composer2).changed(loading) ? 4 : 2) | $changed;
+            $dirty = (((Composer) composer2).changed(loading) ? 4 : 2) | $changed;
         }
         if (($changed & 0x30) == 0) {
-            $dirty |= ((ComposerImpl) composer2).changedInstance(onSeeMap) ? 32 : 16;
+            $dirty |= ((Composer) composer2).changedInstance(onSeeMap) ? 32 : 16;
         }
         if (($changed & 0x180) == 0) {
-            $dirty |= ((ComposerImpl) composer2).changedInstance(onScan) ? 256 : 128;
+            $dirty |= ((Composer) composer2).changedInstance(onScan) ? 256 : 128;
         }
-        ComposerImpl composerImpl = (ComposerImpl) composer2;
+        Composer composerImpl = (Composer) composer2;
         if (composerImpl.shouldExecute(($dirty & 0x93) != 146, $dirty & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(925134560, $dirty, -1, "com.example.pois.ui.card.poi.ValriNixView.QrButtons (ValriNixView.kt:171)");
@@ -744,19 +743,19 @@ public final class ValriNixView extends HomeCard<CardContract.State, CardContrac
             Modifier seeMapModifier = SizeKt.d(RowScope.weight$default(rowScope, modifierCompanion, 1.0f, false, 2, null), 0.0f, 1, null);
             String seeMapText = h_2.d(MessageIds.MessageIdGroup.seeMap, composer2, 0);
             boolean enabled = !loading;
-            Object onSeeMapClick = composerImpl.nextSlotForCache();
+            Object onSeeMapClick = composerImpl.rememberedValue();
             if (($dirty & 0x70) == 32 || onSeeMapClick == Composer.Companion.getCrop()) {
                 onSeeMapClick = (Function0<Unit>) () -> invokeQrSeeMap(onSeeMap);
-                composerImpl.updateCachedValue(onSeeMapClick);
+                composerImpl.updateRememberedValue(onSeeMapClick);
             }
             ButtonKt.AppButton(seeMapModifier, seeMapText, null, 0L, 0L, 0L, 0L, null, null, enabled, (Function0) onSeeMapClick, composer2, 0, 0, 508);
             Modifier scanModifier = SizeKt.d(RowScope.weight$default(rowScope, modifierCompanion, 1.0f, false, 2, null), 0.0f, 1, null);
             String scanText = h_2.d(MessageIds.MessageIdGroup.scanQr, composer2, 0);
             ImageVector qrIcon = ii0_2.a(u3.a_2.c_2.a);
-            Object onScanClick = composerImpl.nextSlotForCache();
+            Object onScanClick = composerImpl.rememberedValue();
             if (($dirty & 0x380) == 256 || onScanClick == Composer.Companion.getCrop()) {
                 onScanClick = (Function0<Unit>) () -> invokeScanQr(onScan);
-                composerImpl.updateCachedValue(onScanClick);
+                composerImpl.updateRememberedValue(onScanClick);
             }
             ButtonKt.AppButton(scanModifier, scanText, qrIcon, 0L, 0L, 0L, 0L, null, null, enabled, (Function0) onScanClick, composer2, 0, 0, 504);
             composerImpl.endNode();
@@ -805,12 +804,12 @@ public final class ValriNixView extends HomeCard<CardContract.State, CardContrac
         int $dirty = $changed;
         Composer composer2 = composer.startRestartGroup(1591387573);
         if (($changed & 6) == 0) {
-            $dirty = (((ComposerImpl) composer2).changed(loading) ? 4 : 2) | $changed;
+            $dirty = (((Composer) composer2).changed(loading) ? 4 : 2) | $changed;
         }
         if (($changed & 0x30) == 0) {
-            $dirty |= ((ComposerImpl) composer2).changedInstance(onClick) ? 32 : 16;
+            $dirty |= ((Composer) composer2).changedInstance(onClick) ? 32 : 16;
         }
-        ComposerImpl composerImpl = (ComposerImpl) composer2;
+        Composer composerImpl = (Composer) composer2;
         if (composerImpl.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1591387573, $dirty, -1, "com.example.pois.ui.card.poi.ValriNixView.SeeMapButton (ValriNixView.kt:142)");
@@ -818,10 +817,10 @@ public final class ValriNixView extends HomeCard<CardContract.State, CardContrac
             Modifier modifier = SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null);
             String text = h_2.d(MessageIds.MessageIdGroup.seeMap, composer2, 0);
             boolean enabled = !loading;
-            Object onButtonClick = composerImpl.nextSlotForCache();
+            Object onButtonClick = composerImpl.rememberedValue();
             if (($dirty & 0x70) == 32 || onButtonClick == Composer.Companion.getCrop()) {
                 onButtonClick = (Function0<Unit>) () -> invokeSeeMap(onClick);
-                composerImpl.updateCachedValue(onButtonClick);
+                composerImpl.updateRememberedValue(onButtonClick);
             }
             ButtonKt.AppButton(modifier, text, null, 0L, 0L, 0L, 0L, null, null, enabled, (Function0) onButtonClick, composer2, 6, 0, 508);
             if (ComposerKt.isTraceInProgress()) {
@@ -859,12 +858,12 @@ public final class ValriNixView extends HomeCard<CardContract.State, CardContrac
         int $dirty = $changed;
         Composer composer2 = composer.startRestartGroup(1419917106);
         if (($changed & 6) == 0) {
-            $dirty = (((ComposerImpl) composer2).changed(loading) ? 4 : 2) | $changed;
+            $dirty = (((Composer) composer2).changed(loading) ? 4 : 2) | $changed;
         }
         if (($changed & 0x30) == 0) {
-            $dirty |= ((ComposerImpl) composer2).changedInstance(onClick) ? 32 : 16;
+            $dirty |= ((Composer) composer2).changedInstance(onClick) ? 32 : 16;
         }
-        ComposerImpl composerImpl = (ComposerImpl) composer2;
+        Composer composerImpl = (Composer) composer2;
         if (composerImpl.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1419917106, $dirty, -1, "com.example.pois.ui.card.poi.ValriNixView.SeeMoreButton (ValriNixView.kt:156)");
@@ -872,10 +871,10 @@ public final class ValriNixView extends HomeCard<CardContract.State, CardContrac
             Modifier modifier = SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null);
             String text = h_2.d(poiresources.PoiStrings.Ids.seeMore, composer2, 0);
             boolean enabled = !loading;
-            Object onButtonClick = composerImpl.nextSlotForCache();
+            Object onButtonClick = composerImpl.rememberedValue();
             if (($dirty & 0x70) == 32 || onButtonClick == Composer.Companion.getCrop()) {
                 onButtonClick = (Function0<Unit>) () -> invokeSeeMore(onClick);
-                composerImpl.updateCachedValue(onButtonClick);
+                composerImpl.updateRememberedValue(onButtonClick);
             }
             ButtonKt.AppButton(modifier, text, null, 0L, 0L, 0L, 0L, null, null, enabled, (Function0) onButtonClick, composer2, 6, 0, 508);
             if (ComposerKt.isTraceInProgress()) {

@@ -16,7 +16,6 @@ import kotlin.collections.EmptyList;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.RecomposeScopeImpl;
 
@@ -78,7 +77,7 @@ public final class ValriNixViewKt
         // separately as forceFlag.
         boolean shouldRun = changed != 0;
         int forceFlag = changed & 1;
-        ComposerImpl composerImpl = (ComposerImpl) startedComposer;
+        Composer composerImpl = (Composer) startedComposer;
         if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-971450585, changed, -1, "com.example.pois.ui.card.poi.IndividualValriNixImagePreview (ValriNixView.kt:293)");
@@ -117,7 +116,7 @@ public final class ValriNixViewKt
         Composer startedComposer = composer.startRestartGroup(-26590138);
         boolean shouldRun = changed != 0;
         int forceFlag = changed & 1;
-        ComposerImpl composerImpl = (ComposerImpl) startedComposer;
+        Composer composerImpl = (Composer) startedComposer;
         if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-26590138, changed, -1, "com.example.pois.ui.card.poi.IndividualQrValriNixImagePreview (ValriNixView.kt:299)");
@@ -151,7 +150,7 @@ public final class ValriNixViewKt
         Composer startedComposer = composer.startRestartGroup(-1582714944);
         boolean shouldRun = changed != 0;
         int forceFlag = changed & 1;
-        ComposerImpl composerImpl = (ComposerImpl) startedComposer;
+        Composer composerImpl = (Composer) startedComposer;
         if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1582714944, changed, -1, "com.example.pois.ui.card.poi.ValriNixImagePreview (ValriNixView.kt:287)");
@@ -184,7 +183,7 @@ public final class ValriNixViewKt
         Composer startedComposer = composer.startRestartGroup(126692321);
         boolean shouldRun = changed != 0;
         int forceFlag = changed & 1;
-        ComposerImpl composerImpl = (ComposerImpl) startedComposer;
+        Composer composerImpl = (Composer) startedComposer;
         if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(126692321, changed, -1, "com.example.pois.ui.card.poi.ValriNixLayersPreview (ValriNixView.kt:281)");
@@ -225,14 +224,14 @@ public final class ValriNixViewKt
             // A null type becomes ordinal -1 here, so a null cardType never throws. P's answer
             // adds 4 or 2 to flags.
             int ordinal = cardType == null ? -1 : cardType.ordinal();
-            flags = (((ComposerImpl) startedComposer).changed(ordinal) ? 4 : 2) | changed;
+            flags = (((Composer) startedComposer).changed(ordinal) ? 4 : 2) | changed;
         }
         // The body is skipped only when the low two bits equal exactly 2. For example, changed =
         // 0, defaults = 0 and P false gives flags = 2, which skips unless n decides otherwise.
         // changed = 1 gives flags = 3 and runs.
         boolean shouldRun = (flags & 3) != 2;
         int forceFlag = flags & 1;
-        ComposerImpl composerImpl = (ComposerImpl) startedComposer;
+        Composer composerImpl = (Composer) startedComposer;
         CardType currentType;
         if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
             if (typeDefaulted != 0) {
@@ -249,10 +248,10 @@ public final class ValriNixViewKt
             // between callers.
             CardContract.State state = new CardContract.State(null, CardMapLayerFactory.createMapLayers(5), null, null, null, 29, null);
             // Remembered no-op event handler, created only on first composition
-            Object remembered = composerImpl.nextSlotForCache();
+            Object remembered = composerImpl.rememberedValue();
             if (remembered == Composer.Companion.getCrop()) {
                 remembered = new CardEventLambda(0);
-                composerImpl.updateCachedValue(remembered);
+                composerImpl.updateRememberedValue(remembered);
             }
             Function1 onEvent = (Function1) remembered;
             // A null type sends EmptyList.X, the same value EmptyListSupplier returns, in place of

@@ -277,7 +277,7 @@ public final class PoiListItemRenderer implements Function4 {
                         @Override
                         public Object invoke(Object value) {
                             onValue((GroupType) value);
-                            return Unit.a;
+                            return Unit.INSTANCE;
                         }
                     };
                     composer.updateRememberedValue(createdValue);

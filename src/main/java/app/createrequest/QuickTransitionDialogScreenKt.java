@@ -3,7 +3,6 @@ package app.createrequest;
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -29,7 +28,7 @@ public final class QuickTransitionDialogScreenKt {
     @Composable
     public static final void QuickTransitionDialogScreenPreview(Composer composer, final int i) {
         Composer startedComposer = composer.startRestartGroup(200342718);
-        ComposerImpl composerImpl = (ComposerImpl) startedComposer;
+        Composer composerImpl = (Composer) startedComposer;
         // The body runs only when the composer says this group must execute. Otherwise
         // skipToGroupEnd keeps the previous output.
         if (composerImpl.shouldExecute(i != 0, i & 1)) {
@@ -69,7 +68,7 @@ public final class QuickTransitionDialogScreenKt {
     @Composable
     public static final void QuickTransitionDialogWithoutCommentTextPreview(Composer composer, final int i) {
         Composer startedComposer = composer.startRestartGroup(600370838);
-        ComposerImpl composerImpl = (ComposerImpl) startedComposer;
+        Composer composerImpl = (Composer) startedComposer;
         if (composerImpl.shouldExecute(i != 0, i & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(600370838, i, -1, "com.example.create_request.ui.dialogs.quickTransition.QuickTransitionDialogWithoutCommentTextPreview (QuickTransitionDialogScreen.kt:331)");
@@ -98,7 +97,7 @@ public final class QuickTransitionDialogScreenKt {
     @Composable
     public static final void QuickTransitionDialogWithoutMediasPreview(Composer composer, final int i) {
         Composer startedComposer = composer.startRestartGroup(607136913);
-        ComposerImpl composerImpl = (ComposerImpl) startedComposer;
+        Composer composerImpl = (Composer) startedComposer;
         if (composerImpl.shouldExecute(i != 0, i & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(607136913, i, -1, "com.example.create_request.ui.dialogs.quickTransition.QuickTransitionDialogWithoutMediasPreview (QuickTransitionDialogScreen.kt:315)");
@@ -127,7 +126,7 @@ public final class QuickTransitionDialogScreenKt {
     @Composable
     public static final void QuickTransitionDialogWithoutWorkNotePreview(Composer composer, final int i) {
         Composer startedComposer = composer.startRestartGroup(-635804123);
-        ComposerImpl composerImpl = (ComposerImpl) startedComposer;
+        Composer composerImpl = (Composer) startedComposer;
         if (composerImpl.shouldExecute(i != 0, i & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-635804123, i, -1, "com.example.create_request.ui.dialogs.quickTransition.QuickTransitionDialogWithoutWorkNotePreview (QuickTransitionDialogScreen.kt:298)");

@@ -49,7 +49,6 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.ComposableTarget;
@@ -294,7 +293,7 @@ public final class AppDrawingKt {
         // and 0xc00 for the callback. A zero slot means the caller could not tell, so the value is
         // compared here: 4 marks a change and 2 marks no change.
         if ((changed & 6) == 0) {
-            dirty = (((ComposerImpl) restartComposer).changedInstance(preview) ? 4 : 2) | changed;
+            dirty = (((Composer) restartComposer).changedInstance(preview) ? 4 : 2) | changed;
         }
         int modifierDefault = defaults & 2;
         Modifier modifierValue = modifier;
@@ -303,27 +302,27 @@ public final class AppDrawingKt {
             // counts as unchanged.
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= ((ComposerImpl) restartComposer).changed(modifier) ? 32 : 16;
+            dirty |= ((Composer) restartComposer).changed(modifier) ? 32 : 16;
         }
         int labelDefault = defaults & 4;
         String labelValue = label;
         if (labelDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= ((ComposerImpl) restartComposer).changed(label) ? 256 : 128;
+            dirty |= ((Composer) restartComposer).changed(label) ? 256 : 128;
         }
         int callbackDefault = defaults & 8;
         Function1 callbackValue = onDrawingChanged;
         if (callbackDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= ((ComposerImpl) restartComposer).changedInstance(onDrawingChanged) ? 2048 : 1024;
+            dirty |= ((Composer) restartComposer).changedInstance(onDrawingChanged) ? 2048 : 1024;
         }
         // The body is skipped only when bit 0 is clear and every slot reports no change. The mask
         // 0x493 keeps bit 0 and the low bit of each slot. 1170 = 0x492 means all four low bits are
         // set and bit 0 is clear.
         boolean shouldCompose = (dirty & 0x493) != 1170;
-        ComposerImpl composerImpl = (ComposerImpl) restartComposer;
+        Composer composerImpl = (Composer) restartComposer;
         if (composerImpl.shouldExecute(shouldCompose, dirty & 1)) {
             if (modifierDefault != 0) {
                 modifierValue = Modifier.Companion;
@@ -335,10 +334,10 @@ public final class AppDrawingKt {
             if (callbackDefault != 0) {
                 // The default callback is stored in the composition once, so recompositions reuse
                 // the same instance instead of creating a new one.
-                Object cached = composerImpl.nextSlotForCache();
+                Object cached = composerImpl.rememberedValue();
                 if (cached == Composer.Companion.getCrop()) {
                     cached = new NoOpDrawingCallback(0);
-                    composerImpl.updateCachedValue(cached);
+                    composerImpl.updateRememberedValue(cached);
                 }
                 callbackValue = (Function1) cached;
             }
@@ -577,44 +576,44 @@ public final class AppDrawingKt {
         if (modifierDefault != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = (((ComposerImpl) restartComposer).changed(modifier) ? 4 : 2) | changed;
+            dirty = (((Composer) restartComposer).changed(modifier) ? 4 : 2) | changed;
         }
         int showDragDefault = defaults & 2;
         if (showDragDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= ((ComposerImpl) restartComposer).changed(showDrag) ? 32 : 16;
+            dirty |= ((Composer) restartComposer).changed(showDrag) ? 32 : 16;
         }
         int showCopyAndDeleteDefault = defaults & 4;
         if (showCopyAndDeleteDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= ((ComposerImpl) restartComposer).changed(showCopyAndDelete) ? 256 : 128;
+            dirty |= ((Composer) restartComposer).changed(showCopyAndDelete) ? 256 : 128;
         }
         int copyDefault = defaults & 8;
         Function0 copyAction = onCopy;
         if (copyDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= ((ComposerImpl) restartComposer).changedInstance(onCopy) ? 2048 : 1024;
+            dirty |= ((Composer) restartComposer).changedInstance(onCopy) ? 2048 : 1024;
         }
         int deleteDefault = defaults & 0x10;
         Function0 deleteAction = onDelete;
         if (deleteDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= ((ComposerImpl) restartComposer).changedInstance(onDelete) ? 16384 : 8192;
+            dirty |= ((Composer) restartComposer).changedInstance(onDelete) ? 16384 : 8192;
         }
         int dragDefault = defaults & 0x20;
         if (dragDefault != 0) {
             dirty |= 0x30000;
         } else if ((0x30000 & changed) == 0) {
-            dirty |= ((ComposerImpl) restartComposer).changedInstance(onDrag) ? 131072 : 65536;
+            dirty |= ((Composer) restartComposer).changedInstance(onDrag) ? 131072 : 65536;
         }
         // This is the same skip rule over six slots. 0x12493 keeps bit 0 and each slot's low bit,
         // and 74898 = 0x12492 means all six are set with bit 0 clear.
         boolean shouldCompose = (0x12493 & dirty) != 74898;
-        ComposerImpl composerImpl = (ComposerImpl) restartComposer;
+        Composer composerImpl = (Composer) restartComposer;
         Function0 dragAction;
         if (composerImpl.shouldExecute(shouldCompose, dirty & 1)) {
             if (modifierDefault != 0) {
@@ -627,26 +626,26 @@ public final class AppDrawingKt {
             }
             if (copyDefault != 0) {
                 // Default actions are stored once and reused on later recompositions.
-                Object cached = composerImpl.nextSlotForCache();
+                Object cached = composerImpl.rememberedValue();
                 if (cached == Composer.Companion.getCrop()) {
                     cached = new NoOpCopyAction(0);
-                    composerImpl.updateCachedValue(cached);
+                    composerImpl.updateRememberedValue(cached);
                 }
                 copyAction = (Function0) cached;
             }
             if (deleteDefault != 0) {
-                Object cached = composerImpl.nextSlotForCache();
+                Object cached = composerImpl.rememberedValue();
                 if (cached == Composer.Companion.getCrop()) {
                     cached = new NoOpDeleteAction(0);
-                    composerImpl.updateCachedValue(cached);
+                    composerImpl.updateRememberedValue(cached);
                 }
                 deleteAction = (Function0) cached;
             }
             if (dragDefault != 0) {
-                Object cached = composerImpl.nextSlotForCache();
+                Object cached = composerImpl.rememberedValue();
                 if (cached == Composer.Companion.getCrop()) {
                     cached = new NoOpDragAction(0);
-                    composerImpl.updateCachedValue(cached);
+                    composerImpl.updateRememberedValue(cached);
                 }
                 dragAction = (Function0) cached;
             } else {
@@ -749,7 +748,7 @@ public final class AppDrawingKt {
         // With no parameters only bit 0 can be set, so changed is 0 only when the caller allows
         // skipping.
         boolean shouldCompose = changed != 0;
-        ComposerImpl composerImpl = (ComposerImpl) restartComposer;
+        Composer composerImpl = (Composer) restartComposer;
         if (composerImpl.shouldExecute(shouldCompose, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-2111695431, changed, -1,

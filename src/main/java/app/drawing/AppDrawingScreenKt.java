@@ -17,7 +17,6 @@ import kotlin.jvm.internal.SourceDebugExtension;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.RecomposeScopeImpl;
@@ -58,18 +57,18 @@ public final class AppDrawingScreenKt {
         // When the caller left onBack's bits unset, p0(onBack) sets them here: 4 if true, 2 if
         // false.
         if ((changed & 6) == 0) {
-            dirty = (((ComposerImpl) restartComposer).changedInstance(onBack) ? 4 : 2) | changed;
+            dirty = (((Composer) restartComposer).changedInstance(onBack) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ((ComposerImpl) restartComposer).changedInstance(onSave) ? 32 : 16;
+            dirty |= ((Composer) restartComposer).changedInstance(onSave) ? 32 : 16;
         }
         // The body is skipped only when bit 0 is clear and both parameters report their low codes.
         // For example, 2|16 = 18 skips, but 4 for onBack gives 20 & 0x13 = 16, so the body runs.
         boolean shouldExecute = (dirty & 0x13) != 18;
         int forceFlag = dirty & 1;
-        ComposerImpl composerImpl = (ComposerImpl) restartComposer;
+        Composer composerImpl = (Composer) restartComposer;
         if (composerImpl.shouldExecute(shouldExecute, forceFlag)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-524680874, dirty, -1, "com.acme.core.ui.theme.components.drawing.AppDrawingScreen (AppDrawingScreen.kt:17)");

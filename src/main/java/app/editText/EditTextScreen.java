@@ -69,7 +69,6 @@ import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImpl;
@@ -288,24 +287,24 @@ public final class EditTextScreen implements ScreenRenderer<EditTextState, EditT
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(onEvent, "onEvent");
         Composer restartComposer = composer.startRestartGroup(-855596523);
-        int dirty = (changed & 6) == 0 ? changed | (((ComposerImpl) restartComposer).changed(state) ? 4 : 2) : changed;
+        int dirty = (changed & 6) == 0 ? changed | (((Composer) restartComposer).changed(state) ? 4 : 2) : changed;
         if ((changed & 48) == 0) {
-            dirty |= ((ComposerImpl) restartComposer).changedInstance(onEvent) ? 32 : 16;
+            dirty |= ((Composer) restartComposer).changedInstance(onEvent) ? 32 : 16;
         }
-        ComposerImpl composerImpl = (ComposerImpl) restartComposer;
+        Composer composerImpl = (Composer) restartComposer;
         // 19 covers bit 0 plus the low bit of the state slot (6) and of the onEvent slot (48). 18
         // is 2|16, the values chosen at 269 and 271 when both checks come out false.
         if (composerImpl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-855596523, dirty, -1, "com.sampleco.core.ui.screens.textEdition.EditTextScreen.Content (EditTextScreen.kt:41)");
             }
-            Object remembered = composerImpl.nextSlotForCache();
+            Object remembered = composerImpl.rememberedValue();
             // 112 masks onEvent's slot (bits 4-6). It reads 32 only when the check at 271 came out
             // true. The back lambda is rebuilt then, or when the stored value is
             // Composer.Companion.b, and is reused otherwise.
             if ((dirty & 112) == 32 || remembered == Composer.Companion.getCrop()) {
                 remembered = (Function0<Unit>) () -> Content$lambda$3$lambda$0(onEvent);
-                composerImpl.updateCachedValue(remembered);
+                composerImpl.updateRememberedValue(remembered);
             }
             // Back presses reach onEvent as BackEvent through the remembered lambda.
             BackHandlerKt.BackHandler(false, (Function0) remembered, restartComposer, 0, 1);
@@ -333,7 +332,7 @@ public final class EditTextScreen implements ScreenRenderer<EditTextState, EditT
         int dirty = changed;
         Composer restartComposer = composer.startRestartGroup(-1737064872);
         if ((changed & 6) == 0) {
-            dirty = (((ComposerImpl) restartComposer).changed(text) ? 4 : 2) | changed;
+            dirty = (((Composer) restartComposer).changed(text) ? 4 : 2) | changed;
         }
         // Each defaults bit stands for one parameter: 2 fromEdition, 4 editTextEnabled, 8
         // editClick, 16 finishClick. text has no default. A defaulted slot gets both of its bits
@@ -342,13 +341,13 @@ public final class EditTextScreen implements ScreenRenderer<EditTextState, EditT
         if (fromEditionDefault != 0) {
             dirty |= 48;
         } else if ((changed & 48) == 0) {
-            dirty |= ((ComposerImpl) restartComposer).changed(fromEdition) ? 32 : 16;
+            dirty |= ((Composer) restartComposer).changed(fromEdition) ? 32 : 16;
         }
         int editTextEnabledDefault = defaults & 4;
         if (editTextEnabledDefault != 0) {
             dirty |= 384;
         } else if ((changed & 384) == 0) {
-            dirty |= ((ComposerImpl) restartComposer).changed(editTextEnabled) ? 256 : 128;
+            dirty |= ((Composer) restartComposer).changed(editTextEnabled) ? 256 : 128;
         }
         int editClickDefault = defaults & 8;
         Function0<Unit> editClick;
@@ -357,7 +356,7 @@ public final class EditTextScreen implements ScreenRenderer<EditTextState, EditT
             editClick = onEditClick;
         } else if ((changed & 3072) == 0) {
             editClick = onEditClick;
-            dirty |= ((ComposerImpl) restartComposer).changedInstance(onEditClick) ? 2048 : 1024;
+            dirty |= ((Composer) restartComposer).changedInstance(onEditClick) ? 2048 : 1024;
         } else {
             editClick = onEditClick;
         }
@@ -368,11 +367,11 @@ public final class EditTextScreen implements ScreenRenderer<EditTextState, EditT
             finishClick = onFinishClick;
         } else if ((changed & 24576) == 0) {
             finishClick = onFinishClick;
-            dirty |= ((ComposerImpl) restartComposer).changedInstance(onFinishClick) ? 16384 : 8192;
+            dirty |= ((Composer) restartComposer).changedInstance(onFinishClick) ? 16384 : 8192;
         } else {
             finishClick = onFinishClick;
         }
-        ComposerImpl composerImpl = (ComposerImpl) restartComposer;
+        Composer composerImpl = (Composer) restartComposer;
         // ButtonView has five three-bit parameter slots at bits 1, 4, 7, 10 and 13 (masks 6, 48,
         // 384, 3072, 24576). 9363 keeps bit 0 and the low bit of each slot. 9362 is
         // 2|16|128|1024|8192: every slot holds its "false" pick or a default's fill, and bit 0 is
@@ -387,18 +386,18 @@ public final class EditTextScreen implements ScreenRenderer<EditTextState, EditT
                 editTextEnabled = false;
             }
             if (editClickDefault != 0) {
-                Object remembered = composerImpl.nextSlotForCache();
+                Object remembered = composerImpl.rememberedValue();
                 if (remembered == Composer.Companion.getCrop()) {
                     remembered = new DefaultEditClickAction(0);
-                    composerImpl.updateCachedValue(remembered);
+                    composerImpl.updateRememberedValue(remembered);
                 }
                 editClick = (Function0) remembered;
             }
             if (finishClickDefault != 0) {
-                Object remembered = composerImpl.nextSlotForCache();
+                Object remembered = composerImpl.rememberedValue();
                 if (remembered == Composer.Companion.getCrop()) {
                     remembered = new DefaultFinishClickAction(0);
-                    composerImpl.updateCachedValue(remembered);
+                    composerImpl.updateRememberedValue(remembered);
                 }
                 finishClick = (Function0) remembered;
             }
@@ -514,7 +513,7 @@ public final class EditTextScreen implements ScreenRenderer<EditTextState, EditT
         int dirty = changed;
         Composer restartComposer = composer.startRestartGroup(-1138371830);
         if ((changed & 6) == 0) {
-            dirty = (((ComposerImpl) restartComposer).changed(editTextState) ? 4 : 2) | changed;
+            dirty = (((Composer) restartComposer).changed(editTextState) ? 4 : 2) | changed;
         }
         // Body's defaults bits are 1 textChanged, 2 editClick and 4 finishClick. The state itself
         // cannot be defaulted.
@@ -525,7 +524,7 @@ public final class EditTextScreen implements ScreenRenderer<EditTextState, EditT
             textChanged = onTextChanged;
         } else if ((changed & 48) == 0) {
             textChanged = onTextChanged;
-            dirty |= ((ComposerImpl) restartComposer).changedInstance(onTextChanged) ? 32 : 16;
+            dirty |= ((Composer) restartComposer).changedInstance(onTextChanged) ? 32 : 16;
         } else {
             textChanged = onTextChanged;
         }
@@ -536,7 +535,7 @@ public final class EditTextScreen implements ScreenRenderer<EditTextState, EditT
             editClick = onEditClick;
         } else if ((changed & 384) == 0) {
             editClick = onEditClick;
-            dirty |= ((ComposerImpl) restartComposer).changedInstance(onEditClick) ? 256 : 128;
+            dirty |= ((Composer) restartComposer).changedInstance(onEditClick) ? 256 : 128;
         } else {
             editClick = onEditClick;
         }
@@ -547,11 +546,11 @@ public final class EditTextScreen implements ScreenRenderer<EditTextState, EditT
             finishClick = onFinishClick;
         } else if ((changed & 3072) == 0) {
             finishClick = onFinishClick;
-            dirty |= ((ComposerImpl) restartComposer).changedInstance(onFinishClick) ? 2048 : 1024;
+            dirty |= ((Composer) restartComposer).changedInstance(onFinishClick) ? 2048 : 1024;
         } else {
             finishClick = onFinishClick;
         }
-        ComposerImpl composerImpl = (ComposerImpl) restartComposer;
+        Composer composerImpl = (Composer) restartComposer;
         // Body follows the same rule with four slots. 1171 is 1|2|16|128|1024, and 1170 is the
         // same without bit 0. So Body is passed over only when the state and all three callbacks
         // took their "false" pick or a default's fill, and bit 0 is clear.
@@ -559,26 +558,26 @@ public final class EditTextScreen implements ScreenRenderer<EditTextState, EditT
             // Each defaulted callback is remembered once, so AppBigTextField and ButtonView
             // receive a stable instance across recompositions.
             if (textChangedDefault != 0) {
-                Object remembered = composerImpl.nextSlotForCache();
+                Object remembered = composerImpl.rememberedValue();
                 if (remembered == Composer.Companion.getCrop()) {
                     remembered = new DefaultTextChangedAction(0);
-                    composerImpl.updateCachedValue(remembered);
+                    composerImpl.updateRememberedValue(remembered);
                 }
                 textChanged = (Function1) remembered;
             }
             if (editClickDefault != 0) {
-                Object remembered = composerImpl.nextSlotForCache();
+                Object remembered = composerImpl.rememberedValue();
                 if (remembered == Composer.Companion.getCrop()) {
                     remembered = new DefaultBodyEditClickAction(0);
-                    composerImpl.updateCachedValue(remembered);
+                    composerImpl.updateRememberedValue(remembered);
                 }
                 editClick = (Function0) remembered;
             }
             if (finishClickDefault != 0) {
-                Object remembered = composerImpl.nextSlotForCache();
+                Object remembered = composerImpl.rememberedValue();
                 if (remembered == Composer.Companion.getCrop()) {
                     remembered = new DefaultBodyFinishClickAction(0);
-                    composerImpl.updateCachedValue(remembered);
+                    composerImpl.updateRememberedValue(remembered);
                 }
                 finishClick = (Function0) remembered;
             }

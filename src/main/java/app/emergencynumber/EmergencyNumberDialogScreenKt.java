@@ -3,7 +3,6 @@ package app.emergencynumber;
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -32,7 +31,7 @@ public final class EmergencyNumberDialogScreenKt {
         // The preview takes no parameters, so any nonzero changed value runs the body.
         boolean parametersChanged = changed != 0;
         int flags = changed & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer2;
+        Composer composerImpl = (Composer) composer2;
         if (composerImpl.shouldExecute(parametersChanged, flags)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-512849652, changed, -1, "com.example.create_request.ui.dialogs.emergencyNumber.DialogPreview (EmergencyNumberDialogScreen.kt:68)");

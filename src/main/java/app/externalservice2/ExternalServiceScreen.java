@@ -30,7 +30,6 @@ import kotlin.jvm.internal.SourceDebugExtension;
 import java.util.List;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -80,15 +79,15 @@ public final class ExternalServiceScreen implements ScreenRenderer<ExternalServi
         // Each parameter uses two bits of changed. When they are zero the caller sent no stability
         // info, so state is compared and marked 4 if changed or 2 if the same.
         if ((changed & 6) == 0) {
-            dirty = (((ComposerImpl) startedComposer).changedInstance(state) ? 4 : 2) | changed;
+            dirty = (((Composer) startedComposer).changedInstance(state) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // onEvent uses the next bit pair, marked 32 if changed or 16 if the same.
         if ((changed & 48) == 0) {
-            dirty |= ((ComposerImpl) startedComposer).changedInstance(onEvent) ? 32 : 16;
+            dirty |= ((Composer) startedComposer).changedInstance(onEvent) ? 32 : 16;
         }
-        ComposerImpl composerImpl = (ComposerImpl) startedComposer;
+        Composer composerImpl = (Composer) startedComposer;
         // With 19 = 16|2|1, the test equals 18 only when both parameters are marked unchanged and
         // bit 1 is clear. Then n may return false and z() skips the body. Example: state same (2)
         // and onEvent same (16) give 18.
@@ -122,12 +121,12 @@ public final class ExternalServiceScreen implements ScreenRenderer<ExternalServi
         int dirty = changed;
         Composer startedComposer = composer.startRestartGroup(550332059);
         if ((changed & 6) == 0) {
-            dirty = (((ComposerImpl) startedComposer).changedInstance(state) ? 4 : 2) | changed;
+            dirty = (((Composer) startedComposer).changedInstance(state) ? 4 : 2) | changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= ((ComposerImpl) startedComposer).changedInstance(onEvent) ? 32 : 16;
+            dirty |= ((Composer) startedComposer).changedInstance(onEvent) ? 32 : 16;
         }
-        ComposerImpl composerImpl = (ComposerImpl) startedComposer;
+        Composer composerImpl = (Composer) startedComposer;
         if (composerImpl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(550332059, dirty, -1, "com.zenvemex.core.ui.screens.externalService.ExternalServiceScreen.Body (ExternalServiceScreen.kt:61)");
@@ -138,10 +137,10 @@ public final class ExternalServiceScreen implements ScreenRenderer<ExternalServi
             // onEvent is marked changed (dirty & 112 == 32). Composer.Companion.b is the value read
             // before anything is stored, so the first pass always builds it.
             boolean invalid = composerImpl.changedInstance(state) | ((dirty & 112) == 32);
-            Object content = composerImpl.nextSlotForCache();
+            Object content = composerImpl.rememberedValue();
             if (invalid || content == Composer.Companion.getCrop()) {
                 content = (Function1<LazyListScope, Unit>) lazyListScope -> buildServiceList(state, onEvent, lazyListScope);
-                composerImpl.updateCachedValue(content);
+                composerImpl.updateRememberedValue(content);
             }
             LazyDslKt.h(modifier, null, null, false, arrangement, null, null, false, null, (Function1) content, startedComposer, 24582, 494);
             if (ComposerKt.isTraceInProgress()) {
@@ -160,8 +159,8 @@ public final class ExternalServiceScreen implements ScreenRenderer<ExternalServi
     // Takes one parameter, so the skip test masks with 3 rather than 19.
     public final void TopBar(final Function1<? super ExternalServiceViewContract.Event, Unit> onEvent, Composer composer, final int changed) {
         Composer startedComposer = composer.startRestartGroup(-1727662542);
-        int dirty = (changed & 6) == 0 ? (((ComposerImpl) startedComposer).changedInstance(onEvent) ? 4 : 2) | changed : changed;
-        ComposerImpl composerImpl = (ComposerImpl) startedComposer;
+        int dirty = (changed & 6) == 0 ? (((Composer) startedComposer).changedInstance(onEvent) ? 4 : 2) | changed : changed;
+        Composer composerImpl = (Composer) startedComposer;
         if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1727662542, dirty, -1, "com.zenvemex.core.ui.screens.externalService.ExternalServiceScreen.TopBar (ExternalServiceScreen.kt:50)");
@@ -170,11 +169,11 @@ public final class ExternalServiceScreen implements ScreenRenderer<ExternalServi
             // (dirty & 14) == 4 holds only when onEvent was marked changed. Otherwise the stored
             // back callback is reused.
             boolean invalid = (dirty & 14) == 4;
-            Object onBack = composerImpl.nextSlotForCache();
+            Object onBack = composerImpl.rememberedValue();
             if (invalid || onBack == Composer.Companion.getCrop()) {
                 // Back sends BackEvent.INSTANCE through onEvent.
                 onBack = (Function0<Unit>) () -> goBack(onEvent);
-                composerImpl.updateCachedValue(onBack);
+                composerImpl.updateRememberedValue(onBack);
             }
             AppBasicTopBar.appBasicTopBar(title, (Function0) onBack, null, null, 0L, null, startedComposer, 0, 60);
             if (ComposerKt.isTraceInProgress()) {

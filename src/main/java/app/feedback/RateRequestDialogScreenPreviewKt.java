@@ -7,7 +7,6 @@ import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.RecomposeScopeImpl;
@@ -30,7 +29,7 @@ public final class RateRequestDialogScreenPreviewKt {
     // n() uses both to decide whether the body runs.
     boolean changed = $changed != 0;
     int changedBit = $changed & 1;
-    ComposerImpl composerImpl = (ComposerImpl) composer;
+    Composer composerImpl = (Composer) composer;
     if (composerImpl.shouldExecute(changed, changedBit)) {
       if (ComposerKt.isTraceInProgress()) {
         ComposerKt.traceEventStart(-158405429, $changed, -1, "com.sampleco.create_request.ui.dialogs.rateRequest.RateRequestDialogScreenPreview (RateRequestDialogScreen.kt:146)");

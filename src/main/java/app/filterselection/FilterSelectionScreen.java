@@ -54,7 +54,6 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.RecomposeScopeImpl;
@@ -155,11 +154,11 @@ public final class FilterSelectionScreen implements ScreenRenderer<FilterSelecti
         // When the caller left onEvent's bits (mask 6) at 0, they are filled in here: 4 if p0
         // reports a difference, 2 if not.
         if ((changed & 6) == 0) {
-            dirty = (((ComposerImpl) restartComposer).changedInstance(onEvent) ? 4 : 2) | changed;
+            dirty = (((Composer) restartComposer).changedInstance(onEvent) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        ComposerImpl composerImpl = (ComposerImpl) restartComposer;
+        Composer composerImpl = (Composer) restartComposer;
         if (!composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             composerImpl.skipToGroupEnd();
         } else {
@@ -170,10 +169,10 @@ public final class FilterSelectionScreen implements ScreenRenderer<FilterSelecti
             // True only when onEvent's bits hold 4. Any other value keeps the stored onBack unless
             // the slot holds the a_2.b marker.
             boolean onEventChanged = (dirty & 0xe) == 4;
-            Object onBack = composerImpl.nextSlotForCache();
+            Object onBack = composerImpl.rememberedValue();
             if (onEventChanged || onBack == Companion.getCrop()) {
                 onBack = (Function0<Unit>) () -> onBackClick(onEvent);
-                composerImpl.updateCachedValue(onBack);
+                composerImpl.updateRememberedValue(onBack);
             }
             // 60 (bits 2-5) leaves the third to sixth arguments at their defaults.
             AppBasicTopBar.AppBasicTopBar(title, (Function0) onBack, null, null, 0L, null, restartComposer, 0, 60);
@@ -267,11 +266,11 @@ public final class FilterSelectionScreen implements ScreenRenderer<FilterSelecti
         int dirty;
         Composer restartComposer = composer.startRestartGroup(-1840782507);
         if ((changed & 6) == 0) {
-            dirty = changed | (((ComposerImpl) restartComposer).changedInstance(onClick) ? 4 : 2);
+            dirty = changed | (((Composer) restartComposer).changedInstance(onClick) ? 4 : 2);
         } else {
             dirty = changed;
         }
-        ComposerImpl composerImpl = (ComposerImpl) restartComposer;
+        Composer composerImpl = (Composer) restartComposer;
         if (!composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             composerImpl.skipToGroupEnd();
         } else {
@@ -356,14 +355,14 @@ public final class FilterSelectionScreen implements ScreenRenderer<FilterSelecti
         int dirty;
         Composer restartComposer = composer.startRestartGroup(-1271601660);
         if ((changed & 6) == 0) {
-            dirty = changed | (((ComposerImpl) restartComposer).changedInstance(state) ? 4 : 2);
+            dirty = changed | (((Composer) restartComposer).changedInstance(state) ? 4 : 2);
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ((ComposerImpl) restartComposer).changedInstance(onEvent) ? 32 : 16;
+            dirty |= ((Composer) restartComposer).changedInstance(onEvent) ? 32 : 16;
         }
-        ComposerImpl composerImpl = (ComposerImpl) restartComposer;
+        Composer composerImpl = (Composer) restartComposer;
         // 0x13 keeps bit 0 and the low bit of each parameter's pair. The result is 18 only when
         // state reported 2, onEvent reported 16 and bit 0 is clear. Example: 2|16 = 18 gives n a
         // false first argument, while 2|16|1 = 19 gives it true.
@@ -377,11 +376,11 @@ public final class FilterSelectionScreen implements ScreenRenderer<FilterSelecti
             List<RequestFilter> selectedFilters = state.selectedFilterFolder.filters;
             // The single | makes both checks always run, even when the first already reports true.
             boolean foldersChanged = composerImpl.changed(folders) | composerImpl.I(selectedFilters);
-            Object allFolders = composerImpl.nextSlotForCache();
+            Object allFolders = composerImpl.rememberedValue();
             if (foldersChanged || allFolders == Companion.getCrop()) {
                 // The selected filter folder is listed first when it holds filters.
                 allFolders = state.selectedFilterFolder.filters.isEmpty() ? state.folders : CollectionsKt.plus(CollectionsKt.listOf(state.selectedFilterFolder), state.folders);
-                composerImpl.updateCachedValue(allFolders);
+                composerImpl.updateRememberedValue(allFolders);
             }
             List list = (List) allFolders;
             Modifier.Companion modifier = Modifier.Companion;
@@ -474,12 +473,12 @@ public final class FilterSelectionScreen implements ScreenRenderer<FilterSelecti
             }
             FilterSelectionViewContract.FilterFolder selectedChip = (FilterSelectionViewContract.FilterFolder) selected;
             int onEventDirty = dirty & 0x70;
-            Object onSelect = composerImpl.nextSlotForCache();
+            Object onSelect = composerImpl.rememberedValue();
             // The lambda is rebuilt only when onEvent's bits read 32 or the slot holds the a_2.b
             // marker. A change in state alone reuses the stored lambda.
             if (onEventDirty == 32 || onSelect == Companion.getCrop()) {
                 onSelect = (Function1<FilterSelectionViewContract.FilterFolder, Unit>) folder -> selectFolder(onEvent, folder);
-                composerImpl.updateCachedValue(onSelect);
+                composerImpl.updateRememberedValue(onSelect);
             }
             // 32724 sets bits 2, 4 and 6-14. So only the list, modifier, selected chip, label
             // function and onSelect (positions 0, 1, 3, 5 and 15) are taken as given.
@@ -497,18 +496,18 @@ public final class FilterSelectionScreen implements ScreenRenderer<FilterSelecti
             // state is part of this key because filterItems reads state.visibleFilters(). onSelect
             // and onContinue capture only onEvent, so they key on its bits alone.
             boolean listInputsChanged = composerImpl.changedInstance(state) | onEventDirty == 32;
-            Object listContent = composerImpl.nextSlotForCache();
+            Object listContent = composerImpl.rememberedValue();
             if (listInputsChanged || listContent == Companion.getCrop()) {
                 listContent = (Function1<LazyListScope, Unit>) lazyList -> filterItems(state, onEvent, lazyList);
-                composerImpl.updateCachedValue(listContent);
+                composerImpl.updateRememberedValue(listContent);
             }
             // 510 (bits 1-8) leaves every argument except the modifier and listContent to its
             // default.
             LazyDslKt.h(listModifier, null, null, false, null, null, null, false, null, (Function1) listContent, restartComposer, 0, 510);
-            Object onContinue = composerImpl.nextSlotForCache();
+            Object onContinue = composerImpl.rememberedValue();
             if (onEventDirty == 32 || onContinue == Companion.getCrop()) {
                 onContinue = (Function0<Unit>) () -> continueClick(onEvent);
-                composerImpl.updateCachedValue(onContinue);
+                composerImpl.updateRememberedValue(onContinue);
             }
             // 48 leaves bits 1-2 clear, so continueButton compares onContinue itself. The shifted
             // bits 4-5 fall outside its 0x1c00000 mask.
@@ -530,19 +529,19 @@ public final class FilterSelectionScreen implements ScreenRenderer<FilterSelecti
         Composer restartComposer = composer.startRestartGroup(-201156668);
         int force = changed & 1;
         boolean shouldCompose = force != 0;
-        ComposerImpl composerImpl = (ComposerImpl) restartComposer;
+        Composer composerImpl = (Composer) restartComposer;
         if (!composerImpl.shouldExecute(shouldCompose, force)) {
             composerImpl.skipToGroupEnd();
         } else {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-201156668, changed, -1, "com.example.create_request.ui.screens.filterSelection.FilterSelectionScreen.ConfigButton (FilterSelectionScreen.kt:131)");
             }
-            Object onClick = composerImpl.nextSlotForCache();
+            Object onClick = composerImpl.rememberedValue();
             // The click lambda captures nothing, so it is stored once and kept for every later
             // pass.
             if (onClick == Companion.getCrop()) {
                 onClick = (Function0<Unit>) () -> onConfigClick();
-                composerImpl.updateCachedValue(onClick);
+                composerImpl.updateRememberedValue(onClick);
             }
             Function0 onClickAction = (Function0) onClick;
             // 5 (bits 0 and 2) leaves the first and third arguments at their defaults. 3120 sets
@@ -567,14 +566,14 @@ public final class FilterSelectionScreen implements ScreenRenderer<FilterSelecti
         Intrinsics.checkNotNullParameter(onEvent, "onEvent");
         Composer restartComposer = composer.startRestartGroup(1623441343);
         if ((changed & 6) == 0) {
-            dirty = (((ComposerImpl) restartComposer).changedInstance(state) ? 4 : 2) | changed;
+            dirty = (((Composer) restartComposer).changedInstance(state) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ((ComposerImpl) restartComposer).changedInstance(onEvent) ? 32 : 16;
+            dirty |= ((Composer) restartComposer).changedInstance(onEvent) ? 32 : 16;
         }
-        ComposerImpl composerImpl = (ComposerImpl) restartComposer;
+        Composer composerImpl = (Composer) restartComposer;
         // Same test as in body: 18 means both parameters reported unchanged and bit 0 is clear.
         if (!composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             composerImpl.skipToGroupEnd();

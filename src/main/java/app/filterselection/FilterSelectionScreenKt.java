@@ -17,7 +17,6 @@ import java.util.ArrayList;
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -44,7 +43,7 @@ public final class FilterSelectionScreenKt {
     @Preview
     public static final void preview(Composer composer, int i) {
         Composer restartComposer = composer.startRestartGroup(-683782804);
-        ComposerImpl composerImpl = (ComposerImpl) restartComposer;
+        Composer composerImpl = (Composer) restartComposer;
         // Runs the body unless this call can be skipped
         if (composerImpl.shouldExecute(i != 0, i & 1)) {
             if (ComposerKt.isTraceInProgress()) {
@@ -70,11 +69,11 @@ public final class FilterSelectionScreenKt {
             FolderListViewModel folderListViewModel = FolderListViewModel.instance;
             // The handler is created only when the slot still holds the empty marker. It is then
             // stored, so later recompositions reuse the same instance.
-            Object remembered = composerImpl.nextSlotForCache();
+            Object remembered = composerImpl.rememberedValue();
             Composer.Companion.getClass();
             if (remembered == Composer.Companion.getCrop()) {
                 remembered = new PreviewActionHandler(0);
-                composerImpl.updateCachedValue(remembered);
+                composerImpl.updateRememberedValue(remembered);
             }
             folderListViewModel.content(state, (Function1) remembered, restartComposer, 432);
             if (ComposerKt.isTraceInProgress()) {

@@ -2,7 +2,6 @@ package app.home2;
 
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -40,7 +39,7 @@ public final class YoutubeCardViewKt {
         // This key must equal the one given to traceEventStart and differ from the other previews'
         // keys. Every path must reach endRestartGroup.
         Composer currentComposer = composer.startRestartGroup(-1220468303);
-        ComposerImpl composerImpl = (ComposerImpl) currentComposer;
+        Composer composerImpl = (Composer) currentComposer;
         // Bit 0 of changed forces the body to run. Otherwise the composer may skip it and jump to
         // the group end.
         if (composerImpl.shouldExecute(changed != 0, changed & 1)) {
@@ -107,7 +106,7 @@ public final class YoutubeCardViewKt {
     @Preview
     public static final void YoutubeCardErrorPreview(Composer composer, int changed) {
         Composer currentComposer = composer.startRestartGroup(-1112327953);
-        ComposerImpl composerImpl = (ComposerImpl) currentComposer;
+        Composer composerImpl = (Composer) currentComposer;
         if (composerImpl.shouldExecute(changed != 0, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1112327953, changed, -1, "com.zenvemex.youtube.ui.card.YoutubeCardErrorPreview (YoutubeCardView.kt:154)");
@@ -148,7 +147,7 @@ public final class YoutubeCardViewKt {
     @Preview
     public static final void YoutubeCardEmptyPreview(Composer composer, int changed) {
         Composer currentComposer = composer.startRestartGroup(562239924);
-        ComposerImpl composerImpl = (ComposerImpl) currentComposer;
+        Composer composerImpl = (Composer) currentComposer;
         if (composerImpl.shouldExecute(changed != 0, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(562239924, changed, -1, "com.zenvemex.youtube.ui.card.YoutubeCardEmptyPreview (YoutubeCardView.kt:142)");

@@ -49,7 +49,6 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -556,16 +555,16 @@ public final class HomeScreen implements ScreenRenderer<HomeContract.HomeState, 
         int i2 = i;
         Composer restarted = composer.startRestartGroup(-750975831);
         if ((i & 6) == 0) {
-            i2 = (((ComposerImpl) restarted).changed(str) ? 4 : 2) | i;
+            i2 = (((Composer) restarted).changed(str) ? 4 : 2) | i;
         }
         if ((i & 0x30) == 0) {
-            i2 |= ((ComposerImpl) restarted).changed(z) ? 32 : 16;
+            i2 |= ((Composer) restarted).changed(z) ? 32 : 16;
         }
         // 18 is 2 for str plus 16 for z. Bit 0 is inside the 0x13 mask, so setting it in i always
         // forces shouldRender to true.
         boolean shouldRender = (i2 & 0x13) != 18;
         int forced = i2 & 1;
-        ComposerImpl composerImpl = (ComposerImpl) restarted;
+        Composer composerImpl = (Composer) restarted;
         if (composerImpl.shouldExecute(shouldRender, forced)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-750975831, i2, -1, "com.example.core.ui.screens.home.HomeScreen.ToolbarStartIcon (HomeScreen.kt:202)");
@@ -695,22 +694,22 @@ public final class HomeScreen implements ScreenRenderer<HomeContract.HomeState, 
         // A slot that already carries bits in i is taken as given. Only an empty slot is filled by
         // checking the argument, which writes 4 if the check is true and 2 if false.
         if ((i & 6) == 0) {
-            i2 = (((ComposerImpl) restarted).p0(state) ? 4 : 2) | i;
+            i2 = (((Composer) restarted).p0(state) ? 4 : 2) | i;
         } else {
             i2 = i;
         }
         if ((i & 0x30) == 0) {
-            i2 |= ((ComposerImpl) restarted).changedInstance(onEvent) ? 32 : 16;
+            i2 |= ((Composer) restarted).changedInstance(onEvent) ? 32 : 16;
         }
         if ((i & 0x180) == 0) {
-            i2 |= ((ComposerImpl) restarted).changedInstance(toHomeElementView) ? 256 : 128;
+            i2 |= ((Composer) restarted).changedInstance(toHomeElementView) ? 256 : 128;
         }
         // 146 is 2 + 16 + 128, the false-check values of the state, onEvent and toHomeElementView
         // slots. shouldRender is false only when all three slots hold those values and bit 0 of i2
         // is clear.
         boolean shouldRender = (i2 & 0x93) != 146;
         int forced = i2 & 1;
-        ComposerImpl composerImpl = (ComposerImpl) restarted;
+        Composer composerImpl = (Composer) restarted;
         if (composerImpl.shouldExecute(shouldRender, forced)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(708864674, i2, -1, "com.example.core.ui.screens.home.HomeScreen.Content (HomeScreen.kt:82)");
@@ -746,18 +745,18 @@ public final class HomeScreen implements ScreenRenderer<HomeContract.HomeState, 
         Composer restarted = composer.startRestartGroup(-1373142833);
         int i2;
         if ((i & 6) == 0) {
-            i2 = (((ComposerImpl) restarted).p0(state) ? 4 : 2) | i;
+            i2 = (((Composer) restarted).p0(state) ? 4 : 2) | i;
         } else {
             i2 = i;
         }
         if ((i & 0x30) == 0) {
-            i2 |= ((ComposerImpl) restarted).changedInstance(function1) ? 32 : 16;
+            i2 |= ((Composer) restarted).changedInstance(function1) ? 32 : 16;
         }
         // 18 is 2 + 16, the false-check values of the state and function1 slots. Because the mask
         // 0x13 keeps bit 0, any odd i2 can never equal 18 and always renders.
         boolean shouldRender = (i2 & 0x13) != 18;
         int forced = i2 & 1;
-        ComposerImpl composerImpl = (ComposerImpl) restarted;
+        Composer composerImpl = (Composer) restarted;
         if (composerImpl.shouldExecute(shouldRender, forced)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1373142833, i2, -1, "com.example.core.ui.screens.home.HomeScreen.Content (HomeScreen.kt:67)");
@@ -786,7 +785,7 @@ public final class HomeScreen implements ScreenRenderer<HomeContract.HomeState, 
         Composer restarted = composer.startRestartGroup(-1598823474);
         int i3;
         if ((i & 6) == 0) {
-            i3 = i | (((ComposerImpl) restarted).p0(list) ? 4 : 2);
+            i3 = i | (((Composer) restarted).p0(list) ? 4 : 2);
         } else {
             i3 = i;
         }
@@ -799,7 +798,7 @@ public final class HomeScreen implements ScreenRenderer<HomeContract.HomeState, 
             i3 |= 0x30;
             function = onPageClick;
         } else if ((i & 0x30) == 0) {
-            ComposerImpl composerImpl = (ComposerImpl) restarted;
+            Composer composerImpl = (Composer) restarted;
             function = onPageClick;
             i3 |= composerImpl.changedInstance(onPageClick) ? 32 : 16;
         } else {
@@ -809,14 +808,14 @@ public final class HomeScreen implements ScreenRenderer<HomeContract.HomeState, 
         // onPageClick counts the same as an unchanged one in this comparison.
         boolean shouldRender = (i3 & 0x13) != 18;
         int forced = i3 & 1;
-        ComposerImpl composerImpl = (ComposerImpl) restarted;
+        Composer composerImpl = (Composer) restarted;
         if (composerImpl.shouldExecute(shouldRender, forced)) {
             if (defaultClick != 0) {
                 // Default click handler does nothing
-                Object remembered = composerImpl.nextSlotForCache();
+                Object remembered = composerImpl.rememberedValue();
                 if (remembered == Composer.Companion.getCrop()) {
                     remembered = (Function1<GalleryPage, Unit>) HomeScreen::ignorePage;
-                    composerImpl.updateCachedValue(remembered);
+                    composerImpl.updateRememberedValue(remembered);
                 }
                 function = (Function1) remembered;
             }
@@ -849,31 +848,31 @@ public final class HomeScreen implements ScreenRenderer<HomeContract.HomeState, 
         int i5 = i2;
         Composer localComposer = composer.startRestartGroup(-1311026970);
         if ((i2 & 6) == 0) {
-            i5 = (((ComposerImpl) localComposer).changed(title) ? 4 : 2) | i2;
+            i5 = (((Composer) localComposer).changed(title) ? 4 : 2) | i2;
         }
         if ((i2 & 0x30) == 0) {
             // Bit 0x40 of i2 selects which of the two checks is applied to titleIcon.
             // ContentColumn sets it from ImageSource.$stable << 3, so changing that stability
             // value changes how titleIcon is compared.
-            i5 |= ((i2 & 0x40) == 0 ? ((ComposerImpl) localComposer).changed(titleIcon) : ((ComposerImpl) localComposer).changedInstance(titleIcon)) ? 32 : 16;
+            i5 |= ((i2 & 0x40) == 0 ? ((Composer) localComposer).changed(titleIcon) : ((Composer) localComposer).changedInstance(titleIcon)) ? 32 : 16;
         }
         if ((i2 & 0x180) == 0) {
-            i5 |= ((ComposerImpl) localComposer).changedInstance(onTitleClick) ? 256 : 128;
+            i5 |= ((Composer) localComposer).changedInstance(onTitleClick) ? 256 : 128;
         }
         if ((i2 & 0xc00) == 0) {
-            i5 |= ((ComposerImpl) localComposer).changedInstance(onActionClick) ? 2048 : 1024;
+            i5 |= ((Composer) localComposer).changedInstance(onActionClick) ? 2048 : 1024;
         }
         if ((i2 & 0x6000) == 0) {
-            i5 |= ((ComposerImpl) localComposer).changedInstance(onNavigationClick) ? 16384 : 8192;
+            i5 |= ((Composer) localComposer).changedInstance(onNavigationClick) ? 16384 : 8192;
         }
         if ((0x30000 & i2) == 0) {
-            i5 |= ((ComposerImpl) localComposer).changed(i) ? 131072 : 65536;
+            i5 |= ((Composer) localComposer).changed(i) ? 131072 : 65536;
         }
         if ((0x180000 & i2) == 0) {
-            i5 |= ((ComposerImpl) localComposer).changed(str) ? 1048576 : 524288;
+            i5 |= ((Composer) localComposer).changed(str) ? 1048576 : 524288;
         }
         if ((0xc00000 & i2) == 0) {
-            i5 |= ((ComposerImpl) localComposer).changed(verified) ? 8388608 : 4194304;
+            i5 |= ((Composer) localComposer).changed(verified) ? 8388608 : 4194304;
         }
         // 4793490 is 0x492492, the sum 2+16+128+1024+8192+65536+524288+4194304. That is every one
         // of the eight argument slots holding the value written when its check returned false.
@@ -881,7 +880,7 @@ public final class HomeScreen implements ScreenRenderer<HomeContract.HomeState, 
         // whose check returned true, or bit 0 set, makes it true.
         boolean shouldRender = (0x492493 & i5) != 4793490;
         int forced = i5 & 1;
-        ComposerImpl composerImpl = (ComposerImpl) localComposer;
+        Composer composerImpl = (Composer) localComposer;
         if (composerImpl.shouldExecute(shouldRender, forced)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1311026970, i5, -1, "com.example.core.ui.screens.home.HomeScreen.HomeToolbar (HomeScreen.kt:149)");

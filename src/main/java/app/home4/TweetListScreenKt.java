@@ -24,7 +24,6 @@ import app.home4.TweetListContract.HomeState;
 import androidx.compose.ui.tooling.preview.Preview;
 
 import androidx.compose.runtime.ComposableTarget;
-import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 @SourceDebugExtension("SMAP\nTweetListScreen.kt\nKotlin\n*S Kotlin\n*F\n+ 1 TweetListScreen.kt\ncom/example/twitter/ui/screens/tweetList/TweetListScreenKt\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n+ 3 Composer.kt\nandroidx/compose/runtime/ComposerKt\n*L\n1#1,181:1\n1#2:182\n1128#3,6:183\n*S KotlinDebug\n*F\n+ 1 TweetListScreen.kt\ncom/example/twitter/ui/screens/tweetList/TweetListScreenKt\n*L\n178#1:183,6\n*E\n")
@@ -46,7 +45,7 @@ public final class TweetListScreenKt {
         // n() gets $changed != 0 as its run hint. Only a $changed of 0 lets it skip the body.
         boolean shouldCompose = $changed != 0;
         int forceFlag = $changed & 1;
-        ComposerImpl composerImpl = (ComposerImpl) $composer2;
+        Composer composerImpl = (Composer) $composer2;
         if (composerImpl.shouldExecute(shouldCompose, forceFlag)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1015119150, $changed, -1,
@@ -65,13 +64,13 @@ public final class TweetListScreenKt {
             // fields at their defaults.
             HomeState localHomeState = new HomeState(accounts, null, tweets, null, null, null, false, 122, null);
             // Reuse the remembered event callback, creating it on first composition
-            Object onEvent = composerImpl.nextSlotForCache();
+            Object onEvent = composerImpl.rememberedValue();
             Composer.Companion.getClass();
             // The Composer.Companion.b sentinel means the slot is empty. Only then is a new adapter created
             // and stored.
             if (onEvent == Composer.Companion.getCrop()) {
                 onEvent = new TweetListAdapter(0);
-                composerImpl.updateCachedValue(onEvent);
+                composerImpl.updateRememberedValue(onEvent);
             }
             screen.content(localHomeState, (Function1) onEvent, $composer2, 432);
             if (ComposerKt.isTraceInProgress()) {

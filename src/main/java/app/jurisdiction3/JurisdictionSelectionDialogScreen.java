@@ -55,7 +55,6 @@ import java.util.List;
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.RecomposeScopeImpl;
@@ -224,17 +223,17 @@ public final class JurisdictionSelectionDialogScreen implements Screen<State, Ev
         // onEvent takes bits 1 to 3: 4 when p0 returns true, 2 otherwise. This is computed only
         // when the caller left those bits at 0.
         if ((changed & 6) == 0) {
-            dirty = (((ComposerImpl) composer2).changedInstance(onEvent) ? 4 : 2) | changed;
+            dirty = (((Composer) composer2).changedInstance(onEvent) ? 4 : 2) | changed;
         }
         // state takes bits 4 to 6 the same way: 32 when p0 returns true, 16 otherwise.
         if ((changed & 0x30) == 0) {
-            dirty |= ((ComposerImpl) composer2).changedInstance(state) ? 32 : 16;
+            dirty |= ((Composer) composer2).changedInstance(state) ? 32 : 16;
         }
         // 18 is 16 | 2 with bit 0 clear. Example: dirty 0x12 gives false, while 0x14 (state
         // reported 32) or 0x13 (bit 0 set) gives true.
         boolean shouldExecute = (dirty & 0x13) != 18;
         int forceFlag = dirty & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer2;
+        Composer composerImpl = (Composer) composer2;
         if (composerImpl.shouldExecute(shouldExecute, forceFlag)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(780631630, dirty, -1,
@@ -283,10 +282,10 @@ public final class JurisdictionSelectionDialogScreen implements Screen<State, Ev
                     null, 0L, 0L, null, null, null, 0, 0, 0, null, null, composer2, 0, 0, 4094);
             // The label function captures nothing, so it is created only when the slot holds
             // Composer.Companion.b and is never replaced afterwards.
-            Object labelValue = composerImpl.nextSlotForCache();
+            Object labelValue = composerImpl.rememberedValue();
             if (labelValue == Composer.Companion.getCrop()) {
                 labelValue = new JurisdictionNameLabel(0);
-                composerImpl.updateCachedValue(labelValue);
+                composerImpl.updateRememberedValue(labelValue);
             }
             Function1 itemLabel = (Function1) labelValue;
             // Finds the first item whose id equals the selected id, or -1 when nothing matches,
@@ -310,10 +309,10 @@ public final class JurisdictionSelectionDialogScreen implements Screen<State, Ev
             // The select lambda is rebuilt only when the onEvent bits equal 4 (set above when p0
             // returned true) or the slot holds Composer.Companion.b.
             boolean onEventChanged = (dirty & 0xe) == 4;
-            Object selectValue = composerImpl.nextSlotForCache();
+            Object selectValue = composerImpl.rememberedValue();
             if (onEventChanged || selectValue == Composer.Companion.getCrop()) {
                 selectValue = (Function1<Jurisdiction, Unit>) it -> onJurisdictionSelected(onEvent, it);
-                composerImpl.updateCachedValue(selectValue);
+                composerImpl.updateRememberedValue(selectValue);
             }
             // selectedIndex may be -1 and is passed through as is.
             AppDropDownKt.AppExposedDropDownMenu(jurisdictions, itemLabel, selectedIndex, (Function1) selectValue,

@@ -27,7 +27,6 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.RecomposeScopeImpl;
@@ -266,15 +265,15 @@ public final class LanriRiaScreen implements ScreenRenderer<LanriRiaContract.Sta
         // Bits 1–3 describe state. 4 means it differs from the last pass and 2 means it is the
         // same. A caller-supplied value is kept as is.
         if (($changed & 6) == 0) {
-            $dirty = (((ComposerImpl) $composer2).changedInstance(state) ? 4 : 2) | $changed;
+            $dirty = (((Composer) $composer2).changedInstance(state) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
         // Bits 4–6 describe onEvent in the same way: 32 means different and 16 means the same.
         if (($changed & 48) == 0) {
-            $dirty |= ((ComposerImpl) $composer2).changedInstance(onEvent) ? 32 : 16;
+            $dirty |= ((Composer) $composer2).changedInstance(onEvent) ? 32 : 16;
         }
-        ComposerImpl $composerImpl = (ComposerImpl) $composer2;
+        Composer $composerImpl = (Composer) $composer2;
         // 19 = 16 | 2 | 1. The body is skipped only when both arguments carry the "same" code (18)
         // and bit 1 is clear.
         if ($composerImpl.shouldExecute(($dirty & 19) != 18, $dirty & 1)) {
@@ -288,10 +287,10 @@ public final class LanriRiaScreen implements ScreenRenderer<LanriRiaContract.Sta
             // The coroutine is rebuilt only when onEventState itself is reported changed, not when
             // the value inside it changes.
             boolean invalid$iv = $composerImpl.changed(onEventState);
-            Object it$iv = $composerImpl.nextSlotForCache();
+            Object it$iv = $composerImpl.rememberedValue();
             if (invalid$iv || it$iv == Composer.Companion.getCrop()) {
                 it$iv = new SendRefreshEventCoroutine(onEventState, null);
-                $composerImpl.updateCachedValue(it$iv);
+                $composerImpl.updateRememberedValue(it$iv);
             }
             // The key is the constant unit, so it never differs between passes.
             EffectsKt.LaunchedEffect(unit, (Function2) it$iv, $composer2, 6);
@@ -321,25 +320,25 @@ public final class LanriRiaScreen implements ScreenRenderer<LanriRiaContract.Sta
         Composer $composer2 = $composer.startRestartGroup(1260308966);
         int $dirty;
         if (($changed & 6) == 0) {
-            $dirty = (((ComposerImpl) $composer2).changedInstance(state) ? 4 : 2) | $changed;
+            $dirty = (((Composer) $composer2).changedInstance(state) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
         if (($changed & 48) == 0) {
-            $dirty |= ((ComposerImpl) $composer2).changedInstance(onEvent) ? 32 : 16;
+            $dirty |= ((Composer) $composer2).changedInstance(onEvent) ? 32 : 16;
         }
-        ComposerImpl $composerImpl = (ComposerImpl) $composer2;
+        Composer $composerImpl = (Composer) $composer2;
         if ($composerImpl.shouldExecute(($dirty & 19) != 18, $dirty & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1260308966, $dirty, -1, "com.sampleco.core.ui.screens.lanriRia.LanriRiaScreen.Body (LanriRiaScreen.kt:63)");
             }
             List items = state.items;
-            Object it$iv = $composerImpl.nextSlotForCache();
+            Object it$iv = $composerImpl.rememberedValue();
             // This cached function has no key, so it is created once and the same instance is
             // reused on every later pass.
             if (it$iv == Composer.Companion.getCrop()) {
                 it$iv = new SpanCountFunction(0);
-                $composerImpl.updateCachedValue(it$iv);
+                $composerImpl.updateRememberedValue(it$iv);
             }
             Function1 itemClick = (Function1) it$iv;
             // Each cell is drawn by bodyItemContent, which reads the selection from the current
@@ -369,12 +368,12 @@ public final class LanriRiaScreen implements ScreenRenderer<LanriRiaContract.Sta
         int $dirty = $changed;
         Composer $composer2 = $composer.startRestartGroup(-293653438);
         if (($changed & 6) == 0) {
-            $dirty = (((ComposerImpl) $composer2).changedInstance(state) ? 4 : 2) | $changed;
+            $dirty = (((Composer) $composer2).changedInstance(state) ? 4 : 2) | $changed;
         }
         if (($changed & 48) == 0) {
-            $dirty |= ((ComposerImpl) $composer2).changedInstance(onEvent) ? 32 : 16;
+            $dirty |= ((Composer) $composer2).changedInstance(onEvent) ? 32 : 16;
         }
-        ComposerImpl $composerImpl = (ComposerImpl) $composer2;
+        Composer $composerImpl = (Composer) $composer2;
         if ($composerImpl.shouldExecute(($dirty & 19) != 18, $dirty & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-293653438, $dirty, -1, "com.sampleco.core.ui.screens.lanriRia.LanriRiaScreen.TopBar (LanriRiaScreen.kt:104)");
@@ -384,10 +383,10 @@ public final class LanriRiaScreen implements ScreenRenderer<LanriRiaContract.Sta
             // Bits 4–6 equal to 32 mean onEvent differs, so the back callback is rebuilt only then
             // or when nothing is cached yet.
             boolean invalid$iv = ($dirty & 112) == 32;
-            Object it$iv = $composerImpl.nextSlotForCache();
+            Object it$iv = $composerImpl.rememberedValue();
             if (invalid$iv || it$iv == Composer.Companion.getCrop()) {
                 it$iv = (Function0<Unit>) () -> sendBack(onEvent);
-                $composerImpl.updateCachedValue(it$iv);
+                $composerImpl.updateRememberedValue(it$iv);
             }
             AppBasicTopBar.AppBasicTopBar(title, (Function0) it$iv, null,
                     (Function3) ComposableLambdaKt.rememberComposableLambda(-118401793, true,

@@ -42,7 +42,6 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.RecomposeScopeImpl;
@@ -194,15 +193,15 @@ public final class AcceptLegalTextDialogScreen implements DialogScreen<TermsCont
         // A zero field means unknown. The composer is asked, and the result is recorded as changed
         // (4, 32, 256) or same (2, 16, 128). Non-zero fields from the caller are kept as given.
         if((6 & $changed) == 0) {
-            $dirty = (((ComposerImpl)$composer).changed(state) ? 4 : 2) | $changed;
+            $dirty = (((Composer)$composer).changed(state) ? 4 : 2) | $changed;
         }
         if((48 & $changed) == 0) {
-            $dirty |= (((ComposerImpl)$composer).changedInstance(onEvent) ? 32 : 16);
+            $dirty |= (((Composer)$composer).changedInstance(onEvent) ? 32 : 16);
         }
         if((384 & $changed) == 0) {
-            $dirty |= (((ComposerImpl)$composer).changedInstance(onDismiss) ? 256 : 128);
+            $dirty |= (((Composer)$composer).changedInstance(onDismiss) ? 256 : 128);
         }
-        ComposerImpl composerImpl = (ComposerImpl)$composer;
+        Composer composerImpl = (Composer)$composer;
         // 147 is 1 + 2 + 16 + 128. The first argument is false only when all of these bits are
         // set: the low bit plus all three arguments reported the same. In that case n may skip the
         // column, and z() runs.
@@ -255,10 +254,10 @@ public final class AcceptLegalTextDialogScreen implements DialogScreen<TermsCont
             // The terms callback captures onDismiss and onEvent. It is rebuilt when either is
             // flagged changed (256 or 32) or when nothing is stored yet.
             int invalidTerms = (dismissBits == 256 ? 1 : 0) | (eventBits == 32 ? 1 : 0);
-            Object it$iv = composerImpl.nextSlotForCache();
+            Object it$iv = composerImpl.rememberedValue();
             if(invalidTerms != 0 || it$iv == Composer.Companion.getCrop()) {
                 it$iv = (Function0<Unit>) () -> onTermsClick(onDismiss, onEvent);
-                composerImpl.updateCachedValue(it$iv);
+                composerImpl.updateRememberedValue(it$iv);
             }
 
             AppCallToActionButtonKt.CallToActionButton(modifier, termsTitle, termsChecked, (Function0)it$iv, $composer, 6, 0);
@@ -267,10 +266,10 @@ public final class AcceptLegalTextDialogScreen implements DialogScreen<TermsCont
             boolean privacyChecked = state.privacyChecked;
             Modifier privacyModifier = SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null);
             int invalidPrivacy = (eventBits == 32 ? 1 : 0) | (dismissBits == 256 ? 1 : 0);
-            Object privacyClick = composerImpl.nextSlotForCache();
+            Object privacyClick = composerImpl.rememberedValue();
             if(invalidPrivacy != 0 || privacyClick == Composer.Companion.getCrop()) {
                 privacyClick = (Function0<Unit>) () -> onPrivacyClick(onDismiss, onEvent);
-                composerImpl.updateCachedValue(privacyClick);
+                composerImpl.updateRememberedValue(privacyClick);
             }
 
             AppCallToActionButtonKt.CallToActionButton(privacyModifier, privacyTitle, privacyChecked, (Function0)privacyClick, $composer, 6, 0);
@@ -282,10 +281,10 @@ public final class AcceptLegalTextDialogScreen implements DialogScreen<TermsCont
             Modifier checkboxModifier = SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null);
             // The checkbox callback captures only onEvent, so only its bit (32) forces a rebuild.
             int invalidCheckbox = eventBits == 32 ? 1 : 0;
-            Object it$iv$iv = composerImpl.nextSlotForCache();
+            Object it$iv$iv = composerImpl.rememberedValue();
             if(invalidCheckbox != 0 || it$iv$iv == Composer.Companion.getCrop()) {
                 it$iv$iv = (Function1<Boolean, Unit>) checked -> onReadAndAcceptChange(onEvent, checked);
-                composerImpl.updateCachedValue(it$iv$iv);
+                composerImpl.updateRememberedValue(it$iv$iv);
             }
 
             AppCheckboxKt.AppCheckboxWithText(readAndAcceptChecked, (Function1)it$iv$iv, readAndAccept, checkboxModifier, isCta, 0L, 0L, $composer, 3072, 96);

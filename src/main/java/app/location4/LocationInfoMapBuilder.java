@@ -117,7 +117,7 @@ public final class LocationInfoMapBuilder {
         // These literals are the values of PackageManager's FEATURE_SENSOR_GYROSCOPE,
         // FEATURE_SENSOR_COMPASS and FEATURE_SENSOR_ACCELEROMETER.
         PackageManager packageManager = this.context.getPackageManager();
-        Map diagnostics = MapsKt.o0(
+        Map diagnostics = MapsKt.plus(
             MapsKt.plus(
                 permissions,
                 MapsKt.mapOf(

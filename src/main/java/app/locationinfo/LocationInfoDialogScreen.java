@@ -34,7 +34,6 @@ import java.util.Map;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.RecomposeScopeImpl;
@@ -64,7 +63,7 @@ public final class LocationInfoDialogScreen implements ComposeScreen<LocationInf
         // If bits 2 and 4 of arg4 are both clear, the flag for arg1 is computed here: 4 when
         // p0(arg1) is true, otherwise 2.
         if ((arg4 & 6) == 0) {
-            v0 = (((ComposerImpl) v2).changedInstance(arg1) ? 4 : 2) | arg4;
+            v0 = (((Composer) v2).changedInstance(arg1) ? 4 : 2) | arg4;
         } else {
             v0 = arg4;
         }
@@ -72,10 +71,10 @@ public final class LocationInfoDialogScreen implements ComposeScreen<LocationInf
         // The same rule applies to arg2 in bits 16 and 32. For example, with arg4 = 384 and p0
         // false for both arguments, v0 = 2 | 16 | 384.
         if ((arg4 & 0x30) == 0) {
-            v0 |= (((ComposerImpl) v2).changedInstance(arg2) ? 32 : 16);
+            v0 |= (((Composer) v2).changedInstance(arg2) ? 32 : 16);
         }
 
-        ComposerImpl composer = (ComposerImpl) v2;
+        Composer composer = (Composer) v2;
         // The first argument is true unless v0 & 0x13 equals 18, for example v0 = 18, where the
         // else path calls z() and skips the body.
         if (composer.shouldExecute((v0 & 0x13) != 18, v0 & 1)) {
@@ -86,11 +85,11 @@ public final class LocationInfoDialogScreen implements ComposeScreen<LocationInf
             Map v0_1 = arg2.dataMap;
             // True when the low slot holds 4, which forces the copy callback to be rebuilt.
             boolean v1 = (v0 & 14) == 4;
-            Object v2_1 = composer.nextSlotForCache();
+            Object v2_1 = composer.rememberedValue();
             // Recreate the copy callback when onEvent changed or nothing is remembered yet
             if (v1 || v2_1 == Composer.Companion.getCrop()) {
                 v2_1 = (Function1<String, Unit>) p1 -> LocationInfoDialogScreen.Body$lambda$2(arg1, p1);
-                composer.updateCachedValue(v2_1);
+                composer.updateRememberedValue(v2_1);
             }
 
             // The copied string is ignored; each copy only sends ElementCopied.

@@ -121,7 +121,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.MapsKt;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.Lifecycle.Event;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -485,21 +484,21 @@ public final class LoginPasswordScreen implements ScreenRenderer<LoginPasswordVi
         Composer restartComposer = composer.startRestartGroup(140067937);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = changed | (((ComposerImpl) restartComposer).changed(boxScope) ? 4 : 2);
+            dirty = changed | (((Composer) restartComposer).changed(boxScope) ? 4 : 2);
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
             // Bit 0x40 of the incoming image slot chooses the check: p0(image) when set, I(image)
             // when clear. The caller derives that bit from ImageSource.$stable.
-            dirty |= ((changed & 0x40) == 0 ? ((ComposerImpl) restartComposer).changed(image)
-                    : ((ComposerImpl) restartComposer).changedInstance(image)) ? 32 : 16;
+            dirty |= ((changed & 0x40) == 0 ? ((Composer) restartComposer).changed(image)
+                    : ((Composer) restartComposer).changedInstance(image)) ? 32 : 16;
         }
         // 0x13 keeps bit 0 plus the low bits 2 and 16 of the two slots, and 18 = 2 + 16. The body
         // is skipped only when both checks gave their false result and bit 0 is clear.
         boolean shouldExecute = (dirty & 0x13) != 18;
         int forceFlag = dirty & 1;
-        ComposerImpl composerImpl = (ComposerImpl) restartComposer;
+        Composer composerImpl = (Composer) restartComposer;
         if (composerImpl.shouldExecute(shouldExecute, forceFlag)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(140067937, dirty, -1,
@@ -563,19 +562,19 @@ public final class LoginPasswordScreen implements ScreenRenderer<LoginPasswordVi
         int dirty = changed;
         Composer restartComposer = composer.startRestartGroup(899244495);
         if ((changed & 6) == 0) {
-            dirty = (((ComposerImpl) restartComposer).changedInstance(state) ? 4 : 2) | changed;
+            dirty = (((Composer) restartComposer).changedInstance(state) ? 4 : 2) | changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ((ComposerImpl) restartComposer).changedInstance(onEvent) ? 32 : 16;
+            dirty |= ((Composer) restartComposer).changedInstance(onEvent) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= ((ComposerImpl) restartComposer).changedInstance(onSubmit) ? 256 : 128;
+            dirty |= ((Composer) restartComposer).changedInstance(onSubmit) ? 256 : 128;
         }
         // 0x93 (147) keeps bit 0 plus the low bits 2, 16 and 128 of state, onEvent and onSubmit.
         // 146 means all three are low with bit 0 clear, the only case that skips the body.
         boolean shouldExecute = (dirty & 0x93) != 146;
         int forceFlag = dirty & 1;
-        ComposerImpl composerImpl = (ComposerImpl) restartComposer;
+        Composer composerImpl = (Composer) restartComposer;
         if (composerImpl.shouldExecute(shouldExecute, forceFlag)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(899244495, dirty, -1,
@@ -621,7 +620,7 @@ public final class LoginPasswordScreen implements ScreenRenderer<LoginPasswordVi
             // one.
             int onEventDirty = dirty & 0x70;
             int recreateFirstName = onEventDirty == 32 ? 1 : 0;
-            Object rememberedFirstName = composerImpl.nextSlotForCache();
+            Object rememberedFirstName = composerImpl.rememberedValue();
             cached: {
                 if (recreateFirstName == 0) {
                     Composer.Companion.getClass();
@@ -630,12 +629,12 @@ public final class LoginPasswordScreen implements ScreenRenderer<LoginPasswordVi
                     }
                 }
                 rememberedFirstName = (Function1<String, Unit>) value -> emitFirstNameChanged(onEvent, value);
-                composerImpl.updateCachedValue(rememberedFirstName);
+                composerImpl.updateRememberedValue(rememberedFirstName);
             }
             Function1 onFirstNameChange = (Function1) rememberedFirstName;
             String lastName = state.lastName;
             int recreateLastName = onEventDirty == 32 ? 1 : 0;
-            Object rememberedLastName = composerImpl.nextSlotForCache();
+            Object rememberedLastName = composerImpl.rememberedValue();
             cached: {
                 if (recreateLastName == 0) {
                     Composer.Companion.getClass();
@@ -644,12 +643,12 @@ public final class LoginPasswordScreen implements ScreenRenderer<LoginPasswordVi
                     }
                 }
                 rememberedLastName = (Function1<String, Unit>) value -> emitLastNameChanged(onEvent, value);
-                composerImpl.updateCachedValue(rememberedLastName);
+                composerImpl.updateRememberedValue(rememberedLastName);
             }
             Function1 onLastNameChange = (Function1) rememberedLastName;
             String login = state.login;
             int recreateLogin = onEventDirty == 32 ? 1 : 0;
-            Object rememberedLogin = composerImpl.nextSlotForCache();
+            Object rememberedLogin = composerImpl.rememberedValue();
             cached: {
                 if (recreateLogin == 0) {
                     Composer.Companion.getClass();
@@ -658,13 +657,13 @@ public final class LoginPasswordScreen implements ScreenRenderer<LoginPasswordVi
                     }
                 }
                 rememberedLogin = (Function1<String, Unit>) value -> emitLoginChanged(onEvent, value);
-                composerImpl.updateCachedValue(rememberedLogin);
+                composerImpl.updateRememberedValue(rememberedLogin);
             }
             screen.mainFields(isRegister, isLoginByEmail, firstName, onFirstNameChange, lastName, onLastNameChange,
                     login, (Function1) rememberedLogin, restartComposer, 100663296);
             String password = state.password;
             int recreatePassword = onEventDirty == 32 ? 1 : 0;
-            Object rememberedPassword = composerImpl.nextSlotForCache();
+            Object rememberedPassword = composerImpl.rememberedValue();
             cached: {
                 if (recreatePassword == 0) {
                     Composer.Companion.getClass();
@@ -673,7 +672,7 @@ public final class LoginPasswordScreen implements ScreenRenderer<LoginPasswordVi
                     }
                 }
                 rememberedPassword = (Function1<String, Unit>) value -> emitPasswordChanged(onEvent, value);
-                composerImpl.updateCachedValue(rememberedPassword);
+                composerImpl.updateRememberedValue(rememberedPassword);
             }
             screen.drawPasswordField(password, (Function1) rememberedPassword, state.isRegister, restartComposer, 3072);
             // The center selector is drawn only when withCenter is set, and the legal switch only
@@ -684,7 +683,7 @@ public final class LoginPasswordScreen implements ScreenRenderer<LoginPasswordVi
                 List centers = state.centers;
                 Hospital selectedCenter = state.selectedCenter;
                 int recreateCenter = onEventDirty == 32 ? 1 : 0;
-                Object rememberedCenter = composerImpl.nextSlotForCache();
+                Object rememberedCenter = composerImpl.rememberedValue();
                 cached: {
                     if (recreateCenter == 0) {
                         Composer.Companion.getClass();
@@ -693,7 +692,7 @@ public final class LoginPasswordScreen implements ScreenRenderer<LoginPasswordVi
                         }
                     }
                     rememberedCenter = (Function1<Hospital, Unit>) center -> emitCenterSelected(onEvent, center);
-                    composerImpl.updateCachedValue(rememberedCenter);
+                    composerImpl.updateRememberedValue(rememberedCenter);
                 }
                 screen.drawCenterSelector(centers, selectedCenter, (Function1) rememberedCenter, restartComposer, 3072);
             } else {
@@ -704,7 +703,7 @@ public final class LoginPasswordScreen implements ScreenRenderer<LoginPasswordVi
                 composerImpl.startReplaceGroup(-2134544109);
                 boolean legalAccepted = state.legalAccepted;
                 int recreateLegalAccepted = onEventDirty == 32 ? 1 : 0;
-                Object rememberedLegalAccepted = composerImpl.nextSlotForCache();
+                Object rememberedLegalAccepted = composerImpl.rememberedValue();
                 cached: {
                     if (recreateLegalAccepted == 0) {
                         Composer.Companion.getClass();
@@ -714,11 +713,11 @@ public final class LoginPasswordScreen implements ScreenRenderer<LoginPasswordVi
                     }
                     rememberedLegalAccepted = (Function1<Boolean, Unit>) accepted -> emitLegalAccepted(onEvent,
                             accepted);
-                    composerImpl.updateCachedValue(rememberedLegalAccepted);
+                    composerImpl.updateRememberedValue(rememberedLegalAccepted);
                 }
                 Function1 onLegalAcceptedChange = (Function1) rememberedLegalAccepted;
                 int recreateLegalText = onEventDirty == 32 ? 1 : 0;
-                Object rememberedLegalText = composerImpl.nextSlotForCache();
+                Object rememberedLegalText = composerImpl.rememberedValue();
                 cached: {
                     if (recreateLegalText == 0) {
                         Composer.Companion.getClass();
@@ -727,7 +726,7 @@ public final class LoginPasswordScreen implements ScreenRenderer<LoginPasswordVi
                         }
                     }
                     rememberedLegalText = (Function1<LegalTextType, Unit>) type -> emitLegalTextClicked(onEvent, type);
-                    composerImpl.updateCachedValue(rememberedLegalText);
+                    composerImpl.updateRememberedValue(rememberedLegalText);
                 }
                 screen.drawLegalTextSwitch(legalAccepted, onLegalAcceptedChange, (Function1) rememberedLegalText,
                         restartComposer, 3072);
@@ -739,7 +738,7 @@ public final class LoginPasswordScreen implements ScreenRenderer<LoginPasswordVi
             // true.
             boolean showRecoverPassword = state.canRecoverPassword && !state.isRegister;
             int recreateRecover = onEventDirty == 32 ? 1 : 0;
-            Object rememberedRecover = composerImpl.nextSlotForCache();
+            Object rememberedRecover = composerImpl.rememberedValue();
             cached: {
                 if (recreateRecover == 0) {
                     Composer.Companion.getClass();
@@ -748,7 +747,7 @@ public final class LoginPasswordScreen implements ScreenRenderer<LoginPasswordVi
                     }
                 }
                 rememberedRecover = (Function0<Unit>) () -> emitRecoverPassword(onEvent);
-                composerImpl.updateCachedValue(rememberedRecover);
+                composerImpl.updateRememberedValue(rememberedRecover);
             }
             screen.drawRecoverPasswordButton(showRecoverPassword, (Function0) rememberedRecover, restartComposer, 384);
             Modifier buttonModifier = PaddingKt.t(SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null), 0.0F, spacing, 1, null);
@@ -759,7 +758,7 @@ public final class LoginPasswordScreen implements ScreenRenderer<LoginPasswordVi
             // slot is 256, onEvent's slot is 32, or p0(state) returns true. Without the state
             // term, SubmitClicked would carry the state from the pass that built the lambda.
             boolean recreateSubmit = (dirty & 0x380) == 256 | onEventDirty == 32 | composerImpl.changedInstance(state);
-            Object rememberedSubmit = composerImpl.nextSlotForCache();
+            Object rememberedSubmit = composerImpl.rememberedValue();
             cached: {
                 if (!recreateSubmit) {
                     Composer.Companion.getClass();
@@ -768,7 +767,7 @@ public final class LoginPasswordScreen implements ScreenRenderer<LoginPasswordVi
                     }
                 }
                 rememberedSubmit = (Function0<Unit>) () -> submitForm(onSubmit, onEvent, state);
-                composerImpl.updateCachedValue(rememberedSubmit);
+                composerImpl.updateRememberedValue(rememberedSubmit);
             }
             AppButtonKt.AppButton(buttonModifier, buttonText, null, 0L, 0L, 0L, 0L, null, null, submitEnabled,
                     (Function0) rememberedSubmit, restartComposer, 6, 0, 508);
@@ -792,18 +791,18 @@ public final class LoginPasswordScreen implements ScreenRenderer<LoginPasswordVi
         int dirty = changed;
         Composer restartComposer = composer.startRestartGroup(15001900);
         if ((changed & 6) == 0) {
-            dirty = (((ComposerImpl) restartComposer).changed(password) ? 4 : 2) | changed;
+            dirty = (((Composer) restartComposer).changed(password) ? 4 : 2) | changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ((ComposerImpl) restartComposer).changedInstance(onPasswordChange) ? 32 : 16;
+            dirty |= ((Composer) restartComposer).changedInstance(onPasswordChange) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= ((ComposerImpl) restartComposer).changed(isRegister) ? 256 : 128;
+            dirty |= ((Composer) restartComposer).changed(isRegister) ? 256 : 128;
         }
         // Same three-slot skip test as drawForm: 146 = 2 + 16 + 128.
         boolean shouldExecute = (dirty & 0x93) != 146;
         int forceFlag = dirty & 1;
-        ComposerImpl composerImpl = (ComposerImpl) restartComposer;
+        Composer composerImpl = (Composer) restartComposer;
         if (composerImpl.shouldExecute(shouldExecute, forceFlag)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(15001900, dirty, -1,
@@ -829,7 +828,7 @@ public final class LoginPasswordScreen implements ScreenRenderer<LoginPasswordVi
             int imeAction = t_2.k;
             h5_2 keyboardOptions = new h5_2(0, null, 0, imeAction, null, null, null, 119, null);
             boolean controllerChanged = composerImpl.changed(keyboardController);
-            Object remembered = composerImpl.nextSlotForCache();
+            Object remembered = composerImpl.rememberedValue();
             cached: {
                 if (!controllerChanged) {
                     Composer.Companion.getClass();
@@ -840,7 +839,7 @@ public final class LoginPasswordScreen implements ScreenRenderer<LoginPasswordVi
                 // keyboardController can be null. The hide lambda is rebuilt only when
                 // I(keyboardController) returns true.
                 remembered = (Function1<e5_2, Unit>) scope -> hidePasswordKeyboard(keyboardController, scope);
-                composerImpl.updateCachedValue(remembered);
+                composerImpl.updateRememberedValue(remembered);
             }
             Function1 onDone = (Function1) remembered;
             // dirty & 0xe keeps password in slot 0. dirty << 3 & 0x380 moves onPasswordChange from
@@ -869,20 +868,20 @@ public final class LoginPasswordScreen implements ScreenRenderer<LoginPasswordVi
         int dirty = changed;
         Composer restartComposer = composer.startRestartGroup(938425770);
         if ((changed & 6) == 0) {
-            dirty = (((ComposerImpl) restartComposer).changedInstance(centers) ? 4 : 2) | changed;
+            dirty = (((Composer) restartComposer).changedInstance(centers) ? 4 : 2) | changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ((ComposerImpl) restartComposer).changed(selectedCenter) ? 32 : 16;
+            dirty |= ((Composer) restartComposer).changed(selectedCenter) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= ((ComposerImpl) restartComposer).changedInstance(onCenterChange) ? 256 : 128;
+            dirty |= ((Composer) restartComposer).changedInstance(onCenterChange) ? 256 : 128;
         }
         boolean unchangedCallback = false;
         // Same three-slot skip test: centers, selectedCenter and onCenterChange must all be low,
         // with bit 0 clear.
         boolean shouldExecute = (dirty & 0x93) != 146;
         int forceFlag = dirty & 1;
-        ComposerImpl composerImpl = (ComposerImpl) restartComposer;
+        Composer composerImpl = (Composer) restartComposer;
         if (composerImpl.shouldExecute(shouldExecute, forceFlag)) {
             boolean tracing = ComposerKt.isTraceInProgress();
             int selectedIndex = -1;
@@ -900,22 +899,22 @@ public final class LoginPasswordScreen implements ScreenRenderer<LoginPasswordVi
             Modifier fieldModifier = PaddingKt.v(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null), 0.0F, 10, 0.0F, 0.0F, 13, null);
             // The item label function, CenterNameProperty.INSTANCE, is stored the first time the
             // slot holds the marker and is never replaced afterwards.
-            Object rememberedLabel = composerImpl.nextSlotForCache();
+            Object rememberedLabel = composerImpl.rememberedValue();
             Composer.Companion.getClass();
             Object empty = Composer.Companion.getCrop();
             if (rememberedLabel == empty) {
                 rememberedLabel = CenterNameProperty.INSTANCE;
-                composerImpl.updateCachedValue(rememberedLabel);
+                composerImpl.updateRememberedValue(rememberedLabel);
             }
             Function1 itemLabel = (Function1) (KFunction) rememberedLabel;
             // The select lambda tests centers itself, so it is rebuilt when p0(centers) returns
             // true or when onCenterChange's slot is 256.
             boolean recreateSelect = composerImpl.changedInstance(centers) | ((dirty & 0x380) == 256 ? true : unchangedCallback);
-            Object rememberedSelect = composerImpl.nextSlotForCache();
+            Object rememberedSelect = composerImpl.rememberedValue();
             if (recreateSelect || rememberedSelect == empty) {
                 rememberedSelect = (Function1<Hospital, Unit>) center -> onCenterSelected(centers, onCenterChange,
                         center);
-                composerImpl.updateCachedValue(rememberedSelect);
+                composerImpl.updateRememberedValue(rememberedSelect);
             }
             AppDropDownKt.AppDropDown(items, itemLabel, selectedIndex, (Function1) rememberedSelect, fieldModifier,
                     null, label, false, false, null, 0L, restartComposer, 24624, 0, 1952);
@@ -938,25 +937,25 @@ public final class LoginPasswordScreen implements ScreenRenderer<LoginPasswordVi
         int dirty = changed;
         Composer restartComposer = composer.startRestartGroup(479534674);
         if ((changed & 6) == 0) {
-            dirty = (((ComposerImpl) restartComposer).changed(isRegister) ? 4 : 2) | changed;
+            dirty = (((Composer) restartComposer).changed(isRegister) ? 4 : 2) | changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ((ComposerImpl) restartComposer).changedInstance(focusManager) ? 32 : 16;
+            dirty |= ((Composer) restartComposer).changedInstance(focusManager) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= ((ComposerImpl) restartComposer).changed(login) ? 256 : 128;
+            dirty |= ((Composer) restartComposer).changed(login) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= ((ComposerImpl) restartComposer).changedInstance(onLoginChange) ? 2048 : 1024;
+            dirty |= ((Composer) restartComposer).changedInstance(onLoginChange) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= ((ComposerImpl) restartComposer).changed(isLoginByEmail) ? 16384 : 8192;
+            dirty |= ((Composer) restartComposer).changed(isLoginByEmail) ? 16384 : 8192;
         }
         // 0x2493 (9363) keeps bit 0 plus the low bit of the five slots. 9362 is all five low with
         // bit 0 clear.
         boolean shouldExecute = (dirty & 0x2493) != 9362;
         int forceFlag = dirty & 1;
-        ComposerImpl composerImpl = (ComposerImpl) restartComposer;
+        Composer composerImpl = (Composer) restartComposer;
         if (composerImpl.shouldExecute(shouldExecute, forceFlag)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(479534674, dirty, -1,
@@ -982,7 +981,7 @@ public final class LoginPasswordScreen implements ScreenRenderer<LoginPasswordVi
             androidx.compose.ui.input.key.b_2.b.getClass();
             long tabKey = androidx.compose.ui.input.key.b_2.B0;
             boolean tabChanged = composerImpl.changedInstance(focusManager);
-            Object rememberedTab = composerImpl.nextSlotForCache();
+            Object rememberedTab = composerImpl.rememberedValue();
             cached: {
                 if (!tabChanged) {
                     Composer.Companion.getClass();
@@ -991,7 +990,7 @@ public final class LoginPasswordScreen implements ScreenRenderer<LoginPasswordVi
                     }
                 }
                 rememberedTab = (Function0<Unit>) () -> loginTab(focusManager);
-                composerImpl.updateCachedValue(rememberedTab);
+                composerImpl.updateRememberedValue(rememberedTab);
             }
             Modifier fieldModifier = ComposeExtensionsKt.onKeyPress(fillWidth, tabKey, (Function0) rememberedTab);
             String baseLabel = h_2.d(emailMode != 0 ? R.string.email : R.string.username, restartComposer, 0);
@@ -1041,7 +1040,7 @@ public final class LoginPasswordScreen implements ScreenRenderer<LoginPasswordVi
             // which clears only bit 3 and supplies only imeAction.
             h5_2 keyboardOptions = new h5_2(0, null, keyboardType, imeAction, null, null, null, 115, null);
             boolean nextChanged = composerImpl.changedInstance(focusManager);
-            Object rememberedNext = composerImpl.nextSlotForCache();
+            Object rememberedNext = composerImpl.rememberedValue();
             cached: {
                 if (!nextChanged) {
                     Composer.Companion.getClass();
@@ -1050,7 +1049,7 @@ public final class LoginPasswordScreen implements ScreenRenderer<LoginPasswordVi
                     }
                 }
                 rememberedNext = (Function1<e5_2, Unit>) scope -> loginImeAction(focusManager, scope);
-                composerImpl.updateCachedValue(rememberedNext);
+                composerImpl.updateRememberedValue(rememberedNext);
             }
             Function1 onNext = (Function1) rememberedNext;
             // The f5_2 mask 59 is 0b111011, so only the third action, onNext, is supplied. dirty
@@ -1077,14 +1076,14 @@ public final class LoginPasswordScreen implements ScreenRenderer<LoginPasswordVi
         int dirty = changed;
         Composer restartComposer = composer.startRestartGroup(2059392042);
         if ((changed & 6) == 0) {
-            dirty = (((ComposerImpl) restartComposer).changed(visible) ? 4 : 2) | changed;
+            dirty = (((Composer) restartComposer).changed(visible) ? 4 : 2) | changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ((ComposerImpl) restartComposer).changedInstance(onClick) ? 32 : 16;
+            dirty |= ((Composer) restartComposer).changedInstance(onClick) ? 32 : 16;
         }
         boolean shouldExecute = (dirty & 0x13) != 18;
         int forceFlag = dirty & 1;
-        ComposerImpl composerImpl = (ComposerImpl) restartComposer;
+        Composer composerImpl = (Composer) restartComposer;
         if (composerImpl.shouldExecute(shouldExecute, forceFlag)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(2059392042, dirty, -1,
@@ -1128,17 +1127,17 @@ public final class LoginPasswordScreen implements ScreenRenderer<LoginPasswordVi
         int dirty = changed;
         Composer restartComposer = composer.startRestartGroup(1707502049);
         if ((changed & 6) == 0) {
-            dirty = (((ComposerImpl) restartComposer).changed(checked) ? 4 : 2) | changed;
+            dirty = (((Composer) restartComposer).changed(checked) ? 4 : 2) | changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ((ComposerImpl) restartComposer).changedInstance(onCheckedChange) ? 32 : 16;
+            dirty |= ((Composer) restartComposer).changedInstance(onCheckedChange) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= ((ComposerImpl) restartComposer).changedInstance(onLegalTextClick) ? 256 : 128;
+            dirty |= ((Composer) restartComposer).changedInstance(onLegalTextClick) ? 256 : 128;
         }
         boolean shouldExecute = (dirty & 0x93) != 146;
         int forceFlag = dirty & 1;
-        ComposerImpl composerImpl = (ComposerImpl) restartComposer;
+        Composer composerImpl = (Composer) restartComposer;
         if (composerImpl.shouldExecute(shouldExecute, forceFlag)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1707502049, dirty, -1,
@@ -1171,10 +1170,10 @@ public final class LoginPasswordScreen implements ScreenRenderer<LoginPasswordVi
         int dirty = changed;
         Composer restartComposer = composer.startRestartGroup(1764263770);
         if ((changed & 6) == 0) {
-            dirty = (((ComposerImpl) restartComposer).changed(isRegister) ? 4 : 2) | changed;
+            dirty = (((Composer) restartComposer).changed(isRegister) ? 4 : 2) | changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ((ComposerImpl) restartComposer).changed(title) ? 32 : 16;
+            dirty |= ((Composer) restartComposer).changed(title) ? 32 : 16;
         }
         // Bit 4 of defaults means the caller left out modifier, and bit 8 means it left out
         // onNavigationClick. The real default values are only chosen inside the executing branch.
@@ -1186,7 +1185,7 @@ public final class LoginPasswordScreen implements ScreenRenderer<LoginPasswordVi
             dirty |= 0x180;
             currentModifier = modifier;
         } else if ((changed & 0x180) == 0) {
-            ComposerImpl impl = (ComposerImpl) restartComposer;
+            Composer impl = (Composer) restartComposer;
             currentModifier = modifier;
             dirty |= impl.changed(modifier) ? 256 : 128;
         } else {
@@ -1198,7 +1197,7 @@ public final class LoginPasswordScreen implements ScreenRenderer<LoginPasswordVi
             dirty |= 0xc00;
             currentOnClick = onNavigationClick;
         } else if ((changed & 0xc00) == 0) {
-            ComposerImpl impl = (ComposerImpl) restartComposer;
+            Composer impl = (Composer) restartComposer;
             currentOnClick = onNavigationClick;
             dirty |= impl.changedInstance(onNavigationClick) ? 2048 : 1024;
         } else {
@@ -1210,7 +1209,7 @@ public final class LoginPasswordScreen implements ScreenRenderer<LoginPasswordVi
         // the body run.
         boolean shouldExecute = (dirty & 0x493) != 1170;
         int forceFlag = dirty & 1;
-        ComposerImpl composerImpl = (ComposerImpl) restartComposer;
+        Composer composerImpl = (Composer) restartComposer;
         if (composerImpl.shouldExecute(shouldExecute, forceFlag)) {
             if (modifierDefault != 0) {
                 currentModifier = Modifier.Companion;
@@ -1219,11 +1218,11 @@ public final class LoginPasswordScreen implements ScreenRenderer<LoginPasswordVi
                 // NoOpAction is created only while the slot still holds the Composer.Companion.b marker,
                 // then reused on later passes. This keeps the same default handler instance across
                 // passes.
-                Object remembered = composerImpl.nextSlotForCache();
+                Object remembered = composerImpl.rememberedValue();
                 Composer.Companion.getClass();
                 if (remembered == Composer.Companion.getCrop()) {
                     remembered = new NoOpAction(0);
-                    composerImpl.updateCachedValue(remembered);
+                    composerImpl.updateRememberedValue(remembered);
                 }
                 currentOnClick = (Function0) remembered;
             }
@@ -1329,31 +1328,31 @@ public final class LoginPasswordScreen implements ScreenRenderer<LoginPasswordVi
         int dirty = changed;
         Composer restartComposer = composer.startRestartGroup(1733526249);
         if ((changed & 6) == 0) {
-            dirty = (((ComposerImpl) restartComposer).changed(isRegister) ? 4 : 2) | changed;
+            dirty = (((Composer) restartComposer).changed(isRegister) ? 4 : 2) | changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ((ComposerImpl) restartComposer).changed(isLoginByEmail) ? 32 : 16;
+            dirty |= ((Composer) restartComposer).changed(isLoginByEmail) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= ((ComposerImpl) restartComposer).changed(firstName) ? 256 : 128;
+            dirty |= ((Composer) restartComposer).changed(firstName) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= ((ComposerImpl) restartComposer).changedInstance(onFirstNameChange) ? 2048 : 1024;
+            dirty |= ((Composer) restartComposer).changedInstance(onFirstNameChange) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= ((ComposerImpl) restartComposer).changed(lastName) ? 16384 : 8192;
+            dirty |= ((Composer) restartComposer).changed(lastName) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= ((ComposerImpl) restartComposer).changedInstance(onLastNameChange) ? 131072 : 65536;
+            dirty |= ((Composer) restartComposer).changedInstance(onLastNameChange) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= ((ComposerImpl) restartComposer).changed(login) ? 1048576 : 524288;
+            dirty |= ((Composer) restartComposer).changed(login) ? 1048576 : 524288;
         }
         if ((0xc00000 & changed) == 0) {
-            dirty |= ((ComposerImpl) restartComposer).changedInstance(onLoginChange) ? 8388608 : 4194304;
+            dirty |= ((Composer) restartComposer).changedInstance(onLoginChange) ? 8388608 : 4194304;
         }
         if ((0x6000000 & changed) == 0) {
-            dirty |= ((ComposerImpl) restartComposer).changed(this) ? 67108864 : 33554432;
+            dirty |= ((Composer) restartComposer).changed(this) ? 67108864 : 33554432;
         }
         // The mask 0x2492493 keeps bit 0 plus the low bit of each of the nine parameter slots.
         // 38347922 is 0x2492492, which is every slot at its low value with bit 0 clear. The body
@@ -1361,7 +1360,7 @@ public final class LoginPasswordScreen implements ScreenRenderer<LoginPasswordVi
         // way, and nothing forces a run.
         boolean shouldExecute = (0x2492493 & dirty) != 38347922;
         int forceFlag = dirty & 1;
-        ComposerImpl composerImpl = (ComposerImpl) restartComposer;
+        Composer composerImpl = (Composer) restartComposer;
         if (composerImpl.shouldExecute(shouldExecute, forceFlag)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1733526249, dirty, -1,
@@ -1380,7 +1379,7 @@ public final class LoginPasswordScreen implements ScreenRenderer<LoginPasswordVi
                 androidx.compose.ui.input.key.b_2.b.getClass();
                 long tabKey = androidx.compose.ui.input.key.b_2.B0;
                 boolean firstTabChanged = composerImpl.changedInstance(focusManager);
-                Object rememberedFirstTab = composerImpl.nextSlotForCache();
+                Object rememberedFirstTab = composerImpl.rememberedValue();
                 cached: {
                     if (!firstTabChanged) {
                         Composer.Companion.getClass();
@@ -1389,7 +1388,7 @@ public final class LoginPasswordScreen implements ScreenRenderer<LoginPasswordVi
                         }
                     }
                     rememberedFirstTab = (Function0<Unit>) () -> firstNameTab(focusManager);
-                    composerImpl.updateCachedValue(rememberedFirstTab);
+                    composerImpl.updateRememberedValue(rememberedFirstTab);
                 }
                 Modifier firstNameModifier = ComposeExtensionsKt.onKeyPress(firstNameWidth, tabKey,
                         (Function0) rememberedFirstTab);
@@ -1403,7 +1402,7 @@ public final class LoginPasswordScreen implements ScreenRenderer<LoginPasswordVi
                 int imeAction = t_2.j;
                 h5_2 firstNameOptions = new h5_2(0, null, 0, imeAction, null, null, null, 119, null);
                 boolean firstNextChanged = composerImpl.changedInstance(focusManager);
-                Object rememberedFirstNext = composerImpl.nextSlotForCache();
+                Object rememberedFirstNext = composerImpl.rememberedValue();
                 cached: {
                     if (!firstNextChanged) {
                         Composer.Companion.getClass();
@@ -1412,7 +1411,7 @@ public final class LoginPasswordScreen implements ScreenRenderer<LoginPasswordVi
                         }
                     }
                     rememberedFirstNext = (Function1<e5_2, Unit>) scope -> firstNameImeAction(focusManager, scope);
-                    composerImpl.updateCachedValue(rememberedFirstNext);
+                    composerImpl.updateRememberedValue(rememberedFirstNext);
                 }
                 Function1 firstNameNext = (Function1) rememberedFirstNext;
                 f5_2 firstNameActions = new f5_2(null, null, firstNameNext, null, null, null, 59, null);
@@ -1425,7 +1424,7 @@ public final class LoginPasswordScreen implements ScreenRenderer<LoginPasswordVi
                         firstNameFlags & 0xe | 0x30000000 | firstNameFlags & 0x70, 48, 520632);
                 Modifier lastNameWidth = SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null);
                 boolean lastTabChanged = composerImpl.changedInstance(focusManager);
-                Object rememberedLastTab = composerImpl.nextSlotForCache();
+                Object rememberedLastTab = composerImpl.rememberedValue();
                 cached: {
                     if (!lastTabChanged) {
                         Composer.Companion.getClass();
@@ -1434,7 +1433,7 @@ public final class LoginPasswordScreen implements ScreenRenderer<LoginPasswordVi
                         }
                     }
                     rememberedLastTab = (Function0<Unit>) () -> lastNameTab(focusManager);
-                    composerImpl.updateCachedValue(rememberedLastTab);
+                    composerImpl.updateRememberedValue(rememberedLastTab);
                 }
                 Modifier lastNameModifier = ComposeExtensionsKt.onKeyPress(lastNameWidth, tabKey,
                         (Function0) rememberedLastTab);
@@ -1442,7 +1441,7 @@ public final class LoginPasswordScreen implements ScreenRenderer<LoginPasswordVi
                 w_2 lastNameContentType = w_2.a_2.w;
                 h5_2 lastNameOptions = new h5_2(0, null, 0, imeAction, null, null, null, 119, null);
                 boolean lastNextChanged = composerImpl.changedInstance(focusManager);
-                Object rememberedLastNext = composerImpl.nextSlotForCache();
+                Object rememberedLastNext = composerImpl.rememberedValue();
                 cached: {
                     if (!lastNextChanged) {
                         Composer.Companion.getClass();
@@ -1451,7 +1450,7 @@ public final class LoginPasswordScreen implements ScreenRenderer<LoginPasswordVi
                         }
                     }
                     rememberedLastNext = (Function1<e5_2, Unit>) scope -> lastNameImeAction(focusManager, scope);
-                    composerImpl.updateCachedValue(rememberedLastNext);
+                    composerImpl.updateRememberedValue(rememberedLastNext);
                 }
                 Function1 lastNameNext = (Function1) rememberedLastNext;
                 f5_2 lastNameActions = new f5_2(null, null, lastNameNext, null, null, null, 59, null);
@@ -1529,16 +1528,16 @@ public final class LoginPasswordScreen implements ScreenRenderer<LoginPasswordVi
         Composer restartComposer = composer.startRestartGroup(1575258588);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = changed | (((ComposerImpl) restartComposer).changedInstance(state) ? 4 : 2);
+            dirty = changed | (((Composer) restartComposer).changedInstance(state) ? 4 : 2);
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ((ComposerImpl) restartComposer).changedInstance(onEvent) ? 32 : 16;
+            dirty |= ((Composer) restartComposer).changedInstance(onEvent) ? 32 : 16;
         }
         boolean shouldExecute = (dirty & 0x13) != 18;
         int forceFlag = dirty & 1;
-        ComposerImpl composerImpl = (ComposerImpl) restartComposer;
+        Composer composerImpl = (Composer) restartComposer;
         if (composerImpl.shouldExecute(shouldExecute, forceFlag)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1575258588, dirty, -1,
@@ -1550,7 +1549,7 @@ public final class LoginPasswordScreen implements ScreenRenderer<LoginPasswordVi
             // so it is rebuilt whenever onEvent's slot is 32 or p0(state) returns true. A reused
             // lambda would send the centers from the state it captured.
             boolean recreateLifecycle = onEventDirty == 32 | composerImpl.changedInstance(state);
-            Object rememberedLifecycle = composerImpl.nextSlotForCache();
+            Object rememberedLifecycle = composerImpl.rememberedValue();
             cached: {
                 if (!recreateLifecycle) {
                     Composer.Companion.getClass();
@@ -1560,7 +1559,7 @@ public final class LoginPasswordScreen implements ScreenRenderer<LoginPasswordVi
                 }
                 rememberedLifecycle = (Function2<LifecycleOwner, Event, Unit>) (owner,
                         event) -> onLifecycleEvent(onEvent, state, owner, event);
-                composerImpl.updateCachedValue(rememberedLifecycle);
+                composerImpl.updateRememberedValue(rememberedLifecycle);
             }
             LifecycleEventHandlerKt.LifecycleEventHandler((Function2) rememberedLifecycle, restartComposer, 0);
             o_2 autofillManager = composerImpl.m0(CompositionLocalsKt.f());
@@ -1568,7 +1567,7 @@ public final class LoginPasswordScreen implements ScreenRenderer<LoginPasswordVi
             // either rebuilds it. The same onBack is handed to i.n_2.g and to the toolbar as its
             // navigation click.
             boolean recreateBack = onEventDirty == 32 | composerImpl.p0(autofillManager);
-            Object rememberedBack = composerImpl.nextSlotForCache();
+            Object rememberedBack = composerImpl.rememberedValue();
             cached: {
                 if (!recreateBack) {
                     Composer.Companion.getClass();
@@ -1577,7 +1576,7 @@ public final class LoginPasswordScreen implements ScreenRenderer<LoginPasswordVi
                     }
                 }
                 rememberedBack = (Function0<Unit>) () -> onBackPressed(autofillManager, onEvent);
-                composerImpl.updateCachedValue(rememberedBack);
+                composerImpl.updateRememberedValue(rememberedBack);
             }
             Function0 onBack = (Function0) rememberedBack;
             i.n_2.g(false, onBack, restartComposer, 0, 1);

@@ -17,7 +17,6 @@ import kotlin.jvm.internal.SourceDebugExtension;
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -47,24 +46,24 @@ public final class AppBluetoothLocationButtonKt {
             $dirty = $changed | 6;
         } else if (($changed & 6) == 0) {
             // Probed only when the caller left the slot empty: 4 if p0 returns true, else 2.
-            $dirty = (((ComposerImpl) $composer2).changedInstance(onClick) ? 4 : 2) | $changed;
+            $dirty = (((Composer) $composer2).changedInstance(onClick) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
         // With only onClick, skipping needs bit 0 clear and bit 1 set, for example $dirty 2 or 6.
         boolean shouldRun = ($dirty & 3) != 2;
         int forceRun = $dirty & 1;
-        ComposerImpl $composer3 = (ComposerImpl) $composer2;
+        Composer $composer3 = (Composer) $composer2;
         if ($composer3.shouldExecute(shouldRun, forceRun)) {
             if (onClickDefault != 0) {
                 // Remembered no-op click handler used when none is given.
-                Object remembered = $composer3.nextSlotForCache();
+                Object remembered = $composer3.rememberedValue();
                 Composer.Companion.getClass();
                 if (remembered == Composer.Companion.getCrop()) {
                     // A new supplier is created only when the value read equals Composer.Companion.b.
                     // Otherwise the earlier one is reused as onClick.
                     remembered = new DefaultUnitSupplier(0);
-                    $composer3.updateCachedValue(remembered);
+                    $composer3.updateRememberedValue(remembered);
                 }
                 onClick = (Function0) remembered;
             }

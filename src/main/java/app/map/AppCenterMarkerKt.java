@@ -27,7 +27,6 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 
 import org.jetbrains.annotations.Nullable;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxKt;
@@ -54,11 +53,11 @@ public final class AppCenterMarkerKt {
             // never compared.
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = (((ComposerImpl) compose).changed(modifier) ? 4 : 2) | changed;
+            dirty = (((Composer) compose).changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        ComposerImpl composerImpl = (ComposerImpl) compose;
+        Composer composerImpl = (Composer) compose;
         // A masked value of 2 means modifier was recorded as unchanged. With bit 0 clear, the body
         // may be skipped.
         if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {

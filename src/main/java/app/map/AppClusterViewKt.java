@@ -37,7 +37,6 @@ import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import org.jetbrains.annotations.Nullable;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.foundation.BorderStrokeKt;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -67,9 +66,9 @@ public final class AppClusterViewKt {
         if (($changed & 6) == 0) {
             // The count is compared with P: 4 if it differs from the remembered value, 2 if it is
             // the same.
-            changed = (((ComposerImpl) composer).changed(count) ? 4 : 2) | $changed;
+            changed = (((Composer) composer).changed(count) ? 4 : 2) | $changed;
         }
-        ComposerImpl impl = (ComposerImpl) composer;
+        Composer impl = (Composer) composer;
         // Skips only when the two low bits equal 2, that is, the count is unchanged and the call
         // is not forced.
         if (impl.shouldExecute((changed & 3) != 2, changed & 1)) {

@@ -46,7 +46,6 @@ import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableInferredTarget;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableIntState;
@@ -97,7 +96,7 @@ public final class AppComposeMapKt {
             dirty = changed | 6;
             modifierValue = modifier;
         } else if ((changed & 6) == 0) {
-            ComposerImpl composerImpl = (ComposerImpl) restartComposer;
+            Composer composerImpl = (Composer) restartComposer;
             modifierValue = modifier;
             dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
         } else {
@@ -107,7 +106,7 @@ public final class AppComposeMapKt {
         if ((changed & 0x30) == 0) {
             int cameraStateBits;
             if ((defaults & 2) == 0) {
-                ComposerImpl composerImpl = (ComposerImpl) restartComposer;
+                Composer composerImpl = (Composer) restartComposer;
                 cameraStateValue = mapCameraState;
                 // changedInstance compares identity, so an equal but newly created camera state
                 // still counts as changed.
@@ -130,7 +129,7 @@ public final class AppComposeMapKt {
             dirty |= 0x180;
             markersValue = markers;
         } else if ((changed & 0x180) == 0) {
-            ComposerImpl composerImpl = (ComposerImpl) restartComposer;
+            Composer composerImpl = (Composer) restartComposer;
             markersValue = markers;
             // Lists are also compared by identity, so a new list with the same markers marks this
             // slot changed.
@@ -145,7 +144,7 @@ public final class AppComposeMapKt {
             dirty |= 0xc00;
             tileLayersValue = tileLayers;
         } else if ((changed & 0xc00) == 0) {
-            ComposerImpl composerImpl = (ComposerImpl) restartComposer;
+            Composer composerImpl = (Composer) restartComposer;
             tileLayersValue = tileLayers;
             dirty |= composerImpl.changedInstance(tileLayers) ? 2048 : 1024;
         } else {
@@ -156,88 +155,88 @@ public final class AppComposeMapKt {
         if (clusterItemsDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= ((ComposerImpl) restartComposer).changedInstance(clusterItems) ? 16384 : 8192;
+            dirty |= ((Composer) restartComposer).changedInstance(clusterItems) ? 16384 : 8192;
         }
         int mapFlagDefault = defaults & 0x20;
         if (mapFlagDefault != 0) {
             dirty |= 0x30000;
         } else if ((changed & 0x30000) == 0) {
-            dirty |= ((ComposerImpl) restartComposer).changed(mapFlag) ? 131072 : 65536;
+            dirty |= ((Composer) restartComposer).changed(mapFlag) ? 131072 : 65536;
         }
         int onClickDefault = defaults & 0x40;
         if (onClickDefault != 0) {
             dirty |= 0x180000;
         } else if ((changed & 0x180000) == 0) {
-            dirty |= ((ComposerImpl) restartComposer).changedInstance(onClick) ? 1048576 : 524288;
+            dirty |= ((Composer) restartComposer).changedInstance(onClick) ? 1048576 : 524288;
         }
         int onMapLoadedDefault = defaults & 0x80;
         int flag8388608 = 8388608;
         if (onMapLoadedDefault != 0) {
             dirty |= 0xc00000;
         } else if ((changed & 0xc00000) == 0) {
-            dirty |= ((ComposerImpl) restartComposer).changedInstance(onMapLoaded) ? 8388608 : 4194304;
+            dirty |= ((Composer) restartComposer).changedInstance(onMapLoaded) ? 8388608 : 4194304;
         }
         int onMapClickDefault = defaults & 0x100;
         int flag33554432 = 33554432;
         if (onMapClickDefault != 0) {
             dirty |= 0x6000000;
         } else if ((changed & 0x6000000) == 0) {
-            dirty |= ((ComposerImpl) restartComposer).changedInstance(onMapClick) ? 67108864 : 33554432;
+            dirty |= ((Composer) restartComposer).changedInstance(onMapClick) ? 67108864 : 33554432;
         }
         int onMapActionDefault = defaults & 0x200;
         int flag268435456 = 268435456;
         if (onMapActionDefault != 0) {
             dirty |= 0x30000000;
         } else if ((changed & 0x30000000) == 0) {
-            dirty |= ((ComposerImpl) restartComposer).changedInstance(onMapAction) ? 536870912 : 268435456;
+            dirty |= ((Composer) restartComposer).changedInstance(onMapAction) ? 536870912 : 268435456;
         }
         int onClusterItemClickDefault = defaults & 0x400;
         if (onClusterItemClickDefault != 0) {
             dirty1 = changed1 | 6;
         } else if ((changed1 & 6) == 0) {
-            dirty1 = (((ComposerImpl) restartComposer).changedInstance(onClusterItemClick) ? 4 : 2) | changed1;
+            dirty1 = (((Composer) restartComposer).changedInstance(onClusterItemClick) ? 4 : 2) | changed1;
         }
         int onClusterClickDefault = defaults & 0x800;
         if (onClusterClickDefault != 0) {
             dirty1 |= 0x30;
         } else if ((changed1 & 0x30) == 0) {
-            dirty1 |= ((ComposerImpl) restartComposer).changedInstance(onClusterClick) ? 32 : 16;
+            dirty1 |= ((Composer) restartComposer).changedInstance(onClusterClick) ? 32 : 16;
         }
         int onBoundsChangeDefault = defaults & 0x1000;
         if (onBoundsChangeDefault != 0) {
             dirty1 |= 0x180;
         } else if ((changed1 & 0x180) == 0) {
-            dirty1 |= ((ComposerImpl) restartComposer).changedInstance(onBoundsChange) ? 256 : 128;
+            dirty1 |= ((Composer) restartComposer).changedInstance(onBoundsChange) ? 256 : 128;
         }
         int onMapLongClickDefault = defaults & 0x2000;
         if (onMapLongClickDefault != 0) {
             dirty1 |= 0xc00;
         } else if ((changed1 & 0xc00) == 0) {
-            dirty1 |= ((ComposerImpl) restartComposer).changedInstance(onMapLongClick) ? 2048 : flag1024;
+            dirty1 |= ((Composer) restartComposer).changedInstance(onMapLongClick) ? 2048 : flag1024;
         }
         int onCameraMoveDefault = defaults & 0x4000;
         if (onCameraMoveDefault != 0) {
             dirty1 |= 0x6000;
         } else if ((changed1 & 0x6000) == 0) {
-            dirty1 |= ((ComposerImpl) restartComposer).changedInstance(onCameraMove) ? 16384 : flag8192;
+            dirty1 |= ((Composer) restartComposer).changedInstance(onCameraMove) ? 16384 : flag8192;
         }
         int onZoomChangeDefault = defaults & 0x8000;
         if (onZoomChangeDefault != 0) {
             dirty1 |= 0x30000;
         } else if ((changed1 & 0x30000) == 0) {
-            dirty1 |= ((ComposerImpl) restartComposer).changedInstance(onZoomChange) ? 131072 : 65536;
+            dirty1 |= ((Composer) restartComposer).changedInstance(onZoomChange) ? 131072 : 65536;
         }
         int pathsDefault = defaults & 0x10000;
         if (pathsDefault != 0) {
             dirty1 |= 0x180000;
         } else if ((changed1 & 0x180000) == 0) {
-            dirty1 |= ((ComposerImpl) restartComposer).changedInstance(paths) ? 1048576 : 524288;
+            dirty1 |= ((Composer) restartComposer).changedInstance(paths) ? 1048576 : 524288;
         }
         int areaFlagDefault = defaults & 0x20000;
         if (areaFlagDefault != 0) {
             dirty1 |= 0xc00000;
         } else if ((changed1 & 0xc00000) == 0) {
-            dirty1 |= !((ComposerImpl) restartComposer).changed(areaFlag) ? 4194304 : flag8388608;
+            dirty1 |= !((Composer) restartComposer).changed(areaFlag) ? 4194304 : flag8388608;
         }
         int positionQualityAreaDefault = defaults & 0x40000;
         if (positionQualityAreaDefault != 0) {
@@ -245,31 +244,31 @@ public final class AppComposeMapKt {
         } else if ((changed1 & 0x6000000) == 0) {
             // positionQualityArea is checked with changed, which compares with equals, unlike the
             // lists and callbacks.
-            dirty1 |= ((ComposerImpl) restartComposer).changed(positionQualityArea) ? 67108864 : flag33554432;
+            dirty1 |= ((Composer) restartComposer).changed(positionQualityArea) ? 67108864 : flag33554432;
         }
         int onPermissionsGrantedDefault = defaults & 0x80000;
         if (onPermissionsGrantedDefault != 0) {
             dirty1 |= 0x30000000;
         } else if ((changed1 & 0x30000000) == 0) {
-            dirty1 |= ((ComposerImpl) restartComposer).changedInstance(onPermissionsGranted) ? 536870912 : flag268435456;
+            dirty1 |= ((Composer) restartComposer).changedInstance(onPermissionsGranted) ? 536870912 : flag268435456;
         }
         int requestPermissionsDefault = defaults & 0x100000;
         if (requestPermissionsDefault != 0) {
             dirty2 = changed2 | 6;
         } else if ((changed2 & 6) == 0) {
-            dirty2 = changed2 | (((ComposerImpl) restartComposer).changedInstance(requestPermissions) ? 4 : 2);
+            dirty2 = changed2 | (((Composer) restartComposer).changedInstance(requestPermissions) ? 4 : 2);
         }
         int onPermissionsDeniedDefault = defaults & 0x200000;
         if (onPermissionsDeniedDefault != 0) {
             dirty2 |= 0x30;
         } else if ((changed2 & 0x30) == 0) {
-            dirty2 |= ((ComposerImpl) restartComposer).changedInstance(onPermissionsDenied) ? 32 : 16;
+            dirty2 |= ((Composer) restartComposer).changedInstance(onPermissionsDenied) ? 32 : 16;
         }
         int contentDefault = defaults & 0x400000;
         if (contentDefault != 0) {
             dirty2 |= 0x180;
         } else if ((changed2 & 0x180) == 0) {
-            dirty2 |= ((ComposerImpl) restartComposer).changedInstance(content) ? 256 : 128;
+            dirty2 |= ((Composer) restartComposer).changedInstance(content) ? 256 : 128;
         }
         // The call may skip only when bit 0 (forced run) is clear and every parameter slot has its
         // "same" bit set. Each parameter uses three bits after bit 0, so the mask picks bit 0 plus
@@ -279,7 +278,7 @@ public final class AppComposeMapKt {
         boolean hasChanges = (dirty & 0x12492493) != 306783378 || (dirty1 & 0x12492493) != 306783378
                 || (dirty2 & 0x93) != 146;
         int forceRecompose = dirty & 1;
-        ComposerImpl composerImpl = (ComposerImpl) restartComposer;
+        Composer composerImpl = (Composer) restartComposer;
         Function0<Unit> onClickValue;
         Function3 contentValue;
         Function0 onMapActionResult;
@@ -776,7 +775,7 @@ public final class AppComposeMapKt {
         // onClick is compared by identity, so a caller passing a new lambda on each pass makes
         // this layer execute every time.
         if ((changed & 6) == 0) {
-            dirty = (((ComposerImpl) restartComposer).changedInstance(onClick) ? 4 : 2) | changed;
+            dirty = (((Composer) restartComposer).changedInstance(onClick) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -784,7 +783,7 @@ public final class AppComposeMapKt {
         // or static.
         boolean hasChanges = (dirty & 3) != 2;
         int forceRecompose = dirty & 1;
-        ComposerImpl composerImpl = (ComposerImpl) restartComposer;
+        Composer composerImpl = (Composer) restartComposer;
         if (composerImpl.shouldExecute(hasChanges, forceRecompose)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-207064218, dirty, -1,

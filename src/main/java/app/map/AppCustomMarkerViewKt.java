@@ -17,7 +17,6 @@ import kotlin.jvm.internal.SourceDebugExtension;
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -46,13 +45,13 @@ public final class AppCustomMarkerViewKt {
             // probed.
             $dirty = $changed | 6;
         } else if (($changed & 6) == 0) {
-            $dirty = (((ComposerImpl) $composer2).changed(modifier) ? 4 : 2) | $changed;
+            $dirty = (((Composer) $composer2).changed(modifier) ? 4 : 2) | $changed;
         }
         ImageVector markerIcon;
         if (($changed & 0x30) == 0) {
             int iconFlags;
             if (($default & 2) == 0) {
-                ComposerImpl iconComposer = (ComposerImpl) $composer2;
+                Composer iconComposer = (Composer) $composer2;
                 markerIcon = icon;
                 if (iconComposer.changed(icon)) {
                     iconFlags = 32;
@@ -75,7 +74,7 @@ public final class AppCustomMarkerViewKt {
             $dirty |= 0x180;
             markerColor = colorHex;
         } else if (($changed & 0x180) == 0) {
-            ComposerImpl colorComposer = (ComposerImpl) $composer2;
+            Composer colorComposer = (Composer) $composer2;
             markerColor = colorHex;
             $dirty |= colorComposer.changed(colorHex) ? 256 : 128;
         } else {
@@ -85,7 +84,7 @@ public final class AppCustomMarkerViewKt {
         // 146 skips. With icon flagged 32, (2|32|128) & 0x93 = 130, so the body runs.
         boolean shouldRun = ($dirty & 0x93) != 146;
         int forceRun = $dirty & 1;
-        ComposerImpl $composer3 = (ComposerImpl) $composer2;
+        Composer $composer3 = (Composer) $composer2;
         Modifier resolvedModifier;
         if ($composer3.shouldExecute(shouldRun, forceRun)) {
             $composer3.startDefaults();
@@ -159,7 +158,7 @@ public final class AppCustomMarkerViewKt {
         int $dirty = $changed;
         Composer $composer2 = $composer.startRestartGroup(1168924423);
         if (($changed & 6) == 0) {
-            $dirty = (((ComposerImpl) $composer2).changed(text) ? 4 : 2) | $changed;
+            $dirty = (((Composer) $composer2).changed(text) ? 4 : 2) | $changed;
         }
         int modifierDefault = $default & 2;
         Modifier resolvedModifier;
@@ -167,7 +166,7 @@ public final class AppCustomMarkerViewKt {
             $dirty |= 0x30;
             resolvedModifier = modifier;
         } else if (($changed & 0x30) == 0) {
-            ComposerImpl modifierComposer = (ComposerImpl) $composer2;
+            Composer modifierComposer = (Composer) $composer2;
             resolvedModifier = modifier;
             $dirty |= modifierComposer.changed(modifier) ? 32 : 16;
         } else {
@@ -177,19 +176,19 @@ public final class AppCustomMarkerViewKt {
         if (enabledDefault != 0) {
             $dirty |= 0x180;
         } else if (($changed & 0x180) == 0) {
-            $dirty |= ((ComposerImpl) $composer2).changed(enabled) ? 256 : 128;
+            $dirty |= ((Composer) $composer2).changed(enabled) ? 256 : 128;
         }
         int colorDefault = $default & 8;
         if (colorDefault != 0) {
             $dirty |= 0xc00;
         } else if (($changed & 0xc00) == 0) {
-            $dirty |= ((ComposerImpl) $composer2).changed(colorHex) ? 2048 : 1024;
+            $dirty |= ((Composer) $composer2).changed(colorHex) ? 2048 : 1024;
         }
         // Skips only when bit 0 is clear and bits 1, 4, 7 and 10 are all set, as in 2|16|128|1024
         // = 1170.
         boolean shouldRun = ($dirty & 0x493) != 1170;
         int forceRun = $dirty & 1;
-        ComposerImpl $composer3 = (ComposerImpl) $composer2;
+        Composer $composer3 = (Composer) $composer2;
         String markerColor;
         if ($composer3.shouldExecute(shouldRun, forceRun)) {
             if (modifierDefault != 0) {

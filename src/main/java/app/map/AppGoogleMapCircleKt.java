@@ -16,7 +16,6 @@ import androidx.compose.runtime.RecomposeScopeImpl;
 
 import org.jetbrains.annotations.Nullable;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 public final class AppGoogleMapCircleKt {
@@ -30,9 +29,9 @@ public final class AppGoogleMapCircleKt {
         int dirty = changed;
         Composer compose = composer.startRestartGroup(1032154173);
         if ((changed & 6) == 0) {
-            dirty = (((ComposerImpl) compose).changed(positionQualityArea) ? 4 : 2) | changed;
+            dirty = (((Composer) compose).changed(positionQualityArea) ? 4 : 2) | changed;
         }
-        ComposerImpl composerImpl = (ComposerImpl) compose;
+        Composer composerImpl = (Composer) compose;
         if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1032154173, dirty, -1, "com.zenvemex.core.ui.theme.components.maps.AppGoogleMapCircle (AppGoogleMapCircle.kt:16)");

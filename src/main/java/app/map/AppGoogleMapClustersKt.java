@@ -27,7 +27,6 @@ import org.jetbrains.annotations.NotNull;
 import kotlin.jvm.functions.Function1;
 import org.jetbrains.annotations.Nullable;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.runtime.Composer.Companion;
 import kotlin.jvm.functions.Function0;
@@ -51,22 +50,22 @@ public final class AppGoogleMapClustersKt {
         // Each parameter has a two-bit field in i (bits 1-2, 4-5, 7-8). When the field is zero the
         // value is compared here: 4, 32 or 256 means changed; 2, 16 or 128 means unchanged.
         if ((i & 6) == 0) {
-            dirty = (((ComposerImpl) startedComposer).changedInstance(clusterItems) ? 4 : 2) | i;
+            dirty = (((Composer) startedComposer).changedInstance(clusterItems) ? 4 : 2) | i;
         } else {
             dirty = i;
         }
         if ((i & 48) == 0) {
-            dirty |= ((ComposerImpl) startedComposer).changedInstance(onClusterClick) ? 32 : 16;
+            dirty |= ((Composer) startedComposer).changedInstance(onClusterClick) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            dirty |= ((ComposerImpl) startedComposer).changedInstance(onClusterItemClick) ? 256 : 128;
+            dirty |= ((Composer) startedComposer).changedInstance(onClusterItemClick) ? 256 : 128;
         }
         boolean changedFlag = true;
         // 147 keeps the three "unchanged" bits plus bit 0. With everything unchanged and bit 0
         // clear, dirty & 147 = 2+16+128 = 146, so the body may be skipped.
         boolean parametersChanged = (dirty & 147) != 146;
         int forceFlag = dirty & 1;
-        ComposerImpl composerImpl = (ComposerImpl) startedComposer;
+        Composer composerImpl = (Composer) startedComposer;
         if (composerImpl.shouldExecute(parametersChanged, forceFlag)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-804984968, dirty, -1, "com.example.core.ui.theme.components.maps.AppGoogleMapClusters (AppGoogleMapClusters.kt:26)");
@@ -87,7 +86,7 @@ public final class AppGoogleMapClustersKt {
             // configure action.
             boolean invalid = composerImpl.p0(clusterManager) | (dirty & 112) == 32 | ((dirty & 896) != 256 ? false : changedFlag) | composerImpl.p0(clusterRenderer);
             // Listeners and renderer are (re)applied only when one of their inputs changed.
-            Object cached = composerImpl.nextSlotForCache();
+            Object cached = composerImpl.rememberedValue();
             remember: {
                 if (!invalid) {
                     Composer.Companion.getClass();
@@ -97,7 +96,7 @@ public final class AppGoogleMapClustersKt {
                     }
                 }
                 cached = (Function0<Unit>) () -> configureClusterManager(clusterManager, clusterRenderer, onClusterClick, onClusterItemClick);
-                composerImpl.updateCachedValue(cached);
+                composerImpl.updateRememberedValue(cached);
             }
             EffectsKt.SideEffect((Function0) cached, startedComposer, 0);
             if (clusterManager == null) {

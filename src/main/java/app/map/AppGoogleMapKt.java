@@ -24,7 +24,6 @@ import com.google.maps.android.compose.TileOverlayKt;
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
@@ -111,61 +110,61 @@ public final class AppGoogleMapKt {
         Composer $composer2 = $composer.startRestartGroup(1856713464);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
-            $dirty |= (((ComposerImpl) $composer2).changedInstance(mapCameraState) ? 4 : 2);
+            $dirty |= (((Composer) $composer2).changedInstance(mapCameraState) ? 4 : 2);
         }
         if (($changed & 48) == 0) {
-            $dirty |= (((ComposerImpl) $composer2).changedInstance(markers) ? 32 : 16);
+            $dirty |= (((Composer) $composer2).changedInstance(markers) ? 32 : 16);
         }
         if (($changed & 384) == 0) {
-            $dirty |= (((ComposerImpl) $composer2).changedInstance(tileLayers) ? 256 : 128);
+            $dirty |= (((Composer) $composer2).changedInstance(tileLayers) ? 256 : 128);
         }
         if (($changed & 3072) == 0) {
-            $dirty |= (((ComposerImpl) $composer2).changedInstance(clusterItems) ? 2048 : 1024);
+            $dirty |= (((Composer) $composer2).changedInstance(clusterItems) ? 2048 : 1024);
         }
         if (($changed & 24576) == 0) {
-            $dirty |= (((ComposerImpl) $composer2).changed(enableCameraSync) ? 16384 : 8192);
+            $dirty |= (((Composer) $composer2).changed(enableCameraSync) ? 16384 : 8192);
         }
         if (($changed & 196608) == 0) {
-            $dirty |= (((ComposerImpl) $composer2).changedInstance(onMapClick) ? 131072 : 65536);
+            $dirty |= (((Composer) $composer2).changedInstance(onMapClick) ? 131072 : 65536);
         }
         if (($changed & 1572864) == 0) {
-            $dirty |= (((ComposerImpl) $composer2).changedInstance(onMapLongClick) ? 1048576 : 524288);
+            $dirty |= (((Composer) $composer2).changedInstance(onMapLongClick) ? 1048576 : 524288);
         }
         if (($changed & 12582912) == 0) {
-            $dirty |= (((ComposerImpl) $composer2).changedInstance(onUserGesture) ? 8388608 : 4194304);
+            $dirty |= (((Composer) $composer2).changedInstance(onUserGesture) ? 8388608 : 4194304);
         }
         if (($changed & 100663296) == 0) {
-            $dirty |= (((ComposerImpl) $composer2).changedInstance(onClusterItemClick) ? 67108864 : 33554432);
+            $dirty |= (((Composer) $composer2).changedInstance(onClusterItemClick) ? 67108864 : 33554432);
         }
         if (($changed & 805306368) == 0) {
-            $dirty |= (((ComposerImpl) $composer2).changedInstance(onClusterClick) ? 536870912 : 268435456);
+            $dirty |= (((Composer) $composer2).changedInstance(onClusterClick) ? 536870912 : 268435456);
         }
         int $dirty1 = $changed1;
         if (($changed1 & 6) == 0) {
-            $dirty1 |= (((ComposerImpl) $composer2).changedInstance(onVisibleRegionChange) ? 4 : 2);
+            $dirty1 |= (((Composer) $composer2).changedInstance(onVisibleRegionChange) ? 4 : 2);
         }
         if (($changed1 & 48) == 0) {
-            $dirty1 |= (((ComposerImpl) $composer2).changedInstance(onCameraTargetChange) ? 32 : 16);
+            $dirty1 |= (((Composer) $composer2).changedInstance(onCameraTargetChange) ? 32 : 16);
         }
         if (($changed1 & 384) == 0) {
-            $dirty1 |= (((ComposerImpl) $composer2).changedInstance(onCameraMoveChange) ? 256 : 128);
+            $dirty1 |= (((Composer) $composer2).changedInstance(onCameraMoveChange) ? 256 : 128);
         }
         if (($changed1 & 3072) == 0) {
-            $dirty1 |= (((ComposerImpl) $composer2).changedInstance(onZoomLevelChange) ? 2048 : 1024);
+            $dirty1 |= (((Composer) $composer2).changedInstance(onZoomLevelChange) ? 2048 : 1024);
         }
         if (($changed1 & 24576) == 0) {
-            $dirty1 |= (((ComposerImpl) $composer2).changedInstance(routes) ? 16384 : 8192);
+            $dirty1 |= (((Composer) $composer2).changedInstance(routes) ? 16384 : 8192);
         }
         if (($changed1 & 196608) == 0) {
-            $dirty1 |= (((ComposerImpl) $composer2).changed(isTrafficEnabled) ? 131072 : 65536);
+            $dirty1 |= (((Composer) $composer2).changed(isTrafficEnabled) ? 131072 : 65536);
         }
         if (($changed1 & 1572864) == 0) {
-            $dirty1 |= (((ComposerImpl) $composer2).changed(positionQualityArea) ? 1048576 : 524288);
+            $dirty1 |= (((Composer) $composer2).changed(positionQualityArea) ? 1048576 : 524288);
         }
         if (($changed1 & 12582912) == 0) {
-            $dirty1 |= (((ComposerImpl) $composer2).changed(mapStyle) ? 8388608 : 4194304);
+            $dirty1 |= (((Composer) $composer2).changed(mapStyle) ? 8388608 : 4194304);
         }
-        ComposerImpl composerImpl = (ComposerImpl) $composer2;
+        Composer composerImpl = (Composer) $composer2;
         // Each parameter owns a 3-bit slot. The checks above put the first value (4, 32, 256, ...)
         // or the second value (2, 16, 128, ...) into it. The mask 306783379 (0x12492493) keeps bit
         // 0 and the middle bit of every slot. The body is skipped only when every slot holds the
@@ -176,15 +175,15 @@ public final class AppGoogleMapKt {
             }
             // Created once per composition and starts false. It becomes true only through
             // onMapLoaded at 205, and it never returns to false here.
-            Object isLoadedValue = composerImpl.nextSlotForCache();
+            Object isLoadedValue = composerImpl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (isLoadedValue == empty) {
                 isLoadedValue = SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
-                composerImpl.updateCachedValue(isLoadedValue);
+                composerImpl.updateRememberedValue(isLoadedValue);
             }
             MutableState<Boolean> isLoaded = (MutableState<Boolean>) isLoadedValue;
             boolean tileLayersChanged = composerImpl.changed(tileLayers);
-            Object tileProvidersValue = composerImpl.nextSlotForCache();
+            Object tileProvidersValue = composerImpl.rememberedValue();
             // The providers are rebuilt only when tileLayers is flagged as changed or nothing is
             // remembered yet. A factory result of null drops that layer, so the list can be
             // shorter than tileLayers or empty.
@@ -197,7 +196,7 @@ public final class AppGoogleMapKt {
                         destination.add(tileProvider);
                     }
                 }
-                composerImpl.updateCachedValue(tileProvidersValue);
+                composerImpl.updateRememberedValue(tileProvidersValue);
             }
 
             List tileProviders = (List) tileProvidersValue;
@@ -212,19 +211,19 @@ public final class AppGoogleMapKt {
             // Otherwise the remembered lambda, which still captures the earlier callback, is
             // reused.
             boolean visibleRegionChanged = ($dirty1 & 14) == 4;
-            Object visibleRegionListener = composerImpl.nextSlotForCache();
+            Object visibleRegionListener = composerImpl.rememberedValue();
             if (visibleRegionChanged || visibleRegionListener == Composer.Companion.getEmpty()) {
                 visibleRegionListener = (Function1<VisibleRegion, Unit>) region -> invokeVisibleRegionChange(onVisibleRegionChange, region);
-                composerImpl.updateCachedValue(visibleRegionListener);
+                composerImpl.updateRememberedValue(visibleRegionListener);
             }
 
             onCameraChangeEffect(cameraPositionState, isMapLoaded, onCameraMoveChange, onCameraTargetChange, (Function1) visibleRegionListener, onZoomLevelChange, $composer2, $dirty1 & 896 | CameraPositionState.$stable | $dirty1 << 6 & 7168 | $dirty1 << 6 & 458752);
-            Object onMapLoaded = composerImpl.nextSlotForCache();
+            Object onMapLoaded = composerImpl.rememberedValue();
             if (onMapLoaded == Composer.Companion.getEmpty()) {
                 // Created once. Setting the flag recomposes this function, which turns on the
                 // camera effects and gesture reporting.
                 onMapLoaded = (Function0<Unit>) () -> enableFlag(isLoaded);
-                composerImpl.updateCachedValue(onMapLoaded);
+                composerImpl.updateRememberedValue(onMapLoaded);
             }
 
             // The flags mark onMapLoaded with 24576 (16384 | 8192), so the callee never re-checks
@@ -517,18 +516,18 @@ public final class AppGoogleMapKt {
         Composer $composer2 = $composer.startRestartGroup(-713175348);
         int $dirty;
         if (($changed & 6) == 0) {
-            $dirty = (((ComposerImpl) $composer2).changedInstance(mapCameraState) ? 4 : 2) | $changed;
+            $dirty = (((Composer) $composer2).changedInstance(mapCameraState) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
         if (($changed & 48) == 0) {
             // Bit 64 picks which of the two comparisons is used for cameraPositionState.
-            $dirty |= (($changed & 64) == 0 ? ((ComposerImpl) $composer2).I(cameraPositionState) : ((ComposerImpl) $composer2).p0(cameraPositionState)) ? 32 : 16;
+            $dirty |= (($changed & 64) == 0 ? ((Composer) $composer2).I(cameraPositionState) : ((Composer) $composer2).p0(cameraPositionState)) ? 32 : 16;
         }
         if (($changed & 384) == 0) {
-            $dirty |= ((ComposerImpl) $composer2).changed(mapStyle) ? 256 : 128;
+            $dirty |= ((Composer) $composer2).changed(mapStyle) ? 256 : 128;
         }
-        ComposerImpl composerImpl = (ComposerImpl) $composer2;
+        Composer composerImpl = (Composer) $composer2;
         if (composerImpl.shouldExecute(($dirty & 147) != 146, $dirty & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-713175348, $dirty, -1, "com.example.core.ui.theme.components.maps.CameraUpdater (AppGoogleMap.kt:223)");
@@ -537,19 +536,19 @@ public final class AppGoogleMapKt {
             // new zoom, rotation, padding or mapStyle on its own reuses the remembered update, so
             // the camera does not move.
             boolean positionsChanged = composerImpl.changed(mapCameraState.positions);
-            Object cameraUpdateValue = composerImpl.nextSlotForCache();
+            Object cameraUpdateValue = composerImpl.rememberedValue();
             if (positionsChanged || cameraUpdateValue == Composer.Companion.getEmpty()) {
                 cameraUpdateValue = buildCameraUpdate(mapCameraState, mapStyle);
-                composerImpl.updateCachedValue(cameraUpdateValue);
+                composerImpl.updateRememberedValue(cameraUpdateValue);
             }
             CameraUpdate cameraUpdate = (CameraUpdate) cameraUpdateValue;
             // The effect lambda is recreated when mapCameraState, cameraPositionState or the
             // update itself is flagged as changed.
             boolean invalid = composerImpl.changedInstance(mapCameraState) | (($dirty & 112) == 32 || ($dirty & 64) != 0 && composerImpl.p0(cameraPositionState)) | composerImpl.changedInstance(cameraUpdate);
-            Object effect = composerImpl.nextSlotForCache();
+            Object effect = composerImpl.rememberedValue();
             if (invalid || effect == Composer.Companion.getEmpty()) {
                 effect = new CameraUpdaterEffect(mapCameraState, cameraPositionState, cameraUpdate, null);
-                composerImpl.updateCachedValue(effect);
+                composerImpl.updateRememberedValue(effect);
             }
             EffectsKt.LaunchedEffect(cameraUpdate, (Function2) effect, $composer2, 0);
             if (ComposerKt.isTraceInProgress()) {
@@ -583,24 +582,24 @@ public final class AppGoogleMapKt {
         Composer $composer2 = $composer.startRestartGroup(1541938795);
         if (($changed & 6) == 0) {
             // Bit 8 picks which of the two comparisons is used for cameraPositionState.
-            $dirty = ((($changed & 8) == 0 ? ((ComposerImpl) $composer2).I(cameraPositionState) : ((ComposerImpl) $composer2).p0(cameraPositionState)) ? 4 : 2) | $changed;
+            $dirty = ((($changed & 8) == 0 ? ((Composer) $composer2).I(cameraPositionState) : ((Composer) $composer2).p0(cameraPositionState)) ? 4 : 2) | $changed;
         }
         if (($changed & 48) == 0) {
-            $dirty |= ((ComposerImpl) $composer2).changed(isMapLoaded) ? 32 : 16;
+            $dirty |= ((Composer) $composer2).changed(isMapLoaded) ? 32 : 16;
         }
         if (($changed & 384) == 0) {
-            $dirty |= ((ComposerImpl) $composer2).changedInstance(onCameraMoveChange) ? 256 : 128;
+            $dirty |= ((Composer) $composer2).changedInstance(onCameraMoveChange) ? 256 : 128;
         }
         if (($changed & 3072) == 0) {
-            $dirty |= ((ComposerImpl) $composer2).changedInstance(onCameraTargetChange) ? 2048 : 1024;
+            $dirty |= ((Composer) $composer2).changedInstance(onCameraTargetChange) ? 2048 : 1024;
         }
         if (($changed & 24576) == 0) {
-            $dirty |= ((ComposerImpl) $composer2).changedInstance(onVisibleRegionChange) ? 16384 : 8192;
+            $dirty |= ((Composer) $composer2).changedInstance(onVisibleRegionChange) ? 16384 : 8192;
         }
         if (($changed & 196608) == 0) {
-            $dirty |= ((ComposerImpl) $composer2).changedInstance(onZoomLevelChange) ? 131072 : 65536;
+            $dirty |= ((Composer) $composer2).changedInstance(onZoomLevelChange) ? 131072 : 65536;
         }
-        ComposerImpl composerImpl = (ComposerImpl) $composer2;
+        Composer composerImpl = (Composer) $composer2;
         if (composerImpl.shouldExecute(($dirty & 74899) != 74898, $dirty & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1541938795, $dirty, -1, "com.example.core.ui.theme.components.maps.OnCameraChangeEffect (AppGoogleMap.kt:175)");
@@ -617,10 +616,10 @@ public final class AppGoogleMapKt {
                 State currentOnZoomLevelChange = SnapshotStateKt.rememberUpdatedState(onZoomLevelChange, $composer2, $dirty >> 15 & 14);
                 Boolean isMoving = cameraPositionState.isMoving();
                 boolean invalid = composerImpl.changed(currentOnCameraMoveChange) | composerImpl.p0(cameraPositionState) | composerImpl.changed(currentOnCameraTargetChange) | composerImpl.changed(currentOnVisibleRegionChange) | composerImpl.changed(currentOnZoomLevelChange);
-                Object effect = composerImpl.nextSlotForCache();
+                Object effect = composerImpl.rememberedValue();
                 if (invalid || effect == Composer.Companion.getEmpty()) {
                     effect = new CameraChangeEffect(cameraPositionState, currentOnCameraMoveChange, currentOnCameraTargetChange, currentOnVisibleRegionChange, currentOnZoomLevelChange, null);
-                    composerImpl.updateCachedValue(effect);
+                    composerImpl.updateRememberedValue(effect);
                 }
                 // Keyed on isMoving, so the effect restarts each time the camera starts or stops
                 // moving.
@@ -670,51 +669,51 @@ public final class AppGoogleMapKt {
         int $dirty1 = $changed1;
         Composer $composer2 = $composer.startRestartGroup(1564175763);
         if (($changed & 6) == 0) {
-            $dirty = (((ComposerImpl) $composer2).changed(enableCameraSync) ? 4 : 2) | $changed;
+            $dirty = (((Composer) $composer2).changed(enableCameraSync) ? 4 : 2) | $changed;
         }
         if (($changed & 48) == 0) {
-            $dirty |= (($changed & 64) == 0 ? ((ComposerImpl) $composer2).I(cameraPositionState) : ((ComposerImpl) $composer2).p0(cameraPositionState)) ? 32 : 16;
+            $dirty |= (($changed & 64) == 0 ? ((Composer) $composer2).I(cameraPositionState) : ((Composer) $composer2).p0(cameraPositionState)) ? 32 : 16;
         }
         if (($changed & 384) == 0) {
-            $dirty |= ((ComposerImpl) $composer2).changedInstance(onMapClick) ? 256 : 128;
+            $dirty |= ((Composer) $composer2).changedInstance(onMapClick) ? 256 : 128;
         }
         if (($changed & 3072) == 0) {
-            $dirty |= ((ComposerImpl) $composer2).changedInstance(onMapLongClick) ? 2048 : 1024;
+            $dirty |= ((Composer) $composer2).changedInstance(onMapLongClick) ? 2048 : 1024;
         }
         if (($changed & 24576) == 0) {
-            $dirty |= ((ComposerImpl) $composer2).changedInstance(onMapLoaded) ? 16384 : 8192;
+            $dirty |= ((Composer) $composer2).changedInstance(onMapLoaded) ? 16384 : 8192;
         }
         if (($changed & 196608) == 0) {
-            $dirty |= ((ComposerImpl) $composer2).changed(isTrafficEnabled) ? 131072 : 65536;
+            $dirty |= ((Composer) $composer2).changed(isTrafficEnabled) ? 131072 : 65536;
         }
         if (($changed & 1572864) == 0) {
-            $dirty |= ((ComposerImpl) $composer2).changedInstance(onClusterClick) ? 1048576 : 524288;
+            $dirty |= ((Composer) $composer2).changedInstance(onClusterClick) ? 1048576 : 524288;
         }
         if (($changed & 12582912) == 0) {
-            $dirty |= ((ComposerImpl) $composer2).changedInstance(onClusterItemClick) ? 8388608 : 4194304;
+            $dirty |= ((Composer) $composer2).changedInstance(onClusterItemClick) ? 8388608 : 4194304;
         }
         if (($changed & 100663296) == 0) {
-            $dirty |= ((ComposerImpl) $composer2).changedInstance(tileProviders) ? 67108864 : 33554432;
+            $dirty |= ((Composer) $composer2).changedInstance(tileProviders) ? 67108864 : 33554432;
         }
         if (($changed & 805306368) == 0) {
-            $dirty |= ((ComposerImpl) $composer2).changedInstance(routes) ? 536870912 : 268435456;
+            $dirty |= ((Composer) $composer2).changedInstance(routes) ? 536870912 : 268435456;
         }
         if (($changed1 & 6) == 0) {
-            $dirty1 = $changed1 | (((ComposerImpl) $composer2).changed(positionQualityArea) ? 4 : 2);
+            $dirty1 = $changed1 | (((Composer) $composer2).changed(positionQualityArea) ? 4 : 2);
         }
         if (($changed1 & 48) == 0) {
-            $dirty1 |= ((ComposerImpl) $composer2).changedInstance(markers) ? 32 : 16;
+            $dirty1 |= ((Composer) $composer2).changedInstance(markers) ? 32 : 16;
         }
         if (($changed1 & 384) == 0) {
-            $dirty1 |= ((ComposerImpl) $composer2).changedInstance(clusterItems) ? 256 : 128;
+            $dirty1 |= ((Composer) $composer2).changedInstance(clusterItems) ? 256 : 128;
         }
         int grayFeaturesDefault = $default & 8192;
         if (grayFeaturesDefault != 0) {
             $dirty1 |= 3072;
         } else if (($changed1 & 3072) == 0) {
-            $dirty1 |= ((ComposerImpl) $composer2).changed(showGrayFeatures) ? 2048 : 1024;
+            $dirty1 |= ((Composer) $composer2).changed(showGrayFeatures) ? 2048 : 1024;
         }
-        ComposerImpl composerImpl = (ComposerImpl) $composer2;
+        Composer composerImpl = (Composer) $composer2;
         if (composerImpl.shouldExecute(($dirty & 306783379) != 306783378 || ($dirty1 & 1171) != 1170, $dirty & 1)) {
             if (grayFeaturesDefault != 0) {
                 showGrayFeatures = false;
@@ -749,18 +748,18 @@ public final class AppGoogleMapKt {
             MapProperties properties = buildMapStyle(styles);
             // Recreated only when the onMapClick slot holds 256. The LatLng argument is dropped.
             boolean onMapClickChanged = ($dirty & 896) == 256;
-            Object mapClickListener = composerImpl.nextSlotForCache();
+            Object mapClickListener = composerImpl.rememberedValue();
             if (onMapClickChanged || mapClickListener == Composer.Companion.getEmpty()) {
                 mapClickListener = (Function1<LatLng, Unit>) latLng -> invokeMapClick(onMapClick, latLng);
-                composerImpl.updateCachedValue(mapClickListener);
+                composerImpl.updateRememberedValue(mapClickListener);
             }
             boolean onMapLongClickChanged = ($dirty & 7168) == 2048;
-            Object mapLongClickListener = composerImpl.nextSlotForCache();
+            Object mapLongClickListener = composerImpl.rememberedValue();
             // Recreated only when the onMapLongClick slot holds 2048. The tapped LatLng is
             // converted to a Coordinate.
             if (onMapLongClickChanged || mapLongClickListener == Composer.Companion.getEmpty()) {
                 mapLongClickListener = (Function1<LatLng, Unit>) latLng -> invokeMapLongClick(onMapLongClick, latLng);
-                composerImpl.updateCachedValue(mapLongClickListener);
+                composerImpl.updateRememberedValue(mapLongClickListener);
             }
             // The content lambda is remembered under key -500949556, the same key mapContent
             // reports for tracing.

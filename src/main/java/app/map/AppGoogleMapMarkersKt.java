@@ -28,7 +28,6 @@ import androidx.compose.runtime.RecomposeScopeImpl;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer.Companion;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -47,12 +46,12 @@ public final class AppGoogleMapMarkersKt {
         Intrinsics.checkNotNullParameter(markers, "markers");
         Composer compose = composer.startRestartGroup(-1733387686);
         if ((changed & 6) == 0) {
-            dirty = (((ComposerImpl) compose).changedInstance(markers) ? 4 : 2) | changed;
+            dirty = (((Composer) compose).changedInstance(markers) ? 4 : 2) | changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= ((ComposerImpl) compose).changed(bearing) ? 32 : 16;
+            dirty |= ((Composer) compose).changed(bearing) ? 32 : 16;
         }
-        ComposerImpl composerImpl = (ComposerImpl) compose;
+        Composer composerImpl = (Composer) compose;
         if (composerImpl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1733387686, dirty, -1, "com.zenvemex.core.ui.theme.components.maps.AppGoogleMapMarkers (AppGoogleMapMarkers.kt:22)");
@@ -84,10 +83,10 @@ public final class AppGoogleMapMarkersKt {
                 long anchorX = Float.floatToRawIntBits(0.5f);
                 long anchor = Float.floatToRawIntBits(0.5f) & 4294967295L | anchorX << 32;
                 // The click handler is created once per marker group and reused on later passes.
-                Object remembered = composerImpl.nextSlotForCache();
+                Object remembered = composerImpl.rememberedValue();
                 if (remembered == Companion.getCrop()) {
                     remembered = new ResetMapConsumer(0);
-                    composerImpl.updateCachedValue(remembered);
+                    composerImpl.updateRememberedValue(remembered);
                 }
                 b7_2.o1(new Object[0], markerState, null, 0.0f, anchor, false, false, 0L, rotation, null, null, null, false, 0.0f, (Function1) remembered, null,
                         null, null,

@@ -31,7 +31,6 @@ import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
 @SourceDebugExtension({"SMAP\nAppGoogleMapPolyLines.kt\nKotlin\n*S Kotlin\n*F\n+ 1 AppGoogleMapPolyLines.kt\ncom/zenvemex/core/ui/theme/components/maps/AppGoogleMapPolyLinesKt\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,34:1\n1869#2:35\n1563#2:36\n1634#2,3:37\n1870#2:40\n*S KotlinDebug\n*F\n+ 1 AppGoogleMapPolyLines.kt\ncom/zenvemex/core/ui/theme/components/maps/AppGoogleMapPolyLinesKt\n*L\n24#1:35\n26#1:36\n26#1:37,3\n24#1:40\n*E\n"})
 public final class AppGoogleMapPolyLinesKt {
@@ -57,35 +56,35 @@ public final class AppGoogleMapPolyLinesKt {
         // border 0xc00, spacing 0x6000). When the caller left a group empty, the value is compared
         // here: the higher bit means different, the lower bit means same.
         if (($changed & 6) == 0) {
-            changed = (((ComposerImpl) composer).changedInstance(routes) ? 4 : 2) | $changed;
+            changed = (((Composer) composer).changedInstance(routes) ? 4 : 2) | $changed;
         }
         if (($changed & 0x30) == 0) {
-            changed |= ($default & 2) == 0 && ((ComposerImpl) composer).changed(color) ? 32 : 16;
+            changed |= ($default & 2) == 0 && ((Composer) composer).changed(color) ? 32 : 16;
         }
         int widthDefault = $default & 4;
         if (widthDefault != 0) {
             // A defaulted parameter gets both bits of its group set instead of being compared.
             changed |= 0x180;
         } else if (($changed & 0x180) == 0) {
-            changed |= ((ComposerImpl) composer).changed(width) ? 256 : 128;
+            changed |= ((Composer) composer).changed(width) ? 256 : 128;
         }
         int borderWidthDefault = $default & 8;
         if (borderWidthDefault != 0) {
             changed |= 0xc00;
         } else if (($changed & 0xc00) == 0) {
-            changed |= ((ComposerImpl) composer).changed(borderWidth) ? 2048 : 1024;
+            changed |= ((Composer) composer).changed(borderWidth) ? 2048 : 1024;
         }
         int spacingDefault = $default & 0x10;
         if (spacingDefault != 0) {
             changed |= 0x6000;
         } else if (($changed & 0x6000) == 0) {
-            changed |= ((ComposerImpl) composer).changed(spacing) ? 16384 : 8192;
+            changed |= ((Composer) composer).changed(spacing) ? 16384 : 8192;
         }
         // Skipping is only possible when bit 0 is clear and every group's lower bit is set:
         // 2|16|128|1024|8192 = 9362.
         boolean shouldCompose = (changed & 0x2493) != 9362;
         int forceFlag = changed & 1;
-        ComposerImpl impl = (ComposerImpl) composer;
+        Composer impl = (Composer) composer;
         if (impl.shouldExecute(shouldCompose, forceFlag)) {
             impl.startDefaults();
             // On this path the defaults are not recomputed and the values passed in are reused;

@@ -29,7 +29,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import kotlin.collections.MapsKt;
 import androidx.compose.runtime.Composer.Companion;
 import androidx.compose.ui.Alignment;
@@ -64,7 +63,7 @@ public final class AppMapWidgetsKt {
             dirty = changed | 6;
             modifier2 = modifier;
         } else if ((changed & 6) == 0) {
-            ComposerImpl impl = (ComposerImpl) composer2;
+            Composer impl = (Composer) composer2;
             modifier2 = modifier;
             dirty = (impl.changed(modifier) ? 4 : 2) | changed;
         } else {
@@ -76,7 +75,7 @@ public final class AppMapWidgetsKt {
             dirty |= 0x30;
             colorIndexMap2 = colorIndexMap;
         } else if ((changed & 0x30) == 0) {
-            ComposerImpl impl = (ComposerImpl) composer2;
+            Composer impl = (Composer) composer2;
             colorIndexMap2 = colorIndexMap;
             dirty |= impl.changedInstance(colorIndexMap) ? 32 : 16;
         } else {
@@ -91,7 +90,7 @@ public final class AppMapWidgetsKt {
             dirty |= 0x180;
             selectedColorIndex2 = selectedColorIndex;
         } else if ((changed & 0x180) == 0) {
-            ComposerImpl impl = (ComposerImpl) composer2;
+            Composer impl = (Composer) composer2;
             selectedColorIndex2 = selectedColorIndex;
             dirty |= impl.changed(selectedColorIndex) ? 256 : 128;
         } else {
@@ -102,46 +101,46 @@ public final class AppMapWidgetsKt {
         if (centeredDefaulted != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= ((ComposerImpl) composer2).changed(isPositionCentered) ? 2048 : 1024;
+            dirty |= ((Composer) composer2).changed(isPositionCentered) ? 2048 : 1024;
         }
         int foregroundDefaulted = changed3 & 0x10;
         int flag8192 = 8192;
         if (foregroundDefaulted != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= ((ComposerImpl) composer2).changed(foreground) ? 16384 : 8192;
+            dirty |= ((Composer) composer2).changed(foreground) ? 16384 : 8192;
         }
         int loadingDefaulted = changed3 & 0x20;
         int flag131072 = 131072;
         if (loadingDefaulted != 0) {
             dirty |= 0x30000;
         } else if ((changed & 0x30000) == 0) {
-            dirty |= ((ComposerImpl) composer2).changed(isLoading) ? 131072 : 65536;
+            dirty |= ((Composer) composer2).changed(isLoading) ? 131072 : 65536;
         }
         int searchVisibleDefaulted = changed3 & 0x40;
         int flag524288 = 524288;
         if (searchVisibleDefaulted != 0) {
             dirty |= 0x180000;
         } else if ((changed & 0x180000) == 0) {
-            dirty |= ((ComposerImpl) composer2).changed(isSearchInZoneVisible) ? 1048576 : 524288;
+            dirty |= ((Composer) composer2).changed(isSearchInZoneVisible) ? 1048576 : 524288;
         }
         int trackingDefaulted = changed3 & 0x80;
         if (trackingDefaulted != 0) {
             dirty |= 0xc00000;
         } else if ((changed & 0xc00000) == 0) {
-            dirty |= ((ComposerImpl) composer2).changed(isLocationTracking) ? 8388608 : 4194304;
+            dirty |= ((Composer) composer2).changed(isLocationTracking) ? 8388608 : 4194304;
         }
         int permissionDefaulted = changed3 & 0x100;
         if (permissionDefaulted != 0) {
             dirty |= 0x6000000;
         } else if ((changed & 0x6000000) == 0) {
-            dirty |= ((ComposerImpl) composer2).changed(isLocationPermissionGranted) ? 67108864 : 33554432;
+            dirty |= ((Composer) composer2).changed(isLocationPermissionGranted) ? 67108864 : 33554432;
         }
         int zoomPlusDefaulted = changed3 & 0x200;
         if (zoomPlusDefaulted != 0) {
             dirty |= 0x30000000;
         } else if ((changed & 0x30000000) == 0) {
-            dirty |= ((ComposerImpl) composer2).changed(isZoomPlusAvailable) ? 536870912 : 268435456;
+            dirty |= ((Composer) composer2).changed(isZoomPlusAvailable) ? 536870912 : 268435456;
         }
         // Slots restart at bit 1 in dirty1, since changed holds only ten arguments.
         // isZoomMinusAvailable is slot 0 there.
@@ -149,13 +148,13 @@ public final class AppMapWidgetsKt {
         if (zoomMinusDefaulted != 0) {
             dirty1 = changed1 | 6;
         } else if ((changed1 & 6) == 0) {
-            dirty1 = changed1 | (((ComposerImpl) composer2).changed(isZoomMinusAvailable) ? 4 : 2);
+            dirty1 = changed1 | (((Composer) composer2).changed(isZoomMinusAvailable) ? 4 : 2);
         }
         int zoomClickDefaulted = changed3 & 0x800;
         if (zoomClickDefaulted != 0) {
             dirty1 |= 0x30;
         } else if ((changed1 & 0x30) == 0) {
-            dirty1 |= ((ComposerImpl) composer2).changedInstance(onZoomButtonClick) ? 32 : 16;
+            dirty1 |= ((Composer) composer2).changedInstance(onZoomButtonClick) ? 32 : 16;
         }
         int bluetoothClickDefaulted = changed3 & 0x1000;
         if (bluetoothClickDefaulted != 0) {
@@ -163,38 +162,38 @@ public final class AppMapWidgetsKt {
         } else if ((changed1 & 0x180) == 0) {
             // The test is negated, so 256 still goes with the same outcome as in the neighbouring
             // slots.
-            dirty1 |= !((ComposerImpl) composer2).changedInstance(onBluetoothLocationButtonClick) ? 128 : flag256;
+            dirty1 |= !((Composer) composer2).changedInstance(onBluetoothLocationButtonClick) ? 128 : flag256;
         }
         int locationClickDefaulted = changed3 & 0x2000;
         if (locationClickDefaulted != 0) {
             dirty1 |= 0xc00;
         } else if ((changed1 & 0xc00) == 0) {
-            dirty1 |= ((ComposerImpl) composer2).changedInstance(onLocationButtonClick) ? 2048 : flag1024;
+            dirty1 |= ((Composer) composer2).changedInstance(onLocationButtonClick) ? 2048 : flag1024;
         }
         int myLocationClickDefaulted = changed3 & 0x4000;
         if (myLocationClickDefaulted != 0) {
             dirty1 |= 0x6000;
         } else if ((changed1 & 0x6000) == 0) {
-            dirty1 |= ((ComposerImpl) composer2).changedInstance(onMyLocationButtonClick) ? 16384 : flag8192;
+            dirty1 |= ((Composer) composer2).changedInstance(onMyLocationButtonClick) ? 16384 : flag8192;
         }
         int searchClickDefaulted = changed3 & 0x8000;
         if (searchClickDefaulted != 0) {
             dirty1 |= 0x30000;
         } else if ((changed1 & 0x30000) == 0) {
-            dirty1 |= !((ComposerImpl) composer2).changedInstance(onSearchInZoneButtonClick) ? 65536 : flag131072;
+            dirty1 |= !((Composer) composer2).changedInstance(onSearchInZoneButtonClick) ? 65536 : flag131072;
         }
         int colorClickDefaulted = changed3 & 0x10000;
         if (colorClickDefaulted != 0) {
             dirty1 |= 0x180000;
         } else if ((changed1 & 0x180000) == 0) {
-            dirty1 |= ((ComposerImpl) composer2).changedInstance(onColorButtonClick) ? 1048576 : flag524288;
+            dirty1 |= ((Composer) composer2).changedInstance(onColorButtonClick) ? 1048576 : flag524288;
         }
         // False only when bit 0 is clear and every slot has its lower bit set, so each argument is
         // 2 or 6 and none is 4. 306783378 is 0x12492492 (bits 1, 4, 7 … 28), and 599186 is 0x92492
         // (bits 1 … 19).
         boolean shouldRender = (dirty & 0x12492493) != 306783378 || (0x92493 & dirty1) != 599186;
         int dirtyLowBit = dirty & 1;
-        ComposerImpl impl5 = (ComposerImpl) composer2;
+        Composer impl5 = (Composer) composer2;
         Function1 colorClick;
         Function0 zoomClick;
         Function0<Unit> bluetoothClick;
@@ -245,11 +244,11 @@ public final class AppMapWidgetsKt {
             // A DefaultLocationClick is built only when H1() yields Companion.b, and it is then
             // given to t2. The search and colour defaults below follow the same steps.
             if (locationClickDefaulted != 0) {
-                Object obj = impl5.nextSlotForCache();
+                Object obj = impl5.rememberedValue();
                 Composer.Companion.getClass();
                 if (obj == Companion.getCrop()) {
                     obj = new DefaultLocationClick(0);
-                    impl5.updateCachedValue(obj);
+                    impl5.updateRememberedValue(obj);
                 }
                 locationClick = (Function0) obj;
             } else {
@@ -261,22 +260,22 @@ public final class AppMapWidgetsKt {
                 myLocationClick = onMyLocationButtonClick;
             }
             if (searchClickDefaulted != 0) {
-                Object obj = impl5.nextSlotForCache();
+                Object obj = impl5.rememberedValue();
                 Composer.Companion.getClass();
                 if (obj == Companion.getCrop()) {
                     obj = new DefaultSearchInZoneClick(0);
-                    impl5.updateCachedValue(obj);
+                    impl5.updateRememberedValue(obj);
                 }
                 searchClick = (Function0) obj;
             } else {
                 searchClick = onSearchInZoneButtonClick;
             }
             if (colorClickDefaulted != 0) {
-                Object obj = impl5.nextSlotForCache();
+                Object obj = impl5.rememberedValue();
                 Composer.Companion.getClass();
                 if (obj == Companion.getCrop()) {
                     obj = new DefaultColorClick(0);
-                    impl5.updateCachedValue(obj);
+                    impl5.updateRememberedValue(obj);
                 }
                 colorClick = (Function1) obj;
             } else {
@@ -489,21 +488,21 @@ public final class AppMapWidgetsKt {
         Composer composer2 = composer.startRestartGroup(-1874712794);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (((ComposerImpl) composer2).changed(columnScope) ? 4 : 2) | changed;
+            dirty = (((Composer) composer2).changed(columnScope) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ((ComposerImpl) composer2).changed(isVisible) ? 32 : 16;
+            dirty |= ((Composer) composer2).changed(isVisible) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= ((ComposerImpl) composer2).changedInstance(onMyLocationButtonClick) ? 256 : 128;
+            dirty |= ((Composer) composer2).changedInstance(onMyLocationButtonClick) ? 256 : 128;
         }
         // 0x93 picks bit 0 and the lower bit of each of the three slots. 146 (0x92) means all
         // three are 2 or 6 and bit 0 is clear, the only case that skips.
         boolean shouldRender = (dirty & 0x93) != 146;
         int dirtyLowBit = dirty & 1;
-        ComposerImpl impl = (ComposerImpl) composer2;
+        Composer impl = (Composer) composer2;
         if (impl.shouldExecute(shouldRender, dirtyLowBit)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1874712794, dirty, -1,

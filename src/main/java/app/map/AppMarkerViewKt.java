@@ -18,7 +18,6 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.RecomposeScopeImpl;
@@ -129,7 +128,7 @@ public final class AppMarkerViewKt {
         // so the value is checked here. The check stores 4/32/256/2048 on one outcome and
         // 2/16/128/1024 on the other.
         if ((changed & 6) == 0) {
-            dirty = (((ComposerImpl) restartComposer).changed(link) ? 4 : 2) | changed;
+            dirty = (((Composer) restartComposer).changed(link) ? 4 : 2) | changed;
         }
         int modifierDefault = defaults & 2;
         Modifier currentModifier;
@@ -137,7 +136,7 @@ public final class AppMarkerViewKt {
             dirty |= 0x30;
             currentModifier = modifier;
         } else if ((changed & 0x30) == 0) {
-            ComposerImpl composerImpl = (ComposerImpl) restartComposer;
+            Composer composerImpl = (Composer) restartComposer;
             currentModifier = modifier;
             dirty |= composerImpl.changed(modifier) ? 32 : 16;
         } else {
@@ -146,7 +145,7 @@ public final class AppMarkerViewKt {
         if ((changed & 0x180) == 0) {
             int colorChanged;
             // An omitted color is never checked and always records 128, whatever value was passed.
-            if ((defaults & 4) == 0 && ((ComposerImpl) restartComposer).changed(containerColor)) {
+            if ((defaults & 4) == 0 && ((Composer) restartComposer).changed(containerColor)) {
                 colorChanged = 256;
             } else {
                 colorChanged = 128;
@@ -157,14 +156,14 @@ public final class AppMarkerViewKt {
         if (startMarkerDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= ((ComposerImpl) restartComposer).changed(isStartMarker) ? 2048 : 1024;
+            dirty |= ((Composer) restartComposer).changed(isStartMarker) ? 2048 : 1024;
         }
         // 0x493 keeps bit 0 plus the low bit of every field, and 1170 is 2|16|128|1024. Example:
         // if every field holds its lower value and bit 0 is clear, 0x493 masks to 1170 and the
         // body is skipped unless forceRun is set.
         boolean shouldRun = (dirty & 0x493) != 1170;
         int forceRun = dirty & 1;
-        ComposerImpl composerImpl = (ComposerImpl) restartComposer;
+        Composer composerImpl = (Composer) restartComposer;
         if (composerImpl.shouldExecute(shouldRun, forceRun)) {
             composerImpl.startDefaults();
             // Bit 0 of changed is set only by the restart path, which passes changed | 1. Here
@@ -233,7 +232,7 @@ public final class AppMarkerViewKt {
         int dirty = changed;
         Composer restartComposer = composer.startRestartGroup(454455405);
         if ((changed & 6) == 0) {
-            dirty = (((ComposerImpl) restartComposer).changed(imageVector) ? 4 : 2) | changed;
+            dirty = (((Composer) restartComposer).changed(imageVector) ? 4 : 2) | changed;
         }
         int modifierDefault = defaults & 2;
         Modifier currentModifier;
@@ -241,7 +240,7 @@ public final class AppMarkerViewKt {
             dirty |= 0x30;
             currentModifier = modifier;
         } else if ((changed & 0x30) == 0) {
-            ComposerImpl composerImpl = (ComposerImpl) restartComposer;
+            Composer composerImpl = (Composer) restartComposer;
             currentModifier = modifier;
             dirty |= composerImpl.changed(modifier) ? 32 : 16;
         } else {
@@ -249,7 +248,7 @@ public final class AppMarkerViewKt {
         }
         if ((changed & 0x180) == 0) {
             int colorChanged;
-            if ((defaults & 4) == 0 && ((ComposerImpl) restartComposer).changed(containerColor)) {
+            if ((defaults & 4) == 0 && ((Composer) restartComposer).changed(containerColor)) {
                 colorChanged = 256;
             } else {
                 colorChanged = 128;
@@ -258,7 +257,7 @@ public final class AppMarkerViewKt {
         }
         if ((changed & 0xc00) == 0) {
             int contentColorChanged;
-            if ((defaults & 8) == 0 && ((ComposerImpl) restartComposer).changed(contentColor)) {
+            if ((defaults & 8) == 0 && ((Composer) restartComposer).changed(contentColor)) {
                 contentColorChanged = 2048;
             } else {
                 contentColorChanged = 1024;
@@ -267,7 +266,7 @@ public final class AppMarkerViewKt {
         }
         boolean shouldRun = (dirty & 0x493) != 1170;
         int forceRun = dirty & 1;
-        ComposerImpl composerImpl = (ComposerImpl) restartComposer;
+        Composer composerImpl = (Composer) restartComposer;
         if (composerImpl.shouldExecute(shouldRun, forceRun)) {
             composerImpl.startDefaults();
             if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
@@ -400,7 +399,7 @@ public final class AppMarkerViewKt {
         // Fields are color 0x6, modifier 0x30, isStartMarker 0x180 and content 0xc00. Defaults bit
         // 2 omits the modifier and bit 4 omits isStartMarker.
         if ((changed & 6) == 0) {
-            dirty = (((ComposerImpl) restartComposer).changed(color) ? 4 : 2) | changed;
+            dirty = (((Composer) restartComposer).changed(color) ? 4 : 2) | changed;
         }
         int modifierDefault = defaults & 2;
         Modifier currentModifier;
@@ -408,7 +407,7 @@ public final class AppMarkerViewKt {
             dirty |= 0x30;
             currentModifier = modifier;
         } else if ((changed & 0x30) == 0) {
-            ComposerImpl composerImpl = (ComposerImpl) restartComposer;
+            Composer composerImpl = (Composer) restartComposer;
             currentModifier = modifier;
             dirty |= composerImpl.changed(modifier) ? 32 : 16;
         } else {
@@ -418,14 +417,14 @@ public final class AppMarkerViewKt {
         if (startMarkerDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= ((ComposerImpl) restartComposer).changed(isStartMarker) ? 256 : 128;
+            dirty |= ((Composer) restartComposer).changed(isStartMarker) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= ((ComposerImpl) restartComposer).changedInstance(content) ? 2048 : 1024;
+            dirty |= ((Composer) restartComposer).changedInstance(content) ? 2048 : 1024;
         }
         boolean shouldRun = (dirty & 0x493) != 1170;
         int forceRun = dirty & 1;
-        ComposerImpl composerImpl = (ComposerImpl) restartComposer;
+        Composer composerImpl = (Composer) restartComposer;
         if (composerImpl.shouldExecute(shouldRun, forceRun)) {
             // Defaults are resolved only when the body runs. A skipped call keeps the arguments
             // unchanged for the restart lambda.

@@ -21,7 +21,6 @@ import org.jetbrains.annotations.Nullable;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer.Companion;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -47,7 +46,7 @@ public final class AppSearchInZoneButtonKt {
         // Bits 1-2 of changed describe visible. When the caller leaves them unset, the value is
         // compared here and recorded as 4 (changed) or 2 (same).
         if ((changed & 6) == 0) {
-            dirty = (((ComposerImpl) compose).changed(visible) ? 4 : 2) | changed;
+            dirty = (((Composer) compose).changed(visible) ? 4 : 2) | changed;
         }
         int modifierDefault = defaults & 2;
         Modifier currentModifier = modifier;
@@ -56,16 +55,16 @@ public final class AppSearchInZoneButtonKt {
         if (modifierDefault != 0) {
             dirty |= 48;
         } else if ((changed & 48) == 0) {
-            dirty |= ((ComposerImpl) compose).changed(modifier) ? 32 : 16;
+            dirty |= ((Composer) compose).changed(modifier) ? 32 : 16;
         }
         int onClickDefault = defaults & 4;
         Function0 currentOnClick = onClick;
         if (onClickDefault != 0) {
             dirty |= 384;
         } else if ((changed & 384) == 0) {
-            dirty |= ((ComposerImpl) compose).changedInstance(onClick) ? 256 : 128;
+            dirty |= ((Composer) compose).changedInstance(onClick) ? 256 : 128;
         }
-        ComposerImpl composerImpl = (ComposerImpl) compose;
+        Composer composerImpl = (Composer) compose;
         // 146 means all three arguments were recorded as unchanged. Only then, with bit 0 clear,
         // may this call skip and reuse the previous output.
         if (composerImpl.shouldExecute((dirty & 147) != 146, dirty & 1)) {
@@ -76,11 +75,11 @@ public final class AppSearchInZoneButtonKt {
             // passes reuse the same instance instead of passing a new one each time.
             if (onClickDefault != 0) {
                 // remembered default click action
-                Object remembered = composerImpl.nextSlotForCache();
+                Object remembered = composerImpl.rememberedValue();
                 // This sentinel marks a slot that has not been filled yet.
                 if (remembered == Companion.getCrop()) {
                     remembered = new EmptyClickAction(0);
-                    composerImpl.updateCachedValue(remembered);
+                    composerImpl.updateRememberedValue(remembered);
                 }
                 currentOnClick = (Function0) remembered;
             }

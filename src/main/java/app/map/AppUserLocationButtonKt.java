@@ -33,7 +33,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import org.jetbrains.annotations.Nullable;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer.Companion;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxKt;
@@ -67,7 +66,7 @@ public final class AppUserLocationButtonKt {
             changed = $changed | 6;
             actualModifier = modifier;
         } else if (($changed & 6) == 0) {
-            ComposerImpl modifierImpl = (ComposerImpl) startedComposer;
+            Composer modifierImpl = (Composer) startedComposer;
             actualModifier = modifier;
             changed = (modifierImpl.changed(modifier) ? 4 : 2) | $changed;
         } else {
@@ -77,7 +76,7 @@ public final class AppUserLocationButtonKt {
         if (outlineDefault != 0) {
             changed |= 0x30;
         } else if (($changed & 0x30) == 0) {
-            changed |= ((ComposerImpl) startedComposer).changed(isOutline) ? 32 : 16;
+            changed |= ((Composer) startedComposer).changed(isOutline) ? 32 : 16;
         }
         int onClickDefault = $default & 4;
         Function0 actualOnClick;
@@ -85,7 +84,7 @@ public final class AppUserLocationButtonKt {
             changed |= 0x180;
             actualOnClick = onClick;
         } else if (($changed & 0x180) == 0) {
-            ComposerImpl onClickImpl = (ComposerImpl) startedComposer;
+            Composer onClickImpl = (Composer) startedComposer;
             actualOnClick = onClick;
             changed |= onClickImpl.changedInstance(onClick) ? 256 : 128;
         } else {
@@ -95,7 +94,7 @@ public final class AppUserLocationButtonKt {
         // = 146 with bit 0 clear.
         boolean shouldCompose = (changed & 0x93) != 146;
         int forceFlag = changed & 1;
-        ComposerImpl impl = (ComposerImpl) startedComposer;
+        Composer impl = (Composer) startedComposer;
         if (impl.shouldExecute(shouldCompose, forceFlag)) {
             // Defaults are only substituted on the compose path, so a skipped call keeps the
             // values that were passed in.
@@ -109,10 +108,10 @@ public final class AppUserLocationButtonKt {
             // default keeps the same instance across recompositions and compares equal.
             if (onClickDefault != 0) {
                 // Remembered no-op click handler
-                Object remembered = impl.nextSlotForCache();
+                Object remembered = impl.rememberedValue();
                 if (remembered == Companion.getCrop()) {
                     remembered = new DefaultLocationClick(0);
-                    impl.updateCachedValue(remembered);
+                    impl.updateRememberedValue(remembered);
                 }
                 actualOnClick = (Function0) remembered;
             }

@@ -3,7 +3,6 @@ package app.media;
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -32,7 +31,7 @@ public final class AppAudioPlayerKt {
         // Bits 1 to 3 of $changed describe url. When they are unset, url is compared to the stored
         // value: 4 means changed, 2 means same.
         if (($changed & 6) == 0) {
-            i = $changed | (((ComposerImpl) $composer3).changed(url) ? 4 : 2);
+            i = $changed | (((Composer) $composer3).changed(url) ? 4 : 2);
         } else {
             i = $changed;
         }
@@ -41,11 +40,11 @@ public final class AppAudioPlayerKt {
         if (($default & 2) != 0) {
             i |= 48;
         } else if (($changed & 48) == 0) {
-            i |= ((ComposerImpl) $composer3).changed(modifier) ? 32 : 16;
+            i |= ((Composer) $composer3).changed(modifier) ? 32 : 16;
         }
         // The body is skipped only if (i & 19) == 18: url same (2), modifier same or static (16),
         // and the force bit 1 clear.
-        if (((ComposerImpl) $composer3).shouldExecute((i & 19) != 18, i & 1)) {
+        if (((Composer) $composer3).shouldExecute((i & 19) != 18, i & 1)) {
             if (($default & 2) != 0) {
                 modifier2 = Modifier.Companion;
             } else {
@@ -88,7 +87,7 @@ public final class AppAudioPlayerKt {
     public static final void appAudioPlayerPreview(Composer $composer, int $changed) {
         Composer $composer2 = $composer.startRestartGroup(1410370963);
         // With no parameters, skipping is possible only when $changed is 0.
-        if (((ComposerImpl) $composer2).shouldExecute($changed != 0, $changed & 1)) {
+        if (((Composer) $composer2).shouldExecute($changed != 0, $changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1410370963, $changed, -1, "com.example.core.ui.theme.components.media.AppAudioPlayerPreview (AppAudioPlayer.kt:20)");
             }

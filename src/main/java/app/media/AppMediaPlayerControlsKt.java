@@ -41,7 +41,6 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.RecomposeScopeImpl;
 
@@ -104,7 +103,7 @@ public final class AppMediaPlayerControlsKt {
             $dirty = $changed | 6;
             modifier2 = modifier;
         } else if (($changed & 6) == 0) {
-            ComposerImpl composerImpl = (ComposerImpl) $composer2;
+            Composer composerImpl = (Composer) $composer2;
             modifier2 = modifier;
             // A true result marks the slot 4 and false marks it 2, and the caller's other bits are
             // kept. Only the 2 and 6 patterns can lead to skipping.
@@ -116,49 +115,49 @@ public final class AppMediaPlayerControlsKt {
         if (backgroundColorDefault != 0) {
             $dirty |= 0x30;
         } else if (($changed & 0x30) == 0) {
-            $dirty |= ((ComposerImpl) $composer2).changed(backgroundColor) ? 32 : 16;
+            $dirty |= ((Composer) $composer2).changed(backgroundColor) ? 32 : 16;
         }
         int previewTimeDefault = $default & 4;
         if (previewTimeDefault != 0) {
             $dirty |= 0x180;
         } else if (($changed & 0x180) == 0) {
-            $dirty |= ((ComposerImpl) $composer2).changed(previewTime) ? 256 : 128;
+            $dirty |= ((Composer) $composer2).changed(previewTime) ? 256 : 128;
         }
         int durationDefault = $default & 8;
         if (durationDefault != 0) {
             $dirty |= 0xc00;
         } else if (($changed & 0xc00) == 0) {
-            $dirty |= ((ComposerImpl) $composer2).changed(duration) ? 2048 : 1024;
+            $dirty |= ((Composer) $composer2).changed(duration) ? 2048 : 1024;
         }
         int progressionDefault = $default & 0x10;
         if (progressionDefault != 0) {
             $dirty |= 0x6000;
         } else if (($changed & 0x6000) == 0) {
-            $dirty |= ((ComposerImpl) $composer2).changed(progression) ? 16384 : 8192;
+            $dirty |= ((Composer) $composer2).changed(progression) ? 16384 : 8192;
         }
         int isPlayingDefault = $default & 0x20;
         if (isPlayingDefault != 0) {
             $dirty |= 0x30000;
         } else if (($changed & 0x30000) == 0) {
-            $dirty |= ((ComposerImpl) $composer2).changed(isPlaying) ? 131072 : 65536;
+            $dirty |= ((Composer) $composer2).changed(isPlaying) ? 131072 : 65536;
         }
         int onPlayPauseDefault = $default & 0x40;
         if (onPlayPauseDefault != 0) {
             $dirty |= 0x180000;
         } else if (($changed & 0x180000) == 0) {
-            $dirty |= ((ComposerImpl) $composer2).changedInstance(onPlayPause) ? 1048576 : 524288;
+            $dirty |= ((Composer) $composer2).changedInstance(onPlayPause) ? 1048576 : 524288;
         }
         int onProgressionChangedDefault = $default & 0x80;
         if (onProgressionChangedDefault != 0) {
             $dirty |= 0xc00000;
         } else if (($changed & 0xc00000) == 0) {
-            $dirty |= ((ComposerImpl) $composer2).changedInstance(onProgressionChanged) ? 8388608 : 4194304;
+            $dirty |= ((Composer) $composer2).changedInstance(onProgressionChanged) ? 8388608 : 4194304;
         }
         int onFinishedDefault = $default & 0x100;
         if (onFinishedDefault != 0) {
             $dirty |= 0x6000000;
         } else if (($changed & 0x6000000) == 0) {
-            $dirty |= ((ComposerImpl) $composer2).changedInstance(onFinished) ? 67108864 : 33554432;
+            $dirty |= ((Composer) $composer2).changedInstance(onFinished) ? 67108864 : 33554432;
         }
         // Each parameter owns a 3-bit slot from bit 1 upward: modifier 0x6, backgroundColor 0x30,
         // up to onFinished at 0x6000000. The mask 0x2492493 keeps bit 0 plus the low bit of every
@@ -166,7 +165,7 @@ public final class AppMediaPlayerControlsKt {
         // and every slot reads 2 or 6.
         boolean shouldRun = (0x2492493 & $dirty) != 38347922;
         int forceRun = $dirty & 1;
-        ComposerImpl composerImpl = (ComposerImpl) $composer2;
+        Composer composerImpl = (Composer) $composer2;
         Function0 onPlayPause2;
         long backgroundColor2;
         Function1 onProgressionChanged2;
@@ -191,33 +190,33 @@ public final class AppMediaPlayerControlsKt {
             // sentinel. After that the stored instance is reused, so the callback's identity stays
             // the same across passes.
             if (onPlayPauseDefault != 0) {
-                Object remembered = composerImpl.nextSlotForCache();
+                Object remembered = composerImpl.rememberedValue();
                 Composer.Companion.getClass();
                 if (remembered == Composer.Companion.getCrop()) {
                     remembered = new DefaultPlayPauseCallback(0);
-                    composerImpl.updateCachedValue(remembered);
+                    composerImpl.updateRememberedValue(remembered);
                 }
                 onPlayPause2 = (Function0) remembered;
             } else {
                 onPlayPause2 = onPlayPause;
             }
             if (onProgressionChangedDefault != 0) {
-                Object remembered = composerImpl.nextSlotForCache();
+                Object remembered = composerImpl.rememberedValue();
                 Composer.Companion.getClass();
                 if (remembered == Composer.Companion.getCrop()) {
                     remembered = new DefaultProgressCallback(0);
-                    composerImpl.updateCachedValue(remembered);
+                    composerImpl.updateRememberedValue(remembered);
                 }
                 onProgressionChanged2 = (Function1) remembered;
             } else {
                 onProgressionChanged2 = onProgressionChanged;
             }
             if (onFinishedDefault != 0) {
-                Object remembered = composerImpl.nextSlotForCache();
+                Object remembered = composerImpl.rememberedValue();
                 Composer.Companion.getClass();
                 if (remembered == Composer.Companion.getCrop()) {
                     remembered = new DefaultFinishedCallback(0);
-                    composerImpl.updateCachedValue(remembered);
+                    composerImpl.updateRememberedValue(remembered);
                 }
                 onFinished2 = (Function0) remembered;
             } else {
@@ -367,7 +366,7 @@ public final class AppMediaPlayerControlsKt {
         // With no parameters only the flags decide; shouldRun is false only for zero flags.
         boolean shouldRun = $changed != 0;
         int forceRun = $changed & 1;
-        ComposerImpl composerImpl = (ComposerImpl) $composer2;
+        Composer composerImpl = (Composer) $composer2;
         if (composerImpl.shouldExecute(shouldRun, forceRun)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(808652307, $changed, -1,

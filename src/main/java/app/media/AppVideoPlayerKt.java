@@ -13,7 +13,6 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.RecomposeScopeImpl;
 
@@ -46,7 +45,7 @@ public final class AppVideoPlayerKt {
         Composer $composer2 = $composer.startRestartGroup(-1131408867);
         int $dirty;
         if (($changed & 6) == 0) {
-            $dirty = (((ComposerImpl) $composer2).changed(url) ? 4 : 2) | $changed;
+            $dirty = (((Composer) $composer2).changed(url) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
@@ -54,13 +53,13 @@ public final class AppVideoPlayerKt {
         if (modifierDefault != 0) {
             $dirty |= 0x30;
         } else if (($changed & 0x30) == 0) {
-            $dirty |= ((ComposerImpl) $composer2).changed(modifier) ? 32 : 16;
+            $dirty |= ((Composer) $composer2).changed(modifier) ? 32 : 16;
         }
         // The mask 0x13 keeps bit 0 and the low bits of the url (0x2) and modifier (0x10) slots.
         // shouldRun is false only at 0x12, when bit 0 is clear and both slots read 2 or 6.
         boolean shouldRun = ($dirty & 0x13) != 18;
         int forceRun = $dirty & 1;
-        ComposerImpl composerImpl = (ComposerImpl) $composer2;
+        Composer composerImpl = (Composer) $composer2;
         if (composerImpl.shouldExecute(shouldRun, forceRun)) {
             if (modifierDefault != 0) {
                 modifier = Modifier.Companion;
@@ -105,7 +104,7 @@ public final class AppVideoPlayerKt {
         Composer $composer2 = $composer.startRestartGroup(1527214131);
         boolean shouldRun = $changed != 0;
         int forceRun = $changed & 1;
-        ComposerImpl composerImpl = (ComposerImpl) $composer2;
+        Composer composerImpl = (Composer) $composer2;
         if (composerImpl.shouldExecute(shouldRun, forceRun)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1527214131, $changed, -1,

@@ -3,7 +3,6 @@ package app.navigation;
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -54,9 +53,9 @@ public final class DialogQueueKt {
         // If the caller sets bit 8, infoScope is compared by identity (changedInstance) instead of
         // by equals (changed). The result is 4 if it changed and 2 if not.
         if ((i & 6) == 0) {
-            i2 = (((i & 8) == 0 ? ((ComposerImpl) startRestartGroup).changed(infoScope) : ((ComposerImpl) startRestartGroup).changedInstance(infoScope)) ? 4 : 2) | i;
+            i2 = (((i & 8) == 0 ? ((Composer) startRestartGroup).changed(infoScope) : ((Composer) startRestartGroup).changedInstance(infoScope)) ? 4 : 2) | i;
         }
-        ComposerImpl composerImpl = (ComposerImpl) startRestartGroup;
+        Composer composerImpl = (Composer) startRestartGroup;
         // The body skips only when the low bits read 2, meaning infoScope is unchanged and force
         // bit 0 is clear.
         if (composerImpl.shouldExecute((i2 & 3) != 2, i2 & 1)) {
@@ -102,11 +101,11 @@ public final class DialogQueueKt {
         Intrinsics.checkNotNullParameter(infoScope, "infoScope");
         Composer startRestartGroup = composer.startRestartGroup(267676783);
         if ((i & 6) == 0) {
-            i2 = (((i & 8) == 0 ? ((ComposerImpl) startRestartGroup).changed(infoScope) : ((ComposerImpl) startRestartGroup).changedInstance(infoScope)) ? 4 : 2) | i;
+            i2 = (((i & 8) == 0 ? ((Composer) startRestartGroup).changed(infoScope) : ((Composer) startRestartGroup).changedInstance(infoScope)) ? 4 : 2) | i;
         } else {
             i2 = i;
         }
-        ComposerImpl composerImpl = (ComposerImpl) startRestartGroup;
+        Composer composerImpl = (Composer) startRestartGroup;
         if (composerImpl.shouldExecute((i2 & 3) != 2, i2 & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(267676783, i2, -1, "com.example.core.ui.navigation.AppModalDialog (DialogQueue.kt:72)");
@@ -143,14 +142,14 @@ public final class DialogQueueKt {
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         Composer startRestartGroup = composer.startRestartGroup(1531087506);
         if ((i & 6) == 0) {
-            i2 = (((ComposerImpl) startRestartGroup).changedInstance(messageQueue) ? 4 : 2) | i;
+            i2 = (((Composer) startRestartGroup).changedInstance(messageQueue) ? 4 : 2) | i;
         } else {
             i2 = i;
         }
         if ((i & 48) == 0) {
-            i2 |= ((ComposerImpl) startRestartGroup).changedInstance(onDismiss) ? 32 : 16;
+            i2 |= ((Composer) startRestartGroup).changedInstance(onDismiss) ? 32 : 16;
         }
-        ComposerImpl composerImpl = (ComposerImpl) startRestartGroup;
+        Composer composerImpl = (Composer) startRestartGroup;
         // 19 = 1+2+16 covers the force bit and both parameter slots. 18 means both were reported
         // unchanged, which is the only case that skips.
         if (composerImpl.shouldExecute((i2 & 19) != 18, i2 & 1)) {
@@ -264,20 +263,20 @@ public final class DialogQueueKt {
         // dialogFactories 7-9 and onShown 10-12. Within a slot, the low value means unchanged and
         // the high value means changed.
         if ((i & 6) == 0) {
-            i2 = (((ComposerImpl) startRestartGroup).changedInstance(messageQueue) ? 4 : 2) | i;
+            i2 = (((Composer) startRestartGroup).changedInstance(messageQueue) ? 4 : 2) | i;
         } else {
             i2 = i;
         }
         if ((i & 48) == 0) {
-            i2 |= ((ComposerImpl) startRestartGroup).changedInstance(onDismiss) ? 32 : 16;
+            i2 |= ((Composer) startRestartGroup).changedInstance(onDismiss) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            i2 |= ((ComposerImpl) startRestartGroup).changedInstance(dialogFactories) ? 256 : 128;
+            i2 |= ((Composer) startRestartGroup).changedInstance(dialogFactories) ? 256 : 128;
         }
         if ((i & 3072) == 0) {
-            i2 |= ((ComposerImpl) startRestartGroup).changedInstance(onShown) ? 2048 : 1024;
+            i2 |= ((Composer) startRestartGroup).changedInstance(onShown) ? 2048 : 1024;
         }
-        ComposerImpl composer2 = (ComposerImpl) startRestartGroup;
+        Composer composer2 = (Composer) startRestartGroup;
         // 1171 = 1+2+16+128+1024 is the force bit plus the unchanged marker of all four slots. The
         // body skips only when that reads 1170.
         if (composer2.shouldExecute((i2 & 1171) != 1170, i2 & 1)) {

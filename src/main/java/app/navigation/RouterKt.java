@@ -40,7 +40,6 @@ import java.util.Set;
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.EffectsKt;
@@ -205,7 +204,7 @@ public final class RouterKt {
             $dirty |= $composer2.changedInstance(content) ? 256 : 128;
         }
         boolean it = true;
-        final ComposerImpl composerImpl = (ComposerImpl) $composer2;
+        final Composer composerImpl = (Composer) $composer2;
         // 146 is 2 + 16 + 128, with all three marked unchanged, and 147 adds the force bit. Only
         // that combination without a forced run lets the body skip.
         if (composerImpl.shouldExecute(($dirty & 147) != 146, $dirty & 1)) {
@@ -234,10 +233,10 @@ public final class RouterKt {
             boolean invalid = composerImpl.changedInstance(routes)
                     | ((($dirty & 896) != 256) ? false : it)
                     | composerImpl.changedInstance(navController);
-            Object cached = composerImpl.nextSlotForCache();
+            Object cached = composerImpl.rememberedValue();
             if (invalid || cached == Composer.Companion.getEmpty()) {
                 cached = (Function1<NavGraphBuilder, Unit>) $this$NavHost -> buildNavGraph(routes, content, navController, $this$NavHost);
-                composerImpl.updateCachedValue(cached);
+                composerImpl.updateRememberedValue(cached);
             }
             // Only route's flags (mask 112) are forwarded, because route is also NavHost's second
             // argument.

@@ -5,7 +5,6 @@ import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImpl;
@@ -88,17 +87,17 @@ public final class NavigationMapScreen implements ScreenRenderer<NavigationMapVi
         Composer composer = outerComposer.startRestartGroup(1181332686);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (((ComposerImpl) composer).changedInstance(state) ? 4 : 2) | changed;
+            dirty = (((Composer) composer).changedInstance(state) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ((ComposerImpl) composer).changedInstance(onEvent) ? 32 : 16;
+            dirty |= ((Composer) composer).changedInstance(onEvent) ? 32 : 16;
         }
         // shouldExecute is false only when state holds 2 and onEvent holds 16 (2 | 16 = 18) and
         // bit 1 is clear. A set low bit always makes the masked value differ from 18.
         boolean shouldExecute = (dirty & 0x13) != 18;
-        ComposerImpl impl = (ComposerImpl) composer;
+        Composer impl = (Composer) composer;
         if (impl.shouldExecute(shouldExecute, dirty & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1181332686, dirty, -1, "com.exampleco.pois.ui.screens.navigationMap.NavigationMapScreen.Content (NavigationMapScreen.kt:35)");
@@ -106,12 +105,12 @@ public final class NavigationMapScreen implements ScreenRenderer<NavigationMapVi
             // onBack captures both onEvent and state, so it is rebuilt when either differs.
             // Otherwise the stored lambda would send a Back event built from an old state.
             boolean invalid = (dirty & 0x70) == 32 | impl.changedInstance(state);
-            Object onBack = impl.nextSlotForCache();
+            Object onBack = impl.rememberedValue();
             // The stored slot still holds the empty marker on first composition, so a lambda is
             // always built and stored then.
             if (invalid || onBack == Composer.Companion.getCrop()) {
                 onBack = (Function0<Unit>) () -> content$lambda$0(onEvent, state);
-                impl.updateCachedValue(onBack);
+                impl.updateRememberedValue(onBack);
             }
             i.n_2.g(false, (Function0) onBack, composer, 0, 1);
             // The indicator is visible for exactly as long as navigationProgress is non-null.
@@ -142,24 +141,24 @@ public final class NavigationMapScreen implements ScreenRenderer<NavigationMapVi
         int dirty = changed;
         Composer composer = outerComposer.startRestartGroup(89303122);
         if ((changed & 6) == 0) {
-            dirty = (((ComposerImpl) composer).changedInstance(state) ? 4 : 2) | changed;
+            dirty = (((Composer) composer).changedInstance(state) ? 4 : 2) | changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ((ComposerImpl) composer).changedInstance(onStepSelected) ? 32 : 16;
+            dirty |= ((Composer) composer).changedInstance(onStepSelected) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= ((ComposerImpl) composer).changedInstance(onRouteClosed) ? 256 : 128;
+            dirty |= ((Composer) composer).changedInstance(onRouteClosed) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= ((ComposerImpl) composer).changedInstance(onRouteCleared) ? 2048 : 1024;
+            dirty |= ((Composer) composer).changedInstance(onRouteCleared) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= ((ComposerImpl) composer).changedInstance(onBack) ? 16384 : 8192;
+            dirty |= ((Composer) composer).changedInstance(onBack) ? 16384 : 8192;
         }
         // Five parameters each take a three-bit field. shouldExecute is false only when all five
         // hold 2, 16, 128, 1024 and 8192 (together 9362 = 0x2492) and the low force bit is clear.
         boolean shouldExecute = (dirty & 0x2493) != 9362;
-        ComposerImpl impl = (ComposerImpl) composer;
+        Composer impl = (Composer) composer;
         if (impl.shouldExecute(shouldExecute, dirty & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(89303122, dirty, -1, "com.exampleco.pois.ui.screens.navigationMap.NavigationMapScreen.TopBar (NavigationMapScreen.kt:87)");
@@ -260,13 +259,13 @@ public final class NavigationMapScreen implements ScreenRenderer<NavigationMapVi
         int dirty = changed;
         Composer composer = outerComposer.startRestartGroup(1454507283);
         if ((changed & 6) == 0) {
-            dirty = (((ComposerImpl) composer).changedInstance(state) ? 4 : 2) | changed;
+            dirty = (((Composer) composer).changedInstance(state) ? 4 : 2) | changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ((ComposerImpl) composer).changedInstance(onEvent) ? 32 : 16;
+            dirty |= ((Composer) composer).changedInstance(onEvent) ? 32 : 16;
         }
         boolean shouldExecute = (dirty & 0x13) != 18;
-        ComposerImpl impl = (ComposerImpl) composer;
+        Composer impl = (Composer) composer;
         if (impl.shouldExecute(shouldExecute, dirty & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1454507283, dirty, -1, "com.exampleco.pois.ui.screens.navigationMap.NavigationMapScreen.Body (NavigationMapScreen.kt:112)");
@@ -310,72 +309,72 @@ public final class NavigationMapScreen implements ScreenRenderer<NavigationMapVi
             // keyed on onEvent alone, so if one of them starts reading state, its key must gain
             // the state check or it keeps an old snapshot.
             boolean onEventChanged = (dirty & 0x70) == 32;
-            Object dismissSheet = impl.nextSlotForCache();
+            Object dismissSheet = impl.rememberedValue();
             if (onEventChanged || dismissSheet == Composer.Companion.getCrop()) {
                 dismissSheet = (Function0<Unit>) () -> body$lambda$0(onEvent);
-                impl.updateCachedValue(dismissSheet);
+                impl.updateRememberedValue(dismissSheet);
             }
             Function0 onDismissSheet = (Function0) dismissSheet;
-            Object mapEvent = impl.nextSlotForCache();
+            Object mapEvent = impl.rememberedValue();
             if (onEventChanged || mapEvent == Composer.Companion.getCrop()) {
                 // The forwarder depends only on onEvent, so one instance is kept until onEvent
                 // itself changes.
                 mapEvent = new MapEventForwarder(onEvent);
-                impl.updateCachedValue(mapEvent);
+                impl.updateRememberedValue(mapEvent);
             }
             Function1 onMapEvent = (Function1) mapEvent;
             boolean invalid = onEventChanged | impl.changedInstance(state);
-            Object itemClicked = impl.nextSlotForCache();
+            Object itemClicked = impl.rememberedValue();
             if (invalid || itemClicked == Composer.Companion.getCrop()) {
                 itemClicked = (Function1<Integer, Unit>) index -> body$lambda$1(onEvent, state, index);
-                impl.updateCachedValue(itemClicked);
+                impl.updateRememberedValue(itemClicked);
             }
             Function1 onItemClicked = (Function1) itemClicked;
             boolean invalid1 = onEventChanged | impl.changedInstance(state);
-            Object locationClicked = impl.nextSlotForCache();
+            Object locationClicked = impl.rememberedValue();
             if (invalid1 || locationClicked == Composer.Companion.getCrop()) {
                 locationClicked = (Function0<Unit>) () -> body$lambda$2(onEvent, state);
-                impl.updateCachedValue(locationClicked);
+                impl.updateRememberedValue(locationClicked);
             }
             Function0 onLocationClicked = (Function0) locationClicked;
             boolean invalid2 = onEventChanged | impl.changedInstance(state);
-            Object centerOnLocation = impl.nextSlotForCache();
+            Object centerOnLocation = impl.rememberedValue();
             if (invalid2 || centerOnLocation == Composer.Companion.getCrop()) {
                 centerOnLocation = (Function0<Unit>) () -> body$lambda$3(onEvent, state);
-                impl.updateCachedValue(centerOnLocation);
+                impl.updateRememberedValue(centerOnLocation);
             }
             Function0 onCenterOnLocation = (Function0) centerOnLocation;
-            Object backClicked = impl.nextSlotForCache();
+            Object backClicked = impl.rememberedValue();
             if (onEventChanged || backClicked == Composer.Companion.getCrop()) {
                 backClicked = (Function0<Unit>) () -> body$lambda$4(onEvent);
-                impl.updateCachedValue(backClicked);
+                impl.updateRememberedValue(backClicked);
             }
             Function0 onBackClicked = (Function0) backClicked;
             boolean invalid3 = onEventChanged | impl.changedInstance(state);
-            Object back = impl.nextSlotForCache();
+            Object back = impl.rememberedValue();
             if (invalid3 || back == Composer.Companion.getCrop()) {
                 back = (Function0<Unit>) () -> body$lambda$5(onEvent, state);
-                impl.updateCachedValue(back);
+                impl.updateRememberedValue(back);
             }
             Function0 onBack = (Function0) back;
             boolean invalid4 = onEventChanged | impl.changedInstance(state);
-            Object navigateToPoi = impl.nextSlotForCache();
+            Object navigateToPoi = impl.rememberedValue();
             if (invalid4 || navigateToPoi == Composer.Companion.getCrop()) {
                 navigateToPoi = (Function0<Unit>) () -> body$lambda$6(onEvent, state);
-                impl.updateCachedValue(navigateToPoi);
+                impl.updateRememberedValue(navigateToPoi);
             }
             Function0 onNavigateToPoi = (Function0) navigateToPoi;
-            Object sheetStateChanged = impl.nextSlotForCache();
+            Object sheetStateChanged = impl.rememberedValue();
             if (onEventChanged || sheetStateChanged == Composer.Companion.getCrop()) {
                 sheetStateChanged = (Function1<Function0, Unit>) sheetState -> body$lambda$7(onEvent, sheetState);
-                impl.updateCachedValue(sheetStateChanged);
+                impl.updateRememberedValue(sheetStateChanged);
             }
             Function1 onSheetStateChanged = (Function1) sheetStateChanged;
             boolean invalid5 = onEventChanged | impl.changedInstance(state);
-            Object routeRequested = impl.nextSlotForCache();
+            Object routeRequested = impl.rememberedValue();
             if (invalid5 || routeRequested == Composer.Companion.getCrop()) {
                 routeRequested = (Function0<Unit>) () -> body$lambda$8(onEvent, state);
-                impl.updateCachedValue(routeRequested);
+                impl.updateRememberedValue(routeRequested);
             }
             // The flags mark navigationProgress (seventh argument, shift 18) and route (eighth,
             // shift 21) with their stability bits. 131072 is 1 << 17, the default bit of the

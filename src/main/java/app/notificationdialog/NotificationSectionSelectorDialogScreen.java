@@ -43,7 +43,6 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.RecomposeScopeImpl;
@@ -159,19 +158,19 @@ public final class NotificationSectionSelectorDialogScreen
         // Each parameter has its own bit pair: onEvent 0x6, state 0x30, onDismiss 0x180. When a
         // pair is 0, p0 picks the high value (4, 32, 256) or the low one (2, 16, 128).
         if ((changedParams & 6) == 0) {
-            dirty = (((ComposerImpl) restartComposer).changedInstance(onEvent) ? 4 : 2) | changedParams;
+            dirty = (((Composer) restartComposer).changedInstance(onEvent) ? 4 : 2) | changedParams;
         }
         if ((changedParams & 0x30) == 0) {
-            dirty |= ((ComposerImpl) restartComposer).changedInstance(state) ? 32 : 16;
+            dirty |= ((Composer) restartComposer).changedInstance(state) ? 32 : 16;
         }
         if ((changedParams & 0x180) == 0) {
-            dirty |= ((ComposerImpl) restartComposer).changedInstance(onDismiss) ? 256 : 128;
+            dirty |= ((Composer) restartComposer).changedInstance(onDismiss) ? 256 : 128;
         }
         // 0x93 covers the three low values plus bit 0. Example: dirty = 2 | 16 | 128 = 146 gives
         // changed false; a high value in any pair, or bit 0 set, makes it true.
         boolean changed = (dirty & 0x93) != 146;
         int forceFlag = dirty & 1;
-        ComposerImpl composerImpl = (ComposerImpl) restartComposer;
+        Composer composerImpl = (Composer) restartComposer;
         if (composerImpl.shouldExecute(changed, forceFlag)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1524948332, dirty, -1,
@@ -210,7 +209,7 @@ public final class NotificationSectionSelectorDialogScreen
             // Only the onDismiss and onEvent bits feed this check, because the callback captures
             // those two and not state.
             int invalid = ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0xe) == 4 ? 1 : 0);
-            Object onSelected = composerImpl.nextSlotForCache();
+            Object onSelected = composerImpl.rememberedValue();
             remember:
             {
                 // The callback is rebuilt when a captured lambda changed or the slot equals
@@ -222,7 +221,7 @@ public final class NotificationSectionSelectorDialogScreen
                     }
                 }
                 onSelected = (Function1<NotificationGroup, Unit>) group -> Body$lambda6_2(onDismiss, onEvent, group);
-                composerImpl.updateCachedValue(onSelected);
+                composerImpl.updateRememberedValue(onSelected);
             }
             // The leading null option is labelled section_none by resolveName, so the list shows
             // one more choice than state.groups.

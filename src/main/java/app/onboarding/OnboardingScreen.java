@@ -53,7 +53,6 @@ import java.util.Map;
 import text.annotated.u4_2;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -229,7 +228,7 @@ public final class OnboardingScreen implements ScreenRenderer<OnboardingContract
     public void render(@NotNull OnboardingContract.OnboardingState state, @NotNull Function1<? super OnboardingContract.OnboardingEvent, Unit> onEvent, @Nullable Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(onEvent, "onEvent");
-        ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(-374893898);
+        Composer composerImpl = (Composer) composer.startRestartGroup(-374893898);
         int dirty = changed;
         if ((changed & 6) == 0) {
             dirty |= composerImpl.changedInstance(state) ? 4 : 2;
@@ -250,10 +249,10 @@ public final class OnboardingScreen implements ScreenRenderer<OnboardingContract
             // The back lambda is rebuilt only when onEvent's bits in dirty read 32, or on first
             // composition. Otherwise the stored lambda keeps the onEvent it captured.
             boolean onEventChanged = (dirty & 0x70) == 32;
-            Object backAction = composerImpl.nextSlotForCache();
+            Object backAction = composerImpl.rememberedValue();
             if (onEventChanged || backAction == Composer.Companion.getCrop()) {
                 backAction = (Function0<Unit>) () -> sendOnboardingEvent(onEvent);
-                composerImpl.updateCachedValue(backAction);
+                composerImpl.updateRememberedValue(backAction);
             }
             // The same onBack is handed to Body as onFinish. The last page's main button, the skip
             // button and the back action therefore all send BackEvent.
@@ -279,7 +278,7 @@ public final class OnboardingScreen implements ScreenRenderer<OnboardingContract
 
     public final void PageInfo(int page, int pageCount, Map titleMap, Map descriptionMap, Function0 onNext, Function0 onSkip, Composer composer, int changed, int defaults) {
         int dirty = changed;
-        ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(-933670582);
+        Composer composerImpl = (Composer) composer.startRestartGroup(-933670582);
         if ((changed & 6) == 0) {
             dirty |= composerImpl.changed(page) ? 4 : 2;
         }
@@ -316,18 +315,18 @@ public final class OnboardingScreen implements ScreenRenderer<OnboardingContract
             // Default substitutes are remembered with no key, so the same no-op lambda instance is
             // reused on every recomposition.
             if (onNextDefault != 0) {
-                Object defaultNext = composerImpl.nextSlotForCache();
+                Object defaultNext = composerImpl.rememberedValue();
                 if (defaultNext == Composer.Companion.getCrop()) {
                     defaultNext = (Function0<Unit>) () -> emptyNavigation();
-                    composerImpl.updateCachedValue(defaultNext);
+                    composerImpl.updateRememberedValue(defaultNext);
                 }
                 nextAction = (Function0) defaultNext;
             }
             if (onSkipDefault != 0) {
-                Object defaultSkip = composerImpl.nextSlotForCache();
+                Object defaultSkip = composerImpl.rememberedValue();
                 if (defaultSkip == Composer.Companion.getCrop()) {
                     defaultSkip = (Function0<Unit>) () -> emptyDismiss();
-                    composerImpl.updateCachedValue(defaultSkip);
+                    composerImpl.updateRememberedValue(defaultSkip);
                 }
                 skipAction = (Function0) defaultSkip;
             } else {
@@ -341,12 +340,12 @@ public final class OnboardingScreen implements ScreenRenderer<OnboardingContract
             // read 32, or on first composition. A caller reporting both as unchanged keeps the old
             // flag.
             boolean keysChanged = pageChanged == 4 | (dirty & 0x70) == 32;
-            Object lastPageValue = composerImpl.nextSlotForCache();
+            Object lastPageValue = composerImpl.rememberedValue();
             if (keysChanged || lastPageValue == Composer.Companion.getCrop()) {
                 // With pageCount 3, page 2 is last; with pageCount 1, page 0 is last; with
                 // pageCount 0, no page index matches.
                 lastPageValue = SnapshotStateKt.mutableStateOf$default(page == pageCount - 1, null, 2, null);
-                composerImpl.updateCachedValue(lastPageValue);
+                composerImpl.updateRememberedValue(lastPageValue);
             }
             State isLastPage = (MutableState) lastPageValue;
             Modifier.Companion modifierCompanion = Modifier.Companion;
@@ -451,7 +450,7 @@ public final class OnboardingScreen implements ScreenRenderer<OnboardingContract
     }
 
     public final void Body(OnboardingContract.OnboardingState onboardingState, Function0 onFinish, Composer composer, int changed, int defaults) {
-        ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(-365384974);
+        Composer composerImpl = (Composer) composer.startRestartGroup(-365384974);
         int dirty = changed;
         if ((changed & 6) == 0) {
             dirty |= composerImpl.changedInstance(onboardingState) ? 4 : 2;
@@ -467,10 +466,10 @@ public final class OnboardingScreen implements ScreenRenderer<OnboardingContract
         Function0 finishAction;
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             if (onFinishDefault != 0) {
-                Object defaultFinish = composerImpl.nextSlotForCache();
+                Object defaultFinish = composerImpl.rememberedValue();
                 if (defaultFinish == Composer.Companion.getCrop()) {
                     defaultFinish = (Function0<Unit>) () -> emptyAction();
-                    composerImpl.updateCachedValue(defaultFinish);
+                    composerImpl.updateRememberedValue(defaultFinish);
                 }
                 finishAction = (Function0) defaultFinish;
             } else {
@@ -484,29 +483,29 @@ public final class OnboardingScreen implements ScreenRenderer<OnboardingContract
             // The provider is rebuilt for a new state object, so the pager always reads pageCount
             // from the current state.
             boolean stateChanged = composerImpl.changedInstance(onboardingState);
-            Object pageCountProvider = composerImpl.nextSlotForCache();
+            Object pageCountProvider = composerImpl.rememberedValue();
             if (stateChanged || pageCountProvider == Composer.Companion.getCrop()) {
                 pageCountProvider = (Function0<Integer>) () -> getPageCount(onboardingState);
-                composerImpl.updateCachedValue(pageCountProvider);
+                composerImpl.updateRememberedValue(pageCountProvider);
             }
             // Mask 3 leaves the first two values at their defaults.
             n1_2 pagerState = r1_2.q(0, 0.0F, (Function0) pageCountProvider, composerImpl, 0, 3);
             // Remembered with no key, so the toggle keeps its value across page changes and is
             // shared by every page's next button.
-            Object toggleValue = composerImpl.nextSlotForCache();
+            Object toggleValue = composerImpl.rememberedValue();
             Object empty = Composer.Companion.getCrop();
             if (toggleValue == empty) {
                 toggleValue = SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
-                composerImpl.updateCachedValue(toggleValue);
+                composerImpl.updateRememberedValue(toggleValue);
             }
             MutableState mutableState = (MutableState) toggleValue;
             Boolean bool = (Boolean) mutableState.getValue();
             // The effect object is rebuilt only for a different pagerState.
             boolean pagerChanged = composerImpl.I(pagerState);
-            Object scrollEffect = composerImpl.nextSlotForCache();
+            Object scrollEffect = composerImpl.rememberedValue();
             if (pagerChanged || scrollEffect == empty) {
                 scrollEffect = new PagerScrollEffect(pagerState, null);
-                composerImpl.updateCachedValue(scrollEffect);
+                composerImpl.updateRememberedValue(scrollEffect);
             }
             // The toggle's current value goes in with the effect. Because onNextClicked flips it,
             // every press gives a value different from the one before.

@@ -69,7 +69,6 @@ import androidx.compose.runtime.ComposableInferredTarget;
 import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
@@ -140,33 +139,33 @@ public final class ReleaseDetailKt {
         Composer restartComposer = composer.startRestartGroup(588428413);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (((ComposerImpl) restartComposer).changed(address) ? 4 : 2) | changed;
+            dirty = (((Composer) restartComposer).changed(address) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ((ComposerImpl) restartComposer).changed(showAddress) ? 32 : 16;
+            dirty |= ((Composer) restartComposer).changed(showAddress) ? 32 : 16;
         }
         int onClickDefault = defaults & 4;
         if (onClickDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= ((ComposerImpl) restartComposer).p0(onClick) ? 256 : 128;
+            dirty |= ((Composer) restartComposer).p0(onClick) ? 256 : 128;
         }
         // Slot 0 is address (0xe), slot 1 showAddress (0x70), slot 2 onClick (0x380). 0x93 = 1 + 2
         // + 16 + 128 picks bit 0 and each slot's low bit. 146 = 2 + 16 + 128 is the case where all
         // three slots carry the "same" code and bit 0 is clear; only that case skips.
         boolean shouldRender = (dirty & 0x93) != 146;
         int forceSkip = dirty & 1;
-        ComposerImpl composerImpl = (ComposerImpl) restartComposer;
+        Composer composerImpl = (Composer) restartComposer;
         if (composerImpl.shouldExecute(shouldRender, forceSkip)) {
             // The default click is created once and stored, so later passes get the same
             // DefaultAddressClick instance.
             if (onClickDefault != 0) {
-                Object cached = composerImpl.nextSlotForCache();
+                Object cached = composerImpl.rememberedValue();
                 if (cached == Composer.Companion.getCrop()) {
                     cached = new DefaultAddressClick(0);
-                    composerImpl.updateCachedValue(cached);
+                    composerImpl.updateRememberedValue(cached);
                 }
                 onClick = (Function0) cached;
             }
@@ -274,14 +273,14 @@ public final class ReleaseDetailKt {
         Composer restartComposer = composer.startRestartGroup(-1462718355);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (((ComposerImpl) restartComposer).changed(description) ? 4 : 2) | changed;
+            dirty = (((Composer) restartComposer).changed(description) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // One slot: mask 3 covers bit 0 and slot 0's low bit, and 2 is the single "same" code.
         boolean shouldRender = (dirty & 3) != 2;
         int forceSkip = dirty & 1;
-        ComposerImpl composerImpl = (ComposerImpl) restartComposer;
+        Composer composerImpl = (Composer) restartComposer;
         if (composerImpl.shouldExecute(shouldRender, forceSkip)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1462718355, dirty, -1,
@@ -354,21 +353,21 @@ public final class ReleaseDetailKt {
         Intrinsics.checkNotNullParameter(address, "address");
         Composer restartComposer = composer.startRestartGroup(-640586983);
         if ((changed & 6) == 0) {
-            dirty = (((ComposerImpl) restartComposer).changed(title) ? 4 : 2) | changed;
+            dirty = (((Composer) restartComposer).changed(title) ? 4 : 2) | changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ((ComposerImpl) restartComposer).changed(description) ? 32 : 16;
+            dirty |= ((Composer) restartComposer).changed(description) ? 32 : 16;
         }
         // These locals hold slot codes reused below for the second word. 256 is "changed" for slot
         // 2 (4 << 6). 1024, 8192 and 65536 are "same" for slots 3, 4 and 5 (2 << 9, 2 << 12, 2 <<
         // 15). The arithmetic depends on the values, not the names.
         int extraClickChangedFlag = 256;
         if ((changed & 0x180) == 0) {
-            dirty |= ((ComposerImpl) restartComposer).changedInstance(startDate) ? 256 : 128;
+            dirty |= ((Composer) restartComposer).changedInstance(startDate) ? 256 : 128;
         }
         int addressClickUnchangedFlag = 1024;
         if ((changed & 0xc00) == 0) {
-            dirty |= ((ComposerImpl) restartComposer).changed(address) ? 2048 : 1024;
+            dirty |= ((Composer) restartComposer).changed(address) ? 2048 : 1024;
         }
         int showAddressDefault = defaults & 0x10;
         int imageClickUnchangedFlag = 8192;
@@ -377,7 +376,7 @@ public final class ReleaseDetailKt {
         if (showAddressDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= ((ComposerImpl) restartComposer).changed(showAddress) ? 16384 : 8192;
+            dirty |= ((Composer) restartComposer).changed(showAddress) ? 16384 : 8192;
         }
         int eventStartDefault = defaults & 0x20;
         int datesClickUnchangedFlag = 65536;
@@ -386,7 +385,7 @@ public final class ReleaseDetailKt {
             dirty |= 0x30000;
             resolvedEventStart = eventStart;
         } else if ((changed & 0x30000) == 0) {
-            ComposerImpl startChecker = (ComposerImpl) restartComposer;
+            Composer startChecker = (Composer) restartComposer;
             resolvedEventStart = eventStart;
             dirty |= startChecker.changedInstance(eventStart) ? 131072 : 65536;
         } else {
@@ -398,7 +397,7 @@ public final class ReleaseDetailKt {
             dirty |= 0x180000;
             resolvedEventEnd = eventEnd;
         } else if ((changed & 0x180000) == 0) {
-            ComposerImpl endChecker = (ComposerImpl) restartComposer;
+            Composer endChecker = (Composer) restartComposer;
             resolvedEventEnd = eventEnd;
             dirty |= endChecker.changedInstance(eventEnd) ? 1048576 : 524288;
         } else {
@@ -408,55 +407,55 @@ public final class ReleaseDetailKt {
         if (imagesDefault != 0) {
             dirty |= 0xc00000;
         } else if ((changed & 0xc00000) == 0) {
-            dirty |= ((ComposerImpl) restartComposer).changedInstance(images) ? 8388608 : 4194304;
+            dirty |= ((Composer) restartComposer).changedInstance(images) ? 8388608 : 4194304;
         }
         int filesDefault = defaults & 0x100;
         if (filesDefault != 0) {
             dirty |= 0x6000000;
         } else if ((changed & 0x6000000) == 0) {
-            dirty |= ((ComposerImpl) restartComposer).changedInstance(files) ? 67108864 : 33554432;
+            dirty |= ((Composer) restartComposer).changedInstance(files) ? 67108864 : 33554432;
         }
         int linksDefault = defaults & 0x200;
         if (linksDefault != 0) {
             dirty |= 0x30000000;
         } else if ((changed & 0x30000000) == 0) {
-            dirty |= ((ComposerImpl) restartComposer).changedInstance(links) ? 536870912 : 268435456;
+            dirty |= ((Composer) restartComposer).changedInstance(links) ? 536870912 : 268435456;
         }
         int videoUrlDefault = defaults & 0x400;
         if (videoUrlDefault != 0) {
             dirty1 = changed1 | 6;
         } else if ((changed1 & 6) == 0) {
-            dirty1 = changed1 | (((ComposerImpl) restartComposer).changed(videoUrl) ? 4 : 2);
+            dirty1 = changed1 | (((Composer) restartComposer).changed(videoUrl) ? 4 : 2);
         }
         int paddingDefault = defaults & 0x800;
         if (paddingDefault != 0) {
             dirty1 |= 0x30;
         } else if ((changed1 & 0x30) == 0) {
-            dirty1 |= ((ComposerImpl) restartComposer).changed(contentPadding) ? 32 : 16;
+            dirty1 |= ((Composer) restartComposer).changed(contentPadding) ? 32 : 16;
         }
         int extraClickDefault = defaults & 0x1000;
         if (extraClickDefault != 0) {
             dirty1 |= 0x180;
         } else if ((changed1 & 0x180) == 0) {
-            dirty1 |= !((ComposerImpl) restartComposer).p0(onExtraClick) ? 128 : extraClickChangedFlag;
+            dirty1 |= !((Composer) restartComposer).p0(onExtraClick) ? 128 : extraClickChangedFlag;
         }
         int addressClickDefault = defaults & 0x2000;
         if (addressClickDefault != 0) {
             dirty1 |= 0xc00;
         } else if ((changed1 & 0xc00) == 0) {
-            dirty1 |= ((ComposerImpl) restartComposer).p0(onAddressClick) ? 2048 : addressClickUnchangedFlag;
+            dirty1 |= ((Composer) restartComposer).p0(onAddressClick) ? 2048 : addressClickUnchangedFlag;
         }
         int imageClickDefault = defaults & 0x4000;
         if (imageClickDefault != 0) {
             dirty1 |= 0x6000;
         } else if ((changed1 & 0x6000) == 0) {
-            dirty1 |= ((ComposerImpl) restartComposer).p0(onImageClick) ? 16384 : imageClickUnchangedFlag;
+            dirty1 |= ((Composer) restartComposer).p0(onImageClick) ? 16384 : imageClickUnchangedFlag;
         }
         int datesClickDefault = defaults & 0x8000;
         if (datesClickDefault != 0) {
             dirty1 |= 0x30000;
         } else if ((changed1 & 0x30000) == 0) {
-            dirty1 |= ((ComposerImpl) restartComposer).p0(onDatesClick) ? 131072 : datesClickUnchangedFlag;
+            dirty1 |= ((Composer) restartComposer).p0(onDatesClick) ? 131072 : datesClickUnchangedFlag;
         }
         // Each parameter owns a 3-bit slot: slot i is bits 3i+1..3i+3 (mask 0xe << 3i), and bit 0
         // is the force flag. 0x12492493 keeps the low bit of all ten slots plus bit 0. 306783378
@@ -465,7 +464,7 @@ public final class ReleaseDetailKt {
         // 0x12493, target 74898 = 0x12492. Rendering is skipped only when both words match.
         boolean shouldRender = (dirty & 0x12492493) != 306783378 || (0x12493 & dirty1) != 74898;
         int forceSkip = dirty & 1;
-        ComposerImpl composerImpl = (ComposerImpl) restartComposer;
+        Composer composerImpl = (Composer) restartComposer;
         Function0 resolvedOnAddressClick;
         Function1 resolvedOnExtraClick;
         Function1 resolvedOnImageClick;
@@ -502,40 +501,40 @@ public final class ReleaseDetailKt {
             // is then stored. Later passes hand children the identical instance rather than a new
             // object each time.
             if (extraClickDefault != 0) {
-                Object cached = composerImpl.nextSlotForCache();
+                Object cached = composerImpl.rememberedValue();
                 if (cached == Composer.Companion.getCrop()) {
                     cached = new DefaultExtraClick(0);
-                    composerImpl.updateCachedValue(cached);
+                    composerImpl.updateRememberedValue(cached);
                 }
                 resolvedOnExtraClick = (Function1) cached;
             } else {
                 resolvedOnExtraClick = onExtraClick;
             }
             if (addressClickDefault != 0) {
-                Object cached = composerImpl.nextSlotForCache();
+                Object cached = composerImpl.rememberedValue();
                 if (cached == Composer.Companion.getCrop()) {
                     cached = new DefaultDetailAddressClick(0);
-                    composerImpl.updateCachedValue(cached);
+                    composerImpl.updateRememberedValue(cached);
                 }
                 resolvedOnAddressClick = (Function0) cached;
             } else {
                 resolvedOnAddressClick = onAddressClick;
             }
             if (imageClickDefault != 0) {
-                Object cached = composerImpl.nextSlotForCache();
+                Object cached = composerImpl.rememberedValue();
                 if (cached == Composer.Companion.getCrop()) {
                     cached = new DefaultImageClick(0);
-                    composerImpl.updateCachedValue(cached);
+                    composerImpl.updateRememberedValue(cached);
                 }
                 resolvedOnImageClick = (Function1) cached;
             } else {
                 resolvedOnImageClick = onImageClick;
             }
             if (datesClickDefault != 0) {
-                Object cached = composerImpl.nextSlotForCache();
+                Object cached = composerImpl.rememberedValue();
                 if (cached == Composer.Companion.getCrop()) {
                     cached = new DefaultDetailDatesClick(0);
-                    composerImpl.updateCachedValue(cached);
+                    composerImpl.updateRememberedValue(cached);
                 }
                 resolvedOnDatesClick = (Function0) cached;
             } else {
@@ -686,13 +685,13 @@ public final class ReleaseDetailKt {
         if ((changed & 6) == 0) {
             // The content lambda is checked by p0 like the other object arguments. Callers pass it
             // through rememberComposableLambda, so it stays the same instance across passes.
-            dirty = (((ComposerImpl) restartComposer).p0(content) ? 4 : 2) | changed;
+            dirty = (((Composer) restartComposer).p0(content) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         boolean shouldRender = (dirty & 3) != 2;
         int forceSkip = dirty & 1;
-        ComposerImpl composerImpl = (ComposerImpl) restartComposer;
+        Composer composerImpl = (Composer) restartComposer;
         if (composerImpl.shouldExecute(shouldRender, forceSkip)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1511274961, dirty, -1,
@@ -755,7 +754,7 @@ public final class ReleaseDetailKt {
         // from a restart, renders.
         boolean shouldRender = changed != 0;
         int forceSkip = changed & 1;
-        ComposerImpl composerImpl = (ComposerImpl) restartComposer;
+        Composer composerImpl = (Composer) restartComposer;
         if (composerImpl.shouldExecute(shouldRender, forceSkip)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-261742471, changed, -1,
@@ -838,30 +837,30 @@ public final class ReleaseDetailKt {
         Composer restartComposer = composer.startRestartGroup(-1114212177);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (((ComposerImpl) restartComposer).changedInstance(eventStart) ? 4 : 2) | changed;
+            dirty = (((Composer) restartComposer).changedInstance(eventStart) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ((ComposerImpl) restartComposer).changedInstance(eventEnd) ? 32 : 16;
+            dirty |= ((Composer) restartComposer).changedInstance(eventEnd) ? 32 : 16;
         }
         int onClickDefault = defaults & 4;
         if (onClickDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= ((ComposerImpl) restartComposer).p0(onClick) ? 256 : 128;
+            dirty |= ((Composer) restartComposer).p0(onClick) ? 256 : 128;
         }
         // Same three-slot test as ReleaseAddress: eventStart in slot 0, eventEnd in slot 1,
         // onClick in slot 2, target 146 = 2 + 16 + 128.
         boolean shouldRender = (dirty & 0x93) != 146;
         int forceSkip = dirty & 1;
-        ComposerImpl composerImpl = (ComposerImpl) restartComposer;
+        Composer composerImpl = (Composer) restartComposer;
         if (composerImpl.shouldExecute(shouldRender, forceSkip)) {
             if (onClickDefault != 0) {
-                Object cached = composerImpl.nextSlotForCache();
+                Object cached = composerImpl.rememberedValue();
                 if (cached == Composer.Companion.getCrop()) {
                     cached = new DefaultDatesClick(0);
-                    composerImpl.updateCachedValue(cached);
+                    composerImpl.updateRememberedValue(cached);
                 }
                 // The default click is created once and stored, so later passes get the same
                 // DefaultDatesClick instance.
@@ -1000,7 +999,7 @@ public final class ReleaseDetailKt {
         Composer restartComposer = composer.startRestartGroup(-1265074482);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = changed | (((ComposerImpl) restartComposer).changedInstance(files) ? 4 : 2);
+            dirty = changed | (((Composer) restartComposer).changedInstance(files) ? 4 : 2);
         } else {
             dirty = changed;
         }
@@ -1010,7 +1009,7 @@ public final class ReleaseDetailKt {
             dirty |= 0x30;
             resolvedOnClick = onFileClick;
         } else if ((changed & 0x30) == 0) {
-            ComposerImpl clickChecker = (ComposerImpl) restartComposer;
+            Composer clickChecker = (Composer) restartComposer;
             resolvedOnClick = onFileClick;
             dirty |= clickChecker.p0(onFileClick) ? 32 : 16;
         } else {
@@ -1020,14 +1019,14 @@ public final class ReleaseDetailKt {
         // unchanged and nothing is forced.
         boolean shouldRender = (dirty & 0x13) != 18;
         int forceSkip = dirty & 1;
-        ComposerImpl composerImpl = (ComposerImpl) restartComposer;
+        Composer composerImpl = (Composer) restartComposer;
         if (composerImpl.shouldExecute(shouldRender, forceSkip)) {
             // The default file click is created once and stored.
             if (onClickDefault != 0) {
-                Object cached = composerImpl.nextSlotForCache();
+                Object cached = composerImpl.rememberedValue();
                 if (cached == Composer.Companion.getCrop()) {
                     cached = new DefaultFileClick(0);
-                    composerImpl.updateCachedValue(cached);
+                    composerImpl.updateRememberedValue(cached);
                 }
                 resolvedOnClick = (Function1) cached;
             }
@@ -1189,15 +1188,15 @@ public final class ReleaseDetailKt {
         int dirty = changed;
         Composer restartComposer = composer.startRestartGroup(663656929);
         if ((changed & 6) == 0) {
-            dirty = (((ComposerImpl) restartComposer).changedInstance(images) ? 4 : 2) | changed;
+            dirty = (((Composer) restartComposer).changedInstance(images) ? 4 : 2) | changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ((ComposerImpl) restartComposer).p0(onImageClick) ? 32 : 16;
+            dirty |= ((Composer) restartComposer).p0(onImageClick) ? 32 : 16;
         }
         // Two slots, images and onImageClick, with the same 0x13 / 18 test as ReleaseFiles.
         boolean shouldRender = (dirty & 0x13) != 18;
         int forceSkip = dirty & 1;
-        ComposerImpl composerImpl = (ComposerImpl) restartComposer;
+        Composer composerImpl = (Composer) restartComposer;
         if (composerImpl.shouldExecute(shouldRender, forceSkip)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(663656929, dirty, -1, "com.zenvemex.releases.ui.components.ReleaseImages (ReleaseDetail.kt:227)");
@@ -1310,7 +1309,7 @@ public final class ReleaseDetailKt {
         Composer restartComposer = composer.startRestartGroup(-412888423);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (((ComposerImpl) restartComposer).changedInstance(links) ? 4 : 2) | changed;
+            dirty = (((Composer) restartComposer).changedInstance(links) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -1318,18 +1317,18 @@ public final class ReleaseDetailKt {
         if (onClickDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= ((ComposerImpl) restartComposer).p0(onLinkClick) ? 32 : 16;
+            dirty |= ((Composer) restartComposer).p0(onLinkClick) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             // When defaults bit 4 is set, && short-circuits, so Q(color) is not called and the
             // slot gets 128.
-            dirty |= (defaults & 4) == 0 && ((ComposerImpl) restartComposer).changed(color) ? 256 : 128;
+            dirty |= (defaults & 4) == 0 && ((Composer) restartComposer).changed(color) ? 256 : 128;
         }
         // Three-slot test: links, onLinkClick, color. A defaulted color is coded 128, the "same"
         // code, so by itself it doesn't force rendering.
         boolean shouldRender = (dirty & 0x93) != 146;
         int forceSkip = dirty & 1;
-        ComposerImpl composerImpl = (ComposerImpl) restartComposer;
+        Composer composerImpl = (Composer) restartComposer;
         if (composerImpl.shouldExecute(shouldRender, forceSkip)) {
             composerImpl.startDefaults();
             // On a forced restart where E() is false, defaults are not resolved again. onLinkClick
@@ -1344,10 +1343,10 @@ public final class ReleaseDetailKt {
                 }
             } else {
                 if (onClickDefault != 0) {
-                    Object cached = composerImpl.nextSlotForCache();
+                    Object cached = composerImpl.rememberedValue();
                     if (cached == Composer.Companion.getCrop()) {
                         cached = new DefaultLinkClick(0);
-                        composerImpl.updateCachedValue(cached);
+                        composerImpl.updateRememberedValue(cached);
                     }
                     onLinkClick = (Function1) cached;
                 }
@@ -1557,13 +1556,13 @@ public final class ReleaseDetailKt {
         Composer restartComposer = composer.startRestartGroup(-1921363676);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (((ComposerImpl) restartComposer).changedInstance(startDate) ? 4 : 2) | changed;
+            dirty = (((Composer) restartComposer).changedInstance(startDate) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         boolean shouldRender = (dirty & 3) != 2;
         int forceSkip = dirty & 1;
-        ComposerImpl composerImpl = (ComposerImpl) restartComposer;
+        Composer composerImpl = (Composer) restartComposer;
         if (composerImpl.shouldExecute(shouldRender, forceSkip)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1921363676, dirty, -1, "com.zenvemex.releases.ui.components.ReleaseStartDate (ReleaseDetail.kt:128)");
@@ -1635,13 +1634,13 @@ public final class ReleaseDetailKt {
         Composer restartComposer = composer.startRestartGroup(-1826530295);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = changed | (((ComposerImpl) restartComposer).changed(title) ? 4 : 2);
+            dirty = changed | (((Composer) restartComposer).changed(title) ? 4 : 2);
         } else {
             dirty = changed;
         }
         boolean shouldRender = (dirty & 3) != 2;
         int forceSkip = dirty & 1;
-        ComposerImpl composerImpl = (ComposerImpl) restartComposer;
+        Composer composerImpl = (Composer) restartComposer;
         if (composerImpl.shouldExecute(shouldRender, forceSkip)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1826530295, dirty, -1, "com.zenvemex.releases.ui.components.ReleaseTitle (ReleaseDetail.kt:216)");
@@ -1684,13 +1683,13 @@ public final class ReleaseDetailKt {
         Composer restartComposer = composer.startRestartGroup(1731978028);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (((ComposerImpl) restartComposer).changed(videoUrl) ? 4 : 2) | changed;
+            dirty = (((Composer) restartComposer).changed(videoUrl) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         boolean shouldRender = (dirty & 3) != 2;
         int forceSkip = dirty & 1;
-        ComposerImpl composerImpl = (ComposerImpl) restartComposer;
+        Composer composerImpl = (Composer) restartComposer;
         if (composerImpl.shouldExecute(shouldRender, forceSkip)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1731978028, dirty, -1, "com.zenvemex.releases.ui.components.ReleaseVideo (ReleaseDetail.kt:331)");

@@ -27,7 +27,6 @@ import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
@@ -92,7 +91,7 @@ public final class ReleaseImageComposables {
             $dirty = $changed | 6;
             modifier2 = modifier;
         } else if (($changed & 6) == 0) {
-            ComposerImpl composerImpl = (ComposerImpl) $composer;
+            Composer composerImpl = (Composer) $composer;
             modifier2 = modifier;
             $dirty = $changed | (composerImpl.changed(modifier) ? 4 : 2);
         } else {
@@ -105,7 +104,7 @@ public final class ReleaseImageComposables {
             $dirty |= 0x30;
             contentDescription = imageUrl;
         } else if (($changed & 0x30) == 0) {
-            ComposerImpl composerImpl = (ComposerImpl) $composer;
+            Composer composerImpl = (Composer) $composer;
             contentDescription = imageUrl;
             $dirty |= composerImpl.changed(imageUrl) ? 32 : 16;
         } else {
@@ -115,7 +114,7 @@ public final class ReleaseImageComposables {
         // allows skipping: $dirty 0x12 skips, while 0x14 gives 0x10 and runs.
         boolean changedSinceLast = ($dirty & 0x13) != 18;
         int forced = $dirty & 1;
-        ComposerImpl composerImpl = (ComposerImpl) $composer;
+        Composer composerImpl = (Composer) $composer;
         if (composerImpl.shouldExecute(changedSinceLast, forced)) {
             if (modifierDefault != 0) {
                 // Substituted here, so the restart lambda receives these values together with the
@@ -248,7 +247,7 @@ public final class ReleaseImageComposables {
         // With no parameters, any non-zero $changed makes the preview run; zero allows skipping.
         boolean changedSinceLast = $changed != 0;
         int forced = $changed & 1;
-        ComposerImpl composerImpl = (ComposerImpl) $composer;
+        Composer composerImpl = (Composer) $composer;
         if (composerImpl.shouldExecute(changedSinceLast, forced)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-2123190840, $changed, -1, "com.example.releases.ui.components.ReleaseImageNullPreview (ReleaseImage.kt:55)");
@@ -281,7 +280,7 @@ public final class ReleaseImageComposables {
         Composer $composer = composer.startRestartGroup(1942959137);
         boolean changedSinceLast = $changed != 0;
         int forced = $changed & 1;
-        ComposerImpl composerImpl = (ComposerImpl) $composer;
+        Composer composerImpl = (Composer) $composer;
         if (composerImpl.shouldExecute(changedSinceLast, forced)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1942959137, $changed, -1, "com.example.releases.ui.components.ReleaseImagePreview (ReleaseImage.kt:61)");

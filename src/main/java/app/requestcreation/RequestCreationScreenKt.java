@@ -3,7 +3,6 @@ package app.requestcreation;
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -63,7 +62,7 @@ public final class RequestCreationScreenKt {
       Composer restartComposer = composer.startRestartGroup(-1792622382);
       boolean hasChanges = changed != 0;
       int skipFlag = changed & 1;
-      ComposerImpl composerImpl = (ComposerImpl)restartComposer;
+      Composer composerImpl = (Composer)restartComposer;
       if (composerImpl.shouldExecute(hasChanges, skipFlag)) {
          // Trace calls come in pairs: R before the body and Q after it, both guarded by H(). Keep
          // them balanced on every path.
@@ -83,13 +82,13 @@ public final class RequestCreationScreenKt {
          // fills in priority, additional data, file data and informant.
          RequestCreationViewContract.RequestCreationState state = new RequestCreationViewContract.RequestCreationState(null, serviceStep, locationStep, null, priorityStep, additionalData, fileData, null, null, null, null, null, informant, null, null, 0, true, null, null, false, 978825, null);
          // Event handler is remembered so it is created only once per composition
-         Object onEvent = composerImpl.nextSlotForCache();
+         Object onEvent = composerImpl.rememberedValue();
          Composer.Companion.getClass();
          // A new ClosedPreviewMapper is built and stored only when the read value equals
          // Composer.Companion.b. Otherwise the stored object is reused and cast to Function1.
          if (onEvent == Composer.Companion.getCrop()) {
             onEvent = new ClosedPreviewMapper(0);
-            composerImpl.updateCachedValue(onEvent);
+            composerImpl.updateRememberedValue(onEvent);
          }
 
          // The same 432 is passed to content in both previews.
@@ -133,7 +132,7 @@ public final class RequestCreationScreenKt {
       Composer restartComposer = composer.startRestartGroup(2147353008);
       boolean hasChanges = changed != 0;
       int skipFlag = changed & 1;
-      ComposerImpl composerImpl = (ComposerImpl)restartComposer;
+      Composer composerImpl = (Composer)restartComposer;
       if (composerImpl.shouldExecute(hasChanges, skipFlag)) {
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(2147353008, changed, -1, "com.zenvemex.create_request.ui.screens.requestCreation.RequestCreationScreenOpenPreview (RequestCreationScreen.kt:456)");
@@ -144,11 +143,11 @@ public final class RequestCreationScreenKt {
          // must handle an almost empty state.
          RequestCreationViewContract.RequestCreationState state = new RequestCreationViewContract.RequestCreationState(null, ServiceStepViewKt.createSampleState(true), LocationStepViewKt.previewClosedState(true), null, null, null, null, null, null, null, null, null, null, null, null, 0, false, null, null, false, 1048569, null);
          // Event handler is remembered so it is created only once per composition
-         Object onEvent = composerImpl.nextSlotForCache();
+         Object onEvent = composerImpl.rememberedValue();
          Composer.Companion.getClass();
          if (onEvent == Composer.Companion.getCrop()) {
             onEvent = new OpenPreviewMapper(0);
-            composerImpl.updateCachedValue(onEvent);
+            composerImpl.updateRememberedValue(onEvent);
          }
 
          screen.content(state, (Function1)onEvent, restartComposer, 432);

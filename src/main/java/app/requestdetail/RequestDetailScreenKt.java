@@ -14,7 +14,6 @@ import java.util.List;
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -56,7 +55,7 @@ public final class RequestDetailScreenKt {
     public static final void CommentsView(Composer composer, final int i) {
         // The group key is repeated in the trace call below.
         Composer restartComposer = composer.startRestartGroup(-620823954);
-        ComposerImpl composerImpl = (ComposerImpl) restartComposer;
+        Composer composerImpl = (Composer) restartComposer;
         // When shouldExecute is false, the whole body is skipped through z().
         if (composerImpl.shouldExecute(i != 0, i & 1)) {
             // Tracing starts only when ComposerKt.H() is true, and the end call is guarded by the
@@ -72,11 +71,11 @@ public final class RequestDetailScreenKt {
             RequestDetailContract.Event event = new RequestDetailContract.Event("1", false, null, 0, null, false, user, null, null, action, true, true, true, mockComments, "add new comment", mockMediaUrls, null, null, 197054, null);
             // The callback is created only while the slot holds Empty, then stored. Later
             // recompositions reuse the same instance.
-            Object remembered = composerImpl.nextSlotForCache();
+            Object remembered = composerImpl.rememberedValue();
             Composer.Companion.getClass();
             if (remembered == Composer.Companion.getEmpty()) {
                 remembered = new DetailNoOpCallback(0);
-                composerImpl.updateCachedValue(remembered);
+                composerImpl.updateRememberedValue(remembered);
             }
             screen.Content(event, (Function1) remembered, restartComposer, 432);
             if (ComposerKt.isTraceInProgress()) {
@@ -115,7 +114,7 @@ public final class RequestDetailScreenKt {
     @Preview(name = "Detail view")
     public static final void DetailView(Composer composer, final int i) {
         Composer restartComposer = composer.startRestartGroup(1503927352);
-        ComposerImpl composerImpl = (ComposerImpl) restartComposer;
+        Composer composerImpl = (Composer) restartComposer;
         if (composerImpl.shouldExecute(i != 0, i & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1503927352, i, -1, "com.zenvemex.create_request.ui.screens.requestDetail.RequestDetailScreenPreview (RequestDetailScreen.kt:353)");
@@ -128,11 +127,11 @@ public final class RequestDetailScreenKt {
             Request request = new Request("1", null, "El semáforo de la calle no funciona", null, null, null, null, "En progreso", null, null, date, null, null, false, false, false, 0.0, 0.0, "Calle de la Princesa, 1, 28008 Madrid, España", false, null, null, false, false, null, "Semáforos", null, null, null, null, false, nodeType, null, null, "123456", false, false, false, false, 0, 0, 0, "123", null, false, null, null, 0, mockMediaUrls, null, null, null, 0.0, false, null, null, 2113665914, 16710651, null);
             RequestDetailContract.Event event = new RequestDetailContract.Event("1", false, request, 0, null, false, null, null, null, null, false, false, false, null, null, null, null, null, 262138, null);
             // Same remember-once pattern as CommentsView, here holding an ItemMapper.
-            Object remembered = composerImpl.nextSlotForCache();
+            Object remembered = composerImpl.rememberedValue();
             Composer.Companion.getClass();
             if (remembered == Composer.Companion.getEmpty()) {
                 remembered = new ItemMapper(0);
-                composerImpl.updateCachedValue(remembered);
+                composerImpl.updateRememberedValue(remembered);
             }
             screen.Content(event, (Function1) remembered, restartComposer, 432);
             if (ComposerKt.isTraceInProgress()) {

@@ -10,7 +10,6 @@ import kotlin.jvm.internal.SourceDebugExtension;
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -40,7 +39,7 @@ public final class RequestMapDetailScreenKt {
     @Preview
     public static final void RequestMapDetailScreenPreview(Composer composer, int i) {
         Composer restartComposer = composer.startRestartGroup(1480877970);
-        ComposerImpl composerImpl = (ComposerImpl) restartComposer;
+        Composer composerImpl = (Composer) restartComposer;
         if (composerImpl.shouldExecute(i != 0, i & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1480877970, i, -1, "com.examplecorp.create_request.ui.screens.requestMapDetail.RequestMapDetailScreenPreview (RequestMapDetailScreen.kt:125)");
@@ -50,10 +49,10 @@ public final class RequestMapDetailScreenKt {
             // element, empty map layers and null app element id.
             RequestMapDetailViewContract.State state = new RequestMapDetailViewContract.State(null, null, null, null, 15, null);
             // The event handler is remembered so it survives recompositions of the preview
-            Object eventHandler = composerImpl.nextSlotForCache();
+            Object eventHandler = composerImpl.rememberedValue();
             if (eventHandler == Composer.Companion.getEmpty()) {
                 eventHandler = new EventHandlerAdapter(0);
-                composerImpl.updateCachedValue(eventHandler);
+                composerImpl.updateRememberedValue(eventHandler);
             }
             screen.render(state, (Function1) eventHandler, restartComposer, 432);
             if (ComposerKt.isTraceInProgress()) {

@@ -13,7 +13,6 @@ import kotlin.jvm.internal.SourceDebugExtension;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.RecomposeScopeImpl;
 
@@ -50,7 +49,7 @@ public final class DuplicateScreenPreviews {
         // through RecomposeScopeImplKt.a, for example 0 | 1 = 1.
         boolean hasChanges = changed != 0;
         int forceFlag = changed & 1;
-        ComposerImpl composerImpl = (ComposerImpl) restartComposer;
+        Composer composerImpl = (Composer) restartComposer;
         if (composerImpl.shouldExecute(hasChanges, forceFlag)) {
             // R and Q sit under the same H() check. Keep them paired so each R has its matching Q.
             if (ComposerKt.isTraceInProgress()) {
@@ -64,11 +63,11 @@ public final class DuplicateScreenPreviews {
                     null);
             // A new callback is created and handed to t2 only when the value equals Composer.Companion.b.
             // Otherwise the earlier object is reused.
-            Object onEvent = composerImpl.nextSlotForCache();
+            Object onEvent = composerImpl.rememberedValue();
             Composer.Companion.getClass();
             if (onEvent == Composer.Companion.getCrop()) {
                 onEvent = new ListPreviewCallback(0);
-                composerImpl.updateCachedValue(onEvent);
+                composerImpl.updateRememberedValue(onEvent);
             }
             screen.content(state, (Function1) onEvent, restartComposer, 432);
             if (ComposerKt.isTraceInProgress()) {
@@ -112,7 +111,7 @@ public final class DuplicateScreenPreviews {
         Composer restartComposer = composer.startRestartGroup(882272029);
         boolean hasChanges = changed != 0;
         int forceFlag = changed & 1;
-        ComposerImpl composerImpl = (ComposerImpl) restartComposer;
+        Composer composerImpl = (Composer) restartComposer;
         if (composerImpl.shouldExecute(hasChanges, forceFlag)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(882272029, changed, -1,
@@ -121,11 +120,11 @@ public final class DuplicateScreenPreviews {
             PossibleRequestDuplicateScreen screen = PossibleRequestDuplicateScreen.INSTANCE;
             // The second argument is null here, unlike the list preview's fixture.
             PossibleRequestDuplicateContract.State state = new PossibleRequestDuplicateContract.State(null, null, false, null, null, false, false, null, null, 511, null);
-            Object onEvent = composerImpl.nextSlotForCache();
+            Object onEvent = composerImpl.rememberedValue();
             Composer.Companion.getClass();
             if (onEvent == Composer.Companion.getCrop()) {
                 onEvent = new MapPreviewCallback(0);
-                composerImpl.updateCachedValue(onEvent);
+                composerImpl.updateRememberedValue(onEvent);
             }
             screen.content(state, (Function1) onEvent, restartComposer, 432);
             if (ComposerKt.isTraceInProgress()) {

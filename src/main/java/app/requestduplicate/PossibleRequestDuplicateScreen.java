@@ -92,7 +92,6 @@ import androidx.compose.runtime.internal.StabilityInferred;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer.Companion;
 import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
 import androidx.compose.foundation.layout.Arrangement;
@@ -315,7 +314,7 @@ public final class PossibleRequestDuplicateScreen implements ScreenRenderer<Poss
         Composer groupComposer = composer.startRestartGroup(1934996749);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (((ComposerImpl) groupComposer).changedInstance(onEvent) ? 4 : 2) | changed;
+            dirty = (((Composer) groupComposer).changedInstance(onEvent) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -323,7 +322,7 @@ public final class PossibleRequestDuplicateScreen implements ScreenRenderer<Poss
         // means onEvent is unchanged and nothing forces a rerun.
         boolean notSkippable = (dirty & 3) != 2;
         int forceFlag = dirty & 1;
-        ComposerImpl composerImpl = (ComposerImpl) groupComposer;
+        Composer composerImpl = (Composer) groupComposer;
         if (composerImpl.shouldExecute(notSkippable, forceFlag)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1934996749, dirty, -1,
@@ -331,10 +330,10 @@ public final class PossibleRequestDuplicateScreen implements ScreenRenderer<Poss
             }
             String title = h_2.d(Resources2.StyleIds.title, groupComposer, 0);
             boolean onEventChanged = (dirty & 0xe) == 4;
-            Object onBack = composerImpl.nextSlotForCache();
+            Object onBack = composerImpl.rememberedValue();
             if (onEventChanged || onBack == Companion.getCrop()) {
                 onBack = (Function0<Unit>) () -> sendBack(onEvent);
-                composerImpl.updateCachedValue(onBack);
+                composerImpl.updateRememberedValue(onBack);
             }
             AppBasicTopBar.Content(title, (Function0) onBack, null, null, 0L, null, groupComposer, 0, 60);
             if (ComposerKt.isTraceInProgress()) {
@@ -389,19 +388,19 @@ public final class PossibleRequestDuplicateScreen implements ScreenRenderer<Poss
         Composer groupComposer = composer.startRestartGroup(1610278134);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = changed | (((ComposerImpl) groupComposer).changedInstance(state) ? 4 : 2);
+            dirty = changed | (((Composer) groupComposer).changedInstance(state) ? 4 : 2);
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ((ComposerImpl) groupComposer).changedInstance(onEvent) ? 32 : 16;
+            dirty |= ((Composer) groupComposer).changedInstance(onEvent) ? 32 : 16;
         }
         // Worked example: 0x13 covers bit 0 plus the low bits of the state and onEvent slots. 18 =
         // 0x12 = 2 + 16 means both are unchanged and bit 0 is clear, so only that exact value
         // allows skipping.
         boolean notSkippable = (dirty & 0x13) != 18;
         int forceFlag = dirty & 1;
-        ComposerImpl composerImpl = (ComposerImpl) groupComposer;
+        Composer composerImpl = (Composer) groupComposer;
         if (composerImpl.shouldExecute(notSkippable, forceFlag)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1610278134, dirty, -1,
@@ -437,38 +436,38 @@ public final class PossibleRequestDuplicateScreen implements ScreenRenderer<Poss
             int onEventBits = dirty & 0x70;
             // This callback only uses onEvent. It is rebuilt only when onEvent's slot reads 32
             // (changed) or nothing has been cached yet.
-            Object onCameraMoved = composerImpl.nextSlotForCache();
+            Object onCameraMoved = composerImpl.rememberedValue();
             if (onEventBits == 32 || onCameraMoved == Companion.getCrop()) {
                 onCameraMoved = (Function0<Unit>) () -> sendBackWithoutSelection(onEvent);
-                composerImpl.updateCachedValue(onCameraMoved);
+                composerImpl.updateRememberedValue(onCameraMoved);
             }
             // These three callbacks capture state (requestList, appElementId), so they are rebuilt
             // when state changes as well as when onEvent changes. Caching them on onEvent alone
             // would keep sending an old request list or element id.
             boolean markerInvalid = onEventBits == 32 | composerImpl.changedInstance(state);
-            Object onMarkerClick = composerImpl.nextSlotForCache();
+            Object onMarkerClick = composerImpl.rememberedValue();
             if (markerInvalid || onMarkerClick == Companion.getCrop()) {
                 onMarkerClick = (Function1<String, Unit>) markerId -> sendMarkerClick(onEvent, state, markerId);
-                composerImpl.updateCachedValue(onMarkerClick);
+                composerImpl.updateRememberedValue(onMarkerClick);
             }
             boolean clusterInvalid = onEventBits == 32 | composerImpl.changedInstance(state);
-            Object onClusterClick = composerImpl.nextSlotForCache();
+            Object onClusterClick = composerImpl.rememberedValue();
             if (clusterInvalid || onClusterClick == Companion.getCrop()) {
                 onClusterClick = (Function2<List, Float, Unit>) (ids, zoom) -> sendClusterClick(onEvent, state, ids, zoom);
-                composerImpl.updateCachedValue(onClusterClick);
+                composerImpl.updateRememberedValue(onClusterClick);
             }
             boolean requestInvalid = onEventBits == 32 | composerImpl.changedInstance(state);
-            Object onRequestClick = composerImpl.nextSlotForCache();
+            Object onRequestClick = composerImpl.rememberedValue();
             if (requestInvalid || onRequestClick == Companion.getCrop()) {
                 onRequestClick = (Function1<Request, Unit>) request -> sendRequestClick(onEvent, state, request);
-                composerImpl.updateCachedValue(onRequestClick);
+                composerImpl.updateRememberedValue(onRequestClick);
             }
             // Depends on onEvent only. The onGranted function comes in per call, so state does not
             // invalidate it.
-            Object onShowLocationRationale = composerImpl.nextSlotForCache();
+            Object onShowLocationRationale = composerImpl.rememberedValue();
             if (onEventBits == 32 || onShowLocationRationale == Companion.getCrop()) {
                 onShowLocationRationale = (Function1<Function0, Unit>) onGranted -> sendShowLocationRationale(onEvent, onGranted);
-                composerImpl.updateCachedValue(onShowLocationRationale);
+                composerImpl.updateRememberedValue(onShowLocationRationale);
             }
             // dirty << 3 & 0x70 moves state's bits from slot 0xe into renderRequestList's second
             // slot, where state sits after columnScope. defaults = 32 (0x20) selects the default
@@ -481,10 +480,10 @@ public final class PossibleRequestDuplicateScreen implements ScreenRenderer<Poss
             // The label follows isPrinoTor: map_mode_button when true, list_mode_button otherwise.
             // The click always sends OnChangeView.
             String buttonText = h_2.d(state.isPrinoTor ? Resources2.StyleIds.map_mode_button : Resources2.StyleIds.list_mode_button, groupComposer, 0);
-            Object onChangeView = composerImpl.nextSlotForCache();
+            Object onChangeView = composerImpl.rememberedValue();
             if (onEventBits == 32 || onChangeView == Companion.getCrop()) {
                 onChangeView = (Function0<Unit>) () -> sendChangeView(onEvent);
-                composerImpl.updateCachedValue(onChangeView);
+                composerImpl.updateRememberedValue(onChangeView);
             }
             AppButtonKt.AppButton(buttonModifier, buttonText, null, 0L, 0L, 0L, 0L, null, null, false, (Function0) onChangeView, groupComposer, 0, 0, 1020);
             Request selectedRequest = state.selectedRequest;
@@ -494,10 +493,10 @@ public final class PossibleRequestDuplicateScreen implements ScreenRenderer<Poss
             // Rebuilt on state change because sendSelectedRequestClick reads selectedRequest and
             // appElementId from the captured state.
             boolean previewInvalid = composerImpl.changedInstance(state) | onEventBits == 32;
-            Object onPreviewClick = composerImpl.nextSlotForCache();
+            Object onPreviewClick = composerImpl.rememberedValue();
             if (previewInvalid || onPreviewClick == Companion.getCrop()) {
                 onPreviewClick = (Function0<Unit>) () -> sendSelectedRequestClick(state, onEvent);
-                composerImpl.updateCachedValue(onPreviewClick);
+                composerImpl.updateRememberedValue(onPreviewClick);
             }
             screen.renderRequestPreview(selectedRequest, user, showDetails, isPrinoTor, (Function0) onPreviewClick, groupComposer, User.STABLE << 3 | 0x30000);
             composerImpl.endNode();
@@ -521,18 +520,18 @@ public final class PossibleRequestDuplicateScreen implements ScreenRenderer<Poss
         Composer groupComposer = composer.startRestartGroup(-327959823);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (((ComposerImpl) groupComposer).changedInstance(state) ? 4 : 2) | changed;
+            dirty = (((Composer) groupComposer).changedInstance(state) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ((ComposerImpl) groupComposer).changedInstance(onEvent) ? 32 : 16;
+            dirty |= ((Composer) groupComposer).changedInstance(onEvent) ? 32 : 16;
         }
         // Same rule as renderBody: 18 = 2 (state unchanged) + 16 (onEvent unchanged), with bit 0
         // clear.
         boolean notSkippable = (dirty & 0x13) != 18;
         int forceFlag = dirty & 1;
-        ComposerImpl composerImpl = (ComposerImpl) groupComposer;
+        Composer composerImpl = (Composer) groupComposer;
         if (composerImpl.shouldExecute(notSkippable, forceFlag)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-327959823, dirty, -1,
@@ -541,10 +540,10 @@ public final class PossibleRequestDuplicateScreen implements ScreenRenderer<Poss
             // This back action carries state.selectedRequest, so it is rebuilt whenever state
             // changes. topBar's back action instead always sends Back(null).
             boolean backInvalid = (dirty & 0x70) == 32 | composerImpl.changedInstance(state);
-            Object onBack = composerImpl.nextSlotForCache();
+            Object onBack = composerImpl.rememberedValue();
             if (backInvalid || onBack == Companion.getCrop()) {
                 onBack = (Function0<Unit>) () -> sendBackWithSelection(onEvent, state);
-                composerImpl.updateCachedValue(onBack);
+                composerImpl.updateRememberedValue(onBack);
             }
             n_2.g(false, (Function0) onBack, groupComposer, 0, 1);
             AppScaffoldKt.AppScaffold((Function2) ComposableLambdaKt.rememberComposableLambda(241815037, true,
@@ -574,10 +573,10 @@ public final class PossibleRequestDuplicateScreen implements ScreenRenderer<Poss
         int dirty = changed;
         Composer groupComposer = composer.startRestartGroup(1563579226);
         if ((changed & 6) == 0) {
-            dirty = (((ComposerImpl) groupComposer).changed(columnScope) ? 4 : 2) | changed;
+            dirty = (((Composer) groupComposer).changed(columnScope) ? 4 : 2) | changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ((ComposerImpl) groupComposer).changedInstance(state) ? 32 : 16;
+            dirty |= ((Composer) groupComposer).changedInstance(state) ? 32 : 16;
         }
         // Each defaults bit matches a parameter's position: 2 onCameraMoved, 4 onMarkerClick, 8
         // onClusterClick, 0x10 onRequestClick, 0x20 onLocationAction, 0x40
@@ -590,7 +589,7 @@ public final class PossibleRequestDuplicateScreen implements ScreenRenderer<Poss
             cameraMovedHandler = onCameraMoved;
         } else if ((changed & 0x180) == 0) {
             cameraMovedHandler = onCameraMoved;
-            dirty |= ((ComposerImpl) groupComposer).changedInstance(onCameraMoved) ? 256 : 128;
+            dirty |= ((Composer) groupComposer).changedInstance(onCameraMoved) ? 256 : 128;
         } else {
             cameraMovedHandler = onCameraMoved;
         }
@@ -601,7 +600,7 @@ public final class PossibleRequestDuplicateScreen implements ScreenRenderer<Poss
             markerClickHandler = onMarkerClick;
         } else if ((changed & 0xc00) == 0) {
             markerClickHandler = onMarkerClick;
-            dirty |= ((ComposerImpl) groupComposer).changedInstance(onMarkerClick) ? 2048 : 1024;
+            dirty |= ((Composer) groupComposer).changedInstance(onMarkerClick) ? 2048 : 1024;
         } else {
             markerClickHandler = onMarkerClick;
         }
@@ -612,7 +611,7 @@ public final class PossibleRequestDuplicateScreen implements ScreenRenderer<Poss
             clusterClickHandler = onClusterClick;
         } else if ((changed & 0x6000) == 0) {
             clusterClickHandler = onClusterClick;
-            dirty |= ((ComposerImpl) groupComposer).changedInstance(onClusterClick) ? 16384 : 8192;
+            dirty |= ((Composer) groupComposer).changedInstance(onClusterClick) ? 16384 : 8192;
         } else {
             clusterClickHandler = onClusterClick;
         }
@@ -623,7 +622,7 @@ public final class PossibleRequestDuplicateScreen implements ScreenRenderer<Poss
             requestClickHandler = onRequestClick;
         } else if ((changed & 0x30000) == 0) {
             requestClickHandler = onRequestClick;
-            dirty |= ((ComposerImpl) groupComposer).changedInstance(onRequestClick) ? 131072 : 65536;
+            dirty |= ((Composer) groupComposer).changedInstance(onRequestClick) ? 131072 : 65536;
         } else {
             requestClickHandler = onRequestClick;
         }
@@ -634,7 +633,7 @@ public final class PossibleRequestDuplicateScreen implements ScreenRenderer<Poss
             locationHandler = onLocationAction;
         } else if ((changed & 0x180000) == 0) {
             locationHandler = onLocationAction;
-            dirty |= ((ComposerImpl) groupComposer).changedInstance(onLocationAction) ? 1048576 : 524288;
+            dirty |= ((Composer) groupComposer).changedInstance(onLocationAction) ? 1048576 : 524288;
         } else {
             locationHandler = onLocationAction;
         }
@@ -642,7 +641,7 @@ public final class PossibleRequestDuplicateScreen implements ScreenRenderer<Poss
         if (rationaleDefault != 0) {
             dirty |= 0xc00000;
         } else if ((changed & 0xc00000) == 0) {
-            dirty |= ((ComposerImpl) groupComposer).changedInstance(onShowLocationRationale) ? 8388608 : 4194304;
+            dirty |= ((Composer) groupComposer).changedInstance(onShowLocationRationale) ? 8388608 : 4194304;
         }
         // Skip check for eight parameters. Each parameter has a three-bit slot, and a low bit of
         // 2, 16, 128, ... marks it as reported unchanged. 2+16+128+1024+8192+65536+524288+4194304
@@ -650,49 +649,49 @@ public final class PossibleRequestDuplicateScreen implements ScreenRenderer<Poss
         // bit 0 is clear. A new parameter needs a new slot and a new mask.
         boolean notSkippable = (dirty & 0x492493) != 4793490;
         int forceFlag = dirty & 1;
-        ComposerImpl composerImpl = (ComposerImpl) groupComposer;
+        Composer composerImpl = (Composer) groupComposer;
         Function1 rationaleHandler;
         if (composerImpl.shouldExecute(notSkippable, forceFlag)) {
             // Default handlers are built only when nothing is cached yet. The same no-op instance
             // is then reused across recompositions, so it never counts as a changed callback
             // downstream.
             if (cameraDefault != 0) {
-                Object cached = composerImpl.nextSlotForCache();
+                Object cached = composerImpl.rememberedValue();
                 if (cached == Companion.getCrop()) {
                     cached = (Function0<Unit>) () -> defaultOnCameraMoved();
-                    composerImpl.updateCachedValue(cached);
+                    composerImpl.updateRememberedValue(cached);
                 }
                 cameraMovedHandler = (Function0) cached;
             }
             if (markerDefault != 0) {
-                Object cached = composerImpl.nextSlotForCache();
+                Object cached = composerImpl.rememberedValue();
                 if (cached == Companion.getCrop()) {
                     cached = (Function1<String, Unit>) markerId -> defaultOnMarkerClick(markerId);
-                    composerImpl.updateCachedValue(cached);
+                    composerImpl.updateRememberedValue(cached);
                 }
                 markerClickHandler = (Function1) cached;
             }
             if (clusterDefault != 0) {
-                Object cached = composerImpl.nextSlotForCache();
+                Object cached = composerImpl.rememberedValue();
                 if (cached == Companion.getCrop()) {
                     cached = (Function2<List, Float, Unit>) (ids, zoom) -> defaultOnClusterClick(ids, zoom);
-                    composerImpl.updateCachedValue(cached);
+                    composerImpl.updateRememberedValue(cached);
                 }
                 clusterClickHandler = (Function2) cached;
             }
             if (requestDefault != 0) {
-                Object cached = composerImpl.nextSlotForCache();
+                Object cached = composerImpl.rememberedValue();
                 if (cached == Companion.getCrop()) {
                     cached = (Function1<Request, Unit>) request -> defaultOnRequestClick(request);
-                    composerImpl.updateCachedValue(cached);
+                    composerImpl.updateRememberedValue(cached);
                 }
                 requestClickHandler = (Function1) cached;
             }
             if (locationDefault != 0) {
-                Object cached = composerImpl.nextSlotForCache();
+                Object cached = composerImpl.rememberedValue();
                 if (cached == Companion.getCrop()) {
                     cached = (Function0<Unit>) () -> defaultOnLocationAction();
-                    composerImpl.updateCachedValue(cached);
+                    composerImpl.updateRememberedValue(cached);
                 }
                 locationHandler = (Function0) cached;
             }
@@ -713,19 +712,19 @@ public final class PossibleRequestDuplicateScreen implements ScreenRenderer<Poss
                 composerImpl.startReplaceGroup(1668857990);
                 // Built only while nothing is cached, so every composition reuses one
                 // CoroutineScope for the debounced camera callback.
-                Object cachedScope = composerImpl.nextSlotForCache();
+                Object cachedScope = composerImpl.rememberedValue();
                 Object empty = Companion.getCrop();
                 if (cachedScope == empty) {
                     cachedScope = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, groupComposer);
-                    composerImpl.updateCachedValue(cachedScope);
+                    composerImpl.updateRememberedValue(cachedScope);
                 }
                 CoroutineScope coroutineScope = (CoroutineScope) cachedScope;
                 // Cached once and starts at 0.0. onZoomChange writes each new zoom into it, and a
                 // cluster tap reads the latest value.
-                Object cachedZoom = composerImpl.nextSlotForCache();
+                Object cachedZoom = composerImpl.rememberedValue();
                 if (cachedZoom == empty) {
                     cachedZoom = new ParcelableSnapshotMutableFloatState(0.0F, 0);
-                    composerImpl.updateCachedValue(cachedZoom);
+                    composerImpl.updateRememberedValue(cachedZoom);
                 }
                 MutableFloatState zoomState = (MutableFloatState) cachedZoom;
                 Modifier mapModifier = ColumnScope.weight$default(columnScope, Modifier.Companion, 1.0F, false, 2, null);
@@ -754,42 +753,42 @@ public final class PossibleRequestDuplicateScreen implements ScreenRenderer<Poss
                 // 256 in the onCameraMoved slot (0x380) means the handler changed, so the cached
                 // wrapper is rebuilt around the new one.
                 boolean cameraChanged = (dirty & 0x380) == 256;
-                Object onCameraDebounced = composerImpl.nextSlotForCache();
+                Object onCameraDebounced = composerImpl.rememberedValue();
                 if (cameraChanged || onCameraDebounced == Companion.getCrop()) {
                     Function0 cameraCallback = cameraMovedHandler;
                     onCameraDebounced = (Function1<Coordinate, Unit>) coordinate -> invokeCameraMoved(cameraCallback, coordinate);
-                    composerImpl.updateCachedValue(onCameraDebounced);
+                    composerImpl.updateRememberedValue(onCameraDebounced);
                 }
                 Function1 onCameraChange = DebounceKt.debounce(coroutineScope, debounceMillis, (Function1) onCameraDebounced);
                 // 2048 in the onMarkerClick slot (0x1c00) means changed. Both the map-click and
                 // item-click wrappers capture markerClickHandler and are rebuilt together.
                 int markerBits = dirty & 0x1c00;
-                Object onMapClick = composerImpl.nextSlotForCache();
+                Object onMapClick = composerImpl.rememberedValue();
                 if (markerBits == 2048 || onMapClick == Companion.getCrop()) {
                     Function1 markerCallback = markerClickHandler;
                     onMapClick = (Function0<Unit>) () -> clearMarkerSelection(markerCallback);
-                    composerImpl.updateCachedValue(onMapClick);
+                    composerImpl.updateRememberedValue(onMapClick);
                 }
-                Object onItemClick = composerImpl.nextSlotForCache();
+                Object onItemClick = composerImpl.rememberedValue();
                 if (markerBits == 2048 || onItemClick == Companion.getCrop()) {
                     Function1 markerCallback = markerClickHandler;
                     onItemClick = (Function1<MapClusterItem, Boolean>) item -> handleClusterItemClick(markerCallback, item);
-                    composerImpl.updateCachedValue(onItemClick);
+                    composerImpl.updateRememberedValue(onItemClick);
                 }
                 // 16384 in the onClusterClick slot (0xe000) means changed.
                 boolean clusterChanged = (0xe000 & dirty) == 16384;
-                Object onClusterTap = composerImpl.nextSlotForCache();
+                Object onClusterTap = composerImpl.rememberedValue();
                 if (clusterChanged || onClusterTap == Companion.getCrop()) {
                     Function2 clusterCallback = clusterClickHandler;
                     onClusterTap = (Function1<MapCluster, Boolean>) cluster -> handleClusterClick(clusterCallback, zoomState, cluster);
-                    composerImpl.updateCachedValue(onClusterTap);
+                    composerImpl.updateRememberedValue(onClusterTap);
                 }
                 // No invalidation key is needed: zoomState itself is cached once, so a lambda over
                 // it never goes stale.
-                Object onZoomChange = composerImpl.nextSlotForCache();
+                Object onZoomChange = composerImpl.rememberedValue();
                 if (onZoomChange == Companion.getCrop()) {
                     onZoomChange = (Function1<Float, Unit>) zoom -> updateZoom(zoomState, zoom);
-                    composerImpl.updateCachedValue(onZoomChange);
+                    composerImpl.updateRememberedValue(onZoomChange);
                 }
                 // dirty << 9 & 0x70000000 moves onLocationAction's slot (0x380000) into
                 // 0x70000000. dirty >> 21 & 0xe moves onShowLocationRationale's slot (0x1c00000)
@@ -834,11 +833,11 @@ public final class PossibleRequestDuplicateScreen implements ScreenRenderer<Poss
                     // Rebuilt when onRequestClick changed (131072 in slot 0x70000) or when the
                     // row's request differs from the cached one. The lambda captures that request.
                     boolean itemInvalid = (0x70000 & dirty) == 131072 | composerImpl.changedInstance(request);
-                    Object onItemClick = composerImpl.nextSlotForCache();
+                    Object onItemClick = composerImpl.rememberedValue();
                     if (itemInvalid || onItemClick == Companion.getCrop()) {
                         Function1 requestCallback = requestClickHandler;
                         onItemClick = (Function0<Unit>) () -> handleRequestItemClick(requestCallback, request);
-                        composerImpl.updateCachedValue(onItemClick);
+                        composerImpl.updateRememberedValue(onItemClick);
                     }
                     RequestTabletKt.RequestTablet(request, user, showDetails, null, false, 0L, null, false, (Function0) onItemClick, groupComposer, User.STABLE << 3, 248);
                     // A divider follows every row, including the last.
@@ -880,25 +879,25 @@ public final class PossibleRequestDuplicateScreen implements ScreenRenderer<Poss
         int dirty = changed;
         Composer groupComposer = composer.startRestartGroup(-1499567235);
         if ((changed & 6) == 0) {
-            dirty = (((ComposerImpl) groupComposer).changedInstance(request) ? 4 : 2) | changed;
+            dirty = (((Composer) groupComposer).changedInstance(request) ? 4 : 2) | changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ((changed & 0x40) == 0 ? ((ComposerImpl) groupComposer).changed(user) : ((ComposerImpl) groupComposer).changedInstance(user)) ? 32 : 16;
+            dirty |= ((changed & 0x40) == 0 ? ((Composer) groupComposer).changed(user) : ((Composer) groupComposer).changedInstance(user)) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= ((ComposerImpl) groupComposer).changed(showDetails) ? 256 : 128;
+            dirty |= ((Composer) groupComposer).changed(showDetails) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= ((ComposerImpl) groupComposer).changed(isPrinoTor) ? 2048 : 1024;
+            dirty |= ((Composer) groupComposer).changed(isPrinoTor) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= ((ComposerImpl) groupComposer).changedInstance(onClick) ? 16384 : 8192;
+            dirty |= ((Composer) groupComposer).changedInstance(onClick) ? 16384 : 8192;
         }
         // Five slots: 2+16+128+1024+8192 = 9362 (0x2492). Skipping needs request, user,
         // showDetails, isPrinoTor and onClick all unchanged and bit 0 clear.
         boolean notSkippable = (dirty & 0x2493) != 9362;
         int forceFlag = dirty & 1;
-        ComposerImpl composerImpl = (ComposerImpl) groupComposer;
+        Composer composerImpl = (Composer) groupComposer;
         if (composerImpl.shouldExecute(notSkippable, forceFlag)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1499567235, dirty, -1,
@@ -910,10 +909,10 @@ public final class PossibleRequestDuplicateScreen implements ScreenRenderer<Poss
                 composerImpl.startReplaceGroup(-1652415130);
                 // 16384 in the onClick slot (0xe000) means onClick changed.
                 boolean clickChanged = (0xe000 & dirty) == 16384;
-                Object onPreviewClick = composerImpl.nextSlotForCache();
+                Object onPreviewClick = composerImpl.rememberedValue();
                 if (clickChanged || onPreviewClick == Companion.getCrop()) {
                     onPreviewClick = (Function0<Unit>) () -> invokePreviewClick(onClick);
-                    composerImpl.updateCachedValue(onPreviewClick);
+                    composerImpl.updateRememberedValue(onPreviewClick);
                 }
                 BaseRequestDetailViewKt.BaseRequestDetailView(request, user, showDetails, false, (Function0) onPreviewClick, groupComposer,
                         dirty & 0xe | User.STABLE << 3 | dirty & 0x70 | dirty & 0x380, 8);

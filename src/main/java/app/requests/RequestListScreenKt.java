@@ -3,7 +3,6 @@ package app.requests;
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -31,7 +30,7 @@ public final class RequestListScreenKt {
     // previewContent always sets it.
     boolean hasChanges = $changed != 0;
     int skipMask = $changed & 1;
-    ComposerImpl composerImpl = (ComposerImpl) tmp0_rcvr;
+    Composer composerImpl = (Composer) tmp0_rcvr;
     if (composerImpl.shouldExecute(hasChanges, skipMask)) {
       if (ComposerKt.isTraceInProgress()) {
         ComposerKt.traceEventStart(-1382005787, $changed, -1, "com.example.create_request.ui.screens.requestList.RequestListScreenPreview (RequestListScreen.kt:79)");

@@ -5,7 +5,6 @@ import kotlin.jvm.internal.SourceDebugExtension;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.RecomposeScopeImpl;
@@ -53,7 +52,7 @@ public final class RetainedValuesStoreRegistry {
     int dirty = changed;
     if ((changed & 6) == 0) {
       short keyFlags;
-      if (((ComposerImpl)restartComposer).changedInstance(key)) {
+      if (((Composer)restartComposer).changedInstance(key)) {
         keyFlags = 4;
       } else {
         keyFlags = 2;
@@ -64,7 +63,7 @@ public final class RetainedValuesStoreRegistry {
 
     if ((changed & 48) == 0) {
       short contentFlags;
-      if (((ComposerImpl)restartComposer).changedInstance(content)) {
+      if (((Composer)restartComposer).changedInstance(content)) {
         contentFlags = 32;
       } else {
         contentFlags = 16;
@@ -75,7 +74,7 @@ public final class RetainedValuesStoreRegistry {
 
     if ((changed & 384) == 0) {
       short registryFlags;
-      if (((ComposerImpl)restartComposer).changedInstance(this)) {
+      if (((Composer)restartComposer).changedInstance(this)) {
         registryFlags = 256;
       } else {
         registryFlags = 128;
@@ -86,7 +85,7 @@ public final class RetainedValuesStoreRegistry {
 
     // 147 covers the three same bits plus bit 0. When all are same (146) and bit 0 is clear, the
     // body may be skipped and z() runs instead.
-    if (((ComposerImpl)restartComposer).shouldExecute((dirty & 147) != 146, dirty & 1)) {
+    if (((Composer)restartComposer).shouldExecute((dirty & 147) != 146, dirty & 1)) {
       if (ComposerKt.isTraceInProgress()) {
         ComposerKt.traceEventStart(-1626630244, dirty, -1, "androidx.compose.runtime.retain.RetainedValuesStoreRegistry.LocalRetainedValuesStoreProvider (RetainedValuesStoreRegistry.kt:70)");
       }
@@ -97,10 +96,10 @@ public final class RetainedValuesStoreRegistry {
         ComposerKt.traceEventEnd();
       }
     } else {
-      ((ComposerImpl)restartComposer).skipToGroupEnd();
+      ((Composer)restartComposer).skipToGroupEnd();
     }
 
-    ScopeUpdateScope scope = ((ComposerImpl)restartComposer).endRestartGroup();
+    ScopeUpdateScope scope = ((Composer)restartComposer).endRestartGroup();
     if (scope != null) {
       // Re-runs this provider when the group is recomposed.
       Function2 block = (Function2<Composer, Integer, Unit>) (nextComposer, flags) -> d(this, key, content, changed, nextComposer, flags);

@@ -42,7 +42,6 @@ import java.util.List;
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -98,12 +97,12 @@ public final class RssListScreen implements ScreenRenderer<RssListViewContract.S
         // changed and 2 means unchanged. Bits 4 to 6 are for onEvent, where 32 means changed and
         // 16 means unchanged. A caller that already set them skips the comparison.
         if ((i & 6) == 0) {
-            i2 = (((ComposerImpl) startRestartGroup).changedInstance(state) ? 4 : 2) | i;
+            i2 = (((Composer) startRestartGroup).changedInstance(state) ? 4 : 2) | i;
         }
         if ((i & 48) == 0) {
-            i2 |= ((ComposerImpl) startRestartGroup).changedInstance(onEvent) ? 32 : 16;
+            i2 |= ((Composer) startRestartGroup).changedInstance(onEvent) ? 32 : 16;
         }
-        ComposerImpl composerImpl = (ComposerImpl) startRestartGroup;
+        Composer composerImpl = (Composer) startRestartGroup;
         // 19 masks bit 0 and the "unchanged" bits of both parameters. A value of 18 means both
         // parameters are known unchanged and no run is forced, so the body is skipped.
         if (composerImpl.shouldExecute((i2 & 19) != 18, i2 & 1)) {
@@ -116,7 +115,7 @@ public final class RssListScreen implements ScreenRenderer<RssListViewContract.S
             // (i2 & 112) == 32 means onEvent was flagged as changed. The list builder captures
             // both state and onEvent, so it is rebuilt when either changes.
             boolean changed = composerImpl.changedInstance(state) | ((i2 & 112) == 32);
-            Object rememberedValue = composerImpl.nextSlotForCache();
+            Object rememberedValue = composerImpl.rememberedValue();
             if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new Function1() {
                     @Override
@@ -126,7 +125,7 @@ public final class RssListScreen implements ScreenRenderer<RssListViewContract.S
                         return Body$lambda$10$lambda$8$lambda$7;
                     }
                 };
-                composerImpl.updateCachedValue(rememberedValue);
+                composerImpl.updateRememberedValue(rememberedValue);
             }
             LazyDslKt.LazyColumn(null, null, w6_2Var, false, null, null, null, false, null, (Function1) rememberedValue, startRestartGroup, 384, 507);
             if (ComposerKt.isTraceInProgress()) {
@@ -181,13 +180,13 @@ public final class RssListScreen implements ScreenRenderer<RssListViewContract.S
         // The flag layout is the same as in Body: state in the low bits and onEvent in bits 4 to
         // 6.
         if ((i & 6) == 0) {
-            i2 = (((ComposerImpl) startRestartGroup).changedInstance(state) ? 4 : 2) | i;
+            i2 = (((Composer) startRestartGroup).changedInstance(state) ? 4 : 2) | i;
         }
         if ((i & 48) == 0) {
-            i2 |= ((ComposerImpl) startRestartGroup).changedInstance(onEvent) ? 32 : 16;
+            i2 |= ((Composer) startRestartGroup).changedInstance(onEvent) ? 32 : 16;
         }
         int i3 = i2;
-        ComposerImpl composerImpl = (ComposerImpl) startRestartGroup;
+        Composer composerImpl = (Composer) startRestartGroup;
         if (composerImpl.shouldExecute((i3 & 19) != 18, i3 & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(105364177, i3, -1, "com.sampleco.core.ui.screens.rssList.RssListScreen.TopBar (RssListScreen.kt:46)");
@@ -197,7 +196,7 @@ public final class RssListScreen implements ScreenRenderer<RssListViewContract.S
             // The back callback depends only on onEvent. It is rebuilt only when onEvent is
             // flagged as changed, and a state change alone does not rebuild it.
             boolean changed = i4 == 32;
-            Object rememberedValue = composerImpl.nextSlotForCache();
+            Object rememberedValue = composerImpl.rememberedValue();
             if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new Function0() {
                     @Override
@@ -207,14 +206,14 @@ public final class RssListScreen implements ScreenRenderer<RssListViewContract.S
                         return TopBar$lambda$6$lambda$2$lambda$1;
                     }
                 };
-                composerImpl.updateCachedValue(rememberedValue);
+                composerImpl.updateRememberedValue(rememberedValue);
             }
             Function0 function0 = (Function0) rememberedValue;
             String query = state.query;
             // The query-change callback also captures only onEvent, so it uses the same key as the
             // back callback.
             boolean changed2 = i4 == 32;
-            Object rememberedValue2 = composerImpl.nextSlotForCache();
+            Object rememberedValue2 = composerImpl.rememberedValue();
             if (changed2 || rememberedValue2 == Composer.Companion.getEmpty()) {
                 rememberedValue2 = new Function1() {
                     @Override
@@ -224,12 +223,12 @@ public final class RssListScreen implements ScreenRenderer<RssListViewContract.S
                         return TopBar$lambda$6$lambda$4$lambda$3;
                     }
                 };
-                composerImpl.updateCachedValue(rememberedValue2);
+                composerImpl.updateRememberedValue(rememberedValue2);
             }
             Function1 function1 = (Function1) rememberedValue2;
             // The submit callback reads state.url, so it is also rebuilt when state changes.
             boolean changed3 = composerImpl.changedInstance(state) | (i4 == 32);
-            Object rememberedValue3 = composerImpl.nextSlotForCache();
+            Object rememberedValue3 = composerImpl.rememberedValue();
             if (changed3 || rememberedValue3 == Composer.Companion.getEmpty()) {
                 rememberedValue3 = new Function1() {
                     @Override
@@ -239,7 +238,7 @@ public final class RssListScreen implements ScreenRenderer<RssListViewContract.S
                         return TopBar$lambda$6$lambda$5;
                     }
                 };
-                composerImpl.updateCachedValue(rememberedValue3);
+                composerImpl.updateRememberedValue(rememberedValue3);
             }
             AppSearchTopBarKt.AppSearchTopBarStateful(title, function0, query, false, false, false, function1, (Function1) rememberedValue3, null, startRestartGroup, 0, 312);
             if (ComposerKt.isTraceInProgress()) {
@@ -374,14 +373,14 @@ public final class RssListScreen implements ScreenRenderer<RssListViewContract.S
         Composer startRestartGroup = composer.startRestartGroup(152592112);
         int i2;
         if ((i & 6) == 0) {
-            i2 = (((ComposerImpl) startRestartGroup).changedInstance(state) ? 4 : 2) | i;
+            i2 = (((Composer) startRestartGroup).changedInstance(state) ? 4 : 2) | i;
         } else {
             i2 = i;
         }
         if ((i & 48) == 0) {
-            i2 |= ((ComposerImpl) startRestartGroup).changedInstance(onEvent) ? 32 : 16;
+            i2 |= ((Composer) startRestartGroup).changedInstance(onEvent) ? 32 : 16;
         }
-        ComposerImpl composerImpl = (ComposerImpl) startRestartGroup;
+        Composer composerImpl = (Composer) startRestartGroup;
         if (composerImpl.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(152592112, i2, -1, "com.sampleco.core.ui.screens.rssList.RssListScreen.Content (RssListScreen.kt:34)");

@@ -5,7 +5,6 @@ import android.support.v4.media.b_2;
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -45,7 +44,7 @@ public final class CollapsableCheckboxSelectorScreenKt {
         // body may be skipped.
         boolean parametersChanged = i11 != 0;
         int flags = i11 & 1;
-        ComposerImpl composerImpl = (ComposerImpl) startRestartGroup;
+        Composer composerImpl = (Composer) startRestartGroup;
         if (composerImpl.shouldExecute(parametersChanged, flags)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(561612688, i11, -1, "com.sampleco.create_request.ui.dialogs.collapsableCheckboxSelector.CollapsableCheckboxSelectorScreenViewModelPreview (CollapsableCheckboxSelectorScreen.kt:103)");

@@ -100,7 +100,6 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.ComposableInferredTarget;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
@@ -854,19 +853,19 @@ public final class ServiceSelectionScreen implements ScreenRenderer<ServiceSelec
         int dirty = changed;
         Composer restartComposer = composer.startRestartGroup(-1584253628);
         if ((changed & 6) == 0) {
-            dirty = (((ComposerImpl) restartComposer).changedInstance(service) ? 4 : 2) | changed;
+            dirty = (((Composer) restartComposer).changedInstance(service) ? 4 : 2) | changed;
         }
         int selectedDefault = defaults & 2;
         if (selectedDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= ((ComposerImpl) restartComposer).changed(isSelected) ? 32 : 16;
+            dirty |= ((Composer) restartComposer).changed(isSelected) ? 32 : 16;
         }
         int childrenDefault = defaults & 4;
         if (childrenDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= ((ComposerImpl) restartComposer).changed(hasChildren) ? 256 : 128;
+            dirty |= ((Composer) restartComposer).changed(hasChildren) ? 256 : 128;
         }
         int trailingDefault = defaults & 8;
         Function2 trailing;
@@ -874,7 +873,7 @@ public final class ServiceSelectionScreen implements ScreenRenderer<ServiceSelec
             dirty |= 0xc00;
             trailing = trailingContent;
         } else if ((changed & 0xc00) == 0) {
-            ComposerImpl changedComposer = (ComposerImpl) restartComposer;
+            Composer changedComposer = (Composer) restartComposer;
             trailing = trailingContent;
             dirty |= changedComposer.changedInstance(trailingContent) ? 2048 : 1024;
         } else {
@@ -885,7 +884,7 @@ public final class ServiceSelectionScreen implements ScreenRenderer<ServiceSelec
         // the mask it reads like an unchanged one: 0x30 & 0x10 = 0x10, the same as 16.
         boolean shouldRun = (dirty & 0x493) != 1170;
         int forceFlag = dirty & 1;
-        ComposerImpl composerImpl = (ComposerImpl) restartComposer;
+        Composer composerImpl = (Composer) restartComposer;
         if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
             // Defaults are resolved only inside the run branch: isSelected and hasChildren become
             // false and trailing becomes null. The skip branch leaves the raw parameters in place.
@@ -1136,7 +1135,7 @@ public final class ServiceSelectionScreen implements ScreenRenderer<ServiceSelec
         int dirty = changed;
         Composer restartComposer = composer.startRestartGroup(1845125771);
         if ((changed & 6) == 0) {
-            dirty = (((ComposerImpl) restartComposer).changedInstance(services) ? 4 : 2) | changed;
+            dirty = (((Composer) restartComposer).changedInstance(services) ? 4 : 2) | changed;
         }
         int modifierDefault = defaults & 2;
         Modifier currentModifier;
@@ -1144,7 +1143,7 @@ public final class ServiceSelectionScreen implements ScreenRenderer<ServiceSelec
             dirty |= 0x30;
             currentModifier = modifier;
         } else if ((changed & 0x30) == 0) {
-            ComposerImpl changedComposer = (ComposerImpl) restartComposer;
+            Composer changedComposer = (Composer) restartComposer;
             currentModifier = modifier;
             dirty |= changedComposer.changed(modifier) ? 32 : 16;
         } else {
@@ -1156,7 +1155,7 @@ public final class ServiceSelectionScreen implements ScreenRenderer<ServiceSelec
             dirty |= 0x180;
             onClick = onServiceClick;
         } else if ((changed & 0x180) == 0) {
-            ComposerImpl changedComposer = (ComposerImpl) restartComposer;
+            Composer changedComposer = (Composer) restartComposer;
             onClick = onServiceClick;
             dirty |= changedComposer.changedInstance(onServiceClick) ? 256 : 128;
         } else {
@@ -1166,7 +1165,7 @@ public final class ServiceSelectionScreen implements ScreenRenderer<ServiceSelec
         // modifier (0x30) or click (0x180) counts as unchanged under this mask.
         boolean shouldRun = (dirty & 0x93) != 146;
         int forceFlag = dirty & 1;
-        ComposerImpl composerImpl = (ComposerImpl) restartComposer;
+        Composer composerImpl = (Composer) restartComposer;
         ScopeUpdateScope scope;
         Function2 restart;
         if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
@@ -1176,11 +1175,11 @@ public final class ServiceSelectionScreen implements ScreenRenderer<ServiceSelec
             // A defaulted onServiceClick is created once and stored, so every run without a click
             // handler uses the same instance.
             if (clickDefault != 0) {
-                Object defaultClick = composerImpl.nextSlotForCache();
+                Object defaultClick = composerImpl.rememberedValue();
                 Composer.Companion.getClass();
                 if (defaultClick == Composer.Companion.getCrop()) {
                     defaultClick = new ChildrenListDefaultClick(0);
-                    composerImpl.updateCachedValue(defaultClick);
+                    composerImpl.updateRememberedValue(defaultClick);
                 }
                 onClick = (Function1) defaultClick;
             }
@@ -1242,7 +1241,7 @@ public final class ServiceSelectionScreen implements ScreenRenderer<ServiceSelec
                 // defaulted onClick leaves 0x180 in the slot, which never equals 256. In that case
                 // only the per-child check can rebuild childClick.
                 boolean clickInvalid = (dirty & 0x380) == 256 | composerImpl.changedInstance(child);
-                Object childClick = composerImpl.nextSlotForCache();
+                Object childClick = composerImpl.rememberedValue();
                 rememberChildClick: {
                     if (!clickInvalid) {
                         Composer.Companion.getClass();
@@ -1253,7 +1252,7 @@ public final class ServiceSelectionScreen implements ScreenRenderer<ServiceSelec
                     // Each ChildClickAction is bound to the current onClick and one child, so a
                     // click reports that child.
                     childClick = new ChildClickAction(onClick, child);
-                    composerImpl.updateCachedValue(childClick);
+                    composerImpl.updateRememberedValue(childClick);
                 }
                 AppSurfaceKt.AppSurface((Function0) childClick, null, false, shape, surfaceColor, 0L, null, 0.0F, null,
                         false,
@@ -1289,10 +1288,10 @@ public final class ServiceSelectionScreen implements ScreenRenderer<ServiceSelec
         Intrinsics.checkNotNullParameter(onEvent, "onEvent");
         Composer restartComposer = composer.startRestartGroup(933995674);
         if ((changed & 6) == 0) {
-            dirty = (((ComposerImpl) restartComposer).p0(state) ? 4 : 2) | changed;
+            dirty = (((Composer) restartComposer).p0(state) ? 4 : 2) | changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ((ComposerImpl) restartComposer).changedInstance(onEvent) ? 32 : 16;
+            dirty |= ((Composer) restartComposer).changedInstance(onEvent) ? 32 : 16;
         }
         int unchanged = 0;
         // dirty gives each parameter a three-bit slot: state in bits 1-3 and onEvent in bits 4-6,
@@ -1301,7 +1300,7 @@ public final class ServiceSelectionScreen implements ScreenRenderer<ServiceSelec
         // 2, onEvent 32) masks to 0x02, not 18, so shouldRun is true.
         boolean shouldRun = (dirty & 0x13) != 18;
         int forceFlag = dirty & 1;
-        ComposerImpl composerImpl = (ComposerImpl) restartComposer;
+        Composer composerImpl = (Composer) restartComposer;
         if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(933995674, dirty, -1,
@@ -1312,7 +1311,7 @@ public final class ServiceSelectionScreen implements ScreenRenderer<ServiceSelec
             // also read state, so they are rebuilt when either onEvent or state changes.
             // queryChange and toggle read only onEvent.
             boolean backInvalid = onEventFlags == 32 | composerImpl.p0(state);
-            Object back = composerImpl.nextSlotForCache();
+            Object back = composerImpl.rememberedValue();
             rememberBack: {
                 if (!backInvalid) {
                     Composer.Companion.getClass();
@@ -1323,7 +1322,7 @@ public final class ServiceSelectionScreen implements ScreenRenderer<ServiceSelec
                 // back is rebuilt with state, so NavigateBack always reflects the flags of the
                 // current state.
                 back = (Function0<Unit>) () -> onBack(onEvent, state);
-                composerImpl.updateCachedValue(back);
+                composerImpl.updateRememberedValue(back);
             }
             Function0 backAction = (Function0) back;
             // The back handler receives the same backAction that the scaffold gets, so both paths
@@ -1337,7 +1336,7 @@ public final class ServiceSelectionScreen implements ScreenRenderer<ServiceSelec
             // rebuild. Adding a read of state here would also require adding state to this
             // condition.
             int queryInvalid = onEventFlags == 32 ? 1 : 0;
-            Object queryChange = composerImpl.nextSlotForCache();
+            Object queryChange = composerImpl.rememberedValue();
             rememberQueryChange: {
                 if (queryInvalid == 0) {
                     Composer.Companion.getClass();
@@ -1346,11 +1345,11 @@ public final class ServiceSelectionScreen implements ScreenRenderer<ServiceSelec
                     }
                 }
                 queryChange = (Function1<String, Unit>) text -> onQueryChange(onEvent, text);
-                composerImpl.updateCachedValue(queryChange);
+                composerImpl.updateRememberedValue(queryChange);
             }
             Function1 onQueryChange = (Function1) queryChange;
             boolean searchInvalid = onEventFlags == 32 | composerImpl.p0(state);
-            Object search = composerImpl.nextSlotForCache();
+            Object search = composerImpl.rememberedValue();
             rememberSearch: {
                 if (!searchInvalid) {
                     Composer.Companion.getClass();
@@ -1359,12 +1358,12 @@ public final class ServiceSelectionScreen implements ScreenRenderer<ServiceSelec
                     }
                 }
                 search = (Function1<String, Unit>) text -> onSearch(onEvent, state, text);
-                composerImpl.updateCachedValue(search);
+                composerImpl.updateRememberedValue(search);
             }
             Function1 onSearch = (Function1) search;
             // Like queryChange, the toggle closure depends only on onEvent.
             int toggleInvalid = onEventFlags == 32 ? 1 : unchanged;
-            Object toggle = composerImpl.nextSlotForCache();
+            Object toggle = composerImpl.rememberedValue();
             rememberToggle: {
                 if (toggleInvalid == 0) {
                     Composer.Companion.getClass();
@@ -1373,7 +1372,7 @@ public final class ServiceSelectionScreen implements ScreenRenderer<ServiceSelec
                     }
                 }
                 toggle = (Function1<Boolean, Unit>) visible -> onSearcherToggle(onEvent, visible);
-                composerImpl.updateCachedValue(toggle);
+                composerImpl.updateRememberedValue(toggle);
             }
             // The same state object is passed as both state and currentState to the searcher and
             // list content.
@@ -1407,14 +1406,14 @@ public final class ServiceSelectionScreen implements ScreenRenderer<ServiceSelec
         int dirty = changed;
         Composer restartComposer = composer.startRestartGroup(-572167458);
         if ((changed & 6) == 0) {
-            dirty = (((ComposerImpl) restartComposer).changed(hasError) ? 4 : 2) | changed;
+            dirty = (((Composer) restartComposer).changed(hasError) ? 4 : 2) | changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ((ComposerImpl) restartComposer).changedInstance(content) ? 32 : 16;
+            dirty |= ((Composer) restartComposer).changedInstance(content) ? 32 : 16;
         }
         boolean shouldRun = (dirty & 0x13) != 18;
         int forceFlag = dirty & 1;
-        ComposerImpl composerImpl = (ComposerImpl) restartComposer;
+        Composer composerImpl = (Composer) restartComposer;
         if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-572167458, dirty, -1,
@@ -1487,16 +1486,16 @@ public final class ServiceSelectionScreen implements ScreenRenderer<ServiceSelec
         int dirty = changed;
         Composer restartComposer = composer.startRestartGroup(985341025);
         if ((changed & 6) == 0) {
-            dirty = (((ComposerImpl) restartComposer).changedInstance(services) ? 4 : 2) | changed;
+            dirty = (((Composer) restartComposer).changedInstance(services) ? 4 : 2) | changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ((ComposerImpl) restartComposer).changed(header) ? 32 : 16;
+            dirty |= ((Composer) restartComposer).changed(header) ? 32 : 16;
         }
         int highlightedDefault = defaults & 4;
         if (highlightedDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= ((ComposerImpl) restartComposer).changed(highlighted) ? 256 : 128;
+            dirty |= ((Composer) restartComposer).changed(highlighted) ? 256 : 128;
         }
         int subtitleDefault = defaults & 8;
         Function1 currentSubtitle;
@@ -1504,7 +1503,7 @@ public final class ServiceSelectionScreen implements ScreenRenderer<ServiceSelec
             dirty |= 0xc00;
             currentSubtitle = subtitle;
         } else if ((changed & 0xc00) == 0) {
-            ComposerImpl changedComposer = (ComposerImpl) restartComposer;
+            Composer changedComposer = (Composer) restartComposer;
             currentSubtitle = subtitle;
             dirty |= changedComposer.changedInstance(subtitle) ? 2048 : 1024;
         } else {
@@ -1516,7 +1515,7 @@ public final class ServiceSelectionScreen implements ScreenRenderer<ServiceSelec
             dirty |= 0x6000;
             currentLeadingIcon = leadingIcon;
         } else if ((changed & 0x6000) == 0) {
-            ComposerImpl changedComposer = (ComposerImpl) restartComposer;
+            Composer changedComposer = (Composer) restartComposer;
             currentLeadingIcon = leadingIcon;
             dirty |= changedComposer.changed(leadingIcon) ? 16384 : 8192;
         } else {
@@ -1528,7 +1527,7 @@ public final class ServiceSelectionScreen implements ScreenRenderer<ServiceSelec
             dirty |= 0x30000;
             currentTrailingIcon = trailingIcon;
         } else if ((0x30000 & changed) == 0) {
-            ComposerImpl changedComposer = (ComposerImpl) restartComposer;
+            Composer changedComposer = (Composer) restartComposer;
             currentTrailingIcon = trailingIcon;
             dirty |= changedComposer.changedInstance(trailingIcon) ? 131072 : 65536;
         } else {
@@ -1536,13 +1535,13 @@ public final class ServiceSelectionScreen implements ScreenRenderer<ServiceSelec
         }
         int itemClickDefault = defaults & 0x40;
         int fullDirty = itemClickDefault != 0 ? dirty | 0x180000
-                : (changed & 0x180000) == 0 ? dirty | (((ComposerImpl) restartComposer).changedInstance(onItemClick) ? 1048576 : 524288)
+                : (changed & 0x180000) == 0 ? dirty | (((Composer) restartComposer).changedInstance(onItemClick) ? 1048576 : 524288)
                 : dirty;
         int rowClickDefault = defaults & 0x80;
         if (rowClickDefault != 0) {
             fullDirty |= 0xc00000;
         } else if ((changed & 0xc00000) == 0) {
-            fullDirty |= ((ComposerImpl) restartComposer).changedInstance(onRowClick) ? 8388608 : 4194304;
+            fullDirty |= ((Composer) restartComposer).changedInstance(onRowClick) ? 8388608 : 4194304;
         }
         // Eight parameters share fullDirty in three-bit slots from bit 1 to bit 24, with bit 0 as
         // forceFlag. 0x492493 keeps bit 0 and the low bit of each slot. 4793490 is 0x492492, which
@@ -1550,7 +1549,7 @@ public final class ServiceSelectionScreen implements ScreenRenderer<ServiceSelec
         // returned false" value. Only that exact pattern with bit 0 clear makes shouldRun false.
         boolean shouldRun = (fullDirty & 0x492493) != 4793490;
         int forceFlag = fullDirty & 1;
-        ComposerImpl composerImpl = (ComposerImpl) restartComposer;
+        Composer composerImpl = (Composer) restartComposer;
         ScopeUpdateScope scope;
         Function2 restart;
         Function1 currentRowClick;
@@ -1573,22 +1572,22 @@ public final class ServiceSelectionScreen implements ScreenRenderer<ServiceSelec
             // The defaulted click handlers are stored once and reused on every later run while the
             // stored slot is filled.
             if (itemClickDefault != 0) {
-                Object defaultClick = composerImpl.nextSlotForCache();
+                Object defaultClick = composerImpl.rememberedValue();
                 Composer.Companion.getClass();
                 if (defaultClick == Composer.Companion.getCrop()) {
                     defaultClick = new SearcherListDefaultItemClick(0);
-                    composerImpl.updateCachedValue(defaultClick);
+                    composerImpl.updateRememberedValue(defaultClick);
                 }
                 currentItemClick = (Function1) defaultClick;
             } else {
                 currentItemClick = onItemClick;
             }
             if (rowClickDefault != 0) {
-                Object defaultClick = composerImpl.nextSlotForCache();
+                Object defaultClick = composerImpl.rememberedValue();
                 Composer.Companion.getClass();
                 if (defaultClick == Composer.Companion.getCrop()) {
                     defaultClick = new SearcherListDefaultRowClick(0);
-                    composerImpl.updateCachedValue(defaultClick);
+                    composerImpl.updateRememberedValue(defaultClick);
                 }
                 currentRowClick = (Function1) defaultClick;
             } else {
@@ -1670,10 +1669,10 @@ public final class ServiceSelectionScreen implements ScreenRenderer<ServiceSelec
         int dirty = changed;
         Composer restartComposer = composer.startRestartGroup(-660103761);
         if ((changed & 6) == 0) {
-            dirty = (((ComposerImpl) restartComposer).p0(state) ? 4 : 2) | changed;
+            dirty = (((Composer) restartComposer).p0(state) ? 4 : 2) | changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ((ComposerImpl) restartComposer).changedInstance(onServiceSelected) ? 32 : 16;
+            dirty |= ((Composer) restartComposer).changedInstance(onServiceSelected) ? 32 : 16;
         }
         int clickDefault = defaults & 4;
         Function1 onClick;
@@ -1681,7 +1680,7 @@ public final class ServiceSelectionScreen implements ScreenRenderer<ServiceSelec
             dirty |= 0x180;
             onClick = onServiceClick;
         } else if ((changed & 0x180) == 0) {
-            ComposerImpl changedComposer = (ComposerImpl) restartComposer;
+            Composer changedComposer = (Composer) restartComposer;
             onClick = onServiceClick;
             dirty |= changedComposer.changedInstance(onServiceClick) ? 256 : 128;
         } else {
@@ -1691,14 +1690,14 @@ public final class ServiceSelectionScreen implements ScreenRenderer<ServiceSelec
         // onServiceClick (0x180) matches the 128 bit.
         boolean shouldRun = (dirty & 0x93) != 146;
         int forceFlag = dirty & 1;
-        ComposerImpl composerImpl = (ComposerImpl) restartComposer;
+        Composer composerImpl = (Composer) restartComposer;
         if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
             if (clickDefault != 0) {
-                Object defaultClick = composerImpl.nextSlotForCache();
+                Object defaultClick = composerImpl.rememberedValue();
                 Composer.Companion.getClass();
                 if (defaultClick == Composer.Companion.getCrop()) {
                     defaultClick = new SearcherViewDefaultClick(0);
-                    composerImpl.updateCachedValue(defaultClick);
+                    composerImpl.updateRememberedValue(defaultClick);
                 }
                 onClick = (Function1) defaultClick;
             }
@@ -1760,7 +1759,7 @@ public final class ServiceSelectionScreen implements ScreenRenderer<ServiceSelec
                 // state check reports a change. Otherwise subtitles would come from an older
                 // state.
                 boolean stateChanged = composerImpl.p0(state);
-                Object parentSubtitle = composerImpl.nextSlotForCache();
+                Object parentSubtitle = composerImpl.rememberedValue();
                 rememberSubtitle: {
                     if (!stateChanged) {
                         Composer.Companion.getClass();
@@ -1769,7 +1768,7 @@ public final class ServiceSelectionScreen implements ScreenRenderer<ServiceSelec
                         }
                     }
                     parentSubtitle = new ParentNameSubtitle(state);
-                    composerImpl.updateCachedValue(parentSubtitle);
+                    composerImpl.updateRememberedValue(parentSubtitle);
                 }
                 subtitle = (Function1) parentSubtitle;
                 composerImpl.endReplaceGroup();
@@ -1792,7 +1791,7 @@ public final class ServiceSelectionScreen implements ScreenRenderer<ServiceSelec
             // list. The (dirty & 0x70) == 32 term rebuilds it when onServiceSelected's check wrote
             // 32.
             boolean toggleInvalid = (dirty & 0x70) == 32 | composerImpl.changed(showFeatured);
-            Object toggle = composerImpl.nextSlotForCache();
+            Object toggle = composerImpl.rememberedValue();
             rememberToggle: {
                 if (!toggleInvalid) {
                     Composer.Companion.getClass();
@@ -1803,7 +1802,7 @@ public final class ServiceSelectionScreen implements ScreenRenderer<ServiceSelec
                 // Copied into a local so the closure keeps the value this composition decided on.
                 boolean selected = showFeatured;
                 toggle = (Function1<TypologyConfig, Unit>) service -> toggleService(onServiceSelected, selected, service);
-                composerImpl.updateCachedValue(toggle);
+                composerImpl.updateRememberedValue(toggle);
             }
             // onItemClick receives the toggle, which sends ServiceSelected, and onRowClick
             // receives onClick, which sends ServiceClicked from searcherViewContent.
@@ -1846,13 +1845,13 @@ public final class ServiceSelectionScreen implements ScreenRenderer<ServiceSelec
         int dirty = changed;
         Composer restartComposer = composer.startRestartGroup(149315514);
         if ((changed & 6) == 0) {
-            dirty = (((ComposerImpl) restartComposer).changedInstance(service) ? 4 : 2) | changed;
+            dirty = (((Composer) restartComposer).changedInstance(service) ? 4 : 2) | changed;
         }
         // ServiceIcon has a single slot, so only the value 2 in bits 1-2 with bit 0 clear gives
         // shouldRun false.
         boolean shouldRun = (dirty & 3) != 2;
         int forceFlag = dirty & 1;
-        ComposerImpl composerImpl = (ComposerImpl) restartComposer;
+        Composer composerImpl = (Composer) restartComposer;
         if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(149315514, dirty, -1,
@@ -1892,15 +1891,15 @@ public final class ServiceSelectionScreen implements ScreenRenderer<ServiceSelec
         int dirty = changed;
         Composer restartComposer = composer.startRestartGroup(-1801586464);
         if ((changed & 6) == 0) {
-            dirty = (((ComposerImpl) restartComposer).p0(state) ? 4 : 2) | changed;
+            dirty = (((Composer) restartComposer).p0(state) ? 4 : 2) | changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ((ComposerImpl) restartComposer).changedInstance(onServiceClick) ? 32 : 16;
+            dirty |= ((Composer) restartComposer).changedInstance(onServiceClick) ? 32 : 16;
         }
         boolean unchanged = false;
         boolean shouldRun = (dirty & 0x13) != 18;
         int forceFlag = dirty & 1;
-        ComposerImpl composerImpl = (ComposerImpl) restartComposer;
+        Composer composerImpl = (Composer) restartComposer;
         if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1801586464, dirty, -1,
@@ -1912,7 +1911,7 @@ public final class ServiceSelectionScreen implements ScreenRenderer<ServiceSelec
             // changes. A kept closure would keep listing the old groups or reporting to an old
             // handler.
             boolean itemsInvalid = composerImpl.p0(state) | ((dirty & 0x70) == 32 ? true : unchanged);
-            Object items = composerImpl.nextSlotForCache();
+            Object items = composerImpl.rememberedValue();
             rememberItems: {
                 if (!itemsInvalid) {
                     Composer.Companion.getClass();
@@ -1921,7 +1920,7 @@ public final class ServiceSelectionScreen implements ScreenRenderer<ServiceSelec
                     }
                 }
                 items = (Function1<LazyListScope, Unit>) lazyColumnScope -> serviceListItems(state, onServiceClick, lazyColumnScope);
-                composerImpl.updateCachedValue(items);
+                composerImpl.updateRememberedValue(items);
             }
             LazyDslKt.h(fillSize, null, null, false, null, null, null, false, null,
                     (Function1) items, restartComposer, 6, 510);

@@ -18,7 +18,6 @@ import androidx.compose.ui.tooling.preview.Preview;
 
 import kotlin.jvm.internal.SourceDebugExtension;
 import androidx.compose.runtime.Composable;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.collections.EmptyList;
 import kotlin.collections.MapsKt;
@@ -40,7 +39,7 @@ public final class ServiceSelectionScreenKt {
 	@Preview
 	public static final void ServiceSelectionScreenPreview(Composer $composer, int $changed) {
 		Composer composer = $composer.startRestartGroup(-626846791);
-		ComposerImpl composerImpl = (ComposerImpl) composer;
+		Composer composerImpl = (Composer) composer;
 		// Unlike the row lambdas, this check is $changed != 0, so only $changed 0 gives false as
 		// the first argument.
 		if (composerImpl.shouldExecute($changed != 0, $changed & 1)) {
@@ -67,10 +66,10 @@ public final class ServiceSelectionScreenKt {
 			ServiceSelectionViewContract.State state = new ServiceSelectionViewContract.State(null, "Typology name", false, null, false, false, servicesPerParent, null, null, null, false, false, null, null, null, false, 65469, null);
 			// The event handler is created and stored only when the fetched value is Composer.Companion.b.
 			// Later calls reuse the stored instance.
-			Object onEvent = composerImpl.nextSlotForCache();
+			Object onEvent = composerImpl.rememberedValue();
 			if (onEvent == Composer.Companion.getCrop()) {
 				onEvent = new ServiceSelectionEventMapper(0);
-				composerImpl.updateCachedValue(onEvent);
+				composerImpl.updateRememberedValue(onEvent);
 			}
 			serviceSelectionScreen.Content(state, (Function1) onEvent, composer, 432);
 			if (ComposerKt.isTraceInProgress()) {

@@ -65,7 +65,6 @@ import androidx.compose.runtime.internal.StabilityInferred;
 import org.jetbrains.annotations.NotNull;
 import androidx.compose.runtime.ComposableTarget;
 import org.jetbrains.annotations.Nullable;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.ComposablesKt;
 import kotlin.collections.CollectionsKt;
@@ -108,7 +107,7 @@ public final class SyleTecSelectionScreen implements ScreenRenderer<SyleTecSelec
         if (($changed & 48) == 0) {
             $dirty |= $composer2.changedInstance(function1) ? 32 : 16;
         }
-        ComposerImpl composerImpl = (ComposerImpl) $composer2;
+        Composer composerImpl = (Composer) $composer2;
         // The mask 19 keeps bit 0 plus the low bit of each slot. The value 18 (2 | 16) means both
         // checks stored their lower value and bit 0 is clear. That is the only case in which the
         // work below is skipped.
@@ -240,7 +239,7 @@ public final class SyleTecSelectionScreen implements ScreenRenderer<SyleTecSelec
         if (($changed & 48) == 0) {
             $dirty |= $composer2.changedInstance(function0) ? 32 : 16;
         }
-        ComposerImpl composerImpl = (ComposerImpl) $composer2;
+        Composer composerImpl = (Composer) $composer2;
         if (!composerImpl.shouldExecute(($dirty & 19) != 18, $dirty & 1)) {
             composerImpl.skipToGroupEnd();
         } else {
@@ -331,15 +330,15 @@ public final class SyleTecSelectionScreen implements ScreenRenderer<SyleTecSelec
         } else if (($changed & 384) == 0) {
             $dirty |= $composer2.changedInstance(function1) ? 256 : 128;
         }
-        ComposerImpl composerImpl = (ComposerImpl) $composer2;
+        Composer composerImpl = (Composer) $composer2;
         if (!composerImpl.shouldExecute(($dirty & 147) != 146, $dirty & 1)) {
             composerImpl.skipToGroupEnd();
         } else {
             if (($changedInstance & 4) != 0) {
-                Object defaultAction = composerImpl.nextSlotForCache();
+                Object defaultAction = composerImpl.rememberedValue();
                 if (defaultAction == Composer.Companion.getCrop()) {
                     defaultAction = (Function1<Zone, Unit>) it -> Unit.INSTANCE;
-                    composerImpl.updateCachedValue(defaultAction);
+                    composerImpl.updateRememberedValue(defaultAction);
                 }
                 onZoneSelected = (Function1) defaultAction;
             }
@@ -347,7 +346,7 @@ public final class SyleTecSelectionScreen implements ScreenRenderer<SyleTecSelec
                 ComposerKt.traceEventStart(-326352676, $dirty, -1, "com.example.create_request.ui.screens.syleTecSelection.SyleTecSelectionScreen.ZoneTree (SyleTecSelectionScreen.kt:116)");
             }
             boolean invalid = composerImpl.I(zones);
-            Object childNodesValue = composerImpl.nextSlotForCache();
+            Object childNodesValue = composerImpl.rememberedValue();
             if (invalid || childNodesValue == Composer.Companion.getCrop()) {
                 // The tree starts at the children of the root zones
                 List<Zone> rootZones = INSTANCE.getChildren(zones, null);
@@ -369,23 +368,23 @@ public final class SyleTecSelectionScreen implements ScreenRenderer<SyleTecSelec
             }
             List childNodes = (List) childNodesValue;
             // getLabel captures nothing, so it is stored once and reused. A null name becomes "".
-            Object getLabelValue = composerImpl.nextSlotForCache();
+            Object getLabelValue = composerImpl.rememberedValue();
             Object empty = Composer.Companion.getCrop();
             if (getLabelValue == empty) {
                 getLabelValue = (Function1<Zone, String>) node -> {
                     String name = node.name;
                     return name == null ? "" : name;
                 };
-                composerImpl.updateCachedValue(getLabelValue);
+                composerImpl.updateRememberedValue(getLabelValue);
             }
             Function1 getLabel = (Function1) getLabelValue;
             // getChildren captures zones, so a new zones list needs a new lambda. Each call scans
             // the whole list, so expanding a node costs time linear in the number of zones.
             boolean invalidChildren = composerImpl.p0(zones);
-            Object getChildrenValue = composerImpl.nextSlotForCache();
+            Object getChildrenValue = composerImpl.rememberedValue();
             if (invalidChildren || getChildrenValue == empty) {
                 getChildrenValue = (Function1<Zone, List<Zone>>) node -> INSTANCE.getChildren(zones, node);
-                composerImpl.updateCachedValue(getChildrenValue);
+                composerImpl.updateRememberedValue(getChildrenValue);
             }
             Function1 getChildrenNodes = (Function1) getChildrenValue;
             // $dirty << 6 & 0x1c00 moves zone's slot (bits 4-6) to bits 10-12, the tree's fourth
@@ -428,15 +427,15 @@ public final class SyleTecSelectionScreen implements ScreenRenderer<SyleTecSelec
         } else if (($changed & 384) == 0) {
             $dirty |= $composer2.changedInstance(function1) ? 256 : 128;
         }
-        ComposerImpl composerImpl = (ComposerImpl) $composer2;
+        Composer composerImpl = (Composer) $composer2;
         if (!composerImpl.shouldExecute(($dirty & 147) != 146, $dirty & 1)) {
             composerImpl.skipToGroupEnd();
         } else {
             if (($changedInstance & 4) != 0) {
-                Object defaultAction = composerImpl.nextSlotForCache();
+                Object defaultAction = composerImpl.rememberedValue();
                 if (defaultAction == Composer.Companion.getCrop()) {
                     defaultAction = (Function1<Zone, Unit>) it -> Unit.INSTANCE;
-                    composerImpl.updateCachedValue(defaultAction);
+                    composerImpl.updateRememberedValue(defaultAction);
                 }
                 onZoneSelected = (Function1) defaultAction;
             }
@@ -465,14 +464,14 @@ public final class SyleTecSelectionScreen implements ScreenRenderer<SyleTecSelec
                     // function1's slot holds 256 (its check returned true) or when the item check
                     // returns true, so a new callback or item never runs an old click.
                     boolean invalid = ($dirty & 0x380) == 256 | composerImpl.p0(item);
-                    Object onClick = composerImpl.nextSlotForCache();
+                    Object onClick = composerImpl.rememberedValue();
                     if (invalid || onClick == Composer.Companion.getCrop()) {
                         final Function1 selectAction = onZoneSelected;
                         onClick = (Function0<Unit>) () -> {
                             selectAction.g(item);
                             return Unit.INSTANCE;
                         };
-                        composerImpl.updateCachedValue(onClick);
+                        composerImpl.updateRememberedValue(onClick);
                     }
                     AppRadioButtonRowKt.AppRadioButtonRow(name2, selected, false, radioContent, (Function0) onClick, $composer2, 3072, 4);
                 }
@@ -525,7 +524,7 @@ public final class SyleTecSelectionScreen implements ScreenRenderer<SyleTecSelec
         } else if (($changed & 196608) == 0) {
             $dirty |= $composer2.changedInstance(function0) ? 131072 : 65536;
         }
-        ComposerImpl composerImpl = (ComposerImpl) $composer2;
+        Composer composerImpl = (Composer) $composer2;
         // 74899 is bit 0 plus the low bit of each of the six slots: 1 + 2 + 16 + 128 + 1024 + 8192
         // + 65536. 74898 is the same without bit 0, so the body is skipped only when every check
         // stored its lower value.
@@ -533,18 +532,18 @@ public final class SyleTecSelectionScreen implements ScreenRenderer<SyleTecSelec
             composerImpl.skipToGroupEnd();
         } else {
             if (($changedInstance & 16) != 0) {
-                Object defaultSelect = composerImpl.nextSlotForCache();
+                Object defaultSelect = composerImpl.rememberedValue();
                 if (defaultSelect == Composer.Companion.getCrop()) {
                     defaultSelect = (Function1<Zone, Unit>) it -> Unit.INSTANCE;
-                    composerImpl.updateCachedValue(defaultSelect);
+                    composerImpl.updateRememberedValue(defaultSelect);
                 }
                 onZoneSelected = (Function1) defaultSelect;
             }
             if (($changedInstance & 32) != 0) {
-                Object defaultConfirm = composerImpl.nextSlotForCache();
+                Object defaultConfirm = composerImpl.rememberedValue();
                 if (defaultConfirm == Composer.Companion.getCrop()) {
                     defaultConfirm = (Function0<Unit>) () -> Unit.INSTANCE;
-                    composerImpl.updateCachedValue(defaultConfirm);
+                    composerImpl.updateRememberedValue(defaultConfirm);
                 }
                 onConfirm = (Function0) defaultConfirm;
             }

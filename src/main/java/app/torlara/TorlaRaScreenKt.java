@@ -18,7 +18,6 @@ import app.torlara.TorlaRaContract.TorlaRaState;
 import androidx.compose.ui.tooling.preview.Preview;
 
 import androidx.compose.runtime.ComposableTarget;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.text.StringsKt;
 @SourceDebugExtension("SMAP\nTorlaRaScreen.kt\nKotlin\n*S Kotlin\n*F\n+ 1 TorlaRaScreen.kt\ncom/zenvemex/releases/ui/screens/torlaRa/TorlaRaScreenKt\n+ 2 Composer.kt\nandroidx/compose/runtime/ComposerKt\n*L\n1#1,181:1\n1128#2,6:182\n*S KotlinDebug\n*F\n+ 1 TorlaRaScreen.kt\ncom/zenvemex/releases/ui/screens/torlaRa/TorlaRaScreenKt\n*L\n178#1:182,6\n*E\n")
@@ -39,7 +38,7 @@ public final class TorlaRaScreenKt {
         Composer restartComposer = composer.startRestartGroup(-1277228407);
         boolean parametersChanged = changed != 0;
         int forceFlag = changed & 1;
-        ComposerImpl composerImpl = (ComposerImpl) restartComposer;
+        Composer composerImpl = (Composer) restartComposer;
         if (composerImpl.shouldExecute(parametersChanged, forceFlag)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1277228407, changed, -1,
@@ -51,12 +50,12 @@ public final class TorlaRaScreenKt {
             TorlaRaState state = new TorlaRaState(null, "Title",
                     StringsKt.repeat("Lorem ipsum dolor sit amet, consectetur adipiscing elit, sed do eiusmod tempor incididunt ut labore et dolore magna aliqua.",
                     100), null, false, 25, null);
-            Object eventHandler = composerImpl.nextSlotForCache();
+            Object eventHandler = composerImpl.rememberedValue();
             // A new handler is created only when H1 returns Composer.Companion.b, and that handler is then
             // passed to t2.
             if (eventHandler == Composer.Companion.getCrop()) {
                 eventHandler = new TorlaRaEventHandler(0);
-                composerImpl.updateCachedValue(eventHandler);
+                composerImpl.updateRememberedValue(eventHandler);
             }
             screen.content(state, (Function1) eventHandler, restartComposer, 432);
             if (ComposerKt.isTraceInProgress()) {

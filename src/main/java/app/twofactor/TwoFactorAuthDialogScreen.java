@@ -37,7 +37,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.RecomposeScopeImpl;
@@ -181,18 +180,18 @@ public final class TwoFactorAuthDialogScreen implements DialogScreen<TwoFactorCo
         // When the caller's bits under mask 6 are 0, this adds 4 if p0(onEvent) is true and 2 if
         // it is false. state is handled the same way with 32 or 16 under mask 0x30.
         if ((changed & 6) == 0) {
-            iChanged = changed | (((ComposerImpl) composerStartRestartGroup).changedInstance(onEvent) ? 4 : 2);
+            iChanged = changed | (((Composer) composerStartRestartGroup).changedInstance(onEvent) ? 4 : 2);
         } else {
             iChanged = changed;
         }
         if ((changed & 0x30) == 0) {
-            iChanged |= ((ComposerImpl) composerStartRestartGroup).changed(state) ? 32 : 16;
+            iChanged |= ((Composer) composerStartRestartGroup).changed(state) ? 32 : 16;
         }
         // 0x13 covers bit 0, bit 1 and bit 4. With results 2 and 16 and bit 0 clear the value is
         // 18, and nothing runs. With 4 for onEvent, 20 & 0x13 is 16, so it runs.
         boolean shouldExecute = (iChanged & 0x13) != 18;
         int forceFlag = iChanged & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composerStartRestartGroup;
+        Composer composerImpl = (Composer) composerStartRestartGroup;
         if (composerImpl.shouldExecute(shouldExecute, forceFlag)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1276806742, iChanged, -1, "com.example.core.ui.dialogs.twoFactorAuth.TwoFactorAuthDialogScreen.Body (TwoFactorAuthDialogScreen.kt:59)");
@@ -203,11 +202,11 @@ public final class TwoFactorAuthDialogScreen implements DialogScreen<TwoFactorCo
             State stateRememberUpdatedState = SnapshotStateKt.rememberUpdatedState(onEvent, composerStartRestartGroup, onEventChanged);
             Unit unit = Unit.INSTANCE;
             boolean zChanged = composerImpl.changed(stateRememberUpdatedState);
-            Object objRememberedValue = composerImpl.nextSlotForCache();
+            Object objRememberedValue = composerImpl.rememberedValue();
             // The effect is rebuilt only when the holder differs or the slot holds Composer.Companion.b.
             if (zChanged || objRememberedValue == Composer.Companion.getCrop()) {
                 objRememberedValue = new BodyEffect(stateRememberUpdatedState, null);
-                composerImpl.updateCachedValue(objRememberedValue);
+                composerImpl.updateRememberedValue(objRememberedValue);
             }
             // The key is the constant Unit.a, which never changes between calls.
             EffectsKt.LaunchedEffect(unit, (Function2) objRememberedValue, composerStartRestartGroup, 6);
@@ -240,7 +239,7 @@ public final class TwoFactorAuthDialogScreen implements DialogScreen<TwoFactorCo
             String str = state.code;
             h5_2 defaultKeyboardOptions = h5_2.j;
             h5_2 keyboardOptions = h5_2.g(defaultKeyboardOptions, 0, null, p6.b0_2.f, 0, null, null, null, 123, null);
-            Object objRememberedValue2 = composerImpl.nextSlotForCache();
+            Object objRememberedValue2 = composerImpl.rememberedValue();
             // onEventChanged is 4 when p0(onEvent) was true or the caller passed 4. Only then is
             // the lambda holding onEvent replaced; otherwise the stored one keeps its earlier
             // onEvent.
@@ -248,7 +247,7 @@ public final class TwoFactorAuthDialogScreen implements DialogScreen<TwoFactorCo
                 // Edits leave as ChangeCode events. The field shows state.code, not a copy kept
                 // here.
                 objRememberedValue2 = (Function1<String, Unit>) it -> changeCode(onEvent, it);
-                composerImpl.updateCachedValue(objRememberedValue2);
+                composerImpl.updateRememberedValue(objRememberedValue2);
             }
             AppTextFieldKt.AppTextField(str, (Function1) objRememberedValue2, modifierFillMaxWidth, null, null, null, null, false, null, keyboardOptions, null, false, false, false, 0, 0, 0L, 0L, null, null, composerStartRestartGroup, 384, 0, 1048056);
             composerImpl.endNode();

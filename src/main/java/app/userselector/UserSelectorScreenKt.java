@@ -16,7 +16,6 @@ import app.userselector.UserSelectorContract.SelectorState;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.ComposableTarget;
@@ -45,7 +44,7 @@ public final class UserSelectorScreenKt {
     public static final void UserSelectorScreenPreview(Composer $composer, int $changed) {
         // The key passed to W is the same one given to ComposerKt.R below; keep the two equal.
         $composer = $composer.startRestartGroup(1063495786);
-        ComposerImpl composerImpl = (ComposerImpl) $composer;
+        Composer composerImpl = (Composer) $composer;
         // When composerImpl.n returns false, the body is skipped and z is called instead.
         if (composerImpl.shouldExecute($changed != 0, $changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
@@ -63,10 +62,10 @@ public final class UserSelectorScreenKt {
             SelectorState previewState = new SelectorState(users, null, false, null, false, 30, null);
             // A new NoOpSelectionListener is made only when H1 returns Companion.b; otherwise
             // the returned object is reused.
-            Object listener = composerImpl.nextSlotForCache();
+            Object listener = composerImpl.rememberedValue();
             if (listener == Companion.getCrop()) {
                 listener = new NoOpSelectionListener(0);
-                composerImpl.updateCachedValue(listener);
+                composerImpl.updateRememberedValue(listener);
             }
             app.userselector.UserSelectorScreen(previewState, (Function1) listener, $composer, 432);
             if (ComposerKt.isTraceInProgress()) {

@@ -11,7 +11,6 @@ import java.util.ArrayList;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.ComposableTarget;
 
@@ -44,7 +43,7 @@ public final class ValriNixConfigScreenKt {
         // parametersChanged is true for any nonzero changed. skipFlag keeps only bit 0.
         boolean parametersChanged = changed != 0;
         int skipFlag = changed & 1;
-        ComposerImpl composerImpl = (ComposerImpl) startedComposer;
+        Composer composerImpl = (Composer) startedComposer;
         if (composerImpl.shouldExecute(parametersChanged, skipFlag)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1861452759, changed, -1,
@@ -61,10 +60,10 @@ public final class ValriNixConfigScreenKt {
             ValriNixConfigContract.CardConfigState state =
                     new ValriNixConfigContract.CardConfigState(null, "Card Name", null, layers, null, null, null, 117, null);
             // Reuse the remembered event handler, creating it on first composition.
-            Object eventHandler = composerImpl.nextSlotForCache();
+            Object eventHandler = composerImpl.rememberedValue();
             if (eventHandler == Composer.Companion.getCrop()) {
                 eventHandler = new PreviewActionHandler(0);
-                composerImpl.updateCachedValue(eventHandler);
+                composerImpl.updateRememberedValue(eventHandler);
             }
             content.Content(state, (Function1) eventHandler, startedComposer, 432);
             if (ComposerKt.isTraceInProgress()) {

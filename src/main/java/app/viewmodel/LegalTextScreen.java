@@ -44,7 +44,6 @@ import nav.NavController;
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.RecomposeScopeImpl;
@@ -85,16 +84,16 @@ public final class LegalTextScreen implements ScreenRenderer<LegalTextContract.S
         // Bits 1 to 3 of $changed describe state. When the caller left them 0, the value is
         // compared here: 4 means different and 2 means same.
         if (($changed & 6) == 0) {
-            $dirty = (((ComposerImpl) $composer2).changed(state) ? 4 : 2) | $changed;
+            $dirty = (((Composer) $composer2).changed(state) ? 4 : 2) | $changed;
         }
         // Bits 4 to 6 describe onEvent the same way, compared by instance: 32 means different and
         // 16 means same.
         if (($changed & 48) == 0) {
-            $dirty |= ((ComposerImpl) $composer2).changedInstance(onEvent) ? 32 : 16;
+            $dirty |= ((Composer) $composer2).changedInstance(onEvent) ? 32 : 16;
         }
         // Mask 19 keeps the force bit and both "same" bits. The body is skipped only when the
         // result is exactly 18, e.g. 2 | 16 with no force bit.
-        if (((ComposerImpl) $composer2).shouldExecute(($dirty & 19) != 18, $dirty & 1)) {
+        if (((Composer) $composer2).shouldExecute(($dirty & 19) != 18, $dirty & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1946684282, $dirty, -1, "com.examplecorp.core.ui.screens.legalText.LegalTextScreen.Content (LegalTextScreen.kt:35)");
             }
@@ -112,7 +111,7 @@ public final class LegalTextScreen implements ScreenRenderer<LegalTextContract.S
                     // Each branch opens its own group with a distinct key, so switching selection
                     // swaps groups instead of misaligning the stringResource slots.
                     $composer2.startReplaceableGroup(-1842125946);
-                    ((ComposerImpl) $composer2).endReplaceGroup();
+                    ((Composer) $composer2).endReplaceGroup();
                     titleAndContent = new Pair<>(null, null);
                     break;
                 case 1:
@@ -123,7 +122,7 @@ public final class LegalTextScreen implements ScreenRenderer<LegalTextContract.S
                     // HTML is built.
                     content = privacyTexts != null ? privacyTexts.privacyPolicy : null;
                     titleAndContent = new Pair<>(title, content);
-                    ((ComposerImpl) $composer2).endReplaceGroup();
+                    ((Composer) $composer2).endReplaceGroup();
                     break;
                 case 2:
                     $composer2.startReplaceableGroup(-1842133940);
@@ -131,7 +130,7 @@ public final class LegalTextScreen implements ScreenRenderer<LegalTextContract.S
                     LegalTerms termsTexts = state.legalTexts;
                     content = termsTexts != null ? termsTexts.termsOfUse : null;
                     titleAndContent = new Pair<>(title, content);
-                    ((ComposerImpl) $composer2).endReplaceGroup();
+                    ((Composer) $composer2).endReplaceGroup();
                     break;
                 case 3:
                     $composer2.startReplaceableGroup(-1842129080);
@@ -139,11 +138,11 @@ public final class LegalTextScreen implements ScreenRenderer<LegalTextContract.S
                     LegalTerms accessibilityTexts = state.legalTexts;
                     content = accessibilityTexts != null ? accessibilityTexts.accessibility : null;
                     titleAndContent = new Pair<>(title, content);
-                    ((ComposerImpl) $composer2).endReplaceGroup();
+                    ((Composer) $composer2).endReplaceGroup();
                     break;
                 default:
                     $composer2.startReplaceableGroup(-1842141932);
-                    ((ComposerImpl) $composer2).endReplaceGroup();
+                    ((Composer) $composer2).endReplaceGroup();
                     // Reached only for a LegalTextType constant that has no entry in WhenMappings.
                     throw new NoWhenBranchMatchedException();
             }
@@ -156,11 +155,11 @@ public final class LegalTextScreen implements ScreenRenderer<LegalTextContract.S
             Unit effectKey = Unit.INSTANCE;
             // The block is rebuilt only when the holder changed or the slot is empty. The Unit key
             // itself never changes.
-            boolean invalid = ((ComposerImpl) $composer2).changed(currentOnEvent);
-            Object effect = ((ComposerImpl) $composer2).nextSlotForCache();
+            boolean invalid = ((Composer) $composer2).changed(currentOnEvent);
+            Object effect = ((Composer) $composer2).rememberedValue();
             if (invalid || effect == Composer.Companion.getEmpty()) {
                 effect = new ContentEffect(currentOnEvent, null);
-                ((ComposerImpl) $composer2).updateCachedValue(effect);
+                ((Composer) $composer2).updateRememberedValue(effect);
             }
 
             EffectsKt.LaunchedEffect(effectKey, (Function2) effect, $composer2, 6);
@@ -170,17 +169,17 @@ public final class LegalTextScreen implements ScreenRenderer<LegalTextContract.S
             // True only when onEvent was reported different (32). Together with an empty slot,
             // this is what rebuilds both cached lambdas below, which capture onEvent directly.
             boolean onEventChanged = ($dirty & 112) == 32;
-            Object onBackPressed = ((ComposerImpl) $composer2).nextSlotForCache();
+            Object onBackPressed = ((Composer) $composer2).rememberedValue();
             if (onEventChanged || onBackPressed == Composer.Companion.getEmpty()) {
                 onBackPressed = (Function0<Unit>) () -> sendBackPressed(onEvent);
-                ((ComposerImpl) $composer2).updateCachedValue(onBackPressed);
+                ((Composer) $composer2).updateRememberedValue(onBackPressed);
             }
 
-            boolean defaultState = ((Boolean) ((ComposerImpl) $composer2).consume(BooleanStateHolder.getDefaultState())).booleanValue();
-            Object onLoadingChanged = ((ComposerImpl) $composer2).nextSlotForCache();
+            boolean defaultState = ((Boolean) ((Composer) $composer2).consume(BooleanStateHolder.getDefaultState())).booleanValue();
+            Object onLoadingChanged = ((Composer) $composer2).rememberedValue();
             if (onEventChanged || onLoadingChanged == Composer.Companion.getEmpty()) {
                 onLoadingChanged = (Function1<Boolean, Unit>) loading -> sendLoading(onEvent, loading);
-                ((ComposerImpl) $composer2).updateCachedValue(onLoadingChanged);
+                ((Composer) $composer2).updateRememberedValue(onLoadingChanged);
             }
 
             // In the Compose flag convention, 3072 marks the literal true (the fourth argument) as
@@ -190,12 +189,12 @@ public final class LegalTextScreen implements ScreenRenderer<LegalTextContract.S
                 ComposerKt.traceEventEnd();
             }
         } else {
-            ((ComposerImpl) $composer2).skipToGroupEnd();
+            ((Composer) $composer2).skipToGroupEnd();
         }
 
         // Null when nothing in the body can trigger recomposition. Otherwise the scope learns how
         // to rerun render with the same arguments.
-        ScopeUpdateScope endScope = ((ComposerImpl) $composer2).endRestartGroup();
+        ScopeUpdateScope endScope = ((Composer) $composer2).endRestartGroup();
         if (endScope != null) {
             Function2 block = (Function2<Composer, Integer, Unit>) (recomposer, force) -> restartContent(this, state, onEvent, $changed, recomposer, force);
             ((RecomposeScopeImpl) endScope).updateScope = block;

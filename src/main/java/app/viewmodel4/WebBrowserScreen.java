@@ -21,7 +21,6 @@ import kotlin.jvm.internal.SourceDebugExtension;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.RecomposeScopeImpl;
@@ -93,7 +92,7 @@ public final class WebBrowserScreen implements ScreenRenderer<WebBrowserViewCont
         int dirty;
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(onEvent, "onEvent");
-        ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(-1493760656);
+        Composer composerImpl = (Composer) composer.startRestartGroup(-1493760656);
         // Bits 1-2 (mask 6) describe state. If the caller left them 0, they are filled with 4 or 2
         // from the composer check.
         if ((changed & 6) == 0) {
@@ -115,22 +114,22 @@ public final class WebBrowserScreen implements ScreenRenderer<WebBrowserViewCont
             String title = state.getTitle();
             // bits 4-6 of the dirty flags tell whether onEvent changed since the last composition
             boolean backCallbackStale = (dirty & 112) == 32;
-            Object backCallback = composerImpl.nextSlotForCache();
+            Object backCallback = composerImpl.rememberedValue();
             Composer.Companion.getClass();
             // A new lambda is stored when onEvent changed or the slot holds the Composer.Companion.b marker.
             // Otherwise the remembered instance is handed on unchanged.
             if (backCallbackStale || backCallback == Composer.Companion.getCrop()) {
                 backCallback = (Function0<Unit>) () -> onBackClick(onEvent);
-                composerImpl.updateCachedValue(backCallback);
+                composerImpl.updateRememberedValue(backCallback);
             }
             Function0 onBack = (Function0) backCallback;
             boolean loading = state.getLoading();
             // This is the same test as for backCallback, since both lambdas capture only onEvent.
             boolean loadingCallbackStale = (dirty & 112) == 32;
-            Object loadingCallback = composerImpl.nextSlotForCache();
+            Object loadingCallback = composerImpl.rememberedValue();
             if (loadingCallbackStale || loadingCallback == Composer.Companion.getCrop()) {
                 loadingCallback = (Function1<Boolean, Unit>) isLoading -> onLoadingChanged(onEvent, isLoading);
-                composerImpl.updateCachedValue(loadingCallback);
+                composerImpl.updateRememberedValue(loadingCallback);
             }
             AppWebViewKt.AppWebView(data, title, onBack, true, loading, (Function1) loadingCallback, state.getEnableJs(), state.getEnableDom(), state.getCloseQueryParamOrNull(), null, composerImpl, 3072, 512);
             if (ComposerKt.isTraceInProgress()) {

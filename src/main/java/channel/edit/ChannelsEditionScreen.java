@@ -54,7 +54,6 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.ComposableTarget;
@@ -142,14 +141,14 @@ public final class ChannelsEditionScreen implements ScreenRenderer<ChannelsEditi
         Composer restartComposer = composer.startRestartGroup(1951356338);
 
         if ((changed & 6) == 0) {
-            updatedChanged = (((ComposerImpl) restartComposer).p0(state) ? 4 : 2) | changed;
+            updatedChanged = (((Composer) restartComposer).p0(state) ? 4 : 2) | changed;
         }
 
         if ((changed & 0x30) == 0) {
-            updatedChanged |= ((ComposerImpl) restartComposer).changedInstance(onEvent) ? 32 : 16;
+            updatedChanged |= ((Composer) restartComposer).changedInstance(onEvent) ? 32 : 16;
         }
 
-        ComposerImpl impl = (ComposerImpl) restartComposer;
+        Composer impl = (Composer) restartComposer;
 
         // Each parameter has a bit field in changed. state uses bits 1–3 (4 changed, 2 unchanged),
         // onEvent uses bits 4–6 (32 changed, 16 unchanged), and bit 0 forces. Masked with 0x13 the
@@ -165,20 +164,20 @@ public final class ChannelsEditionScreen implements ScreenRenderer<ChannelsEditi
             // keep their order and none may be skipped conditionally, or a block would receive
             // another block's cached lambda.
             boolean backInvalid = eventBits == 32 | impl.p0(state);
-            Object backValue = impl.nextSlotForCache();
+            Object backValue = impl.rememberedValue();
             if (backInvalid || backValue == Composer.Companion.getCrop()) {
                 // Back carries both the initial and the current channel maps of the state captured
                 // here. The lambda is rebuilt whenever state or onEvent changes.
                 backValue = (Function0<Unit>) () -> emitToggle(onEvent, state);
-                impl.updateCachedValue(backValue);
+                impl.updateRememberedValue(backValue);
             }
             Function0 onBack = (Function0) backValue;
 
             boolean selectInvalid = eventBits == 32 | impl.p0(state);
-            Object selectValue = impl.nextSlotForCache();
+            Object selectValue = impl.rememberedValue();
             if (selectInvalid || selectValue == Composer.Companion.getCrop()) {
                 selectValue = (Function1<NotificationChannel2, Unit>) it -> emitItemSelect(onEvent, state, it);
-                impl.updateCachedValue(selectValue);
+                impl.updateRememberedValue(selectValue);
             }
             Function1 onItemSelect = (Function1) selectValue;
 
@@ -188,27 +187,27 @@ public final class ChannelsEditionScreen implements ScreenRenderer<ChannelsEditi
             String title = h_2.d(R.string.channels_edition_title, restartComposer, 0);
             String query = state.query;
 
-            Object queryValue = impl.nextSlotForCache();
+            Object queryValue = impl.rememberedValue();
             // The query callback reads only onEvent, so eventBits alone decides whether it is
             // rebuilt. state is not compared here.
             if (eventBits == 32 || queryValue == Composer.Companion.getCrop()) {
                 queryValue = (Function1<String, Unit>) it -> emitSearch(onEvent, it);
-                impl.updateCachedValue(queryValue);
+                impl.updateRememberedValue(queryValue);
             }
             Function1 onQueryChange = (Function1) queryValue;
 
             boolean searchInvalid = eventBits == 32 | impl.p0(state);
-            Object searchValue = impl.nextSlotForCache();
+            Object searchValue = impl.rememberedValue();
             if (searchInvalid || searchValue == Composer.Companion.getCrop()) {
                 searchValue = (Function1<String, Unit>) it -> emitRename(onEvent, state, it);
-                impl.updateCachedValue(searchValue);
+                impl.updateRememberedValue(searchValue);
             }
             Function1 onSearch = (Function1) searchValue;
 
-            Object toggleValue = impl.nextSlotForCache();
+            Object toggleValue = impl.rememberedValue();
             if (eventBits == 32 || toggleValue == Composer.Companion.getCrop()) {
                 toggleValue = (Function1<Boolean, Unit>) it -> emitFilter(onEvent, it);
-                impl.updateCachedValue(toggleValue);
+                impl.updateRememberedValue(toggleValue);
             }
 
             AppSearcherViewKt.AppSearcherView(title, query, onBack, false, onQueryChange, onSearch, (Function1) toggleValue, null,
@@ -436,7 +435,7 @@ public final class ChannelsEditionScreen implements ScreenRenderer<ChannelsEditi
 
         int updatedChanged;
         if ((changed & 6) == 0) {
-            updatedChanged = changed | (((ComposerImpl) restartComposer).changedInstance(map) ? 4 : 2);
+            updatedChanged = changed | (((Composer) restartComposer).changedInstance(map) ? 4 : 2);
         } else {
             updatedChanged = changed;
         }
@@ -449,18 +448,18 @@ public final class ChannelsEditionScreen implements ScreenRenderer<ChannelsEditi
         if (selectDefault != 0) {
             updatedChanged |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            updatedChanged |= ((ComposerImpl) restartComposer).changedInstance(onItemSelect) ? 32 : 16;
+            updatedChanged |= ((Composer) restartComposer).changedInstance(onItemSelect) ? 32 : 16;
         }
 
-        ComposerImpl impl = (ComposerImpl) restartComposer;
+        Composer impl = (Composer) restartComposer;
 
         if (impl.shouldExecute((updatedChanged & 0x13) != 18, updatedChanged & 1)) {
             // An omitted selection callback falls back to a remembered no-op.
             if (selectDefault != 0) {
-                Object fallback = impl.nextSlotForCache();
+                Object fallback = impl.rememberedValue();
                 if (fallback == Composer.Companion.getCrop()) {
                     fallback = new SearcherContentDefaultSelect(0);
-                    impl.updateCachedValue(fallback);
+                    impl.updateRememberedValue(fallback);
                 }
                 dynamicParam = (Function1) fallback;
             }
@@ -565,11 +564,11 @@ public final class ChannelsEditionScreen implements ScreenRenderer<ChannelsEditi
         Composer restartComposer = composer.startRestartGroup(-834577005);
 
         if ((changed & 6) == 0) {
-            updatedChanged = (((ComposerImpl) restartComposer).changedInstance(items) ? 4 : 2) | changed;
+            updatedChanged = (((Composer) restartComposer).changedInstance(items) ? 4 : 2) | changed;
         }
 
         if ((changed & 0x30) == 0) {
-            updatedChanged |= ((ComposerImpl) restartComposer).changed(title) ? 32 : 16;
+            updatedChanged |= ((Composer) restartComposer).changed(title) ? 32 : 16;
         }
 
         int selectDefault = defaultsMask & 4;
@@ -577,19 +576,19 @@ public final class ChannelsEditionScreen implements ScreenRenderer<ChannelsEditi
         if (selectDefault != 0) {
             updatedChanged |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            updatedChanged |= ((ComposerImpl) restartComposer).changedInstance(onItemSelect) ? 256 : 128;
+            updatedChanged |= ((Composer) restartComposer).changedInstance(onItemSelect) ? 256 : 128;
         }
 
-        ComposerImpl impl = (ComposerImpl) restartComposer;
+        Composer impl = (Composer) restartComposer;
 
         // 0x93 adds bit 7 for onItemSelect. 146 is 2 + 16 + 128, meaning all three inputs are
         // unchanged and bit 0 is clear.
         if (impl.shouldExecute((updatedChanged & 0x93) != 146, updatedChanged & 1)) {
             if (selectDefault != 0) {
-                Object fallback = impl.nextSlotForCache();
+                Object fallback = impl.rememberedValue();
                 if (fallback == Composer.Companion.getCrop()) {
                     fallback = new SearcherChannelListDefaultSelect(0);
-                    impl.updateCachedValue(fallback);
+                    impl.updateRememberedValue(fallback);
                 }
                 dynamicParam = (Function1) fallback;
             }
@@ -605,18 +604,18 @@ public final class ChannelsEditionScreen implements ScreenRenderer<ChannelsEditi
 
                 SearcherChannelLabel label = new SearcherChannelLabel(0);
 
-                Object expandedValue = impl.nextSlotForCache();
+                Object expandedValue = impl.rememberedValue();
                 Object empty = Composer.Companion.getCrop();
                 if (expandedValue == empty) {
                     expandedValue = new SearcherChannelExpanded(0);
-                    impl.updateCachedValue(expandedValue);
+                    impl.updateRememberedValue(expandedValue);
                 }
                 Function1 isExpanded = (Function1) expandedValue;
 
-                Object checkedValue = impl.nextSlotForCache();
+                Object checkedValue = impl.rememberedValue();
                 if (checkedValue == empty) {
                     checkedValue = new SearcherChannelChecked(0);
-                    impl.updateCachedValue(checkedValue);
+                    impl.updateRememberedValue(checkedValue);
                 }
 
                 // The items field passes straight through with & 0xe. onItemSelect moves up by 6
@@ -650,15 +649,15 @@ public final class ChannelsEditionScreen implements ScreenRenderer<ChannelsEditi
         Composer restartComposer = composer.startRestartGroup(-740800079);
 
         if ((changed & 6) == 0) {
-            updatedChanged = (((ComposerImpl) restartComposer).changedInstance(items) ? 4 : 2) | changed;
+            updatedChanged = (((Composer) restartComposer).changedInstance(items) ? 4 : 2) | changed;
         }
 
         if ((changed & 0x30) == 0) {
-            updatedChanged |= ((ComposerImpl) restartComposer).changed(title) ? 32 : 16;
+            updatedChanged |= ((Composer) restartComposer).changed(title) ? 32 : 16;
         }
 
         if ((changed & 0x180) == 0) {
-            updatedChanged |= ((ComposerImpl) restartComposer).changed(subtitle) ? 256 : 128;
+            updatedChanged |= ((Composer) restartComposer).changed(subtitle) ? 256 : 128;
         }
 
         int selectDefault = defaultsMask & 8;
@@ -666,19 +665,19 @@ public final class ChannelsEditionScreen implements ScreenRenderer<ChannelsEditi
         if (selectDefault != 0) {
             updatedChanged |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            updatedChanged |= ((ComposerImpl) restartComposer).changedInstance(onItemSelect) ? 2048 : 1024;
+            updatedChanged |= ((Composer) restartComposer).changedInstance(onItemSelect) ? 2048 : 1024;
         }
 
-        ComposerImpl impl = (ComposerImpl) restartComposer;
+        Composer impl = (Composer) restartComposer;
 
         // 0x493 covers four inputs. 1170 is 2 + 16 + 128 + 1024, meaning all of them are unchanged
         // and bit 0 is clear.
         if (impl.shouldExecute((updatedChanged & 0x493) != 1170, updatedChanged & 1)) {
             if (selectDefault != 0) {
-                Object fallback = impl.nextSlotForCache();
+                Object fallback = impl.rememberedValue();
                 if (fallback == Composer.Companion.getCrop()) {
                     fallback = new ChannelListDefaultSelect(0);
-                    impl.updateCachedValue(fallback);
+                    impl.updateRememberedValue(fallback);
                 }
                 dynamicParam = (Function1) fallback;
             }
@@ -694,18 +693,18 @@ public final class ChannelsEditionScreen implements ScreenRenderer<ChannelsEditi
 
                 ChannelListLabel label = new ChannelListLabel(0);
 
-                Object expandedValue = impl.nextSlotForCache();
+                Object expandedValue = impl.rememberedValue();
                 Object empty = Composer.Companion.getCrop();
                 if (expandedValue == empty) {
                     expandedValue = new ChannelListExpanded(0);
-                    impl.updateCachedValue(expandedValue);
+                    impl.updateRememberedValue(expandedValue);
                 }
                 Function1 isExpanded = (Function1) expandedValue;
 
-                Object checkedValue = impl.nextSlotForCache();
+                Object checkedValue = impl.rememberedValue();
                 if (checkedValue == empty) {
                     checkedValue = new ChannelListChecked(0);
-                    impl.updateCachedValue(checkedValue);
+                    impl.updateRememberedValue(checkedValue);
                 }
                 Function1 isChecked = (Function1) checkedValue;
 
@@ -741,7 +740,7 @@ public final class ChannelsEditionScreen implements ScreenRenderer<ChannelsEditi
         Composer restartComposer = composer.startRestartGroup(-72399282);
 
         if ((changed & 6) == 0) {
-            updatedChanged = (((ComposerImpl) restartComposer).changedInstance(map) ? 4 : 2) | changed;
+            updatedChanged = (((Composer) restartComposer).changedInstance(map) ? 4 : 2) | changed;
         }
 
         int tapDefault = defaultsMask & 2;
@@ -749,7 +748,7 @@ public final class ChannelsEditionScreen implements ScreenRenderer<ChannelsEditi
         if (tapDefault != 0) {
             updatedChanged |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            updatedChanged |= ((ComposerImpl) restartComposer).changedInstance(onTap) ? 32 : 16;
+            updatedChanged |= ((Composer) restartComposer).changedInstance(onTap) ? 32 : 16;
         }
 
         int interestDefault = defaultsMask & 4;
@@ -757,26 +756,26 @@ public final class ChannelsEditionScreen implements ScreenRenderer<ChannelsEditi
         if (interestDefault != 0) {
             updatedChanged |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            updatedChanged |= ((ComposerImpl) restartComposer).changedInstance(onInterestClick) ? 256 : 128;
+            updatedChanged |= ((Composer) restartComposer).changedInstance(onInterestClick) ? 256 : 128;
         }
 
-        ComposerImpl impl = (ComposerImpl) restartComposer;
+        Composer impl = (Composer) restartComposer;
 
         if (impl.shouldExecute((updatedChanged & 0x93) != 146, updatedChanged & 1)) {
             if (tapDefault != 0) {
-                Object fallback = impl.nextSlotForCache();
+                Object fallback = impl.rememberedValue();
                 if (fallback == Composer.Companion.getCrop()) {
                     fallback = new BodyDefaultSelect(0);
-                    impl.updateCachedValue(fallback);
+                    impl.updateRememberedValue(fallback);
                 }
                 onItemTap = (Function1) fallback;
             }
 
             if (interestDefault != 0) {
-                Object fallback = impl.nextSlotForCache();
+                Object fallback = impl.rememberedValue();
                 if (fallback == Composer.Companion.getCrop()) {
                     fallback = new BodyDefaultInterestClick(0);
-                    impl.updateCachedValue(fallback);
+                    impl.updateRememberedValue(fallback);
                 }
                 onNotifyClick = (Function0) fallback;
             }
@@ -899,7 +898,7 @@ public final class ChannelsEditionScreen implements ScreenRenderer<ChannelsEditi
         // Header has no inputs, so bit 0 of changed alone decides the first argument to n. Body
         // passes 6, whose bit 0 is clear.
         int forceBit = changed & 1;
-        ComposerImpl impl = (ComposerImpl) restartComposer;
+        Composer impl = (Composer) restartComposer;
 
         if (impl.shouldExecute(forceBit != 0, forceBit)) {
             if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventStart(317307614, changed, -1, "com.zenvemex.core.ui.screens.channelsEdition.ChannelsEditionScreen.Header (ChannelsEditionScreen.kt:135)");
@@ -965,12 +964,12 @@ public final class ChannelsEditionScreen implements ScreenRenderer<ChannelsEditi
 
         int updatedChanged;
         if ((changed & 6) == 0) {
-            updatedChanged = (((ComposerImpl) restartComposer).changedInstance(onInterestClick) ? 4 : 2) | changed;
+            updatedChanged = (((Composer) restartComposer).changedInstance(onInterestClick) ? 4 : 2) | changed;
         } else {
             updatedChanged = changed;
         }
 
-        ComposerImpl impl = (ComposerImpl) restartComposer;
+        Composer impl = (Composer) restartComposer;
 
         if (impl.shouldExecute((updatedChanged & 3) != 2, updatedChanged & 1)) {
             if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventStart(993593745, updatedChanged, -1, "com.zenvemex.core.ui.screens.channelsEdition.ChannelsEditionScreen.InterestNotificationText (ChannelsEditionScreen.kt:171)");
@@ -989,10 +988,10 @@ public final class ChannelsEditionScreen implements ScreenRenderer<ChannelsEditi
             // Only the changed encoding 4 rebuilds the click lambda. With 2 (unchanged) the
             // remembered one is kept unless the slot is empty.
             boolean clickChanged = (updatedChanged & 0xe) == 4;
-            Object click = impl.nextSlotForCache();
+            Object click = impl.rememberedValue();
             if (clickChanged || click == Composer.Companion.getCrop()) {
                 click = (Function1<Unit, Unit>) it -> invokeInterestClick(onInterestClick, it);
-                impl.updateCachedValue(click);
+                impl.updateRememberedValue(click);
             }
 
             AppClickableTextKt.appClickableText(message, controlFragments, modifier, 0L, null, (Function1) click, restartComposer, 384, 24);

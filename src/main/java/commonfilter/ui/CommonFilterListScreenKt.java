@@ -10,7 +10,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -37,7 +36,7 @@ public final class CommonFilterListScreenKt {
         Composer restartComposer = composer.startRestartGroup(142604039);
         boolean changed = i != 0;
         int stableBit = i & 1;
-        ComposerImpl composerImpl = (ComposerImpl) restartComposer;
+        Composer composerImpl = (Composer) restartComposer;
         if (composerImpl.shouldExecute(changed, stableBit)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(142604039, i, -1, "com.zenvemex.create_request.ui.card.my_work.predeterminedfilter.CommonFilterListPreview (CommonFilterListScreen.kt:130)");
@@ -47,10 +46,10 @@ public final class CommonFilterListScreenKt {
             // the three filters and the foo1 favourite are set.
             CommonFilterListContract.State state = new CommonFilterListContract.State(null, null, CollectionsKt.listOf(new String[]{"foo1", "foo2", "foo3"}), null, CollectionsKt.listOf("foo1"), null, 43, null);
             // Remembers the no-op action callback across recompositions.
-            Object callback = composerImpl.nextSlotForCache();
+            Object callback = composerImpl.rememberedValue();
             if (callback == Composer.Companion.getCrop()) {
                 callback = new ActionCallback(0);
-                composerImpl.updateCachedValue(callback);
+                composerImpl.updateRememberedValue(callback);
             }
             screen.Content(state, (Function1) callback, restartComposer, 432);
             if (ComposerKt.isTraceInProgress()) {

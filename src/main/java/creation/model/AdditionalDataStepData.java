@@ -38,7 +38,6 @@ import org.jetbrains.annotations.Nullable;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.jvm.functions.Function2;
 @SourceDebugExtension("SMAP\nAdditionalDataStepData.kt\nKotlin\n*S Kotlin\n*F\n+ 1 AdditionalDataStepData.kt\ncom/zenvemex/create_request/model/creation/AdditionalDataStepData\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,140:1\n1761#2,2:141\n1761#2,3:143\n1763#2:146\n*S KotlinDebug\n*F\n+ 1 AdditionalDataStepData.kt\ncom/zenvemex/create_request/model/creation/AdditionalDataStepData\n*L\n30#1:141,2\n31#1:143,3\n30#1:146\n*E\n")
@@ -304,20 +303,20 @@ public final class AdditionalDataStepData implements PanelController {
       // Only when the caller left the onEvent slot blank is it compared here. A result of 4 marks
       // it changed and 2 marks it the same.
       if (($changed & 6) == 0) {
-         $dirty = (((ComposerImpl)composer).changedInstance(onEvent) ? 4 : 2) | $changed;
+         $dirty = (((Composer)composer).changedInstance(onEvent) ? 4 : 2) | $changed;
       }
 
       // Same check for the receiver in the second slot. A result of 32 means changed and 16 means
       // the same.
       if (($changed & 48) == 0) {
-         $dirty |= ((ComposerImpl)composer).changedInstance(this) ? 32 : 16;
+         $dirty |= ((Composer)composer).changedInstance(this) ? 32 : 16;
       }
 
       // Bit 0 of $dirty forces recomposition, bits 1-2 describe onEvent and bits 4-5 describe
       // this. The value 18 (2 | 16) means both arguments are known unchanged and nothing forces a
       // run, so only then may the body be skipped.
       boolean shouldRender = ($dirty & 19) != 18;
-      ComposerImpl composerImpl = (ComposerImpl)composer;
+      Composer composerImpl = (Composer)composer;
       // The lowest bit of $dirty is passed along, so a forced call still runs the body even when
       // shouldRender is false.
       if (composerImpl.shouldExecute(shouldRender, $dirty & 1)) {

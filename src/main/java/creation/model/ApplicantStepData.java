@@ -19,7 +19,6 @@ import java.util.List;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.RecomposeScopeImpl;
@@ -314,19 +313,19 @@ public final class ApplicantStepData implements PanelController {
         // Bits 1 and 2 of dirty hold onEvent's state: 4 for changed, 2 for unchanged. The check
         // only runs when the caller left both bits clear.
         if ((changed & 6) == 0) {
-            dirty = (((ComposerImpl) restartComposer).changedInstance(onEvent) ? 4 : 2) | changed;
+            dirty = (((Composer) restartComposer).changedInstance(onEvent) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // Bits 16 and 32 hold the same state for this panel: 32 for changed, 16 for unchanged.
         if ((changed & 48) == 0) {
-            dirty |= ((ComposerImpl) restartComposer).changedInstance(this) ? 32 : 16;
+            dirty |= ((Composer) restartComposer).changedInstance(this) ? 32 : 16;
         }
         // (dirty & 19) equals 18 only when both parameters are marked unchanged (2 and 16) and bit
         // 0 is clear. Any other combination goes on to the n check.
         boolean parametersChanged = (dirty & 19) != 18;
         int forceFlag = dirty & 1;
-        ComposerImpl composerImpl = (ComposerImpl) restartComposer;
+        Composer composerImpl = (Composer) restartComposer;
         if (composerImpl.shouldExecute(parametersChanged, forceFlag)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(448964500, dirty, -1, "com.zenvemex.create_request.model.creation.ApplicantStepData.Render (ApplicantStepData.kt:43)");

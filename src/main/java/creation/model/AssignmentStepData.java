@@ -5,7 +5,6 @@ import androidx.compose.animation.p2_2;
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -404,15 +403,15 @@ public final class AssignmentStepData implements PanelController {
         // computed only when the caller left them unknown (0). This instance uses bits 4-5 (mask
         // 0x30) the same way, with 0x20 and 0x10.
         if((changed & 6) == 0) {
-            flags = (((ComposerImpl)restartComposer).changedInstance(onEvent) ? 4 : 2) | changed;
+            flags = (((Composer)restartComposer).changedInstance(onEvent) ? 4 : 2) | changed;
         }
         else {
             flags = changed;
         }
         if((changed & 0x30) == 0) {
-            flags |= ((ComposerImpl)restartComposer).changedInstance(this) ? 0x20 : 16;
+            flags |= ((Composer)restartComposer).changedInstance(this) ? 0x20 : 16;
         }
-        ComposerImpl composerImpl = (ComposerImpl)restartComposer;
+        Composer composerImpl = (Composer)restartComposer;
         // The body is skipped only when both parameters are known unchanged (0x10 | 0x2 = 18) and
         // bit 0 does not force execution.
         if(composerImpl.shouldExecute((flags & 0x13) != 18, flags & 1)) {

@@ -3,7 +3,6 @@ package creation.model;
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -73,18 +72,18 @@ public final class DescriptionStepData implements PanelController {
         Composer startRestartGroup = composer.startRestartGroup(600255584);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (((ComposerImpl) startRestartGroup).changedInstance(onEvent) ? 4 : 2) | changed;
+            dirty = (((Composer) startRestartGroup).changedInstance(onEvent) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= ((ComposerImpl) startRestartGroup).changed(this) ? 32 : 16;
+            dirty |= ((Composer) startRestartGroup).changed(this) ? 32 : 16;
         }
         // The body may be skipped only when both slots report unchanged and the force bit is
         // clear.
         boolean parametersChanged = (dirty & 19) != 18;
         int forceFlag = dirty & 1;
-        ComposerImpl composerImpl = (ComposerImpl) startRestartGroup;
+        Composer composerImpl = (Composer) startRestartGroup;
         if (composerImpl.shouldExecute(parametersChanged, forceFlag)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(600255584, dirty, -1, "com.zenvemex.create_request.model.creation.DescriptionStepData.Render (DescriptionStepData.kt:25)");

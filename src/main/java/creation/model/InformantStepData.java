@@ -24,7 +24,6 @@ import kotlin.jvm.internal.SourceDebugExtension;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.RecomposeScopeImpl;
 
@@ -141,21 +140,21 @@ public final class InformantStepData implements PanelController {
       if (($changed & 6) == 0) {
          // The bits under mask 6 describe onEvent. When the caller gives no information, 4 marks
          // it changed and 2 marks it unchanged.
-         $dirty = (((ComposerImpl) $composer2).changedInstance(onEvent) ? 4 : 2) | $changed;
+         $dirty = (((Composer) $composer2).changedInstance(onEvent) ? 4 : 2) | $changed;
       } else {
          $dirty = $changed;
       }
 
       if (($changed & 48) == 0) {
          // The bits under mask 48 do the same for this: 32 means changed and 16 means unchanged.
-         $dirty |= ((ComposerImpl) $composer2).changedInstance(this) ? 32 : 16;
+         $dirty |= ((Composer) $composer2).changedInstance(this) ? 32 : 16;
       }
 
       // Rendering is skipped only when ($dirty & 19) equals 18. That means both parameters are
       // unchanged (16 and 2) and the lowest bit is clear.
       boolean shouldExecute = ($dirty & 19) != 18;
       int forceFlag = $dirty & 1;
-      ComposerImpl composerImpl = (ComposerImpl) $composer2;
+      Composer composerImpl = (Composer) $composer2;
       if (composerImpl.shouldExecute(shouldExecute, forceFlag)) {
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(697197788, $dirty, -1, "com.example.create_request.model.creation.InformantStepData.Render (InformantStepData.kt:48)");

@@ -46,7 +46,6 @@ import java.util.Map;
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -360,19 +359,19 @@ public final class LocationStepData implements StepData {
         // Bits 2 and 4 describe onEvent. When the caller left both clear, they are filled from p0:
         // 4 when it returns true, 2 when false.
         if ((changed & 6) == 0) {
-            dirty = (((ComposerImpl) restartComposer).changedInstance(onEvent) ? 4 : 2) | changed;
+            dirty = (((Composer) restartComposer).changedInstance(onEvent) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // Bits 16 and 32 describe this step in the same way: 32 on true, 16 on false.
         if ((changed & 48) == 0) {
-            dirty |= ((ComposerImpl) restartComposer).changedInstance(this) ? 32 : 16;
+            dirty |= ((Composer) restartComposer).changedInstance(this) ? 32 : 16;
         }
         // 19 is 16 | 2 | 1. The masked value equals 18 only when both arguments are marked 2 and
         // 16 and bit 1 is clear; only in that case does the else branch run.
         boolean shouldRun = (dirty & 19) != 18;
         int forceFlag = dirty & 1;
-        ComposerImpl composerImpl = (ComposerImpl) restartComposer;
+        Composer composerImpl = (Composer) restartComposer;
         if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(602688066, dirty, -1, "com.example.create_request.model.creation.LocationStepData.Render (LocationStepData.kt:68)");

@@ -16,7 +16,6 @@ import java.util.Date;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.RecomposeScopeImpl;
@@ -171,16 +170,16 @@ public final class PlanningStepData implements PanelController {
         // When the caller gives no change info for onEvent (bits 6), the composer compares it
         // here: 4 means changed, 2 means unchanged.
         if ((i & 6) == 0) {
-            i2 = (((ComposerImpl) startedComposer).changedInstance(onEvent) ? 4 : 2) | i;
+            i2 = (((Composer) startedComposer).changedInstance(onEvent) ? 4 : 2) | i;
         } else {
             i2 = i;
         }
         // The second slot (bits 48) carries the same information for this: 32 means changed, 16
         // means unchanged.
         if ((i & 48) == 0) {
-            i2 |= ((ComposerImpl) startedComposer).changedInstance(this) ? 32 : 16;
+            i2 |= ((Composer) startedComposer).changedInstance(this) ? 32 : 16;
         }
-        ComposerImpl composerImpl = (ComposerImpl) startedComposer;
+        Composer composerImpl = (Composer) startedComposer;
         // 18 means both parameters are marked unchanged. Only then may the body be skipped.
         if (composerImpl.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             if (ComposerKt.isTraceInProgress()) {

@@ -17,7 +17,6 @@ import java.util.List;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.RecomposeScopeImpl;
@@ -175,18 +174,18 @@ public final class PriorityStepData implements PanelController {
         // Bits 1 and 2 of dirty hold onEvent's state: 4 for changed, 2 for unchanged. Bits 16 and
         // 32 hold the same state for this panel.
         if ((changed & 6) == 0) {
-            dirty = (((ComposerImpl) restartComposer).changedInstance(onEvent) ? 4 : 2) | changed;
+            dirty = (((Composer) restartComposer).changedInstance(onEvent) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= ((ComposerImpl) restartComposer).changedInstance(this) ? 32 : 16;
+            dirty |= ((Composer) restartComposer).changedInstance(this) ? 32 : 16;
         }
         // (dirty & 19) equals 18 only when both parameters are marked unchanged and bit 0 is
         // clear.
         boolean parametersChanged = (dirty & 19) != 18;
         int forceFlag = dirty & 1;
-        ComposerImpl composerImpl = (ComposerImpl) restartComposer;
+        Composer composerImpl = (Composer) restartComposer;
         if (composerImpl.shouldExecute(parametersChanged, forceFlag)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1981314910, dirty, -1, "com.zenvemex.create_request.model.creation.PriorityStepData.Render (PriorityStepData.kt:25)");

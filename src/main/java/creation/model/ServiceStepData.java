@@ -3,7 +3,6 @@ package creation.model;
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -74,18 +73,18 @@ public final class ServiceStepData implements PanelController {
         Composer startRestartGroup = composer.startRestartGroup(-660835986);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (((ComposerImpl) startRestartGroup).changedInstance(onEvent) ? 4 : 2) | changed;
+            dirty = (((Composer) startRestartGroup).changedInstance(onEvent) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= ((ComposerImpl) startRestartGroup).changedInstance(this) ? 32 : 16;
+            dirty |= ((Composer) startRestartGroup).changedInstance(this) ? 32 : 16;
         }
         // (dirty & 19) equals 18 only when both slots read "same" (2 and 16) and the force bit 1
         // is clear. Only then may the body be skipped.
         boolean parametersChanged = (dirty & 19) != 18;
         int forceFlag = dirty & 1;
-        ComposerImpl composerImpl = (ComposerImpl) startRestartGroup;
+        Composer composerImpl = (Composer) startRestartGroup;
         if (composerImpl.shouldExecute(parametersChanged, forceFlag)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-660835986, dirty, -1, "com.zenvemex.create_request.model.creation.ServiceStepData.Render (ServiceStepData.kt:25)");

@@ -3,7 +3,6 @@ package dialog.singlelist;
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -29,7 +28,7 @@ public final class SingleListSelectorScreenKt {
         // Any nonzero flag counts as a change; bit 0 forces execution.
         boolean changed = i != 0;
         int force = i & 1;
-        ComposerImpl composerImpl = (ComposerImpl) startRestartGroup;
+        Composer composerImpl = (Composer) startRestartGroup;
         if (composerImpl.shouldExecute(changed, force)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1953498097, i, -1,
@@ -84,7 +83,7 @@ public final class SingleListSelectorScreenKt {
         Composer startRestartGroup = composer.startRestartGroup(-2036363039);
         boolean changed = i != 0;
         int force = i & 1;
-        ComposerImpl composerImpl = (ComposerImpl) startRestartGroup;
+        Composer composerImpl = (Composer) startRestartGroup;
         if (composerImpl.shouldExecute(changed, force)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-2036363039, i, -1,

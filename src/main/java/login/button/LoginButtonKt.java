@@ -13,7 +13,6 @@ import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImpl;
@@ -91,7 +90,7 @@ public final class LoginButtonKt {
             dirty = changed | 6;
             modifier2 = modifier;
         } else if ((changed & 6) == 0) {
-            ComposerImpl impl = (ComposerImpl) composerImpl;
+            Composer impl = (Composer) composerImpl;
             modifier2 = modifier;
             dirty = (impl.changed(modifier) ? 4 : 2) | changed;
         } else {
@@ -104,7 +103,7 @@ public final class LoginButtonKt {
         if ((changed & 0x30) == 0) {
             int bits;
             if ((defaults & 2) == 0) {
-                ComposerImpl impl = (ComposerImpl) composerImpl;
+                Composer impl = (Composer) composerImpl;
                 message2 = message;
                 if (impl.changedInstance(message)) {
                     bits = 32;
@@ -123,7 +122,7 @@ public final class LoginButtonKt {
             int bits;
             // Colours are packed longs compared by value. An omitted colour counts as same until
             // the theme value is read below.
-            if ((defaults & 4) == 0 && ((ComposerImpl) composerImpl).changed(contentColor)) {
+            if ((defaults & 4) == 0 && ((Composer) composerImpl).changed(contentColor)) {
                 bits = 256;
             } else {
                 bits = 128;
@@ -132,7 +131,7 @@ public final class LoginButtonKt {
         }
         if ((changed & 0xc00) == 0) {
             int bits;
-            if ((defaults & 8) == 0 && ((ComposerImpl) composerImpl).changed(containerColor)) {
+            if ((defaults & 8) == 0 && ((Composer) composerImpl).changed(containerColor)) {
                 bits = 2048;
             } else {
                 bits = 1024;
@@ -145,13 +144,13 @@ public final class LoginButtonKt {
         if (borderDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= ((ComposerImpl) composerImpl).changed(borderColor) ? 16384 : 8192;
+            dirty |= ((Composer) composerImpl).changed(borderColor) ? 16384 : 8192;
         }
         int imageDefault = defaults & 0x20;
         if (imageDefault != 0) {
             dirty |= 0x30000;
         } else if ((changed & 0x30000) == 0) {
-            ComposerImpl impl = (ComposerImpl) composerImpl;
+            Composer impl = (Composer) composerImpl;
             // Bit 0x40000 carries the caller's stability report for imageSource. When it is set,
             // imageSource is compared by identity; otherwise it is compared with equals.
             dirty |= ((changed & 0x40000) == 0 ? impl.changed(imageSource) : impl.changedInstance(imageSource)) ? 131072 : 65536;
@@ -160,14 +159,14 @@ public final class LoginButtonKt {
         if (onClickDefault != 0) {
             dirty |= 0x180000;
         } else if ((changed & 0x180000) == 0) {
-            dirty |= ((ComposerImpl) composerImpl).changedInstance(onClick) ? 1048576 : 524288;
+            dirty |= ((Composer) composerImpl).changedInstance(onClick) ? 1048576 : 524288;
         }
         // Skipping is possible only when every slot has its low "same" bit set and the force bit
         // is clear. 0x92493 masks bit 0 plus bits 1, 4, 7, 10, 13, 16 and 19 of the seven slots.
         // 599186 is 0x92492, which is the same bits without bit 0.
         boolean shouldRun = (0x92493 & dirty) != 599186;
         int forceFlag = dirty & 1;
-        ComposerImpl impl = (ComposerImpl) composerImpl;
+        Composer impl = (Composer) composerImpl;
         ImageSource imageSource2;
         Function0<Unit> onClick2;
         if (impl.shouldExecute(shouldRun, forceFlag)) {
@@ -303,7 +302,7 @@ public final class LoginButtonKt {
             dirty = changed | 6;
             modifier2 = modifier;
         } else if ((changed & 6) == 0) {
-            ComposerImpl impl = (ComposerImpl) composerImpl;
+            Composer impl = (Composer) composerImpl;
             modifier2 = modifier;
             dirty = (impl.changed(modifier) ? 4 : 2) | changed;
         } else {
@@ -313,7 +312,7 @@ public final class LoginButtonKt {
         if ((changed & 0x30) == 0) {
             int bits;
             if ((defaults & 2) == 0) {
-                ComposerImpl impl = (ComposerImpl) composerImpl;
+                Composer impl = (Composer) composerImpl;
                 message2 = message;
                 if (impl.changedInstance(message)) {
                     bits = 32;
@@ -330,7 +329,7 @@ public final class LoginButtonKt {
         }
         if ((changed & 0x180) == 0) {
             int bits;
-            if ((defaults & 4) == 0 && ((ComposerImpl) composerImpl).changed(contentColor)) {
+            if ((defaults & 4) == 0 && ((Composer) composerImpl).changed(contentColor)) {
                 bits = 256;
             } else {
                 bits = 128;
@@ -339,7 +338,7 @@ public final class LoginButtonKt {
         }
         if ((changed & 0xc00) == 0) {
             int bits;
-            if ((defaults & 8) == 0 && ((ComposerImpl) composerImpl).changed(containerColor)) {
+            if ((defaults & 8) == 0 && ((Composer) composerImpl).changed(containerColor)) {
                 bits = 2048;
             } else {
                 bits = 1024;
@@ -348,7 +347,7 @@ public final class LoginButtonKt {
         }
         if ((changed & 0x6000) == 0) {
             int bits;
-            if ((defaults & 0x10) == 0 && ((ComposerImpl) composerImpl).changed(borderColor)) {
+            if ((defaults & 0x10) == 0 && ((Composer) composerImpl).changed(borderColor)) {
                 bits = 16384;
             } else {
                 bits = 8192;
@@ -361,7 +360,7 @@ public final class LoginButtonKt {
         int imageBits = 196608;
         if (imageDefault == 0) {
             if ((0x30000 & changed) == 0) {
-                imageBits = ((0x40000 & changed) == 0 ? ((ComposerImpl) composerImpl).changed(imageSource) : ((ComposerImpl) composerImpl).changedInstance(imageSource)) ? 131072 : 65536;
+                imageBits = ((0x40000 & changed) == 0 ? ((Composer) composerImpl).changed(imageSource) : ((Composer) composerImpl).changedInstance(imageSource)) ? 131072 : 65536;
                 dirty |= imageBits;
             }
         } else {
@@ -371,11 +370,11 @@ public final class LoginButtonKt {
         if (onClickDefault != 0) {
             dirty |= 0x180000;
         } else if ((changed & 0x180000) == 0) {
-            dirty |= ((ComposerImpl) composerImpl).changedInstance(onClick) ? 1048576 : 524288;
+            dirty |= ((Composer) composerImpl).changedInstance(onClick) ? 1048576 : 524288;
         }
         boolean shouldRun = (0x92493 & dirty) != 599186;
         int forceFlag = dirty & 1;
-        ComposerImpl impl = (ComposerImpl) composerImpl;
+        Composer impl = (Composer) composerImpl;
         ImageSource imageSource2;
         Function0<Unit> onClick2;
         if (impl.shouldExecute(shouldRun, forceFlag)) {
@@ -504,10 +503,10 @@ public final class LoginButtonKt {
         Intrinsics.checkNotNullParameter(message, "text");
         Composer composerImpl = composerUnchecked.startRestartGroup(-1905457316);
         if ((changed & 6) == 0) {
-            dirty = (((ComposerImpl) composerImpl).changed(iconResource) ? 4 : 2) | changed;
+            dirty = (((Composer) composerImpl).changed(iconResource) ? 4 : 2) | changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ((ComposerImpl) composerImpl).changedInstance(message) ? 32 : 16;
+            dirty |= ((Composer) composerImpl).changedInstance(message) ? 32 : 16;
         }
         // Default bits follow parameter position, so the modifier's default is bit 4 (index 2),
         // not bit 1.
@@ -517,7 +516,7 @@ public final class LoginButtonKt {
             dirty |= 0x180;
             modifier2 = modifier;
         } else if ((changed & 0x180) == 0) {
-            ComposerImpl impl = (ComposerImpl) composerImpl;
+            Composer impl = (Composer) composerImpl;
             modifier2 = modifier;
             dirty |= impl.changed(modifier) ? 256 : 128;
         } else {
@@ -525,7 +524,7 @@ public final class LoginButtonKt {
         }
         if ((changed & 0xc00) == 0) {
             int bits;
-            if ((defaults & 8) == 0 && ((ComposerImpl) composerImpl).changed(iconTint)) {
+            if ((defaults & 8) == 0 && ((Composer) composerImpl).changed(iconTint)) {
                 bits = 2048;
             } else {
                 bits = 1024;
@@ -534,7 +533,7 @@ public final class LoginButtonKt {
         }
         if ((changed & 0x6000) == 0) {
             int bits;
-            if ((defaults & 0x10) == 0 && ((ComposerImpl) composerImpl).changed(contentColor)) {
+            if ((defaults & 0x10) == 0 && ((Composer) composerImpl).changed(contentColor)) {
                 bits = 16384;
             } else {
                 bits = 8192;
@@ -542,11 +541,11 @@ public final class LoginButtonKt {
             dirty |= bits;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= (defaults & 0x20) == 0 && ((ComposerImpl) composerImpl).changed(containerColor) ? 131072 : 65536;
+            dirty |= (defaults & 0x20) == 0 && ((Composer) composerImpl).changed(containerColor) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
             int bits;
-            if ((defaults & 0x40) == 0 && ((ComposerImpl) composerImpl).changed(borderColor)) {
+            if ((defaults & 0x40) == 0 && ((Composer) composerImpl).changed(borderColor)) {
                 bits = 1048576;
             } else {
                 bits = 524288;
@@ -557,13 +556,13 @@ public final class LoginButtonKt {
         if (onClickDefault != 0) {
             dirty |= 0xc00000;
         } else if ((changed & 0xc00000) == 0) {
-            dirty |= ((ComposerImpl) composerImpl).changedInstance(onClick) ? 8388608 : 4194304;
+            dirty |= ((Composer) composerImpl).changedInstance(onClick) ? 8388608 : 4194304;
         }
         // This function has eight slots. 0x492493 adds bit 22 for onClick, and 4793490 is
         // 0x492492, so all eight "same" bits must be set and the force bit clear.
         boolean shouldRun = (0x492493 & dirty) != 4793490;
         int forceFlag = dirty & 1;
-        ComposerImpl impl = (ComposerImpl) composerImpl;
+        Composer impl = (Composer) composerImpl;
         Function0<Unit> onClick2;
         if (impl.shouldExecute(shouldRun, forceFlag)) {
             impl.startDefaults();
@@ -748,7 +747,7 @@ public final class LoginButtonKt {
             dirty = changed | 6;
             modifier2 = modifier;
         } else if ((changed & 6) == 0) {
-            ComposerImpl impl = (ComposerImpl) composerImpl;
+            Composer impl = (Composer) composerImpl;
             modifier2 = modifier;
             dirty = (impl.changed(modifier) ? 4 : 2) | changed;
         } else {
@@ -758,7 +757,7 @@ public final class LoginButtonKt {
         if ((changed & 0x30) == 0) {
             int bits;
             if ((defaults & 2) == 0) {
-                ComposerImpl impl = (ComposerImpl) composerImpl;
+                Composer impl = (Composer) composerImpl;
                 message2 = message;
                 if (impl.changedInstance(message)) {
                     bits = 32;
@@ -775,7 +774,7 @@ public final class LoginButtonKt {
         }
         if ((changed & 0x180) == 0) {
             int bits;
-            if ((defaults & 4) == 0 && ((ComposerImpl) composerImpl).changed(contentColor)) {
+            if ((defaults & 4) == 0 && ((Composer) composerImpl).changed(contentColor)) {
                 bits = 256;
             } else {
                 bits = 128;
@@ -784,7 +783,7 @@ public final class LoginButtonKt {
         }
         if ((changed & 0xc00) == 0) {
             int bits;
-            if ((defaults & 8) == 0 && ((ComposerImpl) composerImpl).changed(containerColor)) {
+            if ((defaults & 8) == 0 && ((Composer) composerImpl).changed(containerColor)) {
                 bits = 2048;
             } else {
                 bits = 1024;
@@ -792,22 +791,22 @@ public final class LoginButtonKt {
             dirty |= bits;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= (defaults & 0x10) == 0 && ((ComposerImpl) composerImpl).changed(borderColor) ? 16384 : 8192;
+            dirty |= (defaults & 0x10) == 0 && ((Composer) composerImpl).changed(borderColor) ? 16384 : 8192;
         }
         int onClickDefault = defaults & 0x20;
         if (onClickDefault != 0) {
             dirty |= 0x30000;
         } else if ((0x30000 & changed) == 0) {
-            dirty |= ((ComposerImpl) composerImpl).changedInstance(onClick) ? 131072 : 65536;
+            dirty |= ((Composer) composerImpl).changedInstance(onClick) ? 131072 : 65536;
         }
         // icon has no default bit and is always compared by instance, which is why the callers
         // pass a remembered lambda.
         if ((0x180000 & changed) == 0) {
-            dirty |= ((ComposerImpl) composerImpl).changedInstance(icon) ? 1048576 : 524288;
+            dirty |= ((Composer) composerImpl).changedInstance(icon) ? 1048576 : 524288;
         }
         boolean shouldRun = (0x92493 & dirty) != 599186;
         int forceFlag = dirty & 1;
-        ComposerImpl impl = (ComposerImpl) composerImpl;
+        Composer impl = (Composer) composerImpl;
         Function0<Unit> onClick2;
         if (impl.shouldExecute(shouldRun, forceFlag)) {
             impl.startDefaults();

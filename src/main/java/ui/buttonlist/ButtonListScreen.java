@@ -31,7 +31,6 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.RecomposeScopeImpl;
@@ -238,7 +237,7 @@ public final class ButtonListScreen implements ScreenRenderer<RequestStatus2.Sta
       // value means the composer saw a change.
       if ((changed & 6) == 0) {
          byte stateBits;
-         if (((ComposerImpl)restartComposer).p0(state)) {
+         if (((Composer)restartComposer).p0(state)) {
             stateBits = 4;
          } else {
             stateBits = 2;
@@ -250,14 +249,14 @@ public final class ButtonListScreen implements ScreenRenderer<RequestStatus2.Sta
       }
 
       if ((changed & 48) == 0) {
-         if (((ComposerImpl)restartComposer).changedInstance(onEvent)) {
+         if (((Composer)restartComposer).changedInstance(onEvent)) {
             dirty |= 32;
          } else {
             dirty |= 16;
          }
       }
 
-      ComposerImpl composerImpl = (ComposerImpl)restartComposer;
+      Composer composerImpl = (Composer)restartComposer;
       // Mask 19 covers both parameters and bit 1. A value of 18 means neither parameter changed,
       // so the scaffold is skipped.
       if (composerImpl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
@@ -288,7 +287,7 @@ public final class ButtonListScreen implements ScreenRenderer<RequestStatus2.Sta
       Composer restartComposer = composer.startRestartGroup(1820500183);
       if ((changed & 6) == 0) {
          byte stateBits;
-         if (((ComposerImpl)restartComposer).p0(state)) {
+         if (((Composer)restartComposer).p0(state)) {
             stateBits = 4;
          } else {
             stateBits = 2;
@@ -298,14 +297,14 @@ public final class ButtonListScreen implements ScreenRenderer<RequestStatus2.Sta
       }
 
       if ((changed & 48) == 0) {
-         if (((ComposerImpl)restartComposer).changedInstance(onEvent)) {
+         if (((Composer)restartComposer).changedInstance(onEvent)) {
             dirty |= 32;
          } else {
             dirty |= 16;
          }
       }
 
-      ComposerImpl composerImpl = (ComposerImpl)restartComposer;
+      Composer composerImpl = (Composer)restartComposer;
       if (composerImpl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(1820500183, dirty, -1, "com.example.core.ui.screens.buttonList.ButtonListScreen.Body (ButtonListScreen.kt:71)");
@@ -326,10 +325,10 @@ public final class ButtonListScreen implements ScreenRenderer<RequestStatus2.Sta
          }
 
          invalid |= onEventChanged;
-         Object content = composerImpl.nextSlotForCache();
+         Object content = composerImpl.rememberedValue();
          if (invalid || content == Companion.getCrop()) {
             content = (Function1<LazyListScope, Unit>) lazyList -> buildList(state, onEvent, lazyList);
-            composerImpl.updateCachedValue(content);
+            composerImpl.updateRememberedValue(content);
          }
 
          LazyDslKt.h(modifier, null, padding, false, arrangement, null, null, false, null, (Function1)content, restartComposer, 24966, 490);
@@ -352,7 +351,7 @@ public final class ButtonListScreen implements ScreenRenderer<RequestStatus2.Sta
       Composer restartComposer = composer.startRestartGroup(-1728728069);
       if ((changed & 6) == 0) {
          byte stateBits;
-         if (((ComposerImpl)restartComposer).p0(state)) {
+         if (((Composer)restartComposer).p0(state)) {
             stateBits = 4;
          } else {
             stateBits = 2;
@@ -362,14 +361,14 @@ public final class ButtonListScreen implements ScreenRenderer<RequestStatus2.Sta
       }
 
       if ((changed & 48) == 0) {
-         if (((ComposerImpl)restartComposer).changedInstance(onEvent)) {
+         if (((Composer)restartComposer).changedInstance(onEvent)) {
             dirty |= 32;
          } else {
             dirty |= 16;
          }
       }
 
-      ComposerImpl composerImpl = (ComposerImpl)restartComposer;
+      Composer composerImpl = (Composer)restartComposer;
       if (composerImpl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-1728728069, dirty, -1, "com.example.core.ui.screens.buttonList.ButtonListScreen.TopBar (ButtonListScreen.kt:52)");
@@ -386,10 +385,10 @@ public final class ButtonListScreen implements ScreenRenderer<RequestStatus2.Sta
             onEventChanged = false;
          }
 
-         Object onBack = composerImpl.nextSlotForCache();
+         Object onBack = composerImpl.rememberedValue();
          if (onEventChanged || onBack == Companion.getCrop()) {
             onBack = (Function0<Unit>) () -> sendBackEvent(onEvent);
-            composerImpl.updateCachedValue(onBack);
+            composerImpl.updateRememberedValue(onBack);
          }
 
          Function0 backAction = (Function0)onBack;
@@ -402,10 +401,10 @@ public final class ButtonListScreen implements ScreenRenderer<RequestStatus2.Sta
          }
 
          invalid |= onEventChangedAgain;
-         Object onSearch = composerImpl.nextSlotForCache();
+         Object onSearch = composerImpl.rememberedValue();
          if (invalid || onSearch == Companion.getCrop()) {
             onSearch = (Function1<String, Unit>) text -> onSearchSubmit(state, onEvent, text);
-            composerImpl.updateCachedValue(onSearch);
+            composerImpl.updateRememberedValue(onSearch);
          }
 
          AppSearchTopBarKt.AppSearchTopBarStateful(title, backAction, query, false, false, true, (Function1)onSearch, null, null, restartComposer, 199680, 400);

@@ -101,7 +101,6 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
-import androidx.compose.runtime.ComposerImpl;
 import kotlin.text.StringsKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.text.font.FontWeight;
@@ -537,16 +536,16 @@ public final class LoginScreen implements ScreenRenderer<LoginViewContract.Login
         // If the caller left slot 1 (mask 6) at 0, it is filled from the check: 4 on true, 2 on
         // false. A value the caller set is kept.
         if ((changed & 6) == 0) {
-            dirty = (((ComposerImpl) innerComposer).changedInstance(onEvent) ? 4 : 2) | changed;
+            dirty = (((Composer) innerComposer).changedInstance(onEvent) ? 4 : 2) | changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ((ComposerImpl) innerComposer).changedInstance(state) ? 32 : 16;
+            dirty |= ((Composer) innerComposer).changedInstance(state) ? 32 : 16;
         }
         // 0x13 covers bit 0 plus the low bits of slots 1 and 2. It equals 18 (2|16) only when both
         // slots hold their false values and bit 0 is clear.
         boolean shouldExecute = (dirty & 0x13) != 18;
         int forceFlag = dirty & 1;
-        ComposerImpl composerImpl = (ComposerImpl) innerComposer;
+        Composer composerImpl = (Composer) innerComposer;
         if (composerImpl.shouldExecute(shouldExecute, forceFlag)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1211179200, dirty, -1,
@@ -556,7 +555,7 @@ public final class LoginScreen implements ScreenRenderer<LoginViewContract.Login
             // Rebuild when onEvent's slot reads 4 or p0 reports the state, because LoginStart
             // carries the captured state.
             boolean invalid = (dirty & 0xe) == 4 | composerImpl.changedInstance(state);
-            Object remembered = composerImpl.nextSlotForCache();
+            Object remembered = composerImpl.rememberedValue();
             cached: {
                 if (!invalid) {
                     Composer.Companion.getClass();
@@ -565,7 +564,7 @@ public final class LoginScreen implements ScreenRenderer<LoginViewContract.Login
                     }
                 }
                 remembered = (Function0<Unit>) () -> onMidaRaClick(onEvent, state);
-                composerImpl.updateCachedValue(remembered);
+                composerImpl.updateRememberedValue(remembered);
             }
             // The click modifier sits on the container node, so the icon and label share one click
             // target that starts MidaRa login.
@@ -631,14 +630,14 @@ public final class LoginScreen implements ScreenRenderer<LoginViewContract.Login
         int dirty = changed;
         Composer innerComposer = composer.startRestartGroup(-482343523);
         if ((changed & 6) == 0) {
-            dirty = (((ComposerImpl) innerComposer).changedInstance(onEvent) ? 4 : 2) | changed;
+            dirty = (((Composer) innerComposer).changedInstance(onEvent) ? 4 : 2) | changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ((ComposerImpl) innerComposer).changed(version) ? 32 : 16;
+            dirty |= ((Composer) innerComposer).changed(version) ? 32 : 16;
         }
         boolean shouldExecute = (dirty & 0x13) != 18;
         int forceFlag = dirty & 1;
-        ComposerImpl composerImpl = (ComposerImpl) innerComposer;
+        Composer composerImpl = (Composer) innerComposer;
         if (composerImpl.shouldExecute(shouldExecute, forceFlag)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-482343523, dirty, -1,
@@ -677,7 +676,7 @@ public final class LoginScreen implements ScreenRenderer<LoginViewContract.Login
                 // The tap handler captures only onEvent, so only onEvent's slot reading 4 forces a
                 // new LoginPointerInputHandler.
                 int invalidFlag = (dirty & 0xe) == 4 ? 1 : 0;
-                Object remembered = composerImpl.nextSlotForCache();
+                Object remembered = composerImpl.rememberedValue();
                 cached: {
                     if (invalidFlag == 0) {
                         Composer.Companion.getClass();
@@ -686,7 +685,7 @@ public final class LoginScreen implements ScreenRenderer<LoginViewContract.Login
                         }
                     }
                     remembered = new LoginPointerInputHandler(onEvent);
-                    composerImpl.updateCachedValue(remembered);
+                    composerImpl.updateRememberedValue(remembered);
                 }
                 Modifier tapModifier = x5.w0_2.f(modifier, pointerKey, (PointerInputEventHandler) remembered);
                 long color = AppTheme.INSTANCE.colors(innerComposer, AppTheme.STABILITY_FLAG)
@@ -718,11 +717,11 @@ public final class LoginScreen implements ScreenRenderer<LoginViewContract.Login
         int dirty = changed;
         Composer innerComposer = composer.startRestartGroup(-2065475916);
         if ((changed & 6) == 0) {
-            dirty = (((ComposerImpl) innerComposer).changed(name) ? 4 : 2) | changed;
+            dirty = (((Composer) innerComposer).changed(name) ? 4 : 2) | changed;
         }
         boolean shouldExecute = (dirty & 3) != 2;
         int forceFlag = dirty & 1;
-        ComposerImpl composerImpl = (ComposerImpl) innerComposer;
+        Composer composerImpl = (Composer) innerComposer;
         if (composerImpl.shouldExecute(shouldExecute, forceFlag)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-2065475916, dirty, -1,
@@ -777,20 +776,20 @@ public final class LoginScreen implements ScreenRenderer<LoginViewContract.Login
         int dirty = changed;
         Composer innerComposer = composer.startRestartGroup(1926808430);
         if ((changed & 6) == 0) {
-            dirty = (((ComposerImpl) innerComposer).changed(boxScope) ? 4 : 2) | changed;
+            dirty = (((Composer) innerComposer).changed(boxScope) ? 4 : 2) | changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ((ComposerImpl) innerComposer).changedInstance(state) ? 32 : 16;
+            dirty |= ((Composer) innerComposer).changedInstance(state) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= ((ComposerImpl) innerComposer).changedInstance(onEvent) ? 256 : 128;
+            dirty |= ((Composer) innerComposer).changedInstance(onEvent) ? 256 : 128;
         }
         int falseFlag = 0;
         // 0x93 adds the low bit of slot 3, and 146 = 2|16|128, so all three slots must read false
         // for this to be false.
         boolean shouldExecute = (dirty & 0x93) != 146;
         int forceFlag = dirty & 1;
-        ComposerImpl composerImpl = (ComposerImpl) innerComposer;
+        Composer composerImpl = (Composer) innerComposer;
         if (composerImpl.shouldExecute(shouldExecute, forceFlag)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1926808430, dirty, -1, "com.example.core.ui.screens.login.LoginScreen.Logo (LoginScreen.kt:180)");
@@ -805,7 +804,7 @@ public final class LoginScreen implements ScreenRenderer<LoginViewContract.Login
             Unit pointerKey = Unit.INSTANCE;
             // The handler holds onEvent, so it is rebuilt when onEvent's slot (0x380) reads 256.
             int invalidFlag = (dirty & 0x380) == 256 ? 1 : falseFlag;
-            Object remembered = composerImpl.nextSlotForCache();
+            Object remembered = composerImpl.rememberedValue();
             cached: {
                 if (invalidFlag == 0) {
                     Composer.Companion.getClass();
@@ -814,7 +813,7 @@ public final class LoginScreen implements ScreenRenderer<LoginViewContract.Login
                     }
                 }
                 remembered = new PointerInputHandler(onEvent);
-                composerImpl.updateCachedValue(remembered);
+                composerImpl.updateRememberedValue(remembered);
             }
             AppImageKt.AppImage(logo, x5.w0_2.f(logoModifier, pointerKey, (PointerInputEventHandler) remembered), null,
                     null, null, 0.0F, null, null, innerComposer, ImageSource.STABILITY_FLAG | 0xc00000, 124);
@@ -839,17 +838,17 @@ public final class LoginScreen implements ScreenRenderer<LoginViewContract.Login
         int dirty = changed;
         Composer innerComposer = composer.startRestartGroup(190810911);
         if ((changed & 6) == 0) {
-            dirty = (((ComposerImpl) innerComposer).changedInstance(state) ? 4 : 2) | changed;
+            dirty = (((Composer) innerComposer).changedInstance(state) ? 4 : 2) | changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ((ComposerImpl) innerComposer).changedInstance(onEvent) ? 32 : 16;
+            dirty |= ((Composer) innerComposer).changedInstance(onEvent) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= ((ComposerImpl) innerComposer).changed(this) ? 256 : 128;
+            dirty |= ((Composer) innerComposer).changed(this) ? 256 : 128;
         }
         boolean shouldExecute = (dirty & 0x93) != 146;
         int forceFlag = dirty & 1;
-        ComposerImpl composerImpl = (ComposerImpl) innerComposer;
+        Composer composerImpl = (Composer) innerComposer;
         if (composerImpl.shouldExecute(shouldExecute, forceFlag)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(190810911, dirty, -1,
@@ -863,7 +862,7 @@ public final class LoginScreen implements ScreenRenderer<LoginViewContract.Login
                 // LoginStart carries the captured state, so a kept lambda would start login with
                 // an earlier state.
                 boolean invalid = (dirty & 0x70) == 32 | composerImpl.changedInstance(state);
-                Object remembered = composerImpl.nextSlotForCache();
+                Object remembered = composerImpl.rememberedValue();
                 cached: {
                     if (!invalid) {
                         Composer.Companion.getClass();
@@ -872,7 +871,7 @@ public final class LoginScreen implements ScreenRenderer<LoginViewContract.Login
                         }
                     }
                     remembered = (Function0<Unit>) () -> onPlatformLoginClick(onEvent, state);
-                    composerImpl.updateCachedValue(remembered);
+                    composerImpl.updateRememberedValue(remembered);
                 }
                 LoginButtonKt.PrimaryLoginButton(null, null, 0L, 0L, 0L, icon, (Function0) remembered, innerComposer,
                         ImageSource.STABILITY_FLAG << 15, 31);
@@ -884,7 +883,7 @@ public final class LoginScreen implements ScreenRenderer<LoginViewContract.Login
                 composerImpl.startReplaceGroup(-2088460538);
                 boolean onEventChanged = (dirty & 0x70) == 32;
                 boolean invalid = composerImpl.changedInstance(state) | onEventChanged;
-                Object remembered = composerImpl.nextSlotForCache();
+                Object remembered = composerImpl.rememberedValue();
                 cached: {
                     if (!invalid) {
                         Composer.Companion.getClass();
@@ -893,7 +892,7 @@ public final class LoginScreen implements ScreenRenderer<LoginViewContract.Login
                         }
                     }
                     remembered = (Function0<Unit>) () -> onExternalWebClick(onEvent, state);
-                    composerImpl.updateCachedValue(remembered);
+                    composerImpl.updateRememberedValue(remembered);
                 }
                 LoginButtonKt.SecondaryLoginButton(null, null, 0L, 0L, 0L, null, (Function0) remembered, innerComposer,
                         0, 63);
@@ -905,7 +904,7 @@ public final class LoginScreen implements ScreenRenderer<LoginViewContract.Login
                 composerImpl.startReplaceGroup(-2088275189);
                 boolean onEventChanged = (dirty & 0x70) == 32;
                 boolean invalid = composerImpl.changedInstance(state) | onEventChanged;
-                Object remembered = composerImpl.nextSlotForCache();
+                Object remembered = composerImpl.rememberedValue();
                 cached: {
                     if (!invalid) {
                         Composer.Companion.getClass();
@@ -914,7 +913,7 @@ public final class LoginScreen implements ScreenRenderer<LoginViewContract.Login
                         }
                     }
                     remembered = (Function0<Unit>) () -> onOpenIdClick(onEvent, state);
-                    composerImpl.updateCachedValue(remembered);
+                    composerImpl.updateRememberedValue(remembered);
                 }
                 LoginButtonKt.SecondaryLoginButton(null, null, 0L, 0L, 0L, null, (Function0) remembered, innerComposer,
                         0, 63);
@@ -932,7 +931,7 @@ public final class LoginScreen implements ScreenRenderer<LoginViewContract.Login
                 ImageVector icon = a41.a(u3.a_2.b_2.a);
                 boolean onEventChanged = (dirty & 0x70) == 32;
                 boolean invalid = composerImpl.changedInstance(state) | onEventChanged;
-                Object remembered = composerImpl.nextSlotForCache();
+                Object remembered = composerImpl.rememberedValue();
                 cached: {
                     if (!invalid) {
                         Composer.Companion.getClass();
@@ -941,7 +940,7 @@ public final class LoginScreen implements ScreenRenderer<LoginViewContract.Login
                         }
                     }
                     remembered = (Function0<Unit>) () -> onAlternativeOpenIdClick(onEvent, state);
-                    composerImpl.updateCachedValue(remembered);
+                    composerImpl.updateRememberedValue(remembered);
                 }
                 LoginButtonKt.IconLoginButton(icon, text, null, 0L, 0L, 0L, 0L, (Function0) remembered, innerComposer, 0,
                         124);
@@ -957,7 +956,7 @@ public final class LoginScreen implements ScreenRenderer<LoginViewContract.Login
                 ImageSource.Resource icon = new ImageSource.Resource(iconRes);
                 boolean onEventChanged = (dirty & 0x70) == 32;
                 boolean invalid = composerImpl.changedInstance(state) | onEventChanged;
-                Object remembered = composerImpl.nextSlotForCache();
+                Object remembered = composerImpl.rememberedValue();
                 cached: {
                     if (!invalid) {
                         Composer.Companion.getClass();
@@ -966,7 +965,7 @@ public final class LoginScreen implements ScreenRenderer<LoginViewContract.Login
                         }
                     }
                     remembered = (Function0<Unit>) () -> onGoogleClick(onEvent, state);
-                    composerImpl.updateCachedValue(remembered);
+                    composerImpl.updateRememberedValue(remembered);
                 }
                 LoginButtonKt.SecondaryLoginButton(null, text, 0L, 0L, 0L, icon, (Function0) remembered, innerComposer,
                         ImageSource.STABILITY_FLAG << 15, 29);
@@ -986,7 +985,7 @@ public final class LoginScreen implements ScreenRenderer<LoginViewContract.Login
                 // This callback captures only onEvent, so only onEvent's slot reading 32 forces a
                 // new lambda.
                 int invalidFlag = onEventBits == 32 ? 1 : 0;
-                Object remembered = composerImpl.nextSlotForCache();
+                Object remembered = composerImpl.rememberedValue();
                 cached: {
                     if (invalidFlag == 0) {
                         Composer.Companion.getClass();
@@ -995,7 +994,7 @@ public final class LoginScreen implements ScreenRenderer<LoginViewContract.Login
                         }
                     }
                     remembered = (Function0<Unit>) () -> onAnonymousClick(onEvent);
-                    composerImpl.updateCachedValue(remembered);
+                    composerImpl.updateRememberedValue(remembered);
                 }
                 // screenBits (the receiver slot, 0x380) lands in UnderlinedButton's third slot.
                 // Slots 1 and 2 stay 0, so UnderlinedButton compares textRes and onClick itself.
@@ -1010,7 +1009,7 @@ public final class LoginScreen implements ScreenRenderer<LoginViewContract.Login
                 composerImpl.startReplaceGroup(-2087056052);
                 int textRes = design.R.string.show_all_login_methods;
                 int invalidFlag = onEventBits == 32 ? 1 : 0;
-                Object remembered = composerImpl.nextSlotForCache();
+                Object remembered = composerImpl.rememberedValue();
                 cached: {
                     if (invalidFlag == 0) {
                         Composer.Companion.getClass();
@@ -1019,7 +1018,7 @@ public final class LoginScreen implements ScreenRenderer<LoginViewContract.Login
                         }
                     }
                     remembered = (Function0<Unit>) () -> onShowAllMethodsClick(onEvent);
-                    composerImpl.updateCachedValue(remembered);
+                    composerImpl.updateRememberedValue(remembered);
                 }
                 UnderlinedButton(textRes, (Function0) remembered, innerComposer, screenBits);
             } else {
@@ -1048,14 +1047,14 @@ public final class LoginScreen implements ScreenRenderer<LoginViewContract.Login
         Composer innerComposer = composer.startRestartGroup(-911685441);
         int defaultItemsPerRow = 2;
         if ((changed & 6) == 0) {
-            dirty = (((ComposerImpl) innerComposer).changedInstance(state) ? 4 : 2) | changed;
+            dirty = (((Composer) innerComposer).changedInstance(state) ? 4 : 2) | changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ((ComposerImpl) innerComposer).changedInstance(onEvent) ? 32 : 16;
+            dirty |= ((Composer) innerComposer).changedInstance(onEvent) ? 32 : 16;
         }
         boolean shouldExecute = (dirty & 0x13) != 18;
         int forceFlag = dirty & 1;
-        ComposerImpl composerImpl = (ComposerImpl) innerComposer;
+        Composer composerImpl = (Composer) innerComposer;
         if (composerImpl.shouldExecute(shouldExecute, forceFlag)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-911685441, dirty, -1,
@@ -1101,17 +1100,17 @@ public final class LoginScreen implements ScreenRenderer<LoginViewContract.Login
         int dirty = changed;
         Composer innerComposer = composer.startRestartGroup(849519847);
         if ((changed & 6) == 0) {
-            dirty = (((ComposerImpl) innerComposer).changedInstance(state) ? 4 : 2) | changed;
+            dirty = (((Composer) innerComposer).changedInstance(state) ? 4 : 2) | changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ((ComposerImpl) innerComposer).changedInstance(onEvent) ? 32 : 16;
+            dirty |= ((Composer) innerComposer).changedInstance(onEvent) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= ((ComposerImpl) innerComposer).changed(this) ? 256 : 128;
+            dirty |= ((Composer) innerComposer).changed(this) ? 256 : 128;
         }
         boolean shouldExecute = (dirty & 0x93) != 146;
         int forceFlag = dirty & 1;
-        ComposerImpl composerImpl = (ComposerImpl) innerComposer;
+        Composer composerImpl = (Composer) innerComposer;
         if (composerImpl.shouldExecute(shouldExecute, forceFlag)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(849519847, dirty, -1,
@@ -1189,16 +1188,16 @@ public final class LoginScreen implements ScreenRenderer<LoginViewContract.Login
         Composer innerComposer = composer.startRestartGroup(-2101452777);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (((ComposerImpl) innerComposer).changedInstance(state) ? 4 : 2) | changed;
+            dirty = (((Composer) innerComposer).changedInstance(state) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ((ComposerImpl) innerComposer).changedInstance(onEvent) ? 32 : 16;
+            dirty |= ((Composer) innerComposer).changedInstance(onEvent) ? 32 : 16;
         }
         boolean shouldExecute = (dirty & 0x13) != 18;
         int forceFlag = dirty & 1;
-        ComposerImpl composerImpl = (ComposerImpl) innerComposer;
+        Composer composerImpl = (Composer) innerComposer;
         if (composerImpl.shouldExecute(shouldExecute, forceFlag)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-2101452777, dirty, -1,
@@ -1211,7 +1210,7 @@ public final class LoginScreen implements ScreenRenderer<LoginViewContract.Login
                 // The back callback captures only onEvent, so only onEvent's slot reading 32
                 // forces a new lambda.
                 int invalidFlag = (dirty & 0x70) == 32 ? 1 : 0;
-                Object remembered = composerImpl.nextSlotForCache();
+                Object remembered = composerImpl.rememberedValue();
                 cached: {
                     if (invalidFlag == 0) {
                         Composer.Companion.getClass();
@@ -1220,7 +1219,7 @@ public final class LoginScreen implements ScreenRenderer<LoginViewContract.Login
                         }
                     }
                     remembered = (Function0<Unit>) () -> onBackPressed(onEvent);
-                    composerImpl.updateCachedValue(remembered);
+                    composerImpl.updateRememberedValue(remembered);
                 }
                 i.n_2.g(false, (Function0) remembered, innerComposer, 0, 1);
             } else {
@@ -1253,13 +1252,13 @@ public final class LoginScreen implements ScreenRenderer<LoginViewContract.Login
         int dirty = changed;
         Composer innerComposer = composer.startRestartGroup(-2115596424);
         if ((changed & 6) == 0) {
-            dirty = (((ComposerImpl) innerComposer).changed(maxWidth) ? 4 : 2) | changed;
+            dirty = (((Composer) innerComposer).changed(maxWidth) ? 4 : 2) | changed;
         }
         // Mask 3 covers bit 0 and the low bit of the maxWidth slot. The value 2 means N reported
         // false and bit 0 is clear.
         boolean shouldExecute = (dirty & 3) != 2;
         int forceFlag = dirty & 1;
-        ComposerImpl composerImpl = (ComposerImpl) innerComposer;
+        Composer composerImpl = (Composer) innerComposer;
         if (composerImpl.shouldExecute(shouldExecute, forceFlag)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-2115596424, dirty, -1,
@@ -1317,12 +1316,12 @@ public final class LoginScreen implements ScreenRenderer<LoginViewContract.Login
         int dirty = changed;
         Composer innerComposer = composer.startRestartGroup(-1651843839);
         if ((changed & 6) == 0) {
-            dirty = (((ComposerImpl) innerComposer).changed(textRes) ? 4 : 2) | changed;
+            dirty = (((Composer) innerComposer).changed(textRes) ? 4 : 2) | changed;
         }
-        int fullDirty = (changed & 0x30) == 0 ? dirty | (((ComposerImpl) innerComposer).changedInstance(onClick) ? 32 : 16) : dirty;
+        int fullDirty = (changed & 0x30) == 0 ? dirty | (((Composer) innerComposer).changedInstance(onClick) ? 32 : 16) : dirty;
         boolean shouldExecute = (fullDirty & 0x13) != 18;
         int forceFlag = fullDirty & 1;
-        ComposerImpl composerImpl = (ComposerImpl) innerComposer;
+        Composer composerImpl = (Composer) innerComposer;
         if (composerImpl.shouldExecute(shouldExecute, forceFlag)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1651843839, fullDirty, -1,
@@ -1365,7 +1364,7 @@ public final class LoginScreen implements ScreenRenderer<LoginViewContract.Login
             int colorBits;
             // With bit 1 of defaults set, the color is never compared and its slot reads 2,
             // because the passed value is replaced below.
-            if ((defaults & 1) == 0 && ((ComposerImpl) innerComposer).changed(color)) {
+            if ((defaults & 1) == 0 && ((Composer) innerComposer).changed(color)) {
                 colorBits = 4;
             } else {
                 colorBits = 2;
@@ -1375,11 +1374,11 @@ public final class LoginScreen implements ScreenRenderer<LoginViewContract.Login
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ((ComposerImpl) innerComposer).changedInstance(content) ? 32 : 16;
+            dirty |= ((Composer) innerComposer).changedInstance(content) ? 32 : 16;
         }
         boolean shouldExecute = (dirty & 0x13) != 18;
         int forceFlag = dirty & 1;
-        ComposerImpl composerImpl = (ComposerImpl) innerComposer;
+        Composer composerImpl = (Composer) innerComposer;
         if (composerImpl.shouldExecute(shouldExecute, forceFlag)) {
             composerImpl.startDefaults();
             // When bit 0 of changed is set and E() returns false, the passed color is kept as is.
@@ -1430,15 +1429,15 @@ public final class LoginScreen implements ScreenRenderer<LoginViewContract.Login
         int dirty = changed;
         Composer innerComposer = composer.startRestartGroup(-1921640036);
         if ((changed & 6) == 0) {
-            dirty = (((ComposerImpl) innerComposer).changed(boxScope) ? 4 : 2) | changed;
+            dirty = (((Composer) innerComposer).changed(boxScope) ? 4 : 2) | changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ((changed & 0x40) == 0 ? ((ComposerImpl) innerComposer).changed(image)
-                    : ((ComposerImpl) innerComposer).changedInstance(image)) ? 32 : 16;
+            dirty |= ((changed & 0x40) == 0 ? ((Composer) innerComposer).changed(image)
+                    : ((Composer) innerComposer).changedInstance(image)) ? 32 : 16;
         }
         boolean shouldExecute = (dirty & 0x13) != 18;
         int forceFlag = dirty & 1;
-        ComposerImpl composerImpl = (ComposerImpl) innerComposer;
+        Composer composerImpl = (Composer) innerComposer;
         if (composerImpl.shouldExecute(shouldExecute, forceFlag)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1921640036, dirty, -1,
@@ -1472,21 +1471,21 @@ public final class LoginScreen implements ScreenRenderer<LoginViewContract.Login
         int dirty = changed;
         Composer innerComposer = composer.startRestartGroup(815825707);
         if ((changed & 6) == 0) {
-            dirty = (((ComposerImpl) innerComposer).changed(boxScope) ? 4 : 2) | changed;
+            dirty = (((Composer) innerComposer).changed(boxScope) ? 4 : 2) | changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ((ComposerImpl) innerComposer).changedInstance(state) ? 32 : 16;
+            dirty |= ((Composer) innerComposer).changedInstance(state) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= ((ComposerImpl) innerComposer).changedInstance(onEvent) ? 256 : 128;
+            dirty |= ((Composer) innerComposer).changedInstance(onEvent) ? 256 : 128;
         }
-        int fullDirty = (changed & 0xc00) == 0 ? dirty | (((ComposerImpl) innerComposer).changed(this) ? 2048 : 1024) : dirty;
+        int fullDirty = (changed & 0xc00) == 0 ? dirty | (((Composer) innerComposer).changed(this) ? 2048 : 1024) : dirty;
         // 0x493 covers bit 0 and the low bit of each of the four three-bit slots. The value 1170
         // (2|16|128|1024) means every slot holds the value its check picks on false, and bit 0 is
         // clear. Only in that case is shouldExecute false.
         boolean shouldExecute = (fullDirty & 0x493) != 1170;
         int forceFlag = fullDirty & 1;
-        ComposerImpl composerImpl = (ComposerImpl) innerComposer;
+        Composer composerImpl = (Composer) innerComposer;
         if (composerImpl.shouldExecute(shouldExecute, forceFlag)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(815825707, fullDirty, -1,
@@ -1585,19 +1584,19 @@ public final class LoginScreen implements ScreenRenderer<LoginViewContract.Login
         Composer innerComposer = composer.startRestartGroup(899156531);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (((ComposerImpl) innerComposer).changedInstance(state) ? 4 : 2) | changed;
+            dirty = (((Composer) innerComposer).changedInstance(state) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ((ComposerImpl) innerComposer).changedInstance(onEvent) ? 32 : 16;
+            dirty |= ((Composer) innerComposer).changedInstance(onEvent) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= ((ComposerImpl) innerComposer).changed(this) ? 256 : 128;
+            dirty |= ((Composer) innerComposer).changed(this) ? 256 : 128;
         }
         boolean shouldExecute = (dirty & 0x93) != 146;
         int forceFlag = dirty & 1;
-        ComposerImpl composerImpl = (ComposerImpl) innerComposer;
+        Composer composerImpl = (Composer) innerComposer;
         if (composerImpl.shouldExecute(shouldExecute, forceFlag)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(899156531, dirty, -1,

@@ -43,7 +43,6 @@ import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImpl;
@@ -73,7 +72,7 @@ public final class AppInformantFilledFieldsKt {
         // The mask 6 bits track informantFields. The composer is asked, merging in 4 or 2, only
         // when the caller left both bits at zero.
         if ((changed & 6) == 0) {
-            dirty = (((ComposerImpl) restartComposer).changedInstance(informantFields) ? 4 : 2) | changed;
+            dirty = (((Composer) restartComposer).changedInstance(informantFields) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -83,9 +82,9 @@ public final class AppInformantFilledFieldsKt {
         if (modifierDefault != 0) {
             dirty |= 48;
         } else if ((changed & 48) == 0) {
-            dirty |= ((ComposerImpl) restartComposer).changed(modifier) ? 32 : 16;
+            dirty |= ((Composer) restartComposer).changed(modifier) ? 32 : 16;
         }
-        ComposerImpl composerImpl = (ComposerImpl) restartComposer;
+        Composer composerImpl = (Composer) restartComposer;
         // The first argument is false only when dirty & 19 equals 18, e.g. dirty = 2 | 16: both
         // slots hold their lower value and bit 1 is clear.
         if (composerImpl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
@@ -161,7 +160,7 @@ public final class AppInformantFilledFieldsKt {
     @Preview(showBackground = true)
     public static final void AppInformantFilledFieldsPreview(Composer composer, final int changed) {
         Composer restartComposer = composer.startRestartGroup(814130977);
-        ComposerImpl composerImpl = (ComposerImpl) restartComposer;
+        Composer composerImpl = (Composer) restartComposer;
         if (composerImpl.shouldExecute(changed != 0, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(814130977, changed, -1, "com.example.create_request.ui.components.AppInformantFilledFieldsPreview (AppInformantFilledFields.kt:74)");
@@ -196,15 +195,15 @@ public final class AppInformantFilledFieldsKt {
         // Three slots: value (mask 6), creatorField (48, compared by ordinal) and isMandatory
         // (384).
         if ((changed & 6) == 0) {
-            dirty = (((ComposerImpl) restartComposer).changed(value) ? 4 : 2) | changed;
+            dirty = (((Composer) restartComposer).changed(value) ? 4 : 2) | changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= ((ComposerImpl) restartComposer).P(creatorField.ordinal()) ? 32 : 16;
+            dirty |= ((Composer) restartComposer).P(creatorField.ordinal()) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= ((ComposerImpl) restartComposer).changed(isMandatory) ? 256 : 128;
+            dirty |= ((Composer) restartComposer).changed(isMandatory) ? 256 : 128;
         }
-        ComposerImpl composerImpl = (ComposerImpl) restartComposer;
+        Composer composerImpl = (Composer) restartComposer;
         // Here 147 is bit 1 plus the low bit of each of three slots; the first argument is false
         // only for dirty & 147 = 2 | 16 | 128 = 146.
         if (composerImpl.shouldExecute((dirty & 147) != 146, dirty & 1)) {

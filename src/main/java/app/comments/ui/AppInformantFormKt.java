@@ -18,7 +18,6 @@ import java.util.List;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.RecomposeScopeImpl;
@@ -88,34 +87,34 @@ public final class AppInformantFormKt {
         // informantFields has no default bit, so its slot is filled only when the caller left it
         // empty.
         if (($changed & 6) == 0) {
-            $dirty |= ((ComposerImpl) composer2).changedInstance(informantFields) ? 4 : 2;
+            $dirty |= ((Composer) composer2).changedInstance(informantFields) ? 4 : 2;
         }
         if (($default & 2) != 0) {
             $dirty |= 48;
         } else if (($changed & 48) == 0) {
-            $dirty |= ((ComposerImpl) composer2).changed(modifier) ? 32 : 16;
+            $dirty |= ((Composer) composer2).changed(modifier) ? 32 : 16;
         }
         if (($default & 4) != 0) {
             $dirty |= 384;
         } else if (($changed & 384) == 0) {
-            $dirty |= ((ComposerImpl) composer2).changed(verticalArrangement) ? 256 : 128;
+            $dirty |= ((Composer) composer2).changed(verticalArrangement) ? 256 : 128;
         }
         if (($default & 8) != 0) {
             $dirty |= 3072;
         } else if (($changed & 3072) == 0) {
-            $dirty |= ((ComposerImpl) composer2).changed(isReadOnly) ? 2048 : 1024;
+            $dirty |= ((Composer) composer2).changed(isReadOnly) ? 2048 : 1024;
         }
         if (($default & 16) != 0) {
             $dirty |= 24576;
         } else if (($changed & 24576) == 0) {
-            $dirty |= ((ComposerImpl) composer2).changed(fieldsWithoutSpecialFormatting) ? 16384 : 8192;
+            $dirty |= ((Composer) composer2).changed(fieldsWithoutSpecialFormatting) ? 16384 : 8192;
         }
         if (($default & 32) != 0) {
             $dirty |= 196608;
         } else if (($changed & 196608) == 0) {
-            $dirty |= ((ComposerImpl) composer2).changedInstance(onChange) ? 131072 : 65536;
+            $dirty |= ((Composer) composer2).changedInstance(onChange) ? 131072 : 65536;
         }
-        ComposerImpl composerImpl = (ComposerImpl) composer2;
+        Composer composerImpl = (Composer) composer2;
         // 74899 is 0x12493, which is bit 0 plus the middle bit of all six slots. The first
         // argument is false only when every slot holds its lower value and bit 0 is clear, which
         // gives 74898 (0x12492).
@@ -138,11 +137,11 @@ public final class AppInformantFormKt {
             if (($default & 32) != 0) {
                 // The no-op handler is built only when the slot holds the empty marker, so later
                 // passes reuse the same instance.
-                Object value$iv = composerImpl.nextSlotForCache();
+                Object value$iv = composerImpl.rememberedValue();
                 Composer.Companion.getClass();
                 if (value$iv == Companion.getCrop()) {
                     value$iv = new NoOpInformantChange(0);
-                    composerImpl.updateCachedValue(value$iv);
+                    composerImpl.updateRememberedValue(value$iv);
                 }
                 onChange = (Function2) value$iv;
             }
@@ -151,37 +150,37 @@ public final class AppInformantFormKt {
             }
             // The value, required and keyboard accessors capture nothing, so each is built once
             // when its slot is empty and reused afterwards.
-            Object getValue = composerImpl.nextSlotForCache();
+            Object getValue = composerImpl.rememberedValue();
             Composer.Companion.getClass();
             Object empty = Companion.getCrop();
             if (getValue == empty) {
                 getValue = new InformantValueGetter(0);
-                composerImpl.updateCachedValue(getValue);
+                composerImpl.updateRememberedValue(getValue);
             }
             // Unlike the other accessors, the label getter is built on every pass, and it gets a
             // zero flag slot below.
             InformantLabelGetter getFieldLabel = new InformantLabelGetter(0);
-            Object isRequiredField = composerImpl.nextSlotForCache();
+            Object isRequiredField = composerImpl.rememberedValue();
             if (isRequiredField == empty) {
                 isRequiredField = new InformantRequiredCheck(0);
-                composerImpl.updateCachedValue(isRequiredField);
+                composerImpl.updateRememberedValue(isRequiredField);
             }
-            Object keyboardOptionsFor = composerImpl.nextSlotForCache();
+            Object keyboardOptionsFor = composerImpl.rememberedValue();
             if (keyboardOptionsFor == empty) {
                 keyboardOptionsFor = new InformantKeyboardOptions(0);
-                composerImpl.updateCachedValue(keyboardOptionsFor);
+                composerImpl.updateRememberedValue(keyboardOptionsFor);
             }
             // This is 1 when the onChange slot equals 131072 (0x20000), the higher value picked in
             // the onChange check above. The adapter is then rebuilt around the current onChange,
             // just as when the slot is empty.
             int i2 = ($dirty & 458752) == 131072 ? 1 : 0;
-            Object $dirty$iv2 = composerImpl.nextSlotForCache();
+            Object $dirty$iv2 = composerImpl.rememberedValue();
             if (i2 != 0 || $dirty$iv2 == empty) {
                 Function2 currentOnChange = onChange;
                 // The adapter passes only field.type to onChange; the rest of InformantField is
                 // dropped.
                 $dirty$iv2 = (Function2<InformantField, String, Unit>) (field, newValue) -> AppInformantForm$lambda$8$lambda$7(currentOnChange, field, newValue);
-                composerImpl.updateCachedValue($dirty$iv2);
+                composerImpl.updateRememberedValue($dirty$iv2);
             }
             int shifted6 = $dirty << 6;
             int shifted12 = $dirty << 12;
@@ -285,7 +284,7 @@ public final class AppInformantFormKt {
     @Preview(showBackground = true)
     public static final void AppInformantFormPreview(Composer $composer, final int $changed) {
         Composer $composer3 = $composer.startRestartGroup(-1306782143);
-        ComposerImpl composerImpl = (ComposerImpl) $composer3;
+        Composer composerImpl = (Composer) $composer3;
         // With no parameters, this check only tests whether any flag bit is set.
         if (composerImpl.shouldExecute($changed != 0, $changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {

@@ -32,7 +32,6 @@ import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableInferredTarget;
 import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -83,7 +82,7 @@ public final class AppPlanningDateBlockKt {
             dirty = changed | 6;
             currentModifier = modifier;
         } else if ((changed & 6) == 0) {
-            ComposerImpl impl = (ComposerImpl) restartGroup;
+            Composer impl = (Composer) restartGroup;
             currentModifier = modifier;
             dirty = (impl.changed(modifier) ? 4 : 2) | changed;
         } else {
@@ -95,7 +94,7 @@ public final class AppPlanningDateBlockKt {
             dirty |= 0x30;
             currentStartDate = startDate;
         } else if ((changed & 0x30) == 0) {
-            ComposerImpl impl = (ComposerImpl) restartGroup;
+            Composer impl = (Composer) restartGroup;
             currentStartDate = startDate;
             dirty |= impl.changedInstance(startDate) ? 32 : 16;
         } else {
@@ -107,7 +106,7 @@ public final class AppPlanningDateBlockKt {
             dirty |= 0x180;
             currentEndDate = endDate;
         } else if ((changed & 0x180) == 0) {
-            ComposerImpl impl = (ComposerImpl) restartGroup;
+            Composer impl = (Composer) restartGroup;
             currentEndDate = endDate;
             dirty |= impl.changedInstance(endDate) ? 256 : 128;
         } else {
@@ -119,7 +118,7 @@ public final class AppPlanningDateBlockKt {
             dirty |= 0xc00;
             currentTitle = title;
         } else if ((changed & 0xc00) == 0) {
-            ComposerImpl impl = (ComposerImpl) restartGroup;
+            Composer impl = (Composer) restartGroup;
             currentTitle = title;
             dirty |= impl.changed(title) ? 2048 : 1024;
         } else {
@@ -129,40 +128,40 @@ public final class AppPlanningDateBlockKt {
         if (startEnabledDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= ((ComposerImpl) restartGroup).changed(startEnabled) ? 16384 : 8192;
+            dirty |= ((Composer) restartGroup).changed(startEnabled) ? 16384 : 8192;
         }
         int endEnabledDefault = defaults & 0x20;
         if (endEnabledDefault != 0) {
             dirty |= 0x30000;
         } else if ((changed & 0x30000) == 0) {
-            dirty |= ((ComposerImpl) restartGroup).changed(endEnabled) ? 131072 : 65536;
+            dirty |= ((Composer) restartGroup).changed(endEnabled) ? 131072 : 65536;
         }
         int endIsErrorDefault = defaults & 0x40;
         if (endIsErrorDefault != 0) {
             dirty |= 0x180000;
         } else if ((changed & 0x180000) == 0) {
-            dirty |= ((ComposerImpl) restartGroup).changed(endIsError) ? 1048576 : 524288;
+            dirty |= ((Composer) restartGroup).changed(endIsError) ? 1048576 : 524288;
         }
         if ((0xc00000 & changed) == 0) {
             // An omitted placeholder is not checked and gets the lower constant, so it never
             // blocks skipping by itself. Its slot is cleared again once the real value is known.
-            dirty |= (defaults & 0x80) == 0 && ((ComposerImpl) restartGroup).changed(startPlaceholder) ? 8388608 : 4194304;
+            dirty |= (defaults & 0x80) == 0 && ((Composer) restartGroup).changed(startPlaceholder) ? 8388608 : 4194304;
         }
         if ((0x6000000 & changed) == 0) {
-            dirty |= (defaults & 0x100) == 0 && ((ComposerImpl) restartGroup).changed(endPlaceholder) ? 67108864 : 33554432;
+            dirty |= (defaults & 0x100) == 0 && ((Composer) restartGroup).changed(endPlaceholder) ? 67108864 : 33554432;
         }
         int startHandlerDefault = defaults & 0x200;
         if (startHandlerDefault != 0) {
             dirty |= 0x30000000;
         } else if ((changed & 0x30000000) == 0) {
-            dirty |= ((ComposerImpl) restartGroup).changedInstance(onStartDateChange) ? 536870912 : 268435456;
+            dirty |= ((Composer) restartGroup).changedInstance(onStartDateChange) ? 536870912 : 268435456;
         }
         int endHandlerDefault = defaults & 0x400;
         int dirty1;
         if (endHandlerDefault != 0) {
             dirty1 = changed1 | 6;
         } else if ((changed1 & 6) == 0) {
-            dirty1 = changed1 | (((ComposerImpl) restartGroup).changedInstance(onEndDateChange) ? 4 : 2);
+            dirty1 = changed1 | (((Composer) restartGroup).changedInstance(onEndDateChange) ? 4 : 2);
         } else {
             dirty1 = changed1;
         }
@@ -173,7 +172,7 @@ public final class AppPlanningDateBlockKt {
         // run.
         boolean shouldRun = (dirty & 0x12492493) != 306783378 || (dirty1 & 3) != 2;
         int forceFlag = dirty & 1;
-        ComposerImpl composerImpl = (ComposerImpl) restartGroup;
+        Composer composerImpl = (Composer) restartGroup;
         String resolvedTitle;
         String resolvedStartPlaceholder;
         String resolvedEndPlaceholder;
@@ -239,22 +238,22 @@ public final class AppPlanningDateBlockKt {
                     // The no-op handler is stored in the remembered slot the first time and reused
                     // afterwards. Later passes then hand the same instance downstream, and its
                     // change check stays stable.
-                    Object remembered = composerImpl.nextSlotForCache();
+                    Object remembered = composerImpl.rememberedValue();
                     Composer.Companion.getClass();
                     if (remembered == Composer.Companion.getCrop()) {
                         remembered = (Function1<Date, Unit>) AppPlanningDateBlockKt::ignoreDateChange;
-                        composerImpl.updateCachedValue(remembered);
+                        composerImpl.updateRememberedValue(remembered);
                     }
                     startHandler = (Function1) remembered;
                 } else {
                     startHandler = onStartDateChange;
                 }
                 if (endHandlerDefault != 0) {
-                    Object remembered = composerImpl.nextSlotForCache();
+                    Object remembered = composerImpl.rememberedValue();
                     Composer.Companion.getClass();
                     if (remembered == Composer.Companion.getCrop()) {
                         remembered = (Function1<Date, Unit>) AppPlanningDateBlockKt::ignoreDateChange;
-                        composerImpl.updateCachedValue(remembered);
+                        composerImpl.updateRememberedValue(remembered);
                     }
                     endHandler = (Function1) remembered;
                 } else {
@@ -338,7 +337,7 @@ public final class AppPlanningDateBlockKt {
             dirty = changed | 6;
             currentModifier = modifier;
         } else if ((changed & 6) == 0) {
-            ComposerImpl impl = (ComposerImpl) restartGroup;
+            Composer impl = (Composer) restartGroup;
             currentModifier = modifier;
             dirty = (impl.changed(modifier) ? 4 : 2) | changed;
         } else {
@@ -350,7 +349,7 @@ public final class AppPlanningDateBlockKt {
             dirty |= 0x30;
             currentStartDate = startDate;
         } else if ((changed & 0x30) == 0) {
-            ComposerImpl impl = (ComposerImpl) restartGroup;
+            Composer impl = (Composer) restartGroup;
             currentStartDate = startDate;
             dirty |= impl.changedInstance(startDate) ? 32 : 16;
         } else {
@@ -362,7 +361,7 @@ public final class AppPlanningDateBlockKt {
             dirty |= 0x180;
             currentEndDate = endDate;
         } else if ((changed & 0x180) == 0) {
-            ComposerImpl impl = (ComposerImpl) restartGroup;
+            Composer impl = (Composer) restartGroup;
             currentEndDate = endDate;
             dirty |= impl.changedInstance(endDate) ? 256 : 128;
         } else {
@@ -372,44 +371,44 @@ public final class AppPlanningDateBlockKt {
         if (startEnabledDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= ((ComposerImpl) restartGroup).changed(startEnabled) ? 2048 : 1024;
+            dirty |= ((Composer) restartGroup).changed(startEnabled) ? 2048 : 1024;
         }
         int endEnabledDefault = defaults & 0x10;
         if (endEnabledDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= ((ComposerImpl) restartGroup).changed(endEnabled) ? 16384 : 8192;
+            dirty |= ((Composer) restartGroup).changed(endEnabled) ? 16384 : 8192;
         }
         int endIsErrorDefault = defaults & 0x20;
         if (endIsErrorDefault != 0) {
             dirty |= 0x30000;
         } else if ((changed & 0x30000) == 0) {
-            dirty |= ((ComposerImpl) restartGroup).changed(endIsError) ? 131072 : 65536;
+            dirty |= ((Composer) restartGroup).changed(endIsError) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= (defaults & 0x40) == 0 && ((ComposerImpl) restartGroup).changed(startPlaceholder) ? 1048576 : 524288;
+            dirty |= (defaults & 0x40) == 0 && ((Composer) restartGroup).changed(startPlaceholder) ? 1048576 : 524288;
         }
         if ((0xc00000 & changed) == 0) {
-            dirty |= (defaults & 0x80) == 0 && ((ComposerImpl) restartGroup).changed(endPlaceholder) ? 8388608 : 4194304;
+            dirty |= (defaults & 0x80) == 0 && ((Composer) restartGroup).changed(endPlaceholder) ? 8388608 : 4194304;
         }
         int startHandlerDefault = defaults & 0x100;
         if (startHandlerDefault != 0) {
             dirty |= 0x6000000;
         } else if ((changed & 0x6000000) == 0) {
-            dirty |= ((ComposerImpl) restartGroup).changedInstance(onStartDateChange) ? 67108864 : 33554432;
+            dirty |= ((Composer) restartGroup).changedInstance(onStartDateChange) ? 67108864 : 33554432;
         }
         int endHandlerDefault = defaults & 0x200;
         if (endHandlerDefault != 0) {
             dirty |= 0x30000000;
         } else if ((changed & 0x30000000) == 0) {
-            dirty |= ((ComposerImpl) restartGroup).changedInstance(onEndDateChange) ? 536870912 : 268435456;
+            dirty |= ((Composer) restartGroup).changedInstance(onEndDateChange) ? 536870912 : 268435456;
         }
         int contentDefault = defaults & 0x400;
         int dirty1;
         if (contentDefault != 0) {
             dirty1 = changed1 | 6;
         } else if ((changed1 & 6) == 0) {
-            dirty1 = changed1 | (((ComposerImpl) restartGroup).changedInstance(content) ? 4 : 2);
+            dirty1 = changed1 | (((Composer) restartGroup).changedInstance(content) ? 4 : 2);
         } else {
             dirty1 = changed1;
         }
@@ -417,7 +416,7 @@ public final class AppPlanningDateBlockKt {
         // belongs to content.
         boolean shouldRun = (dirty & 0x12492493) != 306783378 || (dirty1 & 3) != 2;
         int forceFlag = dirty & 1;
-        ComposerImpl composerImpl = (ComposerImpl) restartGroup;
+        Composer composerImpl = (Composer) restartGroup;
         Function1 endHandler;
         Function1 startHandler;
         Function2 resolvedContent;
@@ -470,22 +469,22 @@ public final class AppPlanningDateBlockKt {
                     resolvedEndPlaceholder = endPlaceholder;
                 }
                 if (startHandlerDefault != 0) {
-                    Object remembered = composerImpl.nextSlotForCache();
+                    Object remembered = composerImpl.rememberedValue();
                     Composer.Companion.getClass();
                     if (remembered == Composer.Companion.getCrop()) {
                         remembered = (Function1<Date, Unit>) AppPlanningDateBlockKt::ignoreDateStart;
-                        composerImpl.updateCachedValue(remembered);
+                        composerImpl.updateRememberedValue(remembered);
                     }
                     startHandler = (Function1) remembered;
                 } else {
                     startHandler = onStartDateChange;
                 }
                 if (endHandlerDefault != 0) {
-                    Object remembered = composerImpl.nextSlotForCache();
+                    Object remembered = composerImpl.rememberedValue();
                     Composer.Companion.getClass();
                     if (remembered == Composer.Companion.getCrop()) {
                         remembered = (Function1<Date, Unit>) AppPlanningDateBlockKt::ignoreDateEnd;
-                        composerImpl.updateCachedValue(remembered);
+                        composerImpl.updateRememberedValue(remembered);
                     }
                     endHandler = (Function1) remembered;
                 } else {
@@ -682,7 +681,7 @@ public final class AppPlanningDateBlockKt {
         // This function has no parameters, so only changed == 0 allows a skip.
         boolean shouldRun = changed != 0;
         int forceFlag = changed & 1;
-        ComposerImpl composerImpl = (ComposerImpl) restartGroup;
+        Composer composerImpl = (Composer) restartGroup;
         if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1201659329, changed, -1,
@@ -726,7 +725,7 @@ public final class AppPlanningDateBlockKt {
             dirty = changed | 6;
             currentLabel = label;
         } else if ((changed & 6) == 0) {
-            ComposerImpl impl = (ComposerImpl) restartGroup;
+            Composer impl = (Composer) restartGroup;
             currentLabel = label;
             dirty = (impl.changed(label) ? 4 : 2) | changed;
         } else {
@@ -736,37 +735,37 @@ public final class AppPlanningDateBlockKt {
         if (dateDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= ((ComposerImpl) restartGroup).changedInstance(date) ? 32 : 16;
+            dirty |= ((Composer) restartGroup).changedInstance(date) ? 32 : 16;
         }
         int minDateDefault = defaults & 4;
         if (minDateDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= ((ComposerImpl) restartGroup).changedInstance(minDate) ? 256 : 128;
+            dirty |= ((Composer) restartGroup).changedInstance(minDate) ? 256 : 128;
         }
         int enabledDefault = defaults & 8;
         if (enabledDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= ((ComposerImpl) restartGroup).changed(enabled) ? 2048 : 1024;
+            dirty |= ((Composer) restartGroup).changed(enabled) ? 2048 : 1024;
         }
         int isErrorDefault = defaults & 0x10;
         if (isErrorDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= ((ComposerImpl) restartGroup).changed(isError) ? 16384 : 8192;
+            dirty |= ((Composer) restartGroup).changed(isError) ? 16384 : 8192;
         }
         int handlerDefault = defaults & 0x20;
         if (handlerDefault != 0) {
             dirty |= 0x30000;
         } else if ((0x30000 & changed) == 0) {
-            dirty |= ((ComposerImpl) restartGroup).changedInstance(onDateChange) ? 131072 : 65536;
+            dirty |= ((Composer) restartGroup).changedInstance(onDateChange) ? 131072 : 65536;
         }
         // Six slots fit in one int. The body may be skipped only when bit 0 is clear and each
         // slot's low bit is set (0x12492).
         boolean shouldRun = (0x12493 & dirty) != 74898;
         int forceFlag = dirty & 1;
-        ComposerImpl composerImpl = (ComposerImpl) restartGroup;
+        Composer composerImpl = (Composer) restartGroup;
         Date currentDate;
         Date currentMinDate;
         Function1 currentHandler;
@@ -785,11 +784,11 @@ public final class AppPlanningDateBlockKt {
             enabled = enabledDefault != 0 ? true : enabled;
             isError = isErrorDefault != 0 ? false : isError;
             if (handlerDefault != 0) {
-                Object remembered = composerImpl.nextSlotForCache();
+                Object remembered = composerImpl.rememberedValue();
                 Composer.Companion.getClass();
                 if (remembered == Composer.Companion.getCrop()) {
                     remembered = (Function1<Date, Unit>) AppPlanningDateBlockKt::ignoreDateChange;
-                    composerImpl.updateCachedValue(remembered);
+                    composerImpl.updateRememberedValue(remembered);
                 }
                 currentHandler = (Function1) remembered;
             } else {

@@ -29,7 +29,6 @@ import androidx.compose.runtime.ComposableInferredTarget;
 import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
@@ -84,7 +83,7 @@ public final class AppSurfaceMessageKt {
             modifier = modifierForAppSurfaceMessage;
         } else if ((i & 6) == 0) {
             modifier = modifierForAppSurfaceMessage;
-            i3 = (((ComposerImpl) composer3).changed(modifier) ? 4 : 2) | i;
+            i3 = (((Composer) composer3).changed(modifier) ? 4 : 2) | i;
         } else {
             modifier = modifierForAppSurfaceMessage;
         }
@@ -95,14 +94,14 @@ public final class AppSurfaceMessageKt {
             message2 = message;
         } else if ((i & 48) == 0) {
             message2 = message;
-            i3 |= ((ComposerImpl) composer3).changedInstance(message2) ? 32 : 16;
+            i3 |= ((Composer) composer3).changedInstance(message2) ? 32 : 16;
         } else {
             message2 = message;
         }
         // a defaulted color is resolved from the theme later, so it is never reported as unchanged
         if ((i & 384) == 0) {
             int colorBits;
-            if ((i2 & 4) == 0 && ((ComposerImpl) composer3).changed(backgroundColor)) {
+            if ((i2 & 4) == 0 && ((Composer) composer3).changed(backgroundColor)) {
                 colorBits = 256;
             } else {
                 colorBits = 128;
@@ -113,12 +112,12 @@ public final class AppSurfaceMessageKt {
         if (i8 != 0) {
             i3 |= 3072;
         } else if ((i & 3072) == 0) {
-            i3 |= ((ComposerImpl) composer3).changed(alpha) ? 2048 : 1024;
+            i3 |= ((Composer) composer3).changed(alpha) ? 2048 : 1024;
         }
         // 1171 = 1 + 2 + 16 + 128 + 1024. The body is skipped only when every slot reads "same"
         // (2, 16, 128, 1024) and bit 0 is clear.
         boolean shouldRun = (i3 & 1171) != 1170;
-        ComposerImpl composerImpl = (ComposerImpl) composer3;
+        Composer composerImpl = (Composer) composer3;
         if (composerImpl.shouldExecute(shouldRun, i3 & 1)) {
             composerImpl.startDefaults();
             // On a forced restart with valid defaults, the caller's values are kept and the
@@ -204,11 +203,11 @@ public final class AppSurfaceMessageKt {
         if (i5 != 0) {
             i3 = i | 6;
         } else if ((i & 6) == 0) {
-            i3 = (((ComposerImpl) composer3).changed(modifierForSurfaceMessageContainer) ? 4 : 2) | i;
+            i3 = (((Composer) composer3).changed(modifierForSurfaceMessageContainer) ? 4 : 2) | i;
         }
         if ((i & 48) == 0) {
             int colorBits;
-            if ((i2 & 2) == 0 && ((ComposerImpl) composer3).changed(backgroundColor)) {
+            if ((i2 & 2) == 0 && ((Composer) composer3).changed(backgroundColor)) {
                 colorBits = 32;
             } else {
                 colorBits = 16;
@@ -219,15 +218,15 @@ public final class AppSurfaceMessageKt {
         if (i7 != 0) {
             i3 |= 384;
         } else if ((i & 384) == 0) {
-            i3 |= ((ComposerImpl) composer3).changed(alpha) ? 256 : 128;
+            i3 |= ((Composer) composer3).changed(alpha) ? 256 : 128;
         }
         if ((i & 3072) == 0) {
-            i3 |= ((ComposerImpl) composer3).changedInstance(content) ? 2048 : 1024;
+            i3 |= ((Composer) composer3).changedInstance(content) ? 2048 : 1024;
         }
         // This is the same skip rule as appSurfaceMessage, with one slot per parameter: modifier
         // 2, color 16, alpha 128, content 1024.
         boolean shouldRun = (i3 & 1171) != 1170;
-        ComposerImpl composerImpl = (ComposerImpl) composer3;
+        Composer composerImpl = (Composer) composer3;
         if (composerImpl.shouldExecute(shouldRun, i3 & 1)) {
             composerImpl.startDefaults();
             Modifier modifier;
@@ -359,7 +358,7 @@ public final class AppSurfaceMessageKt {
         Composer composer3 = composer.startRestartGroup(803682931);
         // Having no parameters, the preview runs whenever any flag bit is set.
         boolean shouldRun = i != 0;
-        ComposerImpl composerImpl = (ComposerImpl) composer3;
+        Composer composerImpl = (Composer) composer3;
         if (composerImpl.shouldExecute(shouldRun, i & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(803682931, i, -1, "com.example.create_request.ui.components.AppSurfaceMessagePreview (AppSurfaceMessage.kt:73)");

@@ -23,7 +23,6 @@ import java.util.List;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.RecomposeScopeImpl;
@@ -87,7 +86,7 @@ public final class AppTypologySelectorKt {
         Function1 currentOnClick;
         Intrinsics.checkNotNullParameter(typologies, "typologies");
         Composer startedComposer = composer.startRestartGroup(-380074432);
-        ComposerImpl composerImpl = (ComposerImpl) startedComposer;
+        Composer composerImpl = (Composer) startedComposer;
         if ((changed & 6) == 0) {
             if (composerImpl.changedInstance(typologies)) {
                 changedBit = 4;
@@ -149,22 +148,22 @@ public final class AppTypologySelectorKt {
                 currentModifier = modifier;
             }
             if (labelDefault != 0) {
-                Object rememberedLabel = composerImpl.nextSlotForCache();
+                Object rememberedLabel = composerImpl.rememberedValue();
                 Composer.Companion.getClass();
                 if (rememberedLabel == Composer.Companion.getCrop()) {
                     rememberedLabel = new DefaultLabelProvider(0);
-                    composerImpl.updateCachedValue(rememberedLabel);
+                    composerImpl.updateRememberedValue(rememberedLabel);
                 }
                 currentLabelProvider = (Function1) rememberedLabel;
             } else {
                 currentLabelProvider = labelProvider;
             }
             if (clickDefault != 0) {
-                Object rememberedClick = composerImpl.nextSlotForCache();
+                Object rememberedClick = composerImpl.rememberedValue();
                 Composer.Companion.getClass();
                 if (rememberedClick == Composer.Companion.getCrop()) {
                     rememberedClick = new DefaultClickHandler(0);
-                    composerImpl.updateCachedValue(rememberedClick);
+                    composerImpl.updateRememberedValue(rememberedClick);
                 }
                 currentOnClick = (Function1) rememberedClick;
             }
@@ -180,12 +179,12 @@ public final class AppTypologySelectorKt {
             Arrangement.HorizontalOrVertical spacing = Arrangement.INSTANCE.G(10);
             h3.e_2 medium = appTheme.getShapes(startedComposer, themeStable).getMedium(startedComposer, AppShapes.stable);
             BorderStroke border = BorderStrokeKt.a(1, onSurfaceVariant);
-            Object rememberedMapped = composerImpl.nextSlotForCache();
+            Object rememberedMapped = composerImpl.rememberedValue();
             Composer.Companion.getClass();
             Object emptySlot = Composer.Companion.getCrop();
             if (rememberedMapped == emptySlot) {
                 rememberedMapped = new LabelsMappedProvider(0);
-                composerImpl.updateCachedValue(rememberedMapped);
+                composerImpl.updateRememberedValue(rememberedMapped);
             }
             Function1 labelsMappedProvider = (Function1) rememberedMapped;
             int labelChanged;
@@ -196,13 +195,13 @@ public final class AppTypologySelectorKt {
             } else {
                 labelChanged = 0;
             }
-            Object rememberedLabelMapper = composerImpl.nextSlotForCache();
+            Object rememberedLabelMapper = composerImpl.rememberedValue();
             // Otherwise the mapper obtained from H1 is used as is, with the provider captured when
             // it was built.
             if (labelChanged != 0 || rememberedLabelMapper == emptySlot) {
                 Function1 selectedLabelProvider = currentLabelProvider;
                 rememberedLabelMapper = (Function1<Typology, String>) typology -> mappedTypologyLabel(selectedLabelProvider, typology);
-                composerImpl.updateCachedValue(rememberedLabelMapper);
+                composerImpl.updateRememberedValue(rememberedLabelMapper);
             }
             Function1 labelMapper = (Function1) rememberedLabelMapper;
             // Every row gets the onSurfaceVariant tint; the typology does not choose the icon.
@@ -295,7 +294,7 @@ public final class AppTypologySelectorKt {
     @Preview(showBackground = true)
     public static final void AppTypologySelectorPreview(Composer composer, int changed) {
         Composer startedComposer = composer.startRestartGroup(525258999);
-        ComposerImpl composerImpl = (ComposerImpl) startedComposer;
+        Composer composerImpl = (Composer) startedComposer;
         // With changed 0 the first argument is false.
         if (!composerImpl.shouldExecute(changed != 0, changed & 1)) {
             composerImpl.skipToGroupEnd();

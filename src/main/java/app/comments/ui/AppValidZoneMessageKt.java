@@ -18,7 +18,6 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.RecomposeScopeImpl;
@@ -62,19 +61,19 @@ public final class AppValidZoneMessageKt {
         if (($default & 1) != 0) {
             $dirty |= 6;
         } else if (($changed & 6) == 0) {
-            $dirty |= ((ComposerImpl) $composer2).changed(modifier) ? 4 : 2;
+            $dirty |= ((Composer) $composer2).changed(modifier) ? 4 : 2;
         }
         if (($default & 2) != 0) {
             $dirty |= 48;
         } else if (($changed & 48) == 0) {
-            $dirty |= ((ComposerImpl) $composer2).changed(isInsideValidZone) ? 32 : 16;
+            $dirty |= ((Composer) $composer2).changed(isInsideValidZone) ? 32 : 16;
         }
         if (($default & 4) != 0) {
             $dirty |= 384;
         } else if (($changed & 384) == 0) {
-            $dirty |= ((ComposerImpl) $composer2).changed(isLoading) ? 256 : 128;
+            $dirty |= ((Composer) $composer2).changed(isLoading) ? 256 : 128;
         }
-        ComposerImpl composerImpl = (ComposerImpl) $composer2;
+        Composer composerImpl = (Composer) $composer2;
         // 147 is 0x93, which is bit 0 plus the middle bit of each of the three slots. The first
         // argument is false only when all three slots hold their lower value and bit 0 is clear,
         // which gives 146.

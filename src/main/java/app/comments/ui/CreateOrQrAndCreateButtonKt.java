@@ -21,7 +21,6 @@ import kotlin.jvm.internal.SourceDebugExtension;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.RecomposeScopeImpl;
 
@@ -102,7 +101,7 @@ public final class CreateOrQrAndCreateButtonKt {
         Composer restartComposer = composer.startRestartGroup(-449051643);
         // Collect the change flags of each parameter; parameters left at their default are marked as unchanged
         if ((changed & 6) == 0) {
-            dirty = (((ComposerImpl) restartComposer).changed(qrCodeReader) ? 4 : 2) | changed;
+            dirty = (((Composer) restartComposer).changed(qrCodeReader) ? 4 : 2) | changed;
         }
         int modifierDefault = defaults & 2;
         Modifier currentModifier;
@@ -112,7 +111,7 @@ public final class CreateOrQrAndCreateButtonKt {
             dirty |= 0x30;
             currentModifier = modifier;
         } else if ((changed & 0x30) == 0) {
-            ComposerImpl impl = (ComposerImpl) restartComposer;
+            Composer impl = (Composer) restartComposer;
             currentModifier = modifier;
             dirty |= impl.changed(modifier) ? 32 : 16;
         } else {
@@ -124,7 +123,7 @@ public final class CreateOrQrAndCreateButtonKt {
             dirty |= 0x180;
             currentCreateClick = onCreateClick;
         } else if ((changed & 0x180) == 0) {
-            ComposerImpl impl = (ComposerImpl) restartComposer;
+            Composer impl = (Composer) restartComposer;
             currentCreateClick = onCreateClick;
             dirty |= impl.changedInstance(onCreateClick) ? 256 : 128;
         } else {
@@ -136,7 +135,7 @@ public final class CreateOrQrAndCreateButtonKt {
             dirty |= 0xc00;
             currentQrCodeScanned = onQrCodeScanned;
         } else if ((changed & 0xc00) == 0) {
-            ComposerImpl impl = (ComposerImpl) restartComposer;
+            Composer impl = (Composer) restartComposer;
             currentQrCodeScanned = onQrCodeScanned;
             dirty |= impl.changedInstance(onQrCodeScanned) ? 2048 : 1024;
         } else {
@@ -146,14 +145,14 @@ public final class CreateOrQrAndCreateButtonKt {
         if (qrCodeCancelDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= ((ComposerImpl) restartComposer).changedInstance(onQrCodeCancel) ? 16384 : 8192;
+            dirty |= ((Composer) restartComposer).changedInstance(onQrCodeCancel) ? 16384 : 8192;
         }
         // shouldRun is false only when bit 0 is clear and every field holds its lower bit: 2 | 16
         // | 128 | 1024 | 8192 = 9362. A field with only its upper bit (4, 32, 256, 2048, 16384)
         // makes the body run.
         boolean shouldRun = (dirty & 0x2493) != 9362;
         int forceFlag = dirty & 1;
-        ComposerImpl composerImpl = (ComposerImpl) restartComposer;
+        Composer composerImpl = (Composer) restartComposer;
         Function0 currentQrCodeCancel;
         if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
             // Defaults are resolved only on the running path; the skip path keeps the arguments as
@@ -164,26 +163,26 @@ public final class CreateOrQrAndCreateButtonKt {
             if (createClickDefault != 0) {
                 // A new empty callback is built and handed to t2 only when the read value is the
                 // Composer.Companion.b sentinel; any other value is cast and used as is.
-                Object remembered = composerImpl.nextSlotForCache();
+                Object remembered = composerImpl.rememberedValue();
                 if (remembered == Composer.Companion.getCrop()) {
                     remembered = new EmptyCreateClick(0);
-                    composerImpl.updateCachedValue(remembered);
+                    composerImpl.updateRememberedValue(remembered);
                 }
                 currentCreateClick = (Function0) remembered;
             }
             if (qrCodeScannedDefault != 0) {
-                Object remembered = composerImpl.nextSlotForCache();
+                Object remembered = composerImpl.rememberedValue();
                 if (remembered == Composer.Companion.getCrop()) {
                     remembered = new EmptyQrCodeScanned(0);
-                    composerImpl.updateCachedValue(remembered);
+                    composerImpl.updateRememberedValue(remembered);
                 }
                 currentQrCodeScanned = (Function1) remembered;
             }
             if (qrCodeCancelDefault != 0) {
-                Object remembered = composerImpl.nextSlotForCache();
+                Object remembered = composerImpl.rememberedValue();
                 if (remembered == Composer.Companion.getCrop()) {
                     remembered = new EmptyQrCodeCancel(0);
-                    composerImpl.updateCachedValue(remembered);
+                    composerImpl.updateRememberedValue(remembered);
                 }
                 currentQrCodeCancel = (Function0) remembered;
             } else {
@@ -199,10 +198,10 @@ public final class CreateOrQrAndCreateButtonKt {
             if (qrCodeReader) {
                 composerImpl.startReplaceGroup(1125882149);
                 String label = StringResources_androidKt.stringResource(Resources2.StyleIds.f5button_label, restartComposer, 0);
-                Object remembered = composerImpl.nextSlotForCache();
+                Object remembered = composerImpl.rememberedValue();
                 if (remembered == Composer.Companion.getCrop()) {
                     remembered = new EmptyQrCodeAction(0);
-                    composerImpl.updateCachedValue(remembered);
+                    composerImpl.updateRememberedValue(remembered);
                 }
                 // dirty >> 9 & 0xe moves the onQrCodeScanned bits (0xc00) into the first field,
                 // 0x30 is fixed for the remembered action, and dirty >> 6 & 0x380 moves
@@ -261,7 +260,7 @@ public final class CreateOrQrAndCreateButtonKt {
         // With changed 0 the body may be skipped.
         boolean shouldRun = changed != 0;
         int forceFlag = changed & 1;
-        ComposerImpl composerImpl = (ComposerImpl) restartComposer;
+        Composer composerImpl = (Composer) restartComposer;
         if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(839572986, changed, -1,
@@ -296,7 +295,7 @@ public final class CreateOrQrAndCreateButtonKt {
         Composer restartComposer = composer.startRestartGroup(-1329778368);
         boolean shouldRun = changed != 0;
         int forceFlag = changed & 1;
-        ComposerImpl composerImpl = (ComposerImpl) restartComposer;
+        Composer composerImpl = (Composer) restartComposer;
         if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1329778368, changed, -1,

@@ -20,7 +20,6 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.RecomposeScopeImpl;
@@ -78,7 +77,7 @@ public final class FlowRowOverflowKt {
         Intrinsics.checkNotNullParameter(items, "items");
         Intrinsics.checkNotNullParameter(content, "content");
         Composer startedComposer = composer.startRestartGroup(1953095204);
-        ComposerImpl composerImpl = (ComposerImpl) startedComposer;
+        Composer composerImpl = (Composer) startedComposer;
         // Compose change flags: a few bits per parameter telling whether it changed.
         if ((changed & 6) == 0) {
             // Each parameter owns three bits, starting at bit 1. 2 or 4 shifted into its slot

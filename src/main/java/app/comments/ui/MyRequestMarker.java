@@ -35,7 +35,6 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.RecomposeScopeImpl;
@@ -99,27 +98,27 @@ public final class MyRequestMarker {
         if ((changed & 6) == 0) {
             // The request slot becomes 4 when p0 reports a difference and 2 when it does not. This
             // is skipped when the caller already set a bit of 6.
-            dirty = (((ComposerImpl) restartComposer).changedInstance(request) ? 4 : 2) | changed;
+            dirty = (((Composer) restartComposer).changedInstance(request) ? 4 : 2) | changed;
         }
         int selectedDefault = defaults & 1;
         if (selectedDefault != 0) {
             // A defaulted argument sets both of its slot bits, so it is never compared.
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= ((ComposerImpl) restartComposer).changed(selected) ? 32 : 16;
+            dirty |= ((Composer) restartComposer).changed(selected) ? 32 : 16;
         }
         int onClickDefault = defaults & 2;
         if (onClickDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= ((ComposerImpl) restartComposer).changedInstance(onClick) ? 256 : 128;
+            dirty |= ((Composer) restartComposer).changedInstance(onClick) ? 256 : 128;
         }
         boolean resolvedSelected = false;
         // 0x93 keeps bit 0 and the low bit of each slot. 146 is 2|16|128, so the body is skipped
         // only when all three arguments are unchanged and bit 0 is clear.
         boolean shouldExecute = (dirty & 0x93) != 146;
         int forceFlag = dirty & 1;
-        ComposerImpl composerImpl = (ComposerImpl) restartComposer;
+        Composer composerImpl = (Composer) restartComposer;
         Function0<Unit> resolvedOnClick;
         if (composerImpl.shouldExecute(shouldExecute, forceFlag)) {
             if (selectedDefault == 0) {
@@ -127,12 +126,12 @@ public final class MyRequestMarker {
             }
             if (onClickDefault != 0) {
                 // Remember a no-op click handler when none is given.
-                Object cached = composerImpl.nextSlotForCache();
+                Object cached = composerImpl.rememberedValue();
                 // The handler is built only when H1 returns Composer.Companion.b. It is stored with t2 so
                 // later passes read back the same object.
                 if (cached == Composer.Companion.getCrop()) {
                     cached = new ReturnUnitAction4(0);
-                    composerImpl.updateCachedValue(cached);
+                    composerImpl.updateRememberedValue(cached);
                 }
                 onClick = (Function0) cached;
             }
@@ -341,16 +340,16 @@ public final class MyRequestMarker {
             // nodeType is compared by ordinal, with -1 standing in for null so there is always an
             // int to pass.
             int nodeTypeOrdinal = nodeType == null ? -1 : nodeType.ordinal();
-            dirtyFlags = (((ComposerImpl) restartComposer).changed(nodeTypeOrdinal) ? 4 : 2) | changed;
+            dirtyFlags = (((Composer) restartComposer).changed(nodeTypeOrdinal) ? 4 : 2) | changed;
         }
         if ((changed & 0x30) == 0) {
-            dirtyFlags |= ((ComposerImpl) restartComposer).changed(imageUrl) ? 32 : 16;
+            dirtyFlags |= ((Composer) restartComposer).changed(imageUrl) ? 32 : 16;
         }
         int selectedDefault = defaults & 4;
         if (selectedDefault != 0) {
             dirtyFlags |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirtyFlags |= ((ComposerImpl) restartComposer).changed(selected) ? 256 : 128;
+            dirtyFlags |= ((Composer) restartComposer).changed(selected) ? 256 : 128;
         }
         int onClickDefault = defaults & 8;
         Function0<Unit> effectiveOnClick;
@@ -358,7 +357,7 @@ public final class MyRequestMarker {
             dirtyFlags |= 0xc00;
             effectiveOnClick = onClick;
         } else if ((changed & 0xc00) == 0) {
-            ComposerImpl changeTracker = (ComposerImpl) restartComposer;
+            Composer changeTracker = (Composer) restartComposer;
             effectiveOnClick = onClick;
             dirtyFlags |= changeTracker.changedInstance(onClick) ? 2048 : 1024;
         } else {
@@ -369,7 +368,7 @@ public final class MyRequestMarker {
         // skipped only when all four arguments are unchanged and bit 0 is clear.
         boolean shouldExecute = (dirtyFlags & 0x493) != 1170;
         int forceFlag = dirtyFlags & 1;
-        ComposerImpl composerImpl = (ComposerImpl) restartComposer;
+        Composer composerImpl = (Composer) restartComposer;
         if (composerImpl.shouldExecute(shouldExecute, forceFlag)) {
             // Defaults take effect only in the executing branch. The restart block still carries
             // the caller's defaults.
@@ -378,10 +377,10 @@ public final class MyRequestMarker {
             }
             if (onClickDefault != 0) {
                 // Remember a no-op click handler when none is given.
-                Object cachedValue = composerImpl.nextSlotForCache();
+                Object cachedValue = composerImpl.rememberedValue();
                 if (cachedValue == Composer.Companion.getCrop()) {
                     cachedValue = new EmptyLambda(0);
-                    composerImpl.updateCachedValue(cachedValue);
+                    composerImpl.updateRememberedValue(cachedValue);
                 }
                 effectiveOnClick = (Function0) cachedValue;
             }
@@ -484,7 +483,7 @@ public final class MyRequestMarker {
         // Runs whenever changed has any bit set. A zero changed skips the body.
         boolean shouldExecute = changed != 0;
         int forceFlag = changed & 1;
-        ComposerImpl composerImpl = (ComposerImpl) restartComposer;
+        Composer composerImpl = (Composer) restartComposer;
         if (composerImpl.shouldExecute(shouldExecute, forceFlag)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(
@@ -525,7 +524,7 @@ public final class MyRequestMarker {
         Composer restartComposer = composer.startRestartGroup(588128891);
         boolean shouldExecute = changed != 0;
         int forceFlag = changed & 1;
-        ComposerImpl composerImpl = (ComposerImpl) restartComposer;
+        Composer composerImpl = (Composer) restartComposer;
         if (composerImpl.shouldExecute(shouldExecute, forceFlag)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(

@@ -26,7 +26,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -70,7 +69,7 @@ public final class RequestMarkerKt {
         // Bits 1 and 2 of changed carry what the caller already knows about request. Only when
         // both are zero is request compared here, giving 4 for changed or 2 for same.
         if ((changed & 6) == 0) {
-            dirty = (((ComposerImpl) restartComposer).changedInstance(request) ? 4 : 2) | changed;
+            dirty = (((Composer) restartComposer).changedInstance(request) ? 4 : 2) | changed;
         }
         // Bit 0 of defaults means showStatus was omitted. It then counts as unchanged (48) and is
         // set to true before drawing.
@@ -78,13 +77,13 @@ public final class RequestMarkerKt {
         if (showStatusDefault != 0) {
             dirty |= 48;
         } else if ((changed & 48) == 0) {
-            dirty |= ((ComposerImpl) restartComposer).changed(showStatus) ? 32 : 16;
+            dirty |= ((Composer) restartComposer).changed(showStatus) ? 32 : 16;
         }
         // Example: request same (2) and showStatus same (16) give dirty & 19 == 18, so the body is
         // skipped unless bit 0 forces a run. Any changed argument breaks that match.
         boolean shouldRun = (dirty & 19) != 18;
         int forceFlag = dirty & 1;
-        ComposerImpl composerImpl = (ComposerImpl) restartComposer;
+        Composer composerImpl = (Composer) restartComposer;
         if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
             if (showStatusDefault != 0) {
                 showStatus = true;
@@ -164,12 +163,12 @@ public final class RequestMarkerKt {
             // nodeType is compared by ordinal, with -1 for null. Switching between null and a
             // value counts as a change.
             int ordinal = nodeType == null ? -1 : nodeType.ordinal();
-            dirty = (((ComposerImpl) restartComposer).changed(ordinal) ? 4 : 2) | changed;
+            dirty = (((Composer) restartComposer).changed(ordinal) ? 4 : 2) | changed;
         }
         // With a single parameter, dirty & 3 == 2 means unchanged and not forced.
         boolean shouldRun = (dirty & 3) != 2;
         int forceFlag = dirty & 1;
-        ComposerImpl composerImpl = (ComposerImpl) restartComposer;
+        Composer composerImpl = (Composer) restartComposer;
         if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(403790171, dirty, -1, "com.example.create_request.ui.components.StatusNodeTypeImage (RequestMarker.kt:41)");

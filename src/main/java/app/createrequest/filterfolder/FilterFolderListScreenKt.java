@@ -3,7 +3,6 @@ package app.createrequest.filterfolder;
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -37,7 +36,7 @@ public final class FilterFolderListScreenKt {
         Composer $composer2 = $composer.startRestartGroup(509497);
         boolean changed = $changed != 0;
         int forceFlag = $changed & 1;
-        ComposerImpl composerImpl = (ComposerImpl) $composer2;
+        Composer composerImpl = (Composer) $composer2;
         // Runs the body when any changed flag or the force bit (bit 0) is set; otherwise the group
         // is skipped.
         if (composerImpl.shouldExecute(changed, forceFlag)) {

@@ -2,7 +2,6 @@ package app.createrequest.state;
 
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -46,7 +45,7 @@ public final class RequestCardPreviewsKt
     } else {
       bool = false;
     }
-    ComposerImpl composerImpl = (ComposerImpl) localObject;
+    Composer composerImpl = (Composer) localObject;
     if (composerImpl.shouldExecute(bool, paramInt & 1))
     {
       if (ComposerKt.isTraceInProgress()) {
@@ -115,7 +114,7 @@ public final class RequestCardPreviewsKt
     } else {
       bool = false;
     }
-    ComposerImpl composerImpl = (ComposerImpl) localObject;
+    Composer composerImpl = (Composer) localObject;
     if (composerImpl.shouldExecute(bool, paramInt & 1))
     {
       if (ComposerKt.isTraceInProgress()) {
@@ -172,7 +171,7 @@ public final class RequestCardPreviewsKt
     } else {
       bool = false;
     }
-    ComposerImpl composerImpl = (ComposerImpl) localObject;
+    Composer composerImpl = (Composer) localObject;
     if (composerImpl.shouldExecute(bool, paramInt & 1))
     {
       if (ComposerKt.isTraceInProgress()) {

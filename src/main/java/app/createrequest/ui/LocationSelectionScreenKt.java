@@ -11,7 +11,6 @@ import java.util.Map;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.ComposableTarget;
 
@@ -39,7 +38,7 @@ public final class LocationSelectionScreenKt {
    public static final void LocationSelectionScreenPreview(Composer $composer, int $changed) {
       // The same key is passed to the R(...) call below, so change the two together.
       Composer $composer2 = $composer.startRestartGroup(2022083183);
-      ComposerImpl composerImpl = (ComposerImpl) $composer2;
+      Composer composerImpl = (Composer) $composer2;
       // When this check fails, only z() runs and the preview is not rendered.
       if (composerImpl.shouldExecute($changed != 0, $changed & 1)) {
          // Each R(...) is paired with the Q() at the end of the branch under the same H() check.
@@ -68,12 +67,12 @@ public final class LocationSelectionScreenKt {
          // Only the jurisdiction, the selected location and the floor names carry sample data. The
          // other arguments are passed as given.
          LocationSelectionViewContract.State state = new LocationSelectionViewContract.State(null, null, null, null, jurisdiction, false, null, selected, false, floorLevelNames, Integer.valueOf(0), true, null, null, false, "", null, false, null, null, null, null, 4141423, null);
-         Object it$iv = composerImpl.nextSlotForCache();
+         Object it$iv = composerImpl.rememberedValue();
          // Builds the handler only when nothing is stored yet and stores it. Later passes reuse
          // the same instance.
          if (it$iv == Composer.Companion.getCrop()) {
             it$iv = (Function1<LocationSelectionViewContract.Event, Unit>) LocationSelectionScreenKt::ignoreAction;
-            composerImpl.updateCachedValue(it$iv);
+            composerImpl.updateRememberedValue(it$iv);
          }
 
          Function1 onEventState = (Function1) it$iv;

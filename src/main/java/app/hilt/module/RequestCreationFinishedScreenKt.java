@@ -10,7 +10,6 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.RecomposeScopeImpl;
@@ -34,7 +33,7 @@ public final class RequestCreationFinishedScreenKt {
     public static final void RequestCreationFinishedScreenPreview(Composer composer, int i) {
         // Preview rendered from fixed sample state. Nothing here goes through the view model.
         Composer composerW = composer.startRestartGroup(-2091337448);
-        ComposerImpl composerImpl = (ComposerImpl) composerW;
+        Composer composerImpl = (Composer) composerW;
         if (composerImpl.shouldExecute(i != 0, i & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-2091337448, i, -1, "com.example.create_request.ui.screens.requestCreationFinished.RequestCreationFinishedScreenPreview (RequestCreationFinishedScreen.kt:287)");
@@ -44,10 +43,10 @@ public final class RequestCreationFinishedScreenKt {
             // keep their sample values.
             RequestCreationFinishedContract.State state = new RequestCreationFinishedContract.State("visible id #123", "123456", "Service Name", "https://www.google.com", StringsKt.repeat("description ", 1555), "https://www.google.com", null, 64, null);
             // Reuse the remembered event callback, creating it only on first composition.
-            Object objH1 = composerImpl.nextSlotForCache();
+            Object objH1 = composerImpl.rememberedValue();
             if (objH1 == Composer.Companion.getCrop()) {
                 objH1 = new EventLambda(0);
-                composerImpl.updateCachedValue(objH1);
+                composerImpl.updateRememberedValue(objH1);
             }
             requestCreationFinishedScreen.render(state, (Function1) objH1, composerW, 432);
             if (ComposerKt.isTraceInProgress()) {

@@ -5,7 +5,6 @@ import android.content.Context;
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableInferredTarget;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -32,12 +31,12 @@ public final class ComposeDiInjectorKt {
         // Bits 1 and 2 of $changed carry block's state. When they are 0 the state is unknown, and
         // it is set here to 4 or 2 from p0. For example, $changed 0 with p0 true gives i = 4.
         if (($changed & 0x6) == 0x0) {
-            i = ((((ComposerImpl) $composer2).changedInstance(block) ? 4 : 2) | $changed);
+            i = ((((Composer) $composer2).changedInstance(block) ? 4 : 2) | $changed);
         }
         else {
             i = $changed;
         }
-        final ComposerImpl composerImpl = (ComposerImpl) $composer2;
+        final Composer composerImpl = (Composer) $composer2;
         // With i = 2 the first argument is false, and the body may be skipped. With i = 4 or 3 the
         // body runs.
         if (composerImpl.shouldExecute((i & 3) != 2, i & 1)) {

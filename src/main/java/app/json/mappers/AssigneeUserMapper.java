@@ -121,9 +121,9 @@ public final class AssigneeUserMapper {
             String mobilePhone = backofficeUser != null ? this.jsonParserUtils.getStringOrDefault(backofficeUser, "mobilePhone", null) : null;
             // category is fetched again for each field, and each field needs its own key. A
             // category with only an id gives that id and a null name.
-            String categoryId = jsonObject.asMap().containsKey("category") && jsonObject.get("category").getAsJsonObject().X.containsKey("id")
+            String categoryId = jsonObject.asMap().containsKey("category") && jsonObject.get("category").getAsJsonObject().asMap().containsKey("id")
                     ? this.jsonParserUtils.getStringOrDefault(jsonObject.get("category").getAsJsonObject(), "id", null) : null;
-            String categoryName = jsonObject.asMap().containsKey("category") && jsonObject.get("category").getAsJsonObject().X.containsKey("name")
+            String categoryName = jsonObject.asMap().containsKey("category") && jsonObject.get("category").getAsJsonObject().asMap().containsKey("name")
                     ? this.jsonParserUtils.getStringOrDefault(jsonObject.get("category").getAsJsonObject(), "name", null) : null;
             boolean isPreAssigned;
             // A missing is_preassigned key means false.

@@ -19,7 +19,6 @@ import java.util.List;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.RecomposeScopeImpl;
@@ -57,7 +56,7 @@ public final class MyRequestsScreenKt {
         // changed 6 gives dirty true and forceFlag 0.
         boolean dirty = changed != 0;
         int forceFlag = changed & 1;
-        ComposerImpl composerImpl = (ComposerImpl) startedComposer;
+        Composer composerImpl = (Composer) startedComposer;
         // Skips the body when nothing changed since the last composition.
         if (composerImpl.shouldExecute(dirty, forceFlag)) {
             if (ComposerKt.isTraceInProgress()) {
@@ -69,10 +68,10 @@ public final class MyRequestsScreenKt {
             // request list in the list preview, stays null here.
             MyRequestsViewContract.State state = new MyRequestsViewContract.State(buildRequestFilters, null, null, null, null, null, null, null, 0, 0, new Request("1", null, "Request 1", null, null, null, null, "Service Node 1", null, null, null, null, null, false, false, false, 0.0d, 0.0d, "C/ Gran Vía, 1", false, null, null, false, false, null, "Service 1", null, null, null, null, false, null, null, null, "123456", false, false, false, false, 0, 0, 0, null, null, false, null, null, 0, null, null, null, null, 0.0d, false, null, null, -33816710, 16777211, null), null, null, null, null, false, null, false, 0.0f, null, false, true, false, false, Boolean.TRUE, false, false, false, null, 517995518, null);
             // The event handler is remembered in the slot table across recompositions.
-            Object remembered = composerImpl.nextSlotForCache();
+            Object remembered = composerImpl.rememberedValue();
             if (remembered == Composer.Companion.getCrop()) {
                 remembered = new MapRequestClickFunction(0);
-                composerImpl.updateCachedValue(remembered);
+                composerImpl.updateRememberedValue(remembered);
             }
             myRequestsScreen.content(state, (Function1) remembered, startedComposer, 432);
             if (ComposerKt.isTraceInProgress()) {
@@ -136,7 +135,7 @@ public final class MyRequestsScreenKt {
         Composer startedComposer = composer.startRestartGroup(2085442871);
         boolean dirty = changed != 0;
         int forceFlag = changed & 1;
-        ComposerImpl composerImpl = (ComposerImpl) startedComposer;
+        Composer composerImpl = (Composer) startedComposer;
         if (composerImpl.shouldExecute(dirty, forceFlag)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(2085442871, changed, -1, "com.zenvemex.create_request.ui.screens.myRequests.MyRequestsListViewPreview (MyRequestsScreen.kt:764)");
@@ -144,12 +143,12 @@ public final class MyRequestsScreenKt {
             MyRequestsScreen myRequestsScreen = MyRequestsScreen.Instance;
             List<RequestFilter> buildRequestFilters = buildRequestFilters(startedComposer, 0);
             MyRequestsViewContract.State state = new MyRequestsViewContract.State(buildRequestFilters, null, null, null, null, null, null, CollectionsKt.listOf(new Request("1", null, "Request 1", null, null, null, null, "Service Node 1", null, null, null, null, null, false, false, false, 0.0d, 0.0d, "C/ Gran Vía, 1", false, null, null, false, false, null, "Service 1", null, null, null, null, false, null, null, null, "123456", false, false, false, false, 0, 0, 0, null, null, false, null, null, 0, null, null, null, null, 0.0d, false, null, null, -33816710, 16777211, null), new Request("2", null, "Request 2", null, null, null, null, "Service Node 2", null, null, null, null, null, false, false, false, 0.0d, 0.0d, "C/ Gran Vía, 2", false, null, null, false, false, null, "Service 2", null, null, null, null, false, null, null, null, "123456", false, false, false, false, 0, 0, 0, null, null, false, null, null, 0, null, null, null, null, 0.0d, false, null, null, -33816710, 16777211, null), new Request("3", null, "Request 3", null, null, null, null, "Service Node 3", null, null, null, null, null, false, false, false, 0.0d, 0.0d, "C/ Gran Vía, 3", false, null, null, false, false, null, "Service 3", null, null, null, null, false, null, null, null, "123456", false, false, false, false, 0, 0, 0, null, null, false, null, null, 0, null, null, null, null, 0.0d, false, null, null, -33816710, 16777211, null)), 0, 0, null, null, null, null, null, false, null, false, 0.0f, null, false, false, false, false, Boolean.FALSE, false, false, false, null, 520093566, null);
-            Object remembered = composerImpl.nextSlotForCache();
+            Object remembered = composerImpl.rememberedValue();
             // Created once, then reused from the slot on later passes, like the handler in the
             // map-with-request preview.
             if (remembered == Composer.Companion.getCrop()) {
                 remembered = new ListRequestsFunction(0);
-                composerImpl.updateCachedValue(remembered);
+                composerImpl.updateRememberedValue(remembered);
             }
             myRequestsScreen.content(state, (Function1) remembered, startedComposer, 432);
             if (ComposerKt.isTraceInProgress()) {
@@ -187,7 +186,7 @@ public final class MyRequestsScreenKt {
         Composer startedComposer = composer.startRestartGroup(724354809);
         boolean dirty = changed != 0;
         int forceFlag = changed & 1;
-        ComposerImpl composerImpl = (ComposerImpl) startedComposer;
+        Composer composerImpl = (Composer) startedComposer;
         if (composerImpl.shouldExecute(dirty, forceFlag)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(724354809, changed, -1, "com.zenvemex.create_request.ui.screens.myRequests.MyRequestsMapViewPreview (MyRequestsScreen.kt:840)");
@@ -195,10 +194,10 @@ public final class MyRequestsScreenKt {
             MyRequestsScreen myRequestsScreen = MyRequestsScreen.Instance;
             List<RequestFilter> buildRequestFilters = buildRequestFilters(startedComposer, 0);
             MyRequestsViewContract.State state = new MyRequestsViewContract.State(buildRequestFilters, null, null, null, null, null, null, null, 0, 0, null, null, null, null, null, false, null, false, 0.0f, null, false, true, false, false, Boolean.TRUE, true, false, false, null, 484442110, null);
-            Object remembered = composerImpl.nextSlotForCache();
+            Object remembered = composerImpl.rememberedValue();
             if (remembered == Composer.Companion.getCrop()) {
                 remembered = new MapRequestsFunction(0);
-                composerImpl.updateCachedValue(remembered);
+                composerImpl.updateRememberedValue(remembered);
             }
             myRequestsScreen.content(state, (Function1) remembered, startedComposer, 432);
             if (ComposerKt.isTraceInProgress()) {

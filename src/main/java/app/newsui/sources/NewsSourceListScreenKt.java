@@ -22,7 +22,6 @@ import kotlin.jvm.internal.SourceDebugExtension;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.RecomposeScopeImpl;
@@ -48,7 +47,7 @@ public final class NewsSourceListScreenKt {
         int index = 0;
         boolean anyChanged = changed != 0;
         int skipFlag = changed & 1;
-        ComposerImpl composerImpl = (ComposerImpl) restartComposer;
+        Composer composerImpl = (Composer) restartComposer;
         // When this check fails, the body is skipped and z() runs instead.
         if (composerImpl.shouldExecute(anyChanged, skipFlag)) {
             if (ComposerKt.isTraceInProgress()) {
@@ -98,10 +97,10 @@ public final class NewsSourceListScreenKt {
             NewsSourceListScreen2.NewsSourceListState newsSourceListState = new NewsSourceListScreen2.NewsSourceListState(tags, linkedHashMap, true, "123");
             // Creates and stores the handler only while the remembered slot is empty, so
             // recompositions reuse the same PreviewLambda.
-            Object remembered = composerImpl.nextSlotForCache();
+            Object remembered = composerImpl.rememberedValue();
             if (remembered == Composer.Companion.getCrop()) {
                 remembered = new PreviewLambda(0);
-                composerImpl.updateCachedValue(remembered);
+                composerImpl.updateRememberedValue(remembered);
             }
             newsSourceListScreen.Content(newsSourceListState, (Function1) remembered, restartComposer, 432);
             if (ComposerKt.isTraceInProgress()) {

@@ -4,7 +4,6 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -95,15 +94,15 @@ public final class NotificationConfigurationView implements StatefulView<Notific
         // zero.
         int $dirty = $changed;
         if (($changed & 6) == 0) {
-            $dirty |= ((ComposerImpl) $this$Content_u24lambda_u243).changed(state) ? 4 : 2;
+            $dirty |= ((Composer) $this$Content_u24lambda_u243).changed(state) ? 4 : 2;
         }
         if (($changed & 48) == 0) {
-            $dirty |= ((ComposerImpl) $this$Content_u24lambda_u243).changedInstance(onEvent) ? 32 : 16;
+            $dirty |= ((Composer) $this$Content_u24lambda_u243).changedInstance(onEvent) ? 32 : 16;
         }
         if (($changed & 384) == 0) {
-            $dirty |= ((ComposerImpl) $this$Content_u24lambda_u243).p0(notificationSection) ? 256 : 128;
+            $dirty |= ((Composer) $this$Content_u24lambda_u243).p0(notificationSection) ? 256 : 128;
         }
-        ComposerImpl $this$Content_u24lambda_u243_u244 = (ComposerImpl) $this$Content_u24lambda_u243;
+        Composer $this$Content_u24lambda_u243_u244 = (Composer) $this$Content_u24lambda_u243;
         // The first argument is false only when $dirty & 147 equals 146. That means every slot
         // holds its low value (2 + 16 + 128) and bit 0 is clear. Only then does the first branch
         // run instead of drawing the list.
@@ -122,21 +121,21 @@ public final class NotificationConfigurationView implements StatefulView<Notific
             // depend on the item.
             ContentLambda labelLambda = new ContentLambda(0);
             // Remembered lambdas are created once and reused on recomposition
-            Object cachedValueLambda = $this$Content_u24lambda_u243_u244.nextSlotForCache();
+            Object cachedValueLambda = $this$Content_u24lambda_u243_u244.rememberedValue();
             Object empty = Composer.Companion.getCrop();
             if (cachedValueLambda == empty) {
                 cachedValueLambda = new ToggleLambda(0);
-                $this$Content_u24lambda_u243_u244.updateCachedValue(cachedValueLambda);
+                $this$Content_u24lambda_u243_u244.updateRememberedValue(cachedValueLambda);
             }
             Function1 valueLambda = (Function1) cachedValueLambda;
             // onToggle captures onEvent. It is rebuilt when onEvent's slot reads 32, the value set
             // above when the onEvent check came out true, or when nothing is cached yet. Without
             // this, toggles would reach an old handler.
             boolean onEventChanged = ($dirty & 112) == 32;
-            Object onToggle = $this$Content_u24lambda_u243_u244.nextSlotForCache();
+            Object onToggle = $this$Content_u24lambda_u243_u244.rememberedValue();
             if (onEventChanged || onToggle == empty) {
                 onToggle = (Function1<Boolean, Unit>) enabled -> emitToggle(onEvent, enabled);
-                $this$Content_u24lambda_u243_u244.updateCachedValue(onToggle);
+                $this$Content_u24lambda_u243_u244.updateRememberedValue(onToggle);
             }
             AppExpandableSwitchListKt.AppExpandableSwitchList(l, labelLambda, valueLambda, fillMaxWidth$default, (Function1) onToggle, null, name, subtitle, large, false, $this$Content_u24lambda_u243, 3456, 544);
             if (ComposerKt.isTraceInProgress()) {

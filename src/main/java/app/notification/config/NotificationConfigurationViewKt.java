@@ -3,7 +3,6 @@ package app.notification.config;
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -29,7 +28,7 @@ public final class NotificationConfigurationViewKt {
     @Preview(showBackground = true)
     public static final void preview(Composer $composer, int $changed) {
         Composer $this$preview_u24lambda_u241 = $composer.startRestartGroup(-2060612168);
-        ComposerImpl composerImpl = (ComposerImpl) $this$preview_u24lambda_u241;
+        Composer composerImpl = (Composer) $this$preview_u24lambda_u241;
         // The first argument is false only when $changed is 0. In that case the else branch runs
         // instead of building the preview.
         if (composerImpl.shouldExecute($changed != 0, $changed & 1)) {
@@ -41,10 +40,10 @@ public final class NotificationConfigurationViewKt {
             NotificationConfigContract.State state = new NotificationConfigContract.State(false, 1, null);
             // The handler is stored once and reused, so Content's onEvent slot sees the same
             // object on every pass.
-            Object eventHandler = composerImpl.nextSlotForCache();
+            Object eventHandler = composerImpl.rememberedValue();
             if (eventHandler == Composer.Companion.getCrop()) {
                 eventHandler = new PreviewEventLambda(0);
-                composerImpl.updateCachedValue(eventHandler);
+                composerImpl.updateRememberedValue(eventHandler);
             }
             notificationConfigurationView.Content(state, (Function1) eventHandler, NotificationGroupFactory.createDefault(0, 1, null), $this$preview_u24lambda_u241, NotificationGroupModel.stableFlag << 6 | 0xc30);
             if (ComposerKt.isTraceInProgress()) {

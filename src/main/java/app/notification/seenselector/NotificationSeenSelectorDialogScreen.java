@@ -28,7 +28,6 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.RecomposeScopeImpl;
 
@@ -180,12 +179,12 @@ public final class NotificationSeenSelectorDialogScreen implements ComposableScr
         // Flags under mask 6 describe function1 and flags under mask 48 describe state; if the
         // caller leaves them zero, they are computed here as 4 or 2 and 32 or 16.
         if ((i & 6) == 0) {
-            $dirty = (((ComposerImpl) $composer2).changedInstance(function1) ? 4 : 2) | i;
+            $dirty = (((Composer) $composer2).changedInstance(function1) ? 4 : 2) | i;
         }
         if ((i & 48) == 0) {
-            $dirty |= ((ComposerImpl) $composer2).changed(state) ? 32 : 16;
+            $dirty |= ((Composer) $composer2).changed(state) ? 32 : 16;
         }
-        ComposerImpl $composer3 = (ComposerImpl) $composer2;
+        Composer $composer3 = (Composer) $composer2;
         if ($composer3.shouldExecute(($dirty & 19) != 18, $dirty & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-4964852, $dirty, -1, "com.zenvemex.core.ui.dialogs.notificationSeenSelector.NotificationSeenSelectorDialogScreen.Body (NotificationSeenSelectorDialogScreen.kt:39)");
@@ -196,10 +195,10 @@ public final class NotificationSeenSelectorDialogScreen implements ComposableScr
             // The cached click callback is rebuilt only when function1 is flagged changed ($dirty
             // & 14 == 4) or the slot is still empty.
             boolean invalid$iv = ($dirty & 14) == 4;
-            Object it$iv3 = $composer3.nextSlotForCache();
+            Object it$iv3 = $composer3.rememberedValue();
             if (invalid$iv || it$iv3 == Composer.Companion.getCrop()) {
                 it$iv3 = (Function1<Boolean, Unit>) bool -> sendSeenSelected(function1, bool);
-                $composer3.updateCachedValue(it$iv3);
+                $composer3.updateRememberedValue(it$iv3);
             }
             AppRadioGroupKt.AppRadioGroup(it$iv2, it$iv, (Function1) it$iv3, new SeenLabelLambda(0), null, ComposableSingletons.seenIcon, null, false, false, $composer2, 196614, 464);
             if (ComposerKt.isTraceInProgress()) {

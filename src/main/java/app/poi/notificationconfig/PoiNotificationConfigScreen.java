@@ -71,7 +71,6 @@ import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImpl;
@@ -143,7 +142,7 @@ public final class PoiNotificationConfigScreen implements ScreenRenderer<PoiNoti
             $dirty |= onEventBits;
         }
 
-        ComposerImpl composerImpl = (ComposerImpl) $composer2;
+        Composer composerImpl = (Composer) $composer2;
         // Runs the body unless both parameters are known to be unchanged and no forced pass is
         // asked for. 19 keeps bit 0 (force) plus the low bit of each parameter slot. 18 is 2 + 16,
         // meaning "state same, onEvent same, not forced", and it is the only value that skips.
@@ -156,22 +155,22 @@ public final class PoiNotificationConfigScreen implements ScreenRenderer<PoiNoti
             // onEvent changed (its bits equal 32 under mask 112) or state changed. When neither
             // changed, the stored instance is reused so anything keyed on its identity stays put.
             boolean invalid = (($dirty & 112) == 32) | composerImpl.changed(state);
-            Object cached = composerImpl.nextSlotForCache();
+            Object cached = composerImpl.rememberedValue();
 
             if (invalid || cached == Composer.Companion.getEmpty()) {
                 cached = (Function0<Unit>) () -> sendBackEvent(onEvent, state);
-                composerImpl.updateCachedValue(cached);
+                composerImpl.updateRememberedValue(cached);
             }
             Function0 onBack = (Function0) cached;
 
             // The wrapper handed to BackHandler is rebuilt only when the onBack instance itself
             // changes.
             boolean invalid$iv = composerImpl.changedInstance(onBack);
-            cached = composerImpl.nextSlotForCache();
+            cached = composerImpl.rememberedValue();
 
             if (invalid$iv || cached == Composer.Companion.getEmpty()) {
                 cached = new UnitThunk(onBack);
-                composerImpl.updateCachedValue(cached);
+                composerImpl.updateRememberedValue(cached);
             }
             // The trailing 1 marks the first argument as defaulted, so the false placeholder does
             // not switch the handler off.
@@ -296,7 +295,7 @@ public final class PoiNotificationConfigScreen implements ScreenRenderer<PoiNoti
             $dirty |= $composer2.changed(onBack) ? 32 : 16;
         }
 
-        ComposerImpl composerImpl = (ComposerImpl) $composer2;
+        Composer composerImpl = (Composer) $composer2;
         if (composerImpl.shouldExecute(($dirty & 19) != 18, $dirty & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1275338143, $dirty, -1, "com.examplecorp.pois.ui.screens.poiNotificationConfig.PoiNotificationConfigScreen.TopBar (PoiNotificationConfigScreen.kt:79)");
@@ -374,7 +373,7 @@ public final class PoiNotificationConfigScreen implements ScreenRenderer<PoiNoti
             $dirty |= onDismissBits;
         }
 
-        ComposerImpl composerImpl = (ComposerImpl) $composer3;
+        Composer composerImpl = (Composer) $composer3;
         // Body has three parameter slots. 147 = 1 + 2 + 16 + 128 and 146 = 2 + 16 + 128, so the
         // body is skipped only when items, onItemClick and onDismiss are all unchanged and no pass
         // is forced.
@@ -382,19 +381,19 @@ public final class PoiNotificationConfigScreen implements ScreenRenderer<PoiNoti
             // Omitted handlers are filled in only after the skip check, inside the branch that
             // runs. Each is stored once with no key, so later passes reuse the same instance.
             if (($default & 2) != 0) {
-                Object cached = composerImpl.nextSlotForCache();
+                Object cached = composerImpl.rememberedValue();
                 if (cached == Composer.Companion.getEmpty()) {
                     cached = new NoOpItemClick(0);
-                    composerImpl.updateCachedValue(cached);
+                    composerImpl.updateRememberedValue(cached);
                 }
                 onItemClick2 = (Function1) cached;
             }
 
             if (($default & 4) != 0) {
-                Object cached = composerImpl.nextSlotForCache();
+                Object cached = composerImpl.rememberedValue();
                 if (cached == Composer.Companion.getEmpty()) {
                     cached = new UnitReturner(0);
-                    composerImpl.updateCachedValue(cached);
+                    composerImpl.updateRememberedValue(cached);
                 }
                 onDismiss2 = (Function0) cached;
             }

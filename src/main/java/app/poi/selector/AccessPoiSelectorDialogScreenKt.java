@@ -5,7 +5,6 @@ import android.support.v4.media.b_2;
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -47,7 +46,7 @@ public final class AccessPoiSelectorDialogScreenKt {
     // flag that restartDialogPreview always ORs in.
     boolean parametersChanged = changed != 0;
     int flags = changed & 1;
-    ComposerImpl composerImpl = (ComposerImpl)restartComposer;
+    Composer composerImpl = (Composer)restartComposer;
     if (composerImpl.shouldExecute(parametersChanged, flags)) {
       if (ComposerKt.isTraceInProgress()) {
         ComposerKt.traceEventStart(1721268015, changed, -1,

@@ -97,7 +97,6 @@ import java.util.Set;
 import kotlin.NoWhenBranchMatchedException;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -730,16 +729,16 @@ public final class ProfileScreen implements ScreenRenderer<ProfileViewContract.P
         int i6 = i5;
         Composer W = composer.startRestartGroup(1511955234);
         if ((i5 & 6) == 0) {
-            i6 = (((ComposerImpl) W).changed(columnScope) ? 4 : 2) | i5;
+            i6 = (((Composer) W).changed(columnScope) ? 4 : 2) | i5;
         }
         if ((i5 & 0x30) == 0) {
-            i6 |= ((ComposerImpl) W).changed(z5) ? 32 : 16;
+            i6 |= ((Composer) W).changed(z5) ? 32 : 16;
         }
         // Two slots: columnScope (0xE) and z5 (0x70). The body can be skipped only when both hold
         // their lower check bit (2 and 16) and bit 0 is clear.
         boolean shouldExecute = (i6 & 0x13) != 18;
         int force = i6 & 1;
-        ComposerImpl composerImpl = (ComposerImpl) W;
+        Composer composerImpl = (Composer) W;
         if (composerImpl.shouldExecute(shouldExecute, force)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1511955234, i6, -1,
@@ -767,16 +766,16 @@ public final class ProfileScreen implements ScreenRenderer<ProfileViewContract.P
         int i6 = i5;
         Composer W = composer.startRestartGroup(819907484);
         if ((i5 & 6) == 0) {
-            i6 = (((ComposerImpl) W).changedInstance(profileViewState) ? 4 : 2) | i5;
+            i6 = (((Composer) W).changedInstance(profileViewState) ? 4 : 2) | i5;
         }
         if ((i5 & 0x30) == 0) {
-            i6 |= ((ComposerImpl) W).changedInstance(function1) ? 32 : 16;
+            i6 |= ((Composer) W).changedInstance(function1) ? 32 : 16;
         }
         // Same two-slot rule for profileViewState and function1: the value is 18 = 2 + 16 only
         // when both checks returned false and bit 0 is clear.
         boolean shouldExecute = (i6 & 0x13) != 18;
         int force = i6 & 1;
-        ComposerImpl composerImpl = (ComposerImpl) W;
+        Composer composerImpl = (Composer) W;
         if (composerImpl.shouldExecute(shouldExecute, force)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(819907484, i6, -1,
@@ -796,7 +795,7 @@ public final class ProfileScreen implements ScreenRenderer<ProfileViewContract.P
                 // 32 in the onEvent slot means the check on function1 returned true. Only then is
                 // the picker callback rebuilt.
                 int onEventChanged = (i6 & 0x70) == 32 ? 1 : 0;
-                Object cached = composerImpl.nextSlotForCache();
+                Object cached = composerImpl.rememberedValue();
                 cache: {
                     if (onEventChanged == 0) {
                         Composer.Companion.getClass();
@@ -805,7 +804,7 @@ public final class ProfileScreen implements ScreenRenderer<ProfileViewContract.P
                         }
                     }
                     cached = (Function1<Picture, Unit>) picture -> onPicturePicked(function1, picture);
-                    composerImpl.updateCachedValue(cached);
+                    composerImpl.updateRememberedValue(cached);
                 }
                 onPictureClick = ClickablePicturePickerKt.rememberPicturePickerLauncher((Function1) cached, null, null, W, 0, 6);
                 composerImpl.endReplaceGroup();
@@ -837,14 +836,14 @@ public final class ProfileScreen implements ScreenRenderer<ProfileViewContract.P
         Composer W = composer.startRestartGroup(1208401549);
         int i6;
         if ((i5 & 6) == 0) {
-            i6 = (((ComposerImpl) W).changed(formField) ? 4 : 2) | i5;
+            i6 = (((Composer) W).changed(formField) ? 4 : 2) | i5;
         } else {
             i6 = i5;
         }
         // A single slot for formField: 2 means the check returned false and bit 0 is clear.
         boolean shouldExecute = (i6 & 3) != 2;
         int force = i6 & 1;
-        ComposerImpl composerImpl = (ComposerImpl) W;
+        Composer composerImpl = (Composer) W;
         if (composerImpl.shouldExecute(shouldExecute, force)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1208401549, i6, -1,
@@ -872,17 +871,17 @@ public final class ProfileScreen implements ScreenRenderer<ProfileViewContract.P
         Composer W = composer.startRestartGroup(-386133155);
         int i6;
         if ((i5 & 6) == 0) {
-            i6 = i5 | (((ComposerImpl) W).changed(formField) ? 4 : 2);
+            i6 = i5 | (((Composer) W).changed(formField) ? 4 : 2);
         } else {
             i6 = i5;
         }
         if ((i5 & 0x30) == 0) {
-            i6 |= ((ComposerImpl) W).changed(isLast) ? 32 : 16;
+            i6 |= ((Composer) W).changed(isLast) ? 32 : 16;
         }
         int changedMarker = 1;
         boolean shouldExecute = (i6 & 0x13) != 18;
         int force = i6 & 1;
-        ComposerImpl composerImpl = (ComposerImpl) W;
+        Composer composerImpl = (Composer) W;
         if (composerImpl.shouldExecute(shouldExecute, force)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-386133155, i6, -1,
@@ -947,7 +946,7 @@ public final class ProfileScreen implements ScreenRenderer<ProfileViewContract.P
                         // The done action closes the keyboard through the controller current at
                         // the time. It is rebuilt when the controller changes.
                         boolean controllerChanged = composerImpl.changed(keyboardController);
-                        Object cachedDone = composerImpl.nextSlotForCache();
+                        Object cachedDone = composerImpl.rememberedValue();
                         cacheDone: {
                             if (!controllerChanged) {
                                 Composer.Companion.getClass();
@@ -956,12 +955,12 @@ public final class ProfileScreen implements ScreenRenderer<ProfileViewContract.P
                                 }
                             }
                             cachedDone = (Function1<KeyboardActionScope, Unit>) scope -> hideKeyboard(keyboardController, scope);
-                            composerImpl.updateCachedValue(cachedDone);
+                            composerImpl.updateRememberedValue(cachedDone);
                         }
                         Function1 onDone = (Function1) cachedDone;
                         // The next action is rebuilt when the focus manager changes.
                         boolean focusChanged = composerImpl.changedInstance(focusManager);
-                        Object cachedNext = composerImpl.nextSlotForCache();
+                        Object cachedNext = composerImpl.rememberedValue();
                         cacheNext: {
                             if (!focusChanged) {
                                 Composer.Companion.getClass();
@@ -970,7 +969,7 @@ public final class ProfileScreen implements ScreenRenderer<ProfileViewContract.P
                                 }
                             }
                             cachedNext = (Function1<KeyboardActionScope, Unit>) scope -> moveFocusNext(focusManager, scope);
-                            composerImpl.updateCachedValue(cachedNext);
+                            composerImpl.updateRememberedValue(cachedNext);
                         }
                         Function1 onNext = (Function1) cachedNext;
                         KeyboardActions keyboardActions = new KeyboardActions(onDone, null, onNext, null, null, null, 58, null);
@@ -1009,7 +1008,7 @@ public final class ProfileScreen implements ScreenRenderer<ProfileViewContract.P
                         // 4 in the formField slot means the check on formField returned true. Only
                         // then is the date callback rebuilt, because it captures formField.
                         int fieldChanged = (i6 & 0xe) != 4 ? 0 : changedMarker;
-                        Object cached = composerImpl.nextSlotForCache();
+                        Object cached = composerImpl.rememberedValue();
                         cacheDate: {
                             if (fieldChanged == 0) {
                                 Composer.Companion.getClass();
@@ -1018,7 +1017,7 @@ public final class ProfileScreen implements ScreenRenderer<ProfileViewContract.P
                                 }
                             }
                             cached = (Function1<Date, Unit>) selected -> onDateChanged(formField, selected);
-                            composerImpl.updateCachedValue(cached);
+                            composerImpl.updateRememberedValue(cached);
                         }
                         AppDateTimeFieldKt.AppDateTimeField(date, modifier, now, null, label, false, false, null, false, pickerType, null, 0L, (Function1) cached,
                                 W, 805306416, 0, 3560);
@@ -1037,7 +1036,7 @@ public final class ProfileScreen implements ScreenRenderer<ProfileViewContract.P
                         // Same rule as the date branch: the gender callback captures formField and
                         // is rebuilt only when that slot is 4.
                         int fieldChanged = (i6 & 0xe) != 4 ? 0 : changedMarker;
-                        Object cached = composerImpl.nextSlotForCache();
+                        Object cached = composerImpl.rememberedValue();
                         cacheGender: {
                             if (fieldChanged == 0) {
                                 Composer.Companion.getClass();
@@ -1046,7 +1045,7 @@ public final class ProfileScreen implements ScreenRenderer<ProfileViewContract.P
                                 }
                             }
                             cached = (Function1<Gender, Unit>) selected -> onGenderChanged(formField, selected);
-                            composerImpl.updateCachedValue(cached);
+                            composerImpl.updateRememberedValue(cached);
                         }
                         AppRadioGroupKt.AppRadioGroup(options, selectedGender, (Function1) cached, new GenderOptionLabel(0), modifier, null, label, false, false, W, 24576, 416);
                         composerImpl.endReplaceGroup();
@@ -1077,18 +1076,18 @@ public final class ProfileScreen implements ScreenRenderer<ProfileViewContract.P
         Composer W = composer.startRestartGroup(-191904459);
         int i6;
         if ((i5 & 6) == 0) {
-            i6 = (((ComposerImpl) W).changed(formField) ? 4 : 2) | i5;
+            i6 = (((Composer) W).changed(formField) ? 4 : 2) | i5;
         } else {
             i6 = i5;
         }
         if ((i5 & 0x30) == 0) {
-            i6 |= ((ComposerImpl) W).changed(editable) ? 32 : 16;
+            i6 |= ((Composer) W).changed(editable) ? 32 : 16;
         }
         if ((i5 & 0x180) == 0) {
-            i6 |= ((ComposerImpl) W).changed(isLast) ? 256 : 128;
+            i6 |= ((Composer) W).changed(isLast) ? 256 : 128;
         }
         if ((i5 & 0xc00) == 0) {
-            i6 |= ((ComposerImpl) W).changed(this) ? 2048 : 1024;
+            i6 |= ((Composer) W).changed(this) ? 2048 : 1024;
         }
         // The flags hold four three-bit slots: formField (mask 0xE), editable (0x70), isLast
         // (0x380) and the receiver (0x1C00). Each slot gets its upper value (4, 32, 256, 2048)
@@ -1097,7 +1096,7 @@ public final class ProfileScreen implements ScreenRenderer<ProfileViewContract.P
         // + 16 + 128 + 1024 only when every slot holds its lower bit and bit 0 is clear.
         boolean shouldExecute = (i6 & 0x493) != 1170;
         int force = i6 & 1;
-        ComposerImpl composerImpl = (ComposerImpl) W;
+        Composer composerImpl = (Composer) W;
         if (composerImpl.shouldExecute(shouldExecute, force)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-191904459, i6, -1,
@@ -1137,11 +1136,11 @@ public final class ProfileScreen implements ScreenRenderer<ProfileViewContract.P
         int i6 = i5;
         Composer W = composer.startRestartGroup(597109607);
         if ((i5 & 6) == 0) {
-            i6 = (((ComposerImpl) W).changed(section) ? 4 : 2) | i5;
+            i6 = (((Composer) W).changed(section) ? 4 : 2) | i5;
         }
         boolean shouldExecute = (i6 & 3) != 2;
         int force = i6 & 1;
-        ComposerImpl composerImpl = (ComposerImpl) W;
+        Composer composerImpl = (Composer) W;
         if (composerImpl.shouldExecute(shouldExecute, force)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(597109607, i6, -1,
@@ -1205,14 +1204,14 @@ public final class ProfileScreen implements ScreenRenderer<ProfileViewContract.P
         int i6 = i5;
         Composer W = composer.startRestartGroup(1685726360);
         if ((i5 & 6) == 0) {
-            i6 = (((ComposerImpl) W).changed(editable) ? 4 : 2) | i5;
+            i6 = (((Composer) W).changed(editable) ? 4 : 2) | i5;
         }
         // Two slots: editable (0xE) and map (0x70). As elsewhere, 18 means both hold their lower
         // check bit and bit 0 is clear.
-        int i7 = (i5 & 0x30) == 0 ? i6 | (((ComposerImpl) W).changedInstance(map) ? 32 : 16) : i6;
+        int i7 = (i5 & 0x30) == 0 ? i6 | (((Composer) W).changedInstance(map) ? 32 : 16) : i6;
         boolean shouldExecute = (i7 & 0x13) != 18;
         int force = i7 & 1;
-        ComposerImpl composerImpl = (ComposerImpl) W;
+        Composer composerImpl = (Composer) W;
         if (composerImpl.shouldExecute(shouldExecute, force)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1685726360, i7, -1,
@@ -1269,16 +1268,16 @@ public final class ProfileScreen implements ScreenRenderer<ProfileViewContract.P
         Composer W = composer.startRestartGroup(818637330);
         int i6;
         if ((i5 & 6) == 0) {
-            i6 = i5 | (((ComposerImpl) W).changedInstance(profileViewState) ? 4 : 2);
+            i6 = i5 | (((Composer) W).changedInstance(profileViewState) ? 4 : 2);
         } else {
             i6 = i5;
         }
         if ((i5 & 0x30) == 0) {
-            i6 |= ((ComposerImpl) W).changedInstance(function1) ? 32 : 16;
+            i6 |= ((Composer) W).changedInstance(function1) ? 32 : 16;
         }
         boolean shouldExecute = (i6 & 0x13) != 18;
         int force = i6 & 1;
-        ComposerImpl composerImpl = (ComposerImpl) W;
+        Composer composerImpl = (Composer) W;
         if (composerImpl.shouldExecute(shouldExecute, force)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(818637330, i6, -1,
@@ -1333,7 +1332,7 @@ public final class ProfileScreen implements ScreenRenderer<ProfileViewContract.P
                     Modifier buttonModifier = SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null);
                     // The address callback is rebuilt only when the onEvent slot reads 32.
                     int onEventChanged = (i6 & 0x70) == 32 ? 1 : 0;
-                    Object cached = composerImpl.nextSlotForCache();
+                    Object cached = composerImpl.rememberedValue();
                     cacheUpdate: {
                         if (onEventChanged == 0) {
                             Composer.Companion.getClass();
@@ -1342,7 +1341,7 @@ public final class ProfileScreen implements ScreenRenderer<ProfileViewContract.P
                             }
                         }
                         cached = (Function0<Unit>) () -> onUpdateAddressClick(function1);
-                        composerImpl.updateCachedValue(cached);
+                        composerImpl.updateRememberedValue(cached);
                     }
                     AppLoadingButtonKt.AppLoadingButton(buttonModifier, text, loading, 0L, 0L, 0L, 0L, null, null, false, (Function0) cached, W, 6, 0, 1016);
                     composerImpl.endReplaceGroup();
@@ -1373,7 +1372,7 @@ public final class ProfileScreen implements ScreenRenderer<ProfileViewContract.P
                     Modifier buttonModifier = SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null);
                     // Same rule for the strong-login callback.
                     int onEventChanged = (i6 & 0x70) == 32 ? 1 : 0;
-                    Object cached = composerImpl.nextSlotForCache();
+                    Object cached = composerImpl.rememberedValue();
                     cacheLogin: {
                         if (onEventChanged == 0) {
                             Composer.Companion.getClass();
@@ -1382,7 +1381,7 @@ public final class ProfileScreen implements ScreenRenderer<ProfileViewContract.P
                             }
                         }
                         cached = (Function0<Unit>) () -> onStrongLoginClick(function1);
-                        composerImpl.updateCachedValue(cached);
+                        composerImpl.updateRememberedValue(cached);
                     }
                     AppButtonKt.AppButton(buttonModifier, text, icon, 0L, 0L, 0L, 0L, null, null, false, (Function0) cached, W, 6, 0, 1016);
                     // The description is shown under the button in caption style with the
@@ -1462,16 +1461,16 @@ public final class ProfileScreen implements ScreenRenderer<ProfileViewContract.P
         Composer W = composer.startRestartGroup(1333232663);
         int i6;
         if ((i5 & 6) == 0) {
-            i6 = (((ComposerImpl) W).changedInstance(state) ? 4 : 2) | i5;
+            i6 = (((Composer) W).changedInstance(state) ? 4 : 2) | i5;
         } else {
             i6 = i5;
         }
         if ((i5 & 0x30) == 0) {
-            i6 |= ((ComposerImpl) W).changedInstance(onEvent) ? 32 : 16;
+            i6 |= ((Composer) W).changedInstance(onEvent) ? 32 : 16;
         }
         boolean shouldExecute = (i6 & 0x13) != 18;
         int force = i6 & 1;
-        ComposerImpl composerImpl = (ComposerImpl) W;
+        Composer composerImpl = (Composer) W;
         if (composerImpl.shouldExecute(shouldExecute, force)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1333232663, i6, -1,
@@ -1482,7 +1481,7 @@ public final class ProfileScreen implements ScreenRenderer<ProfileViewContract.P
             // reads 32 or when state changes. The same instance is used for the system back
             // handling and the top bar.
             boolean changed = (i6 & 0x70) == 32 | composerImpl.changedInstance(state);
-            Object cached = composerImpl.nextSlotForCache();
+            Object cached = composerImpl.rememberedValue();
             cache: {
                 if (!changed) {
                     Composer.Companion.getClass();
@@ -1491,7 +1490,7 @@ public final class ProfileScreen implements ScreenRenderer<ProfileViewContract.P
                     }
                 }
                 cached = (Function0<Unit>) () -> onBack(onEvent, state);
-                composerImpl.updateCachedValue(cached);
+                composerImpl.updateRememberedValue(cached);
             }
             // backAction is shared by both back paths, so both always send the same Back event.
             Function0 backAction = (Function0) cached;

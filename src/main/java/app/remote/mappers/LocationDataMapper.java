@@ -147,7 +147,7 @@ public final class LocationDataMapper {
                 Object element = points.get(i);
                 i++;
                 JsonElement point = (JsonElement) element;
-                list.add(new Coordinate(point.getAsJsonArray().get(1).l(), point.getAsJsonArray().get(0).l()));
+                list.add(new Coordinate(point.getAsJsonArray().get(1).getAsDouble(), point.getAsJsonArray().get(0).getAsDouble()));
             }
             return list;
         }

@@ -52,7 +52,6 @@ import app.ui.theme.AppTypography;
 import kotlin.jvm.internal.SourceDebugExtension;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composable;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.text.font.FontWeight;
@@ -143,22 +142,22 @@ public final class RequestTabletKt {
         // already filled (changed & 6 non-zero) is kept as given. The checks below follow the same
         // pattern, one slot higher each time.
         if ((changed & 6) == 0) {
-            dirty = (((ComposerImpl) group).changed(title) ? 4 : 2) | changed;
+            dirty = (((Composer) group).changed(title) ? 4 : 2) | changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ((ComposerImpl) group).changed(subtitle) ? 32 : 16;
+            dirty |= ((Composer) group).changed(subtitle) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= ((ComposerImpl) group).changed(singleLine) ? 256 : 128;
+            dirty |= ((Composer) group).changed(singleLine) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= ((ComposerImpl) group).changed(requestId) ? 2048 : 1024;
+            dirty |= ((Composer) group).changed(requestId) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
             int colorFlag;
             // A defaulted colour always records the lower value 8192, whatever the passed value
             // is, since that value is replaced below.
-            if ((defaults & 0x10) == 0 && ((ComposerImpl) group).changed(color)) {
+            if ((defaults & 0x10) == 0 && ((Composer) group).changed(color)) {
                 colorFlag = 16384;
             } else {
                 colorFlag = 8192;
@@ -169,7 +168,7 @@ public final class RequestTabletKt {
         if ((0x30000 & changed) == 0) {
             int styleFlag;
             if ((defaults & 0x20) == 0) {
-                ComposerImpl groupImpl = (ComposerImpl) group;
+                Composer groupImpl = (Composer) group;
                 textStyle = style;
                 if (groupImpl.I(style)) {
                     styleFlag = 131072;
@@ -190,7 +189,7 @@ public final class RequestTabletKt {
         // clear; a slot holding the upper value, or bit 0, makes it true.
         boolean changedAny = (0x12493 & dirty) != 74898;
         int forceFlag = dirty & 1;
-        ComposerImpl impl = (ComposerImpl) group;
+        Composer impl = (Composer) group;
         if (impl.shouldExecute(changedAny, forceFlag)) {
             impl.startDefaults();
             // With bit 0 of changed set and E() false, color and style are kept as passed; the
@@ -307,7 +306,7 @@ public final class RequestTabletKt {
         Composer group = composer.startRestartGroup(-188765243);
         String shownUrl;
         if ((changed & 6) == 0) {
-            ComposerImpl groupImpl = (ComposerImpl) group;
+            Composer groupImpl = (Composer) group;
             shownUrl = url;
             dirty = (groupImpl.changed(url) ? 4 : 2) | changed;
         } else {
@@ -315,7 +314,7 @@ public final class RequestTabletKt {
         }
         String fallback;
         if ((changed & 0x30) == 0) {
-            ComposerImpl groupImpl = (ComposerImpl) group;
+            Composer groupImpl = (Composer) group;
             fallback = fallbackUrl;
             dirty |= groupImpl.changed(fallbackUrl) ? 32 : 16;
         } else {
@@ -325,15 +324,15 @@ public final class RequestTabletKt {
             // A null nodeType is compared as -1, which no enum ordinal can equal, so switching
             // between null and the constant with ordinal 0 still counts as a change.
             int nodeOrdinal = nodeType == null ? -1 : nodeType.ordinal();
-            dirty |= ((ComposerImpl) group).changed(nodeOrdinal) ? 256 : 128;
+            dirty |= ((Composer) group).changed(nodeOrdinal) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= ((ComposerImpl) group).changed(showNodeIcon) ? 2048 : 1024;
+            dirty |= ((Composer) group).changed(showNodeIcon) ? 2048 : 1024;
         }
         // Same test over four slots: 0x493 against 1170 (0x492).
         boolean changedAny = (dirty & 0x493) != 1170;
         int forceFlag = dirty & 1;
-        ComposerImpl impl = (ComposerImpl) group;
+        Composer impl = (Composer) group;
         if (impl.shouldExecute(changedAny, forceFlag)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-188765243, dirty, -1,
@@ -432,15 +431,15 @@ public final class RequestTabletKt {
         Intrinsics.checkNotNullParameter(request, "request");
         Composer group = composer.startRestartGroup(-1806782535);
         if ((changed & 6) == 0) {
-            dirty = (((ComposerImpl) group).changedInstance(request) ? 4 : 2) | changed;
+            dirty = (((Composer) group).changedInstance(request) ? 4 : 2) | changed;
         }
         if ((changed & 0x30) == 0) {
             // 0x40, the third bit of user's slot, picks which check decides the slot: I(user) when
             // clear, p0(user) when set.
-            dirty |= ((changed & 0x40) == 0 ? ((ComposerImpl) group).changed(user) : ((ComposerImpl) group).changedInstance(user)) ? 32 : 16;
+            dirty |= ((changed & 0x40) == 0 ? ((Composer) group).changed(user) : ((Composer) group).changedInstance(user)) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= ((ComposerImpl) group).changed(showNodeType) ? 256 : 128;
+            dirty |= ((Composer) group).changed(showNodeType) ? 256 : 128;
         }
         int modifierDefault = defaults & 8;
         Modifier currentModifier;
@@ -450,7 +449,7 @@ public final class RequestTabletKt {
             dirty |= 0xc00;
             currentModifier = modifier;
         } else if ((changed & 0xc00) == 0) {
-            ComposerImpl groupImpl = (ComposerImpl) group;
+            Composer groupImpl = (Composer) group;
             currentModifier = modifier;
             dirty |= groupImpl.changed(modifier) ? 2048 : 1024;
         } else {
@@ -460,11 +459,11 @@ public final class RequestTabletKt {
         if (singleLineDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= ((ComposerImpl) group).changed(singleLine) ? 16384 : 8192;
+            dirty |= ((Composer) group).changed(singleLine) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
             int colorFlag;
-            if ((defaults & 0x20) == 0 && ((ComposerImpl) group).changed(containerColor)) {
+            if ((defaults & 0x20) == 0 && ((Composer) group).changed(containerColor)) {
                 colorFlag = 131072;
             } else {
                 colorFlag = 65536;
@@ -477,7 +476,7 @@ public final class RequestTabletKt {
             dirty |= 0x180000;
             currentShape = shape;
         } else if ((0x180000 & changed) == 0) {
-            ComposerImpl groupImpl = (ComposerImpl) group;
+            Composer groupImpl = (Composer) group;
             currentShape = shape;
             dirty |= groupImpl.I(shape) ? 1048576 : 524288;
         } else {
@@ -487,19 +486,19 @@ public final class RequestTabletKt {
         if (showNodeIconDefault != 0) {
             dirty |= 0xc00000;
         } else if ((changed & 0xc00000) == 0) {
-            dirty |= ((ComposerImpl) group).changed(showNodeIcon) ? 8388608 : 4194304;
+            dirty |= ((Composer) group).changed(showNodeIcon) ? 8388608 : 4194304;
         }
         int onClickDefault = defaults & 0x100;
         if (onClickDefault != 0) {
             dirty |= 0x6000000;
         } else if ((changed & 0x6000000) == 0) {
-            dirty |= ((ComposerImpl) group).changedInstance(onClick) ? 67108864 : 33554432;
+            dirty |= ((Composer) group).changedInstance(onClick) ? 67108864 : 33554432;
         }
         boolean currentShowNodeIcon = false;
         // Same test over nine slots: 0x2492493 against 38347922 (0x2492492).
         boolean changedAny = (0x2492493 & dirty) != 38347922;
         int forceFlag = dirty & 1;
-        ComposerImpl impl = (ComposerImpl) group;
+        Composer impl = (Composer) group;
         Function0 currentOnClick;
         if (impl.shouldExecute(changedAny, forceFlag)) {
             impl.startDefaults();
@@ -534,11 +533,11 @@ public final class RequestTabletKt {
                 // and is then passed to t2; any other result from H1() is used as the handler
                 // without allocating.
                 if (onClickDefault != 0) {
-                    Object remembered = impl.nextSlotForCache();
+                    Object remembered = impl.rememberedValue();
                     Composer.Companion.getClass();
                     if (remembered == Composer.Companion.getCrop()) {
                         remembered = new e1_2(0);
-                        impl.updateCachedValue(remembered);
+                        impl.updateRememberedValue(remembered);
                     }
                     currentOnClick = (Function0) remembered;
                 } else {
@@ -624,7 +623,7 @@ public final class RequestTabletKt {
             dirty = changed | 6;
             currentModifier = modifier;
         } else if ((changed & 6) == 0) {
-            ComposerImpl groupImpl = (ComposerImpl) group;
+            Composer groupImpl = (Composer) group;
             currentModifier = modifier;
             dirty = (groupImpl.changed(modifier) ? 4 : 2) | changed;
         } else {
@@ -636,7 +635,7 @@ public final class RequestTabletKt {
             dirty |= 0x30;
             currentRoomId = roomId;
         } else if ((changed & 0x30) == 0) {
-            ComposerImpl groupImpl = (ComposerImpl) group;
+            Composer groupImpl = (Composer) group;
             currentRoomId = roomId;
             dirty |= groupImpl.changed(roomId) ? 32 : 16;
         } else {
@@ -649,7 +648,7 @@ public final class RequestTabletKt {
             dirty |= 0x180;
             currentTitle = title;
         } else if ((changed & 0x180) == 0) {
-            ComposerImpl groupImpl = (ComposerImpl) group;
+            Composer groupImpl = (Composer) group;
             currentTitle = title;
             dirty |= groupImpl.changed(title) ? 256 : 128;
         } else {
@@ -660,59 +659,59 @@ public final class RequestTabletKt {
         if (singleLineDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= ((ComposerImpl) group).changed(singleLine) ? 2048 : 1024;
+            dirty |= ((Composer) group).changed(singleLine) ? 2048 : 1024;
         }
         int missionDefault = defaults & 0x10;
         int shapeChanged = 16384;
         if (missionDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= ((ComposerImpl) group).changed(mission) ? 16384 : 8192;
+            dirty |= ((Composer) group).changed(mission) ? 16384 : 8192;
         }
         int serviceIconDefault = defaults & 0x20;
         int showNodeIconChanged = 131072;
         if (serviceIconDefault != 0) {
             dirty |= 0x30000;
         } else if ((changed & 0x30000) == 0) {
-            dirty |= ((ComposerImpl) group).changed(serviceIcon) ? 131072 : 65536;
+            dirty |= ((Composer) group).changed(serviceIcon) ? 131072 : 65536;
         }
         int serviceNameDefault = defaults & 0x40;
         int onClickUnchanged = 524288;
         if (serviceNameDefault != 0) {
             dirty |= 0x180000;
         } else if ((changed & 0x180000) == 0) {
-            dirty |= ((ComposerImpl) group).changed(serviceName) ? 1048576 : 524288;
+            dirty |= ((Composer) group).changed(serviceName) ? 1048576 : 524288;
         }
         int nodeTypeDefault = defaults & 0x80;
         if (nodeTypeDefault != 0) {
             dirty |= 0xc00000;
         } else if ((changed & 0xc00000) == 0) {
             int nodeOrdinal = nodeType == null ? -1 : nodeType.ordinal();
-            dirty |= ((ComposerImpl) group).changed(nodeOrdinal) ? 8388608 : 4194304;
+            dirty |= ((Composer) group).changed(nodeOrdinal) ? 8388608 : 4194304;
         }
         int latestMessageDefault = defaults & 0x100;
         if (latestMessageDefault != 0) {
             dirty |= 0x6000000;
         } else if ((changed & 0x6000000) == 0) {
-            dirty |= ((ComposerImpl) group).changed(latestMessageBody) ? 67108864 : 33554432;
+            dirty |= ((Composer) group).changed(latestMessageBody) ? 67108864 : 33554432;
         }
         int showNodeTypeDefault = defaults & 0x200;
         if (showNodeTypeDefault != 0) {
             dirty |= 0x30000000;
         } else if ((changed & 0x30000000) == 0) {
-            dirty |= ((ComposerImpl) group).changed(showNodeType) ? 536870912 : 268435456;
+            dirty |= ((Composer) group).changed(showNodeType) ? 536870912 : 268435456;
         }
         int footerDefault = defaults & 0x400;
         if (footerDefault != 0) {
             dirty1 = changed1 | 6;
         } else if ((changed1 & 6) == 0) {
-            dirty1 = changed1 | (((ComposerImpl) group).changed(footer) ? 4 : 2);
+            dirty1 = changed1 | (((Composer) group).changed(footer) ? 4 : 2);
         }
         int createdAtDefault = defaults & 0x800;
         if (createdAtDefault != 0) {
             dirty1 |= 0x30;
         } else if ((changed1 & 0x30) == 0) {
-            dirty1 |= ((ComposerImpl) group).changed(createdAtBody) ? 32 : 16;
+            dirty1 |= ((Composer) group).changed(createdAtBody) ? 32 : 16;
         }
         int userDefault = defaults & 0x1000;
         if (userDefault != 0) {
@@ -720,11 +719,11 @@ public final class RequestTabletKt {
         } else if ((changed1 & 0x180) == 0) {
             // 0x200, the third bit of user's slot in changed1, selects p0 over I, as in
             // RequestTablet.
-            dirty1 |= ((changed1 & 0x200) == 0 ? ((ComposerImpl) group).changed(userArg) : ((ComposerImpl) group).changedInstance(userArg))
+            dirty1 |= ((changed1 & 0x200) == 0 ? ((Composer) group).changed(userArg) : ((Composer) group).changedInstance(userArg))
                     ? 256 : userUnchanged;
         }
         if ((changed1 & 0xc00) == 0) {
-            if ((defaults & 0x2000) == 0 && ((ComposerImpl) group).changed(containerColor)) {
+            if ((defaults & 0x2000) == 0 && ((Composer) group).changed(containerColor)) {
                 colorFlag = 2048;
             }
             dirty1 |= colorFlag;
@@ -733,25 +732,25 @@ public final class RequestTabletKt {
         if (shapeDefault != 0) {
             dirty1 |= 0x6000;
         } else if ((changed1 & 0x6000) == 0) {
-            dirty1 |= !((ComposerImpl) group).I(shape) ? 8192 : shapeChanged;
+            dirty1 |= !((Composer) group).I(shape) ? 8192 : shapeChanged;
         }
         int showNodeIconDefault = defaults & 0x8000;
         if (showNodeIconDefault != 0) {
             dirty1 |= 0x30000;
         } else if ((changed1 & 0x30000) == 0) {
-            dirty1 |= !((ComposerImpl) group).changed(showNodeIcon) ? 65536 : showNodeIconChanged;
+            dirty1 |= !((Composer) group).changed(showNodeIcon) ? 65536 : showNodeIconChanged;
         }
         int onClickDefault = defaults & 0x10000;
         if (onClickDefault != 0) {
             dirty1 |= 0x180000;
         } else if ((changed1 & 0x180000) == 0) {
-            dirty1 |= ((ComposerImpl) group).changedInstance(onClick) ? 1048576 : onClickUnchanged;
+            dirty1 |= ((Composer) group).changedInstance(onClick) ? 1048576 : onClickUnchanged;
         }
         // Either word can mark the call as changed: dirty against 306783378 (0x12492492) over ten
         // slots, dirty1 against 599186 (0x92492) over seven. Only dirty carries bit 0.
         boolean changedAny = (dirty & 0x12492493) != 306783378 || (0x92493 & dirty1) != 599186;
         int forceFlag = dirty & 1;
-        ComposerImpl impl = (ComposerImpl) group;
+        Composer impl = (Composer) group;
         String currentMission;
         Function0 currentOnClick;
         NodeType currentNodeType;
@@ -846,11 +845,11 @@ public final class RequestTabletKt {
                     showNodeIcon = true;
                 }
                 if (onClickDefault != 0) {
-                    Object remembered = impl.nextSlotForCache();
+                    Object remembered = impl.rememberedValue();
                     Composer.Companion.getClass();
                     if (remembered == Composer.Companion.getCrop()) {
                         remembered = new j1_2(0);
-                        impl.updateCachedValue(remembered);
+                        impl.updateRememberedValue(remembered);
                     }
                     currentOnClick = (Function0) remembered;
                     user = defaultedUser;
@@ -949,18 +948,18 @@ public final class RequestTabletKt {
         // added on re-entry.
         boolean changedAny = changed != 0;
         int forceFlag = changed & 1;
-        ComposerImpl impl = (ComposerImpl) group;
+        Composer impl = (Composer) group;
         if (impl.shouldExecute(changedAny, forceFlag)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1544614624, changed, -1,
                         "com.acme.create_request.ui.components.request.RequestTabletPreview (RequestTablet.kt:218)");
             }
             NodeType nodeType = NodeType.INITIAL_NODE;
-            Object remembered = impl.nextSlotForCache();
+            Object remembered = impl.rememberedValue();
             Composer.Companion.getClass();
             if (remembered == Composer.Companion.getCrop()) {
                 remembered = new h1_2(0);
-                impl.updateCachedValue(remembered);
+                impl.updateRememberedValue(remembered);
             }
             RequestTabletContent(null, "Description", "Address", false, "123", "https://www.google.com",
                     "Service Name", nodeType, "Service Node", false, "123", null, null, 0L, null, false,

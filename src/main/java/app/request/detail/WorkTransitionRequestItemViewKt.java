@@ -80,7 +80,6 @@ import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.ColorFilter.Companion;
 import androidx.compose.ui.graphics.ColorFilter;
 import kotlin.jvm.functions.Function0;
-import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.ComposablesKt;
@@ -232,19 +231,19 @@ public final class WorkTransitionRequestItemViewKt {
         int dirty = changed;
         Composer restartGroup = composer.startRestartGroup(-1701541577);
         if ((changed & 6) == 0) {
-            dirty = (((ComposerImpl) restartGroup).changedInstance(nodes) ? 4 : 2) | changed;
+            dirty = (((Composer) restartGroup).changedInstance(nodes) ? 4 : 2) | changed;
         }
         int enabledDefault = defaults & 2;
         if (enabledDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= ((ComposerImpl) restartGroup).changed(enabled) ? 32 : 16;
+            dirty |= ((Composer) restartGroup).changed(enabled) ? 32 : 16;
         }
         int loadingDefault = defaults & 4;
         if (loadingDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= ((ComposerImpl) restartGroup).changed(isLoading) ? 256 : 128;
+            dirty |= ((Composer) restartGroup).changed(isLoading) ? 256 : 128;
         }
         int onClickDefault = defaults & 8;
         Function0 currentOnClick;
@@ -252,7 +251,7 @@ public final class WorkTransitionRequestItemViewKt {
             dirty |= 0xc00;
             currentOnClick = onClick;
         } else if ((changed & 0xc00) == 0) {
-            ComposerImpl composerImpl = (ComposerImpl) restartGroup;
+            Composer composerImpl = (Composer) restartGroup;
             currentOnClick = onClick;
             dirty |= composerImpl.changedInstance(onClick) ? 2048 : 1024;
         } else {
@@ -263,7 +262,7 @@ public final class WorkTransitionRequestItemViewKt {
         // reads 0b10 and bit 0 is clear.
         boolean shouldCompose = (dirty & 0x493) != 1170;
         int forceFlag = dirty & 1;
-        ComposerImpl composerImpl = (ComposerImpl) restartGroup;
+        Composer composerImpl = (Composer) restartGroup;
         if (composerImpl.shouldExecute(shouldCompose, forceFlag)) {
             if (enabledDefault != 0) {
                 enabled = true;
@@ -275,10 +274,10 @@ public final class WorkTransitionRequestItemViewKt {
                 // A no-op default is built only when H1 returns the Composer.Companion.b marker, and it is
                 // then passed to t2. Any other value H1 returns is used as is, so the default
                 // callback keeps one instance across passes.
-                Object remembered = composerImpl.nextSlotForCache();
+                Object remembered = composerImpl.rememberedValue();
                 if (remembered == Composer.Companion.getCrop()) {
                     remembered = (Function0<Unit>) () -> Unit.INSTANCE;
-                    composerImpl.updateCachedValue(remembered);
+                    composerImpl.updateRememberedValue(remembered);
                 }
                 currentOnClick = (Function0) remembered;
             }
@@ -353,7 +352,7 @@ public final class WorkTransitionRequestItemViewKt {
         if (iconDefault != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = (((ComposerImpl) restartGroup).changed(iconUrl) ? 4 : 2) | changed;
+            dirty = (((Composer) restartGroup).changed(iconUrl) ? 4 : 2) | changed;
         }
         int titleDefault = defaults & 2;
         String currentTitle;
@@ -361,7 +360,7 @@ public final class WorkTransitionRequestItemViewKt {
             dirty |= 0x30;
             currentTitle = title;
         } else if ((changed & 0x30) == 0) {
-            ComposerImpl composerImpl = (ComposerImpl) restartGroup;
+            Composer composerImpl = (Composer) restartGroup;
             currentTitle = title;
             dirty |= composerImpl.changed(title) ? 32 : 16;
         } else {
@@ -373,7 +372,7 @@ public final class WorkTransitionRequestItemViewKt {
             dirty |= 0x180;
             currentExpiresAt = expiresAt;
         } else if ((changed & 0x180) == 0) {
-            ComposerImpl composerImpl = (ComposerImpl) restartGroup;
+            Composer composerImpl = (Composer) restartGroup;
             currentExpiresAt = expiresAt;
             dirty |= composerImpl.changedInstance(expiresAt) ? 256 : 128;
         } else {
@@ -384,7 +383,7 @@ public final class WorkTransitionRequestItemViewKt {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
             int nodeTypeOrdinal = nodeType == null ? -1 : nodeType.ordinal();
-            dirty |= ((ComposerImpl) restartGroup).changed(nodeTypeOrdinal) ? 2048 : 1024;
+            dirty |= ((Composer) restartGroup).changed(nodeTypeOrdinal) ? 2048 : 1024;
         }
         int summaryDefault = defaults & 0x10;
         String currentSummary;
@@ -392,7 +391,7 @@ public final class WorkTransitionRequestItemViewKt {
             dirty |= 0x6000;
             currentSummary = summary;
         } else if ((changed & 0x6000) == 0) {
-            ComposerImpl composerImpl = (ComposerImpl) restartGroup;
+            Composer composerImpl = (Composer) restartGroup;
             currentSummary = summary;
             dirty |= composerImpl.changed(summary) ? 16384 : 8192;
         } else {
@@ -402,25 +401,25 @@ public final class WorkTransitionRequestItemViewKt {
         if (percentDefault != 0) {
             dirty |= 0x30000;
         } else if ((changed & 0x30000) == 0) {
-            dirty |= ((ComposerImpl) restartGroup).changed(percent) ? 131072 : 65536;
+            dirty |= ((Composer) restartGroup).changed(percent) ? 131072 : 65536;
         }
         int expiredDefault = defaults & 0x40;
         if (expiredDefault != 0) {
             dirty |= 0x180000;
         } else if ((changed & 0x180000) == 0) {
-            dirty |= ((ComposerImpl) restartGroup).changed(isExpired) ? 1048576 : 524288;
+            dirty |= ((Composer) restartGroup).changed(isExpired) ? 1048576 : 524288;
         }
         int totalZeroDefault = defaults & 0x80;
         if (totalZeroDefault != 0) {
             dirty |= 0xc00000;
         } else if ((changed & 0xc00000) == 0) {
-            dirty |= ((ComposerImpl) restartGroup).changed(isTotalZero) ? 8388608 : 4194304;
+            dirty |= ((Composer) restartGroup).changed(isTotalZero) ? 8388608 : 4194304;
         }
         // 0x492493 covers bit 0 and eight slots, and 4793490 is 0x492492. A ninth parameter would
         // need both constants widened, as 0x2492493 and 38347922 are in workOptionRequestItemView.
         boolean shouldCompose = (0x492493 & dirty) != 4793490;
         int forceFlag = dirty & 1;
-        ComposerImpl composerImpl = (ComposerImpl) restartGroup;
+        Composer composerImpl = (Composer) restartGroup;
         String currentIcon;
         NodeType currentNodeType;
         // The defaults are nulls for the text, date and type fields, 0.0 for percent and false for
@@ -536,28 +535,28 @@ public final class WorkTransitionRequestItemViewKt {
         int dirty = changed;
         Composer restartGroup = composer.startRestartGroup(-1511040664);
         if ((changed & 6) == 0) {
-            dirty = (((ComposerImpl) restartGroup).changed(canResume) ? 4 : 2) | changed;
+            dirty = (((Composer) restartGroup).changed(canResume) ? 4 : 2) | changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ((ComposerImpl) restartGroup).changed(canPause) ? 32 : 16;
+            dirty |= ((Composer) restartGroup).changed(canPause) ? 32 : 16;
         }
         int enabledDefault = defaults & 4;
         if (enabledDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= ((ComposerImpl) restartGroup).changed(enabled) ? 256 : 128;
+            dirty |= ((Composer) restartGroup).changed(enabled) ? 256 : 128;
         }
         int loadingDefault = defaults & 8;
         if (loadingDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= ((ComposerImpl) restartGroup).changed(isLoading) ? 2048 : 1024;
+            dirty |= ((Composer) restartGroup).changed(isLoading) ? 2048 : 1024;
         }
         int onResumeDefault = defaults & 0x10;
         if (onResumeDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= ((ComposerImpl) restartGroup).changedInstance(onResumeClicked) ? 16384 : 8192;
+            dirty |= ((Composer) restartGroup).changedInstance(onResumeClicked) ? 16384 : 8192;
         }
         int onPauseDefault = defaults & 0x20;
         Function0 currentOnPause;
@@ -565,7 +564,7 @@ public final class WorkTransitionRequestItemViewKt {
             dirty |= 0x30000;
             currentOnPause = onPauseClicked;
         } else if ((0x30000 & changed) == 0) {
-            ComposerImpl composerImpl = (ComposerImpl) restartGroup;
+            Composer composerImpl = (Composer) restartGroup;
             currentOnPause = onPauseClicked;
             dirty |= composerImpl.changedInstance(onPauseClicked) ? 131072 : 65536;
         } else {
@@ -575,7 +574,7 @@ public final class WorkTransitionRequestItemViewKt {
         // 1 (canResume, canPause) have no defaults bit, so they are always compared.
         boolean shouldCompose = (0x12493 & dirty) != 74898;
         int forceFlag = dirty & 1;
-        ComposerImpl composerImpl = (ComposerImpl) restartGroup;
+        Composer composerImpl = (Composer) restartGroup;
         Function0 currentOnResume;
         if (composerImpl.shouldExecute(shouldCompose, forceFlag)) {
             if (enabledDefault != 0) {
@@ -585,20 +584,20 @@ public final class WorkTransitionRequestItemViewKt {
                 isLoading = false;
             }
             if (onResumeDefault != 0) {
-                Object remembered = composerImpl.nextSlotForCache();
+                Object remembered = composerImpl.rememberedValue();
                 if (remembered == Composer.Companion.getCrop()) {
                     remembered = (Function0<Unit>) () -> Unit.INSTANCE;
-                    composerImpl.updateCachedValue(remembered);
+                    composerImpl.updateRememberedValue(remembered);
                 }
                 currentOnResume = (Function0) remembered;
             } else {
                 currentOnResume = onResumeClicked;
             }
             if (onPauseDefault != 0) {
-                Object remembered = composerImpl.nextSlotForCache();
+                Object remembered = composerImpl.rememberedValue();
                 if (remembered == Composer.Companion.getCrop()) {
                     remembered = (Function0<Unit>) () -> Unit.INSTANCE;
-                    composerImpl.updateCachedValue(remembered);
+                    composerImpl.updateRememberedValue(remembered);
                 }
                 currentOnPause = (Function0) remembered;
             }
@@ -671,19 +670,19 @@ public final class WorkTransitionRequestItemViewKt {
         int dirty = changed;
         Composer restartGroup = composer.startRestartGroup(851579377);
         if ((changed & 6) == 0) {
-            dirty = (((ComposerImpl) restartGroup).changed(canStart) ? 4 : 2) | changed;
+            dirty = (((Composer) restartGroup).changed(canStart) ? 4 : 2) | changed;
         }
         int enabledDefault = defaults & 2;
         if (enabledDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= ((ComposerImpl) restartGroup).changed(enabled) ? 32 : 16;
+            dirty |= ((Composer) restartGroup).changed(enabled) ? 32 : 16;
         }
         int loadingDefault = defaults & 4;
         if (loadingDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= ((ComposerImpl) restartGroup).changed(isLoading) ? 256 : 128;
+            dirty |= ((Composer) restartGroup).changed(isLoading) ? 256 : 128;
         }
         int onStartDefault = defaults & 8;
         Function0 currentOnStart;
@@ -691,7 +690,7 @@ public final class WorkTransitionRequestItemViewKt {
             dirty |= 0xc00;
             currentOnStart = onStartClicked;
         } else if ((changed & 0xc00) == 0) {
-            ComposerImpl composerImpl = (ComposerImpl) restartGroup;
+            Composer composerImpl = (Composer) restartGroup;
             currentOnStart = onStartClicked;
             dirty |= composerImpl.changedInstance(onStartClicked) ? 2048 : 1024;
         } else {
@@ -699,7 +698,7 @@ public final class WorkTransitionRequestItemViewKt {
         }
         boolean shouldCompose = (dirty & 0x493) != 1170;
         int forceFlag = dirty & 1;
-        ComposerImpl composerImpl = (ComposerImpl) restartGroup;
+        Composer composerImpl = (Composer) restartGroup;
         if (composerImpl.shouldExecute(shouldCompose, forceFlag)) {
             if (enabledDefault != 0) {
                 enabled = true;
@@ -708,10 +707,10 @@ public final class WorkTransitionRequestItemViewKt {
                 isLoading = false;
             }
             if (onStartDefault != 0) {
-                Object remembered = composerImpl.nextSlotForCache();
+                Object remembered = composerImpl.rememberedValue();
                 if (remembered == Composer.Companion.getCrop()) {
                     remembered = (Function0<Unit>) () -> Unit.INSTANCE;
-                    composerImpl.updateCachedValue(remembered);
+                    composerImpl.updateRememberedValue(remembered);
                 }
                 currentOnStart = (Function0) remembered;
             }
@@ -779,7 +778,7 @@ public final class WorkTransitionRequestItemViewKt {
         if (userDefault != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? ((ComposerImpl) restartGroup).changed(user) : ((ComposerImpl) restartGroup).changedInstance(user))
+            dirty = (((changed & 8) == 0 ? ((Composer) restartGroup).changed(user) : ((Composer) restartGroup).changedInstance(user))
                     ? 4 : 2) | changed;
         }
         int quickDataDefault = defaults & 2;
@@ -788,7 +787,7 @@ public final class WorkTransitionRequestItemViewKt {
             dirty |= 0x30;
             currentQuickData = quickData;
         } else if ((changed & 0x30) == 0) {
-            ComposerImpl composerImpl = (ComposerImpl) restartGroup;
+            Composer composerImpl = (Composer) restartGroup;
             currentQuickData = quickData;
             dirty |= composerImpl.changedInstance(quickData) ? 32 : 16;
         } else {
@@ -802,14 +801,14 @@ public final class WorkTransitionRequestItemViewKt {
         if (assignLoadingDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= ((ComposerImpl) restartGroup).changed(isAutoAssignLoading) ? 256 : 128;
+            dirty |= ((Composer) restartGroup).changed(isAutoAssignLoading) ? 256 : 128;
         }
         int assignAndStartLoadingDefault = defaults & 8;
         int sameResumeFlag = 1024;
         if (assignAndStartLoadingDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= ((ComposerImpl) restartGroup).changed(isAutoAssignAndStartLoading) ? 2048 : 1024;
+            dirty |= ((Composer) restartGroup).changed(isAutoAssignAndStartLoading) ? 2048 : 1024;
         }
         int canStartDefault = defaults & 0x10;
         int samePauseFlag = 8192;
@@ -818,7 +817,7 @@ public final class WorkTransitionRequestItemViewKt {
             dirty |= 0x6000;
             currentCanStart = canStart;
         } else if ((changed & 0x6000) == 0) {
-            ComposerImpl composerImpl = (ComposerImpl) restartGroup;
+            Composer composerImpl = (Composer) restartGroup;
             currentCanStart = canStart;
             dirty |= composerImpl.changed(canStart) ? 16384 : 8192;
         } else {
@@ -829,31 +828,31 @@ public final class WorkTransitionRequestItemViewKt {
         if (canResumeDefault != 0) {
             dirty |= 0x30000;
         } else if ((changed & 0x30000) == 0) {
-            dirty |= ((ComposerImpl) restartGroup).changed(canResume) ? 131072 : 65536;
+            dirty |= ((Composer) restartGroup).changed(canResume) ? 131072 : 65536;
         }
         int canPauseDefault = defaults & 0x40;
         if (canPauseDefault != 0) {
             dirty |= 0x180000;
         } else if ((changed & 0x180000) == 0) {
-            dirty |= ((ComposerImpl) restartGroup).changed(canPause) ? 1048576 : 524288;
+            dirty |= ((Composer) restartGroup).changed(canPause) ? 1048576 : 524288;
         }
         int pauseResumeLoadingDefault = defaults & 0x80;
         if (pauseResumeLoadingDefault != 0) {
             dirty |= 0xc00000;
         } else if ((changed & 0xc00000) == 0) {
-            dirty |= ((ComposerImpl) restartGroup).changed(isPauseResumeLoading) ? 8388608 : 4194304;
+            dirty |= ((Composer) restartGroup).changed(isPauseResumeLoading) ? 8388608 : 4194304;
         }
         int startLoadingDefault = defaults & 0x100;
         if (startLoadingDefault != 0) {
             dirty |= 0x6000000;
         } else if ((changed & 0x6000000) == 0) {
-            dirty |= ((ComposerImpl) restartGroup).changed(isStartLoading) ? 67108864 : 33554432;
+            dirty |= ((Composer) restartGroup).changed(isStartLoading) ? 67108864 : 33554432;
         }
         int nodesDefault = defaults & 0x200;
         if (nodesDefault != 0) {
             dirty |= 0x30000000;
         } else if ((changed & 0x30000000) == 0) {
-            dirty |= ((ComposerImpl) restartGroup).changedInstance(quickTransitionNodes) ? 536870912 : 268435456;
+            dirty |= ((Composer) restartGroup).changedInstance(quickTransitionNodes) ? 536870912 : 268435456;
         }
         // Bit 10 of defaults (0x400) belongs to the eleventh parameter, the first one whose flags
         // live in dirty1. Its slot therefore starts again at bits 1 and 2 (value 6), and the
@@ -862,37 +861,37 @@ public final class WorkTransitionRequestItemViewKt {
         if (transitionLoadingDefault != 0) {
             dirty1 = changed1 | 6;
         } else if ((changed1 & 6) == 0) {
-            dirty1 = changed1 | (((ComposerImpl) restartGroup).changed(isQuickTransitionLoading) ? 4 : 2);
+            dirty1 = changed1 | (((Composer) restartGroup).changed(isQuickTransitionLoading) ? 4 : 2);
         }
         int onQuickAssignDefault = defaults & 0x800;
         if (onQuickAssignDefault != 0) {
             dirty1 |= 0x30;
         } else if ((changed1 & 0x30) == 0) {
-            dirty1 |= ((ComposerImpl) restartGroup).changedInstance(onQuickAssignClicked) ? 32 : 16;
+            dirty1 |= ((Composer) restartGroup).changedInstance(onQuickAssignClicked) ? 32 : 16;
         }
         int onStartDefault = defaults & 0x1000;
         if (onStartDefault != 0) {
             dirty1 |= 0x180;
         } else if ((changed1 & 0x180) == 0) {
-            dirty1 |= !((ComposerImpl) restartGroup).changedInstance(onStartClicked) ? 128 : changedStartFlag;
+            dirty1 |= !((Composer) restartGroup).changedInstance(onStartClicked) ? 128 : changedStartFlag;
         }
         int onResumeDefault = defaults & 0x2000;
         if (onResumeDefault != 0) {
             dirty1 |= 0xc00;
         } else if ((changed1 & 0xc00) == 0) {
-            dirty1 |= ((ComposerImpl) restartGroup).changedInstance(onResumeClicked) ? 2048 : sameResumeFlag;
+            dirty1 |= ((Composer) restartGroup).changedInstance(onResumeClicked) ? 2048 : sameResumeFlag;
         }
         int onPauseDefault = defaults & 0x4000;
         if (onPauseDefault != 0) {
             dirty1 |= 0x6000;
         } else if ((changed1 & 0x6000) == 0) {
-            dirty1 |= ((ComposerImpl) restartGroup).changedInstance(onPauseClicked) ? 16384 : samePauseFlag;
+            dirty1 |= ((Composer) restartGroup).changedInstance(onPauseClicked) ? 16384 : samePauseFlag;
         }
         int onQuickTransitionDefault = defaults & 0x8000;
         if (onQuickTransitionDefault != 0) {
             dirty1 |= 0x30000;
         } else if ((changed1 & 0x30000) == 0) {
-            dirty1 |= ((ComposerImpl) restartGroup).changedInstance(onQuickTransitionClicked) ? 131072 : sameQuickTransitionFlag;
+            dirty1 |= ((Composer) restartGroup).changedInstance(onQuickTransitionClicked) ? 131072 : sameQuickTransitionFlag;
         }
         // Sixteen parameters need sixteen three-bit slots, so the first ten sit in dirty (bits 1
         // to 30) and the last six in dirty1. Each check above writes 0b01 into a slot when L, I,
@@ -903,7 +902,7 @@ public final class WorkTransitionRequestItemViewKt {
         // shouldCompose is true as soon as either word fails it.
         boolean shouldCompose = (dirty & 0x12492493) != 306783378 || (0x12493 & dirty1) != 74898;
         int forceFlag = dirty & 1;
-        ComposerImpl composerImpl = (ComposerImpl) restartGroup;
+        Composer composerImpl = (Composer) restartGroup;
         Function0 currentOnStart;
         Function0 currentOnPause;
         List<ServiceNode> currentNodes;
@@ -946,50 +945,50 @@ public final class WorkTransitionRequestItemViewKt {
                 isQuickTransitionLoading = false;
             }
             if (onQuickAssignDefault != 0) {
-                Object remembered = composerImpl.nextSlotForCache();
+                Object remembered = composerImpl.rememberedValue();
                 if (remembered == Composer.Companion.getCrop()) {
                     remembered = (Function1<Boolean, Unit>) (Boolean andStart) -> Unit.INSTANCE;
-                    composerImpl.updateCachedValue(remembered);
+                    composerImpl.updateRememberedValue(remembered);
                 }
                 currentOnQuickAssign = (Function1) remembered;
             } else {
                 currentOnQuickAssign = onQuickAssignClicked;
             }
             if (onStartDefault != 0) {
-                Object remembered = composerImpl.nextSlotForCache();
+                Object remembered = composerImpl.rememberedValue();
                 if (remembered == Composer.Companion.getCrop()) {
                     remembered = (Function0<Unit>) () -> Unit.INSTANCE;
-                    composerImpl.updateCachedValue(remembered);
+                    composerImpl.updateRememberedValue(remembered);
                 }
                 currentOnStart = (Function0) remembered;
             } else {
                 currentOnStart = onStartClicked;
             }
             if (onResumeDefault != 0) {
-                Object remembered = composerImpl.nextSlotForCache();
+                Object remembered = composerImpl.rememberedValue();
                 if (remembered == Composer.Companion.getCrop()) {
                     remembered = (Function0<Unit>) () -> Unit.INSTANCE;
-                    composerImpl.updateCachedValue(remembered);
+                    composerImpl.updateRememberedValue(remembered);
                 }
                 currentOnResume = (Function0) remembered;
             } else {
                 currentOnResume = onResumeClicked;
             }
             if (onPauseDefault != 0) {
-                Object remembered = composerImpl.nextSlotForCache();
+                Object remembered = composerImpl.rememberedValue();
                 if (remembered == Composer.Companion.getCrop()) {
                     remembered = (Function0<Unit>) () -> Unit.INSTANCE;
-                    composerImpl.updateCachedValue(remembered);
+                    composerImpl.updateRememberedValue(remembered);
                 }
                 currentOnPause = (Function0) remembered;
             } else {
                 currentOnPause = onPauseClicked;
             }
             if (onQuickTransitionDefault != 0) {
-                Object remembered = composerImpl.nextSlotForCache();
+                Object remembered = composerImpl.rememberedValue();
                 if (remembered == Composer.Companion.getCrop()) {
                     remembered = (Function0<Unit>) () -> Unit.INSTANCE;
-                    composerImpl.updateCachedValue(remembered);
+                    composerImpl.updateRememberedValue(remembered);
                 }
                 currentOnQuickTransition = (Function0) remembered;
             } else {
@@ -1157,28 +1156,28 @@ public final class WorkTransitionRequestItemViewKt {
         int dirty = changed;
         Composer restartGroup = composer.startRestartGroup(-1898677458);
         if ((changed & 6) == 0) {
-            dirty = (((ComposerImpl) restartGroup).changedInstance(request) ? 4 : 2) | changed;
+            dirty = (((Composer) restartGroup).changedInstance(request) ? 4 : 2) | changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ((ComposerImpl) restartGroup).I(candidate) ? 32 : 16;
+            dirty |= ((Composer) restartGroup).I(candidate) ? 32 : 16;
         }
         int priorityLoadingDefault = defaults & 4;
         if (priorityLoadingDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= ((ComposerImpl) restartGroup).changed(isPriorityLoading) ? 256 : 128;
+            dirty |= ((Composer) restartGroup).changed(isPriorityLoading) ? 256 : 128;
         }
         int expandedDefault = defaults & 8;
         if (expandedDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= ((ComposerImpl) restartGroup).changed(isExpanded) ? 2048 : 1024;
+            dirty |= ((Composer) restartGroup).changed(isExpanded) ? 2048 : 1024;
         }
         int optionsLoadingDefault = defaults & 0x10;
         if (optionsLoadingDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= ((ComposerImpl) restartGroup).changed(isOptionsLoading) ? 16384 : 8192;
+            dirty |= ((Composer) restartGroup).changed(isOptionsLoading) ? 16384 : 8192;
         }
         int onCardDefault = defaults & 0x20;
         Function0 currentOnCard;
@@ -1186,7 +1185,7 @@ public final class WorkTransitionRequestItemViewKt {
             dirty |= 0x30000;
             currentOnCard = onCardClicked;
         } else if ((0x30000 & changed) == 0) {
-            ComposerImpl composerImpl = (ComposerImpl) restartGroup;
+            Composer composerImpl = (Composer) restartGroup;
             currentOnCard = onCardClicked;
             dirty |= composerImpl.changedInstance(onCardClicked) ? 131072 : 65536;
         } else {
@@ -1195,23 +1194,23 @@ public final class WorkTransitionRequestItemViewKt {
         int onPriorityDefault = defaults & 0x40;
         int fullDirty = onPriorityDefault != 0 ? dirty | 0x180000
                 : (changed & 0x180000) == 0
-                        ? dirty | (((ComposerImpl) restartGroup).changedInstance(onPriorityClicked) ? 1048576 : 524288) : dirty;
+                        ? dirty | (((Composer) restartGroup).changedInstance(onPriorityClicked) ? 1048576 : 524288) : dirty;
         int onExpandDefault = defaults & 0x80;
         if (onExpandDefault != 0) {
             fullDirty |= 0xc00000;
         } else if ((changed & 0xc00000) == 0) {
-            fullDirty |= ((ComposerImpl) restartGroup).changedInstance(onExpandClicked) ? 8388608 : 4194304;
+            fullDirty |= ((Composer) restartGroup).changedInstance(onExpandClicked) ? 8388608 : 4194304;
         }
         int contentDefault = defaults & 0x100;
         if (contentDefault != 0) {
             fullDirty |= 0x6000000;
         } else if ((changed & 0x6000000) == 0) {
-            fullDirty |= ((ComposerImpl) restartGroup).changedInstance(expandedContent) ? 67108864 : 33554432;
+            fullDirty |= ((Composer) restartGroup).changedInstance(expandedContent) ? 67108864 : 33554432;
         }
         // 0x2492493 covers bit 0 and nine slots, and 38347922 is 0x2492492.
         boolean shouldCompose = (fullDirty & 0x2492493) != 38347922;
         int forceFlag = fullDirty & 1;
-        ComposerImpl composerImpl = (ComposerImpl) restartGroup;
+        Composer composerImpl = (Composer) restartGroup;
         Function0 currentOnExpand;
         Function0 currentOnPriority;
         Function2 currentContent;
@@ -1226,28 +1225,28 @@ public final class WorkTransitionRequestItemViewKt {
                 isOptionsLoading = false;
             }
             if (onCardDefault != 0) {
-                Object remembered = composerImpl.nextSlotForCache();
+                Object remembered = composerImpl.rememberedValue();
                 if (remembered == Composer.Companion.getCrop()) {
                     remembered = (Function0<Unit>) () -> Unit.INSTANCE;
-                    composerImpl.updateCachedValue(remembered);
+                    composerImpl.updateRememberedValue(remembered);
                 }
                 currentOnCard = (Function0) remembered;
             }
             if (onPriorityDefault != 0) {
-                Object remembered = composerImpl.nextSlotForCache();
+                Object remembered = composerImpl.rememberedValue();
                 if (remembered == Composer.Companion.getCrop()) {
                     remembered = (Function0<Unit>) () -> Unit.INSTANCE;
-                    composerImpl.updateCachedValue(remembered);
+                    composerImpl.updateRememberedValue(remembered);
                 }
                 currentOnPriority = (Function0) remembered;
             } else {
                 currentOnPriority = onPriorityClicked;
             }
             if (onExpandDefault != 0) {
-                Object remembered = composerImpl.nextSlotForCache();
+                Object remembered = composerImpl.rememberedValue();
                 if (remembered == Composer.Companion.getCrop()) {
                     remembered = (Function0<Unit>) () -> Unit.INSTANCE;
-                    composerImpl.updateCachedValue(remembered);
+                    composerImpl.updateRememberedValue(remembered);
                 }
                 currentOnExpand = (Function0) remembered;
             } else {
@@ -1370,25 +1369,25 @@ public final class WorkTransitionRequestItemViewKt {
         int dirty = changed;
         Composer restartGroup = composer.startRestartGroup(1442594944);
         if ((changed & 6) == 0) {
-            dirty = (((ComposerImpl) restartGroup).I(candidate) ? 4 : 2) | changed;
+            dirty = (((Composer) restartGroup).I(candidate) ? 4 : 2) | changed;
         }
         int priorityLoadingDefault = defaults & 2;
         if (priorityLoadingDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= ((ComposerImpl) restartGroup).changed(isPriorityLoading) ? 32 : 16;
+            dirty |= ((Composer) restartGroup).changed(isPriorityLoading) ? 32 : 16;
         }
         int optionsLoadingDefault = defaults & 4;
         if (optionsLoadingDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= ((ComposerImpl) restartGroup).changed(isOptionsLoading) ? 256 : 128;
+            dirty |= ((Composer) restartGroup).changed(isOptionsLoading) ? 256 : 128;
         }
         int expandedDefault = defaults & 8;
         if (expandedDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= ((ComposerImpl) restartGroup).changed(isExpanded) ? 2048 : 1024;
+            dirty |= ((Composer) restartGroup).changed(isExpanded) ? 2048 : 1024;
         }
         int onPriorityDefault = defaults & 0x10;
         Function0 currentOnPriority;
@@ -1396,7 +1395,7 @@ public final class WorkTransitionRequestItemViewKt {
             dirty |= 0x6000;
             currentOnPriority = onPriorityClicked;
         } else if ((changed & 0x6000) == 0) {
-            ComposerImpl composerImpl = (ComposerImpl) restartGroup;
+            Composer composerImpl = (Composer) restartGroup;
             currentOnPriority = onPriorityClicked;
             dirty |= composerImpl.changedInstance(onPriorityClicked) ? 16384 : 8192;
         } else {
@@ -1408,7 +1407,7 @@ public final class WorkTransitionRequestItemViewKt {
             dirty |= 0x30000;
             currentOnExpand = onExpandClicked;
         } else if ((0x30000 & changed) == 0) {
-            ComposerImpl composerImpl = (ComposerImpl) restartGroup;
+            Composer composerImpl = (Composer) restartGroup;
             currentOnExpand = onExpandClicked;
             dirty |= composerImpl.changedInstance(onExpandClicked) ? 131072 : 65536;
         } else {
@@ -1416,7 +1415,7 @@ public final class WorkTransitionRequestItemViewKt {
         }
         boolean shouldCompose = (0x12493 & dirty) != 74898;
         int forceFlag = dirty & 1;
-        ComposerImpl composerImpl = (ComposerImpl) restartGroup;
+        Composer composerImpl = (Composer) restartGroup;
         if (composerImpl.shouldExecute(shouldCompose, forceFlag)) {
             if (priorityLoadingDefault != 0) {
                 isPriorityLoading = false;
@@ -1428,18 +1427,18 @@ public final class WorkTransitionRequestItemViewKt {
                 isExpanded = false;
             }
             if (onPriorityDefault != 0) {
-                Object remembered = composerImpl.nextSlotForCache();
+                Object remembered = composerImpl.rememberedValue();
                 if (remembered == Composer.Companion.getCrop()) {
                     remembered = (Function0<Unit>) () -> Unit.INSTANCE;
-                    composerImpl.updateCachedValue(remembered);
+                    composerImpl.updateRememberedValue(remembered);
                 }
                 currentOnPriority = (Function0) remembered;
             }
             if (onExpandDefault != 0) {
-                Object remembered = composerImpl.nextSlotForCache();
+                Object remembered = composerImpl.rememberedValue();
                 if (remembered == Composer.Companion.getCrop()) {
                     remembered = (Function0<Unit>) () -> Unit.INSTANCE;
-                    composerImpl.updateCachedValue(remembered);
+                    composerImpl.updateRememberedValue(remembered);
                 }
                 currentOnExpand = (Function0) remembered;
             }
@@ -1508,7 +1507,7 @@ public final class WorkTransitionRequestItemViewKt {
         int dirty = changed;
         Composer restartGroup = composer.startRestartGroup(1961272046);
         if ((changed & 6) == 0) {
-            dirty = (((ComposerImpl) restartGroup).changedInstance(request) ? 4 : 2) | changed;
+            dirty = (((Composer) restartGroup).changedInstance(request) ? 4 : 2) | changed;
         }
         int candidateDefault = defaults & 2;
         Candidate currentCandidate;
@@ -1516,7 +1515,7 @@ public final class WorkTransitionRequestItemViewKt {
             dirty |= 0x30;
             currentCandidate = candidate;
         } else if ((changed & 0x30) == 0) {
-            ComposerImpl composerImpl = (ComposerImpl) restartGroup;
+            Composer composerImpl = (Composer) restartGroup;
             currentCandidate = candidate;
             dirty |= composerImpl.I(candidate) ? 32 : 16;
         } else {
@@ -1528,7 +1527,7 @@ public final class WorkTransitionRequestItemViewKt {
             dirty |= 0x180;
             currentOnClick = onClick;
         } else if ((changed & 0x180) == 0) {
-            ComposerImpl composerImpl = (ComposerImpl) restartGroup;
+            Composer composerImpl = (Composer) restartGroup;
             currentOnClick = onClick;
             dirty |= composerImpl.changedInstance(onClick) ? 256 : 128;
         } else {
@@ -1540,7 +1539,7 @@ public final class WorkTransitionRequestItemViewKt {
             dirty |= 0xc00;
             currentContent = content;
         } else if ((changed & 0xc00) == 0) {
-            ComposerImpl composerImpl = (ComposerImpl) restartGroup;
+            Composer composerImpl = (Composer) restartGroup;
             currentContent = content;
             dirty |= composerImpl.changedInstance(content) ? 2048 : 1024;
         } else {
@@ -1548,16 +1547,16 @@ public final class WorkTransitionRequestItemViewKt {
         }
         boolean shouldCompose = (dirty & 0x493) != 1170;
         int forceFlag = dirty & 1;
-        ComposerImpl composerImpl = (ComposerImpl) restartGroup;
+        Composer composerImpl = (Composer) restartGroup;
         if (composerImpl.shouldExecute(shouldCompose, forceFlag)) {
             if (candidateDefault != 0) {
                 currentCandidate = null;
             }
             if (onClickDefault != 0) {
-                Object remembered = composerImpl.nextSlotForCache();
+                Object remembered = composerImpl.rememberedValue();
                 if (remembered == Composer.Companion.getCrop()) {
                     remembered = (Function0<Unit>) () -> Unit.INSTANCE;
-                    composerImpl.updateCachedValue(remembered);
+                    composerImpl.updateRememberedValue(remembered);
                 }
                 currentOnClick = (Function0) remembered;
             }
@@ -1687,7 +1686,7 @@ public final class WorkTransitionRequestItemViewKt {
             dirty = changed | 6;
             currentExpiresAt = expiresAt;
         } else if ((changed & 6) == 0) {
-            ComposerImpl composerImpl = (ComposerImpl) restartGroup;
+            Composer composerImpl = (Composer) restartGroup;
             currentExpiresAt = expiresAt;
             dirty = (composerImpl.changedInstance(expiresAt) ? 4 : 2) | changed;
         } else {
@@ -1698,35 +1697,35 @@ public final class WorkTransitionRequestItemViewKt {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
             int nodeTypeOrdinal = nodeType == null ? -1 : nodeType.ordinal();
-            dirty |= ((ComposerImpl) restartGroup).changed(nodeTypeOrdinal) ? 32 : 16;
+            dirty |= ((Composer) restartGroup).changed(nodeTypeOrdinal) ? 32 : 16;
         }
         int summaryDefault = defaults & 4;
         if (summaryDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= ((ComposerImpl) restartGroup).changed(summary) ? 256 : 128;
+            dirty |= ((Composer) restartGroup).changed(summary) ? 256 : 128;
         }
         int percentDefault = defaults & 8;
         if (percentDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= ((ComposerImpl) restartGroup).changed(percent) ? 2048 : 1024;
+            dirty |= ((Composer) restartGroup).changed(percent) ? 2048 : 1024;
         }
         int expiredDefault = defaults & 0x10;
         if (expiredDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= ((ComposerImpl) restartGroup).changed(isExpired) ? 16384 : 8192;
+            dirty |= ((Composer) restartGroup).changed(isExpired) ? 16384 : 8192;
         }
         int totalZeroDefault = defaults & 0x20;
         if (totalZeroDefault != 0) {
             dirty |= 0x30000;
         } else if ((0x30000 & changed) == 0) {
-            dirty |= ((ComposerImpl) restartGroup).changed(isTotalZero) ? 131072 : 65536;
+            dirty |= ((Composer) restartGroup).changed(isTotalZero) ? 131072 : 65536;
         }
         boolean shouldCompose = (0x12493 & dirty) != 74898;
         int forceFlag = dirty & 1;
-        ComposerImpl composerImpl = (ComposerImpl) restartGroup;
+        Composer composerImpl = (Composer) restartGroup;
         NodeType currentNodeType;
         String currentSummary;
         if (composerImpl.shouldExecute(shouldCompose, forceFlag)) {
@@ -1819,7 +1818,7 @@ public final class WorkTransitionRequestItemViewKt {
         // shouldCompose true.
         boolean shouldCompose = changed != 0;
         int forceFlag = changed & 1;
-        ComposerImpl composerImpl = (ComposerImpl) restartGroup;
+        Composer composerImpl = (Composer) restartGroup;
         if (composerImpl.shouldExecute(shouldCompose, forceFlag)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-2093158510, changed, -1,
@@ -1890,7 +1889,7 @@ public final class WorkTransitionRequestItemViewKt {
         Composer restartGroup = composer.startRestartGroup(-761556108);
         boolean shouldCompose = changed != 0;
         int forceFlag = changed & 1;
-        ComposerImpl composerImpl = (ComposerImpl) restartGroup;
+        Composer composerImpl = (Composer) restartGroup;
         if (composerImpl.shouldExecute(shouldCompose, forceFlag)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-761556108, changed, -1,
@@ -1925,29 +1924,29 @@ public final class WorkTransitionRequestItemViewKt {
         int dirty = changed;
         Composer restartGroup = composer.startRestartGroup(1782647865);
         if ((changed & 6) == 0) {
-            dirty = (((ComposerImpl) restartGroup).changedInstance(quickData) ? 4 : 2) | changed;
+            dirty = (((Composer) restartGroup).changedInstance(quickData) ? 4 : 2) | changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ((changed & 0x40) == 0 ? ((ComposerImpl) restartGroup).changed(user) : ((ComposerImpl) restartGroup).changedInstance(user))
+            dirty |= ((changed & 0x40) == 0 ? ((Composer) restartGroup).changed(user) : ((Composer) restartGroup).changedInstance(user))
                     ? 32 : 16;
         }
         int enabledDefault = defaults & 4;
         if (enabledDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= ((ComposerImpl) restartGroup).changed(enabled) ? 256 : 128;
+            dirty |= ((Composer) restartGroup).changed(enabled) ? 256 : 128;
         }
         int assignLoadingDefault = defaults & 8;
         if (assignLoadingDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= ((ComposerImpl) restartGroup).changed(isAutoAssignLoading) ? 2048 : 1024;
+            dirty |= ((Composer) restartGroup).changed(isAutoAssignLoading) ? 2048 : 1024;
         }
         int assignAndStartLoadingDefault = defaults & 0x10;
         if (assignAndStartLoadingDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= ((ComposerImpl) restartGroup).changed(isAutoAssignAndStartLoading) ? 16384 : 8192;
+            dirty |= ((Composer) restartGroup).changed(isAutoAssignAndStartLoading) ? 16384 : 8192;
         }
         int onQuickAssignDefault = defaults & 0x20;
         Function1 currentOnQuickAssign;
@@ -1955,7 +1954,7 @@ public final class WorkTransitionRequestItemViewKt {
             dirty |= 0x30000;
             currentOnQuickAssign = onQuickAssignClicked;
         } else if ((0x30000 & changed) == 0) {
-            ComposerImpl composerImpl = (ComposerImpl) restartGroup;
+            Composer composerImpl = (Composer) restartGroup;
             currentOnQuickAssign = onQuickAssignClicked;
             dirty |= composerImpl.changedInstance(onQuickAssignClicked) ? 131072 : 65536;
         } else {
@@ -1963,7 +1962,7 @@ public final class WorkTransitionRequestItemViewKt {
         }
         boolean shouldCompose = (0x12493 & dirty) != 74898;
         int forceFlag = dirty & 1;
-        ComposerImpl composerImpl = (ComposerImpl) restartGroup;
+        Composer composerImpl = (Composer) restartGroup;
         if (composerImpl.shouldExecute(shouldCompose, forceFlag)) {
             if (enabledDefault != 0) {
                 enabled = true;
@@ -1975,10 +1974,10 @@ public final class WorkTransitionRequestItemViewKt {
                 isAutoAssignAndStartLoading = false;
             }
             if (onQuickAssignDefault != 0) {
-                Object remembered = composerImpl.nextSlotForCache();
+                Object remembered = composerImpl.rememberedValue();
                 if (remembered == Composer.Companion.getCrop()) {
                     remembered = (Function1<Boolean, Unit>) (Boolean andStart) -> Unit.INSTANCE;
-                    composerImpl.updateCachedValue(remembered);
+                    composerImpl.updateRememberedValue(remembered);
                 }
                 currentOnQuickAssign = (Function1) remembered;
             }
@@ -2017,7 +2016,7 @@ public final class WorkTransitionRequestItemViewKt {
                 String label = h_2.d(R.string.assign_to_me, restartGroup, 0);
                 Function2<Composer, Integer, Unit> icon = ComposableSingletons$WorkTransitionRequestItemViewKt.assignToMeIcon;
                 int callbackChanged = (dirty & 0x70000) == 131072 ? 1 : 0;
-                Object remembered = composerImpl.nextSlotForCache();
+                Object remembered = composerImpl.rememberedValue();
                 rememberAssignToMe: {
                     if (callbackChanged == 0) {
                         if (remembered != Composer.Companion.getCrop()) {
@@ -2026,7 +2025,7 @@ public final class WorkTransitionRequestItemViewKt {
                     }
                     Function1 callback = currentOnQuickAssign;
                     remembered = (Function0<Unit>) () -> assignToMe(callback);
-                    composerImpl.updateCachedValue(remembered);
+                    composerImpl.updateRememberedValue(remembered);
                 }
                 Function0 onClick = (Function0) remembered;
                 int shifted = dirty >> 3;
@@ -2049,7 +2048,7 @@ public final class WorkTransitionRequestItemViewKt {
                 // This follows the same rule as the assign-to-me lambda. rememberFlag is 1 on both
                 // branches above, so callbackChanged is again 1 only for a 0x20000 slot.
                 int callbackChanged = (dirty & 0x70000) != 131072 ? 0 : rememberFlag;
-                Object remembered = composerImpl.nextSlotForCache();
+                Object remembered = composerImpl.rememberedValue();
                 rememberAssignAndStart: {
                     if (callbackChanged == 0) {
                         if (remembered != Composer.Companion.getCrop()) {
@@ -2058,7 +2057,7 @@ public final class WorkTransitionRequestItemViewKt {
                     }
                     Function1 callback = currentOnQuickAssign;
                     remembered = (Function0<Unit>) () -> assignToMeAndStart(callback);
-                    composerImpl.updateCachedValue(remembered);
+                    composerImpl.updateRememberedValue(remembered);
                 }
                 // dirty >> 6 & 0x380 moves isAutoAssignAndStartLoading from slot 4 to slot 2, the
                 // slot of AppActionButton's third argument.
@@ -2115,14 +2114,14 @@ public final class WorkTransitionRequestItemViewKt {
         Intrinsics.checkNotNullParameter(requestItem, "requestItem");
         Composer restartGroup = composer.startRestartGroup(1012499472);
         if ((changed & 6) == 0) {
-            dirty = (((ComposerImpl) restartGroup).changedInstance(requestItem) ? 4 : 2) | changed;
+            dirty = (((Composer) restartGroup).changedInstance(requestItem) ? 4 : 2) | changed;
         }
         int userDefault = defaults & 2;
         if (userDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= ((changed & 0x40) == 0 ? ((ComposerImpl) restartGroup).changed(userForFlags)
-                    : ((ComposerImpl) restartGroup).changedInstance(userForFlags)) ? 32 : 16;
+            dirty |= ((changed & 0x40) == 0 ? ((Composer) restartGroup).changed(userForFlags)
+                    : ((Composer) restartGroup).changedInstance(userForFlags)) ? 32 : 16;
         }
         int onCardDefault = defaults & 4;
         Function0 currentOnCard;
@@ -2130,7 +2129,7 @@ public final class WorkTransitionRequestItemViewKt {
             dirty |= 0x180;
             currentOnCard = onCardClicked;
         } else if ((changed & 0x180) == 0) {
-            ComposerImpl composerImpl = (ComposerImpl) restartGroup;
+            Composer composerImpl = (Composer) restartGroup;
             currentOnCard = onCardClicked;
             dirty |= composerImpl.changedInstance(onCardClicked) ? 256 : 128;
         } else {
@@ -2142,7 +2141,7 @@ public final class WorkTransitionRequestItemViewKt {
             dirty |= 0xc00;
             currentOnPriority = onPriorityClicked;
         } else if ((changed & 0xc00) == 0) {
-            ComposerImpl composerImpl = (ComposerImpl) restartGroup;
+            Composer composerImpl = (Composer) restartGroup;
             currentOnPriority = onPriorityClicked;
             dirty |= composerImpl.changedInstance(onPriorityClicked) ? 2048 : 1024;
         } else {
@@ -2154,7 +2153,7 @@ public final class WorkTransitionRequestItemViewKt {
             dirty |= 0x6000;
             currentOnExpand = onExpandClicked;
         } else if ((changed & 0x6000) == 0) {
-            ComposerImpl composerImpl = (ComposerImpl) restartGroup;
+            Composer composerImpl = (Composer) restartGroup;
             currentOnExpand = onExpandClicked;
             dirty |= composerImpl.changedInstance(onExpandClicked) ? 16384 : 8192;
         } else {
@@ -2164,35 +2163,35 @@ public final class WorkTransitionRequestItemViewKt {
         if (onQuickAssignDefault != 0) {
             dirty |= 0x30000;
         } else if ((0x30000 & changed) == 0) {
-            dirty |= ((ComposerImpl) restartGroup).changedInstance(onQuickAssignClicked) ? 131072 : 65536;
+            dirty |= ((Composer) restartGroup).changedInstance(onQuickAssignClicked) ? 131072 : 65536;
         }
         int onStartDefault = defaults & 0x40;
         if (onStartDefault != 0) {
             dirty |= 0x180000;
         } else if ((changed & 0x180000) == 0) {
-            dirty |= ((ComposerImpl) restartGroup).changedInstance(onStartClicked) ? 1048576 : 524288;
+            dirty |= ((Composer) restartGroup).changedInstance(onStartClicked) ? 1048576 : 524288;
         }
         int onResumeDefault = defaults & 0x80;
         if (onResumeDefault != 0) {
             dirty |= 0xc00000;
         } else if ((changed & 0xc00000) == 0) {
-            dirty |= ((ComposerImpl) restartGroup).changedInstance(onResumeClicked) ? 8388608 : 4194304;
+            dirty |= ((Composer) restartGroup).changedInstance(onResumeClicked) ? 8388608 : 4194304;
         }
         int onPauseDefault = defaults & 0x100;
         if (onPauseDefault != 0) {
             dirty |= 0x6000000;
         } else if ((changed & 0x6000000) == 0) {
-            dirty |= ((ComposerImpl) restartGroup).changedInstance(onPauseClicked) ? 67108864 : 33554432;
+            dirty |= ((Composer) restartGroup).changedInstance(onPauseClicked) ? 67108864 : 33554432;
         }
         int onQuickTransitionDefault = defaults & 0x200;
         if (onQuickTransitionDefault != 0) {
             dirty |= 0x30000000;
         } else if ((changed & 0x30000000) == 0) {
-            dirty |= ((ComposerImpl) restartGroup).changedInstance(onQuickTransitionClicked) ? 536870912 : 268435456;
+            dirty |= ((Composer) restartGroup).changedInstance(onQuickTransitionClicked) ? 536870912 : 268435456;
         }
         boolean shouldCompose = (0x12492493 & dirty) != 306783378;
         int forceFlag = dirty & 1;
-        ComposerImpl composerImpl = (ComposerImpl) restartGroup;
+        Composer composerImpl = (Composer) restartGroup;
         Function0 currentOnPause;
         Function1 currentOnQuickAssign;
         Function0 currentOnResume;
@@ -2203,74 +2202,74 @@ public final class WorkTransitionRequestItemViewKt {
             // without a defaults bit.
             User currentUser = userDefault != 0 ? null : user;
             if (onCardDefault != 0) {
-                Object remembered = composerImpl.nextSlotForCache();
+                Object remembered = composerImpl.rememberedValue();
                 if (remembered == Composer.Companion.getCrop()) {
                     remembered = (Function0<Unit>) () -> Unit.INSTANCE;
-                    composerImpl.updateCachedValue(remembered);
+                    composerImpl.updateRememberedValue(remembered);
                 }
                 currentOnCard = (Function0) remembered;
             }
             if (onPriorityDefault != 0) {
-                Object remembered = composerImpl.nextSlotForCache();
+                Object remembered = composerImpl.rememberedValue();
                 if (remembered == Composer.Companion.getCrop()) {
                     remembered = (Function0<Unit>) () -> Unit.INSTANCE;
-                    composerImpl.updateCachedValue(remembered);
+                    composerImpl.updateRememberedValue(remembered);
                 }
                 currentOnPriority = (Function0) remembered;
             }
             if (onExpandDefault != 0) {
-                Object remembered = composerImpl.nextSlotForCache();
+                Object remembered = composerImpl.rememberedValue();
                 if (remembered == Composer.Companion.getCrop()) {
                     remembered = (Function0<Unit>) () -> Unit.INSTANCE;
-                    composerImpl.updateCachedValue(remembered);
+                    composerImpl.updateRememberedValue(remembered);
                 }
                 currentOnExpand = (Function0) remembered;
             }
             if (onQuickAssignDefault != 0) {
-                Object remembered = composerImpl.nextSlotForCache();
+                Object remembered = composerImpl.rememberedValue();
                 if (remembered == Composer.Companion.getCrop()) {
                     remembered = (Function1<Boolean, Unit>) (Boolean andStart) -> Unit.INSTANCE;
-                    composerImpl.updateCachedValue(remembered);
+                    composerImpl.updateRememberedValue(remembered);
                 }
                 currentOnQuickAssign = (Function1) remembered;
             } else {
                 currentOnQuickAssign = onQuickAssignClicked;
             }
             if (onStartDefault != 0) {
-                Object remembered = composerImpl.nextSlotForCache();
+                Object remembered = composerImpl.rememberedValue();
                 if (remembered == Composer.Companion.getCrop()) {
                     remembered = (Function0<Unit>) () -> Unit.INSTANCE;
-                    composerImpl.updateCachedValue(remembered);
+                    composerImpl.updateRememberedValue(remembered);
                 }
                 currentOnStart = (Function0) remembered;
             } else {
                 currentOnStart = onStartClicked;
             }
             if (onResumeDefault != 0) {
-                Object remembered = composerImpl.nextSlotForCache();
+                Object remembered = composerImpl.rememberedValue();
                 if (remembered == Composer.Companion.getCrop()) {
                     remembered = (Function0<Unit>) () -> Unit.INSTANCE;
-                    composerImpl.updateCachedValue(remembered);
+                    composerImpl.updateRememberedValue(remembered);
                 }
                 currentOnResume = (Function0) remembered;
             } else {
                 currentOnResume = onResumeClicked;
             }
             if (onPauseDefault != 0) {
-                Object remembered = composerImpl.nextSlotForCache();
+                Object remembered = composerImpl.rememberedValue();
                 if (remembered == Composer.Companion.getCrop()) {
                     remembered = (Function0<Unit>) () -> Unit.INSTANCE;
-                    composerImpl.updateCachedValue(remembered);
+                    composerImpl.updateRememberedValue(remembered);
                 }
                 currentOnPause = (Function0) remembered;
             } else {
                 currentOnPause = onPauseClicked;
             }
             if (onQuickTransitionDefault != 0) {
-                Object remembered = composerImpl.nextSlotForCache();
+                Object remembered = composerImpl.rememberedValue();
                 if (remembered == Composer.Companion.getCrop()) {
                     remembered = (Function0<Unit>) () -> Unit.INSTANCE;
-                    composerImpl.updateCachedValue(remembered);
+                    composerImpl.updateRememberedValue(remembered);
                 }
                 currentOnQuickTransition = (Function0) remembered;
             } else {
@@ -2403,40 +2402,40 @@ public final class WorkTransitionRequestItemViewKt {
         int dirty = changed;
         Composer restartGroup = composer.startRestartGroup(-1273052805);
         if ((changed & 6) == 0) {
-            dirty = (((ComposerImpl) restartGroup).changed(title) ? 4 : 2) | changed;
+            dirty = (((Composer) restartGroup).changed(title) ? 4 : 2) | changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ((ComposerImpl) restartGroup).changedInstance(expiresAt) ? 32 : 16;
+            dirty |= ((Composer) restartGroup).changedInstance(expiresAt) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             int nodeTypeOrdinal = nodeType == null ? -1 : nodeType.ordinal();
-            dirty |= ((ComposerImpl) restartGroup).changed(nodeTypeOrdinal) ? 256 : 128;
+            dirty |= ((Composer) restartGroup).changed(nodeTypeOrdinal) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= ((ComposerImpl) restartGroup).changed(summary) ? 2048 : 1024;
+            dirty |= ((Composer) restartGroup).changed(summary) ? 2048 : 1024;
         }
         int percentDefault = defaults & 0x10;
         if (percentDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= ((ComposerImpl) restartGroup).changed(percent) ? 16384 : 8192;
+            dirty |= ((Composer) restartGroup).changed(percent) ? 16384 : 8192;
         }
         int expiredDefault = defaults & 0x20;
         if (expiredDefault != 0) {
             dirty |= 0x30000;
         } else if ((0x30000 & changed) == 0) {
-            dirty |= ((ComposerImpl) restartGroup).changed(isExpired) ? 131072 : 65536;
+            dirty |= ((Composer) restartGroup).changed(isExpired) ? 131072 : 65536;
         }
         int totalZeroDefault = defaults & 0x40;
         if (totalZeroDefault != 0) {
             dirty |= 0x180000;
         } else if ((0x180000 & changed) == 0) {
-            dirty |= ((ComposerImpl) restartGroup).changed(isTotalZero) ? 1048576 : 524288;
+            dirty |= ((Composer) restartGroup).changed(isTotalZero) ? 1048576 : 524288;
         }
         // 0x92493 covers bit 0 and seven slots, and 599186 is 0x92492.
         boolean shouldCompose = (0x92493 & dirty) != 599186;
         int forceFlag = dirty & 1;
-        ComposerImpl composerImpl = (ComposerImpl) restartGroup;
+        Composer composerImpl = (Composer) restartGroup;
         if (composerImpl.shouldExecute(shouldCompose, forceFlag)) {
             percent = percentDefault != 0 ? 0.0 : percent;
             isExpired = expiredDefault != 0 ? false : isExpired;
@@ -2516,11 +2515,11 @@ public final class WorkTransitionRequestItemViewKt {
         int dirty = changed;
         Composer restartGroup = composer.startRestartGroup(-176778264);
         if ((changed & 6) == 0) {
-            dirty = (((ComposerImpl) restartGroup).changed(labelRes) ? 4 : 2) | changed;
+            dirty = (((Composer) restartGroup).changed(labelRes) ? 4 : 2) | changed;
         }
         boolean shouldCompose = (dirty & 3) != 2;
         int forceFlag = dirty & 1;
-        ComposerImpl composerImpl = (ComposerImpl) restartGroup;
+        Composer composerImpl = (Composer) restartGroup;
         if (composerImpl.shouldExecute(shouldCompose, forceFlag)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-176778264, dirty, -1,
@@ -2559,7 +2558,7 @@ public final class WorkTransitionRequestItemViewKt {
         Composer restartGroup = composer.startRestartGroup(-901089);
         boolean shouldCompose = changed != 0;
         int forceFlag = changed & 1;
-        ComposerImpl composerImpl = (ComposerImpl) restartGroup;
+        Composer composerImpl = (Composer) restartGroup;
         if (composerImpl.shouldExecute(shouldCompose, forceFlag)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-901089, changed, -1,
@@ -2638,18 +2637,18 @@ public final class WorkTransitionRequestItemViewKt {
         int dirty = changed;
         Composer restartGroup = composer.startRestartGroup(-1526162486);
         if ((changed & 6) == 0) {
-            dirty = (((ComposerImpl) restartGroup).changed(isLoading) ? 4 : 2) | changed;
+            dirty = (((Composer) restartGroup).changed(isLoading) ? 4 : 2) | changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ((ComposerImpl) restartGroup).changed(isExpanded) ? 32 : 16;
+            dirty |= ((Composer) restartGroup).changed(isExpanded) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= ((ComposerImpl) restartGroup).changedInstance(onClick) ? 256 : 128;
+            dirty |= ((Composer) restartGroup).changedInstance(onClick) ? 256 : 128;
         }
         // 0x93 covers bit 0 and three slots, and 146 is 0x92.
         boolean shouldCompose = (dirty & 0x93) != 146;
         int forceFlag = dirty & 1;
-        ComposerImpl composerImpl = (ComposerImpl) restartGroup;
+        Composer composerImpl = (Composer) restartGroup;
         if (composerImpl.shouldExecute(shouldCompose, forceFlag)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1526162486, dirty, -1,
@@ -2686,7 +2685,7 @@ public final class WorkTransitionRequestItemViewKt {
         Composer restartGroup = composer.startRestartGroup(1815542762);
         boolean shouldCompose = changed != 0;
         int forceFlag = changed & 1;
-        ComposerImpl composerImpl = (ComposerImpl) restartGroup;
+        Composer composerImpl = (Composer) restartGroup;
         if (composerImpl.shouldExecute(shouldCompose, forceFlag)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1815542762, changed, -1,
@@ -2759,7 +2758,7 @@ public final class WorkTransitionRequestItemViewKt {
         Composer restartGroup = composer.startRestartGroup(-819371561);
         boolean shouldCompose = changed != 0;
         int forceFlag = changed & 1;
-        ComposerImpl composerImpl = (ComposerImpl) restartGroup;
+        Composer composerImpl = (Composer) restartGroup;
         if (composerImpl.shouldExecute(shouldCompose, forceFlag)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-819371561, changed, -1,
@@ -2794,13 +2793,13 @@ public final class WorkTransitionRequestItemViewKt {
         int dirty = changed;
         Composer restartGroup = composer.startRestartGroup(-1339093909);
         if ((changed & 6) == 0) {
-            dirty = (((ComposerImpl) restartGroup).I(candidate) ? 4 : 2) | changed;
+            dirty = (((Composer) restartGroup).I(candidate) ? 4 : 2) | changed;
         }
         int loadingDefault = defaults & 2;
         if (loadingDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= ((ComposerImpl) restartGroup).changed(isLoading) ? 32 : 16;
+            dirty |= ((Composer) restartGroup).changed(isLoading) ? 32 : 16;
         }
         int onClickDefault = defaults & 4;
         Function0 currentOnClick;
@@ -2808,7 +2807,7 @@ public final class WorkTransitionRequestItemViewKt {
             dirty |= 0x180;
             currentOnClick = onClick;
         } else if ((changed & 0x180) == 0) {
-            ComposerImpl composerImpl = (ComposerImpl) restartGroup;
+            Composer composerImpl = (Composer) restartGroup;
             currentOnClick = onClick;
             dirty |= composerImpl.changedInstance(onClick) ? 256 : 128;
         } else {
@@ -2816,16 +2815,16 @@ public final class WorkTransitionRequestItemViewKt {
         }
         boolean shouldCompose = (dirty & 0x93) != 146;
         int forceFlag = dirty & 1;
-        ComposerImpl composerImpl = (ComposerImpl) restartGroup;
+        Composer composerImpl = (Composer) restartGroup;
         if (composerImpl.shouldExecute(shouldCompose, forceFlag)) {
             if (loadingDefault != 0) {
                 isLoading = false;
             }
             if (onClickDefault != 0) {
-                Object remembered = composerImpl.nextSlotForCache();
+                Object remembered = composerImpl.rememberedValue();
                 if (remembered == Composer.Companion.getCrop()) {
                     remembered = (Function0<Unit>) () -> Unit.INSTANCE;
-                    composerImpl.updateCachedValue(remembered);
+                    composerImpl.updateRememberedValue(remembered);
                 }
                 currentOnClick = (Function0) remembered;
             }

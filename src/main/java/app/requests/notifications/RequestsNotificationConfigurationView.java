@@ -39,7 +39,6 @@ import java.util.Set;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.RecomposeScopeImpl;
@@ -143,7 +142,7 @@ public final class RequestsNotificationConfigurationView implements Notification
         Intrinsics.p(notificationSection, "notificationSection");
 
         Composer $composer2 = $composer.startRestartGroup(-381417924);
-        ComposerImpl composerImpl = (ComposerImpl) $composer2;
+        Composer composerImpl = (Composer) $composer2;
         int $dirty = $changed;
 
         // $dirty packs three bits per parameter: state 0xe, onEvent 0x70, section 0x380. When the
@@ -194,11 +193,11 @@ public final class RequestsNotificationConfigurationView implements Notification
             SwitchItemTitleLambda itemTitle = new SwitchItemTitleLambda(0);
 
             // Remembered lambda reading the switch value
-            Object isChecked = composerImpl.nextSlotForCache();
+            Object isChecked = composerImpl.rememberedValue();
             Object empty = Composer.Companion.getCrop();
             if (isChecked == empty) {
                 isChecked = new SwitchItemCheckedLambda(0);
-                composerImpl.updateCachedValue(isChecked);
+                composerImpl.updateRememberedValue(isChecked);
             }
             // True when state or onEvent changed. The click lambda must then be rebuilt, or it
             // would keep sending events for the old switch.
@@ -206,14 +205,14 @@ public final class RequestsNotificationConfigurationView implements Notification
             invalid |= ($dirty & 0x70) == 32;
 
             // --- Lambda 2: On switch item clicked ---
-            Object onSwitchClicked = composerImpl.nextSlotForCache();
+            Object onSwitchClicked = composerImpl.rememberedValue();
 
             if (invalid || onSwitchClicked == empty) {
                 onSwitchClicked = (Function1<Map.Entry, Unit>) (it) -> {
                     return onSwitchToggled(state, onEvent, it);
                 };
 
-                composerImpl.updateCachedValue(onSwitchClicked);
+                composerImpl.updateRememberedValue(onSwitchClicked);
             }
             AppExpandableSwitchListKt.appExpandableSwitchList(
                     data,

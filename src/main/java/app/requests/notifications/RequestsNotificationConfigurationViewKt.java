@@ -16,7 +16,6 @@ import kotlin.jvm.internal.SourceDebugExtension;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.RecomposeScopeImpl;
@@ -49,7 +48,7 @@ public final class RequestsNotificationConfigurationViewKt {
     public static void RequestsNotificationConfigurationPreview(Composer $composer, final int $changed) {
         // The trace start and end must stay paired; both are guarded by the same ComposerKt.H() check.
         Composer $composer2 = $composer.startRestartGroup(-195397782);
-        ComposerImpl composerImpl = (ComposerImpl) $composer2;
+        Composer composerImpl = (Composer) $composer2;
 
         if (composerImpl.shouldExecute($changed != 0, $changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
@@ -74,12 +73,12 @@ public final class RequestsNotificationConfigurationViewKt {
 
             // The value is kept by the composer: it is built only when H1 returns the empty
             // marker, then stored with t2 and reused on every later pass.
-            Object onEvent = composerImpl.nextSlotForCache();
+            Object onEvent = composerImpl.rememberedValue();
 
             if (onEvent == Composer.Companion.getCrop()) {
                 onEvent = new PreviewEventLambda(0);
 
-                composerImpl.updateCachedValue(onEvent);
+                composerImpl.updateRememberedValue(onEvent);
 
             }
             view.Content(state, (Function1) onEvent, NotificationGroupsKt.notificationGroup$default(0, 1, null), $composer2,

@@ -35,7 +35,6 @@ import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImpl;
@@ -148,11 +147,11 @@ public final class TypologySelectionScreenKt {
         Composer composer = $composer.startRestartGroup(-1397865738);
         int $dirty;
         if ((6 & $changed) == 0) {
-            $dirty = (((ComposerImpl) composer).changedInstance(onBack) ? 4 : 2) | $changed;
+            $dirty = (((Composer) composer).changedInstance(onBack) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         // The body is skipped only when ($dirty & 3) == 2: onBack reported unchanged and the low
         // bit clear.
         if (composerImpl.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
@@ -202,13 +201,13 @@ public final class TypologySelectionScreenKt {
         Composer composer = $composer.startRestartGroup(-1059365762);
         if ((6 & $changed) == 0) {
             // Bit 8 of $changed picks which of the two comparisons is used for item.
-            $dirty = ((($changed & 8) == 0 ? ((ComposerImpl) composer).changed(item) : ((ComposerImpl) composer).changedInstance(item)) ? 4 : 2) | $changed;
+            $dirty = ((($changed & 8) == 0 ? ((Composer) composer).changed(item) : ((Composer) composer).changedInstance(item)) ? 4 : 2) | $changed;
         }
         if (($changed & 48) == 0) {
-            $dirty |= ((ComposerImpl) composer).changed(showAreaStep) ? 32 : 16;
+            $dirty |= ((Composer) composer).changed(showAreaStep) ? 32 : 16;
         }
         if (($changed & 384) == 0) {
-            $dirty |= ((ComposerImpl) composer).changedInstance(typologies) ? 256 : 128;
+            $dirty |= ((Composer) composer).changedInstance(typologies) ? 256 : 128;
         }
         // Default bit 8 belongs to onToggleExpand and 16 to onItemClick; a defaulted one gets both
         // bits of its slot set (3072, 24576) and is never compared.
@@ -217,16 +216,16 @@ public final class TypologySelectionScreenKt {
         if (toggleDefault != 0) {
             $dirty |= 3072;
         } else if (($changed & 3072) == 0) {
-            $dirty |= ((ComposerImpl) composer).changedInstance(function0) ? 2048 : 1024;
+            $dirty |= ((Composer) composer).changedInstance(function0) ? 2048 : 1024;
         }
         int itemClickDefault = $default & 16;
         Function1<? super Typology, Unit> onItemClick = function1;
         if (itemClickDefault != 0) {
             $dirty |= 24576;
         } else if (($changed & 24576) == 0) {
-            $dirty |= ((ComposerImpl) composer).changedInstance(function1) ? 16384 : 8192;
+            $dirty |= ((Composer) composer).changedInstance(function1) ? 16384 : 8192;
         }
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         // 9363 is the low bit plus the "same" bit of each of the five slots: 1 + 2 + 16 + 128 +
         // 1024 + 8192. The content is skipped only when all five read same and the low bit is
         // clear, so any argument reported as changed (4, 32, 256, 2048 or 16384) forces it to run.
@@ -234,20 +233,20 @@ public final class TypologySelectionScreenKt {
             if (toggleDefault != 0) {
                 // The default no-op is stored the first time and read back afterwards, so later
                 // calls get the same instance rather than a new one each time.
-                Object rememberedValue = composerImpl.nextSlotForCache();
+                Object rememberedValue = composerImpl.rememberedValue();
                 Composer.Companion.getClass();
                 if (rememberedValue == Composer.Companion.getCrop()) {
                     rememberedValue = (Function0<Unit>) TypologySelectionScreenKt::noOpAction;
-                    composerImpl.updateCachedValue(rememberedValue);
+                    composerImpl.updateRememberedValue(rememberedValue);
                 }
                 onToggleExpand = (Function0<Unit>) rememberedValue;
             }
             if (itemClickDefault != 0) {
-                Object rememberedValue = composerImpl.nextSlotForCache();
+                Object rememberedValue = composerImpl.rememberedValue();
                 Composer.Companion.getClass();
                 if (rememberedValue == Composer.Companion.getCrop()) {
                     rememberedValue = (Function1<Typology, Unit>) TypologySelectionScreenKt::noOpItemClick;
-                    composerImpl.updateCachedValue(rememberedValue);
+                    composerImpl.updateRememberedValue(rememberedValue);
                 }
                 onItemClick = (Function1<? super Typology, Unit>) rememberedValue;
             }
@@ -374,14 +373,14 @@ public final class TypologySelectionScreenKt {
         if ((6 & $changed) == 0) {
             // Same scheme as in Body: item in slot 0 (4 changed, 2 same), function0 in slot 1 (32
             // changed, 16 same).
-            $dirty = ((($changed & 8) == 0 ? ((ComposerImpl) composer).changed(item) : ((ComposerImpl) composer).changedInstance(item)) ? 4 : 2) | $changed;
+            $dirty = ((($changed & 8) == 0 ? ((Composer) composer).changed(item) : ((Composer) composer).changedInstance(item)) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
         if (($changed & 48) == 0) {
-            $dirty |= ((ComposerImpl) composer).changedInstance(function0) ? 32 : 16;
+            $dirty |= ((Composer) composer).changedInstance(function0) ? 32 : 16;
         }
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         // 19 = 1 + 2 + 16; the step is skipped only when both arguments read same (18) and the low
         // bit is clear.
         if (composerImpl.shouldExecute(($dirty & 19) != 18, $dirty & 1)) {
@@ -506,7 +505,7 @@ public final class TypologySelectionScreenKt {
     @Preview
     public static final void TypologySelectionScreenPreview(Composer $composer, final int $changed) {
         Composer composer = $composer.startRestartGroup(-176058837);
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         // Runs whenever $changed is non-zero; with no parameters there is nothing else to compare.
         if (composerImpl.shouldExecute($changed != 0, $changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
@@ -524,11 +523,11 @@ public final class TypologySelectionScreenKt {
             }
             TypologySelectionViewContract.TypologySelectionState state = new TypologySelectionViewContract.TypologySelectionState(
                     typologies, null, item, false, null, null, false, null, false, 506, null);
-            Object onEvent = composerImpl.nextSlotForCache();
+            Object onEvent = composerImpl.rememberedValue();
             Composer.Companion.getClass();
             if (onEvent == Composer.Companion.getCrop()) {
                 onEvent = (Function1<TypologySelectionViewContract.TypologySelectionEvent, Unit>) TypologySelectionScreenKt::noOpSelection;
-                composerImpl.updateCachedValue(onEvent);
+                composerImpl.updateRememberedValue(onEvent);
             }
             // 432 = 48 | 384 sets both bits of the second and third slots.
             screen.Render(state, (Function1) onEvent, composer, 432);

@@ -18,7 +18,6 @@ import java.util.Date;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.RecomposeScopeImpl;
 
@@ -46,11 +45,11 @@ public final class AppDatetimeTextKt {
         Composer $composer = composer.startRestartGroup(289182416);
         // Record whether the date changed since the last composition
         if ((changed & 6) == 0) {
-            $changed = changed | (((ComposerImpl) $composer).changedInstance(date) ? 4 : 2);
+            $changed = changed | (((Composer) $composer).changedInstance(date) ? 4 : 2);
         } else {
             $changed = changed;
         }
-        ComposerImpl composerImpl = (ComposerImpl) $composer;
+        Composer composerImpl = (Composer) $composer;
         // A low-bit pattern of 2 means date is unchanged and the force bit is clear, so the body
         // may be skipped.
         if (composerImpl.shouldExecute(($changed & 3) != 2, $changed & 1)) {
@@ -105,7 +104,7 @@ public final class AppDatetimeTextKt {
     @Preview(showBackground = true)
     public static final void renderDatetimeTextPreview(Composer composer, final int changed) {
         Composer $composer = composer.startRestartGroup(-6090832);
-        ComposerImpl composerImpl = (ComposerImpl) $composer;
+        Composer composerImpl = (Composer) $composer;
         if (composerImpl.shouldExecute(changed != 0, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-6090832, changed, -1, "com.example.core.ui.theme.components.additionalData.AppDatetimeTextPreview (AppDatetimeText.kt:30)");

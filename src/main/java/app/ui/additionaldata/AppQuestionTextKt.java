@@ -24,7 +24,6 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ComposableInferredTarget;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.RecomposeScopeImpl;
@@ -76,13 +75,13 @@ public final class AppQuestionTextKt {
             // Each parameter has its own bit slot. text uses mask 6, helpText 48, isMarkdown 384
             // and content 3072. In each slot the higher bit means changed and the lower means
             // unchanged. Slots the caller already filled are kept.
-            $changed = (((ComposerImpl) $composer).changed(text) ? 4 : 2) | changed;
+            $changed = (((Composer) $composer).changed(text) ? 4 : 2) | changed;
         }
         if ((changed & 48) == 0) {
-            $changed |= ((ComposerImpl) $composer).changed(helpText) ? 32 : 16;
+            $changed |= ((Composer) $composer).changed(helpText) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            $changed |= ((ComposerImpl) $composer).changed(isMarkdown) ? 256 : 128;
+            $changed |= ((Composer) $composer).changed(isMarkdown) ? 256 : 128;
         }
         // Bit 8 of defaults means the caller omitted content. Its slot is then set to 3072 so it
         // counts as static and is never compared.
@@ -93,11 +92,11 @@ public final class AppQuestionTextKt {
             noContent = content;
         } else if ((changed & 3072) == 0) {
             noContent = content;
-            $changed |= ((ComposerImpl) $composer).changedInstance(content) ? 2048 : 1024;
+            $changed |= ((Composer) $composer).changedInstance(content) ? 2048 : 1024;
         } else {
             noContent = content;
         }
-        ComposerImpl composerImpl = (ComposerImpl) $composer;
+        Composer composerImpl = (Composer) $composer;
         // 1170 = 2+16+128+1024, meaning all four parameters are unchanged. 1171 also covers the
         // force bit. The body is skipped only on an exact match.
         if (composerImpl.shouldExecute(($changed & 1171) != 1170, $changed & 1)) {
@@ -228,7 +227,7 @@ public final class AppQuestionTextKt {
     @Preview(showBackground = true)
     public static final void renderQuestionTextMarkdownPreview(Composer composer, final int changed) {
         Composer $composer = composer.startRestartGroup(-6533190);
-        ComposerImpl composerImpl = (ComposerImpl) $composer;
+        Composer composerImpl = (Composer) $composer;
         if (composerImpl.shouldExecute(changed != 0, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-6533190, changed, -1, "com.example.core.ui.theme.components.additionalData.QuestionTextMarkdownPreview (AppQuestionText.kt:49)");
@@ -259,7 +258,7 @@ public final class AppQuestionTextKt {
     @Preview(showBackground = true)
     public static final void renderQuestionTextPreview(Composer composer, final int changed) {
         Composer $composer = composer.startRestartGroup(-1082854357);
-        ComposerImpl composerImpl = (ComposerImpl) $composer;
+        Composer composerImpl = (Composer) $composer;
         if (composerImpl.shouldExecute(changed != 0, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1082854357, changed, -1, "com.example.core.ui.theme.components.additionalData.QuestionTextPreview (AppQuestionText.kt:61)");

@@ -16,7 +16,6 @@ import text.annotated.u4_2;
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -50,7 +49,7 @@ public final class AppUrlTextKt {
         // Bits 1 to 3 of the mask describe url; when the caller left them empty, they are filled
         // here, 4 marking a change and 2 none.
         if (($changed & 6) == 0) {
-            $dirty3 |= ((ComposerImpl) restartComposer).changed(url) ? 4 : 2;
+            $dirty3 |= ((Composer) restartComposer).changed(url) ? 4 : 2;
         }
 
         // Bit 1 of i means action was omitted; 48 then fills its bits so no comparison is made.
@@ -58,7 +57,7 @@ public final class AppUrlTextKt {
         if ($dirty != 0) {
             $dirty3 |= 48;
         } else if (($changed & 48) == 0) {
-            $dirty3 |= ((ComposerImpl) restartComposer).changedInstance(action) ? 32 : 16;
+            $dirty3 |= ((Composer) restartComposer).changedInstance(action) ? 32 : 16;
 
         }
 
@@ -70,16 +69,16 @@ public final class AppUrlTextKt {
         } else {
             z = false;
         }
-        if (!((ComposerImpl) restartComposer).shouldExecute(z, 1 & $dirty3)) {
-            ((ComposerImpl) restartComposer).skipToGroupEnd();
+        if (!((Composer) restartComposer).shouldExecute(z, 1 & $dirty3)) {
+            ((Composer) restartComposer).skipToGroupEnd();
         } else {
             // An omitted action is replaced by a DefaultAction instance before use, so the null
             // from the caller never reaches the wrapper.
             if ($dirty != 0) {
-                Object defaultAction = ((ComposerImpl) restartComposer).nextSlotForCache();
+                Object defaultAction = ((Composer) restartComposer).rememberedValue();
                 if (defaultAction == Composer.Companion.getCrop()) {
                     defaultAction = new DefaultAction(0);
-                    ((ComposerImpl) restartComposer).updateCachedValue(defaultAction);
+                    ((Composer) restartComposer).updateRememberedValue(defaultAction);
                 }
                 action = (Function0<Unit>) defaultAction;
             }
@@ -96,12 +95,12 @@ public final class AppUrlTextKt {
             long j = appTheme.getColors(restartComposer, 6).getLinkColor(restartComposer, 0);
             Modifier.Companion companion2 = Modifier.Companion;
             // Remembered click wrapper, recreated when the action changed
-            Object it$iv = ((ComposerImpl) restartComposer).nextSlotForCache();
+            Object it$iv = ((Composer) restartComposer).rememberedValue();
             // A result of 32 means the action bits report a change, so a new wrapper is built for
             // the new action.
             if (($dirty3 & 112) == 32 || it$iv == Composer.Companion.getCrop()) {
                 it$iv = new ActionWrapper(action);
-                ((ComposerImpl) restartComposer).updateCachedValue(it$iv);
+                ((Composer) restartComposer).updateRememberedValue(it$iv);
             }
 
 
@@ -115,7 +114,7 @@ public final class AppUrlTextKt {
         }
 
 
-        ScopeUpdateScope endRestartGroup = ((ComposerImpl) restartComposer).endRestartGroup();
+        ScopeUpdateScope endRestartGroup = ((Composer) restartComposer).endRestartGroup();
         if (endRestartGroup != null) {
             // Java lambdas need an effectively final copy; this one captures action after
             // defaulting.
@@ -150,8 +149,8 @@ public final class AppUrlTextKt {
         Composer restartComposer = $composer.startRestartGroup(240620460);
         // Any nonzero mask makes z true, since the preview takes no parameters.
         boolean z = $changed != 0;
-        if (!((ComposerImpl) restartComposer).shouldExecute(z, $changed & 1)) {
-            ((ComposerImpl) restartComposer).skipToGroupEnd();
+        if (!((Composer) restartComposer).shouldExecute(z, $changed & 1)) {
+            ((Composer) restartComposer).skipToGroupEnd();
         } else {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(240620460, $changed, -1, "com.samplecorp.core.ui.theme.components.additionalData.AppUrlTextPreview (AppUrlText.kt:27)");
@@ -163,7 +162,7 @@ public final class AppUrlTextKt {
                 ComposerKt.traceEventEnd();
             }
         }
-        ScopeUpdateScope endRestartGroup = ((ComposerImpl) restartComposer).endRestartGroup();
+        ScopeUpdateScope endRestartGroup = ((Composer) restartComposer).endRestartGroup();
         if (endRestartGroup != null) {
             ((RecomposeScopeImpl) endRestartGroup).updateScope((Function2<Composer, Integer, Unit>) (composer, changed) -> appUrlTextPreviewRecompose($changed, composer, changed));
         }

@@ -41,7 +41,6 @@ import org.jetbrains.annotations.Nullable;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composable;
-import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.tooling.preview.Preview;
@@ -95,7 +94,7 @@ public final class ClickableVoicePickerKt {
             $dirty = changed | 6;
             modifier2 = modifier;
         } else if ((changed & 6) == 0) {
-            ComposerImpl changeTracker = (ComposerImpl) $composer2;
+            Composer changeTracker = (Composer) $composer2;
             modifier2 = modifier;
             $dirty = (changeTracker.changed(modifier) ? 4 : 2) | changed;
         } else {
@@ -105,7 +104,7 @@ public final class ClickableVoicePickerKt {
             int colorFlag;
             // A defaulted color is always recorded as unchanged (16). The real value is only
             // resolved inside the defaults block below.
-            if ((defaultsChanged & 2) == 0 && ((ComposerImpl) $composer2).changed(contentColor)) {
+            if ((defaultsChanged & 2) == 0 && ((Composer) $composer2).changed(contentColor)) {
                 colorFlag = 32;
             } else {
                 colorFlag = 16;
@@ -118,7 +117,7 @@ public final class ClickableVoicePickerKt {
             $dirty |= 0x180;
             onSuccess2 = onSuccess;
         } else if ((changed & 0x180) == 0) {
-            ComposerImpl changeTracker = (ComposerImpl) $composer2;
+            Composer changeTracker = (Composer) $composer2;
             onSuccess2 = onSuccess;
             $dirty |= changeTracker.changedInstance(onSuccess) ? 256 : 128;
         } else {
@@ -128,7 +127,7 @@ public final class ClickableVoicePickerKt {
         // can the body be skipped.
         boolean shouldCompose = ($dirty & 0x93) != 146;
         int forceFlag = $dirty & 1;
-        ComposerImpl composerImpl = (ComposerImpl) $composer2;
+        Composer composerImpl = (Composer) $composer2;
         if (composerImpl.shouldExecute(shouldCompose, forceFlag)) {
             composerImpl.startDefaults();
             // On a forced recomposition outside default insertion, the earlier values are kept and
@@ -151,10 +150,10 @@ public final class ClickableVoicePickerKt {
                 if (onSuccessDefault != 0) {
                     // The default callback is remembered once, so the same instance survives
                     // recompositions. Composer.Companion.b marks an empty slot.
-                    Object value = composerImpl.nextSlotForCache();
+                    Object value = composerImpl.rememberedValue();
                     if (value == Composer.Companion.getCrop()) {
                         value = (Function1<String, Unit>) it -> VoicePickerIconButton_6NsGS4w$lambda$2$lambda$1(it);
-                        composerImpl.updateCachedValue(value);
+                        composerImpl.updateRememberedValue(value);
                     }
                     onSuccess2 = (Function1) value;
                 }
@@ -197,7 +196,7 @@ public final class ClickableVoicePickerKt {
         Composer $composer2 = composer.startRestartGroup(-413316609);
         boolean shouldCompose = changed != 0;
         int forceFlag = changed & 1;
-        ComposerImpl composerImpl = (ComposerImpl) $composer2;
+        Composer composerImpl = (Composer) $composer2;
         if (composerImpl.shouldExecute(shouldCompose, forceFlag)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-413316609, changed, -1,

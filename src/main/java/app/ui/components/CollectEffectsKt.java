@@ -17,7 +17,6 @@ import kotlin.jvm.internal.SourceDebugExtension;
 
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -37,7 +36,7 @@ public final class CollectEffectsKt {
         // A set defaults bit 0 makes flow's pair 2 without checking the passed flow, since a
         // default replaces it below.
         if ((changed & 6) == 0) {
-            $dirty = (((defaults & 1) == 0 && ((ComposerImpl)$composer).changedInstance(flow)) ? 4 : 2) | changed;
+            $dirty = (((defaults & 1) == 0 && ((Composer)$composer).changedInstance(flow)) ? 4 : 2) | changed;
         } else {
             $dirty = changed;
         }
@@ -47,9 +46,9 @@ public final class CollectEffectsKt {
         if (onEffectDefault != 0) {
             $dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            $dirty |= ((ComposerImpl)$composer).changedInstance(onEffect) ? 32 : 16;
+            $dirty |= ((Composer)$composer).changedInstance(onEffect) ? 32 : 16;
         }
-        ComposerImpl composerImpl = (ComposerImpl)$composer;
+        Composer composerImpl = (Composer)$composer;
         // 0x13 keeps bit 0 and the low bit of each pair. A result of 18 (0x12 = 16 + 2) means both
         // pairs hold their low value with bit 0 clear.
         if (composerImpl.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
@@ -69,12 +68,12 @@ public final class CollectEffectsKt {
                     $dirty &= 0xFFFFFFF1;
                 }
                 if (onEffectDefault != 0) {
-                    Object object = composerImpl.nextSlotForCache();
+                    Object object = composerImpl.rememberedValue();
                     // Built only when the slot equals Composer.Companion.b, so later passes reuse the
                     // same IgnoreEffectCallback instance.
                     if (object == Composer.Companion.getCrop()) {
                         object = new IgnoreEffectCallback(0);
-                        composerImpl.updateCachedValue(object);
+                        composerImpl.updateRememberedValue(object);
                     }
                     onEffect = (Function1)object;
                 }
@@ -87,12 +86,12 @@ public final class CollectEffectsKt {
             // 0x30 >> 3 gives 6.
             State currentOnEffect = SnapshotStateKt.rememberUpdatedState(onEffect, $composer, $dirty >> 3 & 0xE);
             boolean invalid = composerImpl.changedInstance(flow) | composerImpl.changed(currentOnEffect);
-            Object block = composerImpl.nextSlotForCache();
+            Object block = composerImpl.rememberedValue();
             if (invalid || block == Composer.Companion.getCrop()) {
                 // Rebuilt when flow or the State is flagged. It receives the State, not onEffect
                 // itself.
                 block = new EffectCollector(flow, currentOnEffect, null);
-                composerImpl.updateCachedValue(block);
+                composerImpl.updateRememberedValue(block);
             }
             EffectsKt.LaunchedEffect(flow, onEffect, (Function2)block, $composer, $dirty & 0x7E);
             if (ComposerKt.isTraceInProgress()) {

@@ -17,7 +17,6 @@ import kotlin.NoWhenBranchMatchedException;
 
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.DisposableEffectScope;
@@ -83,11 +82,11 @@ public final class LifecycleEventHandlerKt {
         // Bits 1-2 (mask 6) hold onEvent's pair from the caller. Only when both are 0 is the pair
         // worked out here, as 4 or 2, and ORed into changed.
         if ((changed & 6) == 0) {
-            $dirty = (((ComposerImpl)$composer).changedInstance(onEvent) ? 4 : 2) | changed;
+            $dirty = (((Composer)$composer).changedInstance(onEvent) ? 4 : 2) | changed;
         } else {
             $dirty = changed;
         }
-        ComposerImpl composerImpl = (ComposerImpl)$composer;
+        Composer composerImpl = (Composer)$composer;
         // ($dirty & 3) != 2 is false only when onEvent's pair is 2 and bit 0 is clear. For
         // example, changed 2 gives 2 & 3 = 2, and the else branch runs composerImpl.z() instead of
         // the body.
@@ -101,12 +100,12 @@ public final class LifecycleEventHandlerKt {
             State currentOwner = SnapshotStateKt.j(composerImpl.m0(tb.e0_2.c()), $composer, 0);
             LifecycleOwner lifecycleOwner = (LifecycleOwner)currentOwner.getValue();
             boolean invalid = composerImpl.changed(currentOwner) | composerImpl.changed(currentOnEvent);
-            Object effect = composerImpl.nextSlotForCache();
+            Object effect = composerImpl.rememberedValue();
             // The effect lambda is rebuilt only when either State is flagged or the slot equals
             // Composer.Companion.b; otherwise the stored lambda is reused.
             if (invalid || effect == Composer.Companion.getCrop()) {
                 effect = (Function1<DisposableEffectScope, DisposableEffectResult>) effectScope -> LifecycleEventHandlerKt.observeLifecycle(currentOwner, currentOnEvent, effectScope);
-                composerImpl.updateCachedValue(effect);
+                composerImpl.updateRememberedValue(effect);
             }
             EffectsKt.DisposableEffect(lifecycleOwner, (Function1)effect, $composer, 0);
             if (ComposerKt.isTraceInProgress()) {

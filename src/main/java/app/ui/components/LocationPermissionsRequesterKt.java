@@ -10,7 +10,6 @@ import kotlin.jvm.internal.SourceDebugExtension;
 
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -48,13 +47,13 @@ public final class LocationPermissionsRequesterKt {
         if (onGrantedDefault != 0) {
             $dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            $dirty = (((ComposerImpl)$composer).changedInstance(onGranted) ? 4 : 2) | changed;
+            $dirty = (((Composer)$composer).changedInstance(onGranted) ? 4 : 2) | changed;
         }
         int function1Default = defaults & 2;
         if (function1Default != 0) {
             $dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            $dirty |= ((ComposerImpl)$composer).changedInstance(onShowRationale) ? 32 : 16;
+            $dirty |= ((Composer)$composer).changedInstance(onShowRationale) ? 32 : 16;
         }
         int function0Default2 = defaults & 4;
         // v3 holds onDenied in all three branches, so the restart lambda reads the substituted
@@ -65,21 +64,21 @@ public final class LocationPermissionsRequesterKt {
             v3 = onDenied;
         } else if ((changed & 0x180) == 0) {
             v3 = onDenied;
-            $dirty |= ((ComposerImpl)$composer).changedInstance(onDenied) ? 256 : 128;
+            $dirty |= ((Composer)$composer).changedInstance(onDenied) ? 256 : 128;
         } else {
             v3 = onDenied;
         }
-        ComposerImpl composerImpl = (ComposerImpl)$composer;
+        Composer composerImpl = (Composer)$composer;
         Function0 granted;
         Function1 rationale;
         // 0x93 keeps bit 0 and the low bit of each pair. 146 (0x92 = 128 + 16 + 2) means every
         // pair is at its low value with bit 0 clear.
         if (composerImpl.shouldExecute(($dirty & 0x93) != 146, $dirty & 1)) {
             if (onGrantedDefault != 0) {
-                Object object = composerImpl.nextSlotForCache();
+                Object object = composerImpl.rememberedValue();
                 if (object == Composer.Companion.getCrop()) {
                     object = new NoOpRequestCallback(0);
-                    composerImpl.updateCachedValue(object);
+                    composerImpl.updateRememberedValue(object);
                 }
                 onGranted = (Function0)object;
             }
@@ -90,10 +89,10 @@ public final class LocationPermissionsRequesterKt {
                 rationale = onShowRationale;
             }
             if (function0Default2 != 0) {
-                Object object = composerImpl.nextSlotForCache();
+                Object object = composerImpl.rememberedValue();
                 if (object == Composer.Companion.getCrop()) {
                     object = new NoOpResultCallback(0);
-                    composerImpl.updateCachedValue(object);
+                    composerImpl.updateRememberedValue(object);
                 }
                 v3 = (Function0)object;
             }

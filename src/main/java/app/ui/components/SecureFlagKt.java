@@ -23,7 +23,6 @@ import androidx.compose.runtime.RecomposeScopeImpl;
 import org.jetbrains.annotations.Nullable;
 
 import androidx.compose.runtime.Composable;
-import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
 /**
  * Keeps FLAG_SECURE set on the activity window while SecureFlag is composed and clears it on
@@ -47,7 +46,7 @@ public final class SecureFlagKt {
         Composer restartComposer = composer.startRestartGroup(93789428);
         boolean hasChanges = $changed != 0;
         int skipBit = $changed & 1;
-        ComposerImpl composerImpl = (ComposerImpl) restartComposer;
+        Composer composerImpl = (Composer) restartComposer;
         ScopeUpdateScope scope;
         Function2 recompose;
         // The body is skipped when the composer reports no change. The restart lambda is still
@@ -92,11 +91,11 @@ public final class SecureFlagKt {
                 // The effect lambda is rebuilt only when the window instance changes. The key
                 // passed along with it is the constant Unit.a.
                 boolean windowChanged = composerImpl.changedInstance(window);
-                Object effect = composerImpl.nextSlotForCache();
+                Object effect = composerImpl.rememberedValue();
                 if (windowChanged || effect == Composer.Companion.getCrop()) {
                     Window currentWindow = window;
                     effect = (Function1<DisposableEffectScope, DisposableEffectResult>) effectScope -> applySecureFlag(currentWindow, effectScope);
-                    composerImpl.updateCachedValue(effect);
+                    composerImpl.updateRememberedValue(effect);
                 }
                 EffectsKt.DisposableEffect(effectKey, (Function1) effect, restartComposer, 6);
             }

@@ -17,7 +17,6 @@ import androidx.compose.runtime.ComposableInferredTarget;
 import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
@@ -83,7 +82,7 @@ public final class WaterWaveAnimationKt {
         // different.
         if ((changedFlags & 6) == 0) {
             int colorFlags;
-            if ((defaultFlags & 1) == 0 && ((ComposerImpl) current).changed(color)) {
+            if ((defaultFlags & 1) == 0 && ((Composer) current).changed(color)) {
                 colorFlags = 4;
             } else {
                 colorFlags = 2;
@@ -94,21 +93,21 @@ public final class WaterWaveAnimationKt {
         if (defaultDuration != 0) {
             $changed |= 48;
         } else if ((changedFlags & 48) == 0) {
-            $changed |= ((ComposerImpl) current).changed(durationMs) ? 32 : 16;
+            $changed |= ((Composer) current).changed(durationMs) ? 32 : 16;
         }
         int defaultVerticalDuration = defaultFlags & 4;
         if (defaultVerticalDuration != 0) {
             $changed |= 384;
         } else if ((changedFlags & 384) == 0) {
-            $changed |= ((ComposerImpl) current).changed(verticalDurationMs) ? 256 : 128;
+            $changed |= ((Composer) current).changed(verticalDurationMs) ? 256 : 128;
         }
         int defaultSegmentCount = defaultFlags & 8;
         if (defaultSegmentCount != 0) {
             $changed |= 3072;
         } else if ((changedFlags & 3072) == 0) {
-            $changed |= ((ComposerImpl) current).changed(segmentCount) ? 2048 : 1024;
+            $changed |= ((Composer) current).changed(segmentCount) ? 2048 : 1024;
         }
-        ComposerImpl currentImpl = (ComposerImpl) current;
+        Composer currentImpl = (Composer) current;
         // 1171 keeps the force bit and the low bit of every slot. 1170 means all four inputs are
         // the same and nothing forces a run, so the body may skip.
         if (currentImpl.shouldExecute(($changed & 1171) != 1170, $changed & 1)) {
@@ -198,7 +197,7 @@ public final class WaterWaveAnimationKt {
         if (defaultModifier != 0) {
             $changed = changedFlags | 6;
         } else if ((changedFlags & 6) == 0) {
-            $changed = changedFlags | (((ComposerImpl) current).changed(modifier) ? 4 : 2);
+            $changed = changedFlags | (((Composer) current).changed(modifier) ? 4 : 2);
         } else {
             $changed = changedFlags;
         }
@@ -206,15 +205,15 @@ public final class WaterWaveAnimationKt {
         if (defaultAnimating != 0) {
             $changed |= 48;
         } else if ((changedFlags & 48) == 0) {
-            $changed |= ((ComposerImpl) current).changed(animating) ? 32 : 16;
+            $changed |= ((Composer) current).changed(animating) ? 32 : 16;
         }
         if ((changedFlags & 384) == 0) {
-            $changed |= (defaultFlags & 4) == 0 && ((ComposerImpl) current).changed(waveColor) ? 256 : 128;
+            $changed |= (defaultFlags & 4) == 0 && ((Composer) current).changed(waveColor) ? 256 : 128;
         }
         if ((changedFlags & 3072) == 0) {
-            $changed |= ((ComposerImpl) current).changedInstance(content) ? 2048 : 1024;
+            $changed |= ((Composer) current).changedInstance(content) ? 2048 : 1024;
         }
-        ComposerImpl currentImpl = (ComposerImpl) current;
+        Composer currentImpl = (Composer) current;
         if (currentImpl.shouldExecute(($changed & 1171) != 1170, $changed & 1)) {
             currentImpl.startDefaults();
             if ((changedFlags & 1) != 0 && !currentImpl.getDefaultsInvalid()) {
@@ -327,7 +326,7 @@ public final class WaterWaveAnimationKt {
     @Preview
     public static final void WaterWaveAnimationPreview(Composer composer, int changedFlags) {
         Composer current = composer.startRestartGroup(-1214162);
-        ComposerImpl currentImpl = (ComposerImpl) current;
+        Composer currentImpl = (Composer) current;
         // Having no parameters, the preview can skip only when changedFlags is 0.
         if (currentImpl.shouldExecute(changedFlags != 0, changedFlags & 1)) {
             if (ComposerKt.isTraceInProgress()) {

@@ -26,7 +26,6 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableInferredTarget;
 import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.runtime.ComposerImpl;
 @SourceDebugExtension("SMAP\nWithActivity.kt\nKotlin\n*S Kotlin\n*F\n+ 1 WithActivity.kt\ncom/example/core/ui/components/WithActivityKt\n+ 2 CompositionLocal.kt\nandroidx/compose/runtime/CompositionLocal\n*L\n1#1,20:1\n75#2:21\n*S KotlinDebug\n*F\n+ 1 WithActivity.kt\ncom/example/core/ui/components/WithActivityKt\n*L\n12#1:21\n*E\n")
 public final class WithActivityKt {
     public static Unit invokeWithActivityRestart(Function2 content, Function3 block, int changed, int defaultsChanged, Composer composer, int changed2) {
@@ -46,18 +45,18 @@ public final class WithActivityKt {
         if (contentDefault != 0) {
             $dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            $dirty = (((ComposerImpl) $composer2).changedInstance(content) ? 4 : 2) | changed;
+            $dirty = (((Composer) $composer2).changedInstance(content) ? 4 : 2) | changed;
         } else {
             $dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            $dirty |= ((ComposerImpl) $composer2).changedInstance(block) ? 32 : 16;
+            $dirty |= ((Composer) $composer2).changedInstance(block) ? 32 : 16;
         }
         // 18 is 0x12, which is 2 + 16: both lambdas unchanged and bit 0 clear. Only then is the
         // body skipped.
         boolean shouldCompose = ($dirty & 0x13) != 18;
         int forceFlag = $dirty & 1;
-        ComposerImpl composerImpl = (ComposerImpl) $composer2;
+        Composer composerImpl = (Composer) $composer2;
         if (composerImpl.shouldExecute(shouldCompose, forceFlag)) {
             if (contentDefault != 0) {
                 // The default is applied only on the composing path. A skipped composition keeps

@@ -25,7 +25,6 @@ import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableInferredTarget;
 import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -112,7 +111,7 @@ public final class AppActionButtonKt {
         Composer composer2 = composer.startRestartGroup(-358852809);
         // Record which parameters changed since the last composition.
         if ((changed & 6) == 0) {
-            dirty = (((ComposerImpl) composer2).changed(text) ? 4 : 2) | changed;
+            dirty = (((Composer) composer2).changed(text) ? 4 : 2) | changed;
         }
         int enabledDefaulted = defaults & 2;
         // A defaulted parameter gets its slot filled with 0x30 (both bits), so it counts as
@@ -120,19 +119,19 @@ public final class AppActionButtonKt {
         if (enabledDefaulted != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= ((ComposerImpl) composer2).changed(enabled) ? 32 : 16;
+            dirty |= ((Composer) composer2).changed(enabled) ? 32 : 16;
         }
         int loadingDefaulted = defaults & 4;
         if (loadingDefaulted != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= ((ComposerImpl) composer2).changed(loading) ? 256 : 128;
+            dirty |= ((Composer) composer2).changed(loading) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
             int flag;
             // A defaulted color is first marked unchanged (1024). Its slot is cleared later, once
             // the theme value is known.
-            if ((defaults & 8) == 0 && ((ComposerImpl) composer2).changed(containerColor)) {
+            if ((defaults & 8) == 0 && ((Composer) composer2).changed(containerColor)) {
                 flag = 2048;
             } else {
                 flag = 1024;
@@ -141,7 +140,7 @@ public final class AppActionButtonKt {
         }
         if ((changed & 0x6000) == 0) {
             int flag;
-            if ((defaults & 0x10) == 0 && ((ComposerImpl) composer2).changed(contentColor)) {
+            if ((defaults & 0x10) == 0 && ((Composer) composer2).changed(contentColor)) {
                 flag = 16384;
             } else {
                 flag = 8192;
@@ -150,7 +149,7 @@ public final class AppActionButtonKt {
         }
         if ((0x30000 & changed) == 0) {
             int flag;
-            if ((defaults & 0x20) == 0 && ((ComposerImpl) composer2).changed(disabledContainerColor)) {
+            if ((defaults & 0x20) == 0 && ((Composer) composer2).changed(disabledContainerColor)) {
                 flag = 131072;
             } else {
                 flag = 65536;
@@ -158,29 +157,29 @@ public final class AppActionButtonKt {
             dirty |= flag;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= (defaults & 0x40) == 0 && ((ComposerImpl) composer2).changed(disabledContentColor) ? 1048576 : 524288;
+            dirty |= (defaults & 0x40) == 0 && ((Composer) composer2).changed(disabledContentColor) ? 1048576 : 524288;
         }
         if ((changed & 0xc00000) == 0) {
-            dirty |= (defaults & 0x80) == 0 && ((ComposerImpl) composer2).changed(progressColor) ? 8388608 : 4194304;
+            dirty |= (defaults & 0x80) == 0 && ((Composer) composer2).changed(progressColor) ? 8388608 : 4194304;
         }
         int leadingIconDefaulted = defaults & 0x100;
         if (leadingIconDefaulted != 0) {
             dirty |= 0x6000000;
         } else if ((changed & 0x6000000) == 0) {
-            dirty |= ((ComposerImpl) composer2).changedInstance(leadingIcon) ? 67108864 : 33554432;
+            dirty |= ((Composer) composer2).changedInstance(leadingIcon) ? 67108864 : 33554432;
         }
         int trailingIconDefaulted = defaults & 0x200;
         if (trailingIconDefaulted != 0) {
             dirty |= 0x30000000;
         } else if ((changed & 0x30000000) == 0) {
-            dirty |= ((ComposerImpl) composer2).changedInstance(trailingIcon) ? 536870912 : 268435456;
+            dirty |= ((Composer) composer2).changedInstance(trailingIcon) ? 536870912 : 268435456;
         }
         int onClickDefaulted = defaults & 0x400;
         int dirty1;
         if (onClickDefaulted != 0) {
             dirty1 = changed1 | 6;
         } else if ((changed1 & 6) == 0) {
-            dirty1 = changed1 | (((ComposerImpl) composer2).changedInstance(onClick) ? 4 : 2);
+            dirty1 = changed1 | (((Composer) composer2).changedInstance(onClick) ? 4 : 2);
         } else {
             dirty1 = changed1;
         }
@@ -189,7 +188,7 @@ public final class AppActionButtonKt {
         // skipped only then, and only if onClick's slot in dirty1 reads 2 as well.
         boolean shouldExecute = (dirty & 0x12492493) != 306783378 || (dirty1 & 3) != 2;
         int forceFlag = dirty & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer2;
+        Composer composerImpl = (Composer) composer2;
         Function0 onClickValue;
         Function2 trailingIconValue;
         Function2 leadingIconValue;
@@ -257,11 +256,11 @@ public final class AppActionButtonKt {
                 // The default onClick is created once and stored in the slot table. The same
                 // instance comes back on each recomposition, so it compares as unchanged.
                 if (onClickDefaulted != 0) {
-                    Object remembered = composerImpl.nextSlotForCache();
+                    Object remembered = composerImpl.rememberedValue();
                     Composer.Companion.getClass();
                     if (remembered == Composer.Companion.getCrop()) {
                         remembered = new DefaultClickAction(0);
-                        composerImpl.updateCachedValue(remembered);
+                        composerImpl.updateRememberedValue(remembered);
                     }
                     onClickValue = (Function0) remembered;
                 } else {
@@ -356,7 +355,7 @@ public final class AppActionButtonKt {
         // There are no parameters, so the body is skipped only when changed is 0.
         boolean shouldExecute = changed != 0;
         int forceFlag = changed & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer2;
+        Composer composerImpl = (Composer) composer2;
         if (composerImpl.shouldExecute(shouldExecute, forceFlag)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(278674643, changed, -1,
@@ -393,7 +392,7 @@ public final class AppActionButtonKt {
         Composer composer2 = composer.startRestartGroup(2043969190);
         boolean shouldExecute = changed != 0;
         int forceFlag = changed & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer2;
+        Composer composerImpl = (Composer) composer2;
         if (composerImpl.shouldExecute(shouldExecute, forceFlag)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(2043969190, changed, -1,
@@ -430,7 +429,7 @@ public final class AppActionButtonKt {
         Composer composer2 = composer.startRestartGroup(-807581015);
         boolean shouldExecute = changed != 0;
         int forceFlag = changed & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer2;
+        Composer composerImpl = (Composer) composer2;
         if (composerImpl.shouldExecute(shouldExecute, forceFlag)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-807581015, changed, -1,
@@ -465,7 +464,7 @@ public final class AppActionButtonKt {
         Composer composer2 = composer.startRestartGroup(1992733423);
         boolean shouldExecute = changed != 0;
         int forceFlag = changed & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer2;
+        Composer composerImpl = (Composer) composer2;
         if (composerImpl.shouldExecute(shouldExecute, forceFlag)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1992733423, changed, -1,
@@ -500,7 +499,7 @@ public final class AppActionButtonKt {
         Composer composer2 = composer.startRestartGroup(88671930);
         boolean shouldExecute = changed != 0;
         int forceFlag = changed & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer2;
+        Composer composerImpl = (Composer) composer2;
         if (composerImpl.shouldExecute(shouldExecute, forceFlag)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(88671930, changed, -1,

@@ -21,7 +21,6 @@ import org.jetbrains.annotations.Nullable;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composable;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer.Companion;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -64,7 +63,7 @@ public final class AppAnimationKt {
         int dirty = changed;
         Composer startedComposer = composer.startRestartGroup(323275818);
         if ((changed & 6) == 0) {
-            dirty = (((ComposerImpl) startedComposer).changed(animationRes) ? 4 : 2) | changed;
+            dirty = (((Composer) startedComposer).changed(animationRes) ? 4 : 2) | changed;
         }
         int modifierDefault = defaultMask & 2;
         Modifier resolvedModifier;
@@ -75,7 +74,7 @@ public final class AppAnimationKt {
             resolvedModifier = modifier;
         } else if ((changed & 48) == 0) {
             resolvedModifier = modifier;
-            dirty |= ((ComposerImpl) startedComposer).changed(modifier) ? 32 : 16;
+            dirty |= ((Composer) startedComposer).changed(modifier) ? 32 : 16;
         } else {
             resolvedModifier = modifier;
         }
@@ -86,7 +85,7 @@ public final class AppAnimationKt {
             resolvedContentScale = contentScale;
         } else if ((changed & 384) == 0) {
             resolvedContentScale = contentScale;
-            dirty |= ((ComposerImpl) startedComposer).changed(contentScale) ? 256 : 128;
+            dirty |= ((Composer) startedComposer).changed(contentScale) ? 256 : 128;
         } else {
             resolvedContentScale = contentScale;
         }
@@ -94,7 +93,7 @@ public final class AppAnimationKt {
         // 0 set, re-runs the body.
         boolean changedAny = (dirty & 147) != 146;
         int forceRecompose = dirty & 1;
-        ComposerImpl composerImpl = (ComposerImpl) startedComposer;
+        Composer composerImpl = (Composer) startedComposer;
         if (composerImpl.shouldExecute(changedAny, forceRecompose)) {
             // Defaults are resolved only in the branch that runs. The skipped branch keeps
             // whatever was passed in.
@@ -120,13 +119,13 @@ public final class AppAnimationKt {
             // The lambda is rebuilt only when progressState changes or the slot is still empty.
             // Otherwise the cached instance is reused across recompositions.
             boolean progressChanged = composerImpl.I(progressState);
-            Object obj = composerImpl.nextSlotForCache();
+            Object obj = composerImpl.rememberedValue();
 
             if (progressChanged || obj == Companion.getCrop()) {
                 // This reads the current progress on each call instead of capturing a single
                 // value.
                 obj = (Function0<Float>) () -> progressValue(progressState);
-                composerImpl.updateCachedValue(obj);
+                composerImpl.updateRememberedValue(obj);
             }
 
             Function0<Float> getProgressLambda = (Function0<Float>) obj;

@@ -31,7 +31,6 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composable;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer.Companion;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function4;
@@ -77,7 +76,7 @@ public final class AppAsyncImageKt {
         // A slot still zero from the caller gets 4 or 2, depending on I. A slot the caller already
         // filled is kept.
         if ((changed & 6) == 0) {
-            dirty = (((ComposerImpl) restartComposer).changed(model) ? 4 : 2) | changed;
+            dirty = (((Composer) restartComposer).changed(model) ? 4 : 2) | changed;
         }
         Modifier currentModifier;
         // A defaulted parameter gets its whole slot set (48 here), so its argument is never
@@ -87,7 +86,7 @@ public final class AppAsyncImageKt {
             currentModifier = modifier;
         } else if ((changed & 48) == 0) {
             currentModifier = modifier;
-            dirty |= ((ComposerImpl) restartComposer).changed(modifier) ? 32 : 16;
+            dirty |= ((Composer) restartComposer).changed(modifier) ? 32 : 16;
         } else {
             currentModifier = modifier;
         }
@@ -97,7 +96,7 @@ public final class AppAsyncImageKt {
             currentPlaceholderRes = placeholderRes;
         } else if ((changed & 384) == 0) {
             currentPlaceholderRes = placeholderRes;
-            dirty |= ((ComposerImpl) restartComposer).changed(placeholderRes) ? 256 : 128;
+            dirty |= ((Composer) restartComposer).changed(placeholderRes) ? 256 : 128;
         } else {
             currentPlaceholderRes = placeholderRes;
         }
@@ -107,7 +106,7 @@ public final class AppAsyncImageKt {
             currentColorFilter = colorFilter;
         } else if ((changed & 3072) == 0) {
             currentColorFilter = colorFilter;
-            dirty |= ((ComposerImpl) restartComposer).changed(colorFilter) ? 2048 : 1024;
+            dirty |= ((Composer) restartComposer).changed(colorFilter) ? 2048 : 1024;
         } else {
             currentColorFilter = colorFilter;
         }
@@ -117,21 +116,21 @@ public final class AppAsyncImageKt {
             currentContentDescription = contentDescription;
         } else if ((changed & 24576) == 0) {
             currentContentDescription = contentDescription;
-            dirty |= ((ComposerImpl) restartComposer).changed(contentDescription) ? 16384 : 8192;
+            dirty |= ((Composer) restartComposer).changed(contentDescription) ? 16384 : 8192;
         } else {
             currentContentDescription = contentDescription;
         }
         if ((defaults & 32) != 0) {
             dirty |= 196608;
         } else if ((changed & 196608) == 0) {
-            dirty |= ((ComposerImpl) restartComposer).changedInstance(onLoadResult) ? 131072 : 65536;
+            dirty |= ((Composer) restartComposer).changedInstance(onLoadResult) ? 131072 : 65536;
         }
         if ((defaults & 64) != 0) {
             dirty |= 1572864;
         } else if ((changed & 1572864) == 0) {
-            dirty |= ((ComposerImpl) restartComposer).changed(contentScale) ? 1048576 : 524288;
+            dirty |= ((Composer) restartComposer).changed(contentScale) ? 1048576 : 524288;
         }
-        ComposerImpl composerImpl = (ComposerImpl) restartComposer;
+        Composer composerImpl = (Composer) restartComposer;
         Function1 currentOnLoadResult;
         ContentScale currentContentScale;
         // 599187 is bit 0 plus the low bit of each slot: 1+2+16+128+1024+8192+65536+524288. The
@@ -154,11 +153,11 @@ public final class AppAsyncImageKt {
             }
             if ((defaults & 32) != 0) {
                 // Remembers a single default callback across recompositions.
-                Object remembered = composerImpl.nextSlotForCache();
+                Object remembered = composerImpl.rememberedValue();
                 Composer.Companion.getClass();
                 if (remembered == Companion.getCrop()) {
                     remembered = new DefaultLoadResultCallback(0);
-                    composerImpl.updateCachedValue(remembered);
+                    composerImpl.updateRememberedValue(remembered);
                 }
                 currentOnLoadResult = (Function1) remembered;
             } else {
@@ -242,7 +241,7 @@ public final class AppAsyncImageKt {
         int dirty = changed;
         Composer restartComposer = composer.startRestartGroup(600698983);
         if ((changed & 6) == 0) {
-            dirty = (((ComposerImpl) restartComposer).changed(model) ? 4 : 2) | changed;
+            dirty = (((Composer) restartComposer).changed(model) ? 4 : 2) | changed;
         }
         Modifier currentModifier;
         if ((defaults & 2) != 0) {
@@ -250,7 +249,7 @@ public final class AppAsyncImageKt {
             currentModifier = modifier;
         } else if ((changed & 48) == 0) {
             currentModifier = modifier;
-            dirty |= ((ComposerImpl) restartComposer).changed(modifier) ? 32 : 16;
+            dirty |= ((Composer) restartComposer).changed(modifier) ? 32 : 16;
         } else {
             currentModifier = modifier;
         }
@@ -260,14 +259,14 @@ public final class AppAsyncImageKt {
             currentLoading = loading;
         } else if ((changed & 384) == 0) {
             currentLoading = loading;
-            dirty |= ((ComposerImpl) restartComposer).changedInstance(loading) ? 256 : 128;
+            dirty |= ((Composer) restartComposer).changedInstance(loading) ? 256 : 128;
         } else {
             currentLoading = loading;
         }
         if ((defaults & 8) != 0) {
             dirty |= 3072;
         } else if ((changed & 3072) == 0) {
-            dirty |= ((ComposerImpl) restartComposer).changedInstance(error) ? 2048 : 1024;
+            dirty |= ((Composer) restartComposer).changedInstance(error) ? 2048 : 1024;
         }
         String currentContentDescription;
         if ((defaults & 16) != 0) {
@@ -275,7 +274,7 @@ public final class AppAsyncImageKt {
             currentContentDescription = contentDescription;
         } else if ((changed & 24576) == 0) {
             currentContentDescription = contentDescription;
-            dirty |= ((ComposerImpl) restartComposer).changed(contentDescription) ? 16384 : 8192;
+            dirty |= ((Composer) restartComposer).changed(contentDescription) ? 16384 : 8192;
         } else {
             currentContentDescription = contentDescription;
         }
@@ -285,11 +284,11 @@ public final class AppAsyncImageKt {
             currentContentScale = contentScale;
         } else if ((changed & 196608) == 0) {
             currentContentScale = contentScale;
-            dirty |= ((ComposerImpl) restartComposer).changed(contentScale) ? 131072 : 65536;
+            dirty |= ((Composer) restartComposer).changed(contentScale) ? 131072 : 65536;
         } else {
             currentContentScale = contentScale;
         }
-        ComposerImpl composerImpl = (ComposerImpl) restartComposer;
+        Composer composerImpl = (Composer) restartComposer;
         Function2 currentError;
         // 74899 is bit 0 plus the low bit of each of the six slots: 1+2+16+128+1024+8192+65536.
         // The body is skipped only when the masked value equals 74898.

@@ -7,7 +7,6 @@ import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableInferredTarget;
 import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -40,7 +39,7 @@ public final class AppBadgeKt {
         long j2;
         Intrinsics.checkNotNullParameter(content, "content");
         Composer q = composer.startRestartGroup(-1738288256);
-        ComposerImpl impl = (ComposerImpl) q;
+        Composer impl = (Composer) q;
         // Each parameter owns a 3-bit slot in changed: 6 for z, 48 for j, 384 for content. A zero
         // slot is filled here with 4/32/256 when the value differs or 2/16/128 when it is the
         // same.
@@ -103,7 +102,7 @@ public final class AppBadgeKt {
     @Preview(showBackground = true)
     public static final void AppBadgePreview(Composer composer, int changed) {
         Composer q = composer.startRestartGroup(-2003015095);
-        ComposerImpl impl = (ComposerImpl) q;
+        Composer impl = (Composer) q;
         if (!impl.shouldExecute(changed != 0, changed & 1)) {
             impl.skipToGroupEnd();
         } else {

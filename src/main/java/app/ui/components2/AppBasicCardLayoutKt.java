@@ -33,7 +33,6 @@ import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImpl;
@@ -88,18 +87,18 @@ public final class AppBasicCardLayoutKt {
         // compared here: 4 means changed, 2 means same. Action uses the 0x30 slot the same way,
         // with 32 and 16.
         if ((changed & 6) == 0) {
-            dirty = (((ComposerImpl) restartComposer).changed(image) ? 4 : 2) | changed;
+            dirty = (((Composer) restartComposer).changed(image) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ((ComposerImpl) restartComposer).changed(action) ? 32 : 16;
+            dirty |= ((Composer) restartComposer).changed(action) ? 32 : 16;
         }
         // Skips only when the masked flags equal 18, meaning both arguments are the same (2 + 16)
         // and bit 0 is clear.
         boolean shouldRun = (dirty & 0x13) != 18;
         int forceFlag = dirty & 1;
-        ComposerImpl composerImpl = (ComposerImpl) restartComposer;
+        Composer composerImpl = (Composer) restartComposer;
         if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(758210628, dirty, -1,
@@ -133,12 +132,12 @@ public final class AppBasicCardLayoutKt {
         Composer restartComposer = composer.startRestartGroup(195231997);
         int rowLimit = 2;
         if ((changed & 6) == 0) {
-            dirty = (((ComposerImpl) restartComposer).changed(image) ? 4 : 2) | changed;
+            dirty = (((Composer) restartComposer).changed(image) ? 4 : 2) | changed;
         }
         if ((changed & 0x30) == 0) {
             // The list is compared by instance, so changing its contents in place is not seen as a
             // change.
-            dirty |= ((ComposerImpl) restartComposer).changedInstance(actions) ? 32 : 16;
+            dirty |= ((Composer) restartComposer).changedInstance(actions) ? 32 : 16;
         }
         int rowLimitDefault = defaultsMask & 4;
         // When the default is taken, the argument's value is ignored, so it is marked static
@@ -146,13 +145,13 @@ public final class AppBasicCardLayoutKt {
         if (rowLimitDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= ((ComposerImpl) restartComposer).changed(maxItemsInEachRow) ? 256 : 128;
+            dirty |= ((Composer) restartComposer).changed(maxItemsInEachRow) ? 256 : 128;
         }
         // 146 = 2 + 16 + 128: skips only when image, actions and row limit are all the same and
         // bit 0 is clear.
         boolean shouldRun = (dirty & 0x93) != 146;
         int forceFlag = dirty & 1;
-        ComposerImpl composerImpl = (ComposerImpl) restartComposer;
+        Composer composerImpl = (Composer) restartComposer;
         if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
             if (rowLimitDefault == 0) {
                 rowLimit = maxItemsInEachRow;
@@ -284,7 +283,7 @@ public final class AppBasicCardLayoutKt {
         // Takes no arguments, so the only reason to skip is flags equal to 0.
         boolean shouldRun = changed != 0;
         int forceFlag = changed & 1;
-        ComposerImpl composerImpl = (ComposerImpl) restartComposer;
+        Composer composerImpl = (Composer) restartComposer;
         if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-2125261680, changed, -1,
@@ -326,7 +325,7 @@ public final class AppBasicCardLayoutKt {
         int index = 0;
         boolean shouldRun = changed != 0;
         int forceFlag = changed & 1;
-        ComposerImpl composerImpl = (ComposerImpl) restartComposer;
+        Composer composerImpl = (Composer) restartComposer;
         if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1640786577, changed, -1,

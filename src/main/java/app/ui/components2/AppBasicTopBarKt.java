@@ -23,7 +23,6 @@ import androidx.compose.runtime.Composable;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer.Companion;
 import androidx.compose.runtime.ScopeUpdateScope;
 /**
@@ -51,7 +50,7 @@ public final class AppBasicTopBarKt {
             title_copy = title;
         } else if ((changed & 6) == 0) {
             title_copy = title;
-            dirty = (((ComposerImpl) composer3).changed(title) ? 4 : 2) | changed;
+            dirty = (((Composer) composer3).changed(title) ? 4 : 2) | changed;
         } else {
             title_copy = title;
         }
@@ -62,7 +61,7 @@ public final class AppBasicTopBarKt {
             onBack_copy = onBack;
         } else if ((changed & 0x30) == 0) {
             onBack_copy = onBack;
-            dirty |= ((ComposerImpl) composer3).changedInstance(onBack) ? 32 : 16;
+            dirty |= ((Composer) composer3).changedInstance(onBack) ? 32 : 16;
         } else {
             onBack_copy = onBack;
         }
@@ -73,7 +72,7 @@ public final class AppBasicTopBarKt {
             navigationIcon_copy = navigationIcon;
         } else if ((changed & 0x180) == 0) {
             navigationIcon_copy = navigationIcon;
-            dirty |= ((ComposerImpl) composer3).changedInstance(navigationIcon) ? 256 : 128;
+            dirty |= ((Composer) composer3).changedInstance(navigationIcon) ? 256 : 128;
         } else {
             navigationIcon_copy = navigationIcon;
         }
@@ -84,7 +83,7 @@ public final class AppBasicTopBarKt {
             actions_copy = actions;
         } else if ((changed & 0xc00) == 0) {
             actions_copy = actions;
-            dirty |= ((ComposerImpl) composer3).changedInstance(actions) ? 2048 : 1024;
+            dirty |= ((Composer) composer3).changedInstance(actions) ? 2048 : 1024;
         } else {
             actions_copy = actions;
         }
@@ -92,7 +91,7 @@ public final class AppBasicTopBarKt {
         // counts as same here, and its bits are cleared once the theme colour is actually read.
         if ((changed & 0x6000) == 0) {
             int colorFlag;
-            if ((defaults & 0x10) == 0 && ((ComposerImpl) composer3).changed(backgroundColor)) {
+            if ((defaults & 0x10) == 0 && ((Composer) composer3).changed(backgroundColor)) {
                 colorFlag = 16384;
             } else {
                 colorFlag = 8192;
@@ -103,9 +102,9 @@ public final class AppBasicTopBarKt {
         if (onTitleClickDefault != 0) {
             dirty |= 0x30000;
         } else if ((0x30000 & changed) == 0) {
-            dirty |= ((ComposerImpl) composer3).changedInstance(onTitleClick) ? 131072 : 65536;
+            dirty |= ((Composer) composer3).changedInstance(onTitleClick) ? 131072 : 65536;
         }
-        ComposerImpl composer2 = (ComposerImpl) composer3;
+        Composer composer2 = (Composer) composer3;
         Function0 onTitleClick_copy;
         // 0x12493 selects bit 0 plus the low bit of each field. 74898 (0x12492) means no forced
         // run and every field is "same" or static, which is the only state in which composer.n may
@@ -146,11 +145,11 @@ public final class AppBasicTopBarKt {
                     // Remembering keeps the default onTitleClick as one instance. Otherwise
                     // topBarTitleContent would see a new onClick and rebuild its pointer handler
                     // on every recomposition.
-                    Object remembered = composer2.nextSlotForCache();
+                    Object remembered = composer2.rememberedValue();
                     Composer.Companion.getClass();
                     if (remembered == Companion.getCrop()) {
                         remembered = new EmptyActionLambda2(0);
-                        composer2.updateCachedValue(remembered);
+                        composer2.updateRememberedValue(remembered);
                     }
                     onTitleClick_copy = (Function0) remembered;
                 } else {
@@ -252,17 +251,17 @@ public final class AppBasicTopBarKt {
     @Preview
     public static final void AppBasicTopBarPreview(Composer composer, int changed) {
         Composer composerW = composer.startRestartGroup(-1827109207);
-        ComposerImpl composerImpl = (ComposerImpl) composerW;
+        Composer composerImpl = (Composer) composerW;
         // The preview has no parameters, so only changed == 0 lets composer.n skip it.
         if (composerImpl.shouldExecute(changed != 0, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1827109207, changed, -1, "com.example.core.ui.theme.components.AppBasicTopBarPreview (AppBasicTopBar.kt:50)");
             }
-            Object remembered = composerImpl.nextSlotForCache();
+            Object remembered = composerImpl.rememberedValue();
             Composer.Companion.getClass();
             if (remembered == Companion.getCrop()) {
                 remembered = new UnitSupplier2(0);
-                composerImpl.updateCachedValue(remembered);
+                composerImpl.updateRememberedValue(remembered);
             }
             Function0 onBack = (Function0) remembered;
             AppBasicTopBarSingletons.INSTANCE.getClass();

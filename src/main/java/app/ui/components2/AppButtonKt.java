@@ -19,7 +19,6 @@ import androidx.compose.runtime.ComposableInferredTarget;
 import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImpl;
@@ -71,50 +70,50 @@ public final class AppButtonKt {
             modifier2 = modifier;
         } else if ((changed & 6) == 0) {
             modifier2 = modifier;
-            dirty = (((ComposerImpl) restartComposer).changed(modifier) ? 4 : 2) | changed;
+            dirty = (((Composer) restartComposer).changed(modifier) ? 4 : 2) | changed;
         } else {
             modifier2 = modifier;
         }
         if ((changed & 48) == 0) {
             // A theme-derived default is marked 16 (unchanged) rather than static, because its
             // value follows the theme. The slot is cleared again once the default is filled in.
-            dirty |= (defaults & 2) != 0 || !((ComposerImpl) restartComposer).changed(containerColor) ? 16 : 32;
+            dirty |= (defaults & 2) != 0 || !((Composer) restartComposer).changed(containerColor) ? 16 : 32;
         }
         if ((changed & 384) == 0) {
-            dirty |= (defaults & 4) != 0 || !((ComposerImpl) restartComposer).changed(contentColor) ? 128 : 256;
+            dirty |= (defaults & 4) != 0 || !((Composer) restartComposer).changed(contentColor) ? 128 : 256;
         }
         if ((defaults & 8) != 0) {
             // Fixed-value defaults are flagged static (3072 sets both slot bits), so they never
             // force the body to run.
             dirty |= 3072;
         } else if ((changed & 3072) == 0) {
-            dirty |= ((ComposerImpl) restartComposer).changed(disabledContainerColor) ? 2048 : 1024;
+            dirty |= ((Composer) restartComposer).changed(disabledContainerColor) ? 2048 : 1024;
         }
         if ((defaults & 16) != 0) {
             dirty |= 24576;
         } else if ((changed & 24576) == 0) {
-            dirty |= ((ComposerImpl) restartComposer).changed(disabledContentColor) ? 16384 : 8192;
+            dirty |= ((Composer) restartComposer).changed(disabledContentColor) ? 16384 : 8192;
         }
         if ((defaults & 32) != 0) {
             dirty |= 196608;
         } else if ((changed & 196608) == 0) {
-            dirty |= ((ComposerImpl) restartComposer).changed(border) ? 131072 : 65536;
+            dirty |= ((Composer) restartComposer).changed(border) ? 131072 : 65536;
         }
         if ((defaults & 64) != 0) {
             dirty |= 1572864;
         } else if ((changed & 1572864) == 0) {
-            dirty |= ((ComposerImpl) restartComposer).changed(enabled) ? 1048576 : 524288;
+            dirty |= ((Composer) restartComposer).changed(enabled) ? 1048576 : 524288;
         }
         if ((defaults & 128) != 0) {
             dirty |= 12582912;
         } else if ((changed & 12582912) == 0) {
-            dirty |= ((ComposerImpl) restartComposer).changedInstance(onClick) ? 8388608 : 4194304;
+            dirty |= ((Composer) restartComposer).changedInstance(onClick) ? 8388608 : 4194304;
         }
         if ((changed & 100663296) == 0) {
-            dirty |= (defaults & 256) != 0 || !((ComposerImpl) restartComposer).changed(contentPadding) ? 33554432 : 67108864;
+            dirty |= (defaults & 256) != 0 || !((Composer) restartComposer).changed(contentPadding) ? 33554432 : 67108864;
         }
         if ((changed & 805306368) == 0) {
-            dirty |= ((ComposerImpl) restartComposer).changedInstance(content) ? 536870912 : 268435456;
+            dirty |= ((Composer) restartComposer).changedInstance(content) ? 536870912 : 268435456;
         }
         boolean enabled2 = true;
         // Each parameter owns a three-bit slot in dirty. Within a slot, the lower bit set means
@@ -124,7 +123,7 @@ public final class AppButtonKt {
         // equals 306783378 only when all ten slots read unchanged or static and bit 0 is clear,
         // which is the one case where the body may be skipped.
         boolean shouldExecute = (dirty & 306783379) != 306783378;
-        ComposerImpl composerImpl = (ComposerImpl) restartComposer;
+        Composer composerImpl = (Composer) restartComposer;
         BorderStroke border2;
         Function0<Unit> onClick2;
         PaddingValues contentPadding2;
@@ -178,13 +177,13 @@ public final class AppButtonKt {
                 }
                 if ((defaults & 128) != 0) {
                     // Remembered no-op click handler.
-                    Object rememberedClick = composerImpl.nextSlotForCache();
+                    Object rememberedClick = composerImpl.rememberedValue();
                     Composer.Companion.getClass();
                     // Reusing the stored instance keeps onClick identical across passes, so the
                     // button does not see a new handler each time.
                     if (rememberedClick == Composer.Companion.getCrop()) {
                         rememberedClick = (Function0<Unit>) () -> emptyClick();
-                        composerImpl.updateCachedValue(rememberedClick);
+                        composerImpl.updateRememberedValue(rememberedClick);
                     }
                     onClick2 = (Function0<Unit>) rememberedClick;
                 } else {
@@ -342,7 +341,7 @@ public final class AppButtonKt {
             modifier2 = modifier;
         } else if ((changed & 6) == 0) {
             modifier2 = modifier;
-            dirty = (((ComposerImpl) restartComposer).changed(modifier) ? 4 : 2) | changed;
+            dirty = (((Composer) restartComposer).changed(modifier) ? 4 : 2) | changed;
         } else {
             modifier2 = modifier;
         }
@@ -353,7 +352,7 @@ public final class AppButtonKt {
             text2 = text;
         } else if ((changed & 48) == 0) {
             text2 = text;
-            dirty |= ((ComposerImpl) restartComposer).changed(text) ? 32 : 16;
+            dirty |= ((Composer) restartComposer).changed(text) ? 32 : 16;
         } else {
             text2 = text;
         }
@@ -364,59 +363,59 @@ public final class AppButtonKt {
             leadingIcon2 = leadingIcon;
         } else if ((changed & 384) == 0) {
             leadingIcon2 = leadingIcon;
-            dirty |= ((ComposerImpl) restartComposer).changed(leadingIcon) ? 256 : 128;
+            dirty |= ((Composer) restartComposer).changed(leadingIcon) ? 256 : 128;
         } else {
             leadingIcon2 = leadingIcon;
         }
         if ((changed & 3072) == 0) {
-            dirty |= (defaults & 8) == 0 && ((ComposerImpl) restartComposer).changed(containerColor) ? 2048 : 1024;
+            dirty |= (defaults & 8) == 0 && ((Composer) restartComposer).changed(containerColor) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
-            dirty |= (defaults & 16) == 0 && ((ComposerImpl) restartComposer).changed(contentColor) ? 16384 : 8192;
+            dirty |= (defaults & 16) == 0 && ((Composer) restartComposer).changed(contentColor) ? 16384 : 8192;
         }
         int disabledContainerDefault = defaults & 32;
         if (disabledContainerDefault != 0) {
             dirty |= 196608;
         } else if ((changed & 196608) == 0) {
-            dirty |= ((ComposerImpl) restartComposer).changed(disabledContainerColor) ? 131072 : 65536;
+            dirty |= ((Composer) restartComposer).changed(disabledContainerColor) ? 131072 : 65536;
         }
         int disabledContentDefault = defaults & 64;
         if (disabledContentDefault != 0) {
             dirty |= 1572864;
         } else if ((changed & 1572864) == 0) {
-            dirty |= ((ComposerImpl) restartComposer).changed(disabledContentColor) ? 1048576 : 524288;
+            dirty |= ((Composer) restartComposer).changed(disabledContentColor) ? 1048576 : 524288;
         }
         int paddingDefault = defaults & 128;
         if (paddingDefault != 0) {
             dirty |= 12582912;
         } else if ((changed & 12582912) == 0) {
-            dirty |= ((ComposerImpl) restartComposer).changed(contentPadding) ? 8388608 : 4194304;
+            dirty |= ((Composer) restartComposer).changed(contentPadding) ? 8388608 : 4194304;
         }
         int borderDefault = defaults & 256;
         if (borderDefault != 0) {
             dirty |= 100663296;
         } else if ((changed & 100663296) == 0) {
-            dirty |= ((ComposerImpl) restartComposer).changed(borderColor) ? 67108864 : 33554432;
+            dirty |= ((Composer) restartComposer).changed(borderColor) ? 67108864 : 33554432;
         }
         int enabledDefault = defaults & 512;
         if (enabledDefault != 0) {
             dirty |= 805306368;
         } else if ((changed & 805306368) == 0) {
-            dirty |= ((ComposerImpl) restartComposer).changed(enabled) ? 536870912 : 268435456;
+            dirty |= ((Composer) restartComposer).changed(enabled) ? 536870912 : 268435456;
         }
         int onClickDefault = defaults & 1024;
         int dirty1;
         if (onClickDefault != 0) {
             dirty1 = changed1 | 6;
         } else if ((changed1 & 6) == 0) {
-            dirty1 = changed1 | (((ComposerImpl) restartComposer).changedInstance(onClick) ? 4 : 2);
+            dirty1 = changed1 | (((Composer) restartComposer).changedInstance(onClick) ? 4 : 2);
         } else {
             dirty1 = changed1;
         }
         // This is the same skip test as the container, plus onClick. dirty1 & 3 equals 2 only when
         // its lower slot bit is set and bit 0 is clear.
         boolean shouldExecute = (dirty & 306783379) != 306783378 || (dirty1 & 3) != 2;
-        ComposerImpl composerImpl = (ComposerImpl) restartComposer;
+        Composer composerImpl = (Composer) restartComposer;
         PaddingValues contentPadding2;
         Color borderColor2;
         Function0<Unit> onClick2;
@@ -476,11 +475,11 @@ public final class AppButtonKt {
                 enabled = enabledDefault != 0 ? true : enabled;
                 if (onClickDefault != 0) {
                     // Remembered no-op click handler.
-                    Object rememberedClick = composerImpl.nextSlotForCache();
+                    Object rememberedClick = composerImpl.rememberedValue();
                     Composer.Companion.getClass();
                     if (rememberedClick == Composer.Companion.getCrop()) {
                         rememberedClick = (Function0<Unit>) () -> emptyContent();
-                        composerImpl.updateCachedValue(rememberedClick);
+                        composerImpl.updateRememberedValue(rememberedClick);
                     }
                     onClick2 = (Function0<Unit>) rememberedClick;
                 } else {
@@ -542,10 +541,10 @@ public final class AppButtonKt {
         Intrinsics.checkNotNullParameter(leadingIcon, "leadingIcon");
         Composer restartComposer = composer.startRestartGroup(-1035803250);
         if ((changed & 6) == 0) {
-            dirty = (((ComposerImpl) restartComposer).changed(text) ? 4 : 2) | changed;
+            dirty = (((Composer) restartComposer).changed(text) ? 4 : 2) | changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= ((ComposerImpl) restartComposer).changedInstance(leadingIcon) ? 32 : 16;
+            dirty |= ((Composer) restartComposer).changedInstance(leadingIcon) ? 32 : 16;
         }
         // Here modifier is the third argument, so its default flag is bit 2 and its slot is bits
         // 7–9.
@@ -556,57 +555,57 @@ public final class AppButtonKt {
             modifier2 = modifier;
         } else if ((changed & 384) == 0) {
             modifier2 = modifier;
-            dirty |= ((ComposerImpl) restartComposer).changed(modifier) ? 256 : 128;
+            dirty |= ((Composer) restartComposer).changed(modifier) ? 256 : 128;
         } else {
             modifier2 = modifier;
         }
         if ((changed & 3072) == 0) {
-            dirty |= (defaults & 8) == 0 && ((ComposerImpl) restartComposer).changed(containerColor) ? 2048 : 1024;
+            dirty |= (defaults & 8) == 0 && ((Composer) restartComposer).changed(containerColor) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
-            dirty |= (defaults & 16) == 0 && ((ComposerImpl) restartComposer).changed(contentColor) ? 16384 : 8192;
+            dirty |= (defaults & 16) == 0 && ((Composer) restartComposer).changed(contentColor) ? 16384 : 8192;
         }
         int disabledContainerDefault = defaults & 32;
         if (disabledContainerDefault != 0) {
             dirty |= 196608;
         } else if ((changed & 196608) == 0) {
-            dirty |= ((ComposerImpl) restartComposer).changed(disabledContainerColor) ? 131072 : 65536;
+            dirty |= ((Composer) restartComposer).changed(disabledContainerColor) ? 131072 : 65536;
         }
         int disabledContentDefault = defaults & 64;
         if (disabledContentDefault != 0) {
             dirty |= 1572864;
         } else if ((changed & 1572864) == 0) {
-            dirty |= ((ComposerImpl) restartComposer).changed(disabledContentColor) ? 1048576 : 524288;
+            dirty |= ((Composer) restartComposer).changed(disabledContentColor) ? 1048576 : 524288;
         }
         int paddingDefault = defaults & 128;
         if (paddingDefault != 0) {
             dirty |= 12582912;
         } else if ((changed & 12582912) == 0) {
-            dirty |= ((ComposerImpl) restartComposer).changed(contentPadding) ? 8388608 : 4194304;
+            dirty |= ((Composer) restartComposer).changed(contentPadding) ? 8388608 : 4194304;
         }
         int borderDefault = defaults & 256;
         if (borderDefault != 0) {
             dirty |= 100663296;
         } else if ((changed & 100663296) == 0) {
-            dirty |= ((ComposerImpl) restartComposer).changed(borderColor) ? 67108864 : 33554432;
+            dirty |= ((Composer) restartComposer).changed(borderColor) ? 67108864 : 33554432;
         }
         int enabledDefault = defaults & 512;
         if (enabledDefault != 0) {
             dirty |= 805306368;
         } else if ((changed & 805306368) == 0) {
-            dirty |= ((ComposerImpl) restartComposer).changed(enabled) ? 536870912 : 268435456;
+            dirty |= ((Composer) restartComposer).changed(enabled) ? 536870912 : 268435456;
         }
         int onClickDefault = defaults & 1024;
         int dirty1;
         if (onClickDefault != 0) {
             dirty1 = changed1 | 6;
         } else if ((changed1 & 6) == 0) {
-            dirty1 = changed1 | (((ComposerImpl) restartComposer).changedInstance(onClick) ? 4 : 2);
+            dirty1 = changed1 | (((Composer) restartComposer).changedInstance(onClick) ? 4 : 2);
         } else {
             dirty1 = changed1;
         }
         boolean shouldExecute = (dirty & 306783379) != 306783378 || (dirty1 & 3) != 2;
-        ComposerImpl composerImpl = (ComposerImpl) restartComposer;
+        Composer composerImpl = (Composer) restartComposer;
         Color borderColor2;
         PaddingValues contentPadding2;
         Function0<Unit> onClick2;
@@ -654,11 +653,11 @@ public final class AppButtonKt {
                 }
                 if (onClickDefault != 0) {
                     // Remembered no-op click handler.
-                    Object rememberedClick = composerImpl.nextSlotForCache();
+                    Object rememberedClick = composerImpl.rememberedValue();
                     Composer.Companion.getClass();
                     if (rememberedClick == Composer.Companion.getCrop()) {
                         rememberedClick = (Function0<Unit>) () -> emptyAction();
-                        composerImpl.updateCachedValue(rememberedClick);
+                        composerImpl.updateRememberedValue(rememberedClick);
                     }
                     onClick2 = (Function0<Unit>) rememberedClick;
                 } else {
@@ -763,7 +762,7 @@ public final class AppButtonKt {
         Composer restartComposer = composer.startRestartGroup(1059188955);
         // With no parameters to compare, a zero changed word is the only case that may skip.
         boolean shouldExecute = changed != 0;
-        ComposerImpl composerImpl = (ComposerImpl) restartComposer;
+        Composer composerImpl = (Composer) restartComposer;
         if (composerImpl.shouldExecute(shouldExecute, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1059188955, changed, -1, "com.example.core.ui.theme.components.AppButtonPreview (AppButton.kt:131)");
@@ -802,7 +801,7 @@ public final class AppButtonKt {
     public static final void AppButtonDisabledPreview(Composer composer, int changed) {
         Composer restartComposer = composer.startRestartGroup(-71893057);
         boolean shouldExecute = changed != 0;
-        ComposerImpl composerImpl = (ComposerImpl) restartComposer;
+        Composer composerImpl = (Composer) restartComposer;
         if (composerImpl.shouldExecute(shouldExecute, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-71893057, changed, -1, "com.example.core.ui.theme.components.AppButtonDisabledPreview (AppButton.kt:140)");
@@ -840,7 +839,7 @@ public final class AppButtonKt {
     public static final void AppButtonEmptyTextPreview(Composer composer, int changed) {
         Composer restartComposer = composer.startRestartGroup(-34030389);
         boolean shouldExecute = changed != 0;
-        ComposerImpl composerImpl = (ComposerImpl) restartComposer;
+        Composer composerImpl = (Composer) restartComposer;
         if (composerImpl.shouldExecute(shouldExecute, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-34030389, changed, -1, "com.example.core.ui.theme.components.AppButtonEmptyTextPreview (AppButton.kt:150)");

@@ -36,7 +36,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composable;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer.Companion;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -99,7 +98,7 @@ public final class AppCallToActionButtonKt {
             dirty = changed | 6;
             currentModifier = modifier;
         } else if ((changed & 6) == 0) {
-            ComposerImpl impl = (ComposerImpl) composerStartRestartGroup;
+            Composer impl = (Composer) composerStartRestartGroup;
             currentModifier = modifier;
             dirty = (impl.changed(modifier) ? 4 : 2) | changed;
         } else {
@@ -109,13 +108,13 @@ public final class AppCallToActionButtonKt {
         if (defaultText != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= ((ComposerImpl) composerStartRestartGroup).changed(text) ? 32 : 16;
+            dirty |= ((Composer) composerStartRestartGroup).changed(text) ? 32 : 16;
         }
         int defaultChecked = defaults & 4;
         if (defaultChecked != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= ((ComposerImpl) composerStartRestartGroup).changed(checked) ? 256 : 128;
+            dirty |= ((Composer) composerStartRestartGroup).changed(checked) ? 256 : 128;
         }
         int defaultOnClick = defaults & 8;
         Function0 currentOnClick;
@@ -123,7 +122,7 @@ public final class AppCallToActionButtonKt {
             dirty |= 0xc00;
             currentOnClick = onClick;
         } else if ((changed & 0xc00) == 0) {
-            ComposerImpl impl = (ComposerImpl) composerStartRestartGroup;
+            Composer impl = (Composer) composerStartRestartGroup;
             currentOnClick = onClick;
             dirty |= impl.changedInstance(onClick) ? 2048 : 1024;
         } else {
@@ -134,7 +133,7 @@ public final class AppCallToActionButtonKt {
         // makes shouldRender true.
         boolean shouldRender = (dirty & 0x493) != 1170;
         int forceRender = dirty & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composerStartRestartGroup;
+        Composer composerImpl = (Composer) composerStartRestartGroup;
         String currentText;
         if (composerImpl.shouldExecute(shouldRender, forceRender)) {
             if (defaultModifier != 0) {
@@ -150,13 +149,13 @@ public final class AppCallToActionButtonKt {
             }
             if (defaultOnClick != 0) {
                 // Remembered no-op click handler
-                Object remembered = composerImpl.nextSlotForCache();
+                Object remembered = composerImpl.rememberedValue();
                 Composer.Companion.getClass();
                 // A new DefaultOnClickLambda is built and passed to t2 only when H1 returns the
                 // Companion.b object. Any other result is reused as the handler.
                 if (remembered == Companion.getCrop()) {
                     remembered = new DefaultOnClickLambda(0);
-                    composerImpl.updateCachedValue(remembered);
+                    composerImpl.updateRememberedValue(remembered);
                 }
                 currentOnClick = (Function0) remembered;
             }
@@ -292,7 +291,7 @@ public final class AppCallToActionButtonKt {
         Composer composerStartRestartGroup = composer.startRestartGroup(1755710062);
         boolean shouldRender = changed != 0;
         int forceRender = changed & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composerStartRestartGroup;
+        Composer composerImpl = (Composer) composerStartRestartGroup;
         if (composerImpl.shouldExecute(shouldRender, forceRender)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1755710062, changed, -1,
@@ -329,7 +328,7 @@ public final class AppCallToActionButtonKt {
         Composer composerStartRestartGroup = composer.startRestartGroup(-837326601);
         boolean shouldRender = changed != 0;
         int forceRender = changed & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composerStartRestartGroup;
+        Composer composerImpl = (Composer) composerStartRestartGroup;
         if (composerImpl.shouldExecute(shouldRender, forceRender)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-837326601, changed, -1,
@@ -364,7 +363,7 @@ public final class AppCallToActionButtonKt {
         Composer composerStartRestartGroup = composer.startRestartGroup(1466284688);
         boolean shouldRender = changed != 0;
         int forceRender = changed & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composerStartRestartGroup;
+        Composer composerImpl = (Composer) composerStartRestartGroup;
         if (composerImpl.shouldExecute(shouldRender, forceRender)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1466284688, changed, -1,

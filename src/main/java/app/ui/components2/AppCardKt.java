@@ -6,7 +6,6 @@ import androidx.compose.runtime.ComposableInferredTarget;
 import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImpl;
@@ -70,7 +69,7 @@ public final class AppCardKt {
             cardModifier = modifier;
         } else if ((changed & 6) == 0) {
             cardModifier = modifier;
-            dirty = (((ComposerImpl) startedComposer).changed(modifier) ? 4 : 2) | changed;
+            dirty = (((Composer) startedComposer).changed(modifier) ? 4 : 2) | changed;
         } else {
             cardModifier = modifier;
         }
@@ -81,7 +80,7 @@ public final class AppCardKt {
             boxModifier = contentModifier;
         } else if ((changed & 0x30) == 0) {
             boxModifier = contentModifier;
-            dirty |= ((ComposerImpl) startedComposer).changed(contentModifier) ? 32 : 16;
+            dirty |= ((Composer) startedComposer).changed(contentModifier) ? 32 : 16;
         } else {
             boxModifier = contentModifier;
         }
@@ -90,7 +89,7 @@ public final class AppCardKt {
             // Color and shape defaults come from the theme, not a constant. When defaulted they
             // are marked unchanged rather than static, and the slot is cleared after the theme is
             // read.
-            if ((defaults & 4) == 0 && ((ComposerImpl) startedComposer).changed(color)) {
+            if ((defaults & 4) == 0 && ((Composer) startedComposer).changed(color)) {
                 colorChanged = 256;
             } else {
                 colorChanged = 128;
@@ -101,14 +100,14 @@ public final class AppCardKt {
         if (paddingDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= ((ComposerImpl) startedComposer).changed(padding) ? 2048 : 1024;
+            dirty |= ((Composer) startedComposer).changed(padding) ? 2048 : 1024;
         }
         e_2 cardShape;
         if ((changed & 0x6000) == 0) {
             int shapeChanged;
             if ((defaults & 0x10) == 0) {
                 cardShape = shape;
-                if (((ComposerImpl) startedComposer).changed(shape)) {
+                if (((Composer) startedComposer).changed(shape)) {
                     shapeChanged = 16384;
                 } else {
                     shapeChanged = 8192;
@@ -123,9 +122,9 @@ public final class AppCardKt {
         }
         if ((0x30000 & changed) == 0) {
             // content is compared by instance, not by equals.
-            dirty |= ((ComposerImpl) startedComposer).changedInstance(content) ? 131072 : 65536;
+            dirty |= ((Composer) startedComposer).changedInstance(content) ? 131072 : 65536;
         }
-        ComposerImpl composerImpl = (ComposerImpl) startedComposer;
+        Composer composerImpl = (Composer) startedComposer;
         // 0x12493 keeps bit 0 and the low bit of each of the six slots. The result equals 0x12492
         // only when no run is forced and all six arguments are unchanged, the one case where the
         // body may be skipped.
@@ -206,7 +205,7 @@ public final class AppCardKt {
     @Preview
     public static final void AppCardPreview(Composer composer, int changed) {
         Composer startedComposer = composer.startRestartGroup(-1021623329);
-        ComposerImpl composerImpl = (ComposerImpl) startedComposer;
+        Composer composerImpl = (Composer) startedComposer;
         if (composerImpl.shouldExecute(changed != 0, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1021623329, changed, -1, "com.acme.core.ui.theme.components.AppCardPreview (AppCard.kt:36)");

@@ -6,7 +6,6 @@ import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableInferredTarget;
 import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -84,7 +83,7 @@ public final class AppCardWithSectionsKt {
             dirty = changed | 6;
             actualModifier = modifier;
         } else if ((changed & 6) == 0) {
-            ComposerImpl impl = (ComposerImpl) restartComposer;
+            Composer impl = (Composer) restartComposer;
             actualModifier = modifier;
             dirty = (impl.changed(modifier) ? 4 : 2) | changed;
         } else {
@@ -95,7 +94,7 @@ public final class AppCardWithSectionsKt {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
             // Padding is compared by value, while the lambdas are compared by instance.
-            dirty |= ((ComposerImpl) restartComposer).changed(padding) ? 32 : 16;
+            dirty |= ((Composer) restartComposer).changed(padding) ? 32 : 16;
         }
         int onClickDefault = defaults & 4;
         Function0<Unit> actualOnClick;
@@ -103,7 +102,7 @@ public final class AppCardWithSectionsKt {
             dirty |= 0x180;
             actualOnClick = onClick;
         } else if ((changed & 0x180) == 0) {
-            ComposerImpl impl = (ComposerImpl) restartComposer;
+            Composer impl = (Composer) restartComposer;
             actualOnClick = onClick;
             dirty |= impl.changedInstance(onClick) ? 256 : 128;
         } else {
@@ -115,7 +114,7 @@ public final class AppCardWithSectionsKt {
             dirty |= 0xc00;
             actualHeader = header;
         } else if ((changed & 0xc00) == 0) {
-            ComposerImpl impl = (ComposerImpl) restartComposer;
+            Composer impl = (Composer) restartComposer;
             actualHeader = header;
             dirty |= impl.changedInstance(header) ? 2048 : 1024;
         } else {
@@ -127,20 +126,20 @@ public final class AppCardWithSectionsKt {
             dirty |= 0x6000;
             actualFooter = footer;
         } else if ((changed & 0x6000) == 0) {
-            ComposerImpl impl = (ComposerImpl) restartComposer;
+            Composer impl = (Composer) restartComposer;
             actualFooter = footer;
             dirty |= impl.changedInstance(footer) ? 16384 : 8192;
         } else {
             actualFooter = footer;
         }
         int flags = (0x30000 & changed) == 0
-                ? dirty | (((ComposerImpl) restartComposer).changedInstance(content) ? 131072 : 65536)
+                ? dirty | (((Composer) restartComposer).changedInstance(content) ? 131072 : 65536)
                 : dirty;
         // 0x12492 is the "same" value of every slot together. The body is skipped only when all
         // six parameters are unchanged and the force bit is clear.
         boolean shouldRun = (0x12493 & flags) != 74898;
         int forceFlag = flags & 1;
-        ComposerImpl composerImpl = (ComposerImpl) restartComposer;
+        Composer composerImpl = (Composer) restartComposer;
         if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
             // Defaults are resolved here: Modifier.Companion, padding 10, no click handler, no
             // header, no footer. When the body is skipped, the actual variables keep whatever the
@@ -207,7 +206,7 @@ public final class AppCardWithSectionsKt {
         // The preview has no parameters, so it is skipped only when changed is 0.
         boolean shouldRun = changed != 0;
         int forceFlag = changed & 1;
-        ComposerImpl composerImpl = (ComposerImpl) restartComposer;
+        Composer composerImpl = (Composer) restartComposer;
         if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1599982601, changed, -1,

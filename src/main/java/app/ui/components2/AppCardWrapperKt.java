@@ -15,7 +15,6 @@ import kotlin.jvm.internal.SourceDebugExtension;
 import app.ui.message.ImageSource;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Updater;
@@ -95,17 +94,17 @@ public final class AppCardWrapperKt {
         // 19-21. The higher value (4, 32, 256...) marks the argument as different and the lower
         // (2, 16, 128...) as the same. A slot the caller already filled is left alone.
         if ((changed & 6) == 0) {
-            dirty = (((ComposerImpl) restartComposer).changed(hasError) ? 4 : 2) | changed;
+            dirty = (((Composer) restartComposer).changed(hasError) ? 4 : 2) | changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ((ComposerImpl) restartComposer).changed(hasNoData) ? 32 : 16;
+            dirty |= ((Composer) restartComposer).changed(hasNoData) ? 32 : 16;
         }
         ImageSource errorImageValue;
         if ((changed & 0x180) == 0) {
             int flag;
             // An omitted argument is marked as the same here; its real value is resolved below.
             if ((defaults & 4) == 0) {
-                ComposerImpl impl = (ComposerImpl) restartComposer;
+                Composer impl = (Composer) restartComposer;
                 errorImageValue = errorImage;
                 if (impl.changed(errorImage)) {
                     flag = 256;
@@ -124,7 +123,7 @@ public final class AppCardWrapperKt {
         if ((changed & 0xc00) == 0) {
             int flag;
             if ((defaults & 8) == 0) {
-                ComposerImpl impl = (ComposerImpl) restartComposer;
+                Composer impl = (Composer) restartComposer;
                 noDataImageValue = noDataImage;
                 if (impl.changed(noDataImage)) {
                     flag = 2048;
@@ -143,7 +142,7 @@ public final class AppCardWrapperKt {
         if ((changed & 0x6000) == 0) {
             int flag;
             if ((defaults & 0x10) == 0) {
-                ComposerImpl impl = (ComposerImpl) restartComposer;
+                Composer impl = (Composer) restartComposer;
                 noDataTextValue = noDataText;
                 if (impl.changed(noDataText)) {
                     flag = 16384;
@@ -162,7 +161,7 @@ public final class AppCardWrapperKt {
         if ((0x30000 & changed) == 0) {
             int flag;
             if ((defaults & 0x20) == 0) {
-                ComposerImpl impl = (ComposerImpl) restartComposer;
+                Composer impl = (Composer) restartComposer;
                 errorTextValue = errorText;
                 if (impl.changed(errorText)) {
                     flag = 131072;
@@ -178,13 +177,13 @@ public final class AppCardWrapperKt {
             errorTextValue = errorText;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= ((ComposerImpl) restartComposer).changedInstance(content) ? 1048576 : 524288;
+            dirty |= ((Composer) restartComposer).changedInstance(content) ? 1048576 : 524288;
         }
         // 0x92493 keeps bit 0 plus the low bit of every slot. The body is skipped only when all
         // seven slots read "same" (0x92492) and bit 0 is clear.
         boolean shouldCompose = (0x92493 & dirty) != 599186;
         int forceBit = dirty & 1;
-        ComposerImpl composerImpl = (ComposerImpl) restartComposer;
+        Composer composerImpl = (Composer) restartComposer;
         if (composerImpl.shouldExecute(shouldCompose, forceBit)) {
             composerImpl.startDefaults();
             // This path is taken when the caller set bit 0 of changed. Defaulted slots are cleared
@@ -290,7 +289,7 @@ public final class AppCardWrapperKt {
         // A preview has no parameters, so it is skipped only when changed is zero.
         boolean shouldCompose = changed != 0;
         int forceBit = changed & 1;
-        ComposerImpl composerImpl = (ComposerImpl) restartComposer;
+        Composer composerImpl = (Composer) restartComposer;
         if (composerImpl.shouldExecute(shouldCompose, forceBit)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1166739319, changed, -1,
@@ -330,7 +329,7 @@ public final class AppCardWrapperKt {
         Composer restartComposer = composer.startRestartGroup(2117773838);
         boolean shouldCompose = changed != 0;
         int forceBit = changed & 1;
-        ComposerImpl composerImpl = (ComposerImpl) restartComposer;
+        Composer composerImpl = (Composer) restartComposer;
         if (composerImpl.shouldExecute(shouldCompose, forceBit)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(2117773838, changed, -1,
@@ -367,7 +366,7 @@ public final class AppCardWrapperKt {
         Composer restartComposer = composer.startRestartGroup(1713174729);
         boolean shouldCompose = changed != 0;
         int forceBit = changed & 1;
-        ComposerImpl composerImpl = (ComposerImpl) restartComposer;
+        Composer composerImpl = (Composer) restartComposer;
         if (composerImpl.shouldExecute(shouldCompose, forceBit)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1713174729, changed, -1,
@@ -414,7 +413,7 @@ public final class AppCardWrapperKt {
             dirty = changed | 6;
             imageValue = image;
         } else if ((changed & 6) == 0) {
-            ComposerImpl impl = (ComposerImpl) restartComposer;
+            Composer impl = (Composer) restartComposer;
             imageValue = image;
             dirty = (impl.changed(image) ? 4 : 2) | changed;
         } else {
@@ -426,7 +425,7 @@ public final class AppCardWrapperKt {
             dirty |= 0x30;
             textValue = text;
         } else if ((changed & 0x30) == 0) {
-            ComposerImpl impl = (ComposerImpl) restartComposer;
+            Composer impl = (Composer) restartComposer;
             textValue = text;
             dirty |= impl.changed(text) ? 32 : 16;
         } else {
@@ -436,13 +435,13 @@ public final class AppCardWrapperKt {
         if (spacingDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= ((ComposerImpl) restartComposer).changed(spacing) ? 256 : 128;
+            dirty |= ((Composer) restartComposer).changed(spacing) ? 256 : 128;
         }
         // 0x93 keeps bit 0 and the low bit of the three slots (1, 4, 7). The body is skipped only
         // when all three read "same" (0x92) and bit 0 is clear.
         boolean shouldCompose = (dirty & 0x93) != 146;
         int forceBit = dirty & 1;
-        ComposerImpl composerImpl = (ComposerImpl) restartComposer;
+        Composer composerImpl = (Composer) restartComposer;
         if (composerImpl.shouldExecute(shouldCompose, forceBit)) {
             // The default values are set here, after the skip check. Any image or text passed
             // along with a default bit is discarded.

@@ -38,7 +38,6 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composable;
 import org.jetbrains.annotations.NotNull;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer.Companion;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -113,10 +112,10 @@ public final class AppCheckboxKt {
         Intrinsics.checkNotNullParameter(onCheckedChange, "onCheckedChange");
         Composer restartComposer = composer.startRestartGroup(1703091494);
         if (($changed & 6) == 0) {
-            $dirty |= ((ComposerImpl) restartComposer).changed(checked) ? 4 : 2;
+            $dirty |= ((Composer) restartComposer).changed(checked) ? 4 : 2;
         }
         if (($changed & 48) == 0) {
-            $dirty |= ((ComposerImpl) restartComposer).changedInstance(onCheckedChange) ? 32 : 16;
+            $dirty |= ((Composer) restartComposer).changedInstance(onCheckedChange) ? 32 : 16;
         }
         // $default bits 4, 8, 16, 32 and 64 mark modifier, label, enabled, checkedColor and
         // uncheckedColor as omitted. An omitted parameter's slot is set to 6 in place, for example
@@ -124,29 +123,29 @@ public final class AppCheckboxKt {
         if (($default & 4) != 0) {
             $dirty |= 384;
         } else if (($changed & 384) == 0) {
-            $dirty |= ((ComposerImpl) restartComposer).changed(modifier) ? 256 : 128;
+            $dirty |= ((Composer) restartComposer).changed(modifier) ? 256 : 128;
         }
         if (($default & 8) != 0) {
             $dirty |= 3072;
         } else if (($changed & 3072) == 0) {
-            $dirty |= ((ComposerImpl) restartComposer).changedInstance(label) ? 2048 : 1024;
+            $dirty |= ((Composer) restartComposer).changedInstance(label) ? 2048 : 1024;
         }
         if (($default & 16) != 0) {
             $dirty |= 24576;
         } else if (($changed & 24576) == 0) {
-            $dirty |= ((ComposerImpl) restartComposer).changed(enabled) ? 16384 : 8192;
+            $dirty |= ((Composer) restartComposer).changed(enabled) ? 16384 : 8192;
         }
         if (($default & 32) != 0) {
             $dirty |= 196608;
         } else if (($changed & 196608) == 0) {
-            $dirty |= ((ComposerImpl) restartComposer).changed(checkedColor) ? 131072 : 65536;
+            $dirty |= ((Composer) restartComposer).changed(checkedColor) ? 131072 : 65536;
         }
         if (($default & 64) != 0) {
             $dirty |= 1572864;
         } else if (($changed & 1572864) == 0) {
-            $dirty |= ((ComposerImpl) restartComposer).changed(uncheckedColor) ? 1048576 : 524288;
+            $dirty |= ((Composer) restartComposer).changed(uncheckedColor) ? 1048576 : 524288;
         }
-        ComposerImpl composerImpl = (ComposerImpl) restartComposer;
+        Composer composerImpl = (Composer) restartComposer;
         // 599187 = 0x92493 keeps bit 0 and the low bit of each of the seven slots. The body runs
         // unless bit 0 is clear and every slot has that bit set (slot value 2 or 6), which gives
         // 0x92492 = 599186.
@@ -172,12 +171,12 @@ public final class AppCheckboxKt {
             j6.a_2 state = b_2.a(checked);
             // The remembered click handler is rebuilt when checked or onCheckedChange changed.
             boolean invalid = (($dirty & 14) == 4) | (($dirty & 112) == 32);
-            Object remembered = composerImpl.nextSlotForCache();
+            Object remembered = composerImpl.rememberedValue();
             // Reuse is valid only while checked is unchanged. The handler captures checked, so a
             // stale one would report the inverse of an old value.
             if (invalid || remembered == Companion.getCrop()) {
                 remembered = (Function0<Unit>) () -> AppCheckbox$lambda$0(onCheckedChange, checked);
-                composerImpl.updateCachedValue(remembered);
+                composerImpl.updateRememberedValue(remembered);
             }
             // $dirty & 0x3fff80 keeps bits 7-21, the slots for modifier through uncheckedColor.
             // These are passed in the same order here, so their positions still line up. The state
@@ -223,35 +222,35 @@ public final class AppCheckboxKt {
         Intrinsics.checkNotNullParameter(text, "text");
         Composer restartComposer = composer.startRestartGroup(-261239428);
         if (($changed & 6) == 0) {
-            $dirty |= ((ComposerImpl) restartComposer).changed(checked) ? 4 : 2;
+            $dirty |= ((Composer) restartComposer).changed(checked) ? 4 : 2;
         }
         if (($changed & 48) == 0) {
-            $dirty |= ((ComposerImpl) restartComposer).changedInstance(onCheckedChange) ? 32 : 16;
+            $dirty |= ((Composer) restartComposer).changedInstance(onCheckedChange) ? 32 : 16;
         }
         if (($changed & 384) == 0) {
-            $dirty |= ((ComposerImpl) restartComposer).changed(text) ? 256 : 128;
+            $dirty |= ((Composer) restartComposer).changed(text) ? 256 : 128;
         }
         if (($default & 8) != 0) {
             $dirty |= 3072;
         } else if (($changed & 3072) == 0) {
-            $dirty |= ((ComposerImpl) restartComposer).changed(modifier) ? 2048 : 1024;
+            $dirty |= ((Composer) restartComposer).changed(modifier) ? 2048 : 1024;
         }
         if (($default & 16) != 0) {
             $dirty |= 24576;
         } else if (($changed & 24576) == 0) {
-            $dirty |= ((ComposerImpl) restartComposer).changed(enabled) ? 16384 : 8192;
+            $dirty |= ((Composer) restartComposer).changed(enabled) ? 16384 : 8192;
         }
         if (($default & 32) != 0) {
             $dirty |= 196608;
         } else if (($changed & 196608) == 0) {
-            $dirty |= ((ComposerImpl) restartComposer).changed(checkedColor) ? 131072 : 65536;
+            $dirty |= ((Composer) restartComposer).changed(checkedColor) ? 131072 : 65536;
         }
         if (($default & 64) != 0) {
             $dirty |= 1572864;
         } else if (($changed & 1572864) == 0) {
-            $dirty |= ((ComposerImpl) restartComposer).changed(uncheckedColor) ? 1048576 : 524288;
+            $dirty |= ((Composer) restartComposer).changed(uncheckedColor) ? 1048576 : 524288;
         }
-        ComposerImpl composerImpl = (ComposerImpl) restartComposer;
+        Composer composerImpl = (Composer) restartComposer;
         if (composerImpl.shouldExecute(($dirty & 599187) != 599186, $dirty & 1)) {
             if (($default & 8) != 0) {
                 modifier = Modifier.Companion;
@@ -307,7 +306,7 @@ public final class AppCheckboxKt {
     @Preview(showBackground = true)
     public static final void AppCheckboxColoredPreview(@Nullable Composer composer, int $changed) {
         Composer restartComposer = composer.startRestartGroup(1806099971);
-        ComposerImpl composerImpl = (ComposerImpl) restartComposer;
+        Composer composerImpl = (Composer) restartComposer;
         if (composerImpl.shouldExecute($changed != 0, $changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1806099971, $changed, -1,
@@ -335,11 +334,11 @@ public final class AppCheckboxKt {
             Updater.j(restartComposer, hash, g_2.a_2.j);
             Updater.l(restartComposer, g_2.a_2.k);
             Updater.o(restartComposer, modifier, g_2.a_2.d_4);
-            Object remembered = composerImpl.nextSlotForCache();
+            Object remembered = composerImpl.rememberedValue();
             Object empty = Companion.getCrop();
             if (remembered == empty) {
                 remembered = new SecondaryCheckedChange(0);
-                composerImpl.updateCachedValue(remembered);
+                composerImpl.updateRememberedValue(remembered);
             }
             // 196662 = 0x30000 | 0x36 marks checkedColor, checked and the handler as 6. $default
             // 92 = 4 + 8 + 16 + 64 selects the defaults for modifier, label, enabled and
@@ -347,10 +346,10 @@ public final class AppCheckboxKt {
             AppCheckbox(true, (Function1) remembered, null, null, false, AppColorSchemes.getSecondaryColor(), 0L,
                     restartComposer, 196662, 92);
             long primaryColor = AppColorSchemes.primaryColor;
-            Object remembered2 = composerImpl.nextSlotForCache();
+            Object remembered2 = composerImpl.rememberedValue();
             if (remembered2 == empty) {
                 remembered2 = new PrimaryCheckedChange(0);
-                composerImpl.updateCachedValue(remembered2);
+                composerImpl.updateRememberedValue(remembered2);
             }
             // 1597494 = 1572864 + 24576 + 54 marks uncheckedColor, enabled, checked and the
             // handler as 6. $default 44 = 4 + 8 + 32, so enabled and uncheckedColor come from the
@@ -380,7 +379,7 @@ public final class AppCheckboxKt {
     @Preview(showBackground = true)
     public static final void AppCheckboxPreview(@Nullable Composer composer, int $changed) {
         Composer restartComposer = composer.startRestartGroup(-958228359);
-        ComposerImpl composerImpl = (ComposerImpl) restartComposer;
+        Composer composerImpl = (Composer) restartComposer;
         if (composerImpl.shouldExecute($changed != 0, $changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-958228359, $changed, -1,
@@ -414,10 +413,10 @@ public final class AppCheckboxKt {
                 composerImpl.startReplaceGroup(794955475);
                 for (Object element2 : CollectionsKt.listOf(new Boolean[]{Boolean.FALSE, Boolean.TRUE})) {
                     boolean checkedItem = (Boolean) element2;
-                    Object remembered = composerImpl.nextSlotForCache();
+                    Object remembered = composerImpl.rememberedValue();
                     if (remembered == Companion.getCrop()) {
                         remembered = new PreviewCheckedChange(0);
-                        composerImpl.updateCachedValue(remembered);
+                        composerImpl.updateRememberedValue(remembered);
                     }
                     // 432 = 384 + 48 marks text and the handler as 6. $default 104 = 8 + 32 + 64
                     // leaves modifier and both colors at their defaults, while checked and enabled

@@ -41,7 +41,6 @@ import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
@@ -94,7 +93,7 @@ public final class AppCheckboxWithChildrenKt {
         Composer $composer2 = $composer.startRestartGroup(-170231522);
         boolean changedAny = $changed != 0;
         int forceFlag = $changed & 1;
-        ComposerImpl composerImpl = (ComposerImpl) $composer2;
+        Composer composerImpl = (Composer) $composer2;
         if (composerImpl.shouldExecute(changedAny, forceFlag)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-170231522, $changed, -1,
@@ -103,20 +102,20 @@ public final class AppCheckboxWithChildrenKt {
             // Mixed values make the parent Indeterminate, so the preview shows the partial state.
             // A tap would produce all true.
             List list = CollectionsKt.listOf(new Boolean[]{Boolean.FALSE, Boolean.TRUE, Boolean.FALSE});
-            Object value = composerImpl.nextSlotForCache();
+            Object value = composerImpl.rememberedValue();
             Composer.Companion.getClass();
             Object empty = Composer.Companion.getCrop();
             // The callback is created only when the slot read back equals empty. After that the
             // stored instance is reused.
             if (value == empty) {
                 value = new ClosedPreviewChecksChange(0);
-                composerImpl.updateCachedValue(value);
+                composerImpl.updateRememberedValue(value);
             }
             Function1 onChecksChange = (Function1) value;
-            Object labelValue = composerImpl.nextSlotForCache();
+            Object labelValue = composerImpl.rememberedValue();
             if (labelValue == empty) {
                 labelValue = new ClosedPreviewLabel(0);
-                composerImpl.updateCachedValue(labelValue);
+                composerImpl.updateRememberedValue(labelValue);
             }
             // $default 456 (0x1C8) marks modifier, enabled, enabledColor and disabledColor as
             // defaulted. The false and 0L arguments are therefore replaced by true and Color.o.
@@ -162,25 +161,25 @@ public final class AppCheckboxWithChildrenKt {
         Composer $composer2 = $composer.startRestartGroup(-1107676416);
         boolean changedAny = $changed != 0;
         int forceFlag = $changed & 1;
-        ComposerImpl composerImpl = (ComposerImpl) $composer2;
+        Composer composerImpl = (Composer) $composer2;
         if (composerImpl.shouldExecute(changedAny, forceFlag)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1107676416, $changed, -1,
                         "com.zenvemex.core.ui.theme.components.AppCollapsibleTriStateCheckboxOpenPreview (AppCheckboxWithChildren.kt:171)");
             }
             List list = CollectionsKt.listOf(new Boolean[]{Boolean.FALSE, Boolean.TRUE, Boolean.FALSE});
-            Object value = composerImpl.nextSlotForCache();
+            Object value = composerImpl.rememberedValue();
             Composer.Companion.getClass();
             Object empty = Composer.Companion.getCrop();
             if (value == empty) {
                 value = new OpenPreviewChecksChange(0);
-                composerImpl.updateCachedValue(value);
+                composerImpl.updateRememberedValue(value);
             }
             Function1 onChecksChange = (Function1) value;
-            Object labelValue = composerImpl.nextSlotForCache();
+            Object labelValue = composerImpl.rememberedValue();
             if (labelValue == empty) {
                 labelValue = new OpenPreviewLabel(0);
-                composerImpl.updateCachedValue(labelValue);
+                composerImpl.updateRememberedValue(labelValue);
             }
             // $default 488 (0x1E8) adds the collapsed bit (0x20), so collapsed resolves to false
             // whatever is passed. enabled also resolves to true.
@@ -228,13 +227,13 @@ public final class AppCheckboxWithChildrenKt {
             // An incoming slot of zero means the caller gave no information, so the argument is
             // compared here. The result is 4 when it differs and 2 when it matches, shifted into
             // the parameter's 3-bit slot (32/16 for slot 1, 256/128 for slot 2).
-            $dirty = (((ComposerImpl) $composer2).changedInstance(checks) ? 4 : 2) | $changed;
+            $dirty = (((Composer) $composer2).changedInstance(checks) ? 4 : 2) | $changed;
         }
         if (($changed & 0x30) == 0) {
-            $dirty |= ((ComposerImpl) $composer2).changedInstance(onChecksChange) ? 32 : 16;
+            $dirty |= ((Composer) $composer2).changedInstance(onChecksChange) ? 32 : 16;
         }
         if (($changed & 0x180) == 0) {
-            $dirty |= ((ComposerImpl) $composer2).changed(text) ? 256 : 128;
+            $dirty |= ((Composer) $composer2).changed(text) ? 256 : 128;
         }
         int modifierDefault = $default & 8;
         Modifier modifier2;
@@ -244,7 +243,7 @@ public final class AppCheckboxWithChildrenKt {
             $dirty |= 0xc00;
             modifier2 = modifier;
         } else if (($changed & 0xc00) == 0) {
-            ComposerImpl composerImpl = (ComposerImpl) $composer2;
+            Composer composerImpl = (Composer) $composer2;
             modifier2 = modifier;
             $dirty |= composerImpl.changed(modifier) ? 2048 : 1024;
         } else {
@@ -254,19 +253,19 @@ public final class AppCheckboxWithChildrenKt {
         if (enabledDefault != 0) {
             $dirty |= 0x6000;
         } else if (($changed & 0x6000) == 0) {
-            $dirty |= ((ComposerImpl) $composer2).changed(enabled) ? 16384 : 8192;
+            $dirty |= ((Composer) $composer2).changed(enabled) ? 16384 : 8192;
         }
         int enabledColorDefault = $default & 0x20;
         if (enabledColorDefault != 0) {
             $dirty |= 0x30000;
         } else if ((0x30000 & $changed) == 0) {
-            $dirty |= ((ComposerImpl) $composer2).changed(enabledColor) ? 131072 : 65536;
+            $dirty |= ((Composer) $composer2).changed(enabledColor) ? 131072 : 65536;
         }
         int disabledColorDefault = $default & 0x40;
         if (disabledColorDefault != 0) {
             $dirty |= 0x180000;
         } else if ((0x180000 & $changed) == 0) {
-            $dirty |= ((ComposerImpl) $composer2).changed(disabledColor) ? 1048576 : 524288;
+            $dirty |= ((Composer) $composer2).changed(disabledColor) ? 1048576 : 524288;
         }
         // Parameter i owns bits 3i+1 to 3i+3 of $dirty, and bit 0 is the force bit. The body is
         // skipped only when bit 0 is clear and every slot has its 2<<3i bit set. The mask is
@@ -274,7 +273,7 @@ public final class AppCheckboxWithChildrenKt {
         // value (4<<3i) in any slot makes shouldRun true.
         boolean shouldRun = (0x92493 & $dirty) != 599186;
         int forceFlag = $dirty & 1;
-        ComposerImpl composerImpl = (ComposerImpl) $composer2;
+        Composer composerImpl = (Composer) $composer2;
         if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
             // Defaults are filled in only on the run path. On the skip path, modifier2 and the
             // other values stay as passed, and the restart lambda re-sends $default so they are
@@ -337,7 +336,7 @@ public final class AppCheckboxWithChildrenKt {
             // targetState in step with what is drawn.
             boolean invalid = composerImpl.P(state.ordinal()) | (($dirty & 0x70) == 32 ? true : onChecksChangeChanged)
                     | composerImpl.changedInstance(checks);
-            Object value = composerImpl.nextSlotForCache();
+            Object value = composerImpl.rememberedValue();
             remember: {
                 // The stored lambda is reused only when invalid is false and the stored value is
                 // not Composer.Companion.b. Otherwise a new one is built and stored.
@@ -349,7 +348,7 @@ public final class AppCheckboxWithChildrenKt {
                 }
                 final ToggleableState targetState = state;
                 value = (Function0<Unit>) () -> applyTriState(targetState, onChecksChange, checks);
-                composerImpl.updateCachedValue(value);
+                composerImpl.updateRememberedValue(value);
             }
             // 0x3fff80 keeps the slots for text, modifier, enabled and both colors, and clears bit
             // 0 and slots 0 and 1. Those first two arguments here are the derived state and
@@ -385,25 +384,25 @@ public final class AppCheckboxWithChildrenKt {
         Composer $composer2 = $composer.startRestartGroup(-1257676466);
         boolean changedAny = $changed != 0;
         int forceFlag = $changed & 1;
-        ComposerImpl composerImpl = (ComposerImpl) $composer2;
+        Composer composerImpl = (Composer) $composer2;
         if (composerImpl.shouldExecute(changedAny, forceFlag)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1257676466, $changed, -1,
                         "com.zenvemex.core.ui.theme.components.AppTriStateCheckboxPreview (AppCheckboxWithChildren.kt:160)");
             }
             List list = CollectionsKt.listOf(new Boolean[]{Boolean.FALSE, Boolean.TRUE, Boolean.FALSE});
-            Object value = composerImpl.nextSlotForCache();
+            Object value = composerImpl.rememberedValue();
             Composer.Companion.getClass();
             Object empty = Composer.Companion.getCrop();
             if (value == empty) {
                 value = new TriStatePreviewChecksChange(0);
-                composerImpl.updateCachedValue(value);
+                composerImpl.updateRememberedValue(value);
             }
             Function1 onChecksChange = (Function1) value;
-            Object labelValue = composerImpl.nextSlotForCache();
+            Object labelValue = composerImpl.rememberedValue();
             if (labelValue == empty) {
                 labelValue = new TriStatePreviewLabel(0);
-                composerImpl.updateCachedValue(labelValue);
+                composerImpl.updateRememberedValue(labelValue);
             }
             // $default 232 (0xE8) defaults modifier, enabled (0x20 in this signature),
             // enabledColor and disabledColor, so the passed false becomes true.
@@ -472,13 +471,13 @@ public final class AppCheckboxWithChildrenKt {
         int $dirty = $changed;
         Composer $composer2 = $composer.startRestartGroup(1883475846);
         if (($changed & 6) == 0) {
-            $dirty = (((ComposerImpl) $composer2).changed(checked) ? 4 : 2) | $changed;
+            $dirty = (((Composer) $composer2).changed(checked) ? 4 : 2) | $changed;
         }
         if (($changed & 0x30) == 0) {
-            $dirty |= ((ComposerImpl) $composer2).changedInstance(onCheckedChange) ? 32 : 16;
+            $dirty |= ((Composer) $composer2).changedInstance(onCheckedChange) ? 32 : 16;
         }
         if (($changed & 0x180) == 0) {
-            $dirty |= ((ComposerImpl) $composer2).changed(text) ? 256 : 128;
+            $dirty |= ((Composer) $composer2).changed(text) ? 256 : 128;
         }
         int modifierDefault = $default & 8;
         Modifier modifier2;
@@ -486,7 +485,7 @@ public final class AppCheckboxWithChildrenKt {
             $dirty |= 0xc00;
             modifier2 = modifier;
         } else if (($changed & 0xc00) == 0) {
-            ComposerImpl composerImpl = (ComposerImpl) $composer2;
+            Composer composerImpl = (Composer) $composer2;
             modifier2 = modifier;
             $dirty |= composerImpl.changed(modifier) ? 2048 : 1024;
         } else {
@@ -495,7 +494,7 @@ public final class AppCheckboxWithChildrenKt {
         // The skip rule for 4 parameters: mask 0x493 against 0x492 (1170).
         boolean shouldRun = ($dirty & 0x493) != 1170;
         int forceFlag = $dirty & 1;
-        ComposerImpl composerImpl = (ComposerImpl) $composer2;
+        Composer composerImpl = (Composer) $composer2;
         if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
             if (modifierDefault != 0) {
                 modifier2 = Modifier.Companion;
@@ -537,16 +536,16 @@ public final class AppCheckboxWithChildrenKt {
         int $dirty = $changed;
         Composer $composer2 = $composer.startRestartGroup(-982159575);
         if (($changed & 6) == 0) {
-            $dirty = (((ComposerImpl) $composer2).changedInstance(checks) ? 4 : 2) | $changed;
+            $dirty = (((Composer) $composer2).changedInstance(checks) ? 4 : 2) | $changed;
         }
         if (($changed & 0x30) == 0) {
-            $dirty |= ((ComposerImpl) $composer2).changedInstance(labelFor) ? 32 : 16;
+            $dirty |= ((Composer) $composer2).changedInstance(labelFor) ? 32 : 16;
         }
-        int $dirty2 = ($changed & 0x180) == 0 ? $dirty | (((ComposerImpl) $composer2).changedInstance(onChecksChange) ? 256 : 128) : $dirty;
+        int $dirty2 = ($changed & 0x180) == 0 ? $dirty | (((Composer) $composer2).changedInstance(onChecksChange) ? 256 : 128) : $dirty;
         // The skip rule for 3 parameters: mask 0x93 against 0x92 (146).
         boolean shouldRun = ($dirty2 & 0x93) != 146;
         int forceFlag = $dirty2 & 1;
-        ComposerImpl composerImpl = (ComposerImpl) $composer2;
+        Composer composerImpl = (Composer) $composer2;
         if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-982159575, $dirty2, -1,
@@ -629,7 +628,7 @@ public final class AppCheckboxWithChildrenKt {
                 // 256), when checks changes, or when the position changes. Otherwise it keeps
                 // capturing a stale list or index.
                 boolean invalid = ($dirty2 & 0x380) == 256 | composerImpl.changedInstance(checks) | composerImpl.changed(index);
-                Object value = composerImpl.nextSlotForCache();
+                Object value = composerImpl.rememberedValue();
                 remember: {
                     if (!invalid) {
                         Composer.Companion.getClass();
@@ -640,7 +639,7 @@ public final class AppCheckboxWithChildrenKt {
                     int childIndex = index;
                     value = (Function1<Boolean, Unit>) isChecked -> updateChildCheck(onChecksChange, checks, childIndex,
                             isChecked);
-                    composerImpl.updateCachedValue(value);
+                    composerImpl.updateRememberedValue(value);
                 }
                 // 3072 is 6<<9, which marks only childModifier (slot 3). checked, the lambda and
                 // childText are compared inside childCheckbox.
@@ -808,13 +807,13 @@ public final class AppCheckboxWithChildrenKt {
         Intrinsics.checkNotNullParameter(text, "text");
         Composer $composer2 = $composer.startRestartGroup(1839624853);
         if (($changed & 6) == 0) {
-            $dirty = (((ComposerImpl) $composer2).changedInstance(checks) ? 4 : 2) | $changed;
+            $dirty = (((Composer) $composer2).changedInstance(checks) ? 4 : 2) | $changed;
         }
         if (($changed & 0x30) == 0) {
-            $dirty |= ((ComposerImpl) $composer2).changedInstance(onChecksChange) ? 32 : 16;
+            $dirty |= ((Composer) $composer2).changedInstance(onChecksChange) ? 32 : 16;
         }
         if (($changed & 0x180) == 0) {
-            $dirty |= ((ComposerImpl) $composer2).changed(text) ? 256 : 128;
+            $dirty |= ((Composer) $composer2).changed(text) ? 256 : 128;
         }
         int modifierDefault = $default & 8;
         Modifier modifier2;
@@ -822,7 +821,7 @@ public final class AppCheckboxWithChildrenKt {
             $dirty |= 0xc00;
             modifier2 = modifier;
         } else if (($changed & 0xc00) == 0) {
-            ComposerImpl composerImpl = (ComposerImpl) $composer2;
+            Composer composerImpl = (Composer) $composer2;
             modifier2 = modifier;
             $dirty |= composerImpl.changed(modifier) ? 2048 : 1024;
         } else {
@@ -834,7 +833,7 @@ public final class AppCheckboxWithChildrenKt {
             $dirty |= 0x6000;
             labelFor2 = labelFor;
         } else if (($changed & 0x6000) == 0) {
-            ComposerImpl composerImpl = (ComposerImpl) $composer2;
+            Composer composerImpl = (Composer) $composer2;
             labelFor2 = labelFor;
             $dirty |= composerImpl.changedInstance(labelFor) ? 16384 : 8192;
         } else {
@@ -844,24 +843,24 @@ public final class AppCheckboxWithChildrenKt {
         if (enabledDefault != 0) {
             $dirty |= 0x30000;
         } else if ((0x30000 & $changed) == 0) {
-            $dirty |= ((ComposerImpl) $composer2).changed(enabled) ? 131072 : 65536;
+            $dirty |= ((Composer) $composer2).changed(enabled) ? 131072 : 65536;
         }
         int enabledColorDefault = $default & 0x40;
         if (enabledColorDefault != 0) {
             $dirty |= 0x180000;
         } else if ((0x180000 & $changed) == 0) {
-            $dirty |= ((ComposerImpl) $composer2).changed(enabledColor) ? 1048576 : 524288;
+            $dirty |= ((Composer) $composer2).changed(enabledColor) ? 1048576 : 524288;
         }
         int disabledColorDefault = $default & 0x80;
         if (disabledColorDefault != 0) {
             $dirty |= 0xc00000;
         } else if (($changed & 0xc00000) == 0) {
-            $dirty |= ((ComposerImpl) $composer2).changed(disabledColor) ? 8388608 : 4194304;
+            $dirty |= ((Composer) $composer2).changed(disabledColor) ? 8388608 : 4194304;
         }
         // The skip rule for 8 parameters: mask 0x492493 against 0x492492 (4793490).
         boolean shouldRun = (0x492493 & $dirty) != 4793490;
         int forceFlag = $dirty & 1;
-        ComposerImpl composerImpl = (ComposerImpl) $composer2;
+        Composer composerImpl = (Composer) $composer2;
         if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
             if (modifierDefault != 0) {
                 modifier2 = Modifier.Companion;
@@ -870,11 +869,11 @@ public final class AppCheckboxWithChildrenKt {
                 // The default labelFor is created once and then read back, so labelFor2 stays the
                 // same instance across compositions. This keeps the childCheckboxes slot from
                 // reporting a change.
-                Object value = composerImpl.nextSlotForCache();
+                Object value = composerImpl.rememberedValue();
                 Composer.Companion.getClass();
                 if (value == Composer.Companion.getCrop()) {
                     value = new DefaultLabelFor(0);
-                    composerImpl.updateCachedValue(value);
+                    composerImpl.updateRememberedValue(value);
                 }
                 labelFor2 = (Function1) value;
             }
@@ -978,13 +977,13 @@ public final class AppCheckboxWithChildrenKt {
         Intrinsics.checkNotNullParameter(text, "text");
         Composer $composer2 = $composer.startRestartGroup(-874082389);
         if (($changed & 6) == 0) {
-            $dirty = (((ComposerImpl) $composer2).changedInstance(checks) ? 4 : 2) | $changed;
+            $dirty = (((Composer) $composer2).changedInstance(checks) ? 4 : 2) | $changed;
         }
         if (($changed & 0x30) == 0) {
-            $dirty |= ((ComposerImpl) $composer2).changedInstance(onChecksChange) ? 32 : 16;
+            $dirty |= ((Composer) $composer2).changedInstance(onChecksChange) ? 32 : 16;
         }
         if (($changed & 0x180) == 0) {
-            $dirty |= ((ComposerImpl) $composer2).changed(text) ? 256 : 128;
+            $dirty |= ((Composer) $composer2).changed(text) ? 256 : 128;
         }
         int modifierDefault = $default & 8;
         Modifier modifier2;
@@ -992,7 +991,7 @@ public final class AppCheckboxWithChildrenKt {
             $dirty |= 0xc00;
             modifier2 = modifier;
         } else if (($changed & 0xc00) == 0) {
-            ComposerImpl composerImpl = (ComposerImpl) $composer2;
+            Composer composerImpl = (Composer) $composer2;
             modifier2 = modifier;
             $dirty |= composerImpl.changed(modifier) ? 2048 : 1024;
         } else {
@@ -1004,7 +1003,7 @@ public final class AppCheckboxWithChildrenKt {
             $dirty |= 0x6000;
             labelFor2 = labelFor;
         } else if (($changed & 0x6000) == 0) {
-            ComposerImpl composerImpl = (ComposerImpl) $composer2;
+            Composer composerImpl = (Composer) $composer2;
             labelFor2 = labelFor;
             $dirty |= composerImpl.changedInstance(labelFor) ? 16384 : 8192;
         } else {
@@ -1014,41 +1013,41 @@ public final class AppCheckboxWithChildrenKt {
         if (collapsedDefault != 0) {
             $dirty |= 0x30000;
         } else if ((0x30000 & $changed) == 0) {
-            $dirty |= ((ComposerImpl) $composer2).changed(collapsed) ? 131072 : 65536;
+            $dirty |= ((Composer) $composer2).changed(collapsed) ? 131072 : 65536;
         }
         int enabledDefault = $default & 0x40;
         if (enabledDefault != 0) {
             $dirty |= 0x180000;
         } else if ((0x180000 & $changed) == 0) {
-            $dirty |= ((ComposerImpl) $composer2).changed(enabled) ? 1048576 : 524288;
+            $dirty |= ((Composer) $composer2).changed(enabled) ? 1048576 : 524288;
         }
         int enabledColorDefault = $default & 0x80;
         if (enabledColorDefault != 0) {
             $dirty |= 0xc00000;
         } else if (($changed & 0xc00000) == 0) {
-            $dirty |= ((ComposerImpl) $composer2).changed(enabledColor) ? 8388608 : 4194304;
+            $dirty |= ((Composer) $composer2).changed(enabledColor) ? 8388608 : 4194304;
         }
         int disabledColorDefault = $default & 0x100;
         if (disabledColorDefault != 0) {
             $dirty |= 0x6000000;
         } else if (($changed & 0x6000000) == 0) {
-            $dirty |= ((ComposerImpl) $composer2).changed(disabledColor) ? 67108864 : 33554432;
+            $dirty |= ((Composer) $composer2).changed(disabledColor) ? 67108864 : 33554432;
         }
         // The same skip rule applies for 9 parameters: mask 0x2492493 against 0x2492492
         // (38347922).
         boolean shouldRun = (0x2492493 & $dirty) != 38347922;
         int forceFlag = $dirty & 1;
-        ComposerImpl composerImpl = (ComposerImpl) $composer2;
+        Composer composerImpl = (Composer) $composer2;
         if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
             if (modifierDefault != 0) {
                 modifier2 = Modifier.Companion;
             }
             if (labelDefault != 0) {
-                Object value = composerImpl.nextSlotForCache();
+                Object value = composerImpl.rememberedValue();
                 Composer.Companion.getClass();
                 if (value == Composer.Companion.getCrop()) {
                     value = new DefaultLabelFor(0);
-                    composerImpl.updateCachedValue(value);
+                    composerImpl.updateRememberedValue(value);
                 }
                 labelFor2 = (Function1) value;
             }

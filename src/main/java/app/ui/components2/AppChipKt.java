@@ -9,7 +9,6 @@ import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableInferredTarget;
 import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -98,7 +97,7 @@ public final class AppChipKt {
 
         // Collect the changed flags of every parameter
         if (($changed & 6) == 0) {
-            dirty = (((ComposerImpl) $composer).changed(text) ? 4 : 2) | $changed;
+            dirty = (((Composer) $composer).changed(text) ? 4 : 2) | $changed;
         }
 
         // A defaulted parameter gets both bits, which includes the unchanged bit tested by
@@ -110,7 +109,7 @@ public final class AppChipKt {
             chipModifier = modifier;
         } else if (($changed & 48) == 0) {
             chipModifier = modifier;
-            dirty |= ((ComposerImpl) $composer).changed(modifier) ? 32 : 16;
+            dirty |= ((Composer) $composer).changed(modifier) ? 32 : 16;
         } else {
             chipModifier = modifier;
         }
@@ -119,52 +118,52 @@ public final class AppChipKt {
         if (selectedDefault != 0) {
             dirty |= 384;
         } else if (($changed & 384) == 0) {
-            dirty |= ((ComposerImpl) $composer).changed(selected) ? 256 : 128;
+            dirty |= ((Composer) $composer).changed(selected) ? 256 : 128;
         }
 
         int enabledDefault = $default & 8;
         if (enabledDefault != 0) {
             dirty |= 3072;
         } else if (($changed & 3072) == 0) {
-            dirty |= ((ComposerImpl) $composer).changed(enabled) ? 2048 : 1024;
+            dirty |= ((Composer) $composer).changed(enabled) ? 2048 : 1024;
         }
 
         // The two colors have no separate default branch: a defaulted color only gets its
         // unchanged bit here, 8192 or 65536.
         if (($changed & 24576) == 0) {
-            dirty |= ($default & 16) == 0 && ((ComposerImpl) $composer).changed(selectedColor) ? 16384 : 8192;
+            dirty |= ($default & 16) == 0 && ((Composer) $composer).changed(selectedColor) ? 16384 : 8192;
         }
 
         if (($changed & 196608) == 0) {
-            dirty |= ($default & 32) == 0 && ((ComposerImpl) $composer).changed(unselectedColor) ? 131072 : 65536;
+            dirty |= ($default & 32) == 0 && ((Composer) $composer).changed(unselectedColor) ? 131072 : 65536;
         }
 
         int borderDefault = $default & 64;
         if (borderDefault != 0) {
             dirty |= 1572864;
         } else if (($changed & 1572864) == 0) {
-            dirty |= ((ComposerImpl) $composer).changed(border) ? 1048576 : 524288;
+            dirty |= ((Composer) $composer).changed(border) ? 1048576 : 524288;
         }
 
         int shapeDefault = $default & 128;
         if (shapeDefault != 0) {
             dirty |= 12582912;
         } else if (($changed & 12582912) == 0) {
-            dirty |= ((ComposerImpl) $composer).changed(shape) ? 8388608 : 4194304;
+            dirty |= ((Composer) $composer).changed(shape) ? 8388608 : 4194304;
         }
 
         int leadingIconDefault = $default & 256;
         if (leadingIconDefault != 0) {
             dirty |= 100663296;
         } else if (($changed & 100663296) == 0) {
-            dirty |= ((ComposerImpl) $composer).changedInstance(leadingIcon) ? 67108864 : 33554432;
+            dirty |= ((Composer) $composer).changedInstance(leadingIcon) ? 67108864 : 33554432;
         }
 
         int trailingIconDefault = $default & 512;
         if (trailingIconDefault != 0) {
             dirty |= 805306368;
         } else if (($changed & 805306368) == 0) {
-            dirty |= ((ComposerImpl) $composer).changedInstance(trailingIcon) ? 536870912 : 268435456;
+            dirty |= ((Composer) $composer).changedInstance(trailingIcon) ? 536870912 : 268435456;
         }
 
         int onClickDefault = $default & 1024;
@@ -172,7 +171,7 @@ public final class AppChipKt {
         if (onClickDefault != 0) {
             dirty1 = $changed1 | 6;
         } else if (($changed1 & 6) == 0) {
-            dirty1 = $changed1 | (((ComposerImpl) $composer).changedInstance(onClick) ? 4 : 2);
+            dirty1 = $changed1 | (((Composer) $composer).changedInstance(onClick) ? 4 : 2);
         } else {
             dirty1 = $changed1;
         }
@@ -181,7 +180,7 @@ public final class AppChipKt {
         // 306783378 sets bit 3*i+1 for i = 0..9, and the mask adds bit 0. The dirty1 test does the
         // same for onClick.
         boolean anyChanged = (dirty & 306783379) != 306783378 || (dirty1 & 3) != 2;
-        ComposerImpl composerImpl = (ComposerImpl) $composer;
+        Composer composerImpl = (Composer) $composer;
         BorderStroke chipBorder;
         Function0 chipOnClick;
         Function2 trailingIconSlot;
@@ -235,10 +234,10 @@ public final class AppChipKt {
                 trailingIconSlot = trailingIconDefault != 0 ? null : trailingIcon;
                 if (onClickDefault != 0) {
                     // The default click action is remembered across recompositions
-                    Object remembered = composerImpl.nextSlotForCache();
+                    Object remembered = composerImpl.rememberedValue();
                     if (remembered == Composer.Companion.getCrop()) {
                         remembered = new UnitLambda0(0);
-                        composerImpl.updateCachedValue(remembered);
+                        composerImpl.updateRememberedValue(remembered);
                     }
                     chipOnClick = (Function0) remembered;
                 } else {

@@ -39,7 +39,6 @@ import org.jetbrains.annotations.Nullable;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableInferredTarget;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer.Companion;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.ComposablesKt;
@@ -92,7 +91,7 @@ public final class AppClickableRowListKt {
         Composer restartedComposer = composer.startRestartGroup(-1967634277);
         // Record which arguments changed since the last composition.
         if ((changed & 6) == 0) {
-            dirty = (((ComposerImpl) restartedComposer).changedInstance(items) ? 4 : 2) | changed;
+            dirty = (((Composer) restartedComposer).changedInstance(items) ? 4 : 2) | changed;
         }
         int modifierDefault = defaults & 2;
         Modifier actualModifier;
@@ -102,7 +101,7 @@ public final class AppClickableRowListKt {
             dirty |= 0x30;
             actualModifier = modifier;
         } else if ((changed & 0x30) == 0) {
-            ComposerImpl impl = (ComposerImpl) restartedComposer;
+            Composer impl = (Composer) restartedComposer;
             actualModifier = modifier;
             dirty |= impl.changed(modifier) ? 32 : 16;
         } else {
@@ -112,7 +111,7 @@ public final class AppClickableRowListKt {
         if (titleOfDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= ((ComposerImpl) restartedComposer).changedInstance(titleOf) ? 256 : 128;
+            dirty |= ((Composer) restartedComposer).changedInstance(titleOf) ? 256 : 128;
         }
         int subtitleOfDefault = defaults & 8;
         // The padding default is built anew on every call. It is therefore reported as unchanged
@@ -123,7 +122,7 @@ public final class AppClickableRowListKt {
             dirty |= 0xc00;
             actualSubtitleOf = subtitleOf;
         } else if ((changed & 0xc00) == 0) {
-            ComposerImpl impl = (ComposerImpl) restartedComposer;
+            Composer impl = (Composer) restartedComposer;
             actualSubtitleOf = subtitleOf;
             dirty |= impl.changedInstance(subtitleOf) ? 2048 : 1024;
         } else {
@@ -134,80 +133,80 @@ public final class AppClickableRowListKt {
         if (actsDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= ((ComposerImpl) restartedComposer).changedInstance(acts) ? 16384 : 8192;
+            dirty |= ((Composer) restartedComposer).changedInstance(acts) ? 16384 : 8192;
         }
         int arrangementDefault = defaults & 0x20;
         int trailingUnchangedBits = 65536;
         if (arrangementDefault != 0) {
             dirty |= 0x30000;
         } else if ((changed & 0x30000) == 0) {
-            dirty |= ((ComposerImpl) restartedComposer).changed(verticalArrangement) ? 131072 : 65536;
+            dirty |= ((Composer) restartedComposer).changed(verticalArrangement) ? 131072 : 65536;
         }
         int titleColorDefault = defaults & 0x40;
         if (titleColorDefault != 0) {
             dirty |= 0x180000;
         } else if ((changed & 0x180000) == 0) {
-            dirty |= ((ComposerImpl) restartedComposer).changed(titleColor) ? 1048576 : 524288;
+            dirty |= ((Composer) restartedComposer).changed(titleColor) ? 1048576 : 524288;
         }
         int subtitleColorDefault = defaults & 0x80;
         if (subtitleColorDefault != 0) {
             dirty |= 0xc00000;
         } else if ((changed & 0xc00000) == 0) {
-            dirty |= ((ComposerImpl) restartedComposer).changed(subtitleColor) ? 8388608 : 4194304;
+            dirty |= ((Composer) restartedComposer).changed(subtitleColor) ? 8388608 : 4194304;
         }
         int maxLinesDefault = defaults & 0x100;
         if (maxLinesDefault != 0) {
             dirty |= 0x6000000;
         } else if ((changed & 0x6000000) == 0) {
-            dirty |= ((ComposerImpl) restartedComposer).changed(titleMaxLines) ? 67108864 : 33554432;
+            dirty |= ((Composer) restartedComposer).changed(titleMaxLines) ? 67108864 : 33554432;
         }
         int colorDefault = defaults & 0x200;
         if (colorDefault != 0) {
             dirty |= 0x30000000;
         } else if ((changed & 0x30000000) == 0) {
-            dirty |= ((ComposerImpl) restartedComposer).changed(color) ? 536870912 : 268435456;
+            dirty |= ((Composer) restartedComposer).changed(color) ? 536870912 : 268435456;
         }
         int shapeDefault = defaults & 0x400;
         if (shapeDefault != 0) {
             dirty1 = changed1 | 6;
         } else if ((changed1 & 6) == 0) {
-            dirty1 = changed1 | (((ComposerImpl) restartedComposer).I(shape) ? 4 : 2);
+            dirty1 = changed1 | (((Composer) restartedComposer).I(shape) ? 4 : 2);
         }
         int borderDefault = defaults & 0x800;
         if (borderDefault != 0) {
             dirty1 |= 0x30;
         } else if ((changed1 & 0x30) == 0) {
-            dirty1 |= ((ComposerImpl) restartedComposer).changed(border) ? 32 : 16;
+            dirty1 |= ((Composer) restartedComposer).changed(border) ? 32 : 16;
         }
         int dividersDefault = defaults & 0x1000;
         if (dividersDefault != 0) {
             dirty1 |= 0x180;
         } else if ((changed1 & 0x180) == 0) {
-            dirty1 |= ((ComposerImpl) restartedComposer).changed(showDividers) ? 256 : 128;
+            dirty1 |= ((Composer) restartedComposer).changed(showDividers) ? 256 : 128;
         }
         if ((changed1 & 0xc00) == 0) {
             // When the padding default is requested, this always yields 1024, even though the
             // caller did not pass a value.
-            dirty1 |= (defaults & 0x2000) == 0 && ((ComposerImpl) restartedComposer).changed(paddingValues) ? 2048 : paddingUnchangedBits;
+            dirty1 |= (defaults & 0x2000) == 0 && ((Composer) restartedComposer).changed(paddingValues) ? 2048 : paddingUnchangedBits;
         }
         int leadingDefault = defaults & 0x4000;
         if (leadingDefault != 0) {
             dirty1 |= 0x6000;
         } else if ((changed1 & 0x6000) == 0) {
-            dirty1 |= ((ComposerImpl) restartedComposer).changedInstance(leadingIcon) ? 16384 : leadingUnchangedBits;
+            dirty1 |= ((Composer) restartedComposer).changedInstance(leadingIcon) ? 16384 : leadingUnchangedBits;
         }
         int trailingDefault = defaults & 0x8000;
         if (trailingDefault != 0) {
             dirty1 |= 0x30000;
         } else if ((changed1 & 0x30000) == 0) {
-            dirty1 |= ((ComposerImpl) restartedComposer).changedInstance(trailingIcon) ? 131072 : trailingUnchangedBits;
+            dirty1 |= ((Composer) restartedComposer).changedInstance(trailingIcon) ? 131072 : trailingUnchangedBits;
         }
         // Work is skipped only when bit 0 of dirty is clear and every parameter has the low bit of
         // its triple set, in both dirty and dirty1. 0x12492493 and 0x12493 select those bits.
         // 306783378 (0x12492492) and 74898 (0x12492) are the values they must equal.
         boolean shouldCompose = (dirty & 0x12492493) != 306783378 || (0x12493 & dirty1) != 74898;
         int skipBit = dirty & 1;
-        ComposerImpl composerImpl = (ComposerImpl) restartedComposer;
+        Composer composerImpl = (Composer) restartedComposer;
         Arrangement.Vertical actualArrangement;
         Function1 actualActs;
         androidx.compose.ui.graphics.t3_2 actualShape;
@@ -242,35 +241,35 @@ public final class AppClickableRowListKt {
                 if (titleOfDefault != 0) {
                     // A new default lambda is created only when the stored value equals the a_2.b
                     // sentinel. Otherwise the instance from an earlier composition is reused.
-                    Object o = composerImpl.nextSlotForCache();
+                    Object o = composerImpl.rememberedValue();
                     Composer.Companion.getClass();
                     if (o == Companion.getCrop()) {
                         // With this default, every title is null, because NullResultFunction
                         // returns null for any item.
                         o = NullResultFunction.INSTANCE;
-                        composerImpl.updateCachedValue(o);
+                        composerImpl.updateRememberedValue(o);
                     }
                     actualTitleOf = (Function1) o;
                 } else {
                     actualTitleOf = titleOf;
                 }
                 if (subtitleOfDefault != 0) {
-                    Object o = composerImpl.nextSlotForCache();
+                    Object o = composerImpl.rememberedValue();
                     Composer.Companion.getClass();
                     if (o == Companion.getCrop()) {
                         // With this default, every subtitle is null as well.
                         o = NullResultAction.INSTANCE;
-                        composerImpl.updateCachedValue(o);
+                        composerImpl.updateRememberedValue(o);
                     }
                     actualSubtitleOf = (Function1) o;
                 }
                 if (actsDefault != 0) {
-                    Object o = composerImpl.nextSlotForCache();
+                    Object o = composerImpl.rememberedValue();
                     Composer.Companion.getClass();
                     if (o == Companion.getCrop()) {
                         // The default acts ignores the clicked item.
                         o = new NoOpCallbackAdapter(0);
-                        composerImpl.updateCachedValue(o);
+                        composerImpl.updateRememberedValue(o);
                     }
                     actualActs = (Function1) o;
                 } else {
@@ -433,7 +432,7 @@ public final class AppClickableRowListKt {
                 // 16384) or the item differs. With the default acts, the triple holds 0x6000, so
                 // only a change of item rebuilds it.
                 boolean invalid = (dirty & 0xe000) == 16384 | composerImpl.changedInstance(item);
-                Object onClick = composerImpl.nextSlotForCache();
+                Object onClick = composerImpl.rememberedValue();
                 rememberOnClick: {
                     if (!invalid) {
                         Composer.Companion.getClass();
@@ -444,7 +443,7 @@ public final class AppClickableRowListKt {
                     // The action captures the resolved acts and the current item, so each row
                     // reports its own item.
                     onClick = new ItemClickAction(actualActs, item);
-                    composerImpl.updateCachedValue(onClick);
+                    composerImpl.updateRememberedValue(onClick);
                 }
                 // Example: titleColor's bits move from 0x380000 to 0x70000 after the shift by 3.
                 // This matches titleColor's position as the sixth argument of AppClickableRow.
@@ -527,25 +526,25 @@ public final class AppClickableRowListKt {
         // The preview has no parameters, so it can only skip when changed is 0.
         boolean shouldCompose = changed != 0;
         int skipBit = changed & 1;
-        ComposerImpl composerImpl = (ComposerImpl) restartedComposer;
+        Composer composerImpl = (Composer) restartedComposer;
         if (composerImpl.shouldExecute(shouldCompose, skipBit)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(2084233427, changed, -1, "com.zenvemex.core.ui.theme.components.AppClickableRowListPreview (AppClickableRowList.kt:68)");
             }
             List list = CollectionsKt.listOf(new String[]{"Item 1", "Item 2", "Item 3"});
             Modifier modifier = PaddingKt.r(Modifier.Companion, 20);
-            Object remembered = composerImpl.nextSlotForCache();
+            Object remembered = composerImpl.rememberedValue();
             Composer.Companion.getClass();
             Object empty = Companion.getCrop();
             if (remembered == empty) {
                 remembered = new PreviewTitleFunction(0);
-                composerImpl.updateCachedValue(remembered);
+                composerImpl.updateRememberedValue(remembered);
             }
             Function1 titleOf = (Function1) remembered;
-            Object remembered1 = composerImpl.nextSlotForCache();
+            Object remembered1 = composerImpl.rememberedValue();
             if (remembered1 == empty) {
                 remembered1 = new PreviewSubtitleFunction(0);
-                composerImpl.updateCachedValue(remembered1);
+                composerImpl.updateRememberedValue(remembered1);
             }
             Function1 subtitleOf = (Function1) remembered1;
             ComposableSingletons$AppClickableRowListKt.INSTANCE.getClass();

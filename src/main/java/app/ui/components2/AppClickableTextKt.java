@@ -31,7 +31,6 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composable;
 import org.jetbrains.annotations.NotNull;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer.Companion;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function2;
@@ -71,10 +70,10 @@ public final class AppClickableTextKt {
         Intrinsics.checkNotNullParameter(links, "links");
         Composer composerStartRestartGroup = composer.startRestartGroup(337203586);
         if ((changed & 6) == 0) {
-            dirty = (((ComposerImpl) composerStartRestartGroup).changed(text) ? 4 : 2) | changed;
+            dirty = (((Composer) composerStartRestartGroup).changed(text) ? 4 : 2) | changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ((ComposerImpl) composerStartRestartGroup).changedInstance(links) ? 32 : 16;
+            dirty |= ((Composer) composerStartRestartGroup).changedInstance(links) ? 32 : 16;
         }
         int defaultModifier = defaults & 4;
         Modifier currentModifier;
@@ -82,7 +81,7 @@ public final class AppClickableTextKt {
             dirty |= 0x180;
             currentModifier = modifier;
         } else if ((changed & 0x180) == 0) {
-            ComposerImpl impl = (ComposerImpl) composerStartRestartGroup;
+            Composer impl = (Composer) composerStartRestartGroup;
             currentModifier = modifier;
             dirty |= impl.changed(modifier) ? 256 : 128;
         } else {
@@ -92,7 +91,7 @@ public final class AppClickableTextKt {
         // the caller supplied.
         if ((changed & 0xc00) == 0) {
             int colorBits;
-            if ((defaults & 8) == 0 && ((ComposerImpl) composerStartRestartGroup).changed(linkColor)) {
+            if ((defaults & 8) == 0 && ((Composer) composerStartRestartGroup).changed(linkColor)) {
                 colorBits = 2048;
             } else {
                 colorBits = 1024;
@@ -100,7 +99,7 @@ public final class AppClickableTextKt {
             dirty |= colorBits;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= (defaults & 0x10) == 0 && ((ComposerImpl) composerStartRestartGroup).I(linkStyle) ? 16384 : 8192;
+            dirty |= (defaults & 0x10) == 0 && ((Composer) composerStartRestartGroup).I(linkStyle) ? 16384 : 8192;
         }
         int defaultOnLinkClick = defaults & 0x20;
         Function1 currentOnLinkClick;
@@ -108,7 +107,7 @@ public final class AppClickableTextKt {
             dirty |= 0x30000;
             currentOnLinkClick = onLinkClick;
         } else if ((0x30000 & changed) == 0) {
-            ComposerImpl impl = (ComposerImpl) composerStartRestartGroup;
+            Composer impl = (Composer) composerStartRestartGroup;
             currentOnLinkClick = onLinkClick;
             dirty |= impl.changedInstance(onLinkClick) ? 131072 : 65536;
         } else {
@@ -118,7 +117,7 @@ public final class AppClickableTextKt {
         // when bit 0 is clear and all six low bits are set.
         boolean shouldRender = (0x12493 & dirty) != 74898;
         int forceRender = dirty & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composerStartRestartGroup;
+        Composer composerImpl = (Composer) composerStartRestartGroup;
         k6.y3_2 currentLinkStyle;
         if (composerImpl.shouldExecute(shouldRender, forceRender)) {
             composerImpl.startDefaults();
@@ -154,11 +153,11 @@ public final class AppClickableTextKt {
                     currentLinkStyle = linkStyle;
                 }
                 if (defaultOnLinkClick != 0) {
-                    Object remembered = composerImpl.nextSlotForCache();
+                    Object remembered = composerImpl.rememberedValue();
                     Composer.Companion.getClass();
                     if (remembered == Companion.getCrop()) {
                         remembered = new DefaultOnLinkClickLambda(0);
-                        composerImpl.updateCachedValue(remembered);
+                        composerImpl.updateRememberedValue(remembered);
                     }
                     currentOnLinkClick = (Function1) remembered;
                 }
@@ -198,7 +197,7 @@ public final class AppClickableTextKt {
         Composer composerStartRestartGroup = composer.startRestartGroup(1420265417);
         boolean shouldRender = changed != 0;
         int forceRender = changed & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composerStartRestartGroup;
+        Composer composerImpl = (Composer) composerStartRestartGroup;
         if (composerImpl.shouldExecute(shouldRender, forceRender)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1420265417, changed, -1,

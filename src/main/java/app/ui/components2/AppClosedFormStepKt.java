@@ -28,7 +28,6 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableInferredTarget;
 import androidx.compose.runtime.ComposerKt;
@@ -66,7 +65,7 @@ public final class AppClosedFormStepKt {
     @ComposableInferredTarget(scheme = "[androidx.compose.ui.UiComposable[androidx.compose.ui.UiComposable]]")
     public static final void closedFormStep(@Nullable String title, @Nullable String answer, @Nullable Function2<? super Composer, ? super Integer, Unit> content, boolean showIcon, @Nullable Function0<Unit> onClick, @Nullable Composer composer, int $changed, int $default) {
         int $dirty = $changed;
-        ComposerImpl $composer = (ComposerImpl) composer.startRestartGroup(1737266908);
+        Composer $composer = (Composer) composer.startRestartGroup(1737266908);
         if (($changed & 6) == 0) {
             $dirty |= $composer.changed(title) ? 4 : 2;
         }
@@ -78,7 +77,7 @@ public final class AppClosedFormStepKt {
         if (($default & 4) != 0) {
             $dirty |= 384;
         } else if (($changed & 384) == 0) {
-            ComposerImpl $this$changed$iv = $composer;
+            Composer $this$changed$iv = $composer;
             Object v$iv = content;
             $dirty |= $this$changed$iv.changedInstance(v$iv) ? 256 : 128;
         }
@@ -90,7 +89,7 @@ public final class AppClosedFormStepKt {
         if (($default & 16) != 0) {
             $dirty |= 24576;
         } else if (($changed & 24576) == 0) {
-            ComposerImpl $this$changed$iv2 = $composer;
+            Composer $this$changed$iv2 = $composer;
             Object v$iv2 = onClick;
             $dirty |= $this$changed$iv2.changedInstance(v$iv2) ? 16384 : 8192;
         }
@@ -107,11 +106,11 @@ public final class AppClosedFormStepKt {
             }
             if (($default & 16) != 0) {
                 // Remembered default click handler
-                Object it$iv = $composer.nextSlotForCache();
+                Object it$iv = $composer.rememberedValue();
                 Composer.Companion.getClass();
                 if (it$iv == Composer.Companion.getCrop()) {
                     Object value$iv = new EmptyCallback(0);
-                    $composer.updateCachedValue(value$iv);
+                    $composer.updateRememberedValue(value$iv);
                     it$iv = value$iv;
                 }
                 onClick = (Function0) it$iv;
@@ -157,7 +156,7 @@ public final class AppClosedFormStepKt {
     @ComposableInferredTarget(scheme = "[androidx.compose.ui.UiComposable[androidx.compose.ui.UiComposable]]")
     public static final void closedFormStepBody(@Nullable String title, boolean showIcon, @Nullable Function0<Unit> onClick, @Nullable Function3<? super ColumnScope, ? super Composer, ? super Integer, Unit> content, @Nullable Composer composer, int $changed, int $default) {
         int $dirty = $changed;
-        ComposerImpl $composer = (ComposerImpl) composer.startRestartGroup(-981640668);
+        Composer $composer = (Composer) composer.startRestartGroup(-981640668);
         if (($changed & 6) == 0) {
             $dirty |= $composer.changed(title) ? 4 : 2;
         }
@@ -169,14 +168,14 @@ public final class AppClosedFormStepKt {
         if (($default & 4) != 0) {
             $dirty |= 384;
         } else if (($changed & 384) == 0) {
-            ComposerImpl $this$changed$iv = $composer;
+            Composer $this$changed$iv = $composer;
             Object v$iv = onClick;
             $dirty |= $this$changed$iv.changedInstance(v$iv) ? 256 : 128;
         }
         if (($default & 8) != 0) {
             $dirty |= 3072;
         } else if ((3072 & $changed) == 0) {
-            ComposerImpl $this$changed$iv2 = $composer;
+            Composer $this$changed$iv2 = $composer;
             Object v$iv2 = content;
             $dirty |= $this$changed$iv2.changedInstance(v$iv2) ? 2048 : 1024;
         }
@@ -188,11 +187,11 @@ public final class AppClosedFormStepKt {
             }
             if (($default & 4) != 0) {
                 // Remembered default click handler
-                Object it$iv = $composer.nextSlotForCache();
+                Object it$iv = $composer.rememberedValue();
                 Composer.Companion.getClass();
                 if (it$iv == Composer.Companion.getCrop()) {
                     Object value$iv = new UnitSupplier(0);
-                    $composer.updateCachedValue(value$iv);
+                    $composer.updateRememberedValue(value$iv);
                     it$iv = value$iv;
                 }
                 onClick = (Function0) it$iv;
@@ -333,7 +332,7 @@ public final class AppClosedFormStepKt {
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     @Preview
     public static final void closedFormStepPreview(Composer composer, int $changed) {
-        ComposerImpl $composer = (ComposerImpl) composer.startRestartGroup(-1271622585);
+        Composer $composer = (Composer) composer.startRestartGroup(-1271622585);
         // Previews take no parameters, so the body runs whenever $changed is nonzero.
         if ($composer.shouldExecute($changed != 0, $changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
@@ -366,7 +365,7 @@ public final class AppClosedFormStepKt {
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     @Preview
     public static final void closedFormStepSimplePreview(Composer composer, int $changed) {
-        ComposerImpl $composer = (ComposerImpl) composer.startRestartGroup(1352820597);
+        Composer $composer = (Composer) composer.startRestartGroup(1352820597);
         if ($composer.shouldExecute($changed != 0, $changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1352820597, $changed, -1, "com.example.core.ui.theme.components.AppClosedFormStepSimplePreview (AppClosedFormStep.kt:62)");

@@ -26,7 +26,6 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composable;
 import org.jetbrains.annotations.NotNull;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer.Companion;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function2;
@@ -93,7 +92,7 @@ public final class AppCollapsableRadioButtonTreeKt {
         Intrinsics.checkNotNullParameter(children, "children");
         // Each argument has a three-bit slot in changed. A zero slot means the caller gave no
         // verdict, so the value is compared here: 4 marks changed, 2 marks unchanged.
-        final ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(722403600);
+        final Composer composerImpl = (Composer) composer.startRestartGroup(722403600);
         if ((changed & 0x6) == 0x0) {
             dirty = (composerImpl.changedInstance(items) ? 4 : 2) | changed;
         }
@@ -135,10 +134,10 @@ public final class AppCollapsableRadioButtonTreeKt {
             if (useDefaultOnSelected) {
                 // The no-op is stored in the slot table on the first pass and reused afterwards,
                 // so its identity stays stable.
-                Object remembered = composerImpl.nextSlotForCache();
+                Object remembered = composerImpl.rememberedValue();
                 if (remembered == Companion.getCrop()) {
                     remembered = new IgnoreItemSelection(0);
-                    composerImpl.updateCachedValue(remembered);
+                    composerImpl.updateRememberedValue(remembered);
                 }
                 onSelected = (Function1) remembered;
             }
@@ -149,10 +148,10 @@ public final class AppCollapsableRadioButtonTreeKt {
             // 256 is the "changed" value (4) in the children slot. The lookup lambda is rebuilt
             // only then or on the first pass.
             final boolean childrenChanged = (dirty & 0x380) == 256;
-            Object childrenLookup = composerImpl.nextSlotForCache();
+            Object childrenLookup = composerImpl.rememberedValue();
             if (childrenChanged || childrenLookup == Companion.getCrop()) {
                 childrenLookup = (Function1<Object, List>) item -> invokeChildren(children, item);
-                composerImpl.updateCachedValue(childrenLookup);
+                composerImpl.updateRememberedValue(childrenLookup);
             }
             final int rowDirty = dirty;
             final Function1 rowOnSelected = onSelected;
@@ -279,7 +278,7 @@ public final class AppCollapsableRadioButtonTreeKt {
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     @Preview(showBackground = true)
     public static final void CollapsableRadioButtonTreePreview(Composer composer, final int changed) {
-        final ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(-873378478);
+        final Composer composerImpl = (Composer) composer.startRestartGroup(-873378478);
         // The preview has no parameters, so any nonzero changed runs the body.
         if (composerImpl.shouldExecute(changed != 0, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
@@ -291,17 +290,17 @@ public final class AppCollapsableRadioButtonTreeKt {
             for (int i = 0; i < 3; ++i) {
                 list.add("Item " + i);
             }
-            Object textLookup = composerImpl.nextSlotForCache();
+            Object textLookup = composerImpl.rememberedValue();
             Object empty = Companion.getCrop();
             if (textLookup == empty) {
                 textLookup = new PreviewItemText(0);
-                composerImpl.updateCachedValue(textLookup);
+                composerImpl.updateRememberedValue(textLookup);
             }
             Function1 itemText = (Function1) textLookup;
-            Object childrenLookup = composerImpl.nextSlotForCache();
+            Object childrenLookup = composerImpl.rememberedValue();
             if (childrenLookup == empty) {
                 childrenLookup = new PreviewItemChildren(0);
-                composerImpl.updateCachedValue(childrenLookup);
+                composerImpl.updateRememberedValue(childrenLookup);
             }
             Function1 itemChildren = (Function1) childrenLookup;
             // 28080 is 0x6DB0. It marks the text, children, selectedItem and itemContent slots as

@@ -4,7 +4,6 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -43,7 +42,7 @@ public final class AppCollapsibleCheckBoxColumnKt {
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(text, "text");
         Intrinsics.checkNotNullParameter(checked, "checked");
-        ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(-1382495589);
+        Composer composerImpl = (Composer) composer.startRestartGroup(-1382495589);
         // Compose change tracking: three bits per parameter in "dirty"
         if ((changed & 6) == 0) {
             // Slot 0 is unset by the caller, so map is compared here by instance: 4 means changed,
@@ -232,7 +231,7 @@ public final class AppCollapsibleCheckBoxColumnKt {
     @Composable
     @Preview(showBackground = true)
     public static final void AppCollapsibleCheckBoxColumnPreview(Composer composer, final int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(-1929612983);
+        Composer composerImpl = (Composer) composer.startRestartGroup(-1929612983);
         // With no parameters, the preview only runs when its changed flags are non-zero, i.e.
         // forced, or on first composition.
         if (composerImpl.shouldExecute(changed != 0, changed & 1)) {

@@ -37,7 +37,6 @@ import org.jetbrains.annotations.Nullable;
 import androidx.compose.runtime.Composable;
 import androidx.compose.ui.tooling.preview.Preview;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -75,7 +74,7 @@ public final class AppCollapsibleKt {
         // With no parameters, a zero changed value lets the call skip. Bit 0 is the force flag.
         boolean shouldCompose = changed != 0;
         int forceFlag = changed & 1;
-        ComposerImpl composerImpl = (ComposerImpl) restartComposer;
+        Composer composerImpl = (Composer) restartComposer;
         if (composerImpl.shouldExecute(shouldCompose, forceFlag)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(266479413, changed, -1,
@@ -117,7 +116,7 @@ public final class AppCollapsibleKt {
         // tint 0xc00, content 0x6000. A caller slot of 0 is filled from the composer's answer: 4
         // if true, 2 if false for the title.
         if ((changed & 6) == 0) {
-            dirty = (((ComposerImpl) restartComposer).changedInstance(titleContent) ? 4 : 2) | changed;
+            dirty = (((Composer) restartComposer).changedInstance(titleContent) ? 4 : 2) | changed;
         }
         int modifierDefaulted = defaultMask & 2;
         Modifier currentModifier;
@@ -127,7 +126,7 @@ public final class AppCollapsibleKt {
             dirty |= 0x30;
             currentModifier = modifier;
         } else if ((changed & 0x30) == 0) {
-            ComposerImpl modifierComposer = (ComposerImpl) restartComposer;
+            Composer modifierComposer = (Composer) restartComposer;
             currentModifier = modifier;
             dirty |= modifierComposer.changed(modifier) ? 32 : 16;
         } else {
@@ -137,12 +136,12 @@ public final class AppCollapsibleKt {
         if (collapsedDefaulted != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= ((ComposerImpl) restartComposer).changed(collapsed) ? 256 : 128;
+            dirty |= ((Composer) restartComposer).changed(collapsed) ? 256 : 128;
         }
         // A defaulted tint always records 1024, because its real value comes from the theme later.
         if ((changed & 0xc00) == 0) {
             int tintFlag;
-            if ((defaultMask & 8) == 0 && ((ComposerImpl) restartComposer).changed(iconTint)) {
+            if ((defaultMask & 8) == 0 && ((Composer) restartComposer).changed(iconTint)) {
                 tintFlag = 2048;
             } else {
                 tintFlag = 1024;
@@ -150,14 +149,14 @@ public final class AppCollapsibleKt {
             dirty |= tintFlag;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= ((ComposerImpl) restartComposer).changedInstance(content) ? 16384 : 8192;
+            dirty |= ((Composer) restartComposer).changedInstance(content) ? 16384 : 8192;
         }
         // Skips only when every slot holds its low value (2+16+128+1024+8192 = 9362) and bit 0 is
         // clear. For example, a changed content lambda sets 16384 and drops 8192, so the masked
         // value differs and the body runs.
         boolean shouldCompose = (dirty & 0x2493) != 9362;
         int forceFlag = dirty & 1;
-        ComposerImpl composerImpl = (ComposerImpl) restartComposer;
+        Composer composerImpl = (Composer) restartComposer;
         if (composerImpl.shouldExecute(shouldCompose, forceFlag)) {
             composerImpl.startDefaults();
             // Defaults are not resolved on this branch. A restart passes in the values resolved on
@@ -190,13 +189,13 @@ public final class AppCollapsibleKt {
                         "com.example.core.ui.theme.components.AppCollapsible (AppCollapsible.kt:30)");
             }
             // The collapsed flag is remembered across recompositions
-            Object stateSlot = composerImpl.nextSlotForCache();
+            Object stateSlot = composerImpl.rememberedValue();
             Object empty = Companion.getCrop();
             if (stateSlot == empty) {
                 // Seeded from collapsed only while the slot is empty. Later changes to the
                 // collapsed argument never reach this state.
                 stateSlot = SnapshotStateKt.mutableStateOf$default(collapsed, null, 2, null);
-                composerImpl.updateCachedValue(stateSlot);
+                composerImpl.updateRememberedValue(stateSlot);
             }
             MutableState collapsedState = (MutableState) stateSlot;
             Vertical verticalArrangement = Arrangement.d;
@@ -235,13 +234,13 @@ public final class AppCollapsibleKt {
             int roleValue = i6.m_2.d;
             i6.m_2 role = new i6.m_2(roleValue);
             // The header row toggles the collapsed flag when selected
-            Object toggleSlot = composerImpl.nextSlotForCache();
+            Object toggleSlot = composerImpl.rememberedValue();
             if (toggleSlot == empty) {
                 // The incoming value is ignored. Each call flips the current state, so two taps
                 // give the original state back.
                 toggleSlot = (Function1<Boolean, Unit>) value -> AppCollapsible$lambda$11$lambda$10(collapsedState,
                         value);
-                composerImpl.updateCachedValue(toggleSlot);
+                composerImpl.updateRememberedValue(toggleSlot);
             }
             Modifier rowModifier = c30.t0_2.d(SizeKt.h(ToggleableKt.h(emptyModifier, selected, false, role, null,
                     (Function1) toggleSlot, 10, null), 0.0F, 1, null));
@@ -407,7 +406,7 @@ public final class AppCollapsibleKt {
         Composer restartComposer = composer.startRestartGroup(1333862611);
         boolean shouldCompose = changed != 0;
         int forceFlag = changed & 1;
-        ComposerImpl composerImpl = (ComposerImpl) restartComposer;
+        Composer composerImpl = (Composer) restartComposer;
         if (composerImpl.shouldExecute(shouldCompose, forceFlag)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1333862611, changed, -1,

@@ -51,7 +51,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composable;
 import org.jetbrains.annotations.NotNull;
 import kotlin.jvm.functions.Function1;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer.Companion;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function0;
@@ -100,23 +99,23 @@ public final class AppCollapsibleListWithHeaderKt {
         Intrinsics.checkNotNullParameter(collapsibleText, "collapsibleText");
         Composer restartComposer = composer.startRestartGroup(1227731259);
         if (($changed & 6) == 0) {
-            dirty = ((($changed & 8) == 0 ? ((ComposerImpl) restartComposer).changed(header)
-                    : ((ComposerImpl) restartComposer).changedInstance(header)) ? 4 : 2) | $changed;
+            dirty = ((($changed & 8) == 0 ? ((Composer) restartComposer).changed(header)
+                    : ((Composer) restartComposer).changedInstance(header)) ? 4 : 2) | $changed;
         }
         if (($changed & 0x30) == 0) {
-            dirty |= ((ComposerImpl) restartComposer).changedInstance(items) ? 32 : 16;
+            dirty |= ((Composer) restartComposer).changedInstance(items) ? 32 : 16;
         }
         if (($changed & 0x180) == 0) {
-            dirty |= ((ComposerImpl) restartComposer).changedInstance(title) ? 256 : 128;
+            dirty |= ((Composer) restartComposer).changedInstance(title) ? 256 : 128;
         }
         if (($changed & 0xc00) == 0) {
-            dirty |= ((ComposerImpl) restartComposer).changedInstance(description) ? 2048 : 1024;
+            dirty |= ((Composer) restartComposer).changedInstance(description) ? 2048 : 1024;
         }
         if (($changed & 0x6000) == 0) {
-            dirty |= ((ComposerImpl) restartComposer).changedInstance(id) ? 16384 : 8192;
+            dirty |= ((Composer) restartComposer).changedInstance(id) ? 16384 : 8192;
         }
         if ((0x30000 & $changed) == 0) {
-            dirty |= ((ComposerImpl) restartComposer).changed(collapsibleText) ? 131072 : 65536;
+            dirty |= ((Composer) restartComposer).changed(collapsibleText) ? 131072 : 65536;
         }
         // A defaulted parameter gets both low bits of its group, 0x180000 = 3 << 19 for itemIcon,
         // so it never reads as 4 << 3k.
@@ -126,7 +125,7 @@ public final class AppCollapsibleListWithHeaderKt {
             dirty |= 0x180000;
             iconFn = itemIcon;
         } else if ((0x180000 & $changed) == 0) {
-            ComposerImpl current = (ComposerImpl) restartComposer;
+            Composer current = (Composer) restartComposer;
             iconFn = itemIcon;
             dirty |= current.changedInstance(itemIcon) ? 1048576 : 524288;
         } else {
@@ -138,7 +137,7 @@ public final class AppCollapsibleListWithHeaderKt {
             dirty |= 0xc00000;
             clickFn = onItemClick;
         } else if ((0xc00000 & $changed) == 0) {
-            ComposerImpl current = (ComposerImpl) restartComposer;
+            Composer current = (Composer) restartComposer;
             clickFn = onItemClick;
             dirty |= current.changedInstance(onItemClick) ? 8388608 : 4194304;
         } else {
@@ -149,27 +148,27 @@ public final class AppCollapsibleListWithHeaderKt {
         // << 3k has that bit clear, so any such group makes it run.
         boolean shouldRun = (0x492493 & dirty) != 4793490;
         int forceFlag = dirty & 1;
-        ComposerImpl composerImpl = (ComposerImpl) restartComposer;
+        Composer composerImpl = (Composer) restartComposer;
         if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
             // Defaults are resolved only on the running path. The default lambdas are built when
             // the value read back is Companion.b, then stored with t2 and reused, so the same
             // instances reach the rows on every pass.
             if (iconDefault != 0) {
-                Object remembered = composerImpl.nextSlotForCache();
+                Object remembered = composerImpl.rememberedValue();
                 Composer.Companion.getClass();
                 if (remembered == Companion.getCrop()) {
                     remembered = AppCollapsibleListWithHeaderKt$DefaultItemIcon.INSTANCE;
-                    composerImpl.updateCachedValue(remembered);
+                    composerImpl.updateRememberedValue(remembered);
                 }
                 iconFn = (Function1) remembered;
             }
             if (clickDefault != 0) {
-                Object remembered = composerImpl.nextSlotForCache();
+                Object remembered = composerImpl.rememberedValue();
                 Composer.Companion.getClass();
                 if (remembered == Companion.getCrop()) {
                     // Default click receives the item and does nothing with it.
                     remembered = (Function1<Object, Unit>) item -> ignoreValue(item);
-                    composerImpl.updateCachedValue(remembered);
+                    composerImpl.updateRememberedValue(remembered);
                 }
                 clickFn = (Function1) remembered;
             }
@@ -239,10 +238,10 @@ public final class AppCollapsibleListWithHeaderKt {
         int dirty = $changed;
         Composer restartComposer = composer.startRestartGroup(-1591126740);
         if (($changed & 6) == 0) {
-            dirty = (((ComposerImpl) restartComposer).changedInstance(items) ? 4 : 2) | $changed;
+            dirty = (((Composer) restartComposer).changedInstance(items) ? 4 : 2) | $changed;
         }
         if (($changed & 0x30) == 0) {
-            dirty |= ((ComposerImpl) restartComposer).changedInstance(idOf) ? 32 : 16;
+            dirty |= ((Composer) restartComposer).changedInstance(idOf) ? 32 : 16;
         }
         int headerDefault = $default & 4;
         Function2 headerFn;
@@ -250,7 +249,7 @@ public final class AppCollapsibleListWithHeaderKt {
             dirty |= 0x180;
             headerFn = headerSlot;
         } else if (($changed & 0x180) == 0) {
-            ComposerImpl current = (ComposerImpl) restartComposer;
+            Composer current = (Composer) restartComposer;
             headerFn = headerSlot;
             dirty |= current.changedInstance(headerSlot) ? 256 : 128;
         } else {
@@ -262,7 +261,7 @@ public final class AppCollapsibleListWithHeaderKt {
             dirty |= 0xc00;
             itemFn = itemSlot;
         } else if (($changed & 0xc00) == 0) {
-            ComposerImpl current = (ComposerImpl) restartComposer;
+            Composer current = (Composer) restartComposer;
             itemFn = itemSlot;
             dirty |= current.changedInstance(itemSlot) ? 2048 : 1024;
         } else {
@@ -274,7 +273,7 @@ public final class AppCollapsibleListWithHeaderKt {
             dirty |= 0x6000;
             contentFn = itemContent;
         } else if (($changed & 0x6000) == 0) {
-            ComposerImpl current = (ComposerImpl) restartComposer;
+            Composer current = (Composer) restartComposer;
             contentFn = itemContent;
             dirty |= current.changedInstance(itemContent) ? 16384 : 8192;
         } else {
@@ -285,7 +284,7 @@ public final class AppCollapsibleListWithHeaderKt {
         // 7, 10 and 13, and 0x2492 is the only value that sets shouldRun false.
         boolean shouldRun = (dirty & 0x2493) != 9362;
         int forceFlag = dirty & 1;
-        ComposerImpl composerImpl = (ComposerImpl) restartComposer;
+        Composer composerImpl = (Composer) restartComposer;
         if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
             // Each omitted slot falls back to a shared instance from
             // CollapsibleListHeaderSingletons.
@@ -306,20 +305,20 @@ public final class AppCollapsibleListWithHeaderKt {
                         "com.example.core.ui.theme.components.AppCollapsibleListWithHeader (AppCollapsibleListWithHeader.kt:97)");
             }
             // 접기/펼치기 상태 (초기값 false)
-            Object remembered = composerImpl.nextSlotForCache();
+            Object remembered = composerImpl.rememberedValue();
             Composer.Companion.getClass();
             Object empty = Companion.getCrop();
             if (remembered == empty) {
                 remembered = SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
-                composerImpl.updateCachedValue(remembered);
+                composerImpl.updateRememberedValue(remembered);
             }
             // The toggle lambda captures this same holder and is also stored once, so it keeps
             // flipping the one flag this list reads.
             MutableState expanded$delegate = (MutableState) remembered;
-            Object rememberedToggle = composerImpl.nextSlotForCache();
+            Object rememberedToggle = composerImpl.rememberedValue();
             if (rememberedToggle == empty) {
                 rememberedToggle = (Function0<Unit>) () -> toggleExpanded(expanded$delegate);
-                composerImpl.updateCachedValue(rememberedToggle);
+                composerImpl.updateRememberedValue(rememberedToggle);
             }
             Function0 toggle = (Function0) rememberedToggle;
             // The content lambda is rebuilt when the header slot (256 = 4 << 6), item slot (2048 =
@@ -329,14 +328,14 @@ public final class AppCollapsibleListWithHeaderKt {
             // counts. toggle and the flag are left out because they never change for this slot.
             boolean invalid = (dirty & 0x380) == 256 | (dirty & 0x1c00) == 2048 | composerImpl.changedInstance(items)
                     | (dirty & 0x70) == 32 | ((dirty & 0xe000) == 16384 ? true : contentChanged);
-            Object rememberedContent = composerImpl.nextSlotForCache();
+            Object rememberedContent = composerImpl.rememberedValue();
             if (invalid || rememberedContent == empty) {
                 Function2 headerForList = headerFn;
                 Function4 itemForList = itemFn;
                 Function3 contentForList = contentFn;
                 rememberedContent = (Function1<LazyListScope, Unit>) lazyListScope -> buildLazyColumnContent(items,
                         headerForList, itemForList, toggle, expanded$delegate, idOf, contentForList, lazyListScope);
-                composerImpl.updateCachedValue(rememberedContent);
+                composerImpl.updateRememberedValue(rememberedContent);
             }
             // 511 sets bits 0-8, so the nine leading arguments take their defaults and only the
             // content lambda is supplied.
@@ -696,7 +695,7 @@ public final class AppCollapsibleListWithHeaderKt {
         int index = 0;
         boolean shouldRun = $changed != 0;
         int forceFlag = $changed & 1;
-        ComposerImpl composerImpl = (ComposerImpl) restartComposer;
+        Composer composerImpl = (Composer) restartComposer;
         if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-976089299, $changed, -1,
@@ -708,30 +707,30 @@ public final class AppCollapsibleListWithHeaderKt {
             }
             // Each mapping lambda is stored on the first pass and reused afterwards, which lets
             // the call below mark them static.
-            Object rememberedTitle = composerImpl.nextSlotForCache();
+            Object rememberedTitle = composerImpl.rememberedValue();
             Composer.Companion.getClass();
             Object empty = Companion.getCrop();
             if (rememberedTitle == empty) {
                 rememberedTitle = (Function1<String, String>) text -> previewTitleOf(text);
-                composerImpl.updateCachedValue(rememberedTitle);
+                composerImpl.updateRememberedValue(rememberedTitle);
             }
             Function1 titleFn = (Function1) rememberedTitle;
-            Object rememberedDescription = composerImpl.nextSlotForCache();
+            Object rememberedDescription = composerImpl.rememberedValue();
             if (rememberedDescription == empty) {
                 rememberedDescription = (Function1<String, String>) text -> previewDescriptionOf(text);
-                composerImpl.updateCachedValue(rememberedDescription);
+                composerImpl.updateRememberedValue(rememberedDescription);
             }
             Function1 descriptionFn = (Function1) rememberedDescription;
-            Object rememberedId = composerImpl.nextSlotForCache();
+            Object rememberedId = composerImpl.rememberedValue();
             if (rememberedId == empty) {
                 rememberedId = (Function1<String, String>) text -> previewIdOf(text);
-                composerImpl.updateCachedValue(rememberedId);
+                composerImpl.updateRememberedValue(rememberedId);
             }
             Function1 idFn = (Function1) rememberedId;
-            Object rememberedIcon = composerImpl.nextSlotForCache();
+            Object rememberedIcon = composerImpl.rememberedValue();
             if (rememberedIcon == empty) {
                 rememberedIcon = (Function1<String, ImageVector>) text -> previewIconOf(text);
-                composerImpl.updateCachedValue(rememberedIcon);
+                composerImpl.updateRememberedValue(rememberedIcon);
             }
             // 1797510 = 0x1B6D86 sets both low bits of groups 0 and 2 to 6 (header, title,
             // description, id, collapsibleText, itemIcon). Group 1 stays zero, so the freshly
@@ -806,10 +805,10 @@ public final class AppCollapsibleListWithHeaderKt {
         int dirty = $changed;
         Composer restartComposer = composer.startRestartGroup(-1580413312);
         if (($changed & 6) == 0) {
-            dirty = (((ComposerImpl) restartComposer).changed(expanded) ? 4 : 2) | $changed;
+            dirty = (((Composer) restartComposer).changed(expanded) ? 4 : 2) | $changed;
         }
         if (($changed & 0x30) == 0) {
-            dirty |= ((ComposerImpl) restartComposer).changed(collapsibleText) ? 32 : 16;
+            dirty |= ((Composer) restartComposer).changed(collapsibleText) ? 32 : 16;
         }
         int iconDefault = $default & 4;
         Function2 collapsibleIcon2;
@@ -817,7 +816,7 @@ public final class AppCollapsibleListWithHeaderKt {
             dirty |= 0x180;
             collapsibleIcon2 = collapsibleIcon;
         } else if (($changed & 0x180) == 0) {
-            ComposerImpl current = (ComposerImpl) restartComposer;
+            Composer current = (Composer) restartComposer;
             collapsibleIcon2 = collapsibleIcon;
             dirty |= current.changedInstance(collapsibleIcon) ? 256 : 128;
         } else {
@@ -829,7 +828,7 @@ public final class AppCollapsibleListWithHeaderKt {
             dirty |= 0xc00;
             onCollapsibleClick2 = onCollapsibleClick;
         } else if (($changed & 0xc00) == 0) {
-            ComposerImpl current = (ComposerImpl) restartComposer;
+            Composer current = (Composer) restartComposer;
             onCollapsibleClick2 = onCollapsibleClick;
             dirty |= current.changedInstance(onCollapsibleClick) ? 2048 : 1024;
         } else {
@@ -838,18 +837,18 @@ public final class AppCollapsibleListWithHeaderKt {
         // 0x493 against 0x492: four groups, with bits 1, 4, 7 and 10 required and bit 0 clear.
         boolean shouldRun = (dirty & 0x493) != 1170;
         int forceFlag = dirty & 1;
-        ComposerImpl composerImpl = (ComposerImpl) restartComposer;
+        Composer composerImpl = (Composer) restartComposer;
         if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
             if (iconDefault != 0) {
                 CollapsibleListHeaderSingletons.INSTANCE.getClass();
                 collapsibleIcon2 = CollapsibleListHeaderSingletons.defaultCollapsibleIcon;
             }
             if (clickDefault != 0) {
-                Object remembered = composerImpl.nextSlotForCache();
+                Object remembered = composerImpl.rememberedValue();
                 Composer.Companion.getClass();
                 if (remembered == Companion.getCrop()) {
                     remembered = (Function0<Unit>) () -> emptyResult();
-                    composerImpl.updateCachedValue(remembered);
+                    composerImpl.updateRememberedValue(remembered);
                 }
                 onCollapsibleClick2 = (Function0) remembered;
             }
@@ -866,7 +865,7 @@ public final class AppCollapsibleListWithHeaderKt {
             // rebuilt to call the new callback.
             int clickChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
             Function0 clickAction = onCollapsibleClick2;
-            Object rememberedToggle = composerImpl.nextSlotForCache();
+            Object rememberedToggle = composerImpl.rememberedValue();
             cache: {
                 if (clickChanged == 0) {
                     Composer.Companion.getClass();
@@ -875,7 +874,7 @@ public final class AppCollapsibleListWithHeaderKt {
                     }
                 }
                 rememberedToggle = (Function1<Boolean, Unit>) value -> invokeCallback(clickAction, value);
-                composerImpl.updateCachedValue(rememberedToggle);
+                composerImpl.updateRememberedValue(rememberedToggle);
             }
             Modifier toggleModifier = ToggleableKt.h(fillMaxWidth, expanded, false, role, null, (Function1) rememberedToggle, 10,
                     null);
@@ -1021,7 +1020,7 @@ public final class AppCollapsibleListWithHeaderKt {
         int dirty = $changed;
         Composer restartComposer = composer.startRestartGroup(1696981694);
         if (($changed & 6) == 0) {
-            dirty = (((ComposerImpl) restartComposer).changed(text) ? 4 : 2) | $changed;
+            dirty = (((Composer) restartComposer).changed(text) ? 4 : 2) | $changed;
         }
         int modifierDefault = $default & 2;
         Modifier sVar;
@@ -1029,7 +1028,7 @@ public final class AppCollapsibleListWithHeaderKt {
             dirty |= 0x30;
             sVar = modifier;
         } else if (($changed & 0x30) == 0) {
-            ComposerImpl current = (ComposerImpl) restartComposer;
+            Composer current = (Composer) restartComposer;
             sVar = modifier;
             dirty |= current.changed(modifier) ? 32 : 16;
         } else {
@@ -1039,7 +1038,7 @@ public final class AppCollapsibleListWithHeaderKt {
         if (headDefault != 0) {
             dirty |= 0x180;
         } else if (($changed & 0x180) == 0) {
-            dirty |= ((ComposerImpl) restartComposer).changed(head) ? 256 : 128;
+            dirty |= ((Composer) restartComposer).changed(head) ? 256 : 128;
         }
         int contentDefault = $default & 8;
         Function2 try2;
@@ -1047,7 +1046,7 @@ public final class AppCollapsibleListWithHeaderKt {
             dirty |= 0xc00;
             try2 = headlineContent;
         } else if (($changed & 0xc00) == 0) {
-            ComposerImpl current = (ComposerImpl) restartComposer;
+            Composer current = (Composer) restartComposer;
             try2 = headlineContent;
             dirty |= current.changedInstance(headlineContent) ? 2048 : 1024;
         } else {
@@ -1059,7 +1058,7 @@ public final class AppCollapsibleListWithHeaderKt {
             dirty |= 0x6000;
             onClick2 = onClick;
         } else if (($changed & 0x6000) == 0) {
-            ComposerImpl current = (ComposerImpl) restartComposer;
+            Composer current = (Composer) restartComposer;
             onClick2 = onClick;
             dirty |= current.changedInstance(onClick) ? 16384 : 8192;
         } else {
@@ -1067,7 +1066,7 @@ public final class AppCollapsibleListWithHeaderKt {
         }
         boolean shouldRun = (dirty & 0x2493) != 9362;
         int forceFlag = dirty & 1;
-        ComposerImpl composerImpl = (ComposerImpl) restartComposer;
+        Composer composerImpl = (Composer) restartComposer;
         String copy$default;
         if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
             if (modifierDefault != 0) {
@@ -1083,11 +1082,11 @@ public final class AppCollapsibleListWithHeaderKt {
                 try2 = CollapsibleListHeaderSingletons.defaultHeadlineContent;
             }
             if (clickDefault != 0) {
-                Object remembered = composerImpl.nextSlotForCache();
+                Object remembered = composerImpl.rememberedValue();
                 Composer.Companion.getClass();
                 if (remembered == Companion.getCrop()) {
                     remembered = (Function0<Unit>) () -> emptyUnit();
-                    composerImpl.updateCachedValue(remembered);
+                    composerImpl.updateRememberedValue(remembered);
                 }
                 onClick2 = (Function0) remembered;
             }
@@ -1223,13 +1222,13 @@ public final class AppCollapsibleListWithHeaderKt {
         Composer restartComposer = composer.startRestartGroup(-2037617016);
         int dirty;
         if (($changed & 6) == 0) {
-            dirty = (((ComposerImpl) restartComposer).changed(icon) ? 4 : 2) | $changed;
+            dirty = (((Composer) restartComposer).changed(icon) ? 4 : 2) | $changed;
         } else {
             dirty = $changed;
         }
         boolean shouldRun = (dirty & 3) != 2;
         int forceFlag = dirty & 1;
-        ComposerImpl composerImpl = (ComposerImpl) restartComposer;
+        Composer composerImpl = (Composer) restartComposer;
         if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-2037617016, dirty, -1,

@@ -36,7 +36,6 @@ import org.jetbrains.annotations.Nullable;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.ComposablesKt;
@@ -66,7 +65,7 @@ public final class AppCollapsibleMapColumnKt {
         Function3<? super K, ? super Composer, ? super Integer, Unit> actualHeader;
         int dirty = changed;
         Intrinsics.checkNotNullParameter(map, "map");
-        ComposerImpl restartComposer = (ComposerImpl) composer.startRestartGroup(-1306722408);
+        Composer restartComposer = (Composer) composer.startRestartGroup(-1306722408);
         // Records which parameters changed since the last composition.
         if ((changed & 6) == 0) {
             // Each parameter owns a three-bit slot in dirty. Here the map's slot is bits 1 and 2:
@@ -330,7 +329,7 @@ public final class AppCollapsibleMapColumnKt {
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     @Preview(showBackground = true)
     public static final void AppCollapsibleMapColumnPreview(Composer composer, int changed) {
-        ComposerImpl restartComposer = (ComposerImpl) composer.startRestartGroup(325263919);
+        Composer restartComposer = (Composer) composer.startRestartGroup(325263919);
         if (restartComposer.shouldExecute(changed != 0, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(325263919, changed, -1, "com.zenvemex.core.ui.theme.components.AppCollapsibleMapColumnPreview (AppCollapsibleMapColumn.kt:49)");

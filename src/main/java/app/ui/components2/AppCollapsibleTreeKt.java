@@ -10,7 +10,6 @@ import androidx.compose.runtime.ComposableInferredTarget;
 import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
@@ -92,12 +91,12 @@ public final class AppCollapsibleTreeKt {
         // Each parameter has a 3-bit slot in $changed, starting at bit 1. In slot 0, 2 means same
         // and 4 means different. The composer is only asked when the caller left the slot at 0.
         if (($changed & 6) == 0) {
-            i = (((ComposerImpl) restartComposer).changedInstance(items) ? 4 : 2) | $changed;
+            i = (((Composer) restartComposer).changedInstance(items) ? 4 : 2) | $changed;
         } else {
             i = $changed;
         }
         if (($changed & 48) == 0) {
-            i |= ((ComposerImpl) restartComposer).changedInstance(children) ? 32 : 16;
+            i |= ((Composer) restartComposer).changedInstance(children) ? 32 : 16;
         }
         // Bit 4 of $default means modifier was omitted. Its slot is then set to 384 (static) so it
         // is never compared.
@@ -106,14 +105,14 @@ public final class AppCollapsibleTreeKt {
             currentModifier = modifier;
         } else if (($changed & 384) == 0) {
             currentModifier = modifier;
-            i |= ((ComposerImpl) restartComposer).changed(modifier) ? 256 : 128;
+            i |= ((Composer) restartComposer).changed(modifier) ? 256 : 128;
         } else {
             currentModifier = modifier;
         }
         if (($changed & 3072) == 0) {
-            i |= ((ComposerImpl) restartComposer).changedInstance(content) ? 2048 : 1024;
+            i |= ((Composer) restartComposer).changedInstance(content) ? 2048 : 1024;
         }
-        ComposerImpl composerImpl = (ComposerImpl) restartComposer;
+        Composer composerImpl = (Composer) restartComposer;
         // Mask 1171 covers the force bit 0 plus the low bit of each of the four slots. A value of
         // 1170 means all four are "same" and nothing forces a run, so the body is skipped.
         if (composerImpl.shouldExecute((i & 1171) != 1170, i & 1)) {
@@ -253,20 +252,20 @@ public final class AppCollapsibleTreeKt {
         // When bit 8 is clear, item is compared with equals. When it is set, item is compared by
         // identity.
         if (($changed & 6) == 0) {
-            i = ((($changed & 8) == 0 ? ((ComposerImpl) restartComposer).changed(item) : ((ComposerImpl) restartComposer).changedInstance(item)) ? 4 : 2) | $changed;
+            i = ((($changed & 8) == 0 ? ((Composer) restartComposer).changed(item) : ((Composer) restartComposer).changedInstance(item)) ? 4 : 2) | $changed;
         } else {
             i = $changed;
         }
         if (($changed & 48) == 0) {
-            i |= ((ComposerImpl) restartComposer).changedInstance(childItems) ? 32 : 16;
+            i |= ((Composer) restartComposer).changedInstance(childItems) ? 32 : 16;
         }
         if (($changed & 384) == 0) {
-            i |= ((ComposerImpl) restartComposer).changedInstance(children) ? 256 : 128;
+            i |= ((Composer) restartComposer).changedInstance(children) ? 256 : 128;
         }
         if (($changed & 3072) == 0) {
-            i |= ((ComposerImpl) restartComposer).changedInstance(content) ? 2048 : 1024;
+            i |= ((Composer) restartComposer).changedInstance(content) ? 2048 : 1024;
         }
-        ComposerImpl composerImpl = (ComposerImpl) restartComposer;
+        Composer composerImpl = (Composer) restartComposer;
         if (composerImpl.shouldExecute((i & 1171) != 1170, i & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(125374794, i, -1, "com.example.core.ui.theme.components.CollapsableContent (AppCollapsibleTree.kt:50)");
@@ -337,7 +336,7 @@ public final class AppCollapsibleTreeKt {
     @Preview(showBackground = true)
     public static final void collapsibleTreePreview(Composer composer, int $changed) {
         Composer restartComposer = composer.startRestartGroup(-2059508114);
-        ComposerImpl composerImpl = (ComposerImpl) restartComposer;
+        Composer composerImpl = (Composer) restartComposer;
         // This method has no parameters, so any non-zero flag, including the force bit, runs the
         // body.
         if (composerImpl.shouldExecute($changed != 0, $changed & 1)) {
@@ -390,7 +389,7 @@ public final class AppCollapsibleTreeKt {
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final void divider(Composer composer, int $changed) {
         Composer restartComposer = composer.startRestartGroup(41179761);
-        ComposerImpl composerImpl = (ComposerImpl) restartComposer;
+        Composer composerImpl = (Composer) restartComposer;
         // As in the preview, any non-zero flag runs the body.
         if (composerImpl.shouldExecute($changed != 0, $changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {

@@ -34,7 +34,6 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composable;
 import org.jetbrains.annotations.NotNull;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer.Companion;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.ComposablesKt;
@@ -122,7 +121,7 @@ public final class AppCombinedClickableButtonKt {
             dirty = changed | 6;
             actualModifier = modifier;
         } else if ((changed & 6) == 0) {
-            ComposerImpl impl = (ComposerImpl) restartComposer;
+            Composer impl = (Composer) restartComposer;
             actualModifier = modifier;
             dirty = (impl.changed(modifier) ? 4 : 2) | changed;
         } else {
@@ -136,7 +135,7 @@ public final class AppCombinedClickableButtonKt {
             dirty |= 0x30;
             actualOnClick = onClick;
         } else if ((changed & 0x30) == 0) {
-            ComposerImpl impl = (ComposerImpl) restartComposer;
+            Composer impl = (Composer) restartComposer;
             actualOnClick = onClick;
             dirty |= impl.changedInstance(onClick) ? 32 : 16;
         } else {
@@ -148,7 +147,7 @@ public final class AppCombinedClickableButtonKt {
             dirty |= 0x180;
             actualOnLongClick = onLongClick;
         } else if ((changed & 0x180) == 0) {
-            ComposerImpl impl = (ComposerImpl) restartComposer;
+            Composer impl = (Composer) restartComposer;
             actualOnLongClick = onLongClick;
             dirty |= impl.changedInstance(onLongClick) ? 256 : 128;
         } else {
@@ -158,14 +157,14 @@ public final class AppCombinedClickableButtonKt {
         if (enabledDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= ((ComposerImpl) restartComposer).changed(enabled) ? 2048 : 1024;
+            dirty |= ((Composer) restartComposer).changed(enabled) ? 2048 : 1024;
         }
         androidx.compose.ui.graphics.t3_2 actualShape;
         if ((changed & 0x6000) == 0) {
             int shapeBits;
             // An omitted shape counts as unchanged (8192); only a supplied shape is compared.
             if ((defaults & 0x10) == 0) {
-                ComposerImpl impl = (ComposerImpl) restartComposer;
+                Composer impl = (Composer) restartComposer;
                 actualShape = shape;
                 if (impl.I(shape)) {
                     shapeBits = 16384;
@@ -181,14 +180,14 @@ public final class AppCombinedClickableButtonKt {
             actualShape = shape;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= ((ComposerImpl) restartComposer).changedInstance(content) ? 131072 : 65536;
+            dirty |= ((Composer) restartComposer).changedInstance(content) ? 131072 : 65536;
         }
         // Skipping is allowed only when bit 0 is clear and every pair holds its "same" value:
         // 2+16+128+1024+8192+65536 = 74898, which is exactly what the mask 0x12493 keeps. A single
         // "differs" bit changes the result.
         boolean shouldExecute = (0x12493 & dirty) != 74898;
         int skipFlag = dirty & 1;
-        ComposerImpl composerImpl = (ComposerImpl) restartComposer;
+        Composer composerImpl = (Composer) restartComposer;
         if (composerImpl.shouldExecute(shouldExecute, skipFlag)) {
             composerImpl.startDefaults();
             // With bit 0 set in changed and E() false, defaults are not re-evaluated and the
@@ -208,11 +207,11 @@ public final class AppCombinedClickableButtonKt {
                 if (onClickDefault != 0) {
                     // EmptyClickAction is created only when the slot holds the empty marker, so
                     // later compositions reuse the stored instance.
-                    Object rememberedValue = composerImpl.nextSlotForCache();
+                    Object rememberedValue = composerImpl.rememberedValue();
                     Composer.Companion.getClass();
                     if (rememberedValue == Companion.getCrop()) {
                         rememberedValue = new EmptyClickAction(0);
-                        composerImpl.updateCachedValue(rememberedValue);
+                        composerImpl.updateRememberedValue(rememberedValue);
                     }
                     actualOnClick = (Function0) rememberedValue;
                 }
@@ -326,7 +325,7 @@ public final class AppCombinedClickableButtonKt {
         Composer restartComposer = composer.startRestartGroup(1639965454);
         boolean shouldExecute = changed != 0;
         int skipFlag = changed & 1;
-        ComposerImpl composerImpl = (ComposerImpl) restartComposer;
+        Composer composerImpl = (Composer) restartComposer;
         if (composerImpl.shouldExecute(shouldExecute, skipFlag)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1639965454, changed, -1,
@@ -336,11 +335,11 @@ public final class AppCombinedClickableButtonKt {
                     AppTheme.instance.getColors(restartComposer, 6).colorOf(restartComposer, 0), o_2.k());
             // PreviewClickAction is stored on first composition, so the same instance is passed on
             // later ones.
-            Object rememberedValue = composerImpl.nextSlotForCache();
+            Object rememberedValue = composerImpl.rememberedValue();
             Composer.Companion.getClass();
             if (rememberedValue == Companion.getCrop()) {
                 rememberedValue = new PreviewClickAction(0);
-                composerImpl.updateCachedValue(rememberedValue);
+                composerImpl.updateRememberedValue(rememberedValue);
             }
             Function0 onClick = (Function0) rememberedValue;
             AppCombinedClickableButtonKt2.INSTANCE.getClass();

@@ -7,7 +7,6 @@ import b4.s90_2;
 import app.font.h_2;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.RecomposeScopeImpl;
@@ -48,11 +47,11 @@ public final class AppDefaultMenuButtonKt {
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = (((ComposerImpl) $composer).changed(modifier) ? 4 : 2) | changed;
+            dirty = (((Composer) $composer).changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        ComposerImpl composerImpl = (ComposerImpl) $composer;
+        Composer composerImpl = (Composer) $composer;
         // Skipped only when the modifier slot reads "same" (2) and bit 0 is clear.
         if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             if ((defaults & 1) != 0) {
@@ -98,7 +97,7 @@ public final class AppDefaultMenuButtonKt {
     @Preview(showBackground = true)
     public static final void menuButtonPreview(Composer composer, int i) {
         Composer $composer = composer.startRestartGroup(-1547147479);
-        ComposerImpl composerImpl = (ComposerImpl) $composer;
+        Composer composerImpl = (Composer) $composer;
         if (composerImpl.shouldExecute(i != 0, i & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1547147479, i, -1, "com.sampleco.core.ui.theme.components.AppDefaultMenuButtonPreview (AppDefaultMenuButton.kt:22)");

@@ -15,7 +15,6 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -163,7 +162,7 @@ public final class AppExpandableKt {
         // Restart group for this preview. Flags 0 with no force bit let it skip when nothing was
         // invalidated.
         Composer $composer = composer.startRestartGroup(165019366);
-        ComposerImpl composerImpl = (ComposerImpl) $composer;
+        Composer composerImpl = (Composer) $composer;
         if (composerImpl.shouldExecute($changed != 0, $changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(165019366, $changed, -1, "com.example.core.ui.theme.components.AppExpandableViewClosedPreview (AppExpandable.kt:99)");
@@ -193,7 +192,7 @@ public final class AppExpandableKt {
     @Composable
     public static final void AppExpandableViewOpenedPreview(Composer composer, final int $changed) {
         Composer $composer = composer.startRestartGroup(1119104969);
-        ComposerImpl composerImpl = (ComposerImpl) $composer;
+        Composer composerImpl = (Composer) $composer;
         if (composerImpl.shouldExecute($changed != 0, $changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1119104969, $changed, -1, "com.example.core.ui.theme.components.AppExpandableViewOpenedPreview (AppExpandable.kt:110)");
@@ -230,7 +229,7 @@ public final class AppExpandableKt {
         // Each parameter has three bits after the force bit: 4 means changed, 2 unchanged. A
         // caller that already knows the state fills the slot and the comparison is skipped.
         if (($changed & 6) == 0) {
-            $dirty = (((ComposerImpl) $composer).changedInstance(titleContent) ? 4 : 2) | $changed;
+            $dirty = (((Composer) $composer).changedInstance(titleContent) ? 4 : 2) | $changed;
         }
         int defaultModifier = $default & 2;
         Modifier modifier2 = modifier;
@@ -239,32 +238,32 @@ public final class AppExpandableKt {
         if (defaultModifier != 0) {
             $dirty |= 48;
         } else if (($changed & 48) == 0) {
-            $dirty |= ((ComposerImpl) $composer).changed(modifier) ? 32 : 16;
+            $dirty |= ((Composer) $composer).changed(modifier) ? 32 : 16;
         }
         int defaultExpanded = $default & 4;
         if (defaultExpanded != 0) {
             $dirty |= 384;
         } else if (($changed & 384) == 0) {
-            $dirty |= ((ComposerImpl) $composer).changed(initiallyExpanded) ? 256 : 128;
+            $dirty |= ((Composer) $composer).changed(initiallyExpanded) ? 256 : 128;
         }
         int defaultOnExpandedChange = $default & 8;
         Function1 onExpandedChange2 = onExpandedChange;
         if (defaultOnExpandedChange != 0) {
             $dirty |= 3072;
         } else if (($changed & 3072) == 0) {
-            $dirty |= ((ComposerImpl) $composer).changedInstance(onExpandedChange) ? 2048 : 1024;
+            $dirty |= ((Composer) $composer).changedInstance(onExpandedChange) ? 2048 : 1024;
         }
         int defaultShape = $default & 16;
         Shape shape2 = shape;
         if (defaultShape != 0) {
             $dirty |= 24576;
         } else if (($changed & 24576) == 0) {
-            $dirty |= ((ComposerImpl) $composer).changed(shape) ? 16384 : 8192;
+            $dirty |= ((Composer) $composer).changed(shape) ? 16384 : 8192;
         }
         if (($changed & 196608) == 0) {
-            $dirty |= ((ComposerImpl) $composer).changedInstance(content) ? 131072 : 65536;
+            $dirty |= ((Composer) $composer).changedInstance(content) ? 131072 : 65536;
         }
-        ComposerImpl composerImpl = (ComposerImpl) $composer;
+        Composer composerImpl = (Composer) $composer;
         if (composerImpl.shouldExecute(($dirty & 74899) != 74898, $dirty & 1)) {
             if (defaultModifier != 0) {
                 modifier2 = Modifier.Companion;
@@ -424,7 +423,7 @@ public final class AppExpandableKt {
     @Composable
     public static final void AppBasicExpandableViewPreview(Composer composer, final int $changed) {
         Composer $composer = composer.startRestartGroup(-195757718);
-        ComposerImpl composerImpl = (ComposerImpl) $composer;
+        Composer composerImpl = (Composer) $composer;
         if (composerImpl.shouldExecute($changed != 0, $changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-195757718, $changed, -1, "com.example.core.ui.theme.components.AppBasicExpandableViewPreview (AppExpandable.kt:126)");
@@ -468,27 +467,27 @@ public final class AppExpandableKt {
         int $dirty = $changed;
         Composer $composer = composer.startRestartGroup(1760580264);
         if (($changed & 6) == 0) {
-            $dirty = (((ComposerImpl) $composer).changedInstance(titleContent) ? 4 : 2) | $changed;
+            $dirty = (((Composer) $composer).changedInstance(titleContent) ? 4 : 2) | $changed;
         }
         int defaultModifier = $default & 2;
         Modifier modifier2 = modifier;
         if (defaultModifier != 0) {
             $dirty |= 48;
         } else if (($changed & 48) == 0) {
-            $dirty |= ((ComposerImpl) $composer).changed(modifier) ? 32 : 16;
+            $dirty |= ((Composer) $composer).changed(modifier) ? 32 : 16;
         }
         int defaultExpanded = $default & 4;
         if (defaultExpanded != 0) {
             $dirty |= 384;
         } else if (($changed & 384) == 0) {
-            $dirty |= ((ComposerImpl) $composer).changed(initiallyExpanded) ? 256 : 128;
+            $dirty |= ((Composer) $composer).changed(initiallyExpanded) ? 256 : 128;
         }
         int defaultOnExpandedChange = $default & 8;
         Function1 onExpandedChange2 = onExpandedChange;
         if (defaultOnExpandedChange != 0) {
             $dirty |= 3072;
         } else if (($changed & 3072) == 0) {
-            $dirty |= ((ComposerImpl) $composer).changedInstance(onExpandedChange) ? 2048 : 1024;
+            $dirty |= ((Composer) $composer).changedInstance(onExpandedChange) ? 2048 : 1024;
         }
         Shape shape2 = shape;
         // Shape gets 8192 ("same") even when defaulted. The slot is cleared only once the theme
@@ -496,16 +495,16 @@ public final class AppExpandableKt {
         if (($changed & 24576) == 0) {
             int shapeFlag;
             if (($default & 16) == 0) {
-                shapeFlag = ((ComposerImpl) $composer).changed(shape) ? 16384 : 8192;
+                shapeFlag = ((Composer) $composer).changed(shape) ? 16384 : 8192;
             } else {
                 shapeFlag = 8192;
             }
             $dirty |= shapeFlag;
         }
         if (($changed & 196608) == 0) {
-            $dirty |= ((ComposerImpl) $composer).changedInstance(content) ? 131072 : 65536;
+            $dirty |= ((Composer) $composer).changedInstance(content) ? 131072 : 65536;
         }
-        ComposerImpl composerImpl = (ComposerImpl) $composer;
+        Composer composerImpl = (Composer) $composer;
         // The body is skipped only when the force bit (1) is clear and every parameter slot reads
         // unchanged. 74898 is 2+16+128+1024+8192+65536, the "same" bit of each of the six slots,
         // so any changed or unknown argument makes it run.

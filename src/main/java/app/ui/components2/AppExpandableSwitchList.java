@@ -10,7 +10,6 @@ import androidx.compose.runtime.ComposableInferredTarget;
 import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -63,7 +62,7 @@ public final class AppExpandableSwitchList {
         Composer startRestartGroup = composer.startRestartGroup(1251144359);
         boolean changedAny = changed != 0;
         int forceFlag = changed & 1;
-        ComposerImpl composerImpl = (ComposerImpl) startRestartGroup;
+        Composer composerImpl = (Composer) startRestartGroup;
         if (composerImpl.shouldExecute(changedAny, forceFlag)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1251144359, changed, -1, "com.exampleapp.core.ui.theme.components.AppExpandableSwitchListClosedPreview (AppExpandableSwitchList.kt:96)");
@@ -107,7 +106,7 @@ public final class AppExpandableSwitchList {
         Composer startRestartGroup = composer.startRestartGroup(1818788425);
         boolean changedAny = changed != 0;
         int forceFlag = changed & 1;
-        ComposerImpl composerImpl = (ComposerImpl) startRestartGroup;
+        Composer composerImpl = (Composer) startRestartGroup;
         if (composerImpl.shouldExecute(changedAny, forceFlag)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1818788425, changed, -1, "com.exampleapp.core.ui.theme.components.AppExpandableSwitchListOpenPreview (AppExpandableSwitchList.kt:108)");
@@ -227,7 +226,7 @@ public final class AppExpandableSwitchList {
         } else if ((changed & 6) == 0) {
             // Flags the caller left at 0 are resolved by comparing with the last value: 4 means
             // changed, 2 means same.
-            dirty = changed | (((ComposerImpl) startRestartGroup).changed(title) ? 4 : 2);
+            dirty = changed | (((Composer) startRestartGroup).changed(title) ? 4 : 2);
         } else {
             dirty = changed;
         }
@@ -236,14 +235,14 @@ public final class AppExpandableSwitchList {
         if (subTitleDefault != 0) {
             dirty |= 48;
         } else if ((changed & 48) == 0) {
-            dirty |= ((ComposerImpl) startRestartGroup).changed(subTitle) ? 32 : 16;
+            dirty |= ((Composer) startRestartGroup).changed(subTitle) ? 32 : 16;
         }
         // 18 is the "same" bit of both slots (2 and 16) and bit 0 is the force flag. Masking with
         // 19 and getting exactly 18 means both strings are unchanged and nothing forces a run, so
         // the body is skipped.
         boolean changedAny = (dirty & 19) != 18;
         int forceFlag = dirty & 1;
-        ComposerImpl composerImpl = (ComposerImpl) startRestartGroup;
+        Composer composerImpl = (Composer) startRestartGroup;
         if (composerImpl.shouldExecute(changedAny, forceFlag)) {
             // Defaults are applied only when the body runs. On the skip path the passed values are
             // kept for the restart lambda.
@@ -360,64 +359,64 @@ public final class AppExpandableSwitchList {
         // are compared. Lambdas and items use instance comparison. modifier, title, subTitle,
         // shape and expanded use equality.
         if ((changed & 6) == 0) {
-            dirty = (((ComposerImpl) startRestartGroup).changedInstance(items) ? 4 : 2) | changed;
+            dirty = (((Composer) startRestartGroup).changedInstance(items) ? 4 : 2) | changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= ((ComposerImpl) startRestartGroup).changedInstance(text) ? 32 : 16;
+            dirty |= ((Composer) startRestartGroup).changedInstance(text) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= ((ComposerImpl) startRestartGroup).changedInstance(isSelect) ? 256 : 128;
+            dirty |= ((Composer) startRestartGroup).changedInstance(isSelect) ? 256 : 128;
         }
         int modifierDefault = defaults & 8;
         Modifier modifier2 = modifier;
         if (modifierDefault != 0) {
             dirty |= 3072;
         } else if ((changed & 3072) == 0) {
-            dirty |= ((ComposerImpl) startRestartGroup).changed(modifier) ? 2048 : 1024;
+            dirty |= ((Composer) startRestartGroup).changed(modifier) ? 2048 : 1024;
         }
         int onChangeDefault = defaults & 16;
         if (onChangeDefault != 0) {
             dirty |= 24576;
         } else if ((changed & 24576) == 0) {
-            dirty |= ((ComposerImpl) startRestartGroup).changedInstance(onChange) ? 16384 : 8192;
+            dirty |= ((Composer) startRestartGroup).changedInstance(onChange) ? 16384 : 8192;
         }
         int isEnabledDefault = defaults & 32;
         Function1 isEnabled2 = isEnabled;
         if (isEnabledDefault != 0) {
             dirty |= 196608;
         } else if ((196608 & changed) == 0) {
-            dirty |= ((ComposerImpl) startRestartGroup).changedInstance(isEnabled) ? 131072 : 65536;
+            dirty |= ((Composer) startRestartGroup).changedInstance(isEnabled) ? 131072 : 65536;
         }
         int titleDefault = defaults & 64;
         if (titleDefault != 0) {
             dirty |= 1572864;
         } else if ((changed & 1572864) == 0) {
-            dirty |= ((ComposerImpl) startRestartGroup).changed(title) ? 1048576 : 524288;
+            dirty |= ((Composer) startRestartGroup).changed(title) ? 1048576 : 524288;
         }
         int subTitleDefault = defaults & 128;
         if (subTitleDefault != 0) {
             dirty |= 12582912;
         } else if ((changed & 12582912) == 0) {
-            dirty |= ((ComposerImpl) startRestartGroup).changed(subTitle) ? 8388608 : 4194304;
+            dirty |= ((Composer) startRestartGroup).changed(subTitle) ? 8388608 : 4194304;
         }
         int shapeDefault = defaults & 256;
         if (shapeDefault != 0) {
             dirty |= 100663296;
         } else if ((changed & 100663296) == 0) {
-            dirty |= ((ComposerImpl) startRestartGroup).changed(shape) ? 67108864 : 33554432;
+            dirty |= ((Composer) startRestartGroup).changed(shape) ? 67108864 : 33554432;
         }
         int expandedDefault = defaults & 512;
         if (expandedDefault != 0) {
             dirty |= 805306368;
         } else if ((changed & 805306368) == 0) {
-            dirty |= ((ComposerImpl) startRestartGroup).changed(expanded) ? 536870912 : 268435456;
+            dirty |= ((Composer) startRestartGroup).changed(expanded) ? 536870912 : 268435456;
         }
         // 306783378 is the "same" bit of all ten slots (2 shifted by 3k for k = 0 to 9). The body
         // is skipped only when every parameter is unchanged or static and the force bit 1 is
         // clear.
         boolean changedAny = (dirty & 306783379) != 306783378;
         int forceFlag = dirty & 1;
-        ComposerImpl composerImpl = (ComposerImpl) startRestartGroup;
+        Composer composerImpl = (Composer) startRestartGroup;
         String subTitle2;
         Function1 onChange2;
         Shape shape2;

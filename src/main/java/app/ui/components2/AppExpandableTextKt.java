@@ -13,7 +13,6 @@ import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableIntState;
@@ -74,7 +73,7 @@ public final class AppExpandableTextKt {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(text, "text");
         Composer composerW = composer.startRestartGroup(2097903470);
-        ComposerImpl composerImpl = (ComposerImpl) composerW;
+        Composer composerImpl = (Composer) composerW;
         if ((changed & 6) == 0) {
             dirty = (composerImpl.changed(text) ? 4 : 2) | changed;
         }
@@ -168,19 +167,19 @@ public final class AppExpandableTextKt {
             }
             // The expanded state is recreated whenever the "expanded" argument changes
             boolean expandedChanged = (dirty & 7168) == 2048;
-            Object objH1 = composerImpl.nextSlotForCache();
+            Object objH1 = composerImpl.rememberedValue();
             Composer.Companion.getClass();
             // The state is also created on the first composition, when the slot is empty.
             if (expandedChanged || objH1 == Composer.Companion.getCrop()) {
                 objH1 = SnapshotStateKt.mutableStateOf$default(expanded, null, 2, null);
-                composerImpl.updateCachedValue(objH1);
+                composerImpl.updateRememberedValue(objH1);
             }
             final MutableState expandedState = (MutableState) objH1;
-            Object objH12 = composerImpl.nextSlotForCache();
+            Object objH12 = composerImpl.rememberedValue();
             Object empty = Composer.Companion.getCrop();
             if (objH12 == empty) {
                 objH12 = new ParcelableSnapshotMutableIntState(1, 0);
-                composerImpl.updateCachedValue(objH12);
+                composerImpl.updateRememberedValue(objH12);
             }
             // Line count reported by the last text layout
             final MutableIntState lineCountState = (MutableIntState) objH12;
@@ -223,7 +222,7 @@ public final class AppExpandableTextKt {
             int visibleLines = ((Boolean) expandedState.getValue()).booleanValue() ? Integer.MAX_VALUE : maxLines;
             Modifier.Companion companion = Modifier.Companion;
             Modifier animatedModifier = AnimationModifierKt.d(companion, AnimationSpecKt.t(300, 0, EasingKt.f(), 2, null), null, 2, null);
-            Object objH13 = composerImpl.nextSlotForCache();
+            Object objH13 = composerImpl.rememberedValue();
             if (objH13 == empty) {
                 // This is built only once. The state it writes to is also created once, so the
                 // callback never goes stale.
@@ -233,7 +232,7 @@ public final class AppExpandableTextKt {
                         return AppExpandableTextKt.onTextLayout(lineCountState, it);
                     }
                 };
-                composerImpl.updateCachedValue(objH13);
+                composerImpl.updateRememberedValue(objH13);
             }
             Function1 onTextLayoutCallback = (Function1) objH13;
             // The flags for appText are regrouped by argument position. Text bits pass as they
@@ -250,7 +249,7 @@ public final class AppExpandableTextKt {
                 composerImpl.startReplaceGroup(1171264740);
                 Modifier rowModifier = SizeKt.h(PaddingKt.r(companion, 5), 0.0f, 1, null);
                 boolean stateChanged = composerImpl.changed(expandedState);
-                Object objH14 = composerImpl.nextSlotForCache();
+                Object objH14 = composerImpl.rememberedValue();
                 // expandedState is replaced when the expanded argument changes. The click handler
                 // must then be rebuilt, or it would flip the old state object that this
                 // composition no longer reads.
@@ -261,7 +260,7 @@ public final class AppExpandableTextKt {
                             return AppExpandableTextKt.toggleExpanded(expandedState);
                         }
                     };
-                    composerImpl.updateCachedValue(objH14);
+                    composerImpl.updateRememberedValue(objH14);
                 }
                 Modifier clickableModifier = ClickableKt.r(rowModifier, false, null, null, null, (Function0) objH14, 15, null);
                 Alignment.Vertical verticalCenterVertically = Alignment.Companion.getCenterVertically();
@@ -332,7 +331,7 @@ public final class AppExpandableTextKt {
     @Preview(showBackground = true)
     public static final void AppExpandableTextLongPreview(@Nullable Composer composer, final int changed) {
         Composer composerW = composer.startRestartGroup(1397640545);
-        ComposerImpl composerImpl = (ComposerImpl) composerW;
+        Composer composerImpl = (Composer) composerW;
         if (composerImpl.shouldExecute(changed != 0, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1397640545, changed, -1, "com.example.core.ui.theme.components.AppExpandableTextLongPreview (AppExpandableText.kt:108)");
@@ -367,7 +366,7 @@ public final class AppExpandableTextKt {
     @Preview(showBackground = true)
     public static final void AppExpandableTextShortPreview(@Nullable Composer composer, final int changed) {
         Composer composerW = composer.startRestartGroup(199087561);
-        ComposerImpl composerImpl = (ComposerImpl) composerW;
+        Composer composerImpl = (Composer) composerW;
         if (composerImpl.shouldExecute(changed != 0, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(199087561, changed, -1, "com.example.core.ui.theme.components.AppExpandableTextShortPreview (AppExpandableText.kt:100)");

@@ -31,7 +31,6 @@ import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composable;
 import org.jetbrains.annotations.NotNull;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import kotlin.jvm.functions.Function0;
@@ -76,7 +75,7 @@ public final class AppExpandableTextsKt {
         // The texts slot is compared only when the caller left it open. A result of 4 marks it
         // changed and 2 marks it unchanged.
         if ((changed & 6) == 0) {
-            dirty = (((ComposerImpl) restartGroup).changedInstance(texts) ? 4 : 2) | changed;
+            dirty = (((Composer) restartGroup).changedInstance(texts) ? 4 : 2) | changed;
         }
         int modifierDefault = defaults & 2;
         Modifier modifier2;
@@ -86,7 +85,7 @@ public final class AppExpandableTextsKt {
             dirty |= 0x30;
             modifier2 = modifier;
         } else if ((changed & 0x30) == 0) {
-            ComposerImpl composerImpl = (ComposerImpl) restartGroup;
+            Composer composerImpl = (Composer) restartGroup;
             modifier2 = modifier;
             dirty |= composerImpl.changed(modifier) ? 32 : 16;
         } else {
@@ -96,24 +95,24 @@ public final class AppExpandableTextsKt {
         if (expandedDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= ((ComposerImpl) restartGroup).changed(expanded) ? 256 : 128;
+            dirty |= ((Composer) restartGroup).changed(expanded) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
             // A defaulted annotatedText is reported as unchanged here. Its slot is cleared again
             // once the default has been resolved.
-            dirty |= (defaults & 8) == 0 && ((ComposerImpl) restartGroup).I(annotatedText) ? 2048 : 1024;
+            dirty |= (defaults & 8) == 0 && ((Composer) restartGroup).I(annotatedText) ? 2048 : 1024;
         }
         int colorDefault = defaults & 0x10;
         if (colorDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= ((ComposerImpl) restartGroup).changed(annotatedTextColor) ? 16384 : 8192;
+            dirty |= ((Composer) restartGroup).changed(annotatedTextColor) ? 16384 : 8192;
         }
         // 9362 is 2+16+128+1024+8192, the "unchanged" bit of all five slots. The body is skipped
         // only when every slot has that bit and force bit 0 is clear.
         boolean shouldExecute = (dirty & 0x2493) != 9362;
         int forceExecute = dirty & 1;
-        ComposerImpl composerImpl = (ComposerImpl) restartGroup;
+        Composer composerImpl = (Composer) restartGroup;
         k6.u4_2 annotatedText2;
         if (composerImpl.shouldExecute(shouldExecute, forceExecute)) {
             composerImpl.startDefaults();
@@ -216,7 +215,7 @@ public final class AppExpandableTextsKt {
         // This preview has no parameters, so changed only carries the force bit or nothing.
         boolean shouldExecute = changed != 0;
         int forceExecute = changed & 1;
-        ComposerImpl composerImpl = (ComposerImpl) restartGroup;
+        Composer composerImpl = (Composer) restartGroup;
         if (composerImpl.shouldExecute(shouldExecute, forceExecute)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1823191685, changed, -1,
@@ -257,7 +256,7 @@ public final class AppExpandableTextsKt {
         int index = 0;
         boolean shouldExecute = changed != 0;
         int forceExecute = changed & 1;
-        ComposerImpl composerImpl = (ComposerImpl) restartGroup;
+        Composer composerImpl = (Composer) restartGroup;
         if (composerImpl.shouldExecute(shouldExecute, forceExecute)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-601556761, changed, -1,

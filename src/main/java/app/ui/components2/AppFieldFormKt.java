@@ -35,7 +35,6 @@ import androidx.compose.runtime.ComposableInferredTarget;
 import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImpl;
@@ -68,7 +67,7 @@ public final class AppFieldFormKt {
         Intrinsics.checkNotNullParameter(items, "items");
         Intrinsics.checkNotNullParameter(value, "value");
         Intrinsics.checkNotNullParameter(labelText, "labelText");
-        ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(1368522309);
+        Composer composerImpl = (Composer) composer.startRestartGroup(1368522309);
         // Each parameter takes bits in dirty telling Compose whether it changed.
         if ((changed & 6) == 0) {
             // Within each three-bit slot, 4 marks the argument as different from the last
@@ -145,7 +144,7 @@ public final class AppFieldFormKt {
                 // The default lambdas are remembered so the same instance comes back on every
                 // recomposition. A fresh lambda would register as a changed argument for each
                 // child.
-                Object rememberedValue = composerImpl.nextSlotForCache();
+                Object rememberedValue = composerImpl.rememberedValue();
                 if (rememberedValue == Composer.Companion.getCrop()) {
                     rememberedValue = new Function1() {
                         @Override
@@ -153,12 +152,12 @@ public final class AppFieldFormKt {
                             return Boolean.valueOf(AppFieldFormKt.defaultIsChecked(obj));
                         }
                     };
-                    composerImpl.updateCachedValue(rememberedValue);
+                    composerImpl.updateRememberedValue(rememberedValue);
                 }
                 isChecked2 = (Function1) rememberedValue;
             }
             if (defaultIcon != 0) {
-                Object rememberedValue2 = composerImpl.nextSlotForCache();
+                Object rememberedValue2 = composerImpl.rememberedValue();
                 if (rememberedValue2 == Composer.Companion.getCrop()) {
                     rememberedValue2 = new Function1() {
                         @Override
@@ -166,7 +165,7 @@ public final class AppFieldFormKt {
                             return AppFieldFormKt.defaultIcon(obj);
                         }
                     };
-                    composerImpl.updateCachedValue(rememberedValue2);
+                    composerImpl.updateRememberedValue(rememberedValue2);
                 }
                 icon2 = (Function1) rememberedValue2;
             } else {
@@ -178,7 +177,7 @@ public final class AppFieldFormKt {
             }
             dividers = defaultDividers != 0 ? false : dividers;
             if (defaultOnValueChange != 0) {
-                Object rememberedValue3 = composerImpl.nextSlotForCache();
+                Object rememberedValue3 = composerImpl.rememberedValue();
                 if (rememberedValue3 == Composer.Companion.getCrop()) {
                     rememberedValue3 = new Function2() {
                         @Override
@@ -186,7 +185,7 @@ public final class AppFieldFormKt {
                             return AppFieldFormKt.defaultOnValueChange(obj, (String) obj2);
                         }
                     };
-                    composerImpl.updateCachedValue(rememberedValue3);
+                    composerImpl.updateRememberedValue(rememberedValue3);
                 }
                 onValueChange2 = (Function2) rememberedValue3;
             } else {
@@ -229,7 +228,7 @@ public final class AppFieldFormKt {
                 // forwarding lambda is therefore rebuilt only when the callback or the item
                 // changes.
                 boolean invalid = (dirty & 1879048192) == 536870912 | composerImpl.changedInstance(item);
-                Object rememberedValue4 = composerImpl.nextSlotForCache();
+                Object rememberedValue4 = composerImpl.rememberedValue();
                 if (invalid || rememberedValue4 == Composer.Companion.getCrop()) {
                     rememberedValue4 = new Function1() {
                         @Override
@@ -237,7 +236,7 @@ public final class AppFieldFormKt {
                             return AppFieldFormKt.notifyChange(itemValueChange, item, (String) obj);
                         }
                     };
-                    composerImpl.updateCachedValue(rememberedValue4);
+                    composerImpl.updateRememberedValue(rememberedValue4);
                 }
                 // Shifting by 12 moves enabled's slot (4194304 or 8388608) onto FormTextField's
                 // fourth slot (1024 or 2048), and 7168 keeps only that slot. The other arguments
@@ -315,7 +314,7 @@ public final class AppFieldFormKt {
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     @Preview(showBackground = true)
     public static final void AppFieldFormPreview(Composer composer, final int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(-1553685079);
+        Composer composerImpl = (Composer) composer.startRestartGroup(-1553685079);
         if (composerImpl.shouldExecute(changed != 0, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1553685079, changed, -1, "com.example.core.ui.theme.components.AppFieldFormPreview (AppFieldForm.kt:89)");
@@ -325,7 +324,7 @@ public final class AppFieldFormKt {
                 list.add(Integer.valueOf(i));
             }
             Object empty = Composer.Companion.getCrop();
-            Object rememberedValue = composerImpl.nextSlotForCache();
+            Object rememberedValue = composerImpl.rememberedValue();
             if (rememberedValue == empty) {
                 rememberedValue = new Function1() {
                     @Override
@@ -333,7 +332,7 @@ public final class AppFieldFormKt {
                         return AppFieldFormKt.previewValue(((Integer) obj).intValue());
                     }
                 };
-                composerImpl.updateCachedValue(rememberedValue);
+                composerImpl.updateRememberedValue(rememberedValue);
             }
             Function1 function1 = (Function1) rememberedValue;
             // This lambda is not remembered, so labelText is compared as changed on each run.
@@ -343,7 +342,7 @@ public final class AppFieldFormKt {
                     return AppFieldFormKt.previewLabel(((Integer) obj).intValue(), (Composer) obj2, ((Integer) obj3).intValue());
                 }
             };
-            Object rememberedValue2 = composerImpl.nextSlotForCache();
+            Object rememberedValue2 = composerImpl.rememberedValue();
             if (rememberedValue2 == empty) {
                 rememberedValue2 = new Function1() {
                     @Override
@@ -351,7 +350,7 @@ public final class AppFieldFormKt {
                         return Boolean.valueOf(AppFieldFormKt.previewIsChecked(((Integer) obj).intValue()));
                     }
                 };
-                composerImpl.updateCachedValue(rememberedValue2);
+                composerImpl.updateRememberedValue(rememberedValue2);
             }
             // Defaults 600 = 512 + 64 + 16 + 8 omits onValueChange, icon, arrangement and
             // modifier. Flags 113442864 set both bits of the value, isChecked, enabled and
@@ -414,7 +413,7 @@ public final class AppFieldFormKt {
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final void FormTextField(final String value, final Function1<? super String, Unit> onValueChange, final String label, boolean enabled, boolean checked, FieldIcon icon, Composer composer, final int changed, final int defaults) {
         int dirty = changed;
-        ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(894095955);
+        Composer composerImpl = (Composer) composer.startRestartGroup(894095955);
         if ((changed & 6) == 0) {
             dirty = (composerImpl.changed(value) ? 4 : 2) | changed;
         }

@@ -29,7 +29,6 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composable;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer.Companion;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -87,7 +86,7 @@ public final class AppFileItemKt {
             @Nullable Function0<Unit> onClick, @Nullable Composer composer, final int changed, final int defaults) {
         int dirty;
         Intrinsics.checkNotNullParameter(name, "name");
-        ComposerImpl composerImplW = (ComposerImpl) composer.startRestartGroup(-455373709);
+        Composer composerImplW = (Composer) composer.startRestartGroup(-455373709);
         // Collect which parameters changed since the last composition
         if ((changed & 6) == 0) {
             // Each parameter has a 3-bit slot in changed: name 6, size 48, leadingContent 384,
@@ -142,10 +141,10 @@ public final class AppFileItemKt {
                 // The default click handler is kept across passes. A new UnitSupplier4 is built
                 // only when H1 returns the marker Companion.b, and it is handed to t2. Without
                 // this, each pass would get a fresh instance that reads as changed.
-                Object remembered = composerImplW.nextSlotForCache();
+                Object remembered = composerImplW.rememberedValue();
                 if (remembered == Companion.getCrop()) {
                     remembered = new UnitSupplier4(0);
-                    composerImplW.updateCachedValue(remembered);
+                    composerImplW.updateRememberedValue(remembered);
                 }
                 onClick = (Function0<Unit>) remembered;
             }
@@ -253,7 +252,7 @@ public final class AppFileItemKt {
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     @Preview
     public static final void AppFileItemPreview(Composer composer, final int changed) {
-        ComposerImpl composerImplW = (ComposerImpl) composer.startRestartGroup(-1256639327);
+        Composer composerImplW = (Composer) composer.startRestartGroup(-1256639327);
         // The preview has no parameters, so only bit 0 of changed matters here.
         if (!composerImplW.shouldExecute(changed != 0, changed & 1)) {
             composerImplW.skipToGroupEnd();

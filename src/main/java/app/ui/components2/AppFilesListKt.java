@@ -14,7 +14,6 @@ import androidx.compose.runtime.ComposableInferredTarget;
 import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -326,7 +325,7 @@ public final class AppFilesListKt {
                 startRestartGroup.startReplaceGroup(-1300536462);
             }
             startRestartGroup.endReplaceGroup();
-            if (i_2.a((ComposerImpl) startRestartGroup, true, true)) {
+            if (i_2.a((Composer) startRestartGroup, true, true)) {
                 ComposerKt.traceEventEnd();
             }
         } else {

@@ -50,7 +50,6 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composable;
 import org.jetbrains.annotations.NotNull;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.Arrangement.Vertical;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -139,10 +138,10 @@ public final class AppFilteredColumnKt {
         Composer composer = $composer.startRestartGroup(-1592409457);
         // Record which arguments changed since the last composition.
         if (($changed & 6) == 0) {
-            dirty = (((ComposerImpl) composer).changedInstance(items) ? 4 : 2) | $changed;
+            dirty = (((Composer) composer).changedInstance(items) ? 4 : 2) | $changed;
         }
         if (($changed & 0x30) == 0) {
-            dirty |= ((ComposerImpl) composer).changedInstance(key) ? 32 : 16;
+            dirty |= ((Composer) composer).changedInstance(key) ? 32 : 16;
         }
         // $default bits, one per optional parameter: 4 headerVisible, 8 title, 0x10 suffix, 0x20
         // onClick, 0x40 suffixContent, 0x80 contentPadding, 0x100 enabled, 0x200
@@ -153,13 +152,13 @@ public final class AppFilteredColumnKt {
             // and never forces recomposition by itself.
             dirty |= 0x180;
         } else if (($changed & 0x180) == 0) {
-            dirty |= ((ComposerImpl) composer).changed(headerVisible) ? 256 : 128;
+            dirty |= ((Composer) composer).changed(headerVisible) ? 256 : 128;
         }
         String resolvedTitle;
         if (($changed & 0xc00) == 0) {
             int changedBits;
             if (($default & 8) == 0) {
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 resolvedTitle = titleText;
                 if (composerImpl.changed(titleText)) {
                     changedBits = 2048;
@@ -178,7 +177,7 @@ public final class AppFilteredColumnKt {
         if (($changed & 0x6000) == 0) {
             int changedBits;
             if (($default & 0x10) == 0) {
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 resolvedSuffix = suffixText;
                 if (composerImpl.changed(suffixText)) {
                     changedBits = 16384;
@@ -199,7 +198,7 @@ public final class AppFilteredColumnKt {
             dirty |= 0x30000;
             resolvedOnClick = onClick;
         } else if (($changed & 0x30000) == 0) {
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            Composer composerImpl = (Composer) composer;
             resolvedOnClick = onClick;
             dirty |= composerImpl.changedInstance(onClick) ? 131072 : 65536;
         } else {
@@ -209,30 +208,30 @@ public final class AppFilteredColumnKt {
         if (suffixContentDefault != 0) {
             dirty |= 0x180000;
         } else if (($changed & 0x180000) == 0) {
-            dirty |= ((ComposerImpl) composer).changedInstance(suffixContent) ? 1048576 : 524288;
+            dirty |= ((Composer) composer).changedInstance(suffixContent) ? 1048576 : 524288;
         }
         int contentPaddingDefault = $default & 0x80;
         if (contentPaddingDefault != 0) {
             dirty |= 0xc00000;
         } else if (($changed & 0xc00000) == 0) {
-            dirty |= ((ComposerImpl) composer).changed(contentPadding) ? 8388608 : 4194304;
+            dirty |= ((Composer) composer).changed(contentPadding) ? 8388608 : 4194304;
         }
         int enabledDefault = $default & 0x100;
         if (enabledDefault != 0) {
             dirty |= 0x6000000;
         } else if (($changed & 0x6000000) == 0) {
-            dirty |= ((ComposerImpl) composer).changed(enabled) ? 67108864 : 33554432;
+            dirty |= ((Composer) composer).changed(enabled) ? 67108864 : 33554432;
         }
         int disablePlaceholderDefault = $default & 0x200;
         if (disablePlaceholderDefault != 0) {
             dirty |= 0x30000000;
         } else if (($changed & 0x30000000) == 0) {
-            dirty |= ((ComposerImpl) composer).changed(disablePlaceholder) ? 536870912 : 268435456;
+            dirty |= ((Composer) composer).changed(disablePlaceholder) ? 536870912 : 268435456;
         }
         // body's slot is kept in the second mask. Here 4 means changed and 2 means same.
         int dirty1;
         if (($changed1 & 6) == 0) {
-            dirty1 = $changed1 | (((ComposerImpl) composer).changedInstance(body) ? 4 : 2);
+            dirty1 = $changed1 | (((Composer) composer).changedInstance(body) ? 4 : 2);
         } else {
             dirty1 = $changed1;
         }
@@ -243,7 +242,7 @@ public final class AppFilteredColumnKt {
         // "same".
         boolean mustCompose = (dirty & 0x12492493) != 306783378 || (dirty1 & 3) != 2;
         int dirtyLowBit = dirty & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         Function2 resolvedSuffixContent;
         if (composerImpl.shouldExecute(mustCompose, dirtyLowBit)) {
             composerImpl.startDefaults();
@@ -423,7 +422,7 @@ public final class AppFilteredColumnKt {
             // always false here, so that last term adds nothing beyond the enabled check.
             boolean invalid = composerImpl.changed(showPlaceholder) | composerImpl.changedInstance(items) | (dirty & 0x70) == 32
                     | (dirty1 & 0xe) == 4 | ((dirty & 0xe000000) == 67108864 ? true : noChange);
-            Object cached = composerImpl.nextSlotForCache();
+            Object cached = composerImpl.rememberedValue();
             // Rebuild the list content lambda only when its inputs changed.
             remember: {
                 if (!invalid) {
@@ -439,7 +438,7 @@ public final class AppFilteredColumnKt {
                 cached = (Function1<LazyListScope, Unit>) lazyListScope -> lazyColumnContent(placeholderValue, items, key,
                         body, enabledValue, lazyListScope);
                 enabled = enabledValue;
-                composerImpl.updateCachedValue(cached);
+                composerImpl.updateRememberedValue(cached);
             }
             LazyDslKt.h(listModifier, listState, paddingValues, false, itemArrangement,
                     null, null, false, null, (Function1) cached, composer, 6, 488);
@@ -479,7 +478,7 @@ public final class AppFilteredColumnKt {
         Composer composer = $composer.startRestartGroup(-1987594139);
         boolean mustCompose = $changed != 0;
         int dirtyLowBit = $changed & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         if (composerImpl.shouldExecute(mustCompose, dirtyLowBit)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1987594139, $changed, -1,
@@ -490,13 +489,13 @@ public final class AppFilteredColumnKt {
             for (int index = 0; index < 3; index++) {
                 items.add("foo" + index);
             }
-            Object cached = composerImpl.nextSlotForCache();
+            Object cached = composerImpl.rememberedValue();
             Composer.Companion.getClass();
             // The key lambda is created once and reused on later compositions, so the list keeps
             // an identical key function.
             if (cached == Companion.getCrop()) {
                 cached = new FilteredColumnLambda(0);
-                composerImpl.updateCachedValue(cached);
+                composerImpl.updateRememberedValue(cached);
             }
             Function1 key = (Function1) cached;
             AppFilteredColumnSingletons.INSTANCE.getClass();
@@ -575,19 +574,19 @@ public final class AppFilteredColumnKt {
         int dirty = $changed;
         Composer composer = $composer.startRestartGroup(1024298810);
         if (($changed & 6) == 0) {
-            dirty = (((ComposerImpl) composer).changed(title) ? 4 : 2) | $changed;
+            dirty = (((Composer) composer).changed(title) ? 4 : 2) | $changed;
         }
         if (($changed & 0x30) == 0) {
-            dirty |= ((ComposerImpl) composer).changed(actionText) ? 32 : 16;
+            dirty |= ((Composer) composer).changed(actionText) ? 32 : 16;
         }
         if (($changed & 0x180) == 0) {
-            dirty |= ((ComposerImpl) composer).changedInstance(onClick) ? 256 : 128;
+            dirty |= ((Composer) composer).changedInstance(onClick) ? 256 : 128;
         }
         // 146 = 2+16+128, the "same" bits for title, actionText and onClick. Any change, or bit 0
         // set, makes Header compose.
         boolean mustCompose = (dirty & 0x93) != 146;
         int dirtyLowBit = dirty & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         if (composerImpl.shouldExecute(mustCompose, dirtyLowBit)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1024298810, dirty, -1, "com.example.core.ui.theme.components.Header (AppFilteredColumn.kt:125)");
@@ -665,10 +664,10 @@ public final class AppFilteredColumnKt {
         int dirty = $changed;
         Composer composer = $composer.startRestartGroup(-1388557694);
         if (($changed & 6) == 0) {
-            dirty = (((ComposerImpl) composer).changed(columnScope) ? 4 : 2) | $changed;
+            dirty = (((Composer) composer).changed(columnScope) ? 4 : 2) | $changed;
         }
         if (($changed & 0x30) == 0) {
-            dirty |= ((ComposerImpl) composer).changed(listState) ? 32 : 16;
+            dirty |= ((Composer) composer).changed(listState) ? 32 : 16;
         }
         // Bit 2 of $default marks contentPadding as omitted. It then becomes 0 before use, at the
         // point where composing proceeds.
@@ -676,16 +675,16 @@ public final class AppFilteredColumnKt {
         if (contentPaddingDefault != 0) {
             dirty |= 0x180;
         } else if (($changed & 0x180) == 0) {
-            dirty |= ((ComposerImpl) composer).changed(contentPadding) ? 256 : 128;
+            dirty |= ((Composer) composer).changed(contentPadding) ? 256 : 128;
         }
         if (($changed & 0xc00) == 0) {
-            dirty |= ((ComposerImpl) composer).changedInstance(suffixContent) ? 2048 : 1024;
+            dirty |= ((Composer) composer).changedInstance(suffixContent) ? 2048 : 1024;
         }
         // 1170 = 2+16+128+1024, the "same" bits for columnScope, listState, contentPadding and
         // suffixContent.
         boolean mustCompose = (dirty & 0x493) != 1170;
         int dirtyLowBit = dirty & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         if (composerImpl.shouldExecute(mustCompose, dirtyLowBit)) {
             if (contentPaddingDefault != 0) {
                 contentPadding = 0;

@@ -38,7 +38,6 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composable;
 import org.jetbrains.annotations.NotNull;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
@@ -104,10 +103,10 @@ public final class AppGridKt {
         // is kept as it is. An empty slot is filled from a comparison: the higher bit of the pair
         // means changed, the lower one unchanged.
         if ((changed & 6) == 0) {
-            dirty = (((ComposerImpl) restartComposer).changedInstance(list) ? 4 : 2) | changed;
+            dirty = (((Composer) restartComposer).changedInstance(list) ? 4 : 2) | changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ((ComposerImpl) restartComposer).changedInstance(spanSize) ? 32 : 16;
+            dirty |= ((Composer) restartComposer).changedInstance(spanSize) ? 32 : 16;
         }
         // The defaults bits 4, 8 and 0x10 mark modifier, header and footer as omitted. An omitted
         // parameter gets both bits of its slot, so no comparison is made for it.
@@ -117,7 +116,7 @@ public final class AppGridKt {
             dirty |= 0x180;
             currentModifier = modifier;
         } else if ((changed & 0x180) == 0) {
-            ComposerImpl impl = (ComposerImpl) restartComposer;
+            Composer impl = (Composer) restartComposer;
             currentModifier = modifier;
             dirty |= impl.changed(modifier) ? 256 : 128;
         } else {
@@ -129,7 +128,7 @@ public final class AppGridKt {
             dirty |= 0xc00;
             currentHeader = header;
         } else if ((changed & 0xc00) == 0) {
-            ComposerImpl impl = (ComposerImpl) restartComposer;
+            Composer impl = (Composer) restartComposer;
             currentHeader = header;
             dirty |= impl.changedInstance(header) ? 2048 : 1024;
         } else {
@@ -141,21 +140,21 @@ public final class AppGridKt {
             dirty |= 0x6000;
             currentFooter = footer;
         } else if ((changed & 0x6000) == 0) {
-            ComposerImpl impl = (ComposerImpl) restartComposer;
+            Composer impl = (Composer) restartComposer;
             currentFooter = footer;
             dirty |= impl.changedInstance(footer) ? 16384 : 8192;
         } else {
             currentFooter = footer;
         }
         int finalDirty = (0x30000 & changed) == 0
-                ? dirty | (((ComposerImpl) restartComposer).changedInstance(content) ? 131072 : 65536)
+                ? dirty | (((Composer) restartComposer).changedInstance(content) ? 131072 : 65536)
                 : dirty;
         // 0x12493 picks bit 0 plus the unchanged bit of every slot (2, 0x10, 0x80, 0x400, 0x2000,
         // 0x10000), and 74898 is that mask without bit 0. The body may be skipped only when every
         // slot reads unchanged and bit 0 is clear. Any changed slot or bit 0 forces it to run.
         boolean shouldRun = (0x12493 & finalDirty) != 74898;
         int forceFlag = finalDirty & 1;
-        ComposerImpl composerImpl = (ComposerImpl) restartComposer;
+        Composer composerImpl = (Composer) restartComposer;
         if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
             // Omitted parameters get their defaults only inside the run branch. When the body is
             // skipped, the values passed in are kept and handed on to the recompose lambda.
@@ -287,20 +286,20 @@ public final class AppGridKt {
         // on n with forceFlag 0.
         boolean shouldRun = changed != 0;
         int forceFlag = changed & 1;
-        ComposerImpl composerImpl = (ComposerImpl) restartComposer;
+        Composer composerImpl = (Composer) restartComposer;
         if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(2043941235, changed, -1, "com.example.core.ui.theme.components.AppGridPreview (AppGrid.kt:73)");
             }
             // 15 cells fill rows 1 to 5 exactly, since 1+2+3+4+5 = 15.
             List spans = buildSpanList(15);
-            Object remembered = composerImpl.nextSlotForCache();
+            Object remembered = composerImpl.rememberedValue();
             Composer.Companion.getClass();
             // The span function is created once and stored, so later passes hand appGrid the same
             // spanSize instance.
             if (remembered == Companion.getCrop()) {
                 remembered = new PreviewSpanSizeFunction(0);
-                composerImpl.updateCachedValue(remembered);
+                composerImpl.updateRememberedValue(remembered);
             }
             Function1 spanSize = (Function1) remembered;
             ComposableSingletons$AppGridKt.INSTANCE.getClass();
@@ -341,25 +340,25 @@ public final class AppGridKt {
         int dirty = changed;
         Composer restartComposer = composer.startRestartGroup(-612294907);
         if ((changed & 6) == 0) {
-            dirty = (((ComposerImpl) restartComposer).changedInstance(list) ? 4 : 2) | changed;
+            dirty = (((Composer) restartComposer).changedInstance(list) ? 4 : 2) | changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ((ComposerImpl) restartComposer).changedInstance(spanSize) ? 32 : 16;
+            dirty |= ((Composer) restartComposer).changedInstance(spanSize) ? 32 : 16;
         }
         int spacingDefault = defaults & 4;
         if (spacingDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= ((ComposerImpl) restartComposer).changed(spacing) ? 256 : 128;
+            dirty |= ((Composer) restartComposer).changed(spacing) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= ((ComposerImpl) restartComposer).changedInstance(content) ? 2048 : 1024;
+            dirty |= ((Composer) restartComposer).changedInstance(content) ? 2048 : 1024;
         }
         // Same skip rule as appGrid, over four slots. 0x493 and 1170 (0x492) cover bit 0 and the
         // unchanged bits of list, spanSize, spacing and content.
         boolean shouldRun = (dirty & 0x493) != 1170;
         int forceFlag = dirty & 1;
-        ComposerImpl composerImpl = (ComposerImpl) restartComposer;
+        Composer composerImpl = (Composer) restartComposer;
         if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
             if (spacingDefault != 0) {
                 // The default spacing of 8 is applied both to the row and to every item.

@@ -33,7 +33,6 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composable;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer.Companion;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.Arrangement.Vertical;
@@ -83,7 +82,7 @@ public final class AppHeaderRowWithIconKt {
         int $dirty = $changed;
         Composer $composer2 = composer.startRestartGroup(-651795601);
         if (($changed & 6) == 0) {
-            $dirty = (((ComposerImpl) $composer2).changed(icon) ? 4 : 2) | $changed;
+            $dirty = (((Composer) $composer2).changed(icon) ? 4 : 2) | $changed;
         }
         int modifierDefault = $default & 2;
         Modifier modifier2;
@@ -94,7 +93,7 @@ public final class AppHeaderRowWithIconKt {
             modifier2 = modifier;
         } else if (($changed & 0x30) == 0) {
             modifier2 = modifier;
-            $dirty |= ((ComposerImpl) $composer2).changed(modifier) ? 32 : 16;
+            $dirty |= ((Composer) $composer2).changed(modifier) ? 32 : 16;
         } else {
             modifier2 = modifier;
         }
@@ -105,7 +104,7 @@ public final class AppHeaderRowWithIconKt {
             title2 = title;
         } else if (($changed & 0x180) == 0) {
             title2 = title;
-            $dirty |= ((ComposerImpl) $composer2).changed(title) ? 256 : 128;
+            $dirty |= ((Composer) $composer2).changed(title) ? 256 : 128;
         } else {
             title2 = title;
         }
@@ -113,7 +112,7 @@ public final class AppHeaderRowWithIconKt {
         if (subtitleDefault != 0) {
             $dirty |= 0xc00;
         } else if (($changed & 0xc00) == 0) {
-            $dirty |= ((ComposerImpl) $composer2).changed(subtitle) ? 2048 : 1024;
+            $dirty |= ((Composer) $composer2).changed(subtitle) ? 2048 : 1024;
         }
         int onClickDefault = $default & 0x10;
         Function0 onClick2;
@@ -122,7 +121,7 @@ public final class AppHeaderRowWithIconKt {
             onClick2 = onClick;
         } else if (($changed & 0x6000) == 0) {
             onClick2 = onClick;
-            $dirty |= ((ComposerImpl) $composer2).changedInstance(onClick) ? 16384 : 8192;
+            $dirty |= ((Composer) $composer2).changedInstance(onClick) ? 16384 : 8192;
         } else {
             onClick2 = onClick;
         }
@@ -133,7 +132,7 @@ public final class AppHeaderRowWithIconKt {
             content2 = content;
         } else if ((0x30000 & $changed) == 0) {
             content2 = content;
-            $dirty |= ((ComposerImpl) $composer2).changedInstance(content) ? 131072 : 65536;
+            $dirty |= ((Composer) $composer2).changedInstance(content) ? 131072 : 65536;
         } else {
             content2 = content;
         }
@@ -142,7 +141,7 @@ public final class AppHeaderRowWithIconKt {
         // A field holding only its upper bit, such as 32, makes the body run.
         boolean shouldExecute = (0x12493 & $dirty) != 74898;
         int forceFlag = $dirty & 1;
-        ComposerImpl composerImpl = (ComposerImpl) $composer2;
+        Composer composerImpl = (Composer) $composer2;
         String subtitle2;
         if (composerImpl.shouldExecute(shouldExecute, forceFlag)) {
             if (modifierDefault != 0) {
@@ -158,11 +157,11 @@ public final class AppHeaderRowWithIconKt {
             if (onClickDefault != 0) {
                 // A new HeaderRowClickAction is built only when H1 returns the sentinel a_2.b, and
                 // is then handed to t2. Any other returned object is used as is.
-                Object rememberedValue = composerImpl.nextSlotForCache();
+                Object rememberedValue = composerImpl.rememberedValue();
                 Composer.Companion.getClass();
                 if (rememberedValue == Companion.getCrop()) {
                     rememberedValue = new HeaderRowClickAction(0);
-                    composerImpl.updateCachedValue(rememberedValue);
+                    composerImpl.updateRememberedValue(rememberedValue);
                 }
                 onClick2 = (Function0) rememberedValue;
             }
@@ -324,7 +323,7 @@ public final class AppHeaderRowWithIconKt {
         // The preview has no parameters, so it can skip only when $changed is 0.
         boolean shouldExecute = $changed != 0;
         int forceFlag = $changed & 1;
-        ComposerImpl composerImpl = (ComposerImpl) $composer2;
+        Composer composerImpl = (Composer) $composer2;
         if (composerImpl.shouldExecute(shouldExecute, forceFlag)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(161673833, $changed, -1,

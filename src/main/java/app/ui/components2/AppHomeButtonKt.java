@@ -41,7 +41,6 @@ import org.jetbrains.annotations.NotNull;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer.Companion;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function2;
@@ -67,7 +66,7 @@ public final class AppHomeButtonKt {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(text, "text");
         Composer restartComposer = composer.startRestartGroup(1972179655);
-        ComposerImpl composerImpl = (ComposerImpl) restartComposer;
+        Composer composerImpl = (Composer) restartComposer;
 
         // Compose change flags for each parameter
         if ((changed & 6) == 0) {
@@ -127,10 +126,10 @@ public final class AppHomeButtonKt {
             if (onClickDefault != 0) {
                 // The no-op click is kept in the remembered slot, so later compositions reuse the
                 // same instance and onClick does not look changed.
-                Object remembered = composerImpl.nextSlotForCache();
+                Object remembered = composerImpl.rememberedValue();
                 if (remembered == Companion.getCrop()) {
                     remembered = (Function0<Unit>) () -> noopLambda();
-                    composerImpl.updateCachedValue(remembered);
+                    composerImpl.updateRememberedValue(remembered);
                 }
                 onClick = (Function0<Unit>) remembered;
             }
@@ -285,7 +284,7 @@ public final class AppHomeButtonKt {
     @Preview
     public static final void AppHomeElementPreview(Composer composer, final int changed) {
         Composer restartComposer = composer.startRestartGroup(-1831038473);
-        ComposerImpl composerImpl = (ComposerImpl) restartComposer;
+        Composer composerImpl = (Composer) restartComposer;
         if (composerImpl.shouldExecute(changed != 0, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1831038473, changed, -1, "com.example.core.ui.theme.components.AppHomeElementPreview (AppHomeButton.kt:87)");

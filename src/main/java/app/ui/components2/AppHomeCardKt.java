@@ -29,7 +29,6 @@ import androidx.compose.runtime.ComposableInferredTarget;
 import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -61,7 +60,7 @@ public final class AppHomeCardKt {
         Map<Message, ? extends Function0<Unit>> emptyMap;
         boolean loading2;
         int dirty = changed;
-        ComposerImpl composerImplComposer = (ComposerImpl) composer.startRestartGroup(1886422561);
+        Composer composerImplComposer = (Composer) composer.startRestartGroup(1886422561);
         // Each parameter owns a bit slot in changed/dirty: title 6, actions 48, loading 384,
         // content 3072. In each slot the lower bit means unchanged and the upper bit means
         // changed.
@@ -226,7 +225,7 @@ public final class AppHomeCardKt {
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final void AppHomeCardPreview(Composer composer, int changed) {
-        ComposerImpl composerImplComposer = (ComposerImpl) composer.startRestartGroup(-1864279839);
+        Composer composerImplComposer = (Composer) composer.startRestartGroup(-1864279839);
         // With no parameters of its own, the preview skips only when changed is 0.
         if (composerImplComposer.shouldExecute(changed != 0, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {

@@ -25,7 +25,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composable;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function2;
@@ -48,7 +47,7 @@ public final class AppHomeElementImageKt {
         int dirty = $changed;
         Composer $composer = composer.startRestartGroup(-312907757);
         if (($changed & 6) == 0) {
-            dirty = (((ComposerImpl) $composer).changed(imageUrl) ? 4 : 2) | $changed;
+            dirty = (((Composer) $composer).changed(imageUrl) ? 4 : 2) | $changed;
         }
         int contentDescriptionDefault = $default & 2;
         String contentDescription2;
@@ -56,7 +55,7 @@ public final class AppHomeElementImageKt {
             dirty |= 48;
             contentDescription2 = contentDescription;
         } else if (($changed & 48) == 0) {
-            ComposerImpl composerImpl = (ComposerImpl) $composer;
+            Composer composerImpl = (Composer) $composer;
             contentDescription2 = contentDescription;
             dirty |= composerImpl.changed(contentDescription) ? 32 : 16;
         } else {
@@ -68,7 +67,7 @@ public final class AppHomeElementImageKt {
             dirty |= 384;
             onAction2 = onAction;
         } else if (($changed & 384) == 0) {
-            ComposerImpl composerImpl = (ComposerImpl) $composer;
+            Composer composerImpl = (Composer) $composer;
             onAction2 = onAction;
             dirty |= composerImpl.changedInstance(onAction) ? 256 : 128;
         } else {
@@ -77,7 +76,7 @@ public final class AppHomeElementImageKt {
         // Skips only when bit 0 is clear and the slots read 2, 16 and 128. Dirty 146 skips, but
         // 148 (imageUrl slot 4) runs. A defaulted argument's full slot counts as 16 or 128.
         boolean shouldRun = (dirty & 147) != 146;
-        ComposerImpl composerImpl = (ComposerImpl) $composer;
+        Composer composerImpl = (Composer) $composer;
         if (composerImpl.shouldExecute(shouldRun, dirty & 1)) {
             if (contentDescriptionDefault != 0) {
                 contentDescription2 = null;

@@ -19,7 +19,6 @@ import androidx.compose.ui.node.ComposeUiNode;
 
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImpl;
@@ -49,7 +48,7 @@ public final class AppHorizontalScrollBarPageIndicatorKt {
     @Preview(showBackground = true)
     public static final void pageIndicatorPreview(@Nullable Composer composer, final int changed) {
         final Composer restartComposer = composer.startRestartGroup(239209795);
-        ComposerImpl composerImpl = (ComposerImpl) restartComposer;
+        Composer composerImpl = (Composer) restartComposer;
         if (composerImpl.shouldExecute(changed != 0, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(239209795, changed, -1, "com.example.core.ui.theme.components.AppHorizontalScrollBarPageIndicatorPreview (AppHorizontalScrollBarPageIndicator.kt:56)");
@@ -136,10 +135,10 @@ public final class AppHorizontalScrollBarPageIndicatorKt {
         // slot at zero, the value is compared here. The upper bit of the slot marks a change and
         // the lower bit marks no change.
         if ((changed & 6) == 0) {
-            dirty = (((ComposerImpl) restartComposer).changed(pageCount) ? 4 : 2) | changed;
+            dirty = (((Composer) restartComposer).changed(pageCount) ? 4 : 2) | changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= ((ComposerImpl) restartComposer).changed(position) ? 32 : 16;
+            dirty |= ((Composer) restartComposer).changed(position) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
         Modifier currentModifier = modifier;
@@ -147,36 +146,36 @@ public final class AppHorizontalScrollBarPageIndicatorKt {
             // Defaulted parameters get both bits of their slot set.
             dirty |= 384;
         } else if ((changed & 384) == 0) {
-            dirty |= ((ComposerImpl) restartComposer).changed(modifier) ? 256 : 128;
+            dirty |= ((Composer) restartComposer).changed(modifier) ? 256 : 128;
         }
         int heightDefault = defaults & 8;
         if (heightDefault != 0) {
             dirty |= 3072;
         } else if ((changed & 3072) == 0) {
-            dirty |= ((ComposerImpl) restartComposer).changed(height) ? 2048 : 1024;
+            dirty |= ((Composer) restartComposer).changed(height) ? 2048 : 1024;
         }
         int cornerRadiusDefault = defaults & 16;
         if (cornerRadiusDefault != 0) {
             dirty |= 24576;
         } else if ((changed & 24576) == 0) {
-            dirty |= ((ComposerImpl) restartComposer).changed(cornerRadius) ? 16384 : 8192;
+            dirty |= ((Composer) restartComposer).changed(cornerRadius) ? 16384 : 8192;
         }
         int showIndicatorDefault = defaults & 32;
         if (showIndicatorDefault != 0) {
             dirty |= 196608;
         } else if ((changed & 196608) == 0) {
-            dirty |= ((ComposerImpl) restartComposer).changed(showIndicator) ? 131072 : 65536;
+            dirty |= ((Composer) restartComposer).changed(showIndicator) ? 131072 : 65536;
         }
         if ((changed & 1572864) == 0) {
-            dirty |= (defaults & 64) == 0 && ((ComposerImpl) restartComposer).changed(activeColor) ? 1048576 : 524288;
+            dirty |= (defaults & 64) == 0 && ((Composer) restartComposer).changed(activeColor) ? 1048576 : 524288;
         }
         if ((changed & 12582912) == 0) {
-            dirty |= (defaults & 128) == 0 && ((ComposerImpl) restartComposer).changed(inactiveColor) ? 8388608 : 4194304;
+            dirty |= (defaults & 128) == 0 && ((Composer) restartComposer).changed(inactiveColor) ? 8388608 : 4194304;
         }
         // 4793491 is 0x492493 and 4793490 is 0x492492. The body is skipped only when every slot's
         // lower bit is set and bit 0 is clear.
         boolean shouldExecute = (dirty & 4793491) != 4793490;
-        ComposerImpl composerImpl = (ComposerImpl) restartComposer;
+        Composer composerImpl = (Composer) restartComposer;
         if (composerImpl.shouldExecute(shouldExecute, dirty & 1)) {
             composerImpl.startDefaults();
             // This branch keeps the defaults unresolved and only clears the slots of defaulted
@@ -250,7 +249,7 @@ public final class AppHorizontalScrollBarPageIndicatorKt {
             // showIndicator and inactiveColor do not cause a rebuild.
             boolean invalid = (dirty & 14) == 4 | (dirty & 112) == 32 | (dirty & 57344) == 16384
                     | (((dirty & 3670016) ^ 1572864) > 1048576 && composerImpl.changed(activeColor) || (dirty & 1572864) == 1048576);
-            Object drawBlock = composerImpl.nextSlotForCache();
+            Object drawBlock = composerImpl.rememberedValue();
             boolean rememberNew = invalid;
             if (!rememberNew) {
                 Composer.Companion.getClass();
@@ -262,7 +261,7 @@ public final class AppHorizontalScrollBarPageIndicatorKt {
                 final long color = activeColor;
                 final float radius = cornerRadius;
                 drawBlock = (Function1<DrawScope, Unit>) canvas -> drawIndicator(pageCount, position, radius, color, canvas);
-                composerImpl.updateCachedValue(drawBlock);
+                composerImpl.updateRememberedValue(drawBlock);
             }
             CanvasKt.Canvas(indicatorModifier, (Function1) drawBlock, restartComposer, 0);
             composerImpl.endNode();

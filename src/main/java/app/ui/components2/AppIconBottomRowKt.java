@@ -37,7 +37,6 @@ import org.jetbrains.annotations.NotNull;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
@@ -75,26 +74,26 @@ public final class AppIconBottomRowKt {
          // Each parameter owns a slot in $dirty: thickness bits 1-2, leading 4-5, trailing 7-8,
          // content 10-11. The lower bit of a slot (2, 16, 128, 1024) is the only state that allows
          // skipping below.
-         $dirty = (((ComposerImpl) composer).changed(thickness) ? 4 : 2) | $changed;
+         $dirty = (((Composer) composer).changed(thickness) ? 4 : 2) | $changed;
       }
 
       int defaultLeadingIcon = $default & 2;
       if (defaultLeadingIcon != 0) {
          $dirty |= 0x30;
       } else if (($changed & 0x30) == 0) {
-         $dirty |= ((ComposerImpl) composer).changed(showLeadingIcon) ? 32 : 16;
+         $dirty |= ((Composer) composer).changed(showLeadingIcon) ? 32 : 16;
       }
 
       int defaultTrailingIcon = $default & 4;
       if (defaultTrailingIcon != 0) {
          $dirty |= 0x180;
       } else if (($changed & 0x180) == 0) {
-         $dirty |= ((ComposerImpl) composer).changed(showTrailingIcon) ? 256 : 128;
+         $dirty |= ((Composer) composer).changed(showTrailingIcon) ? 256 : 128;
       }
 
       // content has no $default bit, so it is compared unless the caller already filled its slot.
       if (($changed & 0xc00) == 0) {
-         $dirty |= ((ComposerImpl) composer).changedInstance(content) ? 2048 : 1024;
+         $dirty |= ((Composer) composer).changedInstance(content) ? 2048 : 1024;
       }
 
       // 0x493 covers bit 0 plus the lower bit of every slot, and a defaulted slot yields its lower
@@ -102,7 +101,7 @@ public final class AppIconBottomRowKt {
       // false.
       boolean parametersChanged = ($dirty & 0x493) != 1170;
       int flags = $dirty & 1;
-      ComposerImpl composerImpl = (ComposerImpl) composer;
+      Composer composerImpl = (Composer) composer;
       if (composerImpl.shouldExecute(parametersChanged, flags)) {
          // Defaults are applied only on the composing path. The restart lambda forwards $default,
          // so they are applied again on the next run.
@@ -253,7 +252,7 @@ public final class AppIconBottomRowKt {
       // With no parameters, skipping is possible only when $changed is 0.
       boolean parametersChanged = $changed != 0;
       int flags = $changed & 1;
-      ComposerImpl composerImpl = (ComposerImpl) composer;
+      Composer composerImpl = (Composer) composer;
       if (composerImpl.shouldExecute(parametersChanged, flags)) {
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(1114450034, $changed, -1,
@@ -292,7 +291,7 @@ public final class AppIconBottomRowKt {
       Composer composer = $composer.startRestartGroup(210030452);
       boolean parametersChanged = $changed != 0;
       int flags = $changed & 1;
-      ComposerImpl composerImpl = (ComposerImpl) composer;
+      Composer composerImpl = (Composer) composer;
       if (composerImpl.shouldExecute(parametersChanged, flags)) {
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(210030452, $changed, -1,
@@ -334,20 +333,20 @@ public final class AppIconBottomRowKt {
       if (defaultLeadingIcon != 0) {
          $dirty = $changed | 6;
       } else if (($changed & 6) == 0) {
-         $dirty = (((ComposerImpl) composer).changed(showLeadingIcon) ? 4 : 2) | $changed;
+         $dirty = (((Composer) composer).changed(showLeadingIcon) ? 4 : 2) | $changed;
       }
 
       int defaultTrailingIcon = $default & 2;
       if (defaultTrailingIcon != 0) {
          $dirty |= 0x30;
       } else if (($changed & 0x30) == 0) {
-         $dirty |= ((ComposerImpl) composer).changed(showTrailingIcon) ? 32 : 16;
+         $dirty |= ((Composer) composer).changed(showTrailingIcon) ? 32 : 16;
       }
 
       // 0x13 masks bit 0 and each slot's lower bit. 18 = 2|16 means both slots allow skipping.
       boolean parametersChanged = ($dirty & 0x13) != 18;
       int flags = $dirty & 1;
-      ComposerImpl composerImpl = (ComposerImpl) composer;
+      Composer composerImpl = (Composer) composer;
       if (composerImpl.shouldExecute(parametersChanged, flags)) {
          if (defaultLeadingIcon != 0) {
             showLeadingIcon = true;

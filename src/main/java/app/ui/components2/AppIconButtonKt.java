@@ -12,7 +12,6 @@ import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableInferredTarget;
 import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -75,7 +74,7 @@ public final class AppIconButtonKt {
         Object onClickAction = onClick;
         Intrinsics.checkNotNullParameter(content, "content");
         Composer restartComposer = composer.startRestartGroup(795615967);
-        ComposerImpl composerImpl = (ComposerImpl) restartComposer;
+        Composer composerImpl = (Composer) restartComposer;
         // A defaulted parameter gets its whole slot set (6, 48 or 384), so no comparison runs for
         // it.
         if ((defaultFlags & 1) != 0) {
@@ -110,10 +109,10 @@ public final class AppIconButtonKt {
             // Otherwise the value read becomes the click action.
             if ((defaultFlags & 2) != 0) {
                 Composer.Companion.getClass();
-                onClickAction = composerImpl.nextSlotForCache();
+                onClickAction = composerImpl.rememberedValue();
                 if (onClickAction == Composer.Companion.getCrop()) {
                     onClickAction = new NoOpUnitActionB(0);
-                    composerImpl.updateCachedValue(onClickAction);
+                    composerImpl.updateRememberedValue(onClickAction);
                 }
             }
             if ((defaultFlags & 4) != 0) {
@@ -184,17 +183,17 @@ public final class AppIconButtonKt {
     @Preview(showBackground = true)
     public static final void AppIconButtonPreview(Composer composer, int changed) {
         Composer restartComposer = composer.startRestartGroup(-1107140759);
-        ComposerImpl composerImpl = (ComposerImpl) restartComposer;
+        Composer composerImpl = (Composer) restartComposer;
         // The first argument is false only when changed is 0.
         if (composerImpl.shouldExecute(changed != 0, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1107140759, changed, -1, "com.zenvemex.core.ui.theme.components.AppIconButtonPreview (AppIconButton.kt:28)");
             }
-            Object remembered = composerImpl.nextSlotForCache();
+            Object remembered = composerImpl.rememberedValue();
             Composer.Companion.getClass();
             if (remembered == Composer.Companion.getCrop()) {
                 remembered = new NoOpPreviewAction(0);
-                composerImpl.updateCachedValue(remembered);
+                composerImpl.updateRememberedValue(remembered);
             }
             Function0 previewClick = (Function0) remembered;
             AppIconButtonComposables.INSTANCE.getClass();

@@ -30,7 +30,6 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composable;
 import org.jetbrains.annotations.NotNull;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer.Companion;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -75,10 +74,10 @@ public final class AppIconButtonWithLabelKt {
         int $dirty = $changed;
         Composer $composer2 = composer.startRestartGroup(-931143992);
         if (($changed & 6) == 0) {
-            $dirty = (((ComposerImpl) $composer2).changed(imageVector) ? 4 : 2) | $changed;
+            $dirty = (((Composer) $composer2).changed(imageVector) ? 4 : 2) | $changed;
         }
         if (($changed & 0x30) == 0) {
-            $dirty |= ((ComposerImpl) $composer2).changed(text) ? 32 : 16;
+            $dirty |= ((Composer) $composer2).changed(text) ? 32 : 16;
         }
         int modifierDefault = $default & 4;
         Modifier modifier2;
@@ -87,14 +86,14 @@ public final class AppIconButtonWithLabelKt {
             modifier2 = modifier;
         } else if (($changed & 0x180) == 0) {
             modifier2 = modifier;
-            $dirty |= ((ComposerImpl) $composer2).changed(modifier) ? 256 : 128;
+            $dirty |= ((Composer) $composer2).changed(modifier) ? 256 : 128;
         } else {
             modifier2 = modifier;
         }
         if (($changed & 0xc00) == 0) {
             // A defaulted tint always records 1024 and Q is not called, because the passed tint is
             // replaced by the theme's icon tint.
-            $dirty |= ($default & 8) == 0 && ((ComposerImpl) $composer2).changed(tint) ? 2048 : 1024;
+            $dirty |= ($default & 8) == 0 && ((Composer) $composer2).changed(tint) ? 2048 : 1024;
         }
         int onClickDefault = $default & 0x10;
         Function0 onClick2;
@@ -103,14 +102,14 @@ public final class AppIconButtonWithLabelKt {
             onClick2 = onClick;
         } else if (($changed & 0x6000) == 0) {
             onClick2 = onClick;
-            $dirty |= ((ComposerImpl) $composer2).changedInstance(onClick) ? 16384 : 8192;
+            $dirty |= ((Composer) $composer2).changedInstance(onClick) ? 16384 : 8192;
         } else {
             onClick2 = onClick;
         }
         // 9362 is 0x2492: the same skip rule as the header row, over five fields.
         boolean shouldExecute = ($dirty & 0x2493) != 9362;
         int forceFlag = $dirty & 1;
-        ComposerImpl composerImpl = (ComposerImpl) $composer2;
+        Composer composerImpl = (Composer) $composer2;
         if (composerImpl.shouldExecute(shouldExecute, forceFlag)) {
             composerImpl.startDefaults();
             // With bit 0 of $changed set and E() false, defaults are not resolved again. Only the
@@ -129,11 +128,11 @@ public final class AppIconButtonWithLabelKt {
                     $dirty &= ~0x1c00;
                 }
                 if (onClickDefault != 0) {
-                    Object rememberedValue = composerImpl.nextSlotForCache();
+                    Object rememberedValue = composerImpl.rememberedValue();
                     Composer.Companion.getClass();
                     if (rememberedValue == Companion.getCrop()) {
                         rememberedValue = new LabelButtonClickAction(0);
-                        composerImpl.updateCachedValue(rememberedValue);
+                        composerImpl.updateRememberedValue(rememberedValue);
                     }
                     onClick2 = (Function0) rememberedValue;
                 }
@@ -180,7 +179,7 @@ public final class AppIconButtonWithLabelKt {
         Composer $composer2 = composer.startRestartGroup(1147314889);
         boolean shouldExecute = $changed != 0;
         int forceFlag = $changed & 1;
-        ComposerImpl composerImpl = (ComposerImpl) $composer2;
+        Composer composerImpl = (Composer) $composer2;
         if (composerImpl.shouldExecute(shouldExecute, forceFlag)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1147314889, $changed, -1,

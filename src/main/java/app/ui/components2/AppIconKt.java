@@ -27,7 +27,6 @@ import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composable;
 import org.jetbrains.annotations.NotNull;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.tooling.preview.Preview;
@@ -63,7 +62,7 @@ public final class AppIconKt {
         Composer restartGroup = composer.startRestartGroup(-1003047610);
         // imageVector is required. Its slot is 4 when the value changed and 2 when it did not.
         if ((changed & 6) == 0) {
-            dirty = (((ComposerImpl) restartGroup).changed(imageVector) ? 4 : 2) | changed;
+            dirty = (((Composer) restartGroup).changed(imageVector) ? 4 : 2) | changed;
         }
         int modifierDefault = defaults & 2;
         Modifier modifier2;
@@ -71,7 +70,7 @@ public final class AppIconKt {
             dirty |= 0x30;
             modifier2 = modifier;
         } else if ((changed & 0x30) == 0) {
-            ComposerImpl composerImpl = (ComposerImpl) restartGroup;
+            Composer composerImpl = (Composer) restartGroup;
             modifier2 = modifier;
             dirty |= composerImpl.changed(modifier) ? 32 : 16;
         } else {
@@ -83,7 +82,7 @@ public final class AppIconKt {
             dirty |= 0x180;
             contentDescription2 = contentDescription;
         } else if ((changed & 0x180) == 0) {
-            ComposerImpl composerImpl = (ComposerImpl) restartGroup;
+            Composer composerImpl = (Composer) restartGroup;
             contentDescription2 = contentDescription;
             dirty |= composerImpl.changed(contentDescription) ? 256 : 128;
         } else {
@@ -91,7 +90,7 @@ public final class AppIconKt {
         }
         if ((changed & 0xc00) == 0) {
             int tintFlag;
-            if ((defaults & 8) == 0 && ((ComposerImpl) restartGroup).changed(tintColor)) {
+            if ((defaults & 8) == 0 && ((Composer) restartGroup).changed(tintColor)) {
                 tintFlag = 2048;
             } else {
                 tintFlag = 1024;
@@ -102,7 +101,7 @@ public final class AppIconKt {
         // means a forced run is never skipped.
         boolean shouldExecute = (dirty & 0x493) != 1170;
         int forceExecute = dirty & 1;
-        ComposerImpl composerImpl = (ComposerImpl) restartGroup;
+        Composer composerImpl = (Composer) restartGroup;
         if (composerImpl.shouldExecute(shouldExecute, forceExecute)) {
             composerImpl.startDefaults();
             // With bit 0 set and E() false, the defaults are not resolved again.
@@ -173,7 +172,7 @@ public final class AppIconKt {
         Intrinsics.checkNotNullParameter(imageResource, "imageResource");
         Composer restartGroup = composer.startRestartGroup(-1681263525);
         if ((changed & 6) == 0) {
-            dirty = (((ComposerImpl) restartGroup).changed(imageResource) ? 4 : 2) | changed;
+            dirty = (((Composer) restartGroup).changed(imageResource) ? 4 : 2) | changed;
         }
         int modifierDefault = defaults & 2;
         Modifier modifier2;
@@ -181,7 +180,7 @@ public final class AppIconKt {
             dirty |= 0x30;
             modifier2 = modifier;
         } else if ((changed & 0x30) == 0) {
-            ComposerImpl composerImpl = (ComposerImpl) restartGroup;
+            Composer composerImpl = (Composer) restartGroup;
             modifier2 = modifier;
             dirty |= composerImpl.changed(modifier) ? 32 : 16;
         } else {
@@ -193,7 +192,7 @@ public final class AppIconKt {
             dirty |= 0x180;
             contentDescription2 = contentDescription;
         } else if ((changed & 0x180) == 0) {
-            ComposerImpl composerImpl = (ComposerImpl) restartGroup;
+            Composer composerImpl = (Composer) restartGroup;
             contentDescription2 = contentDescription;
             dirty |= composerImpl.changed(contentDescription) ? 256 : 128;
         } else {
@@ -201,7 +200,7 @@ public final class AppIconKt {
         }
         if ((changed & 0xc00) == 0) {
             int tintFlag;
-            if ((defaults & 8) == 0 && ((ComposerImpl) restartGroup).changed(tintColor)) {
+            if ((defaults & 8) == 0 && ((Composer) restartGroup).changed(tintColor)) {
                 tintFlag = 2048;
             } else {
                 tintFlag = 1024;
@@ -210,7 +209,7 @@ public final class AppIconKt {
         }
         boolean shouldExecute = (dirty & 0x493) != 1170;
         int forceExecute = dirty & 1;
-        ComposerImpl composerImpl = (ComposerImpl) restartGroup;
+        Composer composerImpl = (Composer) restartGroup;
         if (composerImpl.shouldExecute(shouldExecute, forceExecute)) {
             composerImpl.startDefaults();
             if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
@@ -274,7 +273,7 @@ public final class AppIconKt {
         Composer restartGroup = composer.startRestartGroup(1105337869);
         boolean shouldExecute = changed != 0;
         int forceExecute = changed & 1;
-        ComposerImpl composerImpl = (ComposerImpl) restartGroup;
+        Composer composerImpl = (Composer) restartGroup;
         if (composerImpl.shouldExecute(shouldExecute, forceExecute)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1105337869, changed, -1,

@@ -26,7 +26,6 @@ import androidx.compose.ui.graphics.ColorFilter;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composable;
 import androidx.annotation.DrawableRes;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.tooling.preview.Preview;
@@ -65,7 +64,7 @@ public final class AppImageKt {
         int i;
         Intrinsics.checkNotNullParameter(imageResource, "imageResource");
         Composer restartComposer = composer.startRestartGroup(-1551573882);
-        ComposerImpl composerImpl = (ComposerImpl) restartComposer;
+        Composer composerImpl = (Composer) restartComposer;
         // Each parameter has a 3-bit slot in changed, starting at bit 1. A slot the caller already
         // filled is kept. Otherwise it becomes 4 when the check returns true and 2 when it returns
         // false.
@@ -181,7 +180,7 @@ public final class AppImageKt {
     public static final void appImageFromPathComposable(@Nullable String path, @Nullable Modifier modifier, @Nullable String contentDescription, @Nullable Alignment alignment, @Nullable ContentScale contentScale, float alpha, @Nullable ColorFilter colorFilter, @Nullable @DrawableRes Integer placeholder, @Nullable Composer composer, int changed, int defaults) {
         int i;
         Composer restartComposer = composer.startRestartGroup(2117783614);
-        ComposerImpl composerImpl = (ComposerImpl) restartComposer;
+        Composer composerImpl = (Composer) restartComposer;
         if ((changed & 6) == 0) {
             i = changed | (composerImpl.changed(path) ? 4 : 2);
         } else {
@@ -282,7 +281,7 @@ public final class AppImageKt {
         int i;
         Intrinsics.p(painter, "painter");
         Composer restartComposer = composer.startRestartGroup(-1383073951);
-        ComposerImpl composerImpl = (ComposerImpl) restartComposer;
+        Composer composerImpl = (Composer) restartComposer;
         if ((changed & 6) == 0) {
             // Bit 8 of the painter slot selects which of two comparisons decides the 4-or-2 value.
             i = changed | (((changed & 8) == 0 ? composerImpl.I(painter) : composerImpl.p0(painter)) ? 4 : 2);
@@ -393,7 +392,7 @@ public final class AppImageKt {
     @Preview(showBackground = true)
     public static final void appImagePreview(Composer composer, int changed) {
         Composer restartComposer = composer.startRestartGroup(660342089);
-        ComposerImpl composerImpl = (ComposerImpl) restartComposer;
+        Composer composerImpl = (Composer) restartComposer;
         // There are no parameters, so any nonzero changed value, such as bit 0 from the replay
         // wrapper, runs the body.
         if (composerImpl.shouldExecute(changed != 0, changed & 1)) {
@@ -430,7 +429,7 @@ public final class AppImageKt {
     @Preview(showBackground = true)
     public static final void appImageWithColorPreview(Composer composer, int changed) {
         Composer restartComposer = composer.startRestartGroup(540153302);
-        ComposerImpl composerImpl = (ComposerImpl) restartComposer;
+        Composer composerImpl = (Composer) restartComposer;
         // As in the other preview, a nonzero changed value runs the body.
         if (composerImpl.shouldExecute(changed != 0, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {

@@ -4,7 +4,6 @@ import androidx.compose.material3.ProgressIndicatorKt;
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -31,7 +30,7 @@ public final class AppLinearProgressIndicatorKt {
     public static final void appLinearProgressIndicator(@Nullable Modifier modifier, @Nullable Composer composer, int changed, int defaultsChanged) {
         int i;
         Composer q = composer.startRestartGroup(712142676);
-        ComposerImpl impl = (ComposerImpl) q;
+        Composer impl = (Composer) q;
         // An omitted modifier gets slot value 6 without being compared.
         if ((defaultsChanged & 1) != 0) {
             i = changed | 6;
@@ -76,7 +75,7 @@ public final class AppLinearProgressIndicatorKt {
         long j;
         Modifier d0 = modifier;
         Composer q = composer.startRestartGroup(-298556645);
-        ComposerImpl impl = (ComposerImpl) q;
+        Composer impl = (Composer) q;
         // Slots are 6 for progress, 48 for modifier and 384 for indicatorColor. 4/32/256 mean
         // changed and 2/16/128 mean same.
         if ((changed & 6) == 0) {
@@ -121,10 +120,10 @@ public final class AppLinearProgressIndicatorKt {
             // Composer.Companion.b. Otherwise the earlier lambda and the progress it captured are
             // reused.
             boolean invalid$iv = (i & 14) == 4;
-            Object it$iv = impl.nextSlotForCache();
+            Object it$iv = impl.rememberedValue();
             if (invalid$iv || it$iv == Composer.Companion.getCrop()) {
                 it$iv = (Function0<Float>) () -> progress;
-                impl.updateCachedValue(it$iv);
+                impl.updateRememberedValue(it$iv);
             }
             // 1008 keeps the modifier and color slots (bits 4 to 9). Progress's slot is dropped
             // because the argument is now a lambda.
@@ -148,7 +147,7 @@ public final class AppLinearProgressIndicatorKt {
     @Preview(showBackground = true)
     public static final void AppLinearProgressIndicatorPreview(Composer composer, int changed) {
         Composer q = composer.startRestartGroup(2052559241);
-        ComposerImpl impl = (ComposerImpl) q;
+        Composer impl = (Composer) q;
         if (!impl.shouldExecute(changed != 0, changed & 1)) {
             impl.skipToGroupEnd();
         } else {

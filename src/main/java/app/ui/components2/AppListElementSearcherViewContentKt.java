@@ -18,7 +18,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Updater;
@@ -49,8 +48,8 @@ public final class AppListElementSearcherViewContentKt {
     public static final <T> void AppListElementSearcherViewContent(@Nullable Function3<? super T, ? super Composer, ? super Integer, Unit> content, T item, @NotNull Function1<? super T, String> dataName, @Nullable Modifier modifier, @Nullable Composer composer, int changed, int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(dataName, "dataName");
-        // The composer must be a ComposerImpl, or this cast throws ClassCastException.
-        ComposerImpl started = (ComposerImpl) composer.startRestartGroup(-1866484645);
+        // The composer must be a Composer, or this cast throws ClassCastException.
+        Composer started = (Composer) composer.startRestartGroup(-1866484645);
         if ((changed & 6) == 0) {
             // Each parameter owns a slot in dirty: content 2/4, item 16/32, dataName 128/256,
             // modifier 1024/2048. A slot the caller already filled in changed is kept as given.

@@ -33,7 +33,6 @@ import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
@@ -66,26 +65,26 @@ public final class AppLoadedImageRowKt {
         if (loadingDefault != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = (((ComposerImpl) startedComposer).changed(isLoading) ? 4 : 2) | changed;
+            dirty = (((Composer) startedComposer).changed(isLoading) ? 4 : 2) | changed;
         }
         int validDefault = defaults & 2;
         if (validDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= ((ComposerImpl) startedComposer).changed(isValid) ? 32 : 16;
+            dirty |= ((Composer) startedComposer).changed(isValid) ? 32 : 16;
         }
         int uriDefault = defaults & 4;
         String uri = imageUri;
         if (uriDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= ((ComposerImpl) startedComposer).changed(imageUri) ? 256 : 128;
+            dirty |= ((Composer) startedComposer).changed(imageUri) ? 256 : 128;
         }
         // Each parameter owns a 3-bit slot in dirty, where 2 means unchanged and 4 means changed.
         // The body may be skipped only when all three slots report unchanged and bit 0 is clear,
         // e.g. 2 | 16 | 128 = 146. A defaulted slot is set to 6, which also counts as unchanged.
         boolean shouldRun = (dirty & 0x93) != 146;
-        ComposerImpl composerImpl = (ComposerImpl) startedComposer;
+        Composer composerImpl = (Composer) startedComposer;
         if (composerImpl.shouldExecute(shouldRun, dirty & 1)) {
             if (loadingDefault != 0) {
                 isLoading = false;
@@ -171,21 +170,21 @@ public final class AppLoadedImageRowKt {
         int dirty = changed;
         Composer startedComposer = composer.startRestartGroup(-818843958);
         if ((changed & 6) == 0) {
-            dirty = (((ComposerImpl) startedComposer).changed(isLoading) ? 4 : 2) | changed;
+            dirty = (((Composer) startedComposer).changed(isLoading) ? 4 : 2) | changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ((ComposerImpl) startedComposer).changed(isValid) ? 32 : 16;
+            dirty |= ((Composer) startedComposer).changed(isValid) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= ((ComposerImpl) startedComposer).changedInstance(onRetryClick) ? 256 : 128;
+            dirty |= ((Composer) startedComposer).changedInstance(onRetryClick) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= ((ComposerImpl) startedComposer).changedInstance(onRemoveClick) ? 2048 : 1024;
+            dirty |= ((Composer) startedComposer).changedInstance(onRemoveClick) ? 2048 : 1024;
         }
         // Same rule over four slots: 2 | 16 | 128 | 1024 = 1170, with bit 0 clear, is the only
         // pattern that allows skipping.
         boolean shouldRun = (dirty & 0x493) != 1170;
-        ComposerImpl composerImpl = (ComposerImpl) startedComposer;
+        Composer composerImpl = (Composer) startedComposer;
         if (composerImpl.shouldExecute(shouldRun, dirty & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-818843958, dirty, -1, "com.example.core.ui.theme.components.TrailingIcons (AppLoadedImageRow.kt:98)");
@@ -296,43 +295,43 @@ public final class AppLoadedImageRowKt {
         Intrinsics.checkNotNullParameter(uriToFilename, "uriToFilename");
         Composer startedComposer = composer.startRestartGroup(-291471985);
         if ((changed & 6) == 0) {
-            dirty = (((ComposerImpl) startedComposer).changed(uri) ? 4 : 2) | changed;
+            dirty = (((Composer) startedComposer).changed(uri) ? 4 : 2) | changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ((ComposerImpl) startedComposer).changedInstance(uriToFilename) ? 32 : 16;
+            dirty |= ((Composer) startedComposer).changedInstance(uriToFilename) ? 32 : 16;
         }
         int loadingDefault = defaults & 4;
         if (loadingDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= ((ComposerImpl) startedComposer).changed(isLoading) ? 256 : 128;
+            dirty |= ((Composer) startedComposer).changed(isLoading) ? 256 : 128;
         }
         int validDefault = defaults & 8;
         if (validDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= ((ComposerImpl) startedComposer).changed(isValid) ? 2048 : 1024;
+            dirty |= ((Composer) startedComposer).changed(isValid) ? 2048 : 1024;
         }
         int retryDefault = defaults & 0x10;
         Function0<Unit> retryClick = onRetryClick;
         if (retryDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= ((ComposerImpl) startedComposer).changedInstance(onRetryClick) ? 16384 : 8192;
+            dirty |= ((Composer) startedComposer).changedInstance(onRetryClick) ? 16384 : 8192;
         }
         int removeDefault = defaults & 0x20;
         Function0<Unit> removeClick = onRemoveClick;
         if (removeDefault != 0) {
             dirty |= 0x30000;
         } else if ((0x30000 & changed) == 0) {
-            dirty |= ((ComposerImpl) startedComposer).changedInstance(onRemoveClick) ? 131072 : 65536;
+            dirty |= ((Composer) startedComposer).changedInstance(onRemoveClick) ? 131072 : 65536;
         }
         // Starts false, so a defaulted isLoading resolves to false without a separate branch.
         boolean resolvedLoading = false;
         // Same rule over six slots: all unchanged gives 0x12492 = 74898. Any changed argument, or
         // bit 0, makes the body run.
         boolean shouldRun = (0x12493 & dirty) != 74898;
-        ComposerImpl composerImpl = (ComposerImpl) startedComposer;
+        Composer composerImpl = (Composer) startedComposer;
         if (composerImpl.shouldExecute(shouldRun, dirty & 1)) {
             if (loadingDefault == 0) {
                 resolvedLoading = isLoading;
@@ -344,18 +343,18 @@ public final class AppLoadedImageRowKt {
             // handed to t2. Later passes reuse that instance, so the argument stays identical and
             // does not mark the content as changed.
             if (retryDefault != 0) {
-                Object remembered = composerImpl.nextSlotForCache();
+                Object remembered = composerImpl.rememberedValue();
                 if (remembered == Composer.Companion.getCrop()) {
                     remembered = new ReturnUnitFunction0(0);
-                    composerImpl.updateCachedValue(remembered);
+                    composerImpl.updateRememberedValue(remembered);
                 }
                 retryClick = (Function0<Unit>) remembered;
             }
             if (removeDefault != 0) {
-                Object remembered = composerImpl.nextSlotForCache();
+                Object remembered = composerImpl.rememberedValue();
                 if (remembered == Composer.Companion.getCrop()) {
                     remembered = new UnitFunction(0);
-                    composerImpl.updateCachedValue(remembered);
+                    composerImpl.updateRememberedValue(remembered);
                 }
                 removeClick = (Function0<Unit>) remembered;
             }
@@ -497,17 +496,17 @@ public final class AppLoadedImageRowKt {
         // With no parameters, only bit 0 of changed matters. 0 allows skipping, and anything else
         // runs the body.
         boolean shouldRun = changed != 0;
-        ComposerImpl composerImpl = (ComposerImpl) startedComposer;
+        Composer composerImpl = (Composer) startedComposer;
         if (composerImpl.shouldExecute(shouldRun, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1837262130, changed, -1,
                         "com.example.core.ui.theme.components.AppLoadedImageRowInvalidPreview (AppLoadedImageRow.kt:138)");
             }
-            Object remembered = composerImpl.nextSlotForCache();
+            Object remembered = composerImpl.rememberedValue();
             if (remembered == Composer.Companion.getCrop()) {
                 // Identity mapper, so the label shows the uri text itself, here "baz".
                 remembered = (Function1<String, String>) AppLoadedImageRowKt::passThroughDescription;
-                composerImpl.updateCachedValue(remembered);
+                composerImpl.updateRememberedValue(remembered);
             }
             // 3510 is 0xDB6: the first four argument slots are each 6, unchanged and stable.
             // defaults 48 is 0x10 | 0x20, so both click handlers take their defaults. This preview
@@ -543,16 +542,16 @@ public final class AppLoadedImageRowKt {
     public static final void AppLoadedImageRowLoadingPreview(Composer composer, int changed) {
         Composer startedComposer = composer.startRestartGroup(-1712111383);
         boolean shouldRun = changed != 0;
-        ComposerImpl composerImpl = (ComposerImpl) startedComposer;
+        Composer composerImpl = (Composer) startedComposer;
         if (composerImpl.shouldExecute(shouldRun, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1712111383, changed, -1,
                         "com.example.core.ui.theme.components.AppLoadedImageRowLoadingPreview (AppLoadedImageRow.kt:127)");
             }
-            Object remembered = composerImpl.nextSlotForCache();
+            Object remembered = composerImpl.rememberedValue();
             if (remembered == Composer.Companion.getCrop()) {
                 remembered = (Function1<String, String>) AppLoadedImageRowKt::passThroughName;
-                composerImpl.updateCachedValue(remembered);
+                composerImpl.updateRememberedValue(remembered);
             }
             // Both flags true: loading wins, so the indicator shows and neither button appears.
             appLoadedImageRow("bar", (Function1) remembered, true, true, null, null, startedComposer, 3510, 48);
@@ -585,16 +584,16 @@ public final class AppLoadedImageRowKt {
     public static final void AppLoadedImageRowPreview(Composer composer, int changed) {
         Composer startedComposer = composer.startRestartGroup(1277153655);
         boolean shouldRun = changed != 0;
-        ComposerImpl composerImpl = (ComposerImpl) startedComposer;
+        Composer composerImpl = (Composer) startedComposer;
         if (composerImpl.shouldExecute(shouldRun, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1277153655, changed, -1,
                         "com.example.core.ui.theme.components.AppLoadedImageRowPreview (AppLoadedImageRow.kt:116)");
             }
-            Object remembered = composerImpl.nextSlotForCache();
+            Object remembered = composerImpl.rememberedValue();
             if (remembered == Composer.Companion.getCrop()) {
                 remembered = (Function1<String, String>) AppLoadedImageRowKt::passThroughText;
-                composerImpl.updateCachedValue(remembered);
+                composerImpl.updateRememberedValue(remembered);
             }
             // Valid and not loading: the image, the "foo" label and only the remove button.
             appLoadedImageRow("foo", (Function1) remembered, false, true, null, null, startedComposer, 3510, 48);

@@ -24,7 +24,6 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composable;
 import org.jetbrains.annotations.NotNull;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 /**
  * Composable wrapper that applies the app color scheme, shapes and typography around a content
@@ -58,21 +57,21 @@ public final class AppMaterialThemeKt {
         // at 7-9. An empty slot is filled here: 4 means changed, 2 means unchanged. A defaulted
         // color is never compared and always gets 2.
         if ((changed & 6) == 0) {
-            dirty = ((defaults & 1) == 0 && ((ComposerImpl) startedComposer).changed(color) ? 4 : 2) | changed;
+            dirty = ((defaults & 1) == 0 && ((Composer) startedComposer).changed(color) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= (defaults & 2) == 0 && ((ComposerImpl) startedComposer).changed(darkTheme) ? 32 : 16;
+            dirty |= (defaults & 2) == 0 && ((Composer) startedComposer).changed(darkTheme) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= ((ComposerImpl) startedComposer).changedInstance(content) ? 256 : 128;
+            dirty |= ((Composer) startedComposer).changedInstance(content) ? 256 : 128;
         }
         // 0x93 keeps bit 0, the force bit, and the low bit of each slot. The body is skipped only
         // when the result is 146 (2|16|128): all three slots unchanged and no force.
         boolean shouldRun = (dirty & 0x93) != 146;
         int forced = dirty & 1;
-        ComposerImpl composerImpl = (ComposerImpl) startedComposer;
+        Composer composerImpl = (Composer) startedComposer;
         if (composerImpl.shouldExecute(shouldRun, forced)) {
             composerImpl.startDefaults();
             // On this path the defaults are not computed again. Only the slot bits of the

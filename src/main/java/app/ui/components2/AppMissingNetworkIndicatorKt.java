@@ -7,7 +7,6 @@ import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -64,13 +63,13 @@ public final class AppMissingNetworkIndicatorKt {
         // This runs only when the caller left visible's slot empty; 4 is stored when the
         // composer's check returns true and 2 when it returns false.
         if ((changed & 6) == 0) {
-            dirty = (((ComposerImpl) restarted).changed(visible) ? 4 : 2) | changed;
+            dirty = (((Composer) restarted).changed(visible) ? 4 : 2) | changed;
         }
         if ((changed & 48) == 0) {
             int flag;
             // A defaulted color is always marked 16 or 128, because its real value is computed
             // below and the passed value is ignored.
-            if ((defaults & 2) == 0 && ((ComposerImpl) restarted).changed(backgroundColor)) {
+            if ((defaults & 2) == 0 && ((Composer) restarted).changed(backgroundColor)) {
                 flag = 32;
             } else {
                 flag = 16;
@@ -79,7 +78,7 @@ public final class AppMissingNetworkIndicatorKt {
         }
         if ((changed & 384) == 0) {
             int flag;
-            if ((defaults & 4) == 0 && ((ComposerImpl) restarted).changed(contentColor)) {
+            if ((defaults & 4) == 0 && ((Composer) restarted).changed(contentColor)) {
                 flag = 256;
             } else {
                 flag = 128;
@@ -90,7 +89,7 @@ public final class AppMissingNetworkIndicatorKt {
         // read unchanged and the force bit is clear.
         boolean shouldRun = (dirty & 147) != 146;
         int forceFlag = dirty & 1;
-        ComposerImpl impl = (ComposerImpl) restarted;
+        Composer impl = (Composer) restarted;
         if (impl.shouldExecute(shouldRun, forceFlag)) {
             impl.startDefaults();
             // Here the defaults are not recomputed and the passed colors stand, so a restart keeps
@@ -219,7 +218,7 @@ public final class AppMissingNetworkIndicatorKt {
         Composer restarted = composer.startRestartGroup(1210206025);
         boolean shouldRun = changed != 0;
         int forceFlag = changed & 1;
-        ComposerImpl impl = (ComposerImpl) restarted;
+        Composer impl = (Composer) restarted;
         if (impl.shouldExecute(shouldRun, forceFlag)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1210206025, changed, -1,

@@ -51,7 +51,6 @@ import org.jetbrains.annotations.Nullable;
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.runtime.Composable;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -125,7 +124,7 @@ public final class AppPanelContainerKt {
         // changed | 1, which is never zero.
         boolean shouldRun = changed != 0;
         int forceFlag = changed & 1;
-        ComposerImpl composerImpl = (ComposerImpl) restartComposer;
+        Composer composerImpl = (Composer) restartComposer;
         if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(2031423942, changed, -1,
@@ -167,7 +166,7 @@ public final class AppPanelContainerKt {
         Composer restartComposer = composer.startRestartGroup(1092625610);
         boolean shouldRun = changed != 0;
         int forceFlag = changed & 1;
-        ComposerImpl composerImpl = (ComposerImpl) restartComposer;
+        Composer composerImpl = (Composer) restartComposer;
         if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1092625610, changed, -1,
@@ -217,7 +216,7 @@ public final class AppPanelContainerKt {
             dirty = changed | 6;
             currentImage = image;
         } else if ((changed & 6) == 0) {
-            ComposerImpl composerImpl = (ComposerImpl) restartComposer;
+            Composer composerImpl = (Composer) restartComposer;
             currentImage = image;
             dirty = (composerImpl.changed(image) ? 4 : 2) | changed;
         } else {
@@ -229,7 +228,7 @@ public final class AppPanelContainerKt {
             dirty |= 0x30;
             currentOnClick = onAvatarClick;
         } else if ((changed & 0x30) == 0) {
-            ComposerImpl composerImpl = (ComposerImpl) restartComposer;
+            Composer composerImpl = (Composer) restartComposer;
             currentOnClick = onAvatarClick;
             dirty |= composerImpl.changedInstance(onAvatarClick) ? 32 : 16;
         } else {
@@ -239,13 +238,13 @@ public final class AppPanelContainerKt {
         if (showAvatarDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= ((ComposerImpl) restartComposer).changed(showAvatar) ? 256 : 128;
+            dirty |= ((Composer) restartComposer).changed(showAvatar) ? 256 : 128;
         }
         int showBadgeDefault = defaults & 8;
         if (showBadgeDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= ((ComposerImpl) restartComposer).changed(showBadge) ? 2048 : 1024;
+            dirty |= ((Composer) restartComposer).changed(showBadge) ? 2048 : 1024;
         }
         int headerDefault = defaults & 0x10;
         Function3 currentHeader;
@@ -253,7 +252,7 @@ public final class AppPanelContainerKt {
             dirty |= 0x6000;
             currentHeader = header;
         } else if ((changed & 0x6000) == 0) {
-            ComposerImpl composerImpl = (ComposerImpl) restartComposer;
+            Composer composerImpl = (Composer) restartComposer;
             currentHeader = header;
             dirty |= composerImpl.changedInstance(header) ? 16384 : 8192;
         } else {
@@ -263,7 +262,7 @@ public final class AppPanelContainerKt {
         if (contentDefault != 0) {
             dirty |= 0x30000;
         } else if ((0x30000 & changed) == 0) {
-            dirty |= ((ComposerImpl) restartComposer).changedInstance(content) ? 131072 : 65536;
+            dirty |= ((Composer) restartComposer).changedInstance(content) ? 131072 : 65536;
         }
         // Each parameter owns a three-bit slot in dirty, starting at bit 1 (6, 0x30, 0x180, 0xc00,
         // 0x6000, 0x30000), and bit 0 is the force bit. 0x12493 selects bit 0 plus the lowest bit
@@ -272,7 +271,7 @@ public final class AppPanelContainerKt {
         // never 4. Adding a parameter means widening both constants.
         boolean shouldRun = (0x12493 & dirty) != 74898;
         int forceFlag = dirty & 1;
-        ComposerImpl composerImpl = (ComposerImpl) restartComposer;
+        Composer composerImpl = (Composer) restartComposer;
         Function3 currentContent;
         if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
             // Defaults are resolved after the skip decision, so a skipped pass keeps the raw
@@ -527,21 +526,21 @@ public final class AppPanelContainerKt {
         int dirty = changed;
         Composer restartComposer = composer.startRestartGroup(-60045169);
         if ((changed & 6) == 0) {
-            dirty = (((ComposerImpl) restartComposer).changed(size) ? 4 : 2) | changed;
+            dirty = (((Composer) restartComposer).changed(size) ? 4 : 2) | changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ((ComposerImpl) restartComposer).changed(borderWidth) ? 32 : 16;
+            dirty |= ((Composer) restartComposer).changed(borderWidth) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= ((ComposerImpl) restartComposer).changedInstance(onClick) ? 256 : 128;
+            dirty |= ((Composer) restartComposer).changedInstance(onClick) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= ((ComposerImpl) restartComposer).changed(image) ? 2048 : 1024;
+            dirty |= ((Composer) restartComposer).changed(image) ? 2048 : 1024;
         }
         // There are four slots here: size, borderWidth, onClick and image. 1170 is 0x492.
         boolean shouldRun = (dirty & 0x493) != 1170;
         int forceFlag = dirty & 1;
-        ComposerImpl composerImpl = (ComposerImpl) restartComposer;
+        Composer composerImpl = (Composer) restartComposer;
         if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-60045169, dirty, -1, "com.examplecorp.core.ui.theme.components.Avatar (AppPanelContainer.kt:141)");
@@ -659,16 +658,16 @@ public final class AppPanelContainerKt {
         int dirty = changed;
         Composer restartComposer = composer.startRestartGroup(1120212165);
         if ((changed & 6) == 0) {
-            dirty = (((ComposerImpl) restartComposer).changed(size) ? 4 : 2) | changed;
+            dirty = (((Composer) restartComposer).changed(size) ? 4 : 2) | changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ((ComposerImpl) restartComposer).changedInstance(onClick) ? 32 : 16;
+            dirty |= ((Composer) restartComposer).changedInstance(onClick) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= ((ComposerImpl) restartComposer).changed(image) ? 256 : 128;
+            dirty |= ((Composer) restartComposer).changed(image) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= ((ComposerImpl) restartComposer).changed(showBadge) ? 2048 : 1024;
+            dirty |= ((Composer) restartComposer).changed(showBadge) ? 2048 : 1024;
         }
         int modifierDefault = defaults & 0x10;
         Modifier currentModifier;
@@ -676,7 +675,7 @@ public final class AppPanelContainerKt {
             dirty |= 0x6000;
             currentModifier = modifier;
         } else if ((changed & 0x6000) == 0) {
-            ComposerImpl composerImpl = (ComposerImpl) restartComposer;
+            Composer composerImpl = (Composer) restartComposer;
             currentModifier = modifier;
             dirty |= composerImpl.changed(modifier) ? 16384 : 8192;
         } else {
@@ -686,7 +685,7 @@ public final class AppPanelContainerKt {
         // and the same rule as in AppPanelContainer applies.
         boolean shouldRun = (dirty & 0x2493) != 9362;
         int forceFlag = dirty & 1;
-        ComposerImpl composerImpl = (ComposerImpl) restartComposer;
+        Composer composerImpl = (Composer) restartComposer;
         if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
             // The modifier default is applied only when the body runs. The restart block captures
             // currentModifier together with the original defaults.
@@ -769,7 +768,7 @@ public final class AppPanelContainerKt {
         Composer restartComposer = composer.startRestartGroup(973032270);
         boolean shouldRun = changed != 0;
         int forceFlag = changed & 1;
-        ComposerImpl composerImpl = (ComposerImpl) restartComposer;
+        Composer composerImpl = (Composer) restartComposer;
         if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(973032270, changed, -1,
@@ -779,11 +778,11 @@ public final class AppPanelContainerKt {
             // The stored value is reused across passes. A new ComponentLambdas(0) is built and
             // stored only when the slot holds the sentinel androidx.compose.runtime.Composer.Companion.b, so onClick stays the
             // same instance.
-            Object onClick = composerImpl.nextSlotForCache();
+            Object onClick = composerImpl.rememberedValue();
             Composer.Companion.getClass();
             if (onClick == androidx.compose.runtime.Composer.Companion.getCrop()) {
                 onClick = new ComponentLambdas(0);
-                composerImpl.updateCachedValue(onClick);
+                composerImpl.updateRememberedValue(onClick);
             }
             // 3510 is 0xc00 | 0x180 | 0x30 | 6, marking the four leading slots unchanged. defaults
             // 16 makes the null modifier fall back to Modifier.a_5. The avatar is 100 with a badge,

@@ -25,7 +25,6 @@ import app.viewmodel2.AppResources;
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImpl;
@@ -107,7 +106,7 @@ public final class AppPasswordFieldKt {
         // Each parameter owns a bit group in dirty: whether it changed, or is static because it was defaulted.
         if ((changed & 6) == 0) {
             // 4 means changed and 2 means unchanged, in password's bits 1 to 3.
-            dirty = (((ComposerImpl) restartComposer).changed(password) ? 4 : 2) | changed;
+            dirty = (((Composer) restartComposer).changed(password) ? 4 : 2) | changed;
         }
         int modifierDefault = defaults & 2;
         Modifier currentModifier;
@@ -117,7 +116,7 @@ public final class AppPasswordFieldKt {
             dirty |= 0x30;
             currentModifier = modifier;
         } else if ((changed & 0x30) == 0) {
-            ComposerImpl composerImpl = (ComposerImpl) restartComposer;
+            Composer composerImpl = (Composer) restartComposer;
             currentModifier = modifier;
             dirty |= composerImpl.changed(modifier) ? 32 : 16;
         } else {
@@ -129,7 +128,7 @@ public final class AppPasswordFieldKt {
             dirty |= 0x180;
             currentOnPasswordChange = onPasswordChange;
         } else if ((changed & 0x180) == 0) {
-            ComposerImpl composerImpl = (ComposerImpl) restartComposer;
+            Composer composerImpl = (Composer) restartComposer;
             currentOnPasswordChange = onPasswordChange;
             dirty |= composerImpl.changedInstance(onPasswordChange) ? 256 : 128;
         } else {
@@ -139,7 +138,7 @@ public final class AppPasswordFieldKt {
         if ((changed & 0xc00) == 0) {
             int labelFlag;
             if ((defaults & 8) == 0) {
-                ComposerImpl composerImpl = (ComposerImpl) restartComposer;
+                Composer composerImpl = (Composer) restartComposer;
                 currentLabel = label;
                 if (composerImpl.changed(label)) {
                     labelFlag = 2048;
@@ -160,7 +159,7 @@ public final class AppPasswordFieldKt {
             dirty |= 0x6000;
             currentSize = size;
         } else if ((changed & 0x6000) == 0) {
-            ComposerImpl composerImpl = (ComposerImpl) restartComposer;
+            Composer composerImpl = (Composer) restartComposer;
             currentSize = size;
             dirty |= composerImpl.changed(size) ? 16384 : 8192;
         } else {
@@ -172,7 +171,7 @@ public final class AppPasswordFieldKt {
             dirty |= 0x30000;
             currentColours = colours;
         } else if ((changed & 0x30000) == 0) {
-            ComposerImpl composerImpl = (ComposerImpl) restartComposer;
+            Composer composerImpl = (Composer) restartComposer;
             currentColours = colours;
             dirty |= composerImpl.changed(colours) ? 131072 : 65536;
         } else {
@@ -184,7 +183,7 @@ public final class AppPasswordFieldKt {
             dirty |= 0x180000;
             currentShape = shape;
         } else if ((changed & 0x180000) == 0) {
-            ComposerImpl composerImpl = (ComposerImpl) restartComposer;
+            Composer composerImpl = (Composer) restartComposer;
             currentShape = shape;
             dirty |= composerImpl.changedInstance(shape) ? 1048576 : 524288;
         } else {
@@ -195,7 +194,7 @@ public final class AppPasswordFieldKt {
         // (11). A "changed" slot (10) clears its low bit and breaks the match.
         boolean hasChanges = (0x92493 & dirty) != 599186;
         int forceFlag = dirty & 1;
-        ComposerImpl composerImpl = (ComposerImpl) restartComposer;
+        Composer composerImpl = (Composer) restartComposer;
         if (composerImpl.shouldExecute(hasChanges, forceFlag)) {
             composerImpl.startDefaults();
             // On a forced rerun the captured values were already resolved, so defaults are not
@@ -213,11 +212,11 @@ public final class AppPasswordFieldKt {
                 if (onPasswordChangeDefault != 0) {
                     // The cached instance stays identical across compositions, so changedInstance
                     // in the child sees no change.
-                    Object cached = composerImpl.nextSlotForCache();
+                    Object cached = composerImpl.rememberedValue();
                     Composer.Companion.getClass();
                     if (cached == Composer.Companion.getEmpty()) {
                         cached = new OnPasswordChangeNoopLambda(0);
-                        composerImpl.updateCachedValue(cached);
+                        composerImpl.updateRememberedValue(cached);
                     }
                     currentOnPasswordChange = (Function1) cached;
                 }
@@ -247,12 +246,12 @@ public final class AppPasswordFieldKt {
             }
             // Visibility is stored in this call site's slot and starts false, so text is masked on
             // first show. The state is lost when the group leaves composition.
-            Object remembered = composerImpl.nextSlotForCache();
+            Object remembered = composerImpl.rememberedValue();
             Composer.Companion.getClass();
             if (remembered == Composer.Companion.getEmpty()) {
                 // Mask 2 marks the policy argument as defaulted.
                 remembered = SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
-                composerImpl.updateCachedValue(remembered);
+                composerImpl.updateRememberedValue(remembered);
             }
             MutableState passwordVisible = (MutableState) remembered;
             VisualTransformation visualTransformation;
@@ -417,7 +416,7 @@ public final class AppPasswordFieldKt {
         // This preview takes no parameters, so only a nonzero changed counts as a change.
         boolean hasChanges = changed != 0;
         int forceFlag = changed & 1;
-        ComposerImpl composerImpl = (ComposerImpl) restartComposer;
+        Composer composerImpl = (Composer) restartComposer;
         if (composerImpl.shouldExecute(hasChanges, forceFlag)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1678515657, changed, -1,

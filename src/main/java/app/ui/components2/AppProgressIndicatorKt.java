@@ -22,7 +22,6 @@ import kotlin.jvm.internal.SourceDebugExtension;
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -57,7 +56,7 @@ public final class AppProgressIndicatorKt {
         Composer startRestartGroup = composer.startRestartGroup(529208969);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (((ComposerImpl) startRestartGroup).changed(visible) ? 4 : 2) | changed;
+            dirty = (((Composer) startRestartGroup).changed(visible) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -65,7 +64,7 @@ public final class AppProgressIndicatorKt {
         // dirty 2 skips, while dirty 4 or 3 runs.
         boolean shouldRun = (dirty & 3) != 2;
         int forceFlag = dirty & 1;
-        ComposerImpl composerImpl = (ComposerImpl) startRestartGroup;
+        Composer composerImpl = (Composer) startRestartGroup;
         if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(529208969, dirty, -1, "com.example.core.ui.theme.components.AppProgressIndicator (AppProgressIndicator.kt:17)");
@@ -102,7 +101,7 @@ public final class AppProgressIndicatorKt {
         int dirty = changed;
         Composer startRestartGroup = composer.startRestartGroup(-1575221401);
         if ((changed & 6) == 0) {
-            dirty = (((ComposerImpl) startRestartGroup).changed(visible) ? 4 : 2) | changed;
+            dirty = (((Composer) startRestartGroup).changed(visible) ? 4 : 2) | changed;
         }
         int modifierDefault = defaults & 2;
         Modifier modifier2;
@@ -112,7 +111,7 @@ public final class AppProgressIndicatorKt {
             dirty |= 48;
             modifier2 = modifier;
         } else if ((changed & 48) == 0) {
-            ComposerImpl composerImpl = (ComposerImpl) startRestartGroup;
+            Composer composerImpl = (Composer) startRestartGroup;
             modifier2 = modifier;
             dirty |= composerImpl.changed(modifier) ? 32 : 16;
         } else {
@@ -122,7 +121,7 @@ public final class AppProgressIndicatorKt {
             int colorFlag;
             // A defaulted color counts as unchanged (128). Only an explicit color that differs
             // sets 256.
-            if ((defaults & 4) == 0 && ((ComposerImpl) startRestartGroup).changed(color)) {
+            if ((defaults & 4) == 0 && ((Composer) startRestartGroup).changed(color)) {
                 colorFlag = 256;
             } else {
                 colorFlag = 128;
@@ -131,7 +130,7 @@ public final class AppProgressIndicatorKt {
         }
         if ((changed & 3072) == 0) {
             int strokeWidthFlag;
-            if ((defaults & 8) == 0 && ((ComposerImpl) startRestartGroup).changed(strokeWidth)) {
+            if ((defaults & 8) == 0 && ((Composer) startRestartGroup).changed(strokeWidth)) {
                 strokeWidthFlag = 2048;
             } else {
                 strokeWidthFlag = 1024;
@@ -142,7 +141,7 @@ public final class AppProgressIndicatorKt {
         // are unchanged and nothing forces a run.
         boolean shouldRun = (dirty & 1171) != 1170;
         int forceFlag = dirty & 1;
-        ComposerImpl composerImpl = (ComposerImpl) startRestartGroup;
+        Composer composerImpl = (Composer) startRestartGroup;
         if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
             composerImpl.startDefaults();
             // On a forced restart, defaulted parameters keep the values passed in, and only their
@@ -240,7 +239,7 @@ public final class AppProgressIndicatorKt {
         // This function takes no parameters, so any nonzero flag lets it run.
         boolean shouldRun = changed != 0;
         int forceFlag = changed & 1;
-        ComposerImpl composerImpl = (ComposerImpl) startRestartGroup;
+        Composer composerImpl = (Composer) startRestartGroup;
         if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1241137449, changed, -1, "com.example.core.ui.theme.components.AppProgressIndicatorPreview (AppProgressIndicator.kt:48)");

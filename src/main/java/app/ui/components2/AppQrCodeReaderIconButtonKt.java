@@ -30,7 +30,6 @@ import semantics.m_2;
 import semantics.x_2;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.Composable;
@@ -80,21 +79,21 @@ public final class AppQrCodeReaderIconButtonKt {
         if (onClickDefault != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = (((ComposerImpl) startedComposer).changedInstance(onClick) ? 4 : 2) | changed;
+            dirty = (((Composer) startedComposer).changedInstance(onClick) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        ComposerImpl composerImpl = (ComposerImpl) startedComposer;
+        Composer composerImpl = (Composer) startedComposer;
         // The first argument is false only when the onClick slot reads 2 (same) and bit 0 is
         // clear. Worked: dirty = 2 gives 2 & 3 == 2.
         if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             if (onClickDefault != 0) {
                 // Remembered no-op click handler used when none is given
-                Object remembered = composerImpl.nextSlotForCache();
+                Object remembered = composerImpl.rememberedValue();
                 Composer.Companion.getClass();
                 if (remembered == Composer.Companion.getCrop()) {
                     remembered = (Function0<Unit>) () -> Unit.INSTANCE;
-                    composerImpl.updateCachedValue(remembered);
+                    composerImpl.updateRememberedValue(remembered);
                 }
                 onClick = (Function0<Unit>) remembered;
             }
@@ -131,7 +130,7 @@ public final class AppQrCodeReaderIconButtonKt {
     @Preview(showBackground = true)
     public static final void AppQrCodeReaderIconButtonPreview(Composer composer, int changed) {
         Composer startedComposer = composer.startRestartGroup(-2060149305);
-        ComposerImpl composerImpl = (ComposerImpl) startedComposer;
+        Composer composerImpl = (Composer) startedComposer;
         if (composerImpl.shouldExecute(changed != 0, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-2060149305, changed, -1, "com.acme.core.ui.theme.components.AppQrCodeReaderIconButtonPreview (AppQrCodeReaderIconButton.kt:162)");
@@ -166,44 +165,44 @@ public final class AppQrCodeReaderIconButtonKt {
         Intrinsics.checkNotNullParameter(text, "text");
         Composer startedComposer = composer.startRestartGroup(1018195841);
         if ((changed & 6) == 0) {
-            dirty = (((ComposerImpl) startedComposer).changed(text) ? 4 : 2) | changed;
+            dirty = (((Composer) startedComposer).changed(text) ? 4 : 2) | changed;
         }
         int modifierDefault = defaults & 2;
         Modifier currentModifier = modifier;
         if (modifierDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= ((ComposerImpl) startedComposer).changed(modifier) ? 32 : 16;
+            dirty |= ((Composer) startedComposer).changed(modifier) ? 32 : 16;
         }
         int enabledDefault = defaults & 4;
         if (enabledDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= ((ComposerImpl) startedComposer).changed(enabled) ? 256 : 128;
+            dirty |= ((Composer) startedComposer).changed(enabled) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
             // A defaulted color is always marked 1024 (same) without comparing. Its slot is
             // cleared at 173 or 188 once the default is settled. contentColor at 151 follows the
             // same rule.
-            dirty |= (defaults & 8) == 0 && ((ComposerImpl) startedComposer).changed(color) ? 2048 : 1024;
+            dirty |= (defaults & 8) == 0 && ((Composer) startedComposer).changed(color) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= (defaults & 0x10) == 0 && ((ComposerImpl) startedComposer).changed(contentColor) ? 16384 : 8192;
+            dirty |= (defaults & 0x10) == 0 && ((Composer) startedComposer).changed(contentColor) ? 16384 : 8192;
         }
         int onRightClickDefault = defaults & 0x20;
         Function0<Unit> currentOnRightClick = onRightClick;
         if (onRightClickDefault != 0) {
             dirty |= 0x30000;
         } else if ((0x30000 & changed) == 0) {
-            dirty |= ((ComposerImpl) startedComposer).changedInstance(onRightClick) ? 131072 : 65536;
+            dirty |= ((Composer) startedComposer).changedInstance(onRightClick) ? 131072 : 65536;
         }
         int onLeftClickDefault = defaults & 0x40;
         if (onLeftClickDefault != 0) {
             dirty |= 0x180000;
         } else if ((changed & 0x180000) == 0) {
-            dirty |= ((ComposerImpl) startedComposer).changedInstance(onLeftClick) ? 1048576 : 524288;
+            dirty |= ((Composer) startedComposer).changedInstance(onLeftClick) ? 1048576 : 524288;
         }
-        ComposerImpl composerImpl = (ComposerImpl) startedComposer;
+        Composer composerImpl = (Composer) startedComposer;
         Function0<Unit> currentOnLeftClick;
         // The mask keeps bit 0 plus the 2-bit of each of the seven slots. The first argument is
         // false only when every slot reads same (2) or static (6) and bit 0 is clear. Worked:
@@ -244,20 +243,20 @@ public final class AppQrCodeReaderIconButtonKt {
                     dirty &= ~0xe000;
                 }
                 if (onRightClickDefault != 0) {
-                    Object remembered = composerImpl.nextSlotForCache();
+                    Object remembered = composerImpl.rememberedValue();
                     Composer.Companion.getClass();
                     if (remembered == Composer.Companion.getCrop()) {
                         remembered = (Function0<Unit>) () -> Unit.INSTANCE;
-                        composerImpl.updateCachedValue(remembered);
+                        composerImpl.updateRememberedValue(remembered);
                     }
                     currentOnRightClick = (Function0<Unit>) remembered;
                 }
                 if (onLeftClickDefault != 0) {
-                    Object remembered = composerImpl.nextSlotForCache();
+                    Object remembered = composerImpl.rememberedValue();
                     Composer.Companion.getClass();
                     if (remembered == Composer.Companion.getCrop()) {
                         remembered = (Function0<Unit>) () -> Unit.INSTANCE;
-                        composerImpl.updateCachedValue(remembered);
+                        composerImpl.updateRememberedValue(remembered);
                     }
                     currentOnLeftClick = (Function0<Unit>) remembered;
                 } else {
@@ -298,7 +297,7 @@ public final class AppQrCodeReaderIconButtonKt {
             Updater.o(startedComposer, materializedModifier, b6.g_2.a_2.d_4);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Object leftSemantics = composerImpl.nextSlotForCache();
+            Object leftSemantics = composerImpl.rememberedValue();
             Composer.Companion.getClass();
             Object empty = Composer.Companion.getCrop();
             // The shared sentinel is read once and reused for the right part's check at 267. Each
@@ -311,7 +310,7 @@ public final class AppQrCodeReaderIconButtonKt {
                     i6.h0_2.P1(receiver, m_2.c);
                     return Unit.INSTANCE;
                 };
-                composerImpl.updateCachedValue(leftSemantics);
+                composerImpl.updateRememberedValue(leftSemantics);
             }
             // The left part is given 2.0F and the right part 1.0F at 276. Change both values
             // together to keep their relation.
@@ -327,7 +326,7 @@ public final class AppQrCodeReaderIconButtonKt {
             // This is the only place contentColor is drawn. shiftedBy9 & 0x70 moves its slot
             // 0xe000 into the divider's second slot.
             AppDividerKt.AppVerticalDivider(dividerModifier, contentColor, 0.0F, startedComposer, shiftedBy9 & 0x70, 4);
-            Object rightSemantics = composerImpl.nextSlotForCache();
+            Object rightSemantics = composerImpl.rememberedValue();
             if (rightSemantics == empty) {
                 rightSemantics = (Function1<i6.k0_2, Unit>) receiver -> {
                     Intrinsics.p(receiver, "$this$semantics");
@@ -335,7 +334,7 @@ public final class AppQrCodeReaderIconButtonKt {
                     i6.h0_2.P1(receiver, m_2.c);
                     return Unit.INSTANCE;
                 };
-                composerImpl.updateCachedValue(rightSemantics);
+                composerImpl.updateRememberedValue(rightSemantics);
             }
             Modifier rightModifier = RowScope.q(rowScope, SizeKt.d(x_2.f(modifierCompanion, false, (Function1<i6.k0_2, Unit>) rightSemantics, 1, null), 0.0F, 1, null), 1.0F, false, 2, null);
             AppQrCodeReaderIconButtonSingletons.INSTANCE.getClass();
@@ -374,7 +373,7 @@ public final class AppQrCodeReaderIconButtonKt {
     @Container({@Preview(fontScale = 1.0f), @Preview(fontScale = 3.0f), @Preview(fontScale = 0.2f)})
     public static final void AppQrCodeReaderLargeButtonPreview(Composer composer, int changed) {
         Composer startedComposer = composer.startRestartGroup(-715464243);
-        ComposerImpl composerImpl = (ComposerImpl) startedComposer;
+        Composer composerImpl = (Composer) startedComposer;
         if (composerImpl.shouldExecute(changed != 0, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-715464243, changed, -1, "com.acme.core.ui.theme.components.AppQrCodeReaderLargeButtonPreview (AppQrCodeReaderIconButton.kt:170)");
@@ -402,7 +401,7 @@ public final class AppQrCodeReaderIconButtonKt {
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final void AppQrIcon(Composer composer, int changed) {
         Composer startedComposer = composer.startRestartGroup(1531372635);
-        ComposerImpl composerImpl = (ComposerImpl) startedComposer;
+        Composer composerImpl = (Composer) startedComposer;
         if (composerImpl.shouldExecute(changed != 0, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1531372635, changed, -1, "com.acme.core.ui.theme.components.AppQrIcon (AppQrCodeReaderIconButton.kt:153)");
@@ -439,34 +438,34 @@ public final class AppQrCodeReaderIconButtonKt {
         int dirty = changed;
         Composer startedComposer = composer.startRestartGroup(1727367811);
         if ((changed & 6) == 0) {
-            dirty = (((ComposerImpl) startedComposer).changed(text) ? 4 : 2) | changed;
+            dirty = (((Composer) startedComposer).changed(text) ? 4 : 2) | changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ((ComposerImpl) startedComposer).changed(color) ? 32 : 16;
+            dirty |= ((Composer) startedComposer).changed(color) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= ((ComposerImpl) startedComposer).changed(cornerRadius) ? 256 : 128;
+            dirty |= ((Composer) startedComposer).changed(cornerRadius) ? 256 : 128;
         }
         int modifierDefault = defaults & 8;
         Modifier currentModifier = modifier;
         if (modifierDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= ((ComposerImpl) startedComposer).changed(modifier) ? 2048 : 1024;
+            dirty |= ((Composer) startedComposer).changed(modifier) ? 2048 : 1024;
         }
         int enabledDefault = defaults & 0x10;
         if (enabledDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= ((ComposerImpl) startedComposer).changed(enabled) ? 16384 : 8192;
+            dirty |= ((Composer) startedComposer).changed(enabled) ? 16384 : 8192;
         }
         int onClickDefault = defaults & 0x20;
         if (onClickDefault != 0) {
             dirty |= 0x30000;
         } else if ((0x30000 & changed) == 0) {
-            dirty |= ((ComposerImpl) startedComposer).changedInstance(onClick) ? 131072 : 65536;
+            dirty |= ((Composer) startedComposer).changedInstance(onClick) ? 131072 : 65536;
         }
-        ComposerImpl composerImpl = (ComposerImpl) startedComposer;
+        Composer composerImpl = (Composer) startedComposer;
         Function0<Unit> currentOnClick;
         // The first argument is false only when bit 0 is clear and all six slots read same or
         // static. Worked: 0x12493 & dirty == 0x12492 (74898).
@@ -478,11 +477,11 @@ public final class AppQrCodeReaderIconButtonKt {
                 enabled = true;
             }
             if (onClickDefault != 0) {
-                Object remembered = composerImpl.nextSlotForCache();
+                Object remembered = composerImpl.rememberedValue();
                 Composer.Companion.getClass();
                 if (remembered == Composer.Companion.getCrop()) {
                     remembered = (Function0<Unit>) () -> Unit.INSTANCE;
-                    composerImpl.updateCachedValue(remembered);
+                    composerImpl.updateRememberedValue(remembered);
                 }
                 currentOnClick = (Function0<Unit>) remembered;
             } else {
@@ -567,35 +566,35 @@ public final class AppQrCodeReaderIconButtonKt {
         int dirty = changed;
         Composer startedComposer = composer.startRestartGroup(1499293111);
         if ((changed & 6) == 0) {
-            dirty = (((ComposerImpl) startedComposer).changed(color) ? 4 : 2) | changed;
+            dirty = (((Composer) startedComposer).changed(color) ? 4 : 2) | changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ((ComposerImpl) startedComposer).changed(cornerRadius) ? 32 : 16;
+            dirty |= ((Composer) startedComposer).changed(cornerRadius) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
         Modifier currentModifier = modifier;
         if (modifierDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= ((ComposerImpl) startedComposer).changed(modifier) ? 256 : 128;
+            dirty |= ((Composer) startedComposer).changed(modifier) ? 256 : 128;
         }
         int enabledDefault = defaults & 8;
         if (enabledDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= ((ComposerImpl) startedComposer).changed(enabled) ? 2048 : 1024;
+            dirty |= ((Composer) startedComposer).changed(enabled) ? 2048 : 1024;
         }
         int onClickDefault = defaults & 0x10;
         Function0<Unit> currentOnClick = onClick;
         if (onClickDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= ((ComposerImpl) startedComposer).changedInstance(onClick) ? 16384 : 8192;
+            dirty |= ((Composer) startedComposer).changedInstance(onClick) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= ((ComposerImpl) startedComposer).changedInstance(content) ? 131072 : 65536;
+            dirty |= ((Composer) startedComposer).changedInstance(content) ? 131072 : 65536;
         }
-        ComposerImpl composerImpl = (ComposerImpl) startedComposer;
+        Composer composerImpl = (Composer) startedComposer;
         // The same check as in LeftPart. Here the six slots include content instead of text.
         if (composerImpl.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             if (modifierDefault != 0) {
@@ -605,11 +604,11 @@ public final class AppQrCodeReaderIconButtonKt {
                 enabled = true;
             }
             if (onClickDefault != 0) {
-                Object remembered = composerImpl.nextSlotForCache();
+                Object remembered = composerImpl.rememberedValue();
                 Composer.Companion.getClass();
                 if (remembered == Composer.Companion.getCrop()) {
                     remembered = (Function0<Unit>) () -> Unit.INSTANCE;
-                    composerImpl.updateCachedValue(remembered);
+                    composerImpl.updateRememberedValue(remembered);
                 }
                 currentOnClick = (Function0<Unit>) remembered;
             }

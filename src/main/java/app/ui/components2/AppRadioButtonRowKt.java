@@ -33,7 +33,6 @@ import androidx.compose.runtime.ComposableInferredTarget;
 import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImpl;
@@ -77,16 +76,16 @@ public final class AppRadioButtonRowKt {
         Intrinsics.checkNotNullParameter(text, "text");
         Composer composerStartRestartGroup = composer.startRestartGroup(985733641);
         if ((i4 & 6) == 0) {
-            i12 = (((ComposerImpl) composerStartRestartGroup).changed(text) ? 4 : 2) | i4;
+            i12 = (((Composer) composerStartRestartGroup).changed(text) ? 4 : 2) | i4;
         }
         if ((i4 & 48) == 0) {
-            i12 |= ((ComposerImpl) composerStartRestartGroup).changed(z6) ? 32 : 16;
+            i12 |= ((Composer) composerStartRestartGroup).changed(z6) ? 32 : 16;
         }
         int i14 = i6 & 4;
         if (i14 != 0) {
             i12 |= 384;
         } else if ((i4 & 384) == 0) {
-            i12 |= ((ComposerImpl) composerStartRestartGroup).changed(z11) ? 256 : 128;
+            i12 |= ((Composer) composerStartRestartGroup).changed(z11) ? 256 : 128;
         }
         int i15 = i6 & 8;
         Function2 function22;
@@ -97,7 +96,7 @@ public final class AppRadioButtonRowKt {
             function22 = function2;
             // Lambdas are compared by instance, so a fresh lambda on each recomposition always
             // counts as changed.
-            i12 |= ((ComposerImpl) composerStartRestartGroup).changedInstance(function2) ? 2048 : 1024;
+            i12 |= ((Composer) composerStartRestartGroup).changedInstance(function2) ? 2048 : 1024;
         } else {
             function22 = function2;
         }
@@ -108,11 +107,11 @@ public final class AppRadioButtonRowKt {
             function02 = function0;
         } else if ((i4 & 24576) == 0) {
             function02 = function0;
-            i12 |= ((ComposerImpl) composerStartRestartGroup).changedInstance(function0) ? 16384 : 8192;
+            i12 |= ((Composer) composerStartRestartGroup).changedInstance(function0) ? 16384 : 8192;
         } else {
             function02 = function0;
         }
-        ComposerImpl composerImpl = (ComposerImpl) composerStartRestartGroup;
+        Composer composerImpl = (Composer) composerStartRestartGroup;
         // 9363 selects the low bit of the five slots plus bit 0. The body is skipped only when all
         // five read unchanged and no run is forced.
         if (composerImpl.shouldExecute((i12 & 9363) != 9362, i12 & 1)) {
@@ -231,7 +230,7 @@ public final class AppRadioButtonRowKt {
     @Preview(showBackground = true)
     public static final void RadioButtonRowPreview(Composer composer, int i4) {
         Composer composerStartRestartGroup = composer.startRestartGroup(-240017942);
-        ComposerImpl composerImpl = (ComposerImpl) composerStartRestartGroup;
+        Composer composerImpl = (Composer) composerStartRestartGroup;
         if (composerImpl.shouldExecute(i4 != 0, i4 & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-240017942, i4, -1, "com.example.core.ui.theme.components.RadioButtonRowPreview (AppRadioButtonRow.kt:59)");

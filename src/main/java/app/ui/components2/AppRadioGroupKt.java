@@ -43,7 +43,6 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImpl;
@@ -392,7 +391,7 @@ public final class AppRadioGroupKt {
 			dirty = (composer2.changed(startWithDarkTheme) ? 4 : 2) | changed;
 		}
 		int index = 0;
-		ComposerImpl composerImpl = (ComposerImpl) composer2;
+		Composer composerImpl = (Composer) composer2;
 		if (composer2.shouldExecute((dirty & 3) != 2, dirty & 1)) {
 			if (enabledDefault != 0) {
 				startWithDarkTheme = true;
@@ -408,10 +407,10 @@ public final class AppRadioGroupKt {
 				numbered.add("foo " + index);
 			}
 			List options = CollectionsKt.plus(CollectionsKt.plus(withNull, numbered), CollectionsKt.listOf("sadooigjgp'\u00f2jgpojgiphniorhnbgp\u00e8gvp9uehvo8bevobyeivbev"));
-			Object rememberedValue = composerImpl.nextSlotForCache();
+			Object rememberedValue = composerImpl.rememberedValue();
 			if (rememberedValue == Composer.Companion.getCrop()) {
 				rememberedValue = (Function1<String, Unit>) value -> ignoreSelection(value);
-				composerImpl.updateCachedValue(rememberedValue);
+				composerImpl.updateRememberedValue(rememberedValue);
 			}
 			Function1 onSelect = (Function1) rememberedValue;
 			Function3<String, Composer, Integer, String> text = (value, composer3, changed3) -> PreviewOptionText(value, composer3, changed3);

@@ -37,7 +37,6 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composable;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer.Companion;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
@@ -90,7 +89,7 @@ public final class AppRatingBarKt {
         // onRatingChange 0x180, color 0xc00. An empty slot is filled here by comparing with the
         // previous value: the high bit means changed, the low bit means the same.
         if (($changed & 6) == 0) {
-            $changed1 = (((ComposerImpl) composer1).changed(rating) ? 4 : 2) | $changed;
+            $changed1 = (((Composer) composer1).changed(rating) ? 4 : 2) | $changed;
         }
         int modifierDefaulted = $default & 2;
         Modifier modifier2;
@@ -98,7 +97,7 @@ public final class AppRatingBarKt {
             $changed1 |= 0x30;
             modifier2 = modifier;
         } else if (($changed & 0x30) == 0) {
-            ComposerImpl composerImpl = (ComposerImpl) composer1;
+            Composer composerImpl = (Composer) composer1;
             modifier2 = modifier;
             $changed1 |= composerImpl.changed(modifier) ? 32 : 16;
         } else {
@@ -110,7 +109,7 @@ public final class AppRatingBarKt {
             $changed1 |= 0x180;
             onRatingChange2 = onRatingChange;
         } else if (($changed & 0x180) == 0) {
-            ComposerImpl composerImpl = (ComposerImpl) composer1;
+            Composer composerImpl = (Composer) composer1;
             onRatingChange2 = onRatingChange;
             $changed1 |= composerImpl.changedInstance(onRatingChange) ? 256 : 128;
         } else {
@@ -118,7 +117,7 @@ public final class AppRatingBarKt {
         }
         if (($changed & 0xc00) == 0) {
             int colorChanged;
-            if (($default & 8) == 0 && ((ComposerImpl) composer1).changed(color)) {
+            if (($default & 8) == 0 && ((Composer) composer1).changed(color)) {
                 colorChanged = 2048;
             } else {
                 colorChanged = 1024;
@@ -129,7 +128,7 @@ public final class AppRatingBarKt {
         // (0x493 masked equals 0x492).
         boolean shouldCompose = ($changed1 & 0x493) != 1170;
         int forceCompose = $changed1 & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer1;
+        Composer composerImpl = (Composer) composer1;
         if (composerImpl.shouldExecute(shouldCompose, forceCompose)) {
             composerImpl.startDefaults();
             // When recomposing with bit 0 set, the defaults were already resolved on an earlier
@@ -144,10 +143,10 @@ public final class AppRatingBarKt {
                 if (onRatingChangeDefaulted != 0) {
                     // The default callback is remembered so every pass gets the same instance and
                     // the onRatingChange slot stays comparable.
-                    Object defaultOnRatingChange = composerImpl.nextSlotForCache();
+                    Object defaultOnRatingChange = composerImpl.rememberedValue();
                     if (defaultOnRatingChange == Companion.getCrop()) {
                         defaultOnRatingChange = new IntIgnoringLambda(0);
-                        composerImpl.updateCachedValue(defaultOnRatingChange);
+                        composerImpl.updateRememberedValue(defaultOnRatingChange);
                     }
                     onRatingChange2 = (Function1) defaultOnRatingChange;
                 }
@@ -162,10 +161,10 @@ public final class AppRatingBarKt {
                 ComposerKt.traceEventStart(-70641469, $changed1, -1, "com.zenvemex.core.ui.theme.components.AppRatingBar (AppRatingBar.kt:31)");
             }
             // A single pressed flag, starting false, is shared by all five stars.
-            Object pressedState = composerImpl.nextSlotForCache();
+            Object pressedState = composerImpl.rememberedValue();
             if (pressedState == Companion.getCrop()) {
                 pressedState = SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
-                composerImpl.updateCachedValue(pressedState);
+                composerImpl.updateRememberedValue(pressedState);
             }
             MutableState isPressed$delegate = (MutableState) pressedState;
             // Stars grow while one of them is pressed
@@ -209,7 +208,7 @@ public final class AppRatingBarKt {
                 // second check fires. The non-short-circuit | keeps that second check running on
                 // every pass.
                 boolean invalid = ($changed1 & 0x380) == 256 | composerImpl.changed(starNumber);
-                Object touchListener = composerImpl.nextSlotForCache();
+                Object touchListener = composerImpl.rememberedValue();
                 cached: {
                     if (!invalid) {
                         if (touchListener != Companion.getCrop()) {
@@ -217,7 +216,7 @@ public final class AppRatingBarKt {
                         }
                     }
                     touchListener = new StarTouchListener(onRatingChange2, starNumber, isPressed$delegate);
-                    composerImpl.updateCachedValue(touchListener);
+                    composerImpl.updateRememberedValue(touchListener);
                 }
                 // Only color's own slot bits are forwarded to AppIcon.
                 AppIconKt.AppIcon(icon, m0_2.d(starModifier, null, (Function1) touchListener, 1, null), null, color,
@@ -250,7 +249,7 @@ public final class AppRatingBarKt {
         Composer composer1 = composer.startRestartGroup(1806620841);
         boolean shouldCompose = $changed != 0;
         int forceCompose = $changed & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer1;
+        Composer composerImpl = (Composer) composer1;
         if (composerImpl.shouldExecute(shouldCompose, forceCompose)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1806620841, $changed, -1,

@@ -31,7 +31,6 @@ import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
@@ -63,7 +62,7 @@ public final class AppRowWithImageKt {
         // a group in `changed`, and then no comparison is made.
         int dirty = changed;
         Intrinsics.checkNotNullParameter(title, "title");
-        ComposerImpl restarted = (ComposerImpl) composer.startRestartGroup(181095413);
+        Composer restarted = (Composer) composer.startRestartGroup(181095413);
         // Title has no default, so it is always compared unless the caller has already decided it.
         if ((changed & 6) == 0) {
             dirty = (restarted.changed(title) ? 4 : 2) | changed;
@@ -305,7 +304,7 @@ public final class AppRowWithImageKt {
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     @Preview(showBackground = true)
     public static final void AppRowWithImagePreview(Composer composer, int changed) {
-        ComposerImpl restarted = (ComposerImpl) composer.startRestartGroup(303491081);
+        Composer restarted = (Composer) composer.startRestartGroup(303491081);
         if (restarted.shouldExecute(changed != 0, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(303491081, changed, -1, "com.example.core.ui.theme.components.AppRowWithImagePreview (AppRowWithImage.kt:72)");
@@ -333,7 +332,7 @@ public final class AppRowWithImageKt {
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     @Preview(showBackground = true)
     public static final void AppRowWithImageWithoutUrlPreview(Composer composer, int changed) {
-        ComposerImpl restarted = (ComposerImpl) composer.startRestartGroup(966552898);
+        Composer restarted = (Composer) composer.startRestartGroup(966552898);
         if (restarted.shouldExecute(changed != 0, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(966552898, changed, -1, "com.example.core.ui.theme.components.AppRowWithImageWithoutUrlPreview (AppRowWithImage.kt:82)");

@@ -32,7 +32,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composable;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer.Companion;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.Arrangement.Vertical;
@@ -93,25 +92,25 @@ public final class AppRowWithSmallImageKt {
         if ((changed & 6) == 0) {
             // Compares imageUrl only when the caller left its slot empty. Otherwise the caller's
             // answer in changed is kept.
-            dirty = (((ComposerImpl) composer).changed(imageUrl) ? 4 : 2) | changed;
+            dirty = (((Composer) composer).changed(imageUrl) ? 4 : 2) | changed;
         }
         int modifierDefault = defaults & 2;
         if (modifierDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= ((ComposerImpl) composer).changed(modifier) ? 32 : 16;
+            dirty |= ((Composer) composer).changed(modifier) ? 32 : 16;
         }
         int spacingDefault = defaults & 4;
         if (spacingDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= ((ComposerImpl) composer).changed(spacing) ? 256 : 128;
+            dirty |= ((Composer) composer).changed(spacing) ? 256 : 128;
         }
         int imageSizeDefault = defaults & 8;
         if (imageSizeDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= ((ComposerImpl) composer).changed(imageSize) ? 2048 : 1024;
+            dirty |= ((Composer) composer).changed(imageSize) ? 2048 : 1024;
         }
         int onClickDefault = defaults & 0x10;
         Function0 actualOnClick;
@@ -119,7 +118,7 @@ public final class AppRowWithSmallImageKt {
             dirty |= 0x6000;
             actualOnClick = onClick;
         } else if ((changed & 0x6000) == 0) {
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            Composer composerImpl = (Composer) composer;
             actualOnClick = onClick;
             dirty |= composerImpl.changedInstance(onClick) ? 16384 : 8192;
         } else {
@@ -131,7 +130,7 @@ public final class AppRowWithSmallImageKt {
             dirty |= 0x30000;
             actualContent = content;
         } else if ((changed & 0x30000) == 0) {
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            Composer composerImpl = (Composer) composer;
             actualContent = content;
             dirty |= composerImpl.changedInstance(content) ? 131072 : 65536;
         } else {
@@ -142,7 +141,7 @@ public final class AppRowWithSmallImageKt {
         // is clear.
         boolean hasChanges = (0x12493 & dirty) != 74898;
         int forceBit = dirty & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         Modifier actualModifier;
         if (composerImpl.shouldExecute(hasChanges, forceBit)) {
             if (modifierDefault != 0) {
@@ -162,10 +161,10 @@ public final class AppRowWithSmallImageKt {
             if (onClickDefault != 0) {
                 // The default click handler is created only when the slot holds the empty marker.
                 // After that the same RowClickDefault instance is returned on every recomposition.
-                Object cached = composerImpl.nextSlotForCache();
+                Object cached = composerImpl.rememberedValue();
                 if (cached == Companion.getCrop()) {
                     cached = new RowClickDefault(0);
-                    composerImpl.updateCachedValue(cached);
+                    composerImpl.updateRememberedValue(cached);
                 }
                 actualOnClick = (Function0) cached;
             }
@@ -215,7 +214,7 @@ public final class AppRowWithSmallImageKt {
             // True only when onClick's slot reports 4 (changed). A defaulted onClick sets 0x6000,
             // so it never counts as changed here.
             int onClickChanged = (dirty & 0xe000) == 16384 ? 1 : 0;
-            Object clickHandler = composerImpl.nextSlotForCache();
+            Object clickHandler = composerImpl.rememberedValue();
             cached: {
                 // Reuses the stored handler unless onClick changed or the slot is still empty.
                 // Without the changed check, a new onClick would be ignored.
@@ -225,7 +224,7 @@ public final class AppRowWithSmallImageKt {
                     }
                 }
                 clickHandler = new RowClickAction(actualOnClick);
-                composerImpl.updateCachedValue(clickHandler);
+                composerImpl.updateRememberedValue(clickHandler);
             }
             Modifier clickableModifier = ClickableKt.r(fillModifier, false, null, null, null, (Function0) clickHandler, 15, null);
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
@@ -348,7 +347,7 @@ public final class AppRowWithSmallImageKt {
         // The preview has no parameters, so any nonzero changed value means it must recompose.
         boolean hasChanges = changed != 0;
         int forceBit = changed & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         if (composerImpl.shouldExecute(hasChanges, forceBit)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1061699735, changed, -1,

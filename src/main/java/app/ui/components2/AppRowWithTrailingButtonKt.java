@@ -32,7 +32,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composable;
 import org.jetbrains.annotations.NotNull;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer.Companion;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.foundation.layout.Arrangement;
@@ -90,29 +89,29 @@ public final class AppRowWithTrailingButtonKt {
         if (($default & 1) != 0) {
             dirty = $changed | 6;
         } else if (($changed & 6) == 0) {
-            dirty = (((ComposerImpl) composer).changed(modifier) ? 4 : 2) | $changed;
+            dirty = (((Composer) composer).changed(modifier) ? 4 : 2) | $changed;
         }
 
         if (($default & 2) != 0) {
             dirty |= 48;
         } else if (($changed & 48) == 0) {
-            dirty |= ((ComposerImpl) composer).changed(leadingIcon) ? 32 : 16;
+            dirty |= ((Composer) composer).changed(leadingIcon) ? 32 : 16;
         }
 
         Function0 onClick = onTrailingButtonClick;
         if (($default & 4) != 0) {
             dirty |= 384;
         } else if (($changed & 384) == 0) {
-            dirty |= ((ComposerImpl) composer).changedInstance(onTrailingButtonClick) ? 256 : 128;
+            dirty |= ((Composer) composer).changedInstance(onTrailingButtonClick) ? 256 : 128;
         }
 
         // content has no default bit, so it is always compared unless the caller already supplied
         // its flags.
         if (($changed & 3072) == 0) {
-            dirty |= ((ComposerImpl) composer).changedInstance(content) ? 2048 : 1024;
+            dirty |= ((Composer) composer).changedInstance(content) ? 2048 : 1024;
         }
 
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         Modifier actualModifier;
         ImageVector actualIcon;
         // Runs the body unless every field shows the lower, unchanged bit and bit 0 is clear. 1171
@@ -130,13 +129,13 @@ public final class AppRowWithTrailingButtonKt {
 
             if (($default & 4) != 0) {
                 // The default click handler is remembered across recompositions
-                Object remembered = composerImpl.nextSlotForCache();
+                Object remembered = composerImpl.rememberedValue();
                 // An empty slot holds the sentinel, and only then is a new callback created and
                 // stored. Later passes reuse the stored instance, so the click argument stays
                 // equal between passes.
                 if (remembered == Companion.getCrop()) {
                     remembered = new NoOpCallback(0);
-                    composerImpl.updateCachedValue(remembered);
+                    composerImpl.updateRememberedValue(remembered);
                 }
                 onClick = (Function0) remembered;
             }
@@ -188,21 +187,21 @@ public final class AppRowWithTrailingButtonKt {
         Intrinsics.checkNotNullParameter(content, "content");
         Composer composer = $composer.startRestartGroup(1922867346);
         if (($changed & 6) == 0) {
-            dirty = (((ComposerImpl) composer).changedInstance(trailingButton) ? 4 : 2) | $changed;
+            dirty = (((Composer) composer).changedInstance(trailingButton) ? 4 : 2) | $changed;
         }
 
         Modifier actualModifier = modifier;
         if (($default & 2) != 0) {
             dirty |= 48;
         } else if (($changed & 48) == 0) {
-            dirty |= ((ComposerImpl) composer).changed(modifier) ? 32 : 16;
+            dirty |= ((Composer) composer).changed(modifier) ? 32 : 16;
         }
 
         if (($changed & 384) == 0) {
-            dirty |= ((ComposerImpl) composer).changedInstance(content) ? 256 : 128;
+            dirty |= ((Composer) composer).changedInstance(content) ? 256 : 128;
         }
 
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         // 147 masks the three lower bits plus bit 0, and 146 means all three compared equal, so
         // that case skips.
         if (composerImpl.shouldExecute((dirty & 147) != 146, dirty & 1)) {
@@ -377,7 +376,7 @@ public final class AppRowWithTrailingButtonKt {
     )
     public static final void appRowWithTrailingButtonPreview(Composer $composer, int $changed) {
         Composer composer = $composer.startRestartGroup(1934125097);
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         // With no parameters, $changed is nonzero only when forced, so any nonzero value runs the
         // body.
         if (composerImpl.shouldExecute($changed != 0, $changed & 1)) {
@@ -386,10 +385,10 @@ public final class AppRowWithTrailingButtonKt {
             }
 
             ImageVector icon = b4.vd_2.a(u3.a_2.b_2.a);
-            Object remembered = composerImpl.nextSlotForCache();
+            Object remembered = composerImpl.rememberedValue();
             if (remembered == Companion.getCrop()) {
                 remembered = new ConfirmAction(0);
-                composerImpl.updateCachedValue(remembered);
+                composerImpl.updateRememberedValue(remembered);
             }
             Function0 onClick = (Function0) remembered;
 

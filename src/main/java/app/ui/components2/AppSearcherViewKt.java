@@ -29,7 +29,6 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composable;
 import org.jetbrains.annotations.NotNull;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer.Companion;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -115,13 +114,13 @@ public final class AppSearcherViewKt {
         if ((changed & 6) == 0) {
             // If I(title) is true the slot gets 4, otherwise 2; both codes are nonzero, so a
             // filled slot never reads as unset.
-            dirty = (((ComposerImpl) restartComposer).changed(title) ? 4 : 2) | changed;
+            dirty = (((Composer) restartComposer).changed(title) ? 4 : 2) | changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ((ComposerImpl) restartComposer).changed(query) ? 32 : 16;
+            dirty |= ((Composer) restartComposer).changed(query) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= ((ComposerImpl) restartComposer).changedInstance(onNavActionClick) ? 256 : 128;
+            dirty |= ((Composer) restartComposer).changedInstance(onNavActionClick) ? 256 : 128;
         }
         // defaults has one bit per optional parameter, starting at bit 3 for disabled. title,
         // query and onNavActionClick have no default bit and must always be passed.
@@ -131,7 +130,7 @@ public final class AppSearcherViewKt {
             // that the skip check reads as unchanged.
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= ((ComposerImpl) restartComposer).changed(disabled) ? 2048 : 1024;
+            dirty |= ((Composer) restartComposer).changed(disabled) ? 2048 : 1024;
         }
         int queryChangeDefault = defaults & 0x10;
         Function1 queryChangeCallback;
@@ -139,7 +138,7 @@ public final class AppSearcherViewKt {
             dirty |= 0x6000;
             queryChangeCallback = onQueryChange;
         } else if ((changed & 0x6000) == 0) {
-            ComposerImpl changeComposer = (ComposerImpl) restartComposer;
+            Composer changeComposer = (Composer) restartComposer;
             queryChangeCallback = onQueryChange;
             dirty |= changeComposer.changedInstance(onQueryChange) ? 16384 : 8192;
         } else {
@@ -151,7 +150,7 @@ public final class AppSearcherViewKt {
             dirty |= 0x30000;
             queryActionCallback = onQueryAction;
         } else if ((0x30000 & changed) == 0) {
-            ComposerImpl changeComposer = (ComposerImpl) restartComposer;
+            Composer changeComposer = (Composer) restartComposer;
             queryActionCallback = onQueryAction;
             dirty |= changeComposer.changedInstance(onQueryAction) ? 131072 : 65536;
         } else {
@@ -161,32 +160,32 @@ public final class AppSearcherViewKt {
         if (expandedChangeDefault != 0) {
             dirty |= 0x180000;
         } else if ((changed & 0x180000) == 0) {
-            dirty |= ((ComposerImpl) restartComposer).changedInstance(onExpandedChange) ? 1048576 : 524288;
+            dirty |= ((Composer) restartComposer).changedInstance(onExpandedChange) ? 1048576 : 524288;
         }
         int actionsDefault = defaults & 0x80;
         if (actionsDefault != 0) {
             dirty |= 0xc00000;
         } else if ((changed & 0xc00000) == 0) {
-            dirty |= ((ComposerImpl) restartComposer).changedInstance(actions) ? 8388608 : 4194304;
+            dirty |= ((Composer) restartComposer).changedInstance(actions) ? 8388608 : 4194304;
         }
         int menuContentDefault = defaults & 0x100;
         if (menuContentDefault != 0) {
             dirty |= 0x6000000;
         } else if ((changed & 0x6000000) == 0) {
-            dirty |= ((ComposerImpl) restartComposer).changedInstance(menuContent) ? 67108864 : 33554432;
+            dirty |= ((Composer) restartComposer).changedInstance(menuContent) ? 67108864 : 33554432;
         }
         int contentDefault = defaults & 0x200;
         if (contentDefault != 0) {
             dirty |= 0x30000000;
         } else if ((changed & 0x30000000) == 0) {
-            dirty |= ((ComposerImpl) restartComposer).changedInstance(content) ? 536870912 : 268435456;
+            dirty |= ((Composer) restartComposer).changedInstance(content) ? 536870912 : 268435456;
         }
         // Mask 0x12492493 keeps bit 0 and the low bit of each slot (2, 16, 128, 1024, ...).
         // Matching 0x12492492 means every slot reported that low code and bit 0 is clear. One
         // changed parameter, such as title giving 4, makes shouldCompose true.
         boolean shouldCompose = (0x12492493 & dirty) != 306783378;
         int forceCompose = dirty & 1;
-        ComposerImpl composerImpl = (ComposerImpl) restartComposer;
+        Composer composerImpl = (Composer) restartComposer;
         Function1 expandedChangeCallback;
         Function3 actionsSlot;
         Function3 menuSlot;
@@ -200,26 +199,26 @@ public final class AppSearcherViewKt {
             // StringMapper3 is built only when H1 returns Companion.b and is then stored with
             // t2. Later passes reuse that instance instead of allocating a new callback.
             if (queryChangeDefault != 0) {
-                Object remembered = composerImpl.nextSlotForCache();
+                Object remembered = composerImpl.rememberedValue();
                 if (remembered == Companion.getCrop()) {
                     remembered = new StringMapper3(0);
-                    composerImpl.updateCachedValue(remembered);
+                    composerImpl.updateRememberedValue(remembered);
                 }
                 queryChangeCallback = (Function1) remembered;
             }
             if (queryActionDefault != 0) {
-                Object remembered = composerImpl.nextSlotForCache();
+                Object remembered = composerImpl.rememberedValue();
                 if (remembered == Companion.getCrop()) {
                     remembered = new StringResourceMapper(0);
-                    composerImpl.updateCachedValue(remembered);
+                    composerImpl.updateRememberedValue(remembered);
                 }
                 queryActionCallback = (Function1) remembered;
             }
             if (expandedChangeDefault != 0) {
-                Object remembered = composerImpl.nextSlotForCache();
+                Object remembered = composerImpl.rememberedValue();
                 if (remembered == Companion.getCrop()) {
                     remembered = new BooleanIgnoringLambda(0);
-                    composerImpl.updateCachedValue(remembered);
+                    composerImpl.updateRememberedValue(remembered);
                 }
                 expandedChangeCallback = (Function1) remembered;
             } else {
@@ -246,10 +245,10 @@ public final class AppSearcherViewKt {
             }
             // The flag starts as Boolean.FALSE and is created only once, so every lambda below
             // shares the same expandedState object across passes.
-            Object rememberedState = composerImpl.nextSlotForCache();
+            Object rememberedState = composerImpl.rememberedValue();
             if (rememberedState == Companion.getCrop()) {
                 rememberedState = SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
-                composerImpl.updateCachedValue(rememberedState);
+                composerImpl.updateRememberedValue(rememberedState);
             }
             MutableState expandedState = (MutableState) rememberedState;
             // Copies into effectively final locals so the lambdas below can capture them.

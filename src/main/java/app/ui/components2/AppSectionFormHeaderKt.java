@@ -43,7 +43,6 @@ import androidx.compose.runtime.Composable;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -86,45 +85,45 @@ public final class AppSectionFormHeaderKt {
         if (titleDefault != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = (((ComposerImpl) restartComposer).changed(title) ? 4 : 2) | changed;
+            dirty = (((Composer) restartComposer).changed(title) ? 4 : 2) | changed;
         }
         int subtitleDefault = defaults & 2;
         String currentSubtitle = subtitle;
         if (subtitleDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= ((ComposerImpl) restartComposer).changed(subtitle) ? 32 : 16;
+            dirty |= ((Composer) restartComposer).changed(subtitle) ? 32 : 16;
         }
         int hasErrorDefault = defaults & 4;
         if (hasErrorDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= ((ComposerImpl) restartComposer).changed(hasError) ? 256 : 128;
+            dirty |= ((Composer) restartComposer).changed(hasError) ? 256 : 128;
         }
         int isValidDefault = defaults & 8;
         if (isValidDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= ((ComposerImpl) restartComposer).changed(isValid) ? 2048 : 1024;
+            dirty |= ((Composer) restartComposer).changed(isValid) ? 2048 : 1024;
         }
         int actionDefault = defaults & 0x10;
         Function2 currentAction = action;
         if (actionDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= ((ComposerImpl) restartComposer).changedInstance(action) ? 16384 : 8192;
+            dirty |= ((Composer) restartComposer).changedInstance(action) ? 16384 : 8192;
         }
         int contentDefault = defaults & 0x20;
         if (contentDefault != 0) {
             dirty |= 0x30000;
         } else if ((0x30000 & changed) == 0) {
-            dirty |= ((ComposerImpl) restartComposer).changedInstance(content) ? 131072 : 65536;
+            dirty |= ((Composer) restartComposer).changedInstance(content) ? 131072 : 65536;
         }
         // This is false only when bit 0 is clear and the low bit of every slot (2, 16, 128, 1024,
         // 8192, 65536) is set. For example, six slots all at 2 give dirty & 0x12493 == 0x12492 ==
         // 74898. A slot at 4 clears its low bit and forces the body to run.
         boolean shouldCompose = (0x12493 & dirty) != 74898;
-        ComposerImpl composerImpl = (ComposerImpl) restartComposer;
+        Composer composerImpl = (Composer) restartComposer;
         Function2 currentContent;
         if (composerImpl.shouldExecute(shouldCompose, dirty & 1)) {
             // The defaults are resolved only on the composing path. On the other path the caller's
@@ -226,38 +225,38 @@ public final class AppSectionFormHeaderKt {
         if (subtitleDefault != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = (((ComposerImpl) restartComposer).changed(subtitle) ? 4 : 2) | changed;
+            dirty = (((Composer) restartComposer).changed(subtitle) ? 4 : 2) | changed;
         }
         int hasErrorDefault = defaults & 2;
         if (hasErrorDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= ((ComposerImpl) restartComposer).changed(hasError) ? 32 : 16;
+            dirty |= ((Composer) restartComposer).changed(hasError) ? 32 : 16;
         }
         int isValidDefault = defaults & 4;
         if (isValidDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= ((ComposerImpl) restartComposer).changed(isValid) ? 256 : 128;
+            dirty |= ((Composer) restartComposer).changed(isValid) ? 256 : 128;
         }
         int titleDefault = defaults & 8;
         Function2 currentTitle = title;
         if (titleDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= ((ComposerImpl) restartComposer).changedInstance(title) ? 2048 : 1024;
+            dirty |= ((Composer) restartComposer).changedInstance(title) ? 2048 : 1024;
         }
         int contentDefault = defaults & 0x10;
         Function2 currentContent = content;
         if (contentDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= ((ComposerImpl) restartComposer).changedInstance(content) ? 16384 : 8192;
+            dirty |= ((Composer) restartComposer).changedInstance(content) ? 16384 : 8192;
         }
         // There are five slots here instead of six, so the pattern is 0x2493 against 0x2492 ==
         // 9362. The body is skipped only when bit 0 is clear and no slot has its low bit cleared.
         boolean shouldCompose = (dirty & 0x2493) != 9362;
-        ComposerImpl composerImpl = (ComposerImpl) restartComposer;
+        Composer composerImpl = (Composer) restartComposer;
         if (composerImpl.shouldExecute(shouldCompose, dirty & 1)) {
             if (subtitleDefault != 0) {
                 currentSubtitle = null;
@@ -554,7 +553,7 @@ public final class AppSectionFormHeaderKt {
         Composer restartComposer = composer.startRestartGroup(-2097524117);
         // Previews take no parameters, so any nonzero changed forces the body to run.
         boolean shouldCompose = changed != 0;
-        ComposerImpl composerImpl = (ComposerImpl) restartComposer;
+        Composer composerImpl = (Composer) restartComposer;
         if (composerImpl.shouldExecute(shouldCompose, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-2097524117, changed, -1,
@@ -588,7 +587,7 @@ public final class AppSectionFormHeaderKt {
     public static final void AppSectionFormHeaderPreview(Composer composer, int changed) {
         Composer restartComposer = composer.startRestartGroup(1984836521);
         boolean shouldCompose = changed != 0;
-        ComposerImpl composerImpl = (ComposerImpl) restartComposer;
+        Composer composerImpl = (Composer) restartComposer;
         if (composerImpl.shouldExecute(shouldCompose, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1984836521, changed, -1,
@@ -629,17 +628,17 @@ public final class AppSectionFormHeaderKt {
         int dirty;
         // ValidateIcon has no defaults, so each slot is filled only when the caller left it at 0.
         if ((changed & 6) == 0) {
-            dirty = (((ComposerImpl) restartComposer).changed(color) ? 4 : 2) | changed;
+            dirty = (((Composer) restartComposer).changed(color) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ((ComposerImpl) restartComposer).changed(icon) ? 32 : 16;
+            dirty |= ((Composer) restartComposer).changed(icon) ? 32 : 16;
         }
         // Two slots plus bit 0: 0x13 against 0x12 == 18. The body is skipped only when both the
         // color and icon slots have their low bit set and bit 0 is clear.
         boolean shouldCompose = (dirty & 0x13) != 18;
-        ComposerImpl composerImpl = (ComposerImpl) restartComposer;
+        Composer composerImpl = (Composer) restartComposer;
         if (composerImpl.shouldExecute(shouldCompose, dirty & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1157532944, dirty, -1,

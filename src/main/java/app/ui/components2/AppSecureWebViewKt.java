@@ -28,7 +28,6 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composable;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer.Companion;
 @SourceDebugExtension("SMAP\nAppSecureWebView.kt\nKotlin\n*S Kotlin\n*F\n+ 1 AppSecureWebView.kt\ncom/example/core/ui/theme/components/AppSecureWebViewKt\n+ 2 Composer.kt\nandroidx/compose/runtime/ComposerKt\n+ 3 CompositionLocal.kt\nandroidx/compose/runtime/CompositionLocal\n*L\n1#1,50:1\n1128#2,6:51\n1128#2,6:57\n1128#2,6:63\n1128#2,6:70\n75#3:69\n*S KotlinDebug\n*F\n+ 1 AppSecureWebView.kt\ncom/example/core/ui/theme/components/AppSecureWebViewKt\n*L\n14#1:51,6\n18#1:57,6\n19#1:63,6\n26#1:70,6\n21#1:69\n*E\n")
@@ -77,7 +76,7 @@ public final class AppSecureWebViewKt {
     @Preview
     public static final void AppSecureWebViewPreview(Composer composer, int i) {
         Composer composer2 = composer.startRestartGroup(-1195437655);
-        ComposerImpl composerImpl = (ComposerImpl) composer2;
+        Composer composerImpl = (Composer) composer2;
         if (composerImpl.shouldExecute(i != 0, i & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1195437655, i, -1, "com.example.core.ui.theme.components.AppSecureWebViewPreview (AppSecureWebView.kt:43)");
@@ -120,7 +119,7 @@ public final class AppSecureWebViewKt {
         Function0 function04;
         int i3 = i;
         Composer composer2 = composer.startRestartGroup(1408057139);
-        ComposerImpl composerImpl = (ComposerImpl) composer2;
+        Composer composerImpl = (Composer) composer2;
         // Changed flags use three bits per parameter; i2 holds the default-argument mask.
         if ((i & 6) == 0) {
             // 4 means str differs from the stored value; 2 means it is equal.
@@ -159,31 +158,31 @@ public final class AppSecureWebViewKt {
             if ((i2 & 4) != 0) {
                 // Remembering the default keeps one instance across recompositions, so later
                 // change checks don't see a new object each time.
-                Object remembered = composerImpl.nextSlotForCache();
+                Object remembered = composerImpl.rememberedValue();
                 Composer.Companion.getClass();
                 if (remembered == Companion.getCrop()) {
                     remembered = new SecureWebViewDefaultAction(0);
-                    composerImpl.updateCachedValue(remembered);
+                    composerImpl.updateRememberedValue(remembered);
                 }
                 function03 = (Function0) remembered;
             } else {
                 function03 = function0;
             }
             if ((i2 & 8) != 0) {
-                Object remembered = composerImpl.nextSlotForCache();
+                Object remembered = composerImpl.rememberedValue();
                 Composer.Companion.getClass();
                 if (remembered == Companion.getCrop()) {
                     remembered = new SecureWebViewDefaultUrlHandler(0);
-                    composerImpl.updateCachedValue(remembered);
+                    composerImpl.updateRememberedValue(remembered);
                 }
                 function22 = (Function2) remembered;
             }
             if ((i2 & 16) != 0) {
-                Object remembered = composerImpl.nextSlotForCache();
+                Object remembered = composerImpl.rememberedValue();
                 Composer.Companion.getClass();
                 if (remembered == Companion.getCrop()) {
                     remembered = new SecureWebViewDefaultSslErrorAction(0);
-                    composerImpl.updateCachedValue(remembered);
+                    composerImpl.updateRememberedValue(remembered);
                 }
                 function04 = (Function0) remembered;
             }
@@ -195,7 +194,7 @@ public final class AppSecureWebViewKt {
             // each one changed. The non-short-circuit | always runs the third check, so its stored
             // value stays in step.
             boolean changed = (i3 & 7168) == 2048 | (57344 & i3) == 16384 | composerImpl.changed(booleanValue);
-            Object H1 = composerImpl.nextSlotForCache();
+            Object H1 = composerImpl.rememberedValue();
             Composer.Companion.getClass();
             // The client factory is rebuilt only when a handler or the local boolean changes.
             if (changed || H1 == Companion.getCrop()) {
@@ -203,7 +202,7 @@ public final class AppSecureWebViewKt {
                 Function0 sslErrorAction = function04;
                 H1 = (Function1<WebView, WebViewClient>) webView ->
                         AppSecureWebView$lambda$9$lambda$8(urlHandler, sslErrorAction, booleanValue, webView);
-                composerImpl.updateCachedValue(H1);
+                composerImpl.updateRememberedValue(H1);
             }
             // 1022 passes the flag bits of the first three parameters, leaving out bit 0.
             AppWebViewKt.AppWebView(str, str3, function03, false, false, null, false, false, null, (Function1) H1,

@@ -29,7 +29,6 @@ import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImpl;
@@ -52,7 +51,7 @@ public final class AppShowMoreHeaderKt {
     public static final void AppShowMoreHeader(@NotNull String title, @Nullable Integer maxItems, int itemCount, @NotNull Function0<Unit> onClickShowMore, @Nullable Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(onClickShowMore, "onClickShowMore");
-        ComposerImpl restarted = (ComposerImpl) composer.startRestartGroup(1087712282);
+        Composer restarted = (Composer) composer.startRestartGroup(1087712282);
         // Each parameter has three bits starting at bit 1. Inside a group, 4 means changed and 2
         // means unchanged, and a group the caller filled in `changed` is not compared again.
         int dirty = (changed & 6) == 0 ? (restarted.changed(title) ? 4 : 2) | changed : changed;
@@ -144,7 +143,7 @@ public final class AppShowMoreHeaderKt {
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     @Preview(showBackground = true)
     public static final void AppAppShowMoreHeaderPreview(Composer composer, int changed) {
-        ComposerImpl restarted = (ComposerImpl) composer.startRestartGroup(-713720474);
+        Composer restarted = (Composer) composer.startRestartGroup(-713720474);
         if (restarted.shouldExecute(changed != 0, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-713720474, changed, -1, "com.example.core.ui.theme.components.AppAppShowMoreHeaderPreview (AppShowMoreHeader.kt:48)");

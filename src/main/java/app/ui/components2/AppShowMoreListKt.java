@@ -44,7 +44,6 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composable;
 import org.jetbrains.annotations.NotNull;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer.Companion;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.foundation.layout.Arrangement.Vertical;
@@ -105,22 +104,22 @@ public final class AppShowMoreListKt {
         // itemContent 3072. A slot is compared only when the caller left it 0. A changed value is
         // recorded as 4, 32, 256 or 2048, and an unchanged one as 2, 16, 128 or 1024.
         if (($changed & 6) == 0) {
-            $dirty = (((ComposerImpl) $composer2).changedInstance(items) ? 4 : 2) | $changed;
+            $dirty = (((Composer) $composer2).changedInstance(items) ? 4 : 2) | $changed;
         }
         if (($changed & 48) == 0) {
-            $dirty |= ((ComposerImpl) $composer2).changedInstance(titleContent) ? 32 : 16;
+            $dirty |= ((Composer) $composer2).changedInstance(titleContent) ? 32 : 16;
         }
         // A defaulted visibleCount is marked with 384, so the passed value is never compared.
         int defaultVisibleCount = $default & 4;
         if (defaultVisibleCount != 0) {
             $dirty |= 384;
         } else if (($changed & 384) == 0) {
-            $dirty |= ((ComposerImpl) $composer2).changed(visibleCount) ? 256 : 128;
+            $dirty |= ((Composer) $composer2).changed(visibleCount) ? 256 : 128;
         }
         if (($changed & 3072) == 0) {
-            $dirty |= ((ComposerImpl) $composer2).changedInstance(itemContent) ? 2048 : 1024;
+            $dirty |= ((Composer) $composer2).changedInstance(itemContent) ? 2048 : 1024;
         }
-        ComposerImpl composerImpl = (ComposerImpl) $composer2;
+        Composer composerImpl = (Composer) $composer2;
         // 1171 is 1024+128+16+2+1. The body is skipped only at 1170, which needs all four
         // parameters unchanged and bit 0 clear. A set bit 0 always forces the body to run.
         if (composerImpl.shouldExecute(($dirty & 1171) != 1170, $dirty & 1)) {
@@ -135,11 +134,11 @@ public final class AppShowMoreListKt {
             // Remembered values are read in a fixed order: expanded state, then the visible slice,
             // then the toggle. Reordering them, or making one conditional, pairs each read with
             // the wrong stored value. The state starts false.
-            Object rememberedExpanded = composerImpl.nextSlotForCache();
+            Object rememberedExpanded = composerImpl.rememberedValue();
             Object empty = Companion.getCrop();
             if (rememberedExpanded == empty) {
                 Object value = SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
-                composerImpl.updateCachedValue(value);
+                composerImpl.updateRememberedValue(value);
                 rememberedExpanded = value;
             }
             MutableState expanded$delegate = (MutableState) rememberedExpanded;
@@ -148,7 +147,7 @@ public final class AppShowMoreListKt {
             // nothing is stored yet.
             boolean itemsChanged = composerImpl.changed(items);
             boolean invalid = composerImpl.changed(expanded) | itemsChanged;
-            Object rememberedItems = composerImpl.nextSlotForCache();
+            Object rememberedItems = composerImpl.rememberedValue();
             // Collapsed lists show only the first visibleCount items
             if (invalid || rememberedItems == empty) {
                 // With 5 items and visibleCount 3, collapsed gives subList(0, 3), a view of items'
@@ -158,7 +157,7 @@ public final class AppShowMoreListKt {
                 } else {
                     rememberedItems = items;
                 }
-                composerImpl.updateCachedValue(rememberedItems);
+                composerImpl.updateRememberedValue(rememberedItems);
             }
             Iterable visibleItems = (List) rememberedItems;
             Modifier modifier = AnimationModifierKt.animateContentSize$default(Modifier.Companion, null, null, 3, null);
@@ -191,12 +190,12 @@ public final class AppShowMoreListKt {
             // Uses the full size, not the slice, so the toggle stays available while expanded.
             // With 3 items and visibleCount 3 it never appears.
             boolean hasMore = items.size() > visibleCount;
-            Object toggle = composerImpl.nextSlotForCache();
+            Object toggle = composerImpl.rememberedValue();
             if (toggle == empty) {
                 // Created once. It captures the remembered state object itself, so later passes
                 // still flip the same state.
                 toggle = (Function0<Unit>) () -> toggleExpanded(expanded$delegate);
-                composerImpl.updateCachedValue(toggle);
+                composerImpl.updateRememberedValue(toggle);
             }
             // $dirty << 6 & 7168 moves titleContent's slot into Header's headerContent slot; an
             // unchanged titleContent (16) becomes 1024. 384 marks the remembered toggle as
@@ -253,7 +252,7 @@ public final class AppShowMoreListKt {
     @Preview(showBackground = true)
     public static final void AppShowMoreListPreview(Composer $composer, int $changed) {
         Composer $composer2 = $composer.startRestartGroup(2086045087);
-        ComposerImpl composerImpl = (ComposerImpl) $composer2;
+        Composer composerImpl = (Composer) $composer2;
         if (composerImpl.shouldExecute($changed != 0, $changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(2086045087, $changed, -1, "com.exampleco.core.ui.theme.components.AppShowMoreListPreview (AppShowMoreList.kt:92)");
@@ -290,10 +289,10 @@ public final class AppShowMoreListKt {
         int $dirty = $changed;
         Composer $composer2 = $composer.startRestartGroup(1562315709);
         if (($changed & 6) == 0) {
-            $dirty = (((ComposerImpl) $composer2).changed(title) ? 4 : 2) | $changed;
+            $dirty = (((Composer) $composer2).changed(title) ? 4 : 2) | $changed;
         }
         if (($changed & 48) == 0) {
-            $dirty |= ((ComposerImpl) $composer2).changed(showMore) ? 32 : 16;
+            $dirty |= ((Composer) $composer2).changed(showMore) ? 32 : 16;
         }
         // Bit 4 of $default marks onShowMore as defaulted. It is then replaced inside the body by
         // a remembered EmptyShowMoreAction, created once per call site.
@@ -304,20 +303,20 @@ public final class AppShowMoreListKt {
             onShowMore2 = onShowMore;
         } else if (($changed & 384) == 0) {
             onShowMore2 = onShowMore;
-            $dirty |= ((ComposerImpl) $composer2).changedInstance(onShowMore) ? 256 : 128;
+            $dirty |= ((Composer) $composer2).changedInstance(onShowMore) ? 256 : 128;
         } else {
             onShowMore2 = onShowMore;
         }
         if (($changed & 3072) == 0) {
-            $dirty |= ((ComposerImpl) $composer2).changedInstance(headerContent) ? 2048 : 1024;
+            $dirty |= ((Composer) $composer2).changedInstance(headerContent) ? 2048 : 1024;
         }
-        ComposerImpl composerImpl = (ComposerImpl) $composer2;
+        Composer composerImpl = (Composer) $composer2;
         if (composerImpl.shouldExecute(($dirty & 1171) != 1170, $dirty & 1)) {
             if (defaultOnShowMore != 0) {
-                Object rememberedAction = composerImpl.nextSlotForCache();
+                Object rememberedAction = composerImpl.rememberedValue();
                 if (rememberedAction == Companion.getCrop()) {
                     rememberedAction = new EmptyShowMoreAction(0);
-                    composerImpl.updateCachedValue(rememberedAction);
+                    composerImpl.updateRememberedValue(rememberedAction);
                 }
                 onShowMore2 = (Function0) rememberedAction;
             }

@@ -26,7 +26,6 @@ import org.jetbrains.annotations.Nullable;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composable;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.ui.ComposedModifierKt;
@@ -64,13 +63,13 @@ public final class AppStepIndicatorKt {
         // If the caller left this slot empty, the value is compared with the stored one: 4 means
         // changed and 2 means unchanged.
         if ((changed & 6) == 0) {
-            dirty = (((ComposerImpl) restartComposer).changed(currentStep) ? 4 : 2) | changed;
+            dirty = (((Composer) restartComposer).changed(currentStep) ? 4 : 2) | changed;
         }
         if ((changed & 0x30) == 0) {
             int colorBits;
             // A defaulted color always counts as unchanged (16), because the value passed in is
             // replaced below.
-            if ((defaults & 2) == 0 && ((ComposerImpl) restartComposer).changed(indicatorColor)) {
+            if ((defaults & 2) == 0 && ((Composer) restartComposer).changed(indicatorColor)) {
                 colorBits = 32;
             } else {
                 colorBits = 16;
@@ -82,13 +81,13 @@ public final class AppStepIndicatorKt {
             // A defaulted totalSteps gets both slot bits, so it is never compared.
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= ((ComposerImpl) restartComposer).changed(totalSteps) ? 256 : 128;
+            dirty |= ((Composer) restartComposer).changed(totalSteps) ? 256 : 128;
         }
         // Skipping needs all three unchanged bits (2 + 16 + 128 = 146) with bit 0 clear. Any
         // changed bit or the force bit makes the body run.
         boolean shouldExecute = (dirty & 0x93) != 146;
         int forceBit = dirty & 1;
-        ComposerImpl composerImpl = (ComposerImpl) restartComposer;
+        Composer composerImpl = (Composer) restartComposer;
         if (composerImpl.shouldExecute(shouldExecute, forceBit)) {
             composerImpl.startDefaults();
             // With bit 0 set and E() false, the arguments are kept as passed. Only the color slot
@@ -176,7 +175,7 @@ public final class AppStepIndicatorKt {
         // With no parameters, the body is skipped only when changed is 0.
         boolean shouldExecute = changed != 0;
         int forceBit = changed & 1;
-        ComposerImpl composerImpl = (ComposerImpl) restartComposer;
+        Composer composerImpl = (Composer) restartComposer;
         if (composerImpl.shouldExecute(shouldExecute, forceBit)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-877336503, changed, -1, "com.example.core.ui.theme.components.AppStepIndicatorPreview (AppStepIndicator.kt:54)");
@@ -215,14 +214,14 @@ public final class AppStepIndicatorKt {
         int dirty;
         // This is the only slot: 4 if color changed, 2 if not.
         if ((changed & 6) == 0) {
-            dirty = (((ComposerImpl) restartComposer).changed(color) ? 4 : 2) | changed;
+            dirty = (((Composer) restartComposer).changed(color) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // Runs unless color is unchanged (2) with bit 0 clear.
         boolean shouldExecute = (dirty & 3) != 2;
         int forceBit = dirty & 1;
-        ComposerImpl composerImpl = (ComposerImpl) restartComposer;
+        Composer composerImpl = (Composer) restartComposer;
         if (composerImpl.shouldExecute(shouldExecute, forceBit)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1615629326, dirty, -1, "com.example.core.ui.theme.components.Circle (AppStepIndicator.kt:42)");

@@ -29,7 +29,6 @@ import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composable;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.animation.EnterExitTransitionKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.ComposablesKt;
@@ -80,7 +79,7 @@ public final class AppSunRiseAnimatedKt {
         int dirty = changed;
         Composer startedComposer = composer.startRestartGroup(1943332684);
         if ((changed & 6) == 0) {
-            dirty = (((ComposerImpl) startedComposer).changed(visible) ? 4 : 2) | changed;
+            dirty = (((Composer) startedComposer).changed(visible) ? 4 : 2) | changed;
         }
         int modifierDefault = defaults & 2;
         Modifier currentModifier;
@@ -90,7 +89,7 @@ public final class AppSunRiseAnimatedKt {
             dirty |= 0x30;
             currentModifier = modifier;
         } else if ((changed & 0x30) == 0) {
-            ComposerImpl blockImpl = (ComposerImpl) startedComposer;
+            Composer blockImpl = (Composer) startedComposer;
             currentModifier = modifier;
             dirty |= blockImpl.changed(modifier) ? 32 : 16;
         } else {
@@ -102,7 +101,7 @@ public final class AppSunRiseAnimatedKt {
             dirty |= 0x180;
             currentAlignment = alignment;
         } else if ((changed & 0x180) == 0) {
-            ComposerImpl blockImpl = (ComposerImpl) startedComposer;
+            Composer blockImpl = (Composer) startedComposer;
             currentAlignment = alignment;
             dirty |= blockImpl.changed(alignment) ? 256 : 128;
         } else {
@@ -114,7 +113,7 @@ public final class AppSunRiseAnimatedKt {
             dirty |= 0xc00;
             currentEnter = enter;
         } else if ((changed & 0xc00) == 0) {
-            ComposerImpl blockImpl = (ComposerImpl) startedComposer;
+            Composer blockImpl = (Composer) startedComposer;
             currentEnter = enter;
             dirty |= blockImpl.I(enter) ? 2048 : 1024;
         } else {
@@ -126,7 +125,7 @@ public final class AppSunRiseAnimatedKt {
             dirty |= 0x6000;
             currentExit = exit;
         } else if ((changed & 0x6000) == 0) {
-            ComposerImpl blockImpl = (ComposerImpl) startedComposer;
+            Composer blockImpl = (Composer) startedComposer;
             currentExit = exit;
             dirty |= blockImpl.I(exit) ? 16384 : 8192;
         } else {
@@ -138,7 +137,7 @@ public final class AppSunRiseAnimatedKt {
             dirty |= 0x30000;
             currentContent = content;
         } else if ((0x30000 & changed) == 0) {
-            ComposerImpl blockImpl = (ComposerImpl) startedComposer;
+            Composer blockImpl = (Composer) startedComposer;
             currentContent = content;
             dirty |= blockImpl.changedInstance(content) ? 131072 : 65536;
         } else {
@@ -149,7 +148,7 @@ public final class AppSunRiseAnimatedKt {
         // skipped.
         boolean shouldRun = (0x12493 & dirty) != 74898;
         int forced = dirty & 1;
-        ComposerImpl composerImpl = (ComposerImpl) startedComposer;
+        Composer composerImpl = (Composer) startedComposer;
         if (composerImpl.shouldExecute(shouldRun, forced)) {
             // Resolve default parameter values
             if (modifierDefault != 0) {
@@ -276,7 +275,7 @@ public final class AppSunRiseAnimatedKt {
         // This composable has no parameters, so it is skipped only when changed is 0.
         boolean shouldRun = changed != 0;
         int forced = changed & 1;
-        ComposerImpl composerImpl = (ComposerImpl) startedComposer;
+        Composer composerImpl = (Composer) startedComposer;
         if (composerImpl.shouldExecute(shouldRun, forced)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(93573545, changed, -1,

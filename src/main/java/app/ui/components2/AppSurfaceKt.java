@@ -33,7 +33,6 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composable;
 import org.jetbrains.annotations.NotNull;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 @SourceDebugExtension("SMAP\nAppSurface.kt\nKotlin\n*S Kotlin\n*F\n+ 1 AppSurface.kt\ncom/example/core/ui/theme/components/AppSurfaceKt\n+ 2 Dp.kt\nandroidx/compose/ui/unit/DpKt\n*L\n1#1,82:1\n122#2:83\n122#2:84\n122#2:85\n*S KotlinDebug\n*F\n+ 1 AppSurface.kt\ncom/example/core/ui/theme/components/AppSurfaceKt\n*L\n28#1:83\n51#1:84\n77#1:85\n*E\n")
 public final class AppSurfaceKt {
@@ -98,63 +97,63 @@ public final class AppSurfaceKt {
         Composer $composer2 = $composer.startRestartGroup(1903417661);
         // Records which arguments changed since the last composition.
         if (($changed & 6) == 0) {
-            $dirty = (((ComposerImpl) $composer2).changedInstance(onClick) ? 4 : 2) | $changed;
+            $dirty = (((Composer) $composer2).changedInstance(onClick) ? 4 : 2) | $changed;
         }
         int modifierDefault = $default & 2;
         Modifier modifier2 = modifier;
         if (modifierDefault != 0) {
             $dirty |= 0x30;
         } else if (($changed & 0x30) == 0) {
-            $dirty |= ((ComposerImpl) $composer2).changed(modifier) ? 32 : 16;
+            $dirty |= ((Composer) $composer2).changed(modifier) ? 32 : 16;
         }
         int enabledDefault = $default & 4;
         if (enabledDefault != 0) {
             $dirty |= 0x180;
         } else if (($changed & 0x180) == 0) {
-            $dirty |= ((ComposerImpl) $composer2).changed(enabled) ? 256 : 128;
+            $dirty |= ((Composer) $composer2).changed(enabled) ? 256 : 128;
         }
         int shapeDefault = $default & 8;
         androidx.compose.ui.graphics.t3_2 shape2 = shape;
         if (shapeDefault != 0) {
             $dirty |= 0xc00;
         } else if (($changed & 0xc00) == 0) {
-            $dirty |= ((ComposerImpl) $composer2).I(shape) ? 2048 : 1024;
+            $dirty |= ((Composer) $composer2).I(shape) ? 2048 : 1024;
         }
         if (($changed & 0x6000) == 0) {
             // A defaulted colour is first marked unchanged here. Its bits are cleared once the
             // theme value has been read.
-            $dirty |= ($default & 0x10) == 0 && ((ComposerImpl) $composer2).changed(containerColor) ? 16384 : 8192;
+            $dirty |= ($default & 0x10) == 0 && ((Composer) $composer2).changed(containerColor) ? 16384 : 8192;
         }
         if (($changed & 0x30000) == 0) {
-            $dirty |= ($default & 0x20) == 0 && ((ComposerImpl) $composer2).changed(contentColor) ? 131072 : 65536;
+            $dirty |= ($default & 0x20) == 0 && ((Composer) $composer2).changed(contentColor) ? 131072 : 65536;
         }
         int borderDefault = $default & 0x40;
         if (borderDefault != 0) {
             $dirty |= 0x180000;
         } else if (($changed & 0x180000) == 0) {
-            $dirty |= ((ComposerImpl) $composer2).changed(border) ? 1048576 : 524288;
+            $dirty |= ((Composer) $composer2).changed(border) ? 1048576 : 524288;
         }
         int elevationDefault = $default & 0x80;
         if (elevationDefault != 0) {
             $dirty |= 0xc00000;
         } else if (($changed & 0xc00000) == 0) {
-            $dirty |= ((ComposerImpl) $composer2).changed(shadowElevation) ? 8388608 : 4194304;
+            $dirty |= ((Composer) $composer2).changed(shadowElevation) ? 8388608 : 4194304;
         }
         int interactionSourceDefault = $default & 0x100;
         if (interactionSourceDefault != 0) {
             $dirty |= 0x6000000;
         } else if (($changed & 0x6000000) == 0) {
-            $dirty |= ((ComposerImpl) $composer2).changed(interactionSource) ? 67108864 : 33554432;
+            $dirty |= ((Composer) $composer2).changed(interactionSource) ? 67108864 : 33554432;
         }
         int selectedDefault = $default & 0x200;
         if (selectedDefault != 0) {
             $dirty |= 0x30000000;
         } else if (($changed & 0x30000000) == 0) {
-            $dirty |= ((ComposerImpl) $composer2).changed(selected) ? 536870912 : 268435456;
+            $dirty |= ((Composer) $composer2).changed(selected) ? 536870912 : 268435456;
         }
         int $dirty1;
         if (($changed1 & 6) == 0) {
-            $dirty1 = $changed1 | (((ComposerImpl) $composer2).changedInstance(content) ? 4 : 2);
+            $dirty1 = $changed1 | (((Composer) $composer2).changedInstance(content) ? 4 : 2);
         } else {
             $dirty1 = $changed1;
         }
@@ -162,7 +161,7 @@ public final class AppSurfaceKt {
         // only when every field has its 2-bit set (the 0x12492492 pattern), bit 0 is clear, and
         // content's field in $dirty1 reads 2.
         boolean shouldExecute = ($dirty & 0x12492493) != 306783378 || ($dirty1 & 3) != 2;
-        ComposerImpl composerImpl = (ComposerImpl) $composer2;
+        Composer composerImpl = (Composer) $composer2;
         j_2 interactionSource2;
         BorderStroke border2;
         if (composerImpl.shouldExecute(shouldExecute, $dirty & 1)) {
@@ -271,40 +270,40 @@ public final class AppSurfaceKt {
         if (modifierDefault != 0) {
             $dirty = $changed | 6;
         } else if (($changed & 6) == 0) {
-            $dirty = (((ComposerImpl) $composer2).changed(modifier) ? 4 : 2) | $changed;
+            $dirty = (((Composer) $composer2).changed(modifier) ? 4 : 2) | $changed;
         }
         int shapeDefault = $default & 2;
         if (shapeDefault != 0) {
             $dirty |= 0x30;
         } else if (($changed & 0x30) == 0) {
-            $dirty |= ((ComposerImpl) $composer2).I(shape) ? 32 : 16;
+            $dirty |= ((Composer) $composer2).I(shape) ? 32 : 16;
         }
         if (($changed & 0x180) == 0) {
-            $dirty |= ($default & 4) == 0 && ((ComposerImpl) $composer2).changed(containerColor) ? 256 : 128;
+            $dirty |= ($default & 4) == 0 && ((Composer) $composer2).changed(containerColor) ? 256 : 128;
         }
         if (($changed & 0xc00) == 0) {
-            $dirty |= ($default & 8) == 0 && ((ComposerImpl) $composer2).changed(contentColor) ? 2048 : 1024;
+            $dirty |= ($default & 8) == 0 && ((Composer) $composer2).changed(contentColor) ? 2048 : 1024;
         }
         int borderDefault = $default & 0x10;
         BorderStroke border2 = border;
         if (borderDefault != 0) {
             $dirty |= 0x6000;
         } else if (($changed & 0x6000) == 0) {
-            $dirty |= ((ComposerImpl) $composer2).changed(border) ? 16384 : 8192;
+            $dirty |= ((Composer) $composer2).changed(border) ? 16384 : 8192;
         }
         int elevationDefault = $default & 0x20;
         if (elevationDefault != 0) {
             $dirty |= 0x30000;
         } else if (($changed & 0x30000) == 0) {
-            $dirty |= ((ComposerImpl) $composer2).changed(shadowElevation) ? 131072 : 65536;
+            $dirty |= ((Composer) $composer2).changed(shadowElevation) ? 131072 : 65536;
         }
         if (($changed & 0x180000) == 0) {
-            $dirty |= ((ComposerImpl) $composer2).changedInstance(content) ? 1048576 : 524288;
+            $dirty |= ((Composer) $composer2).changedInstance(content) ? 1048576 : 524288;
         }
         // This uses the same skip rule over seven fields. 0x92492 is the all-unchanged pattern,
         // and a set bit 0 always forces a run.
         boolean shouldExecute = (0x92493 & $dirty) != 599186;
-        ComposerImpl composerImpl = (ComposerImpl) $composer2;
+        Composer composerImpl = (Composer) $composer2;
         androidx.compose.ui.graphics.t3_2 shape2;
         Modifier modifier2;
         if (composerImpl.shouldExecute(shouldExecute, $dirty & 1)) {
@@ -375,7 +374,7 @@ public final class AppSurfaceKt {
     @Preview
     public static final void AppSurfacePreview(Composer $composer, final int $changed) {
         Composer $composer2 = $composer.startRestartGroup(1834627977);
-        ComposerImpl composerImpl = (ComposerImpl) $composer2;
+        Composer composerImpl = (Composer) $composer2;
         // With no arguments, the preview is skipped only when $changed is zero.
         if (composerImpl.shouldExecute($changed != 0, $changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {

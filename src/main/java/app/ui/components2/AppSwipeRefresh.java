@@ -30,7 +30,6 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableInferredTarget;
 import org.jetbrains.annotations.NotNull;
-import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.tooling.preview.Preview;
@@ -73,20 +72,20 @@ public final class AppSwipeRefresh {
         Composer restartComposer = composer.startRestartGroup(-1749926030);
         // Slot empty: store 4 when L reports true, otherwise 2, so the slot is never left zero.
         if ((changed & 6) == 0) {
-            dirty = (((ComposerImpl) restartComposer).changed(isRefreshing) ? 4 : 2) | changed;
+            dirty = (((Composer) restartComposer).changed(isRefreshing) ? 4 : 2) | changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ((ComposerImpl) restartComposer).changedInstance(onRefresh) ? 32 : 16;
+            dirty |= ((Composer) restartComposer).changedInstance(onRefresh) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= ((ComposerImpl) restartComposer).changedInstance(content) ? 256 : 128;
+            dirty |= ((Composer) restartComposer).changedInstance(content) ? 256 : 128;
         }
         // 0x93 is 147, which keeps bit 0 and the low bit of each slot. The result is false only
         // when all three slots hold 2, 16 and 128 and bit 0 is clear (146). Example: dirty 0x92
         // gives false, and 0x93 or 0xA4 give true.
         boolean shouldExecute = (dirty & 0x93) != 146;
         int forceFlag = dirty & 1;
-        ComposerImpl composerImpl = (ComposerImpl) restartComposer;
+        Composer composerImpl = (Composer) restartComposer;
         if (composerImpl.shouldExecute(shouldExecute, forceFlag)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1749926030, dirty, -1,
@@ -190,20 +189,20 @@ public final class AppSwipeRefresh {
         // Any nonzero changed counts as a reason to run.
         boolean shouldExecute = changed != 0;
         int forceFlag = changed & 1;
-        ComposerImpl composerImpl = (ComposerImpl) restartComposer;
+        Composer composerImpl = (Composer) restartComposer;
         if (composerImpl.shouldExecute(shouldExecute, forceFlag)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1630634371, changed, -1,
                         "com.example.core.ui.theme.components.AppSwipeRefreshPreview (AppSwipeRefresh.kt:44)");
             }
             // Remembers the refresh callback across recompositions.
-            Object remembered = composerImpl.nextSlotForCache();
+            Object remembered = composerImpl.rememberedValue();
             Composer.Companion.getClass();
             // The action is created and stored only on the first pass. Later passes reuse the
             // stored instance.
             if (remembered == Companion.getCrop()) {
                 remembered = new NoOpRefreshAction(0);
-                composerImpl.updateCachedValue(remembered);
+                composerImpl.updateRememberedValue(remembered);
             }
             Function0 onRefresh = (Function0) remembered;
             AppSwipeRefreshSingletons.INSTANCE.getClass();

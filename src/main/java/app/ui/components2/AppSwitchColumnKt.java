@@ -45,7 +45,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer.Companion;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -82,13 +81,13 @@ public final class AppSwitchColumnKt {
         // are. A zero slot k gets 4<<(3k) when the check returns true and 2<<(3k) otherwise, so
         // key gives 32 or 16.
         if ((changed & 6) == 0) {
-            dirty = (((ComposerImpl) restartComposer).changedInstance(items) ? 4 : 2) | changed;
+            dirty = (((Composer) restartComposer).changedInstance(items) ? 4 : 2) | changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ((ComposerImpl) restartComposer).changedInstance(key) ? 32 : 16;
+            dirty |= ((Composer) restartComposer).changedInstance(key) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= ((ComposerImpl) restartComposer).changedInstance(text) ? 256 : 128;
+            dirty |= ((Composer) restartComposer).changedInstance(text) ? 256 : 128;
         }
         // Bits of defaults follow argument position: subtext is the fourth argument and uses 1<<3
         // = 8, and header, the ninth, uses 0x100. A defaulted slot gets both bits (0xc00 here),
@@ -100,7 +99,7 @@ public final class AppSwitchColumnKt {
             dirty |= 0xc00;
             subtextValue = subtext;
         } else if ((changed & 0xc00) == 0) {
-            ComposerImpl impl = (ComposerImpl) restartComposer;
+            Composer impl = (Composer) restartComposer;
             subtextValue = subtext;
             dirty |= impl.changedInstance(subtext) ? 2048 : 1024;
         } else {
@@ -112,7 +111,7 @@ public final class AppSwitchColumnKt {
             dirty |= 0x6000;
             imageValue = image;
         } else if ((changed & 0x6000) == 0) {
-            ComposerImpl impl = (ComposerImpl) restartComposer;
+            Composer impl = (Composer) restartComposer;
             imageValue = image;
             dirty |= impl.changedInstance(image) ? 16384 : 8192;
         } else {
@@ -124,7 +123,7 @@ public final class AppSwitchColumnKt {
             dirty |= 0x30000;
             checkedValue = checked;
         } else if ((changed & 0x30000) == 0) {
-            ComposerImpl impl = (ComposerImpl) restartComposer;
+            Composer impl = (Composer) restartComposer;
             checkedValue = checked;
             dirty |= impl.changedInstance(checked) ? 131072 : 65536;
         } else {
@@ -134,19 +133,19 @@ public final class AppSwitchColumnKt {
         if (defaultOnChange != 0) {
             dirty |= 0x180000;
         } else if ((changed & 0x180000) == 0) {
-            dirty |= ((ComposerImpl) restartComposer).changedInstance(onCheckedChange) ? 1048576 : 524288;
+            dirty |= ((Composer) restartComposer).changedInstance(onCheckedChange) ? 1048576 : 524288;
         }
         int defaultEnabled = defaults & 0x80;
         if (defaultEnabled != 0) {
             dirty |= 0xc00000;
         } else if ((changed & 0xc00000) == 0) {
-            dirty |= ((ComposerImpl) restartComposer).changedInstance(enabled) ? 8388608 : 4194304;
+            dirty |= ((Composer) restartComposer).changedInstance(enabled) ? 8388608 : 4194304;
         }
         int defaultHeader = defaults & 0x100;
         if (defaultHeader != 0) {
             dirty |= 0x6000000;
         } else if ((changed & 0x6000000) == 0) {
-            dirty |= ((ComposerImpl) restartComposer).changedInstance(header) ? 67108864 : 33554432;
+            dirty |= ((Composer) restartComposer).changedInstance(header) ? 67108864 : 33554432;
         }
         boolean noFlag = false;
         // The mask 0x2492493 keeps bit 0 plus the low bit of each of the nine 3-bit argument slots
@@ -155,7 +154,7 @@ public final class AppSwitchColumnKt {
         // single slot holding 4, or bit 0 set, makes it run.
         boolean shouldCompose = (0x2492493 & dirty) != 38347922;
         int forceBit = dirty & 1;
-        ComposerImpl composerImpl = (ComposerImpl) restartComposer;
+        Composer composerImpl = (Composer) restartComposer;
         Function2 onChangeValue;
         Function1 enabledValue;
         Function2 headerValue;
@@ -165,49 +164,49 @@ public final class AppSwitchColumnKt {
                 // passed to t2. Any other value is reused, so the same default instance survives
                 // later passes. The same read-or-create order repeats for each defaulted argument
                 // and must stay in this sequence.
-                Object cached = composerImpl.nextSlotForCache();
+                Object cached = composerImpl.rememberedValue();
                 Composer.Companion.getClass();
                 if (cached == Companion.getCrop()) {
                     cached = AppSwitchColumnKt$app.diag.X;
-                    composerImpl.updateCachedValue(cached);
+                    composerImpl.updateRememberedValue(cached);
                 }
                 subtextValue = (Function1) cached;
             }
             if (defaultImage != 0) {
-                Object cached = composerImpl.nextSlotForCache();
+                Object cached = composerImpl.rememberedValue();
                 Composer.Companion.getClass();
                 if (cached == Companion.getCrop()) {
                     cached = AppSwitchColumnKt$b.X;
-                    composerImpl.updateCachedValue(cached);
+                    composerImpl.updateRememberedValue(cached);
                 }
                 imageValue = (Function1) cached;
             }
             if (defaultChecked != 0) {
-                Object cached = composerImpl.nextSlotForCache();
+                Object cached = composerImpl.rememberedValue();
                 Composer.Companion.getClass();
                 if (cached == Companion.getCrop()) {
                     cached = new FalseBooleanFunction(0);
-                    composerImpl.updateCachedValue(cached);
+                    composerImpl.updateRememberedValue(cached);
                 }
                 checkedValue = (Function1) cached;
             }
             if (defaultOnChange != 0) {
-                Object cached = composerImpl.nextSlotForCache();
+                Object cached = composerImpl.rememberedValue();
                 Composer.Companion.getClass();
                 if (cached == Companion.getCrop()) {
                     cached = new BooleanArgAction(0);
-                    composerImpl.updateCachedValue(cached);
+                    composerImpl.updateRememberedValue(cached);
                 }
                 onChangeValue = (Function2) cached;
             } else {
                 onChangeValue = onCheckedChange;
             }
             if (defaultEnabled != 0) {
-                Object cached = composerImpl.nextSlotForCache();
+                Object cached = composerImpl.rememberedValue();
                 Composer.Companion.getClass();
                 if (cached == Companion.getCrop()) {
                     cached = new androidx.compose.foundation.gestures.p_2(0);
-                    composerImpl.updateCachedValue(cached);
+                    composerImpl.updateRememberedValue(cached);
                 }
                 enabledValue = (Function1) cached;
             } else {
@@ -233,7 +232,7 @@ public final class AppSwitchColumnKt {
             // The content lambda is reused only when invalid is false and the stored value is not
             // the sentinel. items is compared directly on every pass instead of through its dirty
             // bits. header counts as changed at 67108864 (4<<24).
-            Object cached = composerImpl.nextSlotForCache();
+            Object cached = composerImpl.rememberedValue();
             cache: {
                 if (!invalid) {
                     Composer.Companion.getClass();
@@ -252,7 +251,7 @@ public final class AppSwitchColumnKt {
                 Function1 content = (Function1<LazyListScope, Unit>) lazyListScope -> AppSwitchColumn$lambda$3$lambda$2(
                         finalHeader, items, key, text, finalSubtext, finalImage, finalChecked, finalOnChange,
                         finalEnabled, lazyListScope);
-                composerImpl.updateCachedValue(content);
+                composerImpl.updateRememberedValue(content);
                 cached = content;
             }
             LazyDslKt.h(modifier, null, null, false, null, null, null, false, null, (Function1) cached, restartComposer, 6,
@@ -361,11 +360,11 @@ public final class AppSwitchColumnKt {
         Composer restartComposer = composer.startRestartGroup(-59075661);
         if ((changed & 6) == 0) {
             // For the item slot, bit 8 of changed picks which of the two comparisons is applied.
-            dirty = (((changed & 8) == 0 ? ((ComposerImpl) restartComposer).changed(item)
-                    : ((ComposerImpl) restartComposer).changedInstance(item)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? ((Composer) restartComposer).changed(item)
+                    : ((Composer) restartComposer).changedInstance(item)) ? 4 : 2) | changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ((ComposerImpl) restartComposer).changedInstance(text) ? 32 : 16;
+            dirty |= ((Composer) restartComposer).changedInstance(text) ? 32 : 16;
         }
         // The defaults bits are item 1, text 2, subtext 4, image 8, checked 0x10, onCheckedChange
         // 0x20 and enabled 0x40.
@@ -375,7 +374,7 @@ public final class AppSwitchColumnKt {
             dirty |= 0x180;
             subtextValue = subtext;
         } else if ((changed & 0x180) == 0) {
-            ComposerImpl impl = (ComposerImpl) restartComposer;
+            Composer impl = (Composer) restartComposer;
             subtextValue = subtext;
             dirty |= impl.changedInstance(subtext) ? 256 : 128;
         } else {
@@ -387,7 +386,7 @@ public final class AppSwitchColumnKt {
             dirty |= 0xc00;
             imageValue = image;
         } else if ((changed & 0xc00) == 0) {
-            ComposerImpl impl = (ComposerImpl) restartComposer;
+            Composer impl = (Composer) restartComposer;
             imageValue = image;
             dirty |= impl.changedInstance(image) ? 2048 : 1024;
         } else {
@@ -399,7 +398,7 @@ public final class AppSwitchColumnKt {
             dirty |= 0x6000;
             checkedValue = checked;
         } else if ((changed & 0x6000) == 0) {
-            ComposerImpl impl = (ComposerImpl) restartComposer;
+            Composer impl = (Composer) restartComposer;
             checkedValue = checked;
             dirty |= impl.changedInstance(checked) ? 16384 : 8192;
         } else {
@@ -409,13 +408,13 @@ public final class AppSwitchColumnKt {
         if (defaultOnChange != 0) {
             dirty |= 0x30000;
         } else if ((0x30000 & changed) == 0) {
-            dirty |= ((ComposerImpl) restartComposer).changedInstance(onCheckedChange) ? 131072 : 65536;
+            dirty |= ((Composer) restartComposer).changedInstance(onCheckedChange) ? 131072 : 65536;
         }
         int defaultEnabled = defaults & 0x40;
         if (defaultEnabled != 0) {
             dirty |= 0x180000;
         } else if ((changed & 0x180000) == 0) {
-            dirty |= ((ComposerImpl) restartComposer).changedInstance(enabled) ? 1048576 : 524288;
+            dirty |= ((Composer) restartComposer).changedInstance(enabled) ? 1048576 : 524288;
         }
         int noFlag = 0;
         // This is the seven-slot form of the skip test. 0x92493 keeps bit 0 and each slot's low
@@ -423,54 +422,54 @@ public final class AppSwitchColumnKt {
         // 0 is clear.
         boolean shouldCompose = (0x92493 & dirty) != 599186;
         int forceBit = dirty & 1;
-        ComposerImpl composerImpl = (ComposerImpl) restartComposer;
+        Composer composerImpl = (Composer) restartComposer;
         Function2 onChangeValue;
         Function1 enabledValue;
         if (composerImpl.shouldExecute(shouldCompose, forceBit)) {
             if (defaultSubtext != 0) {
-                Object cached = composerImpl.nextSlotForCache();
+                Object cached = composerImpl.rememberedValue();
                 Composer.Companion.getClass();
                 if (cached == Companion.getCrop()) {
                     cached = AppSwitchColumnKt$f.X;
-                    composerImpl.updateCachedValue(cached);
+                    composerImpl.updateRememberedValue(cached);
                 }
                 subtextValue = (Function1) cached;
             }
             if (defaultImage != 0) {
-                Object cached = composerImpl.nextSlotForCache();
+                Object cached = composerImpl.rememberedValue();
                 Composer.Companion.getClass();
                 if (cached == Companion.getCrop()) {
                     cached = AppSwitchColumnKt$g.X;
-                    composerImpl.updateCachedValue(cached);
+                    composerImpl.updateRememberedValue(cached);
                 }
                 imageValue = (Function1) cached;
             }
             if (defaultChecked != 0) {
-                Object cached = composerImpl.nextSlotForCache();
+                Object cached = composerImpl.rememberedValue();
                 Composer.Companion.getClass();
                 if (cached == Companion.getCrop()) {
                     cached = new FalseBooleanFunction(0);
-                    composerImpl.updateCachedValue(cached);
+                    composerImpl.updateRememberedValue(cached);
                 }
                 checkedValue = (Function1) cached;
             }
             if (defaultOnChange != 0) {
-                Object cached = composerImpl.nextSlotForCache();
+                Object cached = composerImpl.rememberedValue();
                 Composer.Companion.getClass();
                 if (cached == Companion.getCrop()) {
                     cached = new BooleanIgnoringAction(0);
-                    composerImpl.updateCachedValue(cached);
+                    composerImpl.updateRememberedValue(cached);
                 }
                 onChangeValue = (Function2) cached;
             } else {
                 onChangeValue = onCheckedChange;
             }
             if (defaultEnabled != 0) {
-                Object cached = composerImpl.nextSlotForCache();
+                Object cached = composerImpl.rememberedValue();
                 Composer.Companion.getClass();
                 if (cached == Companion.getCrop()) {
                     cached = new androidx.compose.foundation.gestures.p_2(0);
-                    composerImpl.updateCachedValue(cached);
+                    composerImpl.updateRememberedValue(cached);
                 }
                 enabledValue = (Function1) cached;
             } else {
@@ -490,7 +489,7 @@ public final class AppSwitchColumnKt {
             // returns true.
             int invalid = ((dirty & 0x70000) == 131072 ? 1 : 0)
                     | ((dirty & 0xe) == 4 || (dirty & 8) != 0 && composerImpl.changedInstance(item) ? 1 : noFlag);
-            Object cached = composerImpl.nextSlotForCache();
+            Object cached = composerImpl.rememberedValue();
             cache: {
                 if (invalid == 0) {
                     Composer.Companion.getClass();
@@ -503,7 +502,7 @@ public final class AppSwitchColumnKt {
                 // onCheckedChange can tell rows apart.
                 cached = (Function1<Boolean, Unit>) newValue -> AppSwitchItem$lambda$9$lambda$7$lambda$6(
                         finalOnChange, item, newValue);
-                composerImpl.updateCachedValue(cached);
+                composerImpl.updateRememberedValue(cached);
             }
             Function1 onChange = (Function1) cached;
             Function1 finalImage = imageValue;
@@ -679,7 +678,7 @@ public final class AppSwitchColumnKt {
         // The preview takes no arguments, so it is skipped only when changed is 0.
         boolean shouldCompose = changed != 0;
         int forceBit = changed & 1;
-        ComposerImpl composerImpl = (ComposerImpl) restartComposer;
+        Composer composerImpl = (Composer) restartComposer;
         if (composerImpl.shouldExecute(shouldCompose, forceBit)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(697435516, changed, -1,
@@ -690,42 +689,42 @@ public final class AppSwitchColumnKt {
             for (; index < 6; index++) {
                 list.add(Integer.valueOf(index));
             }
-            Object keyCached = composerImpl.nextSlotForCache();
+            Object keyCached = composerImpl.rememberedValue();
             Composer.Companion.getClass();
             Object empty = Companion.getCrop();
             if (keyCached == empty) {
                 keyCached = new IntegerIdentity(0);
-                composerImpl.updateCachedValue(keyCached);
+                composerImpl.updateRememberedValue(keyCached);
             }
             Function1 key = (Function1) keyCached;
-            Object textCached = composerImpl.nextSlotForCache();
+            Object textCached = composerImpl.rememberedValue();
             if (textCached == empty) {
                 textCached = new IntLabelLambda(0);
-                composerImpl.updateCachedValue(textCached);
+                composerImpl.updateRememberedValue(textCached);
             }
             Function1 text = (Function1) textCached;
-            Object subtextCached = composerImpl.nextSlotForCache();
+            Object subtextCached = composerImpl.rememberedValue();
             if (subtextCached == empty) {
                 subtextCached = new IntToAnyLambda(0);
-                composerImpl.updateCachedValue(subtextCached);
+                composerImpl.updateRememberedValue(subtextCached);
             }
             Function1 subtext = (Function1) subtextCached;
-            Object imageCached = composerImpl.nextSlotForCache();
+            Object imageCached = composerImpl.rememberedValue();
             if (imageCached == empty) {
                 imageCached = new IntegerResultMapper(0);
-                composerImpl.updateCachedValue(imageCached);
+                composerImpl.updateRememberedValue(imageCached);
             }
             Function1 image = (Function1) imageCached;
-            Object checkedCached = composerImpl.nextSlotForCache();
+            Object checkedCached = composerImpl.rememberedValue();
             if (checkedCached == empty) {
                 checkedCached = new IntegerMapper(0);
-                composerImpl.updateCachedValue(checkedCached);
+                composerImpl.updateRememberedValue(checkedCached);
             }
             Function1 checked = (Function1) checkedCached;
-            Object enabledCached = composerImpl.nextSlotForCache();
+            Object enabledCached = composerImpl.rememberedValue();
             if (enabledCached == empty) {
                 enabledCached = new IntLambda(0);
-                composerImpl.updateCachedValue(enabledCached);
+                composerImpl.updateRememberedValue(enabledCached);
             }
             Function1 enabled = (Function1) enabledCached;
             AppSwitchColumnComposables.INSTANCE.getClass();

@@ -36,7 +36,6 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Composer.Companion;
@@ -70,10 +69,10 @@ public final class AppSwitchKt {
         if (($changed & 6) == 0) {
             // This uses plain assignment rather than |= because $dirty still equals $changed here,
             // so OR-ing in $changed keeps every caller bit.
-            $dirty = (((ComposerImpl) $composer).changed(checked) ? 4 : 2) | $changed;
+            $dirty = (((Composer) $composer).changed(checked) ? 4 : 2) | $changed;
         }
         if (($changed & 48) == 0) {
-            $dirty |= ((ComposerImpl) $composer).changedInstance(onCheckedChange) ? 32 : 16;
+            $dirty |= ((Composer) $composer).changedInstance(onCheckedChange) ? 32 : 16;
         }
         // $default bit 4 marks modifier as omitted. The slot is filled with 384 and the argument
         // is never inspected, and Modifier.a_5 is put in its place only inside the group below.
@@ -83,7 +82,7 @@ public final class AppSwitchKt {
             $dirty |= 384;
             modifier2 = modifier;
         } else if (($changed & 384) == 0) {
-            ComposerImpl impl = (ComposerImpl) $composer;
+            Composer impl = (Composer) $composer;
             modifier2 = modifier;
             $dirty |= impl.changed(modifier) ? 256 : 128;
         } else {
@@ -93,24 +92,24 @@ public final class AppSwitchKt {
         if (enabledDefault != 0) {
             $dirty |= 3072;
         } else if (($changed & 3072) == 0) {
-            $dirty |= ((ComposerImpl) $composer).changed(enabled) ? 2048 : 1024;
+            $dirty |= ((Composer) $composer).changed(enabled) ? 2048 : 1024;
         }
         int inverseDefault = $default & 16;
         if (inverseDefault != 0) {
             $dirty |= 24576;
         } else if (($changed & 24576) == 0) {
-            $dirty |= ((ComposerImpl) $composer).changed(inverse) ? 16384 : 8192;
+            $dirty |= ((Composer) $composer).changed(inverse) ? 16384 : 8192;
         }
         int contentDefault = $default & 32;
         if (contentDefault != 0) {
             $dirty |= 196608;
         } else if (($changed & 196608) == 0) {
-            $dirty |= ((ComposerImpl) $composer).changedInstance(content) ? 131072 : 65536;
+            $dirty |= ((Composer) $composer).changedInstance(content) ? 131072 : 65536;
         }
         // 74899 has bits 0, 1, 4, 7, 10, 13 and 16 set, and 74898 is the same without bit 0. The
         // body is therefore skipped only when bit 0 is clear and each of the six slots holds its
         // lower value (2, 16, 128, 1024, 8192, 65536).
-        ComposerImpl composerImpl = (ComposerImpl) $composer;
+        Composer composerImpl = (Composer) $composer;
         Function3 content2;
         if (composerImpl.shouldExecute((74899 & $dirty) != 74898, 1 & $dirty)) {
             if (modifierDefault != 0) {
@@ -142,13 +141,13 @@ public final class AppSwitchKt {
             // onCheckedChange. Bit patterns with value 2 or 16 reuse the cached callback.
             int checkedChanged = ($dirty & 14) == 4 ? 1 : 0;
             int callbackChanged = ($dirty & 112) == 32 ? 1 : 0;
-            Object it = composerImpl.nextSlotForCache();
+            Object it = composerImpl.rememberedValue();
             // checked must be part of this key. The cached callback reports !checked, so reusing
             // one built for an older checked value would report the wrong new state. The second
             // test covers the first run, when nothing is cached yet.
             if ((checkedChanged | callbackChanged) != 0 || it == Companion.getCrop()) {
                 it = (Function1<Boolean, Unit>) value -> notifyCheckedNegated$lambda$5(onCheckedChange, checked, value);
-                composerImpl.updateCachedValue(it);
+                composerImpl.updateRememberedValue(it);
             }
             // The value handed to this callback is ignored. onCheckedChange always receives the
             // negation of the checked value captured when the callback was built.
@@ -235,13 +234,13 @@ public final class AppSwitchKt {
         Intrinsics.checkNotNullParameter(text, "text");
         Composer $composer = composer.startRestartGroup(1171388969);
         if (($changed & 6) == 0) {
-            $dirty = (((ComposerImpl) $composer).changed(checked) ? 4 : 2) | $changed;
+            $dirty = (((Composer) $composer).changed(checked) ? 4 : 2) | $changed;
         }
         if (($changed & 48) == 0) {
-            $dirty |= ((ComposerImpl) $composer).changedInstance(onCheckedChange) ? 32 : 16;
+            $dirty |= ((Composer) $composer).changedInstance(onCheckedChange) ? 32 : 16;
         }
         if (($changed & 384) == 0) {
-            $dirty |= ((ComposerImpl) $composer).changed(text) ? 256 : 128;
+            $dirty |= ((Composer) $composer).changed(text) ? 256 : 128;
         }
         int modifierDefault = $default & 8;
         Modifier modifier2;
@@ -249,7 +248,7 @@ public final class AppSwitchKt {
             $dirty |= 3072;
             modifier2 = modifier;
         } else if (($changed & 3072) == 0) {
-            ComposerImpl impl = (ComposerImpl) $composer;
+            Composer impl = (Composer) $composer;
             modifier2 = modifier;
             $dirty |= impl.changed(modifier) ? 2048 : 1024;
         } else {
@@ -259,21 +258,21 @@ public final class AppSwitchKt {
         if (maxLinesDefault != 0) {
             $dirty |= 24576;
         } else if (($changed & 24576) == 0) {
-            $dirty |= ((ComposerImpl) $composer).changed(maxLines) ? 16384 : 8192;
+            $dirty |= ((Composer) $composer).changed(maxLines) ? 16384 : 8192;
         }
         int enabledDefault = $default & 32;
         if (enabledDefault != 0) {
             $dirty |= 196608;
         } else if (($changed & 196608) == 0) {
-            $dirty |= ((ComposerImpl) $composer).changed(enabled) ? 131072 : 65536;
+            $dirty |= ((Composer) $composer).changed(enabled) ? 131072 : 65536;
         }
         int inverseDefault = $default & 64;
         if (inverseDefault != 0) {
             $dirty |= 1572864;
         } else if (($changed & 1572864) == 0) {
-            $dirty |= ((ComposerImpl) $composer).changed(inverse) ? 1048576 : 524288;
+            $dirty |= ((Composer) $composer).changed(inverse) ? 1048576 : 524288;
         }
-        ComposerImpl composerImpl = (ComposerImpl) $composer;
+        Composer composerImpl = (Composer) $composer;
         // 599187 is bits 0, 1, 4, 7, 10, 13, 16 and 19, one low bit for each of the seven slots
         // plus bit 0. The body is skipped only when every slot holds its lower value and bit 0 is
         // clear.
@@ -442,7 +441,7 @@ public final class AppSwitchKt {
     @Preview(showBackground = true)
     public static final void AppSwitchPreview(Composer composer, int $changed) {
         Composer $composer = composer.startRestartGroup(-1745280169);
-        ComposerImpl composerImpl = (ComposerImpl) $composer;
+        Composer composerImpl = (Composer) $composer;
         // The preview has no parameters, so only $changed itself decides whether it runs. The
         // rerun block passes $changed | 1, which is never zero.
         if (composerImpl.shouldExecute($changed != 0, $changed & 1)) {
@@ -473,47 +472,47 @@ public final class AppSwitchKt {
             Updater.l($composer, g_2.a_2.k);
             Updater.o($composer, modifier2, g_2.a_2.d_4);
             // Samples: unchecked, checked, checked disabled, unchecked disabled, checked inverse
-            Object onCheckedChange = composerImpl.nextSlotForCache();
+            Object onCheckedChange = composerImpl.rememberedValue();
             Object empty = Companion.getCrop();
             // Each preview callback is created once, when its slot is still empty, and is never
             // replaced because it has no keys.
             if (onCheckedChange == empty) {
                 onCheckedChange = new UncheckedPreviewToggle(0);
-                composerImpl.updateCachedValue(onCheckedChange);
+                composerImpl.updateRememberedValue(onCheckedChange);
             }
             // Flags 196662 are 54 (checked and callback slots) plus 196608 (content slot).
             // $default 28 equals 4+8+16, so modifier, enabled and inverse are all defaulted. The
             // false passed for enabled is therefore replaced by true.
             AppSwitch(false, (Function1) onCheckedChange, null, false, false,
                     (Function3) ComposableLambdaKt.rememberComposableLambda(-374398076, true, new LabelContent("foo"), $composer, 54), $composer, 196662, 28);
-            Object onCheckedChange2 = composerImpl.nextSlotForCache();
+            Object onCheckedChange2 = composerImpl.rememberedValue();
             if (onCheckedChange2 == empty) {
                 onCheckedChange2 = new CheckedPreviewToggle(0);
-                composerImpl.updateCachedValue(onCheckedChange2);
+                composerImpl.updateRememberedValue(onCheckedChange2);
             }
             AppSwitch(true, (Function1) onCheckedChange2, null, false, false,
                     (Function3) ComposableLambdaKt.rememberComposableLambda(301530413, true, new FooLabelContent("foo"), $composer, 54), $composer, 196662, 28);
-            Object onCheckedChange3 = composerImpl.nextSlotForCache();
+            Object onCheckedChange3 = composerImpl.rememberedValue();
             if (onCheckedChange3 == empty) {
                 onCheckedChange3 = new CheckedDisabledPreviewToggle(0);
-                composerImpl.updateCachedValue(onCheckedChange3);
+                composerImpl.updateRememberedValue(onCheckedChange3);
             }
             // Flags 199734 also mark the enabled slot (3072), and $default 20 omits bit 8. The
             // false passed for enabled is honoured, which makes these two samples disabled.
             AppSwitch(true, (Function1) onCheckedChange3, null, false, false,
                     (Function3) ComposableLambdaKt.rememberComposableLambda(1381072460, true, new FooRowContent("foo"), $composer, 54), $composer, 199734, 20);
-            Object onCheckedChange4 = composerImpl.nextSlotForCache();
+            Object onCheckedChange4 = composerImpl.rememberedValue();
             if (onCheckedChange4 == empty) {
                 onCheckedChange4 = new UncheckedDisabledPreviewToggle(0);
-                composerImpl.updateCachedValue(onCheckedChange4);
+                composerImpl.updateRememberedValue(onCheckedChange4);
             }
             AppSwitch(false, (Function1) onCheckedChange4, null, false, false,
                     (Function3) ComposableLambdaKt.rememberComposableLambda(-1834352789, true, new FooContentAdapter("foo"), $composer, 54), $composer, 199734,
                     20);
-            Object onCheckedChange5 = composerImpl.nextSlotForCache();
+            Object onCheckedChange5 = composerImpl.rememberedValue();
             if (onCheckedChange5 == empty) {
                 onCheckedChange5 = new InversePreviewToggle(0);
-                composerImpl.updateCachedValue(onCheckedChange5);
+                composerImpl.updateRememberedValue(onCheckedChange5);
             }
             // Flags 221238 mark the inverse slot (24576), and $default 12 defaults only modifier
             // and enabled. That leaves inverse true and enabled true.

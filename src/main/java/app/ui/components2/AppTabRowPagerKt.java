@@ -27,7 +27,6 @@ import androidx.compose.runtime.ComposableInferredTarget;
 import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -64,7 +63,7 @@ public final class AppTabRowPagerKt {
         // A slot is only checked here when the caller left it undecided (both bits zero). A
         // verdict passed in by the caller is kept.
         if ((changed & 6) == 0) {
-            dirty = (((ComposerImpl) restartedComposer).changedInstance(pages) ? 4 : 2) | changed;
+            dirty = (((Composer) restartedComposer).changedInstance(pages) ? 4 : 2) | changed;
         }
         // A set bit in defaults means the argument was omitted. Its slot is marked static and the
         // value is replaced only inside the executing branch.
@@ -74,7 +73,7 @@ public final class AppTabRowPagerKt {
             dirty |= 0x30;
             resolvedModifier = modifier;
         } else if ((changed & 0x30) == 0) {
-            ComposerImpl composerImpl = (ComposerImpl) restartedComposer;
+            Composer composerImpl = (Composer) restartedComposer;
             resolvedModifier = modifier;
             dirty |= composerImpl.changed(modifier) ? 32 : 16;
         } else {
@@ -84,13 +83,13 @@ public final class AppTabRowPagerKt {
         if (scrollableDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= ((ComposerImpl) restartedComposer).changed(scrollable) ? 256 : 128;
+            dirty |= ((Composer) restartedComposer).changed(scrollable) ? 256 : 128;
         }
         int showIndicatorDefault = defaults & 8;
         if (showIndicatorDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= ((ComposerImpl) restartedComposer).changed(showIndicator) ? 2048 : 1024;
+            dirty |= ((Composer) restartedComposer).changed(showIndicator) ? 2048 : 1024;
         }
         int tabRowPaddingDefault = defaults & 0x10;
         PaddingValues resolvedTabRowPadding;
@@ -98,7 +97,7 @@ public final class AppTabRowPagerKt {
             dirty |= 0x6000;
             resolvedTabRowPadding = tabRowPadding;
         } else if ((changed & 0x6000) == 0) {
-            ComposerImpl composerImpl = (ComposerImpl) restartedComposer;
+            Composer composerImpl = (Composer) restartedComposer;
             resolvedTabRowPadding = tabRowPadding;
             dirty |= composerImpl.changed(tabRowPadding) ? 16384 : 8192;
         } else {
@@ -108,7 +107,7 @@ public final class AppTabRowPagerKt {
         if (contentPaddingDefault != 0) {
             dirty |= 0x30000;
         } else if ((0x30000 & changed) == 0) {
-            dirty |= ((ComposerImpl) restartedComposer).changed(contentPadding) ? 131072 : 65536;
+            dirty |= ((Composer) restartedComposer).changed(contentPadding) ? 131072 : 65536;
         }
         // Each parameter has a three-bit slot at bits 3k+1 to 3k+3. In its low two bits, 2 means
         // unchanged, 4 means changed, and 6 means static or defaulted. Bit 0 forces a run. 74898
@@ -116,7 +115,7 @@ public final class AppTabRowPagerKt {
         // is false only when every parameter is unchanged or static and nothing forces a run.
         boolean parametersChanged = (0x12493 & dirty) != 74898;
         int forceFlag = dirty & 1;
-        ComposerImpl composerImpl = (ComposerImpl) restartedComposer;
+        Composer composerImpl = (Composer) restartedComposer;
         PaddingValues resolvedContentPadding;
         if (composerImpl.shouldExecute(parametersChanged, forceFlag)) {
             // Defaults are applied only when the body runs. On skip the incoming values go to the
@@ -219,49 +218,49 @@ public final class AppTabRowPagerKt {
         int dirty = changed;
         Composer restartedComposer = composer.startRestartGroup(-2087724689);
         if ((changed & 6) == 0) {
-            dirty = (((ComposerImpl) restartedComposer).changedInstance(pages) ? 4 : 2) | changed;
+            dirty = (((Composer) restartedComposer).changedInstance(pages) ? 4 : 2) | changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ((ComposerImpl) restartedComposer).changed(selectedPage) ? 32 : 16;
+            dirty |= ((Composer) restartedComposer).changed(selectedPage) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= ((ComposerImpl) restartedComposer).changedInstance(onSelect) ? 256 : 128;
+            dirty |= ((Composer) restartedComposer).changedInstance(onSelect) ? 256 : 128;
         }
         int modifierDefault = defaults & 8;
         if (modifierDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= ((ComposerImpl) restartedComposer).changed(modifier) ? 2048 : 1024;
+            dirty |= ((Composer) restartedComposer).changed(modifier) ? 2048 : 1024;
         }
         int scrollableDefault = defaults & 0x10;
         if (scrollableDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= ((ComposerImpl) restartedComposer).changed(scrollable) ? 16384 : 8192;
+            dirty |= ((Composer) restartedComposer).changed(scrollable) ? 16384 : 8192;
         }
         int showIndicatorDefault = defaults & 0x20;
         if (showIndicatorDefault != 0) {
             dirty |= 0x30000;
         } else if ((0x30000 & changed) == 0) {
-            dirty |= ((ComposerImpl) restartedComposer).changed(showIndicator) ? 131072 : 65536;
+            dirty |= ((Composer) restartedComposer).changed(showIndicator) ? 131072 : 65536;
         }
         int tabRowPaddingDefault = defaults & 0x40;
         if (tabRowPaddingDefault != 0) {
             dirty |= 0x180000;
         } else if ((0x180000 & changed) == 0) {
-            dirty |= ((ComposerImpl) restartedComposer).changed(tabRowPadding) ? 1048576 : 524288;
+            dirty |= ((Composer) restartedComposer).changed(tabRowPadding) ? 1048576 : 524288;
         }
         int contentPaddingDefault = defaults & 0x80;
         if (contentPaddingDefault != 0) {
             dirty |= 0xc00000;
         } else if ((changed & 0xc00000) == 0) {
-            dirty |= ((ComposerImpl) restartedComposer).changed(contentPadding) ? 8388608 : 4194304;
+            dirty |= ((Composer) restartedComposer).changed(contentPadding) ? 8388608 : 4194304;
         }
         // Same test over eight slots: 4793490 is 0x492492, the "unchanged" bit of all eight slots
         // with bit 0 clear.
         boolean parametersChanged = (0x492493 & dirty) != 4793490;
         int forceFlag = dirty & 1;
-        ComposerImpl composerImpl = (ComposerImpl) restartedComposer;
+        Composer composerImpl = (Composer) restartedComposer;
         ScopeUpdateScope scope;
         Function2 block;
         PaddingValues resolvedContentPadding;
@@ -466,7 +465,7 @@ public final class AppTabRowPagerKt {
         Composer restartedComposer = composer.startRestartGroup(1805823593);
         boolean parametersChanged = changed != 0;
         int forceFlag = changed & 1;
-        ComposerImpl composerImpl = (ComposerImpl) restartedComposer;
+        Composer composerImpl = (Composer) restartedComposer;
         if (composerImpl.shouldExecute(parametersChanged, forceFlag)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1805823593, changed, -1,

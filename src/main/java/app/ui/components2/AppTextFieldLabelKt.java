@@ -8,7 +8,6 @@ import androidx.compose.runtime.ComposableInferredTarget;
 import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImpl;
@@ -59,7 +58,7 @@ public final class AppTextFieldLabelKt  {
         final Composer startRestartGroup = instance2.startRestartGroup(1591897777);
         int n3;
         if ((n & 0x6) == 0x0)
-            n3 = (n | (((ComposerImpl) startRestartGroup).changed((Object) label) ? 4 : 2));
+            n3 = (n | (((Composer) startRestartGroup).changed((Object) label) ? 4 : 2));
         else
             n3 = n;
 
@@ -68,23 +67,23 @@ public final class AppTextFieldLabelKt  {
         if ((n2 & 0x2) != 0x0)
             n3 |= 0x30;
         else if ((n & 0x30) == 0x0)
-            n3 |= (((ComposerImpl) startRestartGroup).changed((Object) instance) ? 32 : 16);
+            n3 |= (((Composer) startRestartGroup).changed((Object) instance) ? 32 : 16);
 
 
         // A defaulted colour is marked Static (0x180) for the same reason.
         if ((n2 & 0x4) != 0x0)
             n3 |= 0x180;
         else if ((n & 0x180) == 0x0)
-            n3 |= (((ComposerImpl) startRestartGroup).changed(value) ? 256 : 128);
+            n3 |= (((Composer) startRestartGroup).changed(value) ? 256 : 128);
 
 
         if ((n & 0xc00) == 0x0)
-            n3 |= (((ComposerImpl) startRestartGroup).changedInstance((Object) content) ? 2048 : 1024);
+            n3 |= (((Composer) startRestartGroup).changedInstance((Object) content) ? 2048 : 1024);
 
 
         // 0x493 selects the force bit plus the low bit of each of the four slots. All four must
         // read Same or Static for the body to skip.
-        if (((ComposerImpl) startRestartGroup).shouldExecute((n3 & 0x493) != 0x492, n3 & 0x1)) {
+        if (((Composer) startRestartGroup).shouldExecute((n3 & 0x493) != 0x492, n3 & 0x1)) {
             // These defaults are constants, so there is no defaults group here, unlike in
             // AppScaffold.
             if ((n2 & 0x2) != 0x0)
@@ -100,21 +99,21 @@ public final class AppTextFieldLabelKt  {
             // start edge.
             final MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), (Composer) startRestartGroup, 0);
             final int currentCompositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode((Composer) startRestartGroup, 0));
-            final ComposerImpl instance3 = (ComposerImpl) startRestartGroup;
+            final Composer instance3 = (Composer) startRestartGroup;
             final CompositionLocalMap currentCompositionLocalMap = instance3.getCurrentCompositionLocalMap();
             final Modifier materializeModifier = ComposedModifierKt.materializeModifier((Composer) startRestartGroup, (Modifier) instance);
             final ComposeUiNode.Companion instance4 = ComposeUiNode.Companion;
             final Function0 constructor = instance4.getConstructor();
-            if (((ComposerImpl) startRestartGroup).getApplier() == null) {
+            if (((Composer) startRestartGroup).getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
 
-            ((ComposerImpl) startRestartGroup).startNode();
-            if (((ComposerImpl) startRestartGroup).getInserting()) {
-                ((ComposerImpl) startRestartGroup).createNode(constructor);
+            ((Composer) startRestartGroup).startNode();
+            if (((Composer) startRestartGroup).getInserting()) {
+                ((Composer) startRestartGroup).createNode(constructor);
             } else {
-                ((ComposerImpl) startRestartGroup).useNode();
+                ((Composer) startRestartGroup).useNode();
             }
 
             Updater.set((Composer) startRestartGroup, columnMeasurePolicy, (Function2) instance4.getSetMeasurePolicy());
@@ -126,7 +125,7 @@ public final class AppTextFieldLabelKt  {
             // non-null swaps the whole group instead of mismatching slots.
             if (label != null) {
                 instance2 = startRestartGroup;
-                ((ComposerImpl) instance2).startReplaceableGroup((int) 368351910);
+                ((Composer) instance2).startReplaceableGroup((int) 368351910);
                 // Padding mask 7 keeps start, top and end at their defaults, so only the bottom
                 // gets 5 dp. Flags: the label slot stays in bits 1–3, the colour slot stays in
                 // bits 7–9, and 0x6030 marks parameters 1 and 4 as Static. Mask 4072 (0xFE8)
@@ -136,21 +135,21 @@ public final class AppTextFieldLabelKt  {
 
             } else {
                 instance2 = startRestartGroup;
-                ((ComposerImpl)instance2).startReplaceableGroup(367698151);
+                ((Composer)instance2).startReplaceableGroup(367698151);
             }
 
-            ((ComposerImpl)instance2).endReplaceGroup();
+            ((Composer)instance2).endReplaceGroup();
             // Shifts content's slot from bits 10–12 down to bits 1–3.
             content.invoke((Composer)(instance2), (n3 >> 9 & 0xE));
-            ((ComposerImpl)instance2).endNode();
+            ((Composer)instance2).endNode();
             if (ComposerKt.isTraceInProgress())
                 ComposerKt.traceEventEnd();
         }else
-            ((ComposerImpl) startRestartGroup).skipToGroupEnd();
+            ((Composer) startRestartGroup).skipToGroupEnd();
 
         // Captures the modifier and colour after defaults were applied, and restarts with the
         // original n2.
-        final ScopeUpdateScope endRestartGroup = ((ComposerImpl) startRestartGroup).endRestartGroup();
+        final ScopeUpdateScope endRestartGroup = ((Composer) startRestartGroup).endRestartGroup();
         if (endRestartGroup != null) {
             final Modifier modifier = instance;
             final long textColour = value;
@@ -164,15 +163,15 @@ public final class AppTextFieldLabelKt  {
     public static final void AppTextFieldLabelPreview(Composer startRestartGroup, final int n) {
         startRestartGroup = startRestartGroup.startRestartGroup(1901288753);
 
-        if (((ComposerImpl) startRestartGroup).shouldExecute(n != 0, n & 0x1)) {
+        if (((Composer) startRestartGroup).shouldExecute(n != 0, n & 0x1)) {
             if (ComposerKt.isTraceInProgress()) {ComposerKt.traceEventStart(1901288753, n, -1, "com.example.core.ui.theme.components.AppTextFieldLabelPreview (AppTextFieldLabel.kt:33)");}
             // 6 marks the label as Static and 3072 (0xC00) marks the content as Static. Default
             // mask 6 replaces the null modifier and the 0 colour with their defaults.
             AppTextFieldLabel((String)"label text", (Modifier)null, (long)0, AppTextFieldLabelSingletons.labelPreviewContent, (Composer)startRestartGroup, 6 + 3072, 6);
             if (ComposerKt.isTraceInProgress()) {ComposerKt.traceEventEnd();}
         }
-        else {((ComposerImpl) startRestartGroup).skipToGroupEnd();}
-        final ScopeUpdateScope endRestartGroup = ((ComposerImpl) startRestartGroup).endRestartGroup();
+        else {((Composer) startRestartGroup).skipToGroupEnd();}
+        final ScopeUpdateScope endRestartGroup = ((Composer) startRestartGroup).endRestartGroup();
         if (endRestartGroup != null) {((RecomposeScopeImpl) endRestartGroup).updateScope((Function2<Composer, Integer, Unit>) (function, n2) -> AppTextFieldLabelPreviewWrapper(n, function, n2));}
     }
     // Sets the force bit on the original flags so the restarted call runs in full.

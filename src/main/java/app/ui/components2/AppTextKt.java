@@ -35,7 +35,6 @@ import org.jetbrains.annotations.NotNull;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
 /**
  * Text composables that resolve their defaulted arguments and forward them with their
@@ -59,7 +58,7 @@ public final class AppTextKt {
         Intrinsics.checkNotNullParameter(text, "text");
         Composer restartComposer = composer.startRestartGroup(881429912);
         if ((changed & 6) == 0) {
-            dirty = (((ComposerImpl) restartComposer).changed(text) ? 4 : 2) | changed;
+            dirty = (((Composer) restartComposer).changed(text) ? 4 : 2) | changed;
         }
         int modifierDefault = $default & 2;
         Modifier currentModifier;
@@ -69,7 +68,7 @@ public final class AppTextKt {
             dirty |= 0x30;
             currentModifier = modifier;
         } else if ((changed & 0x30) == 0) {
-            ComposerImpl composerImpl = (ComposerImpl) restartComposer;
+            Composer composerImpl = (Composer) restartComposer;
             currentModifier = modifier;
             dirty |= composerImpl.changed(modifier) ? 32 : 16;
         } else {
@@ -79,13 +78,13 @@ public final class AppTextKt {
         if (colorDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= ((ComposerImpl) restartComposer).changed(color) ? 256 : 128;
+            dirty |= ((Composer) restartComposer).changed(color) ? 256 : 128;
         }
         int fontSizeDefault = $default & 8;
         if (fontSizeDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= ((ComposerImpl) restartComposer).changed(fontSize) ? 2048 : 1024;
+            dirty |= ((Composer) restartComposer).changed(fontSize) ? 2048 : 1024;
         }
         int fontWeightDefault = $default & 0x10;
         FontWeight currentFontWeight;
@@ -93,7 +92,7 @@ public final class AppTextKt {
             dirty |= 0x6000;
             currentFontWeight = fontWeight;
         } else if ((changed & 0x6000) == 0) {
-            ComposerImpl composerImpl = (ComposerImpl) restartComposer;
+            Composer composerImpl = (Composer) restartComposer;
             currentFontWeight = fontWeight;
             dirty |= composerImpl.changed(fontWeight) ? 16384 : 8192;
         } else {
@@ -103,43 +102,43 @@ public final class AppTextKt {
         if (fontStyleDefault != 0) {
             dirty |= 0x30000;
         } else if ((changed & 0x30000) == 0) {
-            dirty |= ((ComposerImpl) restartComposer).changed(fontStyle) ? 131072 : 65536;
+            dirty |= ((Composer) restartComposer).changed(fontStyle) ? 131072 : 65536;
         }
         int textAlignDefault = $default & 0x40;
         if (textAlignDefault != 0) {
             dirty |= 0x180000;
         } else if ((changed & 0x180000) == 0) {
-            dirty |= ((ComposerImpl) restartComposer).I(textAlign) ? 1048576 : 524288;
+            dirty |= ((Composer) restartComposer).I(textAlign) ? 1048576 : 524288;
         }
         int overflowDefault = $default & 0x80;
         if (overflowDefault != 0) {
             dirty |= 0xc00000;
         } else if ((changed & 0xc00000) == 0) {
-            dirty |= ((ComposerImpl) restartComposer).changed(overflow) ? 8388608 : 4194304;
+            dirty |= ((Composer) restartComposer).changed(overflow) ? 8388608 : 4194304;
         }
         int maxLinesDefault = $default & 0x100;
         if (maxLinesDefault != 0) {
             dirty |= 0x6000000;
         } else if ((changed & 0x6000000) == 0) {
-            dirty |= ((ComposerImpl) restartComposer).changed(maxLines) ? 67108864 : 33554432;
+            dirty |= ((Composer) restartComposer).changed(maxLines) ? 67108864 : 33554432;
         }
         int minLinesDefault = $default & 0x200;
         if (minLinesDefault != 0) {
             dirty |= 0x30000000;
         } else if ((changed & 0x30000000) == 0) {
-            dirty |= ((ComposerImpl) restartComposer).changed(minLines) ? 536870912 : 268435456;
+            dirty |= ((Composer) restartComposer).changed(minLines) ? 536870912 : 268435456;
         }
         // style's slot gets 2, not 6, when defaulted. Its default is read from
         // AppTypographyKt.getLocalTextStyle rather than being a constant, so the slot is cleared
         // again once that read happens.
         int dirty1 = (changed1 & 6) == 0
-                ? changed1 | (($default & 0x400) == 0 && ((ComposerImpl) restartComposer).I(style) ? 4 : 2)
+                ? changed1 | (($default & 0x400) == 0 && ((Composer) restartComposer).I(style) ? 4 : 2)
                 : changed1;
         int onTextLayoutDefault = $default & 0x800;
         if (onTextLayoutDefault != 0) {
             dirty1 |= 0x30;
         } else if ((changed1 & 0x30) == 0) {
-            dirty1 |= ((ComposerImpl) restartComposer).changedInstance(onTextLayout) ? 32 : 16;
+            dirty1 |= ((Composer) restartComposer).changedInstance(onTextLayout) ? 32 : 16;
         }
         // minLines falls back to 1 when bit 0x200 is set.
         int currentMinLines = 1;
@@ -149,7 +148,7 @@ public final class AppTextKt {
         // its low bit and forces a run.
         boolean hasChanges = (dirty & 0x12492493) != 306783378 || (dirty1 & 0x13) != 18;
         int dirtyBit = dirty & 1;
-        ComposerImpl composerImpl = (ComposerImpl) restartComposer;
+        Composer composerImpl = (Composer) restartComposer;
         FontStyle currentFontStyle;
         l_2 currentTextAlign;
         Function1<? super k6.l4_2, Unit> currentOnTextLayout;
@@ -280,7 +279,7 @@ public final class AppTextKt {
         Composer restartComposer = composer.startRestartGroup(1872089253);
         boolean hasChanges = changed != 0;
         int dirtyBit = changed & 1;
-        ComposerImpl composerImpl = (ComposerImpl) restartComposer;
+        Composer composerImpl = (Composer) restartComposer;
         if (composerImpl.shouldExecute(hasChanges, dirtyBit)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1872089253, changed, -1, "com.example.core.ui.theme.components.AppTextPreview (AppText.kt:95)");
@@ -316,7 +315,7 @@ public final class AppTextKt {
         int dirty = changed;
         Composer restartComposer = composer.startRestartGroup(1719779697);
         if ((changed & 6) == 0) {
-            dirty = (((ComposerImpl) restartComposer).changed(textRes) ? 4 : 2) | changed;
+            dirty = (((Composer) restartComposer).changed(textRes) ? 4 : 2) | changed;
         }
         int modifierDefault = $default & 2;
         Modifier currentModifier;
@@ -324,7 +323,7 @@ public final class AppTextKt {
             dirty |= 0x30;
             currentModifier = modifier;
         } else if ((changed & 0x30) == 0) {
-            ComposerImpl composerImpl = (ComposerImpl) restartComposer;
+            Composer composerImpl = (Composer) restartComposer;
             currentModifier = modifier;
             dirty |= composerImpl.changed(modifier) ? 32 : 16;
         } else {
@@ -334,7 +333,7 @@ public final class AppTextKt {
         if (colorDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= ((ComposerImpl) restartComposer).changed(color) ? 256 : 128;
+            dirty |= ((Composer) restartComposer).changed(color) ? 256 : 128;
         }
         k6.u4_2 currentStyle;
         // The style slot is checked before its default bit. A defaulted style is marked 1024
@@ -342,7 +341,7 @@ public final class AppTextKt {
         if ((changed & 0xc00) == 0) {
             int styleDirty;
             if (($default & 8) == 0) {
-                ComposerImpl composerImpl = (ComposerImpl) restartComposer;
+                Composer composerImpl = (Composer) restartComposer;
                 currentStyle = style;
                 if (composerImpl.I(style)) {
                     styleDirty = 2048;
@@ -361,7 +360,7 @@ public final class AppTextKt {
         if (fontWeightDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= ((ComposerImpl) restartComposer).changed(fontWeight) ? 16384 : 8192;
+            dirty |= ((Composer) restartComposer).changed(fontWeight) ? 16384 : 8192;
         }
         int textAlignDefault = $default & 0x20;
         l_2 currentTextAlign;
@@ -369,7 +368,7 @@ public final class AppTextKt {
             dirty |= 0x30000;
             currentTextAlign = textAlign;
         } else if ((0x30000 & changed) == 0) {
-            ComposerImpl composerImpl = (ComposerImpl) restartComposer;
+            Composer composerImpl = (Composer) restartComposer;
             currentTextAlign = textAlign;
             dirty |= composerImpl.I(textAlign) ? 131072 : 65536;
         } else {
@@ -379,7 +378,7 @@ public final class AppTextKt {
         // is 0x12492.
         boolean hasChanges = (0x12493 & dirty) != 74898;
         int dirtyBit = dirty & 1;
-        ComposerImpl composerImpl = (ComposerImpl) restartComposer;
+        Composer composerImpl = (Composer) restartComposer;
         FontWeight currentFontWeight;
         if (composerImpl.shouldExecute(hasChanges, dirtyBit)) {
             composerImpl.startDefaults();
@@ -460,7 +459,7 @@ public final class AppTextKt {
         Intrinsics.p(annotatedString, "annotatedString");
         Composer restartComposer = composer.startRestartGroup(-563984307);
         if ((changed & 6) == 0) {
-            dirty = (((ComposerImpl) restartComposer).I(annotatedString) ? 4 : 2) | changed;
+            dirty = (((Composer) restartComposer).I(annotatedString) ? 4 : 2) | changed;
         }
         int modifierDefault = $default & 2;
         Modifier currentModifier;
@@ -468,7 +467,7 @@ public final class AppTextKt {
             dirty |= 0x30;
             currentModifier = modifier;
         } else if ((changed & 0x30) == 0) {
-            ComposerImpl composerImpl = (ComposerImpl) restartComposer;
+            Composer composerImpl = (Composer) restartComposer;
             currentModifier = modifier;
             dirty |= composerImpl.changed(modifier) ? 32 : 16;
         } else {
@@ -480,7 +479,7 @@ public final class AppTextKt {
             dirty |= 0x180;
             currentFontWeight = fontWeight;
         } else if ((changed & 0x180) == 0) {
-            ComposerImpl composerImpl = (ComposerImpl) restartComposer;
+            Composer composerImpl = (Composer) restartComposer;
             currentFontWeight = fontWeight;
             dirty |= composerImpl.changed(fontWeight) ? 256 : 128;
         } else {
@@ -490,7 +489,7 @@ public final class AppTextKt {
         if ((changed & 0xc00) == 0) {
             int styleDirty;
             if (($default & 8) == 0) {
-                ComposerImpl composerImpl = (ComposerImpl) restartComposer;
+                Composer composerImpl = (Composer) restartComposer;
                 currentStyle = style;
                 if (composerImpl.I(style)) {
                     styleDirty = 2048;
@@ -509,31 +508,31 @@ public final class AppTextKt {
         if (overflowDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= ((ComposerImpl) restartComposer).changed(overflow) ? 16384 : 8192;
+            dirty |= ((Composer) restartComposer).changed(overflow) ? 16384 : 8192;
         }
         int maxLinesDefault = $default & 0x20;
         if (maxLinesDefault != 0) {
             dirty |= 0x30000;
         } else if ((0x30000 & changed) == 0) {
-            dirty |= ((ComposerImpl) restartComposer).changed(maxLines) ? 131072 : 65536;
+            dirty |= ((Composer) restartComposer).changed(maxLines) ? 131072 : 65536;
         }
         int colorDefault = $default & 0x40;
         if (colorDefault != 0) {
             dirty |= 0x180000;
         } else if ((changed & 0x180000) == 0) {
-            dirty |= ((ComposerImpl) restartComposer).changed(color) ? 1048576 : 524288;
+            dirty |= ((Composer) restartComposer).changed(color) ? 1048576 : 524288;
         }
         int textAlignDefault = $default & 0x80;
         if (textAlignDefault != 0) {
             dirty |= 0xc00000;
         } else if ((changed & 0xc00000) == 0) {
-            dirty |= ((ComposerImpl) restartComposer).I(textAlign) ? 8388608 : 4194304;
+            dirty |= ((Composer) restartComposer).I(textAlign) ? 8388608 : 4194304;
         }
         // Eight slots: the mask 0x492493 covers bit 0 plus the low bit of slots 0-7. The skip
         // value is 0x492492.
         boolean hasChanges = (0x492493 & dirty) != 4793490;
         int dirtyBit = dirty & 1;
-        ComposerImpl composerImpl = (ComposerImpl) restartComposer;
+        Composer composerImpl = (Composer) restartComposer;
         l_2 currentTextAlign;
         if (composerImpl.shouldExecute(hasChanges, dirtyBit)) {
             composerImpl.startDefaults();

@@ -33,7 +33,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composable;
 import org.jetbrains.annotations.NotNull;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
@@ -96,10 +95,10 @@ public final class AppTriStateCheckboxKt {
         // The composer is probed only when the caller left this slot empty. State is compared by
         // its ordinal: 4 means it differs, 2 that it matches.
         if ((changed & 6) == 0) {
-            changed1 = (((ComposerImpl) composer).P(state.ordinal()) ? 4 : 2) | changed;
+            changed1 = (((Composer) composer).P(state.ordinal()) ? 4 : 2) | changed;
         }
         if ((changed & 48) == 0) {
-            if (((ComposerImpl) composer).changedInstance(onClick)) {
+            if (((Composer) composer).changedInstance(onClick)) {
                 changed1 |= 32;
             } else {
                 changed1 |= 16;
@@ -109,7 +108,7 @@ public final class AppTriStateCheckboxKt {
         if ((defaults & 4) != 0) {
             changed1 |= 384;
         } else if ((changed & 384) == 0) {
-            if (((ComposerImpl) composer).changed(modifier)) {
+            if (((Composer) composer).changed(modifier)) {
                 changed1 |= 256;
             } else {
                 changed1 |= 128;
@@ -118,7 +117,7 @@ public final class AppTriStateCheckboxKt {
         if ((defaults & 8) != 0) {
             changed1 |= 3072;
         } else if ((changed & 3072) == 0) {
-            if (((ComposerImpl) composer).changedInstance(content)) {
+            if (((Composer) composer).changedInstance(content)) {
                 changed1 |= 2048;
             } else {
                 changed1 |= 1024;
@@ -127,7 +126,7 @@ public final class AppTriStateCheckboxKt {
         if ((defaults & 16) != 0) {
             changed1 |= 24576;
         } else if ((changed & 24576) == 0) {
-            if (((ComposerImpl) composer).changed(enabled)) {
+            if (((Composer) composer).changed(enabled)) {
                 changed1 |= 16384;
             } else {
                 changed1 |= 8192;
@@ -136,7 +135,7 @@ public final class AppTriStateCheckboxKt {
         if ((defaults & 32) != 0) {
             changed1 |= 196608;
         } else if ((changed & 196608) == 0) {
-            if (((ComposerImpl) composer).changed(checkedColor)) {
+            if (((Composer) composer).changed(checkedColor)) {
                 changed1 |= 131072;
             } else {
                 changed1 |= 65536;
@@ -145,13 +144,13 @@ public final class AppTriStateCheckboxKt {
         if ((defaults & 64) != 0) {
             changed1 |= 1572864;
         } else if ((changed & 1572864) == 0) {
-            if (((ComposerImpl) composer).changed(uncheckedColor)) {
+            if (((Composer) composer).changed(uncheckedColor)) {
                 changed1 |= 1048576;
             } else {
                 changed1 |= 524288;
             }
         }
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         // Skip the body when none of the parameters changed.
         if (composerImpl.shouldExecute((599187 & changed1) != 599186, changed1 & 1)) {
             // Defaults are applied only here, after the slot checks. A null or 0L passed for a
@@ -273,17 +272,17 @@ public final class AppTriStateCheckboxKt {
         Composer composer = composer1.startRestartGroup(289046550);
 
         if ((changed & 6) == 0) {
-            changed1 = (((ComposerImpl) composer).P(state.ordinal()) ? 4 : 2) | changed;
+            changed1 = (((Composer) composer).P(state.ordinal()) ? 4 : 2) | changed;
         }
         if ((changed & 48) == 0) {
-            if (((ComposerImpl) composer).changedInstance(onClick)) {
+            if (((Composer) composer).changedInstance(onClick)) {
                 changed1 |= 32;
             } else {
                 changed1 |= 16;
             }
         }
         if ((changed & 384) == 0) {
-            if (((ComposerImpl) composer).changed(text)) {
+            if (((Composer) composer).changed(text)) {
                 changed1 |= 256;
             } else {
                 changed1 |= 128;
@@ -292,7 +291,7 @@ public final class AppTriStateCheckboxKt {
         if ((defaults & 8) != 0) {
             changed1 |= 3072;
         } else if ((changed & 3072) == 0) {
-            if (((ComposerImpl) composer).changed(modifier)) {
+            if (((Composer) composer).changed(modifier)) {
                 changed1 |= 2048;
             } else {
                 changed1 |= 1024;
@@ -301,7 +300,7 @@ public final class AppTriStateCheckboxKt {
         if ((defaults & 16) != 0) {
             changed1 |= 24576;
         } else if ((changed & 24576) == 0) {
-            if (((ComposerImpl) composer).changed(enabled)) {
+            if (((Composer) composer).changed(enabled)) {
                 changed1 |= 16384;
             } else {
                 changed1 |= 8192;
@@ -310,7 +309,7 @@ public final class AppTriStateCheckboxKt {
         if ((defaults & 32) != 0) {
             changed1 |= 196608;
         } else if ((changed & 196608) == 0) {
-            if (((ComposerImpl) composer).changed(checkedColor)) {
+            if (((Composer) composer).changed(checkedColor)) {
                 changed1 |= 131072;
             } else {
                 changed1 |= 65536;
@@ -319,13 +318,13 @@ public final class AppTriStateCheckboxKt {
         if ((defaults & 64) != 0) {
             changed1 |= 1572864;
         } else if ((changed & 1572864) == 0) {
-            if (((ComposerImpl) composer).changed(uncheckedColor)) {
+            if (((Composer) composer).changed(uncheckedColor)) {
                 changed1 |= 1048576;
             } else {
                 changed1 |= 524288;
             }
         }
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         // Skip the body when none of the parameters changed.
         if (composerImpl.shouldExecute((599187 & changed1) != 599186, changed1 & 1)) {
             if ((defaults & 8) != 0) {
@@ -382,7 +381,7 @@ public final class AppTriStateCheckboxKt {
     @Preview(showBackground = true)
     public static final void TriStateCheckboxPreview(Composer composer1, int changed) {
         Composer composer = composer1.startRestartGroup(542569965);
-        ComposerImpl column = (ComposerImpl) composer;
+        Composer column = (Composer) composer;
         // Unlike the checkbox functions, this body runs for any nonzero changed and is skipped
         // only for 0.
         if (!column.shouldExecute(changed != 0, changed & 1)) {
@@ -421,10 +420,10 @@ public final class AppTriStateCheckboxKt {
                 for (j6.a_2 tristateValue : j6.a_2.e()) {
                     // Reads the stored click action. A new PreviewClickAction is built and stored
                     // only when the slot holds the Companion.b marker.
-                    Object onClick = column.nextSlotForCache();
+                    Object onClick = column.rememberedValue();
                     if (onClick == Companion.getCrop()) {
                         onClick = new PreviewClickAction(0);
-                        column.updateCachedValue(onClick);
+                        column.updateRememberedValue(onClick);
                     }
                     // Changed 432 = 16|32|128|256 gives onClick and text both slot bits. Defaults
                     // 104 = 8|32|64 sends modifier and both colors to their defaults, so the null

@@ -29,7 +29,6 @@ import org.jetbrains.annotations.Nullable;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composable;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.tooling.preview.Preview;
@@ -83,13 +82,13 @@ public final class AppUserVerifiedBadgeKt {
         // 384, rightOffset 3072. Bits left at zero are filled in here by comparing against the
         // previous call.
         if ((changed & 6) == 0) {
-            dirty = (((ComposerImpl) startedComposer).changed(color) ? 4 : 2) | changed;
+            dirty = (((Composer) startedComposer).changed(color) ? 4 : 2) | changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= ((ComposerImpl) startedComposer).changed(smallSize) ? 32 : 16;
+            dirty |= ((Composer) startedComposer).changed(smallSize) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= ((ComposerImpl) startedComposer).changed(radius) ? 256 : 128;
+            dirty |= ((Composer) startedComposer).changed(radius) ? 256 : 128;
         }
         // Bit 3 of defaultMask means rightOffset was not supplied. It is then marked static (3072)
         // and replaced by 0 inside the branch that runs.
@@ -97,13 +96,13 @@ public final class AppUserVerifiedBadgeKt {
         if (rightOffsetDefault != 0) {
             dirty |= 3072;
         } else if ((changed & 3072) == 0) {
-            dirty |= ((ComposerImpl) startedComposer).changed(rightOffset) ? 2048 : 1024;
+            dirty |= ((Composer) startedComposer).changed(rightOffset) ? 2048 : 1024;
         }
         // 1170 is the pattern where all four parameters report "unchanged". Any other pattern, or
         // bit 0 set, re-runs the body.
         boolean changedAny = (dirty & 1171) != 1170;
         int forceRecompose = dirty & 1;
-        ComposerImpl composerImpl = (ComposerImpl) startedComposer;
+        Composer composerImpl = (Composer) startedComposer;
         if (composerImpl.shouldExecute(changedAny, forceRecompose)) {
             if (rightOffsetDefault != 0) {
                 rightOffset = 0;
@@ -166,7 +165,7 @@ public final class AppUserVerifiedBadgeKt {
         Composer startedComposer = composer.startRestartGroup(-879612183);
         boolean changedAny = changed != 0;
         int forceRecompose = changed & 1;
-        ComposerImpl composerImpl = (ComposerImpl) startedComposer;
+        Composer composerImpl = (Composer) startedComposer;
         if (composerImpl.shouldExecute(changedAny, forceRecompose)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(

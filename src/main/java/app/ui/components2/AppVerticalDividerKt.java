@@ -13,7 +13,6 @@ import androidx.compose.runtime.ComposableInferredTarget;
 import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImpl;
@@ -84,13 +83,13 @@ public final class AppVerticalDividerKt {
         if (thicknessDefault != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = (((ComposerImpl) groupComposer).changed(thickness) ? 4 : 2) | changed;
+            dirty = (((Composer) groupComposer).changed(thickness) ? 4 : 2) | changed;
         }
         // A defaulted color is marked unchanged (16), not default (0x30), because its default is
         // read from the theme during composition.
         if ((changed & 0x30) == 0) {
             int colorDirty;
-            if ((defaults & 2) == 0 && ((ComposerImpl) groupComposer).changed(color)) {
+            if ((defaults & 2) == 0 && ((Composer) groupComposer).changed(color)) {
                 colorDirty = 32;
             } else {
                 colorDirty = 16;
@@ -103,7 +102,7 @@ public final class AppVerticalDividerKt {
             dirty |= 0x180;
             arrangement = horizontalArrangement;
         } else if ((changed & 0x180) == 0) {
-            ComposerImpl arrangementComposer = (ComposerImpl) groupComposer;
+            Composer arrangementComposer = (Composer) groupComposer;
             arrangement = horizontalArrangement;
             dirty |= arrangementComposer.changed(horizontalArrangement) ? 256 : 128;
         } else {
@@ -113,7 +112,7 @@ public final class AppVerticalDividerKt {
         if (startPaddingDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= ((ComposerImpl) groupComposer).changed(startPadding) ? 2048 : 1024;
+            dirty |= ((Composer) groupComposer).changed(startPadding) ? 2048 : 1024;
         }
         int shapeDefault = defaults & 0x10;
         Shape dividerShape;
@@ -121,7 +120,7 @@ public final class AppVerticalDividerKt {
             dirty |= 0x6000;
             dividerShape = shape;
         } else if ((changed & 0x6000) == 0) {
-            ComposerImpl shapeComposer = (ComposerImpl) groupComposer;
+            Composer shapeComposer = (Composer) groupComposer;
             dividerShape = shape;
             dirty |= shapeComposer.changed(shape) ? 16384 : 8192;
         } else {
@@ -131,19 +130,19 @@ public final class AppVerticalDividerKt {
         if (containerColorDefault != 0) {
             dirty |= 0x30000;
         } else if ((0x30000 & changed) == 0) {
-            dirty |= ((ComposerImpl) groupComposer).changed(containerColor) ? 131072 : 65536;
+            dirty |= ((Composer) groupComposer).changed(containerColor) ? 131072 : 65536;
         }
         int contentDefault = defaults & 0x40;
         if (contentDefault != 0) {
             dirty |= 0x180000;
         } else if ((changed & 0x180000) == 0) {
-            dirty |= ((ComposerImpl) groupComposer).changedInstance(content) ? 1048576 : 524288;
+            dirty |= ((Composer) groupComposer).changedInstance(content) ? 1048576 : 524288;
         }
         // Skipping needs every slot's low bit set and bit 0 clear. With all seven parameters
         // unchanged or defaulted, dirty & 0x92493 equals 0x92492 (599186).
         boolean parametersChanged = (0x92493 & dirty) != 599186;
         int forceFlag = dirty & 1;
-        ComposerImpl composerImpl = (ComposerImpl) groupComposer;
+        Composer composerImpl = (Composer) groupComposer;
         Function2 dividerContent;
         if (composerImpl.shouldExecute(parametersChanged, forceFlag)) {
             composerImpl.startDefaults();
@@ -249,7 +248,7 @@ public final class AppVerticalDividerKt {
         // With no parameters of its own, this can skip only when changed is 0.
         boolean parametersChanged = changed != 0;
         int forceFlag = changed & 1;
-        ComposerImpl composerImpl = (ComposerImpl) groupComposer;
+        Composer composerImpl = (Composer) groupComposer;
         if (composerImpl.shouldExecute(parametersChanged, forceFlag)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1793717303, changed, -1,

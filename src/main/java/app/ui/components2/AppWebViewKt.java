@@ -36,7 +36,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composable;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer.Companion;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.MutableState;
@@ -82,31 +81,31 @@ public final class AppWebViewKt {
         if ((changed & 6) == 0) {
             // Slot 0 (bits 1-3) gets 4 when I(title) reports a change and 2 when it does not. It
             // is filled only when the caller left those bits zero.
-            dirty = (((ComposerImpl) restartComposer).changed(title) ? 4 : 2) | changed;
+            dirty = (((Composer) restartComposer).changed(title) ? 4 : 2) | changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ((ComposerImpl) restartComposer).changedInstance(onBack) ? 32 : 16;
+            dirty |= ((Composer) restartComposer).changedInstance(onBack) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= ((ComposerImpl) restartComposer).changed(skipLoadingOverlay) ? 256 : 128;
+            dirty |= ((Composer) restartComposer).changed(skipLoadingOverlay) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= ((ComposerImpl) restartComposer).changed(isLoadingContent) ? 2048 : 1024;
+            dirty |= ((Composer) restartComposer).changed(isLoadingContent) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= ((ComposerImpl) restartComposer).changedInstance(setIsLoadingContent) ? 16384 : 8192;
+            dirty |= ((Composer) restartComposer).changedInstance(setIsLoadingContent) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= ((ComposerImpl) restartComposer).changed(isConnected) ? 131072 : 65536;
+            dirty |= ((Composer) restartComposer).changed(isConnected) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= ((ComposerImpl) restartComposer).changed(isCloseFlow) ? 1048576 : 524288;
+            dirty |= ((Composer) restartComposer).changed(isCloseFlow) ? 1048576 : 524288;
         }
         if ((0xc00000 & changed) == 0) {
-            dirty |= ((ComposerImpl) restartComposer).changed(redirectUrlParam) ? 8388608 : 4194304;
+            dirty |= ((Composer) restartComposer).changed(redirectUrlParam) ? 8388608 : 4194304;
         }
         if ((0x6000000 & changed) == 0) {
-            dirty |= ((ComposerImpl) restartComposer).changedInstance(onUpdate) ? 67108864 : 33554432;
+            dirty |= ((Composer) restartComposer).changedInstance(onUpdate) ? 67108864 : 33554432;
         }
         // createWebViewClient alone has a default bit here. When that bit is set, its slot is
         // filled with 0x30000000 without comparing the argument.
@@ -114,7 +113,7 @@ public final class AppWebViewKt {
         if (createClientDefault != 0) {
             dirty |= 0x30000000;
         } else if ((changed & 0x30000000) == 0) {
-            dirty |= ((ComposerImpl) restartComposer).changedInstance(createWebViewClient) ? 536870912 : 268435456;
+            dirty |= ((Composer) restartComposer).changedInstance(createWebViewClient) ? 536870912 : 268435456;
         }
         // Each parameter owns a 3-bit slot starting at bit 1, where 2 means unchanged and 4 means
         // changed. 0x12492493 keeps bit 0 plus the lowest bit of all ten slots. 306783378 is
@@ -122,7 +121,7 @@ public final class AppWebViewKt {
         // bit set, that is, every argument is reported unchanged or defaulted.
         boolean shouldExecute = (0x12492493 & dirty) != 306783378;
         int force = dirty & 1;
-        ComposerImpl composerImpl = (ComposerImpl) restartComposer;
+        Composer composerImpl = (Composer) restartComposer;
         Function1 resolvedCreateClient;
         if (composerImpl.shouldExecute(shouldExecute, force)) {
             Function1 createClient;
@@ -141,22 +140,22 @@ public final class AppWebViewKt {
             // webViewState starts out holding null and is created only when the value read back
             // equals Companion.b. One state object therefore lives across re-runs and receives
             // the WebView made by createWebView.
-            Object rememberedState = composerImpl.nextSlotForCache();
+            Object rememberedState = composerImpl.rememberedValue();
             Composer.Companion.getClass();
             Object empty = Companion.getCrop();
             if (rememberedState == empty) {
                 rememberedState = SnapshotStateKt.mutableStateOf$default(null, null, 2, null);
-                composerImpl.updateCachedValue(rememberedState);
+                composerImpl.updateRememberedValue(rememberedState);
             }
             MutableState webViewState = (MutableState) rememberedState;
             // (dirty & 0x70) == 32 means onBack's slot reports a change. The back handler is
             // rebuilt only then or on the first run, so it always calls the latest onBack and
             // otherwise keeps one instance.
             int onBackChanged = (dirty & 0x70) == 32 ? 1 : 0;
-            Object rememberedBackHandler = composerImpl.nextSlotForCache();
+            Object rememberedBackHandler = composerImpl.rememberedValue();
             if (onBackChanged != 0 || rememberedBackHandler == empty) {
                 rememberedBackHandler = (Function0<Unit>) () -> handleBackPress(onBack, webViewState);
-                composerImpl.updateCachedValue(rememberedBackHandler);
+                composerImpl.updateRememberedValue(rememberedBackHandler);
             }
             Function0 backHandler = (Function0) rememberedBackHandler;
             n_2.g(false, backHandler, restartComposer, 0, 1);
@@ -506,7 +505,7 @@ public final class AppWebViewKt {
         int dirty = changed;
         Composer restartComposer = composer.startRestartGroup(1417740762);
         if ((changed & 6) == 0) {
-            dirty = (((ComposerImpl) restartComposer).changed(urlOrHtml) ? 4 : 2) | changed;
+            dirty = (((Composer) restartComposer).changed(urlOrHtml) ? 4 : 2) | changed;
         }
         // defaultMask bits are: 2 title, 4 onBack, 8 skipLoadingOverlay, 0x10 isLoadingContent,
         // 0x20 setIsLoadingContent, 0x40 isConnected, 0x80 isCloseFlow, 0x100 redirectUrlParam,
@@ -518,7 +517,7 @@ public final class AppWebViewKt {
             dirty |= 0x30;
             resolvedTitle = title;
         } else if ((changed & 0x30) == 0) {
-            ComposerImpl impl = (ComposerImpl) restartComposer;
+            Composer impl = (Composer) restartComposer;
             resolvedTitle = title;
             dirty |= impl.changed(title) ? 32 : 16;
         } else {
@@ -530,7 +529,7 @@ public final class AppWebViewKt {
             dirty |= 0x180;
             resolvedOnBack = onBack;
         } else if ((changed & 0x180) == 0) {
-            ComposerImpl impl = (ComposerImpl) restartComposer;
+            Composer impl = (Composer) restartComposer;
             resolvedOnBack = onBack;
             dirty |= impl.changedInstance(onBack) ? 256 : 128;
         } else {
@@ -540,48 +539,48 @@ public final class AppWebViewKt {
         if (skipOverlayDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= ((ComposerImpl) restartComposer).changed(skipLoadingOverlay) ? 2048 : 1024;
+            dirty |= ((Composer) restartComposer).changed(skipLoadingOverlay) ? 2048 : 1024;
         }
         int loadingDefault = defaultMask & 0x10;
         if (loadingDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= ((ComposerImpl) restartComposer).changed(isLoadingContent) ? 16384 : 8192;
+            dirty |= ((Composer) restartComposer).changed(isLoadingContent) ? 16384 : 8192;
         }
         int setLoadingDefault = defaultMask & 0x20;
         if (setLoadingDefault != 0) {
             dirty |= 0x30000;
         } else if ((0x30000 & changed) == 0) {
-            dirty |= ((ComposerImpl) restartComposer).changedInstance(setIsLoadingContent) ? 131072 : 65536;
+            dirty |= ((Composer) restartComposer).changedInstance(setIsLoadingContent) ? 131072 : 65536;
         }
         int connectedDefault = defaultMask & 0x40;
         int dirtyFlags = connectedDefault != 0 ? dirty | 0x180000
                 : (changed & 0x180000) == 0
-                        ? dirty | (((ComposerImpl) restartComposer).changed(isConnected) ? 1048576 : 524288)
+                        ? dirty | (((Composer) restartComposer).changed(isConnected) ? 1048576 : 524288)
                         : dirty;
         int closeFlowDefault = defaultMask & 0x80;
         if (closeFlowDefault != 0) {
             dirtyFlags |= 0xc00000;
         } else if ((changed & 0xc00000) == 0) {
-            dirtyFlags |= ((ComposerImpl) restartComposer).changed(isCloseFlow) ? 8388608 : 4194304;
+            dirtyFlags |= ((Composer) restartComposer).changed(isCloseFlow) ? 8388608 : 4194304;
         }
         int redirectDefault = defaultMask & 0x100;
         if (redirectDefault != 0) {
             dirtyFlags |= 0x6000000;
         } else if ((changed & 0x6000000) == 0) {
-            dirtyFlags |= ((ComposerImpl) restartComposer).changed(redirectUrlParam) ? 67108864 : 33554432;
+            dirtyFlags |= ((Composer) restartComposer).changed(redirectUrlParam) ? 67108864 : 33554432;
         }
         int createClientDefault = defaultMask & 0x200;
         if (createClientDefault != 0) {
             dirtyFlags |= 0x30000000;
         } else if ((changed & 0x30000000) == 0) {
-            dirtyFlags |= ((ComposerImpl) restartComposer).changedInstance(createWebViewClient) ? 536870912 : 268435456;
+            dirtyFlags |= ((Composer) restartComposer).changedInstance(createWebViewClient) ? 536870912 : 268435456;
         }
         // This is the same test over this signature's ten slots. A defaulted parameter has both
         // bits of its slot set, so it never forces execution on its own.
         boolean shouldExecute = (dirtyFlags & 0x12492493) != 306783378;
         int force = dirtyFlags & 1;
-        ComposerImpl composerImpl = (ComposerImpl) restartComposer;
+        Composer composerImpl = (Composer) restartComposer;
         Function1 resolvedSetIsLoading;
         String resolvedRedirect;
         Function1 resolvedCreateClient;
@@ -594,11 +593,11 @@ public final class AppWebViewKt {
             // The no-op onBack is created once and reused while the value read back differs from
             // Companion.b, so the default keeps one instance across runs.
             if (onBackDefault != 0) {
-                Object remembered = composerImpl.nextSlotForCache();
+                Object remembered = composerImpl.rememberedValue();
                 Composer.Companion.getClass();
                 if (remembered == Companion.getCrop()) {
                     remembered = (Function0<Unit>) () -> defaultOnBack();
-                    composerImpl.updateCachedValue(remembered);
+                    composerImpl.updateRememberedValue(remembered);
                 }
                 resolvedOnBack = (Function0) remembered;
             }
@@ -609,11 +608,11 @@ public final class AppWebViewKt {
                 isLoadingContent = false;
             }
             if (setLoadingDefault != 0) {
-                Object remembered = composerImpl.nextSlotForCache();
+                Object remembered = composerImpl.rememberedValue();
                 Composer.Companion.getClass();
                 if (remembered == Companion.getCrop()) {
                     remembered = (Function1<Boolean, Unit>) isLoading -> defaultSetIsLoadingContent(isLoading);
-                    composerImpl.updateCachedValue(remembered);
+                    composerImpl.updateRememberedValue(remembered);
                 }
                 resolvedSetIsLoading = (Function1) remembered;
             } else {
@@ -721,7 +720,7 @@ public final class AppWebViewKt {
         Composer restartComposer = composer.startRestartGroup(1793777673);
         boolean shouldExecute = changed != 0;
         int force = changed & 1;
-        ComposerImpl composerImpl = (ComposerImpl) restartComposer;
+        Composer composerImpl = (Composer) restartComposer;
         if (composerImpl.shouldExecute(shouldExecute, force)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1793777673, changed, -1,
@@ -764,41 +763,41 @@ public final class AppWebViewKt {
         int dirty = changed;
         Composer restartComposer = composer.startRestartGroup(1893285206);
         if ((changed & 6) == 0) {
-            dirty = (((ComposerImpl) restartComposer).changed(html) ? 4 : 2) | changed;
+            dirty = (((Composer) restartComposer).changed(html) ? 4 : 2) | changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ((ComposerImpl) restartComposer).changed(title) ? 32 : 16;
+            dirty |= ((Composer) restartComposer).changed(title) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= ((ComposerImpl) restartComposer).changedInstance(onBack) ? 256 : 128;
+            dirty |= ((Composer) restartComposer).changedInstance(onBack) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= ((ComposerImpl) restartComposer).changed(skipLoadingOverlay) ? 2048 : 1024;
+            dirty |= ((Composer) restartComposer).changed(skipLoadingOverlay) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= ((ComposerImpl) restartComposer).changed(isLoadingContent) ? 16384 : 8192;
+            dirty |= ((Composer) restartComposer).changed(isLoadingContent) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= ((ComposerImpl) restartComposer).changedInstance(setIsLoadingContent) ? 131072 : 65536;
+            dirty |= ((Composer) restartComposer).changedInstance(setIsLoadingContent) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= ((ComposerImpl) restartComposer).changed(isConnected) ? 1048576 : 524288;
+            dirty |= ((Composer) restartComposer).changed(isConnected) ? 1048576 : 524288;
         }
         if ((0xc00000 & changed) == 0) {
-            dirty |= ((ComposerImpl) restartComposer).changed(isCloseFlow) ? 8388608 : 4194304;
+            dirty |= ((Composer) restartComposer).changed(isCloseFlow) ? 8388608 : 4194304;
         }
         if ((0x6000000 & changed) == 0) {
-            dirty |= ((ComposerImpl) restartComposer).changed(redirectUrlParam) ? 67108864 : 33554432;
+            dirty |= ((Composer) restartComposer).changed(redirectUrlParam) ? 67108864 : 33554432;
         }
         int createClientDefault = defaultMask & 0x200;
         if (createClientDefault != 0) {
             dirty |= 0x30000000;
         } else if ((0x30000000 & changed) == 0) {
-            dirty |= ((ComposerImpl) restartComposer).changedInstance(createWebViewClient) ? 536870912 : 268435456;
+            dirty |= ((Composer) restartComposer).changedInstance(createWebViewClient) ? 536870912 : 268435456;
         }
         boolean shouldExecute = (0x12492493 & dirty) != 306783378;
         int force = dirty & 1;
-        ComposerImpl composerImpl = (ComposerImpl) restartComposer;
+        Composer composerImpl = (Composer) restartComposer;
         Function1 resolvedCreateClient;
         if (composerImpl.shouldExecute(shouldExecute, force)) {
             if (createClientDefault != 0) {
@@ -814,7 +813,7 @@ public final class AppWebViewKt {
             // on the first run; otherwise the stored loader, which captured the same html, is
             // reused.
             int htmlChanged = (dirty & 0xe) == 4 ? 1 : 0;
-            Object loader = composerImpl.nextSlotForCache();
+            Object loader = composerImpl.rememberedValue();
             cached: {
                 if (htmlChanged == 0) {
                     Composer.Companion.getClass();
@@ -823,7 +822,7 @@ public final class AppWebViewKt {
                     }
                 }
                 loader = (Function1<WebView, Unit>) view -> loadHtmlIntoWebView(html, view);
-                composerImpl.updateCachedValue(loader);
+                composerImpl.updateRememberedValue(loader);
             }
             // The flags are shifted right by 3 because html takes slot 0 here but not in
             // ComposeWebViewInternal. Title's bits 4-6 become bits 1-3, and redirectUrlParam moves
@@ -885,41 +884,41 @@ public final class AppWebViewKt {
         int dirty = changed;
         Composer restartComposer = composer.startRestartGroup(1917325872);
         if ((changed & 6) == 0) {
-            dirty = (((ComposerImpl) restartComposer).changed(url) ? 4 : 2) | changed;
+            dirty = (((Composer) restartComposer).changed(url) ? 4 : 2) | changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ((ComposerImpl) restartComposer).changed(title) ? 32 : 16;
+            dirty |= ((Composer) restartComposer).changed(title) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= ((ComposerImpl) restartComposer).changedInstance(onBack) ? 256 : 128;
+            dirty |= ((Composer) restartComposer).changedInstance(onBack) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= ((ComposerImpl) restartComposer).changed(skipLoadingOverlay) ? 2048 : 1024;
+            dirty |= ((Composer) restartComposer).changed(skipLoadingOverlay) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= ((ComposerImpl) restartComposer).changed(isLoadingContent) ? 16384 : 8192;
+            dirty |= ((Composer) restartComposer).changed(isLoadingContent) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= ((ComposerImpl) restartComposer).changedInstance(setIsLoadingContent) ? 131072 : 65536;
+            dirty |= ((Composer) restartComposer).changedInstance(setIsLoadingContent) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= ((ComposerImpl) restartComposer).changed(isConnected) ? 1048576 : 524288;
+            dirty |= ((Composer) restartComposer).changed(isConnected) ? 1048576 : 524288;
         }
         if ((0xc00000 & changed) == 0) {
-            dirty |= ((ComposerImpl) restartComposer).changed(isCloseFlow) ? 8388608 : 4194304;
+            dirty |= ((Composer) restartComposer).changed(isCloseFlow) ? 8388608 : 4194304;
         }
         if ((0x6000000 & changed) == 0) {
-            dirty |= ((ComposerImpl) restartComposer).changed(redirectUrlParam) ? 67108864 : 33554432;
+            dirty |= ((Composer) restartComposer).changed(redirectUrlParam) ? 67108864 : 33554432;
         }
         int createClientDefault = defaultMask & 0x200;
         if (createClientDefault != 0) {
             dirty |= 0x30000000;
         } else if ((0x30000000 & changed) == 0) {
-            dirty |= ((ComposerImpl) restartComposer).changedInstance(createWebViewClient) ? 536870912 : 268435456;
+            dirty |= ((Composer) restartComposer).changedInstance(createWebViewClient) ? 536870912 : 268435456;
         }
         boolean shouldExecute = (0x12492493 & dirty) != 306783378;
         int force = dirty & 1;
-        ComposerImpl composerImpl = (ComposerImpl) restartComposer;
+        Composer composerImpl = (Composer) restartComposer;
         Function1 resolvedCreateClient;
         if (composerImpl.shouldExecute(shouldExecute, force)) {
             if (createClientDefault != 0) {
@@ -934,7 +933,7 @@ public final class AppWebViewKt {
             // (dirty & 0xe) == 4 means url's slot reports a change. The loader is rebuilt only
             // then or on the first run.
             int urlChanged = (dirty & 0xe) == 4 ? 1 : 0;
-            Object loader = composerImpl.nextSlotForCache();
+            Object loader = composerImpl.rememberedValue();
             cached: {
                 if (urlChanged == 0) {
                     Composer.Companion.getClass();
@@ -943,7 +942,7 @@ public final class AppWebViewKt {
                     }
                 }
                 loader = (Function1<WebView, Unit>) view -> loadUrlIntoView(url, view);
-                composerImpl.updateCachedValue(loader);
+                composerImpl.updateRememberedValue(loader);
             }
             // This is the same remapping as on the HTML path. Shifting by 3 removes url's slot,
             // the loader's slot stays zero, and createWebViewClient's bits 28-30 carry over as

@@ -34,7 +34,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composable;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
@@ -81,7 +80,7 @@ public final class DebugBoxKt
         }
         else if ((changed & 6) == 0) {
             // Plain assignment drops nothing, because dirty still equals changed at this point.
-            dirty = (((ComposerImpl) startRestartGroup).changed(modifier) ? 4 : 2) | changed;
+            dirty = (((Composer) startRestartGroup).changed(modifier) ? 4 : 2) | changed;
         }
         final int textDefault = defaults & 2;
         String currentText = text;
@@ -89,7 +88,7 @@ public final class DebugBoxKt
             dirty |= 0x30;
         }
         else if ((changed & 0x30) == 0) {
-            dirty |= ((ComposerImpl) startRestartGroup).changed(text) ? 32 : 16;
+            dirty |= ((Composer) startRestartGroup).changed(text) ? 32 : 16;
         }
         final int previewContentDefault = defaults & 4;
         Function2 currentPreviewContent = previewContent;
@@ -97,7 +96,7 @@ public final class DebugBoxKt
             dirty |= 0x180;
         }
         else if ((changed & 0x180) == 0) {
-            dirty |= ((ComposerImpl) startRestartGroup).changedInstance(previewContent) ? 256 : 128;
+            dirty |= ((Composer) startRestartGroup).changedInstance(previewContent) ? 256 : 128;
         }
         final int contentDefault = defaults & 8;
         Function3 currentContent = content;
@@ -105,13 +104,13 @@ public final class DebugBoxKt
             dirty |= 0xc00;
         }
         else if ((changed & 0xc00) == 0) {
-            dirty |= ((ComposerImpl) startRestartGroup).changedInstance(content) ? 2048 : 1024;
+            dirty |= ((Composer) startRestartGroup).changedInstance(content) ? 2048 : 1024;
         }
         // The mask keeps only the "same" bit of each slot plus bit 0. For example 2|16|128|1024 =
         // 1170 skips, while any changed slot (4, not 2) or bit 0 forces execution. Defaults (both
         // bits set) count as same.
         boolean shouldExecute = (dirty & 0x493) != 1170;
-        ComposerImpl composerImpl = (ComposerImpl) startRestartGroup;
+        Composer composerImpl = (Composer) startRestartGroup;
         if (composerImpl.shouldExecute(shouldExecute, dirty & 1)) {
             // Defaults are resolved only when the body runs. The restart lambda captures the
             // resolved values but passes the original defaults, so they are resolved again on
@@ -235,7 +234,7 @@ public final class DebugBoxKt
         final Composer startRestartGroup = composer.startRestartGroup(1884433929);
         // Runs unless changed is 0.
         boolean shouldExecute = changed != 0;
-        ComposerImpl composerImpl = (ComposerImpl) startRestartGroup;
+        Composer composerImpl = (Composer) startRestartGroup;
         if (composerImpl.shouldExecute(shouldExecute, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1884433929, changed, -1, "com.example.core.ui.theme.components.DebugBoxPreview (DebugBox.kt:53)");
@@ -272,13 +271,13 @@ public final class DebugBoxKt
         // The text is compared only when the caller gave no slot bits: 4 means changed, 2 means
         // same.
         if ((changed & 6) == 0) {
-            dirty = changed | (((ComposerImpl) startRestartGroup).changed(text) ? 4 : 2);
+            dirty = changed | (((Composer) startRestartGroup).changed(text) ? 4 : 2);
         }
         else {
             dirty = changed;
         }
         boolean shouldExecute = (dirty & 3) != 2;
-        ComposerImpl composerImpl = (ComposerImpl) startRestartGroup;
+        Composer composerImpl = (Composer) startRestartGroup;
         if (composerImpl.shouldExecute(shouldExecute, dirty & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1742469647, dirty, -1, "com.example.core.ui.theme.components.DefaultDebugBox (DebugBox.kt:33)");

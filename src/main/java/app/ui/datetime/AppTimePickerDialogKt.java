@@ -9,7 +9,6 @@ import androidx.compose.material3.w70_2;
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -102,13 +101,13 @@ public final class AppTimePickerDialogKt {
         // onDismiss 0x180, onTimeChange 0xc00. A pair left at zero by the caller is filled here
         // with either the lower or the higher value of the pair.
         if ((changed & 6) == 0) {
-            dirty = (((ComposerImpl) restartComposer).changedInstance(value) ? 4 : 2) | changed;
+            dirty = (((Composer) restartComposer).changedInstance(value) ? 4 : 2) | changed;
         }
         if ((changed & 0x30) == 0) {
             int compactBits;
             // An omitted compact always records the lower value, because the passed flag is
             // replaced by the screen-width result further down.
-            if ((defaults & 2) == 0 && ((ComposerImpl) restartComposer).changed(compact)) {
+            if ((defaults & 2) == 0 && ((Composer) restartComposer).changed(compact)) {
                 compactBits = 32;
             } else {
                 compactBits = 16;
@@ -123,7 +122,7 @@ public final class AppTimePickerDialogKt {
             dirty |= 0x180;
             dismissAction = onDismiss;
         } else if ((changed & 0x180) == 0) {
-            ComposerImpl checkComposer = (ComposerImpl) restartComposer;
+            Composer checkComposer = (Composer) restartComposer;
             dismissAction = onDismiss;
             dirty |= checkComposer.changedInstance(onDismiss) ? 256 : 128;
         } else {
@@ -135,7 +134,7 @@ public final class AppTimePickerDialogKt {
             dirty |= 0xc00;
             timeChangeAction = onTimeChange;
         } else if ((changed & 0xc00) == 0) {
-            ComposerImpl checkComposer = (ComposerImpl) restartComposer;
+            Composer checkComposer = (Composer) restartComposer;
             timeChangeAction = onTimeChange;
             dirty |= checkComposer.changedInstance(onTimeChange) ? 2048 : 1024;
         } else {
@@ -147,7 +146,7 @@ public final class AppTimePickerDialogKt {
         // clear.
         boolean shouldRun = (dirty & 0x493) != 1170;
         int forceFlag = dirty & 1;
-        ComposerImpl composerImpl = (ComposerImpl) restartComposer;
+        Composer composerImpl = (Composer) restartComposer;
         if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
             composerImpl.startDefaults();
             // With bit 0 of changed set and E() false, the arguments are kept as passed; only the
@@ -170,18 +169,18 @@ public final class AppTimePickerDialogKt {
                 if (dismissDefaulted != 0) {
                     // A new instance is created only when the value read equals Composer.Companion.b;
                     // otherwise the value read is reused.
-                    Object remembered = composerImpl.nextSlotForCache();
+                    Object remembered = composerImpl.rememberedValue();
                     if (remembered == Composer.Companion.getCrop()) {
                         remembered = new DefaultOnDismiss(0);
-                        composerImpl.updateCachedValue(remembered);
+                        composerImpl.updateRememberedValue(remembered);
                     }
                     dismissAction = (Function0) remembered;
                 }
                 if (timeChangeDefaulted != 0) {
-                    Object remembered = composerImpl.nextSlotForCache();
+                    Object remembered = composerImpl.rememberedValue();
                     if (remembered == Composer.Companion.getCrop()) {
                         remembered = new DefaultOnTimeChange(0);
-                        composerImpl.updateCachedValue(remembered);
+                        composerImpl.updateRememberedValue(remembered);
                     }
                     timeChangeAction = (Function1) remembered;
                 }
@@ -200,7 +199,7 @@ public final class AppTimePickerDialogKt {
             boolean invalid = composerImpl.changedInstance(state) | callbackChanged;
             // The confirm action is rebuilt when state or the callback changed, so confirm uses
             // the current state and the current onTimeChange.
-            Object confirmAction = composerImpl.nextSlotForCache();
+            Object confirmAction = composerImpl.rememberedValue();
             remember: {
                 if (!invalid) {
                     if (confirmAction != Composer.Companion.getCrop()) {
@@ -209,7 +208,7 @@ public final class AppTimePickerDialogKt {
                 }
                 Function1 timeChange = timeChangeAction;
                 confirmAction = (Function0<Unit>) () -> confirmTime(timeChange, state);
-                composerImpl.updateCachedValue(confirmAction);
+                composerImpl.updateRememberedValue(confirmAction);
             }
             Function0 onConfirm = (Function0) confirmAction;
             DialogAction confirm = new DialogAction(null, false, false, onConfirm, 7, null);
@@ -221,10 +220,10 @@ public final class AppTimePickerDialogKt {
                     restartComposer, 54);
             // Same pattern as the default callbacks: one DialogDismissRequest is created and then
             // reused.
-            Object dismissRequest = composerImpl.nextSlotForCache();
+            Object dismissRequest = composerImpl.rememberedValue();
             if (dismissRequest == Composer.Companion.getCrop()) {
                 dismissRequest = new DialogDismissRequest(0);
-                composerImpl.updateCachedValue(dismissRequest);
+                composerImpl.updateRememberedValue(dismissRequest);
             }
             AppDialogKt.AppDialog(null, (Function2) content, confirm, dismiss, false, (Function0) dismissRequest, null, false, false, null, 0.0F,
                     restartComposer, 196656, 0, 2001);
@@ -345,7 +344,7 @@ public final class AppTimePickerDialogKt {
         Composer restartComposer = composer.startRestartGroup(33947505);
         boolean shouldRun = changed != 0;
         int forceFlag = changed & 1;
-        ComposerImpl composerImpl = (ComposerImpl) restartComposer;
+        Composer composerImpl = (Composer) restartComposer;
         if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(33947505, changed, -1,
@@ -380,7 +379,7 @@ public final class AppTimePickerDialogKt {
         Composer restartComposer = composer.startRestartGroup(-1804912806);
         boolean shouldRun = changed != 0;
         int forceFlag = changed & 1;
-        ComposerImpl composerImpl = (ComposerImpl) restartComposer;
+        Composer composerImpl = (Composer) restartComposer;
         if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1804912806, changed, -1,

@@ -22,7 +22,6 @@ import androidx.compose.runtime.ComposableInferredTarget;
 import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -109,7 +108,7 @@ public final class AppDialogKt {
             dirty = $changed | 6;
             title = titleContent;
         } else if (($changed & 6) == 0) {
-            ComposerImpl impl = (ComposerImpl) restartComposer;
+            Composer impl = (Composer) restartComposer;
             title = titleContent;
             dirty = (impl.changedInstance(titleContent) ? 4 : 2) | $changed;
         } else {
@@ -121,7 +120,7 @@ public final class AppDialogKt {
             dirty |= 0x30;
             body = bodyContent;
         } else if (($changed & 0x30) == 0) {
-            ComposerImpl impl = (ComposerImpl) restartComposer;
+            Composer impl = (Composer) restartComposer;
             body = bodyContent;
             dirty |= impl.changedInstance(bodyContent) ? 32 : 16;
         } else {
@@ -133,7 +132,7 @@ public final class AppDialogKt {
             dirty |= 0x180;
             positive = positiveAction;
         } else if (($changed & 0x180) == 0) {
-            ComposerImpl impl = (ComposerImpl) restartComposer;
+            Composer impl = (Composer) restartComposer;
             positive = positiveAction;
             dirty |= impl.changed(positiveAction) ? 256 : 128;
         } else {
@@ -145,7 +144,7 @@ public final class AppDialogKt {
             dirty |= 0xc00;
             negative = negativeAction;
         } else if (($changed & 0xc00) == 0) {
-            ComposerImpl impl = (ComposerImpl) restartComposer;
+            Composer impl = (Composer) restartComposer;
             negative = negativeAction;
             dirty |= impl.changed(negativeAction) ? 2048 : 1024;
         } else {
@@ -155,44 +154,44 @@ public final class AppDialogKt {
         if (stackDefaulted != 0) {
             dirty |= 0x6000;
         } else if (($changed & 0x6000) == 0) {
-            dirty |= ((ComposerImpl) restartComposer).changed(stackButtons) ? 16384 : 8192;
+            dirty |= ((Composer) restartComposer).changed(stackButtons) ? 16384 : 8192;
         }
         int dismissRequestDefaulted = $default & 0x20;
         if (dismissRequestDefaulted != 0) {
             dirty |= 0x30000;
         } else if (($changed & 0x30000) == 0) {
-            dirty |= ((ComposerImpl) restartComposer).changedInstance(onPositiveAction) ? 131072 : 65536;
+            dirty |= ((Composer) restartComposer).changedInstance(onPositiveAction) ? 131072 : 65536;
         }
         int dismissDefaulted = $default & 0x40;
         if (dismissDefaulted != 0) {
             dirty |= 0x180000;
         } else if (($changed & 0x180000) == 0) {
-            dirty |= ((ComposerImpl) restartComposer).changedInstance(onNegativeAction) ? 1048576 : 524288;
+            dirty |= ((Composer) restartComposer).changedInstance(onNegativeAction) ? 1048576 : 524288;
         }
         int backPressDefaulted = $default & 0x80;
         if (backPressDefaulted != 0) {
             dirty |= 0xc00000;
         } else if (($changed & 0xc00000) == 0) {
-            dirty |= ((ComposerImpl) restartComposer).changed(dismissOnBackPress) ? 8388608 : 4194304;
+            dirty |= ((Composer) restartComposer).changed(dismissOnBackPress) ? 8388608 : 4194304;
         }
         int clickOutsideDefaulted = $default & 0x100;
         if (clickOutsideDefaulted != 0) {
             dirty |= 0x6000000;
         } else if (($changed & 0x6000000) == 0) {
-            dirty |= ((ComposerImpl) restartComposer).changed(dismissOnClickOutside) ? 67108864 : 33554432;
+            dirty |= ((Composer) restartComposer).changed(dismissOnClickOutside) ? 67108864 : 33554432;
         }
         int checkedChangeDefaulted = $default & 0x200;
         if (checkedChangeDefaulted != 0) {
             dirty |= 0x30000000;
         } else if (($changed & 0x30000000) == 0) {
-            dirty |= ((ComposerImpl) restartComposer).changedInstance(onCheckedChange) ? 536870912 : 268435456;
+            dirty |= ((Composer) restartComposer).changedInstance(onCheckedChange) ? 536870912 : 268435456;
         }
         int spacingDefaulted = $default & 0x400;
         int dirty1;
         if (spacingDefaulted != 0) {
             dirty1 = $changed1 | 6;
         } else if (($changed1 & 6) == 0) {
-            dirty1 = $changed1 | (((ComposerImpl) restartComposer).changed(bodySpacing) ? 4 : 2);
+            dirty1 = $changed1 | (((Composer) restartComposer).changed(bodySpacing) ? 4 : 2);
         } else {
             dirty1 = $changed1;
         }
@@ -203,7 +202,7 @@ public final class AppDialogKt {
         // and dirty1 reports bodySpacing unchanged.
         boolean shouldRun = (dirty & 0x12492493) != 306783378 || (dirty1 & 3) != 2;
         int skipBit = dirty & 1;
-        ComposerImpl composerImpl = (ComposerImpl) restartComposer;
+        Composer composerImpl = (Composer) restartComposer;
         Function0 dismissRequest;
         Function0 dismiss;
         Function1 checkedChange;
@@ -477,7 +476,7 @@ public final class AppDialogKt {
             dirty = $changed | 6;
             resolvedModifier = modifier;
         } else if (($changed & 6) == 0) {
-            ComposerImpl impl = (ComposerImpl) restartComposer;
+            Composer impl = (Composer) restartComposer;
             resolvedModifier = modifier;
             dirty = (impl.changed(modifier) ? 4 : 2) | $changed;
         } else {
@@ -487,7 +486,7 @@ public final class AppDialogKt {
         if (spacingDefaulted != 0) {
             dirty |= 0x30;
         } else if (($changed & 0x30) == 0) {
-            dirty |= ((ComposerImpl) restartComposer).changed(spacing) ? 32 : 16;
+            dirty |= ((Composer) restartComposer).changed(spacing) ? 32 : 16;
         }
         int titleDefaulted = $default & 4;
         Function3 title;
@@ -495,7 +494,7 @@ public final class AppDialogKt {
             dirty |= 0x180;
             title = titleSlot;
         } else if (($changed & 0x180) == 0) {
-            ComposerImpl impl = (ComposerImpl) restartComposer;
+            Composer impl = (Composer) restartComposer;
             title = titleSlot;
             dirty |= impl.changedInstance(titleSlot) ? 256 : 128;
         } else {
@@ -507,7 +506,7 @@ public final class AppDialogKt {
             dirty |= 0xc00;
             body = bodySlot;
         } else if (($changed & 0xc00) == 0) {
-            ComposerImpl impl = (ComposerImpl) restartComposer;
+            Composer impl = (Composer) restartComposer;
             body = bodySlot;
             dirty |= impl.changedInstance(bodySlot) ? 2048 : 1024;
         } else {
@@ -519,7 +518,7 @@ public final class AppDialogKt {
             dirty |= 0x6000;
             buttons = buttonsSlot;
         } else if (($changed & 0x6000) == 0) {
-            ComposerImpl impl = (ComposerImpl) restartComposer;
+            Composer impl = (Composer) restartComposer;
             buttons = buttonsSlot;
             dirty |= impl.changedInstance(buttonsSlot) ? 16384 : 8192;
         } else {
@@ -530,7 +529,7 @@ public final class AppDialogKt {
         // 0 is clear.
         boolean shouldRun = (dirty & 0x2493) != 9362;
         int skipBit = dirty & 1;
-        ComposerImpl composerImpl = (ComposerImpl) restartComposer;
+        Composer composerImpl = (Composer) restartComposer;
         if (composerImpl.shouldExecute(shouldRun, skipBit)) {
             if (modifierDefaulted != 0) {
                 resolvedModifier = Modifier.Companion;
@@ -865,13 +864,13 @@ public final class AppDialogKt {
         Composer restartComposer = composer.startRestartGroup(1580732250);
         int dirty;
         if (($changed & 6) == 0) {
-            dirty = (((ComposerImpl) restartComposer).changedInstance(titleContent) ? 4 : 2) | $changed;
+            dirty = (((Composer) restartComposer).changedInstance(titleContent) ? 4 : 2) | $changed;
         } else {
             dirty = $changed;
         }
         boolean shouldRun = (dirty & 3) != 2;
         int skipBit = dirty & 1;
-        ComposerImpl composerImpl = (ComposerImpl) restartComposer;
+        Composer composerImpl = (Composer) restartComposer;
         if (composerImpl.shouldExecute(shouldRun, skipBit)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1580732250, dirty, -1,
@@ -925,17 +924,17 @@ public final class AppDialogKt {
         int dirty = $changed;
         Composer restartComposer = composer.startRestartGroup(1966742935);
         if (($changed & 6) == 0) {
-            dirty = (((ComposerImpl) restartComposer).changed(spacing) ? 4 : 2) | $changed;
+            dirty = (((Composer) restartComposer).changed(spacing) ? 4 : 2) | $changed;
         }
         if (($changed & 0x30) == 0) {
-            dirty |= ((ComposerImpl) restartComposer).changedInstance(bodyContent) ? 32 : 16;
+            dirty |= ((Composer) restartComposer).changedInstance(bodyContent) ? 32 : 16;
         }
         if (($changed & 0x180) == 0) {
-            dirty |= ((ComposerImpl) restartComposer).changedInstance(onCheckedChange) ? 256 : 128;
+            dirty |= ((Composer) restartComposer).changedInstance(onCheckedChange) ? 256 : 128;
         }
         boolean shouldRun = (dirty & 0x93) != 146;
         int skipBit = dirty & 1;
-        ComposerImpl composerImpl = (ComposerImpl) restartComposer;
+        Composer composerImpl = (Composer) restartComposer;
         if (composerImpl.shouldExecute(shouldRun, skipBit)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1966742935, dirty, -1,
@@ -1078,13 +1077,13 @@ public final class AppDialogKt {
         int dirty = $changed;
         Composer restartComposer = composer.startRestartGroup(-180939261);
         if (($changed & 6) == 0) {
-            dirty = (((ComposerImpl) restartComposer).changed(positiveAction) ? 4 : 2) | $changed;
+            dirty = (((Composer) restartComposer).changed(positiveAction) ? 4 : 2) | $changed;
         }
         if (($changed & 0x30) == 0) {
-            dirty |= ((ComposerImpl) restartComposer).changed(negativeAction) ? 32 : 16;
+            dirty |= ((Composer) restartComposer).changed(negativeAction) ? 32 : 16;
         }
         if (($changed & 0x180) == 0) {
-            dirty |= ((ComposerImpl) restartComposer).changedInstance(onDismiss) ? 256 : 128;
+            dirty |= ((Composer) restartComposer).changedInstance(onDismiss) ? 256 : 128;
         }
         int modifierDefaulted = $default & 8;
         Modifier resolvedModifier;
@@ -1092,7 +1091,7 @@ public final class AppDialogKt {
             dirty |= 0xc00;
             resolvedModifier = modifier;
         } else if (($changed & 0xc00) == 0) {
-            ComposerImpl impl = (ComposerImpl) restartComposer;
+            Composer impl = (Composer) restartComposer;
             resolvedModifier = modifier;
             dirty |= impl.changed(modifier) ? 2048 : 1024;
         } else {
@@ -1100,7 +1099,7 @@ public final class AppDialogKt {
         }
         boolean shouldRun = (dirty & 0x493) != 1170;
         int skipBit = dirty & 1;
-        ComposerImpl composerImpl = (ComposerImpl) restartComposer;
+        Composer composerImpl = (Composer) restartComposer;
         if (composerImpl.shouldExecute(shouldRun, skipBit)) {
             if (modifierDefaulted != 0) {
                 resolvedModifier = Modifier.Companion;
@@ -1196,30 +1195,30 @@ public final class AppDialogKt {
         int dirty = $changed;
         Composer restartComposer = composer.startRestartGroup(-150385159);
         if (($changed & 6) == 0) {
-            dirty = (((ComposerImpl) restartComposer).changed(labelRes) ? 4 : 2) | $changed;
+            dirty = (((Composer) restartComposer).changed(labelRes) ? 4 : 2) | $changed;
         }
         if (($changed & 0x30) == 0) {
-            dirty |= ((ComposerImpl) restartComposer).changed(dialogAction) ? 32 : 16;
+            dirty |= ((Composer) restartComposer).changed(dialogAction) ? 32 : 16;
         }
         if (($changed & 0x180) == 0) {
-            dirty |= ((ComposerImpl) restartComposer).changedInstance(onDismiss) ? 256 : 128;
+            dirty |= ((Composer) restartComposer).changedInstance(onDismiss) ? 256 : 128;
         }
         if (($changed & 0xc00) == 0) {
-            dirty |= ((ComposerImpl) restartComposer).changed(borderColor) ? 2048 : 1024;
+            dirty |= ((Composer) restartComposer).changed(borderColor) ? 2048 : 1024;
         }
         if (($changed & 0x6000) == 0) {
-            dirty |= ((ComposerImpl) restartComposer).changed(contentColor) ? 16384 : 8192;
+            dirty |= ((Composer) restartComposer).changed(contentColor) ? 16384 : 8192;
         }
         int modifierDefaulted = $default & 0x20;
         if (modifierDefaulted != 0) {
             dirty |= 0x30000;
         } else if ((0x30000 & $changed) == 0) {
-            dirty |= ((ComposerImpl) restartComposer).changed(modifier) ? 131072 : 65536;
+            dirty |= ((Composer) restartComposer).changed(modifier) ? 131072 : 65536;
         }
         int changedFlag = 1;
         boolean shouldRun = (0x12493 & dirty) != 74898;
         int skipBit = dirty & 1;
-        ComposerImpl composerImpl = (ComposerImpl) restartComposer;
+        Composer composerImpl = (Composer) restartComposer;
         Modifier resolvedModifier;
         if (composerImpl.shouldExecute(shouldRun, skipBit)) {
             if (modifierDefaulted != 0) {
@@ -1301,16 +1300,16 @@ public final class AppDialogKt {
         int dirty = $changed;
         Composer restartComposer = composer.startRestartGroup(1603413923);
         if (($changed & 6) == 0) {
-            dirty = (((ComposerImpl) restartComposer).changed(positiveAction) ? 4 : 2) | $changed;
+            dirty = (((Composer) restartComposer).changed(positiveAction) ? 4 : 2) | $changed;
         }
         if (($changed & 0x30) == 0) {
-            dirty |= ((ComposerImpl) restartComposer).changed(negativeAction) ? 32 : 16;
+            dirty |= ((Composer) restartComposer).changed(negativeAction) ? 32 : 16;
         }
         if (($changed & 0x180) == 0) {
-            dirty |= ((ComposerImpl) restartComposer).changed(stackButtons) ? 256 : 128;
+            dirty |= ((Composer) restartComposer).changed(stackButtons) ? 256 : 128;
         }
         if (($changed & 0xc00) == 0) {
-            dirty |= ((ComposerImpl) restartComposer).changedInstance(onDismiss) ? 2048 : 1024;
+            dirty |= ((Composer) restartComposer).changedInstance(onDismiss) ? 2048 : 1024;
         }
         int modifierDefaulted = $default & 0x10;
         Modifier resolvedModifier;
@@ -1318,7 +1317,7 @@ public final class AppDialogKt {
             dirty |= 0x6000;
             resolvedModifier = modifier;
         } else if (($changed & 0x6000) == 0) {
-            ComposerImpl impl = (ComposerImpl) restartComposer;
+            Composer impl = (Composer) restartComposer;
             resolvedModifier = modifier;
             dirty |= impl.changed(modifier) ? 16384 : 8192;
         } else {
@@ -1326,7 +1325,7 @@ public final class AppDialogKt {
         }
         boolean shouldRun = (dirty & 0x2493) != 9362;
         int skipBit = dirty & 1;
-        ComposerImpl composerImpl = (ComposerImpl) restartComposer;
+        Composer composerImpl = (Composer) restartComposer;
         if (composerImpl.shouldExecute(shouldRun, skipBit)) {
             if (modifierDefaulted != 0) {
                 resolvedModifier = Modifier.Companion;
@@ -1394,13 +1393,13 @@ public final class AppDialogKt {
         int dirty = $changed;
         Composer restartComposer = composer.startRestartGroup(322595825);
         if (($changed & 6) == 0) {
-            dirty = (((ComposerImpl) restartComposer).changed(positiveAction) ? 4 : 2) | $changed;
+            dirty = (((Composer) restartComposer).changed(positiveAction) ? 4 : 2) | $changed;
         }
         if (($changed & 0x30) == 0) {
-            dirty |= ((ComposerImpl) restartComposer).changed(negativeAction) ? 32 : 16;
+            dirty |= ((Composer) restartComposer).changed(negativeAction) ? 32 : 16;
         }
         if (($changed & 0x180) == 0) {
-            dirty |= ((ComposerImpl) restartComposer).changedInstance(onDismiss) ? 256 : 128;
+            dirty |= ((Composer) restartComposer).changedInstance(onDismiss) ? 256 : 128;
         }
         int modifierDefaulted = $default & 8;
         Modifier resolvedModifier;
@@ -1408,7 +1407,7 @@ public final class AppDialogKt {
             dirty |= 0xc00;
             resolvedModifier = modifier;
         } else if (($changed & 0xc00) == 0) {
-            ComposerImpl impl = (ComposerImpl) restartComposer;
+            Composer impl = (Composer) restartComposer;
             resolvedModifier = modifier;
             dirty |= impl.changed(modifier) ? 2048 : 1024;
         } else {
@@ -1416,7 +1415,7 @@ public final class AppDialogKt {
         }
         boolean shouldRun = (dirty & 0x493) != 1170;
         int skipBit = dirty & 1;
-        ComposerImpl composerImpl = (ComposerImpl) restartComposer;
+        Composer composerImpl = (Composer) restartComposer;
         if (composerImpl.shouldExecute(shouldRun, skipBit)) {
             if (modifierDefaulted != 0) {
                 resolvedModifier = Modifier.Companion;
@@ -1533,7 +1532,7 @@ public final class AppDialogKt {
         // With no parameters, the preview skips only when $changed is 0.
         boolean shouldRun = $changed != 0;
         int skipBit = $changed & 1;
-        ComposerImpl composerImpl = (ComposerImpl) restartComposer;
+        Composer composerImpl = (Composer) restartComposer;
         if (composerImpl.shouldExecute(shouldRun, skipBit)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1998511347, $changed, -1,
@@ -1594,7 +1593,7 @@ public final class AppDialogKt {
         Composer restartComposer = composer.startRestartGroup(844977935);
         boolean shouldRun = $changed != 0;
         int skipBit = $changed & 1;
-        ComposerImpl composerImpl = (ComposerImpl) restartComposer;
+        Composer composerImpl = (Composer) restartComposer;
         if (composerImpl.shouldExecute(shouldRun, skipBit)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(844977935, $changed, -1,
@@ -1645,7 +1644,7 @@ public final class AppDialogKt {
         Composer restartComposer = composer.startRestartGroup(1905991900);
         boolean shouldRun = $changed != 0;
         int skipBit = $changed & 1;
-        ComposerImpl composerImpl = (ComposerImpl) restartComposer;
+        Composer composerImpl = (Composer) restartComposer;
         if (composerImpl.shouldExecute(shouldRun, skipBit)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1905991900, $changed, -1,

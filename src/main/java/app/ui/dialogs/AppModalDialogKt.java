@@ -32,7 +32,6 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.RecomposeScopeImpl;
@@ -74,7 +73,7 @@ public final class AppModalDialogKt {
         // skip.
         boolean shouldRun = changed != 0;
         int forceFlag = changed & 1;
-        ComposerImpl composerImpl = (ComposerImpl) startedComposer;
+        Composer composerImpl = (Composer) startedComposer;
         if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1457768136, changed, -1,
@@ -308,7 +307,7 @@ public final class AppModalDialogKt {
             dirty = changed | 6;
             currentTitle = title;
         } else if ((changed & 6) == 0) {
-            ComposerImpl composerImpl = (ComposerImpl) startedComposer;
+            Composer composerImpl = (Composer) startedComposer;
             currentTitle = title;
             dirty = (composerImpl.changedInstance(title) ? 4 : 2) | changed;
         } else {
@@ -320,7 +319,7 @@ public final class AppModalDialogKt {
             dirty |= 0x30;
             currentPrimary = primaryAction;
         } else if ((changed & 0x30) == 0) {
-            ComposerImpl composerImpl = (ComposerImpl) startedComposer;
+            Composer composerImpl = (Composer) startedComposer;
             currentPrimary = primaryAction;
             dirty |= composerImpl.changed(primaryAction) ? 32 : 16;
         } else {
@@ -332,7 +331,7 @@ public final class AppModalDialogKt {
             dirty |= 0x180;
             currentSecondary = secondaryAction;
         } else if ((changed & 0x180) == 0) {
-            ComposerImpl composerImpl = (ComposerImpl) startedComposer;
+            Composer composerImpl = (Composer) startedComposer;
             currentSecondary = secondaryAction;
             dirty |= composerImpl.changed(secondaryAction) ? 256 : 128;
         } else {
@@ -344,7 +343,7 @@ public final class AppModalDialogKt {
         } else if ((changed & 0xc00) == 0) {
             // onDismiss is resolved only inside the run branch. If the body is skipped, the raw
             // argument is kept.
-            dirty |= ((ComposerImpl) startedComposer).changedInstance(onDismiss) ? 2048 : 1024;
+            dirty |= ((Composer) startedComposer).changedInstance(onDismiss) ? 2048 : 1024;
         }
         int contentDefault = defaults & 0x10;
         Function2 currentContent;
@@ -352,7 +351,7 @@ public final class AppModalDialogKt {
             dirty |= 0x6000;
             currentContent = content;
         } else if ((changed & 0x6000) == 0) {
-            ComposerImpl composerImpl = (ComposerImpl) startedComposer;
+            Composer composerImpl = (Composer) startedComposer;
             currentContent = content;
             dirty |= composerImpl.changedInstance(content) ? 16384 : 8192;
         } else {
@@ -365,7 +364,7 @@ public final class AppModalDialogKt {
         // set bit 0 always runs the body.
         boolean shouldRun = (dirty & 0x2493) != 9362;
         int forceFlag = dirty & 1;
-        ComposerImpl composerImpl = (ComposerImpl) startedComposer;
+        Composer composerImpl = (Composer) startedComposer;
         Function0 currentOnDismiss;
         if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
             if (titleDefault != 0) {
@@ -381,11 +380,11 @@ public final class AppModalDialogKt {
                 // A new DefaultDialogDismiss is built only when the stored value is the
                 // Composer.Companion.b marker. After that the same instance comes back, so the default
                 // onDismiss keeps one identity across recompositions.
-                Object remembered = composerImpl.nextSlotForCache();
+                Object remembered = composerImpl.rememberedValue();
                 Composer.Companion.getClass();
                 if (remembered == Composer.Companion.getCrop()) {
                     remembered = new DefaultDialogDismiss(0);
-                    composerImpl.updateCachedValue(remembered);
+                    composerImpl.updateRememberedValue(remembered);
                 }
                 currentOnDismiss = (Function0) remembered;
             } else {
@@ -491,7 +490,7 @@ public final class AppModalDialogKt {
         Composer startedComposer = composer.startRestartGroup(-1260488788);
         boolean shouldRun = changed != 0;
         int forceFlag = changed & 1;
-        ComposerImpl composerImpl = (ComposerImpl) startedComposer;
+        Composer composerImpl = (Composer) startedComposer;
         if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1260488788, changed, -1,
@@ -534,7 +533,7 @@ public final class AppModalDialogKt {
             dirty = changed | 6;
             currentTitle = title;
         } else if ((changed & 6) == 0) {
-            ComposerImpl composerImpl = (ComposerImpl) startedComposer;
+            Composer composerImpl = (Composer) startedComposer;
             currentTitle = title;
             dirty = (composerImpl.changedInstance(title) ? 4 : 2) | changed;
         } else {
@@ -546,7 +545,7 @@ public final class AppModalDialogKt {
             dirty |= 0x30;
             currentPrimary = primaryAction;
         } else if ((changed & 0x30) == 0) {
-            ComposerImpl composerImpl = (ComposerImpl) startedComposer;
+            Composer composerImpl = (Composer) startedComposer;
             currentPrimary = primaryAction;
             dirty |= composerImpl.changed(primaryAction) ? 32 : 16;
         } else {
@@ -556,7 +555,7 @@ public final class AppModalDialogKt {
         if (secondaryDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= ((ComposerImpl) startedComposer).changed(secondaryAction) ? 256 : 128;
+            dirty |= ((Composer) startedComposer).changed(secondaryAction) ? 256 : 128;
         }
         int onDismissDefault = defaults & 8;
         Function0 currentOnDismiss;
@@ -564,7 +563,7 @@ public final class AppModalDialogKt {
             dirty |= 0xc00;
             currentOnDismiss = onDismiss;
         } else if ((changed & 0xc00) == 0) {
-            ComposerImpl composerImpl = (ComposerImpl) startedComposer;
+            Composer composerImpl = (Composer) startedComposer;
             currentOnDismiss = onDismiss;
             dirty |= composerImpl.changedInstance(onDismiss) ? 2048 : 1024;
         } else {
@@ -575,7 +574,7 @@ public final class AppModalDialogKt {
         // 6 and bit 0 is clear.
         boolean shouldRun = (dirty & 0x493) != 1170;
         int forceFlag = dirty & 1;
-        ComposerImpl composerImpl = (ComposerImpl) startedComposer;
+        Composer composerImpl = (Composer) startedComposer;
         DialogAction currentSecondary;
         if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
             if (titleDefault != 0) {
@@ -594,11 +593,11 @@ public final class AppModalDialogKt {
             if (onDismissDefault != 0) {
                 // Same as in appModalDialog, but with DefaultTitleDismiss. It is used only when
                 // the onDismiss default bit (8) is set, never for an explicit null.
-                Object remembered = composerImpl.nextSlotForCache();
+                Object remembered = composerImpl.rememberedValue();
                 Composer.Companion.getClass();
                 if (remembered == Composer.Companion.getCrop()) {
                     remembered = new DefaultTitleDismiss(0);
-                    composerImpl.updateCachedValue(remembered);
+                    composerImpl.updateRememberedValue(remembered);
                 }
                 currentOnDismiss = (Function0) remembered;
             }
@@ -655,7 +654,7 @@ public final class AppModalDialogKt {
                 // are the value 4 in those slots. The leading handler is rebuilt when either slot
                 // reads 4, or when nothing has been stored yet.
                 int leadingKeysChanged = ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0x1c00) == 2048 ? 1 : 0);
-                Object remembered = composerImpl.nextSlotForCache();
+                Object remembered = composerImpl.rememberedValue();
                 // Rebuild the click handler only when its inputs changed
                 rememberLeading: {
                     if (leadingKeysChanged == 0) {
@@ -667,7 +666,7 @@ public final class AppModalDialogKt {
                     DialogAction capturedSecondary = currentSecondary;
                     Function0 capturedOnDismiss = currentOnDismiss;
                     remembered = (Function0<Unit>) () -> onLeadingActionClick(capturedSecondary, capturedOnDismiss);
-                    composerImpl.updateCachedValue(remembered);
+                    composerImpl.updateRememberedValue(remembered);
                 }
                 Function0 leadingClick = (Function0) remembered;
                 ComposableLambda leadingIconLambda = ComposableLambdaKt.rememberComposableLambda(-1976606828, true,
@@ -741,7 +740,7 @@ public final class AppModalDialogKt {
             } else {
                 composerImpl.startReplaceGroup(1547587139);
                 boolean trailingKeysChanged = composerImpl.changed(trailingAction) | (dirty & 0x1c00) == 2048;
-                Object remembered = composerImpl.nextSlotForCache();
+                Object remembered = composerImpl.rememberedValue();
                 // Rebuild the click handler only when its inputs changed
                 rememberTrailing: {
                     if (!trailingKeysChanged) {
@@ -753,7 +752,7 @@ public final class AppModalDialogKt {
                     DialogAction capturedTrailing = trailingAction;
                     Function0 capturedOnDismiss = currentOnDismiss;
                     remembered = (Function0<Unit>) () -> onTrailingActionClick(capturedTrailing, capturedOnDismiss);
-                    composerImpl.updateCachedValue(remembered);
+                    composerImpl.updateRememberedValue(remembered);
                 }
                 Function0 trailingClick = (Function0) remembered;
                 DialogAction capturedPrimary = currentPrimary;

@@ -36,7 +36,6 @@ import kotlin.collections.CollectionsKt;
 import java.util.List;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Updater;
@@ -95,60 +94,60 @@ public final class AdditionalDataEditableListWrapperKt {
         Intrinsics.checkNotNullParameter(query, "query");
         Composer restartComposer = composer.startRestartGroup(585937310);
         if ((changed & 6) == 0) {
-            dirty = (((ComposerImpl) restartComposer).changed(rowScope) ? 4 : 2) | changed;
+            dirty = (((Composer) restartComposer).changed(rowScope) ? 4 : 2) | changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ((ComposerImpl) restartComposer).changedInstance(values) ? 32 : 16;
+            dirty |= ((Composer) restartComposer).changedInstance(values) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= ((ComposerImpl) restartComposer).changed(collapsed) ? 256 : 128;
+            dirty |= ((Composer) restartComposer).changed(collapsed) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= ((ComposerImpl) restartComposer).changed(query) ? 2048 : 1024;
+            dirty |= ((Composer) restartComposer).changed(query) ? 2048 : 1024;
         }
         int titleDefault = defaults & 8;
         String titleValue = title;
         if (titleDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= ((ComposerImpl) restartComposer).changed(title) ? 16384 : 8192;
+            dirty |= ((Composer) restartComposer).changed(title) ? 16384 : 8192;
         }
         int subtitleDefault = defaults & 0x10;
         if (subtitleDefault != 0) {
             dirty |= 0x30000;
         } else if ((0x30000 & changed) == 0) {
-            dirty |= ((ComposerImpl) restartComposer).changed(subtitle) ? 131072 : 65536;
+            dirty |= ((Composer) restartComposer).changed(subtitle) ? 131072 : 65536;
         }
         int expandedDefault = defaults & 0x20;
         if (expandedDefault != 0) {
             dirty |= 0x180000;
         } else if ((changed & 0x180000) == 0) {
-            dirty |= ((ComposerImpl) restartComposer).changed(expanded) ? 1048576 : 524288;
+            dirty |= ((Composer) restartComposer).changed(expanded) ? 1048576 : 524288;
         }
         int headerEnabledDefault = defaults & 0x40;
         if (headerEnabledDefault != 0) {
             dirty |= 0xc00000;
         } else if ((changed & 0xc00000) == 0) {
-            dirty |= ((ComposerImpl) restartComposer).changed(headerEnabled) ? 8388608 : 4194304;
+            dirty |= ((Composer) restartComposer).changed(headerEnabled) ? 8388608 : 4194304;
         }
         int isRequiredDefault = defaults & 0x80;
         if (isRequiredDefault != 0) {
             dirty |= 0x6000000;
         } else if ((changed & 0x6000000) == 0) {
-            dirty |= ((ComposerImpl) restartComposer).changed(isRequired) ? 67108864 : 33554432;
+            dirty |= ((Composer) restartComposer).changed(isRequired) ? 67108864 : 33554432;
         }
         int isLoadingDefault = defaults & 0x100;
         if (isLoadingDefault != 0) {
             dirty |= 0x30000000;
         } else if ((changed & 0x30000000) == 0) {
-            dirty |= ((ComposerImpl) restartComposer).changed(isLoading) ? 536870912 : 268435456;
+            dirty |= ((Composer) restartComposer).changed(isLoading) ? 536870912 : 268435456;
         }
         int contentDefault = defaults & 0x200;
         int dirty1;
         if (contentDefault != 0) {
             dirty1 = changed1 | 6;
         } else if ((changed1 & 6) == 0) {
-            dirty1 = changed1 | (((ComposerImpl) restartComposer).changedInstance(content) ? 4 : 2);
+            dirty1 = changed1 | (((Composer) restartComposer).changedInstance(content) ? 4 : 2);
         } else {
             dirty1 = changed1;
         }
@@ -157,7 +156,7 @@ public final class AdditionalDataEditableListWrapperKt {
         // The body is skipped only when all nine slots in dirty read "same" with bit 0 clear. In
         // addition, dirty1 & 3 must equal 2: content reported same and bit 0 clear.
         boolean shouldExecute = (dirty & 0x12492493) != 306783378 || (dirty1 & 3) != 2;
-        ComposerImpl composerImpl = (ComposerImpl) restartComposer;
+        Composer composerImpl = (Composer) restartComposer;
         String subtitleValue;
         Function2 contentValue;
         if (composerImpl.shouldExecute(shouldExecute, dirty & 1)) {
@@ -242,58 +241,58 @@ public final class AdditionalDataEditableListWrapperKt {
         Intrinsics.checkNotNullParameter(query, "query");
         Composer restartComposer = composer.startRestartGroup(-368573546);
         if ((changed & 6) == 0) {
-            dirty = (((ComposerImpl) restartComposer).changed(rowScope) ? 4 : 2) | changed;
+            dirty = (((Composer) restartComposer).changed(rowScope) ? 4 : 2) | changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ((ComposerImpl) restartComposer).changedInstance(values) ? 32 : 16;
+            dirty |= ((Composer) restartComposer).changedInstance(values) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= ((ComposerImpl) restartComposer).changed(collapsed) ? 256 : 128;
+            dirty |= ((Composer) restartComposer).changed(collapsed) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= ((ComposerImpl) restartComposer).changed(query) ? 2048 : 1024;
+            dirty |= ((Composer) restartComposer).changed(query) ? 2048 : 1024;
         }
         int titleDefault = defaults & 8;
         String titleValue = title;
         if (titleDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= ((ComposerImpl) restartComposer).changed(title) ? 16384 : 8192;
+            dirty |= ((Composer) restartComposer).changed(title) ? 16384 : 8192;
         }
         int subtitleDefault = defaults & 0x10;
         if (subtitleDefault != 0) {
             dirty |= 0x30000;
         } else if ((0x30000 & changed) == 0) {
-            dirty |= ((ComposerImpl) restartComposer).changed(subtitle) ? 131072 : 65536;
+            dirty |= ((Composer) restartComposer).changed(subtitle) ? 131072 : 65536;
         }
         int headerEnabledDefault = defaults & 0x20;
         if (headerEnabledDefault != 0) {
             dirty |= 0x180000;
         } else if ((0x180000 & changed) == 0) {
-            dirty |= ((ComposerImpl) restartComposer).changed(headerEnabled) ? 1048576 : 524288;
+            dirty |= ((Composer) restartComposer).changed(headerEnabled) ? 1048576 : 524288;
         }
         int isRequiredDefault = defaults & 0x40;
         if (isRequiredDefault != 0) {
             dirty |= 0xc00000;
         } else if ((changed & 0xc00000) == 0) {
-            dirty |= ((ComposerImpl) restartComposer).changed(isRequired) ? 8388608 : 4194304;
+            dirty |= ((Composer) restartComposer).changed(isRequired) ? 8388608 : 4194304;
         }
         int isLoadingDefault = defaults & 0x80;
         if (isLoadingDefault != 0) {
             dirty |= 0x6000000;
         } else if ((changed & 0x6000000) == 0) {
-            dirty |= ((ComposerImpl) restartComposer).changed(isLoading) ? 67108864 : 33554432;
+            dirty |= ((Composer) restartComposer).changed(isLoading) ? 67108864 : 33554432;
         }
         int contentDefault = defaults & 0x100;
         if (contentDefault != 0) {
             dirty |= 0x30000000;
         } else if ((changed & 0x30000000) == 0) {
-            dirty |= ((ComposerImpl) restartComposer).changedInstance(content) ? 536870912 : 268435456;
+            dirty |= ((Composer) restartComposer).changedInstance(content) ? 536870912 : 268435456;
         }
         // The same skip rule for nine slots in a single int. Because content lives in dirty, there
         // is no dirty1.
         boolean shouldExecute = (0x12492493 & dirty) != 306783378;
-        ComposerImpl composerImpl = (ComposerImpl) restartComposer;
+        Composer composerImpl = (Composer) restartComposer;
         String subtitleValue;
         Function2 contentValue;
         if (composerImpl.shouldExecute(shouldExecute, dirty & 1)) {
@@ -538,68 +537,68 @@ public final class AdditionalDataEditableListWrapperKt {
         Intrinsics.checkNotNullParameter(values, "values");
         Composer restartComposer = composer.startRestartGroup(605049074);
         if ((changed & 6) == 0) {
-            dirty = (((ComposerImpl) restartComposer).changedInstance(values) ? 4 : 2) | changed;
+            dirty = (((Composer) restartComposer).changedInstance(values) ? 4 : 2) | changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ((ComposerImpl) restartComposer).changed(collapsed) ? 32 : 16;
+            dirty |= ((Composer) restartComposer).changed(collapsed) ? 32 : 16;
         }
         int queryDefault = defaults & 4;
         String queryValue = query;
         if (queryDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= ((ComposerImpl) restartComposer).changed(query) ? 256 : 128;
+            dirty |= ((Composer) restartComposer).changed(query) ? 256 : 128;
         }
         int titleDefault = defaults & 8;
         String titleValue = title;
         if (titleDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= ((ComposerImpl) restartComposer).changed(title) ? 2048 : 1024;
+            dirty |= ((Composer) restartComposer).changed(title) ? 2048 : 1024;
         }
         int subtitleDefault = defaults & 0x10;
         String subtitleValue = subtitle;
         if (subtitleDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= ((ComposerImpl) restartComposer).changed(subtitle) ? 16384 : 8192;
+            dirty |= ((Composer) restartComposer).changed(subtitle) ? 16384 : 8192;
         }
         int expandableDefault = defaults & 0x20;
         if (expandableDefault != 0) {
             dirty |= 0x30000;
         } else if ((changed & 0x30000) == 0) {
-            dirty |= ((ComposerImpl) restartComposer).changed(expandable) ? 131072 : 65536;
+            dirty |= ((Composer) restartComposer).changed(expandable) ? 131072 : 65536;
         }
         int expandedDefault = defaults & 0x40;
         if (expandedDefault != 0) {
             dirty |= 0x180000;
         } else if ((changed & 0x180000) == 0) {
-            dirty |= ((ComposerImpl) restartComposer).changed(expanded) ? 1048576 : 524288;
+            dirty |= ((Composer) restartComposer).changed(expanded) ? 1048576 : 524288;
         }
         int headerEnabledDefault = defaults & 0x80;
         if (headerEnabledDefault != 0) {
             dirty |= 0xc00000;
         } else if ((changed & 0xc00000) == 0) {
-            dirty |= ((ComposerImpl) restartComposer).changed(headerEnabled) ? 8388608 : 4194304;
+            dirty |= ((Composer) restartComposer).changed(headerEnabled) ? 8388608 : 4194304;
         }
         int isRequiredDefault = defaults & 0x100;
         if (isRequiredDefault != 0) {
             dirty |= 0x6000000;
         } else if ((changed & 0x6000000) == 0) {
-            dirty |= ((ComposerImpl) restartComposer).changed(isRequired) ? 67108864 : 33554432;
+            dirty |= ((Composer) restartComposer).changed(isRequired) ? 67108864 : 33554432;
         }
         int isLoadingDefault = defaults & 0x200;
         if (isLoadingDefault != 0) {
             dirty |= 0x30000000;
         } else if ((changed & 0x30000000) == 0) {
-            dirty |= ((ComposerImpl) restartComposer).changed(isLoading) ? 536870912 : 268435456;
+            dirty |= ((Composer) restartComposer).changed(isLoading) ? 536870912 : 268435456;
         }
         int onClickDefault = defaults & 0x400;
         int dirty1;
         if (onClickDefault != 0) {
             dirty1 = changed1 | 6;
         } else if ((changed1 & 6) == 0) {
-            dirty1 = changed1 | (((ComposerImpl) restartComposer).changedInstance(onClick) ? 4 : 2);
+            dirty1 = changed1 | (((Composer) restartComposer).changedInstance(onClick) ? 4 : 2);
         } else {
             dirty1 = changed1;
         }
@@ -607,14 +606,14 @@ public final class AdditionalDataEditableListWrapperKt {
         if (contentDefault != 0) {
             dirty1 |= 0x30;
         } else if ((changed1 & 0x30) == 0) {
-            dirty1 |= ((ComposerImpl) restartComposer).changedInstance(content) ? 32 : 16;
+            dirty1 |= ((Composer) restartComposer).changedInstance(content) ? 32 : 16;
         }
         // The body is skipped only when bit 0 is clear and every slot holds the "same" value.
         // 0x12492493 keeps bit 0 plus the low bit of all ten slots, and 306783378 is 0x12492492:
         // those low bits with bit 0 clear. dirty1 must also show onClick and content as same: 0x13
         // masked to 18 is 0x12.
         boolean shouldExecute = (dirty & 0x12492493) != 306783378 || (dirty1 & 0x13) != 18;
-        ComposerImpl composerImpl = (ComposerImpl) restartComposer;
+        Composer composerImpl = (Composer) restartComposer;
         Function2 contentValue;
         Function0 onClickValue;
         if (composerImpl.shouldExecute(shouldExecute, dirty & 1)) {
@@ -647,10 +646,10 @@ public final class AdditionalDataEditableListWrapperKt {
             if (onClickDefault != 0) {
                 // A default onClick is created once and stored. Later compositions then hand the
                 // surface the same emptyClick instance instead of a new lambda each time.
-                Object rememberedClick = composerImpl.nextSlotForCache();
+                Object rememberedClick = composerImpl.rememberedValue();
                 if (rememberedClick == Composer.Companion.getCrop()) {
                     rememberedClick = (Function0<Unit>) () -> emptyClick();
-                    composerImpl.updateCachedValue(rememberedClick);
+                    composerImpl.updateRememberedValue(rememberedClick);
                 }
                 clickHandler = (Function0) rememberedClick;
             } else {
@@ -667,7 +666,7 @@ public final class AdditionalDataEditableListWrapperKt {
             z6.e_2 density = composerImpl.consume(CompositionLocalsKt.getLocalDensity());
             // Measured content size in dp, reset whenever the loading flag changes.
             boolean loadingChanged = (0x70000000 & dirty) == 536870912;
-            Object rememberedState = composerImpl.nextSlotForCache();
+            Object rememberedState = composerImpl.rememberedValue();
             rememberState: {
                 // The measured value restarts at 0 only when isLoading's slot (0x70000000) equals
                 // 0x20000000, the "different" value. A defaulted isLoading writes 0x30000000 and a
@@ -680,12 +679,12 @@ public final class AdditionalDataEditableListWrapperKt {
                 }
                 // Starts at 0 until onContentPositioned stores the first measurement.
                 rememberedState = SnapshotStateKt.g(new i_2(0), null, 2, null);
-                composerImpl.updateCachedValue(rememberedState);
+                composerImpl.updateRememberedValue(rememberedState);
             }
             MutableState measuredWidth = (MutableState) rememberedState;
             Modifier fillWidthModifier = SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null);
             boolean positionKeysChanged = composerImpl.changed(measuredWidth) | composerImpl.I(density);
-            Object rememberedCallback = composerImpl.nextSlotForCache();
+            Object rememberedCallback = composerImpl.rememberedValue();
             rememberCallback: {
                 if (!positionKeysChanged) {
                     if (rememberedCallback != Composer.Companion.getCrop()) {
@@ -693,7 +692,7 @@ public final class AdditionalDataEditableListWrapperKt {
                     }
                 }
                 rememberedCallback = (Function1<LayoutCoordinates, Unit>) coordinates -> onContentPositioned(density, measuredWidth, coordinates);
-                composerImpl.updateCachedValue(rememberedCallback);
+                composerImpl.updateRememberedValue(rememberedCallback);
             }
             Modifier positionedModifier = OnGloballyPositionedModifierKt.onGloballyPositioned(fillWidthModifier, (Function1) rememberedCallback);
             // title's slot moves from bits 10-12 to 1-3, and query's from 7-9 to 4-6.
@@ -753,26 +752,26 @@ public final class AdditionalDataEditableListWrapperKt {
         int dirty = changed;
         Composer restartComposer = composer.startRestartGroup(-1130470143);
         if ((changed & 6) == 0) {
-            dirty = (((ComposerImpl) restartComposer).changed(title) ? 4 : 2) | changed;
+            dirty = (((Composer) restartComposer).changed(title) ? 4 : 2) | changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ((ComposerImpl) restartComposer).changed(includeEmptyIcon) ? 32 : 16;
+            dirty |= ((Composer) restartComposer).changed(includeEmptyIcon) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= ((ComposerImpl) restartComposer).changedInstance(values) ? 256 : 128;
+            dirty |= ((Composer) restartComposer).changedInstance(values) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= ((ComposerImpl) restartComposer).changed(isLoading) ? 2048 : 1024;
+            dirty |= ((Composer) restartComposer).changed(isLoading) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= ((ComposerImpl) restartComposer).changed(isRequired) ? 16384 : 8192;
+            dirty |= ((Composer) restartComposer).changed(isRequired) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= ((ComposerImpl) restartComposer).changedInstance(content) ? 131072 : 65536;
+            dirty |= ((Composer) restartComposer).changedInstance(content) ? 131072 : 65536;
         }
         // 0x12493 against 74898 (0x12492) covers bit 0 and six slots: one per argument.
         boolean shouldExecute = (0x12493 & dirty) != 74898;
-        ComposerImpl composerImpl = (ComposerImpl) restartComposer;
+        Composer composerImpl = (Composer) restartComposer;
         if (composerImpl.shouldExecute(shouldExecute, dirty & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1130470143, dirty, -1, "com.sampleco.core.ui.theme.components.additionalData.edition.CommonAdditionalDataEditableListWrapper (AdditionalDataEditableListWrapper.kt:220)");
@@ -824,23 +823,23 @@ public final class AdditionalDataEditableListWrapperKt {
         int dirty = changed;
         Composer restartComposer = composer.startRestartGroup(-386652337);
         if ((changed & 6) == 0) {
-            dirty = (((ComposerImpl) restartComposer).changed(collapsed) ? 4 : 2) | changed;
+            dirty = (((Composer) restartComposer).changed(collapsed) ? 4 : 2) | changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ((ComposerImpl) restartComposer).changed(expandable) ? 32 : 16;
+            dirty |= ((Composer) restartComposer).changed(expandable) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= ((ComposerImpl) restartComposer).changed(measuredSize) ? 256 : 128;
+            dirty |= ((Composer) restartComposer).changed(measuredSize) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= ((ComposerImpl) restartComposer).changedInstance(onClick) ? 2048 : 1024;
+            dirty |= ((Composer) restartComposer).changedInstance(onClick) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= ((ComposerImpl) restartComposer).changed(description) ? 16384 : 8192;
+            dirty |= ((Composer) restartComposer).changed(description) ? 16384 : 8192;
         }
         // 0x2493 against 9362 (0x2492) covers bit 0 and the five argument slots.
         boolean shouldExecute = (dirty & 0x2493) != 9362;
-        ComposerImpl composerImpl = (ComposerImpl) restartComposer;
+        Composer composerImpl = (Composer) restartComposer;
         if (composerImpl.shouldExecute(shouldExecute, dirty & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-386652337, dirty, -1, "com.sampleco.core.ui.theme.components.additionalData.edition.DataCollapsedBox (AdditionalDataEditableListWrapper.kt:126)");
@@ -857,7 +856,7 @@ public final class AdditionalDataEditableListWrapperKt {
                 // "different" value. Otherwise the stored block is reused. It captures
                 // description, so reusing it after a change would keep the old text.
                 boolean descriptionChanged = (dirty & 0xe000) == 16384;
-                Object semanticsBlock = composerImpl.nextSlotForCache();
+                Object semanticsBlock = composerImpl.rememberedValue();
                 rememberBlock: {
                     if (!descriptionChanged) {
                         if (semanticsBlock != Composer.Companion.getCrop()) {
@@ -865,7 +864,7 @@ public final class AdditionalDataEditableListWrapperKt {
                         }
                     }
                     semanticsBlock = (Function1<k0_2, Unit>) receiver -> applyCollapsedBoxSemantics(description, receiver);
-                    composerImpl.updateCachedValue(semanticsBlock);
+                    composerImpl.updateRememberedValue(semanticsBlock);
                 }
                 BoxKt.c(i6.x_2.f(clickableModifier, false, (Function1) semanticsBlock, 1, null), restartComposer, 0);
             } else {
@@ -916,7 +915,7 @@ public final class AdditionalDataEditableListWrapperKt {
         // With no arguments, the body runs whenever changed is non-zero. This includes the changed
         // | 1 passed by the restart helper.
         boolean shouldExecute = changed != 0;
-        ComposerImpl composerImpl = (ComposerImpl) restartComposer;
+        Composer composerImpl = (Composer) restartComposer;
         if (composerImpl.shouldExecute(shouldExecute, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1909928758, changed, -1, "com.sampleco.core.ui.theme.components.additionalData.edition.AdditionalDataEditableListWrapperCollapsedEmptyPreview (AdditionalDataEditableListWrapper.kt:235)");
@@ -942,7 +941,7 @@ public final class AdditionalDataEditableListWrapperKt {
     public static final void AdditionalDataEditableListWrapperCollapsedFilledPreview(Composer composer, int changed) {
         Composer restartComposer = composer.startRestartGroup(-465539979);
         boolean shouldExecute = changed != 0;
-        ComposerImpl composerImpl = (ComposerImpl) restartComposer;
+        Composer composerImpl = (Composer) restartComposer;
         if (composerImpl.shouldExecute(shouldExecute, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-465539979, changed, -1, "com.sampleco.core.ui.theme.components.additionalData.edition.AdditionalDataEditableListWrapperCollapsedFilledPreview (AdditionalDataEditableListWrapper.kt:247)");
@@ -968,7 +967,7 @@ public final class AdditionalDataEditableListWrapperKt {
     public static final void AdditionalDataEditableListWrapperContentPreview(Composer composer, int changed) {
         Composer restartComposer = composer.startRestartGroup(2113337429);
         boolean shouldExecute = changed != 0;
-        ComposerImpl composerImpl = (ComposerImpl) restartComposer;
+        Composer composerImpl = (Composer) restartComposer;
         if (composerImpl.shouldExecute(shouldExecute, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(2113337429, changed, -1, "com.sampleco.core.ui.theme.components.additionalData.edition.AdditionalDataEditableListWrapperContentPreview (AdditionalDataEditableListWrapper.kt:259)");

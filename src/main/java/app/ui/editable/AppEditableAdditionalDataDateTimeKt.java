@@ -13,7 +13,6 @@ import java.util.Date;
 
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -73,7 +72,7 @@ public final class AppEditableAdditionalDataDateTimeKt {
       if (valueDefault != 0) {
          $dirty = $changed | 6;
       } else if (($changed & 6) == 0) {
-         $dirty = (((ComposerImpl) composer).changed(value) ? 4 : 2) | $changed;
+         $dirty = (((Composer) composer).changed(value) ? 4 : 2) | $changed;
       }
 
       int onValueChangeDefault = $default & 2;
@@ -81,7 +80,7 @@ public final class AppEditableAdditionalDataDateTimeKt {
       if (onValueChangeDefault != 0) {
          $dirty |= 48;
       } else if (($changed & 48) == 0) {
-         $dirty |= ((ComposerImpl) composer).changedInstance(onValueChange) ? 32 : 16;
+         $dirty |= ((Composer) composer).changedInstance(onValueChange) ? 32 : 16;
       }
 
       int titleDefault = $default & 4;
@@ -89,7 +88,7 @@ public final class AppEditableAdditionalDataDateTimeKt {
       if (titleDefault != 0) {
          $dirty |= 384;
       } else if (($changed & 384) == 0) {
-         $dirty |= ((ComposerImpl) composer).changed(title) ? 256 : 128;
+         $dirty |= ((Composer) composer).changed(title) ? 256 : 128;
       }
 
       int subtitleDefault = $default & 8;
@@ -97,49 +96,49 @@ public final class AppEditableAdditionalDataDateTimeKt {
       if (subtitleDefault != 0) {
          $dirty |= 3072;
       } else if (($changed & 3072) == 0) {
-         $dirty |= ((ComposerImpl) composer).changed(subtitle) ? 2048 : 1024;
+         $dirty |= ((Composer) composer).changed(subtitle) ? 2048 : 1024;
       }
 
       int requiredDefault = $default & 16;
       if (requiredDefault != 0) {
          $dirty |= 24576;
       } else if (($changed & 24576) == 0) {
-         $dirty |= ((ComposerImpl) composer).changed(isRequired) ? 16384 : 8192;
+         $dirty |= ((Composer) composer).changed(isRequired) ? 16384 : 8192;
       }
 
       int readOnlyDefault = $default & 32;
       if (readOnlyDefault != 0) {
          $dirty |= 196608;
       } else if (($changed & 196608) == 0) {
-         $dirty |= ((ComposerImpl) composer).changed(isReadOnly) ? 131072 : 65536;
+         $dirty |= ((Composer) composer).changed(isReadOnly) ? 131072 : 65536;
       }
 
       int visibleDefault = $default & 64;
       if (visibleDefault != 0) {
          $dirty |= 1572864;
       } else if (($changed & 1572864) == 0) {
-         $dirty |= ((ComposerImpl) composer).changed(isVisible) ? 1048576 : 524288;
+         $dirty |= ((Composer) composer).changed(isVisible) ? 1048576 : 524288;
       }
 
       int errorDefault = $default & 128;
       if (errorDefault != 0) {
          $dirty |= 12582912;
       } else if (($changed & 12582912) == 0) {
-         $dirty |= ((ComposerImpl) composer).changed(isError) ? 8388608 : 4194304;
+         $dirty |= ((Composer) composer).changed(isError) ? 8388608 : 4194304;
       }
 
       int errorMessageDefault = $default & 256;
       if (errorMessageDefault != 0) {
          $dirty |= 100663296;
       } else if (($changed & 100663296) == 0) {
-         $dirty |= ((ComposerImpl) composer).changed(errorMessage) ? 67108864 : 33554432;
+         $dirty |= ((Composer) composer).changed(errorMessage) ? 67108864 : 33554432;
       }
 
       // 38347922 is the sum of every argument's lower bit (2 + 16 + 128 + 1024 + 8192 + 65536 +
       // 524288 + 4194304 + 33554432); the test is false only when bit 0 is clear and all nine
       // lower bits are set.
       boolean shouldExecute = (38347923 & $dirty) != 38347922;
-      ComposerImpl composerImpl = (ComposerImpl) composer;
+      Composer composerImpl = (Composer) composer;
       String valueArg;
       String errorMessageArg;
       if (composerImpl.shouldExecute(shouldExecute, $dirty & 1)) {
@@ -153,10 +152,10 @@ public final class AppEditableAdditionalDataDateTimeKt {
 
          if (onValueChangeDefault != 0) {
             // Remembered no-op listener used when no change callback is given.
-            Object remembered = composerImpl.nextSlotForCache();
+            Object remembered = composerImpl.rememberedValue();
             if (remembered == Composer.Companion.getCrop()) {
                remembered = new NoOpDateChangeLambda(0);
-               composerImpl.updateCachedValue(remembered);
+               composerImpl.updateRememberedValue(remembered);
             }
             onValueChangeArg = (Function1) remembered;
          }
@@ -288,7 +287,7 @@ public final class AppEditableAdditionalDataDateTimeKt {
       Composer composer = $composer.startRestartGroup(285135682);
       // With no parameters, any nonzero $changed is a reason to run.
       boolean shouldExecute = $changed != 0;
-      ComposerImpl composerImpl = (ComposerImpl) composer;
+      Composer composerImpl = (Composer) composer;
       if (composerImpl.shouldExecute(shouldExecute, $changed & 1)) {
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(285135682, $changed, -1, "com.example.core.ui.theme.components.additionalData.edition.AppEditableAdditionalDataDateTimeErrorPreview (AppEditableAdditionalDataDateTime.kt:54)");
@@ -322,7 +321,7 @@ public final class AppEditableAdditionalDataDateTimeKt {
    public static final void AppEditableAdditionalDataDateTimePreview(Composer $composer, int $changed) {
       Composer composer = $composer.startRestartGroup(587400576);
       boolean shouldExecute = $changed != 0;
-      ComposerImpl composerImpl = (ComposerImpl) composer;
+      Composer composerImpl = (Composer) composer;
       if (composerImpl.shouldExecute(shouldExecute, $changed & 1)) {
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(587400576, $changed, -1, "com.example.core.ui.theme.components.additionalData.edition.AppEditableAdditionalDataDateTimePreview (AppEditableAdditionalDataDateTime.kt:41)");

@@ -8,7 +8,6 @@ import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -29,11 +28,11 @@ public final class AppEditableAdditionalDataFieldIsRequiredTextKt {
         Composer $composer2 = $composer.startRestartGroup(-1270164674);
         // Bits 1–2 describe isRequired; they are only computed when the caller left them clear.
         if (($changed & 6) == 0) {
-            $dirty2 |= ((ComposerImpl) $composer2).changed(isRequired) ? 4 : 2;
+            $dirty2 |= ((Composer) $composer2).changed(isRequired) ? 4 : 2;
         }
         // Runs unless bit 0 is clear and isRequired's bits read 2.
         boolean shouldExecute = ($dirty2 & 3) != 2;
-        ComposerImpl composerImpl = (ComposerImpl) $composer2;
+        Composer composerImpl = (Composer) $composer2;
         if (composerImpl.shouldExecute(shouldExecute, $dirty2 & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1270164674, $dirty2, -1, "com.example.core.ui.theme.components.additionalData.edition.AppEditableAdditionalDataFieldIsRequiredText (AppEditableAdditionalDataFieldIsRequiredText.kt:10)");

@@ -28,7 +28,6 @@ import java.util.List;
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -53,7 +52,7 @@ public final class AppEditableAdditionalDataImageKt {
     public static final void AppEditableAdditionalDataImageErrorPreview(Composer composer, int n) {
         Composer composer2 = composer.startRestartGroup(1582622566);
         boolean n2 = n != 0;
-        ComposerImpl composerImpl = (ComposerImpl) composer2;
+        Composer composerImpl = (Composer) composer2;
         // A preview has no parameters, so it can skip only when the incoming flags are all zero.
         if (composerImpl.shouldExecute(n2, n & 1)) {
             if (ComposerKt.isTraceInProgress()) {
@@ -92,7 +91,7 @@ public final class AppEditableAdditionalDataImageKt {
     public static final void AppEditableAdditionalDataImageFilledPreview(Composer composer, int n) {
         Composer composer2 = composer.startRestartGroup(1498245766);
         boolean n2 = n != 0;
-        ComposerImpl composerImpl = (ComposerImpl) composer2;
+        Composer composerImpl = (Composer) composer2;
         if (composerImpl.shouldExecute(n2, n & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1498245766, n, -1, "com.example.core.ui.theme.components.additionalData.edition.AppEditableAdditionalDataImageFilledPreview (AppEditableAdditionalDataImage.kt:127)");
@@ -124,7 +123,7 @@ public final class AppEditableAdditionalDataImageKt {
     public static final void AppEditableAdditionalDataImageInvalidPreview(Composer composer, int n) {
         Composer composer2 = composer.startRestartGroup(-742222249);
         boolean n2 = n != 0;
-        ComposerImpl composerImpl = (ComposerImpl) composer2;
+        Composer composerImpl = (Composer) composer2;
         if (composerImpl.shouldExecute(n2, n & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-742222249, n, -1, "com.example.core.ui.theme.components.additionalData.edition.AppEditableAdditionalDataImageInvalidPreview (AppEditableAdditionalDataImage.kt:113)");
@@ -154,7 +153,7 @@ public final class AppEditableAdditionalDataImageKt {
     public static final void AppEditableAdditionalDataImageLoadingPreview(Composer composer, int n) {
         Composer composer2 = composer.startRestartGroup(-359625998);
         boolean n2 = n != 0;
-        ComposerImpl composerImpl = (ComposerImpl) composer2;
+        Composer composerImpl = (Composer) composer2;
         if (composerImpl.shouldExecute(n2, n & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-359625998, n, -1, "com.example.core.ui.theme.components.additionalData.edition.AppEditableAdditionalDataImageLoadingPreview (AppEditableAdditionalDataImage.kt:99)");
@@ -184,7 +183,7 @@ public final class AppEditableAdditionalDataImageKt {
     public static final void AppEditableAdditionalDataImageEmptyPreview(Composer composer, int n) {
         Composer composer2 = composer.startRestartGroup(1161271297);
         boolean n2 = n != 0;
-        ComposerImpl composerImpl = (ComposerImpl) composer2;
+        Composer composerImpl = (Composer) composer2;
         if (composerImpl.shouldExecute(n2, n & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1161271297, n, -1, "com.example.core.ui.theme.components.additionalData.edition.AppEditableAdditionalDataImageEmptyPreview (AppEditableAdditionalDataImage.kt:69)");
@@ -217,7 +216,7 @@ public final class AppEditableAdditionalDataImageKt {
         // This group key is also passed to the trace call inside the body. Changing one without
         // the other splits them.
         Composer composer2 = composer.startRestartGroup(581790664);
-        ComposerImpl composerImpl = (ComposerImpl) composer2;
+        Composer composerImpl = (Composer) composer2;
         // list has no default bit. Its flag is computed only when the caller passed it as
         // uncertain (bits 1–2 zero).
         if ((n2 & 6) == 0) {
@@ -335,10 +334,10 @@ public final class AppEditableAdditionalDataImageKt {
             // afterwards. Every pass then hands the child the same function instance, so its flag
             // does not read as changed.
             if (formatterDefault != 0) {
-                Object object = composerImpl.nextSlotForCache();
+                Object object = composerImpl.rememberedValue();
                 if (object == Composer.Companion.getCrop()) {
                     object = (Function1<String, String>) AppEditableAdditionalDataImageKt::defaultFormatter;
-                    composerImpl.updateCachedValue(object);
+                    composerImpl.updateRememberedValue(object);
                 }
                 function1 = (Function1<? super String, String>) object;
             }
@@ -355,26 +354,26 @@ public final class AppEditableAdditionalDataImageKt {
             // The no-op add action is stored in the slot table like the formatter so its instance
             // stays stable.
             if (function0Default != 0) {
-                Object object = composerImpl.nextSlotForCache();
+                Object object = composerImpl.rememberedValue();
                 if (object == Composer.Companion.getCrop()) {
                     object = (Function0<Unit>) AppEditableAdditionalDataImageKt::emptyAddAction;
-                    composerImpl.updateCachedValue(object);
+                    composerImpl.updateRememberedValue(object);
                 }
                 function0 = (Function0<Unit>) object;
             }
             if (function12Default != 0) {
-                Object object = composerImpl.nextSlotForCache();
+                Object object = composerImpl.rememberedValue();
                 if (object == Composer.Companion.getCrop()) {
                     object = (Function1<String, Unit>) AppEditableAdditionalDataImageKt::emptyRemoveAction;
-                    composerImpl.updateCachedValue(object);
+                    composerImpl.updateRememberedValue(object);
                 }
                 function12 = (Function1<? super String, Unit>) object;
             }
             if (function02Default != 0) {
-                Object object = composerImpl.nextSlotForCache();
+                Object object = composerImpl.rememberedValue();
                 if (object == Composer.Companion.getCrop()) {
                     object = (Function0<Unit>) AppEditableAdditionalDataImageKt::emptyItemAction;
-                    composerImpl.updateCachedValue(object);
+                    composerImpl.updateRememberedValue(object);
                 }
                 function02 = (Function0<Unit>) object;
             }

@@ -47,7 +47,6 @@ import androidx.compose.runtime.ComposableInferredTarget;
 import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
@@ -159,78 +158,78 @@ public final class AppEditableAdditionalDataItemKt {
 		int $dirty1 = $changed1;
 		Composer composer = $composer.startRestartGroup(806077041);
 		if (($changed & 6) == 0) {
-			$dirty = (((ComposerImpl) composer).changedInstance(chainItems) ? 4 : 2) | $changed;
+			$dirty = (((Composer) composer).changedInstance(chainItems) ? 4 : 2) | $changed;
 		}
 		if (($changed & 0x30) == 0) {
-			$dirty |= ((ComposerImpl) composer).changed(showDivider) ? 32 : 16;
+			$dirty |= ((Composer) composer).changed(showDivider) ? 32 : 16;
 		}
 		if (($changed & 0x180) == 0) {
-			$dirty |= ((ComposerImpl) composer).changedInstance(onValueChange) ? 256 : 128;
+			$dirty |= ((Composer) composer).changedInstance(onValueChange) ? 256 : 128;
 		}
 		int bits2048 = 2048;
 		if (($changed & 0xc00) == 0) {
-			$dirty |= ((ComposerImpl) composer).changedInstance(onListClick) ? 2048 : 1024;
+			$dirty |= ((Composer) composer).changedInstance(onListClick) ? 2048 : 1024;
 		}
 		int bits8192 = 8192;
 		if (($changed & 0x6000) == 0) {
-			$dirty |= ((ComposerImpl) composer).changedInstance(onAttachFile) ? 16384 : 8192;
+			$dirty |= ((Composer) composer).changedInstance(onAttachFile) ? 16384 : 8192;
 		}
 		int bits65536 = 65536;
 		if (($changed & 0x30000) == 0) {
-			$dirty |= ((ComposerImpl) composer).changedInstance(onReloadFile) ? 131072 : 65536;
+			$dirty |= ((Composer) composer).changedInstance(onReloadFile) ? 131072 : 65536;
 		}
 		int bits524288 = 524288;
 		if (($changed & 0x180000) == 0) {
-			$dirty |= ((ComposerImpl) composer).changedInstance(onRemoveFile) ? 1048576 : 524288;
+			$dirty |= ((Composer) composer).changedInstance(onRemoveFile) ? 1048576 : 524288;
 		}
 		int bits4194304 = 4194304;
 		if (($changed & 0xc00000) == 0) {
-			$dirty |= ((ComposerImpl) composer).changedInstance(type) ? 8388608 : 4194304;
+			$dirty |= ((Composer) composer).changedInstance(type) ? 8388608 : 4194304;
 		}
 		int bits33554432 = 33554432;
 		if (($changed & 0x6000000) == 0) {
-			$dirty |= ((ComposerImpl) composer).changedInstance(title) ? 67108864 : 33554432;
+			$dirty |= ((Composer) composer).changedInstance(title) ? 67108864 : 33554432;
 		}
 		int bits268435456 = 268435456;
 		if (($changed & 0x30000000) == 0) {
-			$dirty |= ((ComposerImpl) composer).changedInstance(questionHelpText) ? 536870912 : 268435456;
+			$dirty |= ((Composer) composer).changedInstance(questionHelpText) ? 536870912 : 268435456;
 		}
 		if (($changed1 & 6) == 0) {
-			$dirty1 = $changed1 | (((ComposerImpl) composer).changedInstance(isRequired) ? 4 : 2);
+			$dirty1 = $changed1 | (((Composer) composer).changedInstance(isRequired) ? 4 : 2);
 		}
 		if (($changed1 & 0x30) == 0) {
-			$dirty1 |= ((ComposerImpl) composer).changedInstance(showRequiredFieldText) ? 32 : 16;
+			$dirty1 |= ((Composer) composer).changedInstance(showRequiredFieldText) ? 32 : 16;
 		}
 		if (($changed1 & 0x180) == 0) {
-			$dirty1 |= ((ComposerImpl) composer).changedInstance(isValid) ? 256 : 128;
+			$dirty1 |= ((Composer) composer).changedInstance(isValid) ? 256 : 128;
 		}
 		if (($changed1 & 0xc00) == 0) {
-			$dirty1 |= !((ComposerImpl) composer).changedInstance(isCollapsable) ? 1024 : bits2048;
+			$dirty1 |= !((Composer) composer).changedInstance(isCollapsable) ? 1024 : bits2048;
 		}
 		if (($changed1 & 0x6000) == 0) {
-			$dirty1 |= ((ComposerImpl) composer).changedInstance(isDefaultCollapsed) ? 16384 : bits8192;
+			$dirty1 |= ((Composer) composer).changedInstance(isDefaultCollapsed) ? 16384 : bits8192;
 		}
 		if (($changed1 & 0x30000) == 0) {
-			$dirty1 |= ((ComposerImpl) composer).changedInstance(loading) ? 131072 : bits65536;
+			$dirty1 |= ((Composer) composer).changedInstance(loading) ? 131072 : bits65536;
 		}
 		if (($changed1 & 0x180000) == 0) {
-			$dirty1 |= ((ComposerImpl) composer).changedInstance(values) ? 1048576 : bits524288;
+			$dirty1 |= ((Composer) composer).changedInstance(values) ? 1048576 : bits524288;
 		}
 		if (($changed1 & 0xc00000) == 0) {
-			$dirty1 |= ((ComposerImpl) composer).changedInstance(options) ? 8388608 : bits4194304;
+			$dirty1 |= ((Composer) composer).changedInstance(options) ? 8388608 : bits4194304;
 		}
 		if (($changed1 & 0x6000000) == 0) {
-			$dirty1 |= ((ComposerImpl) composer).changedInstance(chain) ? 67108864 : bits33554432;
+			$dirty1 |= ((Composer) composer).changedInstance(chain) ? 67108864 : bits33554432;
 		}
 		if (($changed1 & 0x30000000) == 0) {
-			$dirty1 |= ((ComposerImpl) composer).changed(query) ? 536870912 : bits268435456;
+			$dirty1 |= ((Composer) composer).changed(query) ? 536870912 : bits268435456;
 		}
 		// This is the same skip test as in AppEditableAdditionalDataItem. 306783378 is the
 		// all-unchanged pattern for ten slots, and it is checked against both words. Any one of
 		// the twenty arguments differing, or bit 0 being set, runs the body.
 		boolean changed = ($dirty & 0x12492493) != 306783378 || ($dirty1 & 0x12492493) != 306783378;
 		int forceFlag = $dirty & 1;
-		ComposerImpl composerImpl = (ComposerImpl) composer;
+		Composer composerImpl = (Composer) composer;
 		if (composerImpl.shouldExecute(changed, forceFlag)) {
 			if (ComposerKt.isTraceInProgress()) {
 				ComposerKt.traceEventStart(806077041, $dirty, $dirty1,
@@ -385,60 +384,60 @@ public final class AppEditableAdditionalDataItemKt {
 		if (($changed & 6) == 0) {
 			// A null type is compared as ordinal -1, which no constant has.
 			int ordinal = type == null ? -1 : type.ordinal();
-			$dirty = (((ComposerImpl) composer).changed(ordinal) ? 4 : 2) | $changed;
+			$dirty = (((Composer) composer).changed(ordinal) ? 4 : 2) | $changed;
 		}
 		if (($changed & 0x30) == 0) {
-			$dirty |= ((ComposerImpl) composer).changed(title) ? 32 : 16;
+			$dirty |= ((Composer) composer).changed(title) ? 32 : 16;
 		}
 		int bits128 = 128;
 		if (($changed & 0x180) == 0) {
-			$dirty |= ((ComposerImpl) composer).changed(questionHelpText) ? 256 : 128;
+			$dirty |= ((Composer) composer).changed(questionHelpText) ? 256 : 128;
 		}
 		int bits1024 = 1024;
 		if (($changed & 0xc00) == 0) {
-			$dirty |= ((ComposerImpl) composer).changed(isRequired) ? 2048 : 1024;
+			$dirty |= ((Composer) composer).changed(isRequired) ? 2048 : 1024;
 		}
 		int bits8192 = 8192;
 		if (($changed & 0x6000) == 0) {
-			$dirty |= ((ComposerImpl) composer).changed(showRequiredFieldText) ? 16384 : 8192;
+			$dirty |= ((Composer) composer).changed(showRequiredFieldText) ? 16384 : 8192;
 		}
 		int bits65536 = 65536;
 		if (($changed & 0x30000) == 0) {
-			$dirty |= ((ComposerImpl) composer).changed(isValid) ? 131072 : 65536;
+			$dirty |= ((Composer) composer).changed(isValid) ? 131072 : 65536;
 		}
 		int bits524288 = 524288;
 		if (($changed & 0x180000) == 0) {
-			$dirty |= ((ComposerImpl) composer).changed(isCollapsable) ? 1048576 : 524288;
+			$dirty |= ((Composer) composer).changed(isCollapsable) ? 1048576 : 524288;
 		}
 		if ((0xc00000 & $changed) == 0) {
-			$dirty |= ((ComposerImpl) composer).changed(isDefaultCollapsed) ? 8388608 : 4194304;
+			$dirty |= ((Composer) composer).changed(isDefaultCollapsed) ? 8388608 : 4194304;
 		}
 		if ((0x6000000 & $changed) == 0) {
-			$dirty |= ((ComposerImpl) composer).changed(loading) ? 67108864 : 33554432;
+			$dirty |= ((Composer) composer).changed(loading) ? 67108864 : 33554432;
 		}
 		if ((0x30000000 & $changed) == 0) {
-			$dirty |= ((ComposerImpl) composer).changedInstance(values) ? 536870912 : 268435456;
+			$dirty |= ((Composer) composer).changedInstance(values) ? 536870912 : 268435456;
 		}
 		if (($changed1 & 6) == 0) {
-			$dirty1 = $changed1 | (((ComposerImpl) composer).changedInstance(options) ? 4 : 2);
+			$dirty1 = $changed1 | (((Composer) composer).changedInstance(options) ? 4 : 2);
 		}
 		if (($changed1 & 0x30) == 0) {
-			$dirty1 |= ((ComposerImpl) composer).changed(query) ? 32 : 16;
+			$dirty1 |= ((Composer) composer).changed(query) ? 32 : 16;
 		}
 		if (($changed1 & 0x180) == 0) {
-			$dirty1 |= ((ComposerImpl) composer).changedInstance(onValueChange) ? 256 : bits128;
+			$dirty1 |= ((Composer) composer).changedInstance(onValueChange) ? 256 : bits128;
 		}
 		if (($changed1 & 0xc00) == 0) {
-			$dirty1 |= ((ComposerImpl) composer).changedInstance(onListClick) ? 2048 : bits1024;
+			$dirty1 |= ((Composer) composer).changedInstance(onListClick) ? 2048 : bits1024;
 		}
 		if (($changed1 & 0x6000) == 0) {
-			$dirty1 |= ((ComposerImpl) composer).changedInstance(onAttachFile) ? 16384 : bits8192;
+			$dirty1 |= ((Composer) composer).changedInstance(onAttachFile) ? 16384 : bits8192;
 		}
 		if (($changed1 & 0x30000) == 0) {
-			$dirty1 |= ((ComposerImpl) composer).changedInstance(onReloadFile) ? 131072 : bits65536;
+			$dirty1 |= ((Composer) composer).changedInstance(onReloadFile) ? 131072 : bits65536;
 		}
 		if (($changed1 & 0x180000) == 0) {
-			$dirty1 |= ((ComposerImpl) composer).changedInstance(onRemoveFile) ? 1048576 : bits524288;
+			$dirty1 |= ((Composer) composer).changedInstance(onRemoveFile) ? 1048576 : bits524288;
 		}
 		int changedFlag = 1;
 		// The second word has only seven slots here, options through onRemoveFile. Its pattern is
@@ -446,7 +445,7 @@ public final class AppEditableAdditionalDataItemKt {
 		// parameter changes both constants.
 		boolean changed = (0x12492493 & $dirty) != 306783378 || (0x92493 & $dirty1) != 599186;
 		int forceFlag = $dirty & 1;
-		ComposerImpl composerImpl = (ComposerImpl) composer;
+		Composer composerImpl = (Composer) composer;
 		if (composerImpl.shouldExecute(changed, forceFlag)) {
 			if (ComposerKt.isTraceInProgress()) {
 				ComposerKt.traceEventStart(-1984147853, $dirty, $dirty1,
@@ -539,7 +538,7 @@ public final class AppEditableAdditionalDataItemKt {
 						// onValueChange is slot 2 of the second word, and 256 means it changed.
 						// The date callback is rebuilt only then, or on first composition.
 						int onValueChangeChanged = ($dirty1 & 0x380) != 256 ? 0 : changedFlag;
-						Object cachedDateChange = composerImpl.nextSlotForCache();
+						Object cachedDateChange = composerImpl.rememberedValue();
 						rememberDateChange: {
 							if (onValueChangeChanged == 0) {
 								Composer.Companion.getClass();
@@ -548,7 +547,7 @@ public final class AppEditableAdditionalDataItemKt {
 								}
 							}
 							cachedDateChange = (Function1<Date, Unit>) date -> onDateChange(onValueChange, date);
-							composerImpl.updateCachedValue(cachedDateChange);
+							composerImpl.updateRememberedValue(cachedDateChange);
 						}
 						Function1 dateChangeCallback = (Function1) cachedDateChange;
 						int dirtyShr6 = $dirty >> 6;
@@ -588,7 +587,7 @@ public final class AppEditableAdditionalDataItemKt {
 						FileMetadataProvider.ContentResolverProvider fileProvider =
 								new FileMetadataProvider.ContentResolverProvider(context);
 						boolean providerChanged = composerImpl.changedInstance(fileProvider);
-						Object cachedFileName = composerImpl.nextSlotForCache();
+						Object cachedFileName = composerImpl.rememberedValue();
 						rememberFileName: {
 							if (!providerChanged) {
 								Composer.Companion.getClass();
@@ -598,7 +597,7 @@ public final class AppEditableAdditionalDataItemKt {
 							}
 							cachedFileName = (Function1<String, String>) fileName -> resolveFileName(fileProvider,
 									fileName);
-							composerImpl.updateCachedValue(cachedFileName);
+							composerImpl.updateRememberedValue(cachedFileName);
 						}
 						Function1 fileNameResolver = (Function1) cachedFileName;
 						int dirtyShr9 = $dirty >> 9;
@@ -751,71 +750,71 @@ public final class AppEditableAdditionalDataItemKt {
 		int bits2 = 2;
 		if (($changed & 6) == 0) {
 			// The caller's bit 8 selects which of two comparisons decides the item's slot.
-			dirtyItem = ((($changed & 8) == 0 ? ((ComposerImpl) composer).changed(item) : ((ComposerImpl) composer).changedInstance(item)) ? 4 : 2)
+			dirtyItem = ((($changed & 8) == 0 ? ((Composer) composer).changed(item) : ((Composer) composer).changedInstance(item)) ? 4 : 2)
 					| $changed;
 		}
 		int bits16 = 16;
-		int dirtyType = ($changed & 0x30) == 0 ? dirtyItem | (((ComposerImpl) composer).changedInstance(type) ? 32 : 16) : dirtyItem;
+		int dirtyType = ($changed & 0x30) == 0 ? dirtyItem | (((Composer) composer).changedInstance(type) ? 32 : 16) : dirtyItem;
 		int bits128 = 128;
-		int dirtyTitle = ($changed & 0x180) == 0 ? dirtyType | (((ComposerImpl) composer).changedInstance(title) ? 256 : 128) : dirtyType;
+		int dirtyTitle = ($changed & 0x180) == 0 ? dirtyType | (((Composer) composer).changedInstance(title) ? 256 : 128) : dirtyType;
 		int bits1024 = 1024;
 		int dirtyFlags = ($changed & 0xc00) == 0
-				? dirtyTitle | (((ComposerImpl) composer).changedInstance(questionHelpText) ? 2048 : 1024)
+				? dirtyTitle | (((Composer) composer).changedInstance(questionHelpText) ? 2048 : 1024)
 				: dirtyTitle;
 		int bits8192 = 8192;
 		if (($changed & 0x6000) == 0) {
-			dirtyFlags |= ((ComposerImpl) composer).changedInstance(isRequired) ? 16384 : 8192;
+			dirtyFlags |= ((Composer) composer).changedInstance(isRequired) ? 16384 : 8192;
 		}
 		int bits65536 = 65536;
 		if (($changed & 0x30000) == 0) {
-			dirtyFlags |= ((ComposerImpl) composer).changedInstance(showRequiredFieldText) ? 131072 : 65536;
+			dirtyFlags |= ((Composer) composer).changedInstance(showRequiredFieldText) ? 131072 : 65536;
 		}
 		int bits524288 = 524288;
 		if (($changed & 0x180000) == 0) {
-			dirtyFlags |= ((ComposerImpl) composer).changedInstance(isValid) ? 1048576 : 524288;
+			dirtyFlags |= ((Composer) composer).changedInstance(isValid) ? 1048576 : 524288;
 		}
 		int bits4194304 = 4194304;
 		if (($changed & 0xc00000) == 0) {
-			dirtyFlags |= ((ComposerImpl) composer).changedInstance(isCollapsable) ? 8388608 : 4194304;
+			dirtyFlags |= ((Composer) composer).changedInstance(isCollapsable) ? 8388608 : 4194304;
 		}
 		int bits33554432 = 33554432;
 		int $dirty = ($changed & 0x6000000) == 0
-				? dirtyFlags | (((ComposerImpl) composer).changedInstance(isDefaultCollapsed) ? 67108864 : 33554432)
+				? dirtyFlags | (((Composer) composer).changedInstance(isDefaultCollapsed) ? 67108864 : 33554432)
 				: dirtyFlags;
 		int bits268435456 = 268435456;
 		if (($changed & 0x30000000) == 0) {
-			$dirty |= ((ComposerImpl) composer).changedInstance(loading) ? 536870912 : 268435456;
+			$dirty |= ((Composer) composer).changedInstance(loading) ? 536870912 : 268435456;
 		}
 		int dirtyValues = $changed1;
 		if (($changed1 & 6) == 0) {
-			dirtyValues = $changed1 | (((ComposerImpl) composer).changedInstance(values) ? 4 : bits2);
+			dirtyValues = $changed1 | (((Composer) composer).changedInstance(values) ? 4 : bits2);
 		}
 		int dirtyOptions = ($changed1 & 0x30) == 0
-				? dirtyValues | (((ComposerImpl) composer).changedInstance(options) ? 32 : bits16)
+				? dirtyValues | (((Composer) composer).changedInstance(options) ? 32 : bits16)
 				: dirtyValues;
 		int dirtyValueChange = ($changed1 & 0x180) == 0
-				? dirtyOptions | (((ComposerImpl) composer).changedInstance(onValueChange) ? 256 : bits128)
+				? dirtyOptions | (((Composer) composer).changedInstance(onValueChange) ? 256 : bits128)
 				: dirtyOptions;
 		int $dirty1 = ($changed1 & 0xc00) == 0
-				? dirtyValueChange | (((ComposerImpl) composer).changedInstance(onListClick) ? 2048 : bits1024)
+				? dirtyValueChange | (((Composer) composer).changedInstance(onListClick) ? 2048 : bits1024)
 				: dirtyValueChange;
 		if (($changed1 & 0x6000) == 0) {
-			$dirty1 |= ((ComposerImpl) composer).changedInstance(onAttachFile) ? 16384 : bits8192;
+			$dirty1 |= ((Composer) composer).changedInstance(onAttachFile) ? 16384 : bits8192;
 		}
 		if (($changed1 & 0x30000) == 0) {
-			$dirty1 |= ((ComposerImpl) composer).changedInstance(onReloadFile) ? 131072 : bits65536;
+			$dirty1 |= ((Composer) composer).changedInstance(onReloadFile) ? 131072 : bits65536;
 		}
 		if (($changed1 & 0x180000) == 0) {
-			$dirty1 |= ((ComposerImpl) composer).changedInstance(onRemoveFile) ? 1048576 : bits524288;
+			$dirty1 |= ((Composer) composer).changedInstance(onRemoveFile) ? 1048576 : bits524288;
 		}
 		if (($changed1 & 0xc00000) == 0) {
-			$dirty1 |= ((ComposerImpl) composer).changedInstance(chain) ? 8388608 : bits4194304;
+			$dirty1 |= ((Composer) composer).changedInstance(chain) ? 8388608 : bits4194304;
 		}
 		if (($changed1 & 0x6000000) == 0) {
-			$dirty1 |= ((ComposerImpl) composer).changed(showDivider) ? 67108864 : bits33554432;
+			$dirty1 |= ((Composer) composer).changed(showDivider) ? 67108864 : bits33554432;
 		}
 		if (($changed1 & 0x30000000) == 0) {
-			$dirty1 |= ((ComposerImpl) composer).changed(query) ? 536870912 : bits268435456;
+			$dirty1 |= ((Composer) composer).changed(query) ? 536870912 : bits268435456;
 		}
 		// Each parameter owns three bits starting at bit 1, ten parameters per word. A slot
 		// holding 2 means unchanged and 4 means changed. The mask keeps bit 0 plus the 2-bit of
@@ -824,7 +823,7 @@ public final class AppEditableAdditionalDataItemKt {
 		// holding 6 also counts as unchanged, because its 2-bit is set.
 		boolean changed = ($dirty & 0x12492493) != 306783378 || ($dirty1 & 0x12492493) != 306783378;
 		int forceFlag = $dirty & 1;
-		ComposerImpl composerImpl = (ComposerImpl) composer;
+		Composer composerImpl = (Composer) composer;
 		ScopeUpdateScope endScope;
 		Function2 recompose;
 		if (composerImpl.shouldExecute(changed, forceFlag)) {
@@ -841,16 +840,16 @@ public final class AppEditableAdditionalDataItemKt {
 			// earlier result.
 			int queryBits = $dirty1 & 0x70000000;
 			int inputsChanged = (queryBits == 536870912 ? 1 : 0) | itemChanged;
-			Object matches = composerImpl.nextSlotForCache();
+			Object matches = composerImpl.rememberedValue();
 			if (inputsChanged == 0) {
 				Composer.Companion.getClass();
 				if (matches == Composer.Companion.getCrop()) {
 					matches = matchesQuery(item, query, title, chain);
-					composerImpl.updateCachedValue(matches);
+					composerImpl.updateRememberedValue(matches);
 				}
 			} else {
 				matches = matchesQuery(item, query, title, chain);
-				composerImpl.updateCachedValue(matches);
+				composerImpl.updateRememberedValue(matches);
 			}
 			// A non-matching item emits nothing at all: no column, no divider and no chained
 			// children. It still registers its recompose lambda, so a later change of query can
@@ -916,7 +915,7 @@ public final class AppEditableAdditionalDataItemKt {
 			// already true, so the composer sees the same sequence of checks each time; || would
 			// skip it.
 			boolean valueChangeChanged = valueChangeBits == 256 | composerImpl.changedInstance(item);
-			Object valueChangeCallback = composerImpl.nextSlotForCache();
+			Object valueChangeCallback = composerImpl.rememberedValue();
 			rememberValueChange: {
 				if (!valueChangeChanged) {
 					Composer.Companion.getClass();
@@ -925,14 +924,14 @@ public final class AppEditableAdditionalDataItemKt {
 					}
 				}
 				valueChangeCallback = (Function1<String, Unit>) value -> onItemValueChange(onValueChange, item, value);
-				composerImpl.updateCachedValue(valueChangeCallback);
+				composerImpl.updateRememberedValue(valueChangeCallback);
 			}
 			Function1 onItemValueChangeCallback = (Function1) valueChangeCallback;
 			int listClickBits = $dirty1 & 0x1c00;
 			// onListClick is slot 3 of the second word, and 2048 (4 << 9) marks it changed. The
 			// same single | rule applies here.
 			boolean listClickChanged = listClickBits == 2048 | composerImpl.changedInstance(item);
-			Object listClickCallback = composerImpl.nextSlotForCache();
+			Object listClickCallback = composerImpl.rememberedValue();
 			rememberListClick: {
 				if (!listClickChanged) {
 					Composer.Companion.getClass();
@@ -941,7 +940,7 @@ public final class AppEditableAdditionalDataItemKt {
 					}
 				}
 				listClickCallback = (Function0<Unit>) () -> onItemListClick(onListClick, item);
-				composerImpl.updateCachedValue(listClickCallback);
+				composerImpl.updateRememberedValue(listClickCallback);
 			}
 			// The callee gets 0 for its whole first word, so it compares those ten arguments
 			// itself. Of the second word, only query's state is forwarded. query sits at bits
@@ -1038,7 +1037,7 @@ public final class AppEditableAdditionalDataItemKt {
 		if (showDividerDefault != 0) {
 			$dirty = $changed | 6;
 		} else if (($changed & 6) == 0) {
-			$dirty = $changed | (((ComposerImpl) composer).changed(showDivider) ? 4 : 2);
+			$dirty = $changed | (((Composer) composer).changed(showDivider) ? 4 : 2);
 		} else {
 			$dirty = $changed;
 		}
@@ -1050,7 +1049,7 @@ public final class AppEditableAdditionalDataItemKt {
 			$dirty |= 0x30;
 			actualContent = content;
 		} else if (($changed & 0x30) == 0) {
-			ComposerImpl contentComposer = (ComposerImpl) composer;
+			Composer contentComposer = (Composer) composer;
 			actualContent = content;
 			$dirty |= contentComposer.changedInstance(content) ? 32 : 16;
 		} else {
@@ -1059,7 +1058,7 @@ public final class AppEditableAdditionalDataItemKt {
 		// There are two slots: 18 is 2 + 16, both unchanged, and mask 0x13 adds bit 0.
 		boolean changed = ($dirty & 0x13) != 18;
 		int forceFlag = $dirty & 1;
-		ComposerImpl composerImpl = (ComposerImpl) composer;
+		Composer composerImpl = (Composer) composer;
 		if (composerImpl.shouldExecute(changed, forceFlag)) {
 			// Defaults are applied only inside the executing branch. When the body is skipped,
 			// showDivider and actualContent keep the values passed in, and those are what the
@@ -1079,16 +1078,16 @@ public final class AppEditableAdditionalDataItemKt {
 			// content is rebuilt then, and also on first composition, when the slot still holds
 			// the empty marker.
 			int contentChanged = ($dirty & 0x70) == 32 ? 1 : 0;
-			Object movableContent = composerImpl.nextSlotForCache();
+			Object movableContent = composerImpl.rememberedValue();
 			if (contentChanged == 0) {
 				Composer.Companion.getClass();
 				if (movableContent == Composer.Companion.getCrop()) {
 					movableContent = MovableContentKt.movableContentOf(actualContent);
-					composerImpl.updateCachedValue(movableContent);
+					composerImpl.updateRememberedValue(movableContent);
 				}
 			} else {
 				movableContent = MovableContentKt.movableContentOf(actualContent);
-				composerImpl.updateCachedValue(movableContent);
+				composerImpl.updateRememberedValue(movableContent);
 			}
 			Function2 rememberedContent = (Function2) movableContent;
 			Modifier.Companion modifier = Modifier.Companion;
@@ -1214,12 +1213,12 @@ public final class AppEditableAdditionalDataItemKt {
 			// type is dereferenced without a null check, so the preview provider must not supply
 			// null.
 			int ordinal = type.ordinal();
-			$dirty = (((ComposerImpl) composer).changed(ordinal) ? 4 : 2) | $changed;
+			$dirty = (((Composer) composer).changed(ordinal) ? 4 : 2) | $changed;
 		}
 		// There is a single slot, and 2 means type is unchanged.
 		boolean changed = ($dirty & 3) != 2;
 		int forceFlag = $dirty & 1;
-		ComposerImpl composerImpl = (ComposerImpl) composer;
+		Composer composerImpl = (Composer) composer;
 		if (composerImpl.shouldExecute(changed, forceFlag)) {
 			if (ComposerKt.isTraceInProgress()) {
 				ComposerKt.traceEventStart(-2036901504, $dirty, -1,
@@ -1230,110 +1229,110 @@ public final class AppEditableAdditionalDataItemKt {
 			Boolean hasChain = CollectionsKt.Q(new AdditionalDataItem[]{AdditionalDataItem.SingleValueList,
 					AdditionalDataItem.MassiveSingleValueList, AdditionalDataItem.ExternalSingleValueList}).contains(type);
 			Pair item = new Pair<>(type, hasChain);
-			Object cachedType = composerImpl.nextSlotForCache();
+			Object cachedType = composerImpl.rememberedValue();
 			Composer.Companion.getClass();
 			Object empty = Composer.Companion.getCrop();
 			// Each selector is created once and reused, since none of them depends on type. The
 			// item pair is the only input that changes.
 			if (cachedType == empty) {
 				cachedType = (Function1<Pair, AdditionalDataItem>) AppEditableAdditionalDataItemKt::previewType;
-				composerImpl.updateCachedValue(cachedType);
+				composerImpl.updateRememberedValue(cachedType);
 			}
 			Function1 typeOf = (Function1) cachedType;
-			Object cachedTitle = composerImpl.nextSlotForCache();
+			Object cachedTitle = composerImpl.rememberedValue();
 			if (cachedTitle == empty) {
 				cachedTitle = (Function1<Pair, String>) AppEditableAdditionalDataItemKt::previewTitle;
-				composerImpl.updateCachedValue(cachedTitle);
+				composerImpl.updateRememberedValue(cachedTitle);
 			}
 			Function1 titleOf = (Function1) cachedTitle;
-			Object cachedQuestionHelpText = composerImpl.nextSlotForCache();
+			Object cachedQuestionHelpText = composerImpl.rememberedValue();
 			if (cachedQuestionHelpText == empty) {
 				cachedQuestionHelpText = (Function1<Pair, String>) AppEditableAdditionalDataItemKt::previewQuestionHelpText;
-				composerImpl.updateCachedValue(cachedQuestionHelpText);
+				composerImpl.updateRememberedValue(cachedQuestionHelpText);
 			}
 			Function1 questionHelpTextOf = (Function1) cachedQuestionHelpText;
-			Object cachedIsRequired = composerImpl.nextSlotForCache();
+			Object cachedIsRequired = composerImpl.rememberedValue();
 			if (cachedIsRequired == empty) {
 				cachedIsRequired = (Function1<Pair, Boolean>) AppEditableAdditionalDataItemKt::previewIsRequired;
-				composerImpl.updateCachedValue(cachedIsRequired);
+				composerImpl.updateRememberedValue(cachedIsRequired);
 			}
 			Function1 isRequiredOf = (Function1) cachedIsRequired;
-			Object cachedShowRequiredFieldText = composerImpl.nextSlotForCache();
+			Object cachedShowRequiredFieldText = composerImpl.rememberedValue();
 			if (cachedShowRequiredFieldText == empty) {
 				cachedShowRequiredFieldText =
 						(Function1<Pair, Boolean>) AppEditableAdditionalDataItemKt::previewShowRequiredFieldText;
-				composerImpl.updateCachedValue(cachedShowRequiredFieldText);
+				composerImpl.updateRememberedValue(cachedShowRequiredFieldText);
 			}
 			Function1 showRequiredFieldTextOf = (Function1) cachedShowRequiredFieldText;
-			Object cachedIsValid = composerImpl.nextSlotForCache();
+			Object cachedIsValid = composerImpl.rememberedValue();
 			if (cachedIsValid == empty) {
 				cachedIsValid = (Function1<Pair, Boolean>) AppEditableAdditionalDataItemKt::previewIsValid;
-				composerImpl.updateCachedValue(cachedIsValid);
+				composerImpl.updateRememberedValue(cachedIsValid);
 			}
 			Function1 isValidOf = (Function1) cachedIsValid;
-			Object cachedIsCollapsable = composerImpl.nextSlotForCache();
+			Object cachedIsCollapsable = composerImpl.rememberedValue();
 			if (cachedIsCollapsable == empty) {
 				cachedIsCollapsable = (Function1<Pair, Boolean>) AppEditableAdditionalDataItemKt::previewIsCollapsable;
-				composerImpl.updateCachedValue(cachedIsCollapsable);
+				composerImpl.updateRememberedValue(cachedIsCollapsable);
 			}
 			Function1 isCollapsableOf = (Function1) cachedIsCollapsable;
-			Object cachedIsDefaultCollapsed = composerImpl.nextSlotForCache();
+			Object cachedIsDefaultCollapsed = composerImpl.rememberedValue();
 			if (cachedIsDefaultCollapsed == empty) {
 				cachedIsDefaultCollapsed =
 						(Function1<Pair, Boolean>) AppEditableAdditionalDataItemKt::previewIsDefaultCollapsed;
-				composerImpl.updateCachedValue(cachedIsDefaultCollapsed);
+				composerImpl.updateRememberedValue(cachedIsDefaultCollapsed);
 			}
 			Function1 isDefaultCollapsedOf = (Function1) cachedIsDefaultCollapsed;
-			Object cachedLoading = composerImpl.nextSlotForCache();
+			Object cachedLoading = composerImpl.rememberedValue();
 			if (cachedLoading == empty) {
 				cachedLoading = (Function1<Pair, Boolean>) AppEditableAdditionalDataItemKt::previewLoading;
-				composerImpl.updateCachedValue(cachedLoading);
+				composerImpl.updateRememberedValue(cachedLoading);
 			}
 			Function1 loadingOf = (Function1) cachedLoading;
-			Object cachedValues = composerImpl.nextSlotForCache();
+			Object cachedValues = composerImpl.rememberedValue();
 			if (cachedValues == empty) {
 				cachedValues = (Function1<Pair, List>) AppEditableAdditionalDataItemKt::previewValues;
-				composerImpl.updateCachedValue(cachedValues);
+				composerImpl.updateRememberedValue(cachedValues);
 			}
 			Function1 valuesOf = (Function1) cachedValues;
-			Object cachedOptions = composerImpl.nextSlotForCache();
+			Object cachedOptions = composerImpl.rememberedValue();
 			if (cachedOptions == empty) {
 				cachedOptions = (Function1<Pair, List>) AppEditableAdditionalDataItemKt::previewOptions;
-				composerImpl.updateCachedValue(cachedOptions);
+				composerImpl.updateRememberedValue(cachedOptions);
 			}
 			Function1 optionsOf = (Function1) cachedOptions;
-			Object cachedOnValueChange = composerImpl.nextSlotForCache();
+			Object cachedOnValueChange = composerImpl.rememberedValue();
 			if (cachedOnValueChange == empty) {
 				cachedOnValueChange = (Function2<Pair, String, Unit>) AppEditableAdditionalDataItemKt::previewOnValueChange;
-				composerImpl.updateCachedValue(cachedOnValueChange);
+				composerImpl.updateRememberedValue(cachedOnValueChange);
 			}
 			Function2 onValueChange = (Function2) cachedOnValueChange;
-			Object cachedOnListClick = composerImpl.nextSlotForCache();
+			Object cachedOnListClick = composerImpl.rememberedValue();
 			if (cachedOnListClick == empty) {
 				cachedOnListClick = (Function1<Pair, Unit>) AppEditableAdditionalDataItemKt::previewOnListClick;
-				composerImpl.updateCachedValue(cachedOnListClick);
+				composerImpl.updateRememberedValue(cachedOnListClick);
 			}
 			Function1 onListClick = (Function1) cachedOnListClick;
 			// onAttachFile is not cached. It is a composable selector that runs during
 			// composition, and it caches its own action inside previewOnAttachFile.
 			Function3 onAttachFile =
 					(Function3<Pair, Composer, Integer, Function0>) AppEditableAdditionalDataItemKt::previewOnAttachFile;
-			Object cachedOnReloadFile = composerImpl.nextSlotForCache();
+			Object cachedOnReloadFile = composerImpl.rememberedValue();
 			if (cachedOnReloadFile == empty) {
 				cachedOnReloadFile = (Function1<Pair, Function1>) AppEditableAdditionalDataItemKt::previewOnReloadFile;
-				composerImpl.updateCachedValue(cachedOnReloadFile);
+				composerImpl.updateRememberedValue(cachedOnReloadFile);
 			}
 			Function1 onReloadFile = (Function1) cachedOnReloadFile;
-			Object cachedOnRemoveFile = composerImpl.nextSlotForCache();
+			Object cachedOnRemoveFile = composerImpl.rememberedValue();
 			if (cachedOnRemoveFile == empty) {
 				cachedOnRemoveFile = (Function1<Pair, Function0>) AppEditableAdditionalDataItemKt::previewOnRemoveFile;
-				composerImpl.updateCachedValue(cachedOnRemoveFile);
+				composerImpl.updateRememberedValue(cachedOnRemoveFile);
 			}
 			Function1 onRemoveFile = (Function1) cachedOnRemoveFile;
-			Object cachedChain = composerImpl.nextSlotForCache();
+			Object cachedChain = composerImpl.rememberedValue();
 			if (cachedChain == empty) {
 				cachedChain = (Function1<Pair, List>) AppEditableAdditionalDataItemKt::previewChain;
-				composerImpl.updateCachedValue(cachedChain);
+				composerImpl.updateRememberedValue(cachedChain);
 			}
 			// In 920350128 every slot of the first word holds 6 except the item's, which is 0. So
 			// the pair built above is compared on each pass while the nine cached selectors are

@@ -28,7 +28,6 @@ import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableInferredTarget;
 import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImpl;
@@ -105,7 +104,7 @@ public final class AppEditableAdditionalDataListKt {
         Intrinsics.checkNotNullParameter(onReloadFile, "onReloadFile");
         Intrinsics.checkNotNullParameter(onRemoveFile, "onRemoveFile");
         Intrinsics.checkNotNullParameter(query, "query");
-        ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(-726182215);
+        Composer composerImpl = (Composer) composer.startRestartGroup(-726182215);
         // Each parameter owns a three-bit slot starting at bit 1: list in bits 1-3, isVisible in
         // bits 4-6, and so on up to isDefaultCollapsed in bits 28-30; bit 0 comes from the caller.
         // A slot the caller left at zero is filled here from p0, with the higher bit (4 for list)
@@ -291,7 +290,7 @@ public final class AppEditableAdditionalDataListKt {
         Function3 onAttachFile;
         Function1 onReloadFile;
         Function1 onRemoveFile;
-        ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(-1869354528);
+        Composer composerImpl = (Composer) composer.startRestartGroup(-1869354528);
         if (composerImpl.shouldExecute(changed != 0, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1869354528, changed, -1, "com.example.core.ui.theme.components.additionalData.edition.AppEditableAdditionalDataListPreview (AppEditableAdditionalDataList.kt:61)");
@@ -300,110 +299,110 @@ public final class AppEditableAdditionalDataListKt {
             // Each callback reference is built only when the sentinel Composer.Companion.b is read back,
             // and is then passed to t2. On later passes the value that was read back is used, and
             // no new reference is built.
-            Object rememberedIsVisible = composerImpl.nextSlotForCache();
+            Object rememberedIsVisible = composerImpl.rememberedValue();
             Composer.Companion.getClass();
             if (rememberedIsVisible == Composer.Companion.getCrop()) {
                 rememberedIsVisible = (Function1<AdditionalDataItem, Boolean>) AppEditableAdditionalDataListKt::previewIsVisible;
-                composerImpl.updateCachedValue(rememberedIsVisible);
+                composerImpl.updateRememberedValue(rememberedIsVisible);
             }
             isVisible = (Function1) rememberedIsVisible;
-            Object rememberedType = composerImpl.nextSlotForCache();
+            Object rememberedType = composerImpl.rememberedValue();
             if (rememberedType == Composer.Companion.getCrop()) {
                 rememberedType = (Function1<AdditionalDataItem, AdditionalDataItem>) AppEditableAdditionalDataListKt::previewType;
-                composerImpl.updateCachedValue(rememberedType);
+                composerImpl.updateRememberedValue(rememberedType);
             }
             type = (Function1) rememberedType;
-            Object rememberedTitle = composerImpl.nextSlotForCache();
+            Object rememberedTitle = composerImpl.rememberedValue();
             if (rememberedTitle == Composer.Companion.getCrop()) {
                 rememberedTitle = (Function1<AdditionalDataItem, String>) AppEditableAdditionalDataListKt::previewTitle;
-                composerImpl.updateCachedValue(rememberedTitle);
+                composerImpl.updateRememberedValue(rememberedTitle);
             }
             title = (Function1) rememberedTitle;
-            Object rememberedQuestionHelpText = composerImpl.nextSlotForCache();
+            Object rememberedQuestionHelpText = composerImpl.rememberedValue();
             if (rememberedQuestionHelpText == Composer.Companion.getCrop()) {
                 rememberedQuestionHelpText = (Function1<AdditionalDataItem, String>) AppEditableAdditionalDataListKt::previewQuestionHelpText;
-                composerImpl.updateCachedValue(rememberedQuestionHelpText);
+                composerImpl.updateRememberedValue(rememberedQuestionHelpText);
             }
             questionHelpText = (Function1) rememberedQuestionHelpText;
-            Object rememberedIsRequired = composerImpl.nextSlotForCache();
+            Object rememberedIsRequired = composerImpl.rememberedValue();
             if (rememberedIsRequired == Composer.Companion.getCrop()) {
                 rememberedIsRequired = (Function1<AdditionalDataItem, Boolean>) AppEditableAdditionalDataListKt::previewIsRequired;
-                composerImpl.updateCachedValue(rememberedIsRequired);
+                composerImpl.updateRememberedValue(rememberedIsRequired);
             }
             isRequired = (Function1) rememberedIsRequired;
-            Object rememberedShowRequiredFieldText = composerImpl.nextSlotForCache();
+            Object rememberedShowRequiredFieldText = composerImpl.rememberedValue();
             if (rememberedShowRequiredFieldText == Composer.Companion.getCrop()) {
                 rememberedShowRequiredFieldText = (Function1<AdditionalDataItem, Boolean>) AppEditableAdditionalDataListKt::previewShowRequiredFieldText;
-                composerImpl.updateCachedValue(rememberedShowRequiredFieldText);
+                composerImpl.updateRememberedValue(rememberedShowRequiredFieldText);
             }
             showRequiredFieldText = (Function1) rememberedShowRequiredFieldText;
-            Object rememberedIsValid = composerImpl.nextSlotForCache();
+            Object rememberedIsValid = composerImpl.rememberedValue();
             if (rememberedIsValid == Composer.Companion.getCrop()) {
                 rememberedIsValid = (Function1<AdditionalDataItem, Boolean>) AppEditableAdditionalDataListKt::previewIsValid;
-                composerImpl.updateCachedValue(rememberedIsValid);
+                composerImpl.updateRememberedValue(rememberedIsValid);
             }
             isValid = (Function1) rememberedIsValid;
-            Object rememberedIsCollapsable = composerImpl.nextSlotForCache();
+            Object rememberedIsCollapsable = composerImpl.rememberedValue();
             if (rememberedIsCollapsable == Composer.Companion.getCrop()) {
                 rememberedIsCollapsable = (Function1<AdditionalDataItem, Boolean>) AppEditableAdditionalDataListKt::previewIsCollapsable;
-                composerImpl.updateCachedValue(rememberedIsCollapsable);
+                composerImpl.updateRememberedValue(rememberedIsCollapsable);
             }
             isCollapsable = (Function1) rememberedIsCollapsable;
-            Object rememberedIsDefaultCollapsed = composerImpl.nextSlotForCache();
+            Object rememberedIsDefaultCollapsed = composerImpl.rememberedValue();
             if (rememberedIsDefaultCollapsed == Composer.Companion.getCrop()) {
                 rememberedIsDefaultCollapsed = (Function1<AdditionalDataItem, Boolean>) AppEditableAdditionalDataListKt::previewIsDefaultCollapsed;
-                composerImpl.updateCachedValue(rememberedIsDefaultCollapsed);
+                composerImpl.updateRememberedValue(rememberedIsDefaultCollapsed);
             }
             isDefaultCollapsed = (Function1) rememberedIsDefaultCollapsed;
-            Object rememberedLoading = composerImpl.nextSlotForCache();
+            Object rememberedLoading = composerImpl.rememberedValue();
             if (rememberedLoading == Composer.Companion.getCrop()) {
                 rememberedLoading = (Function1<AdditionalDataItem, Boolean>) AppEditableAdditionalDataListKt::previewLoading;
-                composerImpl.updateCachedValue(rememberedLoading);
+                composerImpl.updateRememberedValue(rememberedLoading);
             }
             loading = (Function1) rememberedLoading;
-            Object rememberedResponses = composerImpl.nextSlotForCache();
+            Object rememberedResponses = composerImpl.rememberedValue();
             if (rememberedResponses == Composer.Companion.getCrop()) {
                 rememberedResponses = (Function1<AdditionalDataItem, List>) AppEditableAdditionalDataListKt::previewResponses;
-                composerImpl.updateCachedValue(rememberedResponses);
+                composerImpl.updateRememberedValue(rememberedResponses);
             }
             responses = (Function1) rememberedResponses;
-            Object rememberedPossibleResponses = composerImpl.nextSlotForCache();
+            Object rememberedPossibleResponses = composerImpl.rememberedValue();
             if (rememberedPossibleResponses == Composer.Companion.getCrop()) {
                 rememberedPossibleResponses = (Function1<AdditionalDataItem, List>) AppEditableAdditionalDataListKt::previewPossibleResponses;
-                composerImpl.updateCachedValue(rememberedPossibleResponses);
+                composerImpl.updateRememberedValue(rememberedPossibleResponses);
             }
             possibleResponses = (Function1) rememberedPossibleResponses;
-            Object rememberedOnValueChange = composerImpl.nextSlotForCache();
+            Object rememberedOnValueChange = composerImpl.rememberedValue();
             if (rememberedOnValueChange == Composer.Companion.getCrop()) {
                 rememberedOnValueChange = (Function2<AdditionalDataItem, String, Unit>) AppEditableAdditionalDataListKt::previewOnValueChange;
-                composerImpl.updateCachedValue(rememberedOnValueChange);
+                composerImpl.updateRememberedValue(rememberedOnValueChange);
             }
             onValueChange = (Function2) rememberedOnValueChange;
-            Object rememberedOnListClick = composerImpl.nextSlotForCache();
+            Object rememberedOnListClick = composerImpl.rememberedValue();
             if (rememberedOnListClick == Composer.Companion.getCrop()) {
                 rememberedOnListClick = (Function1<AdditionalDataItem, Unit>) AppEditableAdditionalDataListKt::previewOnListClick;
-                composerImpl.updateCachedValue(rememberedOnListClick);
+                composerImpl.updateRememberedValue(rememberedOnListClick);
             }
             onListClick = (Function1) rememberedOnListClick;
-            Object rememberedChain = composerImpl.nextSlotForCache();
+            Object rememberedChain = composerImpl.rememberedValue();
             if (rememberedChain == Composer.Companion.getCrop()) {
                 rememberedChain = (Function1<AdditionalDataItem, List>) AppEditableAdditionalDataListKt::previewChain;
-                composerImpl.updateCachedValue(rememberedChain);
+                composerImpl.updateRememberedValue(rememberedChain);
             }
             chain = (Function1) rememberedChain;
             // This reference skips the sentinel check. previewOnAttachFile runs that check itself
             // for the action it returns.
             onAttachFile = (Function3<AdditionalDataItem, Composer, Integer, Function0<Unit>>) AppEditableAdditionalDataListKt::previewOnAttachFile;
-            Object rememberedOnReloadFile = composerImpl.nextSlotForCache();
+            Object rememberedOnReloadFile = composerImpl.rememberedValue();
             if (rememberedOnReloadFile == Composer.Companion.getCrop()) {
                 rememberedOnReloadFile = (Function1<AdditionalDataItem, Function1<String, Unit>>) AppEditableAdditionalDataListKt::previewOnReloadFile;
-                composerImpl.updateCachedValue(rememberedOnReloadFile);
+                composerImpl.updateRememberedValue(rememberedOnReloadFile);
             }
             onReloadFile = (Function1) rememberedOnReloadFile;
-            Object rememberedOnRemoveFile = composerImpl.nextSlotForCache();
+            Object rememberedOnRemoveFile = composerImpl.rememberedValue();
             if (rememberedOnRemoveFile == Composer.Companion.getCrop()) {
                 rememberedOnRemoveFile = (Function1<AdditionalDataItem, Function0<Unit>>) AppEditableAdditionalDataListKt::previewOnRemoveFile;
-                composerImpl.updateCachedValue(rememberedOnRemoveFile);
+                composerImpl.updateRememberedValue(rememberedOnRemoveFile);
             }
             onRemoveFile = (Function1) rememberedOnRemoveFile;
             // Both flag words are fixed constants. renderDataList takes any slot they leave

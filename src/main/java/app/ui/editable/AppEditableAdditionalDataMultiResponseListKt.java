@@ -22,7 +22,6 @@ import kotlin.jvm.internal.SourceDebugExtension;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImpl;
 
 import org.jetbrains.annotations.NotNull;
@@ -63,10 +62,10 @@ public final class AppEditableAdditionalDataMultiResponseListKt {
         Composer startRestartGroup = composer.startRestartGroup(-472752752);
         // Record for each parameter whether it changed or falls back to its default.
         if ((i & 6) == 0) {
-            dirty = (((ComposerImpl) startRestartGroup).changedInstance(values) ? 4 : 2) | i;
+            dirty = (((Composer) startRestartGroup).changedInstance(values) ? 4 : 2) | i;
         }
         if ((i & 0x30) == 0) {
-            dirty |= ((ComposerImpl) startRestartGroup).changedInstance(options) ? 32 : 16;
+            dirty |= ((Composer) startRestartGroup).changedInstance(options) ? 32 : 16;
         }
         int labelDefault = i2 & 4;
         String label2;
@@ -75,7 +74,7 @@ public final class AppEditableAdditionalDataMultiResponseListKt {
             dirty |= 0x180;
             label2 = label;
         } else if ((i & 0x180) == 0) {
-            ComposerImpl impl = (ComposerImpl) startRestartGroup;
+            Composer impl = (Composer) startRestartGroup;
             label2 = label;
             dirty |= impl.changed(label) ? 256 : 128;
         } else {
@@ -85,7 +84,7 @@ public final class AppEditableAdditionalDataMultiResponseListKt {
         if (titleDefault != 0) {
             dirty |= 0xc00;
         } else if ((i & 0xc00) == 0) {
-            dirty |= ((ComposerImpl) startRestartGroup).changed(title) ? 2048 : 1024;
+            dirty |= ((Composer) startRestartGroup).changed(title) ? 2048 : 1024;
         }
         int subTitleDefault = i2 & 0x10;
         String subTitle2;
@@ -93,7 +92,7 @@ public final class AppEditableAdditionalDataMultiResponseListKt {
             dirty |= 0x6000;
             subTitle2 = subTitle;
         } else if ((i & 0x6000) == 0) {
-            ComposerImpl impl = (ComposerImpl) startRestartGroup;
+            Composer impl = (Composer) startRestartGroup;
             subTitle2 = subTitle;
             dirty |= impl.changed(subTitle) ? 16384 : 8192;
         } else {
@@ -103,31 +102,31 @@ public final class AppEditableAdditionalDataMultiResponseListKt {
         if (enabledDefault != 0) {
             dirty |= 0x30000;
         } else if ((i & 0x30000) == 0) {
-            dirty |= ((ComposerImpl) startRestartGroup).changed(enabled) ? 131072 : 65536;
+            dirty |= ((Composer) startRestartGroup).changed(enabled) ? 131072 : 65536;
         }
         int readOnlyDefault = i2 & 0x40;
         if (readOnlyDefault != 0) {
             dirty |= 0x180000;
         } else if ((i & 0x180000) == 0) {
-            dirty |= ((ComposerImpl) startRestartGroup).changed(readOnly) ? 1048576 : 524288;
+            dirty |= ((Composer) startRestartGroup).changed(readOnly) ? 1048576 : 524288;
         }
         int showHelpDefault = i2 & 0x80;
         if (showHelpDefault != 0) {
             dirty |= 0xc00000;
         } else if ((i & 0xc00000) == 0) {
-            dirty |= ((ComposerImpl) startRestartGroup).changed(showHelp) ? 8388608 : 4194304;
+            dirty |= ((Composer) startRestartGroup).changed(showHelp) ? 8388608 : 4194304;
         }
         int showOptionalTagDefault = i2 & 0x100;
         if (showOptionalTagDefault != 0) {
             dirty |= 0x6000000;
         } else if ((i & 0x6000000) == 0) {
-            dirty |= ((ComposerImpl) startRestartGroup).changed(showOptionalTag) ? 67108864 : 33554432;
+            dirty |= ((Composer) startRestartGroup).changed(showOptionalTag) ? 67108864 : 33554432;
         }
         int collapsedDefault = i2 & 0x200;
         if (collapsedDefault != 0) {
             dirty |= 0x30000000;
         } else if ((i & 0x30000000) == 0) {
-            dirty |= ((ComposerImpl) startRestartGroup).changed(isCollapsedInitialValue) ? 536870912 : 268435456;
+            dirty |= ((Composer) startRestartGroup).changed(isCollapsedInitialValue) ? 536870912 : 268435456;
         }
         int itemChangedDefault = i2 & 0x400;
         int dirty1;
@@ -135,7 +134,7 @@ public final class AppEditableAdditionalDataMultiResponseListKt {
             // dirty1 holds the two callback slots; i1 carries their caller-supplied flags.
             dirty1 = i1 | 6;
         } else if ((i1 & 6) == 0) {
-            dirty1 = i1 | (((ComposerImpl) startRestartGroup).changedInstance(onItemValueChanged) ? 4 : 2);
+            dirty1 = i1 | (((Composer) startRestartGroup).changedInstance(onItemValueChanged) ? 4 : 2);
         } else {
             dirty1 = i1;
         }
@@ -143,14 +142,14 @@ public final class AppEditableAdditionalDataMultiResponseListKt {
         if (collapsedChangedDefault != 0) {
             dirty1 |= 0x30;
         } else if ((i1 & 0x30) == 0) {
-            dirty1 |= ((ComposerImpl) startRestartGroup).changedInstance(onCollapsedStateChanged) ? 32 : 16;
+            dirty1 |= ((Composer) startRestartGroup).changedInstance(onCollapsedStateChanged) ? 32 : 16;
         }
         boolean manyOptionsDefault = false;
         // The mask picks bit 0 plus the low bit of every slot; the body is skipped only when all
         // slots read unchanged or defaulted and nothing forces a run.
         boolean shouldRun = (dirty & 0x12492493) != 306783378 || (dirty1 & 0x13) != 18;
         int skipFlag = dirty & 1;
-        ComposerImpl composerImpl = (ComposerImpl) startRestartGroup;
+        Composer composerImpl = (Composer) startRestartGroup;
         Function0 collapsedCallback;
         Function1 itemCallback;
         String subTitle3;
@@ -186,20 +185,20 @@ public final class AppEditableAdditionalDataMultiResponseListKt {
                 // The default listener is remembered so its identity stays stable across
                 // recompositions and does not invalidate children; Composer.Companion.b marks that nothing
                 // is stored yet.
-                Object rememberedValue = composerImpl.nextSlotForCache();
+                Object rememberedValue = composerImpl.rememberedValue();
                 if (rememberedValue == Composer.Companion.getCrop()) {
                     rememberedValue = new DefaultItemValueChangedListener(0);
-                    composerImpl.updateCachedValue(rememberedValue);
+                    composerImpl.updateRememberedValue(rememberedValue);
                 }
                 itemCallback = (Function1) rememberedValue;
             } else {
                 itemCallback = onItemValueChanged;
             }
             if (collapsedChangedDefault != 0) {
-                Object rememberedValue2 = composerImpl.nextSlotForCache();
+                Object rememberedValue2 = composerImpl.rememberedValue();
                 if (rememberedValue2 == Composer.Companion.getCrop()) {
                     rememberedValue2 = new DefaultCollapsedStateListener(0);
-                    composerImpl.updateCachedValue(rememberedValue2);
+                    composerImpl.updateRememberedValue(rememberedValue2);
                 }
                 collapsedCallback = (Function0) rememberedValue2;
             } else {
@@ -265,7 +264,7 @@ public final class AppEditableAdditionalDataMultiResponseListKt {
         // With no parameters, the preview skips only when no flag at all is set.
         boolean shouldRun = i != 0;
         int skipFlag = i & 1;
-        ComposerImpl composerImpl = (ComposerImpl) startRestartGroup;
+        Composer composerImpl = (Composer) startRestartGroup;
         if (composerImpl.shouldExecute(shouldRun, skipFlag)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-839446450, i, -1, "com.zenvemex.core.ui.theme.components.additionalData.edition.AppEditableAdditionalDataMultiResponseListPreview (AppEditableAdditionalDataMultiResponseList.kt:53)");
@@ -302,7 +301,7 @@ public final class AppEditableAdditionalDataMultiResponseListKt {
         Composer startRestartGroup = composer.startRestartGroup(46347439);
         boolean shouldRun = i != 0;
         int skipFlag = i & 1;
-        ComposerImpl composerImpl = (ComposerImpl) startRestartGroup;
+        Composer composerImpl = (Composer) startRestartGroup;
         if (composerImpl.shouldExecute(shouldRun, skipFlag)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(46347439, i, -1, "com.zenvemex.core.ui.theme.components.additionalData.edition.AppEditableAdditionalDataMultiResponseListManyOptionsPreview (AppEditableAdditionalDataMultiResponseList.kt:66)");

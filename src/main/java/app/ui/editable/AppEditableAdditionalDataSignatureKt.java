@@ -32,7 +32,6 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ComposableTarget;
@@ -199,7 +198,7 @@ public final class AppEditableAdditionalDataSignatureKt {
         if (responseDefault != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = (((ComposerImpl) restartComposer).changed(response) ? 4 : 2) | changed;
+            dirty = (((Composer) restartComposer).changed(response) ? 4 : 2) | changed;
         }
         int onClickDefault = defaults & 2;
         Function0 currentOnClick;
@@ -207,7 +206,7 @@ public final class AppEditableAdditionalDataSignatureKt {
             dirty |= 0x30;
             currentOnClick = onClick;
         } else if ((changed & 0x30) == 0) {
-            ComposerImpl composerImpl = (ComposerImpl) restartComposer;
+            Composer composerImpl = (Composer) restartComposer;
             currentOnClick = onClick;
             dirty |= composerImpl.changedInstance(onClick) ? 32 : 16;
         } else {
@@ -219,7 +218,7 @@ public final class AppEditableAdditionalDataSignatureKt {
             dirty |= 0x180;
             currentTitle = title;
         } else if ((changed & 0x180) == 0) {
-            ComposerImpl composerImpl = (ComposerImpl) restartComposer;
+            Composer composerImpl = (Composer) restartComposer;
             currentTitle = title;
             dirty |= composerImpl.changed(title) ? 256 : 128;
         } else {
@@ -231,7 +230,7 @@ public final class AppEditableAdditionalDataSignatureKt {
             dirty |= 0xc00;
             currentSubtitle = subtitle;
         } else if ((changed & 0xc00) == 0) {
-            ComposerImpl composerImpl = (ComposerImpl) restartComposer;
+            Composer composerImpl = (Composer) restartComposer;
             currentSubtitle = subtitle;
             dirty |= composerImpl.changed(subtitle) ? 2048 : 1024;
         } else {
@@ -241,31 +240,31 @@ public final class AppEditableAdditionalDataSignatureKt {
         if (enabledDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= ((ComposerImpl) restartComposer).changed(enabled) ? 16384 : 8192;
+            dirty |= ((Composer) restartComposer).changed(enabled) ? 16384 : 8192;
         }
         int requiredDefault = defaults & 0x20;
         if (requiredDefault != 0) {
             dirty |= 0x30000;
         } else if ((changed & 0x30000) == 0) {
-            dirty |= ((ComposerImpl) restartComposer).changed(required) ? 131072 : 65536;
+            dirty |= ((Composer) restartComposer).changed(required) ? 131072 : 65536;
         }
         int expandedDefault = defaults & 0x40;
         if (expandedDefault != 0) {
             dirty |= 0x180000;
         } else if ((changed & 0x180000) == 0) {
-            dirty |= ((ComposerImpl) restartComposer).changed(expanded) ? 1048576 : 524288;
+            dirty |= ((Composer) restartComposer).changed(expanded) ? 1048576 : 524288;
         }
         int hasErrorDefault = defaults & 0x80;
         if (hasErrorDefault != 0) {
             dirty |= 0xc00000;
         } else if ((changed & 0xc00000) == 0) {
-            dirty |= ((ComposerImpl) restartComposer).changed(hasError) ? 8388608 : 4194304;
+            dirty |= ((Composer) restartComposer).changed(hasError) ? 8388608 : 4194304;
         }
         int hintDefault = defaults & 0x100;
         if (hintDefault != 0) {
             dirty |= 0x6000000;
         } else if ((changed & 0x6000000) == 0) {
-            dirty |= ((ComposerImpl) restartComposer).changed(hint) ? 67108864 : 33554432;
+            dirty |= ((Composer) restartComposer).changed(hint) ? 67108864 : 33554432;
         }
         // Each parameter owns a three-bit slot starting at bits 1, 4, 7 and so on. 0x2492493 keeps
         // bit 0 plus the lowest bit of each slot's two-bit field. The result equals 38347922
@@ -273,7 +272,7 @@ public final class AppEditableAdditionalDataSignatureKt {
         // (defaulted). A single slot at 4 (changed), or the force bit, makes shouldExecute true.
         boolean shouldExecute = (0x2492493 & dirty) != 38347922;
         int forceFlag = dirty & 1;
-        ComposerImpl composerImpl = (ComposerImpl) restartComposer;
+        Composer composerImpl = (Composer) restartComposer;
         Pair<Boolean, String> currentResponse;
         String currentHint;
         if (composerImpl.shouldExecute(shouldExecute, forceFlag)) {
@@ -287,11 +286,11 @@ public final class AppEditableAdditionalDataSignatureKt {
             if (onClickDefault != 0) {
                 // A fresh NoOpAction is made only when H1 yields the Composer.Companion.b marker, and it is
                 // then stored with t2. Otherwise the value H1 returns is used as onClick.
-                Object cached = composerImpl.nextSlotForCache();
+                Object cached = composerImpl.rememberedValue();
                 Composer.Companion.getClass();
                 if (cached == Composer.Companion.getCrop()) {
                     cached = new NoOpAction(0);
-                    composerImpl.updateCachedValue(cached);
+                    composerImpl.updateRememberedValue(cached);
                 }
                 currentOnClick = (Function0) cached;
             }
@@ -436,7 +435,7 @@ public final class AppEditableAdditionalDataSignatureKt {
         // The preview has no parameters, so only a zero changed mask lets it skip.
         boolean shouldExecute = changed != 0;
         int forceFlag = changed & 1;
-        ComposerImpl composerImpl = (ComposerImpl) restartComposer;
+        Composer composerImpl = (Composer) restartComposer;
         if (composerImpl.shouldExecute(shouldExecute, forceFlag)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1623187169, changed, -1,
@@ -473,7 +472,7 @@ public final class AppEditableAdditionalDataSignatureKt {
         Composer restartComposer = composer.startRestartGroup(36500422);
         boolean shouldExecute = changed != 0;
         int forceFlag = changed & 1;
-        ComposerImpl composerImpl = (ComposerImpl) restartComposer;
+        Composer composerImpl = (Composer) restartComposer;
         if (composerImpl.shouldExecute(shouldExecute, forceFlag)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(36500422, changed, -1,
@@ -508,7 +507,7 @@ public final class AppEditableAdditionalDataSignatureKt {
         Composer restartComposer = composer.startRestartGroup(-641773876);
         boolean shouldExecute = changed != 0;
         int forceFlag = changed & 1;
-        ComposerImpl composerImpl = (ComposerImpl) restartComposer;
+        Composer composerImpl = (Composer) restartComposer;
         if (composerImpl.shouldExecute(shouldExecute, forceFlag)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-641773876, changed, -1,
@@ -545,7 +544,7 @@ public final class AppEditableAdditionalDataSignatureKt {
         Composer restartComposer = composer.startRestartGroup(329313810);
         boolean shouldExecute = changed != 0;
         int forceFlag = changed & 1;
-        ComposerImpl composerImpl = (ComposerImpl) restartComposer;
+        Composer composerImpl = (Composer) restartComposer;
         if (composerImpl.shouldExecute(shouldExecute, forceFlag)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(329313810, changed, -1,
@@ -586,10 +585,10 @@ public final class AppEditableAdditionalDataSignatureKt {
         int dirty = changed;
         Composer restartComposer = composer.startRestartGroup(-819087264);
         if ((changed & 6) == 0) {
-            dirty = (((ComposerImpl) restartComposer).changed(isLoading) ? 4 : 2) | changed;
+            dirty = (((Composer) restartComposer).changed(isLoading) ? 4 : 2) | changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ((ComposerImpl) restartComposer).changed(url) ? 32 : 16;
+            dirty |= ((Composer) restartComposer).changed(url) ? 32 : 16;
         }
         // Bit 4 of this defaults mask is onClick's, since isLoading and url have no defaults.
         int onClickDefault = defaults & 4;
@@ -598,7 +597,7 @@ public final class AppEditableAdditionalDataSignatureKt {
             dirty |= 0x180;
             currentOnClick = onClick;
         } else if ((changed & 0x180) == 0) {
-            ComposerImpl composerImpl = (ComposerImpl) restartComposer;
+            Composer composerImpl = (Composer) restartComposer;
             currentOnClick = onClick;
             dirty |= composerImpl.changedInstance(onClick) ? 256 : 128;
         } else {
@@ -609,16 +608,16 @@ public final class AppEditableAdditionalDataSignatureKt {
         // clear.
         boolean shouldExecute = (dirty & 0x93) != 146;
         int forceFlag = dirty & 1;
-        ComposerImpl composerImpl = (ComposerImpl) restartComposer;
+        Composer composerImpl = (Composer) restartComposer;
         if (composerImpl.shouldExecute(shouldExecute, forceFlag)) {
             if (onClickDefault != 0) {
-                Object cached = composerImpl.nextSlotForCache();
+                Object cached = composerImpl.rememberedValue();
                 Composer.Companion.getClass();
                 if (cached == Composer.Companion.getCrop()) {
                     // As in AppEditableAdditionalDataSignature, a fresh no-op is made only when H1
                     // yields the marker.
                     cached = new NoOpResponseAction(0);
-                    composerImpl.updateCachedValue(cached);
+                    composerImpl.updateRememberedValue(cached);
                 }
                 currentOnClick = (Function0) cached;
             }
@@ -626,13 +625,13 @@ public final class AppEditableAdditionalDataSignatureKt {
                 ComposerKt.traceEventStart(-819087264, dirty, -1,
                         "com.example.core.ui.theme.components.additionalData.edition.SignatureResponse (AppEditableAdditionalDataSignature.kt:74)");
             }
-            Object stateCached = composerImpl.nextSlotForCache();
+            Object stateCached = composerImpl.rememberedValue();
             Composer.Companion.getClass();
             if (stateCached == Composer.Companion.getCrop()) {
                 // The state starts at true. signatureResponseContent hands it to the image through
                 // StateBooleanLambda, and the indicator below reads it.
                 stateCached = SnapshotStateKt.mutableStateOf$default(Boolean.TRUE, null, 2, null);
-                composerImpl.updateCachedValue(stateCached);
+                composerImpl.updateRememberedValue(stateCached);
             }
             MutableState state = (MutableState) stateCached;
             Modifier.Companion baseModifier = Modifier.Companion;

@@ -10,7 +10,6 @@ import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -33,7 +32,7 @@ public final class AppEditableAdditionalDataSpacerKt {
         // The spacer takes no parameters, so any nonzero $changed, including bit 0 set on a rerun,
         // makes it run.
         boolean shouldExecute = $changed != 0;
-        ComposerImpl composerImpl = (ComposerImpl) $composer2;
+        Composer composerImpl = (Composer) $composer2;
         if (composerImpl.shouldExecute(shouldExecute, $changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(2037257184, $changed, -1, "com.example.core.ui.theme.components.additionalData.edition.AppEditableAdditionalDataSpacer (AppEditableAdditionalDataSpacer.kt:12)");

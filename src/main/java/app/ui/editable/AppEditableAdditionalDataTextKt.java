@@ -12,7 +12,6 @@ import scroll.h5_2;
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -141,7 +140,7 @@ public final class AppEditableAdditionalDataTextKt {
         // which clears bit 1. Then $dirty & 0x12492493 no longer equals 0x12492492 (306783378),
         // and the body runs.
         boolean shouldRun = ($dirty & 0x12492493) != 306783378 || ($dirty1 & 0x13) != 18;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         String currentSubtitle;
         h5_2 currentKeyboardOptions;
         String currentHelpText;
@@ -155,10 +154,10 @@ public final class AppEditableAdditionalDataTextKt {
             if (onValueChangeDefault != 0) {
                 // The default callback is stored the first time and reused afterwards. It stays
                 // the same instance, so it never marks the child as changed.
-                Object remembered = composerImpl.nextSlotForCache();
+                Object remembered = composerImpl.rememberedValue();
                 if (remembered == Composer.Companion.getEmpty()) {
                     remembered = new TextChangeIgnorer(0);
-                    composerImpl.updateCachedValue(remembered);
+                    composerImpl.updateRememberedValue(remembered);
                 }
                 currentOnValueChange = (Function1<? super String, Unit>) remembered;
             }

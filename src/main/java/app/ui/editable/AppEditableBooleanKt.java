@@ -3,7 +3,6 @@ package app.ui.editable;
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -51,58 +50,58 @@ public final class AppEditableBooleanKt {
             // Each parameter owns a three-bit slot in $dirty, shifted by 3 per parameter. In that
             // slot 4 means changed and 2 means unchanged. For example, title sits in slot 2, so it
             // adds 256 when changed and 128 when unchanged.
-            $dirty = (((ComposerImpl) $composer).changed(value) ? 4 : 2) | changed;
+            $dirty = (((Composer) $composer).changed(value) ? 4 : 2) | changed;
         }
         int onValueChangeDefault = defaults & 2;
         if (onValueChangeDefault != 0) {
             $dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
             // Callbacks are compared by instance, not by equals.
-            $dirty |= ((ComposerImpl) $composer).changedInstance(onValueChange) ? 32 : 16;
+            $dirty |= ((Composer) $composer).changedInstance(onValueChange) ? 32 : 16;
         }
         int titleDefault = defaults & 4;
         if (titleDefault != 0) {
             $dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            $dirty |= ((ComposerImpl) $composer).changed(title) ? 256 : 128;
+            $dirty |= ((Composer) $composer).changed(title) ? 256 : 128;
         }
         int subtitleDefault = defaults & 8;
         if (subtitleDefault != 0) {
             $dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            $dirty |= ((ComposerImpl) $composer).changed(subtitle) ? 2048 : 1024;
+            $dirty |= ((Composer) $composer).changed(subtitle) ? 2048 : 1024;
         }
         int isVisibleDefault = defaults & 0x10;
         if (isVisibleDefault != 0) {
             $dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            $dirty |= ((ComposerImpl) $composer).changed(isVisible) ? 16384 : 8192;
+            $dirty |= ((Composer) $composer).changed(isVisible) ? 16384 : 8192;
         }
         int isRequiredDefault = defaults & 0x20;
         if (isRequiredDefault != 0) {
             $dirty |= 0x30000;
         } else if ((changed & 0x30000) == 0) {
-            $dirty |= ((ComposerImpl) $composer).changed(isRequired) ? 131072 : 65536;
+            $dirty |= ((Composer) $composer).changed(isRequired) ? 131072 : 65536;
         }
         int isEnabledDefault = defaults & 0x40;
         if (isEnabledDefault != 0) {
             $dirty |= 0x180000;
         } else if ((changed & 0x180000) == 0) {
-            $dirty |= ((ComposerImpl) $composer).changed(isEnabled) ? 1048576 : 524288;
+            $dirty |= ((Composer) $composer).changed(isEnabled) ? 1048576 : 524288;
         }
         int isErrorDefault = defaults & 0x80;
         if (isErrorDefault != 0) {
             $dirty |= 0xc00000;
         } else if ((changed & 0xc00000) == 0) {
-            $dirty |= ((ComposerImpl) $composer).changed(isError) ? 8388608 : 4194304;
+            $dirty |= ((Composer) $composer).changed(isError) ? 8388608 : 4194304;
         }
         int errorHintDefault = defaults & 0x100;
         if (errorHintDefault != 0) {
             $dirty |= 0x6000000;
         } else if ((changed & 0x6000000) == 0) {
-            $dirty |= ((ComposerImpl) $composer).changed(errorHint) ? 67108864 : 33554432;
+            $dirty |= ((Composer) $composer).changed(errorHint) ? 67108864 : 33554432;
         }
-        ComposerImpl composerImpl = (ComposerImpl) $composer;
+        Composer composerImpl = (Composer) $composer;
         // The body runs unless every slot reports unchanged. Bit 0 of $dirty forces it to run
         // anyway.
         if (composerImpl.shouldExecute((0x2492493 & $dirty) != 38347922, $dirty & 1)) {
@@ -112,10 +111,10 @@ public final class AppEditableBooleanKt {
             if (onValueChangeDefault != 0) {
                 // The default callback is stored in the slot table, so every recomposition passes
                 // the same instance and it never looks changed.
-                Object it$iv = composerImpl.nextSlotForCache();
+                Object it$iv = composerImpl.rememberedValue();
                 if (it$iv == Composer.Companion.getEmpty()) {
                     it$iv = new TextFunctionsAdapterI(0);
-                    composerImpl.updateCachedValue(it$iv);
+                    composerImpl.updateRememberedValue(it$iv);
                 }
                 onValueChange = (Function1) it$iv;
             }
@@ -301,7 +300,7 @@ public final class AppEditableBooleanKt {
     @Preview
     public static final void editableBooleanFieldPreview(Composer composer, int changed) {
         Composer $composer = composer.startRestartGroup(958679406);
-        ComposerImpl composerImpl = (ComposerImpl) $composer;
+        Composer composerImpl = (Composer) $composer;
         if (composerImpl.shouldExecute(changed != 0, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(958679406, changed, -1, "com.sampleco.core.ui.theme.components.additionalData.edition.AppEditableAdditionalDataBooleanPreview (AppEditableAdditionalDataBoolean.kt:50)");
@@ -332,7 +331,7 @@ public final class AppEditableBooleanKt {
     @Preview
     public static final void editableBooleanFieldErrorPreview(Composer composer, int changed) {
         Composer $composer = composer.startRestartGroup(1958032774);
-        ComposerImpl composerImpl = (ComposerImpl) $composer;
+        Composer composerImpl = (Composer) $composer;
         if (composerImpl.shouldExecute(changed != 0, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1958032774, changed, -1, "com.sampleco.core.ui.theme.components.additionalData.edition.AppEditableAdditionalDataBooleanErrorPreview (AppEditableAdditionalDataBoolean.kt:63)");

@@ -8,7 +8,6 @@ import androidx.compose.runtime.ComposableInferredTarget;
 import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
@@ -81,40 +80,40 @@ public final class EditableAdditionalDataWrapperKt {
 
         int dirty = changedSelf;
         if ((changedSelf & 6) == 0) {
-            dirty |= ((ComposerImpl) composerP).changed(title) ? 4 : 2;
+            dirty |= ((Composer) composerP).changed(title) ? 4 : 2;
         }
         if ((changedSelf & 48) == 0) {
-            dirty |= ((ComposerImpl) composerP).changed(subTitle) ? 32 : 16;
+            dirty |= ((Composer) composerP).changed(subTitle) ? 32 : 16;
         }
         if ((changedSelf & 384) == 0) {
-            dirty |= ((ComposerImpl) composerP).changed(editable) ? 256 : 128;
+            dirty |= ((Composer) composerP).changed(editable) ? 256 : 128;
         }
         if ((changedSelf & 3072) == 0) {
-            dirty |= ((ComposerImpl) composerP).changed(expanded) ? 2048 : 1024;
+            dirty |= ((Composer) composerP).changed(expanded) ? 2048 : 1024;
         }
         if ((changedSelf & 24576) == 0) {
-            dirty |= ((ComposerImpl) composerP).changed(query) ? 16384 : 8192;
+            dirty |= ((Composer) composerP).changed(query) ? 16384 : 8192;
         }
         if ((defaultsParam & 32) != 0) {
             // A defaulted argument gets both bits of its field set. It then counts as static and
             // never forces the body to run on its own.
             dirty |= 196608;
         } else if ((changedSelf & 196608) == 0) {
-            dirty |= ((ComposerImpl) composerP).changed(showHeader) ? 131072 : 65536;
+            dirty |= ((Composer) composerP).changed(showHeader) ? 131072 : 65536;
         }
         if ((defaultsParam & 64) != 0) {
             dirty |= 1572864;
         } else if ((changedSelf & 1572864) == 0) {
-            dirty |= ((ComposerImpl) composerP).changed(showHeaderFlag) ? 1048576 : 524288;
+            dirty |= ((Composer) composerP).changed(showHeaderFlag) ? 1048576 : 524288;
         }
 
         if ((defaultsParam & 128) != 0) {
             dirty |= 12582912;
         } else if ((changedSelf & 12582912) == 0) {
-            dirty |= ((ComposerImpl) composerP).changedInstance(content) ? 8388608 : 4194304;
+            dirty |= ((Composer) composerP).changedInstance(content) ? 8388608 : 4194304;
         }
 
-        ComposerImpl composerImpl = (ComposerImpl) composerP;
+        Composer composerImpl = (Composer) composerP;
         Function2<? super Composer, ? super Integer, Unit> contentLambda;
         // The body runs if bit 0 forces it or if any argument lacks its "same" bit. 4793490 is
         // 0x492492, the low bit of each field for the eight arguments (bits 1, 4, ..., 22).
@@ -272,13 +271,13 @@ public final class EditableAdditionalDataWrapperKt {
 
         int dirty = changedSelf;
         if ((changedSelf & 6) == 0) {
-            dirty |= ((ComposerImpl) composerP).changed(title) ? 4 : 2;
+            dirty |= ((Composer) composerP).changed(title) ? 4 : 2;
         }
         if ((changedSelf & 48) == 0) {
-            dirty |= ((ComposerImpl) composerP).changed(subTitle) ? 32 : 16;
+            dirty |= ((Composer) composerP).changed(subTitle) ? 32 : 16;
         }
         if ((changedSelf & 384) == 0) {
-            dirty |= ((ComposerImpl) composerP).changed(helpText) ? 256 : 128;
+            dirty |= ((Composer) composerP).changed(helpText) ? 256 : 128;
         }
 
         // Arguments 3 to 5 can be defaulted. A defaulted argument is marked static and later set
@@ -286,20 +285,20 @@ public final class EditableAdditionalDataWrapperKt {
         if ((defaultParam & 8) != 0) {
             dirty |= 3072;
         } else if ((changedSelf & 3072) == 0) {
-            dirty |= ((ComposerImpl) composerP).changed(isRequired) ? 2048 : 1024;
+            dirty |= ((Composer) composerP).changed(isRequired) ? 2048 : 1024;
         }
         if ((defaultParam & 16) != 0) {
             dirty |= 24576;
         } else if ((changedSelf & 24576) == 0) {
-            dirty |= ((ComposerImpl) composerP).changed(showRequiredText) ? 16384 : 8192;
+            dirty |= ((Composer) composerP).changed(showRequiredText) ? 16384 : 8192;
         }
         if ((defaultParam & 32) != 0) {
             dirty |= 196608;
         } else if ((changedSelf & 196608) == 0) {
-            dirty |= ((ComposerImpl) composerP).changedInstance(content) ? 131072 : 65536;
+            dirty |= ((Composer) composerP).changedInstance(content) ? 131072 : 65536;
         }
 
-        ComposerImpl composerImpl = (ComposerImpl) composerP;
+        Composer composerImpl = (Composer) composerP;
         Function2<? super Composer, ? super Integer, Unit> contentLambda;
         // This is the same skip rule over six arguments. 74898 is 0x12492 (bits 1, 4, ..., 16),
         // and 74899 adds the force bit.
@@ -455,35 +454,35 @@ public final class EditableAdditionalDataWrapperKt {
 
         int dirty = changedSelf;
         if ((changedSelf & 6) == 0) {
-            dirty |= ((ComposerImpl) composerP).changed(title) ? 4 : 2;
+            dirty |= ((Composer) composerP).changed(title) ? 4 : 2;
         }
         if ((changedSelf & 48) == 0) {
-            dirty |= ((ComposerImpl) composerP).changed(subTitle) ? 32 : 16;
+            dirty |= ((Composer) composerP).changed(subTitle) ? 32 : 16;
         }
         if ((changedSelf & 384) == 0) {
-            dirty |= ((ComposerImpl) composerP).changed(initiallyExpanded) ? 256 : 128;
+            dirty |= ((Composer) composerP).changed(initiallyExpanded) ? 256 : 128;
         }
         if ((changedSelf & 3072) == 0) {
-            dirty |= ((ComposerImpl) composerP).changed(helpText) ? 2048 : 1024;
+            dirty |= ((Composer) composerP).changed(helpText) ? 2048 : 1024;
         }
         if ((defaultParam & 16) != 0) {
             dirty |= 24576;
         } else if ((changedSelf & 24576) == 0) {
-            dirty |= ((ComposerImpl) composerP).changed(isHeaderRequired) ? 16384 : 8192;
+            dirty |= ((Composer) composerP).changed(isHeaderRequired) ? 16384 : 8192;
         }
 
         if ((defaultParam & 32) != 0) {
             dirty |= 196608;
         } else if ((changedSelf & 196608) == 0) {
-            dirty |= ((ComposerImpl) composerP).changed(isContentRequired) ? 131072 : 65536;
+            dirty |= ((Composer) composerP).changed(isContentRequired) ? 131072 : 65536;
         }
         if ((defaultParam & 64) != 0) {
             dirty |= 1572864;
         } else if ((changedSelf & 1572864) == 0) {
-            dirty |= ((ComposerImpl) composerP).changedInstance(content) ? 1048576 : 524288;
+            dirty |= ((Composer) composerP).changedInstance(content) ? 1048576 : 524288;
         }
 
-        ComposerImpl composerImpl = (ComposerImpl) composerP;
+        Composer composerImpl = (Composer) composerP;
         Function2<? super Composer, ? super Integer, Unit> contentLambda;
         // This is the skip rule over seven arguments. 599186 is 0x92492 (bits 1 to 19 in steps of
         // 3), and 599187 adds the force bit.
@@ -551,7 +550,7 @@ public final class EditableAdditionalDataWrapperKt {
     @Preview
     public static final void previewWrapper(Composer composer, int changed) {
         Composer composerP = composer.startRestartGroup(218136984);
-        ComposerImpl composerImpl = (ComposerImpl) composerP;
+        Composer composerImpl = (Composer) composerP;
 
         // With no arguments, any non-zero flag counts as a change. A restart always passes bit 0.
         if (!composerImpl.shouldExecute(changed != 0, changed & 1)) {
@@ -587,7 +586,7 @@ public final class EditableAdditionalDataWrapperKt {
     @Preview
     public static final void requiredPreviewWrapper(Composer composer, int changed) {
         Composer composerP = composer.startRestartGroup(427261497);
-        ComposerImpl composerImpl = (ComposerImpl) composerP;
+        Composer composerImpl = (Composer) composerP;
 
         if (!composerImpl.shouldExecute(changed != 0, changed & 1)) {
             composerImpl.skipToGroupEnd();

@@ -9,7 +9,6 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -61,11 +60,11 @@ public final class EditableDataHeaderKt {
       // isRequired 7–9. When a slot is unknown, the stored value is compared: 4, 32 or 256 mean
       // changed, and 2, 16 or 128 mean the same.
       if (($changed & 6) == 0) {
-         $dirty = (((ComposerImpl)composer).changed(title) ? 4 : 2) | $changed;
+         $dirty = (((Composer)composer).changed(title) ? 4 : 2) | $changed;
       }
 
       if (($changed & 48) == 0) {
-         $dirty |= ((ComposerImpl)composer).changed(query) ? 32 : 16;
+         $dirty |= ((Composer)composer).changed(query) ? 32 : 16;
       }
 
       // Bit 4 of $default means isRequired was omitted. Its slot is then marked static (384), so
@@ -74,7 +73,7 @@ public final class EditableDataHeaderKt {
       if (requiredDefaulted != 0) {
          $dirty |= 384;
       } else if (($changed & 384) == 0) {
-         $dirty |= ((ComposerImpl)composer).changed(isRequired) ? 256 : 128;
+         $dirty |= ((Composer)composer).changed(isRequired) ? 256 : 128;
       }
 
       // The body may be skipped only when none of the parameters changed
@@ -82,7 +81,7 @@ public final class EditableDataHeaderKt {
       // Bit 1 is the force flag that restarts set. When it is present, the body executes even if
       // no parameter changed.
       int skipFlag = $dirty & 1;
-      ComposerImpl composerImpl = (ComposerImpl)composer;
+      Composer composerImpl = (Composer)composer;
       // Worked case: with all three unchanged, $dirty is 2|16|128 = 146, and 146 & 147 equals 146,
       // so skipping is allowed. A changed title gives 4|16|128, which masks to 144, so the body
       // runs.
@@ -139,7 +138,7 @@ public final class EditableDataHeaderKt {
       // There are no parameters, so the body may be skipped only when $changed is 0.
       boolean parametersChanged = $changed != 0;
       int skipFlag = $changed & 1;
-      ComposerImpl composerImpl = (ComposerImpl)composer;
+      Composer composerImpl = (Composer)composer;
       if (composerImpl.shouldExecute(parametersChanged, skipFlag)) {
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-949029312, $changed, -1, "com.example.core.ui.theme.components.additionalData.edition.AppEditableAdditionalDataHeaderPreview (AppEditableAdditionalDataHeader.kt:23)");
@@ -177,7 +176,7 @@ public final class EditableDataHeaderKt {
       Composer composer = $composer.startRestartGroup(286291839);
       boolean parametersChanged = $changed != 0;
       int skipFlag = $changed & 1;
-      ComposerImpl composerImpl = (ComposerImpl)composer;
+      Composer composerImpl = (Composer)composer;
       if (composerImpl.shouldExecute(parametersChanged, skipFlag)) {
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(286291839, $changed, -1, "com.example.core.ui.theme.components.additionalData.edition.AppEditableAdditionalDataHeaderRequiredPreview (AppEditableAdditionalDataHeader.kt:33)");

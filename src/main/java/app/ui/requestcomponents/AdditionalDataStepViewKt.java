@@ -54,7 +54,6 @@ import org.jetbrains.annotations.Nullable;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer.Companion;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -85,7 +84,7 @@ public final class AdditionalDataStepViewKt {
     public static final void AdditionalDataStepView(@NotNull AdditionalDataStepData additionalDataStepData, @Nullable Function1<? super RequestCreationEvent, Unit> function1, @Nullable Composer composer, int i, int i7) {
         Function1 onEvent;
         int iP0 = i;
-        ComposerImpl composerImplW = (ComposerImpl) composer.startRestartGroup(1678723670);
+        Composer composerImplW = (Composer) composer.startRestartGroup(1678723670);
         // iP0 packs one change code per argument. The step data uses the low bits (4 changed, 2
         // same). onEvent uses the next bits (32 changed, 16 same, 48 when defaulted).
         if ((i & 6) == 0) {
@@ -108,10 +107,10 @@ public final class AdditionalDataStepViewKt {
             if (i8 != 0) {
                 // The default handler is made once and read back on later passes, so its identity
                 // stays stable and it does not count as a changed argument.
-                Object objH12 = composerImplW.nextSlotForCache();
+                Object objH12 = composerImplW.rememberedValue();
                 if (objH12 == Companion.getCrop()) {
                     objH12 = new StateMapper(0);
-                    composerImplW.updateCachedValue(objH12);
+                    composerImplW.updateRememberedValue(objH12);
                 }
                 onEvent = (Function1) objH12;
             }
@@ -170,114 +169,114 @@ public final class AdditionalDataStepViewKt {
                 // 126 keeps both arguments' change codes (bits 1 to 6) and drops bit 0. This lets
                 // renderSearcher skip work on its own when neither argument changed.
                 renderSearcher(additionalDataStepData, listOnEvent, composerImplW, iP0 & 126);
-                Object objH13 = composerImplW.nextSlotForCache();
+                Object objH13 = composerImplW.rememberedValue();
                 if (objH13 == Companion.getCrop()) {
                     objH13 = new ResultMapper(0);
-                    composerImplW.updateCachedValue(objH13);
+                    composerImplW.updateRememberedValue(objH13);
                 }
                 Function1 function12 = (Function1) objH13;
-                Object objH14 = composerImplW.nextSlotForCache();
+                Object objH14 = composerImplW.rememberedValue();
                 if (objH14 == Companion.getCrop()) {
                     objH14 = new ContentLambdaU(0);
-                    composerImplW.updateCachedValue(objH14);
+                    composerImplW.updateRememberedValue(objH14);
                 }
                 Function1 function13 = (Function1) objH14;
-                Object objH15 = composerImplW.nextSlotForCache();
+                Object objH15 = composerImplW.rememberedValue();
                 if (objH15 == Companion.getCrop()) {
                     objH15 = new ContentLambdaV(0);
-                    composerImplW.updateCachedValue(objH15);
+                    composerImplW.updateRememberedValue(objH15);
                 }
                 Function1 function14 = (Function1) objH15;
-                Object objH16 = composerImplW.nextSlotForCache();
+                Object objH16 = composerImplW.rememberedValue();
                 if (objH16 == Companion.getCrop()) {
                     objH16 = new ContentLambdaW(0);
-                    composerImplW.updateCachedValue(objH16);
+                    composerImplW.updateRememberedValue(objH16);
                 }
                 Function1 function15 = (Function1) objH16;
-                Object objH17 = composerImplW.nextSlotForCache();
+                Object objH17 = composerImplW.rememberedValue();
                 if (objH17 == Companion.getCrop()) {
                     objH17 = new PageDetailMapper(0);
-                    composerImplW.updateCachedValue(objH17);
+                    composerImplW.updateRememberedValue(objH17);
                 }
                 Function1 function16 = (Function1) objH17;
-                Object objH18 = composerImplW.nextSlotForCache();
+                Object objH18 = composerImplW.rememberedValue();
                 if (objH18 == Companion.getCrop()) {
                     objH18 = new PageSummaryMapper(0);
-                    composerImplW.updateCachedValue(objH18);
+                    composerImplW.updateRememberedValue(objH18);
                 }
                 Function1 function17 = (Function1) objH18;
-                Object objH19 = composerImplW.nextSlotForCache();
+                Object objH19 = composerImplW.rememberedValue();
                 if (objH19 == Companion.getCrop()) {
                     objH19 = new PageRouteMapper(0);
-                    composerImplW.updateCachedValue(objH19);
+                    composerImplW.updateRememberedValue(objH19);
                 }
                 Function1 function18 = (Function1) objH19;
-                Object objH110 = composerImplW.nextSlotForCache();
+                Object objH110 = composerImplW.rememberedValue();
                 if (objH110 == Companion.getCrop()) {
                     objH110 = new ServiceMapper(0);
-                    composerImplW.updateCachedValue(objH110);
+                    composerImplW.updateRememberedValue(objH110);
                 }
                 Function1 function19 = (Function1) objH110;
-                Object objH111 = composerImplW.nextSlotForCache();
+                Object objH111 = composerImplW.rememberedValue();
                 if (objH111 == Companion.getCrop()) {
                     objH111 = new PageContentMapper(0);
-                    composerImplW.updateCachedValue(objH111);
+                    composerImplW.updateRememberedValue(objH111);
                 }
                 Function1 function110 = (Function1) objH111;
-                Object objH112 = composerImplW.nextSlotForCache();
+                Object objH112 = composerImplW.rememberedValue();
                 if (objH112 == Companion.getCrop()) {
                     objH112 = new ApiResultMapper(0);
-                    composerImplW.updateCachedValue(objH112);
+                    composerImplW.updateRememberedValue(objH112);
                 }
                 Function1 function111 = (Function1) objH112;
-                Object objH113 = composerImplW.nextSlotForCache();
+                Object objH113 = composerImplW.rememberedValue();
                 if (objH113 == Companion.getCrop()) {
                     objH113 = new ApiErrorMapper(0);
-                    composerImplW.updateCachedValue(objH113);
+                    composerImplW.updateRememberedValue(objH113);
                 }
                 Function1 function112 = (Function1) objH113;
-                Object objH114 = composerImplW.nextSlotForCache();
+                Object objH114 = composerImplW.rememberedValue();
                 if (objH114 == Companion.getCrop()) {
                     objH114 = new PoiMapper(0);
-                    composerImplW.updateCachedValue(objH114);
+                    composerImplW.updateRememberedValue(objH114);
                 }
                 Function1 function113 = (Function1) objH114;
                 // Event-sending callbacks are recreated only when onEvent changed
                 boolean z11 = (iP0 & 112) == 32;
-                Object objH115 = composerImplW.nextSlotForCache();
+                Object objH115 = composerImplW.rememberedValue();
                 if (z11 || objH115 == Companion.getCrop()) {
                     objH115 = (Function2<AdditionalDataQuestionData, String, Unit>) (data, response) -> getOptionValues$lambda$3(listOnEvent, data, response);
-                    composerImplW.updateCachedValue(objH115);
+                    composerImplW.updateRememberedValue(objH115);
                 }
                 Function2 function2 = (Function2) objH115;
                 boolean z12 = (iP0 & 112) == 32;
-                Object objH116 = composerImplW.nextSlotForCache();
+                Object objH116 = composerImplW.rememberedValue();
                 if (z12 || objH116 == Companion.getCrop()) {
                     objH116 = (Function1<AdditionalDataQuestionData, Unit>) data -> AdditionalDataStepView$lambda$4(listOnEvent, data);
-                    composerImplW.updateCachedValue(objH116);
+                    composerImplW.updateRememberedValue(objH116);
                 }
                 Function1 function114 = (Function1) objH116;
-                Object objH117 = composerImplW.nextSlotForCache();
+                Object objH117 = composerImplW.rememberedValue();
                 if (objH117 == Companion.getCrop()) {
                     objH117 = new PageStateMapper(0);
-                    composerImplW.updateCachedValue(objH117);
+                    composerImplW.updateRememberedValue(objH117);
                 }
                 Function1 function115 = (Function1) objH117;
                 // Unlike the callbacks around it, this factory is not stored. A new object is
                 // passed on every pass, capturing the current listOnEvent.
                 Function3 pictureActionFactory = (Function3<AdditionalDataQuestionData, Composer, Integer, Function0>) (data, composer1, changed) -> rememberPictureAction(listOnEvent, data, composer1, changed);
                 boolean z13 = (iP0 & 112) == 32;
-                Object objH118 = composerImplW.nextSlotForCache();
+                Object objH118 = composerImplW.rememberedValue();
                 if (z13 || objH118 == Companion.getCrop()) {
                     objH118 = (Function1<AdditionalDataQuestionData, Function1>) data -> pictureCallback(listOnEvent, data);
-                    composerImplW.updateCachedValue(objH118);
+                    composerImplW.updateRememberedValue(objH118);
                 }
                 Function1 function116 = (Function1) objH118;
                 boolean z14 = (iP0 & 112) == 32;
-                Object objH119 = composerImplW.nextSlotForCache();
+                Object objH119 = composerImplW.rememberedValue();
                 if (z14 || objH119 == Companion.getCrop()) {
                     objH119 = (Function1<AdditionalDataQuestionData, Function0>) data -> pictureClickAction(listOnEvent, data);
-                    composerImplW.updateCachedValue(objH119);
+                    composerImplW.updateRememberedValue(objH119);
                 }
                 Function1 function117 = (Function1) objH119;
                 String str = additionalDataStepData.query;
@@ -504,7 +503,7 @@ public final class AdditionalDataStepViewKt {
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final void renderSearcher(AdditionalDataStepData additionalDataStepData, Function1<? super RequestCreationEvent, Unit> function1, Composer composer, int i) {
         int i7;
-        ComposerImpl composerImplW = (ComposerImpl) composer.startRestartGroup(-210004855);
+        Composer composerImplW = (Composer) composer.startRestartGroup(-210004855);
         if ((i & 6) == 0) {
             i7 = (composerImplW.changedInstance(additionalDataStepData) ? 4 : 2) | i;
         } else {
@@ -523,28 +522,28 @@ public final class AdditionalDataStepViewKt {
                 composerImplW.startReplaceGroup(1508259897);
             } else {
                 composerImplW.startReplaceGroup(1512814727);
-                Object objH1 = composerImplW.nextSlotForCache();
+                Object objH1 = composerImplW.rememberedValue();
                 if (objH1 == Companion.getCrop()) {
                     // The typed text always starts empty. It is not seeded from the step's query.
                     objH1 = SnapshotStateKt.mutableStateOf$default("", null, 2, null);
-                    composerImplW.updateCachedValue(objH1);
+                    composerImplW.updateRememberedValue(objH1);
                 }
                 MutableState k4_2Var = (MutableState) objH1;
                 String str = (String) k4_2Var.getValue();
                 long jM462 = AppTheme.instance.getColors(composerImplW, AppTheme.defaultScheme).getColor(composerImplW, AppColors.onSurface);
-                Object objH12 = composerImplW.nextSlotForCache();
+                Object objH12 = composerImplW.rememberedValue();
                 if (objH12 == Companion.getCrop()) {
                     objH12 = (Function1<String, Unit>) value -> Searcher$lambda$13$lambda$12(k4_2Var, value);
-                    composerImplW.updateCachedValue(objH12);
+                    composerImplW.updateRememberedValue(objH12);
                 }
                 Function1 function12 = (Function1) objH12;
                 // The submit callback is rebuilt only when function1's code is 32 (changed). The
                 // text-setting callback above is built once.
                 boolean z9 = (i7 & 112) == 32;
-                Object objH13 = composerImplW.nextSlotForCache();
+                Object objH13 = composerImplW.rememberedValue();
                 if (z9 || objH13 == Companion.getCrop()) {
                     objH13 = (Function1<String, Unit>) value -> renderSearcher$lambda$17$lambda$16(function1, value);
-                    composerImplW.updateCachedValue(objH13);
+                    composerImplW.updateRememberedValue(objH13);
                 }
                 AppSearchTopBarKt.AppSearcher(str, function12, false, (Function1) objH13, jM462, composerImplW, 48, 4);
             }
@@ -595,7 +594,7 @@ public final class AdditionalDataStepViewKt {
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     @Preview(showBackground = true)
     public static final void AdditionalDataViewPreview(Composer composer, int i) {
-        ComposerImpl composerImplW = (ComposerImpl) composer.startRestartGroup(916342382);
+        Composer composerImplW = (Composer) composer.startRestartGroup(916342382);
         // With i == 0 and no bits set, the preview body is skipped.
         if (composerImplW.shouldExecute(i != 0, i & 1)) {
             if (ComposerKt.isTraceInProgress()) {

@@ -80,7 +80,6 @@ import androidx.compose.runtime.Composer.Companion;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.tooling.preview.Preview;
-import androidx.compose.runtime.ComposerImpl;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import androidx.compose.ui.Modifier;
@@ -380,7 +379,7 @@ public final class ApplicantStepViewKt {
         // with bit 0 set.
         boolean shouldExecute = $changed != 0;
         int forceSkip = $changed & 1;
-        ComposerImpl composerImpl = (ComposerImpl) $composer2;
+        Composer composerImpl = (Composer) $composer2;
         if (composerImpl.shouldExecute(shouldExecute, forceSkip)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(704275325, $changed, -1,
@@ -418,7 +417,7 @@ public final class ApplicantStepViewKt {
         Composer $composer2 = $composer.startRestartGroup(-969689515);
         boolean shouldExecute = $changed != 0;
         int forceSkip = $changed & 1;
-        ComposerImpl composerImpl = (ComposerImpl) $composer2;
+        Composer composerImpl = (Composer) $composer2;
         if (composerImpl.shouldExecute(shouldExecute, forceSkip)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-969689515, $changed, -1,
@@ -452,7 +451,7 @@ public final class ApplicantStepViewKt {
         Composer $composer2 = $composer.startRestartGroup(1383377187);
         boolean shouldExecute = $changed != 0;
         int forceSkip = $changed & 1;
-        ComposerImpl composerImpl = (ComposerImpl) $composer2;
+        Composer composerImpl = (Composer) $composer2;
         if (composerImpl.shouldExecute(shouldExecute, forceSkip)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1383377187, $changed, -1,
@@ -487,7 +486,7 @@ public final class ApplicantStepViewKt {
         Composer $composer2 = $composer.startRestartGroup(790971296);
         boolean shouldExecute = $changed != 0;
         int forceSkip = $changed & 1;
-        ComposerImpl composerImpl = (ComposerImpl) $composer2;
+        Composer composerImpl = (Composer) $composer2;
         if (composerImpl.shouldExecute(shouldExecute, forceSkip)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(790971296, $changed, -1,
@@ -521,7 +520,7 @@ public final class ApplicantStepViewKt {
         Composer $composer2 = $composer.startRestartGroup(-663359962);
         boolean shouldExecute = $changed != 0;
         int forceSkip = $changed & 1;
-        ComposerImpl composerImpl = (ComposerImpl) $composer2;
+        Composer composerImpl = (Composer) $composer2;
         if (composerImpl.shouldExecute(shouldExecute, forceSkip)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-663359962, $changed, -1,
@@ -556,7 +555,7 @@ public final class ApplicantStepViewKt {
         Composer $composer2 = $composer.startRestartGroup(-336127268);
         boolean shouldExecute = $changed != 0;
         int forceSkip = $changed & 1;
-        ComposerImpl composerImpl = (ComposerImpl) $composer2;
+        Composer composerImpl = (Composer) $composer2;
         if (composerImpl.shouldExecute(shouldExecute, forceSkip)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-336127268, $changed, -1,
@@ -598,7 +597,7 @@ public final class ApplicantStepViewKt {
         Composer $composer2 = $composer.startRestartGroup(2059293263);
         int $dirty;
         if (($changed & 6) == 0) {
-            $dirty = (((ComposerImpl) $composer2).changedInstance(applicantData) ? 4 : 2) | $changed;
+            $dirty = (((Composer) $composer2).changedInstance(applicantData) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
@@ -606,7 +605,7 @@ public final class ApplicantStepViewKt {
         if (onEventDefault != 0) {
             $dirty |= 0x30;
         } else if (($changed & 0x30) == 0) {
-            $dirty |= ((ComposerImpl) $composer2).changedInstance(onEvent) ? 32 : 16;
+            $dirty |= ((Composer) $composer2).changedInstance(onEvent) ? 32 : 16;
         }
         // 0x13 keeps bit 0 plus the lower flag bits of the first two slots, and 18 = 2 + 16. When
         // p0 returned false for both arguments and bit 0 is clear, n(...) receives false. A result
@@ -614,18 +613,18 @@ public final class ApplicantStepViewKt {
         // 16.
         boolean shouldExecute = ($dirty & 0x13) != 18;
         int forceSkip = $dirty & 1;
-        ComposerImpl composerImpl = (ComposerImpl) $composer2;
+        Composer composerImpl = (Composer) $composer2;
         if (composerImpl.shouldExecute(shouldExecute, forceSkip)) {
             // Previews pass null for onEvent with $default 1. In that case a no-op lambda replaces
             // it; the lambda is stored once with t2 and read back through H1 on later runs, so the
             // null never reaches the lambdas below.
             if (onEventDefault != 0) {
-                Object remembered = composerImpl.nextSlotForCache();
+                Object remembered = composerImpl.rememberedValue();
                 Composer.Companion.getClass();
                 if (remembered == Companion.getCrop()) {
                     remembered = (Function1<RequestCreationViewContract.RequestCreationEvent, Unit>) it -> ApplicantStepView$lambda$15$lambda$14(
                             it);
-                    composerImpl.updateCachedValue(remembered);
+                    composerImpl.updateRememberedValue(remembered);
                 }
                 onEvent = (Function1) remembered;
             }
@@ -852,16 +851,16 @@ public final class ApplicantStepViewKt {
         Integer zero = 0;
         Composer $composer2 = $composer.startRestartGroup(873980667);
         if (($changed & 6) == 0) {
-            $dirty = (((ComposerImpl) $composer2).changed(internalPair) ? 4 : 2) | $changed;
+            $dirty = (((Composer) $composer2).changed(internalPair) ? 4 : 2) | $changed;
         }
         if (($changed & 0x30) == 0) {
-            $dirty |= ((ComposerImpl) $composer2).changed(externalPair) ? 32 : 16;
+            $dirty |= ((Composer) $composer2).changed(externalPair) ? 32 : 16;
         }
         // Same test as in ApplicantStepView: 18 = 2 + 16, reached only when I(...) returned false
         // for both pairs and bit 0 is clear.
         boolean shouldExecute = ($dirty & 0x13) != 18;
         int forceSkip = $dirty & 1;
-        ComposerImpl composerImpl = (ComposerImpl) $composer2;
+        Composer composerImpl = (Composer) $composer2;
         if (composerImpl.shouldExecute(shouldExecute, forceSkip)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(873980667, $dirty, -1,
@@ -940,19 +939,19 @@ public final class ApplicantStepViewKt {
         Intrinsics.checkNotNullParameter(informantFields, "informantFields");
         Composer $composer2 = $composer.startRestartGroup(-859844116);
         if (($changed & 6) == 0) {
-            $dirty = (((ComposerImpl) $composer2).changed(isAddingExternalInformant) ? 4 : 2) | $changed;
+            $dirty = (((Composer) $composer2).changed(isAddingExternalInformant) ? 4 : 2) | $changed;
         }
         if (($changed & 0x30) == 0) {
-            $dirty |= ((ComposerImpl) $composer2).changedInstance(informantFields) ? 32 : 16;
+            $dirty |= ((Composer) $composer2).changedInstance(informantFields) ? 32 : 16;
         }
         if (($changed & 0x180) == 0) {
-            $dirty |= ((ComposerImpl) $composer2).changed(isExternalInformantAdded) ? 256 : 128;
+            $dirty |= ((Composer) $composer2).changed(isExternalInformantAdded) ? 256 : 128;
         }
         if (($changed & 0xc00) == 0) {
-            $dirty |= ((ComposerImpl) $composer2).changed(highlightInvalidFields) ? 2048 : 1024;
+            $dirty |= ((Composer) $composer2).changed(highlightInvalidFields) ? 2048 : 1024;
         }
         if (($changed & 0x6000) == 0) {
-            $dirty |= ((ComposerImpl) $composer2).changed(canCreateNewApplicant) ? 16384 : 8192;
+            $dirty |= ((Composer) $composer2).changed(canCreateNewApplicant) ? 16384 : 8192;
         }
         // A set bit in $default (0x20 onAdd, 0x40 onCreate, 0x80 onEdit, 0x100 onFieldChange,
         // 0x200 onSave) swaps that callback for a stored no-op. It also sets both bits of its
@@ -963,7 +962,7 @@ public final class ApplicantStepViewKt {
             $dirty |= 0x30000;
             currentOnAdd = onAddExternal;
         } else if ((0x30000 & $changed) == 0) {
-            ComposerImpl composerImpl = (ComposerImpl) $composer2;
+            Composer composerImpl = (Composer) $composer2;
             currentOnAdd = onAddExternal;
             $dirty |= composerImpl.changedInstance(onAddExternal) ? 131072 : 65536;
         } else {
@@ -975,7 +974,7 @@ public final class ApplicantStepViewKt {
             $dirty |= 0x180000;
             currentOnCreate = onCreateExternal;
         } else if ((0x180000 & $changed) == 0) {
-            ComposerImpl composerImpl = (ComposerImpl) $composer2;
+            Composer composerImpl = (Composer) $composer2;
             currentOnCreate = onCreateExternal;
             $dirty |= composerImpl.changedInstance(onCreateExternal) ? 1048576 : 524288;
         } else {
@@ -985,19 +984,19 @@ public final class ApplicantStepViewKt {
         if (onEditDefault != 0) {
             $dirty |= 0xc00000;
         } else if (($changed & 0xc00000) == 0) {
-            $dirty |= ((ComposerImpl) $composer2).changedInstance(onEditExternal) ? 8388608 : 4194304;
+            $dirty |= ((Composer) $composer2).changedInstance(onEditExternal) ? 8388608 : 4194304;
         }
         int onFieldChangeDefault = $default & 0x100;
         if (onFieldChangeDefault != 0) {
             $dirty |= 0x6000000;
         } else if (($changed & 0x6000000) == 0) {
-            $dirty |= ((ComposerImpl) $composer2).changedInstance(onFieldChange) ? 67108864 : 33554432;
+            $dirty |= ((Composer) $composer2).changedInstance(onFieldChange) ? 67108864 : 33554432;
         }
         int onSaveDefault = $default & 0x200;
         if (onSaveDefault != 0) {
             $dirty |= 0x30000000;
         } else if (($changed & 0x30000000) == 0) {
-            $dirty |= ((ComposerImpl) $composer2).changedInstance(onSaveExternal) ? 536870912 : 268435456;
+            $dirty |= ((Composer) $composer2).changedInstance(onSaveExternal) ? 536870912 : 268435456;
         }
         // 0x12492493 keeps bit 0 plus the lower flag bit of each of the ten argument slots.
         // 306783378 is 0x12492492 = 2 + 16 + 128 + 1024 + 8192 + 65536 + 524288 + 4194304 +
@@ -1006,36 +1005,36 @@ public final class ApplicantStepViewKt {
         // to 0x10000 and counts as the lower flag.
         boolean shouldExecute = (0x12492493 & $dirty) != 306783378;
         int forceSkip = $dirty & 1;
-        ComposerImpl composerImpl = (ComposerImpl) $composer2;
+        Composer composerImpl = (Composer) $composer2;
         Function0 finalOnEdit;
         Function2 finalOnFieldChange;
         Function0 currentOnSave;
         if (composerImpl.shouldExecute(shouldExecute, forceSkip)) {
             if (onAddDefault != 0) {
-                Object remembered = composerImpl.nextSlotForCache();
+                Object remembered = composerImpl.rememberedValue();
                 Composer.Companion.getClass();
                 if (remembered == Companion.getCrop()) {
                     remembered = (Function0<Unit>) () -> External$lambda$0();
-                    composerImpl.updateCachedValue(remembered);
+                    composerImpl.updateRememberedValue(remembered);
                 }
                 currentOnAdd = (Function0) remembered;
             }
             if (onCreateDefault != 0) {
-                Object remembered = composerImpl.nextSlotForCache();
+                Object remembered = composerImpl.rememberedValue();
                 Composer.Companion.getClass();
                 if (remembered == Companion.getCrop()) {
                     remembered = (Function0<Unit>) () -> External$lambda$1();
-                    composerImpl.updateCachedValue(remembered);
+                    composerImpl.updateRememberedValue(remembered);
                 }
                 currentOnCreate = (Function0) remembered;
             }
             Function0 currentOnEdit;
             if (onEditDefault != 0) {
-                Object remembered = composerImpl.nextSlotForCache();
+                Object remembered = composerImpl.rememberedValue();
                 Composer.Companion.getClass();
                 if (remembered == Companion.getCrop()) {
                     remembered = (Function0<Unit>) () -> External$lambda$2();
-                    composerImpl.updateCachedValue(remembered);
+                    composerImpl.updateRememberedValue(remembered);
                 }
                 currentOnEdit = (Function0) remembered;
             } else {
@@ -1043,22 +1042,22 @@ public final class ApplicantStepViewKt {
             }
             Function2 currentOnFieldChange;
             if (onFieldChangeDefault != 0) {
-                Object remembered = composerImpl.nextSlotForCache();
+                Object remembered = composerImpl.rememberedValue();
                 Composer.Companion.getClass();
                 if (remembered == Companion.getCrop()) {
                     remembered = (Function2<CreatorField, String, Unit>) (type, value) -> External$lambda$3(type, value);
-                    composerImpl.updateCachedValue(remembered);
+                    composerImpl.updateRememberedValue(remembered);
                 }
                 currentOnFieldChange = (Function2) remembered;
             } else {
                 currentOnFieldChange = onFieldChange;
             }
             if (onSaveDefault != 0) {
-                Object remembered = composerImpl.nextSlotForCache();
+                Object remembered = composerImpl.rememberedValue();
                 Composer.Companion.getClass();
                 if (remembered == Companion.getCrop()) {
                     remembered = (Function0<Unit>) () -> External$lambda$4();
-                    composerImpl.updateCachedValue(remembered);
+                    composerImpl.updateRememberedValue(remembered);
                 }
                 currentOnSave = (Function0) remembered;
             } else {
@@ -1073,7 +1072,7 @@ public final class ApplicantStepViewKt {
             // marker. When informantFields changes and that slot does not, the list built earlier
             // is handed on.
             int filledFieldsInvalid = ($dirty & 0x380) == 256 ? 1 : 0;
-            Object remembered = composerImpl.nextSlotForCache();
+            Object remembered = composerImpl.rememberedValue();
             cache1: {
                 if (filledFieldsInvalid == 0) {
                     Composer.Companion.getClass();
@@ -1092,7 +1091,7 @@ public final class ApplicantStepViewKt {
                         filledList.add(field);
                     }
                 }
-                composerImpl.updateCachedValue(remembered);
+                composerImpl.updateRememberedValue(remembered);
             }
             List filledFields = (List) remembered;
             androidx.compose.ui.Modifier.Companion modifierCompanion = Modifier.Companion;
@@ -1366,13 +1365,13 @@ public final class ApplicantStepViewKt {
         int $dirty = $changed;
         Composer $composer2 = $composer.startRestartGroup(1192215596);
         if (($changed & 6) == 0) {
-            $dirty = (((ComposerImpl) $composer2).changed(title) ? 4 : 2) | $changed;
+            $dirty = (((Composer) $composer2).changed(title) ? 4 : 2) | $changed;
         }
         if (($changed & 0x30) == 0) {
-            $dirty |= ((ComposerImpl) $composer2).changed(checked) ? 32 : 16;
+            $dirty |= ((Composer) $composer2).changed(checked) ? 32 : 16;
         }
         if (($changed & 0x180) == 0) {
-            $dirty |= ((ComposerImpl) $composer2).changed(showSwitch) ? 256 : 128;
+            $dirty |= ((Composer) $composer2).changed(showSwitch) ? 256 : 128;
         }
         // Bit 8 of $default marks onCheckedChange as omitted, in which case a stored no-op is
         // used.
@@ -1382,7 +1381,7 @@ public final class ApplicantStepViewKt {
             $dirty |= 0xc00;
             currentOnCheckedChange = onCheckedChange;
         } else if (($changed & 0xc00) == 0) {
-            ComposerImpl composerImpl = (ComposerImpl) $composer2;
+            Composer composerImpl = (Composer) $composer2;
             currentOnCheckedChange = onCheckedChange;
             $dirty |= composerImpl.changedInstance(onCheckedChange) ? 2048 : 1024;
         } else {
@@ -1392,14 +1391,14 @@ public final class ApplicantStepViewKt {
         // n(...) receives false only when every slot holds its lower value.
         boolean shouldExecute = ($dirty & 0x493) != 1170;
         int forceSkip = $dirty & 1;
-        ComposerImpl composerImpl = (ComposerImpl) $composer2;
+        Composer composerImpl = (Composer) $composer2;
         if (composerImpl.shouldExecute(shouldExecute, forceSkip)) {
             if (onCheckedChangeDefault != 0) {
-                Object remembered = composerImpl.nextSlotForCache();
+                Object remembered = composerImpl.rememberedValue();
                 Composer.Companion.getClass();
                 if (remembered == Companion.getCrop()) {
                     remembered = (Function1<Boolean, Unit>) value -> Header$lambda$0(value);
-                    composerImpl.updateCachedValue(remembered);
+                    composerImpl.updateRememberedValue(remembered);
                 }
                 currentOnCheckedChange = (Function1) remembered;
             }
@@ -1492,7 +1491,7 @@ public final class ApplicantStepViewKt {
             // Bit 3 of $changed chooses the check: when it is clear I(informant) is used, when it
             // is set p0(informant) is used. Either way the slot ends up as 4 or 2.
             // buildInternalContent passes User.$stable as $changed.
-            $dirty = ((($changed & 8) == 0 ? ((ComposerImpl) $composer2).changed(informant) : ((ComposerImpl) $composer2).changedInstance(informant))
+            $dirty = ((($changed & 8) == 0 ? ((Composer) $composer2).changed(informant) : ((Composer) $composer2).changedInstance(informant))
                     ? 4 : 2) | $changed;
         }
         int onRemoveDefault = $default & 2;
@@ -1501,7 +1500,7 @@ public final class ApplicantStepViewKt {
             $dirty |= 0x30;
             currentOnRemove = onRemove;
         } else if (($changed & 0x30) == 0) {
-            ComposerImpl composerImpl = (ComposerImpl) $composer2;
+            Composer composerImpl = (Composer) $composer2;
             currentOnRemove = onRemove;
             $dirty |= composerImpl.changedInstance(onRemove) ? 32 : 16;
         } else {
@@ -1513,7 +1512,7 @@ public final class ApplicantStepViewKt {
             $dirty |= 0x180;
             currentOnAdd = onAdd;
         } else if (($changed & 0x180) == 0) {
-            ComposerImpl composerImpl = (ComposerImpl) $composer2;
+            Composer composerImpl = (Composer) $composer2;
             currentOnAdd = onAdd;
             $dirty |= composerImpl.changedInstance(onAdd) ? 256 : 128;
         } else {
@@ -1523,23 +1522,23 @@ public final class ApplicantStepViewKt {
         // clear.
         boolean shouldExecute = ($dirty & 0x93) != 146;
         int forceSkip = $dirty & 1;
-        ComposerImpl composerImpl = (ComposerImpl) $composer2;
+        Composer composerImpl = (Composer) $composer2;
         if (composerImpl.shouldExecute(shouldExecute, forceSkip)) {
             if (onRemoveDefault != 0) {
-                Object remembered = composerImpl.nextSlotForCache();
+                Object remembered = composerImpl.rememberedValue();
                 Composer.Companion.getClass();
                 if (remembered == Companion.getCrop()) {
                     remembered = (Function0<Unit>) () -> Internal$lambda$0();
-                    composerImpl.updateCachedValue(remembered);
+                    composerImpl.updateRememberedValue(remembered);
                 }
                 currentOnRemove = (Function0) remembered;
             }
             if (onAddDefault != 0) {
-                Object remembered = composerImpl.nextSlotForCache();
+                Object remembered = composerImpl.rememberedValue();
                 Composer.Companion.getClass();
                 if (remembered == Companion.getCrop()) {
                     remembered = (Function0<Unit>) () -> Internal$lambda$1();
-                    composerImpl.updateCachedValue(remembered);
+                    composerImpl.updateRememberedValue(remembered);
                 }
                 currentOnAdd = (Function0) remembered;
             }

@@ -78,7 +78,6 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.Updater;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.builders.ListBuilder;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.graphics.Color;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -899,13 +898,13 @@ public final class AssignmentStepViewKt {
         if ((changed & 6) == 0) {
             // The check only runs when the caller left slot bits 1-2 at 0; otherwise the caller's
             // flags are kept as given.
-            dirty = changed | (((ComposerImpl) restartComposer).changedInstance(onClick) ? 4 : 2);
+            dirty = changed | (((Composer) restartComposer).changedInstance(onClick) ? 4 : 2);
         } else {
             dirty = changed;
         }
         boolean shouldCompose = (dirty & 3) != 2;
         int forceFlag = dirty & 1;
-        ComposerImpl composerImpl = (ComposerImpl) restartComposer;
+        Composer composerImpl = (Composer) restartComposer;
         if (composerImpl.shouldExecute(shouldCompose, forceFlag)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1862544208, dirty, -1,
@@ -960,13 +959,13 @@ public final class AssignmentStepViewKt {
         Composer restartComposer = composer.startRestartGroup(-161676864);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = changed | (((ComposerImpl) restartComposer).changedInstance(onClick) ? 4 : 2);
+            dirty = changed | (((Composer) restartComposer).changedInstance(onClick) ? 4 : 2);
         } else {
             dirty = changed;
         }
         boolean shouldCompose = (dirty & 3) != 2;
         int forceFlag = dirty & 1;
-        ComposerImpl composerImpl = (ComposerImpl) restartComposer;
+        Composer composerImpl = (Composer) restartComposer;
         if (composerImpl.shouldExecute(shouldCompose, forceFlag)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-161676864, dirty, -1,
@@ -1044,7 +1043,7 @@ public final class AssignmentStepViewKt {
         Composer restartComposer = composer.startRestartGroup(-523513094);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (((ComposerImpl) restartComposer).changedInstance(stepData) ? 4 : 2) | changed;
+            dirty = (((Composer) restartComposer).changedInstance(stepData) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -1054,22 +1053,22 @@ public final class AssignmentStepViewKt {
             // counts as changed for the skip test below.
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= ((ComposerImpl) restartComposer).changedInstance(onEvent) ? 32 : 16;
+            dirty |= ((Composer) restartComposer).changedInstance(onEvent) ? 32 : 16;
         }
         // 0x13 keeps bit 0 and the lower bits of the stepData and onEvent slots. 18 (0x12) means
         // both comparisons returned false and nothing forces a run.
         boolean shouldCompose = (dirty & 0x13) != 18;
         int forceFlag = dirty & 1;
-        ComposerImpl composerImpl = (ComposerImpl) restartComposer;
+        Composer composerImpl = (Composer) restartComposer;
         if (composerImpl.shouldExecute(shouldCompose, forceFlag)) {
             // The no-op default replaces onEvent only inside the running branch. The restart below
             // therefore captures the no-op after a run, or the raw argument after a skip; since
             // defaults is passed again, it gets replaced on the next run either way.
             if (onEventDefault != 0) {
-                Object cached = composerImpl.nextSlotForCache();
+                Object cached = composerImpl.rememberedValue();
                 if (cached == Companion.getCrop()) {
                     cached = (Function1<RequestCreationEvent, Unit>) event -> defaultAssignmentStepViewEvent(event);
-                    composerImpl.updateCachedValue(cached);
+                    composerImpl.updateRememberedValue(cached);
                 }
                 onEvent = (Function1) cached;
             }
@@ -1199,7 +1198,7 @@ public final class AssignmentStepViewKt {
         // alone.
         boolean shouldCompose = changed != 0;
         int forceFlag = changed & 1;
-        ComposerImpl composerImpl = (ComposerImpl) restartComposer;
+        Composer composerImpl = (Composer) restartComposer;
         if (composerImpl.shouldExecute(shouldCompose, forceFlag)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-852511908, changed, -1,
@@ -1261,7 +1260,7 @@ public final class AssignmentStepViewKt {
         Composer restartComposer = composer.startRestartGroup(201823706);
         boolean shouldCompose = changed != 0;
         int forceFlag = changed & 1;
-        ComposerImpl composerImpl = (ComposerImpl) restartComposer;
+        Composer composerImpl = (Composer) restartComposer;
         if (composerImpl.shouldExecute(shouldCompose, forceFlag)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(201823706, changed, -1,
@@ -1333,25 +1332,25 @@ public final class AssignmentStepViewKt {
         int dirty = changed;
         Composer restartComposer = composer.startRestartGroup(223645408);
         if ((changed & 6) == 0) {
-            dirty = (((ComposerImpl) restartComposer).I(config) ? 4 : 2) | changed;
+            dirty = (((Composer) restartComposer).I(config) ? 4 : 2) | changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ((ComposerImpl) restartComposer).changed(showErrors) ? 32 : 16;
+            dirty |= ((Composer) restartComposer).changed(showErrors) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= ((ComposerImpl) restartComposer).changedInstance(assignation) ? 256 : 128;
+            dirty |= ((Composer) restartComposer).changedInstance(assignation) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= ((ComposerImpl) restartComposer).changedInstance(onAssetClick) ? 2048 : 1024;
+            dirty |= ((Composer) restartComposer).changedInstance(onAssetClick) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= ((ComposerImpl) restartComposer).changedInstance(onRemoveAsset) ? 16384 : 8192;
+            dirty |= ((Composer) restartComposer).changedInstance(onRemoveAsset) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= ((ComposerImpl) restartComposer).changedInstance(onStartDate) ? 131072 : 65536;
+            dirty |= ((Composer) restartComposer).changedInstance(onStartDate) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= ((ComposerImpl) restartComposer).changedInstance(onEndDate) ? 1048576 : 524288;
+            dirty |= ((Composer) restartComposer).changedInstance(onEndDate) ? 1048576 : 524288;
         }
         // Each of the seven arguments has a three-bit slot starting at bit 1. The check above a
         // slot adds its upper bit (4, 32, 256 …) when the comparison returns true, and its lower
@@ -1361,7 +1360,7 @@ public final class AssignmentStepViewKt {
         // is the body skipped.
         boolean shouldCompose = (0x92493 & dirty) != 599186;
         int forceFlag = dirty & 1;
-        ComposerImpl composerImpl = (ComposerImpl) restartComposer;
+        Composer composerImpl = (Composer) restartComposer;
         if (composerImpl.shouldExecute(shouldCompose, forceFlag)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(223645408, dirty, -1,
@@ -1398,7 +1397,7 @@ public final class AssignmentStepViewKt {
                 // that case, or when the slot still holds the marker, so a new onStartDate is
                 // never hidden behind an old wrapper.
                 int startDateChanged = (0x70000 & dirty) == 131072 ? 1 : 0;
-                Object startDateCached = composerImpl.nextSlotForCache();
+                Object startDateCached = composerImpl.rememberedValue();
                 startDateCache: {
                     if (startDateChanged == 0) {
                         if (startDateCached != Companion.getCrop()) {
@@ -1406,13 +1405,13 @@ public final class AssignmentStepViewKt {
                         }
                     }
                     startDateCached = (Function1<Date, Unit>) date -> maintenanceStartDate(onStartDate, date);
-                    composerImpl.updateCachedValue(startDateCached);
+                    composerImpl.updateRememberedValue(startDateCached);
                 }
                 Function1 startDateChange = (Function1) startDateCached;
                 // Same rule for onEndDate: slot bits 19-21 (0x380000), with 1048576 (0x100000)
                 // being the "true" value.
                 int endDateChanged = (0x380000 & dirty) == 1048576 ? 1 : 0;
-                Object endDateCached = composerImpl.nextSlotForCache();
+                Object endDateCached = composerImpl.rememberedValue();
                 endDateCache: {
                     if (endDateChanged == 0) {
                         if (endDateCached != Companion.getCrop()) {
@@ -1420,7 +1419,7 @@ public final class AssignmentStepViewKt {
                         }
                     }
                     endDateCached = (Function1<Date, Unit>) date -> maintenanceEndDate(onEndDate, date);
-                    composerImpl.updateCachedValue(endDateCached);
+                    composerImpl.updateRememberedValue(endDateCached);
                 }
                 Function1 endDateChange = (Function1) endDateCached;
                 AppPlanningDateBlockKt.AppPlanningDateBlock(paddedModifier, startDate, endDate, false, false,
@@ -1474,19 +1473,19 @@ public final class AssignmentStepViewKt {
         if (onClickDefault != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = (((ComposerImpl) restartComposer).changedInstance(onClick) ? 4 : 2) | changed;
+            dirty = (((Composer) restartComposer).changedInstance(onClick) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         boolean shouldCompose = (dirty & 3) != 2;
         int forceFlag = dirty & 1;
-        ComposerImpl composerImpl = (ComposerImpl) restartComposer;
+        Composer composerImpl = (Composer) restartComposer;
         if (composerImpl.shouldExecute(shouldCompose, forceFlag)) {
             if (onClickDefault != 0) {
-                Object cached = composerImpl.nextSlotForCache();
+                Object cached = composerImpl.rememberedValue();
                 if (cached == Companion.getCrop()) {
                     cached = (Function0<Unit>) () -> removeButtonDefaultClick();
-                    composerImpl.updateCachedValue(cached);
+                    composerImpl.updateRememberedValue(cached);
                 }
                 onClick = (Function0) cached;
             }
@@ -1563,10 +1562,10 @@ public final class AssignmentStepViewKt {
         int dirty = changed;
         Composer restartComposer = composer.startRestartGroup(-806028439);
         if ((changed & 6) == 0) {
-            dirty = (((ComposerImpl) restartComposer).changed(titleRes) ? 4 : 2) | changed;
+            dirty = (((Composer) restartComposer).changed(titleRes) ? 4 : 2) | changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ((ComposerImpl) restartComposer).changed(actionRes) ? 32 : 16;
+            dirty |= ((Composer) restartComposer).changed(actionRes) ? 32 : 16;
         }
         // required is parameter 2, hence bit 4. The other masks follow the same rule: showErrors
         // 8, name 0x10, subtitle 0x20, image 0x40, onClick 0x80, onRemove 0x100, additionalInfo
@@ -1575,13 +1574,13 @@ public final class AssignmentStepViewKt {
         if (requiredDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= ((ComposerImpl) restartComposer).changed(required) ? 256 : 128;
+            dirty |= ((Composer) restartComposer).changed(required) ? 256 : 128;
         }
         int showErrorsDefault = defaults & 8;
         if (showErrorsDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= ((ComposerImpl) restartComposer).changed(showErrors) ? 2048 : 1024;
+            dirty |= ((Composer) restartComposer).changed(showErrors) ? 2048 : 1024;
         }
         int nameDefault = defaults & 0x10;
         String currentName;
@@ -1589,7 +1588,7 @@ public final class AssignmentStepViewKt {
             dirty |= 0x6000;
             currentName = name;
         } else if ((changed & 0x6000) == 0) {
-            ComposerImpl nameComposer = (ComposerImpl) restartComposer;
+            Composer nameComposer = (Composer) restartComposer;
             currentName = name;
             dirty |= nameComposer.changed(name) ? 16384 : 8192;
         } else {
@@ -1601,7 +1600,7 @@ public final class AssignmentStepViewKt {
             dirty |= 0x30000;
             currentSubtitle = subtitle;
         } else if ((0x30000 & changed) == 0) {
-            ComposerImpl subtitleComposer = (ComposerImpl) restartComposer;
+            Composer subtitleComposer = (Composer) restartComposer;
             currentSubtitle = subtitle;
             dirty |= subtitleComposer.changed(subtitle) ? 131072 : 65536;
         } else {
@@ -1611,25 +1610,25 @@ public final class AssignmentStepViewKt {
         // image is slot 7 (bits 19-21). Defaulted, it is marked 0x180000; if the caller already
         // set the slot, its flags are kept; otherwise it is compared and adds 1048576 or 524288.
         int fullDirty = imageDefault != 0 ? dirty | 0x180000
-                : (changed & 0x180000) == 0 ? dirty | (((ComposerImpl) restartComposer).changed(image) ? 1048576 : 524288)
+                : (changed & 0x180000) == 0 ? dirty | (((Composer) restartComposer).changed(image) ? 1048576 : 524288)
                 : dirty;
         int onClickDefault = defaults & 0x80;
         if (onClickDefault != 0) {
             fullDirty |= 0xc00000;
         } else if ((changed & 0xc00000) == 0) {
-            fullDirty |= ((ComposerImpl) restartComposer).changedInstance(onClick) ? 8388608 : 4194304;
+            fullDirty |= ((Composer) restartComposer).changedInstance(onClick) ? 8388608 : 4194304;
         }
         int onRemoveDefault = defaults & 0x100;
         if (onRemoveDefault != 0) {
             fullDirty |= 0x6000000;
         } else if ((changed & 0x6000000) == 0) {
-            fullDirty |= ((ComposerImpl) restartComposer).changedInstance(onRemove) ? 67108864 : 33554432;
+            fullDirty |= ((Composer) restartComposer).changedInstance(onRemove) ? 67108864 : 33554432;
         }
         int additionalInfoDefault = defaults & 0x200;
         if (additionalInfoDefault != 0) {
             fullDirty |= 0x30000000;
         } else if ((changed & 0x30000000) == 0) {
-            fullDirty |= ((ComposerImpl) restartComposer).changedInstance(additionalInfo) ? 536870912 : 268435456;
+            fullDirty |= ((Composer) restartComposer).changedInstance(additionalInfo) ? 536870912 : 268435456;
         }
         // Same rule as in MaintenanceSection, widened to ten slots. The mask 0x12492493 keeps bit
         // 0 and the lower bit of slots 1 to 10. The body is skipped only when the masked value is
@@ -1638,7 +1637,7 @@ public final class AssignmentStepViewKt {
         // bit, so any defaulted argument forces the body to run.
         boolean shouldCompose = (fullDirty & 0x12492493) != 306783378;
         int forceFlag = fullDirty & 1;
-        ComposerImpl composerImpl = (ComposerImpl) restartComposer;
+        Composer composerImpl = (Composer) restartComposer;
         String currentImage;
         Function0 currentOnRemove;
         Function2 currentAdditionalInfo;
@@ -1664,20 +1663,20 @@ public final class AssignmentStepViewKt {
                 currentImage = image;
             }
             if (onClickDefault != 0) {
-                Object cached = composerImpl.nextSlotForCache();
+                Object cached = composerImpl.rememberedValue();
                 if (cached == Companion.getCrop()) {
                     cached = (Function0<Unit>) () -> sectionDefaultClick();
-                    composerImpl.updateCachedValue(cached);
+                    composerImpl.updateRememberedValue(cached);
                 }
                 currentOnClick = (Function0) cached;
             } else {
                 currentOnClick = onClick;
             }
             if (onRemoveDefault != 0) {
-                Object cached = composerImpl.nextSlotForCache();
+                Object cached = composerImpl.rememberedValue();
                 if (cached == Companion.getCrop()) {
                     cached = (Function0<Unit>) () -> sectionDefaultRemove();
-                    composerImpl.updateCachedValue(cached);
+                    composerImpl.updateRememberedValue(cached);
                 }
                 currentOnRemove = (Function0) cached;
             } else {
@@ -1850,7 +1849,7 @@ public final class AssignmentStepViewKt {
         int dirty = changed;
         Composer restartComposer = composer.startRestartGroup(741374619);
         if ((changed & 6) == 0) {
-            dirty = (((ComposerImpl) restartComposer).changed(titleRes) ? 4 : 2) | changed;
+            dirty = (((Composer) restartComposer).changed(titleRes) ? 4 : 2) | changed;
         }
         // required is parameter 1 here, hence bit 2. A defaulted required becomes false, and the
         // title then shows without the mark.
@@ -1858,11 +1857,11 @@ public final class AssignmentStepViewKt {
         if (requiredDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= ((ComposerImpl) restartComposer).changed(required) ? 32 : 16;
+            dirty |= ((Composer) restartComposer).changed(required) ? 32 : 16;
         }
         boolean shouldCompose = (dirty & 0x13) != 18;
         int forceFlag = dirty & 1;
-        ComposerImpl composerImpl = (ComposerImpl) restartComposer;
+        Composer composerImpl = (Composer) restartComposer;
         if (composerImpl.shouldExecute(shouldCompose, forceFlag)) {
             if (requiredDefault != 0) {
                 required = false;

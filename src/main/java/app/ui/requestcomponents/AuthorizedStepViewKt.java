@@ -42,7 +42,6 @@ import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImpl;
@@ -177,7 +176,7 @@ public final class AuthorizedStepViewKt {
         // Bits 1-2 (mask 6) describe authorizedStepData. If the caller left them zero, the slot
         // table is compared: 4 means changed, 2 means same.
         if ((i & 6) == 0) {
-            i4 = (((ComposerImpl) composerStartRestartGroup).changed(authorizedStepData) ? 4 : 2) | i;
+            i4 = (((Composer) composerStartRestartGroup).changed(authorizedStepData) ? 4 : 2) | i;
         } else {
             i4 = i;
         }
@@ -186,19 +185,19 @@ public final class AuthorizedStepViewKt {
         if (i3 != 0) {
             i4 |= 48;
         } else if ((i & 48) == 0) {
-            i4 |= ((ComposerImpl) composerStartRestartGroup).changed(function1) ? 32 : 16;
+            i4 |= ((Composer) composerStartRestartGroup).changed(function1) ? 32 : 16;
         }
-        ComposerImpl composerImpl = (ComposerImpl) composerStartRestartGroup;
+        Composer composerImpl = (Composer) composerStartRestartGroup;
         // Mask 19 keeps bit 0 and both parameter low bits. The result is 18 (2|16) only when both
         // parameters report same and nothing forces a run.
         if (composerImpl.shouldExecute((i4 & 19) != 18, i4 & 1)) {
             if (i3 != 0) {
                 // A StepDataMapper is created only while the remembered slot is still Empty, so
                 // later passes reuse one instance.
-                Object objRememberedValue = composerImpl.nextSlotForCache();
+                Object objRememberedValue = composerImpl.rememberedValue();
                 if (objRememberedValue == Composer.Companion.getEmpty()) {
                     objRememberedValue = new StepDataMapper(0);
-                    composerImpl.updateCachedValue(objRememberedValue);
+                    composerImpl.updateRememberedValue(objRememberedValue);
                 }
                 function1 = (Function1) objRememberedValue;
             }
@@ -413,7 +412,7 @@ public final class AuthorizedStepViewKt {
         Function1 function12;
         Composer composerStartRestartGroup = composer.startRestartGroup(-360540300);
         if ((i & 6) == 0) {
-            i3 = (((ComposerImpl) composerStartRestartGroup).changed(list) ? 4 : 2) | i;
+            i3 = (((Composer) composerStartRestartGroup).changed(list) ? 4 : 2) | i;
         }
         int i5 = i2 & 2;
         if (i5 != 0) {
@@ -421,17 +420,17 @@ public final class AuthorizedStepViewKt {
             function12 = function1;
         } else if ((i & 48) == 0) {
             function12 = function1;
-            i3 |= ((ComposerImpl) composerStartRestartGroup).changed(function1) ? 32 : 16;
+            i3 |= ((Composer) composerStartRestartGroup).changed(function1) ? 32 : 16;
         } else {
             function12 = function1;
         }
-        ComposerImpl composerImpl = (ComposerImpl) composerStartRestartGroup;
+        Composer composerImpl = (Composer) composerStartRestartGroup;
         if (composerImpl.shouldExecute((i3 & 19) != 18, i3 & 1)) {
             if (i5 != 0) {
-                Object objRememberedValue = composerImpl.nextSlotForCache();
+                Object objRememberedValue = composerImpl.rememberedValue();
                 if (objRememberedValue == Composer.Companion.getEmpty()) {
                     objRememberedValue = new UserNoopAction(0);
-                    composerImpl.updateCachedValue(objRememberedValue);
+                    composerImpl.updateRememberedValue(objRememberedValue);
                 }
                 function12 = (Function1) objRememberedValue;
             }
@@ -450,10 +449,10 @@ public final class AuthorizedStepViewKt {
                 // Mask 112 isolates function1's flag bits; 32 means it changed. The row action is
                 // rebuilt when function1 changed or when this position now holds a different user.
                 boolean zChanged = ((i3 & 112) == 32) | composerImpl.changed(next);
-                Object objRememberedValue = composerImpl.nextSlotForCache();
+                Object objRememberedValue = composerImpl.rememberedValue();
                 if (zChanged || objRememberedValue == Composer.Companion.getEmpty()) {
                     objRememberedValue = new InvokeWithValue(function12, next);
-                    composerImpl.updateCachedValue(objRememberedValue);
+                    composerImpl.updateRememberedValue(objRememberedValue);
                 }
                 AppRowWithTrailingButtonKt.AppRowWithTrailingButton(modifierPadding, trailingIcon, (Function0) objRememberedValue, (Function2) ComposableLambdaKt.rememberComposableLambda(443474919, true, (Function2<Composer, Integer, Unit>) (innerComposer, changedFlags) -> UserItem(next, innerComposer, changedFlags), composerStartRestartGroup, 54), composerStartRestartGroup, 3072, 0);
             }

@@ -40,7 +40,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer.Companion;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
@@ -69,7 +68,7 @@ public final class DescriptionStepViewKt {
         // dataStep is checked here only when the caller left bits 1–2 of $changed clear; the
         // result then sets 4 or 2.
         if (($changed & 6) == 0) {
-            i2 = (((ComposerImpl) $composer3).changed(dataStep) ? 4 : 2) | $changed;
+            i2 = (((Composer) $composer3).changed(dataStep) ? 4 : 2) | $changed;
         }
         int onEventDefaulted = i & 2;
         Function1 function1;
@@ -79,7 +78,7 @@ public final class DescriptionStepViewKt {
             i2 |= 48;
             function1 = onEvent;
         } else if (($changed & 48) == 0) {
-            ComposerImpl composer = (ComposerImpl) $composer3;
+            Composer composer = (Composer) $composer3;
             function1 = onEvent;
             i2 |= composer.changedInstance(onEvent) ? 32 : 16;
         } else {
@@ -90,16 +89,16 @@ public final class DescriptionStepViewKt {
         // gives true.
         boolean shouldCompose = (i2 & 19) != 18;
         int forceFlag = i2 & 1;
-        ComposerImpl $composer2 = (ComposerImpl) $composer3;
+        Composer $composer2 = (Composer) $composer3;
         if ($composer2.shouldExecute(shouldCompose, forceFlag)) {
             if (onEventDefaulted != 0) {
                 // Without a callback, a remembered no-op handler is used
-                Object onEventDefault = $composer2.nextSlotForCache();
+                Object onEventDefault = $composer2.rememberedValue();
                 // The handler is built only while the slot still holds Companion.b; later passes
                 // reuse the stored instance.
                 if (onEventDefault == Companion.getCrop()) {
                     onEventDefault = (Function1<RequestCreationViewContract.RequestCreationEvent, Unit>) it -> DescriptionStepView$lambda$0(it);
-                    $composer2.updateCachedValue(onEventDefault);
+                    $composer2.updateRememberedValue(onEventDefault);
                 }
                 function1 = (Function1) onEventDefault;
             }
@@ -322,11 +321,11 @@ public final class DescriptionStepViewKt {
         int i2 = $changed;
         Composer $composer3 = $composer.startRestartGroup(1101435488);
         if (($changed & 6) == 0) {
-            i2 = (((ComposerImpl) $composer3).I(previewData) ? 4 : 2) | $changed;
+            i2 = (((Composer) $composer3).I(previewData) ? 4 : 2) | $changed;
         }
         boolean shouldCompose = (i2 & 3) != 2;
         int forceFlag = i2 & 1;
-        ComposerImpl $composer2 = (ComposerImpl) $composer3;
+        Composer $composer2 = (Composer) $composer3;
         if ($composer2.shouldExecute(shouldCompose, forceFlag)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1101435488, i2, -1, "com.example.create_request.ui.screens.requestCreation.components.DescriptionStepViewPreview (DescriptionStepView.kt:106)");

@@ -61,7 +61,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer.Companion;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
@@ -89,7 +88,7 @@ public final class InformantStepViewKt {
         // checked with p0 only when the caller left its bits at zero. A true result sets 4 (or 32)
         // and a false one sets 2 (or 16).
         if ((changed & 6) == 0) {
-            dirty = (((ComposerImpl) restartComposer).changedInstance(informantStepData) ? 4 : 2) | changed;
+            dirty = (((Composer) restartComposer).changedInstance(informantStepData) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -99,21 +98,21 @@ public final class InformantStepViewKt {
         if (onEventDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= ((ComposerImpl) restartComposer).changedInstance(onEvent) ? 32 : 16;
+            dirty |= ((Composer) restartComposer).changedInstance(onEvent) ? 32 : 16;
         }
         // Mask 0x13 covers bit 0 and the low bit of each parameter field. For example, changed 0
         // with p0 false for both gives 2 | 16 = 18, so shouldExecute is false.
         boolean shouldExecute = (dirty & 0x13) != 18;
-        ComposerImpl composerImpl = (ComposerImpl) restartComposer;
+        Composer composerImpl = (Composer) restartComposer;
         if (composerImpl.shouldExecute(shouldExecute, dirty & 1)) {
             if (onEventDefault != 0) {
                 // No handler given: remember a handler that ignores every event
-                Object remembered = composerImpl.nextSlotForCache();
+                Object remembered = composerImpl.rememberedValue();
                 // The sentinel b marks an empty slot. The no-op handler is therefore built once
                 // and the same instance is reused on every later pass.
                 if (remembered == Companion.getCrop()) {
                     remembered = (Function1<RequestCreationViewContract.RequestCreationEvent, Unit>) event -> informantStepView$lambda$0(event);
-                    composerImpl.updateCachedValue(remembered);
+                    composerImpl.updateRememberedValue(remembered);
                 }
                 onEvent = (Function1) remembered;
             }
@@ -411,12 +410,12 @@ public final class InformantStepViewKt {
         Composer restartComposer = composer.startRestartGroup(-739279748);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = changed | (((ComposerImpl) restartComposer).changedInstance(onClick) ? 4 : 2);
+            dirty = changed | (((Composer) restartComposer).changedInstance(onClick) ? 4 : 2);
         } else {
             dirty = changed;
         }
         boolean shouldExecute = (dirty & 3) != 2;
-        ComposerImpl composerImpl = (ComposerImpl) restartComposer;
+        Composer composerImpl = (Composer) restartComposer;
         if (composerImpl.shouldExecute(shouldExecute, dirty & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-739279748, dirty, -1,
@@ -453,7 +452,7 @@ public final class InformantStepViewKt {
         // This function takes no parameters, so whether the body runs depends only on changed
         // being nonzero.
         boolean shouldExecute = changed != 0;
-        ComposerImpl composerImpl = (ComposerImpl) restartComposer;
+        Composer composerImpl = (Composer) restartComposer;
         if (composerImpl.shouldExecute(shouldExecute, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-486819598, changed, -1,
@@ -485,7 +484,7 @@ public final class InformantStepViewKt {
     public static final void InformantStepViewNoUserPreview(Composer composer, int changed) {
         Composer restartComposer = composer.startRestartGroup(22406374);
         boolean shouldExecute = changed != 0;
-        ComposerImpl composerImpl = (ComposerImpl) restartComposer;
+        Composer composerImpl = (Composer) restartComposer;
         if (composerImpl.shouldExecute(shouldExecute, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(22406374, changed, -1,
@@ -522,19 +521,19 @@ public final class InformantStepViewKt {
         int dirty = changed;
         Composer restartComposer = composer.startRestartGroup(-292138670);
         if ((changed & 6) == 0) {
-            dirty = (((ComposerImpl) restartComposer).changed(phoneNumber) ? 4 : 2) | changed;
+            dirty = (((Composer) restartComposer).changed(phoneNumber) ? 4 : 2) | changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ((ComposerImpl) restartComposer).changed(showRequired) ? 32 : 16;
+            dirty |= ((Composer) restartComposer).changed(showRequired) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= ((ComposerImpl) restartComposer).changedInstance(onValueChange) ? 256 : 128;
+            dirty |= ((Composer) restartComposer).changedInstance(onValueChange) ? 256 : 128;
         }
         // Mask 0x93 covers bit 0 and the low bit of each of the three parameter fields. The body
         // is skipped only when the mask leaves 2 | 16 | 128 = 146 and bit 0 is clear, i.e. each
         // parameter took the 2, 16 or 128 code.
         boolean shouldExecute = (dirty & 0x93) != 146;
-        ComposerImpl composerImpl = (ComposerImpl) restartComposer;
+        Composer composerImpl = (Composer) restartComposer;
         if (composerImpl.shouldExecute(shouldExecute, dirty & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-292138670, dirty, -1,

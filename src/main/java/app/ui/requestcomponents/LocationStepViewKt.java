@@ -41,7 +41,6 @@ import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImpl;
@@ -130,7 +129,7 @@ public final class LocationStepViewKt {
         int dirty = changed;
         Composer restarted = composer.startRestartGroup(-1808711337);
         if ((changed & 6) == 0) {
-            dirty = (((ComposerImpl) restarted).changedInstance(locationStepData) ? 4 : 2) | changed;
+            dirty = (((Composer) restarted).changedInstance(locationStepData) ? 4 : 2) | changed;
         }
         // Bit 0 of defaults is never read here because locationStepData has no default. Bits 1 to
         // 4 mark the four callbacks the caller left out.
@@ -144,7 +143,7 @@ public final class LocationStepViewKt {
             sendMyLocation = onSendMyLocation;
         } else if ((changed & 0x30) == 0) {
             sendMyLocation = onSendMyLocation;
-            dirty |= ((ComposerImpl) restarted).changedInstance(onSendMyLocation) ? 32 : 16;
+            dirty |= ((Composer) restarted).changedInstance(onSendMyLocation) ? 32 : 16;
         } else {
             sendMyLocation = onSendMyLocation;
         }
@@ -155,7 +154,7 @@ public final class LocationStepViewKt {
             selectLocation = onSelectLocation;
         } else if ((changed & 0x180) == 0) {
             selectLocation = onSelectLocation;
-            dirty |= ((ComposerImpl) restarted).changedInstance(onSelectLocation) ? 256 : 128;
+            dirty |= ((Composer) restarted).changedInstance(onSelectLocation) ? 256 : 128;
         } else {
             selectLocation = onSelectLocation;
         }
@@ -166,7 +165,7 @@ public final class LocationStepViewKt {
             jurisdictionClick = onJurisdictionClick;
         } else if ((changed & 0xc00) == 0) {
             jurisdictionClick = onJurisdictionClick;
-            dirty |= ((ComposerImpl) restarted).changedInstance(onJurisdictionClick) ? 2048 : 1024;
+            dirty |= ((Composer) restarted).changedInstance(onJurisdictionClick) ? 2048 : 1024;
         } else {
             jurisdictionClick = onJurisdictionClick;
         }
@@ -177,7 +176,7 @@ public final class LocationStepViewKt {
             actionRequest = onActionRequest;
         } else if ((changed & 0x6000) == 0) {
             actionRequest = onActionRequest;
-            dirty |= ((ComposerImpl) restarted).changedInstance(onActionRequest) ? 16384 : 8192;
+            dirty |= ((Composer) restarted).changedInstance(onActionRequest) ? 16384 : 8192;
         } else {
             actionRequest = onActionRequest;
         }
@@ -188,35 +187,35 @@ public final class LocationStepViewKt {
         // fields hold the 2 code and bit 0 is clear.
         boolean execute = (dirty & 0x2493) != 9362;
         int forceFlag = dirty & 1;
-        ComposerImpl impl = (ComposerImpl) restarted;
+        Composer impl = (Composer) restarted;
         if (impl.shouldExecute(execute, forceFlag)) {
             // Defaults are only filled in inside the executed branch. When execute is false the
             // raw arguments stay as passed, and the update block below still hands over defaults,
             // so the next run resolves them again.
             if (defaultSendMyLocation != 0) {
-                Object remembered = impl.nextSlotForCache();
+                Object remembered = impl.rememberedValue();
                 // A new no-op is built only when H1 returns Composer.Companion.b, and it is then
                 // handed to t2. Any other value from H1 is reused as the callback, so the default
                 // keeps one instance across runs.
                 if (remembered == Composer.Companion.getCrop()) {
                     remembered = new UnitActionLambdaAlt(0);
-                    impl.updateCachedValue(remembered);
+                    impl.updateRememberedValue(remembered);
                 }
                 sendMyLocation = (Function0) remembered;
             }
             if (defaultSelectLocation != 0) {
-                Object remembered = impl.nextSlotForCache();
+                Object remembered = impl.rememberedValue();
                 if (remembered == Composer.Companion.getCrop()) {
                     remembered = new NoOpAction4(0);
-                    impl.updateCachedValue(remembered);
+                    impl.updateRememberedValue(remembered);
                 }
                 selectLocation = (Function0) remembered;
             }
             if (defaultJurisdictionClick != 0) {
-                Object remembered = impl.nextSlotForCache();
+                Object remembered = impl.rememberedValue();
                 if (remembered == Composer.Companion.getCrop()) {
                     remembered = new NoOpActionEight(0);
-                    impl.updateCachedValue(remembered);
+                    impl.updateRememberedValue(remembered);
                 }
                 jurisdictionClick = (Function0) remembered;
             }
@@ -436,19 +435,19 @@ public final class LocationStepViewKt {
         Composer restarted = composer.startRestartGroup(900559363);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (((ComposerImpl) restarted).changed(loading) ? 4 : 2) | changed;
+            dirty = (((Composer) restarted).changed(loading) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ((ComposerImpl) restarted).changedInstance(onClick) ? 32 : 16;
+            dirty |= ((Composer) restarted).changedInstance(onClick) ? 32 : 16;
         }
         // Two arguments use fields at bits 1 and 4. Mask 0x13 keeps bits 0, 1 and 4, and execute
         // is false only when the result is 18 (2+16), meaning both fields hold the 2 code and bit
         // 0 is clear.
         boolean execute = (dirty & 0x13) != 18;
         int forceFlag = dirty & 1;
-        ComposerImpl impl = (ComposerImpl) restarted;
+        Composer impl = (Composer) restarted;
         if (impl.shouldExecute(execute, forceFlag)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(900559363, dirty, -1,
@@ -532,16 +531,16 @@ public final class LocationStepViewKt {
         int dirty = changed;
         Composer restarted = composer.startRestartGroup(1591544934);
         if ((changed & 6) == 0) {
-            dirty = (((ComposerImpl) restarted).changed(label) ? 4 : 2) | changed;
+            dirty = (((Composer) restarted).changed(label) ? 4 : 2) | changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ((ComposerImpl) restarted).changed(address) ? 32 : 16;
+            dirty |= ((Composer) restarted).changed(address) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= ((ComposerImpl) restarted).changed(loading) ? 256 : 128;
+            dirty |= ((Composer) restarted).changed(loading) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= ((ComposerImpl) restarted).changed(available) ? 2048 : 1024;
+            dirty |= ((Composer) restarted).changed(available) ? 2048 : 1024;
         }
         int defaultOnClick = defaults & 0x10;
         Function0 click;
@@ -550,19 +549,19 @@ public final class LocationStepViewKt {
             click = onClick;
         } else if ((changed & 0x6000) == 0) {
             click = onClick;
-            dirty |= ((ComposerImpl) restarted).changedInstance(onClick) ? 16384 : 8192;
+            dirty |= ((Composer) restarted).changedInstance(onClick) ? 16384 : 8192;
         } else {
             click = onClick;
         }
         boolean execute = (dirty & 0x2493) != 9362;
         int forceFlag = dirty & 1;
-        ComposerImpl impl = (ComposerImpl) restarted;
+        Composer impl = (Composer) restarted;
         if (impl.shouldExecute(execute, forceFlag)) {
             if (defaultOnClick != 0) {
-                Object remembered = impl.nextSlotForCache();
+                Object remembered = impl.rememberedValue();
                 if (remembered == Composer.Companion.getCrop()) {
                     remembered = new NoOpActionSeven(0);
-                    impl.updateCachedValue(remembered);
+                    impl.updateRememberedValue(remembered);
                 }
                 click = (Function0) remembered;
             }
@@ -678,7 +677,7 @@ public final class LocationStepViewKt {
         Composer restarted = composer.startRestartGroup(-1569080576);
         boolean execute = changed != 0;
         int forceFlag = changed & 1;
-        ComposerImpl impl = (ComposerImpl) restarted;
+        Composer impl = (Composer) restarted;
         // Previews take no arguments, so any non-zero changed mask, bit 0 alone included, makes
         // execute true. Only 0 makes it false.
         if (impl.shouldExecute(execute, forceFlag)) {
@@ -687,10 +686,10 @@ public final class LocationStepViewKt {
                         "com.zenvemex.create_request.ui.screens.requestCreation.components.SendCurrentLocation2Preview (LocationStepView.kt:434)");
             }
             String label = g6.h_2.d(R.string.send_current_location_alt, restarted, 0);
-            Object remembered = impl.nextSlotForCache();
+            Object remembered = impl.rememberedValue();
             if (remembered == Composer.Companion.getCrop()) {
                 remembered = new StateMapper2(0);
-                impl.updateCachedValue(remembered);
+                impl.updateRememberedValue(remembered);
             }
             // This preview passes a null address, so the no_address text shows, and available =
             // true with the alt label.
@@ -716,11 +715,11 @@ public final class LocationStepViewKt {
         int dirty = changed;
         Composer restarted = composer.startRestartGroup(-1769663406);
         if ((changed & 6) == 0) {
-            dirty = (((ComposerImpl) restarted).changedInstance(content) ? 4 : 2) | changed;
+            dirty = (((Composer) restarted).changedInstance(content) ? 4 : 2) | changed;
         }
         boolean execute = (dirty & 3) != 2;
         int forceFlag = dirty & 1;
-        ComposerImpl impl = (ComposerImpl) restarted;
+        Composer impl = (Composer) restarted;
         if (impl.shouldExecute(execute, forceFlag)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1769663406, dirty, -1,
@@ -771,13 +770,13 @@ public final class LocationStepViewKt {
         Composer restarted = composer.startRestartGroup(-1154492105);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (((ComposerImpl) restarted).changed(tint) ? 4 : 2) | changed;
+            dirty = (((Composer) restarted).changed(tint) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         boolean execute = (dirty & 3) != 2;
         int forceFlag = dirty & 1;
-        ComposerImpl impl = (ComposerImpl) restarted;
+        Composer impl = (Composer) restarted;
         if (impl.shouldExecute(execute, forceFlag)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1154492105, dirty, -1,
@@ -807,17 +806,17 @@ public final class LocationStepViewKt {
         Composer restarted = composer.startRestartGroup(1491628734);
         boolean execute = changed != 0;
         int forceFlag = changed & 1;
-        ComposerImpl impl = (ComposerImpl) restarted;
+        Composer impl = (Composer) restarted;
         if (impl.shouldExecute(execute, forceFlag)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1491628734, changed, -1,
                         "com.zenvemex.create_request.ui.screens.requestCreation.components.SendCurrentLocationPreview (LocationStepView.kt:422)");
             }
             String label = g6.h_2.d(R.string.send_current_location, restarted, 0);
-            Object remembered = impl.nextSlotForCache();
+            Object remembered = impl.rememberedValue();
             if (remembered == Composer.Companion.getCrop()) {
                 remembered = new NoOpAction3(0);
-                impl.updateCachedValue(remembered);
+                impl.updateRememberedValue(remembered);
             }
             // Unlike the other current-location preview, available is false and the label is
             // send_current_location.
@@ -851,13 +850,13 @@ public final class LocationStepViewKt {
         Composer restarted = composer.startRestartGroup(329545344);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (((ComposerImpl) restarted).changed(text) ? 4 : 2) | changed;
+            dirty = (((Composer) restarted).changed(text) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         boolean execute = (dirty & 3) != 2;
         int forceFlag = dirty & 1;
-        ComposerImpl impl = (ComposerImpl) restarted;
+        Composer impl = (Composer) restarted;
         if (impl.shouldExecute(execute, forceFlag)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(329545344, dirty, -1,
@@ -902,15 +901,15 @@ public final class LocationStepViewKt {
         Composer restarted = composer.startRestartGroup(-520893130);
         int commentDirty;
         if ((changed & 6) == 0) {
-            commentDirty = changed | (((ComposerImpl) restarted).changed(comment) ? 4 : 2);
+            commentDirty = changed | (((Composer) restarted).changed(comment) ? 4 : 2);
         } else {
             commentDirty = changed;
         }
         int dirty = (changed & 0x30) == 0
-                ? commentDirty | (((ComposerImpl) restarted).changedInstance(onCommentChange) ? 32 : 16) : commentDirty;
+                ? commentDirty | (((Composer) restarted).changedInstance(onCommentChange) ? 32 : 16) : commentDirty;
         boolean execute = (dirty & 0x13) != 18;
         int forceFlag = dirty & 1;
-        ComposerImpl impl = (ComposerImpl) restarted;
+        Composer impl = (Composer) restarted;
         if (impl.shouldExecute(execute, forceFlag)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-520893130, dirty, -1,
@@ -1054,17 +1053,17 @@ public final class LocationStepViewKt {
         Composer restarted = composer.startRestartGroup(1105051345);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? ((ComposerImpl) restarted).changed(jurisdictionElement)
-                    : ((ComposerImpl) restarted).changedInstance(jurisdictionElement)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? ((Composer) restarted).changed(jurisdictionElement)
+                    : ((Composer) restarted).changedInstance(jurisdictionElement)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ((ComposerImpl) restarted).changedInstance(onClick) ? 32 : 16;
+            dirty |= ((Composer) restarted).changedInstance(onClick) ? 32 : 16;
         }
         boolean execute = (dirty & 0x13) != 18;
         int forceFlag = dirty & 1;
-        ComposerImpl impl = (ComposerImpl) restarted;
+        Composer impl = (Composer) restarted;
         if (impl.shouldExecute(execute, forceFlag)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1105051345, dirty, -1,
@@ -1149,7 +1148,7 @@ public final class LocationStepViewKt {
         Composer restarted = composer.startRestartGroup(-2131561966);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (((ComposerImpl) restarted).changedInstance(locationStepData) ? 4 : 2) | changed;
+            dirty = (((Composer) restarted).changedInstance(locationStepData) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -1160,17 +1159,17 @@ public final class LocationStepViewKt {
         if (defaultOnEvent != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= ((ComposerImpl) restarted).changedInstance(onEvent) ? 32 : 16;
+            dirty |= ((Composer) restarted).changedInstance(onEvent) ? 32 : 16;
         }
         boolean execute = (dirty & 0x13) != 18;
         int forceFlag = dirty & 1;
-        ComposerImpl impl = (ComposerImpl) restarted;
+        Composer impl = (Composer) restarted;
         if (impl.shouldExecute(execute, forceFlag)) {
             if (defaultOnEvent != 0) {
-                Object remembered = impl.nextSlotForCache();
+                Object remembered = impl.rememberedValue();
                 if (remembered == Composer.Companion.getCrop()) {
                     remembered = new NoOpCallback(0);
-                    impl.updateCachedValue(remembered);
+                    impl.updateRememberedValue(remembered);
                 }
                 onEvent = (Function1) remembered;
             }
@@ -1511,7 +1510,7 @@ public final class LocationStepViewKt {
         Composer restarted = composer.startRestartGroup(-1676170714);
         boolean execute = changed != 0;
         int forceFlag = changed & 1;
-        ComposerImpl impl = (ComposerImpl) restarted;
+        Composer impl = (Composer) restarted;
         if (impl.shouldExecute(execute, forceFlag)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1676170714, changed, -1,
@@ -1555,7 +1554,7 @@ public final class LocationStepViewKt {
         Composer restarted = composer.startRestartGroup(2063668813);
         boolean execute = changed != 0;
         int forceFlag = changed & 1;
-        ComposerImpl impl = (ComposerImpl) restarted;
+        Composer impl = (Composer) restarted;
         if (impl.shouldExecute(execute, forceFlag)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(2063668813, changed, -1,
@@ -1603,7 +1602,7 @@ public final class LocationStepViewKt {
         Composer restarted = composer.startRestartGroup(-1022211430);
         boolean execute = changed != 0;
         int forceFlag = changed & 1;
-        ComposerImpl impl = (ComposerImpl) restarted;
+        Composer impl = (Composer) restarted;
         if (impl.shouldExecute(execute, forceFlag)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1022211430, changed, -1,
@@ -1663,42 +1662,42 @@ public final class LocationStepViewKt {
         int dirty = changed;
         Composer restarted = composer.startRestartGroup(78047024);
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? ((ComposerImpl) restarted).I(location)
-                    : ((ComposerImpl) restarted).p0(location)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? ((Composer) restarted).I(location)
+                    : ((Composer) restarted).p0(location)) ? 4 : 2) | changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ((ComposerImpl) restarted).changedInstance(cameraPoints) ? 32 : 16;
+            dirty |= ((Composer) restarted).changedInstance(cameraPoints) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= ((ComposerImpl) restarted).changed(zoom) ? 256 : 128;
+            dirty |= ((Composer) restarted).changed(zoom) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= ((ComposerImpl) restarted).changed(selectedLayerId) ? 2048 : 1024;
+            dirty |= ((Composer) restarted).changed(selectedLayerId) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= ((ComposerImpl) restarted).changedInstance(labels) ? 16384 : 8192;
+            dirty |= ((Composer) restarted).changedInstance(labels) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= ((ComposerImpl) restarted).changedInstance(layers) ? 131072 : 65536;
+            dirty |= ((Composer) restarted).changedInstance(layers) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= ((ComposerImpl) restarted).changed(loading) ? 1048576 : 524288;
+            dirty |= ((Composer) restarted).changed(loading) ? 1048576 : 524288;
         }
         if ((0xc00000 & changed) == 0) {
-            dirty |= ((ComposerImpl) restarted).changedInstance(error) ? 8388608 : 4194304;
+            dirty |= ((Composer) restarted).changedInstance(error) ? 8388608 : 4194304;
         }
         if ((0x6000000 & changed) == 0) {
-            dirty |= ((ComposerImpl) restarted).changedInstance(onMapClick) ? 67108864 : 33554432;
+            dirty |= ((Composer) restarted).changedInstance(onMapClick) ? 67108864 : 33554432;
         }
         if ((0x30000000 & changed) == 0) {
-            dirty |= ((ComposerImpl) restarted).changedInstance(onActionRequest) ? 536870912 : 268435456;
+            dirty |= ((Composer) restarted).changedInstance(onActionRequest) ? 536870912 : 268435456;
         }
         // Ten arguments fill fields at bits 1, 4, ..., 28. 0x12492493 masks bit 0 and the lowest
         // bit of each field. 306783378 is 0x12492492, so execute is false only when all ten fields
         // hold the 2 code and bit 0 is clear.
         boolean execute = (0x12492493 & dirty) != 306783378;
         int forceFlag = dirty & 1;
-        ComposerImpl impl = (ComposerImpl) restarted;
+        Composer impl = (Composer) restarted;
         if (impl.shouldExecute(execute, forceFlag)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(78047024, dirty, -1,

@@ -34,7 +34,6 @@ import androidx.compose.runtime.Composable;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer.Companion;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.tooling.preview.Preview;
@@ -81,7 +80,7 @@ public final class PlanningStepViewKt {
         // When the caller gives no change bits for planningStepData, they are computed here: 4 if
         // it differs from the stored value, 2 if it is the same.
         if ((changed & 6) == 0) {
-            dirty = (((ComposerImpl) restartComposer).changedInstance(planningStepData) ? 4 : 2) | changed;
+            dirty = (((Composer) restartComposer).changedInstance(planningStepData) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -91,22 +90,22 @@ public final class PlanningStepViewKt {
         if (onEventDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= ((ComposerImpl) restartComposer).changedInstance(onEvent) ? 32 : 16;
+            dirty |= ((Composer) restartComposer).changedInstance(onEvent) ? 32 : 16;
         }
         // Skipping needs bits 0x13 to equal 18: data unchanged (2), onEvent unchanged (0x10) and
         // no force bit. For example, a defaulted onEvent gives dirty 0x32, 0x32 & 0x13 = 0x12 =
         // 18, so the view can skip.
         boolean shouldCompose = (dirty & 0x13) != 18;
         int forced = dirty & 1;
-        ComposerImpl composerImpl = (ComposerImpl) restartComposer;
+        Composer composerImpl = (Composer) restartComposer;
         if (composerImpl.shouldExecute(shouldCompose, forced)) {
             if (onEventDefault != 0) {
                 // Default handler is remembered once and reused
-                Object cached = composerImpl.nextSlotForCache();
+                Object cached = composerImpl.rememberedValue();
                 Composer.Companion.getClass();
                 if (cached == Companion.getCrop()) {
                     cached = new SelectionForwarder(0);
-                    composerImpl.updateCachedValue(cached);
+                    composerImpl.updateRememberedValue(cached);
                 }
                 onEvent = (Function1) cached;
             }
@@ -267,7 +266,7 @@ public final class PlanningStepViewKt {
         // The preview has no parameters, so only changed decides whether it can skip.
         boolean shouldCompose = changed != 0;
         int forced = changed & 1;
-        ComposerImpl composerImpl = (ComposerImpl) restartComposer;
+        Composer composerImpl = (Composer) restartComposer;
         if (composerImpl.shouldExecute(shouldCompose, forced)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1327564902, changed, -1,

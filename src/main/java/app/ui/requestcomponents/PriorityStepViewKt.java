@@ -32,7 +32,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.tooling.preview.Preview;
-import androidx.compose.runtime.ComposerImpl;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import androidx.compose.runtime.Composer.Companion;
@@ -73,7 +72,7 @@ public final class PriorityStepViewKt {
     public static final void PriorityStepViewOpenPreview(Composer composer, int changed) {
         // The same key, -504469020, is passed to ComposerKt.R below, so the two must change together.
         Composer restartComposer = composer.startRestartGroup(-504469020);
-        ComposerImpl composerImpl = (ComposerImpl) restartComposer;
+        Composer composerImpl = (Composer) restartComposer;
         if (composerImpl.shouldExecute(changed != 0, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-504469020, changed, -1, "com.example.create_request.ui.screens.requestCreation.components.PriorityStepViewOpenPreview (PriorityStepView.kt:60)");
@@ -116,7 +115,7 @@ public final class PriorityStepViewKt {
             @Nullable Composer composer, int changed, int defaults) {
         int dirty;
         Composer restartComposer = composer.startRestartGroup(789964963);
-        ComposerImpl composerImpl = (ComposerImpl) restartComposer;
+        Composer composerImpl = (Composer) restartComposer;
         // Bits 1-2 of dirty describe priorityStepData: 4 when p0 reports a change, 2 when not.
         // Bits the caller already set are kept as they are.
         if ((changed & 6) == 0) {
@@ -139,10 +138,10 @@ public final class PriorityStepViewKt {
         if (composerImpl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             if (defaultHandler != 0) {
                 // The default handler is created once and kept in the slot table.
-                Object rememberedHandler = composerImpl.nextSlotForCache();
+                Object rememberedHandler = composerImpl.rememberedValue();
                 if (rememberedHandler == Companion.getCrop()) {
                     rememberedHandler = new LayerStepMapper(0);
-                    composerImpl.updateCachedValue(rememberedHandler);
+                    composerImpl.updateRememberedValue(rememberedHandler);
                 }
                 handler = (Function1) rememberedHandler;
             }

@@ -26,7 +26,6 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.RecomposeScopeImpl;
@@ -84,7 +83,7 @@ public final class PrivacyStepViewKt {
         Function1 function12;
         Intrinsics.checkNotNullParameter(privacyStepData, "<this>");
         Composer startedComposer = composer.startRestartGroup(1824786621);
-        ComposerImpl startedComposerImpl = (ComposerImpl) startedComposer;
+        Composer startedComposerImpl = (Composer) startedComposer;
         if ((i11 & 6) == 0) {
             i13 = (startedComposerImpl.changed(privacyStepData) ? 4 : 2) | i11;
         } else {
@@ -109,13 +108,13 @@ public final class PrivacyStepViewKt {
         } else {
             if (i15 != 0) {
                 // No handler given: use a remembered no-op handler
-                Object rememberedValue = startedComposerImpl.nextSlotForCache();
+                Object rememberedValue = startedComposerImpl.rememberedValue();
                 Composer.Companion.getClass();
                 // The default handler is built and stored only while the slot still holds
                 // Composer.Companion.b, so later passes reuse that same instance.
                 if (rememberedValue == Composer.Companion.getCrop()) {
                     rememberedValue = new ModelMapper(0);
-                    startedComposerImpl.updateCachedValue(rememberedValue);
+                    startedComposerImpl.updateRememberedValue(rememberedValue);
                 }
                 function12 = (Function1) rememberedValue;
             }
@@ -243,7 +242,7 @@ public final class PrivacyStepViewKt {
     @Preview
     public static final void previewPrivacyStepView(Composer composer, final int i11) {
         Composer startedComposer = composer.startRestartGroup(-610455906);
-        ComposerImpl startedComposerImpl = (ComposerImpl) startedComposer;
+        Composer startedComposerImpl = (Composer) startedComposer;
         // Any non-zero i11 makes the first argument true.
         if (startedComposerImpl.shouldExecute(i11 != 0, i11 & 1)) {
             if (ComposerKt.isTraceInProgress()) {

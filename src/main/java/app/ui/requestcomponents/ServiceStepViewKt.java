@@ -45,7 +45,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composable;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer.Companion;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
@@ -106,7 +105,7 @@ public final class ServiceStepViewKt {
         // The low bits of dirty describe serviceStepData: 4 when composer.p0 reports true, 2
         // otherwise. If the caller has already set them, they are kept.
         if ((changed & 6) == 0) {
-            dirty = (((ComposerImpl) restartComposer).changedInstance(serviceStepData) ? 4 : 2) | changed;
+            dirty = (((Composer) restartComposer).changedInstance(serviceStepData) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -116,21 +115,21 @@ public final class ServiceStepViewKt {
         if (defaultHandler != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= ((ComposerImpl) restartComposer).changedInstance(onEvent) ? 32 : 16;
+            dirty |= ((Composer) restartComposer).changedInstance(onEvent) ? 32 : 16;
         }
         // Skipping is possible only when dirty & 0x13 is exactly 18: data same (2), handler same
         // (16) and bit 0 clear. For example, changed data gives 4|16=20, which masks to 16, so the
         // body runs.
         boolean shouldCompose = (dirty & 0x13) != 18;
         int forceMask = dirty & 1;
-        ComposerImpl composerImpl = (ComposerImpl) restartComposer;
+        Composer composerImpl = (Composer) restartComposer;
         if (composerImpl.shouldExecute(shouldCompose, forceMask)) {
             if (defaultHandler != 0) {
                 // Remembered no-op handler used when no callback is passed
-                Object remembered = composerImpl.nextSlotForCache();
+                Object remembered = composerImpl.rememberedValue();
                 if (remembered == Companion.getCrop()) {
                     remembered = new PrivacyItemMapper(0);
-                    composerImpl.updateCachedValue(remembered);
+                    composerImpl.updateRememberedValue(remembered);
                 }
                 onEvent = (Function1) remembered;
             }
@@ -322,7 +321,7 @@ public final class ServiceStepViewKt {
         // The preview has no parameters, so it skips only when changed is 0.
         boolean shouldCompose = changed != 0;
         int forceMask = changed & 1;
-        ComposerImpl composerImpl = (ComposerImpl) restartComposer;
+        Composer composerImpl = (Composer) restartComposer;
         if (composerImpl.shouldExecute(shouldCompose, forceMask)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(473535940, changed, -1,

@@ -7,7 +7,6 @@ import androidx.compose.foundation.BorderStrokeKt;
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -76,7 +75,7 @@ public final class StateStepViewKt {
 
     /**
      * Shows the state section while the data's visible flag is set. Bit 0 of i means f was
-     * omitted. The receiver must be non-null, and $composer must be a ComposerImpl or the cast
+     * omitted. The receiver must be non-null, and $composer must be a Composer or the cast
      * throws.
      */
     @Composable
@@ -88,7 +87,7 @@ public final class StateStepViewKt {
 
         // With no change info from the caller, the data is compared: 4 means changed, 2 unchanged.
         if (($changed & 6) == 0) {
-            $dirty = (((ComposerImpl)$composer2).changed($this$StateStepView) ? 4 : 2) | $changed;
+            $dirty = (((Composer)$composer2).changed($this$StateStepView) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
@@ -96,9 +95,9 @@ public final class StateStepViewKt {
         if ((i & 1) != 0) {
             $dirty |= 0x30;
         } else if (($changed & 0x30) == 0) {
-            $dirty |= ((ComposerImpl)$composer2).changed(f) ? 32 : 16;
+            $dirty |= ((Composer)$composer2).changed(f) ? 32 : 16;
         }
-        ComposerImpl composerImpl = (ComposerImpl) $composer2;
+        Composer composerImpl = (Composer) $composer2;
         if (composerImpl.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
             // no handler given: use a remembered default one
             if ((i & 1) != 0) {
@@ -237,7 +236,7 @@ public final class StateStepViewKt {
         StateStepData oftem;
         ServiceNode sample;
         Composer $composer2 = $composer.startRestartGroup(-1224162996);
-        ComposerImpl composerImpl = (ComposerImpl) $composer2;
+        Composer composerImpl = (Composer) $composer2;
 
         if (composerImpl.shouldExecute($changed != 0, $changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {

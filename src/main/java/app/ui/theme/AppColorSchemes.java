@@ -32,7 +32,6 @@ import kotlin.Pair;
 import androidx.compose.runtime.Composable;
 import androidx.compose.ui.tooling.preview.Preview;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ComposerKt;
 import org.jetbrains.annotations.Nullable;
 import androidx.compose.ui.graphics.Color.Companion;
@@ -71,7 +70,7 @@ public final class AppColorSchemes {
         // runs instead.
         boolean changedAny = changed != 0;
         int flags = changed & 1;
-        ComposerImpl composerImpl = (ComposerImpl) restarted;
+        Composer composerImpl = (Composer) restarted;
         if (composerImpl.shouldExecute(changedAny, flags)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-140044976, changed, -1, "com.example.core.ui.theme.AppAllColorsPreview (AppColors.kt:193)");
@@ -103,13 +102,13 @@ public final class AppColorSchemes {
         if (modifierDefaulted != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = (((ComposerImpl) restarted).changed(modifier) ? 4 : 2) | changed;
+            dirty = (((Composer) restarted).changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         boolean changedAny = (dirty & 3) != 2;
         int flags = dirty & 1;
-        ComposerImpl composerImpl = (ComposerImpl) restarted;
+        Composer composerImpl = (Composer) restarted;
         if (composerImpl.shouldExecute(changedAny, flags)) {
             // Only when defaults & 1 is set is modifier replaced by Modifier.a_5, whatever value was
             // passed.

@@ -9,7 +9,6 @@ import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableInferredTarget;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.EffectsKt;
@@ -83,19 +82,19 @@ public final class AppKt {
         // unknown, so the value is compared with the stored one: 4 means changed, 2 means the
         // same.
         if ((changed & 6) == 0) {
-            dirty = (((ComposerImpl) restartComposer).changed(showMissingNetwork) ? 4 : 2) | changed;
+            dirty = (((Composer) restartComposer).changed(showMissingNetwork) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // Bits 0x70 hold content's status: 32 means a new instance and 16 means the same one.
         if ((changed & 0x30) == 0) {
-            dirty |= ((ComposerImpl) restartComposer).changedInstance(content) ? 32 : 16;
+            dirty |= ((Composer) restartComposer).changedInstance(content) ? 32 : 16;
         }
         // 18 is 2 | 16, meaning both parameters are unchanged and the force bit is clear. For
         // example, dirty 0x12 may skip the body, while 0x22 or 0x13 runs it.
         boolean parametersChanged = (dirty & 0x13) != 18;
         int flags = dirty & 1;
-        ComposerImpl composerImpl = (ComposerImpl) restartComposer;
+        Composer composerImpl = (Composer) restartComposer;
         if (composerImpl.shouldExecute(parametersChanged, flags)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1716697930, dirty, -1, "com.zenvemex.core.ui.theme.App (App.kt:31)");

@@ -44,7 +44,6 @@ import org.jetbrains.annotations.NotNull;
 import androidx.compose.runtime.Composable;
 import org.jetbrains.annotations.Nullable;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.Arrangement.Vertical;
@@ -89,7 +88,7 @@ public final class AppTypographyKt {
             $dirty = $changed | 6;
             modifier2 = modifier;
         } else if (($changed & 6) == 0) {
-            ComposerImpl impl = (ComposerImpl) composer;
+            Composer impl = (Composer) composer;
             modifier2 = modifier;
             $dirty = $changed | (impl.changed(modifier) ? 4 : 2);
         } else {
@@ -100,7 +99,7 @@ public final class AppTypographyKt {
         // is passed separately as forceSkip.
         boolean shouldExecute = ($dirty & 3) != 2;
         int forceSkip = $dirty & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         if (composerImpl.shouldExecute(shouldExecute, forceSkip)) {
             // The default modifier is filled in only on the executing path. The restart at 221
             // passes $default again, so it is filled in there too.
@@ -287,7 +286,7 @@ public final class AppTypographyKt {
         // With no parameters, any nonzero $changed lets the body run.
         boolean shouldExecute = $changed != 0;
         int forceSkip = $changed & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         if (composerImpl.shouldExecute(shouldExecute, forceSkip)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1333296117, $changed, -1, "com.zenvemex.core.ui.theme.AppTypographyPreview (AppTypography.kt:156)");

@@ -42,7 +42,6 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.RecomposeScopeImpl;
 
@@ -70,7 +69,7 @@ public final class AppTweetItemKt {
         Intrinsics.checkNotNullParameter(subtitle, "subtitle");
         Intrinsics.checkNotNullParameter(date, "date");
         Composer startRestartGroup = composer.startRestartGroup(-1601276424);
-        ComposerImpl composerImpl = (ComposerImpl) startRestartGroup;
+        Composer composerImpl = (Composer) startRestartGroup;
         // A zero slot is filled from the composer check: 4 (slot value 2) when it returns true, 2
         // (slot value 1) otherwise. A non-zero slot from the caller is kept as given.
         if (($changed & 6) == 0) {
@@ -212,12 +211,12 @@ public final class AppTweetItemKt {
             String formatDate = DateExtensionsKt.formatDate(date, 262144);
             long localColorWithAlpha = MaterialExtensionsKt.localColorWithAlpha(0.5f, startRestartGroup, 6);
             boolean changed = composerImpl.changedInstance(date);
-            Object rememberedValue = composerImpl.nextSlotForCache();
+            Object rememberedValue = composerImpl.rememberedValue();
             // The semantics lambda captures date, so it is rebuilt whenever the composer reports
             // date as changed.
             if (changed || rememberedValue == Composer.Companion.getCrop()) {
                 rememberedValue = (Function1<SemanticsPropertyReceiver, Unit>) receiver -> applyDateSemantics$lambda$3$lambda$2(date, receiver);
-                composerImpl.updateCachedValue(rememberedValue);
+                composerImpl.updateRememberedValue(rememberedValue);
             }
             AppTextKt.AppText(formatDate, i6.x_2.f(companion, false, (Function1) rememberedValue, 1, null), localColorWithAlpha, 0L, null, null, null, 0, 0, 0, null, null, startRestartGroup, 0, 0, 4088);
             AppTextKt.AppText(" · ", null, 0L, 0L, null, null, null, 0, 0, 0, null, null, startRestartGroup, 6, 0, 4094);
@@ -250,15 +249,15 @@ public final class AppTweetItemKt {
         int $dirty = $changed;
         boolean dirtyChanged = $dirty != 0;
         int forceFlag = $dirty & 1;
-        ComposerImpl composerImpl = (ComposerImpl) startRestartGroup;
+        Composer composerImpl = (Composer) startRestartGroup;
         if (composerImpl.shouldExecute(dirtyChanged, forceFlag)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1203071072, $dirty, -1, "com.examplecorp.twitter.ui.components.AppTweetItemPreview (AppTweetItem.kt:101)");
             }
-            Object rememberedValue = composerImpl.nextSlotForCache();
+            Object rememberedValue = composerImpl.rememberedValue();
             if (rememberedValue == Composer.Companion.getCrop()) {
                 rememberedValue = new UnitSupplier(0);
-                composerImpl.updateCachedValue(rememberedValue);
+                composerImpl.updateRememberedValue(rememberedValue);
             }
             // $default 384 is 128 | 256, so modifier and isExpand take their defaults and the
             // passed false becomes true. $changed 200118 is 6 + 48 + 384 + 3072 + 196608, which

@@ -15,7 +15,6 @@ import kotlin.jvm.internal.SourceDebugExtension;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.RecomposeScopeImpl;
@@ -52,7 +51,7 @@ public final class AppVideoIconKt {
             int flag;
             // A defaulted tint is recorded as 2 without calling Q, so the caller's placeholder
             // value is never compared.
-            if ((i2 & 1) == 0 && ((ComposerImpl) W).changed(j)) {
+            if ((i2 & 1) == 0 && ((Composer) W).changed(j)) {
                 flag = 4;
             } else {
                 flag = 2;
@@ -61,7 +60,7 @@ public final class AppVideoIconKt {
         }
         if ((i & 48) == 0) {
             int flag;
-            if ((i2 & 2) == 0 && ((ComposerImpl) W).changed(j2)) {
+            if ((i2 & 2) == 0 && ((Composer) W).changed(j2)) {
                 flag = 32;
             } else {
                 flag = 16;
@@ -74,9 +73,9 @@ public final class AppVideoIconKt {
             // compared.
             i3 |= 384;
         } else if ((i & 384) == 0) {
-            i3 |= ((ComposerImpl) W).changed(f) ? 256 : 128;
+            i3 |= ((Composer) W).changed(f) ? 256 : 128;
         }
-        ComposerImpl composerImpl = (ComposerImpl) W;
+        Composer composerImpl = (Composer) W;
         // 147 is 128 + 16 + 2 + 1, so the body is skipped only when the size, background and tint
         // flags read 128, 16 and 2 and bit 0 is clear.
         if (composerImpl.shouldExecute((i3 & 147) != 146, i3 & 1)) {
@@ -142,7 +141,7 @@ public final class AppVideoIconKt {
     @Preview
     public static final void AppVideoIconPreview(Composer composer, int i) {
         Composer W = composer.startRestartGroup(-1435615024);
-        ComposerImpl composerImpl = (ComposerImpl) W;
+        Composer composerImpl = (Composer) W;
         if (composerImpl.shouldExecute(i != 0, i & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1435615024, i, -1, "com.acme.youtube.ui.components.AppVideoIconPreview (AppVideoIcon.kt:32)");

@@ -19,7 +19,6 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.RecomposeScopeImpl;
@@ -60,22 +59,22 @@ public final class AppVideoItemKt {
         Composer W = composer.startRestartGroup(862004270);
         // Compose change flags for each parameter
         if ((i & 6) == 0) {
-            i8 = (((ComposerImpl) W).changed(str) ? 4 : 2) | i;
+            i8 = (((Composer) W).changed(str) ? 4 : 2) | i;
         }
         if ((i & 48) == 0) {
-            i8 |= ((ComposerImpl) W).changed(str2) ? 32 : 16;
+            i8 |= ((Composer) W).changed(str2) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            i8 |= ((ComposerImpl) W).changedInstance(function0) ? 256 : 128;
+            i8 |= ((Composer) W).changedInstance(function0) ? 256 : 128;
         }
         if ((i & 3072) == 0) {
-            i8 |= ((ComposerImpl) W).changed(str3) ? 2048 : 1024;
+            i8 |= ((Composer) W).changed(str3) ? 2048 : 1024;
         }
         if ((i & 24576) == 0) {
-            i8 |= ((ComposerImpl) W).changed(str4) ? 16384 : 8192;
+            i8 |= ((Composer) W).changed(str4) ? 16384 : 8192;
         }
         if ((196608 & i) == 0) {
-            i8 |= ((ComposerImpl) W).changed(str5) ? 131072 : 65536;
+            i8 |= ((Composer) W).changed(str5) ? 131072 : 65536;
         }
         // 1572864 is 1048576 | 524288, so a defaulted modifier fills its slot and is never
         // compared.
@@ -84,21 +83,21 @@ public final class AppVideoItemKt {
         if (i10 != 0) {
             i8 |= 1572864;
         } else if ((1572864 & i) == 0) {
-            i8 |= ((ComposerImpl) W).changed(modifier) ? 1048576 : 524288;
+            i8 |= ((Composer) W).changed(modifier) ? 1048576 : 524288;
         }
         int i11 = i2 & 128;
         if (i11 != 0) {
             i8 |= 12582912;
         } else if ((12582912 & i) == 0) {
-            i8 |= ((ComposerImpl) W).changed(z) ? 8388608 : 4194304;
+            i8 |= ((Composer) W).changed(z) ? 8388608 : 4194304;
         }
         int i12 = i2 & 256;
         if (i12 != 0) {
             i8 |= 100663296;
         } else if ((i & 100663296) == 0) {
-            i8 |= ((ComposerImpl) W).changed(z2) ? 67108864 : 33554432;
+            i8 |= ((Composer) W).changed(z2) ? 67108864 : 33554432;
         }
-        ComposerImpl composerImpl = (ComposerImpl) W;
+        Composer composerImpl = (Composer) W;
         // The body runs unless the masked flags equal exactly 38347922.
         if (composerImpl.shouldExecute((38347923 & i8) != 38347922, i8 & 1)) {
             // Defaults are applied only when the body runs. The restart lambda below captures the
@@ -182,17 +181,17 @@ public final class AppVideoItemKt {
     @Preview
     public static final void AppVideoItemPreview(Composer composer, int i) {
         Composer W = composer.startRestartGroup(1067586588);
-        ComposerImpl composerImpl = (ComposerImpl) W;
+        Composer composerImpl = (Composer) W;
         if (composerImpl.shouldExecute(i != 0, i & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1067586588, i, -1, "com.acme.youtube.ui.components.AppVideoItemPreview (AppVideoItem.kt:47)");
             }
             // The stored NoOpVideoClick is reused. A new one is made and stored only when the slot
             // holds Composer.Companion.b, so the same instance is passed on every recomposition.
-            Object H1 = composerImpl.nextSlotForCache();
+            Object H1 = composerImpl.rememberedValue();
             if (H1 == Composer.Companion.getCrop()) {
                 H1 = new NoOpVideoClick(0);
-                composerImpl.updateCachedValue(H1);
+                composerImpl.updateRememberedValue(H1);
             }
             // 448 is 64 + 128 + 256, so the modifier, z and z2 all default. 224694 is 6 + 48 + 384
             // + 3072 + 24576 + 196608, which fills all six leading slots.

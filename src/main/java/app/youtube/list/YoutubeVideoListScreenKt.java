@@ -3,7 +3,6 @@ package app.youtube.list;
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -32,7 +31,7 @@ public final class YoutubeVideoListScreenKt {
     @Preview
     public static final void YoutubeVideoListScreenPreview(Composer $composer, int $changed) {
         Composer composer = $composer.startRestartGroup(282109451);
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         // When the composer allows skipping, the body is skipped, and skipToGroupEnd keeps the
         // group structure in step.
         if (composerImpl.shouldExecute($changed != 0, $changed & 1)) {

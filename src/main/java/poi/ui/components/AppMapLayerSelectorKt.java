@@ -33,7 +33,6 @@ import kotlin.NoWhenBranchMatchedException;
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -81,7 +80,7 @@ public final class AppMapLayerSelectorKt {
         Function1 function13;
         Function1 function14;
         CardMapLayer cardMapLayer2;
-        ComposerImpl composerW = (ComposerImpl) composer.startRestartGroup(159639158);
+        Composer composerW = (Composer) composer.startRestartGroup(159639158);
         Modifier modifier2 = modifier;
         List list2 = list;
         // Each parameter k owns a slot in the changed flags, valued 2<<3k (same), 4<<3k
@@ -150,44 +149,44 @@ public final class AppMapLayerSelectorKt {
             if ((i2 & 16) != 0) {
                 // The default handler is built only while the composer reads back
                 // Composer.Companion.Empty. After that, the same instance is reused.
-                Object objH1 = composerW.nextSlotForCache();
+                Object objH1 = composerW.rememberedValue();
                 Composer.Companion.getClass();
                 if (objH1 == Composer.Companion.getEmpty()) {
                     objH1 = new NoOpConsumer2(0);
-                    composerW.updateCachedValue(objH1);
+                    composerW.updateRememberedValue(objH1);
                 }
                 function13 = (Function1) objH1;
             } else {
                 function13 = function1;
             }
             if ((i2 & 32) != 0) {
-                Object objH12 = composerW.nextSlotForCache();
+                Object objH12 = composerW.rememberedValue();
                 Composer.Companion.getClass();
                 if (objH12 == Composer.Companion.getEmpty()) {
                     objH12 = new EmptyCallback(0);
-                    composerW.updateCachedValue(objH12);
+                    composerW.updateRememberedValue(objH12);
                 }
                 function03 = (Function0) objH12;
             } else {
                 function03 = function0;
             }
             if ((i2 & 64) != 0) {
-                Object objH13 = composerW.nextSlotForCache();
+                Object objH13 = composerW.rememberedValue();
                 Composer.Companion.getClass();
                 if (objH13 == Composer.Companion.getEmpty()) {
                     objH13 = new NoOpAction6(0);
-                    composerW.updateCachedValue(objH13);
+                    composerW.updateRememberedValue(objH13);
                 }
                 function04 = (Function0) objH13;
             } else {
                 function04 = function02;
             }
             if ((i2 & 128) != 0) {
-                Object objH1Favorite = composerW.nextSlotForCache();
+                Object objH1Favorite = composerW.rememberedValue();
                 Composer.Companion.getClass();
                 if (objH1Favorite == Composer.Companion.getEmpty()) {
                     objH1Favorite = new NoOpLayerConsumer(0);
-                    composerW.updateCachedValue(objH1Favorite);
+                    composerW.updateRememberedValue(objH1Favorite);
                 }
                 function14 = (Function1) objH1Favorite;
             } else {
@@ -220,12 +219,12 @@ public final class AppMapLayerSelectorKt {
                 list3 = list2;
             }
             List listX2 = CollectionsKt.filterNotNull(list3);
-            Object objH14 = composerW.nextSlotForCache();
+            Object objH14 = composerW.rememberedValue();
             Composer.Companion.getClass();
             Object empty = Composer.Companion.getEmpty();
             if (objH14 == empty) {
                 objH14 = new DataItemMapper(0);
-                composerW.updateCachedValue(objH14);
+                composerW.updateRememberedValue(objH14);
             }
             Function1 function15 = (Function1) objH14;
             DataItemComposer dataItemComposer = new DataItemComposer(0);
@@ -242,10 +241,10 @@ public final class AppMapLayerSelectorKt {
             // keeps stale values.
             boolean zChanged = i6 == 256 || ((i3 & 512) != 0 && composerW.changedInstance(cardMapLayer2));
             boolean zChanged2 = zChanged | ((i3 & 7168) == 2048);
-            Object objH15 = composerW.nextSlotForCache();
+            Object objH15 = composerW.rememberedValue();
             if (zChanged2 || objH15 == empty) {
                 objH15 = (Function1<CardMapLayer, Boolean>) layer -> appMapLayerSelector$lambda$14$lambda$11$lambda$10(selectedLayer, z2, layer);
-                composerW.updateCachedValue(objH15);
+                composerW.updateRememberedValue(objH15);
             }
             Function1 function17 = (Function1) objH15;
             boolean zChanged3 = ((i3 & 3670016) == 1048576) | ((i3 & 458752) == 131072);
@@ -254,14 +253,14 @@ public final class AppMapLayerSelectorKt {
             // function02 and 8388608 for function12. A defaulted callback is static and never
             // reads as changed.
             boolean zChanged4 = (i6 == 256 || ((i3 & 512) != 0 && composerW.changedInstance(cardMapLayer2))) | zChanged3 | ((i3 & 57344) == 16384) | ((i3 & 29360128) == 8388608);
-            Object objChipClickDelegate = composerW.nextSlotForCache();
+            Object objChipClickDelegate = composerW.rememberedValue();
             if (zChanged4 || objChipClickDelegate == empty) {
                 final Function0<Unit> onMoreClick = function03;
                 final Function0<Unit> onMapFilterClick = function04;
                 final Function1 onLayerClick = function13;
                 final Function1 onFavoriteClick = function14;
                 objChipClickDelegate = (Function1<CardMapLayer, Unit>) layer -> appMapLayerSelector$lambda$14$lambda$13$lambda$12(onMoreClick, onMapFilterClick, selectedLayer, onLayerClick, onFavoriteClick, layer);
-                composerW.updateCachedValue(objChipClickDelegate);
+                composerW.updateRememberedValue(objChipClickDelegate);
             }
             // ((i3 << 3) & 112) moves the modifier's slot (2..6) onto AppChipList's second
             // parameter (16..48), so a changed modifier, 4, becomes 32. 24576 = 6<<12 marks
@@ -448,7 +447,7 @@ public final class AppMapLayerSelectorKt {
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final void appMapLayerSelectorPreview(Composer composer, int i) {
-        ComposerImpl composerW = (ComposerImpl) composer.startRestartGroup(-23711396);
+        Composer composerW = (Composer) composer.startRestartGroup(-23711396);
         if (composerW.shouldExecute(i != 0, i & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-23711396, i, -1, "com.example.pois.ui.components.AppMapLayerSelectorPreview (AppMapLayerSelector.kt:133)");
@@ -482,7 +481,7 @@ public final class AppMapLayerSelectorKt {
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final void appMapLayerSelectorSelectedOnePreview(Composer composer, int i) {
-        ComposerImpl composerW = (ComposerImpl) composer.startRestartGroup(1849934911);
+        Composer composerW = (Composer) composer.startRestartGroup(1849934911);
         if (composerW.shouldExecute(i != 0, i & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1849934911, i, -1, "com.example.pois.ui.components.AppMapLayerSelectorSelectedOnePreview (AppMapLayerSelector.kt:145)");
@@ -514,7 +513,7 @@ public final class AppMapLayerSelectorKt {
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final void appMapLayerMoreSelectorPreview(Composer composer, int i) {
-        ComposerImpl composerW = (ComposerImpl) composer.startRestartGroup(96180167);
+        Composer composerW = (Composer) composer.startRestartGroup(96180167);
         if (composerW.shouldExecute(i != 0, i & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(96180167, i, -1, "com.example.pois.ui.components.AppMapLayerMoreSelectorPreview (AppMapLayerSelector.kt:159)");

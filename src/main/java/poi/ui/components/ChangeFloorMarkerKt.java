@@ -36,7 +36,6 @@ import org.jetbrains.annotations.Nullable;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposableTarget;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -79,12 +78,12 @@ public final class ChangeFloorMarkerKt {
         // Each argument is compared only when the caller left its flag slot empty. 4 or 32 marks a
         // change, and 2 or 16 marks no change.
         if (($changed & 6) == 0) {
-            i = (((ComposerImpl) $composer2).changed(targetFloor) ? 4 : 2) | $changed;
+            i = (((Composer) $composer2).changed(targetFloor) ? 4 : 2) | $changed;
         }
         if (($changed & 48) == 0) {
-            i |= ((ComposerImpl) $composer2).changed(currentFloor) ? 32 : 16;
+            i |= ((Composer) $composer2).changed(currentFloor) ? 32 : 16;
         }
-        ComposerImpl composerImpl = (ComposerImpl) $composer2;
+        Composer composerImpl = (Composer) $composer2;
         // Under mask 19, a value of 18 means both arguments are unchanged and flag 1 is clear.
         // That is the only case in which the body may be skipped.
         if (composerImpl.shouldExecute((i & 19) != 18, i & 1)) {
@@ -188,7 +187,7 @@ public final class ChangeFloorMarkerKt {
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final void goingDownPreview(Composer $composer, int $changed) {
         Composer $composer2 = $composer.startRestartGroup(1338063630);
-        ComposerImpl composerImpl = (ComposerImpl) $composer2;
+        Composer composerImpl = (Composer) $composer2;
         // The body runs whenever any flag is set, and the restart path always sets 1.
         if (composerImpl.shouldExecute($changed != 0, $changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
@@ -221,7 +220,7 @@ public final class ChangeFloorMarkerKt {
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final void goingUpPreview(Composer $composer, int $changed) {
         Composer $composer2 = $composer.startRestartGroup(-1031756619);
-        ComposerImpl composerImpl = (ComposerImpl) $composer2;
+        Composer composerImpl = (Composer) $composer2;
         if (composerImpl.shouldExecute($changed != 0, $changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1031756619, $changed, -1, "com.example.pois.ui.components.ChangeFloorMarkerGoingUpPreview (ChangeFloorMarker.kt:72)");

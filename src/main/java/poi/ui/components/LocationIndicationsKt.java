@@ -44,7 +44,6 @@ import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
@@ -93,17 +92,17 @@ public final class LocationIndicationsKt {
         int dirty = changed;
         Composer composerStartRestartGroup = composer.startRestartGroup(1372169980);
         if ((changed & 6) == 0) {
-            dirty = (((ComposerImpl) composerStartRestartGroup).changed(navigationIndication) ? 4 : 2) | changed;
+            dirty = (((Composer) composerStartRestartGroup).changed(navigationIndication) ? 4 : 2) | changed;
         }
         if ((changed & 48) == 0) {
             int ordinal = indicationType.ordinal();
-            dirty |= ((ComposerImpl) composerStartRestartGroup).changed(ordinal) ? 32 : 16;
+            dirty |= ((Composer) composerStartRestartGroup).changed(ordinal) ? 32 : 16;
         }
         // 18 is 2+16, meaning both parameters are unchanged. The mask 19 also covers bit 0, so a
         // forced restart always runs the body.
         boolean shouldRun = (dirty & 19) != 18;
         int forceFlag = dirty & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composerStartRestartGroup;
+        Composer composerImpl = (Composer) composerStartRestartGroup;
         if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1372169980, dirty, -1,
@@ -238,25 +237,25 @@ public final class LocationIndicationsKt {
         int dirty = changed;
         Composer composerStartRestartGroup = composer.startRestartGroup(-524679963);
         if ((changed & 6) == 0) {
-            dirty = (((ComposerImpl) composerStartRestartGroup).changed(navigationIndication) ? 4 : 2) | changed;
+            dirty = (((Composer) composerStartRestartGroup).changed(navigationIndication) ? 4 : 2) | changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= ((ComposerImpl) composerStartRestartGroup).changed(expanded) ? 32 : 16;
+            dirty |= ((Composer) composerStartRestartGroup).changed(expanded) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= ((ComposerImpl) composerStartRestartGroup).changedInstance(onClick) ? 256 : 128;
+            dirty |= ((Composer) composerStartRestartGroup).changedInstance(onClick) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= ((ComposerImpl) composerStartRestartGroup).changedInstance(onCollapse) ? 2048 : 1024;
+            dirty |= ((Composer) composerStartRestartGroup).changedInstance(onCollapse) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
-            dirty |= ((ComposerImpl) composerStartRestartGroup).changedInstance(onExpand) ? 16384 : 8192;
+            dirty |= ((Composer) composerStartRestartGroup).changedInstance(onExpand) ? 16384 : 8192;
         }
         // 9362 is 2+16+128+1024+8192, meaning all five parameters are reported unchanged and the
         // force bit is clear. Any other combination recomposes the row.
         boolean shouldRun = (dirty & 9363) != 9362;
         int forceFlag = dirty & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composerStartRestartGroup;
+        Composer composerImpl = (Composer) composerStartRestartGroup;
         if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-524679963, dirty, -1,
@@ -428,13 +427,13 @@ public final class LocationIndicationsKt {
         int dirty = changed;
         Composer composerStartRestartGroup = composer.startRestartGroup(-2043823470);
         if ((changed & 6) == 0) {
-            dirty = (((ComposerImpl) composerStartRestartGroup).changed(text) ? 4 : 2) | changed;
+            dirty = (((Composer) composerStartRestartGroup).changed(text) ? 4 : 2) | changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= ((ComposerImpl) composerStartRestartGroup).changed(icon) ? 32 : 16;
+            dirty |= ((Composer) composerStartRestartGroup).changed(icon) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= ((ComposerImpl) composerStartRestartGroup).changed(color) ? 256 : 128;
+            dirty |= ((Composer) composerStartRestartGroup).changed(color) ? 256 : 128;
         }
         int onClickDefault = defaults & 8;
         Function0 onClickValue;
@@ -444,7 +443,7 @@ public final class LocationIndicationsKt {
             dirty |= 3072;
             onClickValue = onClick;
         } else if ((changed & 3072) == 0) {
-            ComposerImpl changeChecker = (ComposerImpl) composerStartRestartGroup;
+            Composer changeChecker = (Composer) composerStartRestartGroup;
             onClickValue = onClick;
             dirty |= changeChecker.changedInstance(onClick) ? 2048 : 1024;
         } else {
@@ -454,7 +453,7 @@ public final class LocationIndicationsKt {
         // sets its slot to 3072, which still passes this test.
         boolean shouldRun = (dirty & 1171) != 1170;
         int forceFlag = dirty & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composerStartRestartGroup;
+        Composer composerImpl = (Composer) composerStartRestartGroup;
         if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
             if (onClickDefault != 0) {
                 // The default no-op is remembered only on first composition. Later passes reuse
@@ -575,25 +574,25 @@ public final class LocationIndicationsKt {
             // the caller left slot 0 empty, it is filled with 4 if the value differs from the last
             // composition and 2 if it is the same. Bit 8, the top bit of this slot, switches the
             // check from equality to instance identity.
-            dirty = (((changed & 8) == 0 ? ((ComposerImpl) composerStartRestartGroup).changed(currentIndication) : ((ComposerImpl) composerStartRestartGroup).changedInstance(currentIndication)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? ((Composer) composerStartRestartGroup).changed(currentIndication) : ((Composer) composerStartRestartGroup).changedInstance(currentIndication)) ? 4 : 2) | changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= ((changed & 64) == 0 ? ((ComposerImpl) composerStartRestartGroup).changed(nextIndication) : ((ComposerImpl) composerStartRestartGroup).changedInstance(nextIndication)) ? 32 : 16;
+            dirty |= ((changed & 64) == 0 ? ((Composer) composerStartRestartGroup).changed(nextIndication) : ((Composer) composerStartRestartGroup).changedInstance(nextIndication)) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= ((ComposerImpl) composerStartRestartGroup).changed(currentLevel) ? 256 : 128;
+            dirty |= ((Composer) composerStartRestartGroup).changed(currentLevel) ? 256 : 128;
         }
         int expandedDefault = defaults & 8;
         if (expandedDefault != 0) {
             dirty |= 3072;
         } else if ((changed & 3072) == 0) {
-            dirty |= ((ComposerImpl) composerStartRestartGroup).changed(expanded) ? 2048 : 1024;
+            dirty |= ((Composer) composerStartRestartGroup).changed(expanded) ? 2048 : 1024;
         }
         int onIndicationClickDefault = defaults & 16;
         if (onIndicationClickDefault != 0) {
             dirty |= 24576;
         } else if ((changed & 24576) == 0) {
-            dirty |= ((ComposerImpl) composerStartRestartGroup).changedInstance(onIndicationClick) ? 16384 : 8192;
+            dirty |= ((Composer) composerStartRestartGroup).changedInstance(onIndicationClick) ? 16384 : 8192;
         }
         int onExpandDefault = defaults & 32;
         Function0 onExpandValue;
@@ -601,7 +600,7 @@ public final class LocationIndicationsKt {
             dirty |= 196608;
             onExpandValue = onExpand;
         } else if ((196608 & changed) == 0) {
-            ComposerImpl changeChecker = (ComposerImpl) composerStartRestartGroup;
+            Composer changeChecker = (Composer) composerStartRestartGroup;
             onExpandValue = onExpand;
             dirty |= changeChecker.changedInstance(onExpand) ? 131072 : 65536;
         } else {
@@ -613,7 +612,7 @@ public final class LocationIndicationsKt {
             dirty |= 1572864;
             onCollapseValue = onCollapse;
         } else if ((1572864 & changed) == 0) {
-            ComposerImpl changeChecker = (ComposerImpl) composerStartRestartGroup;
+            Composer changeChecker = (Composer) composerStartRestartGroup;
             onCollapseValue = onCollapse;
             dirty |= changeChecker.changedInstance(onCollapse) ? 1048576 : 524288;
         } else {
@@ -624,7 +623,7 @@ public final class LocationIndicationsKt {
         // also passes this test, because it has the same lower bit set.
         boolean shouldRun = (599187 & dirty) != 599186;
         int forceFlag = dirty & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composerStartRestartGroup;
+        Composer composerImpl = (Composer) composerStartRestartGroup;
         Function0 onIndicationClickValue;
         if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
             // An omitted expanded means expanded. Because this overwrites the argument, the
@@ -781,7 +780,7 @@ public final class LocationIndicationsKt {
         // With changed 0 and nothing forcing it, the composer may skip the whole preview.
         boolean shouldRun = changed != 0;
         int forceFlag = changed & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composerStartRestartGroup;
+        Composer composerImpl = (Composer) composerStartRestartGroup;
         if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1847300610, changed, -1,

@@ -40,7 +40,6 @@ import androidx.compose.runtime.ComposerKt;
 import kotlin.math.MathKt;
 import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.ui.tooling.preview.Preview;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import org.jetbrains.annotations.Nullable;
@@ -115,7 +114,7 @@ public final class NavigationInfoKt {
         Composer $composer = composer.startRestartGroup(283642596);
         boolean shouldExecute = $changed != 0;
         int forceFlag = $changed & 1;
-        ComposerImpl composerImpl = (ComposerImpl) $composer;
+        Composer composerImpl = (Composer) $composer;
         if (composerImpl.shouldExecute(shouldExecute, forceFlag)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(283642596, $changed, -1, "com.examplecorp.pois.ui.components.NavigationInfoPreview (NavigationInfo.kt:170)");
@@ -150,7 +149,7 @@ public final class NavigationInfoKt {
         Composer $composer2 = composer.startRestartGroup(1029331318);
         boolean shouldExecute = $changed != 0;
         int forceFlag = $changed & 1;
-        ComposerImpl composerImpl = (ComposerImpl) $composer2;
+        Composer composerImpl = (Composer) $composer2;
         if (composerImpl.shouldExecute(shouldExecute, forceFlag)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1029331318, $changed, -1, "com.examplecorp.pois.ui.components.NavigationInfo2Preview (NavigationInfo.kt:182)");
@@ -182,16 +181,16 @@ public final class NavigationInfoKt {
         int $dirty = $changed;
         Composer $composer2 = composer.startRestartGroup(-32855634);
         if (($changed & 6) == 0) {
-            $dirty = (((ComposerImpl) $composer2).changed(remainingTime) ? 4 : 2) | $changed;
+            $dirty = (((Composer) $composer2).changed(remainingTime) ? 4 : 2) | $changed;
         }
         if (($changed & 0x30) == 0) {
-            $dirty |= ((ComposerImpl) $composer2).changed(distancePtM) ? 32 : 16;
+            $dirty |= ((Composer) $composer2).changed(distancePtM) ? 32 : 16;
         }
         if (($changed & 0x180) == 0) {
-            $dirty |= ((ComposerImpl) $composer2).changed(floor) ? 256 : 128;
+            $dirty |= ((Composer) $composer2).changed(floor) ? 256 : 128;
         }
         if (($changed & 0xc00) == 0) {
-            $dirty |= ((ComposerImpl) $composer2).changed(name) ? 2048 : 1024;
+            $dirty |= ((Composer) $composer2).changed(name) ? 2048 : 1024;
         }
         // Bits 0x10, 0x20 and 0x40 of $default stand for the fifth, sixth and seventh parameters:
         // enable, onClose and onStart. A defaulted parameter gets its slot forced to 6 (0x6000,
@@ -200,7 +199,7 @@ public final class NavigationInfoKt {
         if (enableDefault != 0) {
             $dirty |= 0x6000;
         } else if (($changed & 0x6000) == 0) {
-            $dirty |= ((ComposerImpl) $composer2).changed(enable) ? 16384 : 8192;
+            $dirty |= ((Composer) $composer2).changed(enable) ? 16384 : 8192;
         }
         int onCloseDefault = $default & 0x20;
         Function0 closeAction;
@@ -208,7 +207,7 @@ public final class NavigationInfoKt {
             $dirty |= 0x30000;
             closeAction = onClose;
         } else if ((0x30000 & $changed) == 0) {
-            ComposerImpl composerImpl = (ComposerImpl) $composer2;
+            Composer composerImpl = (Composer) $composer2;
             closeAction = onClose;
             $dirty |= composerImpl.changedInstance(onClose) ? 131072 : 65536;
         } else {
@@ -220,7 +219,7 @@ public final class NavigationInfoKt {
             $dirty |= 0x180000;
             startAction = onStart;
         } else if ((0x180000 & $changed) == 0) {
-            ComposerImpl composerImpl = (ComposerImpl) $composer2;
+            Composer composerImpl = (Composer) $composer2;
             startAction = onStart;
             $dirty |= composerImpl.changedInstance(onStart) ? 1048576 : 524288;
         } else {
@@ -233,7 +232,7 @@ public final class NavigationInfoKt {
         // as defaulted slots do).
         boolean shouldExecute = (0x92493 & $dirty) != 599186;
         int forceFlag = $dirty & 1;
-        ComposerImpl composerImpl = (ComposerImpl) $composer2;
+        Composer composerImpl = (Composer) $composer2;
         if (composerImpl.shouldExecute(shouldExecute, forceFlag)) {
             // Applied only inside the executing branch, so a skipped pass keeps the caller's
             // enable value for the restart lambda.
@@ -242,18 +241,18 @@ public final class NavigationInfoKt {
             }
             // Missing actions default to a remembered no-op.
             if (onCloseDefault != 0) {
-                Object rememberedValue = composerImpl.nextSlotForCache();
+                Object rememberedValue = composerImpl.rememberedValue();
                 if (rememberedValue == Companion.getCrop()) {
                     rememberedValue = (Function0<Unit>) NavigationInfoKt::NavigationInfo$lambda$5;
-                    composerImpl.updateCachedValue(rememberedValue);
+                    composerImpl.updateRememberedValue(rememberedValue);
                 }
                 closeAction = (Function0) rememberedValue;
             }
             if (onStartDefault != 0) {
-                Object rememberedValue2 = composerImpl.nextSlotForCache();
+                Object rememberedValue2 = composerImpl.rememberedValue();
                 if (rememberedValue2 == Companion.getCrop()) {
                     rememberedValue2 = (Function0<Unit>) NavigationInfoKt::NavigationInfo$lambda$6;
-                    composerImpl.updateCachedValue(rememberedValue2);
+                    composerImpl.updateRememberedValue(rememberedValue2);
                 }
                 startAction = (Function0) rememberedValue2;
             }
@@ -393,23 +392,23 @@ public final class NavigationInfoKt {
         int $dirty = $changed;
         Composer $composer = composer.startRestartGroup(-1923346500);
         if (($changed & 6) == 0) {
-            $dirty = (((ComposerImpl) $composer).changed(remainingTime) ? 4 : 2) | $changed;
+            $dirty = (((Composer) $composer).changed(remainingTime) ? 4 : 2) | $changed;
         }
         if (($changed & 0x30) == 0) {
-            $dirty |= ((ComposerImpl) $composer).changed(distancePtM) ? 32 : 16;
+            $dirty |= ((Composer) $composer).changed(distancePtM) ? 32 : 16;
         }
         if (($changed & 0x180) == 0) {
-            $dirty |= ((ComposerImpl) $composer).changed(floor) ? 256 : 128;
+            $dirty |= ((Composer) $composer).changed(floor) ? 256 : 128;
         }
         if (($changed & 0xc00) == 0) {
-            $dirty |= ((ComposerImpl) $composer).changed(name) ? 2048 : 1024;
+            $dirty |= ((Composer) $composer).changed(name) ? 2048 : 1024;
         }
         // There are four parameter slots here. The mask 0x493 keeps bit 0 and the low bit of each
         // slot. The compared value 1170 (0x492) has bit 0 clear, so the body is skipped only when
         // all four slots read 2 or 6 and bit 0 is clear.
         boolean shouldExecute = ($dirty & 0x493) != 1170;
         int forceFlag = $dirty & 1;
-        ComposerImpl composerImpl = (ComposerImpl) $composer;
+        Composer composerImpl = (Composer) $composer;
         if (composerImpl.shouldExecute(shouldExecute, forceFlag)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1923346500, $dirty, -1, "com.examplecorp.pois.ui.components.DataColumn (NavigationInfo.kt:70)");
@@ -512,18 +511,18 @@ public final class NavigationInfoKt {
         Composer $composer3 = composer.startRestartGroup(-345360228);
         int $dirty;
         if (($changed & 6) == 0) {
-            $dirty = (((ComposerImpl) $composer3).changed(enable) ? 4 : 2) | $changed;
+            $dirty = (((Composer) $composer3).changed(enable) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
         if (($changed & 0x30) == 0) {
-            $dirty |= ((ComposerImpl) $composer3).changedInstance(onClick) ? 32 : 16;
+            $dirty |= ((Composer) $composer3).changedInstance(onClick) ? 32 : 16;
         }
         // The mask 0x13 checks bit 0 and the low bits of the enable and onClick slots. The value
         // 18 (0x12) means both read unchanged and bit 0 is clear.
         boolean shouldExecute = ($dirty & 0x13) != 18;
         int forceFlag = $dirty & 1;
-        ComposerImpl composerImpl = (ComposerImpl) $composer3;
+        Composer composerImpl = (Composer) $composer3;
         if (composerImpl.shouldExecute(shouldExecute, forceFlag)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-345360228, $dirty, -1, "com.examplecorp.pois.ui.components.CloseButton (NavigationInfo.kt:102)");
@@ -564,7 +563,7 @@ public final class NavigationInfoKt {
         Composer $composer2 = composer.startRestartGroup(-1665405142);
         int $dirty;
         if (($changed & 6) == 0) {
-            $dirty = (((ComposerImpl) $composer2).changedInstance(onClick) ? 4 : 2) | $changed;
+            $dirty = (((Composer) $composer2).changedInstance(onClick) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
@@ -572,7 +571,7 @@ public final class NavigationInfoKt {
         // meaning bit 0 is clear and the onClick slot is unchanged.
         boolean shouldExecute = ($dirty & 3) != 2;
         int forceFlag = $dirty & 1;
-        ComposerImpl composerImpl = (ComposerImpl) $composer2;
+        Composer composerImpl = (Composer) $composer2;
         if (composerImpl.shouldExecute(shouldExecute, forceFlag)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1665405142, $dirty, -1, "com.examplecorp.pois.ui.components.StartButton (NavigationInfo.kt:116)");

@@ -46,7 +46,6 @@ import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.tooling.preview.Preview;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function1;
@@ -159,7 +158,7 @@ public final class PoiActionButtonsKt {
         Composer restartComposer = composer.startRestartGroup(1538691100);
         boolean shouldRun = changed != 0;
         int force = changed & 1;
-        ComposerImpl composerImpl = (ComposerImpl) restartComposer;
+        Composer composerImpl = (Composer) restartComposer;
         if (composerImpl.shouldExecute(shouldRun, force)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1538691100, changed, -1,
@@ -202,7 +201,7 @@ public final class PoiActionButtonsKt {
         Composer restartComposer = composer.startRestartGroup(-502354250);
         boolean shouldRun = changed != 0;
         int force = changed & 1;
-        ComposerImpl composerImpl = (ComposerImpl) restartComposer;
+        Composer composerImpl = (Composer) restartComposer;
         if (composerImpl.shouldExecute(shouldRun, force)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-502354250, changed, -1,
@@ -678,16 +677,16 @@ public final class PoiActionButtonsKt {
         int dirty = changed;
         Composer restartComposer = composer.startRestartGroup(-207612682);
         if ((changed & 6) == 0) {
-            dirty = (((ComposerImpl) restartComposer).changedInstance(indoorPoi) ? 4 : 2) | changed;
+            dirty = (((Composer) restartComposer).changedInstance(indoorPoi) ? 4 : 2) | changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ((ComposerImpl) restartComposer).changed(isWorkApp) ? 32 : 16;
+            dirty |= ((Composer) restartComposer).changed(isWorkApp) ? 32 : 16;
         }
         int showFavoriteDefault = defaults & 4;
         if (showFavoriteDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= ((ComposerImpl) restartComposer).changed(showFavorite) ? 256 : 128;
+            dirty |= ((Composer) restartComposer).changed(showFavorite) ? 256 : 128;
         }
         int favoriteClickDefault = defaults & 8;
         Function0 favoriteClick;
@@ -696,7 +695,7 @@ public final class PoiActionButtonsKt {
             favoriteClick = onFavoriteClick;
         } else if ((changed & 0xc00) == 0) {
             favoriteClick = onFavoriteClick;
-            dirty |= ((ComposerImpl) restartComposer).changedInstance(onFavoriteClick) ? 2048 : 1024;
+            dirty |= ((Composer) restartComposer).changedInstance(onFavoriteClick) ? 2048 : 1024;
         } else {
             favoriteClick = onFavoriteClick;
         }
@@ -707,7 +706,7 @@ public final class PoiActionButtonsKt {
             navigationClick = onNavigationClick;
         } else if ((changed & 0x6000) == 0) {
             navigationClick = onNavigationClick;
-            dirty |= ((ComposerImpl) restartComposer).changedInstance(onNavigationClick) ? 16384 : 8192;
+            dirty |= ((Composer) restartComposer).changedInstance(onNavigationClick) ? 16384 : 8192;
         } else {
             navigationClick = onNavigationClick;
         }
@@ -715,31 +714,31 @@ public final class PoiActionButtonsKt {
         if (shareClickDefault != 0) {
             dirty |= 0x30000;
         } else if ((0x30000 & changed) == 0) {
-            dirty |= ((ComposerImpl) restartComposer).changedInstance(onShareClick) ? 131072 : 65536;
+            dirty |= ((Composer) restartComposer).changedInstance(onShareClick) ? 131072 : 65536;
         }
         int arIdClickDefault = defaults & 0x40;
         int dirtyFlags = arIdClickDefault != 0 ? dirty | 0x180000
                 : (changed & 0x180000) == 0
-                        ? dirty | (((ComposerImpl) restartComposer).changedInstance(onArIdClick) ? 1048576 : 524288)
+                        ? dirty | (((Composer) restartComposer).changedInstance(onArIdClick) ? 1048576 : 524288)
                         : dirty;
         int phoneClickDefault = defaults & 0x80;
         if (phoneClickDefault != 0) {
             dirtyFlags |= 0xc00000;
         } else if ((changed & 0xc00000) == 0) {
-            dirtyFlags |= ((ComposerImpl) restartComposer).changedInstance(onPhoneClick) ? 8388608 : 4194304;
+            dirtyFlags |= ((Composer) restartComposer).changedInstance(onPhoneClick) ? 8388608 : 4194304;
         }
         int createRequestDefault = defaults & 0x100;
         if (createRequestDefault != 0) {
             dirtyFlags |= 0x6000000;
         } else if ((changed & 0x6000000) == 0) {
-            dirtyFlags |= ((ComposerImpl) restartComposer).changedInstance(onCreateRequest) ? 67108864 : 33554432;
+            dirtyFlags |= ((Composer) restartComposer).changedInstance(onCreateRequest) ? 67108864 : 33554432;
         }
         // The mask 0x2492493 takes bit 0 and the low bit of each of the nine slots, and 38347922
         // is 0x2492492. The body may be skipped only when bit 0 is clear and every slot holds an
         // odd value such as 1 or 3.
         boolean shouldRun = (dirtyFlags & 0x2492493) != 38347922;
         int force = dirtyFlags & 1;
-        ComposerImpl composerImpl = (ComposerImpl) restartComposer;
+        Composer composerImpl = (Composer) restartComposer;
         Function0 shareClick;
         Function1 arIdClick;
         Function1 phoneClick;
@@ -757,56 +756,56 @@ public final class PoiActionButtonsKt {
             // H1 value to its own callback type. Reordering or inserting one can hand a block
             // another's value.
             if (favoriteClickDefault != 0) {
-                Object remembered = composerImpl.nextSlotForCache();
+                Object remembered = composerImpl.rememberedValue();
                 if (remembered == Companion.getCrop()) {
                     remembered = (Function0<Unit>) () -> noOpFavoriteClick();
-                    composerImpl.updateCachedValue(remembered);
+                    composerImpl.updateRememberedValue(remembered);
                 }
                 favoriteClick = (Function0) remembered;
             }
             if (navigationClickDefault != 0) {
-                Object remembered = composerImpl.nextSlotForCache();
+                Object remembered = composerImpl.rememberedValue();
                 if (remembered == Companion.getCrop()) {
                     remembered = (Function0<Unit>) () -> noOpNavigationClick();
-                    composerImpl.updateCachedValue(remembered);
+                    composerImpl.updateRememberedValue(remembered);
                 }
                 navigationClick = (Function0) remembered;
             }
             if (shareClickDefault != 0) {
-                Object remembered = composerImpl.nextSlotForCache();
+                Object remembered = composerImpl.rememberedValue();
                 if (remembered == Companion.getCrop()) {
                     remembered = (Function0<Unit>) () -> noOpShareClick();
-                    composerImpl.updateCachedValue(remembered);
+                    composerImpl.updateRememberedValue(remembered);
                 }
                 shareClick = (Function0) remembered;
             } else {
                 shareClick = onShareClick;
             }
             if (arIdClickDefault != 0) {
-                Object remembered = composerImpl.nextSlotForCache();
+                Object remembered = composerImpl.rememberedValue();
                 if (remembered == Companion.getCrop()) {
                     remembered = (Function1<String, Unit>) it -> noOpArIdClick(it);
-                    composerImpl.updateCachedValue(remembered);
+                    composerImpl.updateRememberedValue(remembered);
                 }
                 arIdClick = (Function1) remembered;
             } else {
                 arIdClick = onArIdClick;
             }
             if (phoneClickDefault != 0) {
-                Object remembered = composerImpl.nextSlotForCache();
+                Object remembered = composerImpl.rememberedValue();
                 if (remembered == Companion.getCrop()) {
                     remembered = (Function1<String, Unit>) it -> noOpPhoneClick(it);
-                    composerImpl.updateCachedValue(remembered);
+                    composerImpl.updateRememberedValue(remembered);
                 }
                 phoneClick = (Function1) remembered;
             } else {
                 phoneClick = onPhoneClick;
             }
             if (createRequestDefault != 0) {
-                Object remembered = composerImpl.nextSlotForCache();
+                Object remembered = composerImpl.rememberedValue();
                 if (remembered == Companion.getCrop()) {
                     remembered = (Function1<GroupType, Unit>) it -> noOpCreateRequest(it);
-                    composerImpl.updateCachedValue(remembered);
+                    composerImpl.updateRememberedValue(remembered);
                 }
                 createRequestClick = (Function1) remembered;
             } else {
@@ -874,11 +873,11 @@ public final class PoiActionButtonsKt {
                 Modifier modifier = SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null);
                 // The key and click lambdas capture nothing, so each is created once, when H1
                 // returns Function0.b. The label and icon lambdas are built fresh on every pass.
-                Object keyRemembered = composerImpl.nextSlotForCache();
+                Object keyRemembered = composerImpl.rememberedValue();
                 Object empty = Companion.getCrop();
                 if (keyRemembered == empty) {
                     keyRemembered = (Function1<ActionChip, Object>) chip -> chipKey(chip);
-                    composerImpl.updateCachedValue(keyRemembered);
+                    composerImpl.updateRememberedValue(keyRemembered);
                 }
                 Function1 key = (Function1) keyRemembered;
                 Function3 label = (Function3<ActionChip, Composer, Integer, String>) (chip, chipComposer,
@@ -889,10 +888,10 @@ public final class PoiActionButtonsKt {
                 // theme.
                 ChipTextColor textColor = ChipTextColor.INSTANCE;
                 ChipBackgroundColor backgroundColor = ChipBackgroundColor.INSTANCE;
-                Object clickRemembered = composerImpl.nextSlotForCache();
+                Object clickRemembered = composerImpl.rememberedValue();
                 if (clickRemembered == empty) {
                     clickRemembered = (Function1<ActionChip, Unit>) chip -> onChipClick(chip);
-                    composerImpl.updateCachedValue(clickRemembered);
+                    composerImpl.updateRememberedValue(clickRemembered);
                 }
                 AppChipListKt.AppChipListRow(chipList, modifier, null, null, key, label, icon, null, textColor,
                         backgroundColor, false, false, false, null, null, (Function1) clickRemembered, restartComposer,

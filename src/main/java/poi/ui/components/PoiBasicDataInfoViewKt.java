@@ -7,7 +7,6 @@ import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -60,16 +59,16 @@ public final class PoiBasicDataInfoViewKt {
         // A zero slot means the caller gives no information, so the argument is compared here. The
         // slot gets 4 if the argument changed and 2 if it is the same.
         if ((changed & 6) == 0) {
-            dirty = (((ComposerImpl) composer2).changed(iconUrl) ? 4 : 2) | changed;
+            dirty = (((Composer) composer2).changed(iconUrl) ? 4 : 2) | changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ((ComposerImpl) composer2).changed(iconTitle) ? 32 : 16;
+            dirty |= ((Composer) composer2).changed(iconTitle) ? 32 : 16;
         }
         // 0x13 selects the force bit and the "same" bit of both slots. 18 is 2 + 16, so the body
         // can skip only when both arguments are unchanged and force is clear.
         boolean shouldRun = (dirty & 0x13) != 18;
         int forceFlag = dirty & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer2;
+        Composer composerImpl = (Composer) composer2;
         if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-2020110655, dirty, -1, "com.example.pois.ui.components.LayerView (PoiBasicDataInfoView.kt:98)");
@@ -158,7 +157,7 @@ public final class PoiBasicDataInfoViewKt {
         // lets the composer skip it.
         boolean shouldRun = changed != 0;
         int forceFlag = changed & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer2;
+        Composer composerImpl = (Composer) composer2;
         if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1590031361, changed, -1, "com.example.pois.ui.components.PoiBasicDataInfoPreview (PoiBasicDataInfoView.kt:117)");
@@ -194,7 +193,7 @@ public final class PoiBasicDataInfoViewKt {
         Composer composer2 = composer.startRestartGroup(-1686221859);
         boolean shouldRun = changed != 0;
         int forceFlag = changed & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer2;
+        Composer composerImpl = (Composer) composer2;
         if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1686221859, changed, -1, "com.example.pois.ui.components.PoiBasicDataInfo2Preview (PoiBasicDataInfoView.kt:129)");
@@ -228,7 +227,7 @@ public final class PoiBasicDataInfoViewKt {
         Composer composer2 = composer.startRestartGroup(-1672689058);
         boolean shouldRun = changed != 0;
         int forceFlag = changed & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer2;
+        Composer composerImpl = (Composer) composer2;
         if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1672689058, changed, -1, "com.example.pois.ui.components.PoiBasicDataInfo3Preview (PoiBasicDataInfoView.kt:141)");
@@ -262,7 +261,7 @@ public final class PoiBasicDataInfoViewKt {
         Composer composer2 = composer.startRestartGroup(-1659156257);
         boolean shouldRun = changed != 0;
         int forceFlag = changed & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer2;
+        Composer composerImpl = (Composer) composer2;
         if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1659156257, changed, -1, "com.example.pois.ui.components.PoiBasicDataInfo4Preview (PoiBasicDataInfoView.kt:153)");
@@ -297,7 +296,7 @@ public final class PoiBasicDataInfoViewKt {
         Composer composer2 = composer.startRestartGroup(-1645623456);
         boolean shouldRun = changed != 0;
         int forceFlag = changed & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer2;
+        Composer composerImpl = (Composer) composer2;
         if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1645623456, changed, -1, "com.example.pois.ui.components.PoiBasicDataInfo5Preview (PoiBasicDataInfoView.kt:165)");
@@ -334,19 +333,19 @@ public final class PoiBasicDataInfoViewKt {
         int dirty = changed;
         Composer composer2 = composer.startRestartGroup(1984101822);
         if ((changed & 6) == 0) {
-            dirty = (((ComposerImpl) composer2).changed(iconUrl) ? 4 : 2) | changed;
+            dirty = (((Composer) composer2).changed(iconUrl) ? 4 : 2) | changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ((ComposerImpl) composer2).changed(iconTitle) ? 32 : 16;
+            dirty |= ((Composer) composer2).changed(iconTitle) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= ((ComposerImpl) composer2).changed(descriptionResId) ? 256 : 128;
+            dirty |= ((Composer) composer2).changed(descriptionResId) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= ((ComposerImpl) composer2).changed(distance) ? 2048 : 1024;
+            dirty |= ((Composer) composer2).changed(distance) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= ((ComposerImpl) composer2).changed(address) ? 16384 : 8192;
+            dirty |= ((Composer) composer2).changed(address) ? 16384 : 8192;
         }
         // A defaulted argument gets both slot bits set, so the skip test below treats it as
         // unchanged without comparing it.
@@ -356,7 +355,7 @@ public final class PoiBasicDataInfoViewKt {
             dirty |= 0x30000;
             modifier2 = modifier;
         } else if ((0x30000 & changed) == 0) {
-            ComposerImpl composerImpl = (ComposerImpl) composer2;
+            Composer composerImpl = (Composer) composer2;
             modifier2 = modifier;
             dirty |= composerImpl.changed(modifier) ? 131072 : 65536;
         } else {
@@ -366,13 +365,13 @@ public final class PoiBasicDataInfoViewKt {
         if (singleLineDefault != 0) {
             dirty |= 0x180000;
         } else if ((0x180000 & changed) == 0) {
-            dirty |= ((ComposerImpl) composer2).changed(singleLine) ? 1048576 : 524288;
+            dirty |= ((Composer) composer2).changed(singleLine) ? 1048576 : 524288;
         }
         // 0x92493 is the force bit plus the "same" bit of all seven slots. 599186 (0x92492) means
         // all seven are the same with force clear, and it is the only state that skips the body.
         boolean shouldRun = (0x92493 & dirty) != 599186;
         int forceFlag = dirty & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer2;
+        Composer composerImpl = (Composer) composer2;
         if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
             // Defaults are applied only when the body runs; a skipped body never reads them.
             if (modifierDefault != 0) {

@@ -31,7 +31,6 @@ import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment.Horizontal;
 import androidx.compose.runtime.ComposableTarget;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -81,10 +80,10 @@ public final class PoiInfoKt {
         // bit 0 forces a run.
         Composer restartComposer = composer.startRestartGroup(-757533983);
         if ((changed & 6) == 0) {
-            dirty = (((ComposerImpl) restartComposer).changed(text) ? 4 : 2) | changed;
+            dirty = (((Composer) restartComposer).changed(text) ? 4 : 2) | changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ((ComposerImpl) restartComposer).changed(textAlign) ? 32 : 16;
+            dirty |= ((Composer) restartComposer).changed(textAlign) ? 32 : 16;
         }
         // When bit 4 of defaults is set, maxLines counts as static and is replaced by 1 below, so
         // any value the caller passed is ignored.
@@ -92,13 +91,13 @@ public final class PoiInfoKt {
         if (maxLinesDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= ((ComposerImpl) restartComposer).changed(maxLines) ? 256 : 128;
+            dirty |= ((Composer) restartComposer).changed(maxLines) ? 256 : 128;
         }
         // The 0x93 mask with 146 (0x92) means every slot reports "same" and no force bit is set;
         // only then may the body be skipped.
         boolean shouldCompose = (dirty & 0x93) != 146;
         int forceFlag = dirty & 1;
-        ComposerImpl composerImpl = (ComposerImpl) restartComposer;
+        Composer composerImpl = (Composer) restartComposer;
         if (composerImpl.shouldExecute(shouldCompose, forceFlag)) {
             if (maxLinesDefault != 0) {
                 maxLines = 1;
@@ -148,7 +147,7 @@ public final class PoiInfoKt {
         // horizontalAlignment. Title has no default and is required.
         Composer restartComposer = composer.startRestartGroup(-1501875470);
         if ((changed & 6) == 0) {
-            dirty = (((ComposerImpl) restartComposer).changed(title) ? 4 : 2) | changed;
+            dirty = (((Composer) restartComposer).changed(title) ? 4 : 2) | changed;
         }
         int modifierDefault = defaults & 2;
         Modifier currentModifier;
@@ -156,7 +155,7 @@ public final class PoiInfoKt {
             dirty |= 0x30;
             currentModifier = modifier;
         } else if ((changed & 0x30) == 0) {
-            ComposerImpl composerImpl = (ComposerImpl) restartComposer;
+            Composer composerImpl = (Composer) restartComposer;
             currentModifier = modifier;
             dirty |= composerImpl.changed(modifier) ? 32 : 16;
         } else {
@@ -168,7 +167,7 @@ public final class PoiInfoKt {
             dirty |= 0x180;
             currentNumber = number;
         } else if ((changed & 0x180) == 0) {
-            ComposerImpl composerImpl = (ComposerImpl) restartComposer;
+            Composer composerImpl = (Composer) restartComposer;
             currentNumber = number;
             dirty |= composerImpl.changed(number) ? 256 : 128;
         } else {
@@ -180,7 +179,7 @@ public final class PoiInfoKt {
             dirty |= 0xc00;
             currentDescription = description;
         } else if ((changed & 0xc00) == 0) {
-            ComposerImpl composerImpl = (ComposerImpl) restartComposer;
+            Composer composerImpl = (Composer) restartComposer;
             currentDescription = description;
             dirty |= composerImpl.changed(description) ? 2048 : 1024;
         } else {
@@ -192,7 +191,7 @@ public final class PoiInfoKt {
             dirty |= 0x6000;
             currentDistance = distance;
         } else if ((changed & 0x6000) == 0) {
-            ComposerImpl composerImpl = (ComposerImpl) restartComposer;
+            Composer composerImpl = (Composer) restartComposer;
             currentDistance = distance;
             dirty |= composerImpl.changed(distance) ? 16384 : 8192;
         } else {
@@ -202,7 +201,7 @@ public final class PoiInfoKt {
         // only after the skip check.
         if ((0x30000 & changed) == 0) {
             int textAlignChanged;
-            if ((defaults & 0x20) == 0 && ((ComposerImpl) restartComposer).changed(textAlign)) {
+            if ((defaults & 0x20) == 0 && ((Composer) restartComposer).changed(textAlign)) {
                 textAlignChanged = 131072;
             } else {
                 textAlignChanged = 65536;
@@ -213,13 +212,13 @@ public final class PoiInfoKt {
         if (alignmentDefault != 0) {
             dirty |= 0x180000;
         } else if ((0x180000 & changed) == 0) {
-            dirty |= ((ComposerImpl) restartComposer).changed(horizontalAlignment) ? 1048576 : 524288;
+            dirty |= ((Composer) restartComposer).changed(horizontalAlignment) ? 1048576 : 524288;
         }
         // 599186 is 0x92492: all seven slots are the same and no force bit is set, so the body can
         // be skipped.
         boolean shouldCompose = (0x92493 & dirty) != 599186;
         int forceFlag = dirty & 1;
-        ComposerImpl composerImpl = (ComposerImpl) restartComposer;
+        Composer composerImpl = (Composer) restartComposer;
         Horizontal currentAlignment;
         if (composerImpl.shouldExecute(shouldCompose, forceFlag)) {
             composerImpl.startDefaults();
@@ -374,7 +373,7 @@ public final class PoiInfoKt {
         // With no parameters, any nonzero changed value forces the preview to run.
         boolean shouldCompose = changed != 0;
         int forceFlag = changed & 1;
-        ComposerImpl composerImpl = (ComposerImpl) restartComposer;
+        Composer composerImpl = (Composer) restartComposer;
         if (composerImpl.shouldExecute(shouldCompose, forceFlag)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(786324246, changed, -1, "com.zenvemex.pois.ui.components.PoiInfoPreview (PoiInfo.kt:87)");

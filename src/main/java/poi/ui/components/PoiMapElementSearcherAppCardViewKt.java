@@ -21,7 +21,6 @@ import java.util.Map;
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -106,7 +105,7 @@ public final class PoiMapElementSearcherAppCardViewKt {
       // This group key is the same number as the trace key below. Both identify this composable to
       // the runtime.
       composer = composer.startRestartGroup(1176754329);
-      ComposerImpl composerImpl = (ComposerImpl) composer;
+      Composer composerImpl = (Composer) composer;
       // restartPreview always sets bit 0 of changed, so a restarted preview passes a nonzero value
       // here.
       if (composerImpl.shouldExecute(changed != 0, changed & 1)) {
@@ -129,10 +128,10 @@ public final class PoiMapElementSearcherAppCardViewKt {
             data.put(poi, (float) Default.n(0, 100));
          }
 
-         Object dataKey = composerImpl.nextSlotForCache();
+         Object dataKey = composerImpl.rememberedValue();
          if (dataKey == Composer.Companion.getCrop()) {
             dataKey = new DefaultDataKeyFunction(0);
-            composerImpl.updateCachedValue(dataKey);
+            composerImpl.updateRememberedValue(dataKey);
          }
 
          // 27702 is 6|48|3072|24576, so title, maxSuggestions, dataKey and expanded skip
@@ -182,7 +181,7 @@ public final class PoiMapElementSearcherAppCardViewKt {
       Intrinsics.checkNotNullParameter(data, "data");
       Intrinsics.checkNotNullParameter(dataKey, "dataKey");
       composer = composer.startRestartGroup(-1382735691);
-      ComposerImpl composerImpl = (ComposerImpl) composer;
+      Composer composerImpl = (Composer) composer;
       // Mark each parameter as changed or unchanged unless the caller already did
       if ((changed & 6) == 0) {
          dirty = (composerImpl.changed(title) ? 4 : 2) | changed;
@@ -245,30 +244,30 @@ public final class PoiMapElementSearcherAppCardViewKt {
          // Each omitted callback is replaced by a default object. So callers may pass null only
          // together with its defaults bit.
          if (headerClickDefault != 0) {
-            Object remembered = composerImpl.nextSlotForCache();
+            Object remembered = composerImpl.rememberedValue();
             if (remembered == Composer.Companion.getCrop()) {
                remembered = new DefaultHeaderClick(0);
-               composerImpl.updateCachedValue(remembered);
+               composerImpl.updateRememberedValue(remembered);
             }
 
             headerClick = (Function0) remembered;
          }
 
          if (poiClickDefault != 0) {
-            Object remembered = composerImpl.nextSlotForCache();
+            Object remembered = composerImpl.rememberedValue();
             if (remembered == Composer.Companion.getCrop()) {
                remembered = new DefaultPoiClick(0);
-               composerImpl.updateCachedValue(remembered);
+               composerImpl.updateRememberedValue(remembered);
             }
 
             poiClick = (Function1) remembered;
          }
 
          if (poiHoverDefault != 0) {
-            Object remembered = composerImpl.nextSlotForCache();
+            Object remembered = composerImpl.rememberedValue();
             if (remembered == Composer.Companion.getCrop()) {
                remembered = new DefaultPoiHover(0);
-               composerImpl.updateCachedValue(remembered);
+               composerImpl.updateRememberedValue(remembered);
             }
 
             poiHover = (Function1) remembered;

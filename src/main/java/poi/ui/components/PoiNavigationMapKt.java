@@ -34,7 +34,6 @@ import java.util.Map;
 import java.util.Set;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposablesKt;
@@ -105,36 +104,36 @@ public final class PoiNavigationMapKt {
         int $dirty = $changed;
         Composer composer = $composer.startRestartGroup(327017684);
         if (($changed & 6) == 0) {
-            $dirty = (((ComposerImpl) composer).changed(changingFloor) ? 4 : 2) | $changed;
+            $dirty = (((Composer) composer).changed(changingFloor) ? 4 : 2) | $changed;
         }
         if (($changed & 0x30) == 0) {
-            $dirty |= ((ComposerImpl) composer).changedInstance(locationState) ? 32 : 16;
+            $dirty |= ((Composer) composer).changedInstance(locationState) ? 32 : 16;
         }
         if (($changed & 0x180) == 0) {
-            $dirty |= ((ComposerImpl) composer).changed(targetFloor) ? 256 : 128;
+            $dirty |= ((Composer) composer).changed(targetFloor) ? 256 : 128;
         }
         if (($changed & 0xc00) == 0) {
-            $dirty |= ((ComposerImpl) composer).changedInstance(onCenterInUser) ? 2048 : 1024;
+            $dirty |= ((Composer) composer).changedInstance(onCenterInUser) ? 2048 : 1024;
         }
         if (($changed & 0x6000) == 0) {
-            $dirty |= ((ComposerImpl) composer).changedInstance(onFloorSelected) ? 16384 : 8192;
+            $dirty |= ((Composer) composer).changedInstance(onFloorSelected) ? 16384 : 8192;
         }
         if ((0x30000 & $changed) == 0) {
-            $dirty |= ((0x40000 & $changed) == 0 ? ((ComposerImpl) composer).changed(navigationProgress)
-                    : ((ComposerImpl) composer).changedInstance(navigationProgress)) ? 131072 : 65536;
+            $dirty |= ((0x40000 & $changed) == 0 ? ((Composer) composer).changed(navigationProgress)
+                    : ((Composer) composer).changedInstance(navigationProgress)) ? 131072 : 65536;
         }
         if ((0x180000 & $changed) == 0) {
-            $dirty |= ((0x200000 & $changed) == 0 ? ((ComposerImpl) composer).changed(route)
-                    : ((ComposerImpl) composer).changedInstance(route)) ? 1048576 : 524288;
+            $dirty |= ((0x200000 & $changed) == 0 ? ((Composer) composer).changed(route)
+                    : ((Composer) composer).changedInstance(route)) ? 1048576 : 524288;
         }
         if ((0xc00000 & $changed) == 0) {
-            $dirty |= ((ComposerImpl) composer).changedInstance(poi) ? 8388608 : 4194304;
+            $dirty |= ((Composer) composer).changedInstance(poi) ? 8388608 : 4194304;
         }
         if ((0x6000000 & $changed) == 0) {
-            $dirty |= ((ComposerImpl) composer).changedInstance(onNavigationAction) ? 67108864 : 33554432;
+            $dirty |= ((Composer) composer).changedInstance(onNavigationAction) ? 67108864 : 33554432;
         }
         if ((0x30000000 & $changed) == 0) {
-            $dirty |= ((ComposerImpl) composer).changedInstance(onNavigationDismiss) ? 536870912 : 268435456;
+            $dirty |= ((Composer) composer).changedInstance(onNavigationDismiss) ? 536870912 : 268435456;
         }
         // The modifier is the eleventh parameter, so its default bit is 0x400 and its slot lives
         // in $dirty1. When defaulted, it becomes Modifier.a_5 at 137.
@@ -143,7 +142,7 @@ public final class PoiNavigationMapKt {
         if (modifierDefault != 0) {
             $dirty1 = $changed1 | 6;
         } else if (($changed1 & 6) == 0) {
-            $dirty1 = $changed1 | (((ComposerImpl) composer).changed(modifier) ? 4 : 2);
+            $dirty1 = $changed1 | (((Composer) composer).changed(modifier) ? 4 : 2);
         } else {
             $dirty1 = $changed1;
         }
@@ -154,7 +153,7 @@ public final class PoiNavigationMapKt {
         // constants.
         boolean shouldRun = ($dirty & 0x12492493) != 306783378 || ($dirty1 & 3) != 2;
         int changedBit = $dirty & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         Modifier modifier2;
         if (composerImpl.shouldExecute(shouldRun, changedBit)) {
             if (modifierDefault != 0) {
@@ -250,7 +249,7 @@ public final class PoiNavigationMapKt {
         Composer composer = $composer.startRestartGroup(1711825254);
         boolean shouldRun = $changed != 0;
         int changedBit = $changed & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         if (composerImpl.shouldExecute(shouldRun, changedBit)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1711825254, $changed, -1, "com.example.pois.ui.components.CalculatingView (PoiNavigationMap.kt:239)");
@@ -290,16 +289,16 @@ public final class PoiNavigationMapKt {
         Composer composer = $composer.startRestartGroup(786177693);
         int $dirty;
         if (($changed & 6) == 0) {
-            $dirty = (((ComposerImpl) composer).changedInstance(locationState) ? 4 : 2) | $changed;
+            $dirty = (((Composer) composer).changedInstance(locationState) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
         if (($changed & 0x30) == 0) {
-            $dirty |= ((ComposerImpl) composer).changedInstance(onClick) ? 32 : 16;
+            $dirty |= ((Composer) composer).changedInstance(onClick) ? 32 : 16;
         }
         boolean shouldRun = ($dirty & 0x13) != 18;
         int changedBit = $dirty & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         if (composerImpl.shouldExecute(shouldRun, changedBit)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(786177693, $dirty, -1,
@@ -340,13 +339,13 @@ public final class PoiNavigationMapKt {
         Composer composer = $composer.startRestartGroup(1147193640);
         int $dirty;
         if (($changed & 6) == 0) {
-            $dirty = (((ComposerImpl) composer).changedInstance(onClick) ? 4 : 2) | $changed;
+            $dirty = (((Composer) composer).changedInstance(onClick) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
         boolean shouldRun = ($dirty & 3) != 2;
         int changedBit = $dirty & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         if (composerImpl.shouldExecute(shouldRun, changedBit)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1147193640, $dirty, -1,
@@ -380,7 +379,7 @@ public final class PoiNavigationMapKt {
         Composer composer = $composer.startRestartGroup(-1286734230);
         boolean shouldRun = $changed != 0;
         int changedBit = $changed & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         if (composerImpl.shouldExecute(shouldRun, changedBit)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1286734230, $changed, -1,
@@ -423,16 +422,16 @@ public final class PoiNavigationMapKt {
         Composer composer = $composer.startRestartGroup(-578676340);
         int $dirty;
         if (($changed & 6) == 0) {
-            $dirty = $changed | (((ComposerImpl) composer).changed(text) ? 4 : 2);
+            $dirty = $changed | (((Composer) composer).changed(text) ? 4 : 2);
         } else {
             $dirty = $changed;
         }
         if (($changed & 0x30) == 0) {
-            $dirty |= ((ComposerImpl) composer).changedInstance(onClick) ? 32 : 16;
+            $dirty |= ((Composer) composer).changedInstance(onClick) ? 32 : 16;
         }
         boolean shouldRun = ($dirty & 0x13) != 18;
         int changedBit = $dirty & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         if (composerImpl.shouldExecute(shouldRun, changedBit)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-578676340, $dirty, -1, "com.example.pois.ui.components.CustomButton (PoiNavigationMap.kt:325)");
@@ -475,20 +474,20 @@ public final class PoiNavigationMapKt {
         int $dirty = $changed;
         Composer composer = $composer.startRestartGroup(1730613344);
         if (($changed & 6) == 0) {
-            $dirty = (((ComposerImpl) composer).changedInstance(locationState) ? 4 : 2) | $changed;
+            $dirty = (((Composer) composer).changedInstance(locationState) ? 4 : 2) | $changed;
         }
         if (($changed & 0x30) == 0) {
-            $dirty |= ((ComposerImpl) composer).changed(targetFloor) ? 32 : 16;
+            $dirty |= ((Composer) composer).changed(targetFloor) ? 32 : 16;
         }
         if (($changed & 0x180) == 0) {
-            $dirty |= ((ComposerImpl) composer).changedInstance(onCenterInUser) ? 256 : 128;
+            $dirty |= ((Composer) composer).changedInstance(onCenterInUser) ? 256 : 128;
         }
         if (($changed & 0xc00) == 0) {
-            $dirty |= ((ComposerImpl) composer).changedInstance(onFloorSelected) ? 2048 : 1024;
+            $dirty |= ((Composer) composer).changedInstance(onFloorSelected) ? 2048 : 1024;
         }
         boolean shouldRun = ($dirty & 0x493) != 1170;
         int changedBit = $dirty & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         if (composerImpl.shouldExecute(shouldRun, changedBit)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1730613344, $dirty, -1,
@@ -542,7 +541,7 @@ public final class PoiNavigationMapKt {
                     // stored value is reused, so the lambda always holds the targetFloor it was
                     // built with until one of these conditions fires.
                     int invalid = (($dirty & 0x1c00) == 2048 ? 1 : 0) | (($dirty & 0x70) == 32 ? 1 : 0);
-                    Object remembered = composerImpl.nextSlotForCache();
+                    Object remembered = composerImpl.rememberedValue();
                     remember: {
                         if (invalid == 0) {
                             if (remembered != Composer.Companion.getCrop()) {
@@ -550,7 +549,7 @@ public final class PoiNavigationMapKt {
                             }
                         }
                         remembered = (Function0<Unit>) () -> onChangeFloorClick(onFloorSelected, targetFloor);
-                        composerImpl.updateCachedValue(remembered);
+                        composerImpl.updateRememberedValue(remembered);
                     }
                     ChangeFloorButton((Function0) remembered, composer, 0);
                 } else {
@@ -595,13 +594,13 @@ public final class PoiNavigationMapKt {
         int $dirty = $changed;
         Composer composer = $composer.startRestartGroup(815150816);
         if (($changed & 6) == 0) {
-            $dirty = (((ComposerImpl) composer).changed(text) ? 4 : 2) | $changed;
+            $dirty = (((Composer) composer).changed(text) ? 4 : 2) | $changed;
         }
         if (($changed & 0x30) == 0) {
-            $dirty |= ((ComposerImpl) composer).changed(icon) ? 32 : 16;
+            $dirty |= ((Composer) composer).changed(icon) ? 32 : 16;
         }
         if (($changed & 0x180) == 0) {
-            $dirty |= ((ComposerImpl) composer).changed(iconTint) ? 256 : 128;
+            $dirty |= ((Composer) composer).changed(iconTint) ? 256 : 128;
         }
         // $default bits belong to CustomView's optional parameters: 8 is the modifier, 0x10 the
         // shape, 0x20 the color and 0x40 the textColor. A defaulted modifier or textColor gets a
@@ -613,7 +612,7 @@ public final class PoiNavigationMapKt {
             $dirty |= 0xc00;
             modifier2 = modifier;
         } else if (($changed & 0xc00) == 0) {
-            ComposerImpl impl = (ComposerImpl) composer;
+            Composer impl = (Composer) composer;
             modifier2 = modifier;
             $dirty |= impl.changed(modifier) ? 2048 : 1024;
         } else {
@@ -623,7 +622,7 @@ public final class PoiNavigationMapKt {
         if (($changed & 0x6000) == 0) {
             int shapeBits;
             if (($default & 0x10) == 0) {
-                ComposerImpl impl = (ComposerImpl) composer;
+                Composer impl = (Composer) composer;
                 shape2 = shape;
                 if (impl.I(shape)) {
                     shapeBits = 16384;
@@ -640,7 +639,7 @@ public final class PoiNavigationMapKt {
         }
         if ((0x30000 & $changed) == 0) {
             int colorBits;
-            if (($default & 0x20) == 0 && ((ComposerImpl) composer).changed(color)) {
+            if (($default & 0x20) == 0 && ((Composer) composer).changed(color)) {
                 colorBits = 131072;
             } else {
                 colorBits = 65536;
@@ -651,11 +650,11 @@ public final class PoiNavigationMapKt {
         if (textColorDefault != 0) {
             $dirty |= 0x180000;
         } else if (($changed & 0x180000) == 0) {
-            $dirty |= ((ComposerImpl) composer).changed(textColor) ? 1048576 : 524288;
+            $dirty |= ((Composer) composer).changed(textColor) ? 1048576 : 524288;
         }
         boolean shouldRun = (0x92493 & $dirty) != 599186;
         int changedBit = $dirty & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         if (composerImpl.shouldExecute(shouldRun, changedBit)) {
             composerImpl.startDefaults();
             // Bit 0 is forced on by customViewRestart, and in that case the restart lambda has
@@ -793,25 +792,25 @@ public final class PoiNavigationMapKt {
         int $dirty = $changed;
         Composer composer = $composer.startRestartGroup(334083587);
         if (($changed & 6) == 0) {
-            $dirty = ((($changed & 8) == 0 ? ((ComposerImpl) composer).changed(navigationProgress)
-                    : ((ComposerImpl) composer).changedInstance(navigationProgress)) ? 4 : 2) | $changed;
+            $dirty = ((($changed & 8) == 0 ? ((Composer) composer).changed(navigationProgress)
+                    : ((Composer) composer).changedInstance(navigationProgress)) ? 4 : 2) | $changed;
         }
         if (($changed & 0x30) == 0) {
-            $dirty |= (($changed & 0x40) == 0 ? ((ComposerImpl) composer).changed(route)
-                    : ((ComposerImpl) composer).changedInstance(route)) ? 32 : 16;
+            $dirty |= (($changed & 0x40) == 0 ? ((Composer) composer).changed(route)
+                    : ((Composer) composer).changedInstance(route)) ? 32 : 16;
         }
         if (($changed & 0x180) == 0) {
-            $dirty |= ((ComposerImpl) composer).changedInstance(poi) ? 256 : 128;
+            $dirty |= ((Composer) composer).changedInstance(poi) ? 256 : 128;
         }
         if (($changed & 0xc00) == 0) {
-            $dirty |= ((ComposerImpl) composer).changedInstance(onNavigationAction) ? 2048 : 1024;
+            $dirty |= ((Composer) composer).changedInstance(onNavigationAction) ? 2048 : 1024;
         }
         if (($changed & 0x6000) == 0) {
-            $dirty |= ((ComposerImpl) composer).changedInstance(onNavigationDismiss) ? 16384 : 8192;
+            $dirty |= ((Composer) composer).changedInstance(onNavigationDismiss) ? 16384 : 8192;
         }
         boolean shouldRun = ($dirty & 0x2493) != 9362;
         int changedBit = $dirty & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         if (composerImpl.shouldExecute(shouldRun, changedBit)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(334083587, $dirty, -1,
@@ -900,7 +899,7 @@ public final class PoiNavigationMapKt {
             // A defaulted locationState gets slot value 2 instead of a full slot. It is cleared
             // again at 999 or 1019 once the default is in place.
             if (($default & 1) == 0) {
-                ComposerImpl impl = (ComposerImpl) composer;
+                Composer impl = (Composer) composer;
                 locationState2 = locationState;
                 if (impl.changedInstance(locationState)) {
                     stateBits = 4;
@@ -921,7 +920,7 @@ public final class PoiNavigationMapKt {
             $dirty |= 0x30;
             routeSegments2 = routeSegments;
         } else if (($changed & 0x30) == 0) {
-            ComposerImpl impl = (ComposerImpl) composer;
+            Composer impl = (Composer) composer;
             routeSegments2 = routeSegments;
             $dirty |= impl.changedInstance(routeSegments) ? 32 : 16;
         } else {
@@ -934,7 +933,7 @@ public final class PoiNavigationMapKt {
             $dirty |= 0x180;
             visibilityMap2 = visibilityMap;
         } else if (($changed & 0x180) == 0) {
-            ComposerImpl impl = (ComposerImpl) composer;
+            Composer impl = (Composer) composer;
             visibilityMap2 = visibilityMap;
             $dirty |= impl.changedInstance(visibilityMap) ? 256 : 128;
         } else {
@@ -945,14 +944,14 @@ public final class PoiNavigationMapKt {
         if (floorMapDefault != 0) {
             $dirty |= 0xc00;
         } else if (($changed & 0xc00) == 0) {
-            $dirty |= ((ComposerImpl) composer).changedInstance(floorMap) ? 2048 : 1024;
+            $dirty |= ((Composer) composer).changedInstance(floorMap) ? 2048 : 1024;
         }
         int mapLayersDefault = $default & 0x10;
         int bits8192 = 8192;
         if (mapLayersDefault != 0) {
             $dirty |= 0x6000;
         } else if (($changed & 0x6000) == 0) {
-            $dirty |= ((ComposerImpl) composer).changedInstance(mapLayers) ? 16384 : 8192;
+            $dirty |= ((Composer) composer).changedInstance(mapLayers) ? 16384 : 8192;
         }
         int poiDefault = $default & 0x20;
         IndoorPoi poi2;
@@ -960,7 +959,7 @@ public final class PoiNavigationMapKt {
             $dirty |= 0x30000;
             poi2 = poi;
         } else if (($changed & 0x30000) == 0) {
-            ComposerImpl impl = (ComposerImpl) composer;
+            Composer impl = (Composer) composer;
             poi2 = poi;
             $dirty |= impl.changedInstance(poi) ? 131072 : 65536;
         } else {
@@ -972,9 +971,9 @@ public final class PoiNavigationMapKt {
         } else if (($changed & 0x180000) == 0) {
             boolean progressChanged;
             if (($changed & 0x200000) == 0) {
-                progressChanged = ((ComposerImpl) composer).changed(navigationProgress);
+                progressChanged = ((Composer) composer).changed(navigationProgress);
             } else {
-                progressChanged = ((ComposerImpl) composer).changedInstance(navigationProgress);
+                progressChanged = ((Composer) composer).changedInstance(navigationProgress);
             }
             $dirty |= progressChanged ? 1048576 : 524288;
         }
@@ -983,7 +982,7 @@ public final class PoiNavigationMapKt {
         if (routeDefault != 0) {
             $dirty |= 0xc00000;
         } else if (($changed & 0xc00000) == 0) {
-            ComposerImpl impl = (ComposerImpl) composer;
+            Composer impl = (Composer) composer;
             $dirty |= (($changed & 0x1000000) == 0 ? impl.changed(route) : impl.changedInstance(route)) ? 8388608 : 4194304;
         }
         int changingFloorDefault = $default & 0x100;
@@ -991,81 +990,81 @@ public final class PoiNavigationMapKt {
         if (changingFloorDefault != 0) {
             $dirty |= 0x6000000;
         } else if (($changed & 0x6000000) == 0) {
-            $dirty |= ((ComposerImpl) composer).changed(changingFloor) ? 67108864 : 33554432;
+            $dirty |= ((Composer) composer).changed(changingFloor) ? 67108864 : 33554432;
         }
         int targetFloorDefault = $default & 0x200;
         int bits268435456 = 268435456;
         if (targetFloorDefault != 0) {
             $dirty |= 0x30000000;
         } else if (($changed & 0x30000000) == 0) {
-            $dirty |= ((ComposerImpl) composer).changed(targetFloor) ? 536870912 : 268435456;
+            $dirty |= ((Composer) composer).changed(targetFloor) ? 536870912 : 268435456;
         }
         int onMapClickDefault = $default & 0x400;
         if (onMapClickDefault != 0) {
             $dirty1 = $changed1 | 6;
         } else if (($changed1 & 6) == 0) {
-            $dirty1 = (((ComposerImpl) composer).changedInstance(onMapClick) ? 4 : 2) | $changed1;
+            $dirty1 = (((Composer) composer).changedInstance(onMapClick) ? 4 : 2) | $changed1;
         }
         int onClusterClickDefault = $default & 0x800;
         if (onClusterClickDefault != 0) {
             $dirty1 |= 0x30;
         } else if (($changed1 & 0x30) == 0) {
-            $dirty1 |= ((ComposerImpl) composer).changedInstance(onClusterClick) ? 32 : 16;
+            $dirty1 |= ((Composer) composer).changedInstance(onClusterClick) ? 32 : 16;
         }
         int onFloorSelectedDefault = $default & 0x1000;
         if (onFloorSelectedDefault != 0) {
             $dirty1 |= 0x180;
         } else if (($changed1 & 0x180) == 0) {
-            $dirty1 |= ((ComposerImpl) composer).changedInstance(onFloorSelected) ? 256 : bits128;
+            $dirty1 |= ((Composer) composer).changedInstance(onFloorSelected) ? 256 : bits128;
         }
         int onLocateClickDefault = $default & 0x2000;
         if (onLocateClickDefault != 0) {
             $dirty1 |= 0xc00;
         } else if (($changed1 & 0xc00) == 0) {
-            $dirty1 |= ((ComposerImpl) composer).changedInstance(onLocateClick) ? 2048 : bits1024;
+            $dirty1 |= ((Composer) composer).changedInstance(onLocateClick) ? 2048 : bits1024;
         }
         int onCenterInUserDefault = $default & 0x4000;
         if (onCenterInUserDefault != 0) {
             $dirty1 |= 0x6000;
         } else if (($changed1 & 0x6000) == 0) {
-            $dirty1 |= ((ComposerImpl) composer).changedInstance(onCenterInUser) ? 16384 : bits8192;
+            $dirty1 |= ((Composer) composer).changedInstance(onCenterInUser) ? 16384 : bits8192;
         }
         int onWidgetActionDefault = $default & 0x8000;
         if (onWidgetActionDefault != 0) {
             $dirty1 |= 0x30000;
         } else if (($changed1 & 0x30000) == 0) {
-            $dirty1 |= ((ComposerImpl) composer).changedInstance(onWidgetAction) ? 131072 : 65536;
+            $dirty1 |= ((Composer) composer).changedInstance(onWidgetAction) ? 131072 : 65536;
         }
         int onNavigationActionDefault = $default & 0x10000;
         if (onNavigationActionDefault != 0) {
             $dirty1 |= 0x180000;
         } else if (($changed1 & 0x180000) == 0) {
-            $dirty1 |= ((ComposerImpl) composer).changedInstance(onNavigationAction) ? 1048576 : 524288;
+            $dirty1 |= ((Composer) composer).changedInstance(onNavigationAction) ? 1048576 : 524288;
         }
         int onNavigationDismissDefault = $default & 0x20000;
         if (onNavigationDismissDefault != 0) {
             $dirty1 |= 0xc00000;
         } else if (($changed1 & 0xc00000) == 0) {
-            $dirty1 |= ((ComposerImpl) composer).changedInstance(onNavigationDismiss) ? 8388608 : bits4194304;
+            $dirty1 |= ((Composer) composer).changedInstance(onNavigationDismiss) ? 8388608 : bits4194304;
         }
         int onMapLoadedDefault = $default & 0x40000;
         if (onMapLoadedDefault != 0) {
             $dirty1 |= 0x6000000;
         } else if (($changed1 & 0x6000000) == 0) {
-            $dirty1 |= ((ComposerImpl) composer).changedInstance(onMapLoaded) ? 67108864 : bits33554432;
+            $dirty1 |= ((Composer) composer).changedInstance(onMapLoaded) ? 67108864 : bits33554432;
         }
         int onMapCommandDefault = $default & 0x80000;
         if (onMapCommandDefault != 0) {
             $dirty1 |= 0x30000000;
         } else if (($changed1 & 0x30000000) == 0) {
-            $dirty1 |= ((ComposerImpl) composer).changedInstance(onMapCommand) ? 536870912 : bits268435456;
+            $dirty1 |= ((Composer) composer).changedInstance(onMapCommand) ? 536870912 : bits268435456;
         }
         int onMapIdleDefault = $default & 0x100000;
         int $dirty2;
         if (onMapIdleDefault != 0) {
             $dirty2 = $changed2 | 6;
         } else if (($changed2 & 6) == 0) {
-            $dirty2 = $changed2 | (((ComposerImpl) composer).changedInstance(onMapIdle) ? 4 : 2);
+            $dirty2 = $changed2 | (((Composer) composer).changedInstance(onMapIdle) ? 4 : 2);
         } else {
             $dirty2 = $changed2;
         }
@@ -1075,7 +1074,7 @@ public final class PoiNavigationMapKt {
         boolean shouldRun = ($dirty & 0x12492493) != 306783378 || ($dirty1 & 0x12492493) != 306783378
                 || ($dirty2 & 3) != 2;
         int changedBit = $dirty & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         List mapLayers2;
         Function0 onLocateClick2;
         Function0 onMapClick2;
@@ -1165,90 +1164,90 @@ public final class PoiNavigationMapKt {
                 // Each no-op default is built only when H1 returns the Composer.Companion.b marker.
                 // After that it is handed to t2, so later passes get the same instance.
                 if (onMapClickDefault != 0) {
-                    Object remembered = composerImpl.nextSlotForCache();
+                    Object remembered = composerImpl.rememberedValue();
                     if (remembered == Composer.Companion.getCrop()) {
                         remembered = (Function0<Unit>) () -> emptyOnMapClick();
-                        composerImpl.updateCachedValue(remembered);
+                        composerImpl.updateRememberedValue(remembered);
                     }
                     onMapClick2 = (Function0) remembered;
                 } else {
                     onMapClick2 = onMapClick;
                 }
                 if (onClusterClickDefault != 0) {
-                    Object remembered = composerImpl.nextSlotForCache();
+                    Object remembered = composerImpl.rememberedValue();
                     if (remembered == Composer.Companion.getCrop()) {
                         remembered = (Function1<MapCluster, Boolean>) cluster -> acceptAnyCluster(cluster);
-                        composerImpl.updateCachedValue(remembered);
+                        composerImpl.updateRememberedValue(remembered);
                     }
                     onClusterClick2 = (Function1) remembered;
                 } else {
                     onClusterClick2 = onClusterClick;
                 }
                 if (onFloorSelectedDefault != 0) {
-                    Object remembered = composerImpl.nextSlotForCache();
+                    Object remembered = composerImpl.rememberedValue();
                     if (remembered == Composer.Companion.getCrop()) {
                         remembered = (Function1<Integer, Unit>) floor -> emptyOnFloorSelected(floor);
-                        composerImpl.updateCachedValue(remembered);
+                        composerImpl.updateRememberedValue(remembered);
                     }
                     onFloorSelected2 = (Function1) remembered;
                 } else {
                     onFloorSelected2 = onFloorSelected;
                 }
                 if (onLocateClickDefault != 0) {
-                    Object remembered = composerImpl.nextSlotForCache();
+                    Object remembered = composerImpl.rememberedValue();
                     if (remembered == Composer.Companion.getCrop()) {
                         remembered = (Function0<Unit>) () -> emptyOnLocateClick();
-                        composerImpl.updateCachedValue(remembered);
+                        composerImpl.updateRememberedValue(remembered);
                     }
                     onLocateClick2 = (Function0) remembered;
                 } else {
                     onLocateClick2 = onLocateClick;
                 }
                 if (onCenterInUserDefault != 0) {
-                    Object remembered = composerImpl.nextSlotForCache();
+                    Object remembered = composerImpl.rememberedValue();
                     if (remembered == Composer.Companion.getCrop()) {
                         remembered = (Function0<Unit>) () -> emptyOnCenterInUser();
-                        composerImpl.updateCachedValue(remembered);
+                        composerImpl.updateRememberedValue(remembered);
                     }
                     onCenterInUser2 = (Function0) remembered;
                 } else {
                     onCenterInUser2 = onCenterInUser;
                 }
                 if (onWidgetActionDefault != 0) {
-                    Object remembered = composerImpl.nextSlotForCache();
+                    Object remembered = composerImpl.rememberedValue();
                     if (remembered == Composer.Companion.getCrop()) {
                         remembered = (Function0<Unit>) () -> emptyOnWidgetAction();
-                        composerImpl.updateCachedValue(remembered);
+                        composerImpl.updateRememberedValue(remembered);
                     }
                     onWidgetAction2 = (Function0) remembered;
                 } else {
                     onWidgetAction2 = onWidgetAction;
                 }
                 if (onNavigationActionDefault != 0) {
-                    Object remembered = composerImpl.nextSlotForCache();
+                    Object remembered = composerImpl.rememberedValue();
                     if (remembered == Composer.Companion.getCrop()) {
                         remembered = (Function0<Unit>) () -> emptyOnNavigationAction();
-                        composerImpl.updateCachedValue(remembered);
+                        composerImpl.updateRememberedValue(remembered);
                     }
                     onNavigationAction2 = (Function0) remembered;
                 } else {
                     onNavigationAction2 = onNavigationAction;
                 }
                 if (onNavigationDismissDefault != 0) {
-                    Object remembered = composerImpl.nextSlotForCache();
+                    Object remembered = composerImpl.rememberedValue();
                     if (remembered == Composer.Companion.getCrop()) {
                         remembered = (Function0<Unit>) () -> emptyOnNavigationDismiss();
-                        composerImpl.updateCachedValue(remembered);
+                        composerImpl.updateRememberedValue(remembered);
                     }
                     onNavigationDismiss2 = (Function0) remembered;
                 } else {
                     onNavigationDismiss2 = onNavigationDismiss;
                 }
                 if (onMapLoadedDefault != 0) {
-                    Object remembered = composerImpl.nextSlotForCache();
+                    Object remembered = composerImpl.rememberedValue();
                     if (remembered == Composer.Companion.getCrop()) {
                         remembered = (Function0<Unit>) () -> emptyOnMapLoaded();
-                        composerImpl.updateCachedValue(remembered);
+                        composerImpl.updateRememberedValue(remembered);
                     }
                     onMapLoaded2 = (Function0) remembered;
                 } else {
@@ -1262,10 +1261,10 @@ public final class PoiNavigationMapKt {
                     onMapCommand2 = onMapCommand;
                 }
                 if (onMapIdleDefault != 0) {
-                    Object remembered = composerImpl.nextSlotForCache();
+                    Object remembered = composerImpl.rememberedValue();
                     if (remembered == Composer.Companion.getCrop()) {
                         remembered = (Function0<Unit>) () -> emptyOnMapIdle();
-                        composerImpl.updateCachedValue(remembered);
+                        composerImpl.updateRememberedValue(remembered);
                     }
                     onMapIdle2 = (Function0) remembered;
                     changingFloor = changingFloor2;
@@ -1503,7 +1502,7 @@ public final class PoiNavigationMapKt {
         Composer composer = $composer.startRestartGroup(-1131379164);
         boolean shouldRun = $changed != 0;
         int changedBit = $changed & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         if (composerImpl.shouldExecute(shouldRun, changedBit)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1131379164, $changed, -1,
@@ -1541,28 +1540,28 @@ public final class PoiNavigationMapKt {
         int $dirty = $changed;
         Composer composer = $composer.startRestartGroup(410151392);
         if (($changed & 6) == 0) {
-            $dirty = (((ComposerImpl) composer).changedInstance(locationState) ? 4 : 2) | $changed;
+            $dirty = (((Composer) composer).changedInstance(locationState) ? 4 : 2) | $changed;
         }
         Function0<Unit> onLocateClick2;
         if (($changed & 0x30) == 0) {
-            ComposerImpl impl = (ComposerImpl) composer;
+            Composer impl = (Composer) composer;
             onLocateClick2 = onLocateClick;
             $dirty |= impl.changedInstance(onLocateClick) ? 32 : 16;
         } else {
             onLocateClick2 = onLocateClick;
         }
         if (($changed & 0x180) == 0) {
-            $dirty |= ((ComposerImpl) composer).changedInstance(onCenterInUser) ? 256 : 128;
+            $dirty |= ((Composer) composer).changedInstance(onCenterInUser) ? 256 : 128;
         }
         if (($changed & 0xc00) == 0) {
-            $dirty |= ((ComposerImpl) composer).changedInstance(onWidgetAction) ? 2048 : 1024;
+            $dirty |= ((Composer) composer).changedInstance(onWidgetAction) ? 2048 : 1024;
         }
         if (($changed & 0x6000) == 0) {
-            $dirty |= ((ComposerImpl) composer).changedInstance(onFloorSelected) ? 16384 : 8192;
+            $dirty |= ((Composer) composer).changedInstance(onFloorSelected) ? 16384 : 8192;
         }
         boolean shouldRun = ($dirty & 0x2493) != 9362;
         int changedBit = $dirty & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         if (composerImpl.shouldExecute(shouldRun, changedBit)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(410151392, $dirty, -1,

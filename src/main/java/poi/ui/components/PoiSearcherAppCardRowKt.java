@@ -42,7 +42,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposableTarget;
 import org.jetbrains.annotations.NotNull;
 import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer.Companion;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.foundation.ClickableKt;
@@ -105,10 +104,10 @@ public final class PoiSearcherAppCardRowKt {
             // Every parameter owns its own bit slot in dirty: poi 0x6, distance 0x30, showButton
             // 0x180, onClick 0xc00 and onButtonClick 0x6000. The low value in a slot means
             // unchanged, the next one means changed.
-            dirty = (((ComposerImpl) restartComposer).changedInstance(poi) ? 4 : 2) | changed;
+            dirty = (((Composer) restartComposer).changedInstance(poi) ? 4 : 2) | changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ((ComposerImpl) restartComposer).changed(distance) ? 32 : 16;
+            dirty |= ((Composer) restartComposer).changed(distance) ? 32 : 16;
         }
         int showButtonDefault = defaults & 4;
         if (showButtonDefault != 0) {
@@ -116,7 +115,7 @@ public final class PoiSearcherAppCardRowKt {
             // keeps only the lower bit, 0x80, so it counts as unchanged.
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= ((ComposerImpl) restartComposer).changed(showButton) ? 256 : 128;
+            dirty |= ((Composer) restartComposer).changed(showButton) ? 256 : 128;
         }
         int onClickDefault = defaults & 8;
         Function0 clickAction;
@@ -124,7 +123,7 @@ public final class PoiSearcherAppCardRowKt {
             dirty |= 0xc00;
             clickAction = onClick;
         } else if ((changed & 0xc00) == 0) {
-            ComposerImpl composerImpl = (ComposerImpl) restartComposer;
+            Composer composerImpl = (Composer) restartComposer;
             clickAction = onClick;
             dirty |= composerImpl.changedInstance(onClick) ? 2048 : 1024;
         } else {
@@ -136,7 +135,7 @@ public final class PoiSearcherAppCardRowKt {
             dirty |= 0x6000;
             buttonAction = onButtonClick;
         } else if ((changed & 0x6000) == 0) {
-            ComposerImpl composerImpl = (ComposerImpl) restartComposer;
+            Composer composerImpl = (Composer) restartComposer;
             buttonAction = onButtonClick;
             dirty |= composerImpl.changedInstance(onButtonClick) ? 16384 : 8192;
         } else {
@@ -146,7 +145,7 @@ public final class PoiSearcherAppCardRowKt {
         // then and when force bit 0 is clear.
         boolean shouldCompose = (dirty & 0x2493) != 9362;
         int forceFlag = dirty & 1;
-        ComposerImpl composerImpl = (ComposerImpl) restartComposer;
+        Composer composerImpl = (Composer) restartComposer;
         if (composerImpl.shouldExecute(shouldCompose, forceFlag)) {
             if (showButtonDefault != 0) {
                 showButton = false;
@@ -155,22 +154,22 @@ public final class PoiSearcherAppCardRowKt {
                 // H1 and t2 read and write the next remembered slot in call order. The two
                 // default-action blocks must keep this order on every composition, or the slots
                 // mix up.
-                Object cached = composerImpl.nextSlotForCache();
+                Object cached = composerImpl.rememberedValue();
                 Composer.Companion.getClass();
                 // Companion.b marks an empty slot, so the default action is created only on
                 // first composition and reused afterwards.
                 if (cached == Companion.getCrop()) {
                     cached = new DefaultCardClickAction(0);
-                    composerImpl.updateCachedValue(cached);
+                    composerImpl.updateRememberedValue(cached);
                 }
                 clickAction = (Function0) cached;
             }
             if (onButtonClickDefault != 0) {
-                Object cached = composerImpl.nextSlotForCache();
+                Object cached = composerImpl.rememberedValue();
                 Composer.Companion.getClass();
                 if (cached == Companion.getCrop()) {
                     cached = new DefaultButtonClickAction(0);
-                    composerImpl.updateCachedValue(cached);
+                    composerImpl.updateRememberedValue(cached);
                 }
                 buttonAction = (Function0) cached;
             }
@@ -184,7 +183,7 @@ public final class PoiSearcherAppCardRowKt {
             // Only the value 2048 in the onClick slot, meaning changed, forces a new InvokeAction.
             // Otherwise the remembered one is kept, so the clickable modifier is not rebuilt.
             int clickActionChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
-            Object remembered = composerImpl.nextSlotForCache();
+            Object remembered = composerImpl.rememberedValue();
             remember: {
                 if (clickActionChanged == 0) {
                     Composer.Companion.getClass();
@@ -193,7 +192,7 @@ public final class PoiSearcherAppCardRowKt {
                     }
                 }
                 remembered = new InvokeAction(clickAction);
-                composerImpl.updateCachedValue(remembered);
+                composerImpl.updateRememberedValue(remembered);
             }
             // Clickability goes in a separate modifier argument, while the full-width modifier
             // goes in the first.
@@ -327,7 +326,7 @@ public final class PoiSearcherAppCardRowKt {
         // The preview composes whenever any change bit is set, or when forced.
         boolean shouldCompose = changed != 0;
         int forceFlag = changed & 1;
-        ComposerImpl composerImpl = (ComposerImpl) restartComposer;
+        Composer composerImpl = (Composer) restartComposer;
         if (composerImpl.shouldExecute(shouldCompose, forceFlag)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-2009847882, changed, -1,

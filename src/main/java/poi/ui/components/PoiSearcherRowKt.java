@@ -40,7 +40,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ComposableTarget;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.Arrangement.Vertical;
@@ -179,7 +178,7 @@ public final class PoiSearcherRowKt {
         // A slot left at 0 by the caller is filled here with 4 when the value changed or 2 when it
         // did not. Any nonzero slot is trusted as given.
         if ((changed & 6) == 0) {
-            dirty = (((ComposerImpl) restartedComposer).changedInstance(poi) ? 4 : 2) | changed;
+            dirty = (((Composer) restartedComposer).changedInstance(poi) ? 4 : 2) | changed;
         }
         // Defaults bit 2 means largeImage was omitted, and bit 4 means actionsEnabled was omitted.
         // Their slots are then set to 6 and the fallbacks (false and true) are applied inside the
@@ -188,13 +187,13 @@ public final class PoiSearcherRowKt {
         if (largeImageDefault != 0) {
             dirty |= 48;
         } else if ((changed & 48) == 0) {
-            dirty |= ((ComposerImpl) restartedComposer).changed(largeImage) ? 32 : 16;
+            dirty |= ((Composer) restartedComposer).changed(largeImage) ? 32 : 16;
         }
         int actionsEnabledDefault = defaults & 4;
         if (actionsEnabledDefault != 0) {
             dirty |= 384;
         } else if ((changed & 384) == 0) {
-            dirty |= ((ComposerImpl) restartedComposer).changed(actionsEnabled) ? 256 : 128;
+            dirty |= ((Composer) restartedComposer).changed(actionsEnabled) ? 256 : 128;
         }
         // Skip unless some parameter changed or a recomposition is forced
         boolean shouldExecute = (dirty & 147) != 146;
@@ -203,7 +202,7 @@ public final class PoiSearcherRowKt {
         // For example, if only poi changed, dirty is 4|16|128 = 148, 148 & 147 = 144, and the body
         // runs.
         int forceFlag = dirty & 1;
-        ComposerImpl composerImpl = (ComposerImpl) restartedComposer;
+        Composer composerImpl = (Composer) restartedComposer;
         if (composerImpl.shouldExecute(shouldExecute, forceFlag)) {
             if (largeImageDefault != 0) {
                 largeImage = false;
@@ -252,26 +251,26 @@ public final class PoiSearcherRowKt {
         int dirty = changed;
         Composer restartedComposer = composer.startRestartGroup(-222951064);
         if ((changed & 6) == 0) {
-            dirty = (((ComposerImpl) restartedComposer).changedInstance(poi) ? 4 : 2) | changed;
+            dirty = (((Composer) restartedComposer).changedInstance(poi) ? 4 : 2) | changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= ((ComposerImpl) restartedComposer).changed(title) ? 32 : 16;
+            dirty |= ((Composer) restartedComposer).changed(title) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= ((ComposerImpl) restartedComposer).changed(distance) ? 256 : 128;
+            dirty |= ((Composer) restartedComposer).changed(distance) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= ((ComposerImpl) restartedComposer).changed(largeImage) ? 2048 : 1024;
+            dirty |= ((Composer) restartedComposer).changed(largeImage) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
-            dirty |= ((ComposerImpl) restartedComposer).changed(hasImage) ? 16384 : 8192;
+            dirty |= ((Composer) restartedComposer).changed(hasImage) ? 16384 : 8192;
         }
         // 9363 is 1+2+16+128+1024+8192, which is bit 0 plus the low bit of the five parameter
         // slots. The body is skipped only when title, distance, poi and both flags all read as
         // unchanged or static.
         boolean shouldExecute = (dirty & 9363) != 9362;
         int forceFlag = dirty & 1;
-        ComposerImpl composerImpl = (ComposerImpl) restartedComposer;
+        Composer composerImpl = (Composer) restartedComposer;
         if (composerImpl.shouldExecute(shouldExecute, forceFlag)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-222951064, dirty, -1, "com.zenvemex.pois.ui.components.PoiData (PoiSearcherRow.kt:102)");
@@ -343,7 +342,7 @@ public final class PoiSearcherRowKt {
         // to skip.
         boolean shouldExecute = changed != 0;
         int forceFlag = changed & 1;
-        ComposerImpl composerImpl = (ComposerImpl) restartedComposer;
+        Composer composerImpl = (Composer) restartedComposer;
         if (composerImpl.shouldExecute(shouldExecute, forceFlag)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-310004877, changed, -1, "com.zenvemex.pois.ui.components.PoiSearcherAppCardRow2Preview (PoiSearcherRow.kt:140)");
@@ -376,7 +375,7 @@ public final class PoiSearcherRowKt {
         Composer restartedComposer = composer.startRestartGroup(-793680204);
         boolean shouldExecute = changed != 0;
         int forceFlag = changed & 1;
-        ComposerImpl composerImpl = (ComposerImpl) restartedComposer;
+        Composer composerImpl = (Composer) restartedComposer;
         if (composerImpl.shouldExecute(shouldExecute, forceFlag)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-793680204, changed, -1, "com.zenvemex.pois.ui.components.PoiSearcherAppCardRow3Preview (PoiSearcherRow.kt:149)");
@@ -409,7 +408,7 @@ public final class PoiSearcherRowKt {
         Composer restartedComposer = composer.startRestartGroup(608219509);
         boolean shouldExecute = changed != 0;
         int forceFlag = changed & 1;
-        ComposerImpl composerImpl = (ComposerImpl) restartedComposer;
+        Composer composerImpl = (Composer) restartedComposer;
         if (composerImpl.shouldExecute(shouldExecute, forceFlag)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(608219509, changed, -1, "com.zenvemex.pois.ui.components.PoiSearcherAppCardRowPreview (PoiSearcherRow.kt:133)");
@@ -446,16 +445,16 @@ public final class PoiSearcherRowKt {
         Intrinsics.checkNotNullParameter(poi, "poi");
         Composer restartedComposer = composer.startRestartGroup(-553591426);
         if ((changed & 6) == 0) {
-            dirty = (((ComposerImpl) restartedComposer).changedInstance(poi) ? 4 : 2) | changed;
+            dirty = (((Composer) restartedComposer).changedInstance(poi) ? 4 : 2) | changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= ((ComposerImpl) restartedComposer).changed(actionsEnabled) ? 32 : 16;
+            dirty |= ((Composer) restartedComposer).changed(actionsEnabled) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= ((ComposerImpl) restartedComposer).changed(title) ? 256 : 128;
+            dirty |= ((Composer) restartedComposer).changed(title) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= ((ComposerImpl) restartedComposer).changed(distance) ? 2048 : 1024;
+            dirty |= ((Composer) restartedComposer).changed(distance) ? 2048 : 1024;
         }
         // Bit n of defaults marks parameter n as omitted: 16 is largeImage (index 4), and so on up
         // to 4096 for onGroupTypeAction (index 12). An omitted parameter's slot is forced to 6, so
@@ -464,34 +463,34 @@ public final class PoiSearcherRowKt {
         if (largeImageDefault != 0) {
             dirty |= 24576;
         } else if ((changed & 24576) == 0) {
-            dirty |= ((ComposerImpl) restartedComposer).changed(largeImage) ? 16384 : 8192;
+            dirty |= ((Composer) restartedComposer).changed(largeImage) ? 16384 : 8192;
         }
         int actionsExpandedDefault = defaults & 32;
         if (actionsExpandedDefault != 0) {
             dirty |= 196608;
         } else if ((changed & 196608) == 0) {
-            dirty |= ((ComposerImpl) restartedComposer).changed(actionsExpanded) ? 131072 : 65536;
+            dirty |= ((Composer) restartedComposer).changed(actionsExpanded) ? 131072 : 65536;
         }
         int onClickDefault = defaults & 64;
         if (onClickDefault != 0) {
             dirty |= 1572864;
         } else if ((changed & 1572864) == 0) {
-            dirty |= ((ComposerImpl) restartedComposer).changedInstance(onClick) ? 1048576 : 524288;
+            dirty |= ((Composer) restartedComposer).changedInstance(onClick) ? 1048576 : 524288;
         }
         int onFirstActionDefault = defaults & 128;
         int dirtyFlags = onFirstActionDefault != 0 ? dirty | 12582912
-                : (changed & 12582912) == 0 ? dirty | (((ComposerImpl) restartedComposer).changedInstance(onFirstAction) ? 8388608 : 4194304) : dirty;
+                : (changed & 12582912) == 0 ? dirty | (((Composer) restartedComposer).changedInstance(onFirstAction) ? 8388608 : 4194304) : dirty;
         int onSecondActionDefault = defaults & 256;
         if (onSecondActionDefault != 0) {
             dirtyFlags |= 100663296;
         } else if ((changed & 100663296) == 0) {
-            dirtyFlags |= ((ComposerImpl) restartedComposer).changedInstance(onSecondAction) ? 67108864 : 33554432;
+            dirtyFlags |= ((Composer) restartedComposer).changedInstance(onSecondAction) ? 67108864 : 33554432;
         }
         int onThirdActionDefault = defaults & 512;
         if (onThirdActionDefault != 0) {
             dirtyFlags |= 805306368;
         } else if ((changed & 805306368) == 0) {
-            dirtyFlags |= ((ComposerImpl) restartedComposer).changedInstance(onThirdAction) ? 536870912 : 268435456;
+            dirtyFlags |= ((Composer) restartedComposer).changedInstance(onThirdAction) ? 536870912 : 268435456;
         }
         // The last three callbacks live in the second flag word, slots 0 to 2 of dirty1. The first
         // word is full after ten slots.
@@ -499,19 +498,19 @@ public final class PoiSearcherRowKt {
         if (onFirstTextActionDefault != 0) {
             dirty1 = changed1 | 6;
         } else if ((changed1 & 6) == 0) {
-            dirty1 = (((ComposerImpl) restartedComposer).changedInstance(onFirstTextAction) ? 4 : 2) | changed1;
+            dirty1 = (((Composer) restartedComposer).changedInstance(onFirstTextAction) ? 4 : 2) | changed1;
         }
         int onSecondTextActionDefault = defaults & 2048;
         if (onSecondTextActionDefault != 0) {
             dirty1 |= 48;
         } else if ((changed1 & 48) == 0) {
-            dirty1 |= ((ComposerImpl) restartedComposer).changedInstance(onSecondTextAction) ? 32 : 16;
+            dirty1 |= ((Composer) restartedComposer).changedInstance(onSecondTextAction) ? 32 : 16;
         }
         int onGroupTypeActionDefault = defaults & 4096;
         if (onGroupTypeActionDefault != 0) {
             dirty1 |= 384;
         } else if ((changed1 & 384) == 0) {
-            dirty1 |= ((ComposerImpl) restartedComposer).changedInstance(onGroupTypeAction) ? 256 : 128;
+            dirty1 |= ((Composer) restartedComposer).changedInstance(onGroupTypeAction) ? 256 : 128;
         }
         // Skip unless some parameter changed or a recomposition is forced
         boolean shouldExecute = (dirtyFlags & 306783379) != 306783378 || (dirty1 & 147) != 146;
@@ -519,7 +518,7 @@ public final class PoiSearcherRowKt {
         // tested separately with 147 for its three slots. The body runs if any one of the thirteen
         // parameters is marked changed.
         int forceFlag = dirtyFlags & 1;
-        ComposerImpl composerImpl = (ComposerImpl) restartedComposer;
+        Composer composerImpl = (Composer) restartedComposer;
         Function0 resolvedOnFirstAction;
         Function0 resolvedOnClick;
         Function0 resolvedOnSecondAction;
@@ -542,77 +541,77 @@ public final class PoiSearcherRowKt {
                 // The fallback lambda is created on the first execution and stored. Later
                 // executions reuse the stored instance, so the callback seen by PoiActionButtons
                 // does not change identity between recompositions.
-                Object remembered = composerImpl.nextSlotForCache();
+                Object remembered = composerImpl.rememberedValue();
                 Composer.Companion.getClass();
                 if (remembered == androidx.compose.runtime.Composer.Companion.getCrop()) {
                     remembered = new ClickDefaultLambda(0);
-                    composerImpl.updateCachedValue(remembered);
+                    composerImpl.updateRememberedValue(remembered);
                 }
                 resolvedOnClick = (Function0) remembered;
             } else {
                 resolvedOnClick = onClick;
             }
             if (onFirstActionDefault != 0) {
-                Object remembered = composerImpl.nextSlotForCache();
+                Object remembered = composerImpl.rememberedValue();
                 Composer.Companion.getClass();
                 if (remembered == androidx.compose.runtime.Composer.Companion.getCrop()) {
                     remembered = new FirstActionDefaultLambda(0);
-                    composerImpl.updateCachedValue(remembered);
+                    composerImpl.updateRememberedValue(remembered);
                 }
                 resolvedOnFirstAction = (Function0) remembered;
             } else {
                 resolvedOnFirstAction = onFirstAction;
             }
             if (onSecondActionDefault != 0) {
-                Object remembered = composerImpl.nextSlotForCache();
+                Object remembered = composerImpl.rememberedValue();
                 Composer.Companion.getClass();
                 if (remembered == androidx.compose.runtime.Composer.Companion.getCrop()) {
                     remembered = new SecondActionDefaultLambda(0);
-                    composerImpl.updateCachedValue(remembered);
+                    composerImpl.updateRememberedValue(remembered);
                 }
                 resolvedOnSecondAction = (Function0) remembered;
             } else {
                 resolvedOnSecondAction = onSecondAction;
             }
             if (onThirdActionDefault != 0) {
-                Object remembered = composerImpl.nextSlotForCache();
+                Object remembered = composerImpl.rememberedValue();
                 Composer.Companion.getClass();
                 if (remembered == androidx.compose.runtime.Composer.Companion.getCrop()) {
                     remembered = new ThirdActionDefaultLambda(0);
-                    composerImpl.updateCachedValue(remembered);
+                    composerImpl.updateRememberedValue(remembered);
                 }
                 resolvedOnThirdAction = (Function0) remembered;
             } else {
                 resolvedOnThirdAction = onThirdAction;
             }
             if (onFirstTextActionDefault != 0) {
-                Object remembered = composerImpl.nextSlotForCache();
+                Object remembered = composerImpl.rememberedValue();
                 Composer.Companion.getClass();
                 if (remembered == androidx.compose.runtime.Composer.Companion.getCrop()) {
                     remembered = new FirstTextActionDefaultLambda(0);
-                    composerImpl.updateCachedValue(remembered);
+                    composerImpl.updateRememberedValue(remembered);
                 }
                 resolvedOnFirstTextAction = (Function1) remembered;
             } else {
                 resolvedOnFirstTextAction = onFirstTextAction;
             }
             if (onSecondTextActionDefault != 0) {
-                Object remembered = composerImpl.nextSlotForCache();
+                Object remembered = composerImpl.rememberedValue();
                 Composer.Companion.getClass();
                 if (remembered == androidx.compose.runtime.Composer.Companion.getCrop()) {
                     remembered = new SecondTextActionDefaultLambda(0);
-                    composerImpl.updateCachedValue(remembered);
+                    composerImpl.updateRememberedValue(remembered);
                 }
                 resolvedOnSecondTextAction = (Function1) remembered;
             } else {
                 resolvedOnSecondTextAction = onSecondTextAction;
             }
             if (onGroupTypeActionDefault != 0) {
-                Object remembered = composerImpl.nextSlotForCache();
+                Object remembered = composerImpl.rememberedValue();
                 Composer.Companion.getClass();
                 if (remembered == androidx.compose.runtime.Composer.Companion.getCrop()) {
                     remembered = new GroupTypeActionDefaultLambda(0);
-                    composerImpl.updateCachedValue(remembered);
+                    composerImpl.updateRememberedValue(remembered);
                 }
                 resolvedOnGroupTypeAction = (Function1) remembered;
             } else {

@@ -143,7 +143,7 @@ public final class RememberPoiMapDataKt {
     // choose the 55 or 45 size.
     @NotNull
     public static final List<MapClusterItem> buildMarkers(@Nullable IndoorPoi indoorPoi, @NotNull List<IndoorPoi> poiList, @NotNull List<JurisdictionElement> jurisdictionElementList, @NotNull Map<BaseLocation, Boolean> destinationReachedMap, @NotNull Map<BaseLocation, Integer> floorToChangeMap) {
-        return CollectionsKt.I4(CollectionsKt.plus(CollectionsKt.plus(RememberPoiMapDataKt.buildPoiClusterItems(poiList, indoorPoi), RememberPoiMapDataKt.buildJurisdictionElementMarkers(jurisdictionElementList)), RememberPoiMapDataKt.buildDestinationReachedMarkers(destinationReachedMap)), RememberPoiMapDataKt.buildFloorToGoMarkers(floorToChangeMap));
+        return CollectionsKt.plus(CollectionsKt.plus(CollectionsKt.plus(RememberPoiMapDataKt.buildPoiClusterItems(poiList, indoorPoi), RememberPoiMapDataKt.buildJurisdictionElementMarkers(jurisdictionElementList)), RememberPoiMapDataKt.buildDestinationReachedMarkers(destinationReachedMap)), RememberPoiMapDataKt.buildFloorToGoMarkers(floorToChangeMap));
     }
 
     // The list is presized from the input list and holds one item per poi, in input order.

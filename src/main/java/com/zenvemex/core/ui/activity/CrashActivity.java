@@ -53,7 +53,6 @@ import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImpl;
@@ -298,19 +297,19 @@ public final class CrashActivity extends CrashActivityHiltBase {
         if ((changed & 6) == 0) {
             // changed compares the string by equality. date and this are compared by identity
             // through changedInstance.
-            dirty = (((ComposerImpl) restartComposer).changed(errorStackTrace) ? 4 : 2) | changed;
+            dirty = (((Composer) restartComposer).changed(errorStackTrace) ? 4 : 2) | changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ((ComposerImpl) restartComposer).changedInstance(date) ? 32 : 16;
+            dirty |= ((Composer) restartComposer).changedInstance(date) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= ((ComposerImpl) restartComposer).changedInstance(this) ? 256 : 128;
+            dirty |= ((Composer) restartComposer).changedInstance(this) ? 256 : 128;
         }
         // All three arguments unchanged gives 2|16|128 = 146 (0x92). Only that value, with bit 0
         // clear, lets the group be skipped.
         boolean shouldRun = (dirty & 0x93) != 146;
         int forceFlags = dirty & 1;
-        ComposerImpl composerImpl = (ComposerImpl) restartComposer;
+        Composer composerImpl = (Composer) restartComposer;
         if (composerImpl.shouldExecute(shouldRun, forceFlags)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1310571081, dirty, -1, "com.zenvemex.core.ui.activity.CrashActivity.Content (CrashActivity.kt:66)");
@@ -356,7 +355,7 @@ public final class CrashActivity extends CrashActivityHiltBase {
             // Cached the same way as the top-bar action: the handler is rebuilt only for a new
             // activity instance or an empty slot.
             boolean activityChanged = composerImpl.changedInstance(this);
-            Object cachedValue = composerImpl.nextSlotForCache();
+            Object cachedValue = composerImpl.rememberedValue();
             cached: {
                 if (!activityChanged) {
                     Composer.Companion.getClass();
@@ -366,7 +365,7 @@ public final class CrashActivity extends CrashActivityHiltBase {
                 }
                 CrashActivity activity = this;
                 cachedValue = (Function1<String, Unit>) value -> showActionToast(activity, value);
-                composerImpl.updateCachedValue(cachedValue);
+                composerImpl.updateRememberedValue(cachedValue);
             }
             KeyValueListKt.KeyValueList(map, (Function1) cachedValue, restartComposer, 0, 0);
             // Closes the node opened by startReusableNode. The group must stay balanced or later
