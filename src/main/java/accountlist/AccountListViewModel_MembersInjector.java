@@ -1,11 +1,11 @@
 package accountlist;
 
-import y10.StringProvider;
+import app.strings.StringProvider;
 
-import az.AppConfig;
+import app.config.AppConfig;
 import app.analytics.AnalyticsTracker;
 import app.usecase.JobRegistry;
-import hz.Logger;
+import app.logging.Logger;
 
 import dagger.MembersInjector;
 

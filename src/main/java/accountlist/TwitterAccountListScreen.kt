@@ -19,7 +19,7 @@ import androidx.hilt.lifecycle.viewmodel.compose.hiltViewModel
 import androidx.navigation.NavController
 import app.ui.components2.AppIcon
 import app.ui.components2.AppIconButton
-import app.ui.components2.AppIcons
+import theme.AppIcons
 import app.ui.components2.AppScaffold
 import app.ui.components2.AppTextRes
 import app.ui.components2.AppHorizontalDivider

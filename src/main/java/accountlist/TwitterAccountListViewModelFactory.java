@@ -7,11 +7,11 @@ import app.analytics.AnalyticsTracker;
 
 import app.usecase.JobRegistry;
 
-import config.AppConfig;
+import app.config.AppConfig;
 
-import logging.Logger;
+import app.logging.Logger;
 
-import strings.StringProvider;
+import app.strings.StringProvider;
 
 import dagger.internal.Factory;
 import dagger.internal.DaggerGenerated;

@@ -2,7 +2,7 @@ package additionaldata;
 
 import java.util.Map;
 
-import api.ApiClient;
+import network.ApiClient;
 import app.multipart.RequestBuilder;
 
 import javax.inject.Singleton;

@@ -1,6 +1,6 @@
 package additionaldata;
 
-import api.ApiClient;
+import network.ApiClient;
 import app.multipart.RequestBuilder;
 
 import dagger.internal.DaggerGenerated;

@@ -1,7 +1,7 @@
 package alma;
 
 import androidx.compose.runtime.internal.StabilityInferred;
-import api.ApiClient;
+import network.ApiClient;
 import app.multipart.Request;
 import app.multipart.RequestBuilder;
 import java.util.LinkedHashMap;

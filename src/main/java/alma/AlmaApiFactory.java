@@ -1,6 +1,6 @@
 package alma;
 
-import api.ApiClient;
+import network.ApiClient;
 import app.multipart.RequestBuilder;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;

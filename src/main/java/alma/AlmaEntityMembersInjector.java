@@ -5,7 +5,7 @@ import dagger.MembersInjector;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Provider;
 import dagger.internal.QualifierMetadata;
-import logging.Logger;
+import app.logging.Logger;
 
 /**
  * This sets dispatchers and logger on an already constructed SaveInHistoryUseCase. These are the

@@ -7,7 +7,7 @@ import dagger.internal.Factory;
 import dagger.internal.Provider;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
-import logging.Logger;
+import app.logging.Logger;
 
 /**
  * This builds FetchHistoryUseCase from config, jurisdiction repository and module container. It

@@ -5,7 +5,7 @@ import dagger.MembersInjector;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Provider;
 import dagger.internal.QualifierMetadata;
-import logging.Logger;
+import app.logging.Logger;
 
 /**
  * This sets dispatchers and logger on an already built FetchHistoryUseCase. These are the same two

@@ -7,7 +7,7 @@ import dagger.internal.Factory;
 import dagger.internal.Provider;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
-import logging.Logger;
+import app.logging.Logger;
 
 /**
  * This builds AlmaSearcher from AlmaConfig and JurisdictionRepository. It then sets dispatchers

@@ -10,8 +10,8 @@ import java.util.Map;
 import app.model.ComponentType;
 
 import viewmodel.ScreenContract;
-import viewmodel.UiEvent;
-import viewmodel.UiState;
+import app.viewmodel2.UiEvent;
+import app.viewmodel2.UiState;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 

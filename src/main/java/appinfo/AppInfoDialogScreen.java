@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import app.ui.components2.AppTextKt;
 import components.DebugInfoListKt;
 
-import core.MessageIds;
+import resources.MessageIds;
 
 import kotlin.Unit;
 
@@ -110,7 +110,7 @@ public final class AppInfoDialogScreen implements ScreenComponent<AppInfoContrac
                 // Composer.Companion.b; otherwise DebugInfoList gets the stored instance again.
                 boolean changed = composer.p0($this$body);
                 Object value$iv = composer.rememberedValue();
-                if (changed || value$iv == Composer.Companion.getCrop()) {
+                if (changed || value$iv == Composer.Companion.getEmpty()) {
                     value$iv = (Function1<String, Unit>) (str -> {
                         Intrinsics.checkNotNullParameter(str, "it");
                         // Every copy sends the same ElementCopied event; the copied string is not
@@ -150,7 +150,7 @@ public final class AppInfoDialogScreen implements ScreenComponent<AppInfoContrac
                 Object value$iv = composer.rememberedValue();
                 // As in getBody, a new TitlePressHandler is made only when $this$title changed or
                 // the slot holds Composer.Companion.b.
-                if (changed || value$iv == Composer.Companion.getCrop()) {
+                if (changed || value$iv == Composer.Companion.getEmpty()) {
                     value$iv = new TitlePressHandler($this$title);
                     composer.updateRememberedValue(value$iv);
                 }

@@ -2,13 +2,13 @@ package appinfo;
 
 import app.analytics.AnalyticsTracker;
 
-import core.AppConfig;
+import app.config.AppConfig;
 
 import app.domain.model.DeviceDataProvider;
 
-import logging.Logger;
+import app.logging.Logger;
 
-import strings.StringProvider;
+import app.strings.StringProvider;
 
 import app.usecase.JobRegistry;
 

@@ -2,11 +2,11 @@ package appinfo;
 
 import app.analytics.AnalyticsTracker;
 
-import core.AppConfig;
+import app.config.AppConfig;
 
-import logging.Logger;
+import app.logging.Logger;
 
-import strings.StringProvider;
+import app.strings.StringProvider;
 
 import app.usecase.JobRegistry;
 

@@ -27,9 +27,9 @@ import sections.NotificationSection;
 import text.StringBuilderHelper;
 
 import app.viewmodel2.UiEffect;
-import viewmodel.UiEvent;
-import viewmodel.UiState;
-import viewmodel.ViewContract;
+import app.viewmodel2.UiEvent;
+import app.viewmodel2.UiState;
+import app.viewmodel2.ViewContract;
 
 /**
  * Ties together the dialog key, the events the screen emits and the state it renders.

@@ -1,4 +1,5 @@
 package caldaza;
+import compat.compose.layout.LayoutCompat;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -402,7 +403,7 @@ public final class CaldaZaScreen implements ScreenRenderer<State, Event> {
                 ComposerKt.traceEventStart(-1289096819, $dirty, -1,
                         "com.example.core.ui.screens.caldaZa.CaldaZaScreen.Body (CaldaZaScreen.kt:98)");
             }
-            Modifier modifier = SizeKt.fillMaxSize$default(Modifier.Companion, 0.0F, 1, null);
+            Modifier modifier = LayoutCompat.fillMaxSize$default(Modifier.Companion, 0.0F, 1, null);
             Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), $composer3, 0);
             // The 64-bit composite key hash is folded to an int for the layout node.
@@ -570,7 +571,7 @@ public final class CaldaZaScreen implements ScreenRenderer<State, Event> {
             // 10 dp padding on every side of the list content and 20 dp between items.
             float padding = 10;
             PaddingValuesImpl contentPadding = new PaddingValuesImpl(padding, padding, padding, padding);
-            Arrangement.HorizontalOrVertical verticalArrangement = Arrangement.INSTANCE.G(20);
+            Arrangement.HorizontalOrVertical verticalArrangement = LayoutCompat.spacedBy(20);
             // Non-short-circuit | makes both changedInstance calls run on every pass; each one
             // reads its own stored slot, and skipping one would shift the slots read after it.
             // onEvent reuses the comparison already stored in $dirty (32 means changed).

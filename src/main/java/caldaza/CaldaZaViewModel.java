@@ -2,7 +2,7 @@ package caldaza;
 
 import app.channel.FetchChannelListWithNotificationsUseCase;
 import app.channel.FetchNotificationChannelListUseCase;
-import app.model.CardType;
+import app.domain.model.CardType;
 import app.notification2.FetchCardTypesWithNotificationUseCase;
 import app.notification3.NotificationChannel2;
 import app.notification3.NotificationChannelGrouping;

@@ -6,11 +6,11 @@ import app.channel.FetchNotificationChannelListUseCase;
 import app.notification2.FetchCardTypesWithNotificationUseCase;
 import app.usecase.JobRegistry;
 
-import config.AppConfig;
+import app.config.AppConfig;
 
-import logging.Logger;
+import app.logging.Logger;
 
-import strings.StringProvider;
+import app.strings.StringProvider;
 
 import dagger.internal.Factory;
 import dagger.internal.Provider;

@@ -3,11 +3,11 @@ package caldaza;
 import app.analytics.AnalyticsTracker;
 import app.usecase.JobRegistry;
 
-import config.AppConfig;
+import app.config.AppConfig;
 
-import logging.Logger;
+import app.logging.Logger;
 
-import strings.StringProvider;
+import app.strings.StringProvider;
 
 import dagger.MembersInjector;
 

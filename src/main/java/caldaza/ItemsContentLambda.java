@@ -77,7 +77,7 @@ public final class ItemsContentLambda implements Function4 {
             boolean changed = composer.changed(function1);
             Object remembered = composer.rememberedValue();
             // Reuse the remembered forwarder unless the event callback changed.
-            if (changed || remembered == Composer.Companion.getCrop()) {
+            if (changed || remembered == Composer.Companion.getEmpty()) {
                 remembered = new EffectForwarder(function1);
                 composer.updateRememberedValue(remembered);
             }

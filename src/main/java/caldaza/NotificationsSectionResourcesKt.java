@@ -7,7 +7,7 @@ import app.ui.message.Message2;
 
 import model.ChannelType;
 
-import strings.MessageIds;
+import resources.MessageIds;
 
 @SourceDebugExtension("SMAP\nCaldaZaScreen.kt\nKotlin\n*S Kotlin\n*F\n+ 1 CaldaZaScreen.kt\ncom/zenvemex/core/ui/screens/caldaZa/CaldaZaScreenKt\n+ 2 Composer.kt\nandroidx/compose/runtime/ComposerKt\n*L\n1#1,206:1\n1128#2,6:207\n*S KotlinDebug\n*F\n+ 1 CaldaZaScreen.kt\ncom/zenvemex/core/ui/screens/caldaZa/CaldaZaScreenKt\n*L\n186#1:207,6\n*E\n")
 public final class NotificationsSectionResourcesKt {

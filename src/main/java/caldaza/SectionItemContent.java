@@ -1,4 +1,5 @@
 package caldaza;
+import compat.compose.layout.LayoutCompat;
 
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -69,7 +70,7 @@ public final class SectionItemContent implements Function4 {
             composer.startReplaceGroup(625710730);
             Modifier.Companion companion = Modifier.Companion;
             List channelsCopy = null;
-            Modifier modifier = SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null);
+            Modifier modifier = LayoutCompat.fillMaxWidth$default(companion, 0.0F, 1, null);
             // A type with no entry in channelsMap gets EmptyList, so its section still renders,
             // just with no switches.
             List channels = (List) this.state.channelsMap.get(item);
@@ -86,7 +87,7 @@ public final class SectionItemContent implements Function4 {
             // passes reuse the stored object.
             Object remembered = composer.rememberedValue();
             Composer.Companion.getClass();
-            Object empty = Composer.Companion.getCrop();
+            Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
                 remembered = ChannelSelector.INSTANCE;
                 composer.updateRememberedValue(remembered);

@@ -2,7 +2,7 @@ package changePassword;
 
 import app.ui.message.Message2;
 
-import core.MessageIds;
+import resources.MessageIds;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 

@@ -1,4 +1,6 @@
 package changePassword;
+import compat.compose.layout.LayoutCompat;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
@@ -48,7 +50,7 @@ import app.navigation.DialogScreen;
 
 import app.screen.ComposeSupport;
 
-import core.MessageIds;
+import resources.MessageIds;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -126,7 +128,7 @@ public final class ChangePasswordDialogScreen implements DialogScreen<ChangePass
         {
             if (!invalid$iv) {
                 Composer.Companion.getClass();
-                if (it$iv != Composer.Companion.getCrop()) {
+                if (it$iv != Composer.Companion.getEmpty()) {
                     break label101;
                 }
             }
@@ -221,19 +223,19 @@ public final class ChangePasswordDialogScreen implements DialogScreen<ChangePass
             }
 
             // Vertical gap of 10 between the three fields and the progress bar.
-            Arrangement.HorizontalOrVertical spacing = Arrangement.INSTANCE.G(10);
+            Arrangement.HorizontalOrVertical spacing = LayoutCompat.spacedBy(10);
 
             Companion modifierCompanion = Modifier.Companion;
-            Modifier columnModifier = PaddingKt.r(SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null), 5);
+            Modifier columnModifier = PaddingKt.r(LayoutCompat.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null), 5);
 
             Alignment.Companion.getClass();
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.getStart(), $composer2, 6);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer2, 0));
             PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier it$iv = ComposedModifierKt.materializeModifier($composer2, columnModifier);
-            b6.g_2.a_2 nodeCompanion = b6.g_2.d0;
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             nodeCompanion.getClass();
-            Function0<b6.g_2> nodeFactory = b6.g_2.a_2.b_5;
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             // A null b stops here before any node is emitted.
             if (composerImpl.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -242,7 +244,7 @@ public final class ChangePasswordDialogScreen implements DialogScreen<ChangePass
             composerImpl.startReusableNode();
             // W chooses between building a node from nodeFactory and calling r().
             if (composerImpl.getInserting()) {
-                composerImpl.D(nodeFactory);
+                composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
@@ -255,7 +257,7 @@ public final class ChangePasswordDialogScreen implements DialogScreen<ChangePass
 
             String oldPasswordLabel = g6.h_2.d(MessageIds.MessageIdGroup.oldPasswordLabel, $composer2, 0);
 
-            Modifier oldPasswordModifier = SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null);
+            Modifier oldPasswordModifier = LayoutCompat.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null);
 
             // The three field callbacks capture only onEvent. They are rebuilt only when onEvent
             // changed (bits == 4) or the slot is still empty, so typing into a field reuses the
@@ -266,7 +268,7 @@ public final class ChangePasswordDialogScreen implements DialogScreen<ChangePass
             label142: {
                 if (!invalidOldPassword) {
                     Composer.Companion.getClass();
-                    if (onOldPasswordChange != Composer.Companion.getCrop()) {
+                    if (onOldPasswordChange != Composer.Companion.getEmpty()) {
                         break label142;
                     }
                 }
@@ -282,14 +284,14 @@ public final class ChangePasswordDialogScreen implements DialogScreen<ChangePass
 
             String newPasswordLabel = g6.h_2.d(MessageIds.MessageIdGroup.newPasswordLabel, $composer2, 0);
 
-            Modifier newPasswordModifier = SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null);
+            Modifier newPasswordModifier = LayoutCompat.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null);
 
             boolean invalidNewPassword = onEventDirty == 4;
             Object onNewPasswordChange = composerImpl.rememberedValue();
             label153: {
                 if (!invalidNewPassword) {
                     Composer.Companion.getClass();
-                    if (onNewPasswordChange != Composer.Companion.getCrop()) {
+                    if (onNewPasswordChange != Composer.Companion.getEmpty()) {
                         break label153;
                     }
                 }
@@ -305,14 +307,14 @@ public final class ChangePasswordDialogScreen implements DialogScreen<ChangePass
 
             String newPassword2Label = g6.h_2.d(MessageIds.MessageIdGroup.newPassword2Label, $composer2, 0);
 
-            Modifier newPassword2Modifier = SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null);
+            Modifier newPassword2Modifier = LayoutCompat.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null);
 
             boolean invalidNewPassword2 = onEventDirty == 4;
             Object onNewPassword2Change = composerImpl.rememberedValue();
             label164: {
                 if (!invalidNewPassword2) {
                     Composer.Companion.getClass();
-                    if (onNewPassword2Change != Composer.Companion.getCrop()) {
+                    if (onNewPassword2Change != Composer.Companion.getEmpty()) {
                         break label164;
                     }
                 }
@@ -328,7 +330,7 @@ public final class ChangePasswordDialogScreen implements DialogScreen<ChangePass
             // two branches apart. Z0(false) below closes it.
             if (inProgress) {
                 composerImpl.startReplaceGroup(-587340940);
-                AppLinearProgressIndicatorKt.AppLinearProgressIndicator(columnScope.p(PaddingKt.r(modifierCompanion, 2), Alignment.Companion.getCenterHorizontally()), $composer2, 0, 0);
+                AppLinearProgressIndicatorKt.AppLinearProgressIndicator(columnScope.p(LayoutCompat.padding(modifierCompanion, 2), Alignment.Companion.getCenterHorizontally()), $composer2, 0, 0);
             } else {
                 composerImpl.startReplaceGroup(-590780018);
             }
@@ -418,7 +420,7 @@ public final class ChangePasswordDialogScreen implements DialogScreen<ChangePass
         Object it$iv = $this_run.rememberedValue();
         if (!invalid$iv) {
             Composer.Companion.getClass();
-            if (it$iv != Composer.Companion.getCrop()) {
+            if (it$iv != Composer.Companion.getEmpty()) {
                 EffectsKt.LaunchedEffect(key1$iv, (Function2) it$iv, $this_run, 6);
                 return key1$iv;
             }

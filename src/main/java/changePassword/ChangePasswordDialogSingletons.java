@@ -1,6 +1,6 @@
 package changePassword;
 
-import core.MessageIds;
+import resources.MessageIds;
 
 import app.ui.components2.AppTextKt;
 

@@ -4,7 +4,7 @@ import app.analytics.AnalyticsTracker;
 
 import app.auth.ChangePasswordUseCase;
 
-import config.AppConfig;
+import app.config.AppConfig;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -12,9 +12,9 @@ import dagger.internal.Provider;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import logging.Logger;
+import app.logging.Logger;
 
-import resources.StringProvider;
+import app.strings.StringProvider;
 
 import app.usecase.JobRegistry;
 

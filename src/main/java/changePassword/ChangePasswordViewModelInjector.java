@@ -1,16 +1,16 @@
 package changePassword;
 
-import core.AppConfig;
+import app.config.AppConfig;
 
 import app.analytics.AnalyticsTracker;
 
 import app.usecase.JobRegistry;
 
-import logging.Logger;
+import app.logging.Logger;
 
 import dagger.MembersInjector;
 
-import strings.StringProvider;
+import app.strings.StringProvider;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Provider;

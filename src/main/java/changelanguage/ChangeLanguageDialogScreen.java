@@ -1,4 +1,6 @@
 package changelanguage;
+import compat.compose.layout.LayoutCompat;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -139,15 +141,15 @@ public final class ChangeLanguageDialogScreen implements DialogScreen<ChangeLang
             // The same 10 is used for the outer padding and for the gap between the column's
             // children.
             float spacing = 10;
-            Modifier paddedModifier = PaddingKt.r(modifier, spacing);
-            HorizontalOrVertical arrangement = Arrangement.INSTANCE.G(spacing);
+            Modifier paddedModifier = LayoutCompat.padding(modifier, spacing);
+            HorizontalOrVertical arrangement = LayoutCompat.spacedBy(spacing);
             // Column holding a text and the language drop-down
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, Companion.getStart(), restartComposer, 6);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
             PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(restartComposer, paddedModifier);
-            b6.g_2.a_2 nodeCompanion = b6.g_2.d0;
-            Function0<b6.g_2> nodeFactory = b6.g_2.a_2.b_5;
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             // Node creation below only proceeds when b is non-null; otherwise ComposablesKt.r runs and the
             // method throws.
             if (composerImpl.getApplier() == null) {
@@ -156,7 +158,7 @@ public final class ChangeLanguageDialogScreen implements DialogScreen<ChangeLang
             }
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
-                composerImpl.D(nodeFactory);
+                composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
@@ -166,7 +168,7 @@ public final class ChangeLanguageDialogScreen implements DialogScreen<ChangeLang
             // LocaleNameMapper holds no state, so it is stored only when the slot is empty and is
             // never replaced afterwards.
             Object rememberedMapper = composerImpl.rememberedValue();
-            Object empty = Composer.Companion.getCrop();
+            Object empty = Composer.Companion.getEmpty();
             if (rememberedMapper == empty) {
                 rememberedMapper = new LocaleNameMapper(0);
                 composerImpl.updateRememberedValue(rememberedMapper);
@@ -182,7 +184,7 @@ public final class ChangeLanguageDialogScreen implements DialogScreen<ChangeLang
                 rememberedSelect = (Function1<Locale, Unit>) locale -> body$lambda$9$lambda$8$lambda$7$lambda$6(onEvent, locale);
                 composerImpl.updateRememberedValue(rememberedSelect);
             }
-            AppDropDownKt.AppExposedDropDownMenu(languages, itemLabel, indexOfLocale, (Function1) rememberedSelect, SizeKt.fillMaxWidth$default(modifier, 0.0f, 1, null), null, null, false, false, null, 0L, restartComposer, 24624, 0, 2016);
+            AppDropDownKt.AppExposedDropDownMenu(languages, itemLabel, indexOfLocale, (Function1) rememberedSelect, LayoutCompat.fillMaxWidth$default(modifier, 0.0f, 1, null), null, null, false, false, null, 0L, restartComposer, 24624, 0, 2016);
             composerImpl.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -220,7 +222,7 @@ public final class ChangeLanguageDialogScreen implements DialogScreen<ChangeLang
         boolean viewModelChanged = composer.changedInstance(viewModel);
         Object remembered = composer.rememberedValue();
         if (!viewModelChanged) {
-            if (remembered != Composer.Companion.getCrop()) {
+            if (remembered != Composer.Companion.getEmpty()) {
                 EffectsKt.LaunchedEffect(unit, (Function2) remembered, composer, 6);
                 return unit;
             }
@@ -263,7 +265,7 @@ public final class ChangeLanguageDialogScreen implements DialogScreen<ChangeLang
         remember:
         {
             if (!scopeChanged) {
-                if (remembered != Composer.Companion.getCrop()) {
+                if (remembered != Composer.Companion.getEmpty()) {
                     break remember;
                 }
             }

@@ -9,7 +9,7 @@ import app.logging.Logger;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import app.resources.StringProvider;
+import app.strings.StringProvider;
 
 import app.analytics.AnalyticsTracker;
 

@@ -3,8 +3,8 @@ package defaultcard;
 import app.domain.model.CardType;
 
 import homeelements.HomeCardContract;
-import homeelements.UiEvent;
-import homeelements.UiState;
+import app.viewmodel2.UiEvent;
+import app.viewmodel2.UiState;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 

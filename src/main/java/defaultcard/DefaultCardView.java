@@ -1,4 +1,6 @@
 package defaultcard;
+import compat.compose.layout.LayoutCompat;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -12,7 +14,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import appcore.MessageIds;
+import resources.MessageIds;
 
 import app.ui.components2.AppTextKt;
 
@@ -191,14 +193,14 @@ public final class DefaultCardView extends BaseCardView<DefaultCardContract.Stat
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1717336622, $dirty, -1, "com.sampleco.core.ui.screens.home.cards.defaultCard.DefaultCardView.CardContent (DefaultCardView.kt:29)");
             }
-            Modifier fillModifier = SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null);
-            Modifier modifier$iv = PaddingKt.r(fillModifier, 20);
-            MeasurePolicy measurePolicy$iv = BoxKt.k(Alignment.Companion.getFillWidth(), false);
+            Modifier fillModifier = LayoutCompat.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null);
+            Modifier modifier$iv = LayoutCompat.padding(fillModifier, 20);
+            MeasurePolicy measurePolicy$iv = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenterStart(), false);
             int currentCompositeKeyHash$iv = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer2, 0));
             PersistentCompositionLocalMap localMap$iv = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier$iv2 = ComposedModifierKt.materializeModifier($composer2, modifier$iv);
-            b6.g_2.a_2 nodeCompanion = b6.g_2.d0;
-            Function0<b6.g_2> nodeConstructor$iv = b6.g_2.a_2.b_5;
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> nodeConstructor$iv = ComposeUiNode.Companion.getConstructor();
             // Inlined Box layout: emit the node, then apply policy, locals, key hash and modifier.
             if (composerImpl.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -206,7 +208,7 @@ public final class DefaultCardView extends BaseCardView<DefaultCardContract.Stat
             }
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
-                composerImpl.D(nodeConstructor$iv);
+                composerImpl.createNode(nodeConstructor$iv);
             } else {
                 composerImpl.useNode();
             }

@@ -2,11 +2,11 @@ package defaultcard;
 
 import app.analytics.AnalyticsTracker;
 
-import appcore.AppConfig;
+import app.config.AppConfig;
 
-import logging.Logger;
+import app.logging.Logger;
 
-import strings.StringProvider;
+import app.strings.StringProvider;
 
 import dagger.MembersInjector;
 

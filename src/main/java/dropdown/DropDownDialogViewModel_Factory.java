@@ -4,7 +4,7 @@ import app.analytics.AnalyticsTracker;
 import app.config.AppConfig;
 import app.usecase.JobRegistry;
 import app.logging.Logger;
-import app.resources.StringProvider;
+import app.strings.StringProvider;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;

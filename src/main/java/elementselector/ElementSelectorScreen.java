@@ -1,4 +1,7 @@
 package elementselector;
+import compat.compose.runtime.RuntimeCompat;
+import compat.compose.layout.LayoutCompat;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -327,7 +330,7 @@ public final class ElementSelectorScreen
             ElementSelectorScreen this$0 = INSTANCE;
             boolean changedInstance = $composer.changed(onEvent);
             Object it$iv = $composer.rememberedValue();
-            if (changedInstance || it$iv == Composer.Companion.getCrop()) {
+            if (changedInstance || it$iv == Composer.Companion.getEmpty()) {
                 it$iv = (Function0<Unit>) () -> backButtonContent$lambda$13(onEvent);
                 $composer.updateRememberedValue(it$iv);
             }
@@ -354,28 +357,28 @@ public final class ElementSelectorScreen
             ElementSelectorScreen this$0 = INSTANCE;
             boolean changedInstance = $composer.changed(onEvent) | $composer.changedInstance(state);
             Object it$iv = $composer.rememberedValue();
-            if (changedInstance || it$iv == Composer.Companion.getCrop()) {
+            if (changedInstance || it$iv == Composer.Companion.getEmpty()) {
                 it$iv = (Function0<Unit>) () -> provideModifier$lambda$0(onEvent, state);
                 $composer.updateRememberedValue(it$iv);
             }
             Function0 $this$contentBody_u24lambda_u2418 = (Function0) it$iv;
             boolean changedInstance2 = $composer.changed(onEvent) | $composer.changedInstance(state);
             Object it$iv2 = $composer.rememberedValue();
-            if (changedInstance2 || it$iv2 == Composer.Companion.getCrop()) {
+            if (changedInstance2 || it$iv2 == Composer.Companion.getEmpty()) {
                 it$iv2 = (Function0<Unit>) () -> provideDoneEvent$lambda$6(onEvent, state);
                 $composer.updateRememberedValue(it$iv2);
             }
             Function0 $this$contentBody_u24lambda_u2418_u240 = (Function0) it$iv2;
             boolean changedInstance3 = $composer.changed(onEvent) | $composer.changedInstance(state);
             Object it$iv3 = $composer.rememberedValue();
-            if (changedInstance3 || it$iv3 == Composer.Companion.getCrop()) {
+            if (changedInstance3 || it$iv3 == Composer.Companion.getEmpty()) {
                 it$iv3 = (Function1<IndoorPoi, Unit>) poi -> provideDoneEvent$lambda$7(onEvent, state, poi);
                 $composer.updateRememberedValue(it$iv3);
             }
             Function1 onPoiSelect = (Function1) it$iv3;
             boolean changedInstance4 = $composer.changed(onEvent);
             Object it$iv4 = $composer.rememberedValue();
-            if (changedInstance4 || it$iv4 == Composer.Companion.getCrop()) {
+            if (changedInstance4 || it$iv4 == Composer.Companion.getEmpty()) {
                 it$iv4 = (Function1<JurisdictionElement, Unit>) element -> provideDoneEvent$lambda$10(onEvent, element);
                 $composer.updateRememberedValue(it$iv4);
             }
@@ -410,7 +413,7 @@ public final class ElementSelectorScreen
         Intrinsics.checkNotNullParameter($this$injectViewModel, "$this$injectViewModel");
         boolean changed = $composer.changedInstance($this$injectViewModel);
         Object it$iv = $composer.rememberedValue();
-        if (!changed && it$iv != Composer.Companion.getCrop()) {
+        if (!changed && it$iv != Composer.Companion.getEmpty()) {
             NavEventHandler.handleNavResult(navController, (Function1) it$iv, $composer, $changed & 0xe);
             return Unit.INSTANCE;
         }
@@ -459,28 +462,28 @@ public final class ElementSelectorScreen
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1222777051, $dirty, -1, "com.example.pois.ui.screens.elementSelector.ElementSelectorScreen.Body (ElementSelectorScreen.kt:80)");
             }
-            Modifier modifier = PaddingKt.r(Modifier.Companion, 10);
-            Arrangement.Vertical verticalArrangement = Arrangement.d;
+            Modifier modifier = LayoutCompat.padding(Modifier.Companion, 10);
+            Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.Companion.getStart(), $composer3, 0);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer3, 0));
             PersistentCompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier($composer3, modifier);
-            Function0<b6.g_2> factory$iv$iv$iv = b6.g_2.a_2.b_5;
+            Function0<ComposeUiNode> factory$iv$iv$iv = ComposeUiNode.Companion.getConstructor();
             if ($composer2.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
             $composer2.startReusableNode();
             if ($composer2.getInserting()) {
-                $composer2.D(factory$iv$iv$iv);
+                $composer2.createNode(factory$iv$iv$iv);
             } else {
                 $composer2.useNode();
             }
-            Updater.o($composer3, measurePolicy, b6.g_2.a_2.g_4);
-            Updater.o($composer3, localMap, b6.g_2.a_2.f_4);
-            Updater.j($composer3, compositeKeyHash, b6.g_2.a_2.j);
-            Updater.l($composer3, b6.g_2.a_2.k);
-            Updater.o($composer3, materializedModifier, b6.g_2.a_2.d_4);
+            RuntimeCompat.set($composer3, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            RuntimeCompat.set($composer3, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            RuntimeCompat.set($composer3, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            Updater.l($composer3, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            RuntimeCompat.set($composer3, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             // state.pois must not be null, since isEmpty is called on it directly.
             if (!state.pois.isEmpty()) {
                 $composer2.startReplaceGroup(-353323078);
@@ -497,7 +500,7 @@ public final class ElementSelectorScreen
                     pool.put(element$iv$iv, null);
                 }
                 Object value$iv$iv$iv = $composer2.rememberedValue();
-                if (value$iv$iv$iv == Composer.Companion.getCrop()) {
+                if (value$iv$iv$iv == Composer.Companion.getEmpty()) {
                     // Entries are labelled by IndoorPoi.id. The reference is stored through t2
                     // only when H1() returns Composer.Companion.b.
                     value$iv$iv$iv = (Function1<IndoorPoi, String>) ElementSelectorScreen::provideTitleText$lambda$2$1;
@@ -519,7 +522,7 @@ public final class ElementSelectorScreen
                 String hintText2 = g6.h_2.d(commonres.R.string.jurisdiction_elements, $composer3, 0);
                 Integer jurisdictionElementsLimit = state.jurisdictionElementsLimit;
                 List<JurisdictionElement> jurisdictionElements = state.jurisdictionElements;
-                Object empty = Composer.Companion.getCrop();
+                Object empty = Composer.Companion.getEmpty();
                 Object result = $composer2.rememberedValue();
                 if (result == empty) {
                     result = (Function1<JurisdictionElement, String>) ElementSelectorScreen::provideDoneEvent$lambda$3;

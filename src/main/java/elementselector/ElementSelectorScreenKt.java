@@ -58,7 +58,7 @@ public final class ElementSelectorScreenKt {
       Object onEvent = $composer2.rememberedValue();
       Composer.Companion.getClass();
       // A new handler is built and stored only while the slot still holds the Composer.Companion.b marker.
-      if (onEvent == Composer.Companion.getCrop()) {
+      if (onEvent == Composer.Companion.getEmpty()) {
         onEvent = (Function1<ElementSelectorViewContract.ElementSelectorEvent, Unit>) event -> noOpEventHandler(event);
         $composer2.updateRememberedValue(onEvent);
       }

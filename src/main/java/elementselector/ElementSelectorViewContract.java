@@ -1,8 +1,8 @@
 package elementselector;
 
-import contract.ViewContract;
-import contract.ViewEvent;
-import contract.ViewState;
+import app.viewmodel2.ViewContract;
+import app.viewmodel2.ViewEvent;
+import app.viewmodel2.ViewState;
 import kotlin.jvm.internal.SourceDebugExtension;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.collections.EmptyList;

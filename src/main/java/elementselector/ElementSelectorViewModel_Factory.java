@@ -2,7 +2,7 @@ package elementselector;
 
 import app.analytics.AnalyticsTracker;
 
-import config.AppConfig;
+import app.config.AppConfig;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -12,12 +12,12 @@ import dagger.internal.ScopeMetadata;
 
 import jurisdiction.FetchJurisdictionElementsUseCase;
 
-import logging.Logger;
+import app.logging.Logger;
 
 import app.jurisdiction.injection.FetchPoiListUseCase;
 import app.jurisdiction.injection.FetchPoiMapLayersUseCase;
 
-import strings.StringProvider;
+import app.strings.StringProvider;
 
 import app.usecase.JobRegistry;
 

@@ -10,7 +10,7 @@ import dagger.internal.ScopeMetadata;
 
 import app.createrequest.data.RequestRepository;
 
-import logging.Logger;
+import app.logging.Logger;
 
 /**
  * The singleton scope is only recorded here. get() builds a new use case on every call, so any

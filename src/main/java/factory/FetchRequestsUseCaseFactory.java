@@ -12,7 +12,7 @@ import dagger.internal.ScopeMetadata;
 
 import app.createrequest.data.RequestRepository;
 
-import logging.Logger;
+import app.logging.Logger;
 
 /**
  * The singleton scope is only recorded here. get() builds a new use case on each call and leaves

@@ -7,7 +7,7 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.Provider;
 import dagger.internal.QualifierMetadata;
 
-import logging.Logger;
+import app.logging.Logger;
 
 /**
  * Fills the field-injected dependencies of an existing instance without calling its constructor.

@@ -10,7 +10,7 @@ import dagger.internal.ScopeMetadata;
 
 import app.createrequest.data.RequestRepository;
 
-import logging.Logger;
+import app.logging.Logger;
 
 /**
  * The singleton scope is only recorded here. get() itself creates a new use case per call, so any

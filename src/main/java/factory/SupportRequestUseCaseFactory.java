@@ -4,7 +4,7 @@ import app.configuration.JurisdictionRepository;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import createrequest2.UseCaseExecutor;
+import app.createrequest2.UseCaseExecutor;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -14,7 +14,7 @@ import dagger.internal.ScopeMetadata;
 
 import app.createrequest.data.SupportRequestRepository;
 
-import logging.Logger;
+import app.logging.Logger;
 
 /**
  * The singleton scope is only recorded here. Each get() call builds a new use case, so any caching

@@ -2,7 +2,7 @@ package faq;
 
 import app.model.Faq;
 import app.navigation.DialogKeyProvider;
-import app.util.StringConcat;
+import strings.StringConcat;
 import app.viewmodel2.Event;
 import app.viewmodel2.ViewModelContract;
 import app.viewmodel2.ViewState;

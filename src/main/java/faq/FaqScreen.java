@@ -1,4 +1,5 @@
 package faq;
+import compat.compose.layout.LayoutCompat;
 
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyListScope;
@@ -7,7 +8,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.additionaldata.AdditionalDataComposables;
-import app.core.MessageIds;
+import resources.MessageIds;
 import app.navigation.ScreenRenderer;
 import app.ui.components2.AppBasicTopBar;
 import app.ui.components2.AppScaffoldKt;
@@ -126,7 +127,7 @@ public final class FaqScreen implements ScreenRenderer<FaqState, FaqEvent> {
             boolean onEventChanged = (dirty & 0x70) == 0x20;
             Object backCallback = composerImpl.rememberedValue();
             // H1() reads the remembered slot; Composer.Companion.b marks a slot that is still empty.
-            if(onEventChanged || backCallback == Composer.Companion.getCrop()) {
+            if(onEventChanged || backCallback == Composer.Companion.getEmpty()) {
                 backCallback = (Function0<Unit>) () -> onBackPressed(onEvent);
                 composerImpl.updateRememberedValue(backCallback);
             }
@@ -138,7 +139,7 @@ public final class FaqScreen implements ScreenRenderer<FaqState, FaqEvent> {
             Object effect = composerImpl.rememberedValue();
             // EffectCollector is rebuilt only when onEventState changes. It is passed together
             // with the constant unit as key.
-            if(stateChanged || effect == Composer.Companion.getCrop()) {
+            if(stateChanged || effect == Composer.Companion.getEmpty()) {
                 effect = new EffectCollector(onEventState, null);
                 composerImpl.updateRememberedValue(effect);
             }
@@ -178,12 +179,12 @@ public final class FaqScreen implements ScreenRenderer<FaqState, FaqEvent> {
             if(ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1981893278, dirty, -1, "com.example.core.ui.screens.faq.FaqScreen.Body (FaqScreen.kt:56)");
             }
-            Modifier modifier = SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null);
+            Modifier modifier = LayoutCompat.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null);
             boolean stateChanged = composerImpl.changedInstance(state);
             Object listContent = composerImpl.rememberedValue();
             // The list builder is cached and rebuilt only when the state object changes, so a new
             // FaqList needs a new FaqState.
-            if(stateChanged || listContent == Composer.Companion.getCrop()) {
+            if(stateChanged || listContent == Composer.Companion.getEmpty()) {
                 listContent = (Function1<LazyListScope, Unit>) listScope -> faqItems(state, listScope);
                 composerImpl.updateRememberedValue(listContent);
             }
@@ -243,7 +244,7 @@ public final class FaqScreen implements ScreenRenderer<FaqState, FaqEvent> {
             boolean onEventChanged = composer.changed(onEvent);
             Object navigateUp = composer.rememberedValue();
             // The up-navigation lambda is cached until onEvent changes.
-            if(onEventChanged || navigateUp == Composer.Companion.getCrop()) {
+            if(onEventChanged || navigateUp == Composer.Companion.getEmpty()) {
                 navigateUp = (Function0<Unit>) () -> onNavigateUp(onEvent);
                 composer.updateRememberedValue(navigateUp);
             }

@@ -1,7 +1,7 @@
 package faq;
 
 import app.analytics.AnalyticsTracker;
-import app.core.AppConfig;
+import app.config.AppConfig;
 import app.faq.FaqListFlow;
 import app.logging.Logger;
 import app.strings.StringProvider;

@@ -2,7 +2,7 @@ package filters;
 
 import com.zenvemex.android_base.domain.model.DataSourceException;
 
-import usecase.UseCaseExecutor;
+import app.createrequest2.UseCaseExecutor;
 
 import app.request.data.RequestFilterFolderRepository;
 
@@ -14,7 +14,7 @@ import javax.inject.Singleton;
 
 import javax.inject.Inject;
 
-import app.request2.RequestFilter;
+import app.request.filter.RequestFilter;
 
 import app.createrequest2.JurisdictionCallback;
 

@@ -1,6 +1,6 @@
 package filters;
 
-import app.request2.RequestFilter;
+import app.request.filter.RequestFilter;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;

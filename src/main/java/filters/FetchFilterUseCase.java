@@ -4,11 +4,11 @@ import com.zenvemex.android_base.domain.model.DataSourceException;
 
 import app.createrequest2.JurisdictionCallback;
 
-import usecase.UseCaseExecutor;
+import app.createrequest2.UseCaseExecutor;
 
 import app.request.data.RequestFilterFolderRepository;
 
-import app.request2.RequestFilter;
+import app.request.filter.RequestFilter;
 
 import kotlin.jvm.internal.Intrinsics;
 

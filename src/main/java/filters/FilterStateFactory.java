@@ -1,10 +1,12 @@
 package filters;
 
+import app.domain.model.Jurisdiction;
+
 import app.request.data.FilterDataLocalDataSource;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import logging.Logger;
+import app.logging.Logger;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;

@@ -1,8 +1,10 @@
 package filters;
 
+import app.domain.model.Jurisdiction;
+
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import logging.Logger;
+import app.logging.Logger;
 
 import dagger.MembersInjector;
 

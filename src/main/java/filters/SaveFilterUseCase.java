@@ -4,7 +4,7 @@ import com.zenvemex.android_base.domain.model.DataSourceException;
 
 import kotlin.Unit;
 
-import usecase.UseCaseExecutor;
+import app.createrequest2.UseCaseExecutor;
 
 import app.request.data.RequestFilterFolderRepository;
 
@@ -16,7 +16,7 @@ import javax.inject.Singleton;
 
 import javax.inject.Inject;
 
-import app.request2.RequestFilter;
+import app.request.filter.RequestFilter;
 
 import app.createrequest2.JurisdictionCallback;
 

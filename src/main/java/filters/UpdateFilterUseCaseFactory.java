@@ -1,6 +1,6 @@
 package filters;
 
-import usecase.UseCaseExecutor;
+import app.createrequest2.UseCaseExecutor;
 
 import app.request.data.RequestFilterFolderRepository;
 

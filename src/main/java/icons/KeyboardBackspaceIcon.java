@@ -1,4 +1,5 @@
 package icons;
+import compat.compose.graphics.GraphicsCompat;
 
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.v3_2;
@@ -35,12 +36,12 @@ public final class KeyboardBackspaceIcon {
         ImageVector.Builder builder = new ImageVector.Builder("TwoTone.KeyboardBackspace", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = s5.s_2.c();
         Color.Companion.getClass();
-        long color = Color.access$getBlack$cp();
+        long color = GraphicsCompat.getBlack();
         v3_2 fill = new v3_2(color);
         StrokeCap.b.getClass();
-        int strokeCap = StrokeCap.c;
+        int strokeCap = GraphicsCompat.getStrokeCapButt();
         StrokeJoin.b.getClass();
-        int strokeJoin = StrokeJoin.e;
+        int strokeJoin = GraphicsCompat.getStrokeJoinBevel();
         s5.f_2 path = v3.n0_2.a(21.0f, 11.0f, 6.83f, 3.58f, -3.59f);
         path.i(9.0f, 6.0f);
         path.j(-6.0f, 6.0f);

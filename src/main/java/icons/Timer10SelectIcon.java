@@ -1,4 +1,5 @@
 package icons;
+import compat.compose.graphics.GraphicsCompat;
 
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.v3_2;
@@ -34,12 +35,12 @@ public final class Timer10SelectIcon {
         ImageVector.Builder builder = new ImageVector.Builder("TwoTone.Timer10Select", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = s5.s_2.c();
         Color.Companion.getClass();
-        long color = Color.access$getBlack$cp();
+        long color = GraphicsCompat.getBlack();
         v3_2 fill = new v3_2(color);
         StrokeCap.b.getClass();
-        int strokeCap = StrokeCap.c;
+        int strokeCap = GraphicsCompat.getStrokeCapButt();
         StrokeJoin.b.getClass();
-        int strokeJoin = StrokeJoin.e;
+        int strokeJoin = GraphicsCompat.getStrokeJoinBevel();
         s5.f_2 path = w3.f5_2.a(13.0f, 8.0f, 8.0f, -3.0f, 8.0f);
         path.g(13.0f);
         path.k(13.0f, 5.0f);

@@ -1,4 +1,5 @@
 package icons;
+import compat.compose.graphics.GraphicsCompat;
 
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.v3_2;
@@ -33,12 +34,12 @@ public final class TransformIcon {
         ImageVector.Builder builder = new ImageVector.Builder("TwoTone.Transform", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = s5.s_2.c();
         Color.Companion.getClass();
-        long color = Color.access$getBlack$cp();
+        long color = GraphicsCompat.getBlack();
         v3_2 fill = new v3_2(color);
         StrokeCap.b.getClass();
-        int strokeCap = StrokeCap.c;
+        int strokeCap = GraphicsCompat.getStrokeCapButt();
         StrokeJoin.b.getClass();
-        int strokeJoin = StrokeJoin.e;
+        int strokeJoin = GraphicsCompat.getStrokeJoinBevel();
         s5.f_2 path = v3.f8_2.a(8.0f, 4.0f, 2.0f, 7.0f, 1.0f);
         v3.m1_2.a(path, 4.0f, 4.0f, 2.0f, 2.0f);
         v3.d_2.a(path, 2.0f, 6.0f, 2.0f, 4.0f);

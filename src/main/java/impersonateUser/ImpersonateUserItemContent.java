@@ -1,4 +1,5 @@
 package impersonateUser;
+import compat.compose.foundation.FoundationCompat;
 
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -80,7 +81,7 @@ public final class ImpersonateUserItemContent implements Function4 {
             }
             AppRowWithImageKt.AppRowWithImage(
                     (String)safeNickname,
-                    ClickableKt.r(Modifier.Companion, false, null, null, null, (Function0)clickAction, 15, null),
+                    FoundationCompat.clickable$default(Modifier.Companion, false, null, null, null, (Function0)clickAction, 15, null),
                     (String)safePhone,
                     (String)email,
                     0.0F,

@@ -1,4 +1,5 @@
 package impersonateUser;
+import compat.compose.layout.LayoutCompat;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -9,7 +10,7 @@ import androidx.compose.ui.Modifier;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
-import az.MessageIds;
+import resources.MessageIds;
 
 import app.navigation.ScreenRenderer;
 
@@ -251,11 +252,11 @@ public final class ImpersonateUserScreen implements ScreenRenderer<ImpersonateUs
                 ComposerKt.traceEventStart(-38138207, $dirty, -1,
                         "com.zenvemex.core.ui.screens.impersonateUser.ImpersonateUserScreen.Body (ImpersonateUserScreen.kt:64)");
             }
-            Modifier fillModifier = SizeKt.fillMaxSize$default(Modifier.Companion, 0.0F, 1, null);
+            Modifier fillModifier = LayoutCompat.fillMaxSize$default(Modifier.Companion, 0.0F, 1, null);
             // The same 10 is used for the outer padding and for the gap between list items.
             float spacing = 10;
-            Modifier paddedModifier = PaddingKt.r(fillModifier, spacing);
-            Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.G(spacing);
+            Modifier paddedModifier = LayoutCompat.padding(fillModifier, spacing);
+            Arrangement.HorizontalOrVertical arrangement = LayoutCompat.spacedBy(spacing);
             // The list builder captures state and onEvent, so it is rebuilt when either one
             // changed. Otherwise the stored lambda is reused.
             boolean invalid = composerImpl.changedInstance(state) | (($dirty & 0x70) == 32 ? true : onEventUnchanged);
@@ -265,7 +266,7 @@ public final class ImpersonateUserScreen implements ScreenRenderer<ImpersonateUs
                     Composer.Companion.getClass();
                     // An empty slot on first composition also forces the lambda to be built and
                     // stored.
-                    if (content != Companion.getCrop()) {
+                    if (content != Companion.getEmpty()) {
                         break rememberContent;
                     }
                 }
@@ -319,7 +320,7 @@ public final class ImpersonateUserScreen implements ScreenRenderer<ImpersonateUs
             rememberBack: {
                 if (backInvalid == 0) {
                     Composer.Companion.getClass();
-                    if (backClick != Companion.getCrop()) {
+                    if (backClick != Companion.getEmpty()) {
                         break rememberBack;
                     }
                 }
@@ -332,7 +333,7 @@ public final class ImpersonateUserScreen implements ScreenRenderer<ImpersonateUs
             rememberQueryChange: {
                 if (queryChangeInvalid == 0) {
                     Composer.Companion.getClass();
-                    if (queryChange != Companion.getCrop()) {
+                    if (queryChange != Companion.getEmpty()) {
                         break rememberQueryChange;
                     }
                 }
@@ -345,7 +346,7 @@ public final class ImpersonateUserScreen implements ScreenRenderer<ImpersonateUs
             rememberLoad: {
                 if (loadInvalid == 0) {
                     Composer.Companion.getClass();
-                    if (load != Companion.getCrop()) {
+                    if (load != Companion.getEmpty()) {
                         break rememberLoad;
                     }
                 }

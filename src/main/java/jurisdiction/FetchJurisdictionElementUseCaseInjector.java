@@ -6,7 +6,7 @@ import dagger.MembersInjector;
 
 import dagger.internal.Provider;
 
-import logging.Logger;
+import app.logging.Logger;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.QualifierMetadata;

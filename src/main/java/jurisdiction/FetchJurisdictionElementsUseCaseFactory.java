@@ -10,7 +10,7 @@ import dagger.internal.Factory;
 import dagger.internal.Provider;
 import dagger.internal.ScopeMetadata;
 
-import logging.Logger;
+import app.logging.Logger;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.QualifierMetadata;

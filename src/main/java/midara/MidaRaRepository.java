@@ -2,7 +2,7 @@ package midara;
 
 import app.model.AuthData;
 
-import config.AppConfig;
+import app.config.AppConfig;
 
 import kotlin.Pair;
 

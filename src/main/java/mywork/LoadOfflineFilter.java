@@ -1,6 +1,6 @@
 package mywork;
 
-import app.request2.RequestFilter;
+import app.request.filter.RequestFilter;
 
 import kotlin.jvm.functions.Function0;
 

@@ -6,13 +6,13 @@ import app.domain.model.CardType;
 import filter.FilterItem;
 import app.filter.MyWorkRequestCounters;
 import app.request2.FilterFolders;
-import app.request2.RequestFilter;
+import app.request.filter.RequestFilter;
 import app.request2.RequestFilterFolder;
 import resources.CardTypes;
 import app.ui.message.Message2;
 import viewmodel.Contract;
-import viewmodel.UiEvent;
-import viewmodel.UiState;
+import app.viewmodel2.UiEvent;
+import app.viewmodel2.UiState;
 
 import kotlin.Pair;
 

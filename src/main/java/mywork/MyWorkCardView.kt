@@ -38,7 +38,7 @@ import app.filter.MyWorkRequestCounters
 import counters.MyWorkType
 import createrequest.CreateRequestButton
 import app.comments.ui.RequestFilterList
-import app.request2.RequestFilter
+import app.request.filter.RequestFilter
 import filters.filterList
 import app.model.HomeElementConfig
 import mywork.MyWorkCardContract.MyWorkCardEvent

@@ -1,11 +1,13 @@
 package mywork;
+import compat.compose.runtime.RuntimeCompat;
+import compat.compose.layout.LayoutCompat;
 
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 
-import app.ui.measure.g_2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import card.CardView;
 
@@ -32,7 +34,7 @@ import androidx.compose.runtime.ComposableTarget;
 import app.model.CardUtils;
 import app.model.HomeElementConfig;
 
-import app.request2.RequestFilter;
+import app.request.filter.RequestFilter;
 import app.request2.RequestFilterFolder;
 
 import androidx.compose.ui.tooling.preview.Preview;
@@ -83,7 +85,7 @@ public final class MyWorkCardViewKt {
             // The filter factory is created only when H1 returns the Composer.Companion.b marker, and it is
             // then stored with t2.
             Object filtersFactory = composerImpl.rememberedValue();
-            if (filtersFactory == Composer.Companion.getCrop()) {
+            if (filtersFactory == Composer.Companion.getEmpty()) {
                 filtersFactory = new PreviewFilterListLambda(0);
                 composerImpl.updateRememberedValue(filtersFactory);
             }
@@ -105,7 +107,7 @@ public final class MyWorkCardViewKt {
             // This follows the same marker-and-store pattern as the filter factory. The stored
             // handler ignores every event.
             Object onEvent = composerImpl.rememberedValue();
-            if (onEvent == Composer.Companion.getCrop()) {
+            if (onEvent == Composer.Companion.getEmpty()) {
                 onEvent = new PreviewEventLambda(0);
                 composerImpl.updateRememberedValue(onEvent);
             }
@@ -173,12 +175,12 @@ public final class MyWorkCardViewKt {
             }
             // The height is 600 when contentImage is set. Otherwise it is 220 if both
             // canCreateRequest and canScanCodes are true, and 160 in every other case.
-            Modifier modifier = SizeKt.i(Modifier.Companion, myWorkCardDataPreview.contentImage != null ? 600 : (!myWorkCardDataPreview.canCreateRequest || !myWorkCardDataPreview.canScanCodes) ? 160 : 220);
-            MeasurePolicy measurePolicy = BoxKt.k(Companion.getCrop(), false);
+            Modifier modifier = LayoutCompat.height(Modifier.Companion, myWorkCardDataPreview.contentImage != null ? 600 : (!myWorkCardDataPreview.canCreateRequest || !myWorkCardDataPreview.canScanCodes) ? 160 : 220);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Companion.getTopStart(), false);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(startedComposer, 0));
             PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(startedComposer, modifier);
-            Function0<g_2> nodeFactory = g_2.a_2.b_5;
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             // Box layout node that hosts the card
             if (composerImpl.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -186,15 +188,15 @@ public final class MyWorkCardViewKt {
             }
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
-                composerImpl.D(nodeFactory);
+                composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            Updater.o(startedComposer, measurePolicy, g_2.a_2.g_4);
-            Updater.o(startedComposer, localMap, g_2.a_2.f_4);
-            Updater.j(startedComposer, compositeKeyHash, g_2.a_2.j);
-            Updater.l(startedComposer, g_2.a_2.k);
-            Updater.o(startedComposer, materializedModifier, g_2.a_2.d_4);
+            RuntimeCompat.set(startedComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            RuntimeCompat.set(startedComposer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            RuntimeCompat.set(startedComposer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            Updater.l(startedComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            RuntimeCompat.set(startedComposer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             CardView cardView = MyWorkCardView.INSTANCE;
             boolean canCreateRequest = myWorkCardDataPreview.canCreateRequest;
             boolean canScanCodes = myWorkCardDataPreview.canScanCodes;
@@ -205,7 +207,7 @@ public final class MyWorkCardViewKt {
             // card image and the 600 height above.
             HomeElementConfig config = CardUtils.createConfig(myWorkCardDataPreview.title, null, null, null, myWorkCardDataPreview.contentImage, null, 46, null);
             Object onEvent = composerImpl.rememberedValue();
-            if (onEvent == Composer.Companion.getCrop()) {
+            if (onEvent == Composer.Companion.getEmpty()) {
                 onEvent = new NewVersionPreviewEventLambda(0);
                 composerImpl.updateRememberedValue(onEvent);
             }

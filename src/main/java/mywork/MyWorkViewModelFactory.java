@@ -21,7 +21,7 @@ import app.offline2.OfflineSyncSettings;
 import app.strings.StringProvider;
 import app.usecase.JobRegistry;
 
-import filters.Jurisdiction;
+import app.domain.model.Jurisdiction;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;

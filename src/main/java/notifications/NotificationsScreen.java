@@ -1,4 +1,6 @@
 package notifications;
+import compat.compose.foundation.FoundationCompat;
+import compat.compose.layout.LayoutCompat;
 
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScope;
@@ -19,7 +21,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import b4.da_2;
 
-import app.ui.measure.g_2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import c4.ap0_2;
 import c4.p31;
@@ -289,7 +291,7 @@ public final class NotificationsScreen implements ScreenRenderer<NotificationsCo
         Intrinsics.checkNotNullParameter(viewModel, "$this$injectViewModel");
         boolean changed = composer.changedInstance(viewModel);
         Object effect = composer.rememberedValue();
-        if (!changed && effect != Companion.getCrop()) {
+        if (!changed && effect != Companion.getEmpty()) {
             EffectsKt.LaunchedEffect(viewModel, (Function2) effect, composer, 0);
             return Unit.INSTANCE;
         }
@@ -346,21 +348,21 @@ public final class NotificationsScreen implements ScreenRenderer<NotificationsCo
                         "com.example.core.ui.screens.notifications.NotificationsScreen.NotificationRow.<anonymous> (NotificationsScreen.kt:193)");
             }
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier columnModifier = SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null);
-            HorizontalOrVertical arrangement = Arrangement.INSTANCE.G(10);
+            Modifier columnModifier = LayoutCompat.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null);
+            HorizontalOrVertical arrangement = LayoutCompat.spacedBy(10);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Companion.getStart(), composer, 6);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, columnModifier);
-            g_2.a_2 nodeCompanion = g_2.d0;
-            Function0<g_2> nodeConstructor = g_2.a_2.b_5;
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> nodeConstructor = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.D(nodeConstructor);
+                composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
@@ -375,11 +377,11 @@ public final class NotificationsScreen implements ScreenRenderer<NotificationsCo
             // checked.
             screen.title(horizontalPadding, item, onEvent, composer, 3078);
             String message = item.message;
-            Modifier messageModifier = PaddingKt.t(SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null), horizontalPadding, 0.0F, 2, null);
+            Modifier messageModifier = PaddingKt.t(LayoutCompat.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null), horizontalPadding, 0.0F, 2, null);
             AppTextKt.appText(message, messageModifier, 0L, 0L, null, null, null, v6.z_2.d, 0, 0, null, null, composer, 12582960, 0, 3964);
             String detail = item.detail;
             u4_2 detailStyle = AppTheme.INSTANCE.getTypography(composer, AppTheme.$stable).getDetailStyle(composer, AppTypography.$stable);
-            AppTextKt.appText(detail, PaddingKt.t(SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null), horizontalPadding, 0.0F, 2, null), 0L, 0L, null, null, null, 0, 0, 0, detailStyle,
+            AppTextKt.appText(detail, PaddingKt.t(LayoutCompat.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null), horizontalPadding, 0.0F, 2, null), 0L, 0L, null, null, null, 0, 0, 0, detailStyle,
                     null, composer, 48, 0, 3068);
             // 3120 is 0xC30. Here horizontalPadding is the second parameter, so its 0x30 field is
             // set and buttons() skips N; item and onEvent are still checked.
@@ -425,13 +427,13 @@ public final class NotificationsScreen implements ScreenRenderer<NotificationsCo
             }
             LazyListState listState = LazyListStateKt.rememberLazyListState(0, 0, restartComposer, 0, 3);
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier boxModifier = SizeKt.fillMaxSize$default(modifierCompanion, 0.0F, 1, null);
-            MeasurePolicy measurePolicy = BoxKt.k(Alignment.Companion.getInside(), false);
+            Modifier boxModifier = LayoutCompat.fillMaxSize$default(modifierCompanion, 0.0F, 1, null);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
             PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(restartComposer, boxModifier);
-            g_2.a_2 nodeCompanion = g_2.d0;
-            Function0<g_2> nodeConstructor = g_2.a_2.b_5;
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> nodeConstructor = ComposeUiNode.Companion.getConstructor();
             // Nothing below runs when b is null; if ComposablesKt.r() returns, throw null raises a
             // NullPointerException. The same guard appears in every layout block in this file.
             if (composerImpl.getApplier() == null) {
@@ -440,7 +442,7 @@ public final class NotificationsScreen implements ScreenRenderer<NotificationsCo
             }
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
-                composerImpl.D(nodeConstructor);
+                composerImpl.createNode(nodeConstructor);
             } else {
                 composerImpl.useNode();
             }
@@ -450,10 +452,10 @@ public final class NotificationsScreen implements ScreenRenderer<NotificationsCo
             // branch in both cases, so the same object reaches LazyDslKt.h and the count effect.
             if (!state.notifications.isEmpty()) {
                 composerImpl.startReplaceGroup(-1222064755);
-                Modifier listModifier = SizeKt.fillMaxSize$default(modifierCompanion, 0.0F, 1, null);
+                Modifier listModifier = LayoutCompat.fillMaxSize$default(modifierCompanion, 0.0F, 1, null);
                 float spacing = 10;
                 PaddingValuesImpl contentPadding = new PaddingValuesImpl(spacing, spacing, spacing, spacing);
-                HorizontalOrVertical arrangement = Arrangement.INSTANCE.G(spacing);
+                HorizontalOrVertical arrangement = LayoutCompat.spacedBy(spacing);
                 // The lambda captures both state and onEvent, so it is rebuilt when onEvent's
                 // field reads 32 or p0(state) is true. The single | means p0(state) is evaluated
                 // even when the first test is already true.
@@ -461,7 +463,7 @@ public final class NotificationsScreen implements ScreenRenderer<NotificationsCo
                 Object listContent = composerImpl.rememberedValue();
                 // An H1() value equal to Companion.b also forces a new lambda to be created and
                 // stored with t2. Any other value is reused as is.
-                if (contentInvalid || listContent == Companion.getCrop()) {
+                if (contentInvalid || listContent == Companion.getEmpty()) {
                     listContent = (Function1<LazyListScope, Unit>) listScope -> notificationListContent(state, onEvent, listScope);
                     composerImpl.updateRememberedValue(listContent);
                 }
@@ -479,7 +481,7 @@ public final class NotificationsScreen implements ScreenRenderer<NotificationsCo
             Integer notificationCount = state.notifications.size();
             boolean effectInvalid = composerImpl.changedInstance(state) | composerImpl.changed(listState);
             Object countEffect = composerImpl.rememberedValue();
-            if (effectInvalid || countEffect == Companion.getCrop()) {
+            if (effectInvalid || countEffect == Companion.getEmpty()) {
                 countEffect = new NotificationsCountEffect(state, listState, null);
                 composerImpl.updateRememberedValue(countEffect);
             }
@@ -519,23 +521,23 @@ public final class NotificationsScreen implements ScreenRenderer<NotificationsCo
                 ComposerKt.traceEventStart(-25044492, dirty, -1,
                         "com.example.core.ui.screens.notifications.NotificationsScreen.NotificationSections (NotificationsScreen.kt:97)");
             }
-            Modifier fillWidth = SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null);
+            Modifier fillWidth = LayoutCompat.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null);
             float spacing = 10;
-            Modifier rowModifier = PaddingKt.r(fillWidth, spacing);
-            HorizontalOrVertical arrangement = Arrangement.INSTANCE.G(spacing);
+            Modifier rowModifier = LayoutCompat.padding(fillWidth, spacing);
+            HorizontalOrVertical arrangement = LayoutCompat.spacedBy(spacing);
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(arrangement, Alignment.Companion.getTop(), restartComposer, 6);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
             PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(restartComposer, rowModifier);
-            g_2.a_2 nodeCompanion = g_2.d0;
-            Function0<g_2> nodeConstructor = g_2.a_2.b_5;
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> nodeConstructor = ComposeUiNode.Companion.getConstructor();
             if (composerImpl.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
-                composerImpl.D(nodeConstructor);
+                composerImpl.createNode(nodeConstructor);
             } else {
                 composerImpl.useNode();
             }
@@ -551,7 +553,7 @@ public final class NotificationsScreen implements ScreenRenderer<NotificationsCo
             int onEventFlags = dirty & 0x70;
             boolean seenClickInvalid = onEventFlags == 32;
             Object seenClick = composerImpl.rememberedValue();
-            if (seenClickInvalid || seenClick == Companion.getCrop()) {
+            if (seenClickInvalid || seenClick == Companion.getEmpty()) {
                 seenClick = (Function0<Unit>) () -> seenFilterClicked(onEvent);
                 composerImpl.updateRememberedValue(seenClick);
             }
@@ -580,7 +582,7 @@ public final class NotificationsScreen implements ScreenRenderer<NotificationsCo
                 ComposableLambda groupChipIcon = ComposableSingletons.groupChipIcon;
                 boolean groupClickInvalid = onEventFlags == 32;
                 Object groupClick = composerImpl.rememberedValue();
-                if (groupClickInvalid || groupClick == Companion.getCrop()) {
+                if (groupClickInvalid || groupClick == Companion.getEmpty()) {
                     groupClick = (Function0<Unit>) () -> groupSelectorClicked(onEvent);
                     composerImpl.updateRememberedValue(groupClick);
                 }
@@ -628,7 +630,7 @@ public final class NotificationsScreen implements ScreenRenderer<NotificationsCo
             // are rebuilt. A change in state alone reuses the cached ones.
             boolean configurationClickInvalid = onEventFlags == 32;
             Object configurationClick = composerImpl.rememberedValue();
-            if (configurationClickInvalid || configurationClick == Companion.getCrop()) {
+            if (configurationClickInvalid || configurationClick == Companion.getEmpty()) {
                 configurationClick = (Function0<Unit>) () -> configurationClicked(onEvent);
                 composerImpl.updateRememberedValue(configurationClick);
             }
@@ -643,7 +645,7 @@ public final class NotificationsScreen implements ScreenRenderer<NotificationsCo
                 ImageVector deleteIcon = tg_2.a(iconSet);
                 boolean deleteAllClickInvalid = onEventFlags == 32;
                 Object deleteAllClick = composerImpl.rememberedValue();
-                if (deleteAllClickInvalid || deleteAllClick == Companion.getCrop()) {
+                if (deleteAllClickInvalid || deleteAllClick == Companion.getEmpty()) {
                     deleteAllClick = (Function0<Unit>) () -> deleteAllClicked(onEvent);
                     composerImpl.updateRememberedValue(deleteAllClick);
                 }
@@ -659,7 +661,7 @@ public final class NotificationsScreen implements ScreenRenderer<NotificationsCo
                 ImageVector markIcon = p31.a(iconSet);
                 boolean markAllClickInvalid = onEventFlags == 32;
                 Object markAllClick = composerImpl.rememberedValue();
-                if (markAllClickInvalid || markAllClick == Companion.getCrop()) {
+                if (markAllClickInvalid || markAllClick == Companion.getEmpty()) {
                     markAllClick = (Function0<Unit>) () -> markAllAsSeenClicked(onEvent);
                     composerImpl.updateRememberedValue(markAllClick);
                 }
@@ -674,7 +676,7 @@ public final class NotificationsScreen implements ScreenRenderer<NotificationsCo
                 ImageVector testIcon = da_2.a(u3.a_2.b_2.a);
                 boolean testClickInvalid = onEventFlags == 32;
                 Object testClick = composerImpl.rememberedValue();
-                if (testClickInvalid || testClick == Companion.getCrop()) {
+                if (testClickInvalid || testClick == Companion.getEmpty()) {
                     testClick = (Function0<Unit>) () -> notificationTestClicked(onEvent);
                     composerImpl.updateRememberedValue(testClick);
                 }
@@ -721,7 +723,7 @@ public final class NotificationsScreen implements ScreenRenderer<NotificationsCo
             // when its field reads 32.
             boolean backClickInvalid = onEventFlags == 32;
             Object backClick = composerImpl.rememberedValue();
-            if (backClickInvalid || backClick == Companion.getCrop()) {
+            if (backClickInvalid || backClick == Companion.getEmpty()) {
                 backClick = (Function0<Unit>) () -> backClicked(onEvent);
                 composerImpl.updateRememberedValue(backClick);
             }
@@ -733,7 +735,7 @@ public final class NotificationsScreen implements ScreenRenderer<NotificationsCo
                     restartComposer, 54);
             boolean titleClickInvalid = onEventFlags == 32;
             Object titleClick = composerImpl.rememberedValue();
-            if (titleClickInvalid || titleClick == Companion.getCrop()) {
+            if (titleClickInvalid || titleClick == Companion.getEmpty()) {
                 titleClick = (Function0<Unit>) () -> titleLongClicked(onEvent);
                 composerImpl.updateRememberedValue(titleClick);
             }
@@ -849,21 +851,21 @@ public final class NotificationsScreen implements ScreenRenderer<NotificationsCo
                         "com.example.core.ui.screens.notifications.NotificationsScreen.Title (NotificationsScreen.kt:232)");
             }
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier rowModifier = PaddingKt.v(SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null), horizontalPadding, 0.0F, 0.0F, 0.0F, 14, null);
-            HorizontalOrVertical arrangement = Arrangement.h;
+            Modifier rowModifier = PaddingKt.v(LayoutCompat.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null), horizontalPadding, 0.0F, 0.0F, 0.0F, 14, null);
+            HorizontalOrVertical arrangement = Arrangement.INSTANCE.getSpaceBetween();
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(arrangement, Alignment.Companion.getCenterVertically(), restartComposer, 54);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
             PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(restartComposer, rowModifier);
-            g_2.a_2 nodeCompanion = g_2.d0;
-            Function0<g_2> nodeConstructor = g_2.a_2.b_5;
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> nodeConstructor = ComposeUiNode.Companion.getConstructor();
             if (composerImpl.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
-                composerImpl.D(nodeConstructor);
+                composerImpl.createNode(nodeConstructor);
             } else {
                 composerImpl.useNode();
             }
@@ -871,7 +873,7 @@ public final class NotificationsScreen implements ScreenRenderer<NotificationsCo
             Updater.o(restartComposer, materializedModifier, CompositeKeyHashUpdater.update(nodeCompanion, restartComposer, compositeKeyHash, restartComposer));
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             String title = item.title;
-            Modifier titleModifier = RowScope.weight$default(rowScope, modifierCompanion, 1.0F, false, 2, null);
+            Modifier titleModifier = LayoutCompat.weight$default(rowScope, modifierCompanion, 1.0F, false, 2, null);
             AppTextKt.appText(title, titleModifier, 0L, 0L, null, null, null, v6.z_2.d, 2, 0, AppTheme.INSTANCE.getTypography(restartComposer, AppTheme.$stable).getTitleStyle(restartComposer, AppTypography.$stable),
                     null, restartComposer, 113246208, 0, 2684);
             int deleteTitle = R.string.delete;
@@ -884,7 +886,7 @@ public final class NotificationsScreen implements ScreenRenderer<NotificationsCo
             // p0(item) is true.
             boolean deleteClickInvalid = onEventFlags == 256 | composerImpl.p0(item);
             Object deleteClick = composerImpl.rememberedValue();
-            if (deleteClickInvalid || deleteClick == Companion.getCrop()) {
+            if (deleteClickInvalid || deleteClick == Companion.getEmpty()) {
                 deleteClick = (Function0<Unit>) () -> deleteClicked(onEvent, item);
                 composerImpl.updateRememberedValue(deleteClick);
             }
@@ -897,7 +899,7 @@ public final class NotificationsScreen implements ScreenRenderer<NotificationsCo
                 ImageVector markIcon = p31.a(iconSet);
                 boolean markClickInvalid = onEventFlags == 256 | composerImpl.p0(item);
                 Object markClick = composerImpl.rememberedValue();
-                if (markClickInvalid || markClick == Companion.getCrop()) {
+                if (markClickInvalid || markClick == Companion.getEmpty()) {
                     markClick = (Function0<Unit>) () -> titleMarkAsSeenClicked(onEvent, item);
                     composerImpl.updateRememberedValue(markClick);
                 }
@@ -941,21 +943,21 @@ public final class NotificationsScreen implements ScreenRenderer<NotificationsCo
                 ComposerKt.traceEventStart(160884829, dirty, -1,
                         "com.example.core.ui.screens.notifications.NotificationsScreen.Body (NotificationsScreen.kt:84)");
             }
-            Modifier columnModifier = SizeKt.fillMaxSize$default(Modifier.Companion, 0.0F, 1, null);
-            Vertical arrangement = Arrangement.d;
+            Modifier columnModifier = LayoutCompat.fillMaxSize$default(Modifier.Companion, 0.0F, 1, null);
+            Vertical arrangement = Arrangement.INSTANCE.getTop();
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Companion.getStart(), restartComposer, 0);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
             PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(restartComposer, columnModifier);
-            g_2.a_2 nodeCompanion = g_2.d0;
-            Function0<g_2> nodeConstructor = g_2.a_2.b_5;
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> nodeConstructor = ComposeUiNode.Companion.getConstructor();
             if (composerImpl.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
-                composerImpl.D(nodeConstructor);
+                composerImpl.createNode(nodeConstructor);
             } else {
                 composerImpl.useNode();
             }
@@ -1011,20 +1013,20 @@ public final class NotificationsScreen implements ScreenRenderer<NotificationsCo
             if (buttons != null && !buttons.isEmpty()) {
                 composerImpl.startReplaceGroup(-1096552751);
                 Modifier.Companion modifierCompanion = Modifier.Companion;
-                Vertical arrangement = Arrangement.d;
+                Vertical arrangement = Arrangement.INSTANCE.getTop();
                 MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Companion.getStart(), restartComposer, 0);
                 int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
                 PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materializedModifier = ComposedModifierKt.materializeModifier(restartComposer, modifierCompanion);
-                g_2.a_2 nodeCompanion = g_2.d0;
-                Function0<g_2> nodeConstructor = g_2.a_2.b_5;
+                ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+                Function0<ComposeUiNode> nodeConstructor = ComposeUiNode.Companion.getConstructor();
                 if (composerImpl.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
-                    composerImpl.D(nodeConstructor);
+                    composerImpl.createNode(nodeConstructor);
                 } else {
                     composerImpl.useNode();
                 }
@@ -1037,12 +1039,12 @@ public final class NotificationsScreen implements ScreenRenderer<NotificationsCo
                     // ScreenAction.
                     String label = (String) button.getFirst();
                     ScreenAction action = (ScreenAction) button.getSecond();
-                    Modifier buttonModifier = PaddingKt.t(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null), horizontalPadding, 0.0F, 2, null);
+                    Modifier buttonModifier = PaddingKt.t(LayoutCompat.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null), horizontalPadding, 0.0F, 2, null);
                     // buttonClicked captures onEvent, item and action, so the lambda is rebuilt
                     // when onEvent's field reads 256 or p0 reports item or action.
                     boolean clickInvalid = (dirty & 0x380) == 256 | composerImpl.p0(item) | composerImpl.p0(action);
                     Object click = composerImpl.rememberedValue();
-                    if (clickInvalid || click == Companion.getCrop()) {
+                    if (clickInvalid || click == Companion.getEmpty()) {
                         click = (Function0<Unit>) () -> buttonClicked(onEvent, item, action);
                         composerImpl.updateRememberedValue(click);
                     }
@@ -1089,11 +1091,11 @@ public final class NotificationsScreen implements ScreenRenderer<NotificationsCo
             // p0(item) is true.
             boolean clickInvalid = (dirty & 0x70) == 32 | composerImpl.p0(item);
             Object click = composerImpl.rememberedValue();
-            if (clickInvalid || click == Companion.getCrop()) {
+            if (clickInvalid || click == Companion.getEmpty()) {
                 click = (Function0<Unit>) () -> rowClicked(onEvent, item);
                 composerImpl.updateRememberedValue(click);
             }
-            Modifier cardModifier = ClickableKt.r(modifierCompanion, false, null, null, null, (Function0) click, 15, null);
+            Modifier cardModifier = FoundationCompat.clickable$default(modifierCompanion, false, null, null, null, (Function0) click, 15, null);
             long cardColor;
             // The card colour from the theme depends only on item.seen.
             if (item.seen) {

@@ -1,6 +1,6 @@
 package notifications;
 
-import app.core.MessageIds;
+import resources.MessageIds;
 import app.ui.message.Message2;
 import androidx.compose.runtime.internal.StabilityInferred;
 import org.jetbrains.annotations.NotNull;

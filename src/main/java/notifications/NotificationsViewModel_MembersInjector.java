@@ -1,9 +1,9 @@
 package notifications;
 
 import app.analytics.AnalyticsTracker;
-import app.core.AppConfig;
+import app.config.AppConfig;
 import app.logging.Logger;
-import app.text.StringProvider;
+import app.strings.StringProvider;
 import app.usecase.JobRegistry;
 import dagger.MembersInjector;
 import dagger.internal.DaggerGenerated;

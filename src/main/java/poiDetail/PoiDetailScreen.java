@@ -1,4 +1,6 @@
 package poiDetail;
+import compat.compose.runtime.RuntimeCompat;
+import compat.compose.layout.LayoutCompat;
 
 import additionaldata.AdditionalDataQuestionData;
 import additionaldata.AdditionalDataQuestionData2;
@@ -130,7 +132,7 @@ public final class PoiDetailScreen implements ScreenRenderer<PoiDetailViewContra
             Object remembered = composer.rememberedValue();
             // The lookup lambda is rebuilt when the provider instance changes or when the stored
             // value is Composer.Companion.b.
-            if (viewsChanged || remembered == Composer.Companion.getCrop()) {
+            if (viewsChanged || remembered == Composer.Companion.getEmpty()) {
                 remembered = (Function1<HomeElementConfig, HomeElementView<?, ?>>) config -> elementViews.getOrDefault(config);
                 composer.updateRememberedValue(remembered);
             }
@@ -170,7 +172,7 @@ public final class PoiDetailScreen implements ScreenRenderer<PoiDetailViewContra
             boolean onEventChanged = composer.changed(onEvent);
             Object remembered = composer.rememberedValue();
             // The back lambda captures only onEvent, so only a change in onEvent rebuilds it.
-            if (onEventChanged || remembered == Composer.Companion.getCrop()) {
+            if (onEventChanged || remembered == Composer.Companion.getEmpty()) {
                 remembered = (Function0<Unit>) () -> onBackClick(onEvent);
                 composer.updateRememberedValue(remembered);
             }
@@ -208,7 +210,7 @@ public final class PoiDetailScreen implements ScreenRenderer<PoiDetailViewContra
             // State is a key because the event is built from state.poi and state.notificationKey
             // when clicked. A lambda kept from an older state would send that state's poi and
             // notificationKey.
-            if (invalid || remembered == Composer.Companion.getCrop()) {
+            if (invalid || remembered == Composer.Companion.getEmpty()) {
                 remembered = (Function0<Unit>) () -> onNotificationClick(onEvent, state);
                 composer.updateRememberedValue(remembered);
             }
@@ -256,7 +258,7 @@ public final class PoiDetailScreen implements ScreenRenderer<PoiDetailViewContra
                 }
                 boolean onEventChanged = composer.changed(onEvent);
                 Object remembered = composer.rememberedValue();
-                if (onEventChanged || remembered == Composer.Companion.getCrop()) {
+                if (onEventChanged || remembered == Composer.Companion.getEmpty()) {
                     remembered = (Function1<PageItem, Unit>) item -> onHomeElementClick(onEvent, item);
                     composer.updateRememberedValue(remembered);
                 }
@@ -414,7 +416,7 @@ public final class PoiDetailScreen implements ScreenRenderer<PoiDetailViewContra
             PoiDetailViewModel viewModel) {
         boolean viewModelChanged = composer.changedInstance(viewModel);
         Object remembered = composer.rememberedValue();
-        if (viewModelChanged || remembered == Composer.Companion.getCrop()) {
+        if (viewModelChanged || remembered == Composer.Companion.getEmpty()) {
             // Rebuilt only when the view model instance changes. Navigation results are forwarded
             // to that instance as OnNavigationResult events.
             remembered = (Function1<NavigationResult, Unit>) result -> onNavigationResult(viewModel, result);
@@ -550,7 +552,7 @@ public final class PoiDetailScreen implements ScreenRenderer<PoiDetailViewContra
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             if (defaultOnClick != 0) {
                 Object cached = composerImpl.rememberedValue();
-                if (cached == Composer.Companion.getCrop()) {
+                if (cached == Composer.Companion.getEmpty()) {
                     // The default click is stored once, only when the slot holds
                     // Composer.Companion.b, and is never rebuilt.
                     cached = (Function0<Unit>) () -> emptyClick();
@@ -637,7 +639,7 @@ public final class PoiDetailScreen implements ScreenRenderer<PoiDetailViewContra
             // does a non-empty background show PoiIcon; with both empty, nothing is drawn.
             if (image != null && image.length() != 0) {
                 composerImpl.startReplaceGroup(196343330);
-                Modifier modifier = SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null);
+                Modifier modifier = LayoutCompat.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null);
                 AppAsyncImageKt.AppAsyncImage(image, modifier, null, null, null, null, ContentScale.Companion.getFillWidth(),
                         restartComposer, 0x180030 | dirty & 0xe, 60);
                 composerImpl.endReplaceGroup();
@@ -733,7 +735,7 @@ public final class PoiDetailScreen implements ScreenRenderer<PoiDetailViewContra
             // number must stay the same on every pass.
             boolean poiClickInvalid = onEventDirty == 67108864 | composerImpl.changedInstance(indoorPoi);
             Object poiClick = composerImpl.rememberedValue();
-            if (poiClickInvalid || poiClick == Composer.Companion.getCrop()) {
+            if (poiClickInvalid || poiClick == Composer.Companion.getEmpty()) {
                 poiClick = (Function0<Unit>) () -> onPoiSelected(onEvent, indoorPoi);
                 composerImpl.updateRememberedValue(poiClick);
             }
@@ -745,7 +747,7 @@ public final class PoiDetailScreen implements ScreenRenderer<PoiDetailViewContra
             int groupNameDirty = dirty & 0x380000;
             boolean navigateInvalid = navigationTagDirty == 2048 | poiChanged | groupNameDirty == 1048576;
             Object navigateClick = composerImpl.rememberedValue();
-            if (navigateInvalid || navigateClick == Composer.Companion.getCrop()) {
+            if (navigateInvalid || navigateClick == Composer.Companion.getEmpty()) {
                 navigateClick = (Function0<Unit>) () -> onNavigateToPoi(onEvent, indoorPoi, navigationTag, groupName);
                 composerImpl.updateRememberedValue(navigateClick);
             }
@@ -756,14 +758,14 @@ public final class PoiDetailScreen implements ScreenRenderer<PoiDetailViewContra
             boolean shareInvalid = navigationTagDirty == 2048
                     | (onEventDirty == 67108864 | composerImpl.changedInstance(indoorPoi)) | (dirty & 0x70) == 32;
             Object shareClick = composerImpl.rememberedValue();
-            if (shareInvalid || shareClick == Composer.Companion.getCrop()) {
+            if (shareInvalid || shareClick == Composer.Companion.getEmpty()) {
                 shareClick = (Function0<Unit>) () -> onShare(onEvent, indoorPoi, navigationTag, mediaUrl);
                 composerImpl.updateRememberedValue(shareClick);
             }
             Function0 onShareClick = (Function0) shareClick;
             boolean arInvalid = onEventDirty == 67108864 | composerImpl.changedInstance(indoorPoi);
             Object arClick = composerImpl.rememberedValue();
-            if (arInvalid || arClick == Composer.Companion.getCrop()) {
+            if (arInvalid || arClick == Composer.Companion.getEmpty()) {
                 arClick = (Function1<String, Unit>) arId -> onViewInAr(onEvent, indoorPoi, arId);
                 composerImpl.updateRememberedValue(arClick);
             }
@@ -771,7 +773,7 @@ public final class PoiDetailScreen implements ScreenRenderer<PoiDetailViewContra
             Object callClick = composerImpl.rememberedValue();
             // The call, show-urls and url lambdas capture only onEvent, so only onEvent's slot
             // rebuilds them.
-            if (onEventDirty == 67108864 || callClick == Composer.Companion.getCrop()) {
+            if (onEventDirty == 67108864 || callClick == Composer.Companion.getEmpty()) {
                 callClick = (Function1<String, Unit>) value -> onCall(onEvent, value);
                 composerImpl.updateRememberedValue(callClick);
             }
@@ -779,21 +781,21 @@ public final class PoiDetailScreen implements ScreenRenderer<PoiDetailViewContra
             boolean createRequestInvalid = navigationTagDirty == 2048
                     | (onEventDirty == 67108864 | composerImpl.changedInstance(indoorPoi)) | groupNameDirty == 1048576;
             Object createRequestClick = composerImpl.rememberedValue();
-            if (createRequestInvalid || createRequestClick == Composer.Companion.getCrop()) {
+            if (createRequestInvalid || createRequestClick == Composer.Companion.getEmpty()) {
                 createRequestClick = (Function1<GroupType, Unit>) type -> onCreateRequest(onEvent, indoorPoi,
                         navigationTag, groupName, type);
                 composerImpl.updateRememberedValue(createRequestClick);
             }
             Function1 onCreateRequestClick = (Function1) createRequestClick;
             Object showUrlsClick = composerImpl.rememberedValue();
-            if (onEventDirty == 67108864 || showUrlsClick == Composer.Companion.getCrop()) {
+            if (onEventDirty == 67108864 || showUrlsClick == Composer.Companion.getEmpty()) {
                 showUrlsClick = (Function3<String, String, List, Unit>) (title, url, urls) -> onShowUrls(onEvent, title,
                         url, urls);
                 composerImpl.updateRememberedValue(showUrlsClick);
             }
             Function3 onShowUrlsClick = (Function3) showUrlsClick;
             Object urlClick = composerImpl.rememberedValue();
-            if (onEventDirty == 67108864 || urlClick == Composer.Companion.getCrop()) {
+            if (onEventDirty == 67108864 || urlClick == Composer.Companion.getEmpty()) {
                 urlClick = (Function1<String, Unit>) value -> onUrlSelected(onEvent, value);
                 composerImpl.updateRememberedValue(urlClick);
             }
@@ -902,7 +904,7 @@ public final class PoiDetailScreen implements ScreenRenderer<PoiDetailViewContra
             // Composer.Companion.b and is never rebuilt, since it captures nothing.
             if (defaultTagClick != 0) {
                 Object cached = composerImpl.rememberedValue();
-                if (cached == Composer.Companion.getCrop()) {
+                if (cached == Composer.Companion.getEmpty()) {
                     cached = (Function3<String, String, List, Unit>) (title, url, urls) -> noOpTagClick(title, url, urls);
                     composerImpl.updateRememberedValue(cached);
                 }
@@ -912,7 +914,7 @@ public final class PoiDetailScreen implements ScreenRenderer<PoiDetailViewContra
             }
             if (defaultGroupSelected != 0) {
                 Object cached = composerImpl.rememberedValue();
-                if (cached == Composer.Companion.getCrop()) {
+                if (cached == Composer.Companion.getEmpty()) {
                     cached = (Function1<String, Unit>) value -> noOpGroupSelected(value);
                     composerImpl.updateRememberedValue(cached);
                 }
@@ -926,13 +928,13 @@ public final class PoiDetailScreen implements ScreenRenderer<PoiDetailViewContra
             }
             Modifier.Companion modifier = Modifier.Companion;
             Arrangement arrangement = Arrangement.INSTANCE;
-            Arrangement.Vertical topArrangement = Arrangement.d;
+            Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
             MeasurePolicy rootPolicy = ColumnKt.columnMeasurePolicy(topArrangement, horizontalAlignment, restartComposer, 0);
             int rootKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
             CompositionLocalMap rootLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier rootModifier = ComposedModifierKt.materializeModifier(restartComposer, modifier);
-            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.b_5;
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             // invalidApplier throws, so the throw null after it is never reached. The same guard
             // precedes each of the three column nodes below.
             if (composerImpl.getApplier() == null) {
@@ -945,27 +947,27 @@ public final class PoiDetailScreen implements ScreenRenderer<PoiDetailViewContra
             } else {
                 composerImpl.useNode();
             }
-            Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.g_4;
-            Updater.o(restartComposer, rootPolicy, setMeasurePolicy);
-            Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocals = ComposeUiNode.Companion.f_4;
-            Updater.o(restartComposer, rootLocals, setLocals);
+            Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            RuntimeCompat.set(restartComposer, rootPolicy, setMeasurePolicy);
+            Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            RuntimeCompat.set(restartComposer, rootLocals, setLocals);
             Integer rootKeyHashValue = rootKeyHash;
-            Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getBottomEnd();
-            Updater.j(restartComposer, rootKeyHashValue, setKeyHash);
-            Function1<ComposeUiNode, Unit> applyDeferred = ComposeUiNode.Companion.getTop();
-            Updater.l(restartComposer, applyDeferred);
-            Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.d_4;
-            Updater.o(restartComposer, rootModifier, setModifier);
+            Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            RuntimeCompat.set(restartComposer, rootKeyHashValue, setKeyHash);
+            Function1<ComposeUiNode, Unit> applyDeferred = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            RuntimeCompat.reconcile(restartComposer, applyDeferred);
+            Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
+            RuntimeCompat.set(restartComposer, rootModifier, setModifier);
             // Binds by position: indoorPoi.image is the main image, indoorPoi.icon is the
             // background, and indoorPoi.color is the icon. All three are passed explicitly
             // (defaults 0), and any may be null or empty.
             INSTANCE.PoiImage(indoorPoi.image, indoorPoi.icon, indoorPoi.color, restartComposer, 3072, 0);
             // Padded column holding the title, basic data and action buttons.
-            Arrangement.HorizontalOrVertical contentSpacing = arrangement.G(10);
+            Arrangement.HorizontalOrVertical contentSpacing = LayoutCompat.spacedBy(10);
             // The same 20 serves as the padded column's inset and as the spacing between
             // additional-data items. Title, basic data and buttons are spaced by 10.
             float padding = 20;
-            Modifier paddedModifier = PaddingKt.r(modifier, padding);
+            Modifier paddedModifier = LayoutCompat.padding(modifier, padding);
             MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(contentSpacing, horizontalAlignment,
                     restartComposer, 6);
             int contentKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
@@ -981,10 +983,10 @@ public final class PoiDetailScreen implements ScreenRenderer<PoiDetailViewContra
             } else {
                 composerImpl.useNode();
             }
-            Updater.o(restartComposer, contentPolicy, setMeasurePolicy);
-            Updater.o(restartComposer, contentLocals, setLocals);
+            RuntimeCompat.set(restartComposer, contentPolicy, setMeasurePolicy);
+            RuntimeCompat.set(restartComposer, contentLocals, setLocals);
             NodeUpdates.setCompositeKeyHash(contentKeyHash, restartComposer, setKeyHash, restartComposer, applyDeferred);
-            Updater.o(restartComposer, contentModifier, setModifier);
+            RuntimeCompat.set(restartComposer, contentModifier, setModifier);
             String name = indoorPoi.name;
             TextStyle titleStyle = AppTheme.typography.current(restartComposer, AppTheme.STABILITY)
                     .titleStyle(restartComposer, AppTypography.STABILITY);
@@ -1010,7 +1012,7 @@ public final class PoiDetailScreen implements ScreenRenderer<PoiDetailViewContra
             // node is created.
             if (!additionalDataList.isEmpty()) {
                 composerImpl.startReplaceGroup(702723395);
-                MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(arrangement.G(padding), horizontalAlignment,
+                MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(LayoutCompat.spacedBy(padding), horizontalAlignment,
                         restartComposer, 6);
                 int listKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
                 CompositionLocalMap listLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -1025,10 +1027,10 @@ public final class PoiDetailScreen implements ScreenRenderer<PoiDetailViewContra
                 } else {
                     composerImpl.useNode();
                 }
-                Updater.o(restartComposer, listPolicy, setMeasurePolicy);
-                Updater.o(restartComposer, listLocals, setLocals);
+                RuntimeCompat.set(restartComposer, listPolicy, setMeasurePolicy);
+                RuntimeCompat.set(restartComposer, listLocals, setLocals);
                 NodeUpdates.setCompositeKeyHash(listKeyHash, restartComposer, setKeyHash, restartComposer, applyDeferred);
-                Updater.o(restartComposer, listModifier, setModifier);
+                RuntimeCompat.set(restartComposer, listModifier, setModifier);
                 composerImpl.startReplaceGroup(-1587295714);
                 // Every item opens a group with the same key, so items are matched by position.
                 // Inserting or reordering entries shifts which cached click lambda each position
@@ -1071,7 +1073,7 @@ public final class PoiDetailScreen implements ScreenRenderer<PoiDetailViewContra
                     boolean itemClickInvalid = (dirty1 & 0x380) == 256 | composerImpl.changed(title)
                             | composerImpl.changedInstance(values);
                     Object itemClick = composerImpl.rememberedValue();
-                    if (itemClickInvalid || itemClick == Composer.Companion.getCrop()) {
+                    if (itemClickInvalid || itemClick == Composer.Companion.getEmpty()) {
                         Function3 itemTagClick = tagClick;
                         String itemTitle = title;
                         itemClick = (Function1<String, Unit>) value -> onAdditionalDataClick(itemTagClick, itemTitle,

@@ -1,4 +1,6 @@
 package poiDetail;
+import compat.compose.runtime.RuntimeCompat;
+import compat.compose.layout.LayoutCompat;
 
 import additionaldata.AdditionalData;
 import additionaldata.AdditionalDataQuestionData;
@@ -12,7 +14,7 @@ import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 
-import app.ui.measure.g_2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import cardview.CardView;
 
@@ -188,14 +190,14 @@ public final class PoiDetailScreenKt {
          }
          Modifier.Companion modifier = Modifier.Companion;
          // dirty & 0xe hands only colorValue's bits (1 to 3) to parseColorOrPrimary.
-         Modifier boxModifier = BackgroundKt.d(SizeKt.fillMaxWidth$default(modifier, 0.0F, 1, null), ColorExtensionsKt.parseColorOrPrimary(colorValue, restartComposer, dirty & 0xe), null, 2, null);
-         MeasurePolicy measurePolicy = BoxKt.k(Companion.getCrop(), false);
+         Modifier boxModifier = BackgroundKt.d(LayoutCompat.fillMaxWidth$default(modifier, 0.0F, 1, null), ColorExtensionsKt.parseColorOrPrimary(colorValue, restartComposer, dirty & 0xe), null, 2, null);
+         MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Companion.getTopStart(), false);
          // Long.hashCode folds the 64-bit key to an int as (int)(v ^ (v >>> 32)); for example, 1L
          // << 32 gives 1.
          int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
          PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
          Modifier materializedModifier = ComposedModifierKt.materializeModifier(restartComposer, boxModifier);
-         Function0<g_2> nodeFactory = g_2.a_2.b_5;
+         Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
          // The method never continues with b null: if r returns, throw null raises a
          // NullPointerException.
          if (composerImpl.getApplier() == null) {
@@ -205,20 +207,20 @@ public final class PoiDetailScreenKt {
          composerImpl.startReusableNode();
          // W chooses between D with nodeFactory and r. The Updater calls below run on either path.
          if (composerImpl.getInserting()) {
-            composerImpl.D(nodeFactory);
+            composerImpl.createNode(nodeFactory);
          } else {
             composerImpl.useNode();
          }
-         Updater.o(restartComposer, measurePolicy, g_2.a_2.g_4);
-         Updater.o(restartComposer, localMap, g_2.a_2.f_4);
-         Updater.j(restartComposer, compositeKeyHash, g_2.a_2.j);
-         Updater.l(restartComposer, g_2.a_2.k);
-         Updater.o(restartComposer, materializedModifier, g_2.a_2.d_4);
+         RuntimeCompat.set(restartComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+         RuntimeCompat.set(restartComposer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+         RuntimeCompat.set(restartComposer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+         Updater.l(restartComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+         RuntimeCompat.set(restartComposer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
          // dirty >> 3 & 0xe moves iconUrl's bits into the first-parameter slot: 32 becomes 4 and
          // 16 becomes 2.
          AppAsyncImageKt.AppAsyncImage(iconUrl,
-               androidx.compose.foundation.layout.h0_2.a.d(PaddingKt.r(SizeKt.w(modifier, 220), 50),
-               Companion.getInside()), null,
+               androidx.compose.foundation.layout.h0_2.a.d(PaddingKt.r(LayoutCompat.size(modifier, 220), 50),
+               Companion.getCenter()), null,
                androidx.compose.ui.graphics.ColorFilter.Companion.d(ColorFilter.Companion,
                AppTheme.INSTANCE.getColors(restartComposer, AppTheme.$stable).getIconTint(restartComposer, AppColors.$stable), 0, 2, null), null, null, null, restartComposer, dirty >> 3 & 0xe,
                116);
@@ -281,7 +283,7 @@ public final class PoiDetailScreenKt {
          PoiDetailViewContract.State state = new PoiDetailViewContract.State(layer, "layer_name_0", "foo", null, extraData, false, true, false, false, null, 936, null);
          // Remember the handlers once per composition
          Object eventHandler = composerImpl.rememberedValue();
-         Object empty = androidx.compose.runtime.Composer.Companion.getCrop();
+         Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
          // Only the empty marker, compared by identity, triggers creation, so a stored handler is
          // reused on later passes.
          if (eventHandler == empty) {

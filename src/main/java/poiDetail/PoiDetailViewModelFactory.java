@@ -2,13 +2,13 @@ package poiDetail;
 
 import app.analytics.AnalyticsTracker;
 
-import base.AppConfig;
+import app.config.AppConfig;
 
 import app.usecase.JobRegistry;
 
-import logging.Logger;
+import app.logging.Logger;
 
-import strings.StringProvider;
+import app.strings.StringProvider;
 
 import dagger.MembersInjector;
 

@@ -7,8 +7,8 @@ import kotlin.jvm.internal.Intrinsics;
 import app.model.ComponentType;
 
 import viewmodel.ScreenContract;
-import viewmodel.ViewEvent;
-import viewmodel.ViewState;
+import app.viewmodel2.ViewEvent;
+import app.viewmodel2.ViewState;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 

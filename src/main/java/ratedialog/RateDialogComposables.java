@@ -2,7 +2,7 @@ package ratedialog;
 
 import app.ui.components2.AppTextKt;
 
-import core.MessageIds;
+import resources.MessageIds;
 
 import kotlin.Unit;
 

@@ -3,11 +3,11 @@ package ratedialog;
 import app.analytics.AnalyticsTracker;
 import app.usecase.JobRegistry;
 
-import core.AppConfig;
+import app.config.AppConfig;
 
-import logging.Logger;
+import app.logging.Logger;
 
-import strings.StringProvider;
+import app.strings.StringProvider;
 
 import dagger.MembersInjector;
 

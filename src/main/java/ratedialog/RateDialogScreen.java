@@ -1,4 +1,5 @@
 package ratedialog;
+import compat.compose.layout.LayoutCompat;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -38,7 +39,7 @@ import app.model.UiComponent;
 
 import app.navigation.Screen;
 
-import app.res.MessageIds;
+import resources.MessageIds;
 
 import app.screen.ComposeNodeSupport;
 import app.screen.ComposeSupport;
@@ -275,7 +276,7 @@ implements Screen<RateDialog.State, RateDialog.Event> {
             // restarted when onEvent or state change.
             EffectsKt.LaunchedEffect(effectKey, (Function2) effect, restartComposer, 6);
             Modifier.Companion companion = Modifier.Companion;
-            Modifier columnModifier = SizeKt.fillMaxWidth$default(companion, (float)0.0f, (int)1, null);
+            Modifier columnModifier = LayoutCompat.fillMaxWidth$default(companion, (float)0.0f, (int)1, null);
             Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
             Alignment.Horizontal horizontal = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontal, restartComposer, (int)0);

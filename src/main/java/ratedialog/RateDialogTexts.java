@@ -2,7 +2,7 @@ package ratedialog;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 
-import app.res.MessageIds;
+import resources.MessageIds;
 
 import app.ui.message.Message2;
 import app.ui.message.MessageKt;

@@ -2,18 +2,18 @@ package ratedialog;
 
 import app.analytics.AnalyticsTracker;
 
-import config.AppConfig;
+import app.config.AppConfig;
 
 import app.usecase.JobRegistry;
 
 import app.settings3.JurisdictionsUseCase;
 
-import logging.Logger;
+import app.logging.Logger;
 
 import app.rating.AppRatingDialogUseCase;
 import app.rating.RequestAppReviewUseCase;
 
-import strings.StringProvider;
+import app.strings.StringProvider;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;

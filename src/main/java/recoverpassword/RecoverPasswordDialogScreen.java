@@ -1,4 +1,6 @@
 package recoverpassword;
+import compat.compose.layout.LayoutCompat;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
@@ -212,15 +214,15 @@ public final class RecoverPasswordDialogScreen implements Screen<RecoverPassword
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(998333590, $dirty, -1, "com.example.core.ui.dialogs.recoverPassword.RecoverPasswordDialogScreen.Body (RecoverPasswordDialogScreen.kt:57)");
             }
-            HorizontalOrVertical arrangement = Arrangement.INSTANCE.G(10);
+            HorizontalOrVertical arrangement = LayoutCompat.spacedBy(10);
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier columnModifier = PaddingKt.r(SizeKt.fillMaxWidth$default(modifier, 0.0f, 1, null), 5);
+            Modifier columnModifier = PaddingKt.r(LayoutCompat.fillMaxWidth$default(modifier, 0.0f, 1, null), 5);
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Companion.getStart(), $composer2, 6);
             int $changed$iv$iv = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer2, 0));
             CompositionLocalMap density$iv = composer.getCurrentCompositionLocalMap();
             Modifier materialized$iv = ComposedModifierKt.materializeModifier($composer2, columnModifier);
-            b6.g_2.a_2 this_$iv$iv = b6.g_2.d0;
-            Function0<b6.g_2> factory$iv$iv = b6.g_2.a_2.b_5;
+            ComposeUiNode.Companion this_$iv$iv = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> factory$iv$iv = ComposeUiNode.Companion.getConstructor();
             // Emits the column's layout node, creating it while inserting and reusing it otherwise
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -236,7 +238,7 @@ public final class RecoverPasswordDialogScreen implements Screen<RecoverPassword
             Updater.o($composer2, materialized$iv, ComposeSupport.installLambda(this_$iv$iv, $composer2, $changed$iv$iv, $composer2));
             ColumnScopeInstance this_$iv = ColumnScopeInstance.INSTANCE;
             AppTextKt.AppTextResource(MessageIds.MessageIdGroup.BODY_TEXT, null, 0L, null, null, null, $composer2, 0, 62);
-            Modifier textFieldModifier = SizeKt.fillMaxWidth$default(modifier, 0.0f, 1, null);
+            Modifier textFieldModifier = LayoutCompat.fillMaxWidth$default(modifier, 0.0f, 1, null);
             String emailAddress = state.email;
             // Only a change of onEvent (slot value 4) rebuilds the change lambda. Because the
             // lambda does not capture state, a changed state reuses it.
@@ -254,7 +256,7 @@ public final class RecoverPasswordDialogScreen implements Screen<RecoverPassword
             // toggling loading does not mix the two shapes of the column.
             if (loading) {
                 composer.startReplaceGroup(-1261459000);
-                AppLinearProgressIndicatorKt.AppLinearProgressIndicator(this_$iv.p(PaddingKt.r(modifier, 2), Alignment.Companion.getCenterHorizontally()), $composer2, 0, 0);
+                AppLinearProgressIndicatorKt.AppLinearProgressIndicator(this_$iv.p(LayoutCompat.padding(modifier, 2), Alignment.Companion.getCenterHorizontally()), $composer2, 0, 0);
             } else {
                 composer.startReplaceGroup(-1264446718);
             }

@@ -59,7 +59,7 @@ public final class ReleaseDetailScreenKt {
             // with t2, and later passes reuse the stored one.
             Object action = composerImpl.rememberedValue();
             Composer.Companion.getClass();
-            if (action == Composer.Companion.getCrop()) {
+            if (action == Composer.Companion.getEmpty()) {
                 action = new ReleaseDetailPreviewLambda(0);
                 composerImpl.updateRememberedValue(action);
             }

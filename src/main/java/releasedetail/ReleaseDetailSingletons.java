@@ -1,6 +1,6 @@
 package releasedetail;
 
-import app.core.MessageIds;
+import resources.MessageIds;
 import app.ui.components2.AppIconKt;
 import app.ui.theme.AppTheme;
 import app.ui.theme.Providers;

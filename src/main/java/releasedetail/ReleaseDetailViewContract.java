@@ -27,7 +27,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.SourceDebugExtension;
 
-import stringconcat.StringConcat;
+import strings.StringConcat;
 import stringfinish.StringBuilderHelper;
 import stringparts.PageItem;
 import stringstart.StringStarter;

@@ -1,7 +1,7 @@
 package releasedetail;
 
 import app.analytics.AnalyticsTracker;
-import app.core.AppConfig;
+import app.config.AppConfig;
 import app.fileprovider.NavigationLauncher;
 import app.jurisdiction.di.AccessMapLayerUseCase;
 import app.jurisdiction.di.CheckIsReleaseEditable;

@@ -2,7 +2,7 @@ package repositories;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 
-import api.ApiClient;
+import network.ApiClient;
 
 import java.util.List;
 

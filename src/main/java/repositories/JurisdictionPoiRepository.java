@@ -2,7 +2,7 @@ package repositories;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 
-import config.AppConfig;
+import app.config.AppConfig;
 
 import app.domain.model.Coordinate;
 

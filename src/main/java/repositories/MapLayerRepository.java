@@ -5,7 +5,7 @@ import additionaldata.ConfigurableQuestionListMapper;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 
-import api.ApiClient;
+import network.ApiClient;
 
 import com.zenvemex.android_base.domain.model.DataSourceException;
 import com.zenvemex.android_base.domain.model.DataSourceResponse;

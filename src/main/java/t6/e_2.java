@@ -1,4 +1,5 @@
 package t6;
+import compat.compose.graphics.GraphicsCompat;
 
 import android.graphics.Typeface;
 
@@ -157,9 +158,9 @@ public final class e_2 {
         colorCompanion.getClass();
         boolean hasBackground = false;
         // A background counts only when it equals neither FontSynthesis.k() nor FontSynthesis.j().
-        if (!ULong.u(background, Color.access$getUnspecified$cp())) {
+        if (!ULong.u(background, GraphicsCompat.getUnspecified())) {
             colorCompanion.getClass();
-            hasBackground = !ULong.u(background, Color.access$getTransparent$cp());
+            hasBackground = !ULong.u(background, GraphicsCompat.getTransparent());
         }
         boolean hasBaselineShift = false;
         if (baselineShift != null) {
@@ -177,7 +178,7 @@ public final class e_2 {
         }
         if (!hasBackground) {
             colorCompanion.getClass();
-            background = Color.access$getUnspecified$cp();
+            background = GraphicsCompat.getUnspecified();
         }
         return new y3_2(0L, 0L, null, null, null, null, null, letterSpacing, hasBaselineShift ? baselineShift : null, null, null, background, null, null, null, null, 63103, null);
     }

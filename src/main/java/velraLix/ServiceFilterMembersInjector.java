@@ -2,16 +2,16 @@ package velraLix;
 
 import app.analytics.AnalyticsTracker;
 
-import config.AppConfig;
+import app.config.AppConfig;
 
 import dagger.MembersInjector;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Provider;
 import dagger.internal.QualifierMetadata;
 
-import logging.Logger;
+import app.logging.Logger;
 
-import resources.StringProvider;
+import app.strings.StringProvider;
 
 import app.usecase.JobRegistry;
 

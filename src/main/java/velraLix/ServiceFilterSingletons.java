@@ -1,4 +1,5 @@
 package velraLix;
+import compat.compose.layout.LayoutCompat;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -73,10 +74,10 @@ public final class ServiceFilterSingletons {
                 ComposerKt.traceEventStart(-2013077249, $changed, -1, "com.zenvemex.create_request.ui.screens.velraLix.ComposableSingletons$VelraLixScreenKt.lambda$-2013077249.<anonymous> (VelraLixScreen.kt:142)");
             }
             Modifier.Companion modifier$iv = Modifier.Companion;
-            Modifier padding = PaddingKt.r(modifier$iv, 20);
+            Modifier padding = LayoutCompat.padding(modifier$iv, 20);
             // Text comes from a string resource, so it follows the device locale on recomposition.
             AppTextKt.AppText(StringResources_androidKt.stringResource(Resources.StyleIds.titleResId, $composer, 0), padding, 0L, 0L, null, null, null, 0, 0, 0, null, null, $composer, 48, 0, 4092);
-            AppDividerKt.AppHorizontalDivider(PaddingKt.t(modifier$iv, 10, 0.0F, 2, null), 0L, 0.0F, $composer, 6, 6);
+            AppDividerKt.AppHorizontalDivider(LayoutCompat.padding$default(modifier$iv, 10, 0.0F, 2, null), 0L, 0.0F, $composer, 6, 6);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -2,7 +2,7 @@ package velraLix;
 
 import app.analytics.AnalyticsTracker;
 
-import config.AppConfig;
+import app.config.AppConfig;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -10,11 +10,11 @@ import dagger.internal.Provider;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import logging.Logger;
+import app.logging.Logger;
 
 import app.domain.model.AppType;
 
-import resources.StringProvider;
+import app.strings.StringProvider;
 
 import app.di.FetchServicesUseCase;
 

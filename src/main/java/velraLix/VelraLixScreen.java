@@ -1,4 +1,7 @@
 package velraLix;
+import compat.compose.runtime.RuntimeCompat;
+import compat.compose.layout.LayoutCompat;
+import compat.kotlin.KotlinCompat;
 
 import androidx.activity.compose.BackHandlerKt;
 import androidx.compose.animation.AnimatedVisibilityKt;
@@ -611,8 +614,8 @@ public final class VelraLixScreen implements ScreenRenderer<State, Event> {
             ComposerKt.traceEventStart(-412810314, $changado, -1, "com.zenvemex.create_request.ui.screens.velraLix.VelraLixScreen.Header (VelraLixScreen.kt:304)");
          }
 
-         Modifier modifier = PaddingKt.r(Modifier.Companion, 20);
-         Arrangement.HorizontalOrVertical spacing = Arrangement.INSTANCE.G(10);
+         Modifier modifier = LayoutCompat.padding(Modifier.Companion, 20);
+         Arrangement.HorizontalOrVertical spacing = LayoutCompat.spacedBy(10);
          MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.getStart(), $composer, 6);
          int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
          CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
@@ -629,11 +632,11 @@ public final class VelraLixScreen implements ScreenRenderer<State, Event> {
             $composer.useNode();
          }
 
-         Updater.o($composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-         Updater.o($composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-         Updater.j($composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-         Updater.l($composer, ComposeUiNode.Companion.getTop());
-         Updater.o($composer, materialized, ComposeUiNode.Companion.getSetModifier());
+         RuntimeCompat.set($composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+         RuntimeCompat.set($composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+         RuntimeCompat.set($composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+         Updater.l($composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+         RuntimeCompat.set($composer, materialized, ComposeUiNode.Companion.getSetModifier());
          String title = StringResources_androidKt.stringResource(R.string.service_filter_title, $composer, 0);
          AppTheme theme = AppTheme.INSTANCE;
          int themeStable = AppTheme.$stable;
@@ -777,7 +780,7 @@ public final class VelraLixScreen implements ScreenRenderer<State, Event> {
             $composer.startReplaceGroup(194121369);
             if (searchList != null && searchList.isEmpty()) {
                $composer.startReplaceGroup(194190778);
-               Modifier modifier = PaddingKt.r(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null), 20);
+               Modifier modifier = PaddingKt.r(LayoutCompat.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null), 20);
                String emptyText = StringResources_androidKt.stringResource(common.R.string.empty_search_results, $composer, 0);
                int textAlign = v6.l_2.e;
                AppTextKt.AppText(emptyText, modifier, 0L, 0L, null, null, new v6.l_2(textAlign), 0, 0, 0, null, null, $composer, 48, 0, 4028);
@@ -869,7 +872,7 @@ public final class VelraLixScreen implements ScreenRenderer<State, Event> {
          }
 
          Modifier.Companion companion = Modifier.Companion;
-         Arrangement.Vertical top = Arrangement.d;
+         Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
          MeasurePolicy colMeasurePolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), $composer, 0);
          int hash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
          CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
@@ -888,14 +891,14 @@ public final class VelraLixScreen implements ScreenRenderer<State, Event> {
             $composer.useNode();
          }
 
-         Updater.o($composer, colMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-         Updater.o($composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-         Updater.j($composer, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-         Updater.l($composer, ComposeUiNode.Companion.getTop());
-         Updater.o($composer, materialized, ComposeUiNode.Companion.getSetModifier());
-         Modifier modifier = ColumnScope.weight$default(ColumnScopeInstance.INSTANCE, companion, 1.0F, false, 2, null);
+         RuntimeCompat.set($composer, colMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+         RuntimeCompat.set($composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+         RuntimeCompat.set($composer, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+         Updater.l($composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+         RuntimeCompat.set($composer, materialized, ComposeUiNode.Companion.getSetModifier());
+         Modifier modifier = LayoutCompat.weight$default(ColumnScopeInstance.INSTANCE, companion, 1.0F, false, 2, null);
          float horizontalPadding = 10;
-         modifier = PaddingKt.t(modifier, horizontalPadding, 0.0F, 2, null);
+         modifier = LayoutCompat.padding$default(modifier, horizontalPadding, 0.0F, 2, null);
          // The list content is rebuilt when services, onChildChange or onEvent change. onConfirm
          // is not read inside it, so it is not a key.
          boolean invalid = $composer.changedInstance(services) | (($dirty & 896) == 256) | (($dirty & 112) == 32);
@@ -928,7 +931,7 @@ public final class VelraLixScreen implements ScreenRenderer<State, Event> {
          );
          AppDividerKt.AppHorizontalDivider(null, 0L, 0.0F, $composer, 0, 7);
          String confirmText = StringResources_androidKt.stringResource(R.string.confirm_selection, $composer, 0);
-         Modifier buttonModifier = SizeKt.fillMaxWidth$default(PaddingKt.s(companion, 20, horizontalPadding), 0.0F, 1, null);
+         Modifier buttonModifier = SizeKt.fillMaxWidth$default(LayoutCompat.padding(companion, 20, horizontalPadding), 0.0F, 1, null);
          // $dirty >> 9 & 14 moves onConfirm's flags (mask 7168) into the first slot of AppButton's
          // second flags word, because confirm is its eleventh argument: 7168 >> 9 = 14.
          AppButtonKt.AppButton(buttonModifier, confirmText, null, 0L, 0L, 0L, 0L, null, null, false, confirm, $composer, 6, $dirty >> 9 & 14, 1020);
@@ -989,8 +992,8 @@ public final class VelraLixScreen implements ScreenRenderer<State, Event> {
             companion, AppTheme.INSTANCE.getColors($composer, AppTheme.$stable).getSurface($composer, AppColors.$stable), null, 2, null
          );
          float padding = 20;
-         Modifier modifier = PaddingKt.v(background, 0.0F, 0.0F, 0.0F, padding, 7, null);
-         Arrangement.Vertical top = Arrangement.d;
+         Modifier modifier = LayoutCompat.padding$default(background, 0.0F, 0.0F, 0.0F, padding, 7, null);
+         Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
          MeasurePolicy col = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), $composer, 0);
          int hash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
          CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
@@ -1007,11 +1010,11 @@ public final class VelraLixScreen implements ScreenRenderer<State, Event> {
             $composer.useNode();
          }
 
-         Updater.o($composer, col, ComposeUiNode.Companion.getSetMeasurePolicy());
-         Updater.o($composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-         Updater.j($composer, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-         Updater.l($composer, ComposeUiNode.Companion.getTop());
-         Updater.o($composer, materialized, ComposeUiNode.Companion.getSetModifier());
+         RuntimeCompat.set($composer, col, ComposeUiNode.Companion.getSetMeasurePolicy());
+         RuntimeCompat.set($composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+         RuntimeCompat.set($composer, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+         Updater.l($composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+         RuntimeCompat.set($composer, materialized, ComposeUiNode.Companion.getSetModifier());
          // The header is always drawn, even when there are no typologies to pick.
          INSTANCE.Header($composer, 6);
          // Both branches open a replace group, so the single endReplaceGroup after the if/else
@@ -1019,7 +1022,7 @@ public final class VelraLixScreen implements ScreenRenderer<State, Event> {
          // typologies is empty.
          if (!typologies.isEmpty()) {
             $composer.startReplaceGroup(445522259);
-            Modifier selectorModifier = PaddingKt.t(companion, padding, 0.0F, 2, null);
+            Modifier selectorModifier = LayoutCompat.padding$default(companion, padding, 0.0F, 2, null);
             // The label function is rebuilt when the selection list instance or any of the three
             // resource strings changes, so a change of language replaces it.
             boolean invalid = $composer.changedInstance(typologySelected)
@@ -1035,7 +1038,7 @@ public final class VelraLixScreen implements ScreenRenderer<State, Event> {
                   // joinToString with its default arguments separates the names with ", ".
                   String startText = checked.isEmpty()
                      ? tipologia
-                     : CollectionsKt.joinToString$default(CollectionsKt.take(checked, 2), null, null, null, 0, null, null, 63, null);
+                     : KotlinCompat.joinToString$default(CollectionsKt.take(checked, 2), null, null, null, 0, null, null, 63, null);
                   // Example: with four names A, B, C, D the label is "A, B " followed by
                   // seleccionadas, " 2 " and selectedText. With two or fewer names endText is
                   // empty, so the label ends in the joining space.

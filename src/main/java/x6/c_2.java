@@ -1,4 +1,5 @@
 package x6;
+import compat.kotlin.KotlinCompat;
 
 import kotlin.jvm.internal.Ref;
 
@@ -44,7 +45,7 @@ public class c_2 implements j_2<String> {
       Ref.IntRef counter = new Ref.IntRef(0);
       // The list must not be empty, because f takes the counter modulo this size.
       int size = d_2.a().size();
-      return SequencesKt.H1(SequencesKt.take(SequencesKt.generateSequence(() -> f(counter, size)), words), " ", null, null, 0, null, null, 62, null);
+      return KotlinCompat.joinToString$default(SequencesKt.take(SequencesKt.generateSequence(() -> f(counter, size)), words), " ", null, null, 0, null, null, 62, null);
    }
 
    @Override

@@ -4,7 +4,7 @@ import androidx.compose.runtime.internal.StabilityInferred;
 
 import app.camera.features.BuilderExtensionsKt;
 
-import app.paging.HashCombiner;
+import hashing.HashCombiner;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;

@@ -1,12 +1,12 @@
 package zalvarel;
 
 import app.analytics.AnalyticsTracker;
-import config.AppConfig;
+import app.config.AppConfig;
 import app.domain.model.AppType;
 import app.usecase.JobRegistry;
 import bluetooth.state.LocationStateHolder;
-import logging.Logger;
-import strings.StringProvider;
+import app.logging.Logger;
+import app.strings.StringProvider;
 import jurisdiction.FetchJurisdictionElementsUseCase;
 
 import dagger.internal.DaggerGenerated;

@@ -1,10 +1,10 @@
 package zalvarel;
 
 import app.analytics.AnalyticsTracker;
-import config.AppConfig;
+import app.config.AppConfig;
 import app.usecase.JobRegistry;
-import logging.Logger;
-import strings.StringProvider;
+import app.logging.Logger;
+import app.strings.StringProvider;
 
 import dagger.MembersInjector;
 import dagger.internal.DaggerGenerated;

@@ -1,4 +1,6 @@
 package zalvarel;
+import compat.compose.layout.LayoutCompat;
+import compat.compose.runtime.RuntimeCompat;
 
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
@@ -19,7 +21,7 @@ import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import androidx.navigation.NavController;
 
-import app.ui.measure.g_2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import app.ui.components.LocationPermissionsRequesterKt;
 
@@ -427,7 +429,7 @@ public final class ZalvaRelScreen implements ScreenRenderer<State, Event> {
             }
             Companion modifierCompanion = Modifier.Companion;
             Arrangement.INSTANCE.getClass();
-            Arrangement.Vertical verticalArrangement = Arrangement.d;
+            Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
             Alignment.Companion.getClass();
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
             // The outer and inner columns use the same vertical arrangement and horizontal
@@ -437,31 +439,31 @@ public final class ZalvaRelScreen implements ScreenRenderer<State, Event> {
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
             PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materializeModifier(restartComposer, modifierCompanion);
-            g_2.d0.getClass();
-            Function0<g_2> constructor = g_2.a_2.b_5;
+            ComposeUiNode.Companion.getClass();
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             if (composerImpl.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
-                composerImpl.D(constructor);
+                composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            Function2<g_2, MeasurePolicy, Unit> setMeasurePolicy = g_2.a_2.g_4;
-            Updater.o(restartComposer, measurePolicy, setMeasurePolicy);
-            Function2<g_2, CompositionLocalMap, Unit> setLocalMap = g_2.a_2.f_4;
-            Updater.o(restartComposer, localMap, setLocalMap);
+            Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            RuntimeCompat.set(restartComposer, measurePolicy, setMeasurePolicy);
+            Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            RuntimeCompat.set(restartComposer, localMap, setLocalMap);
             Integer keyHashValue = keyHash;
-            Function2<g_2, Integer, Unit> setKeyHash = g_2.a_2.j;
-            Updater.j(restartComposer, keyHashValue, setKeyHash);
-            Function1<g_2, Unit> initNode = g_2.a_2.k;
-            Updater.l(restartComposer, initNode);
-            Function2<g_2, Modifier, Unit> setModifier = g_2.a_2.d_4;
-            Updater.o(restartComposer, modifier, setModifier);
+            Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            RuntimeCompat.set(restartComposer, keyHashValue, setKeyHash);
+            Function1<ComposeUiNode, Unit> initNode = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            RuntimeCompat.reconcile(restartComposer, initNode);
+            Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
+            RuntimeCompat.set(restartComposer, modifier, setModifier);
             // Inner column filling the remaining height above the current element
-            Modifier weightedModifier = ColumnScope.weight$default(ColumnScopeInstance.INSTANCE, modifierCompanion, 1.0F, false, 2, null);
+            Modifier weightedModifier = LayoutCompat.weight$default(ColumnScopeInstance.INSTANCE, modifierCompanion, 1.0F, false, 2, null);
             MeasurePolicy innerMeasurePolicy = ColumnKt.columnMeasurePolicy(
                     verticalArrangement, horizontalAlignment, restartComposer, 0);
             int innerKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
@@ -473,15 +475,15 @@ public final class ZalvaRelScreen implements ScreenRenderer<State, Event> {
             }
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
-                composerImpl.D(constructor);
+                composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            Updater.o(restartComposer, innerMeasurePolicy, setMeasurePolicy);
-            Updater.o(restartComposer, innerLocalMap, setLocalMap);
+            RuntimeCompat.set(restartComposer, innerMeasurePolicy, setMeasurePolicy);
+            RuntimeCompat.set(restartComposer, innerLocalMap, setLocalMap);
             ComposeOutlines.setCompositeKeyHashAndInit(innerKeyHash, restartComposer, setKeyHash, restartComposer,
                     initNode);
-            Updater.o(restartComposer, innerModifier, setModifier);
+            RuntimeCompat.set(restartComposer, innerModifier, setModifier);
             // A blank query, including one of only whitespace, shows the full list. Any other text
             // shows searchedElements instead.
             if (StringsKt.isBlank(str)) {

@@ -1,4 +1,6 @@
 package zalvarel;
+import compat.compose.runtime.RuntimeCompat;
+import compat.compose.layout.LayoutCompat;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -7,7 +9,7 @@ import androidx.compose.ui.ComposedModifierKt;
 
 import b4.r50_2;
 
-import app.ui.measure.g_2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import app.font.h_2;
 
@@ -131,7 +133,7 @@ public final class ZalvaRelScreenKt {
                     4090, null);
             // Preview events are ignored. The handler is created once and reused.
             Object onEvent = composerImpl.rememberedValue();
-            if (onEvent == Companion.getCrop()) {
+            if (onEvent == Companion.getEmpty()) {
                 onEvent = new PreviewEventLambda(0);
                 composerImpl.updateRememberedValue(onEvent);
             }
@@ -185,7 +187,7 @@ public final class ZalvaRelScreenKt {
                     null, elements, null, "JE", false, null, null, false, false, false, null, false,
                     4085, null);
             Object onEvent = composerImpl.rememberedValue();
-            if (onEvent == Companion.getCrop()) {
+            if (onEvent == Companion.getEmpty()) {
                 onEvent = new SearcherPreviewEventLambda(0);
                 composerImpl.updateRememberedValue(onEvent);
             }
@@ -264,7 +266,7 @@ public final class ZalvaRelScreenKt {
                 // still the empty marker. Otherwise the partition built for an earlier call is
                 // used.
                 if (!elementsChanged) {
-                    if (partition != Companion.getCrop()) {
+                    if (partition != Companion.getEmpty()) {
                         break partitionBlock;
                     }
                 }
@@ -292,7 +294,7 @@ public final class ZalvaRelScreenKt {
             // Title, address, id and icon selectors capture nothing from the arguments, so each is
             // built once and then reused.
             Object titleRemembered = composerImpl.rememberedValue();
-            Object empty = Companion.getCrop();
+            Object empty = Companion.getEmpty();
             if (titleRemembered == empty) {
                 titleRemembered = new ElementTitleLambda(0);
                 composerImpl.updateRememberedValue(titleRemembered);
@@ -411,31 +413,31 @@ public final class ZalvaRelScreenKt {
             if (elements.isEmpty()) {
                 composerImpl.startReplaceGroup(-711776756);
                 androidx.compose.ui.Modifier.Companion modifierCompanion = Modifier.Companion;
-                Modifier boxModifier = PaddingKt.v(SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null), 0.0F, 40, 0.0F,
+                Modifier boxModifier = PaddingKt.v(LayoutCompat.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null), 0.0F, 40, 0.0F,
                         0.0F, 13, null);
-                MeasurePolicy measurePolicy = BoxKt.k(
-                        androidx.compose.ui.Alignment.Companion.getCrop(), false);
+                MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(
+                        androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                 int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
                 PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materializedModifier = ComposedModifierKt.materializeModifier(restartComposer, boxModifier);
-                Function0<g_2> nodeFactory = g_2.a_2.b_5;
+                Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
                 if (composerImpl.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
-                    composerImpl.D(nodeFactory);
+                    composerImpl.createNode(nodeFactory);
                 } else {
                     composerImpl.useNode();
                 }
-                Updater.o(restartComposer, measurePolicy, g_2.a_2.g_4);
-                Updater.o(restartComposer, localMap, g_2.a_2.f_4);
-                Updater.j(restartComposer, hashCode, g_2.a_2.j);
-                Updater.l(restartComposer, g_2.a_2.k);
-                Updater.o(restartComposer, materializedModifier, g_2.a_2.d_4);
+                RuntimeCompat.set(restartComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                RuntimeCompat.set(restartComposer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                RuntimeCompat.set(restartComposer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                Updater.l(restartComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                RuntimeCompat.set(restartComposer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
                 Modifier textModifier = PaddingKt.r(androidx.compose.foundation.layout.h0_2.a.d(modifierCompanion,
-                        androidx.compose.ui.Alignment.Companion.getInside()), 10);
+                        androidx.compose.ui.Alignment.Companion.getCenter()), 10);
                 AppTextKt.AppText(h_2.d(createrequest.R.string.search_no_results, restartComposer, 0), textModifier, 0L,
                         0L, null, null, null, 0, 0, 0, null, null, restartComposer, 0, 0,
                         4092);
@@ -595,7 +597,7 @@ public final class ZalvaRelScreenKt {
         if (composerImpl.shouldExecute(shouldCompose, forceSkip)) {
             if (onClickDefault != 0) {
                 Object remembered = composerImpl.rememberedValue();
-                if (remembered == Companion.getCrop()) {
+                if (remembered == Companion.getEmpty()) {
                     remembered = new IgnoreClickLambda(0);
                     composerImpl.updateRememberedValue(remembered);
                 }
@@ -656,13 +658,13 @@ public final class ZalvaRelScreenKt {
                     "com.zenvemex.create_request.ui.screens.zalvaRel.CurrentElement.<anonymous> (ZalvaRelScreen.kt:210)");
         }
         androidx.compose.ui.Modifier.Companion modifierCompanion = Modifier.Companion;
-        Arrangement.Vertical verticalArrangement = Arrangement.d;
+        Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement,
                 androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
         int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
-        Function0<g_2> nodeFactory = g_2.a_2.b_5;
+        Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
         Applier applier = composer.getApplier();
         String missingTitle = null;
         if (applier == null) {
@@ -671,18 +673,18 @@ public final class ZalvaRelScreenKt {
         }
         composer.startReusableNode();
         if (composer.getInserting()) {
-            composer.D(nodeFactory);
+            composer.createNode(nodeFactory);
         } else {
             composer.useNode();
         }
-        Updater.o(composer, measurePolicy, g_2.a_2.g_4);
-        Updater.o(composer, localMap, g_2.a_2.f_4);
-        Updater.j(composer, hashCode, g_2.a_2.j);
-        Updater.l(composer, g_2.a_2.k);
-        Updater.o(composer, materializedModifier, g_2.a_2.d_4);
+        RuntimeCompat.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        RuntimeCompat.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        RuntimeCompat.set(composer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+        Updater.l(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+        RuntimeCompat.set(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
         // A divider is drawn above the row inside the same column.
         AppDividerKt.AppDivider(null, 0L, 0.0F, composer, 0, 7);
-        Modifier rowModifier = PaddingKt.r(SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null), 20);
+        Modifier rowModifier = PaddingKt.r(LayoutCompat.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null), 20);
         // title stays null when element is null. The subtitle always comes from the
         // current-element string resource.
         String title = element != null ? element.title : missingTitle;
@@ -739,7 +741,7 @@ public final class ZalvaRelScreenKt {
         if (composerImpl.shouldExecute(shouldCompose, forceSkip)) {
             if (onClickDefault != 0) {
                 Object remembered = composerImpl.rememberedValue();
-                if (remembered == Companion.getCrop()) {
+                if (remembered == Companion.getEmpty()) {
                     remembered = new IgnoreElementClickLambda(0);
                     composerImpl.updateRememberedValue(remembered);
                 }
@@ -756,7 +758,7 @@ public final class ZalvaRelScreenKt {
             Object listContent = composerImpl.rememberedValue();
             contentBlock: {
                 if (!contentInvalid) {
-                    if (listContent != Companion.getCrop()) {
+                    if (listContent != Companion.getEmpty()) {
                         break contentBlock;
                     }
                 }

@@ -1,6 +1,6 @@
 package api.request;
 
-import ez.ApiClient;
+import network.ApiClient;
 import app.multipart.RequestBuilder;
 
 import dagger.internal.DaggerGenerated;

@@ -1,6 +1,6 @@
 package api.request;
 
-import ez.ApiClient;
+import network.ApiClient;
 import app.multipart.MultiPartBodyMapper;
 import app.multipart.RequestBuilder;
 import com.google.gson.JsonArray;

@@ -1,4 +1,5 @@
 package api.request;
+import compat.kotlin.KotlinCompat;
 
 import android.net.Uri;
 import androidx.compose.runtime.internal.StabilityInferred;
@@ -38,7 +39,7 @@ public final class ZoneReaderApi {
         // URL in fetch.
         String uri = Uri.parse(url).toString();
         Intrinsics.checkNotNullExpressionValue(uri, "toString(...)");
-        return StringsKt.R4(uri, "/", "", null, 4, null);
+        return KotlinCompat.replaceAfterLast$default(uri, "/", "", null, 4, null);
     }
 
     public final String lastPathSegment(String url) {

@@ -5,7 +5,7 @@ import additionaldata.AdditionalDataQuestionData;
 import androidx.compose.runtime.internal.StabilityInferred;
 
 import app.navigation.NavKeyProvider;
-import app.util.StringConcat;
+import strings.StringConcat;
 import app.viewmodel2.EventMarker;
 import app.viewmodel2.StateMarker;
 import app.viewmodel2.ViewContract;

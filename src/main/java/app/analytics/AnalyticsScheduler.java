@@ -11,7 +11,7 @@ import app.domain.model.DelayUnit;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 
-import logging.Logger;
+import app.logging.Logger;
 
 import org.jetbrains.annotations.NotNull;
 

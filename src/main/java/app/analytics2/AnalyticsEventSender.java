@@ -9,7 +9,7 @@ import app.multipart.RequestBuilder;
 
 import app.ui.extensions.ContextExtensionsKt;
 
-import config.AppConfig;
+import app.config.AppConfig;
 
 import javax.inject.Singleton;
 
@@ -24,7 +24,7 @@ import java.util.Map;
 
 import json.JsonArray;
 
-import logging.Logger;
+import app.logging.Logger;
 
 import network.ApiClient;
 

@@ -4,9 +4,9 @@ import analytics2.AnalyticsDataMapper;
 
 import app.multipart.RequestBuilder;
 
-import config.AppConfig;
+import app.config.AppConfig;
 
-import logging.Logger;
+import app.logging.Logger;
 
 import network.ApiClient;
 

@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-public final class InitializeCoroutine extends SuspendLambda implements Function2 {
+public final class InitializeCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Application application;
     public final ApplicationInitializer initializer;
 

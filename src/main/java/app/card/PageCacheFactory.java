@@ -10,7 +10,7 @@ import app.usecase.JobRegistry;
 
 import bluetooth.state.LocationStateHolder;
 
-import config.AppConfig;
+import app.config.AppConfig;
 
 import dependency.OptionalDependency;
 
@@ -18,9 +18,9 @@ import java.util.Optional;
 
 import jurisdiction.FetchJurisdictionElementsUseCase;
 
-import logging.Logger;
+import app.logging.Logger;
 
-import strings.StringProvider;
+import app.strings.StringProvider;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;

@@ -4,11 +4,11 @@ import app.analytics.AnalyticsTracker;
 
 import app.usecase.JobRegistry;
 
-import config.AppConfig;
+import app.config.AppConfig;
 
-import logging.Logger;
+import app.logging.Logger;
 
-import strings.StringProvider;
+import app.strings.StringProvider;
 
 import dagger.MembersInjector;
 

@@ -1,4 +1,7 @@
 package app.card;
+import compat.compose.runtime.RuntimeCompat;
+import compat.compose.layout.LayoutCompat;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import map.layer.CardMapLayer;
 
@@ -14,7 +17,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import strings.MessageIds;
+import resources.MessageIds;
 
 import c4.ii0_2;
 
@@ -38,7 +41,7 @@ import qr.QrScannerKt;
 import java.util.List;
 import java.util.Map;
 
-import home.CardType;
+import app.domain.model.CardType;
 
 import permission.PermissionHandlerKt;
 
@@ -129,44 +132,44 @@ public final class ValriNixView extends HomeCard<CardContract.State, CardContrac
             }
             boolean onEventChanged = ($dirty & 0x70) == 32;
             Object openDetails = composerImpl.rememberedValue();
-            if (onEventChanged || openDetails == Composer.Companion.getCrop()) {
+            if (onEventChanged || openDetails == Composer.Companion.getEmpty()) {
                 openDetails = (Function0<Unit>) () -> emitOpenDetails(onEvent);
                 composerImpl.updateRememberedValue(openDetails);
             }
             Object showRationale = composerImpl.rememberedValue();
-            if (onEventChanged || showRationale == Composer.Companion.getCrop()) {
+            if (onEventChanged || showRationale == Composer.Companion.getEmpty()) {
                 showRationale = (Function1<Function0, Unit>) launcher -> emitShowRationale(onEvent, launcher);
                 composerImpl.updateRememberedValue(showRationale);
             }
             Object closeDetails = composerImpl.rememberedValue();
-            if (onEventChanged || closeDetails == Composer.Companion.getCrop()) {
+            if (onEventChanged || closeDetails == Composer.Companion.getEmpty()) {
                 closeDetails = (Function0<Unit>) () -> emitCloseDetails(onEvent);
                 composerImpl.updateRememberedValue(closeDetails);
             }
             PermissionHandlerKt.PermissionHandler((Function0) openDetails, (Function1) showRationale, (Function0) closeDetails, composer2, 0, 0);
-            HorizontalOrVertical arrangement = Arrangement.INSTANCE.G(10);
+            HorizontalOrVertical arrangement = LayoutCompat.spacedBy(10);
             Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
-            Modifier modifier = SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null);
+            Modifier modifier = LayoutCompat.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment, composer2, 54);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
             PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer2, modifier);
-            Function0<b6.g_2> constructor = b6.g_2.a_2.b_5;
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             if (composerImpl.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
-                composerImpl.D(constructor);
+                composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            Updater.o(composer2, measurePolicy, b6.g_2.a_2.g_4);
-            Updater.o(composer2, localMap, b6.g_2.a_2.f_4);
-            Updater.j(composer2, compositeKeyHash, b6.g_2.a_2.j);
-            Updater.l(composer2, b6.g_2.a_2.k);
-            Updater.o(composer2, materialized, b6.g_2.a_2.d_4);
+            RuntimeCompat.set(composer2, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            RuntimeCompat.set(composer2, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            RuntimeCompat.set(composer2, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            Updater.l(composer2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            RuntimeCompat.set(composer2, materialized, ComposeUiNode.Companion.getSetModifier());
             poidata.PoiData data = state.poi.data;
             JurisdictionElement element = data != null ? data.element : null;
             ValriNixView valriNixView = INSTANCE;
@@ -332,29 +335,29 @@ public final class ValriNixView extends HomeCard<CardContract.State, CardContrac
                 ComposerKt.traceEventStart(790999219, $dirty2, -1, "com.example.pois.ui.card.poi.ValriNixView.CardColumn (ValriNixView.kt:203)");
             }
             // Column with 10 dp spacing filling the available width
-            HorizontalOrVertical arrangement = Arrangement.INSTANCE.G(10);
+            HorizontalOrVertical arrangement = LayoutCompat.spacedBy(10);
             Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
-            Modifier modifier = SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null);
+            Modifier modifier = LayoutCompat.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment, composer2, 54);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
             PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer2, modifier);
-            Function0<b6.g_2> constructor = b6.g_2.a_2.b_5;
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             if (composerImpl.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
-                composerImpl.D(constructor);
+                composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            Updater.o(composer2, measurePolicy, b6.g_2.a_2.g_4);
-            Updater.o(composer2, localMap, b6.g_2.a_2.f_4);
-            Updater.j(composer2, compositeKeyHash, b6.g_2.a_2.j);
-            Updater.l(composer2, b6.g_2.a_2.k);
-            Updater.o(composer2, materialized, b6.g_2.a_2.d_4);
+            RuntimeCompat.set(composer2, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            RuntimeCompat.set(composer2, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            RuntimeCompat.set(composer2, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            Updater.l(composer2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            RuntimeCompat.set(composer2, materialized, ComposeUiNode.Companion.getSetModifier());
             $this$AppCard.F(composer2, $dirty2 & 14);
             composerImpl.endNode();
             if (ComposerKt.isTraceInProgress()) {
@@ -392,7 +395,7 @@ public final class ValriNixView extends HomeCard<CardContract.State, CardContrac
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(659832192, $dirty2, -1, "com.example.pois.ui.card.poi.ValriNixView.AppToastHost (ValriNixView.kt:246)");
             }
-            Modifier fillMaxWidth = SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null);
+            Modifier fillMaxWidth = LayoutCompat.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null);
             ToastHostKt.AppToastHost((Function3) ComposableLambdaKt.rememberComposableLambda(1649108647, true, (Function3<Function0, Composer, Integer, Unit>) (dismiss, composer3, changed) -> toastContent(toastMessage, dismiss, composer3, (int) changed), composer2, 54), fillMaxWidth, 0L, false, null, (gj0.s_2) ComposableLambdaKt.e(-609201819, true, (gj0.s_2<BoxScope, Function0, Function0, Composer, Integer, Unit>) (boxScope, show, hide, composer3, changed) -> toastHostContent($this$AppToastHost, toastMessage, boxScope, show, hide, composer3, (int) changed), composer2, 54), composer2, 199734, 20);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -553,7 +556,7 @@ public final class ValriNixView extends HomeCard<CardContract.State, CardContrac
             valriNixView.LayerCard(layers, element, elevation, onEvent, composer, elementFlags | cardStable << 12);
             boolean invalid = composer.changed(onEvent) | composer.changedInstance(state) | composer.changedInstance(element);
             Object onSeeMap = composer.rememberedValue();
-            if (invalid || onSeeMap == Composer.Companion.getCrop()) {
+            if (invalid || onSeeMap == Composer.Companion.getEmpty()) {
                 onSeeMap = (Function0<Unit>) () -> emitLayerAction(onEvent, state, element);
                 composer.updateRememberedValue(onSeeMap);
             }
@@ -578,7 +581,7 @@ public final class ValriNixView extends HomeCard<CardContract.State, CardContrac
             ValriNixView valriNixView = INSTANCE;
             boolean invalid = composer.changed(onEvent) | composer.changedInstance(state);
             Object onSeeMore = composer.rememberedValue();
-            if (invalid || onSeeMore == Composer.Companion.getCrop()) {
+            if (invalid || onSeeMore == Composer.Companion.getEmpty()) {
                 onSeeMore = (Function0<Unit>) () -> emitSelection(onEvent, state);
                 composer.updateRememberedValue(onSeeMore);
             }
@@ -603,21 +606,21 @@ public final class ValriNixView extends HomeCard<CardContract.State, CardContrac
             ValriNixView valriNixView = INSTANCE;
             boolean invalid = composer.changed(onEvent) | composer.changedInstance(state);
             Object onSeeMap = composer.rememberedValue();
-            if (invalid || onSeeMap == Composer.Companion.getCrop()) {
+            if (invalid || onSeeMap == Composer.Companion.getEmpty()) {
                 onSeeMap = (Function0<Unit>) () -> emitStateSelectionFromQr(onEvent, state);
                 composer.updateRememberedValue(onSeeMap);
             }
             Function0 seeMapAction = (Function0) onSeeMap;
             boolean onEventChanged = composer.changed(onEvent);
             Object onScanned = composer.rememberedValue();
-            if (onEventChanged || onScanned == Composer.Companion.getCrop()) {
+            if (onEventChanged || onScanned == Composer.Companion.getEmpty()) {
                 onScanned = (Function1<String, Unit>) code -> emitTextInput(onEvent, code);
                 composer.updateRememberedValue(onScanned);
             }
             Function1 scanResult = (Function1) onScanned;
             boolean onEventChangedAgain = composer.changed(onEvent);
             Object onScanFailed = composer.rememberedValue();
-            if (onEventChangedAgain || onScanFailed == Composer.Companion.getCrop()) {
+            if (onEventChangedAgain || onScanFailed == Composer.Companion.getEmpty()) {
                 onScanFailed = (Function0<Unit>) () -> emitEmptyEvent(onEvent);
                 composer.updateRememberedValue(onScanFailed);
             }
@@ -664,7 +667,7 @@ public final class ValriNixView extends HomeCard<CardContract.State, CardContrac
             int itemClickInvalid = (onEventBits == 2048 ? 1 : 0) | (elevationBits == 256 ? 1 : 0)
                     | (elementBits != 32 && (($dirty & 0x40) == 0 || !composerImpl.changedInstance(element)) ? 0 : 1);
             Object onItemClick = composerImpl.rememberedValue();
-            if (itemClickInvalid != 0 || onItemClick == Composer.Companion.getCrop()) {
+            if (itemClickInvalid != 0 || onItemClick == Composer.Companion.getEmpty()) {
                 onItemClick = (Function1<CardMapLayer, Unit>) layer -> emitLayerItemClick(onEvent, elevation, element, layer);
                 composerImpl.updateRememberedValue(onItemClick);
             }
@@ -672,7 +675,7 @@ public final class ValriNixView extends HomeCard<CardContract.State, CardContrac
             int chosenInvalid = (onEventBits == 2048 ? 1 : 0) | (elementBits != 32 && (($dirty & 0x40) == 0 || !composerImpl.changedInstance(element)) ? 0 : 1)
                     | (elevationBits == 256 ? 1 : 0);
             Object onChosen = composerImpl.rememberedValue();
-            if (chosenInvalid != 0 || onChosen == Composer.Companion.getCrop()) {
+            if (chosenInvalid != 0 || onChosen == Composer.Companion.getEmpty()) {
                 onChosen = (Function0<Unit>) () -> emitLayerChosen(onEvent, element, elevation);
                 composerImpl.updateRememberedValue(onChosen);
             }
@@ -717,43 +720,43 @@ public final class ValriNixView extends HomeCard<CardContract.State, CardContrac
             }
             // Row of two equally weighted buttons sharing the minimal intrinsic height
             Companion modifierCompanion = Modifier.Companion;
-            Modifier modifier = IntrinsicKt.a(SizeKt.fillMaxWidth$default(modifierCompanion, 0.0f, 1, null), IntrinsicSize.Min);
-            HorizontalOrVertical arrangement = Arrangement.INSTANCE.G(10);
+            Modifier modifier = IntrinsicKt.a(LayoutCompat.fillMaxWidth$default(modifierCompanion, 0.0f, 1, null), IntrinsicSize.Min);
+            HorizontalOrVertical arrangement = LayoutCompat.spacedBy(10);
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(arrangement, Alignment.Companion.getTop(), composer2, 6);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
             PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer2, modifier);
-            Function0<b6.g_2> constructor = b6.g_2.a_2.b_5;
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             if (composerImpl.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
-                composerImpl.D(constructor);
+                composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            Updater.o(composer2, measurePolicy, b6.g_2.a_2.g_4);
-            Updater.o(composer2, localMap, b6.g_2.a_2.f_4);
-            Updater.j(composer2, compositeKeyHash, b6.g_2.a_2.j);
-            Updater.l(composer2, b6.g_2.a_2.k);
-            Updater.o(composer2, materialized, b6.g_2.a_2.d_4);
+            RuntimeCompat.set(composer2, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            RuntimeCompat.set(composer2, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            RuntimeCompat.set(composer2, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            Updater.l(composer2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            RuntimeCompat.set(composer2, materialized, ComposeUiNode.Companion.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            Modifier seeMapModifier = SizeKt.d(RowScope.weight$default(rowScope, modifierCompanion, 1.0f, false, 2, null), 0.0f, 1, null);
+            Modifier seeMapModifier = SizeKt.d(LayoutCompat.weight$default(rowScope, modifierCompanion, 1.0f, false, 2, null), 0.0f, 1, null);
             String seeMapText = h_2.d(MessageIds.MessageIdGroup.seeMap, composer2, 0);
             boolean enabled = !loading;
             Object onSeeMapClick = composerImpl.rememberedValue();
-            if (($dirty & 0x70) == 32 || onSeeMapClick == Composer.Companion.getCrop()) {
+            if (($dirty & 0x70) == 32 || onSeeMapClick == Composer.Companion.getEmpty()) {
                 onSeeMapClick = (Function0<Unit>) () -> invokeQrSeeMap(onSeeMap);
                 composerImpl.updateRememberedValue(onSeeMapClick);
             }
             ButtonKt.AppButton(seeMapModifier, seeMapText, null, 0L, 0L, 0L, 0L, null, null, enabled, (Function0) onSeeMapClick, composer2, 0, 0, 508);
-            Modifier scanModifier = SizeKt.d(RowScope.weight$default(rowScope, modifierCompanion, 1.0f, false, 2, null), 0.0f, 1, null);
+            Modifier scanModifier = SizeKt.d(LayoutCompat.weight$default(rowScope, modifierCompanion, 1.0f, false, 2, null), 0.0f, 1, null);
             String scanText = h_2.d(MessageIds.MessageIdGroup.scanQr, composer2, 0);
             ImageVector qrIcon = ii0_2.a(u3.a_2.c_2.a);
             Object onScanClick = composerImpl.rememberedValue();
-            if (($dirty & 0x380) == 256 || onScanClick == Composer.Companion.getCrop()) {
+            if (($dirty & 0x380) == 256 || onScanClick == Composer.Companion.getEmpty()) {
                 onScanClick = (Function0<Unit>) () -> invokeScanQr(onScan);
                 composerImpl.updateRememberedValue(onScanClick);
             }
@@ -814,11 +817,11 @@ public final class ValriNixView extends HomeCard<CardContract.State, CardContrac
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1591387573, $dirty, -1, "com.example.pois.ui.card.poi.ValriNixView.SeeMapButton (ValriNixView.kt:142)");
             }
-            Modifier modifier = SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null);
+            Modifier modifier = LayoutCompat.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null);
             String text = h_2.d(MessageIds.MessageIdGroup.seeMap, composer2, 0);
             boolean enabled = !loading;
             Object onButtonClick = composerImpl.rememberedValue();
-            if (($dirty & 0x70) == 32 || onButtonClick == Composer.Companion.getCrop()) {
+            if (($dirty & 0x70) == 32 || onButtonClick == Composer.Companion.getEmpty()) {
                 onButtonClick = (Function0<Unit>) () -> invokeSeeMap(onClick);
                 composerImpl.updateRememberedValue(onButtonClick);
             }
@@ -868,11 +871,11 @@ public final class ValriNixView extends HomeCard<CardContract.State, CardContrac
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1419917106, $dirty, -1, "com.example.pois.ui.card.poi.ValriNixView.SeeMoreButton (ValriNixView.kt:156)");
             }
-            Modifier modifier = SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null);
+            Modifier modifier = LayoutCompat.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null);
             String text = h_2.d(poiresources.PoiStrings.Ids.seeMore, composer2, 0);
             boolean enabled = !loading;
             Object onButtonClick = composerImpl.rememberedValue();
-            if (($dirty & 0x70) == 32 || onButtonClick == Composer.Companion.getCrop()) {
+            if (($dirty & 0x70) == 32 || onButtonClick == Composer.Companion.getEmpty()) {
                 onButtonClick = (Function0<Unit>) () -> invokeSeeMore(onClick);
                 composerImpl.updateRememberedValue(onButtonClick);
             }

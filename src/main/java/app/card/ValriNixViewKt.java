@@ -249,7 +249,7 @@ public final class ValriNixViewKt
             CardContract.State state = new CardContract.State(null, CardMapLayerFactory.createMapLayers(5), null, null, null, 29, null);
             // Remembered no-op event handler, created only on first composition
             Object remembered = composerImpl.rememberedValue();
-            if (remembered == Composer.Companion.getCrop()) {
+            if (remembered == Composer.Companion.getEmpty()) {
                 remembered = new CardEventLambda(0);
                 composerImpl.updateRememberedValue(remembered);
             }

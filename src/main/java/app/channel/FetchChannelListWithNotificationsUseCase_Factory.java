@@ -2,7 +2,7 @@ package app.channel;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import logging.Logger;
+import app.logging.Logger;
 
 import datasource.ChannelRepository;
 

@@ -4,7 +4,7 @@ import androidx.compose.runtime.internal.StabilityInferred;
 
 import datasource.ChannelRepository;
 
-import entity.Jurisdiction;
+import app.domain.model.Jurisdiction;
 
 import java.util.ArrayList;
 import java.util.Iterator;

@@ -1,6 +1,6 @@
 package app.channel;
 
-import domain.Jurisdiction;
+import app.domain.model.Jurisdiction;
 
 import kotlin.jvm.functions.Function1;
 

@@ -2,7 +2,7 @@ package app.channels;
 
 import app.analytics.AnalyticsTracker;
 
-import core.AppConfig;
+import app.config.AppConfig;
 
 import dagger.MembersInjector;
 import dagger.internal.DaggerGenerated;
@@ -11,9 +11,9 @@ import dagger.internal.QualifierMetadata;
 
 import app.usecase.JobRegistry;
 
-import logging.Logger;
+import app.logging.Logger;
 
-import resources.StringProvider;
+import app.strings.StringProvider;
 
 /**
  * Sets the five fields of the view model that its constructor doesn't take. Field names don't

@@ -1,4 +1,5 @@
 package app.channels;
+import compat.compose.layout.LayoutCompat;
 
 import android.webkit.URLUtil;
 
@@ -410,7 +411,7 @@ public final class ChannelSelectionScreen implements ScreenRenderer<
             // side first, content sits 60 from the top and 20 from the other edges, inside the
             // background.
             modifier = PaddingKt.padding(modifier, 0.0f, 40.0f, 0.0f, 0.0f, 13, null);
-            Arrangement.HorizontalOrVertical verticalArrangement = Arrangement.INSTANCE.spacedBy(40.0f);
+            Arrangement.HorizontalOrVertical verticalArrangement = LayoutCompat.spacedBy(40.0f);
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 54);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -607,8 +608,8 @@ public final class ChannelSelectionScreen implements ScreenRenderer<
             NodeUpdater.set(companion, $composer, measurePolicy, $composer, compositionLocalMap2);
             Updater.o($composer, composedModifier, ComposeSupport.installLambda(companion, $composer, compositeKeyHash, $composer));
             // 10 between items in a row, 20 between rows.
-            Arrangement.Horizontal horizontalArrangement = Arrangement.INSTANCE.spacedBy(10, horizontalAlignment);
-            Arrangement.HorizontalOrVertical verticalArrangement = Arrangement.INSTANCE.spacedBy(20);
+            Arrangement.Horizontal horizontalArrangement = LayoutCompat.spacedBy(10, horizontalAlignment);
+            Arrangement.HorizontalOrVertical verticalArrangement = LayoutCompat.spacedBy(20);
             // In two-per-row mode rows hold at most 2 items. Otherwise Integer.MAX_VALUE leaves
             // wrapping to available width only.
             int maxItemsInEachRow = singleRow ? 2 : Integer.MAX_VALUE;
@@ -795,7 +796,7 @@ public final class ChannelSelectionScreen implements ScreenRenderer<
             String channelName = StringResources_androidKt.stringResource(R.string.channel_selection_label, $composer, 0);
 
             Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 0.0f, 1, null);
-            Arrangement.HorizontalOrVertical verticalArrangement = Arrangement.INSTANCE.spacedBy(20);
+            Arrangement.HorizontalOrVertical verticalArrangement = LayoutCompat.spacedBy(20);
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, $composer, 54);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
@@ -1200,7 +1201,7 @@ public final class ChannelSelectionScreen implements ScreenRenderer<
             float spacing = 10.0f;
             Modifier modifier = PaddingKt.padding(Modifier.Companion, spacing);
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-            Arrangement.HorizontalOrVertical horizontalArrangement = Arrangement.INSTANCE.spacedBy(spacing);
+            Arrangement.HorizontalOrVertical horizontalArrangement = LayoutCompat.spacedBy(spacing);
 
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, 54);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -1229,7 +1230,7 @@ public final class ChannelSelectionScreen implements ScreenRenderer<
             // usable icon URL get only the empty group and no image.
             if (URLUtil.isValidUrl(channel.icon)) {
                 composer.startReplaceGroup(-945594187);
-                Modifier iconSized = SizeKt.size(Modifier.Companion, 24);
+                Modifier iconSized = LayoutCompat.size(Modifier.Companion, 24);
                 AppAsyncImageKt.AppAsyncImageContent(channel.icon, iconSized, null, null, null, null, ContentScale.Companion.getCrop(), composer, 1572912, 60);
             } else {
                 composer.startReplaceGroup(-954126627);
@@ -1265,7 +1266,7 @@ public final class ChannelSelectionScreen implements ScreenRenderer<
             // The 18-size trailing icon is shown only for channels whose isNotification is false.
             if (!channel.isNotification) {
                 composer.startReplaceGroup(-945059964);
-                Modifier iconSized = SizeKt.size(Modifier.Companion, 18);
+                Modifier iconSized = LayoutCompat.size(Modifier.Companion, 18);
                 AppIconKt.AppIconFromVector(b4.u50_2.a(u3.a_2.b_2.a), iconSized, null, 0L, composer, 48, 12);
             } else {
                 composer.startReplaceGroup(-954126627);

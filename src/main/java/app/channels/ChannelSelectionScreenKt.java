@@ -1,6 +1,6 @@
 package app.channels;
 
-import core.MessageIds.MessageIdGroup;
+import resources.MessageIds.MessageIdGroup;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.SourceDebugExtension;

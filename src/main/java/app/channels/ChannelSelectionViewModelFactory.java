@@ -5,7 +5,7 @@ import app.analytics.AnalyticsTracker;
 import app.channel.FetchNotificationChannelListUseCase;
 import channel.ModifyNotificationChannelUseCase;
 
-import core.AppConfig;
+import app.config.AppConfig;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -15,9 +15,9 @@ import dagger.internal.ScopeMetadata;
 
 import app.usecase.JobRegistry;
 
-import logging.Logger;
+import app.logging.Logger;
 
-import resources.StringProvider;
+import app.strings.StringProvider;
 
 /**
  * Builds the view model with its two use cases, then sets five more fields. Field names don't

@@ -1,4 +1,6 @@
 package app.component;
+import compat.compose.runtime.RuntimeCompat;
+import compat.compose.layout.LayoutCompat;
 
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -10,7 +12,7 @@ import androidx.compose.ui.ComposedModifierKt;
 
 import app.map2.MapLayer;
 
-import app.ui.measure.g_2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import app.font.h_2;
 
@@ -132,28 +134,28 @@ public final class PoiListItemRenderer implements Function4 {
             // While a poi is selected, only that poi's row is shown.
             if ((indoorPoi != null && Intrinsics.areEqual(poi.id, indoorPoi.id)) || this.selectedPoi == null) {
                 composer.startReplaceGroup(1464941413);
-                Modifier modifier = PaddingKt.r(Modifier.Companion, 10);
-                Arrangement.Horizontal verticalArrangement = Arrangement.b;
+                Modifier modifier = LayoutCompat.padding(Modifier.Companion, 10);
+                Arrangement.Horizontal verticalArrangement = Arrangement.INSTANCE.getStart();
                 MeasurePolicy columnMeasurePolicy = RowKt.rowMeasurePolicy(verticalArrangement, Alignment.Companion.getTop(), composer, 0);
                 int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier modifierMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
-                Function0<g_2> factory = g_2.a_2.b_5;
+                Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
                 if (composer.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
                 if (composer.getInserting()) {
-                    composer.D(factory);
+                    composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
-                Updater.o(composer, columnMeasurePolicy, g_2.a_2.g_4);
-                Updater.o(composer, currentCompositionLocalMap, g_2.a_2.f_4);
-                Updater.j(composer, compositeKeyHash, g_2.a_2.j);
-                Updater.l(composer, g_2.a_2.k);
-                Updater.o(composer, modifierMaterialized, g_2.a_2.d_4);
+                RuntimeCompat.set(composer, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                RuntimeCompat.set(composer, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                RuntimeCompat.set(composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                Updater.l(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                RuntimeCompat.set(composer, modifierMaterialized, ComposeUiNode.Companion.getSetModifier());
                 // Visibility above compares ids, but this compares the whole objects. A row can
                 // therefore be shown for a matching id and still not be marked selected.
                 boolean isSelected = Intrinsics.areEqual(poi, this.selectedPoi);
@@ -167,7 +169,7 @@ public final class PoiListItemRenderer implements Function4 {
                 // next slot.
                 boolean selectChanged = composer.changed(this.onSelect) | composer.changedInstance(poi);
                 Object selectRemembered = composer.rememberedValue();
-                if (selectChanged || selectRemembered == Composer.Companion.getCrop()) {
+                if (selectChanged || selectRemembered == Composer.Companion.getEmpty()) {
                     final Function1 selectCallback = this.onSelect;
                     // Binds the poi so that the row can fire a no-argument action.
                     Function0 createdSelect = new Function0() {
@@ -187,7 +189,7 @@ public final class PoiListItemRenderer implements Function4 {
                 Function0 selectAction = (Function0) selectRemembered;
                 boolean toggleChanged = composer.changed(this.onToggle) | composer.changedInstance(poi);
                 Object toggleRemembered = composer.rememberedValue();
-                if (toggleChanged || toggleRemembered == Composer.Companion.getCrop()) {
+                if (toggleChanged || toggleRemembered == Composer.Companion.getEmpty()) {
                     final Function1 toggleCallback = this.onToggle;
                     Function0 createdToggle = new Function0() {
                         public final void runCallback() {
@@ -206,7 +208,7 @@ public final class PoiListItemRenderer implements Function4 {
                 Function0 toggleAction = (Function0) toggleRemembered;
                 boolean focusChanged = composer.changed(this.onFocus) | composer.changedInstance(poi);
                 Object focusRemembered = composer.rememberedValue();
-                if (focusChanged || focusRemembered == Composer.Companion.getCrop()) {
+                if (focusChanged || focusRemembered == Composer.Companion.getEmpty()) {
                     final Function1 focusCallback = this.onFocus;
                     Function0 createdFocus = new Function0() {
                         public final void runCallback() {
@@ -225,7 +227,7 @@ public final class PoiListItemRenderer implements Function4 {
                 Function0 focusAction = (Function0) focusRemembered;
                 boolean removeChanged = composer.changed(this.onRemove) | composer.changedInstance(poi);
                 Object removeRemembered = composer.rememberedValue();
-                if (removeChanged || removeRemembered == Composer.Companion.getCrop()) {
+                if (removeChanged || removeRemembered == Composer.Companion.getEmpty()) {
                     final Function1 removeCallback = this.onRemove;
                     Function0 createdRemove = new Function0() {
                         public final void runCallback() {
@@ -244,7 +246,7 @@ public final class PoiListItemRenderer implements Function4 {
                 Function0 removeAction = (Function0) removeRemembered;
                 boolean textChanged = composer.changed(this.onTextAction) | composer.changedInstance(poi);
                 Object textRemembered = composer.rememberedValue();
-                if (textChanged || textRemembered == Composer.Companion.getCrop()) {
+                if (textChanged || textRemembered == Composer.Companion.getEmpty()) {
                     final Function2 textCallback = this.onTextAction;
                     // Forwards the row's string first and the poi second to onTextAction.
                     Function1 createdText = new Function1() {
@@ -267,7 +269,7 @@ public final class PoiListItemRenderer implements Function4 {
                 Function1 detailCallback = this.onDetail;
                 boolean valueChanged = composer.changed(this.onValueAction) | composer.changedInstance(poi);
                 Object valueRemembered = composer.rememberedValue();
-                if (valueChanged || valueRemembered == Composer.Companion.getCrop()) {
+                if (valueChanged || valueRemembered == Composer.Companion.getEmpty()) {
                     final Function2 valueCallback = this.onValueAction;
                     Function1 createdValue = new Function1() {
                         public final void onValue(GroupType it) {

@@ -10,7 +10,7 @@ import app.ui.extensions.ContextExtensionsKt;
 
 import com.zenvemex.android_base.domain.model.DataSourceException;
 
-import logging.Logger;
+import app.logging.Logger;
 
 import java.util.Map;
 

@@ -2,7 +2,7 @@ package app.configuration;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 
-import app.remote.mappers.AppConfig;
+import app.config.AppConfig;
 
 import javax.inject.Inject;
 import javax.inject.Singleton;

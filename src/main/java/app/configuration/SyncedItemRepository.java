@@ -6,7 +6,7 @@ import app.data.local.UserGuideLocalDataSource;
 import app.data.local.UpdateTimeStore;
 import app.data.remote.BackofficeUserListRepository;
 import app.model.UserGuide;
-import app.remote.mappers.AppConfig;
+import app.config.AppConfig;
 
 import java.util.List;
 

@@ -1,4 +1,5 @@
 package app.createrequest;
+import compat.compose.layout.LayoutCompat;
 
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.BackgroundKt;
@@ -136,7 +137,7 @@ public final class QuickTransitionScreenSingletons {
         } else {
             nodeColor = null;
         }
-        Modifier modifier = SizeKt.w(Modifier.Companion, 24);
+        Modifier modifier = LayoutCompat.size(Modifier.Companion, 24);
         h3.n_2 shape = h3.o_2.k();
         long backgroundColor;
         // Falls back to the theme's outline colour when the node has no parsable colour.

@@ -11,7 +11,7 @@ import app.data.sql.SharedPreferencesManager;
 import app.domain.servicedetails.ServiceDetail;
 import app.multipart.MultiPartBodyMapper;
 import app.multipart.RequestBuilder;
-import app.network.ApiClient;
+import network.ApiClient;
 import app.servicenode.ServiceNode;
 import app.settings3.JurisdictionsUseCase;
 import app.ui.extensions.ViewModelExtensionsKt;

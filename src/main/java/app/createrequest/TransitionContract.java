@@ -626,8 +626,8 @@ public interface TransitionContract extends UiContract {
                 // field compared in equals also feeds this hash, which keeps equal events at equal
                 // hashes.
                 int hash = (selected == null ? 0 : selected.hashCode()) * 31;
-                int hash1 = compose.text.HashCombiner.combine(this.workNote, hash, 31);
-                int hash2 = compose.text.HashCombiner.combine(this.comment, hash1, 31);
+                int hash1 = hashing.HashCombiner.combine(this.workNote, hash, 31);
+                int hash2 = hashing.HashCombiner.combine(this.comment, hash1, 31);
                 int hash3 = app.hash.ListHashCombiner.combine(this.workNoteMedias, hash2, 31);
                 return this.commentMedias.hashCode() + hash3;
             }
@@ -787,8 +787,8 @@ public interface TransitionContract extends UiContract {
                 // node is never null here, so it is hashed directly with no null branch. Any field
                 // added to equals must also be folded in here.
                 int hash = this.node.hashCode() * 31;
-                int hash1 = compose.text.HashCombiner.combine(this.workNote, hash, 31);
-                int hash2 = compose.text.HashCombiner.combine(this.comment, hash1, 31);
+                int hash1 = hashing.HashCombiner.combine(this.workNote, hash, 31);
+                int hash2 = hashing.HashCombiner.combine(this.comment, hash1, 31);
                 int hash3 = app.hash.ListHashCombiner.combine(this.workNoteMedias, hash2, 31);
                 return this.commentMedias.hashCode() + hash3;
             }
@@ -1155,8 +1155,8 @@ public interface TransitionContract extends UiContract {
             int hash = this.nodes.hashCode() * 31;
             ServiceNode selected = this.selectedNode;
             int hash1 = (hash + (selected == null ? 0 : selected.hashCode())) * 31;
-            int hash2 = compose.text.HashCombiner.combine(this.workNote, hash1, 31);
-            int hash3 = compose.text.HashCombiner.combine(this.comment, hash2, 31);
+            int hash2 = hashing.HashCombiner.combine(this.workNote, hash1, 31);
+            int hash3 = hashing.HashCombiner.combine(this.comment, hash2, 31);
             int hash4 = app.hash.ListHashCombiner.combine(this.workNoteMedias, hash3, 31);
             int hash5 = app.hash.ListHashCombiner.combine(this.commentMedias, hash4, 31);
             // permissions is hashed through its own hashCode, so the state hash changes whenever

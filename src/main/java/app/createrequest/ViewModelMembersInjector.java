@@ -2,7 +2,7 @@ package app.createrequest;
 
 import app.analytics.AnalyticsTracker;
 import app.config.AppConfig;
-import app.core.StringProvider;
+import app.strings.StringProvider;
 import app.logging.Logger;
 import app.usecase.JobRegistry;
 

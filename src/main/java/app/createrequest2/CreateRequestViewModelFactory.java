@@ -1,7 +1,7 @@
 package app.createrequest2;
 
-import app.analytics.Logger;
-import app.coroutines.CoroutineDispatchers;
+import app.logging.Logger;
+import kotlinx.coroutines.CoroutineDispatcher;
 import app.request.data2.MapLayerRepository;
 
 import dagger.internal.DaggerGenerated;
@@ -22,13 +22,13 @@ public final class CreateRequestViewModelFactory implements Factory<LoadZonesFro
 
   public final Provider<MapLayerRepository> repositoryProvider;
 
-  public final Provider<CoroutineDispatchers> dispatcherProvider;
+  public final Provider<CoroutineDispatcher> dispatcherProvider;
 
   public final Provider<Logger> analyticsProvider;
 
   public CreateRequestViewModelFactory(Provider<UseCaseExecutor> useCaseExecutorProvider,
       Provider<MapLayerRepository> repositoryProvider,
-      Provider<CoroutineDispatchers> dispatcherProvider, Provider<Logger> analyticsProvider) {
+      Provider<CoroutineDispatcher> dispatcherProvider, Provider<Logger> analyticsProvider) {
     this.useCaseExecutorProvider = useCaseExecutorProvider;
     this.repositoryProvider = repositoryProvider;
     this.dispatcherProvider = dispatcherProvider;
@@ -38,7 +38,7 @@ public final class CreateRequestViewModelFactory implements Factory<LoadZonesFro
   public static CreateRequestViewModelFactory create(
       Provider<UseCaseExecutor> useCaseExecutorProvider,
       Provider<MapLayerRepository> repositoryProvider,
-      Provider<CoroutineDispatchers> dispatcherProvider, Provider<Logger> analyticsProvider) {
+      Provider<CoroutineDispatcher> dispatcherProvider, Provider<Logger> analyticsProvider) {
     return new CreateRequestViewModelFactory(useCaseExecutorProvider, repositoryProvider, dispatcherProvider, analyticsProvider);
   }
 

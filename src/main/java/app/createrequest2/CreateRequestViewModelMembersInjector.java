@@ -1,7 +1,7 @@
 package app.createrequest2;
 
-import app.analytics.Logger;
-import app.coroutines.CoroutineDispatchers;
+import app.logging.Logger;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import dagger.MembersInjector;
 import dagger.internal.DaggerGenerated;
@@ -11,18 +11,18 @@ import dagger.internal.QualifierMetadata;
 @DaggerGenerated
 @QualifierMetadata
 public final class CreateRequestViewModelMembersInjector implements MembersInjector<LoadZonesFromReaderUseCase> {
-  public final Provider<CoroutineDispatchers> dispatcherProvider;
+  public final Provider<CoroutineDispatcher> dispatcherProvider;
 
   public final Provider<Logger> analyticsProvider;
 
-  public CreateRequestViewModelMembersInjector(Provider<CoroutineDispatchers> dispatcherProvider,
+  public CreateRequestViewModelMembersInjector(Provider<CoroutineDispatcher> dispatcherProvider,
       Provider<Logger> analyticsProvider) {
     this.dispatcherProvider = dispatcherProvider;
     this.analyticsProvider = analyticsProvider;
   }
 
   public static MembersInjector<LoadZonesFromReaderUseCase> create(
-      Provider<CoroutineDispatchers> dispatcherProvider, Provider<Logger> analyticsProvider) {
+      Provider<CoroutineDispatcher> dispatcherProvider, Provider<Logger> analyticsProvider) {
     return new CreateRequestViewModelMembersInjector(dispatcherProvider, analyticsProvider);
   }
 

@@ -1,7 +1,7 @@
 package app.createrequest2;
 
-import app.coroutines.CoroutineDispatchers;
-import app.log.Logger;
+import kotlinx.coroutines.CoroutineDispatcher;
+import app.logging.Logger;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.QualifierMetadata;
@@ -10,18 +10,18 @@ import dagger.internal.Provider;
 @DaggerGenerated
 @QualifierMetadata
 public final class ProductMembersInjector implements MembersInjector<FetchPermissionsUseCase> {
-  public final Provider<CoroutineDispatchers> executorProvider;
+  public final Provider<CoroutineDispatcher> executorProvider;
 
   public final Provider<Logger> dispatcherProvider;
 
-  public ProductMembersInjector(Provider<CoroutineDispatchers> executorProvider,
+  public ProductMembersInjector(Provider<CoroutineDispatcher> executorProvider,
       Provider<Logger> dispatcherProvider) {
     this.executorProvider = executorProvider;
     this.dispatcherProvider = dispatcherProvider;
   }
 
   public static MembersInjector<FetchPermissionsUseCase> create(
-      Provider<CoroutineDispatchers> executorProvider, Provider<Logger> dispatcherProvider) {
+      Provider<CoroutineDispatcher> executorProvider, Provider<Logger> dispatcherProvider) {
     return new ProductMembersInjector(executorProvider, dispatcherProvider);
   }
 

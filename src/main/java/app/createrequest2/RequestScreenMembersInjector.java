@@ -1,6 +1,6 @@
 package app.createrequest2;
 
-import app.coroutines.CoroutineDispatchers;
+import kotlinx.coroutines.CoroutineDispatcher;
 import app.logging.Logger;
 import dagger.MembersInjector;
 import dagger.internal.Provider;
@@ -10,18 +10,18 @@ import dagger.internal.QualifierMetadata;
 @DaggerGenerated
 @QualifierMetadata
 public final class RequestScreenMembersInjector implements MembersInjector<CheckUserPermissionUseCase> {
-  public final Provider<CoroutineDispatchers> firstProvider;
+  public final Provider<CoroutineDispatcher> firstProvider;
 
   public final Provider<Logger> secondProvider;
 
-  public RequestScreenMembersInjector(Provider<CoroutineDispatchers> firstProvider,
+  public RequestScreenMembersInjector(Provider<CoroutineDispatcher> firstProvider,
       Provider<Logger> secondProvider) {
     this.firstProvider = firstProvider;
     this.secondProvider = secondProvider;
   }
 
   public static MembersInjector<CheckUserPermissionUseCase> create(
-      Provider<CoroutineDispatchers> firstProvider, Provider<Logger> secondProvider) {
+      Provider<CoroutineDispatcher> firstProvider, Provider<Logger> secondProvider) {
     return new RequestScreenMembersInjector(firstProvider, secondProvider);
   }
 

@@ -5,7 +5,7 @@ import com.zenvemex.android_base.domain.model.DataSourceException;
 import extensions.KClassExtensionsKt;
 import java.util.ArrayList;
 import java.util.List;
-import logging.Logger;
+import app.logging.Logger;
 
 import kotlin.jvm.internal.SourceDebugExtension;
 import androidx.compose.runtime.internal.StabilityInferred;

@@ -1,7 +1,7 @@
 package app.createrequest2;
 
-import app.coroutines.CoroutineDispatchers;
-import app.log.Logger;
+import kotlinx.coroutines.CoroutineDispatcher;
+import app.logging.Logger;
 import app.request.data.UserPermissionRepository;
 
 import dagger.internal.DaggerGenerated;
@@ -15,13 +15,13 @@ import dagger.internal.Provider;
 public final class UseCaseInjectorFactory implements Factory<FetchPermissionsUseCase> {
   public final Provider<UserPermissionRepository> repositoryProvider;
 
-  public final Provider<CoroutineDispatchers> executorProvider;
+  public final Provider<CoroutineDispatcher> executorProvider;
 
   public final Provider<Logger> dispatcherProvider;
 
   public UseCaseInjectorFactory(
       Provider<UserPermissionRepository> repositoryProvider,
-      Provider<CoroutineDispatchers> executorProvider,
+      Provider<CoroutineDispatcher> executorProvider,
       Provider<Logger> dispatcherProvider) {
     this.repositoryProvider = repositoryProvider;
     this.executorProvider = executorProvider;
@@ -29,7 +29,7 @@ public final class UseCaseInjectorFactory implements Factory<FetchPermissionsUse
   }
 
   public static UseCaseInjectorFactory create(Provider<UserPermissionRepository> repositoryProvider,
-      Provider<CoroutineDispatchers> executorProvider, Provider<Logger> dispatcherProvider) {
+      Provider<CoroutineDispatcher> executorProvider, Provider<Logger> dispatcherProvider) {
     return new UseCaseInjectorFactory(repositoryProvider, executorProvider, dispatcherProvider);
   }
 

@@ -16,7 +16,7 @@ import app.request.data2.FileUploadRepository;
 
 import app.request.data2.RequestPlanningRepository;
 
-import app.request.template.RequestTemplate;
+import creation.model.RequestTemplate;
 
 import app.request2.RequestDetail;
 

@@ -21,7 +21,7 @@ import app.request.data2.AdditionalDataRepository;
 import app.request.data2.FileUploadRepository;
 
 import app.request.template.RequestLabel;
-import app.request.template.RequestTemplate;
+import creation.model.RequestTemplate;
 
 import org.jetbrains.annotations.NotNull;
 

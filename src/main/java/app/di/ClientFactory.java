@@ -1,6 +1,6 @@
 package app.di;
 
-import app.coroutines.CoroutineDispatchers;
+import kotlinx.coroutines.CoroutineDispatcher;
 import app.createrequest.data.SupportRepository;
 import app.logging.Logger;
 import app.settings3.JurisdictionsUseCase;
@@ -21,13 +21,13 @@ import dagger.internal.ScopeMetadata;
 public final class ClientFactory implements Factory<FetchServiceListUseCase> {
     public final Provider<SupportRepository> supportRepositoryProvider;
     public final Provider<JurisdictionsUseCase> jurisdictionsUseCaseProvider;
-    public final Provider<CoroutineDispatchers> dispatchersProvider;
+    public final Provider<CoroutineDispatcher> dispatchersProvider;
     public final Provider<Logger> loggerProvider;
 
     public ClientFactory(
             Provider<SupportRepository> supportRepositoryProvider,
             Provider<JurisdictionsUseCase> jurisdictionsUseCaseProvider,
-            Provider<CoroutineDispatchers> dispatchersProvider,
+            Provider<CoroutineDispatcher> dispatchersProvider,
             Provider<Logger> loggerProvider) {
         this.supportRepositoryProvider = supportRepositoryProvider;
         this.jurisdictionsUseCaseProvider = jurisdictionsUseCaseProvider;
@@ -38,7 +38,7 @@ public final class ClientFactory implements Factory<FetchServiceListUseCase> {
     public static ClientFactory create(
             Provider<SupportRepository> supportRepositoryProvider,
             Provider<JurisdictionsUseCase> jurisdictionsUseCaseProvider,
-            Provider<CoroutineDispatchers> dispatchersProvider,
+            Provider<CoroutineDispatcher> dispatchersProvider,
             Provider<Logger> loggerProvider) {
         return new ClientFactory(supportRepositoryProvider, jurisdictionsUseCaseProvider, dispatchersProvider, loggerProvider);
     }

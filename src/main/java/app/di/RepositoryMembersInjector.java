@@ -1,6 +1,6 @@
 package app.di;
 
-import app.coroutines.CoroutineDispatchers;
+import kotlinx.coroutines.CoroutineDispatcher;
 import app.logging.Logger;
 
 import dagger.MembersInjector;
@@ -15,15 +15,15 @@ import dagger.internal.QualifierMetadata;
 @DaggerGenerated
 @QualifierMetadata
 public final class RepositoryMembersInjector implements MembersInjector<FetchServicesUseCase> {
-    public final Provider<CoroutineDispatchers> dispatchersProvider;
+    public final Provider<CoroutineDispatcher> dispatchersProvider;
     public final Provider<Logger> loggerProvider;
 
-    public RepositoryMembersInjector(Provider<CoroutineDispatchers> dispatchersProvider, Provider<Logger> loggerProvider) {
+    public RepositoryMembersInjector(Provider<CoroutineDispatcher> dispatchersProvider, Provider<Logger> loggerProvider) {
         this.dispatchersProvider = dispatchersProvider;
         this.loggerProvider = loggerProvider;
     }
 
-    public static MembersInjector<FetchServicesUseCase> create(Provider<CoroutineDispatchers> dispatchersProvider, Provider<Logger> loggerProvider) {
+    public static MembersInjector<FetchServicesUseCase> create(Provider<CoroutineDispatcher> dispatchersProvider, Provider<Logger> loggerProvider) {
         return new RepositoryMembersInjector(dispatchersProvider, loggerProvider);
     }
 

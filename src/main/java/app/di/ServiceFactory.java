@@ -1,7 +1,7 @@
 package app.di;
 
 import app.configuration.JurisdictionRepository;
-import app.coroutines.CoroutineDispatchers;
+import kotlinx.coroutines.CoroutineDispatcher;
 import app.createrequest.data.SupportRepository;
 import app.logging.Logger;
 
@@ -21,13 +21,13 @@ import dagger.internal.ScopeMetadata;
 public final class ServiceFactory implements Factory<FetchServicesPerParentUseCase> {
     public final Provider<JurisdictionRepository> jurisdictionRepositoryProvider;
     public final Provider<SupportRepository> supportRepositoryProvider;
-    public final Provider<CoroutineDispatchers> dispatchersProvider;
+    public final Provider<CoroutineDispatcher> dispatchersProvider;
     public final Provider<Logger> loggerProvider;
 
     public ServiceFactory(
             Provider<JurisdictionRepository> jurisdictionRepositoryProvider,
             Provider<SupportRepository> supportRepositoryProvider,
-            Provider<CoroutineDispatchers> dispatchersProvider,
+            Provider<CoroutineDispatcher> dispatchersProvider,
             Provider<Logger> loggerProvider) {
         this.jurisdictionRepositoryProvider = jurisdictionRepositoryProvider;
         this.supportRepositoryProvider = supportRepositoryProvider;
@@ -38,7 +38,7 @@ public final class ServiceFactory implements Factory<FetchServicesPerParentUseCa
     public static ServiceFactory create(
             Provider<JurisdictionRepository> jurisdictionRepositoryProvider,
             Provider<SupportRepository> supportRepositoryProvider,
-            Provider<CoroutineDispatchers> dispatchersProvider,
+            Provider<CoroutineDispatcher> dispatchersProvider,
             Provider<Logger> loggerProvider) {
         return new ServiceFactory(jurisdictionRepositoryProvider, supportRepositoryProvider, dispatchersProvider, loggerProvider);
     }

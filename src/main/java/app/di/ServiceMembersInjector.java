@@ -1,6 +1,6 @@
 package app.di;
 
-import app.coroutines.CoroutineDispatchers;
+import kotlinx.coroutines.CoroutineDispatcher;
 import app.logging.Logger;
 
 import dagger.MembersInjector;
@@ -15,15 +15,15 @@ import dagger.internal.QualifierMetadata;
 @DaggerGenerated
 @QualifierMetadata
 public final class ServiceMembersInjector implements MembersInjector<FetchServicesPerParentUseCase> {
-    public final Provider<CoroutineDispatchers> dispatchersProvider;
+    public final Provider<CoroutineDispatcher> dispatchersProvider;
     public final Provider<Logger> loggerProvider;
 
-    public ServiceMembersInjector(Provider<CoroutineDispatchers> dispatchersProvider, Provider<Logger> loggerProvider) {
+    public ServiceMembersInjector(Provider<CoroutineDispatcher> dispatchersProvider, Provider<Logger> loggerProvider) {
         this.dispatchersProvider = dispatchersProvider;
         this.loggerProvider = loggerProvider;
     }
 
-    public static MembersInjector<FetchServicesPerParentUseCase> create(Provider<CoroutineDispatchers> dispatchersProvider, Provider<Logger> loggerProvider) {
+    public static MembersInjector<FetchServicesPerParentUseCase> create(Provider<CoroutineDispatcher> dispatchersProvider, Provider<Logger> loggerProvider) {
         return new ServiceMembersInjector(dispatchersProvider, loggerProvider);
     }
 

@@ -16,7 +16,7 @@ import androidx.annotation.DrawableRes;
 import androidx.appcompat.app.AlertDialog;
 import androidx.compose.runtime.internal.StabilityInferred;
 
-import app.common.MessageIds;
+import resources.MessageIds;
 
 import app.createrequest.R;
 

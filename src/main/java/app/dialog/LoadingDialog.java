@@ -9,7 +9,7 @@ import android.view.WindowManager;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 
-import app.common.MessageIds;
+import resources.MessageIds;
 import app.createrequest.R;
 
 import kotlin.jvm.internal.Intrinsics;

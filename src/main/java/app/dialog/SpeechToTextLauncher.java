@@ -12,7 +12,7 @@ import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.compose.runtime.internal.StabilityInferred;
 import androidx.fragment.app.Fragment;
 
-import app.common.MessageIds;
+import resources.MessageIds;
 
 import app.speech.SpeechIntents;
 

@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import app.myrequests.di.RequestViewHolder;
 import app.request2.Request;
 import app.util.AppResourceHelper;
-import config.AppConfig;
+import app.config.AppConfig;
 import javax.inject.Inject;
 
 public class LayoutPresenter {

@@ -1,7 +1,7 @@
 package app.dialog2;
 
 import app.util.AppResourceHelper;
-import config.AppConfig;
+import app.config.AppConfig;
 import dagger.internal.Factory;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.ScopeMetadata;

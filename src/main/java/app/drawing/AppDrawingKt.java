@@ -1,4 +1,8 @@
 package app.drawing;
+import compat.compose.graphics.GraphicsCompat;
+import compat.compose.runtime.RuntimeCompat;
+import compat.compose.layout.LayoutCompat;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import androidx.compose.foundation.gestures.TapGestureDetectorKt;
 import androidx.compose.foundation.gestures.DragGestureDetectorKt;
@@ -95,7 +99,7 @@ public final class AppDrawingKt {
         composer.startReplaceGroup(-306877830);
         // This fills the width at a fixed 16:9 ratio (1.7777778 = 16 / 9), so the height follows
         // the width: 320 wide gives 180 high.
-        Modifier base = AspectRatioKt.b(SizeKt.fillMaxWidth$default(modifier, 0.0f, 1, null), 1.7777778f, false, 2, null);
+        Modifier base = AspectRatioKt.b(LayoutCompat.fillMaxWidth$default(modifier, 0.0f, 1, null), 1.7777778f, false, 2, null);
         if (showBorder) {
             base = ClipKt.a(Modifier.Companion, AppTheme.INSTANCE.getShapes(composer, 6).getDefault(composer, 0));
         }
@@ -173,8 +177,8 @@ public final class AppDrawingKt {
                 }
             }
             Object strokeDefaults = m5.n_2.g;
-            int cap = StrokeCap.d;
-            int join = StrokeJoin.d;
+            int cap = GraphicsCompat.getStrokeCapRound();
+            int join = GraphicsCompat.getStrokeJoinRound();
             f_2.X6(drawScope, path, color, 0.0f, new m5.n_2(strokeWidth, 0.0f, cap, join, null, 18, null), null, 0, 52, null);
         }
     }
@@ -335,7 +339,7 @@ public final class AppDrawingKt {
                 // The default callback is stored in the composition once, so recompositions reuse
                 // the same instance instead of creating a new one.
                 Object cached = composerImpl.rememberedValue();
-                if (cached == Composer.Companion.getCrop()) {
+                if (cached == Composer.Companion.getEmpty()) {
                     cached = new NoOpDrawingCallback(0);
                     composerImpl.updateRememberedValue(cached);
                 }
@@ -387,13 +391,13 @@ public final class AppDrawingKt {
                 ComposerKt.traceEventStart(-768058968, changed, -1,
                         "com.acme.core.ui.theme.components.drawing.AppDrawing.<anonymous> (AppDrawing.kt:59)");
             }
-            HorizontalOrVertical spacing = Arrangement.INSTANCE.G(10);
+            HorizontalOrVertical spacing = LayoutCompat.spacedBy(10);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.getStart(), composer, 6);
             int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
-            Function0<b6.g_2> nodeConstructor = b6.g_2.a_2.b_5;
+            Function0<ComposeUiNode> nodeConstructor = ComposeUiNode.Companion.getConstructor();
             // With no applier this path does not continue; the throw ends it.
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -403,27 +407,27 @@ public final class AppDrawingKt {
             // reused and its properties are updated below.
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.D(nodeConstructor);
+                composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
-            Function2<b6.g_2, MeasurePolicy, Unit> setMeasurePolicy = b6.g_2.a_2.g_4;
-            Updater.o(composer, columnPolicy, setMeasurePolicy);
-            Function2<b6.g_2, CompositionLocalMap, Unit> setLocalMap = b6.g_2.a_2.f_4;
-            Updater.o(composer, columnLocalMap, setLocalMap);
+            Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            RuntimeCompat.set(composer, columnPolicy, setMeasurePolicy);
+            Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            RuntimeCompat.set(composer, columnLocalMap, setLocalMap);
             Integer keyHash = columnKeyHash;
-            Function2<b6.g_2, Integer, Unit> setKeyHash = b6.g_2.a_2.j;
-            Updater.j(composer, keyHash, setKeyHash);
-            Function1<b6.g_2, Unit> applyNode = b6.g_2.a_2.k;
-            Updater.l(composer, applyNode);
-            Function2<b6.g_2, Modifier, Unit> setModifier = b6.g_2.a_2.d_4;
-            Updater.o(composer, columnModifier, setModifier);
+            Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            RuntimeCompat.set(composer, keyHash, setKeyHash);
+            Function1<ComposeUiNode, Unit> applyNode = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            RuntimeCompat.reconcile(composer, applyNode);
+            Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
+            RuntimeCompat.set(composer, columnModifier, setModifier);
             z6.e_2 density = composer.consume(CompositionLocalsKt.getLocalDensity());
             AppTheme theme = AppTheme.INSTANCE;
             long strokeColor = theme.getColors(composer, 6).getAccent(composer, 0);
             long backgroundColor = theme.getColors(composer, 6).getBackground(composer, 0);
             Object remembered = composer.rememberedValue();
-            Object empty = Composer.Companion.getCrop();
+            Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
                 // The state is created once and kept across recompositions. The density and colors
                 // read here are captured at first composition only, so later changes to them never
@@ -440,7 +444,7 @@ public final class AppDrawingKt {
             // Whether a preview exists decides the container's shape. Whether any stroke exists
             // decides its line color.
             Modifier containerModifier = appDrawingContainer(modifierCompanion, hasPreview, hasStrokes, composer, 6);
-            MeasurePolicy boxPolicy = BoxKt.k(Alignment.Companion.getCrop(), false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int boxKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, containerModifier);
@@ -450,14 +454,14 @@ public final class AppDrawingKt {
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.D(nodeConstructor);
+                composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
-            Updater.o(composer, boxPolicy, setMeasurePolicy);
-            Updater.o(composer, boxLocalMap, setLocalMap);
+            RuntimeCompat.set(composer, boxPolicy, setMeasurePolicy);
+            RuntimeCompat.set(composer, boxLocalMap, setLocalMap);
             e0_2.a(boxKeyHash, composer, setKeyHash, composer, applyNode);
-            Updater.o(composer, boxModifier, setModifier);
+            RuntimeCompat.set(composer, boxModifier, setModifier);
             Unit shownPreview;
             // When an image is given it is shown and the canvas is left out. In that case no
             // drawing gestures are installed either.
@@ -474,7 +478,7 @@ public final class AppDrawingKt {
             // Without a preview image the drawing canvas is shown.
             if (shownPreview == null) {
                 composer.startReplaceGroup(-2041658101);
-                Modifier canvasModifier = ClipKt.b(drawingGestures(BackgroundKt.d(SizeKt.fillMaxSize$default(modifierCompanion, 0.0F, 1, null),
+                Modifier canvasModifier = ClipKt.b(drawingGestures(BackgroundKt.d(LayoutCompat.fillMaxSize$default(modifierCompanion, 0.0F, 1, null),
                         theme.getColors(composer, 6).getBackground(composer, 0), null, 2, null), state));
                 // The draw lambda is rebuilt only when a different state instance arrives.
                 // Otherwise the stored one is reused.
@@ -492,7 +496,7 @@ public final class AppDrawingKt {
             }
             composer.endNode();
             boolean deleteEnabled = true;
-            Modifier buttonsModifier = SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null);
+            Modifier buttonsModifier = LayoutCompat.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null);
             boolean undoChanged = composer.changedInstance(state);
             Object undo = composer.rememberedValue();
             if (undoChanged || undo == empty) {
@@ -627,7 +631,7 @@ public final class AppDrawingKt {
             if (copyDefault != 0) {
                 // Default actions are stored once and reused on later recompositions.
                 Object cached = composerImpl.rememberedValue();
-                if (cached == Composer.Companion.getCrop()) {
+                if (cached == Composer.Companion.getEmpty()) {
                     cached = new NoOpCopyAction(0);
                     composerImpl.updateRememberedValue(cached);
                 }
@@ -635,7 +639,7 @@ public final class AppDrawingKt {
             }
             if (deleteDefault != 0) {
                 Object cached = composerImpl.rememberedValue();
-                if (cached == Composer.Companion.getCrop()) {
+                if (cached == Composer.Companion.getEmpty()) {
                     cached = new NoOpDeleteAction(0);
                     composerImpl.updateRememberedValue(cached);
                 }
@@ -643,7 +647,7 @@ public final class AppDrawingKt {
             }
             if (dragDefault != 0) {
                 Object cached = composerImpl.rememberedValue();
-                if (cached == Composer.Companion.getCrop()) {
+                if (cached == Composer.Companion.getEmpty()) {
                     cached = new NoOpDragAction(0);
                     composerImpl.updateRememberedValue(cached);
                 }
@@ -655,27 +659,27 @@ public final class AppDrawingKt {
                 ComposerKt.traceEventStart(-311470157, dirty, -1,
                         "com.acme.core.ui.theme.components.drawing.AppDrawingButtons (AppDrawing.kt:145)");
             }
-            HorizontalOrVertical spacing = Arrangement.INSTANCE.G(10);
+            HorizontalOrVertical spacing = LayoutCompat.spacedBy(10);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacing, Alignment.Companion.getTop(), restartComposer, 6);
             int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
             PersistentCompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(restartComposer, modifierValue);
-            Function0<b6.g_2> nodeConstructor = b6.g_2.a_2.b_5;
+            Function0<ComposeUiNode> nodeConstructor = ComposeUiNode.Companion.getConstructor();
             if (composerImpl.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
-                composerImpl.D(nodeConstructor);
+                composerImpl.createNode(nodeConstructor);
             } else {
                 composerImpl.useNode();
             }
-            Updater.o(restartComposer, rowPolicy, b6.g_2.a_2.g_4);
-            Updater.o(restartComposer, rowLocalMap, b6.g_2.a_2.f_4);
-            Updater.j(restartComposer, rowKeyHash, b6.g_2.a_2.j);
-            Updater.l(restartComposer, b6.g_2.a_2.k);
-            Updater.o(restartComposer, rowModifier, b6.g_2.a_2.d_4);
+            RuntimeCompat.set(restartComposer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            RuntimeCompat.set(restartComposer, rowLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            RuntimeCompat.set(restartComposer, rowKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            Updater.l(restartComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            RuntimeCompat.set(restartComposer, rowModifier, ComposeUiNode.Companion.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             u3.a_2.b_2 icons = u3.a_2.b_2.a;
             ImageVector copyIcon = vd_2.a(icons);
@@ -683,11 +687,11 @@ public final class AppDrawingKt {
             // The first button's enabled slot (bits 7 to 9) moves left 21 to bits 28 to 30. Its
             // action slot (bits 10 to 12) moves right 9 to bits 1 to 3. These are the positions
             // passed to AppIconButton.
-            AppButtonKt.AppIconButton(RowScope.weight$default(rowScope, modifierCompanion, 1.0F, false, 2, null), null, copyIcon, 0L, 0L,
+            AppButtonKt.AppIconButton(LayoutCompat.weight$default(rowScope, modifierCompanion, 1.0F, false, 2, null), null, copyIcon, 0L, 0L,
                     0L, 0L, null, null, showCopyAndDelete, copyAction, restartComposer, dirty << 21 & 0x70000000,
                     dirty >> 9 & 0xe, 506);
             ImageVector deleteIcon = f9_2.a(u3.a_2.a_3.a_4.a);
-            Modifier deleteModifier = RowScope.weight$default(rowScope, modifierCompanion, 1.0F, false, 2, null);
+            Modifier deleteModifier = LayoutCompat.weight$default(rowScope, modifierCompanion, 1.0F, false, 2, null);
             // showDrag's slot (bits 4 to 6) shifted left 24 also lands in bits 28 to 30. The
             // second and third buttons both take showDrag, so both reuse this value.
             int enabledFlags = dirty << 24 & 0x70000000;
@@ -696,7 +700,7 @@ public final class AppDrawingKt {
                     deleteAction, restartComposer, enabledFlags, dirty >> 12 & 0xe, 506);
             ImageVector dragIcon = dd_2.a(icons);
             // This button's action slot comes from onDrag's bits 16 to 18, shifted right 15.
-            AppButtonKt.AppIconButton(RowScope.weight$default(rowScope, modifierCompanion, 1.0F, false, 2, null), null, dragIcon, 0L, 0L,
+            AppButtonKt.AppIconButton(LayoutCompat.weight$default(rowScope, modifierCompanion, 1.0F, false, 2, null), null, dragIcon, 0L, 0L,
                     0L, 0L, null, null, showDrag, dragAction, restartComposer, enabledFlags, dirty >> 15 & 0xe, 506);
             composerImpl.endNode();
             if (ComposerKt.isTraceInProgress()) {

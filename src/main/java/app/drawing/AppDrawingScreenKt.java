@@ -1,4 +1,5 @@
 package app.drawing;
+import compat.compose.layout.LayoutCompat;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -116,7 +117,7 @@ public final class AppDrawingScreenKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1385101772, changed, -1, "com.acme.core.ui.theme.components.drawing.AppDrawingScreen.<anonymous> (AppDrawingScreen.kt:26)");
             }
-            AppDrawingKt.AppDrawing(null, PaddingKt.r(SizeKt.fillMaxSize$default(Modifier.Companion, 0.0F, 1, null), 10), null, onSave, composer, 54, 4);
+            AppDrawingKt.AppDrawing(null, PaddingKt.r(LayoutCompat.fillMaxSize$default(Modifier.Companion, 0.0F, 1, null), 10), null, onSave, composer, 54, 4);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -26,7 +26,7 @@ import app.util.AppArrayUtils;
 import app.util.AppResourceHelper;
 import app.util.AppStringUtils;
 
-import common.MessageIds;
+import resources.MessageIds;
 
 import kotlin.Unit;
 

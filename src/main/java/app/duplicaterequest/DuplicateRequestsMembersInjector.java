@@ -16,11 +16,11 @@ import app.map.detail.MapComponentManager;
 import app.permission2.PermissionRequester;
 import app.util.AppResourceHelper;
 
-import common.AppConfig;
+import app.config.AppConfig;
 
 import markers.RequestFactory;
 
-import errorview.ErrorViewManager;
+import errors.ErrorViewManager;
 
 import activityresult.ActivityLauncher;
 

@@ -41,7 +41,7 @@ import app.listing.ValueListener;
 import app.logging.Logger;
 import app.request.presenter.FieldPresenter;
 import app.resources5.Resources2;
-import app.theme.MessageIds;
+import resources.MessageIds;
 import app.time.AppTimeUtils;
 import app.ui.extensions.StringExtensionsKt;
 import app.util.AppArrayUtils;

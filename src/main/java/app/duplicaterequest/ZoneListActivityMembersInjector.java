@@ -8,8 +8,8 @@ import dagger.internal.InjectedFieldSignature;
 import dagger.internal.Provider;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
-import errorview.ErrorViewManager;
-import logging.Logger;
+import errors.ErrorViewManager;
+import app.logging.Logger;
 
 /**
  * Sets the five injected fields of ZoneListActivity, each from its own provider, on every

@@ -10,7 +10,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import androidx.compose.ui.res.StringResources_androidKt;
 
-import app.core.MessageIds;
+import resources.MessageIds;
 
 import app.ui.components2.AppTextKt;
 

@@ -8,7 +8,7 @@ import app.format.StringBuilderFactory;
 
 import app.graph.walk.BooleanHashCombiner;
 
-import app.hashing.HashCombiner;
+import hashing.HashCombiner;
 
 import app.navigation.DialogKeyProvider;
 

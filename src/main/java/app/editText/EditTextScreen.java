@@ -1,4 +1,7 @@
 package app.editText;
+import compat.compose.foundation.FoundationCompat;
+import compat.compose.layout.LayoutCompat;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -133,7 +136,7 @@ public final class EditTextScreen implements ScreenRenderer<EditTextState, EditT
         boolean viewModelChanged = composer.changedInstance(viewModel);
         Object remembered = composer.rememberedValue();
         if (!viewModelChanged) {
-            if (remembered != Composer.Companion.getCrop()) {
+            if (remembered != Composer.Companion.getEmpty()) {
                 // Both paths make exactly one collectSavedValues call with navController and the
                 // callback. changed & 14 forwards only bits 1-3, the first argument's slot.
                 ScreenHostKt.collectSavedValues(navController, (Function1) remembered, composer, changed & 14);
@@ -178,7 +181,7 @@ public final class EditTextScreen implements ScreenRenderer<EditTextState, EditT
             String shownTitle = title == null ? "" : title;
             boolean eventChanged = composer.changed(function1);
             Object remembered = composer.rememberedValue();
-            if (eventChanged || remembered == Composer.Companion.getCrop()) {
+            if (eventChanged || remembered == Composer.Companion.getEmpty()) {
                 // The top bar's lambda is kept until onEvent changes. It sends BackEvent, the same
                 // event the back handler in Content sends.
                 remembered = (Function0<Unit>) () -> ContentLambda$lambda$3$lambda$2(function1);
@@ -234,14 +237,14 @@ public final class EditTextScreen implements ScreenRenderer<EditTextState, EditT
             EditTextScreen editTextScreen = INSTANCE;
             boolean textEventChanged = composer.changed(function1);
             Object rememberedTextChanged = composer.rememberedValue();
-            if (textEventChanged || rememberedTextChanged == Composer.Companion.getCrop()) {
+            if (textEventChanged || rememberedTextChanged == Composer.Companion.getEmpty()) {
                 rememberedTextChanged = (Function1<String, Unit>) comment -> ContentLambda$lambda$2$lambda$1(function1, comment);
                 composer.updateRememberedValue(rememberedTextChanged);
             }
             Function1 function12 = (Function1) rememberedTextChanged;
             boolean editEventChanged = composer.changed(function1);
             Object rememberedEditClick = composer.rememberedValue();
-            if (editEventChanged || rememberedEditClick == Composer.Companion.getCrop()) {
+            if (editEventChanged || rememberedEditClick == Composer.Companion.getEmpty()) {
                 rememberedEditClick = (Function0<Unit>) () -> Content$lambda$2$lambda$11$lambda$9$lambda$8(function1);
                 composer.updateRememberedValue(rememberedEditClick);
             }
@@ -251,7 +254,7 @@ public final class EditTextScreen implements ScreenRenderer<EditTextState, EditT
             // changes, or a click would send stale text.
             boolean finishInputsChanged = composer.changed(function1) | composer.changed(editTextState);
             Object rememberedFinishClick = composer.rememberedValue();
-            if (finishInputsChanged || rememberedFinishClick == Composer.Companion.getCrop()) {
+            if (finishInputsChanged || rememberedFinishClick == Composer.Companion.getEmpty()) {
                 rememberedFinishClick = (Function0<Unit>) () -> Content$lambda$2$lambda$11$lambda$10(function1, editTextState);
                 composer.updateRememberedValue(rememberedFinishClick);
             }
@@ -302,7 +305,7 @@ public final class EditTextScreen implements ScreenRenderer<EditTextState, EditT
             // 112 masks onEvent's slot (bits 4-6). It reads 32 only when the check at 271 came out
             // true. The back lambda is rebuilt then, or when the stored value is
             // Composer.Companion.b, and is reused otherwise.
-            if ((dirty & 112) == 32 || remembered == Composer.Companion.getCrop()) {
+            if ((dirty & 112) == 32 || remembered == Composer.Companion.getEmpty()) {
                 remembered = (Function0<Unit>) () -> Content$lambda$3$lambda$0(onEvent);
                 composerImpl.updateRememberedValue(remembered);
             }
@@ -387,7 +390,7 @@ public final class EditTextScreen implements ScreenRenderer<EditTextState, EditT
             }
             if (editClickDefault != 0) {
                 Object remembered = composerImpl.rememberedValue();
-                if (remembered == Composer.Companion.getCrop()) {
+                if (remembered == Composer.Companion.getEmpty()) {
                     remembered = new DefaultEditClickAction(0);
                     composerImpl.updateRememberedValue(remembered);
                 }
@@ -395,7 +398,7 @@ public final class EditTextScreen implements ScreenRenderer<EditTextState, EditT
             }
             if (finishClickDefault != 0) {
                 Object remembered = composerImpl.rememberedValue();
-                if (remembered == Composer.Companion.getCrop()) {
+                if (remembered == Composer.Companion.getEmpty()) {
                     remembered = new DefaultFinishClickAction(0);
                     composerImpl.updateRememberedValue(remembered);
                 }
@@ -405,25 +408,25 @@ public final class EditTextScreen implements ScreenRenderer<EditTextState, EditT
                 ComposerKt.traceEventStart(-1737064872, dirty, -1, "com.sampleco.core.ui.screens.textEdition.EditTextScreen.ButtonView (EditTextScreen.kt:111)");
             }
             Modifier.Companion companion = Modifier.Companion;
-            Modifier fillWidth = SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null);
+            Modifier fillWidth = LayoutCompat.fillMaxWidth$default(companion, 0.0f, 1, null);
             AppTheme appTheme = AppTheme.INSTANCE;
             int themeStable = AppTheme.$stable;
             AppColors colors = appTheme.getColors(restartComposer, themeStable);
             int colorsStable = AppColors.$stable;
-            Modifier background = BackgroundKt.d(fillWidth, colors.getSurface(restartComposer, colorsStable), null, 2, null);
-            MeasurePolicy boxPolicy = BoxKt.k(Alignment.Companion.getCrop(), false);
+            Modifier background = FoundationCompat.background$default(fillWidth, colors.getSurface(restartComposer, colorsStable), null, 2, null);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(restartComposer, background);
-            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.d0;
-            Function0<ComposeUiNode> nodeConstructor = ComposeUiNode.Companion.b_5;
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> nodeConstructor = ComposeUiNode.Companion.getConstructor();
             if (composerImpl.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
-                composerImpl.D(nodeConstructor);
+                composerImpl.createNode(nodeConstructor);
             } else {
                 composerImpl.useNode();
             }
@@ -435,7 +438,7 @@ public final class EditTextScreen implements ScreenRenderer<EditTextState, EditT
             // box.
             if (fromEdition && !editTextEnabled) {
                 composerImpl.startReplaceGroup(-196754828);
-                MeasurePolicy columnPolicy = ColumnKt.b(Arrangement.d, Alignment.Companion.getStart(), restartComposer, 0);
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), restartComposer, 0);
                 int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
                 CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier columnModifier = ComposedModifierKt.materializeModifier(restartComposer, companion);
@@ -445,7 +448,7 @@ public final class EditTextScreen implements ScreenRenderer<EditTextState, EditT
                 }
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
-                    composerImpl.D(nodeConstructor);
+                    composerImpl.createNode(nodeConstructor);
                 } else {
                     composerImpl.useNode();
                 }
@@ -454,13 +457,13 @@ public final class EditTextScreen implements ScreenRenderer<EditTextState, EditT
                 AppDividerKt.AppHorizontalDivider(null, 0L, 0.0f, restartComposer, 0, 7);
                 // dirty >> 9 & 14 shifts editClick's bits (10-12) down to bits 1-3 of the second
                 // changed value. This way the callback's change state travels with it.
-                AppButtonKt.AppButton(PaddingKt.r(SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null), 10), StringResources_androidKt.d(R.string.button_edit, restartComposer, 0), null, 0L,
+                AppButtonKt.AppButton(PaddingKt.r(LayoutCompat.fillMaxWidth$default(companion, 0.0f, 1, null), 10), StringResources_androidKt.d(R.string.button_edit, restartComposer, 0), null, 0L,
                         appTheme.getColors(restartComposer, themeStable).getSurface(restartComposer, colorsStable), 0L, 0L, null, null, false, editClick, restartComposer, 6, dirty >> 9 & 14, 1004);
                 composerImpl.endNode();
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-196262083);
-                Modifier buttonModifier = PaddingKt.r(boxScope.d(companion, Alignment.Companion.getNone()), 10);
+                Modifier buttonModifier = PaddingKt.r(boxScope.d(companion, Alignment.Companion.getCenterEnd()), 10);
                 // With empty text, the label switches to the empty-text string, the icon is
                 // dropped and the button takes the surface color instead of primary. The onSurface
                 // tint is passed in both cases.
@@ -559,7 +562,7 @@ public final class EditTextScreen implements ScreenRenderer<EditTextState, EditT
             // receive a stable instance across recompositions.
             if (textChangedDefault != 0) {
                 Object remembered = composerImpl.rememberedValue();
-                if (remembered == Composer.Companion.getCrop()) {
+                if (remembered == Composer.Companion.getEmpty()) {
                     remembered = new DefaultTextChangedAction(0);
                     composerImpl.updateRememberedValue(remembered);
                 }
@@ -567,7 +570,7 @@ public final class EditTextScreen implements ScreenRenderer<EditTextState, EditT
             }
             if (editClickDefault != 0) {
                 Object remembered = composerImpl.rememberedValue();
-                if (remembered == Composer.Companion.getCrop()) {
+                if (remembered == Composer.Companion.getEmpty()) {
                     remembered = new DefaultBodyEditClickAction(0);
                     composerImpl.updateRememberedValue(remembered);
                 }
@@ -575,7 +578,7 @@ public final class EditTextScreen implements ScreenRenderer<EditTextState, EditT
             }
             if (finishClickDefault != 0) {
                 Object remembered = composerImpl.rememberedValue();
-                if (remembered == Composer.Companion.getCrop()) {
+                if (remembered == Composer.Companion.getEmpty()) {
                     remembered = new DefaultBodyFinishClickAction(0);
                     composerImpl.updateRememberedValue(remembered);
                 }
@@ -584,7 +587,7 @@ public final class EditTextScreen implements ScreenRenderer<EditTextState, EditT
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1138371830, dirty, -1, "com.sampleco.core.ui.screens.textEdition.EditTextScreen.Body (EditTextScreen.kt:81)");
             }
-            Modifier fillSize = SizeKt.fillMaxSize$default(Modifier.Companion, 0.0f, 1, null);
+            Modifier fillSize = LayoutCompat.fillMaxSize$default(Modifier.Companion, 0.0f, 1, null);
             String text = editTextState.text;
             boolean editTextEnabled = editTextState.editTextEnabled;
             boolean showAsEmpty = false;

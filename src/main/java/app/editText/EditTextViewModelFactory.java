@@ -2,7 +2,7 @@ package app.editText;
 
 import app.analytics.AnalyticsTracker;
 
-import app.core.AppConfig;
+import app.config.AppConfig;
 
 import app.logging.Logger;
 

@@ -6,8 +6,8 @@ import app.model.ComponentType;
 import app.model.EmergencyPhone;
 import app.text.Texts;
 import app.ui.mvi.ScreenContract;
-import app.ui.mvi.UiEvent;
-import app.ui.mvi.UiState;
+import app.viewmodel2.UiEvent;
+import app.viewmodel2.UiState;
 
 import kotlin.collections.EmptyList;
 

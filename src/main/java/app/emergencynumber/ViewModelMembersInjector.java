@@ -1,7 +1,7 @@
 package app.emergencynumber;
 
 import app.analytics.AnalyticsTracker;
-import app.capture.Logger;
+import app.logging.Logger;
 
 import app.usecase.JobRegistry;
 
@@ -9,7 +9,7 @@ import app.config.AppConfig;
 
 import dagger.MembersInjector;
 
-import app.text.StringProvider;
+import app.strings.StringProvider;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Provider;

@@ -1,4 +1,5 @@
 package app.externalservice2;
+import compat.compose.layout.LayoutCompat;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -131,14 +132,14 @@ public final class ExternalServiceScreen implements ScreenRenderer<ExternalServi
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(550332059, dirty, -1, "com.zenvemex.core.ui.screens.externalService.ExternalServiceScreen.Body (ExternalServiceScreen.kt:61)");
             }
-            Modifier modifier = PaddingKt.r(SizeKt.fillMaxSize$default(Modifier.Companion, 0.0f, 1, null), 10);
-            Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.G(20);
+            Modifier modifier = PaddingKt.r(LayoutCompat.fillMaxSize$default(Modifier.Companion, 0.0f, 1, null), 10);
+            Arrangement.HorizontalOrVertical arrangement = LayoutCompat.spacedBy(20);
             // The list-building lambda is rebuilt when state differs from the stored value or
             // onEvent is marked changed (dirty & 112 == 32). Composer.Companion.b is the value read
             // before anything is stored, so the first pass always builds it.
             boolean invalid = composerImpl.changedInstance(state) | ((dirty & 112) == 32);
             Object content = composerImpl.rememberedValue();
-            if (invalid || content == Composer.Companion.getCrop()) {
+            if (invalid || content == Composer.Companion.getEmpty()) {
                 content = (Function1<LazyListScope, Unit>) lazyListScope -> buildServiceList(state, onEvent, lazyListScope);
                 composerImpl.updateRememberedValue(content);
             }
@@ -170,7 +171,7 @@ public final class ExternalServiceScreen implements ScreenRenderer<ExternalServi
             // back callback is reused.
             boolean invalid = (dirty & 14) == 4;
             Object onBack = composerImpl.rememberedValue();
-            if (invalid || onBack == Composer.Companion.getCrop()) {
+            if (invalid || onBack == Composer.Companion.getEmpty()) {
                 // Back sends BackEvent.INSTANCE through onEvent.
                 onBack = (Function0<Unit>) () -> goBack(onEvent);
                 composerImpl.updateRememberedValue(onBack);
@@ -255,7 +256,7 @@ public final class ExternalServiceScreen implements ScreenRenderer<ExternalServi
         Intrinsics.checkNotNullParameter(viewModel, "$this$injectViewModel");
         boolean invalid = composer.changedInstance(viewModel);
         Object effect = composer.rememberedValue();
-        if (invalid || effect == Composer.Companion.getCrop()) {
+        if (invalid || effect == Composer.Companion.getEmpty()) {
             effect = new ServiceRefreshCoroutine(viewModel, null);
             composer.updateRememberedValue(effect);
         }

@@ -1,7 +1,7 @@
 package app.externalservice2;
 
 import app.navigation.DialogKeyProvider;
-import app.picture.picker.StringConcat;
+import strings.StringConcat;
 import app.viewmodel2.ViewContract;
 import app.viewmodel2.ViewEvent;
 import app.viewmodel2.ViewState;

@@ -2,13 +2,13 @@ package app.externalservice2;
 
 import app.analytics.AnalyticsTracker;
 
-import config.AppConfig;
+import app.config.AppConfig;
 
 import app.usecase.JobRegistry;
 
-import logging.Logger;
+import app.logging.Logger;
 
-import strings.StringProvider;
+import app.strings.StringProvider;
 
 import usecase.EnableExternalServiceUseCase;
 import usecase.FetchExternalServiceListUseCase;

@@ -1,4 +1,5 @@
 package app.externalservice2;
+import compat.compose.layout.LayoutCompat;
 
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -60,12 +61,12 @@ public final class ServiceItemsScreenContent implements Function4 {
             boolean isEnabled = service.isEnabled;
             boolean isTogglable = externalServiceItem.isTogglable;
             String name = service.name;
-            Modifier modifier = SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null);
+            Modifier modifier = LayoutCompat.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null);
             Function1 function1 = this.onEvent;
             boolean invalid = composer.changed(function1) | composer.I(externalServiceItem);
             Object cached = composer.rememberedValue();
             // Reuse the remembered click handler unless its inputs changed.
-            if (invalid || cached == Companion.getCrop()) {
+            if (invalid || cached == Companion.getEmpty()) {
                 cached = new ServiceItemClickHandler(function1, externalServiceItem);
                 composer.updateRememberedValue(cached);
             }

@@ -22,7 +22,7 @@ import app.ui.components2.AppButton
 import app.ui.components2.AppLinearProgressIndicator
 import app.ui.components2.AppText
 import app.ui.message.DialogAction
-import app.ui.message.MessageIds
+import resources.MessageIds
 import app.ui.theme.AppTheme
 import app.ui.theme.contentColorFor
 

@@ -1,6 +1,6 @@
 package app.fileprovider;
 
-import app.config.MessageIds;
+import resources.MessageIds;
 
 import app.domain.model.Coordinate;
 

@@ -3,7 +3,7 @@ package app.filter;
 import androidx.compose.animation.p2_2;
 import androidx.compose.runtime.internal.StabilityInferred;
 
-import app.request2.RequestFilter;
+import app.request.filter.RequestFilter;
 import app.request2.RequestFilterFolder;
 import app.text.ListTextAppender;
 

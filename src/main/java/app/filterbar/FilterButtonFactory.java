@@ -9,7 +9,7 @@ import android.widget.TextView;
 import app.resources.R;
 import app.util.AppResourceHelper;
 
-import design.MessageIds;
+import resources.MessageIds;
 
 import overlay.ActionButton;
 import overlay.FilterType;

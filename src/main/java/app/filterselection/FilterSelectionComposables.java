@@ -10,7 +10,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 
-import app.core.MessageIds;
+import resources.MessageIds;
 import app.destinations.Screens;
 import app.font.FontResources;
 import app.resourceicons.ScreenResourceIcons;

@@ -1,4 +1,6 @@
 package app.filterselection;
+import compat.compose.layout.LayoutCompat;
+import compat.compose.runtime.RuntimeCompat;
 
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScope;
@@ -18,7 +20,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.navigation.ScreenRenderer;
-import app.request2.RequestFilter;
+import app.request.filter.RequestFilter;
 import app.resources5.Resources2;
 import app.ui.components2.AppBasicTopBar;
 import app.ui.components2.AppButtonKt;
@@ -29,7 +31,7 @@ import app.ui.components2.AppScaffoldKt;
 import app.ui.theme.AppColors;
 import app.ui.theme.AppTheme;
 
-import app.ui.measure.g_2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import app.font.h_2;
 
@@ -170,7 +172,7 @@ public final class FilterSelectionScreen implements ScreenRenderer<FilterSelecti
             // the slot holds the a_2.b marker.
             boolean onEventChanged = (dirty & 0xe) == 4;
             Object onBack = composerImpl.rememberedValue();
-            if (onEventChanged || onBack == Companion.getCrop()) {
+            if (onEventChanged || onBack == Companion.getEmpty()) {
                 onBack = (Function0<Unit>) () -> onBackClick(onEvent);
                 composerImpl.updateRememberedValue(onBack);
             }
@@ -279,12 +281,12 @@ public final class FilterSelectionScreen implements ScreenRenderer<FilterSelecti
             }
             Modifier.Companion modifier = Modifier.Companion;
             Modifier backgroundModifier = BackgroundKt.d(modifier, AppTheme.instance.colors(restartComposer, AppTheme.$stable).background(restartComposer, AppColors.$stable), null, 2, null);
-            Arrangement.Vertical top = Arrangement.d;
+            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, androidx.compose.ui.Alignment.Companion.getStart(), restartComposer, 0);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
             PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(restartComposer, backgroundModifier);
-            Function0<g_2> constructor = g_2.a_2.b_5;
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             // Nothing below runs when b is null.
             if (composerImpl.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -292,17 +294,17 @@ public final class FilterSelectionScreen implements ScreenRenderer<FilterSelecti
             }
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
-                composerImpl.D(constructor);
+                composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            Updater.o(restartComposer, columnPolicy, g_2.a_2.g_4);
-            Updater.o(restartComposer, localMap, g_2.a_2.f_4);
-            Updater.j(restartComposer, hashCode, g_2.a_2.j);
-            Updater.l(restartComposer, g_2.a_2.k);
-            Updater.o(restartComposer, columnModifier, g_2.a_2.d_4);
+            RuntimeCompat.set(restartComposer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            RuntimeCompat.set(restartComposer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            RuntimeCompat.set(restartComposer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            Updater.l(restartComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            RuntimeCompat.set(restartComposer, columnModifier, ComposeUiNode.Companion.getSetModifier());
             AppDividerKt.AppDivider(null, 0L, 0.0F, restartComposer, 0, 7);
-            Modifier buttonModifier = PaddingKt.r(SizeKt.fillMaxWidth$default(modifier, 0.0F, 1, null), 16);
+            Modifier buttonModifier = PaddingKt.r(LayoutCompat.fillMaxWidth$default(modifier, 0.0F, 1, null), 16);
             // The onClick bits of dirty (bits 1-3) move up 21 places to bits 22-24, which is
             // AppButton's eighth argument slot. 0x30000006 marks the first and tenth arguments.
             // 382 (bits 1-6 and 8) leaves the arguments at positions 1-6 and 8 to their defaults.
@@ -377,7 +379,7 @@ public final class FilterSelectionScreen implements ScreenRenderer<FilterSelecti
             // The single | makes both checks always run, even when the first already reports true.
             boolean foldersChanged = composerImpl.changed(folders) | composerImpl.I(selectedFilters);
             Object allFolders = composerImpl.rememberedValue();
-            if (foldersChanged || allFolders == Companion.getCrop()) {
+            if (foldersChanged || allFolders == Companion.getEmpty()) {
                 // The selected filter folder is listed first when it holds filters.
                 allFolders = state.selectedFilterFolder.filters.isEmpty() ? state.folders : CollectionsKt.plus(CollectionsKt.listOf(state.selectedFilterFolder), state.folders);
                 composerImpl.updateRememberedValue(allFolders);
@@ -385,13 +387,13 @@ public final class FilterSelectionScreen implements ScreenRenderer<FilterSelecti
             List list = (List) allFolders;
             Modifier.Companion modifier = Modifier.Companion;
             Arrangement arrangement = Arrangement.INSTANCE;
-            Arrangement.Vertical top = Arrangement.d;
+            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, restartComposer, 0);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
             PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(restartComposer, modifier);
-            Function0<g_2> constructor = g_2.a_2.b_5;
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             Applier applier = composerImpl.getApplier();
             Object selected = null;
             if (applier == null) {
@@ -400,21 +402,21 @@ public final class FilterSelectionScreen implements ScreenRenderer<FilterSelecti
             }
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
-                composerImpl.D(constructor);
+                composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            Function2<g_2, MeasurePolicy, Unit> setMeasurePolicy = g_2.a_2.g_4;
-            Updater.o(restartComposer, columnPolicy, setMeasurePolicy);
-            Function2<g_2, CompositionLocalMap, Unit> setLocalMap = g_2.a_2.f_4;
-            Updater.o(restartComposer, localMap, setLocalMap);
+            Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            RuntimeCompat.set(restartComposer, columnPolicy, setMeasurePolicy);
+            Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            RuntimeCompat.set(restartComposer, localMap, setLocalMap);
             Integer hashKey = hashCode;
-            Function2<g_2, Integer, Unit> setHash = g_2.a_2.j;
-            Updater.j(restartComposer, hashKey, setHash);
-            Function1<g_2, Unit> reuse = g_2.a_2.k;
-            Updater.l(restartComposer, reuse);
-            Function2<g_2, Modifier, Unit> setModifier = g_2.a_2.d_4;
-            Updater.o(restartComposer, columnModifier, setModifier);
+            Function2<ComposeUiNode, Integer, Unit> setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            RuntimeCompat.set(restartComposer, hashKey, setHash);
+            Function1<ComposeUiNode, Unit> reuse = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            RuntimeCompat.reconcile(restartComposer, reuse);
+            Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
+            RuntimeCompat.set(restartComposer, columnModifier, setModifier);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             Modifier backgroundModifier = BackgroundKt.d(modifier, AppTheme.instance.colors(restartComposer, AppTheme.$stable).background(restartComposer, AppColors.$stable), null, 2, null);
             MeasurePolicy innerColumnPolicy = ColumnKt.columnMeasurePolicy(top, start, restartComposer, 0);
@@ -427,19 +429,19 @@ public final class FilterSelectionScreen implements ScreenRenderer<FilterSelecti
             }
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
-                composerImpl.D(constructor);
+                composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            Updater.o(restartComposer, innerColumnPolicy, setMeasurePolicy);
-            Updater.o(restartComposer, innerLocalMap, setLocalMap);
+            RuntimeCompat.set(restartComposer, innerColumnPolicy, setMeasurePolicy);
+            RuntimeCompat.set(restartComposer, innerLocalMap, setLocalMap);
             e0_2.a(innerHashCode, restartComposer, setHash, restartComposer, reuse);
-            Updater.o(restartComposer, innerModifier, setModifier);
+            RuntimeCompat.set(restartComposer, innerModifier, setModifier);
             // The same 5 serves as the row's padding and as the gap between its children.
             float padding = 5;
-            Modifier rowModifier = PaddingKt.r(modifier, padding);
+            Modifier rowModifier = LayoutCompat.padding(modifier, padding);
             Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-            MeasurePolicy rowPolicy = RowKt.e(arrangement.G(padding), centerVertically, restartComposer, 54);
+            MeasurePolicy rowPolicy = RowKt.e(LayoutCompat.spacedBy(padding), centerVertically, restartComposer, 54);
             int rowHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
             PersistentCompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(restartComposer, rowModifier);
@@ -449,15 +451,15 @@ public final class FilterSelectionScreen implements ScreenRenderer<FilterSelecti
             }
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
-                composerImpl.D(constructor);
+                composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            Updater.o(restartComposer, rowPolicy, setMeasurePolicy);
-            Updater.o(restartComposer, rowLocalMap, setLocalMap);
+            RuntimeCompat.set(restartComposer, rowPolicy, setMeasurePolicy);
+            RuntimeCompat.set(restartComposer, rowLocalMap, setLocalMap);
             e0_2.a(rowHashCode, restartComposer, setHash, restartComposer, reuse);
-            Updater.o(restartComposer, rowMaterialized, setModifier);
-            Modifier chipListModifier = RowScope.weight$default(RowScopeInstance.INSTANCE, modifier, 1.0F, false, 2, null);
+            RuntimeCompat.set(restartComposer, rowMaterialized, setModifier);
+            Modifier chipListModifier = LayoutCompat.weight$default(RowScopeInstance.INSTANCE, modifier, 1.0F, false, 2, null);
             // Picks the first folder in list whose name matches state.selectedFolder's name, and
             // selected stays null when none matches. When state.selectedFolder is null, null is
             // compared against each name.
@@ -476,7 +478,7 @@ public final class FilterSelectionScreen implements ScreenRenderer<FilterSelecti
             Object onSelect = composerImpl.rememberedValue();
             // The lambda is rebuilt only when onEvent's bits read 32 or the slot holds the a_2.b
             // marker. A change in state alone reuses the stored lambda.
-            if (onEventDirty == 32 || onSelect == Companion.getCrop()) {
+            if (onEventDirty == 32 || onSelect == Companion.getEmpty()) {
                 onSelect = (Function1<FilterSelectionViewContract.FilterFolder, Unit>) folder -> selectFolder(onEvent, folder);
                 composerImpl.updateRememberedValue(onSelect);
             }
@@ -492,12 +494,12 @@ public final class FilterSelectionScreen implements ScreenRenderer<FilterSelecti
             composerImpl.endNode();
             AppDividerKt.AppDivider(null, 0L, 0.0F, restartComposer, 0, 7);
             composerImpl.endNode();
-            Modifier listModifier = ColumnScope.weight$default(columnScope, Modifier.Companion, 1.0F, false, 2, null);
+            Modifier listModifier = LayoutCompat.weight$default(columnScope, Modifier.Companion, 1.0F, false, 2, null);
             // state is part of this key because filterItems reads state.visibleFilters(). onSelect
             // and onContinue capture only onEvent, so they key on its bits alone.
             boolean listInputsChanged = composerImpl.changedInstance(state) | onEventDirty == 32;
             Object listContent = composerImpl.rememberedValue();
-            if (listInputsChanged || listContent == Companion.getCrop()) {
+            if (listInputsChanged || listContent == Companion.getEmpty()) {
                 listContent = (Function1<LazyListScope, Unit>) lazyList -> filterItems(state, onEvent, lazyList);
                 composerImpl.updateRememberedValue(listContent);
             }
@@ -505,7 +507,7 @@ public final class FilterSelectionScreen implements ScreenRenderer<FilterSelecti
             // default.
             LazyDslKt.h(listModifier, null, null, false, null, null, null, false, null, (Function1) listContent, restartComposer, 0, 510);
             Object onContinue = composerImpl.rememberedValue();
-            if (onEventDirty == 32 || onContinue == Companion.getCrop()) {
+            if (onEventDirty == 32 || onContinue == Companion.getEmpty()) {
                 onContinue = (Function0<Unit>) () -> continueClick(onEvent);
                 composerImpl.updateRememberedValue(onContinue);
             }
@@ -539,7 +541,7 @@ public final class FilterSelectionScreen implements ScreenRenderer<FilterSelecti
             Object onClick = composerImpl.rememberedValue();
             // The click lambda captures nothing, so it is stored once and kept for every later
             // pass.
-            if (onClick == Companion.getCrop()) {
+            if (onClick == Companion.getEmpty()) {
                 onClick = (Function0<Unit>) () -> onConfigClick();
                 composerImpl.updateRememberedValue(onClick);
             }

@@ -1,6 +1,6 @@
 package app.filterselection;
 
-import app.request2.RequestFilter;
+import app.request.filter.RequestFilter;
 
 import kotlin.Unit;
 
@@ -71,7 +71,7 @@ public final class FilterSelectionScreenKt {
             // stored, so later recompositions reuse the same instance.
             Object remembered = composerImpl.rememberedValue();
             Composer.Companion.getClass();
-            if (remembered == Composer.Companion.getCrop()) {
+            if (remembered == Composer.Companion.getEmpty()) {
                 remembered = new PreviewActionHandler(0);
                 composerImpl.updateRememberedValue(remembered);
             }

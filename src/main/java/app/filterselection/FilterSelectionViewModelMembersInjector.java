@@ -1,7 +1,7 @@
 package app.filterselection;
 
 import app.analytics.AnalyticsTracker;
-import app.core.AppConfig;
+import app.config.AppConfig;
 import app.logging.Logger;
 import app.strings.StringProvider;
 import app.usecase.JobRegistry;

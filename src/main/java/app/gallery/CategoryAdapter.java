@@ -15,7 +15,7 @@ import app.servicenode.ServiceNode;
 import app.ui.extensions.ColorExtensionsKt;
 import app.util.AppResourceHelper;
 
-import shared.MessageIds;
+import resources.MessageIds;
 
 import ui.utils.ImageViewUtils;
 import ui.utils.ViewStyler;

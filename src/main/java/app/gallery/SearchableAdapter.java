@@ -16,7 +16,7 @@ import app.util.AppArrayUtils;
 import app.util.AppResourceHelper;
 import app.util.AppStringUtils;
 
-import shared.MessageIds;
+import resources.MessageIds;
 
 import ui.utils.ImageViewUtils;
 

@@ -1,13 +1,13 @@
 package app.geofence;
 
 import app.geofence.data.GeofenceSyncUseCase;
-import dispatch.CoroutineDispatchers;
+import kotlinx.coroutines.CoroutineDispatcher;
 import dagger.internal.Factory;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Provider;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
-import logging.Logger;
+import app.logging.Logger;
 
 @QualifierMetadata
 @DaggerGenerated
@@ -15,12 +15,12 @@ import logging.Logger;
 public final class GeofenceListUseCaseFactory implements Factory<GeofenceListUseCase> {
     public final Provider<GeofenceSyncUseCase> repositoryProvider;
 
-    public final Provider<CoroutineDispatchers> dispatcherProvider;
+    public final Provider<CoroutineDispatcher> dispatcherProvider;
 
     public final Provider<Logger> sourceProvider;
 
     public GeofenceListUseCaseFactory(Provider<GeofenceSyncUseCase> repositoryProvider,
-                                      Provider<CoroutineDispatchers> dispatcherProvider,
+                                      Provider<CoroutineDispatcher> dispatcherProvider,
                                       Provider<Logger> sourceProvider) {
         this.repositoryProvider = repositoryProvider;
         this.dispatcherProvider = dispatcherProvider;
@@ -29,7 +29,7 @@ public final class GeofenceListUseCaseFactory implements Factory<GeofenceListUse
 
     public static GeofenceListUseCaseFactory create(
             Provider<GeofenceSyncUseCase> repositoryProvider,
-            Provider<CoroutineDispatchers> dispatcherProvider,
+            Provider<CoroutineDispatcher> dispatcherProvider,
             Provider<Logger> sourceProvider) {
         return new GeofenceListUseCaseFactory(repositoryProvider, dispatcherProvider, sourceProvider);
     }

@@ -1,27 +1,27 @@
 package app.geofence;
 
-import dispatch.CoroutineDispatchers;
+import kotlinx.coroutines.CoroutineDispatcher;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Provider;
 import dagger.internal.QualifierMetadata;
 import dagger.MembersInjector;
-import logging.Logger;
+import app.logging.Logger;
 
 @QualifierMetadata
 @DaggerGenerated
 public final class GeofenceListUseCaseMembersInjector implements MembersInjector<GeofenceListUseCase> {
-    public final Provider<CoroutineDispatchers> dispatcherProvider;
+    public final Provider<CoroutineDispatcher> dispatcherProvider;
 
     public final Provider<Logger> sourceProvider;
 
-    public GeofenceListUseCaseMembersInjector(Provider<CoroutineDispatchers> dispatcherProvider,
+    public GeofenceListUseCaseMembersInjector(Provider<CoroutineDispatcher> dispatcherProvider,
                                               Provider<Logger> sourceProvider) {
         this.dispatcherProvider = dispatcherProvider;
         this.sourceProvider = sourceProvider;
     }
 
     public static MembersInjector<GeofenceListUseCase> create(
-            Provider<CoroutineDispatchers> dispatcherProvider,
+            Provider<CoroutineDispatcher> dispatcherProvider,
             Provider<Logger> sourceProvider) {
         return new GeofenceListUseCaseMembersInjector(dispatcherProvider, sourceProvider);
     }

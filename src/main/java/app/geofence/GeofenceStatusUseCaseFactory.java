@@ -1,13 +1,13 @@
 package app.geofence;
 
 import app.geofence.data.GeofenceSyncUseCase;
-import dispatch.CoroutineDispatchers;
+import kotlinx.coroutines.CoroutineDispatcher;
 import dagger.internal.Factory;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.ScopeMetadata;
 import dagger.internal.Provider;
 import dagger.internal.QualifierMetadata;
-import logging.Logger;
+import app.logging.Logger;
 
 @QualifierMetadata
 @DaggerGenerated
@@ -15,12 +15,12 @@ import logging.Logger;
 public final class GeofenceStatusUseCaseFactory implements Factory<GeofenceStatusUseCase> {
     public final Provider<GeofenceSyncUseCase> repositoryProvider;
 
-    public final Provider<CoroutineDispatchers> dispatcherProvider;
+    public final Provider<CoroutineDispatcher> dispatcherProvider;
 
     public final Provider<Logger> sourceProvider;
 
     public GeofenceStatusUseCaseFactory(Provider<GeofenceSyncUseCase> repositoryProvider,
-                                        Provider<CoroutineDispatchers> dispatcherProvider,
+                                        Provider<CoroutineDispatcher> dispatcherProvider,
                                         Provider<Logger> sourceProvider) {
         this.repositoryProvider = repositoryProvider;
         this.dispatcherProvider = dispatcherProvider;
@@ -29,7 +29,7 @@ public final class GeofenceStatusUseCaseFactory implements Factory<GeofenceStatu
 
     public static GeofenceStatusUseCaseFactory create(
             Provider<GeofenceSyncUseCase> repositoryProvider,
-            Provider<CoroutineDispatchers> dispatcherProvider,
+            Provider<CoroutineDispatcher> dispatcherProvider,
             Provider<Logger> sourceProvider) {
         return new GeofenceStatusUseCaseFactory(repositoryProvider, dispatcherProvider, sourceProvider);
     }

@@ -2,11 +2,11 @@ package app.home;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 
-import config.AppConfig;
+import app.config.AppConfig;
 
 import app.domain.model.AppType;
 import domain.AppTypeKt;
-import domain.Jurisdiction;
+import app.domain.model.Jurisdiction;
 
 import hashing.BooleanHashCombiner;
 import hashing.ObjectHashCombiner;

@@ -2,7 +2,7 @@ package app.home2;
 
 import app.analytics.AnalyticsTracker;
 
-import config.AppConfig;
+import app.config.AppConfig;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -12,9 +12,9 @@ import dagger.internal.ScopeMetadata;
 
 import app.usecase.JobRegistry;
 
-import logging.Logger;
+import app.logging.Logger;
 
-import strings.StringProvider;
+import app.strings.StringProvider;
 
 import youtube.channels.LoadYoutubeDataUseCase;
 

@@ -1,6 +1,6 @@
 package app.home3;
 
-import app.AppConfig;
+import app.config.AppConfig;
 import app.analytics.AnalyticsTracker;
 import app.logging.Logger;
 import app.strings.StringProvider;

@@ -1,4 +1,6 @@
 package app.home3;
+import compat.compose.layout.LayoutCompat;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScope;
@@ -141,13 +143,13 @@ public final class HomeScreen implements ScreenRenderer<HomeContract.HomeState, 
                 ComposerKt.traceEventStart(1449243437, i, -1, "com.example.core.ui.screens.home.HomeScreen.Content.<anonymous>.<anonymous> (HomeScreen.kt:89)");
             }
             Modifier.Companion companion = Modifier.Companion;
-            Arrangement.Vertical verticalArrangement = Arrangement.d;
+            Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.Companion.getStart(), composer, 0);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, companion);
-            b6.g_2.a_2 nodeCompanion = b6.g_2.d0;
-            Function0<b6.g_2> factory = b6.g_2.a_2.b_5;
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             // If ComposablesKt.r() returns normally, throw null still raises a NullPointerException, so
             // execution never continues past this check with a null value.
             if (composer.getApplier() == null) {
@@ -156,7 +158,7 @@ public final class HomeScreen implements ScreenRenderer<HomeContract.HomeState, 
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.D(factory);
+                composer.createNode(factory);
             } else {
                 composer.useNode();
             }
@@ -172,7 +174,7 @@ public final class HomeScreen implements ScreenRenderer<HomeContract.HomeState, 
             Object titleClick = composer.rememberedValue();
             // Each of these click lambdas is rebuilt only when the onEvent check reports a change,
             // so the toolbar gets the same instances across passes with the same onEvent.
-            if (titleClickChanged || titleClick == Composer.Companion.getCrop()) {
+            if (titleClickChanged || titleClick == Composer.Companion.getEmpty()) {
                 // The title tap sends TopBarClicked. The method name onRetryClick does not match
                 // that event.
                 titleClick = (Function0<Unit>) () -> onRetryClick(onEvent);
@@ -180,14 +182,14 @@ public final class HomeScreen implements ScreenRenderer<HomeContract.HomeState, 
             }
             boolean actionClickChanged = composer.changed(onEvent);
             Object actionClick = composer.rememberedValue();
-            if (actionClickChanged || actionClick == Composer.Companion.getCrop()) {
+            if (actionClickChanged || actionClick == Composer.Companion.getEmpty()) {
                 // The action button shows the notification badge and sends BadgeActionClicked.
                 actionClick = (Function0<Unit>) () -> onMenuClick(onEvent);
                 composer.updateRememberedValue(actionClick);
             }
             boolean navigationClickChanged = composer.changed(onEvent);
             Object navigationClick = composer.rememberedValue();
-            if (navigationClickChanged || navigationClick == Composer.Companion.getCrop()) {
+            if (navigationClickChanged || navigationClick == Composer.Companion.getEmpty()) {
                 // The navigation button shows the search icon and sends ActionClicked.
                 navigationClick = (Function0<Unit>) () -> onSearchClick(onEvent);
                 composer.updateRememberedValue(navigationClick);
@@ -208,7 +210,7 @@ public final class HomeScreen implements ScreenRenderer<HomeContract.HomeState, 
             }
             boolean effectChanged = composer.changed(onEvent);
             Object onEffect = composer.rememberedValue();
-            if (effectChanged || onEffect == Composer.Companion.getCrop()) {
+            if (effectChanged || onEffect == Composer.Companion.getEmpty()) {
                 // Each UiEffect from an element is wrapped in ElementEffect before it reaches
                 // onEvent, so elements never send events directly.
                 onEffect = (Function1<UiEffect, Unit>) effect -> onPageSelected(onEvent, effect);
@@ -262,22 +264,22 @@ public final class HomeScreen implements ScreenRenderer<HomeContract.HomeState, 
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-481817992, i, -1, "com.example.core.ui.screens.home.HomeScreen.HomeToolbar.<anonymous> (HomeScreen.kt:152)");
             }
-            Arrangement.HorizontalOrVertical horizontal = Arrangement.f;
+            Arrangement.HorizontalOrVertical horizontal = Arrangement.INSTANCE.getCenter();
             Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
             Modifier.Companion companion = Modifier.Companion;
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(horizontal, alignment, composer, 54);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, companion);
-            b6.g_2.a_2 nodeCompanion = b6.g_2.d0;
-            Function0<b6.g_2> factory = b6.g_2.a_2.b_5;
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.D(factory);
+                composer.createNode(factory);
             } else {
                 composer.useNode();
             }
@@ -290,7 +292,7 @@ public final class HomeScreen implements ScreenRenderer<HomeContract.HomeState, 
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-2094034868);
-                AppIconKt.AppIconFromResource(imageSource, SizeKt.w(PaddingKt.v(companion, 0.0F, 0.0F, 10, 0.0F, 11, null), 24), null, 0L, composer, ImageSource.$stable | 0x30, 12);
+                AppIconKt.AppIconFromResource(imageSource, SizeKt.w(LayoutCompat.padding$default(companion, 0.0F, 0.0F, 10, 0.0F, 11, null), 24), null, 0L, composer, ImageSource.$stable | 0x30, 12);
                 composer.endReplaceGroup();
             }
             AppTextKt.AppText(str, null, 0L, 0L, FontWeight.H1, null, null, 0, 0, 0, null, null, composer, 24576, 0, 4078);
@@ -380,19 +382,19 @@ public final class HomeScreen implements ScreenRenderer<HomeContract.HomeState, 
             // count when GalleryHeader composes.
             GalleryPage page = (GalleryPage) list.get(i);
             String image = page.image;
-            Modifier fillWidth = SizeKt.fillMaxSize$default(Modifier.Companion, 0.0F, 1, null);
+            Modifier fillWidth = LayoutCompat.fillMaxSize$default(Modifier.Companion, 0.0F, 1, null);
             String link = page.link;
             // The condition depends only on page, so it is rebuilt when page changes. The click
             // lambda below also depends on onPageClick.
             boolean pageChanged = composer.p0(page);
             Object condition = composer.rememberedValue();
-            if (pageChanged || condition == Composer.Companion.getCrop()) {
+            if (pageChanged || condition == Composer.Companion.getEmpty()) {
                 condition = (Function1<String, Boolean>) value -> hasItems(page, value);
                 composer.updateRememberedValue(condition);
             }
             boolean clickChanged = composer.changed(onPageClick) | composer.p0(page);
             Object onClick = composer.rememberedValue();
-            if (clickChanged || onClick == Composer.Companion.getCrop()) {
+            if (clickChanged || onClick == Composer.Companion.getEmpty()) {
                 onClick = (Function1<String, Unit>) value -> onFilterSelected(onPageClick, page, value);
                 composer.updateRememberedValue(onClick);
             }
@@ -416,7 +418,7 @@ public final class HomeScreen implements ScreenRenderer<HomeContract.HomeState, 
         Intrinsics.checkNotNullParameter(viewModel, "$this$injectViewModel");
         boolean viewModelChanged = composer.changedInstance(viewModel);
         Object onRefresh = composer.rememberedValue();
-        if (viewModelChanged || onRefresh == Composer.Companion.getCrop()) {
+        if (viewModelChanged || onRefresh == Composer.Companion.getEmpty()) {
             onRefresh = (Function1<Boolean, Unit>) refresh -> onRefreshChanged(viewModel, refresh);
             composer.updateRememberedValue(onRefresh);
         }
@@ -432,7 +434,7 @@ public final class HomeScreen implements ScreenRenderer<HomeContract.HomeState, 
         Object effect = composer.rememberedValue();
         // The effect object is rebuilt when either the latest callback holder or the "refresh"
         // argument value changes, so a new argument value starts it again with that value.
-        if (effectChanged || effect == Composer.Companion.getCrop()) {
+        if (effectChanged || effect == Composer.Companion.getEmpty()) {
             effect = new NavArgumentsKt.StateValueEffect(navArg, currentOnRefresh, null);
             composer.updateRememberedValue(effect);
         }
@@ -481,7 +483,7 @@ public final class HomeScreen implements ScreenRenderer<HomeContract.HomeState, 
             boolean isRefreshing = homeState.isRefreshing;
             boolean onEventChanged = composer.changed(function1);
             Object onRefresh = composer.rememberedValue();
-            if (onEventChanged || onRefresh == Composer.Companion.getCrop()) {
+            if (onEventChanged || onRefresh == Composer.Companion.getEmpty()) {
                 onRefresh = (Function0<Unit>) () -> onRefreshRequested(function1);
                 composer.updateRememberedValue(onRefresh);
             }
@@ -508,7 +510,7 @@ public final class HomeScreen implements ScreenRenderer<HomeContract.HomeState, 
             List pages = homeState.header.pages;
             boolean onEventChanged = composer.changed(function1);
             Object onPageClick = composer.rememberedValue();
-            if (onEventChanged || onPageClick == Composer.Companion.getCrop()) {
+            if (onEventChanged || onPageClick == Composer.Companion.getEmpty()) {
                 onPageClick = (Function1<GalleryPage, Unit>) page -> onGalleryItemClick(function1, page);
                 composer.updateRememberedValue(onPageClick);
             }
@@ -533,7 +535,7 @@ public final class HomeScreen implements ScreenRenderer<HomeContract.HomeState, 
         Object toHomeElementView = composer.rememberedValue();
         // The mapper reference is rebuilt only when the injected mapper changes. HomeElements then
         // sees a stable function across passes with the same mapper.
-        if (mapperChanged || toHomeElementView == Composer.Companion.getCrop()) {
+        if (mapperChanged || toHomeElementView == Composer.Companion.getEmpty()) {
             toHomeElementView = new HomeElementViewReference(mapper);
             composer.updateRememberedValue(toHomeElementView);
         }
@@ -571,27 +573,27 @@ public final class HomeScreen implements ScreenRenderer<HomeContract.HomeState, 
             }
             float f = 24;
             Modifier.Companion companion = Modifier.Companion;
-            Alignment contentAlignment = Alignment.Companion.getCrop();
+            Alignment contentAlignment = Alignment.Companion.getTopStart();
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(contentAlignment, false);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restarted, 0));
             PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(restarted, companion);
-            b6.g_2.a_2 nodeCompanion = b6.g_2.d0;
-            Function0<b6.g_2> factory = b6.g_2.a_2.b_5;
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             if (composerImpl.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
-                composerImpl.D(factory);
+                composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
             }
             AssignmentMapper.assign(nodeCompanion, restarted, measurePolicy, restarted, localMap);
             Updater.o(restarted, materialized, ComposeSupport.keyHashUpdater(nodeCompanion, restarted, compositeKeyHash, restarted));
             // Inner box clipped to the avatar shape
-            Modifier clipped = ClipKt.a(SizeKt.w(companion, f), o_2.k());
+            Modifier clipped = ClipKt.a(LayoutCompat.size(companion, f), o_2.k());
             MeasurePolicy measurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(contentAlignment, false);
             int compositeKeyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restarted, 0));
             PersistentCompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
@@ -602,7 +604,7 @@ public final class HomeScreen implements ScreenRenderer<HomeContract.HomeState, 
             }
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
-                composerImpl.D(factory);
+                composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
             }
@@ -614,7 +616,7 @@ public final class HomeScreen implements ScreenRenderer<HomeContract.HomeState, 
                 composerImpl.startReplaceGroup(-1910118221);
                 ImageVector icon = a80_2.a(u3.a_2.b_2.a);
                 String stringResource = g6.h_2.d(AppResources.Strings.avatarDescription, restarted, 0);
-                AppIconKt.AppIconFromVector(icon, PaddingKt.r(companion, 2), stringResource, 0L, restarted, 48, 8);
+                AppIconKt.AppIconFromVector(icon, LayoutCompat.padding(companion, 2), stringResource, 0L, restarted, 48, 8);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-1909837609);
@@ -622,7 +624,7 @@ public final class HomeScreen implements ScreenRenderer<HomeContract.HomeState, 
                 // AppImageWithPlaceholder.
                 ComposableLambda placeholder = HomeScreenSingletons.avatarPlaceholder;
                 String stringResource2 = g6.h_2.d(AppResources.Strings.avatarDescription, restarted, 0);
-                AppImageKt.AppImageWithPlaceholder(str, BorderKt.i(SizeKt.fillMaxSize$default(companion, 0.0F, 1, null), 1, AppTheme.instance.getColors(restarted, AppTheme.stableFlag).getOnPrimary(restarted, AppColors.stableFlag), o_2.a),
+                AppImageKt.AppImageWithPlaceholder(str, BorderKt.i(LayoutCompat.fillMaxSize$default(companion, 0.0F, 1, null), 1, AppTheme.instance.getColors(restarted, AppTheme.stableFlag).getOnPrimary(restarted, AppColors.stableFlag), o_2.a),
                         (Function2) placeholder, (Function2) placeholder, stringResource2, null, restarted, i2 & 0xe | 0xd80, 32);
                 composerImpl.endReplaceGroup();
             }
@@ -813,7 +815,7 @@ public final class HomeScreen implements ScreenRenderer<HomeContract.HomeState, 
             if (defaultClick != 0) {
                 // Default click handler does nothing
                 Object remembered = composerImpl.rememberedValue();
-                if (remembered == Composer.Companion.getCrop()) {
+                if (remembered == Composer.Companion.getEmpty()) {
                     remembered = (Function1<GalleryPage, Unit>) HomeScreen::ignorePage;
                     composerImpl.updateRememberedValue(remembered);
                 }
@@ -823,7 +825,7 @@ public final class HomeScreen implements ScreenRenderer<HomeContract.HomeState, 
                 ComposerKt.traceEventStart(-1598823474, i3, -1, "com.example.core.ui.screens.home.HomeScreen.GalleryHeader (HomeScreen.kt:118)");
             }
             int size = list.size();
-            Modifier fillWidth = SizeKt.fillMaxSize$default(Modifier.Companion, 0.0F, 1, null);
+            Modifier fillWidth = LayoutCompat.fillMaxSize$default(Modifier.Companion, 0.0F, 1, null);
             Function1 itemClick = function;
             AppHorizontalPagerKt.horizontalPager(size, fillWidth, null, 0.0F, 0L, 0L, false, 7500L, null,
                     (Function3) ComposableLambdaKt.rememberComposableLambda(1013591145, true,

@@ -1,4 +1,5 @@
 package app.home3;
+import compat.compose.layout.LayoutCompat;
 
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -86,7 +87,7 @@ public final class HomeScreenSingletons {
             }
             // changed 48 marks the modifier as static. defaults 12 (bits 2 and 3) leaves the
             // description and the 0L argument at their defaults.
-            AppIconKt.AppIconFromVector(cg0_2.a(u3.a_2.b_2.a), PaddingKt.r(Modifier.Companion, 2), null, 0L, composer, 48, 12);
+            AppIconKt.AppIconFromVector(cg0_2.a(u3.a_2.b_2.a), LayoutCompat.padding(Modifier.Companion, 2), null, 0L, composer, 48, 12);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

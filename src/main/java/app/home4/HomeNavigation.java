@@ -1,6 +1,6 @@
 package app.home4;
 
-import android.support.v4.media.StringConcat;
+import strings.StringConcat;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 

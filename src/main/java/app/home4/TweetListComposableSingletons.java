@@ -5,7 +5,7 @@ import app.ui.theme.Providers;
 
 import b4.dr0;
 
-import config.MessageIds;
+import resources.MessageIds;
 
 import kotlin.Unit;
 

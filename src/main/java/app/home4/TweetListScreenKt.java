@@ -68,7 +68,7 @@ public final class TweetListScreenKt {
             Composer.Companion.getClass();
             // The Composer.Companion.b sentinel means the slot is empty. Only then is a new adapter created
             // and stored.
-            if (onEvent == Composer.Companion.getCrop()) {
+            if (onEvent == Composer.Companion.getEmpty()) {
                 onEvent = new TweetListAdapter(0);
                 composerImpl.updateRememberedValue(onEvent);
             }

@@ -1,12 +1,12 @@
 package app.home4;
 
-import config.AppConfig;
+import app.config.AppConfig;
 
 import app.usecase.JobRegistry;
 
-import logging.Logger;
+import app.logging.Logger;
 
-import strings.StringProvider;
+import app.strings.StringProvider;
 
 import dagger.MembersInjector;
 

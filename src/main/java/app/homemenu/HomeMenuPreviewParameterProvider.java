@@ -14,7 +14,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.SourceDebugExtension;
 import kotlin.sequences.Sequence;
 
-import model.Jurisdiction;
+import app.domain.model.Jurisdiction;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;

@@ -1,4 +1,6 @@
 package app.homemenu;
+import compat.compose.foundation.FoundationCompat;
+import compat.compose.layout.LayoutCompat;
 
 import androidx.activity.compose.BackHandlerKt;
 import androidx.compose.foundation.ClickableKt;
@@ -311,8 +313,8 @@ public final class HomeMenuScreen implements ScreenRenderer<HelpState, HelpActio
             float padding = 10;
             // The column fills the width, has 10 units of padding, and puts 10 units between each
             // section and the footer.
-            Modifier columnModifier = SizeKt.h(PaddingKt.r(companion, padding), 0.0F, 1, null);
-            Arrangement.HorizontalOrVertical spacing = Arrangement.INSTANCE.G(padding);
+            Modifier columnModifier = SizeKt.h(LayoutCompat.padding(companion, padding), 0.0F, 1, null);
+            Arrangement.HorizontalOrVertical spacing = LayoutCompat.spacedBy(padding);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.getStart(), composer, 6);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -384,7 +386,7 @@ public final class HomeMenuScreen implements ScreenRenderer<HelpState, HelpActio
                 String footer = state.footer;
                 TextStyle footerStyle = AppTheme.INSTANCE.typography(composer, AppTheme.$stable).bodySmall(composer, AppTypography.$stable);
                 Modifier.Companion footerCompanion = Modifier.Companion;
-                Modifier footerModifier = PaddingKt.r(columnScope.align(footerCompanion, Alignment.Companion.getCenterHorizontally()), padding);
+                Modifier footerModifier = LayoutCompat.padding(columnScope.align(footerCompanion, Alignment.Companion.getCenterHorizontally()), padding);
                 // The pointer input is keyed on Unit, so the key never changes between
                 // recompositions. The remembered FooterTapHandler is rebuilt only when onEvent
                 // changes.
@@ -523,7 +525,7 @@ public final class HomeMenuScreen implements ScreenRenderer<HelpState, HelpActio
                         "com.example.core.ui.screens.homeMenu.HomeMenuScreen.HomeMenuEntry (HomeMenuScreen.kt:245)");
             }
             Modifier.Companion companion = Modifier.Companion;
-            Modifier boxModifier = SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null);
+            Modifier boxModifier = LayoutCompat.fillMaxWidth$default(companion, 0.0F, 1, null);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
@@ -561,7 +563,7 @@ public final class HomeMenuScreen implements ScreenRenderer<HelpState, HelpActio
             }
             LayoutNodeUpdater.setPolicyAndLocals(nodeCompanion, restartComposer, rowPolicy, restartComposer, rowLocalMap);
             Updater.o(restartComposer, rowMaterialized, ComposeSupport.updateCompositeKeyHash(nodeCompanion, restartComposer, rowKeyHash, restartComposer));
-            Modifier iconModifier = SizeKt.w(companion, 24);
+            Modifier iconModifier = LayoutCompat.size(companion, 24);
             AppTheme theme = AppTheme.INSTANCE;
             int themeStable = AppTheme.$stable;
             AppColors colors = theme.colors(restartComposer, themeStable);
@@ -570,7 +572,7 @@ public final class HomeMenuScreen implements ScreenRenderer<HelpState, HelpActio
             // slot (mask 0xE) that AppIcon reads. For example, 0x10 becomes 0x2, so an unchanged
             // icon lets AppIcon skip.
             AppIconKt.AppIcon(icon, iconModifier, null, colors.iconTint(restartComposer, colorsStable), restartComposer, dirtyAll >> 3 & 0xe | 0x30, 4);
-            SpacerKt.Spacer(SizeKt.B(companion, 10), restartComposer, 6);
+            SpacerKt.Spacer(LayoutCompat.width(companion, 10), restartComposer, 6);
             // title's change bits already sit in the first slot, so they pass straight through
             // with mask 0xE.
             AppTextKt.AppText(StringExtensionsKt.messageText(title, restartComposer, dirtyAll & 0xe), null, 0L, 0L, null, null, null, 0, 0, 0, null, null, restartComposer, 0, 0,
@@ -630,7 +632,7 @@ public final class HomeMenuScreen implements ScreenRenderer<HelpState, HelpActio
             Iterable entries = (List) section.getSecond();
             Arrangement arrangement = Arrangement.INSTANCE;
             float spacing = 15;
-            Arrangement.HorizontalOrVertical sectionSpacing = arrangement.G(spacing);
+            Arrangement.HorizontalOrVertical sectionSpacing = LayoutCompat.spacedBy(spacing);
             Modifier.Companion companion = Modifier.Companion;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(sectionSpacing, Alignment.Companion.getStart(), restartComposer, 6);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
@@ -650,7 +652,7 @@ public final class HomeMenuScreen implements ScreenRenderer<HelpState, HelpActio
             }
             LayoutNodeUpdater.setPolicyAndLocals(nodeCompanion, restartComposer, columnPolicy, restartComposer, localMap);
             Updater.o(restartComposer, materialized, ComposeSupport.updateCompositeKeyHash(nodeCompanion, restartComposer, keyHash, restartComposer));
-            Modifier titleModifier = SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null);
+            Modifier titleModifier = LayoutCompat.fillMaxWidth$default(companion, 0.0F, 1, null);
             String titleText = StringExtensionsKt.localizedText(header.title, restartComposer, 0);
             AppTextKt.AppText(titleText, titleModifier, 0L, 0L, FontWeight.J1, null, null, 0, 0, 0, null, null, restartComposer, 24624, 0, 4076);
             restartComposer.startReplaceGroup(-1269058423);
@@ -686,9 +688,9 @@ public final class HomeMenuScreen implements ScreenRenderer<HelpState, HelpActio
                 }
                 // The whole entry column is clickable and fills the width, with 15 units of
                 // padding. Its row and subtitle are 5 units apart.
-                Modifier entryModifier = PaddingKt.r(SizeKt.h(ClickableKt.r(entryCompanion, false, null, null, null,
+                Modifier entryModifier = PaddingKt.r(SizeKt.h(FoundationCompat.clickable$default(entryCompanion, false, null, null, null,
                         (Function0) onClick, 15, null), 0.0F, 1, null), spacing);
-                Arrangement.HorizontalOrVertical entrySpacing = Arrangement.INSTANCE.G(5);
+                Arrangement.HorizontalOrVertical entrySpacing = LayoutCompat.spacedBy(5);
                 MeasurePolicy entryPolicy = ColumnKt.columnMeasurePolicy(entrySpacing, Alignment.Companion.getStart(), restartComposer, 6);
                 int entryKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
                 CompositionLocalMap entryLocalMap = restartComposer.getCurrentCompositionLocalMap();
@@ -729,7 +731,7 @@ public final class HomeMenuScreen implements ScreenRenderer<HelpState, HelpActio
             // position 0 equals lastIndex 0 and no divider appears.
             if (position != lastIndex) {
                 restartComposer.startReplaceGroup(-685115369);
-                AppDividerKt.AppDivider(PaddingKt.r(Modifier.Companion, 5), 0L, 0.0F, restartComposer, 6, 6);
+                AppDividerKt.AppDivider(LayoutCompat.padding(Modifier.Companion, 5), 0L, 0.0F, restartComposer, 6, 6);
             } else {
                 // The no-divider branch still opens a group with its own key. That way the
                 // endReplaceGroup below is always paired, and the composer can swap content when
@@ -770,7 +772,7 @@ public final class HomeMenuScreen implements ScreenRenderer<HelpState, HelpActio
                         "com.example.core.ui.screens.homeMenu.HomeMenuScreen.SingUpOrInButton (HomeMenuScreen.kt:273)");
             }
             Alignment center = Alignment.Companion.getCenter();
-            Modifier boxModifier = PaddingKt.v(SizeKt.fillMaxSize$default(Modifier.Companion, 0.0F, 1, null), 0.0F, 0.0F, 0.0F, 3, 7, null);
+            Modifier boxModifier = PaddingKt.v(LayoutCompat.fillMaxSize$default(Modifier.Companion, 0.0F, 1, null), 0.0F, 0.0F, 0.0F, 3, 7, null);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
@@ -866,9 +868,9 @@ public final class HomeMenuScreen implements ScreenRenderer<HelpState, HelpActio
                 restartComposer.startReplaceGroup(2122088780);
                 Arrangement arrangement = Arrangement.INSTANCE;
                 float spacing = 10;
-                Arrangement.Vertical verticalArrangement = arrangement.I(spacing, Alignment.Companion.getCenterVertically());
+                Arrangement.Vertical verticalArrangement = LayoutCompat.spacedBy(spacing, Alignment.Companion.getCenterVertically());
                 Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
-                Modifier columnModifier = PaddingKt.r(SizeKt.fillMaxSize$default(Modifier.Companion, 0.0F, 1, null), spacing);
+                Modifier columnModifier = PaddingKt.r(LayoutCompat.fillMaxSize$default(Modifier.Companion, 0.0F, 1, null), spacing);
                 MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, centerHorizontally, restartComposer, 54);
                 int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
                 CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();

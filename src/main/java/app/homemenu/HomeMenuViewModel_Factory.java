@@ -2,7 +2,7 @@ package app.homemenu;
 
 import app.analytics.AnalyticsTracker;
 
-import config.AppConfig;
+import app.config.AppConfig;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -12,7 +12,7 @@ import dagger.internal.ScopeMetadata;
 
 import guides.ObserveUserGuidesUseCase;
 
-import logging.Logger;
+import app.logging.Logger;
 
 import menu.MenuMapper;
 import menu.MenuProvider;

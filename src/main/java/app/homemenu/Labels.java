@@ -1,6 +1,6 @@
 package app.homemenu;
 
-import app.resources.MessageIds;
+import resources.MessageIds;
 
 import app.ui.message.Message;
 import app.ui.message.MessageKt;

@@ -3,7 +3,7 @@ package app.homemenu;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import model.Jurisdiction;
+import app.domain.model.Jurisdiction;
 import model.MenuOption;
 
 /**

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import model.Jurisdiction;
+import app.domain.model.Jurisdiction;
 
 public final class UpdateCurrentJurisdictionReference extends FunctionReferenceImpl implements Function1 {
     public UpdateCurrentJurisdictionReference(HomeMenuViewModel viewModel) {

@@ -1,4 +1,5 @@
 package app.infrastructure;
+import compat.kotlin.KotlinCompat;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 
@@ -43,6 +44,6 @@ public final class AppScopeLauncher {
     Function2<? super CoroutineScope, ? super Continuation<? super Unit>, ? extends Object> block) {
         // The Job is discarded, so callers cannot cancel or await the block. It ends only when it
         // finishes or when appScope is cancelled.
-        BuildersKt.launch$default(appScope, ioDispatcher, null, block, 2, null);
+        KotlinCompat.launch$default(appScope, ioDispatcher, null, block, 2, null);
     }
 }

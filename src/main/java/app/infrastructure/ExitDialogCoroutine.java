@@ -3,7 +3,7 @@ package app.infrastructure;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 
-import core.MessageIds;
+import resources.MessageIds;
 
 import app.ui.extensions.ContextExtensionsKt;
 
@@ -13,7 +13,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-import logging.Logger;
+import app.logging.Logger;
 
 import kotlinx.coroutines.CoroutineScope;
 /**

@@ -2,7 +2,7 @@ package app.infrastructure;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 
-import core.AppConfig;
+import app.config.AppConfig;
 
 import java.util.List;
 import java.util.Locale;

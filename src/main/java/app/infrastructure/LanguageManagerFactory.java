@@ -1,6 +1,6 @@
 package app.infrastructure;
 
-import core.AppConfig;
+import app.config.AppConfig;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;

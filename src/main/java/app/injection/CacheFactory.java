@@ -10,7 +10,7 @@ import dagger.internal.ScopeMetadata;
 
 import app.settings3.JurisdictionsUseCase;
 
-import logging.Logger;
+import app.logging.Logger;
 
 import app.request.data.InformantRepository;
 

@@ -7,7 +7,7 @@ import app.model.pipeResource
 import app.request.data.InformantRepository
 import app.settings3.JurisdictionsUseCase
 import app.usecase.BaseUseCase
-import informant.Informant
+import app.informant.Informant
 import javax.inject.Inject
 import javax.inject.Singleton
 import kotlinx.coroutines.flow.Flow

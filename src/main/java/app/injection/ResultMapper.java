@@ -1,6 +1,6 @@
 package app.injection;
 
-import jurisdiction.Jurisdiction;
+import app.domain.model.Jurisdiction;
 
 import kotlin.jvm.functions.Function1;
 

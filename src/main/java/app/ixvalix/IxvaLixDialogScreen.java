@@ -1,4 +1,5 @@
 package app.ixvalix;
+import compat.compose.layout.LayoutCompat;
 
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
@@ -36,7 +37,7 @@ import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 import midara.MidaRaKt;
 
-import app.messages.MessageIds;
+import resources.MessageIds;
 
 import app.model.UiComponent;
 
@@ -235,7 +236,7 @@ public final class IxvaLixDialogScreen implements ScreenContent<IxvaLixContract.
             }
             // 6 puts 0b011 in the key's slot, which marks the Unit key as static.
             EffectsKt.LaunchedEffect(effectKey, (Function2) effect, restartComposer, 6);
-            Arrangement.HorizontalOrVertical spacing = Arrangement.INSTANCE.G(10);
+            Arrangement.HorizontalOrVertical spacing = LayoutCompat.spacedBy(10);
             Modifier.Companion modifier = Modifier.Companion;
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.getStart(), restartComposer, 6);
             // The long composite key is folded to an int with Long.hashCode before it is stored on
@@ -283,7 +284,7 @@ public final class IxvaLixDialogScreen implements ScreenContent<IxvaLixContract.
             // instead of mismatching slots. The empty branch keeps starts and ends balanced.
             if (loading) {
                 restartComposer.startReplaceGroup(1045439498);
-                AppLinearProgressIndicatorKt.AppLinearProgressIndicator(columnScopeInstance.align(PaddingKt.r(modifier, 2), Alignment.Companion.getCenterHorizontally()), restartComposer, 0, 0);
+                AppLinearProgressIndicatorKt.AppLinearProgressIndicator(columnScopeInstance.align(LayoutCompat.padding(modifier, 2), Alignment.Companion.getCenterHorizontally()), restartComposer, 0, 0);
             } else {
                 restartComposer.startReplaceGroup(1042539076);
             }

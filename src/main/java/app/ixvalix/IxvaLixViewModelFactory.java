@@ -6,7 +6,7 @@ import app.auth.MidaRaFlowUseCase;
 import app.auth.MidaRaStatusUseCase;
 import app.auth.MidaRaViewModel;
 
-import core.AppConfig;
+import app.config.AppConfig;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -16,9 +16,9 @@ import dagger.internal.ScopeMetadata;
 
 import app.usecase.JobRegistry;
 
-import logging.Logger;
+import app.logging.Logger;
 
-import strings.StringProvider;
+import app.strings.StringProvider;
 
 /**
  * Builds a new IxvaLixViewModel on each get(). The constructor takes the three use cases,

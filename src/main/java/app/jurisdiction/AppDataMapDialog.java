@@ -1,4 +1,5 @@
 package app.jurisdiction;
+import compat.kotlin.KotlinCompat;
 
 import android.app.Dialog;
 import android.view.View;
@@ -131,7 +132,7 @@ public final class AppDataMapDialog {
                 // and values are inserted as they are.
                 collection.add("<b>" + key + "</b>:<br> " + value);
             }
-            String appDataHtml = CollectionsKt.r3(collection, "<br>", null, null, 0, null, null, 0x3E, null);
+            String appDataHtml = KotlinCompat.joinToString$default(collection, "<br>", null, null, 0, null, null, 0x3E, null);
             // The HTML is built before inflation, so the view setup only binds text and listeners.
             this.dialog = this.dialogManager.inflateDialog(R.layout.dialog_app_data_map, view -> AppDataMapDialog.DataMapDialog.setupDialogView$lambda$0(this, appDataHtml, showLocationButton, onClickOk, onClickLocation, view));
             return this.dialog;

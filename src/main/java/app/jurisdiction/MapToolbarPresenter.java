@@ -20,7 +20,7 @@ import locationusecases.FetchLocationAdditionalDataUseCase;
 
 import app.map.marker.MapItem;
 
-import messages.MessageIds;
+import resources.MessageIds;
 
 import app.model.JurisdictionElement;
 import app.model.LocationData;

@@ -1,4 +1,6 @@
 package app.jurisdiction3;
+import compat.compose.layout.LayoutCompat;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -112,7 +114,7 @@ public final class JurisdictionSelectionDialogScreen implements Screen<State, Ev
             Object effect = composer.rememberedValue();
             // The effect is rebuilt only when p0 returns true for scope or the slot holds
             // Composer.Companion.b.
-            if (scopeChanged || effect == Composer.Companion.getCrop()) {
+            if (scopeChanged || effect == Composer.Companion.getEmpty()) {
                 effect = new LoadJurisdictionEffect(scope, null);
                 composer.updateRememberedValue(effect);
             }
@@ -161,7 +163,7 @@ public final class JurisdictionSelectionDialogScreen implements Screen<State, Ev
         // true for scope or the slot holds Composer.Companion.b.
         boolean scopeChanged = composer.p0(scope);
         Object action = composer.rememberedValue();
-        if (scopeChanged || action == Composer.Companion.getCrop()) {
+        if (scopeChanged || action == Composer.Companion.getEmpty()) {
             action = (Function0<Unit>) () -> onPrimaryButtonClick(scope);
             composer.updateRememberedValue(action);
         }
@@ -244,22 +246,22 @@ public final class JurisdictionSelectionDialogScreen implements Screen<State, Ev
             // The same spacing value feeds both PaddingKt.r and Arrangement.G, so changing it changes
             // both.
             float spacing = 10;
-            Modifier padded = PaddingKt.r(companion, spacing);
-            Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.G(spacing);
+            Modifier padded = LayoutCompat.padding(companion, spacing);
+            Arrangement.HorizontalOrVertical arrangement = LayoutCompat.spacedBy(spacing);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Companion.getStart(), composer2, 6);
             // Column layout node, emitted inline
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
             PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materializeModifier(composer2, padded);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.b_5;
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (composerImpl.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
-                composerImpl.D(nodeFactory);
+                composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
@@ -283,7 +285,7 @@ public final class JurisdictionSelectionDialogScreen implements Screen<State, Ev
             // The label function captures nothing, so it is created only when the slot holds
             // Composer.Companion.b and is never replaced afterwards.
             Object labelValue = composerImpl.rememberedValue();
-            if (labelValue == Composer.Companion.getCrop()) {
+            if (labelValue == Composer.Companion.getEmpty()) {
                 labelValue = new JurisdictionNameLabel(0);
                 composerImpl.updateRememberedValue(labelValue);
             }
@@ -310,13 +312,13 @@ public final class JurisdictionSelectionDialogScreen implements Screen<State, Ev
             // returned true) or the slot holds Composer.Companion.b.
             boolean onEventChanged = (dirty & 0xe) == 4;
             Object selectValue = composerImpl.rememberedValue();
-            if (onEventChanged || selectValue == Composer.Companion.getCrop()) {
+            if (onEventChanged || selectValue == Composer.Companion.getEmpty()) {
                 selectValue = (Function1<Jurisdiction, Unit>) it -> onJurisdictionSelected(onEvent, it);
                 composerImpl.updateRememberedValue(selectValue);
             }
             // selectedIndex may be -1 and is passed through as is.
             AppDropDownKt.AppExposedDropDownMenu(jurisdictions, itemLabel, selectedIndex, (Function1) selectValue,
-                    SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null), null, null, false, false, null, 0L, composer2, 24624, 0, 2016);
+                    LayoutCompat.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null), null, null, false, false, null, 0L, composer2, 24624, 0, 2016);
             composerImpl.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -3,7 +3,7 @@ package app.jurisdiction3;
 import app.analytics.AnalyticsTracker;
 import app.config.AppConfig;
 import app.logging.Logger;
-import app.resources.StringProvider;
+import app.strings.StringProvider;
 import app.settings3.CommonUserUseCase;
 import app.settings3.JurisdictionFilterUseCase;
 import app.settings3.JurisdictionsUseCase;

@@ -1,4 +1,5 @@
 package app.lanriria;
+import compat.compose.layout.LayoutCompat;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -18,7 +19,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
 
-import app.core.MessageIds;
+import resources.MessageIds;
 import app.destinations.Screens;
 import app.icons.VectorIcons;
 import app.ui.components2.AppIconKt;
@@ -72,8 +73,8 @@ public final class LanriRiaComposables {
 
          // Inlined Column: title and subtitle stacked with 20 dp spacing.
          Modifier.Companion companion = Modifier.Companion;
-         Modifier modifier = PaddingKt.r(SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null), 40);
-         Arrangement.HorizontalOrVertical spacing = Arrangement.INSTANCE.G(20);
+         Modifier modifier = PaddingKt.r(LayoutCompat.fillMaxWidth$default(companion, 0.0F, 1, null), 40);
+         Arrangement.HorizontalOrVertical spacing = LayoutCompat.spacedBy(20);
          MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.getStart(), composer, 6);
          // Long.hashCode folds the 64-bit key by XOR of its halves. For example,
          // 0x0000000100000002 becomes 3.
@@ -102,9 +103,9 @@ public final class LanriRiaComposables {
 
          LayoutNodeInit.setPolicyAndLocals(nodeCompanion, composer, measurePolicy, composer, localMap);
          Updater.o(composer, materialized, LayoutNodeKey.modifierSetter(nodeCompanion, composer, compositeKeyHash, composer));
-         Modifier titleModifier = SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null);
+         Modifier titleModifier = LayoutCompat.fillMaxWidth$default(companion, 0.0F, 1, null);
          AppTextKt.AppTextRes(MessageIds.MessageIdGroup.title, titleModifier, 0L, AppTheme.INSTANCE.getTypography(composer, AppTheme.defaultChanged).getTitleLarge(composer, AppTypography.defaultChanged), null, null, composer, 48, 52);
-         Modifier subtitleModifier = SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null);
+         Modifier subtitleModifier = LayoutCompat.fillMaxWidth$default(companion, 0.0F, 1, null);
          // Mask 60 differs from 52 above only in bit 3, so the subtitle keeps the default style
          // while the title passes titleLarge.
          AppTextKt.AppTextRes(MessageIds.MessageIdGroup.subtitle, subtitleModifier, 0L, null, null, null, composer, 48, 60);

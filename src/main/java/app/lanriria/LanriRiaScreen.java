@@ -40,7 +40,7 @@ import app.navigation.ScreenRenderer;
 
 import androidx.navigation.NavHostController;
 
-import strings.MessageIds;
+import resources.MessageIds;
 
 import tracing.ComposeTracing;
 
@@ -112,7 +112,7 @@ public final class LanriRiaScreen implements ScreenRenderer<LanriRiaContract.Sta
         Intrinsics.checkNotNullParameter($this$injectViewModel, "$this$injectViewModel");
         boolean invalid$iv = $composer.changedInstance($this$injectViewModel);
         Object it$iv = $composer.rememberedValue();
-        if (invalid$iv || it$iv == Composer.Companion.getCrop()) {
+        if (invalid$iv || it$iv == Composer.Companion.getEmpty()) {
             it$iv = new SendPresetEventCoroutine($this$injectViewModel, null);
             $composer.updateRememberedValue(it$iv);
         }
@@ -145,7 +145,7 @@ public final class LanriRiaScreen implements ScreenRenderer<LanriRiaContract.Sta
                 // never sends sets from an older state.
                 boolean invalid$iv = $composer.changed($onEvent) | $composer.changedInstance($state);
                 Object it$iv = $composer.rememberedValue();
-                if (invalid$iv || it$iv == Composer.Companion.getCrop()) {
+                if (invalid$iv || it$iv == Composer.Companion.getEmpty()) {
                     it$iv = (Function0<Unit>) () -> sendSelectionChanged($onEvent, $state);
                     $composer.updateRememberedValue(it$iv);
                 }
@@ -189,7 +189,7 @@ public final class LanriRiaScreen implements ScreenRenderer<LanriRiaContract.Sta
         // rebuilds it.
         boolean invalid$iv = $composer.changed($onEvent) | $composer.changedInstance(config) | $composer.changedInstance($state);
         Object it$iv = $composer.rememberedValue();
-        if (invalid$iv || it$iv == Composer.Companion.getCrop()) {
+        if (invalid$iv || it$iv == Composer.Companion.getEmpty()) {
             it$iv = (Function0<Unit>) () -> sendConfigChanged($onEvent, config, $state);
             $composer.updateRememberedValue(it$iv);
         }
@@ -288,7 +288,7 @@ public final class LanriRiaScreen implements ScreenRenderer<LanriRiaContract.Sta
             // the value inside it changes.
             boolean invalid$iv = $composerImpl.changed(onEventState);
             Object it$iv = $composerImpl.rememberedValue();
-            if (invalid$iv || it$iv == Composer.Companion.getCrop()) {
+            if (invalid$iv || it$iv == Composer.Companion.getEmpty()) {
                 it$iv = new SendRefreshEventCoroutine(onEventState, null);
                 $composerImpl.updateRememberedValue(it$iv);
             }
@@ -336,7 +336,7 @@ public final class LanriRiaScreen implements ScreenRenderer<LanriRiaContract.Sta
             Object it$iv = $composerImpl.rememberedValue();
             // This cached function has no key, so it is created once and the same instance is
             // reused on every later pass.
-            if (it$iv == Composer.Companion.getCrop()) {
+            if (it$iv == Composer.Companion.getEmpty()) {
                 it$iv = new SpanCountFunction(0);
                 $composerImpl.updateRememberedValue(it$iv);
             }
@@ -384,7 +384,7 @@ public final class LanriRiaScreen implements ScreenRenderer<LanriRiaContract.Sta
             // or when nothing is cached yet.
             boolean invalid$iv = ($dirty & 112) == 32;
             Object it$iv = $composerImpl.rememberedValue();
-            if (invalid$iv || it$iv == Composer.Companion.getCrop()) {
+            if (invalid$iv || it$iv == Composer.Companion.getEmpty()) {
                 it$iv = (Function0<Unit>) () -> sendBack(onEvent);
                 $composerImpl.updateRememberedValue(it$iv);
             }

@@ -1,7 +1,7 @@
 package app.lanriria;
 
 import app.analytics.AnalyticsTracker;
-import app.core.AppConfig;
+import app.config.AppConfig;
 import app.usecase.JobRegistry;
 import app.logging.Logger;
 import app.strings.StringProvider;

@@ -1,4 +1,6 @@
 package app.legaltext;
+import compat.compose.layout.LayoutCompat;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -98,7 +100,7 @@ public final class AcceptLegalTextDialogScreen implements DialogScreen<TermsCont
         // reused, unless the slot still holds a_2.b.
         boolean invalid = (((($changed & 14) ^ 6) > 4) && $composer.p0($this$primaryButtonAction)) || ((6 & $changed) == 4);
         Object rememberedValue = $composer.rememberedValue();
-        if(invalid || rememberedValue == Composer.Companion.getCrop()) {
+        if(invalid || rememberedValue == Composer.Companion.getEmpty()) {
             rememberedValue = (Function0<Unit>) () -> onPrimaryClick($this$primaryButtonAction);
             $composer.updateRememberedValue(rememberedValue);
         }
@@ -123,7 +125,7 @@ public final class AcceptLegalTextDialogScreen implements DialogScreen<TermsCont
         if(ComposeTraceUtil.isTraceNeeded($this$secondaryButtonAction, "<this>", $composer, -659389230)) ComposerKt.traceEventStart(-659389230, $changed, -1, "com.example.core.ui.dialogs.legalText.AcceptLegalTextDialogScreen.<get-secondaryButtonAction> (AcceptLegalTextDialogScreen.kt:44)");
         boolean invalid = (((($changed & 14) ^ 6) > 4) && $composer.p0($this$secondaryButtonAction)) || ((6 & $changed) == 4);
         Object rememberedValue = $composer.rememberedValue();
-        if(invalid || rememberedValue == Composer.Companion.getCrop()) {
+        if(invalid || rememberedValue == Composer.Companion.getEmpty()) {
             rememberedValue = (Function0<Unit>) () -> onSecondaryClick($this$secondaryButtonAction);
             $composer.updateRememberedValue(rememberedValue);
         }
@@ -208,13 +210,13 @@ public final class AcceptLegalTextDialogScreen implements DialogScreen<TermsCont
         if(composerImpl.shouldExecute(147 != (147 & $dirty), ($dirty & 1))) {
             if(ComposerKt.isTraceInProgress()) ComposerKt.traceEventStart(305341935, $dirty, -1, "com.example.core.ui.dialogs.legalText.AcceptLegalTextDialogScreen.Body (AcceptLegalTextDialogScreen.kt:59)");
             Companion modifierCompanion = Modifier.Companion;
-            Vertical verticalArrangement = Arrangement.d;
+            Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.Companion.getStart(), $composer, 0);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
             PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier($composer, modifierCompanion);
-            b6.g_2.a_2 nodeCompanion = b6.g_2.d0;
-            Function0<b6.g_2> nodeFactory = b6.g_2.a_2.b_5;
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             // Without b this branch always ends in an exception, at the latest a
             // NullPointerException from throw null.
             if(composerImpl.getApplier() == null) {
@@ -226,7 +228,7 @@ public final class AcceptLegalTextDialogScreen implements DialogScreen<TermsCont
             // D builds the node from nodeFactory only when W is set. Otherwise r() is called, and
             // no node is built here.
             if(composerImpl.getInserting()) {
-                composerImpl.D(nodeFactory);
+                composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
@@ -239,50 +241,50 @@ public final class AcceptLegalTextDialogScreen implements DialogScreen<TermsCont
             // One value sets all four spacers and the footer padding, so changing it moves all of
             // them together.
             float spacing = 10;
-            SpacerKt.a(SizeKt.i(modifierCompanion, spacing), $composer, 6);
+            SpacerKt.a(LayoutCompat.height(modifierCompanion, spacing), $composer, 6);
             // Locale.ROOT makes the uppercasing independent of the device locale. For example, "i"
             // becomes "I" even under a Turkish default.
             String subtitle = g6.h_2.d(MessageIds.MessageIdGroup.legalTextSubtitle, $composer, 0).toUpperCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(subtitle, "toUpperCase(...)");
             AppTextKt.AppText(subtitle, null, 0L, 0L, null, null, null, 0, 0, 0, null, null, $composer, 0, 0, 4094);
-            SpacerKt.a(SizeKt.i(modifierCompanion, spacing), $composer, 6);
+            SpacerKt.a(LayoutCompat.height(modifierCompanion, spacing), $composer, 6);
             String termsTitle = g6.h_2.d(MessageIds.MessageIdGroup.legalTextTerms, $composer, 0);
             boolean termsChecked = state.termsChecked;
-            Modifier modifier = SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null);
+            Modifier modifier = LayoutCompat.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null);
             int dismissBits = $dirty & 896;
             int eventBits = $dirty & 112;
             // The terms callback captures onDismiss and onEvent. It is rebuilt when either is
             // flagged changed (256 or 32) or when nothing is stored yet.
             int invalidTerms = (dismissBits == 256 ? 1 : 0) | (eventBits == 32 ? 1 : 0);
             Object it$iv = composerImpl.rememberedValue();
-            if(invalidTerms != 0 || it$iv == Composer.Companion.getCrop()) {
+            if(invalidTerms != 0 || it$iv == Composer.Companion.getEmpty()) {
                 it$iv = (Function0<Unit>) () -> onTermsClick(onDismiss, onEvent);
                 composerImpl.updateRememberedValue(it$iv);
             }
 
             AppCallToActionButtonKt.CallToActionButton(modifier, termsTitle, termsChecked, (Function0)it$iv, $composer, 6, 0);
-            SpacerKt.a(SizeKt.i(modifierCompanion, spacing), $composer, 6);
+            SpacerKt.a(LayoutCompat.height(modifierCompanion, spacing), $composer, 6);
             String privacyTitle = g6.h_2.d(MessageIds.MessageIdGroup.legalTextPrivacy, $composer, 0);
             boolean privacyChecked = state.privacyChecked;
-            Modifier privacyModifier = SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null);
+            Modifier privacyModifier = LayoutCompat.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null);
             int invalidPrivacy = (eventBits == 32 ? 1 : 0) | (dismissBits == 256 ? 1 : 0);
             Object privacyClick = composerImpl.rememberedValue();
-            if(invalidPrivacy != 0 || privacyClick == Composer.Companion.getCrop()) {
+            if(invalidPrivacy != 0 || privacyClick == Composer.Companion.getEmpty()) {
                 privacyClick = (Function0<Unit>) () -> onPrivacyClick(onDismiss, onEvent);
                 composerImpl.updateRememberedValue(privacyClick);
             }
 
             AppCallToActionButtonKt.CallToActionButton(privacyModifier, privacyTitle, privacyChecked, (Function0)privacyClick, $composer, 6, 0);
-            SpacerKt.a(SizeKt.i(modifierCompanion, spacing), $composer, 6);
+            SpacerKt.a(LayoutCompat.height(modifierCompanion, spacing), $composer, 6);
             // The checkbox receives isCta as true only once both terms and privacy are checked.
             boolean isCta = state.termsChecked && state.privacyChecked;
             boolean readAndAcceptChecked = state.readAndAcceptChecked;
             String readAndAccept = g6.h_2.d(MessageIds.MessageIdGroup.legalTextReadAndAccept, $composer, 0);
-            Modifier checkboxModifier = SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null);
+            Modifier checkboxModifier = LayoutCompat.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null);
             // The checkbox callback captures only onEvent, so only its bit (32) forces a rebuild.
             int invalidCheckbox = eventBits == 32 ? 1 : 0;
             Object it$iv$iv = composerImpl.rememberedValue();
-            if(invalidCheckbox != 0 || it$iv$iv == Composer.Companion.getCrop()) {
+            if(invalidCheckbox != 0 || it$iv$iv == Composer.Companion.getEmpty()) {
                 it$iv$iv = (Function1<Boolean, Unit>) checked -> onReadAndAcceptChange(onEvent, checked);
                 composerImpl.updateRememberedValue(it$iv$iv);
             }
@@ -290,7 +292,7 @@ public final class AcceptLegalTextDialogScreen implements DialogScreen<TermsCont
             AppCheckboxKt.AppCheckboxWithText(readAndAcceptChecked, (Function1)it$iv$iv, readAndAccept, checkboxModifier, isCta, 0L, 0L, $composer, 3072, 96);
             // Mask 13 (1 + 4 + 8) leaves only the second value, spacing, explicit. The other
             // values use their defaults.
-            Modifier modifier$iv = PaddingKt.v(modifierCompanion, 0.0F, spacing, 0.0F, 0.0F, 13, null);
+            Modifier modifier$iv = LayoutCompat.padding$default(modifierCompanion, 0.0F, spacing, 0.0F, 0.0F, 13, null);
             AppTextKt.AppTextRes(MessageIds.MessageIdGroup.legalTextFooter, modifier$iv, 0L, null, null, null, $composer, 48, 60);
             composerImpl.endNode();
             if(ComposerKt.isTraceInProgress()) ComposerKt.traceEventEnd();

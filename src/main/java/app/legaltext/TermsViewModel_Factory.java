@@ -8,7 +8,7 @@ import app.config.AppConfig;
 
 import app.logging.Logger;
 
-import app.text.StringProvider;
+import app.strings.StringProvider;
 
 import app.usecase.JobRegistry;
 

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.createrequest.views.LeftDividerItemDecorationWithoutMargin;
-import app.messages.MessageIds;
+import resources.MessageIds;
 import app.resources5.R;
 import app.util.AppResourceHelper;
 

@@ -4,7 +4,7 @@ import androidx.compose.runtime.internal.StabilityInferred;
 import app.assignation.AssignationBlock;
 import app.domain.servicedetails.AssigneeUserType;
 import app.request2.AssigneeUser;
-import app.resources.MessageIds;
+import resources.MessageIds;
 import app.servicenode.AssignationConfig;
 import app.servicenode.ServiceNode;
 import app.util.AppResourceHelper;

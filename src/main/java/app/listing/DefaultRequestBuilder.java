@@ -1,7 +1,7 @@
 package app.listing;
 
 import app.domain.model.User;
-import app.messages.MessageIds.MessageIdGroup;
+import resources.MessageIds.MessageIdGroup;
 import app.util.AppResourceHelper;
 
 import javax.inject.Inject;

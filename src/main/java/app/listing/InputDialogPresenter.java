@@ -9,7 +9,7 @@ import android.widget.TextView;
 import app.createrequest2.JurisdictionCallback;
 import app.dialog.AppDialogs;
 import app.fileprovider.TextChangeWatcher;
-import app.messages.MessageIds.MessageIdGroup;
+import resources.MessageIds.MessageIdGroup;
 import app.resources5.R;
 import app.util.AppResourceHelper;
 import app.util.AppStringUtils;

@@ -9,7 +9,7 @@ import android.widget.Toast;
 import androidx.compose.runtime.internal.StabilityInferred;
 
 import app.dialog.SpeechToTextLauncher;
-import app.resources.MessageIds;
+import resources.MessageIds;
 import app.ui.extensions.StringExtensionsKt;
 
 import java.util.List;

@@ -24,7 +24,7 @@ import app.domain.servicedetails.AssigneeUserType;
 import app.gallery.ThumbnailAdapter;
 import app.request.presenter.SelectionListener;
 import app.request2.RequestAssignation;
-import app.resources.MessageIds;
+import resources.MessageIds;
 import app.resources5.Resources2;
 import app.servicenode.AssignationConfig;
 import app.servicenode.ServiceNode;

@@ -23,7 +23,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.internal.SourceDebugExtension;
 
-import logging.Logger;
+import app.logging.Logger;
 
 import javax.inject.Singleton;
 import androidx.compose.runtime.internal.StabilityInferred;

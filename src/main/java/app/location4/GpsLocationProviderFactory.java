@@ -7,7 +7,7 @@ import app.permission.LocationPermissionManager;
 
 import bluetooth.state.GpsLocationSource;
 
-import logging.Logger;
+import app.logging.Logger;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.QualifierMetadata;

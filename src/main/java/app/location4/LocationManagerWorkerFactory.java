@@ -6,7 +6,7 @@ import androidx.work.WorkerParameters;
 
 import com.zenvemex.android_base.location.LocationManagerWorker;
 
-import logging.Logger;
+import app.logging.Logger;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.QualifierMetadata;

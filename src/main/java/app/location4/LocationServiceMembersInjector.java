@@ -2,7 +2,7 @@ package app.location4;
 
 import com.zenvemex.android_base.location.LocationManagerService;
 
-import logging.Logger;
+import app.logging.Logger;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.QualifierMetadata;

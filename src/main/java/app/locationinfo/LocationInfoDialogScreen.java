@@ -87,7 +87,7 @@ public final class LocationInfoDialogScreen implements ComposeScreen<LocationInf
             boolean v1 = (v0 & 14) == 4;
             Object v2_1 = composer.rememberedValue();
             // Recreate the copy callback when onEvent changed or nothing is remembered yet
-            if (v1 || v2_1 == Composer.Companion.getCrop()) {
+            if (v1 || v2_1 == Composer.Companion.getEmpty()) {
                 v2_1 = (Function1<String, Unit>) p1 -> LocationInfoDialogScreen.Body$lambda$2(arg1, p1);
                 composer.updateRememberedValue(v2_1);
             }

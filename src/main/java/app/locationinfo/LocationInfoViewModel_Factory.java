@@ -8,7 +8,7 @@ import app.location4.LocationInfoMapBuilder;
 
 import app.logging.Logger;
 
-import app.text.StringProvider;
+import app.strings.StringProvider;
 
 import app.usecase.JobRegistry;
 

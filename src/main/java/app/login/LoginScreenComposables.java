@@ -1,4 +1,5 @@
 package app.login;
+import compat.compose.layout.LayoutCompat;
 
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
@@ -42,7 +43,7 @@ public final class LoginScreenComposables {
                 ComposerKt.traceEventStart(-548383234, changed, -1, "com.zenvemex.core.ui.screens.login.ComposableSingletons$LoginScreenKt.lambda$-548383234.<anonymous> (LoginScreen.kt:152)");
             }
             int drawableRes = R.drawable.login_logo;
-            modifier = SizeKt.fillMaxSize$default(Modifier.Companion, 0.0f, 1, null);
+            modifier = LayoutCompat.fillMaxSize$default(Modifier.Companion, 0.0f, 1, null);
             AppImageKt.appImageFromResourceComposable(new ImageSource.ResourceImage(drawableRes), modifier, null, null, null, 0.0f, null, null, composer, ImageSource.$stable | 48, 252);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -2,8 +2,8 @@ package app.login;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 
-import app.res.MessageIds.MessageIdColors;
-import app.res.MessageIds.MessageIdGroup;
+import resources.MessageIds.MessageIdColors;
+import resources.MessageIds.MessageIdGroup;
 import app.ui.message.ImageSource;
 import app.ui.message.Message2;
 import app.ui.message.MessageKt;

@@ -21,10 +21,10 @@ import app.auth.ApplicationViewModel;
 import app.configuration.ConfigFlagHolder;
 import app.interactor.AuthInteractor;
 import app.logging.Logger;
-import app.model.AppConfig;
+import app.config.AppConfig;
 import app.channel.FetchNotificationChannelListUseCase;
 import app.usecase.JobRegistry;
-import app.viewmodel2.StringProvider;
+import app.strings.StringProvider;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;

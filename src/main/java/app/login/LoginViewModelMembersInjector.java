@@ -1,9 +1,9 @@
 package app.login;
 
 import app.analytics.AnalyticsTracker;
-import app.auth.AppConfig;
+import app.config.AppConfig;
 import app.logging.Logger;
-import app.resources.StringProvider;
+import app.strings.StringProvider;
 import app.usecase.JobRegistry;
 
 import dagger.MembersInjector;

@@ -1,4 +1,7 @@
 package app.login2;
+import compat.compose.foundation.FoundationCompat;
+import compat.compose.layout.LayoutCompat;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import android.util.Patterns;
 
@@ -67,7 +70,7 @@ import app.ui.theme.AppShapes;
 import app.ui.theme.AppTheme;
 import app.ui.theme.AppTypography;
 
-import app.util.StringConcat;
+import strings.StringConcat;
 
 import app.font.h_2;
 
@@ -178,7 +181,7 @@ public final class LoginPasswordScreen implements ScreenRenderer<LoginPasswordVi
             cached: {
                 if (!managerChanged) {
                     Composer.Companion.getClass();
-                    if (remembered != Composer.Companion.getCrop()) {
+                    if (remembered != Composer.Companion.getEmpty()) {
                         break cached;
                     }
                 }
@@ -224,7 +227,7 @@ public final class LoginPasswordScreen implements ScreenRenderer<LoginPasswordVi
         Object remembered = composer.rememberedValue();
         if (!viewModelChanged) {
             Composer.Companion.getClass();
-            if (remembered != Composer.Companion.getCrop()) {
+            if (remembered != Composer.Companion.getEmpty()) {
                 // observeLifecycle runs on every pass. Only the callback is cached, and it is
                 // rebuilt only when p0(viewModel) returns true. changed & 0xe forwards
                 // navController's slot.
@@ -365,7 +368,7 @@ public final class LoginPasswordScreen implements ScreenRenderer<LoginPasswordVi
             LegalTextType privacy = LegalTextType.PrivacyPolicy;
             links[1] = new Pair<>(privacyText, privacy);
             AppClickableTextKt.AppClickableText(text, MapsKt.mapOf(links),
-                    RowScope.weight$default(rowScope, Modifier.Companion, 1.0F, false, 2, null), 0L, null, onLegalTextClick, composer, 0, 24);
+                    LayoutCompat.weight$default(rowScope, Modifier.Companion, 1.0F, false, 2, null), 0L, null, onLegalTextClick, composer, 0, 24);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -505,29 +508,29 @@ public final class LoginPasswordScreen implements ScreenRenderer<LoginPasswordVi
                         "com.acme.core.ui.screens.loginPassword.LoginPasswordScreen.Background (LoginPasswordScreen.kt:138)");
             }
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier fillMax = SizeKt.fillMaxSize$default(modifierCompanion, 0.0F, 1, null);
+            Modifier fillMax = LayoutCompat.fillMaxSize$default(modifierCompanion, 0.0F, 1, null);
             Alignment.Companion.getClass();
-            Modifier imageModifier = boxScope.d(fillMax, Alignment.Companion.getInside());
+            Modifier imageModifier = boxScope.d(fillMax, Alignment.Companion.getCenter());
             ContentScale.Companion.getClass();
             // dirty >> 3 & 0xe moves the image slot from 0x70 into AppImage's slot 0. The image
             // fills the box and is aligned by Alignment.Companion.f.
             AppImageKt.AppImage(image, imageModifier, null, null, ContentScale.Companion.getCrop(), 0.0F, null, null, restartComposer,
                     ImageSource.$stable | 0x6000 | dirty >> 3 & 0xe, 236);
             // Half-transparent overlay drawn over the background image.
-            Modifier overlayModifier = BackgroundKt.d(SizeKt.fillMaxSize$default(modifierCompanion, 0.0F, 1, null),
+            Modifier overlayModifier = BackgroundKt.d(LayoutCompat.fillMaxSize$default(modifierCompanion, 0.0F, 1, null),
                     Color.w(AppTheme.INSTANCE.colors(restartComposer, AppTheme.$stable).background(restartComposer,
                             AppColors.$stable), 0.5F, 0.0F, 0.0F, 0.0F, 14, null),
                     null, 2, null);
             // This opens one layout node. v() starts it, D(constructor) runs when W is set, and
             // r() runs otherwise. The measure policy and modifier are applied next, and Z0(true)
             // closes the node.
-            MeasurePolicy measurePolicy = BoxKt.k(Alignment.Companion.getCrop(), false);
+            MeasurePolicy measurePolicy = BoxKt.k(Alignment.Companion.getTopStart(), false);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
             PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(restartComposer, overlayModifier);
-            b6.g_2.a_2 nodeCompanion = b6.g_2.d0;
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             nodeCompanion.getClass();
-            Function0<b6.g_2> constructor = b6.g_2.a_2.b_5;
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             if (composerImpl.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -581,20 +584,20 @@ public final class LoginPasswordScreen implements ScreenRenderer<LoginPasswordVi
                         "com.acme.core.ui.screens.loginPassword.LoginPasswordScreen.Form (LoginPasswordScreen.kt:205)");
             }
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier columnModifier = PaddingKt.r(ScrollKt.verticalScroll$default(modifierCompanion, ScrollKt.rememberScrollState(0, restartComposer, 0, 1), false, null,
+            Modifier columnModifier = PaddingKt.r(FoundationCompat.verticalScroll$default(modifierCompanion, ScrollKt.rememberScrollState(0, restartComposer, 0, 1), false, null,
                     false, 14, null), 20);
             Alignment.Companion.getClass();
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
             Arrangement arrangement = Arrangement.INSTANCE;
             float spacing = 10;
-            MeasurePolicy measurePolicy = ColumnKt.b(arrangement.G(spacing),
+            MeasurePolicy measurePolicy = ColumnKt.b(LayoutCompat.spacedBy(spacing),
                     horizontalAlignment, restartComposer, 54);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
             PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(restartComposer, columnModifier);
-            b6.g_2.a_2 nodeCompanion = b6.g_2.d0;
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             nodeCompanion.getClass();
-            Function0<b6.g_2> constructor = b6.g_2.a_2.b_5;
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             if (composerImpl.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -624,7 +627,7 @@ public final class LoginPasswordScreen implements ScreenRenderer<LoginPasswordVi
             cached: {
                 if (recreateFirstName == 0) {
                     Composer.Companion.getClass();
-                    if (rememberedFirstName != Composer.Companion.getCrop()) {
+                    if (rememberedFirstName != Composer.Companion.getEmpty()) {
                         break cached;
                     }
                 }
@@ -638,7 +641,7 @@ public final class LoginPasswordScreen implements ScreenRenderer<LoginPasswordVi
             cached: {
                 if (recreateLastName == 0) {
                     Composer.Companion.getClass();
-                    if (rememberedLastName != Composer.Companion.getCrop()) {
+                    if (rememberedLastName != Composer.Companion.getEmpty()) {
                         break cached;
                     }
                 }
@@ -652,7 +655,7 @@ public final class LoginPasswordScreen implements ScreenRenderer<LoginPasswordVi
             cached: {
                 if (recreateLogin == 0) {
                     Composer.Companion.getClass();
-                    if (rememberedLogin != Composer.Companion.getCrop()) {
+                    if (rememberedLogin != Composer.Companion.getEmpty()) {
                         break cached;
                     }
                 }
@@ -667,7 +670,7 @@ public final class LoginPasswordScreen implements ScreenRenderer<LoginPasswordVi
             cached: {
                 if (recreatePassword == 0) {
                     Composer.Companion.getClass();
-                    if (rememberedPassword != Composer.Companion.getCrop()) {
+                    if (rememberedPassword != Composer.Companion.getEmpty()) {
                         break cached;
                     }
                 }
@@ -687,7 +690,7 @@ public final class LoginPasswordScreen implements ScreenRenderer<LoginPasswordVi
                 cached: {
                     if (recreateCenter == 0) {
                         Composer.Companion.getClass();
-                        if (rememberedCenter != Composer.Companion.getCrop()) {
+                        if (rememberedCenter != Composer.Companion.getEmpty()) {
                             break cached;
                         }
                     }
@@ -707,7 +710,7 @@ public final class LoginPasswordScreen implements ScreenRenderer<LoginPasswordVi
                 cached: {
                     if (recreateLegalAccepted == 0) {
                         Composer.Companion.getClass();
-                        if (rememberedLegalAccepted != Composer.Companion.getCrop()) {
+                        if (rememberedLegalAccepted != Composer.Companion.getEmpty()) {
                             break cached;
                         }
                     }
@@ -721,7 +724,7 @@ public final class LoginPasswordScreen implements ScreenRenderer<LoginPasswordVi
                 cached: {
                     if (recreateLegalText == 0) {
                         Composer.Companion.getClass();
-                        if (rememberedLegalText != Composer.Companion.getCrop()) {
+                        if (rememberedLegalText != Composer.Companion.getEmpty()) {
                             break cached;
                         }
                     }
@@ -742,7 +745,7 @@ public final class LoginPasswordScreen implements ScreenRenderer<LoginPasswordVi
             cached: {
                 if (recreateRecover == 0) {
                     Composer.Companion.getClass();
-                    if (rememberedRecover != Composer.Companion.getCrop()) {
+                    if (rememberedRecover != Composer.Companion.getEmpty()) {
                         break cached;
                     }
                 }
@@ -750,7 +753,7 @@ public final class LoginPasswordScreen implements ScreenRenderer<LoginPasswordVi
                 composerImpl.updateRememberedValue(rememberedRecover);
             }
             screen.drawRecoverPasswordButton(showRecoverPassword, (Function0) rememberedRecover, restartComposer, 384);
-            Modifier buttonModifier = PaddingKt.t(SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null), 0.0F, spacing, 1, null);
+            Modifier buttonModifier = PaddingKt.t(LayoutCompat.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null), 0.0F, spacing, 1, null);
             String buttonText = StringExtensionsKt.stringResourceFor(state.isRegister, R.string.register_button,
                     R.string.login_button, restartComposer, 0);
             boolean submitEnabled = LoginPasswordStateKt.isSubmitEnabled(state);
@@ -762,7 +765,7 @@ public final class LoginPasswordScreen implements ScreenRenderer<LoginPasswordVi
             cached: {
                 if (!recreateSubmit) {
                     Composer.Companion.getClass();
-                    if (rememberedSubmit != Composer.Companion.getCrop()) {
+                    if (rememberedSubmit != Composer.Companion.getEmpty()) {
                         break cached;
                     }
                 }
@@ -809,7 +812,7 @@ public final class LoginPasswordScreen implements ScreenRenderer<LoginPasswordVi
                         "com.acme.core.ui.screens.loginPassword.LoginPasswordScreen.PasswordField (LoginPasswordScreen.kt:396)");
             }
             SoftwareKeyboardController keyboardController = composerImpl.consume(CompositionLocalsKt.getLocalSoftwareKeyboardController());
-            Modifier fieldModifier = SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null);
+            Modifier fieldModifier = LayoutCompat.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null);
             w_2 contentType;
             // Registration and login use different content types, w_2.a_2.f and w_2.a_2.c, for the
             // same password field.
@@ -832,7 +835,7 @@ public final class LoginPasswordScreen implements ScreenRenderer<LoginPasswordVi
             cached: {
                 if (!controllerChanged) {
                     Composer.Companion.getClass();
-                    if (remembered != Composer.Companion.getCrop()) {
+                    if (remembered != Composer.Companion.getEmpty()) {
                         break cached;
                     }
                 }
@@ -896,12 +899,12 @@ public final class LoginPasswordScreen implements ScreenRenderer<LoginPasswordVi
                 selectedIndex = centers.indexOf(selectedCenter);
             }
             String label = h_2.d(R.string.center_label, restartComposer, 0);
-            Modifier fieldModifier = PaddingKt.v(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null), 0.0F, 10, 0.0F, 0.0F, 13, null);
+            Modifier fieldModifier = PaddingKt.v(LayoutCompat.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null), 0.0F, 10, 0.0F, 0.0F, 13, null);
             // The item label function, CenterNameProperty.INSTANCE, is stored the first time the
             // slot holds the marker and is never replaced afterwards.
             Object rememberedLabel = composerImpl.rememberedValue();
             Composer.Companion.getClass();
-            Object empty = Composer.Companion.getCrop();
+            Object empty = Composer.Companion.getEmpty();
             if (rememberedLabel == empty) {
                 rememberedLabel = CenterNameProperty.INSTANCE;
                 composerImpl.updateRememberedValue(rememberedLabel);
@@ -977,7 +980,7 @@ public final class LoginPasswordScreen implements ScreenRenderer<LoginPasswordVi
             } else {
                 invalidEmail = false;
             }
-            Modifier fillWidth = SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null);
+            Modifier fillWidth = LayoutCompat.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null);
             androidx.compose.ui.input.key.b_2.b.getClass();
             long tabKey = androidx.compose.ui.input.key.b_2.B0;
             boolean tabChanged = composerImpl.changedInstance(focusManager);
@@ -985,7 +988,7 @@ public final class LoginPasswordScreen implements ScreenRenderer<LoginPasswordVi
             cached: {
                 if (!tabChanged) {
                     Composer.Companion.getClass();
-                    if (rememberedTab != Composer.Companion.getCrop()) {
+                    if (rememberedTab != Composer.Companion.getEmpty()) {
                         break cached;
                     }
                 }
@@ -1044,7 +1047,7 @@ public final class LoginPasswordScreen implements ScreenRenderer<LoginPasswordVi
             cached: {
                 if (!nextChanged) {
                     Composer.Companion.getClass();
-                    if (rememberedNext != Composer.Companion.getCrop()) {
+                    if (rememberedNext != Composer.Companion.getEmpty()) {
                         break cached;
                     }
                 }
@@ -1102,7 +1105,7 @@ public final class LoginPasswordScreen implements ScreenRenderer<LoginPasswordVi
                 u4_2 textStyle = new u4_2(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, underline,
                         null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16773119, null);
                 AppTextKt.AppText(text,
-                        ClickableKt.r(Modifier.Companion, false, null, null, null, onClick, 15, null), 0L,
+                        FoundationCompat.clickable$default(Modifier.Companion, false, null, null, null, onClick, 15, null), 0L,
                         0L, null, null, null, 0, 0, 0, textStyle, null, restartComposer, 0, 6, 3068);
             } else {
                 composerImpl.startReplaceGroup(2021665464);
@@ -1220,7 +1223,7 @@ public final class LoginPasswordScreen implements ScreenRenderer<LoginPasswordVi
                 // passes.
                 Object remembered = composerImpl.rememberedValue();
                 Composer.Companion.getClass();
-                if (remembered == Composer.Companion.getCrop()) {
+                if (remembered == Composer.Companion.getEmpty()) {
                     remembered = new NoOpAction(0);
                     composerImpl.updateRememberedValue(remembered);
                 }
@@ -1231,15 +1234,15 @@ public final class LoginPasswordScreen implements ScreenRenderer<LoginPasswordVi
                         "com.acme.core.ui.screens.loginPassword.LoginPasswordScreen.Toolbar (LoginPasswordScreen.kt:161)");
             }
             Arrangement.INSTANCE.getClass();
-            Horizontal start = Arrangement.b;
+            Horizontal start = Arrangement.INSTANCE.getStart();
             Alignment.Companion.getClass();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(start, Alignment.Companion.getTop(), restartComposer, 0);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
             PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(restartComposer, currentModifier);
-            b6.g_2.a_2 nodeCompanion = b6.g_2.d0;
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             nodeCompanion.getClass();
-            Function0<b6.g_2> constructor = b6.g_2.a_2.b_5;
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             if (composerImpl.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -1268,8 +1271,8 @@ public final class LoginPasswordScreen implements ScreenRenderer<LoginPasswordVi
                     (Function2<Composer, Integer, Unit>) (iconComposer, iconChanged) -> toolbarNavigationIcon(navigationClick,
                             iconComposer, iconChanged),
                     restartComposer, 54), restartComposer, ProvidedValue.$stable | 0x30);
-            Modifier columnModifier = SizeKt.h(PaddingKt.r(Modifier.Companion, 10), 0.0F, 1, null);
-            MeasurePolicy columnPolicy = ColumnKt.b(Arrangement.d,
+            Modifier columnModifier = SizeKt.h(LayoutCompat.padding(Modifier.Companion, 10), 0.0F, 1, null);
+            MeasurePolicy columnPolicy = ColumnKt.b(Arrangement.INSTANCE.getTop(),
                     Alignment.Companion.getStart(), restartComposer, 0);
             int columnHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
             PersistentCompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -1375,7 +1378,7 @@ public final class LoginPasswordScreen implements ScreenRenderer<LoginPasswordVi
             if (isRegister) {
                 composerImpl.startReplaceGroup(794137651);
                 Modifier.Companion modifierCompanion = Modifier.Companion;
-                Modifier firstNameWidth = SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null);
+                Modifier firstNameWidth = LayoutCompat.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null);
                 androidx.compose.ui.input.key.b_2.b.getClass();
                 long tabKey = androidx.compose.ui.input.key.b_2.B0;
                 boolean firstTabChanged = composerImpl.changedInstance(focusManager);
@@ -1383,7 +1386,7 @@ public final class LoginPasswordScreen implements ScreenRenderer<LoginPasswordVi
                 cached: {
                     if (!firstTabChanged) {
                         Composer.Companion.getClass();
-                        if (rememberedFirstTab != Composer.Companion.getCrop()) {
+                        if (rememberedFirstTab != Composer.Companion.getEmpty()) {
                             break cached;
                         }
                     }
@@ -1406,7 +1409,7 @@ public final class LoginPasswordScreen implements ScreenRenderer<LoginPasswordVi
                 cached: {
                     if (!firstNextChanged) {
                         Composer.Companion.getClass();
-                        if (rememberedFirstNext != Composer.Companion.getCrop()) {
+                        if (rememberedFirstNext != Composer.Companion.getEmpty()) {
                             break cached;
                         }
                     }
@@ -1422,13 +1425,13 @@ public final class LoginPasswordScreen implements ScreenRenderer<LoginPasswordVi
                         firstNameLabel, false, null, firstNameOptions, firstNameActions, true, false, false, 0, 0, 0L,
                         0L, null, firstNameContentType, restartComposer,
                         firstNameFlags & 0xe | 0x30000000 | firstNameFlags & 0x70, 48, 520632);
-                Modifier lastNameWidth = SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null);
+                Modifier lastNameWidth = LayoutCompat.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null);
                 boolean lastTabChanged = composerImpl.changedInstance(focusManager);
                 Object rememberedLastTab = composerImpl.rememberedValue();
                 cached: {
                     if (!lastTabChanged) {
                         Composer.Companion.getClass();
-                        if (rememberedLastTab != Composer.Companion.getCrop()) {
+                        if (rememberedLastTab != Composer.Companion.getEmpty()) {
                             break cached;
                         }
                     }
@@ -1445,7 +1448,7 @@ public final class LoginPasswordScreen implements ScreenRenderer<LoginPasswordVi
                 cached: {
                     if (!lastNextChanged) {
                         Composer.Companion.getClass();
-                        if (rememberedLastNext != Composer.Companion.getCrop()) {
+                        if (rememberedLastNext != Composer.Companion.getEmpty()) {
                             break cached;
                         }
                     }
@@ -1553,7 +1556,7 @@ public final class LoginPasswordScreen implements ScreenRenderer<LoginPasswordVi
             cached: {
                 if (!recreateLifecycle) {
                     Composer.Companion.getClass();
-                    if (rememberedLifecycle != Composer.Companion.getCrop()) {
+                    if (rememberedLifecycle != Composer.Companion.getEmpty()) {
                         break cached;
                     }
                 }
@@ -1571,7 +1574,7 @@ public final class LoginPasswordScreen implements ScreenRenderer<LoginPasswordVi
             cached: {
                 if (!recreateBack) {
                     Composer.Companion.getClass();
-                    if (rememberedBack != Composer.Companion.getCrop()) {
+                    if (rememberedBack != Composer.Companion.getEmpty()) {
                         break cached;
                     }
                 }
@@ -1581,15 +1584,15 @@ public final class LoginPasswordScreen implements ScreenRenderer<LoginPasswordVi
             Function0 onBack = (Function0) rememberedBack;
             i.n_2.g(false, onBack, restartComposer, 0, 1);
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier boxModifier = SizeKt.fillMaxSize$default(modifierCompanion, 0.0F, 1, null);
+            Modifier boxModifier = LayoutCompat.fillMaxSize$default(modifierCompanion, 0.0F, 1, null);
             Alignment.Companion.getClass();
-            MeasurePolicy boxPolicy = BoxKt.k(Alignment.Companion.getCrop(), false);
+            MeasurePolicy boxPolicy = BoxKt.k(Alignment.Companion.getTopStart(), false);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
             PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(restartComposer, boxModifier);
-            b6.g_2.a_2 nodeCompanion = b6.g_2.d0;
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             nodeCompanion.getClass();
-            Function0<b6.g_2> constructor = b6.g_2.a_2.b_5;
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             if (composerImpl.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -1611,10 +1614,10 @@ public final class LoginPasswordScreen implements ScreenRenderer<LoginPasswordVi
             // drawn over it.
             screen.drawBackground(boxScope, LoginFormStrings.toPrimaryImage(state.loginBackgroundUrl),
                     restartComposer, ImageSource.$stable << 3 | 0x186);
-            Modifier columnModifier = PaddingKt.v(SizeKt.fillMaxSize$default(modifierCompanion, 0.0F, 1, null), 0.0F, 20, 0.0F, 0.0F, 13, null);
+            Modifier columnModifier = PaddingKt.v(LayoutCompat.fillMaxSize$default(modifierCompanion, 0.0F, 1, null), 0.0F, 20, 0.0F, 0.0F, 13, null);
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             Arrangement.INSTANCE.getClass();
-            MeasurePolicy columnPolicy = ColumnKt.b(Arrangement.d,
+            MeasurePolicy columnPolicy = ColumnKt.b(Arrangement.INSTANCE.getTop(),
                     centerHorizontally, restartComposer, 48);
             int columnHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
             PersistentCompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -1642,8 +1645,8 @@ public final class LoginPasswordScreen implements ScreenRenderer<LoginPasswordVi
             // modifier.
             screen.toolbar(isRegister, subtitle, null, onBack, restartComposer, 24576, 4);
             Modifier surfaceBoxModifier = ColumnScope.o(columnScope,
-                    PaddingKt.t(modifierCompanion, 10, 0.0F, 2, null), 1.0F, false, 2, null);
-            MeasurePolicy surfaceBoxPolicy = BoxKt.k(Alignment.Companion.getInside(), false);
+                    LayoutCompat.padding$default(modifierCompanion, 10, 0.0F, 2, null), 1.0F, false, 2, null);
+            MeasurePolicy surfaceBoxPolicy = BoxKt.k(Alignment.Companion.getCenter(), false);
             int surfaceHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
             PersistentCompositionLocalMap surfaceLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier surfaceMaterialized = ComposedModifierKt.materializeModifier(restartComposer, surfaceBoxModifier);

@@ -7,7 +7,7 @@ import app.auth.LoginUseCase;
 import app.auth.RepositoryQueryUseCase;
 import app.config.AppConfig;
 import app.logging.Logger;
-import app.resources.StringProvider;
+import app.strings.StringProvider;
 import app.settings3.JurisdictionFlow;
 import app.usecase.JobRegistry;
 

@@ -4,7 +4,7 @@ import androidx.compose.runtime.internal.StabilityInferred;
 
 import app.model.DialogId;
 
-import app.text.StringConcat;
+import strings.StringConcat;
 
 import app.viewmodel2.ViewContract;
 import app.viewmodel2.ViewEvent;

@@ -1,4 +1,5 @@
 package app.loginDialog;
+import compat.compose.layout.LayoutCompat;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -87,7 +88,7 @@ public final class StrongLoginDialogScreen implements Screen<StrongLoginContract
                 ComposerKt.traceEventStart(1741433966, changed, -1, "com.examplecorp.core.ui.dialogs.strongLoginDialog.StrongLoginDialogScreen.<get-body>.<anonymous> (StrongLoginDialogScreen.kt:31)");
             }
             // Children of the column are spaced 10 apart.
-            Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.G(10);
+            Arrangement.HorizontalOrVertical arrangement = LayoutCompat.spacedBy(10);
             Modifier.Companion modifier = Modifier.Companion;
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Companion.getStart(), composer, 6);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -119,7 +120,7 @@ public final class StrongLoginDialogScreen implements Screen<StrongLoginContract
             // endReplaceGroup closes whichever group was opened.
             if (scope.isLoading) {
                 composer.startReplaceGroup(1274115800);
-                AppLinearProgressIndicatorKt.AppLinearProgressIndicator(columnScope.align(PaddingKt.r(modifier, 2), Alignment.Companion.getCenterHorizontally()), composer, 0, 0);
+                AppLinearProgressIndicatorKt.AppLinearProgressIndicator(columnScope.align(LayoutCompat.padding(modifier, 2), Alignment.Companion.getCenterHorizontally()), composer, 0, 0);
             } else {
                 composer.startReplaceGroup(1272549866);
             }

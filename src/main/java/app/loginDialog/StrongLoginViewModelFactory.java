@@ -5,7 +5,7 @@ import app.analytics.AnalyticsTracker;
 import app.auth.ClearBioTokenUseCase;
 import app.auth.LogOutUseCase;
 
-import app.core.AppConfig;
+import app.config.AppConfig;
 
 import app.logging.Logger;
 

@@ -59,7 +59,7 @@ public final class AppBluetoothLocationButtonKt {
                 // Remembered no-op click handler used when none is given.
                 Object remembered = $composer3.rememberedValue();
                 Composer.Companion.getClass();
-                if (remembered == Composer.Companion.getCrop()) {
+                if (remembered == Composer.Companion.getEmpty()) {
                     // A new supplier is created only when the value read equals Composer.Companion.b.
                     // Otherwise the earlier one is reused as onClick.
                     remembered = new DefaultUnitSupplier(0);

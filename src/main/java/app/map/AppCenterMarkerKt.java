@@ -1,4 +1,5 @@
 package app.map;
+import compat.compose.layout.LayoutCompat;
 
 import androidx.compose.foundation.layout.OffsetKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -10,7 +11,7 @@ import app.ui.theme.AppTheme;
 
 import b4.r50_2;
 
-import app.ui.measure.g_2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import kotlin.jvm.internal.SourceDebugExtension;
 
@@ -68,13 +69,13 @@ public final class AppCenterMarkerKt {
                 ComposerKt.traceEventStart(2056071953, dirty, -1, "com.zenvemex.core.ui.theme.components.maps.AppCenterMarker (AppCenterMarker.kt:15)");
             }
             Alignment.Companion.getClass();
-            MeasurePolicy measurePolicy = BoxKt.k(Companion.getCrop(), false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Companion.getTopStart(), false);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(compose, 0));
             PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(compose, modifier);
-            g_2.a_2 nodeCompanion = g_2.d0;
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             nodeCompanion.getClass();
-            Function0<g_2> factory = g_2.a_2.b_5;
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             // A layout node can only be emitted when the composer has an applier. Otherwise the
             // call aborts here.
             if (composerImpl.getApplier() == null) {
@@ -85,7 +86,7 @@ public final class AppCenterMarkerKt {
             // While inserting, a new node is created from factory. On later passes the existing
             // node is reused.
             if (composerImpl.getInserting()) {
-                composerImpl.D(factory);
+                composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
             }
@@ -96,7 +97,7 @@ public final class AppCenterMarkerKt {
             AppTheme theme = AppTheme.INSTANCE;
             ImageVector icon = r50_2.a(u3.a_2.b_2.a);
             long tint = theme.getColors(compose, AppTheme.STABLE).get(compose, AppColors.PRIMARY);
-            AppIconKt.AppIcon(icon, OffsetKt.m(SizeKt.w(Modifier.Companion, 48), 0.0f, -20, 1, null), null, tint, compose, 48, 4);
+            AppIconKt.AppIcon(icon, OffsetKt.m(LayoutCompat.size(Modifier.Companion, 48), 0.0f, -20, 1, null), null, tint, compose, 48, 4);
             // Closes the node opened by v() above. Every v() needs exactly one matching close.
             composerImpl.endNode();
             if (ComposerKt.isTraceInProgress()) {

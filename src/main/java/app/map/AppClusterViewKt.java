@@ -1,4 +1,6 @@
 package app.map;
+import compat.compose.foundation.FoundationCompat;
+import compat.compose.layout.LayoutCompat;
 
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
@@ -15,7 +17,7 @@ import app.ui.theme.AppColors;
 import app.ui.theme.AppTheme;
 import app.ui.theme.AppTypography;
 
-import app.ui.measure.g_2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import kotlin.jvm.internal.SourceDebugExtension;
 
@@ -75,7 +77,7 @@ public final class AppClusterViewKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1042672569, changed, -1, "com.zenvemex.core.ui.theme.components.maps.AppClusterView (AppClusterView.kt:24)");
             }
-            Modifier modifier = SizeKt.w(Modifier.Companion, 40);
+            Modifier modifier = LayoutCompat.size(Modifier.Companion, 40);
             h3.n_2 clusterShape = h3.o_2.k();
             // Pick the color of the first palette entry whose threshold is at least the count
             Iterator<Map.Entry<Integer, Color>> it = AppColorSchemes.getTonalPalette().entrySet().iterator();
@@ -100,7 +102,7 @@ public final class AppClusterViewKt {
             int stable = AppTheme.stable;
             long surface = appTheme.getColors(composer, stable).getSurface(composer, AppColors.stable);
             long surface2 = appTheme.getColors(composer, stable).getSurface(composer, AppColors.stable);
-            AppSurfaceKt.appSurface(modifier, clusterShape, highlightBackgroundColor, surface, BorderStrokeKt.a(1, surface2), 0.0f,
+            AppSurfaceKt.appSurface(modifier, clusterShape, highlightBackgroundColor, surface, FoundationCompat.BorderStroke(1, surface2), 0.0f,
                     (Function2) ComposableLambdaKt.rememberComposableLambda(1520894872, true,
                     (Function2<Composer, Integer, Unit>) (labelComposer, labelChanged) -> drawClusterCount(count, labelComposer, labelChanged), composer, 54),
                     composer, 1572870, 32);
@@ -129,16 +131,16 @@ public final class AppClusterViewKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1520894872, changed, -1, "com.zenvemex.core.ui.theme.components.maps.AppClusterView.<anonymous> (AppClusterView.kt:32)");
             }
-            Alignment component1 = Companion.getInside();
+            Alignment component1 = Companion.getCenter();
             Modifier.Companion companion = Modifier.Companion;
 
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(component1, false);
             int currentCompositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, companion);
-            g_2.a_2 nodeCompanion = g_2.d0;
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             nodeCompanion.getClass();
-            Function0<g_2> constructor = g_2.a_2.b_5;
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             // With no node target available, ComposablesKt.r() is called and nothing is emitted.
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -146,7 +148,7 @@ public final class AppClusterViewKt {
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.D(constructor);
+                composer.createNode(constructor);
             } else {
                 composer.useNode();
             }

@@ -61,7 +61,7 @@ public final class AppComposeMapSingletons {
             // Flags 6 mark the literal text static. Defaults mask 2012
             // (4+8+16+64+128+256+512+1024) leaves only arguments 1 and 5, the modifier and the
             // colour, as supplied.
-            AppChipKt.AppChip("Overlay", $this$AppComposeMap.align(companion, Alignment.Companion.getFit()), false, false, 0L, chipColor, null, null, null, null, null, composer, 6, 0, 2012);
+            AppChipKt.AppChip("Overlay", $this$AppComposeMap.align(companion, Alignment.Companion.getTopCenter()), false, false, 0L, chipColor, null, null, null, null, null, composer, 6, 0, 2012);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -2,7 +2,7 @@ package app.map;
 
 import androidx.compose.ui.Modifier;
 
-import app.theme.AppIcons;
+import theme.AppIcons;
 import app.ui.theme.AppTheme;
 import app.ui.extensions.ColorExtensionsKt;
 

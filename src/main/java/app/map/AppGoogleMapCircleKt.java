@@ -1,4 +1,5 @@
 package app.map;
+import compat.compose.graphics.GraphicsCompat;
 
 import androidx.compose.ui.graphics.Color;
 
@@ -63,7 +64,7 @@ public final class AppGoogleMapCircleKt {
                 composerImpl.startReplaceGroup(1234269164);
                 float strokeWidth = options.Z;
                 Color.Companion.getClass();
-                long strokeColor = Color.n;
+                long strokeColor = GraphicsCompat.getTransparent();
                 // The fill is the theme primary color at 0.5 alpha. The stroke color is fixed.
                 long fillColor = Color.w(AppTheme.INSTANCE.getColors(compose, AppTheme.STABLE).get(compose, AppColors.PRIMARY), 0.5f, 0.0f, 0.0f, 0.0f, 14, null);
                 float zIndex = options.w1;

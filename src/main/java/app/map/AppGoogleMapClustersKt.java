@@ -91,7 +91,7 @@ public final class AppGoogleMapClustersKt {
                 if (!invalid) {
                     Composer.Companion.getClass();
                     // The action is also built when the slot is still empty on first composition.
-                    if (cached != Companion.getCrop()) {
+                    if (cached != Companion.getEmpty()) {
                         break remember;
                     }
                 }

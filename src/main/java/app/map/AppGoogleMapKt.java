@@ -1,4 +1,5 @@
 package app.map;
+import compat.compose.runtime.RuntimeCompat;
 
 import app.ui.extensions.GeoExtensionsKt;
 
@@ -178,7 +179,7 @@ public final class AppGoogleMapKt {
             Object isLoadedValue = composerImpl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (isLoadedValue == empty) {
-                isLoadedValue = SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
+                isLoadedValue = RuntimeCompat.mutableStateOf$default(Boolean.FALSE, null, 2, null);
                 composerImpl.updateRememberedValue(isLoadedValue);
             }
             MutableState<Boolean> isLoaded = (MutableState<Boolean>) isLoadedValue;

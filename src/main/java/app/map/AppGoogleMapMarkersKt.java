@@ -1,5 +1,7 @@
 package app.map;
 
+import compat.compose.layout.LayoutCompat;
+
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
@@ -84,7 +86,7 @@ public final class AppGoogleMapMarkersKt {
                 long anchor = Float.floatToRawIntBits(0.5f) & 4294967295L | anchorX << 32;
                 // The click handler is created once per marker group and reused on later passes.
                 Object remembered = composerImpl.rememberedValue();
-                if (remembered == Companion.getCrop()) {
+                if (remembered == Companion.getEmpty()) {
                     remembered = new ResetMapConsumer(0);
                     composerImpl.updateRememberedValue(remembered);
                 }
@@ -120,7 +122,7 @@ public final class AppGoogleMapMarkersKt {
                 ComposerKt.traceEventStart(425241050, changed, -1,
                         "com.zenvemex.core.ui.theme.components.maps.AppGoogleMapMarkers.<anonymous>.<anonymous>.<anonymous> (AppGoogleMapMarkers.kt:36)");
             }
-            Modifier modifier = SizeKt.w(Modifier.Companion, 35);
+            Modifier modifier = LayoutCompat.size(Modifier.Companion, 35);
             int icon = marker.icon;
             ImageSource.Resource source = new ImageSource.Resource(icon);
             Color tint = marker.tint;

@@ -31,7 +31,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
 
-import messages.MessageIds;
+import resources.MessageIds;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -287,7 +287,7 @@ public final class AppLocationButtonKt {
                 ComposerKt.traceEventStart(678954330, changed, -1, "com.zenvemex.core.ui.theme.components.maps.AppLocationButton.<anonymous> (AppLocationButton.kt:65)");
             }
             Modifier.Companion companion = Modifier.Companion;
-            Modifier modifierD = $this$AppCombinedClickableButton.align(companion, Alignment.Companion.getInside());
+            Modifier modifierD = $this$AppCombinedClickableButton.align(companion, Alignment.Companion.getCenter());
             if (isFollowing) {
                 icon = p30_2.a(u3.a_2.c_2.a);
             } else if (isEnabled) {

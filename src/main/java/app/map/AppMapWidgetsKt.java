@@ -1,4 +1,5 @@
 package app.map;
+import compat.compose.layout.LayoutCompat;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -9,7 +10,7 @@ import androidx.compose.ui.Modifier;
 
 import app.ui.components2.AppProgressIndicatorKt;
 
-import app.ui.measure.g_2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import kotlin.jvm.internal.SourceDebugExtension;
 
@@ -246,7 +247,7 @@ public final class AppMapWidgetsKt {
             if (locationClickDefaulted != 0) {
                 Object obj = impl5.rememberedValue();
                 Composer.Companion.getClass();
-                if (obj == Companion.getCrop()) {
+                if (obj == Companion.getEmpty()) {
                     obj = new DefaultLocationClick(0);
                     impl5.updateRememberedValue(obj);
                 }
@@ -262,7 +263,7 @@ public final class AppMapWidgetsKt {
             if (searchClickDefaulted != 0) {
                 Object obj = impl5.rememberedValue();
                 Composer.Companion.getClass();
-                if (obj == Companion.getCrop()) {
+                if (obj == Companion.getEmpty()) {
                     obj = new DefaultSearchInZoneClick(0);
                     impl5.updateRememberedValue(obj);
                 }
@@ -273,7 +274,7 @@ public final class AppMapWidgetsKt {
             if (colorClickDefaulted != 0) {
                 Object obj = impl5.rememberedValue();
                 Composer.Companion.getClass();
-                if (obj == Companion.getCrop()) {
+                if (obj == Companion.getEmpty()) {
                     obj = new DefaultColorClick(0);
                     impl5.updateRememberedValue(obj);
                 }
@@ -288,14 +289,14 @@ public final class AppMapWidgetsKt {
             // Outer box filling the screen
             Modifier.Companion companion2 = Modifier.Companion;
             Alignment.Companion.getClass();
-            Alignment topStart = androidx.compose.ui.Alignment.Companion.getCrop();
+            Alignment topStart = androidx.compose.ui.Alignment.Companion.getTopStart();
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
             PersistentCompositionLocalMap localMap = impl5.getCurrentCompositionLocalMap();
             Modifier rootModifier = ComposedModifierKt.materializeModifier(composer2, companion2);
-            g_2.a_2 nodeCompanion = g_2.d0;
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             nodeCompanion.getClass();
-            Function0<g_2> nodeFactory = g_2.a_2.b_5;
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             // Execution never gets past this branch when b is null; the same guard comes before
             // each node below.
             if (impl5.getApplier() == null) {
@@ -304,7 +305,7 @@ public final class AppMapWidgetsKt {
             }
             impl5.startReusableNode();
             if (impl5.getInserting()) {
-                impl5.D(nodeFactory);
+                impl5.createNode(nodeFactory);
             } else {
                 impl5.useNode();
             }
@@ -314,7 +315,7 @@ public final class AppMapWidgetsKt {
             Updater.o(composer2, rootModifier, app.screen.CompositeKeyHashUpdater.updateCompositeKeyHash(nodeCompanion, composer2, keyHash, composer2));
             androidx.compose.foundation.layout.h0_2 box = androidx.compose.foundation.layout.h0_2.a;
             // Inner box holding the widgets inside the given padding
-            Modifier paddedModifier = PaddingKt.p(SizeKt.fillMaxSize$default(companion2, 0.0F, 1, null), modifier2);
+            Modifier paddedModifier = PaddingKt.p(LayoutCompat.fillMaxSize$default(companion2, 0.0F, 1, null), modifier2);
             MeasurePolicy innerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int innerKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
             PersistentCompositionLocalMap innerLocalMap = impl5.getCurrentCompositionLocalMap();
@@ -325,7 +326,7 @@ public final class AppMapWidgetsKt {
             }
             impl5.startReusableNode();
             if (impl5.getInserting()) {
-                impl5.D(nodeFactory);
+                impl5.createNode(nodeFactory);
             } else {
                 impl5.useNode();
             }
@@ -334,14 +335,14 @@ public final class AppMapWidgetsKt {
             // 10 is shared by the colour list offset, the column offset and the spacing between
             // column items.
             float spacing = 10;
-            Modifier colorListModifier = box.d(PaddingKt.r(companion2, spacing), topStart);
+            Modifier colorListModifier = box.d(LayoutCompat.padding(companion2, spacing), topStart);
             int dirtyShift3 = dirty >> 3;
             int dirty1Shift3 = dirty1 >> 3;
             // colorIndexMap moves from bits 4–5 to 1–2, and selectedColorIndex from 7–8 to 4–5.
             // 0x6000 sets both bits of slot 4, the 4.5F constant. colorClick moves from dirty1
             // bits 19–20 to 16–17. The trailing 8 sets bit 3 of the callee's defaults mask.
             ColorIndexListKt.ColorIndexList(colorIndexMap2, selectedColorIndex2, colorListModifier, false, 4.5F, colorClick, composer2, dirtyShift3 & 0x70 | (dirtyShift3 & 0xe | 0x6000) | dirty1Shift3 & 0x70000, 8);
-            Modifier searchModifier = box.d(companion2, androidx.compose.ui.Alignment.Companion.getFit());
+            Modifier searchModifier = box.d(companion2, androidx.compose.ui.Alignment.Companion.getTopCenter());
             int dirtyShift9 = dirty >> 9;
             // isPositionCentered moves from bits 10–11 to 1–2, and searchClick from dirty1 bits
             // 16–17 to 7–8. Slot 1 stays zero.
@@ -354,8 +355,8 @@ public final class AppMapWidgetsKt {
             } else {
                 impl5.startReplaceGroup(-2139816310);
                 // Column of map buttons
-                Modifier columnModifier = PaddingKt.r(box.d(companion2, androidx.compose.ui.Alignment.Companion.getFillHeight()), spacing);
-                MeasurePolicy columnPolicy = ColumnKt.b(Arrangement.INSTANCE.G(spacing),
+                Modifier columnModifier = PaddingKt.r(box.d(companion2, androidx.compose.ui.Alignment.Companion.getTopEnd()), spacing);
+                MeasurePolicy columnPolicy = ColumnKt.b(LayoutCompat.spacedBy(spacing),
                         androidx.compose.ui.Alignment.Companion.getStart(), composer2, 6);
                 int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
                 PersistentCompositionLocalMap columnLocalMap = impl5.getCurrentCompositionLocalMap();
@@ -366,7 +367,7 @@ public final class AppMapWidgetsKt {
                 }
                 impl5.startReusableNode();
                 if (impl5.getInserting()) {
-                    impl5.D(nodeFactory);
+                    impl5.createNode(nodeFactory);
                 } else {
                     impl5.useNode();
                 }
@@ -407,7 +408,7 @@ public final class AppMapWidgetsKt {
             impl5.endNode();
             if (isSearchInZoneVisible) {
                 impl5.startReplaceGroup(-2124069525);
-                CenterMarkerKt.CenterMarker(box.d(companion2, androidx.compose.ui.Alignment.Companion.getInside()), composer2, 0, 0);
+                CenterMarkerKt.CenterMarker(box.d(companion2, androidx.compose.ui.Alignment.Companion.getCenter()), composer2, 0, 0);
             } else {
                 impl5.startReplaceGroup(-2127512385);
             }
@@ -518,7 +519,7 @@ public final class AppMapWidgetsKt {
                 Alignment.Companion.getClass();
                 // dirty & 0x70 forwards isVisible's slot unchanged, as the callee's second
                 // argument.
-                UserLocationButtonKt.drawUserLocationButton(PaddingKt.r(columnScope.align(companion, androidx.compose.ui.Alignment.Companion.getBottomEnd()), 20), isVisible, onMyLocationButtonClick, composer2, dirty & 0x70, 0);
+                UserLocationButtonKt.drawUserLocationButton(LayoutCompat.padding(columnScope.align(companion, androidx.compose.ui.Alignment.Companion.getBottomEnd()), 20), isVisible, onMyLocationButtonClick, composer2, dirty & 0x70, 0);
                 impl.endReplaceGroup();
             }
             if (ComposerKt.isTraceInProgress()) {

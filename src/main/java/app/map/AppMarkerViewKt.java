@@ -1,4 +1,5 @@
 package app.map;
+import compat.compose.layout.LayoutCompat;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -6,9 +7,9 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.ColorFilter;
 
-import app.resources.MessageIds;
+import resources.MessageIds;
 
-import app.ui.measure.g_2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import kotlin.jvm.internal.SourceDebugExtension;
 
@@ -346,7 +347,7 @@ public final class AppMarkerViewKt {
             // Uses the same 0.75F factor as textMarkerContent. Change both together to keep the
             // two marker kinds in step.
             AppIconKt.AppIcon(imageVector,
-                    ClipKt.a(PaddingKt.v(SizeKt.fillMaxSize(Modifier.Companion, 0.75F), 0.0F, 4, 0.0F, 15, 5, null),
+                    ClipKt.a(LayoutCompat.padding$default(SizeKt.fillMaxSize(Modifier.Companion, 0.75F), 0.0F, 4, 0.0F, 15, 5, null),
                     h3.o_2.k()), null, tint, composer, 0, 4);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -378,8 +379,8 @@ public final class AppMarkerViewKt {
                 contentScale = Companion.getCrop();
             }
             AppAsyncImageKt.AppAsyncImage(link,
-                    SizeKt.fillMaxSize(isStartMarker ? PaddingKt.v(PaddingKt.t(Modifier.Companion, 2, 0.0F, 2, null), 0.0F, 4, 0.0F, 15, 5, null)
-                    : ClipKt.a(PaddingKt.v(Modifier.Companion, 0.0F, 4, 0.0F, 10, 5, null), h3.o_2.k()),
+                    SizeKt.fillMaxSize(isStartMarker ? PaddingKt.v(LayoutCompat.padding$default(Modifier.Companion, 2, 0.0F, 2, null), 0.0F, 4, 0.0F, 15, 5, null)
+                    : ClipKt.a(LayoutCompat.padding$default(Modifier.Companion, 0.0F, 4, 0.0F, 10, 5, null), h3.o_2.k()),
                     0.75F),
                     null, null, null, null, contentScale, composer, 0, 60);
             if (ComposerKt.isTraceInProgress()) {
@@ -438,13 +439,13 @@ public final class AppMarkerViewKt {
                 ComposerKt.traceEventStart(-1141723499, dirty, -1,
                         "com.example.core.ui.theme.components.maps.AppMarkerView (AppMarkerView.kt:95)");
             }
-            MeasurePolicy measurePolicy = BoxKt.k(
-                    androidx.compose.ui.Alignment.Companion.getInside(), false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(
+                    androidx.compose.ui.Alignment.Companion.getCenter(), false);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
             PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(restartComposer, currentModifier);
-            g_2.a_2 nodeCompanion = g_2.d0;
-            Function0<g_2> nodeFactory = g_2.a_2.b_5;
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             Applier applier = composerImpl.getApplier();
             ColorFilter colorFilter = null;
             // With no applier, r() runs and then throw null, which raises a NullPointerException.
@@ -454,7 +455,7 @@ public final class AppMarkerViewKt {
             }
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
-                composerImpl.D(nodeFactory);
+                composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
@@ -463,7 +464,7 @@ public final class AppMarkerViewKt {
             Updater.o(restartComposer, materializedModifier,
                     ComposeSupport.applyCompositeKeyHash(nodeCompanion, restartComposer, compositeKeyHash,
                     restartComposer));
-            Modifier fillModifier = SizeKt.fillMaxSize$default(Modifier.Companion, 0.0F, 1, null);
+            Modifier fillModifier = LayoutCompat.fillMaxSize$default(Modifier.Companion, 0.0F, 1, null);
             ImageSource.ResourceImage background;
             // isStartMarker only selects the background drawable. It does not change the size or
             // the filter.

@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier;
 
 import app.ui.components2.AppChipKt;
 
-import az.MessageIds;
+import resources.MessageIds;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
@@ -77,7 +77,7 @@ public final class AppSearchInZoneButtonKt {
                 // remembered default click action
                 Object remembered = composerImpl.rememberedValue();
                 // This sentinel marks a slot that has not been filled yet.
-                if (remembered == Companion.getCrop()) {
+                if (remembered == Companion.getEmpty()) {
                     remembered = new EmptyClickAction(0);
                     composerImpl.updateRememberedValue(remembered);
                 }

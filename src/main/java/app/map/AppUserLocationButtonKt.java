@@ -14,7 +14,7 @@ import app.ui.theme.AppColors;
 import app.ui.theme.AppShapes;
 import app.ui.theme.AppTheme;
 
-import app.ui.measure.g_2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import c4.v80_2;
 
@@ -109,7 +109,7 @@ public final class AppUserLocationButtonKt {
             if (onClickDefault != 0) {
                 // Remembered no-op click handler
                 Object remembered = impl.rememberedValue();
-                if (remembered == Companion.getCrop()) {
+                if (remembered == Companion.getEmpty()) {
                     remembered = new DefaultLocationClick(0);
                     impl.updateRememberedValue(remembered);
                 }
@@ -130,13 +130,13 @@ public final class AppUserLocationButtonKt {
                 iconTint = AppTheme.instance.getColors(startedComposer, AppTheme.stable).getInactiveIconColor(startedComposer, AppColors.stable);
             }
             impl.endReplaceGroup();
-            MeasurePolicy measurePolicy = BoxKt.k(androidx.compose.ui.Alignment.Companion.getCrop(), false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(startedComposer, 0));
             PersistentCompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(startedComposer, actualModifier);
-            g_2.a_2 nodeCompanion = g_2.d0;
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             nodeCompanion.getClass();
-            Function0<g_2> constructor = g_2.a_2.b_5;
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             // No node can be emitted while impl.b is null; ComposablesKt.r() is called and the method
             // never continues past this point.
             if (impl.getApplier() == null) {
@@ -147,7 +147,7 @@ public final class AppUserLocationButtonKt {
             // When impl.W is set a new node is created with constructor; otherwise the existing
             // node is reused through r(). Z0(true) below pairs with v().
             if (impl.getInserting()) {
-                impl.D(constructor);
+                impl.createNode(constructor);
             } else {
                 impl.useNode();
             }

@@ -4,6 +4,10 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
+/**
+ * Callback with no arguments that does nothing and returns Unit. The int constructor
+ * argument is ignored.
+ */
 public final class EmptyUnitSupplier implements Function0 {
     public EmptyUnitSupplier() {
     }

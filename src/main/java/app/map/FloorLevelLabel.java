@@ -9,7 +9,7 @@ import app.ui.components2.AppTextKt;
 
 import app.ui.extensions.MaterialExtensionsKt;
 
-import app.ui.measure.g_2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import kotlin.Pair;
 
@@ -49,7 +49,7 @@ public final class FloorLevelLabel implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(712139957, intValue, -1, "com.zenvemex.core.ui.theme.components.maps.AppFloorLevelSelector.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (AppFloorLevelSelector.kt:56)");
             }
-            Alignment alignment = Companion.getInside();
+            Alignment alignment = Companion.getCenter();
             Pair pair2 = text;
             Modifier.Companion companion = Modifier.Companion;
 
@@ -57,9 +57,9 @@ public final class FloorLevelLabel implements Function2 {
             int hash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, companion);
-            g_2.a_2 nodeCompanion = g_2.d0;
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             nodeCompanion.getClass();
-            Function0<g_2> constructor = g_2.a_2.b_5;
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             // With no node target available, ComposablesKt.r() is called and nothing is emitted.
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -67,7 +67,7 @@ public final class FloorLevelLabel implements Function2 {
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.D(constructor);
+                composer.createNode(constructor);
             } else {
                 composer.useNode();
             }

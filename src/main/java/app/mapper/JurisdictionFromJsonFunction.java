@@ -1,7 +1,7 @@
 package app.mapper;
 
 import com.google.gson.JsonObject;
-import com.zenvemex.android_base.domain.model.Jurisdiction;
+import app.domain.model.Jurisdiction;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
 

@@ -1,4 +1,5 @@
 package app.mapper2;
+import compat.kotlin.KotlinCompat;
 
 import java.util.Date;
 
@@ -23,7 +24,7 @@ public final class ImageRecord {
         if (value == null || StringsKt.isBlank(value)) {
             return null;
         }
-        return StringsKt.startsWith$default(value, "http", false, 2, null) ? value : UrlJoiner.join(this.baseUrl, value);
+        return KotlinCompat.startsWith$default(value, "http", false, 2, null) ? value : UrlJoiner.join(this.baseUrl, value);
     }
 
     public ImageRecord(int i) {}

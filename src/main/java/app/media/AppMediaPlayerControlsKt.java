@@ -1,4 +1,7 @@
 package app.media;
+import compat.compose.graphics.GraphicsCompat;
+import compat.compose.layout.LayoutCompat;
+import compat.compose.runtime.RuntimeCompat;
 
 import androidx.compose.animation.i_2;
 import androidx.compose.foundation.layout.Arrangement;
@@ -18,14 +21,14 @@ import app.ui.components2.AppIconButtonKt;
 import app.ui.components2.AppIconKt;
 import app.ui.components2.AppSliderKt;
 import app.ui.components2.AppTextKt;
-import app.ui.theme.AppIcons;
+import theme.AppIcons;
 import app.ui.theme.AppTheme;
 import app.ui.theme.Providers;
 
 import b4.bf0_2;
 import b4.ji0_2;
 
-import app.ui.measure.g_2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import kotlin.Unit;
 
@@ -176,7 +179,7 @@ public final class AppMediaPlayerControlsKt {
             }
             if (backgroundColorDefault != 0) {
                 Color.Companion.getClass();
-                backgroundColor = Color.o;
+                backgroundColor = GraphicsCompat.getUnspecified();
             }
             if (previewTimeDefault != 0) {
                 previewTime = 0L;
@@ -192,7 +195,7 @@ public final class AppMediaPlayerControlsKt {
             if (onPlayPauseDefault != 0) {
                 Object remembered = composerImpl.rememberedValue();
                 Composer.Companion.getClass();
-                if (remembered == Composer.Companion.getCrop()) {
+                if (remembered == Composer.Companion.getEmpty()) {
                     remembered = new DefaultPlayPauseCallback(0);
                     composerImpl.updateRememberedValue(remembered);
                 }
@@ -203,7 +206,7 @@ public final class AppMediaPlayerControlsKt {
             if (onProgressionChangedDefault != 0) {
                 Object remembered = composerImpl.rememberedValue();
                 Composer.Companion.getClass();
-                if (remembered == Composer.Companion.getCrop()) {
+                if (remembered == Composer.Companion.getEmpty()) {
                     remembered = new DefaultProgressCallback(0);
                     composerImpl.updateRememberedValue(remembered);
                 }
@@ -214,7 +217,7 @@ public final class AppMediaPlayerControlsKt {
             if (onFinishedDefault != 0) {
                 Object remembered = composerImpl.rememberedValue();
                 Composer.Companion.getClass();
-                if (remembered == Composer.Companion.getCrop()) {
+                if (remembered == Composer.Companion.getEmpty()) {
                     remembered = new DefaultFinishedCallback(0);
                     composerImpl.updateRememberedValue(remembered);
                 }
@@ -227,40 +230,40 @@ public final class AppMediaPlayerControlsKt {
                         "com.zenvemex.core.ui.theme.components.media.AppMediaPlayerControls (AppMediaPlayerControls.kt:32)");
             }
             Alignment.Companion.getClass();
-            MeasurePolicy boxMeasurePolicy = BoxKt.k(Alignment.Companion.getCrop(), false);
+            MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int boxKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer2, 0));
             PersistentCompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier($composer2, modifier2);
-            g_2.d0.getClass();
-            Function0<g_2> nodeConstructor = g_2.a_2.b_5;
+            ComposeUiNode.Companion.getClass();
+            Function0<ComposeUiNode> nodeConstructor = ComposeUiNode.Companion.getConstructor();
             if (composerImpl.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
-                composerImpl.D(nodeConstructor);
+                composerImpl.createNode(nodeConstructor);
             } else {
                 composerImpl.useNode();
             }
-            Function2<g_2, MeasurePolicy, Unit> setMeasurePolicy = g_2.a_2.g_4;
-            Updater.o($composer2, boxMeasurePolicy, setMeasurePolicy);
-            Function2<g_2, CompositionLocalMap, Unit> setLocalMap = g_2.a_2.f_4;
-            Updater.o($composer2, boxLocalMap, setLocalMap);
+            Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            RuntimeCompat.set($composer2, boxMeasurePolicy, setMeasurePolicy);
+            Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            RuntimeCompat.set($composer2, boxLocalMap, setLocalMap);
             Integer boxKeyHashBoxed = boxKeyHash;
-            Function2<g_2, Integer, Unit> setKeyHash = g_2.a_2.j;
-            Updater.j($composer2, boxKeyHashBoxed, setKeyHash);
-            Function1<g_2, Unit> nodeAssertion = g_2.a_2.k;
-            Updater.l($composer2, nodeAssertion);
-            Function2<g_2, Modifier, Unit> setModifier = g_2.a_2.d_4;
-            Updater.o($composer2, boxModifier, setModifier);
+            Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            RuntimeCompat.set($composer2, boxKeyHashBoxed, setKeyHash);
+            Function1<ComposeUiNode, Unit> nodeAssertion = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            RuntimeCompat.reconcile($composer2, nodeAssertion);
+            Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
+            RuntimeCompat.set($composer2, boxModifier, setModifier);
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier rowModifier = SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null);
+            Modifier rowModifier = LayoutCompat.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null);
             Arrangement arrangement = Arrangement.INSTANCE;
             // This value is both the gap between row children and the label's padding, so the two
             // stay equal.
             float spacing = 10;
-            MeasurePolicy rowMeasurePolicy = RowKt.e(arrangement.G(spacing), Alignment.Companion.getCenterVertically(), $composer2, 54);
+            MeasurePolicy rowMeasurePolicy = RowKt.e(LayoutCompat.spacedBy(spacing), Alignment.Companion.getCenterVertically(), $composer2, 54);
             int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer2, 0));
             PersistentCompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowModifier2 = ComposedModifierKt.materializeModifier($composer2, rowModifier);
@@ -270,14 +273,14 @@ public final class AppMediaPlayerControlsKt {
             }
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
-                composerImpl.D(nodeConstructor);
+                composerImpl.createNode(nodeConstructor);
             } else {
                 composerImpl.useNode();
             }
-            Updater.o($composer2, rowMeasurePolicy, setMeasurePolicy);
-            Updater.o($composer2, rowLocalMap, setLocalMap);
+            RuntimeCompat.set($composer2, rowMeasurePolicy, setMeasurePolicy);
+            RuntimeCompat.set($composer2, rowLocalMap, setLocalMap);
             e0_2.a(rowKeyHash, $composer2, setKeyHash, $composer2, nodeAssertion);
-            Updater.o($composer2, rowModifier2, setModifier);
+            RuntimeCompat.set($composer2, rowModifier2, setModifier);
             RowScope rowScope = RowScopeInstance.INSTANCE;
             boolean playing = isPlaying;
             long iconColor = backgroundColor;
@@ -293,7 +296,7 @@ public final class AppMediaPlayerControlsKt {
             float sliderValue = progression;
             // With the default duration of 0 the range is 0..0, so the slider has no travel.
             qj0.e_2 sliderRange = new qj0.e_2(0.0F, duration);
-            Modifier sliderModifier = RowScope.weight$default(rowScope, modifierCompanion, 1.0F, false, 2, null);
+            Modifier sliderModifier = LayoutCompat.weight$default(rowScope, modifierCompanion, 1.0F, false, 2, null);
             composerImpl.startReplaceGroup(1100612194);
             // 16L is an unspecified color: fall back to the theme color
             long sliderColor = backgroundColor != 16L ? backgroundColor
@@ -311,7 +314,7 @@ public final class AppMediaPlayerControlsKt {
             } else {
                 timeText = MediaUtilsKt.formatDuration(duration, null, 1, null);
             }
-            Modifier textModifier = PaddingKt.v(modifierCompanion, 0.0F, 0.0F, spacing, 0.0F, 11, null);
+            Modifier textModifier = LayoutCompat.padding$default(modifierCompanion, 0.0F, 0.0F, spacing, 0.0F, 11, null);
             composerImpl.startReplaceGroup(1100623492);
             // Only the local backgroundColor used by the text is replaced with the content color.
             // backgroundColor2 keeps the caller's value, so the restart block passes 16L again and
@@ -430,7 +433,7 @@ public final class AppMediaPlayerControlsKt {
                 AppIcons.Companion.instance.getClass();
                 icon = ji0_2.a(u3.a_2.b_2.a);
             }
-            Modifier iconModifier = RowScope.weight$default(rowScope, Modifier.Companion, 1.0F, false, 2, null);
+            Modifier iconModifier = LayoutCompat.weight$default(rowScope, Modifier.Companion, 1.0F, false, 2, null);
             composer.startReplaceGroup(123769990);
             // Uses the same 16L fallback as the slider and the label: the tint comes from the
             // local content color.

@@ -1,4 +1,5 @@
 package app.model;
+import compat.kotlin.KotlinCompat;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -168,7 +169,7 @@ public final class ButtonEntry {
 
     public final boolean isGoogleLink() {
         // Either field alone is enough; the name is tested first.
-        if (StringsKt.n3(this.name, "android", false, 2, null) || StringsKt.n3(this.value, "play.google.com", false, 2, null)) {
+        if (KotlinCompat.contains$default(this.name, "android", false, 2, null) || KotlinCompat.contains$default(this.value, "play.google.com", false, 2, null)) {
             return true;
         }
         return false;

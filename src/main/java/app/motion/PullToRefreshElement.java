@@ -1,6 +1,6 @@
 package app.motion;
 
-import androidx.compose.animation.HashCombiner;
+import hashing.HashCombiner;
 import androidx.compose.foundation.InspectableValues;
 import androidx.compose.ui.platform.InspectorInfo;
 import androidx.compose.ui.platform.ValueElementSequence;

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import java.util.Map;
 
-import util.HashCombiner;
+import hashing.HashCombiner;
 import androidx.compose.runtime.internal.StabilityInferred;
 
 import org.jetbrains.annotations.Nullable;

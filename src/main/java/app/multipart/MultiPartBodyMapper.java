@@ -24,7 +24,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import ml0.y_2;
+import okhttp3.MultipartBody;
 
 import javax.inject.Singleton;
 import javax.inject.Inject;
@@ -43,27 +43,27 @@ public final class MultiPartBodyMapper {
     }
 
     @NotNull
-    public final List<y_2.c_2> createImageParts(@NotNull String imageUri) throws DataSourceException {
+    public final List<MultipartBody.Part> createImageParts(@NotNull String imageUri) throws DataSourceException {
         // Every image part uses the field name "file", and ".jpeg" is appended to the file's name,
         // so "abc" becomes "abc.jpeg".
         return buildParts(CollectionsKt.listOf(imageUri), index -> "file", file -> file.getName() + ".jpeg");
     }
 
     @NotNull
-    public final List<y_2.c_2> createPartsFromEntries(@NotNull Map<String, ? extends File> entries) {
+    public final List<MultipartBody.Part> createPartsFromEntries(@NotNull Map<String, ? extends File> entries) {
         // Map keys become the field names, and parts follow the map's iteration order. The type is
         // always "image/jpg", whatever the file holds. Failures are not wrapped here.
         ArrayList parts = new ArrayList<>(entries.size());
         for (Map.Entry entry : entries.entrySet()) {
             String name = (String) entry.getKey();
             File file = (File) entry.getValue();
-            parts.add(y_2.c_2.c.d(name, file.getName(), RequestBodiesKt.fileBody(file, "image/jpg")));
+            parts.add(MultipartBody.Part.createFormData(name, file.getName(), RequestBodiesKt.fileBody(file, "image/jpg")));
         }
         return parts;
     }
 
     @NotNull
-    public final List<y_2.c_2> createPartsFromUri(@NotNull String fileUri) throws DataSourceException {
+    public final List<MultipartBody.Part> createPartsFromUri(@NotNull String fileUri) throws DataSourceException {
         ArrayList parts = new ArrayList<>();
         try {
             ContentResolver contentResolver = this.context.getContentResolver();
@@ -73,7 +73,7 @@ public final class MultiPartBodyMapper {
                 try {
                     byte[] bytes = new byte[stream.available()];
                     stream.read(bytes);
-                    parts.add(y_2.c_2.c.d("files", ContentResolverExtensionsKt.getDisplayName(contentResolver, fileUri), RequestBodiesKt.bytesBody(bytes, "multipart/form-data")));
+                    parts.add(MultipartBody.Part.createFormData("files", ContentResolverExtensionsKt.getDisplayName(contentResolver, fileUri), RequestBodiesKt.bytesBody(bytes, "multipart/form-data")));
                 } catch (Throwable error) {
                     // Close the stream with the original failure attached, then rethrow it
                     try {
@@ -94,12 +94,12 @@ public final class MultiPartBodyMapper {
     }
 
     @NotNull
-    public final List<y_2.c_2> createMediaParts(@NotNull String mediaUri) throws DataSourceException {
+    public final List<MultipartBody.Part> createMediaParts(@NotNull String mediaUri) throws DataSourceException {
         return buildParts(CollectionsKt.listOf(mediaUri), index -> "media", file -> file.getName());
     }
 
     @NotNull
-    public final List<y_2.c_2> createMediaPartsFromUrls(@NotNull List<String> mediaUrls) throws DataSourceException {
+    public final List<MultipartBody.Part> createMediaPartsFromUrls(@NotNull List<String> mediaUrls) throws DataSourceException {
         // Each field name carries the zero-based position of its URL, so the third URL becomes
         // "medias_data[2]".
         return buildParts(mediaUrls, index -> "medias_data[" + index + "]", file -> file.getName());
@@ -108,7 +108,7 @@ public final class MultiPartBodyMapper {
     // Each element is a URI string. partName gets its zero-based position, fileName gets the file
     // handed to the callback, and every part is sent as image/jpeg bytes.
     public final ArrayList buildParts(List list, Function1<Integer, String> partName, Function1<File, String> fileName) throws DataSourceException {
-        ArrayList<y_2.c_2> parts = new ArrayList<>();
+        ArrayList<MultipartBody.Part> parts = new ArrayList<>();
         try {
             Iterator iterator = list.iterator();
             int index = 0;
@@ -124,7 +124,7 @@ public final class MultiPartBodyMapper {
                 // position.
                 int partIndex = index;
                 DocumentTypeLocalDataSource.withTempFileExifCompressed(this.context, (String) next, file -> {
-                    parts.add(y_2.c_2.c.d(partName.g(partIndex), fileName.g(file), RequestBodiesKt.bytesBody(FilesKt.y(file), "image/jpeg")));
+                    parts.add(MultipartBody.Part.createFormData(partName.invoke(partIndex), fileName.invoke(file), RequestBodiesKt.bytesBody(FilesKt.readBytes(file), "image/jpeg")));
                     return Unit.INSTANCE;
                 });
                 index = nextIndex;
@@ -135,5 +135,22 @@ public final class MultiPartBodyMapper {
             DataSourceException.Factory factory = DataSourceException.Companion;
             throw factory.create(ErrorCode.ATTACH_FILE_ERROR, e);
         }
+    }
+
+    // The bodies of the name lambdas above, as the Function1 classes of this package call them.
+    public static String jpegFileName(File file) {
+        return file.getName() + ".jpeg";
+    }
+
+    public static String fileNameValue(File file) {
+        return file.getName();
+    }
+
+    public static String fileNameOf(File file) {
+        return file.getName();
+    }
+
+    public static String mediasDataKey(Integer index) {
+        return "medias_data[" + index + "]";
     }
 }

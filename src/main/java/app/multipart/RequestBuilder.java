@@ -7,7 +7,7 @@ import kotlin.collections.MapsKt;
 import java.util.List;
 import java.util.Map;
 
-import ml0.y_2;
+import okhttp3.MultipartBody;
 import androidx.compose.runtime.internal.StabilityInferred;
 
 import javax.inject.Singleton;
@@ -19,6 +19,9 @@ import javax.inject.Inject;
 @StabilityInferred(parameters = 1)
 public final class RequestBuilder {
     public static final int $stable = 0;
+    // The same stability value under the names that callers read.
+    public static final int FLAGS = 0, BUILDER_FLAGS = 0, stableVersion = 0, flags = 0, STABLE_VERSION = 0,
+            stabilityVersion = 0, STABLE_FLAGS = 0, STABLE = 0, DEFAULT_FLAGS = 0;
 
     public static Request get$default(RequestBuilder requestBuilder, String str, String str2, Map map, HeaderConfiguration headerConfiguration, int i, Object obj) {
         // Bit 4 is queryParams and bit 8 headerConfiguration; baseUrl and endpoint (bits 1 and 2)
@@ -107,13 +110,13 @@ public final class RequestBuilder {
     }
 
     @NotNull
-    public final Request multipart(@NotNull String baseUrl, @NotNull String endpoint, @NotNull Map<String, String> queryParams, @NotNull HeaderConfiguration headerConfiguration, @NotNull Map<String, String> requestBodyParams, @NotNull List<y_2.c_2> multipartBodyParams) {
+    public final Request multipart(@NotNull String baseUrl, @NotNull String endpoint, @NotNull Map<String, String> queryParams, @NotNull HeaderConfiguration headerConfiguration, @NotNull Map<String, String> requestBodyParams, @NotNull List<MultipartBody.Part> multipartBodyParams) {
         Intrinsics.checkNotNullParameter(baseUrl, "baseUrl");
         Intrinsics.checkNotNullParameter(endpoint, "endpoint");
         Intrinsics.checkNotNullParameter(queryParams, "queryParams");
         Intrinsics.checkNotNullParameter(headerConfiguration, "headerConfiguration");
         Intrinsics.checkNotNullParameter(requestBodyParams, "requestBodyParams");
-        Intrinsics.p(multipartBodyParams, "multipartBodyParams");
+        Intrinsics.checkNotNullParameter(multipartBodyParams, "multipartBodyParams");
         // Mask 32 defaults params only; a multipart request carries form fields and parts instead.
         return new Request(Request.Method.MULTIPART, baseUrl, endpoint, headerConfiguration, queryParams, null, requestBodyParams, multipartBodyParams, 32, null);
     }
@@ -156,6 +159,118 @@ public final class RequestBuilder {
         Intrinsics.checkNotNullParameter(headerConfiguration, "headerConfiguration");
         Intrinsics.checkNotNullParameter(queryParams, "queryParams");
         return new Request(Request.Method.PATCH, baseUrl, endpoint, headerConfiguration, queryParams, params, null, null, 192, null);
+    }
+
+    // Callers name the same default-argument bridges under other names: GET with a query map
+    // (bit 4) and headers (bit 8); POST with a JSON body (bit 4), headers (bit 8) and a query map
+    // (bit 16); multipart with a query map, headers, form fields and parts.
+    public static Request getDefault$default(RequestBuilder b, String baseUrl, String endpoint, Map map, HeaderConfiguration h, int i, Object o) {
+        return get$default(b, baseUrl, endpoint, map, h, i, o);
+    }
+
+    public static Request getDefault(RequestBuilder b, String baseUrl, String endpoint, Map map, HeaderConfiguration h, int i, Object o) {
+        return get$default(b, baseUrl, endpoint, map, h, i, o);
+    }
+
+    public static Request getWithDefaults$default(RequestBuilder b, String baseUrl, String endpoint, Map map, HeaderConfiguration h, int i, Object o) {
+        return get$default(b, baseUrl, endpoint, map, h, i, o);
+    }
+
+    public static Request queryRequest$default(RequestBuilder b, String baseUrl, String endpoint, Map map, HeaderConfiguration h, int i, Object o) {
+        return get$default(b, baseUrl, endpoint, map, h, i, o);
+    }
+
+    public static Request newGetRequest(RequestBuilder b, String baseUrl, String endpoint, Map map, HeaderConfiguration h, int i, Object o) {
+        return get$default(b, baseUrl, endpoint, map, h, i, o);
+    }
+
+    public static Request createQueryConfig(RequestBuilder b, String baseUrl, String endpoint, Map map, HeaderConfiguration h, int i, Object o) {
+        return get$default(b, baseUrl, endpoint, map, h, i, o);
+    }
+
+    public static Request create$default(RequestBuilder b, String baseUrl, String endpoint, Map map, HeaderConfiguration h, int i, Object o) {
+        return get$default(b, baseUrl, endpoint, map, h, i, o);
+    }
+
+    /** With a query map this is a GET; the overload below with a JSON body is a POST. */
+    public static Request build$default(RequestBuilder b, String baseUrl, String endpoint, Map map, HeaderConfiguration h, int i, Object o) {
+        return get$default(b, baseUrl, endpoint, map, h, i, o);
+    }
+
+    public static Request build$default(RequestBuilder b, String baseUrl, String endpoint, JsonElement params, HeaderConfiguration h, Map map, int i, Object o) {
+        return post$default(b, baseUrl, endpoint, params, h, map, i, o);
+    }
+
+    @NotNull
+    public static Request get(RequestBuilder b, String baseUrl, String endpoint) {
+        return get$default(b, baseUrl, endpoint, null, null, 12, null);
+    }
+
+    @NotNull
+    public static Request get(RequestBuilder b, String baseUrl, String endpoint, Map<String, String> queryParams) {
+        return get$default(b, baseUrl, endpoint, queryParams, null, 8, null);
+    }
+
+    public static Request deleteDefault(RequestBuilder b, String baseUrl, String endpoint, Map map, HeaderConfiguration h, int i, Object o) {
+        return delete$default(b, baseUrl, endpoint, map, h, i, o);
+    }
+
+    public static Request newDeleteRequest(RequestBuilder b, String baseUrl, String endpoint, Map map, HeaderConfiguration h, int i, Object o) {
+        return delete$default(b, baseUrl, endpoint, map, h, i, o);
+    }
+
+    public static Request postDefault$default(RequestBuilder b, String baseUrl, String endpoint, JsonElement params, HeaderConfiguration h, Map map, int i, Object o) {
+        return post$default(b, baseUrl, endpoint, params, h, map, i, o);
+    }
+
+    public static Request postDefault(RequestBuilder b, String baseUrl, String endpoint, JsonElement params, HeaderConfiguration h, Map map, int i, Object o) {
+        return post$default(b, baseUrl, endpoint, params, h, map, i, o);
+    }
+
+    public static Request postWithDefaults$default(RequestBuilder b, String baseUrl, String endpoint, JsonElement params, HeaderConfiguration h, Map map, int i, Object o) {
+        return post$default(b, baseUrl, endpoint, params, h, map, i, o);
+    }
+
+    public static Request bodyRequest$default(RequestBuilder b, String baseUrl, String endpoint, JsonElement params, HeaderConfiguration h, Map map, int i, Object o) {
+        return post$default(b, baseUrl, endpoint, params, h, map, i, o);
+    }
+
+    public static Request createBodyConfig(RequestBuilder b, String baseUrl, String endpoint, JsonElement params, HeaderConfiguration h, Map map, int i, Object o) {
+        return post$default(b, baseUrl, endpoint, params, h, map, i, o);
+    }
+
+    public static Request newPostRequest(RequestBuilder b, String baseUrl, String endpoint, JsonElement params, HeaderConfiguration h, Map map, int i, Object o) {
+        return post$default(b, baseUrl, endpoint, params, h, map, i, o);
+    }
+
+    public static Request post(RequestBuilder b, String baseUrl, String endpoint, JsonElement params, HeaderConfiguration h, Map map, int i, Object o) {
+        return post$default(b, baseUrl, endpoint, params, h, map, i, o);
+    }
+
+    @NotNull
+    public static Request post(RequestBuilder b, String baseUrl, String endpoint, JsonElement params) {
+        return post$default(b, baseUrl, endpoint, params, null, null, 24, null);
+    }
+
+    @NotNull
+    public static Request put(RequestBuilder b, String baseUrl, String endpoint, JsonObject params) {
+        return put$default(b, baseUrl, endpoint, params, null, 8, null);
+    }
+
+    public static Request patchDefault(RequestBuilder b, String baseUrl, String endpoint, JsonObject params, HeaderConfiguration h, Map map, int i, Object o) {
+        return patch$default(b, baseUrl, endpoint, params, h, map, i, o);
+    }
+
+    public static Request multipartDefault$default(RequestBuilder b, String baseUrl, String endpoint, Map map, HeaderConfiguration h, Map fields, List parts, int i, Object o) {
+        return multipart$default(b, baseUrl, endpoint, map, h, fields, parts, i, o);
+    }
+
+    public static Request multipartDefault(RequestBuilder b, String baseUrl, String endpoint, Map map, HeaderConfiguration h, Map fields, List parts, int i, Object o) {
+        return multipart$default(b, baseUrl, endpoint, map, h, fields, parts, i, o);
+    }
+
+    public static Request multipartWithDefaults$default(RequestBuilder b, String baseUrl, String endpoint, Map map, HeaderConfiguration h, Map fields, List parts, int i, Object o) {
+        return multipart$default(b, baseUrl, endpoint, map, h, fields, parts, i, o);
     }
 
     @Inject

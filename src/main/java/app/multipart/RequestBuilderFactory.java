@@ -1,6 +1,5 @@
 package app.multipart;
 
-import di.InstanceHolder;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
@@ -37,5 +36,9 @@ public final class RequestBuilderFactory implements Factory {
      */
     public RequestBuilderFactory(int i) {
         this();
+    }
+
+    private static final class InstanceHolder {
+        static final RequestBuilderFactory INSTANCE = new RequestBuilderFactory();
     }
 }

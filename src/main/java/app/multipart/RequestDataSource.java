@@ -2,7 +2,7 @@ package app.multipart;
 
 import com.zenvemex.android_base.domain.model.DataSourceException;
 
-import ml0.g0_2;
+import okhttp3.ResponseBody;
 
 import org.jetbrains.annotations.Nullable;
 import org.jetbrains.annotations.NotNull;
@@ -11,5 +11,5 @@ public interface RequestDataSource {
      * May return null; failures are thrown as DataSourceException, not returned.
      */
     @Nullable
-    g0_2 execute(@NotNull Request request) throws DataSourceException;
+    ResponseBody execute(@NotNull Request request) throws DataSourceException;
 }

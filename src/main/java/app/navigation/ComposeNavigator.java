@@ -1,4 +1,5 @@
 package app.navigation;
+import compat.compose.graphics.GraphicsCompat;
 
 import android.app.Activity;
 import android.content.ActivityNotFoundException;
@@ -16,7 +17,7 @@ import app.auth.OAuthLauncher;
 import app.fileprovider.BiometricAuthenticator;
 import app.fileprovider.IntentResultLauncher;
 import app.model.AuthData;
-import app.resources.MessageIds;
+import resources.MessageIds;
 import app.ui.extensions.ContextExtensionsKt;
 import app.ui.extensions.StringExtensionsKt;
 
@@ -68,7 +69,7 @@ public final class ComposeNavigator implements DialogNavigator {
     @Override
     public void replaceRoot(@NotNull String url, boolean enableUrlBarHiding, boolean isDarkMode) {
         Intrinsics.checkNotNullParameter(url, "url");
-        ComposeNavigatorKt.launchCustomTab(url, enableUrlBarHiding, isDarkMode, ContextExtensionsKt.requireActivity(this.navController.a), ColorKt.t(color));
+        ComposeNavigatorKt.launchCustomTab(url, enableUrlBarHiding, isDarkMode, ContextExtensionsKt.requireActivity(this.navController.a), GraphicsCompat.toArgb(color));
     }
 
     @Override

@@ -8,7 +8,7 @@ import android.widget.Toast;
 
 import androidx.annotation.ColorInt;
 
-import app.resources.MessageIds;
+import resources.MessageIds;
 
 import k0.f_2;
 import k0.n_2;

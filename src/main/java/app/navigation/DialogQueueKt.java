@@ -34,7 +34,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
 
-import logging.Logger;
+import app.logging.Logger;
 
 import app.model.UiComponent;
 

@@ -1,4 +1,5 @@
 package app.navigation;
+import compat.compose.graphics.GraphicsCompat;
 
 import android.content.Context;
 import android.view.View;
@@ -469,8 +470,8 @@ public final class RouterKt {
         final ComposeNavigator navigator = new ComposeNavigator(navController, theme.getColors($composer, themeFlags).getPrimary($composer, colorFlags), null);
         final Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         final View view = (View) $composer.consume(AndroidCompositionLocals_androidKt.LocalView);
-        final int backgroundColor = ColorKt.toArgb(theme.getColors($composer, themeFlags).getSurface($composer, colorFlags));
-        final int colorOnBackground = ColorKt.toArgb(theme.getColors($composer, themeFlags).getOnSurface($composer, colorFlags));
+        final int backgroundColor = GraphicsCompat.toArgb(theme.getColors($composer, themeFlags).getSurface($composer, colorFlags));
+        final int colorOnBackground = GraphicsCompat.toArgb(theme.getColors($composer, themeFlags).getOnSurface($composer, colorFlags));
 
         // The handler is rebuilt when any captured value changes. For a lambda slot, xor with 48
         // above 32 means unknown (0) and is compared; 32 means known changed; 16 or 48 keep the

@@ -6,7 +6,7 @@ import app.dialog.RequestRouter;
 import app.domain.model.Coordinate;
 import app.location4.NavigationGate;
 import app.util.AppResourceHelper;
-import messages.MessageIds;
+import resources.MessageIds;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import navigator.FilterItem;

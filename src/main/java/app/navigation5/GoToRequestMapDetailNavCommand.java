@@ -2,7 +2,7 @@ package app.navigation5;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 
-import app.concat.StringConcat;
+import strings.StringConcat;
 import app.navigation.DialogNavigator;
 import app.navigation.DialogResultListener;
 import app.navigation.command.GoToDestinationNavCommand;

@@ -9,7 +9,7 @@ import app.navigation.DialogResultListener;
 import app.navigation.command.GoToDestinationNavCommand;
 import app.strings.StringSuffix;
 
-import compose.text.HashCombiner;
+import hashing.HashCombiner;
 
 import kotlin.collections.MapsKt;
 

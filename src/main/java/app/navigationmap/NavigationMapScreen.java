@@ -1,4 +1,5 @@
 package app.navigationmap;
+import compat.compose.runtime.RuntimeCompat;
 
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.Composable;
@@ -41,7 +42,7 @@ import app.navigation.ScreenRenderer;
 
 import map.layer.IndoorPoi;
 
-import app.resources.MessageIds;
+import resources.MessageIds;
 
 import app.ui.components.LoadingIndicator;
 
@@ -108,7 +109,7 @@ public final class NavigationMapScreen implements ScreenRenderer<NavigationMapVi
             Object onBack = impl.rememberedValue();
             // The stored slot still holds the empty marker on first composition, so a lambda is
             // always built and stored then.
-            if (invalid || onBack == Composer.Companion.getCrop()) {
+            if (invalid || onBack == Composer.Companion.getEmpty()) {
                 onBack = (Function0<Unit>) () -> content$lambda$0(onEvent, state);
                 impl.updateRememberedValue(onBack);
             }
@@ -272,11 +273,11 @@ public final class NavigationMapScreen implements ScreenRenderer<NavigationMapVi
             }
             // Box layout node hosting the navigation map
             Modifier.Companion modifier = Modifier.Companion;
-            MeasurePolicy measurePolicy = BoxKt.k(Alignment.Companion.getCrop(), false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
-            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.b_5;
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             if (impl.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -287,11 +288,11 @@ public final class NavigationMapScreen implements ScreenRenderer<NavigationMapVi
             } else {
                 impl.useNode();
             }
-            Updater.o(composer, measurePolicy, ComposeUiNode.Companion.g_4);
-            Updater.o(composer, localMap, ComposeUiNode.Companion.f_4);
-            Updater.j(composer, compositeKeyHash, ComposeUiNode.Companion.getBottomEnd());
-            Updater.l(composer, ComposeUiNode.Companion.getTop());
-            Updater.o(composer, materializedModifier, ComposeUiNode.Companion.d_4);
+            RuntimeCompat.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            RuntimeCompat.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            RuntimeCompat.set(composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            Updater.l(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            RuntimeCompat.set(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             LocationState locationState = state.locationState;
             Map<List<Coordinate>, Integer> pathsByFloor = state.pathsByFloor;
             // Markers and labels are narrowed to the floor of the current location before reaching
@@ -310,13 +311,13 @@ public final class NavigationMapScreen implements ScreenRenderer<NavigationMapVi
             // the state check or it keeps an old snapshot.
             boolean onEventChanged = (dirty & 0x70) == 32;
             Object dismissSheet = impl.rememberedValue();
-            if (onEventChanged || dismissSheet == Composer.Companion.getCrop()) {
+            if (onEventChanged || dismissSheet == Composer.Companion.getEmpty()) {
                 dismissSheet = (Function0<Unit>) () -> body$lambda$0(onEvent);
                 impl.updateRememberedValue(dismissSheet);
             }
             Function0 onDismissSheet = (Function0) dismissSheet;
             Object mapEvent = impl.rememberedValue();
-            if (onEventChanged || mapEvent == Composer.Companion.getCrop()) {
+            if (onEventChanged || mapEvent == Composer.Companion.getEmpty()) {
                 // The forwarder depends only on onEvent, so one instance is kept until onEvent
                 // itself changes.
                 mapEvent = new MapEventForwarder(onEvent);
@@ -325,54 +326,54 @@ public final class NavigationMapScreen implements ScreenRenderer<NavigationMapVi
             Function1 onMapEvent = (Function1) mapEvent;
             boolean invalid = onEventChanged | impl.changedInstance(state);
             Object itemClicked = impl.rememberedValue();
-            if (invalid || itemClicked == Composer.Companion.getCrop()) {
+            if (invalid || itemClicked == Composer.Companion.getEmpty()) {
                 itemClicked = (Function1<Integer, Unit>) index -> body$lambda$1(onEvent, state, index);
                 impl.updateRememberedValue(itemClicked);
             }
             Function1 onItemClicked = (Function1) itemClicked;
             boolean invalid1 = onEventChanged | impl.changedInstance(state);
             Object locationClicked = impl.rememberedValue();
-            if (invalid1 || locationClicked == Composer.Companion.getCrop()) {
+            if (invalid1 || locationClicked == Composer.Companion.getEmpty()) {
                 locationClicked = (Function0<Unit>) () -> body$lambda$2(onEvent, state);
                 impl.updateRememberedValue(locationClicked);
             }
             Function0 onLocationClicked = (Function0) locationClicked;
             boolean invalid2 = onEventChanged | impl.changedInstance(state);
             Object centerOnLocation = impl.rememberedValue();
-            if (invalid2 || centerOnLocation == Composer.Companion.getCrop()) {
+            if (invalid2 || centerOnLocation == Composer.Companion.getEmpty()) {
                 centerOnLocation = (Function0<Unit>) () -> body$lambda$3(onEvent, state);
                 impl.updateRememberedValue(centerOnLocation);
             }
             Function0 onCenterOnLocation = (Function0) centerOnLocation;
             Object backClicked = impl.rememberedValue();
-            if (onEventChanged || backClicked == Composer.Companion.getCrop()) {
+            if (onEventChanged || backClicked == Composer.Companion.getEmpty()) {
                 backClicked = (Function0<Unit>) () -> body$lambda$4(onEvent);
                 impl.updateRememberedValue(backClicked);
             }
             Function0 onBackClicked = (Function0) backClicked;
             boolean invalid3 = onEventChanged | impl.changedInstance(state);
             Object back = impl.rememberedValue();
-            if (invalid3 || back == Composer.Companion.getCrop()) {
+            if (invalid3 || back == Composer.Companion.getEmpty()) {
                 back = (Function0<Unit>) () -> body$lambda$5(onEvent, state);
                 impl.updateRememberedValue(back);
             }
             Function0 onBack = (Function0) back;
             boolean invalid4 = onEventChanged | impl.changedInstance(state);
             Object navigateToPoi = impl.rememberedValue();
-            if (invalid4 || navigateToPoi == Composer.Companion.getCrop()) {
+            if (invalid4 || navigateToPoi == Composer.Companion.getEmpty()) {
                 navigateToPoi = (Function0<Unit>) () -> body$lambda$6(onEvent, state);
                 impl.updateRememberedValue(navigateToPoi);
             }
             Function0 onNavigateToPoi = (Function0) navigateToPoi;
             Object sheetStateChanged = impl.rememberedValue();
-            if (onEventChanged || sheetStateChanged == Composer.Companion.getCrop()) {
+            if (onEventChanged || sheetStateChanged == Composer.Companion.getEmpty()) {
                 sheetStateChanged = (Function1<Function0, Unit>) sheetState -> body$lambda$7(onEvent, sheetState);
                 impl.updateRememberedValue(sheetStateChanged);
             }
             Function1 onSheetStateChanged = (Function1) sheetStateChanged;
             boolean invalid5 = onEventChanged | impl.changedInstance(state);
             Object routeRequested = impl.rememberedValue();
-            if (invalid5 || routeRequested == Composer.Companion.getCrop()) {
+            if (invalid5 || routeRequested == Composer.Companion.getEmpty()) {
                 routeRequested = (Function0<Unit>) () -> body$lambda$8(onEvent, state);
                 impl.updateRememberedValue(routeRequested);
             }
@@ -485,14 +486,14 @@ public final class NavigationMapScreen implements ScreenRenderer<NavigationMapVi
             NavigationMapScreen screen = INSTANCE;
             boolean invalid = composer.changed(onEvent) | composer.changedInstance(state);
             Object stepSelected = composer.rememberedValue();
-            if (invalid || stepSelected == Composer.Companion.getCrop()) {
+            if (invalid || stepSelected == Composer.Companion.getEmpty()) {
                 stepSelected = (Function0<Unit>) () -> content$lambda$2(onEvent, state);
                 composer.updateRememberedValue(stepSelected);
             }
             Function0 onStepSelected = (Function0) stepSelected;
             boolean invalid1 = composer.changed(onEvent) | composer.changedInstance(state);
             Object routeClosed = composer.rememberedValue();
-            if (invalid1 || routeClosed == Composer.Companion.getCrop()) {
+            if (invalid1 || routeClosed == Composer.Companion.getEmpty()) {
                 routeClosed = (Function0<Unit>) () -> content$lambda$3(onEvent, state);
                 composer.updateRememberedValue(routeClosed);
             }
@@ -500,14 +501,14 @@ public final class NavigationMapScreen implements ScreenRenderer<NavigationMapVi
             boolean invalid2 = composer.changed(onEvent);
             Object routeCleared = composer.rememberedValue();
             // onRouteCleared reads no state, so only a different onEvent rebuilds it.
-            if (invalid2 || routeCleared == Composer.Companion.getCrop()) {
+            if (invalid2 || routeCleared == Composer.Companion.getEmpty()) {
                 routeCleared = (Function0<Unit>) () -> content$lambda$4(onEvent);
                 composer.updateRememberedValue(routeCleared);
             }
             Function0 onRouteCleared = (Function0) routeCleared;
             boolean invalid3 = composer.changed(onEvent) | composer.changedInstance(state);
             Object back = composer.rememberedValue();
-            if (invalid3 || back == Composer.Companion.getCrop()) {
+            if (invalid3 || back == Composer.Companion.getEmpty()) {
                 back = (Function0<Unit>) () -> content$lambda$5(onEvent, state);
                 composer.updateRememberedValue(back);
             }
@@ -577,7 +578,7 @@ public final class NavigationMapScreen implements ScreenRenderer<NavigationMapVi
         Intrinsics.p($this$injectViewModel, "$this$injectViewModel");
         boolean invalid = composer.p0($this$injectViewModel);
         Object onResult = composer.rememberedValue();
-        if (invalid || onResult == Composer.Companion.getCrop()) {
+        if (invalid || onResult == Composer.Companion.getEmpty()) {
             onResult = (Function1<SavedValueProvider, Unit>) provider -> injectViewModelEffect$lambda$1($this$injectViewModel, provider);
             composer.updateRememberedValue(onResult);
         }

@@ -8,9 +8,9 @@ import app.logging.Logger;
 
 import dagger.MembersInjector;
 
-import app.text.StringProvider;
+import app.strings.StringProvider;
 
-import app.common.AppConfig;
+import app.config.AppConfig;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Provider;

@@ -1,6 +1,6 @@
 package app.navigationmap;
 
-import app.common.MessageIds;
+import resources.MessageIds;
 
 import app.media.MediaConstants;
 

@@ -4,7 +4,7 @@ import android.media.AudioManager;
 
 import app.analytics.AnalyticsTracker;
 
-import app.common.AppConfig;
+import app.config.AppConfig;
 
 import app.indoor.IndoorNavigationHelper;
 import app.indoor.SpeechPlayer;
@@ -18,7 +18,7 @@ import app.logging.Logger;
 
 import app.permission.LocationPermissionManager;
 
-import app.text.StringProvider;
+import app.strings.StringProvider;
 
 import app.usecase.JobRegistry;
 

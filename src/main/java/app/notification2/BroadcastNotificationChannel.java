@@ -1,6 +1,6 @@
 package app.notification2;
 
-import app.resources.MessageIds;
+import resources.MessageIds;
 import androidx.compose.runtime.internal.StabilityInferred;
 
 import org.jetbrains.annotations.NotNull;

@@ -1,4 +1,5 @@
 package app.notification2;
+import compat.kotlin.KotlinCompat;
 
 import com.zenvemex.android_base.domain.model.DataSourceException;
 
@@ -103,7 +104,7 @@ public final class NotificationLocalDataSource {
     Iterator iterator=cardIterable.iterator();
     while (iterator.hasNext())
       channelConstraintList.add(Integer.valueOf(((CardType)iterator.next()).ordinal()));
-    String cardTypesCsv=CollectionsKt.r3(channelConstraintList, ", ", null, null, 0, null, null, 62, null);
+    String cardTypesCsv=KotlinCompat.joinToString$default(channelConstraintList, ", ", null, null, 0, null, null, 62, null);
     String channelPart=StringExtensionsKt.joinItemsWithDefaults(channelIds,true,null,2,null);
     String cardConstraint=SaveHospitalForLoginUseCase.COLUMN_CARD_TYPE + " IN (" + cardTypesCsv + ")";
     String channelConstraint=SaveHospitalForLoginUseCase.COLUMN_CHANNEL_IDS + " IN (" + channelPart + ")";

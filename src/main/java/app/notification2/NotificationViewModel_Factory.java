@@ -1,8 +1,8 @@
 package app.notification2;
 
-import app.infrastructure.CoroutineDispatchers;
+import kotlinx.coroutines.CoroutineDispatcher;
 import app.configuration.UserRepository;
-import app.util.Logger;
+import app.logging.Logger;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
@@ -21,13 +21,13 @@ public final class NotificationViewModel_Factory implements Factory<Notification
 
   private final Provider<UserRepository> userRepositoryProvider;
 
-  private final Provider<CoroutineDispatchers> ioDispatchersProvider;
+  private final Provider<CoroutineDispatcher> ioDispatchersProvider;
 
   private final Provider<Logger> analyticsTrackerProvider;
 
   public NotificationViewModel_Factory(Provider<NotificationRepository> repositoryProvider,
       Provider<UserRepository> userRepositoryProvider,
-      Provider<CoroutineDispatchers> ioDispatchersProvider,
+      Provider<CoroutineDispatcher> ioDispatchersProvider,
       Provider<Logger> analyticsTrackerProvider) {
     this.repositoryProvider = repositoryProvider;
     this.userRepositoryProvider = userRepositoryProvider;
@@ -38,7 +38,7 @@ public final class NotificationViewModel_Factory implements Factory<Notification
   public static NotificationViewModel_Factory create(
       Provider<NotificationRepository> repositoryProvider,
       Provider<UserRepository> userRepositoryProvider,
-      Provider<CoroutineDispatchers> ioDispatchersProvider,
+      Provider<CoroutineDispatcher> ioDispatchersProvider,
       Provider<Logger> analyticsTrackerProvider) {
     return new NotificationViewModel_Factory(repositoryProvider, userRepositoryProvider, ioDispatchersProvider, analyticsTrackerProvider);
   }

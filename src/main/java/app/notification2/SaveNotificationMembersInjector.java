@@ -1,6 +1,6 @@
 package app.notification2;
 
-import app.coroutines.CoroutineDispatchers;
+import kotlinx.coroutines.CoroutineDispatcher;
 import app.logging.Logger;
 
 import dagger.MembersInjector;
@@ -15,18 +15,18 @@ import dagger.internal.QualifierMetadata;
 @DaggerGenerated
 @QualifierMetadata
 public final class SaveNotificationMembersInjector implements MembersInjector<NotificationDetailUseCase> {
-  private final Provider<CoroutineDispatchers> coroutineScope;
+  private final Provider<CoroutineDispatcher> coroutineScope;
 
   private final Provider<Logger> settings;
 
-  public SaveNotificationMembersInjector(Provider<CoroutineDispatchers> coroutineScope,
+  public SaveNotificationMembersInjector(Provider<CoroutineDispatcher> coroutineScope,
       Provider<Logger> settings) {
     this.coroutineScope = coroutineScope;
     this.settings = settings;
   }
 
   public static MembersInjector<NotificationDetailUseCase> create(
-      Provider<CoroutineDispatchers> coroutineScope, Provider<Logger> settings) {
+      Provider<CoroutineDispatcher> coroutineScope, Provider<Logger> settings) {
     return new SaveNotificationMembersInjector(coroutineScope, settings);
   }
 

@@ -1,7 +1,7 @@
 package app.notification2;
 
 import app.configuration.UserRepository;
-import app.coroutines.CoroutineDispatchers;
+import kotlinx.coroutines.CoroutineDispatcher;
 import app.logging.Logger;
 
 import dagger.internal.DaggerGenerated;
@@ -22,13 +22,13 @@ public final class UserNotificationsUseCaseFactory implements Factory<UserNotifi
 
   private final Provider<NotificationRepository> repositoryProvider;
 
-  private final Provider<CoroutineDispatchers> coroutineScopeProvider;
+  private final Provider<CoroutineDispatcher> coroutineScopeProvider;
 
   private final Provider<Logger> settingsProvider;
 
   public UserNotificationsUseCaseFactory(Provider<UserRepository> userRepositoryProvider,
       Provider<NotificationRepository> repositoryProvider,
-      Provider<CoroutineDispatchers> coroutineScopeProvider, Provider<Logger> settingsProvider) {
+      Provider<CoroutineDispatcher> coroutineScopeProvider, Provider<Logger> settingsProvider) {
     this.userRepositoryProvider = userRepositoryProvider;
     this.repositoryProvider = repositoryProvider;
     this.coroutineScopeProvider = coroutineScopeProvider;
@@ -49,7 +49,7 @@ public final class UserNotificationsUseCaseFactory implements Factory<UserNotifi
   public static UserNotificationsUseCaseFactory create(
       Provider<UserRepository> userRepositoryProvider,
       Provider<NotificationRepository> repositoryProvider,
-      Provider<CoroutineDispatchers> coroutineScopeProvider, Provider<Logger> settingsProvider) {
+      Provider<CoroutineDispatcher> coroutineScopeProvider, Provider<Logger> settingsProvider) {
     return new UserNotificationsUseCaseFactory(userRepositoryProvider, repositoryProvider, coroutineScopeProvider, settingsProvider);
   }
 

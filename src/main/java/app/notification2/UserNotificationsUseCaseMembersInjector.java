@@ -1,6 +1,6 @@
 package app.notification2;
 
-import app.coroutines.CoroutineDispatchers;
+import kotlinx.coroutines.CoroutineDispatcher;
 import app.logging.Logger;
 
 import dagger.MembersInjector;
@@ -16,18 +16,18 @@ import dagger.internal.QualifierMetadata;
 @DaggerGenerated
 @QualifierMetadata
 public final class UserNotificationsUseCaseMembersInjector implements MembersInjector<UserNotificationsUseCase> {
-  private final Provider<CoroutineDispatchers> coroutineScope;
+  private final Provider<CoroutineDispatcher> coroutineScope;
 
   private final Provider<Logger> settings;
 
-  public UserNotificationsUseCaseMembersInjector(Provider<CoroutineDispatchers> coroutineScope,
+  public UserNotificationsUseCaseMembersInjector(Provider<CoroutineDispatcher> coroutineScope,
       Provider<Logger> settings) {
     this.coroutineScope = coroutineScope;
     this.settings = settings;
   }
 
   public static MembersInjector<UserNotificationsUseCase> create(
-      Provider<CoroutineDispatchers> coroutineScope, Provider<Logger> settings) {
+      Provider<CoroutineDispatcher> coroutineScope, Provider<Logger> settings) {
     return new UserNotificationsUseCaseMembersInjector(coroutineScope, settings);
   }
 

@@ -8,7 +8,7 @@ import dagger.internal.Provider;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import logging.Logger;
+import app.logging.Logger;
 
 import app.configuration.UserRepository;
 

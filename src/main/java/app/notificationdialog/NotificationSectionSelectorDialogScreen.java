@@ -1,4 +1,6 @@
 package app.notificationdialog;
+import compat.compose.foundation.FoundationCompat;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.SizeKt;
@@ -176,10 +178,10 @@ public final class NotificationSectionSelectorDialogScreen
                 ComposerKt.traceEventStart(1524948332, dirty, -1,
                         "com.example.core.ui.dialogs.notificationSectionSelector.NotificationSectionSelectorDialogScreen.Body (NotificationSectionSelectorDialogScreen.kt:42)");
             }
-            Modifier modifier = SizeKt.f(ScrollKt.verticalScroll$default(Modifier.Companion, ScrollKt.rememberScrollState(0, restartComposer, 0, 1), false, null, false, 14,
+            Modifier modifier = SizeKt.f(FoundationCompat.verticalScroll$default(Modifier.Companion, ScrollKt.rememberScrollState(0, restartComposer, 0, 1), false, null, false, 14,
                     null), 0.0F, 1, null);
             Arrangement.INSTANCE.getClass();
-            Arrangement.Vertical verticalArrangement = Arrangement.d;
+            Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
             Alignment.Companion.getClass();
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement,
                     Companion.getStart(), restartComposer, 0);
@@ -187,16 +189,16 @@ public final class NotificationSectionSelectorDialogScreen
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
             PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(restartComposer, modifier);
-            b6.g_2.a_2 nodeCompanion = b6.g_2.d0;
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             nodeCompanion.getClass();
-            Function0<b6.g_2> nodeConstructor = b6.g_2.a_2.b_5;
+            Function0<ComposeUiNode> nodeConstructor = ComposeUiNode.Companion.getConstructor();
             if (composerImpl.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
-                composerImpl.D(nodeConstructor);
+                composerImpl.createNode(nodeConstructor);
             } else {
                 composerImpl.useNode();
             }
@@ -216,7 +218,7 @@ public final class NotificationSectionSelectorDialogScreen
                 // Composer.Companion.b; otherwise the stored one is kept.
                 if (invalid == 0) {
                     Composer.Companion.getClass();
-                    if (onSelected != Composer.Companion.getCrop()) {
+                    if (onSelected != Composer.Companion.getEmpty()) {
                         break remember;
                     }
                 }
@@ -374,7 +376,7 @@ public final class NotificationSectionSelectorDialogScreen
         Object effect = composer.rememberedValue();
         if (!invalid) {
             Composer.Companion.getClass();
-            if (effect != Composer.Companion.getCrop()) {
+            if (effect != Composer.Companion.getEmpty()) {
                 // changed << 3 & 0x70 moves bits 1 to 3 of changed into bits 4 to 6; for example,
                 // changed = 6 gives 48.
                 EffectsKt.LaunchedEffect($this$injectViewModel, screen, (Function2) effect,

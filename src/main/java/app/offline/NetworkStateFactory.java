@@ -1,6 +1,6 @@
 package app.offline;
 
-import az.AppConfig;
+import app.config.AppConfig;
 import javax.inject.Inject;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function1;

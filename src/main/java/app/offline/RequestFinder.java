@@ -11,7 +11,7 @@ import androidx.compose.runtime.internal.StabilityInferred;
 import y70.OfflineFilterData;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import app.request2.RequestFilter;
+import app.request.filter.RequestFilter;
 
 import java.util.List;
 

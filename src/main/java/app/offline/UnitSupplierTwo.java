@@ -4,7 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Function0 that does nothing and always returns Unit.INSTANCE.
+ * Function0 that does nothing and always returns Unit.INSTANCE; the int constructor ignores its
+ * argument.
  */
 public final class UnitSupplierTwo implements Function0 {
     public UnitSupplierTwo() {}

@@ -3,7 +3,7 @@ package app.offline2;
 import com.zenvemex.android_base.domain.model.DataSourceException;
 import com.zenvemex.android_base.domain.model.DataSourceResponse;
 
-import executor.UseCaseExecutor;
+import app.createrequest2.UseCaseExecutor;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

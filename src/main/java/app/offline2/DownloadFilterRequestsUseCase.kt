@@ -11,7 +11,7 @@ import app.offlinefilter.OfflineFilterData
 import app.request.data.OfflineRequestRepository
 import app.request.data.RequestSubmitter
 import app.request2.AssignmentType
-import app.request2.RequestFilter
+import app.request.filter.RequestFilter
 import com.zenvemex.android_base.domain.model.DataSourceException
 import com.zenvemex.android_base.domain.model.DataSourceResponse
 import java.util.Date

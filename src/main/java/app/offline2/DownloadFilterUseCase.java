@@ -9,7 +9,7 @@ import app.domain.servicedetails.RequestCountType;
 
 import entity.OfflineFilterData;
 
-import executor.UseCaseExecutor;
+import app.createrequest2.UseCaseExecutor;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -35,7 +35,7 @@ import kotlin.ranges.RangesKt;
 
 import app.request2.AssignmentType;
 import app.request2.Request;
-import app.request2.RequestFilter;
+import app.request.filter.RequestFilter;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;

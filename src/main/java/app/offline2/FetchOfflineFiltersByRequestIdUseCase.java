@@ -15,9 +15,9 @@ import java.util.List;
 import offlinefilter.OfflineFilterData;
 import offlinefilter.OfflineFilterUtils;
 
-import app.request2.RequestFilter;
+import app.request.filter.RequestFilter;
 
-import usecase.UseCaseExecutor;
+import app.createrequest2.UseCaseExecutor;
 
 import org.jetbrains.annotations.NotNull;
 

@@ -4,7 +4,7 @@ import app.request.data.OfflineRequestRepository;
 
 import app.offline.RequestFinder;
 
-import usecase.UseCaseExecutor;
+import app.createrequest2.UseCaseExecutor;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;

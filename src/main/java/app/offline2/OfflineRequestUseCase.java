@@ -7,7 +7,7 @@ import androidx.compose.runtime.internal.StabilityInferred;
 import app.request.data2.EventRepository;
 
 import app.createrequest2.JurisdictionCallback;
-import executor.UseCaseExecutor;
+import app.createrequest2.UseCaseExecutor;
 
 import java.util.List;
 

@@ -2,7 +2,7 @@ package app.offline2;
 
 import app.cache.timestamps.OfflineSharedPreferences;
 import app.request.data.OfflineRequestRepository;
-import app.tracking.Logger;
+import app.logging.Logger;
 import kotlinx.coroutines.CoroutineDispatcher;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;

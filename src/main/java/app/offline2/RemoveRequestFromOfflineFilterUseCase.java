@@ -9,12 +9,12 @@ import kotlin.Unit;
 import offlinefilter.OfflineFilterData;
 
 import app.request2.Request;
-import app.request2.RequestFilter;
+import app.request.filter.RequestFilter;
 
 import app.offline.RequestFinder;
 
 import app.createrequest2.JurisdictionCallback;
-import usecase.UseCaseExecutor;
+import app.createrequest2.UseCaseExecutor;
 
 import org.jetbrains.annotations.NotNull;
 

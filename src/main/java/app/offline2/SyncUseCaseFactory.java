@@ -4,7 +4,7 @@ import dagger.internal.Factory;
 import dagger.internal.Provider;
 import dagger.internal.ScopeMetadata;
 
-import executor.UseCaseExecutor;
+import app.createrequest2.UseCaseExecutor;
 
 import app.request.data.OfflineRequestRepository;
 

@@ -6,7 +6,7 @@ import app.request.data.OfflineRequestRepository;
 
 import app.cache.timestamps.OfflineSharedPreferences;
 
-import usecase.UseCaseExecutor;
+import app.createrequest2.UseCaseExecutor;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;

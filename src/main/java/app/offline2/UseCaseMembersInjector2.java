@@ -3,7 +3,7 @@ package app.offline2;
 import dagger.MembersInjector;
 import dagger.internal.Provider;
 
-import logging.Logger;
+import app.logging.Logger;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.QualifierMetadata;

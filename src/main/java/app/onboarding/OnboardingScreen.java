@@ -1,4 +1,6 @@
 package app.onboarding;
+import compat.compose.runtime.RuntimeCompat;
+import compat.compose.layout.LayoutCompat;
 
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -32,7 +34,7 @@ import app.ui.theme.AppShapes;
 import app.ui.theme.AppTheme;
 import app.ui.theme.AppTypography;
 
-import app.ui.measure.g_2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import compose.pager.n1_2;
 import compose.pager.r1_2;
@@ -113,27 +115,27 @@ public final class OnboardingScreen implements ScreenRenderer<OnboardingContract
                 ComposerKt.traceEventStart(796233871, changed, -1, "com.examplecorp.core.ui.screens.onboardingView.OnboardingScreen.Body.<anonymous> (OnboardingScreen.kt:73)");
             }
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier fillSize = SizeKt.fillMaxSize$default(modifierCompanion, 0.0F, 1, null);
-            Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.G(spacing);
+            Modifier fillSize = LayoutCompat.fillMaxSize$default(modifierCompanion, 0.0F, 1, null);
+            Arrangement.HorizontalOrVertical arrangement = LayoutCompat.spacedBy(spacing);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, Companion.getStart(), composer, 6);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, fillSize);
-            g_2.a_2 nodeCompanion = g_2.d0;
-            Function0<g_2> constructor = g_2.a_2.b_5;
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.D(constructor);
+                composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             LayoutNodeUpdater.setPolicyAndLocals(nodeCompanion, composer, measurePolicy, composer, localMap);
             Updater.o(composer, materializedModifier, ComposeSupport.installLambda(nodeCompanion, composer, keyHash, composer));
-            Modifier imageModifier = ColumnScope.o(ColumnScopeInstance.INSTANCE, SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null), 1.0F, false, 2, null);
+            Modifier imageModifier = ColumnScope.o(ColumnScopeInstance.INSTANCE, LayoutCompat.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null), 1.0F, false, 2, null);
             // A page with no image entry passes an empty string, not null, to AppAsyncImage.
             String image = (String) state.imageMap.get(page);
             String str = image == null ? "" : image;
@@ -148,7 +150,7 @@ public final class OnboardingScreen implements ScreenRenderer<OnboardingContract
             // callback is remembered once in Body and is not a key.
             boolean shouldRemember = composer.changedInstance(state) | pageKeyChanged | composer.changed(onFinish);
             Object nextAction = composer.rememberedValue();
-            if (shouldRemember || nextAction == Composer.Companion.getCrop()) {
+            if (shouldRemember || nextAction == Composer.Companion.getEmpty()) {
                 nextAction = (Function0<Unit>) () -> onNextClicked(page, state, onFinish, callback);
                 composer.updateRememberedValue(nextAction);
             }
@@ -189,7 +191,7 @@ public final class OnboardingScreen implements ScreenRenderer<OnboardingContract
         Unit unit = Unit.INSTANCE;
         boolean viewModelChanged = composer.changedInstance(onboardingViewModel);
         Object effect = composer.rememberedValue();
-        if (viewModelChanged || effect == Composer.Companion.getCrop()) {
+        if (viewModelChanged || effect == Composer.Companion.getEmpty()) {
             effect = new ViewModelLaunchEffect(onboardingViewModel, null);
             composer.updateRememberedValue(effect);
         }
@@ -250,7 +252,7 @@ public final class OnboardingScreen implements ScreenRenderer<OnboardingContract
             // composition. Otherwise the stored lambda keeps the onEvent it captured.
             boolean onEventChanged = (dirty & 0x70) == 32;
             Object backAction = composerImpl.rememberedValue();
-            if (onEventChanged || backAction == Composer.Companion.getCrop()) {
+            if (onEventChanged || backAction == Composer.Companion.getEmpty()) {
                 backAction = (Function0<Unit>) () -> sendOnboardingEvent(onEvent);
                 composerImpl.updateRememberedValue(backAction);
             }
@@ -316,7 +318,7 @@ public final class OnboardingScreen implements ScreenRenderer<OnboardingContract
             // reused on every recomposition.
             if (onNextDefault != 0) {
                 Object defaultNext = composerImpl.rememberedValue();
-                if (defaultNext == Composer.Companion.getCrop()) {
+                if (defaultNext == Composer.Companion.getEmpty()) {
                     defaultNext = (Function0<Unit>) () -> emptyNavigation();
                     composerImpl.updateRememberedValue(defaultNext);
                 }
@@ -324,7 +326,7 @@ public final class OnboardingScreen implements ScreenRenderer<OnboardingContract
             }
             if (onSkipDefault != 0) {
                 Object defaultSkip = composerImpl.rememberedValue();
-                if (defaultSkip == Composer.Companion.getCrop()) {
+                if (defaultSkip == Composer.Companion.getEmpty()) {
                     defaultSkip = (Function0<Unit>) () -> emptyDismiss();
                     composerImpl.updateRememberedValue(defaultSkip);
                 }
@@ -341,15 +343,15 @@ public final class OnboardingScreen implements ScreenRenderer<OnboardingContract
             // flag.
             boolean keysChanged = pageChanged == 4 | (dirty & 0x70) == 32;
             Object lastPageValue = composerImpl.rememberedValue();
-            if (keysChanged || lastPageValue == Composer.Companion.getCrop()) {
+            if (keysChanged || lastPageValue == Composer.Companion.getEmpty()) {
                 // With pageCount 3, page 2 is last; with pageCount 1, page 0 is last; with
                 // pageCount 0, no page index matches.
-                lastPageValue = SnapshotStateKt.mutableStateOf$default(page == pageCount - 1, null, 2, null);
+                lastPageValue = RuntimeCompat.mutableStateOf$default(page == pageCount - 1, null, 2, null);
                 composerImpl.updateRememberedValue(lastPageValue);
             }
             State isLastPage = (MutableState) lastPageValue;
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier fillWidth = SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null);
+            Modifier fillWidth = LayoutCompat.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null);
             AppTheme theme = AppTheme.instance;
             int themeStable = AppTheme.stable;
             AppColors colors = theme.getColors(composerImpl, themeStable);
@@ -358,21 +360,21 @@ public final class OnboardingScreen implements ScreenRenderer<OnboardingContract
             float spacing = 10;
             // Mask 13 (binary 1101) leaves the first, third and fourth values at their defaults,
             // so only the second one, spacing (10), is applied.
-            Modifier columnModifier = PaddingKt.v(cardModifier, 0.0F, spacing, 0.0F, 0.0F, 13, null);
+            Modifier columnModifier = LayoutCompat.padding$default(cardModifier, 0.0F, spacing, 0.0F, 0.0F, 13, null);
             Horizontal horizontalAlignment = Companion.getCenterHorizontally();
-            MeasurePolicy measurePolicy = ColumnKt.b(Arrangement.INSTANCE.G(spacing), horizontalAlignment, composerImpl, 54);
+            MeasurePolicy measurePolicy = ColumnKt.b(LayoutCompat.spacedBy(spacing), horizontalAlignment, composerImpl, 54);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
-            g_2.a_2 nodeCompanion = g_2.d0;
-            Function0<g_2> constructor = g_2.a_2.b_5;
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             if (composerImpl.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
-                composerImpl.D(constructor);
+                composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
@@ -417,7 +419,7 @@ public final class OnboardingScreen implements ScreenRenderer<OnboardingContract
             int buttonText = ((Boolean) isLastPage.getValue()).booleanValue() ? R.string.go_next : R.string.next;
             // dirty >> 12 & 0xe moves onNext's bits (0xe000) down to the first pair of the
             // button's second flag word. For example, 0x4000 >> 12 gives 4.
-            AppButtonKt.AppButton(SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null), g6.h_2.d(buttonText, composerImpl, 0), null, 0L, 0L, 0L, 0L, null, null, false, nextAction, composerImpl, 6, dirty >> 12 & 0xe, 1020);
+            AppButtonKt.AppButton(LayoutCompat.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null), g6.h_2.d(buttonText, composerImpl, 0), null, 0L, 0L, 0L, 0L, null, null, false, nextAction, composerImpl, 6, dirty >> 12 & 0xe, 1020);
             // The skip button exists only before the last page; on the last page only the main
             // button remains.
             if (!((Boolean) isLastPage.getValue()).booleanValue()) {
@@ -467,7 +469,7 @@ public final class OnboardingScreen implements ScreenRenderer<OnboardingContract
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             if (onFinishDefault != 0) {
                 Object defaultFinish = composerImpl.rememberedValue();
-                if (defaultFinish == Composer.Companion.getCrop()) {
+                if (defaultFinish == Composer.Companion.getEmpty()) {
                     defaultFinish = (Function0<Unit>) () -> emptyAction();
                     composerImpl.updateRememberedValue(defaultFinish);
                 }
@@ -484,7 +486,7 @@ public final class OnboardingScreen implements ScreenRenderer<OnboardingContract
             // from the current state.
             boolean stateChanged = composerImpl.changedInstance(onboardingState);
             Object pageCountProvider = composerImpl.rememberedValue();
-            if (stateChanged || pageCountProvider == Composer.Companion.getCrop()) {
+            if (stateChanged || pageCountProvider == Composer.Companion.getEmpty()) {
                 pageCountProvider = (Function0<Integer>) () -> getPageCount(onboardingState);
                 composerImpl.updateRememberedValue(pageCountProvider);
             }
@@ -493,9 +495,9 @@ public final class OnboardingScreen implements ScreenRenderer<OnboardingContract
             // Remembered with no key, so the toggle keeps its value across page changes and is
             // shared by every page's next button.
             Object toggleValue = composerImpl.rememberedValue();
-            Object empty = Composer.Companion.getCrop();
+            Object empty = Composer.Companion.getEmpty();
             if (toggleValue == empty) {
-                toggleValue = SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
+                toggleValue = RuntimeCompat.mutableStateOf$default(Boolean.FALSE, null, 2, null);
                 composerImpl.updateRememberedValue(toggleValue);
             }
             MutableState mutableState = (MutableState) toggleValue;

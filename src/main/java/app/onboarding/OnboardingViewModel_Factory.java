@@ -2,7 +2,7 @@ package app.onboarding;
 
 import app.analytics.AnalyticsTracker;
 import app.auth.OnboardingUseCase;
-import app.domain.model.AppConfig;
+import app.config.AppConfig;
 import app.logging.Logger;
 import app.settings3.JurisdictionFlow;
 import app.strings.StringProvider;

@@ -1,7 +1,7 @@
 package app.onboarding;
 
 import app.analytics.AnalyticsTracker;
-import app.domain.model.AppConfig;
+import app.config.AppConfig;
 import app.logging.Logger;
 import app.strings.StringProvider;
 import app.usecase.JobRegistry;

@@ -52,11 +52,11 @@ import app.jurisdiction2.GetJurisdictionByIdUseCase;
 
 import jurisdiction.FetchJurisdictionElementUseCase;
 
-import config.AppConfig;
+import app.config.AppConfig;
 
 import javax.inject.Inject;
 
-import informant.Informant;
+import app.informant.Informant;
 
 import common.Unit;
 

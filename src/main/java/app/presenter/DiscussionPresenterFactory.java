@@ -21,7 +21,7 @@ import app.jurisdiction2.GetJurisdictionByIdUseCase;
 
 import jurisdiction.FetchJurisdictionElementUseCase;
 
-import config.AppConfig;
+import app.config.AppConfig;
 
 import dagger.internal.Factory;
 import dagger.internal.DaggerGenerated;

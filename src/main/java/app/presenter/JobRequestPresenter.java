@@ -16,7 +16,7 @@ import app.domain.service.TypologyNode;
 import app.domain.servicedetails.RequestStatus;
 import app.model.ConversationPermission;
 import app.model.GroupType;
-import app.request2.RequestFilter;
+import app.request.filter.RequestFilter;
 import app.typology2.FetchJurisdictionTypologiesUseCase;
 import app.typology2.FetchTypologiesByJurisdictionUseCase;
 import app.util.AppArrayUtils;
@@ -25,8 +25,8 @@ import com.zenvemex.android_base.domain.model.DataSourceResponse;
 import javax.inject.Inject;
 import java.util.List;
 import java.util.Map;
-import messages.MessageIds;
-import ui.ErrorViewManager;
+import resources.MessageIds;
+import errors.ErrorViewManager;
 
 /**
  * Loads the typologies of the current jurisdiction, starts one request per typology and loads the

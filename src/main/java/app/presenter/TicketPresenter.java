@@ -18,7 +18,7 @@ import app.domain.servicedetails.StatusNodeFilter;
 import app.domain.servicedetails.StatusNodeFilters;
 import app.model.GroupType;
 import app.request2.Request;
-import app.request2.RequestFilter;
+import app.request.filter.RequestFilter;
 import app.resources5.Resources2;
 import app.util.AppArrayUtils;
 import com.zenvemex.android_base.domain.model.DataSourceResponse;
@@ -29,7 +29,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
-import ui.ErrorViewManager;
+import errors.ErrorViewManager;
 
 /**
  * Presents a paged ticket list filtered by status, search text, selected id and priority.

@@ -1,4 +1,8 @@
 package app.provider;
+import compat.compose.runtime.RuntimeCompat;
+import compat.compose.foundation.FoundationCompat;
+import compat.compose.layout.LayoutCompat;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import android.support.v4.media.b_2;
 
@@ -42,7 +46,7 @@ import kotlin.jvm.functions.Function3;
 
 import helpers.LayoutUpdates;
 
-import icons.AppIcons;
+import theme.AppIcons;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -163,7 +167,7 @@ public final class ReleaseDetailKt {
             // DefaultAddressClick instance.
             if (onClickDefault != 0) {
                 Object cached = composerImpl.rememberedValue();
-                if (cached == Composer.Companion.getCrop()) {
+                if (cached == Composer.Companion.getEmpty()) {
                     cached = new DefaultAddressClick(0);
                     composerImpl.updateRememberedValue(cached);
                 }
@@ -215,28 +219,28 @@ public final class ReleaseDetailKt {
                 ComposerKt.traceEventStart(-1112809548, changed, -1,
                         "com.zenvemex.releases.ui.components.ReleaseAddress.<anonymous> (ReleaseDetail.kt:198)");
             }
-            Arrangement.HorizontalOrVertical spacing = Arrangement.INSTANCE.G(10);
+            Arrangement.HorizontalOrVertical spacing = LayoutCompat.spacedBy(10);
             Modifier.Companion companion = Modifier.Companion;
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(spacing, Alignment.Companion.getTop(), composer, 6);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, companion);
-            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.b_5;
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.D(factory);
+                composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            Updater.o(composer, measurePolicy, ComposeUiNode.Companion.g_4);
-            Updater.o(composer, localMap, ComposeUiNode.Companion.f_4);
-            Updater.j(composer, keyHash, ComposeUiNode.Companion.j);
-            Updater.l(composer, ComposeUiNode.Companion.k);
-            Updater.o(composer, materialized, ComposeUiNode.Companion.d_4);
+            RuntimeCompat.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            RuntimeCompat.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            RuntimeCompat.set(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            Updater.l(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            RuntimeCompat.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             AppTheme theme = AppTheme.INSTANCE;
             // Row order: location icon, address, " · ", then the see_location link, spaced by 10.
             AppIconKt.AppIcon(LocationIconKt.getLocation(AppIcons.Filled.INSTANCE), null, null, 0L, composer, 0, 14);
@@ -246,7 +250,7 @@ public final class ReleaseDetailKt {
             long linkColor = theme.getColors(composer, AppTheme.DEFAULT_CHANGED).getAccent(composer, AppColors.DEFAULT_CHANGED);
             // Only the see_location text is clickable, drawn in the accent color; the icon and
             // address are not.
-            AppTextKt.AppResourceText(linkText, ClickableKt.r(companion, false, null, null, null, onClick, 15, null),
+            AppTextKt.AppResourceText(linkText, FoundationCompat.clickable$default(companion, false, null, null, null, onClick, 15, null),
                     linkColor, null, null, null, composer, 0, 56);
             composer.endNode();
             if (ComposerKt.isTraceInProgress()) {
@@ -319,7 +323,7 @@ public final class ReleaseDetailKt {
                         "com.zenvemex.releases.ui.components.ReleaseDescription.<anonymous> (ReleaseDetail.kt:181)");
             }
             // The description is rendered as markdown, not plain text.
-            AppMarkdownTextKt.AppMarkdownText(description, SizeKt.fillMaxSize$default(Modifier.Companion, 0.0F, 1, null), null, false, 0L,
+            AppMarkdownTextKt.AppMarkdownText(description, LayoutCompat.fillMaxSize$default(Modifier.Companion, 0.0F, 1, null), null, false, 0L,
                     0L, 0L, composer, 48, 124);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -502,7 +506,7 @@ public final class ReleaseDetailKt {
             // object each time.
             if (extraClickDefault != 0) {
                 Object cached = composerImpl.rememberedValue();
-                if (cached == Composer.Companion.getCrop()) {
+                if (cached == Composer.Companion.getEmpty()) {
                     cached = new DefaultExtraClick(0);
                     composerImpl.updateRememberedValue(cached);
                 }
@@ -512,7 +516,7 @@ public final class ReleaseDetailKt {
             }
             if (addressClickDefault != 0) {
                 Object cached = composerImpl.rememberedValue();
-                if (cached == Composer.Companion.getCrop()) {
+                if (cached == Composer.Companion.getEmpty()) {
                     cached = new DefaultDetailAddressClick(0);
                     composerImpl.updateRememberedValue(cached);
                 }
@@ -522,7 +526,7 @@ public final class ReleaseDetailKt {
             }
             if (imageClickDefault != 0) {
                 Object cached = composerImpl.rememberedValue();
-                if (cached == Composer.Companion.getCrop()) {
+                if (cached == Composer.Companion.getEmpty()) {
                     cached = new DefaultImageClick(0);
                     composerImpl.updateRememberedValue(cached);
                 }
@@ -532,7 +536,7 @@ public final class ReleaseDetailKt {
             }
             if (datesClickDefault != 0) {
                 Object cached = composerImpl.rememberedValue();
-                if (cached == Composer.Companion.getCrop()) {
+                if (cached == Composer.Companion.getEmpty()) {
                     cached = new DefaultDetailDatesClick(0);
                     composerImpl.updateRememberedValue(cached);
                 }
@@ -546,38 +550,38 @@ public final class ReleaseDetailKt {
             Modifier.Companion companion = Modifier.Companion;
             // The scroll state is remembered, so the position survives recomposition. It starts at
             // 0.
-            Modifier rootModifier = SizeKt.f(ScrollKt.verticalScroll$default(companion, ScrollKt.rememberScrollState(0, restartComposer, 0, 1),
+            Modifier rootModifier = SizeKt.f(FoundationCompat.verticalScroll$default(companion, ScrollKt.rememberScrollState(0, restartComposer, 0, 1),
                     false, null, false, 14, null), 0.0F, 1, null);
             Arrangement arrangement = Arrangement.INSTANCE;
             // Both columns space their children by 20.
             float sectionSpacing = 20;
-            Arrangement.HorizontalOrVertical spacedBy = arrangement.G(sectionSpacing);
+            Arrangement.HorizontalOrVertical spacedBy = LayoutCompat.spacedBy(sectionSpacing);
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacedBy, horizontalAlignment, restartComposer, 6);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
             PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(restartComposer, rootModifier);
-            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.b_5;
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             if (composerImpl.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
-                composerImpl.D(factory);
+                composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
             }
-            Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.g_4;
+            Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Updater.o(restartComposer, measurePolicy, setMeasurePolicy);
-            Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocalMap = ComposeUiNode.Companion.f_4;
+            Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updater.o(restartComposer, localMap, setLocalMap);
             Integer boxedKeyHash = keyHash;
-            Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.j;
+            Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             Updater.j(restartComposer, boxedKeyHash, setKeyHash);
-            Function1<ComposeUiNode, Unit> reconcile = ComposeUiNode.Companion.k;
+            Function1<ComposeUiNode, Unit> reconcile = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             Updater.l(restartComposer, reconcile);
-            Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.d_4;
+            Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.o(restartComposer, materialized, setModifier);
             int dirty1Shifted9 = dirty1 >> 9;
             // dirty >> 21 & 0xe moves images from slot 7 (0x1c00000) into slot 0. dirty1 >> 9 &
@@ -588,8 +592,8 @@ public final class ReleaseDetailKt {
             // contentPadding is applied only to the inner column via PaddingKt.r, so the image
             // pager above spans the outer column without it. The default is 20, equal to
             // sectionSpacing.
-            Modifier contentModifier = SizeKt.f(PaddingKt.r(companion, contentPadding), 0.0F, 1, null);
-            MeasurePolicy contentMeasurePolicy = ColumnKt.columnMeasurePolicy(arrangement.G(sectionSpacing),
+            Modifier contentModifier = SizeKt.f(LayoutCompat.padding(companion, contentPadding), 0.0F, 1, null);
+            MeasurePolicy contentMeasurePolicy = ColumnKt.columnMeasurePolicy(LayoutCompat.spacedBy(sectionSpacing),
                     horizontalAlignment, restartComposer, 6);
             int contentKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
             PersistentCompositionLocalMap contentLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -600,7 +604,7 @@ public final class ReleaseDetailKt {
             }
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
-                composerImpl.D(factory);
+                composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
             }
@@ -698,32 +702,32 @@ public final class ReleaseDetailKt {
                         "com.zenvemex.releases.ui.components.ReleaseDetailDivider (ReleaseDetail.kt:113)");
             }
             Modifier.Companion companion = Modifier.Companion;
-            Modifier columnModifier = SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null);
-            Arrangement.HorizontalOrVertical spacing = Arrangement.INSTANCE.G(10);
+            Modifier columnModifier = LayoutCompat.fillMaxWidth$default(companion, 0.0F, 1, null);
+            Arrangement.HorizontalOrVertical spacing = LayoutCompat.spacedBy(10);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.getStart(), restartComposer, 6);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
             PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(restartComposer, columnModifier);
-            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.b_5;
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             if (composerImpl.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
-                composerImpl.D(factory);
+                composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
             }
-            Updater.o(restartComposer, measurePolicy, ComposeUiNode.Companion.g_4);
-            Updater.o(restartComposer, localMap, ComposeUiNode.Companion.f_4);
-            Updater.j(restartComposer, keyHash, ComposeUiNode.Companion.j);
-            Updater.l(restartComposer, ComposeUiNode.Companion.k);
-            Updater.o(restartComposer, materialized, ComposeUiNode.Companion.d_4);
+            RuntimeCompat.set(restartComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            RuntimeCompat.set(restartComposer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            RuntimeCompat.set(restartComposer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            Updater.l(restartComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            RuntimeCompat.set(restartComposer, materialized, ComposeUiNode.Companion.getSetModifier());
             // The content comes first, then a full-width divider. Every section wrapped here
             // therefore ends with a divider line, spaced 10 from the content.
             content.invoke(restartComposer, dirty & 0xe);
-            AppDividerKt.AppDivider(SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null), 0L, 0.0F, restartComposer, 6, 6);
+            AppDividerKt.AppDivider(LayoutCompat.fillMaxWidth$default(companion, 0.0F, 1, null), 0L, 0.0F, restartComposer, 6, 6);
             composerImpl.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -858,7 +862,7 @@ public final class ReleaseDetailKt {
         if (composerImpl.shouldExecute(shouldRender, forceSkip)) {
             if (onClickDefault != 0) {
                 Object cached = composerImpl.rememberedValue();
-                if (cached == Composer.Companion.getCrop()) {
+                if (cached == Composer.Companion.getEmpty()) {
                     cached = new DefaultDatesClick(0);
                     composerImpl.updateRememberedValue(cached);
                 }
@@ -940,28 +944,28 @@ public final class ReleaseDetailKt {
             }
             // The whole row is clickable here, unlike the address row, where only the link text
             // is.
-            Modifier rowModifier = ClickableKt.r(Modifier.Companion, false, null, null, null, onClick, 15, null);
+            Modifier rowModifier = FoundationCompat.clickable$default(Modifier.Companion, false, null, null, null, onClick, 15, null);
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.G(10), verticalAlignment, composer, 54);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(LayoutCompat.spacedBy(10), verticalAlignment, composer, 54);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
-            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.b_5;
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.D(factory);
+                composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            Updater.o(composer, measurePolicy, ComposeUiNode.Companion.g_4);
-            Updater.o(composer, localMap, ComposeUiNode.Companion.f_4);
-            Updater.j(composer, keyHash, ComposeUiNode.Companion.j);
-            Updater.l(composer, ComposeUiNode.Companion.k);
-            Updater.o(composer, materialized, ComposeUiNode.Companion.d_4);
+            RuntimeCompat.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            RuntimeCompat.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            RuntimeCompat.set(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            Updater.l(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            RuntimeCompat.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             // The event_dates string goes to AppIcon along with the calendar icon.
             AppIconKt.AppIcon(CalendarIconKt.getCalendar(AppIcons.Filled.INSTANCE), null,
                     StringResourcesKt.stringResource(releases.R.string.event_dates, composer, 0), 0L, composer, 0, 10);
@@ -1024,7 +1028,7 @@ public final class ReleaseDetailKt {
             // The default file click is created once and stored.
             if (onClickDefault != 0) {
                 Object cached = composerImpl.rememberedValue();
-                if (cached == Composer.Companion.getCrop()) {
+                if (cached == Composer.Companion.getEmpty()) {
                     cached = new DefaultFileClick(0);
                     composerImpl.updateRememberedValue(cached);
                 }
@@ -1037,11 +1041,11 @@ public final class ReleaseDetailKt {
             if (!files.isEmpty()) {
                 composerImpl.startReplaceGroup(504288325);
                 Modifier.Companion companion = Modifier.Companion;
-                Modifier titleModifier = SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null);
+                Modifier titleModifier = LayoutCompat.fillMaxWidth$default(companion, 0.0F, 1, null);
                 AppTextKt.AppResourceText(shared.R.string.files_title, titleModifier, 0L, null, null, null, restartComposer, 48, 60);
                 // Effectively final copy of the possibly replaced callback for the lambda.
                 Function1 clickAction = resolvedOnClick;
-                AppDashedBorderColumnKt.AppDashedBorderColumn(PaddingKt.t(SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null), 20, 0.0F, 2, null),
+                AppDashedBorderColumnKt.AppDashedBorderColumn(PaddingKt.t(LayoutCompat.fillMaxWidth$default(companion, 0.0F, 1, null), 20, 0.0F, 2, null),
                         (Function3) ComposableLambdaKt.rememberComposableLambda(272104443, true,
                         (Function3<ColumnScope, Composer, Integer, Unit>) (columnScope, nested, nestedChanged) -> releaseFilesContent(
                         files, clickAction, columnScope, nested, nestedChanged), restartComposer, 54), restartComposer, 54, 0);
@@ -1139,7 +1143,7 @@ public final class ReleaseDetailKt {
             Object cached = composer.rememberedValue();
             cacheCheck: {
                 if (!invalid) {
-                    if (cached != Composer.Companion.getCrop()) {
+                    if (cached != Composer.Companion.getEmpty()) {
                         break cacheCheck;
                     }
                 }
@@ -1205,7 +1209,7 @@ public final class ReleaseDetailKt {
             if (!images.isEmpty()) {
                 composerImpl.startReplaceGroup(1269256812);
                 // One page per image, in list order.
-                AppHorizontalPagerKt.AppHorizontalPager(images.size(), SizeKt.fillMaxSize$default(Modifier.Companion, 0.0F, 1, null), null,
+                AppHorizontalPagerKt.AppHorizontalPager(images.size(), LayoutCompat.fillMaxSize$default(Modifier.Companion, 0.0F, 1, null), null,
                         0.0F, 0L, 0L, false, 5000L, null,
                         (Function3) ComposableLambdaKt.rememberComposableLambda(-1088263913, true,
                         (Function3<Integer, Composer, Integer, Unit>) (page, nested, nestedChanged) -> releaseImagePage(
@@ -1250,12 +1254,12 @@ public final class ReleaseDetailKt {
             // IndexOutOfBoundsException.
             ReleaseExtra image = (ReleaseExtra) images.get(page);
             String imageUrl = image.url;
-            Modifier imageModifier = SizeKt.fillMaxSize$default(Modifier.Companion, 0.0F, 1, null);
+            Modifier imageModifier = LayoutCompat.fillMaxSize$default(Modifier.Companion, 0.0F, 1, null);
             boolean invalid = composer.changed(onImageClick) | composer.changed(image);
             Object cached = composer.rememberedValue();
             cacheCheck: {
                 if (!invalid) {
-                    if (cached != Composer.Companion.getCrop()) {
+                    if (cached != Composer.Companion.getEmpty()) {
                         break cacheCheck;
                     }
                 }
@@ -1263,7 +1267,7 @@ public final class ReleaseDetailKt {
                 cached = (Function0<Unit>) () -> imageClick(onImageClick, image);
                 composer.updateRememberedValue(cached);
             }
-            Modifier clickableModifier = ClickableKt.r(imageModifier, false, null, null, null, (Function0) cached, 15, null);
+            Modifier clickableModifier = FoundationCompat.clickable$default(imageModifier, false, null, null, null, (Function0) cached, 15, null);
             AppAsyncImageKt.AppAsyncImage(imageUrl, clickableModifier, null, null, null, null, ContentScale.Companion.getFillWidth(),
                     composer, 1572864, 60);
             if (ComposerKt.isTraceInProgress()) {
@@ -1344,7 +1348,7 @@ public final class ReleaseDetailKt {
             } else {
                 if (onClickDefault != 0) {
                     Object cached = composerImpl.rememberedValue();
-                    if (cached == Composer.Companion.getCrop()) {
+                    if (cached == Composer.Companion.getEmpty()) {
                         cached = new DefaultLinkClick(0);
                         composerImpl.updateRememberedValue(cached);
                     }
@@ -1419,70 +1423,70 @@ public final class ReleaseDetailKt {
             AppTextKt.AppResourceText(releases.R.string.links_title, null, 0L, null, null, null, composer, 0, 62);
             Arrangement arrangement = Arrangement.INSTANCE;
             float itemSpacing = 10;
-            Arrangement.HorizontalOrVertical spacedBy = arrangement.G(itemSpacing);
+            Arrangement.HorizontalOrVertical spacedBy = LayoutCompat.spacedBy(itemSpacing);
             Modifier.Companion companion = Modifier.Companion;
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacedBy, Alignment.Companion.getStart(), composer, 6);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, companion);
-            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.b_5;
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.D(factory);
+                composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            Updater.o(composer, measurePolicy, ComposeUiNode.Companion.g_4);
-            Updater.o(composer, localMap, ComposeUiNode.Companion.f_4);
-            Updater.j(composer, keyHash, ComposeUiNode.Companion.j);
-            Updater.l(composer, ComposeUiNode.Companion.k);
-            Updater.o(composer, materialized, ComposeUiNode.Companion.d_4);
+            RuntimeCompat.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            RuntimeCompat.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            RuntimeCompat.set(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            Updater.l(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            RuntimeCompat.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             // This key wraps the whole loop, whose row count follows links.size(); it is matched
             // by F() after the loop.
             composer.startReplaceGroup(-1790492380);
             for (ReleaseExtra link : (List<ReleaseExtra>) links) {
                 Modifier.Companion itemCompanion = Modifier.Companion;
                 // Each row is indented by 20 through PaddingKt.v and spaced 10 from its icon.
-                Modifier rowPadding = PaddingKt.v(itemCompanion, 20, 0.0F, 0.0F, 0.0F, 14, null);
+                Modifier rowPadding = LayoutCompat.padding$default(itemCompanion, 20, 0.0F, 0.0F, 0.0F, 14, null);
                 // The row and the text each cache their own action. Both call onLinkClick(link),
                 // so either target reports the same link.
                 boolean rowInvalid = composer.changed(onLinkClick) | composer.changed(link);
                 Object rowCached = composer.rememberedValue();
                 rowCacheCheck: {
                     if (!rowInvalid) {
-                        if (rowCached != Composer.Companion.getCrop()) {
+                        if (rowCached != Composer.Companion.getEmpty()) {
                             break rowCacheCheck;
                         }
                     }
                     rowCached = new LinkIconClickAction(onLinkClick, link);
                     composer.updateRememberedValue(rowCached);
                 }
-                Modifier rowModifier = ClickableKt.r(rowPadding, false, null, null, null, (Function0) rowCached, 15, null);
-                Arrangement.HorizontalOrVertical rowSpacing = Arrangement.INSTANCE.G(itemSpacing);
+                Modifier rowModifier = FoundationCompat.clickable$default(rowPadding, false, null, null, null, (Function0) rowCached, 15, null);
+                Arrangement.HorizontalOrVertical rowSpacing = LayoutCompat.spacedBy(itemSpacing);
                 MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(rowSpacing, Alignment.Companion.getCenterVertically(), composer, 54);
                 int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
-                Function0<ComposeUiNode> rowFactory = ComposeUiNode.Companion.b_5;
+                Function0<ComposeUiNode> rowFactory = ComposeUiNode.Companion.getConstructor();
                 if (composer.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
                 if (composer.getInserting()) {
-                    composer.D(rowFactory);
+                    composer.createNode(rowFactory);
                 } else {
                     composer.useNode();
                 }
-                Updater.o(composer, rowMeasurePolicy, ComposeUiNode.Companion.g_4);
-                Updater.o(composer, rowLocalMap, ComposeUiNode.Companion.f_4);
-                Updater.j(composer, rowKeyHash, ComposeUiNode.Companion.j);
-                Updater.l(composer, ComposeUiNode.Companion.k);
-                Updater.o(composer, rowMaterialized, ComposeUiNode.Companion.d_4);
+                RuntimeCompat.set(composer, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                RuntimeCompat.set(composer, rowLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                RuntimeCompat.set(composer, rowKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                Updater.l(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                RuntimeCompat.set(composer, rowMaterialized, ComposeUiNode.Companion.getSetModifier());
                 // Icon and text both use color, which defaults to the theme accent.
                 AppIconKt.AppIcon(LinkIconKt.getLink(AppIcons.Filled.INSTANCE), null, null, color, composer, 0, 6);
                 String linkName = link.name;
@@ -1494,14 +1498,14 @@ public final class ReleaseDetailKt {
                 Object textCached = composer.rememberedValue();
                 textCacheCheck: {
                     if (!textInvalid) {
-                        if (textCached != Composer.Companion.getCrop()) {
+                        if (textCached != Composer.Companion.getEmpty()) {
                             break textCacheCheck;
                         }
                     }
                     textCached = new LinkTextClickAction(onLinkClick, link);
                     composer.updateRememberedValue(textCached);
                 }
-                AppTextKt.AppText(linkName, ClickableKt.r(itemCompanion, false, null, null, null, (Function0) textCached, 15,
+                AppTextKt.AppText(linkName, FoundationCompat.clickable$default(itemCompanion, false, null, null, null, (Function0) textCached, 15,
                         null), color, 0L, null, null, null, 0, 0, 0, null, null, composer, 0, 0, 4088);
                 composer.endNode();
             }
@@ -1601,7 +1605,7 @@ public final class ReleaseDetailKt {
             }
             String label = StringResourcesKt.stringResource(shared.R.string.start_date, composer, 0);
             String formattedDate = DateTextKt.toText$default(startDate, 0, 2, null);
-            Modifier textModifier = SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null);
+            Modifier textModifier = LayoutCompat.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null);
             // The text is label + ": " + date; for example, label L and date D give "L: D".
             AppTextKt.AppText(StringJoin.concat(label, ": ", formattedDate), textModifier, 0L, 0L, null, null, null, 0, 0,
                     0, null, null, composer, 48, 0, 4092);
@@ -1699,7 +1703,7 @@ public final class ReleaseDetailKt {
             if (videoUrl != null && !StringsKt.O3(videoUrl)) {
                 composerImpl.startReplaceGroup(1915390273);
                 // 1.7777778 is 16/9, so the height follows the width: 360 wide gives 202.5 tall.
-                AppVideoPlayerKt.AppVideoPlayer(videoUrl, AspectRatioKt.aspectRatio$default(SizeKt.fillMaxWidth$default(Modifier.Companion,
+                AppVideoPlayerKt.AppVideoPlayer(videoUrl, AspectRatioKt.aspectRatio$default(LayoutCompat.fillMaxWidth$default(Modifier.Companion,
                         0.0F, 1, null), 1.7777778F, false, 2, null), restartComposer, dirty & 0xe | 0x30, 0);
             } else {
                 composerImpl.startReplaceGroup(1905284118);

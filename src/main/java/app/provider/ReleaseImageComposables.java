@@ -1,4 +1,6 @@
 package app.provider;
+import compat.compose.foundation.FoundationCompat;
+import compat.compose.layout.LayoutCompat;
 
 import androidx.compose.animation.i_2;
 import androidx.compose.foundation.layout.BoxKt;
@@ -128,7 +130,7 @@ public final class ReleaseImageComposables {
                 ComposerKt.traceEventStart(-1083493377, $dirty, -1, "com.example.releases.ui.components.ReleaseImage (ReleaseImage.kt:21)");
             }
             Alignment.Companion.getClass();
-            Alignment alignment = Alignment.Companion.getCrop();
+            Alignment alignment = Alignment.Companion.getTopStart();
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
             // Outer box node: it is started, then created on first insertion or reused, then
             // receives its measure policy, locals, key hash and modifier.
@@ -174,7 +176,7 @@ public final class ReleaseImageComposables {
             int colorsStability = AppColors.stability;
             // Inner box: clipped to the theme image shape, filled with the primary color, then set
             // up like the outer node.
-            Modifier backgroundModifier = SizeKt.f(BackgroundKt.d(clippedModifier, colors.getPrimary($composer, colorsStability), null, 2, null), 0.0F, 1, null);
+            Modifier backgroundModifier = SizeKt.f(FoundationCompat.background$default(clippedModifier, colors.getPrimary($composer, colorsStability), null, 2, null), 0.0F, 1, null);
             MeasurePolicy measurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
             int compositeKeyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
             PersistentCompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
@@ -203,14 +205,14 @@ public final class ReleaseImageComposables {
                 ContentScale contentScale = ContentScale.Companion.getCrop();
                 // $dirty >> 3 & 0xe moves the imageUrl slot into RemoteImage's first slot, e.g. 32
                 // >> 3 gives 4 (changed).
-                AppImageKt.RemoteImage(contentDescription, SizeKt.fillMaxSize$default(modifier3, 0.0F, 1, null), null, null, contentScale, 0.0F, null, null, $composer, $dirty >> 3 & 0xe | 0x6030, 236);
+                AppImageKt.RemoteImage(contentDescription, LayoutCompat.fillMaxSize$default(modifier3, 0.0F, 1, null), null, null, contentScale, 0.0F, null, null, $composer, $dirty >> 3 & 0xe | 0x6030, 236);
                 composerImpl.endReplaceGroup(false);
             } else {
                 composerImpl.startReplaceGroup(68820990);
                 AppIcons.INSTANCE.getClass();
                 AppIcons.Filled.INSTANCE.getClass();
                 // The placeholder icon is tinted with the theme onSurface color.
-                AppIconKt.AppIconFromVector(PlaceholderIcon.vector(Icons.Filled.INSTANCE), boxScope.d(SizeKt.w(modifier3, 70), Alignment.Companion.getInside()), null, theme.colors($composer, themeStability).getOnSurface($composer, colorsStability), $composer, 0, 4);
+                AppIconKt.AppIconFromVector(PlaceholderIcon.vector(Icons.Filled.INSTANCE), boxScope.d(LayoutCompat.size(modifier3, 70), Alignment.Companion.getCenter()), null, theme.colors($composer, themeStability).getOnSurface($composer, colorsStability), $composer, 0, 4);
                 composerImpl.endReplaceGroup(false);
             }
             if (i_2.a(composerImpl, true, true)) {
@@ -254,7 +256,7 @@ public final class ReleaseImageComposables {
             }
             // $changed 6 marks the modifier slot as not compared, and $default 2 defaults imageUrl
             // to null, so the placeholder branch is shown.
-            releaseImage(SizeKt.w(Modifier.Companion, 100), null, $composer, 6, 2);
+            releaseImage(LayoutCompat.size(Modifier.Companion, 100), null, $composer, 6, 2);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -287,7 +289,7 @@ public final class ReleaseImageComposables {
             }
             // $changed 54 is 6 | 48, so neither argument is compared. $default 0 keeps both as
             // given, and "foo" is non-blank, so the image branch runs.
-            releaseImage(SizeKt.w(Modifier.Companion, 100), "foo", $composer, 54, 0);
+            releaseImage(LayoutCompat.size(Modifier.Companion, 100), "foo", $composer, 54, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -2,7 +2,7 @@ package app.rating;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import logging.Logger;
+import app.logging.Logger;
 
 import dagger.MembersInjector;
 

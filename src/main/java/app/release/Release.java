@@ -1,4 +1,5 @@
 package app.release;
+import compat.kotlin.KotlinCompat;
 
 import androidx.compose.animation.p2_2;
 import androidx.compose.animation.v2_2;
@@ -22,7 +23,7 @@ import l7.StringHelper;
 
 import n1.FetchJurisdictionElementListUseCase;
 
-import compose.text.HashCombiner;
+import hashing.HashCombiner;
 
 import kotlin.text.StringsKt;
 
@@ -208,7 +209,7 @@ public final class Release {
     @NotNull
     public final String getShortAddress() {
         String shortAddress = address != null ? (String) CollectionsKt.L2(
-            StringsKt.o5(address, new String[] { "," }, false, 0, 6, null)) : null;
+            KotlinCompat.split$default(address, new String[] { "," }, false, 0, 6, null)) : null;
         // A null address and a null result from the lookup on the split parts both become an empty
         // string, so callers never receive null.
         return shortAddress == null ? "" : shortAddress;

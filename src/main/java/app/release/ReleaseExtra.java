@@ -3,7 +3,7 @@ package app.release;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-import q0.StringConcat;
+import strings.StringConcat;
 
 import l7.StringHelper;
 

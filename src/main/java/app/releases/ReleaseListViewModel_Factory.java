@@ -4,7 +4,7 @@ import app.analytics.AnalyticsTracker;
 import app.config.AppConfig;
 import app.jurisdiction.di.FetchReleasesUseCase;
 import app.logging.Logger;
-import app.resources.StringProvider;
+import app.strings.StringProvider;
 import app.usecase.JobRegistry;
 
 import dagger.internal.DaggerGenerated;

@@ -4,7 +4,7 @@ import additionaldata.AdditionalDataQuestionItem;
 import additionaldata.AdditionalDataResponseMapper;
 import api.request.RequestAssignmentApi;
 import app.domain.service.Candidate;
-import app.request.template.RequestTemplate;
+import creation.model.RequestTemplate;
 import java.util.List;
 import request.mappers.AdditionalDataRequestMapper;
 

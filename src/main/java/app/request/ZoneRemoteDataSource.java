@@ -5,7 +5,7 @@ import app.domain.model.Coordinate;
 import app.model.LocationData;
 import app.request.mapper.ZoneMapper;
 import java.util.List;
-import zone.Zone;
+import app.zone.Zone;
 
 import org.jetbrains.annotations.NotNull;
 import javax.inject.Inject;

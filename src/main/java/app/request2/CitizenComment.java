@@ -2,7 +2,7 @@ package app.request2;
 
 import androidx.compose.animation.p2_2;
 import additionaldata.FlagFormatter;
-import app.common.Informant;
+import app.informant.Informant;
 import java.util.Date;
 import java.util.List;
 

@@ -8,7 +8,7 @@ import app.time.AppTimeUtils;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.zenvemex.android_base.domain.model.DataSourceException;
-import informant.Informant;
+import app.informant.Informant;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;

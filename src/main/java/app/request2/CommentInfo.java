@@ -2,7 +2,7 @@ package app.request2;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import informant.Informant;
+import app.informant.Informant;
 import java.util.Date;
 import java.util.List;
 

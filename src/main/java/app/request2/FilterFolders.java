@@ -1,5 +1,7 @@
 package app.request2;
 
+import app.request.filter.RequestFilter;
+
 import kotlin.collections.EmptyList;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;

@@ -1,5 +1,7 @@
 package app.request2;
 
+import app.request.filter.RequestFilter;
+
 import androidx.compose.runtime.internal.StabilityInferred;
 import app.domain.model.ErrorCode;
 import com.google.gson.JsonArray;

@@ -3,8 +3,8 @@ package app.request2;
 import com.google.android.gms.maps.model.LatLng;
 
 import additionaldata.AdditionalDataQuestionItem;
-import app.common.Informant;
-import app.common.Zone;
+import app.informant.Informant;
+import app.zone.Zone;
 import app.domain.model.Coordinate;
 import app.domain.model.DelayUnit;
 import app.domain.service.Candidate;

@@ -1,8 +1,8 @@
 package app.request2;
 
 import additionaldata.AdditionalDataQuestionItem;
-import app.domain.common.Informant;
-import app.domain.common.Zone;
+import app.informant.Informant;
+import app.zone.Zone;
 import app.domain.service.Candidate;
 import app.domain.service.LocationType;
 import app.domain.service.TypologyRef;

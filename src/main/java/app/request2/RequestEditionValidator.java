@@ -3,7 +3,7 @@ package app.request2;
 import androidx.compose.runtime.internal.StabilityInferred;
 import app.request.template.RequestAssignationTemplate;
 import app.request.template.RequestLabel;
-import app.request.template.RequestTemplate;
+import creation.model.RequestTemplate;
 import app.servicenode.ServiceNode;
 import java.util.Iterator;
 import java.util.List;

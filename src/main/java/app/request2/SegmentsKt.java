@@ -1,6 +1,6 @@
 package app.request2;
 
-import informant.Informant;
+import app.informant.Informant;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.collections.CollectionsKt;

@@ -1,4 +1,5 @@
 package app.requestcreation;
+import compat.compose.layout.LayoutCompat;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -88,7 +89,7 @@ public final class RequestCreationLambdasKt {
             ComposerKt.traceEventStart(1171721069, i, -1, "com.zenvemex.create_request.ui.screens.requestCreation.ComposableSingletons$RequestCreationScreenKt.lambda$1171721069.<anonymous> (RequestCreationScreen.kt:260)");
          }
 
-         Modifier mod = PaddingKt.r(SizeKt.w(Modifier.Companion, 24), 2);
+         Modifier mod = PaddingKt.r(LayoutCompat.size(Modifier.Companion, 24), 2);
          AppTheme.INSTANCE.getClass();
          Providers.INSTANCE.getClass();
          Providers.ComponentProviders.INSTANCE.getClass();

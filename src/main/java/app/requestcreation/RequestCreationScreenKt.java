@@ -86,7 +86,7 @@ public final class RequestCreationScreenKt {
          Composer.Companion.getClass();
          // A new ClosedPreviewMapper is built and stored only when the read value equals
          // Composer.Companion.b. Otherwise the stored object is reused and cast to Function1.
-         if (onEvent == Composer.Companion.getCrop()) {
+         if (onEvent == Composer.Companion.getEmpty()) {
             onEvent = new ClosedPreviewMapper(0);
             composerImpl.updateRememberedValue(onEvent);
          }
@@ -145,7 +145,7 @@ public final class RequestCreationScreenKt {
          // Event handler is remembered so it is created only once per composition
          Object onEvent = composerImpl.rememberedValue();
          Composer.Companion.getClass();
-         if (onEvent == Composer.Companion.getCrop()) {
+         if (onEvent == Composer.Companion.getEmpty()) {
             onEvent = new OpenPreviewMapper(0);
             composerImpl.updateRememberedValue(onEvent);
          }

@@ -46,7 +46,7 @@ import creation.model.ServiceStepData;
 import creation.model.StateStepData;
 import hashing.StringHasher;
 import kotlin.collections.CollectionsKt;
-import indoor.Zone;
+import app.zone.Zone;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;

@@ -27,7 +27,7 @@ import extensions.showDialog
 import geocoding.PositionFallback
 import java.util.Date
 import javax.inject.Inject
-import jurisdictions.Jurisdiction
+import app.domain.model.Jurisdiction
 import listselector.ListSelector
 import pagedselector.PagedSelectorDialog
 import requestform.FormOptionsMapper

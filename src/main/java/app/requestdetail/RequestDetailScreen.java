@@ -1,4 +1,6 @@
 package app.requestdetail;
+import compat.compose.layout.LayoutCompat;
+import compat.compose.runtime.RuntimeCompat;
 
 import androidx.activity.compose.BackHandlerKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -37,7 +39,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
-import app.ui.measure.g_2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import app.comments.ui.CommentsSectionKt;
 import app.comments.ui.MyRequestMarker;
@@ -76,7 +78,7 @@ import app.map.AppMapWidgetsKt;
 import app.map.MapCameraState;
 import app.map.MapClusterItem;
 
-import mapresources.MessageIds;
+import resources.MessageIds;
 
 import app.map2.MapLayer;
 
@@ -710,7 +712,7 @@ public final class RequestDetailScreen implements ScreenRenderer<State, Event> {
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materialize(composer, boxModifier);
-            Function0<g_2> factory = g_2.a_2.b_5;
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -723,11 +725,11 @@ public final class RequestDetailScreen implements ScreenRenderer<State, Event> {
             } else {
                 composer.useNode();
             }
-            Updater.o(composer, boxPolicy, g_2.a_2.g_4);
-            Updater.o(composer, locals, g_2.a_2.f_4);
-            Updater.j(composer, keyHash, g_2.a_2.j);
-            Updater.l(composer, g_2.a_2.k);
-            Updater.o(composer, materialized, g_2.a_2.d_4);
+            RuntimeCompat.set(composer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            RuntimeCompat.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            RuntimeCompat.set(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            Updater.l(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            RuntimeCompat.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             String markerId;
             // MapCameraState's defaults mask 121 (0b1111001) marks arguments 0, 3, 4, 5 and 6 as
@@ -735,7 +737,7 @@ public final class RequestDetailScreen implements ScreenRenderer<State, Event> {
             // MapClusterItem's mask 4 defaults its 0.0F argument. The marker id is "" when there
             // is no request or it has no id. dirty >> 3 & 0xe moves the layers slot from bits 4-6
             // to bits 1-3, the slot of rememberTileLayers' first argument.
-            AppComposeMapKt.AppComposeMap(SizeKt.i(SizeKt.fillMaxWidth$default(modifier, 0.0F, 1, null), 200),
+            AppComposeMapKt.AppComposeMap(SizeKt.i(LayoutCompat.fillMaxWidth$default(modifier, 0.0F, 1, null), 200),
                     new MapCameraState(null, CollectionsKt.listOf(position),
                             JurisdictionElementKt.toMapArea(jurisdictionElement), 0, false, null, null, 121, null),
                     null,
@@ -756,7 +758,7 @@ public final class RequestDetailScreen implements ScreenRenderer<State, Event> {
                             composer, 54),
                     composer, MapCameraState.$stable << 3 | 6 | MapClusterItem.$stable << 12 | dirty << 6 & 0x380000,
                     0, dirty >> 18 & 0xe | 0x180, 3145636);
-            Modifier buttonModifier = PaddingKt.r(boxScope.align(modifier, Alignment.Companion.getBottomEnd()), 10);
+            Modifier buttonModifier = LayoutCompat.padding(boxScope.align(modifier, Alignment.Companion.getBottomEnd()), 10);
             // Defaults mask 4 defaults only the third argument, so buttonModifier is used. dirty
             // >> 12 & 0x70 moves the expandMap slot from bits 16-18 to bits 4-6, the slot of the
             // second argument.
@@ -1398,14 +1400,14 @@ public final class RequestDetailScreen implements ScreenRenderer<State, Event> {
                         "com.example.create_request.ui.screens.requestDetail.RequestDetailScreen.DetailView (RequestDetailScreen.kt:260)");
             }
             // Column holding the map and the request details
-            Modifier columnModifier = SizeKt.fillMaxSize$default(Modifier.Companion, 0.0F, 1, null);
+            Modifier columnModifier = LayoutCompat.fillMaxSize$default(Modifier.Companion, 0.0F, 1, null);
             Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement,
                     Alignment.Companion.getStart(), composer, 0);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materialize(composer, columnModifier);
-            Function0<g_2> factory = g_2.a_2.b_5;
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -1418,11 +1420,11 @@ public final class RequestDetailScreen implements ScreenRenderer<State, Event> {
             } else {
                 composer.useNode();
             }
-            Updater.o(composer, columnPolicy, g_2.a_2.g_4);
-            Updater.o(composer, locals, g_2.a_2.f_4);
-            Updater.j(composer, keyHash, g_2.a_2.j);
-            Updater.l(composer, g_2.a_2.k);
-            Updater.o(composer, materialized, g_2.a_2.d_4);
+            RuntimeCompat.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            RuntimeCompat.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            RuntimeCompat.set(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            Updater.l(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            RuntimeCompat.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             AppDividerKt.AppDivider(null, 0L, 0.0F, composer, 0, 7);
             RequestDetailScreen screen = INSTANCE;
             int shifted = dirty >> 3;

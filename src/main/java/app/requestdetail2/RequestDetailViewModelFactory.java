@@ -6,7 +6,7 @@ import app.createrequest4.FetchRequestDetailUseCase;
 import app.fileprovider.NavigationLauncher;
 import app.logging.Logger;
 import app.map.layers.JurisdictionMapLayerLoader;
-import app.resources.StringProvider;
+import app.strings.StringProvider;
 import app.usecase.JobRegistry;
 
 import jurisdiction.FetchJurisdictionElementUseCase;

@@ -1,4 +1,5 @@
 package app.requestdetail2;
+import compat.compose.layout.LayoutCompat;
 
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -40,7 +41,7 @@ import app.map.marker.MyRequestMarkerKt;
 
 import app.map2.MapLayer;
 
-import app.messages.MessageIds;
+import resources.MessageIds;
 
 import app.navigation.NavBindingKt;
 import app.navigation.SavedValueProvider;
@@ -311,7 +312,7 @@ public final class RequestMapDetailScreen implements ScreenRenderer<RequestMapDe
             Coordinate fallbackLocation = coordinate == null ? new Coordinate(0.0d, 0.0d) : coordinate;
             String requestId = request != null ? request.getId() : null;
             AppComposeMapKt.AppComposeMap(
-                    SizeKt.fillMaxSize$default(Modifier.Companion, 0.0f, 1, null),
+                    LayoutCompat.fillMaxSize$default(Modifier.Companion, 0.0f, 1, null),
                     new MapCameraState(null, CollectionsKt.listOf(fallbackLocation), JurisdictionElementKt.getDefaultZoom(jurisdictionElement), 0, false, null, null, 121, null),
                     null,
                     CreateTileLayersKt.rememberTileLayers(mapLayers, null, composer, dirty >> 3 & 14, 2),
@@ -390,7 +391,7 @@ public final class RequestMapDetailScreen implements ScreenRenderer<RequestMapDe
             // A null request passes null media URLs to the widgets.
             AppMapWidgetsKt.AppMapWidgets(null, layerStyleIds, request != null ? request.getMediaUrls() : null, false, false, false, false, false, false, false, false, null,
                     null, null, null, null, null, composer, 0, 0, 131065);
-            Modifier modifier = PaddingKt.r($this$AppComposeMap.align(Modifier.Companion, Alignment.Companion.getBottomEnd()), 10);
+            Modifier modifier = LayoutCompat.padding($this$AppComposeMap.align(Modifier.Companion, Alignment.Companion.getBottomEnd()), 10);
             AppTheme theme = AppTheme.instance;
             int themeStable = AppTheme.STABLE;
             AppColors colors = theme.getColors(composer, themeStable);

@@ -65,7 +65,7 @@ public final class DuplicateScreenPreviews {
             // Otherwise the earlier object is reused.
             Object onEvent = composerImpl.rememberedValue();
             Composer.Companion.getClass();
-            if (onEvent == Composer.Companion.getCrop()) {
+            if (onEvent == Composer.Companion.getEmpty()) {
                 onEvent = new ListPreviewCallback(0);
                 composerImpl.updateRememberedValue(onEvent);
             }
@@ -122,7 +122,7 @@ public final class DuplicateScreenPreviews {
             PossibleRequestDuplicateContract.State state = new PossibleRequestDuplicateContract.State(null, null, false, null, null, false, false, null, null, 511, null);
             Object onEvent = composerImpl.rememberedValue();
             Composer.Companion.getClass();
-            if (onEvent == Composer.Companion.getCrop()) {
+            if (onEvent == Composer.Companion.getEmpty()) {
                 onEvent = new MapPreviewCallback(0);
                 composerImpl.updateRememberedValue(onEvent);
             }

@@ -1,4 +1,7 @@
 package app.requestduplicate;
+import compat.compose.runtime.RuntimeCompat;
+import compat.compose.foundation.FoundationCompat;
+import compat.compose.layout.LayoutCompat;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -48,7 +51,7 @@ import app.ui.extensions.DebounceKt;
 import app.ui.theme.AppColors;
 import app.ui.theme.AppTheme;
 
-import app.ui.measure.g_2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import app.font.h_2;
 
@@ -331,7 +334,7 @@ public final class PossibleRequestDuplicateScreen implements ScreenRenderer<Poss
             String title = h_2.d(Resources2.StyleIds.title, groupComposer, 0);
             boolean onEventChanged = (dirty & 0xe) == 4;
             Object onBack = composerImpl.rememberedValue();
-            if (onEventChanged || onBack == Companion.getCrop()) {
+            if (onEventChanged || onBack == Companion.getEmpty()) {
                 onBack = (Function0<Unit>) () -> sendBack(onEvent);
                 composerImpl.updateRememberedValue(onBack);
             }
@@ -365,7 +368,7 @@ public final class PossibleRequestDuplicateScreen implements ScreenRenderer<Poss
         // is cached. Otherwise the cached one, bound to the earlier view model, is reused.
         boolean viewModelChanged = composer.changedInstance(viewModel);
         Object onSavedValue = composer.rememberedValue();
-        if (!viewModelChanged && onSavedValue != Companion.getCrop()) {
+        if (!viewModelChanged && onSavedValue != Companion.getEmpty()) {
             // changed & 0xe passes only navController's slot.
             SavedValuesKt.ObserveSavedValues(navController, (Function1) onSavedValue, composer, changed & 0xe);
             return Unit.INSTANCE;
@@ -407,28 +410,28 @@ public final class PossibleRequestDuplicateScreen implements ScreenRenderer<Poss
                         "com.example.create_request.ui.screens.posibleRequestDuplicate.PossibleRequestDuplicateScreen.Body (PossibleRequestDuplicateScreen.kt:74)");
             }
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier columnModifier = SizeKt.fillMaxSize$default(modifierCompanion, 0.0F, 1, null);
-            HorizontalOrVertical verticalArrangement = Arrangement.h;
+            Modifier columnModifier = LayoutCompat.fillMaxSize$default(modifierCompanion, 0.0F, 1, null);
+            HorizontalOrVertical verticalArrangement = Arrangement.INSTANCE.getSpaceBetween();
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.Companion.getStart(), groupComposer, 6);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(groupComposer, 0));
             PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(groupComposer, columnModifier);
-            Function0<g_2> factory = g_2.a_2.b_5;
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             if (composerImpl.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
-                composerImpl.D(factory);
+                composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
             }
-            Updater.o(groupComposer, measurePolicy, g_2.a_2.g_4);
-            Updater.o(groupComposer, localMap, g_2.a_2.f_4);
-            Updater.j(groupComposer, compositeKeyHash, g_2.a_2.j);
-            Updater.l(groupComposer, g_2.a_2.k);
-            Updater.o(groupComposer, materialized, g_2.a_2.d_4);
+            RuntimeCompat.set(groupComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            RuntimeCompat.set(groupComposer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            RuntimeCompat.set(groupComposer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            Updater.l(groupComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            RuntimeCompat.set(groupComposer, materialized, ComposeUiNode.Companion.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // Calls go through the shared instance, not this, so rendering does not depend on
             // which instance renderBody was called on.
@@ -437,7 +440,7 @@ public final class PossibleRequestDuplicateScreen implements ScreenRenderer<Poss
             // This callback only uses onEvent. It is rebuilt only when onEvent's slot reads 32
             // (changed) or nothing has been cached yet.
             Object onCameraMoved = composerImpl.rememberedValue();
-            if (onEventBits == 32 || onCameraMoved == Companion.getCrop()) {
+            if (onEventBits == 32 || onCameraMoved == Companion.getEmpty()) {
                 onCameraMoved = (Function0<Unit>) () -> sendBackWithoutSelection(onEvent);
                 composerImpl.updateRememberedValue(onCameraMoved);
             }
@@ -446,26 +449,26 @@ public final class PossibleRequestDuplicateScreen implements ScreenRenderer<Poss
             // would keep sending an old request list or element id.
             boolean markerInvalid = onEventBits == 32 | composerImpl.changedInstance(state);
             Object onMarkerClick = composerImpl.rememberedValue();
-            if (markerInvalid || onMarkerClick == Companion.getCrop()) {
+            if (markerInvalid || onMarkerClick == Companion.getEmpty()) {
                 onMarkerClick = (Function1<String, Unit>) markerId -> sendMarkerClick(onEvent, state, markerId);
                 composerImpl.updateRememberedValue(onMarkerClick);
             }
             boolean clusterInvalid = onEventBits == 32 | composerImpl.changedInstance(state);
             Object onClusterClick = composerImpl.rememberedValue();
-            if (clusterInvalid || onClusterClick == Companion.getCrop()) {
+            if (clusterInvalid || onClusterClick == Companion.getEmpty()) {
                 onClusterClick = (Function2<List, Float, Unit>) (ids, zoom) -> sendClusterClick(onEvent, state, ids, zoom);
                 composerImpl.updateRememberedValue(onClusterClick);
             }
             boolean requestInvalid = onEventBits == 32 | composerImpl.changedInstance(state);
             Object onRequestClick = composerImpl.rememberedValue();
-            if (requestInvalid || onRequestClick == Companion.getCrop()) {
+            if (requestInvalid || onRequestClick == Companion.getEmpty()) {
                 onRequestClick = (Function1<Request, Unit>) request -> sendRequestClick(onEvent, state, request);
                 composerImpl.updateRememberedValue(onRequestClick);
             }
             // Depends on onEvent only. The onGranted function comes in per call, so state does not
             // invalidate it.
             Object onShowLocationRationale = composerImpl.rememberedValue();
-            if (onEventBits == 32 || onShowLocationRationale == Companion.getCrop()) {
+            if (onEventBits == 32 || onShowLocationRationale == Companion.getEmpty()) {
                 onShowLocationRationale = (Function1<Function0, Unit>) onGranted -> sendShowLocationRationale(onEvent, onGranted);
                 composerImpl.updateRememberedValue(onShowLocationRationale);
             }
@@ -475,13 +478,13 @@ public final class PossibleRequestDuplicateScreen implements ScreenRenderer<Poss
             screen.renderRequestList(columnScope, state, (Function0) onCameraMoved, (Function1) onMarkerClick, (Function2) onClusterClick,
                     (Function1) onRequestClick, null, (Function1) onShowLocationRationale, groupComposer, dirty << 3 & 0x70 | 0x6000006, 32);
             AppDividerKt.AppDivider(null, 0L, 0.0F, groupComposer, 0, 7);
-            Modifier buttonModifier = PaddingKt.r(BackgroundKt.d(SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null),
+            Modifier buttonModifier = PaddingKt.r(BackgroundKt.d(LayoutCompat.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null),
                     AppTheme.INSTANCE.getColors(groupComposer, AppTheme.STABLE).getBackground(groupComposer, AppColors.STABLE), null, 2, null), 10);
             // The label follows isPrinoTor: map_mode_button when true, list_mode_button otherwise.
             // The click always sends OnChangeView.
             String buttonText = h_2.d(state.isPrinoTor ? Resources2.StyleIds.map_mode_button : Resources2.StyleIds.list_mode_button, groupComposer, 0);
             Object onChangeView = composerImpl.rememberedValue();
-            if (onEventBits == 32 || onChangeView == Companion.getCrop()) {
+            if (onEventBits == 32 || onChangeView == Companion.getEmpty()) {
                 onChangeView = (Function0<Unit>) () -> sendChangeView(onEvent);
                 composerImpl.updateRememberedValue(onChangeView);
             }
@@ -494,7 +497,7 @@ public final class PossibleRequestDuplicateScreen implements ScreenRenderer<Poss
             // appElementId from the captured state.
             boolean previewInvalid = composerImpl.changedInstance(state) | onEventBits == 32;
             Object onPreviewClick = composerImpl.rememberedValue();
-            if (previewInvalid || onPreviewClick == Companion.getCrop()) {
+            if (previewInvalid || onPreviewClick == Companion.getEmpty()) {
                 onPreviewClick = (Function0<Unit>) () -> sendSelectedRequestClick(state, onEvent);
                 composerImpl.updateRememberedValue(onPreviewClick);
             }
@@ -541,7 +544,7 @@ public final class PossibleRequestDuplicateScreen implements ScreenRenderer<Poss
             // changes. topBar's back action instead always sends Back(null).
             boolean backInvalid = (dirty & 0x70) == 32 | composerImpl.changedInstance(state);
             Object onBack = composerImpl.rememberedValue();
-            if (backInvalid || onBack == Companion.getCrop()) {
+            if (backInvalid || onBack == Companion.getEmpty()) {
                 onBack = (Function0<Unit>) () -> sendBackWithSelection(onEvent, state);
                 composerImpl.updateRememberedValue(onBack);
             }
@@ -657,7 +660,7 @@ public final class PossibleRequestDuplicateScreen implements ScreenRenderer<Poss
             // downstream.
             if (cameraDefault != 0) {
                 Object cached = composerImpl.rememberedValue();
-                if (cached == Companion.getCrop()) {
+                if (cached == Companion.getEmpty()) {
                     cached = (Function0<Unit>) () -> defaultOnCameraMoved();
                     composerImpl.updateRememberedValue(cached);
                 }
@@ -665,7 +668,7 @@ public final class PossibleRequestDuplicateScreen implements ScreenRenderer<Poss
             }
             if (markerDefault != 0) {
                 Object cached = composerImpl.rememberedValue();
-                if (cached == Companion.getCrop()) {
+                if (cached == Companion.getEmpty()) {
                     cached = (Function1<String, Unit>) markerId -> defaultOnMarkerClick(markerId);
                     composerImpl.updateRememberedValue(cached);
                 }
@@ -673,7 +676,7 @@ public final class PossibleRequestDuplicateScreen implements ScreenRenderer<Poss
             }
             if (clusterDefault != 0) {
                 Object cached = composerImpl.rememberedValue();
-                if (cached == Companion.getCrop()) {
+                if (cached == Companion.getEmpty()) {
                     cached = (Function2<List, Float, Unit>) (ids, zoom) -> defaultOnClusterClick(ids, zoom);
                     composerImpl.updateRememberedValue(cached);
                 }
@@ -681,7 +684,7 @@ public final class PossibleRequestDuplicateScreen implements ScreenRenderer<Poss
             }
             if (requestDefault != 0) {
                 Object cached = composerImpl.rememberedValue();
-                if (cached == Companion.getCrop()) {
+                if (cached == Companion.getEmpty()) {
                     cached = (Function1<Request, Unit>) request -> defaultOnRequestClick(request);
                     composerImpl.updateRememberedValue(cached);
                 }
@@ -689,7 +692,7 @@ public final class PossibleRequestDuplicateScreen implements ScreenRenderer<Poss
             }
             if (locationDefault != 0) {
                 Object cached = composerImpl.rememberedValue();
-                if (cached == Companion.getCrop()) {
+                if (cached == Companion.getEmpty()) {
                     cached = (Function0<Unit>) () -> defaultOnLocationAction();
                     composerImpl.updateRememberedValue(cached);
                 }
@@ -713,7 +716,7 @@ public final class PossibleRequestDuplicateScreen implements ScreenRenderer<Poss
                 // Built only while nothing is cached, so every composition reuses one
                 // CoroutineScope for the debounced camera callback.
                 Object cachedScope = composerImpl.rememberedValue();
-                Object empty = Companion.getCrop();
+                Object empty = Companion.getEmpty();
                 if (cachedScope == empty) {
                     cachedScope = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, groupComposer);
                     composerImpl.updateRememberedValue(cachedScope);
@@ -727,7 +730,7 @@ public final class PossibleRequestDuplicateScreen implements ScreenRenderer<Poss
                     composerImpl.updateRememberedValue(cachedZoom);
                 }
                 MutableFloatState zoomState = (MutableFloatState) cachedZoom;
-                Modifier mapModifier = ColumnScope.weight$default(columnScope, Modifier.Companion, 1.0F, false, 2, null);
+                Modifier mapModifier = LayoutCompat.weight$default(columnScope, Modifier.Companion, 1.0F, false, 2, null);
                 List<Coordinate> cameraPositions = state.cameraPositions;
                 MapCameraState cameraState = new MapCameraState(null, cameraPositions, 120.0F, 0, true, null, null, 105, null);
                 Coordinate newRequestCoordinate = state.newRequestCoordinate;
@@ -754,7 +757,7 @@ public final class PossibleRequestDuplicateScreen implements ScreenRenderer<Poss
                 // wrapper is rebuilt around the new one.
                 boolean cameraChanged = (dirty & 0x380) == 256;
                 Object onCameraDebounced = composerImpl.rememberedValue();
-                if (cameraChanged || onCameraDebounced == Companion.getCrop()) {
+                if (cameraChanged || onCameraDebounced == Companion.getEmpty()) {
                     Function0 cameraCallback = cameraMovedHandler;
                     onCameraDebounced = (Function1<Coordinate, Unit>) coordinate -> invokeCameraMoved(cameraCallback, coordinate);
                     composerImpl.updateRememberedValue(onCameraDebounced);
@@ -764,13 +767,13 @@ public final class PossibleRequestDuplicateScreen implements ScreenRenderer<Poss
                 // item-click wrappers capture markerClickHandler and are rebuilt together.
                 int markerBits = dirty & 0x1c00;
                 Object onMapClick = composerImpl.rememberedValue();
-                if (markerBits == 2048 || onMapClick == Companion.getCrop()) {
+                if (markerBits == 2048 || onMapClick == Companion.getEmpty()) {
                     Function1 markerCallback = markerClickHandler;
                     onMapClick = (Function0<Unit>) () -> clearMarkerSelection(markerCallback);
                     composerImpl.updateRememberedValue(onMapClick);
                 }
                 Object onItemClick = composerImpl.rememberedValue();
-                if (markerBits == 2048 || onItemClick == Companion.getCrop()) {
+                if (markerBits == 2048 || onItemClick == Companion.getEmpty()) {
                     Function1 markerCallback = markerClickHandler;
                     onItemClick = (Function1<MapClusterItem, Boolean>) item -> handleClusterItemClick(markerCallback, item);
                     composerImpl.updateRememberedValue(onItemClick);
@@ -778,7 +781,7 @@ public final class PossibleRequestDuplicateScreen implements ScreenRenderer<Poss
                 // 16384 in the onClusterClick slot (0xe000) means changed.
                 boolean clusterChanged = (0xe000 & dirty) == 16384;
                 Object onClusterTap = composerImpl.rememberedValue();
-                if (clusterChanged || onClusterTap == Companion.getCrop()) {
+                if (clusterChanged || onClusterTap == Companion.getEmpty()) {
                     Function2 clusterCallback = clusterClickHandler;
                     onClusterTap = (Function1<MapCluster, Boolean>) cluster -> handleClusterClick(clusterCallback, zoomState, cluster);
                     composerImpl.updateRememberedValue(onClusterTap);
@@ -786,7 +789,7 @@ public final class PossibleRequestDuplicateScreen implements ScreenRenderer<Poss
                 // No invalidation key is needed: zoomState itself is cached once, so a lambda over
                 // it never goes stale.
                 Object onZoomChange = composerImpl.rememberedValue();
-                if (onZoomChange == Companion.getCrop()) {
+                if (onZoomChange == Companion.getEmpty()) {
                     onZoomChange = (Function1<Float, Unit>) zoom -> updateZoom(zoomState, zoom);
                     composerImpl.updateRememberedValue(onZoomChange);
                 }
@@ -802,28 +805,28 @@ public final class PossibleRequestDuplicateScreen implements ScreenRenderer<Poss
             } else {
                 composerImpl.startReplaceGroup(1670420514);
                 ScrollState scrollState = ScrollKt.rememberScrollState(0, groupComposer, 0, 1);
-                Modifier listModifier = ColumnScope.o(columnScope, ScrollKt.verticalScroll$default(Modifier.Companion, scrollState, false, null, false, 14, null), 1.0F, false, 2, null);
-                Vertical verticalArrangement = Arrangement.d;
+                Modifier listModifier = ColumnScope.o(columnScope, FoundationCompat.verticalScroll$default(Modifier.Companion, scrollState, false, null, false, 14, null), 1.0F, false, 2, null);
+                Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
                 MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.Companion.getStart(), groupComposer, 0);
                 int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(groupComposer, 0));
                 PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(groupComposer, listModifier);
-                Function0<g_2> factory = g_2.a_2.b_5;
+                Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
                 if (composerImpl.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
-                    composerImpl.D(factory);
+                    composerImpl.createNode(factory);
                 } else {
                     composerImpl.useNode();
                 }
-                Updater.o(groupComposer, measurePolicy, g_2.a_2.g_4);
-                Updater.o(groupComposer, localMap, g_2.a_2.f_4);
-                Updater.j(groupComposer, compositeKeyHash, g_2.a_2.j);
-                Updater.l(groupComposer, g_2.a_2.k);
-                Updater.o(groupComposer, materialized, g_2.a_2.d_4);
+                RuntimeCompat.set(groupComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                RuntimeCompat.set(groupComposer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                RuntimeCompat.set(groupComposer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                Updater.l(groupComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                RuntimeCompat.set(groupComposer, materialized, ComposeUiNode.Companion.getSetModifier());
                 composerImpl.startReplaceGroup(-168573552);
                 // An empty requestList renders no rows. Each row's click lambda is cached per
                 // request.
@@ -834,7 +837,7 @@ public final class PossibleRequestDuplicateScreen implements ScreenRenderer<Poss
                     // row's request differs from the cached one. The lambda captures that request.
                     boolean itemInvalid = (0x70000 & dirty) == 131072 | composerImpl.changedInstance(request);
                     Object onItemClick = composerImpl.rememberedValue();
-                    if (itemInvalid || onItemClick == Companion.getCrop()) {
+                    if (itemInvalid || onItemClick == Companion.getEmpty()) {
                         Function1 requestCallback = requestClickHandler;
                         onItemClick = (Function0<Unit>) () -> handleRequestItemClick(requestCallback, request);
                         composerImpl.updateRememberedValue(onItemClick);
@@ -910,7 +913,7 @@ public final class PossibleRequestDuplicateScreen implements ScreenRenderer<Poss
                 // 16384 in the onClick slot (0xe000) means onClick changed.
                 boolean clickChanged = (0xe000 & dirty) == 16384;
                 Object onPreviewClick = composerImpl.rememberedValue();
-                if (clickChanged || onPreviewClick == Companion.getCrop()) {
+                if (clickChanged || onPreviewClick == Companion.getEmpty()) {
                     onPreviewClick = (Function0<Unit>) () -> invokePreviewClick(onClick);
                     composerImpl.updateRememberedValue(onPreviewClick);
                 }

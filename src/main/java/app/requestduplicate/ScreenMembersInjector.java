@@ -2,7 +2,7 @@ package app.requestduplicate;
 
 import app.analytics.AnalyticsTracker;
 
-import config.AppConfig;
+import app.config.AppConfig;
 
 import dagger.MembersInjector;
 import dagger.internal.DaggerGenerated;
@@ -11,9 +11,9 @@ import dagger.internal.QualifierMetadata;
 
 import app.usecase.JobRegistry;
 
-import logging.Logger;
+import app.logging.Logger;
 
-import text.StringProvider;
+import app.strings.StringProvider;
 
 @DaggerGenerated
 @QualifierMetadata

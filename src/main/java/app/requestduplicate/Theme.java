@@ -1,6 +1,6 @@
 package app.requestduplicate;
 
-import ids.MessageIds;
+import resources.MessageIds;
 import app.ui.message.Message2;
 import app.resources5.Resources2;
 import androidx.compose.runtime.internal.StabilityInferred;

@@ -29,7 +29,7 @@ public final class RetainedValuesStoreRegistryKt {
     // The factory is stored in the composition on the first pass, so later recompositions reuse
     // the same instance.
     Object cached = composer.rememberedValue();
-    if (cached == Composer.Companion.getCrop()) {
+    if (cached == Composer.Companion.getEmpty()) {
       cached = new c0_2(0);
       composer.updateRememberedValue(cached);
     }

@@ -5,7 +5,7 @@ import app.config.AppConfig;
 import app.logging.Logger;
 import app.pagesearch.PageLoader;
 import app.pagesearch.PageSearchViewModel;
-import app.resources.StringProvider;
+import app.strings.StringProvider;
 import app.usecase.JobRegistry;
 
 import dagger.internal.DaggerGenerated;

@@ -1,4 +1,5 @@
 package app.rsslist;
+import compat.compose.foundation.FoundationCompat;
 
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -77,7 +78,7 @@ public final class RssItemContent implements Function4 {
                 rememberedValue = new SearchSubmitAction(this.onEvent, rssEntry, this.state);
                 composer.updateRememberedValue(rememberedValue);
             }
-            Modifier modifier = ClickableKt.r(companion, false, null, null, null, (Function0) rememberedValue, 15, null);
+            Modifier modifier = FoundationCompat.clickable$default(companion, false, null, null, null, (Function0) rememberedValue, 15, null);
             String title = rssEntry.title;
             // A null title is shown as an empty string, so AppRowWithImage never receives null.
             AppRowWithImageKt.AppRowWithImage(title == null ? "" : title, modifier, null, rssEntry.image, 0.0f, false, 1, 0, composer, 1572864, 180);

@@ -6,9 +6,9 @@ import hashing.ListHashing;
 import app.model.RssEntry;
 import app.navigation.DialogKeyProvider;
 import app.navigation.SavedValueProvider;
-import viewmodel.ViewContract;
-import viewmodel.ViewEvent;
-import viewmodel.ViewState;
+import app.viewmodel2.ViewContract;
+import app.viewmodel2.ViewEvent;
+import app.viewmodel2.ViewState;
 
 import kotlin.jvm.internal.Reflection;
 
@@ -21,7 +21,7 @@ import java.util.Objects;
 
 import strings.StringConcatBuilder;
 
-import text.StringConcat;
+import strings.StringConcat;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;

@@ -1,8 +1,9 @@
 package app.screen;
+import compat.compose.runtime.RuntimeCompat;
 
 import androidx.compose.runtime.Composer;
 
-import app.ui.measure.g_2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import kotlin.jvm.functions.Function2;
 
@@ -12,10 +13,10 @@ public abstract class DocumentTypeLocalDataSource {
     /**
      * A null companion throws before either update. The composer is updated before nodeComposer.
      */
-    public static Function2 applyNodeUpdates(g_2.a_2 companion, Composer composer, Integer compositeKeyHash, Composer nodeComposer) {
+    public static Function2 applyNodeUpdates(ComposeUiNode.Companion companion, Composer composer, Integer compositeKeyHash, Composer nodeComposer) {
         companion.getClass();
-        Updater.j(composer, compositeKeyHash, g_2.a_2.j);
-        Updater.l(nodeComposer, g_2.a_2.k);
-        return g_2.a_2.d_4;
+        RuntimeCompat.set(composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+        Updater.l(nodeComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+        return ComposeUiNode.Companion.getSetModifier();
     }
 }

@@ -11,12 +11,12 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  */
 public final class FinishLauncherAction extends FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
     public FinishLauncherAction(LauncherActivity launcherActivity) {
-        super(0, launcherActivity, LauncherActivity.class, "finish", "finish()V", 0, 0);
+        super(0, launcherActivity, LauncherActivity.class, "finish", "finish()V", 0);
     }
 
     @Override
     public final Object invoke() {
-        ((LauncherActivity) this.Y).finish();
+        ((LauncherActivity) this.receiver).finish();
         return Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ import dagger.hilt.internal.GeneratedComponentManagerHolder;
  * Hilt base for LauncherActivity. It creates the activity component lazily and injects members at
  * most once per instance.
  */
-public abstract class LauncherActivityHiltBase extends r.c_2 implements GeneratedComponentManagerHolder {
+public abstract class LauncherActivityHiltBase extends androidx.activity.ComponentActivity implements GeneratedComponentManagerHolder {
     public volatile ActivityComponentManager generatedComponent;
 
     public SavedStateHandleHolder componentManager;
@@ -54,7 +54,7 @@ public abstract class LauncherActivityHiltBase extends r.c_2 implements Generate
         super.onDestroy();
         SavedStateHandleHolder holder = this.componentManager;
         if (holder != null) {
-            holder.extras = null;
+            holder.clear();
         }
     }
 

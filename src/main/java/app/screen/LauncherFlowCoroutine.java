@@ -1,7 +1,7 @@
 package app.screen;
 
 import app.ui.extensions.CoroutineLaunchExtensionsKt;
-import app.ui.extensions.SimpleUseCaseFailureIgnorer;
+import app.ui.extensions.CoroutineLaunchExtensionsKt.SimpleUseCaseFailureIgnorer;
 
 import com.zenvemex.core.ui.activity.LauncherActivity;
 
@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Disables direct login, then launches the opened-times counter use case. It never suspends.
  */
-public final class LauncherFlowCoroutine extends SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class LauncherFlowCoroutine extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object scope;
     public final LauncherActivity $activity;
 
@@ -45,9 +45,9 @@ public final class LauncherFlowCoroutine extends SuspendLambda implements kotlin
         LauncherActivity launcherActivity = this.$activity;
         // Runs synchronously before the launch, so direct login stays disabled even when the
         // counter use case fails.
-        launcherActivity.getDirectLoginRepository().setDirectLoginEnabled(false);
+        launcherActivity.getDirectLoginRepository().setEnabled(false);
         // Failures of the counter use case go to SimpleUseCaseFailureIgnorer.
-        CoroutineLaunchExtensionsKt.launchUseCaseFlow(coroutineScope, launcherActivity.getIncreaseAppLoggedOpenedTimesCounterUseCase(), Unit.INSTANCE, SimpleUseCaseEntryHandler.INSTANCE, SimpleUseCaseFailureIgnorer.INSTANCE, TweetListMappingsKt.INSTANCE);
+        CoroutineLaunchExtensionsKt.launchUseCaseFlow(coroutineScope, launcherActivity.getIncreaseAppLoggedOpenedTimesCounterUseCase(), Unit.INSTANCE, SimpleUseCaseEntryHandler.INSTANCE, SimpleUseCaseFailureIgnorer.INSTANCE, SimpleUseCaseErrorHandler.INSTANCE);
         return Unit.INSTANCE;
     }
 }

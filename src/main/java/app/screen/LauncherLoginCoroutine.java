@@ -1,7 +1,7 @@
 package app.screen;
 
 import app.ui.extensions.CoroutineLaunchExtensionsKt;
-import app.ui.extensions.UseCaseFailureForwarder;
+import app.ui.extensions.CoroutineLaunchExtensionsKt.UseCaseFailureForwarder;
 
 import com.zenvemex.core.ui.activity.LauncherActivity;
 
@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Launches the logout use case in the given scope and then completes without suspending.
  */
-public final class LauncherLoginCoroutine extends SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class LauncherLoginCoroutine extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object scope;
     public final LauncherActivity $activity;
 

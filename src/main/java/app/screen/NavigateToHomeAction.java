@@ -11,12 +11,12 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  */
 public final class NavigateToHomeAction extends FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
     public NavigateToHomeAction(LauncherActivity launcherActivity) {
-        super(0, launcherActivity, LauncherActivity.class, "navigateToHomeActivity", "navigateToHomeActivity()V", 0, 0);
+        super(0, launcherActivity, LauncherActivity.class, "navigateToHomeActivity", "navigateToHomeActivity()V", 0);
     }
 
     @Override
     public final Object invoke() {
-        LauncherActivity.navigateToHomeActivity((LauncherActivity) this.Y);
+        LauncherActivity.navigateToHomeActivity((LauncherActivity) this.receiver);
         return Unit.INSTANCE;
     }
 }

@@ -11,12 +11,12 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  */
 public final class NavigateToLoginAction extends FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
     public NavigateToLoginAction(LauncherActivity launcherActivity) {
-        super(0, launcherActivity, LauncherActivity.class, "navigateToLoginView", "navigateToLoginView()V", 0, 0);
+        super(0, launcherActivity, LauncherActivity.class, "navigateToLoginView", "navigateToLoginView()V", 0);
     }
 
     @Override
     public final Object invoke() {
-        LauncherActivity.navigateToLoginView((LauncherActivity) this.Y);
+        LauncherActivity.navigateToLoginView((LauncherActivity) this.receiver);
         return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,5 @@
 package app.search;
+import compat.kotlin.KotlinCompat;
 
 import android.content.Intent;
 import android.text.Editable;
@@ -396,7 +397,7 @@ public final class SearchToolbar {
         if (!(spokenResults == null || spokenResults.isEmpty())) {
             String firstResult = CollectionsKt.firstOrNull(spokenResults);
             if (firstResult != null) {
-                withoutSpaces = StringsKt.replace$default(firstResult, " ", "", false, 4, null);
+                withoutSpaces = KotlinCompat.replace$default(firstResult, " ", "", false, 4, null);
             }
 
             // Example: "12 34" becomes "1234" because it holds a digit. "open door" holds none and

@@ -23,9 +23,9 @@ public final class ServiceFactory implements Factory<FetchServiceDetailUseCase> 
    public final Provider<JurisdictionRepository> repositoryProvider;
    public final Provider<SupportRepository> executorProvider;
    public final Provider<CoroutineDispatcher> dispatcherProvider;
-   public final Provider<hz.Logger> settingsProvider;
+   public final Provider<app.logging.Logger> settingsProvider;
 
-   public ServiceFactory(Provider<JurisdictionRepository> repositoryProvider, Provider<SupportRepository> executorProvider, Provider<CoroutineDispatcher> dispatcherProvider, Provider<hz.Logger> settingsProvider) {
+   public ServiceFactory(Provider<JurisdictionRepository> repositoryProvider, Provider<SupportRepository> executorProvider, Provider<CoroutineDispatcher> dispatcherProvider, Provider<app.logging.Logger> settingsProvider) {
       this.repositoryProvider = repositoryProvider;
       this.executorProvider = executorProvider;
       this.dispatcherProvider = dispatcherProvider;
@@ -44,7 +44,7 @@ public final class ServiceFactory implements Factory<FetchServiceDetailUseCase> 
       return instance;
    }
 
-   public static ServiceFactory create(Provider<JurisdictionRepository> repositoryProvider, Provider<SupportRepository> executorProvider, Provider<CoroutineDispatcher> dispatcherProvider, Provider<hz.Logger> settingsProvider) {
+   public static ServiceFactory create(Provider<JurisdictionRepository> repositoryProvider, Provider<SupportRepository> executorProvider, Provider<CoroutineDispatcher> dispatcherProvider, Provider<app.logging.Logger> settingsProvider) {
       return new ServiceFactory(repositoryProvider, executorProvider, dispatcherProvider, settingsProvider);
    }
 

@@ -11,9 +11,9 @@ import dagger.MembersInjector;
 @QualifierMetadata
 public final class ServiceMembersInjector implements MembersInjector<FetchServiceDetailUseCase> {
    public final Provider<CoroutineDispatcher> contextProvider;
-   public final Provider<hz.Logger> clockProvider;
+   public final Provider<app.logging.Logger> clockProvider;
 
-   public ServiceMembersInjector(Provider<CoroutineDispatcher> contextProvider, Provider<hz.Logger> clockProvider) {
+   public ServiceMembersInjector(Provider<CoroutineDispatcher> contextProvider, Provider<app.logging.Logger> clockProvider) {
       this.contextProvider = contextProvider;
       this.clockProvider = clockProvider;
    }
@@ -26,7 +26,7 @@ public final class ServiceMembersInjector implements MembersInjector<FetchServic
       instance.logger = this.clockProvider.get();
    }
 
-   public static MembersInjector<FetchServiceDetailUseCase> create(Provider<CoroutineDispatcher> contextProvider, Provider<hz.Logger> clockProvider) {
+   public static MembersInjector<FetchServiceDetailUseCase> create(Provider<CoroutineDispatcher> contextProvider, Provider<app.logging.Logger> clockProvider) {
       return new ServiceMembersInjector(contextProvider, clockProvider);
    }
 }

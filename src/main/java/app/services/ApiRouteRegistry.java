@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import app.selector.CollapsableCheckboxSelectorScreen;
 import app.selector.SelectorDialog;
 import kotlin.collections.MapsKt;
-import config.AppConfig;
+import app.config.AppConfig;
 import app.dialog.confirm.ConfirmDialogContract;
 import app.dialog.confirm.PossibleDuplicatesDialogScreen;
 import valvivo.ValviVoContract;

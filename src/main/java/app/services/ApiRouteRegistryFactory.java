@@ -1,6 +1,6 @@
 package app.services;
 
-import config.AppConfig;
+import app.config.AppConfig;
 
 import dagger.internal.Factory;
 import dagger.internal.DaggerGenerated;

@@ -1,4 +1,5 @@
 package app.serviceselection;
+import compat.compose.runtime.RuntimeCompat;
 
 import app.domain.service.TypologyConfig;
 
@@ -66,10 +67,10 @@ public final class ServiceLazyItems implements Function4 {
 			$composer.startReplaceGroup(1692051293);
 			// Each item remembers whether it is expanded
 			Object rememberedState = $composer.rememberedValue();
-			if (rememberedState == Composer.Companion.getCrop()) {
+			if (rememberedState == Composer.Companion.getEmpty()) {
 				// Starts as false on the item's first composition. The header, the icon and the
 				// toggle all share this one state object.
-				rememberedState = SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
+				rememberedState = RuntimeCompat.mutableStateOf$default(Boolean.FALSE, null, 2, null);
 				$composer.updateRememberedValue(rememberedState);
 			}
 			MutableState expandedState = (MutableState) rememberedState;
@@ -80,7 +81,7 @@ public final class ServiceLazyItems implements Function4 {
 			Object rememberedToggle = $composer.rememberedValue();
 			// Rebuilt when any input changed, so the toggle never calls an outdated onItemClick or
 			// checks children against an old state.
-			if (inputsChanged || rememberedToggle == Composer.Companion.getCrop()) {
+			if (inputsChanged || rememberedToggle == Composer.Companion.getEmpty()) {
 				Object toggleHandler = new ExpandToggleHandler(this.$state$inlined, typologyConfig, this.$onItemClick$inlined, expandedState);
 				$composer.updateRememberedValue(toggleHandler);
 				rememberedToggle = toggleHandler;

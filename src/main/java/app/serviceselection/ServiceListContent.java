@@ -1,4 +1,5 @@
 package app.serviceselection;
+import compat.compose.layout.LayoutCompat;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Modifier;
@@ -51,7 +52,7 @@ public final class ServiceListContent implements Function2 {
 			ComposerKt.traceEventStart(20342889, $changed, -1, "com.zenvemex.create_request.ui.screens.serviceSelection.ServiceSelectionScreen.ServiceList.<anonymous>.<anonymous>.<anonymous>.<anonymous> (ServiceSelectionScreen.kt:186)");
 		}
 		ServiceSelectionScreen serviceSelectionScreen = ServiceSelectionScreen.INSTANCE;
-		Modifier startPadding = PaddingKt.v(Modifier.Companion, 34, 0.0f, 0.0f, 0.0f, 14, null);
+		Modifier startPadding = LayoutCompat.padding$default(Modifier.Companion, 34, 0.0f, 0.0f, 0.0f, 14, null);
 		// A parent with no entry in servicesPerParent gives null. It is replaced by EmptyList.X,
 		// the same value the preview maps childless services to, so ChildrenServiceList never
 		// receives null.
@@ -65,7 +66,7 @@ public final class ServiceListContent implements Function2 {
 		// same object.
 		boolean callbackChanged = $composer.changed(function1);
 		Object clickHandler = $composer.rememberedValue();
-		if (callbackChanged || clickHandler == Composer.Companion.getCrop()) {
+		if (callbackChanged || clickHandler == Composer.Companion.getEmpty()) {
 			clickHandler = new ServiceItemClickHandler(function1);
 			$composer.updateRememberedValue(clickHandler);
 		}

@@ -1,4 +1,6 @@
 package app.serviceselection;
+import compat.compose.layout.LayoutCompat;
+import compat.compose.runtime.RuntimeCompat;
 
 import android.webkit.URLUtil;
 
@@ -20,7 +22,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import b4.rp0;
 import b4.td_2;
 
-import app.ui.measure.g_2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import app.ui.components2.AppAsyncImageKt;
 import app.ui.components2.AppClickableRowKt;
@@ -246,7 +248,7 @@ public final class ServiceSelectionScreen implements ScreenRenderer<ServiceSelec
         Object callback = composer.rememberedValue();
         if (!viewModelChanged) {
             Composer.Companion.getClass();
-            if (callback != Composer.Companion.getCrop()) {
+            if (callback != Composer.Companion.getEmpty()) {
                 SavedValueEffects.ObserveSavedValue(navController, (Function1) callback, composer, changed & 0xe);
                 return Unit.INSTANCE;
             }
@@ -388,7 +390,7 @@ public final class ServiceSelectionScreen implements ScreenRenderer<ServiceSelec
             rememberSelect: {
                 if (!selectInvalid) {
                     Composer.Companion.getClass();
-                    if (onSelected != Composer.Companion.getCrop()) {
+                    if (onSelected != Composer.Companion.getEmpty()) {
                         break rememberSelect;
                     }
                 }
@@ -403,7 +405,7 @@ public final class ServiceSelectionScreen implements ScreenRenderer<ServiceSelec
             rememberClick: {
                 if (!clickInvalid) {
                     Composer.Companion.getClass();
-                    if (onClick != Composer.Companion.getCrop()) {
+                    if (onClick != Composer.Companion.getEmpty()) {
                         break rememberClick;
                     }
                 }
@@ -458,7 +460,7 @@ public final class ServiceSelectionScreen implements ScreenRenderer<ServiceSelec
             rememberSelect: {
                 if (!selectInvalid) {
                     Composer.Companion.getClass();
-                    if (onSelected != Composer.Companion.getCrop()) {
+                    if (onSelected != Composer.Companion.getEmpty()) {
                         break rememberSelect;
                     }
                 }
@@ -595,30 +597,30 @@ public final class ServiceSelectionScreen implements ScreenRenderer<ServiceSelec
         // Items are laid out as a column with the clickable row on top and a divider below.
         Modifier.Companion modifierCompanion = Modifier.Companion;
         Arrangement.INSTANCE.getClass();
-        Vertical top = Arrangement.d;
+        Vertical top = Arrangement.INSTANCE.getTop();
         Alignment.Companion.getClass();
         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), composer, 0);
         int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
-        g_2.d0.getClass();
-        Function0<g_2> nodeFactory = g_2.a_2.b_5;
+        ComposeUiNode.Companion.getClass();
+        Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
         if (composer.getApplier() == null) {
             ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
         if (composer.getInserting()) {
-            composer.D(nodeFactory);
+            composer.createNode(nodeFactory);
         } else {
             composer.useNode();
         }
-        Updater.o(composer, columnPolicy, g_2.a_2.g_4);
-        Updater.o(composer, localMap, g_2.a_2.f_4);
-        Updater.j(composer, hashCode, g_2.a_2.j);
-        Updater.l(composer, g_2.a_2.k);
-        Updater.o(composer, materialized, g_2.a_2.d_4);
-        Modifier fillWidth = SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null);
+        RuntimeCompat.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        RuntimeCompat.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        RuntimeCompat.set(composer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+        Updater.l(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+        RuntimeCompat.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+        Modifier fillWidth = LayoutCompat.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null);
         ImageVector highlightIcon;
         // Only highlighted lists show the filled icon on each row. Other lists pass null.
         if (highlighted) {
@@ -636,7 +638,7 @@ public final class ServiceSelectionScreen implements ScreenRenderer<ServiceSelec
         rememberRowClick: {
             if (!clickInvalid) {
                 Composer.Companion.getClass();
-                if (rowClick != Composer.Companion.getCrop()) {
+                if (rowClick != Composer.Companion.getEmpty()) {
                     break rememberRowClick;
                 }
             }
@@ -649,7 +651,7 @@ public final class ServiceSelectionScreen implements ScreenRenderer<ServiceSelec
                 trailingIcon, onItemClick, leadingIcon, nestedComposer, flags), composer,
                 54), composer, 3078, 0);
         // A divider follows every item, including the last one.
-        AppDividerKt.AppDivider(PaddingKt.t(modifierCompanion, 10, 0.0F, 2, null), 0L, 0.0F, composer, 6, 6);
+        AppDividerKt.AppDivider(LayoutCompat.padding$default(modifierCompanion, 10, 0.0F, 2, null), 0L, 0.0F, composer, 6, 6);
         composer.endNode();
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
@@ -711,7 +713,7 @@ public final class ServiceSelectionScreen implements ScreenRenderer<ServiceSelec
             rememberItemClick: {
                 if (!clickInvalid) {
                     Composer.Companion.getClass();
-                    if (itemClick != Composer.Companion.getCrop()) {
+                    if (itemClick != Composer.Companion.getEmpty()) {
                         break rememberItemClick;
                     }
                 }
@@ -902,13 +904,13 @@ public final class ServiceSelectionScreen implements ScreenRenderer<ServiceSelec
             String title = service.menu;
             String subtitle = service.label;
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier fillWidth = SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null);
+            Modifier fillWidth = LayoutCompat.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null);
             float padding;
             // One value, 10, is used both for the gaps between children and for the outer padding.
             float spacing = padding = 10;
-            Modifier paddedModifier = PaddingKt.v(fillWidth, spacing, padding, 0.0F, 0.0F, 12, null);
+            Modifier paddedModifier = LayoutCompat.padding$default(fillWidth, spacing, padding, 0.0F, 0.0F, 12, null);
             Arrangement arrangement = Arrangement.INSTANCE;
-            HorizontalOrVertical spacedBy = arrangement.G(spacing);
+            HorizontalOrVertical spacedBy = LayoutCompat.spacedBy(spacing);
             Alignment.Companion.getClass();
             Alignment.Horizontal start = Alignment.Companion.getStart();
             MeasurePolicy outerColumnPolicy = ColumnKt.columnMeasurePolicy(spacedBy, start,
@@ -916,31 +918,31 @@ public final class ServiceSelectionScreen implements ScreenRenderer<ServiceSelec
             int outerHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
             PersistentCompositionLocalMap outerLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier outerModifier = ComposedModifierKt.materializeModifier(restartComposer, paddedModifier);
-            g_2.d0.getClass();
-            Function0<g_2> nodeFactory = g_2.a_2.b_5;
+            ComposeUiNode.Companion.getClass();
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (composerImpl.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
-                composerImpl.D(nodeFactory);
+                composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            Function2<g_2, MeasurePolicy, Unit> setMeasurePolicy = g_2.a_2.g_4;
-            Updater.o(restartComposer, outerColumnPolicy, setMeasurePolicy);
-            Function2<g_2, CompositionLocalMap, Unit> setLocalMap = g_2.a_2.f_4;
-            Updater.o(restartComposer, outerLocalMap, setLocalMap);
+            Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            RuntimeCompat.set(restartComposer, outerColumnPolicy, setMeasurePolicy);
+            Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            RuntimeCompat.set(restartComposer, outerLocalMap, setLocalMap);
             Integer boxedHash = outerHash;
-            Function2<g_2, Integer, Unit> setHash = g_2.a_2.j;
-            Updater.j(restartComposer, boxedHash, setHash);
-            Function1<g_2, Unit> initNode = g_2.a_2.k;
-            Updater.l(restartComposer, initNode);
-            Function2<g_2, Modifier, Unit> setModifier = g_2.a_2.d_4;
-            Updater.o(restartComposer, outerModifier, setModifier);
+            Function2<ComposeUiNode, Integer, Unit> setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            RuntimeCompat.set(restartComposer, boxedHash, setHash);
+            Function1<ComposeUiNode, Unit> initNode = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            RuntimeCompat.reconcile(restartComposer, initNode);
+            Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
+            RuntimeCompat.set(restartComposer, outerModifier, setModifier);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            MeasurePolicy rowPolicy = RowKt.e(arrangement.G(spacing), centerVertically, restartComposer, 54);
+            MeasurePolicy rowPolicy = RowKt.e(LayoutCompat.spacedBy(spacing), centerVertically, restartComposer, 54);
             int rowHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
             PersistentCompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(restartComposer, modifierCompanion);
@@ -950,21 +952,21 @@ public final class ServiceSelectionScreen implements ScreenRenderer<ServiceSelec
             }
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
-                composerImpl.D(nodeFactory);
+                composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            Updater.o(restartComposer, rowPolicy, setMeasurePolicy);
-            Updater.o(restartComposer, rowLocalMap, setLocalMap);
+            RuntimeCompat.set(restartComposer, rowPolicy, setMeasurePolicy);
+            RuntimeCompat.set(restartComposer, rowLocalMap, setLocalMap);
             y2.e0_2.a(rowHash, restartComposer, setHash, restartComposer, initNode);
-            Updater.o(restartComposer, rowModifier, setModifier);
+            RuntimeCompat.set(restartComposer, rowModifier, setModifier);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // dirty & 0xe | 0x30 passes this row's service slot through. When that slot is
             // non-zero, ServiceIcon's (changed & 6) == 0 test fails and it does not check service
             // again.
             INSTANCE.ServiceIcon(service, restartComposer, dirty & 0xe | 0x30);
-            Modifier weightedColumn = RowScope.weight$default(rowScope, modifierCompanion, 1.0F, false, 2, null);
-            MeasurePolicy innerColumnPolicy = ColumnKt.b(arrangement.G(spacing),
+            Modifier weightedColumn = LayoutCompat.weight$default(rowScope, modifierCompanion, 1.0F, false, 2, null);
+            MeasurePolicy innerColumnPolicy = ColumnKt.b(LayoutCompat.spacedBy(spacing),
                     start, restartComposer, 6);
             int innerColumnHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
             PersistentCompositionLocalMap innerColumnLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -975,16 +977,16 @@ public final class ServiceSelectionScreen implements ScreenRenderer<ServiceSelec
             }
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
-                composerImpl.D(nodeFactory);
+                composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            Updater.o(restartComposer, innerColumnPolicy, setMeasurePolicy);
-            Updater.o(restartComposer, innerColumnLocalMap, setLocalMap);
+            RuntimeCompat.set(restartComposer, innerColumnPolicy, setMeasurePolicy);
+            RuntimeCompat.set(restartComposer, innerColumnLocalMap, setLocalMap);
             y2.e0_2.a(innerColumnHash, restartComposer, setHash, restartComposer, initNode);
-            Updater.o(restartComposer, innerColumnModifier, setModifier);
-            Modifier textRowPadding = PaddingKt.v(SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null), 0.0F, 0.0F, spacing, 0.0F, 11, null);
-            MeasurePolicy textRowPolicy = RowKt.e(arrangement.G(spacing), centerVertically, restartComposer, 54);
+            RuntimeCompat.set(restartComposer, innerColumnModifier, setModifier);
+            Modifier textRowPadding = PaddingKt.v(LayoutCompat.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null), 0.0F, 0.0F, spacing, 0.0F, 11, null);
+            MeasurePolicy textRowPolicy = RowKt.e(LayoutCompat.spacedBy(spacing), centerVertically, restartComposer, 54);
             int textRowHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
             PersistentCompositionLocalMap textRowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier textRowModifier = ComposedModifierKt.materializeModifier(restartComposer, textRowPadding);
@@ -994,17 +996,17 @@ public final class ServiceSelectionScreen implements ScreenRenderer<ServiceSelec
             }
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
-                composerImpl.D(nodeFactory);
+                composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            Updater.o(restartComposer, textRowPolicy, setMeasurePolicy);
-            Updater.o(restartComposer, textRowLocalMap, setLocalMap);
+            RuntimeCompat.set(restartComposer, textRowPolicy, setMeasurePolicy);
+            RuntimeCompat.set(restartComposer, textRowLocalMap, setLocalMap);
             y2.e0_2.a(textRowHash, restartComposer, setHash, restartComposer, initNode);
-            Updater.o(restartComposer, textRowModifier, setModifier);
-            Modifier weightedTexts = RowScope.weight$default(rowScope, modifierCompanion, 1.0F, false, 2, null);
-            MeasurePolicy textColumnPolicy = ColumnKt.b(
-                    Arrangement.d,
+            RuntimeCompat.set(restartComposer, textRowModifier, setModifier);
+            Modifier weightedTexts = LayoutCompat.weight$default(rowScope, modifierCompanion, 1.0F, false, 2, null);
+            MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(
+                    Arrangement.INSTANCE.getTop(),
                     start, restartComposer, 0);
             int textColumnHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
             PersistentCompositionLocalMap textColumnLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -1015,14 +1017,14 @@ public final class ServiceSelectionScreen implements ScreenRenderer<ServiceSelec
             }
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
-                composerImpl.D(nodeFactory);
+                composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            Updater.o(restartComposer, textColumnPolicy, setMeasurePolicy);
-            Updater.o(restartComposer, textColumnLocalMap, setLocalMap);
+            RuntimeCompat.set(restartComposer, textColumnPolicy, setMeasurePolicy);
+            RuntimeCompat.set(restartComposer, textColumnLocalMap, setLocalMap);
             y2.e0_2.a(textColumnHash, restartComposer, setHash, restartComposer, initNode);
-            Updater.o(restartComposer, textColumnModifier, setModifier);
+            RuntimeCompat.set(restartComposer, textColumnModifier, setModifier);
             // Title and subtitle are each drawn only when non-null and not blank, so a
             // whitespace-only menu or label is skipped. A row can end up with no text at all.
             if (title != null && !StringsKt.isBlank(title)) {
@@ -1177,7 +1179,7 @@ public final class ServiceSelectionScreen implements ScreenRenderer<ServiceSelec
             if (clickDefault != 0) {
                 Object defaultClick = composerImpl.rememberedValue();
                 Composer.Companion.getClass();
-                if (defaultClick == Composer.Companion.getCrop()) {
+                if (defaultClick == Composer.Companion.getEmpty()) {
                     defaultClick = new ChildrenListDefaultClick(0);
                     composerImpl.updateRememberedValue(defaultClick);
                 }
@@ -1206,30 +1208,30 @@ public final class ServiceSelectionScreen implements ScreenRenderer<ServiceSelec
                 return;
             }
             Arrangement.INSTANCE.getClass();
-            Vertical top = Arrangement.d;
+            Vertical top = Arrangement.INSTANCE.getTop();
             Alignment.Companion.getClass();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(),
                     restartComposer, 0);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
             PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(restartComposer, currentModifier);
-            g_2.d0.getClass();
-            Function0<g_2> nodeFactory = g_2.a_2.b_5;
+            ComposeUiNode.Companion.getClass();
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (composerImpl.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
-                composerImpl.D(nodeFactory);
+                composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            Updater.o(restartComposer, columnPolicy, g_2.a_2.g_4);
-            Updater.o(restartComposer, localMap, g_2.a_2.f_4);
-            Updater.j(restartComposer, hashCode, g_2.a_2.j);
-            Updater.l(restartComposer, g_2.a_2.k);
-            Updater.o(restartComposer, materialized, g_2.a_2.d_4);
+            RuntimeCompat.set(restartComposer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            RuntimeCompat.set(restartComposer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            RuntimeCompat.set(restartComposer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            Updater.l(restartComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            RuntimeCompat.set(restartComposer, materialized, ComposeUiNode.Companion.getSetModifier());
             composerImpl.startReplaceGroup(169166704);
             // Each child gets its own surface in list order, using the same surface colour and
             // shape for every child.
@@ -1245,7 +1247,7 @@ public final class ServiceSelectionScreen implements ScreenRenderer<ServiceSelec
                 rememberChildClick: {
                     if (!clickInvalid) {
                         Composer.Companion.getClass();
-                        if (childClick != Composer.Companion.getCrop()) {
+                        if (childClick != Composer.Companion.getEmpty()) {
                             break rememberChildClick;
                         }
                     }
@@ -1315,7 +1317,7 @@ public final class ServiceSelectionScreen implements ScreenRenderer<ServiceSelec
             rememberBack: {
                 if (!backInvalid) {
                     Composer.Companion.getClass();
-                    if (back != Composer.Companion.getCrop()) {
+                    if (back != Composer.Companion.getEmpty()) {
                         break rememberBack;
                     }
                 }
@@ -1340,7 +1342,7 @@ public final class ServiceSelectionScreen implements ScreenRenderer<ServiceSelec
             rememberQueryChange: {
                 if (queryInvalid == 0) {
                     Composer.Companion.getClass();
-                    if (queryChange != Composer.Companion.getCrop()) {
+                    if (queryChange != Composer.Companion.getEmpty()) {
                         break rememberQueryChange;
                     }
                 }
@@ -1353,7 +1355,7 @@ public final class ServiceSelectionScreen implements ScreenRenderer<ServiceSelec
             rememberSearch: {
                 if (!searchInvalid) {
                     Composer.Companion.getClass();
-                    if (search != Composer.Companion.getCrop()) {
+                    if (search != Composer.Companion.getEmpty()) {
                         break rememberSearch;
                     }
                 }
@@ -1367,7 +1369,7 @@ public final class ServiceSelectionScreen implements ScreenRenderer<ServiceSelec
             rememberToggle: {
                 if (toggleInvalid == 0) {
                     Composer.Companion.getClass();
-                    if (toggle != Composer.Companion.getCrop()) {
+                    if (toggle != Composer.Companion.getEmpty()) {
                         break rememberToggle;
                     }
                 }
@@ -1424,31 +1426,31 @@ public final class ServiceSelectionScreen implements ScreenRenderer<ServiceSelec
             if (hasError) {
                 composerImpl.startReplaceGroup(1284588236);
                 Modifier.Companion modifierCompanion = Modifier.Companion;
-                Modifier fillSize = SizeKt.fillMaxSize$default(modifierCompanion, 0.0F, 1, null);
+                Modifier fillSize = LayoutCompat.fillMaxSize$default(modifierCompanion, 0.0F, 1, null);
                 Alignment.Companion.getClass();
-                MeasurePolicy boxPolicy = BoxKt.k(Alignment.Companion.getCrop(), false);
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                 int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
                 PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(restartComposer, fillSize);
-                g_2.d0.getClass();
-                Function0<g_2> nodeFactory = g_2.a_2.b_5;
+                ComposeUiNode.Companion.getClass();
+                Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
                 if (composerImpl.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
-                    composerImpl.D(nodeFactory);
+                    composerImpl.createNode(nodeFactory);
                 } else {
                     composerImpl.useNode();
                 }
-                Updater.o(restartComposer, boxPolicy, g_2.a_2.g_4);
-                Updater.o(restartComposer, localMap, g_2.a_2.f_4);
-                Updater.j(restartComposer, hashCode, g_2.a_2.j);
-                Updater.l(restartComposer, g_2.a_2.k);
-                Updater.o(restartComposer, materialized, g_2.a_2.d_4);
-                Modifier centered = androidx.compose.foundation.layout.h0_2.a.d(SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null),
-                        Alignment.Companion.getInside());
+                RuntimeCompat.set(restartComposer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                RuntimeCompat.set(restartComposer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                RuntimeCompat.set(restartComposer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                Updater.l(restartComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                RuntimeCompat.set(restartComposer, materialized, ComposeUiNode.Companion.getSetModifier());
+                Modifier centered = androidx.compose.foundation.layout.h0_2.a.d(LayoutCompat.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null),
+                        Alignment.Companion.getCenter());
                 // The message text comes from a shared resource, not from the state. The same text
                 // is shown for any error.
                 String message = h_2.d(common.R.string.error_message, restartComposer, 0);
@@ -1574,7 +1576,7 @@ public final class ServiceSelectionScreen implements ScreenRenderer<ServiceSelec
             if (itemClickDefault != 0) {
                 Object defaultClick = composerImpl.rememberedValue();
                 Composer.Companion.getClass();
-                if (defaultClick == Composer.Companion.getCrop()) {
+                if (defaultClick == Composer.Companion.getEmpty()) {
                     defaultClick = new SearcherListDefaultItemClick(0);
                     composerImpl.updateRememberedValue(defaultClick);
                 }
@@ -1585,7 +1587,7 @@ public final class ServiceSelectionScreen implements ScreenRenderer<ServiceSelec
             if (rowClickDefault != 0) {
                 Object defaultClick = composerImpl.rememberedValue();
                 Composer.Companion.getClass();
-                if (defaultClick == Composer.Companion.getCrop()) {
+                if (defaultClick == Composer.Companion.getEmpty()) {
                     defaultClick = new SearcherListDefaultRowClick(0);
                     composerImpl.updateRememberedValue(defaultClick);
                 }
@@ -1695,7 +1697,7 @@ public final class ServiceSelectionScreen implements ScreenRenderer<ServiceSelec
             if (clickDefault != 0) {
                 Object defaultClick = composerImpl.rememberedValue();
                 Composer.Companion.getClass();
-                if (defaultClick == Composer.Companion.getCrop()) {
+                if (defaultClick == Composer.Companion.getEmpty()) {
                     defaultClick = new SearcherViewDefaultClick(0);
                     composerImpl.updateRememberedValue(defaultClick);
                 }
@@ -1716,34 +1718,34 @@ public final class ServiceSelectionScreen implements ScreenRenderer<ServiceSelec
                 showFeatured = false;
             }
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier scrollable = ScrollKt.m(SizeKt.fillMaxSize$default(modifierCompanion, 0.0F, 1, null), ScrollKt.rememberScrollState(0, restartComposer, 0, 1), false, null,
+            Modifier scrollable = ScrollKt.m(LayoutCompat.fillMaxSize$default(modifierCompanion, 0.0F, 1, null), ScrollKt.rememberScrollState(0, restartComposer, 0, 1), false, null,
                     false, 14, null);
             // The search view is a scrollable column spaced by 10. The header list and the
             // empty-state text stack inside it.
-            HorizontalOrVertical spacedBy = Arrangement.INSTANCE.G(10);
+            HorizontalOrVertical spacedBy = LayoutCompat.spacedBy(10);
             Alignment.Companion.getClass();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacedBy, Alignment.Companion.getStart(),
                     restartComposer, 6);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
             PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(restartComposer, scrollable);
-            g_2.d0.getClass();
-            Function0<g_2> nodeFactory = g_2.a_2.b_5;
+            ComposeUiNode.Companion.getClass();
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (composerImpl.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
-                composerImpl.D(nodeFactory);
+                composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            Updater.o(restartComposer, columnPolicy, g_2.a_2.g_4);
-            Updater.o(restartComposer, localMap, g_2.a_2.f_4);
-            Updater.j(restartComposer, hashCode, g_2.a_2.j);
-            Updater.l(restartComposer, g_2.a_2.k);
-            Updater.o(restartComposer, materialized, g_2.a_2.d_4);
+            RuntimeCompat.set(restartComposer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            RuntimeCompat.set(restartComposer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            RuntimeCompat.set(restartComposer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            Updater.l(restartComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            RuntimeCompat.set(restartComposer, materialized, ComposeUiNode.Companion.getSetModifier());
             ServiceSelectionScreen screen = INSTANCE;
             // A blank query with a non-empty searchedServices still shows the search results with
             // their header, not the featured list.
@@ -1763,7 +1765,7 @@ public final class ServiceSelectionScreen implements ScreenRenderer<ServiceSelec
                 rememberSubtitle: {
                     if (!stateChanged) {
                         Composer.Companion.getClass();
-                        if (parentSubtitle != Composer.Companion.getCrop()) {
+                        if (parentSubtitle != Composer.Companion.getEmpty()) {
                             break rememberSubtitle;
                         }
                     }
@@ -1795,7 +1797,7 @@ public final class ServiceSelectionScreen implements ScreenRenderer<ServiceSelec
             rememberToggle: {
                 if (!toggleInvalid) {
                     Composer.Companion.getClass();
-                    if (toggle != Composer.Companion.getCrop()) {
+                    if (toggle != Composer.Companion.getEmpty()) {
                         break rememberToggle;
                     }
                 }
@@ -1814,7 +1816,7 @@ public final class ServiceSelectionScreen implements ScreenRenderer<ServiceSelec
             if (StringsKt.isBlank(state.query) && state.searchedServices.isEmpty() && state.featuredServices.isEmpty()) {
                 composerImpl.startReplaceGroup(604926840);
                 // The empty-state text is offset by 20 at its start.
-                Modifier startPadding = PaddingKt.v(modifierCompanion, 20, 0.0F, 0.0F, 0.0F, 14, null);
+                Modifier startPadding = LayoutCompat.padding$default(modifierCompanion, 20, 0.0F, 0.0F, 0.0F, 14, null);
                 AppTextKt.AppText(h_2.d(createrequest.R.string.no_services_found, restartComposer, 0), startPadding, 0L, 0L,
                         null, null, null, 0, 0, 0, null, null, restartComposer, 48, 0,
                         4092);
@@ -1863,7 +1865,7 @@ public final class ServiceSelectionScreen implements ScreenRenderer<ServiceSelec
             // its text column.
             if (iconUrl != null && URLUtil.isValidUrl(iconUrl)) {
                 composerImpl.startReplaceGroup(-1327556326);
-                Modifier iconSize = SizeKt.w(Modifier.Companion, 24);
+                Modifier iconSize = LayoutCompat.size(Modifier.Companion, 24);
                 AppAsyncImageKt.AppAsyncImage(service.iconUrl, iconSize, null, null, null, null, null, restartComposer, 48,
                         124);
             } else {
@@ -1906,7 +1908,7 @@ public final class ServiceSelectionScreen implements ScreenRenderer<ServiceSelec
                         "com.sampleco.create_request.ui.screens.serviceSelection.ServiceSelectionScreen.ServiceList (ServiceSelectionScreen.kt:149)");
             }
             // The grouped list fills the whole area given to the scaffold's main content.
-            Modifier fillSize = SizeKt.fillMaxSize$default(Modifier.Companion, 0.0F, 1, null);
+            Modifier fillSize = LayoutCompat.fillMaxSize$default(Modifier.Companion, 0.0F, 1, null);
             // The items closure captures state and onServiceClick and is rebuilt when either
             // changes. A kept closure would keep listing the old groups or reporting to an old
             // handler.
@@ -1915,7 +1917,7 @@ public final class ServiceSelectionScreen implements ScreenRenderer<ServiceSelec
             rememberItems: {
                 if (!itemsInvalid) {
                     Composer.Companion.getClass();
-                    if (items != Composer.Companion.getCrop()) {
+                    if (items != Composer.Companion.getEmpty()) {
                         break rememberItems;
                     }
                 }

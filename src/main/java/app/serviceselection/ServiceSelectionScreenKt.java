@@ -67,7 +67,7 @@ public final class ServiceSelectionScreenKt {
 			// The event handler is created and stored only when the fetched value is Composer.Companion.b.
 			// Later calls reuse the stored instance.
 			Object onEvent = composerImpl.rememberedValue();
-			if (onEvent == Composer.Companion.getCrop()) {
+			if (onEvent == Composer.Companion.getEmpty()) {
 				onEvent = new ServiceSelectionEventMapper(0);
 				composerImpl.updateRememberedValue(onEvent);
 			}

@@ -2,7 +2,7 @@ package app.settings2;
 
 import app.createrequest.data.CitizenRequestPreferences;
 import app.createrequest2.UseCaseExecutor;
-import az.AppConfig;
+import app.config.AppConfig;
 import com.zenvemex.android_base.domain.model.DataSourceException;
 import javax.inject.Inject;
 import javax.inject.Singleton;

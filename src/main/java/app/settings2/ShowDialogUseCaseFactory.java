@@ -2,7 +2,7 @@ package app.settings2;
 
 import app.createrequest.data.CitizenRequestPreferences;
 import app.createrequest2.UseCaseExecutor;
-import az.AppConfig;
+import app.config.AppConfig;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.Provider;

@@ -1,4 +1,5 @@
 package app.storage;
+import compat.kotlin.KotlinCompat;
 
 import android.database.Cursor;
 
@@ -63,7 +64,7 @@ public final class JurisdictionCursorMapper implements SQLiteTableManager.Parser
                 List arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(items, 10));
                 Iterator it = items.iterator();
                 while (it.hasNext()) {
-                    arrayList.add(Double.valueOf(Double.parseDouble(StringsKt.replace$default((String) it.next(), "'", "", false, 4, null))));
+                    arrayList.add(Double.valueOf(Double.parseDouble(KotlinCompat.replace$default((String) it.next(), "'", "", false, 4, null))));
                 }
                 list = arrayList;
             } else {

@@ -1,4 +1,7 @@
 package app.syletec;
+import compat.compose.layout.LayoutCompat;
+import compat.compose.runtime.RuntimeCompat;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -29,7 +32,7 @@ import app.ui.components2.AppTextKt;
 import app.ui.layout.NodeOutlines;
 import app.ui.theme.AppColors;
 import app.ui.theme.AppTheme;
-import app.zones.Zone;
+import app.zone.Zone;
 
 import kotlin.Unit;
 
@@ -153,7 +156,7 @@ public final class SyleTecSelectionScreen implements ScreenRenderer<SyleTecSelec
             // nothing has been stored yet.
             boolean invalid = composer.changed(function1);
             Object onBack = composer.rememberedValue();
-            if (invalid || onBack == Composer.Companion.getCrop()) {
+            if (invalid || onBack == Composer.Companion.getEmpty()) {
                 onBack = (Function0<Unit>) () -> {
                     function1.g(SyleTecSelectionViewContract.Event.BackClicked.INSTANCE);
                     return Unit.INSTANCE;
@@ -165,7 +168,7 @@ public final class SyleTecSelectionScreen implements ScreenRenderer<SyleTecSelec
             // list of an older state.
             boolean invalid2 = composer.changed(function1) | composer.changedInstance(state2);
             Object onQueryChanged = composer.rememberedValue();
-            if (invalid2 || onQueryChanged == Composer.Companion.getCrop()) {
+            if (invalid2 || onQueryChanged == Composer.Companion.getEmpty()) {
                 onQueryChanged = (Function1<String, Unit>) text -> {
                     function1.g(new SyleTecSelectionViewContract.Event.QueryChanged(text, state2.zones));
                     return Unit.INSTANCE;
@@ -197,7 +200,7 @@ public final class SyleTecSelectionScreen implements ScreenRenderer<SyleTecSelec
             String query = state2.query;
             boolean invalid = composer.changed(function1);
             Object onZoneSelected = composer.rememberedValue();
-            if (invalid || onZoneSelected == Composer.Companion.getCrop()) {
+            if (invalid || onZoneSelected == Composer.Companion.getEmpty()) {
                 onZoneSelected = (Function1<Zone, Unit>) zone -> {
                     function1.g(new SyleTecSelectionViewContract.Event.ZoneSelected(zone));
                     return Unit.INSTANCE;
@@ -209,7 +212,7 @@ public final class SyleTecSelectionScreen implements ScreenRenderer<SyleTecSelec
             // earlier state.
             boolean invalid2 = composer.changed(function1) | composer.changedInstance(state2);
             Object onConfirm = composer.rememberedValue();
-            if (invalid2 || onConfirm == Composer.Companion.getCrop()) {
+            if (invalid2 || onConfirm == Composer.Companion.getEmpty()) {
                 onConfirm = (Function0<Unit>) () -> {
                     function1.g(new SyleTecSelectionViewContract.Event.ConfirmClicked(state2.selectedZone));
                     return Unit.INSTANCE;
@@ -278,27 +281,27 @@ public final class SyleTecSelectionScreen implements ScreenRenderer<SyleTecSelec
             ComposerKt.traceEventStart(1455976886, $changed, -1, "com.example.create_request.ui.screens.syleTecSelection.SyleTecSelectionScreen.ConfirmSelectionButton.<anonymous> (SyleTecSelectionScreen.kt:165)");
         }
         Modifier.Companion modifierCompanion = Modifier.Companion;
-        Arrangement.Vertical vertical = Arrangement.d;
+        Arrangement.Vertical vertical = Arrangement.INSTANCE.getTop();
         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(vertical, Alignment.Companion.getStart(), composer, 0);
         int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier modifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
-        Function0<b6.g_2> factory = b6.g_2.a_2.b_5;
+        Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
         if (composer.getApplier() == null) {
             ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
         if (composer.getInserting()) {
-            composer.D(factory);
+            composer.createNode(factory);
         } else {
             composer.useNode();
         }
-        Updater.o(composer, measurePolicy, b6.g_2.a_2.g_4);
-        Updater.o(composer, localMap, b6.g_2.a_2.f_4);
-        Updater.j(composer, keyHash, b6.g_2.a_2.j);
-        Updater.l(composer, b6.g_2.a_2.k);
-        Updater.o(composer, modifier, b6.g_2.a_2.d_4);
+        RuntimeCompat.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        RuntimeCompat.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        RuntimeCompat.set(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+        Updater.l(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+        RuntimeCompat.set(composer, modifier, ComposeUiNode.Companion.getSetModifier());
         AppDividerKt.AppDivider(null, 0L, 0.0F, composer, 0, 7);
         AppClickableRowKt.AppClickableRow(null, g6.h_2.d(app.designsystem.R.string.confirm_selection, composer, 0), label, false, false, 0L, 0L, 0, 0L, 0L, null, null, null,
                 (Function3) ComposableLambdaKt.rememberComposableLambda(-771489933, true, new ConfirmIconLambda(primaryColor), composer, 54),
@@ -336,7 +339,7 @@ public final class SyleTecSelectionScreen implements ScreenRenderer<SyleTecSelec
         } else {
             if (($changedInstance & 4) != 0) {
                 Object defaultAction = composerImpl.rememberedValue();
-                if (defaultAction == Composer.Companion.getCrop()) {
+                if (defaultAction == Composer.Companion.getEmpty()) {
                     defaultAction = (Function1<Zone, Unit>) it -> Unit.INSTANCE;
                     composerImpl.updateRememberedValue(defaultAction);
                 }
@@ -347,7 +350,7 @@ public final class SyleTecSelectionScreen implements ScreenRenderer<SyleTecSelec
             }
             boolean invalid = composerImpl.I(zones);
             Object childNodesValue = composerImpl.rememberedValue();
-            if (invalid || childNodesValue == Composer.Companion.getCrop()) {
+            if (invalid || childNodesValue == Composer.Companion.getEmpty()) {
                 // The tree starts at the children of the root zones
                 List<Zone> rootZones = INSTANCE.getChildren(zones, null);
                 // For example, take zones A (parentKey null), B (parent A) and C (parent B).
@@ -369,7 +372,7 @@ public final class SyleTecSelectionScreen implements ScreenRenderer<SyleTecSelec
             List childNodes = (List) childNodesValue;
             // getLabel captures nothing, so it is stored once and reused. A null name becomes "".
             Object getLabelValue = composerImpl.rememberedValue();
-            Object empty = Composer.Companion.getCrop();
+            Object empty = Composer.Companion.getEmpty();
             if (getLabelValue == empty) {
                 getLabelValue = (Function1<Zone, String>) node -> {
                     String name = node.name;
@@ -433,7 +436,7 @@ public final class SyleTecSelectionScreen implements ScreenRenderer<SyleTecSelec
         } else {
             if (($changedInstance & 4) != 0) {
                 Object defaultAction = composerImpl.rememberedValue();
-                if (defaultAction == Composer.Companion.getCrop()) {
+                if (defaultAction == Composer.Companion.getEmpty()) {
                     defaultAction = (Function1<Zone, Unit>) it -> Unit.INSTANCE;
                     composerImpl.updateRememberedValue(defaultAction);
                 }
@@ -445,7 +448,7 @@ public final class SyleTecSelectionScreen implements ScreenRenderer<SyleTecSelec
             boolean z = zones.isEmpty();
             if (z) {
                 composerImpl.startReplaceGroup(-1391300577);
-                Modifier modifier = PaddingKt.v(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null), 0.0F, 40, 0.0F, 0.0F, 13, null);
+                Modifier modifier = PaddingKt.v(LayoutCompat.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null), 0.0F, 40, 0.0F, 0.0F, 13, null);
                 String d = g6.h_2.d(app.createrequest.R.string.indoor_zone_no_results, $composer2, 0);
                 int textAlign = v6.l_2.e;
                 AppTextKt.AppText(d, modifier, 0L, 0L, null, null, new v6.l_2(textAlign), 0, 0, 0, null, null, $composer2, 48, 0, 4028);
@@ -465,7 +468,7 @@ public final class SyleTecSelectionScreen implements ScreenRenderer<SyleTecSelec
                     // returns true, so a new callback or item never runs an old click.
                     boolean invalid = ($dirty & 0x380) == 256 | composerImpl.p0(item);
                     Object onClick = composerImpl.rememberedValue();
-                    if (invalid || onClick == Composer.Companion.getCrop()) {
+                    if (invalid || onClick == Composer.Companion.getEmpty()) {
                         final Function1 selectAction = onZoneSelected;
                         onClick = (Function0<Unit>) () -> {
                             selectAction.g(item);
@@ -533,7 +536,7 @@ public final class SyleTecSelectionScreen implements ScreenRenderer<SyleTecSelec
         } else {
             if (($changedInstance & 16) != 0) {
                 Object defaultSelect = composerImpl.rememberedValue();
-                if (defaultSelect == Composer.Companion.getCrop()) {
+                if (defaultSelect == Composer.Companion.getEmpty()) {
                     defaultSelect = (Function1<Zone, Unit>) it -> Unit.INSTANCE;
                     composerImpl.updateRememberedValue(defaultSelect);
                 }
@@ -541,7 +544,7 @@ public final class SyleTecSelectionScreen implements ScreenRenderer<SyleTecSelec
             }
             if (($changedInstance & 32) != 0) {
                 Object defaultConfirm = composerImpl.rememberedValue();
-                if (defaultConfirm == Composer.Companion.getCrop()) {
+                if (defaultConfirm == Composer.Companion.getEmpty()) {
                     defaultConfirm = (Function0<Unit>) () -> Unit.INSTANCE;
                     composerImpl.updateRememberedValue(defaultConfirm);
                 }
@@ -551,13 +554,13 @@ public final class SyleTecSelectionScreen implements ScreenRenderer<SyleTecSelec
                 ComposerKt.traceEventStart(659908749, $dirty, -1, "com.example.create_request.ui.screens.syleTecSelection.SyleTecSelectionScreen.Body (SyleTecSelectionScreen.kt:83)");
             }
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Arrangement.Vertical vertical = Arrangement.d;
+            Arrangement.Vertical vertical = Arrangement.INSTANCE.getTop();
             Alignment.Horizontal horizontal = Alignment.Companion.getStart();
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(vertical, horizontal, $composer2, 0);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer2, 0));
             PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materializeModifier($composer2, modifierCompanion);
-            Function0<b6.g_2> factory = b6.g_2.a_2.b_5;
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             Applier applier = composerImpl.getApplier();
             // Stays null when no zone is selected, and that null hides the confirm button.
             String buttonLabel = null;
@@ -567,25 +570,25 @@ public final class SyleTecSelectionScreen implements ScreenRenderer<SyleTecSelec
             }
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
-                composerImpl.D(factory);
+                composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
             }
-            Function2<b6.g_2, MeasurePolicy, Unit> setMeasurePolicy = b6.g_2.a_2.g_4;
-            Updater.o($composer2, measurePolicy, setMeasurePolicy);
-            Function2<b6.g_2, CompositionLocalMap, Unit> setLocalMap = b6.g_2.a_2.f_4;
-            Updater.o($composer2, localMap, setLocalMap);
+            Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            RuntimeCompat.set($composer2, measurePolicy, setMeasurePolicy);
+            Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            RuntimeCompat.set($composer2, localMap, setLocalMap);
             Integer keyHashValue = keyHash;
-            Function2<b6.g_2, Integer, Unit> setKeyHash = b6.g_2.a_2.j;
-            Updater.j($composer2, keyHashValue, setKeyHash);
-            Function1<b6.g_2, Unit> initNode = b6.g_2.a_2.k;
-            Updater.l($composer2, initNode);
-            Function2<b6.g_2, Modifier, Unit> setModifier = b6.g_2.a_2.d_4;
-            Updater.o($composer2, modifier, setModifier);
+            Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            RuntimeCompat.set($composer2, keyHashValue, setKeyHash);
+            Function1<ComposeUiNode, Unit> initNode = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            RuntimeCompat.reconcile($composer2, initNode);
+            Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
+            RuntimeCompat.set($composer2, modifier, setModifier);
             // The list goes in an inner column built with scrollModifier and the 1.0F argument.
             // The button is emitted only after that column is closed, so it is outside the
             // scrolled content.
-            Modifier scrollModifier = ScrollKt.m(ColumnScope.weight$default(ColumnScopeInstance.INSTANCE, modifierCompanion, 1.0F, false, 2, null), ScrollKt.rememberScrollState(0, $composer2, 0, 1), false, null, false, 14, null);
+            Modifier scrollModifier = ScrollKt.m(LayoutCompat.weight$default(ColumnScopeInstance.INSTANCE, modifierCompanion, 1.0F, false, 2, null), ScrollKt.rememberScrollState(0, $composer2, 0, 1), false, null, false, 14, null);
             MeasurePolicy innerMeasurePolicy = ColumnKt.columnMeasurePolicy(vertical, horizontal, $composer2, 0);
             int innerKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer2, 0));
             PersistentCompositionLocalMap innerLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -596,14 +599,14 @@ public final class SyleTecSelectionScreen implements ScreenRenderer<SyleTecSelec
             }
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
-                composerImpl.D(factory);
+                composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
             }
-            Updater.o($composer2, innerMeasurePolicy, setMeasurePolicy);
-            Updater.o($composer2, innerLocalMap, setLocalMap);
+            RuntimeCompat.set($composer2, innerMeasurePolicy, setMeasurePolicy);
+            RuntimeCompat.set($composer2, innerLocalMap, setLocalMap);
             NodeOutlines.setKeyHashAndInit(innerKeyHash, $composer2, setKeyHash, $composer2, initNode);
-            Updater.o($composer2, innerModifier, setModifier);
+            RuntimeCompat.set($composer2, innerModifier, setModifier);
             // A blank query shows the whole tree, otherwise the search results
             if (StringsKt.isBlank(query)) {
                 composerImpl.startReplaceGroup(1031320907);
@@ -697,7 +700,7 @@ public final class SyleTecSelectionScreen implements ScreenRenderer<SyleTecSelec
     public static final Unit onViewModelInjected(NavHostController navController, Composer composer, int $changed, SyleTecSelectionViewModel $this$injectViewModel) {
         boolean invalid = composer.changedInstance($this$injectViewModel);
         Object onResult = composer.rememberedValue();
-        if (invalid || onResult == Composer.Companion.getCrop()) {
+        if (invalid || onResult == Composer.Companion.getEmpty()) {
             onResult = (Function1<NavigationResult, Unit>) result -> {
                 $this$injectViewModel.onEvent(new SyleTecSelectionViewContract.Event.ResultReceived(result));
                 return Unit.INSTANCE;

@@ -33,7 +33,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
 import kotlin.text.StringsKt;
 
-import model.Zone;
+import app.zone.Zone;
 
 import app.multipart.RequestBuilder;
 

@@ -2,7 +2,7 @@ package app.syletec;
 
 import kotlin.jvm.functions.Function1;
 
-import model.Zone;
+import app.zone.Zone;
 
 /**
  * Maps a zone to its label through zoneLabel. The argument must be a Zone.

@@ -2,7 +2,7 @@ package app.syletec;
 
 import kotlin.jvm.functions.Function1;
 
-import model.Zone;
+import app.zone.Zone;
 
 /**
  * Passes the zone to ignoreItem. A non-Zone argument fails the cast.

@@ -2,7 +2,7 @@ package app.syletec;
 
 import kotlin.jvm.functions.Function1;
 
-import model.Zone;
+import app.zone.Zone;
 
 /**
  * Forwards a zone to ignoreSelection. A non-Zone argument fails the cast.

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import model.Zone;
+import app.zone.Zone;
 
 import org.jetbrains.annotations.NotNull;
 

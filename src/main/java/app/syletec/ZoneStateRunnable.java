@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import model.Zone;
+import app.zone.Zone;
 
 /**
  * Binds a zone to a one-argument action so it can run later as a no-argument callback. The

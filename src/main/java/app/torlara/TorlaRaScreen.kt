@@ -18,7 +18,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.hilt.lifecycle.viewmodel.compose.hiltViewModel
-import app.core.MessageIds
+import resources.MessageIds
 import app.navigation.ScreenRenderer
 import app.releases.R
 import app.ui.components2.AppBasicTopBar
@@ -79,26 +79,26 @@ object TorlaRaScreen : ScreenRenderer<TorlaRaContract.TorlaRaState, TorlaRaContr
             AppTextField(
                 value = state.title.orEmpty(),
                 onValueChange = { onTitleChanged(onEvent = onEvent, title = it) },
-                label = stringResource(R.NotificationChannelIds.title),
+                label = stringResource(R.string.title),
                 clearText = true,
                 modifier = Modifier.fillMaxWidth()
             )
             AppTextField(
                 value = state.description.orEmpty(),
                 onValueChange = { onDescriptionChanged(onEvent = onEvent, description = it) },
-                label = stringResource(R.NotificationChannelIds.description),
+                label = stringResource(R.string.description),
                 lines = 5,
             )
             AppDateTimeField(
                 value = state.endDate,
                 avoidDateBefore = Date(),
-                label = stringResource(R.NotificationChannelIds.end_date),
+                label = stringResource(R.string.end_date),
                 onChange = { onDateChanged(onEvent = onEvent, endDate = it) },
             )
             AppCheckboxWithText(
                 checked = state.reNotify,
                 onCheckedChange = { onFlagChanged(onEvent = onEvent, reNotify = it) },
-                content = stringResource(R.NotificationChannelIds.re_notify)
+                content = stringResource(R.string.re_notify)
             )
         }
     }
@@ -126,7 +126,7 @@ object TorlaRaScreen : ScreenRenderer<TorlaRaContract.TorlaRaState, TorlaRaContr
         onEvent: (TorlaRaContract.TorlaRaEvent) -> Unit
     ) {
         AppBasicTopBar(
-            title = stringResource(R.NotificationChannelIds.edit_release),
+            title = stringResource(R.string.edit_release),
             onNavigateBack = { onNavigateBack(onEvent = onEvent) },
             rightContent = {
                 if (state.isValid()) {

@@ -53,7 +53,7 @@ public final class TorlaRaScreenKt {
             Object eventHandler = composerImpl.rememberedValue();
             // A new handler is created only when H1 returns Composer.Companion.b, and that handler is then
             // passed to t2.
-            if (eventHandler == Composer.Companion.getCrop()) {
+            if (eventHandler == Composer.Companion.getEmpty()) {
                 eventHandler = new TorlaRaEventHandler(0);
                 composerImpl.updateRememberedValue(eventHandler);
             }

@@ -2,15 +2,15 @@ package app.torlara;
 
 import app.analytics.AnalyticsTracker;
 
-import config.AppConfig;
+import app.config.AppConfig;
 
 import app.usecase.JobRegistry;
 
-import logging.Logger;
+import app.logging.Logger;
 
 import dagger.MembersInjector;
 
-import text.StringProvider;
+import app.strings.StringProvider;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Provider;

@@ -1,6 +1,6 @@
 package app.twofactor;
 
-import app.resources.MessageIds;
+import resources.MessageIds;
 import app.ui.components2.AppTextKt;
 
 import kotlin.Unit;

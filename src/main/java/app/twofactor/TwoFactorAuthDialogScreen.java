@@ -1,4 +1,6 @@
 package app.twofactor;
+import compat.compose.layout.LayoutCompat;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -15,7 +17,7 @@ import app.compose.InfoBuilderGroupStart;
 import app.compose.layout.NodeKeyHashSetter;
 import app.compose.layout.NodePolicySetter;
 import app.model.UiComponent;
-import app.resources.MessageIds;
+import resources.MessageIds;
 import app.screen.DialogScreen;
 import app.ui.components2.AppTextFieldKt;
 import app.ui.components2.AppTextKt;
@@ -85,7 +87,7 @@ public final class TwoFactorAuthDialogScreen implements DialogScreen<TwoFactorCo
         Object objRememberedValue = composer.rememberedValue();
         // A new lambda is built only when that flag is set or the slot still holds Composer.Companion.b.
         // Otherwise the value from n0() is reused.
-        if (zChangedInstance || objRememberedValue == Composer.Companion.getCrop()) {
+        if (zChangedInstance || objRememberedValue == Composer.Companion.getEmpty()) {
             // The lambda reads builder.state when it runs, so it sends the current code even
             // though it is rebuilt only when the builder test passes.
             objRememberedValue = (Function0<Unit>) () -> submitCode(builder);
@@ -116,7 +118,7 @@ public final class TwoFactorAuthDialogScreen implements DialogScreen<TwoFactorCo
         // Same bit test as for the primary action.
         boolean zChangedInstance = ((changed & 0xe) ^ 6) > 4 && composer.p0(builder) || (changed & 6) == 4;
         Object objRememberedValue = composer.rememberedValue();
-        if (zChangedInstance || objRememberedValue == Composer.Companion.getCrop()) {
+        if (zChangedInstance || objRememberedValue == Composer.Companion.getEmpty()) {
             objRememberedValue = (Function0<Unit>) () -> clearInput(builder);
             composer.updateRememberedValue(objRememberedValue);
         }
@@ -204,23 +206,23 @@ public final class TwoFactorAuthDialogScreen implements DialogScreen<TwoFactorCo
             boolean zChanged = composerImpl.changed(stateRememberUpdatedState);
             Object objRememberedValue = composerImpl.rememberedValue();
             // The effect is rebuilt only when the holder differs or the slot holds Composer.Companion.b.
-            if (zChanged || objRememberedValue == Composer.Companion.getCrop()) {
+            if (zChanged || objRememberedValue == Composer.Companion.getEmpty()) {
                 objRememberedValue = new BodyEffect(stateRememberUpdatedState, null);
                 composerImpl.updateRememberedValue(objRememberedValue);
             }
             // The key is the constant Unit.a, which never changes between calls.
             EffectsKt.LaunchedEffect(unit, (Function2) objRememberedValue, composerStartRestartGroup, 6);
-            HorizontalOrVertical verticalArrangement = Arrangement.INSTANCE.G(10);
+            HorizontalOrVertical verticalArrangement = LayoutCompat.spacedBy(10);
             Modifier.Companion companion = Modifier.Companion;
-            Modifier paddedModifier = PaddingKt.r(SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null), 5);
+            Modifier paddedModifier = PaddingKt.r(LayoutCompat.fillMaxWidth$default(companion, 0.0F, 1, null), 5);
             MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.Companion.getStart(), composerStartRestartGroup, 6);
             // Folds the long into an int the way Long.hashCode does, XORing the high and low 32
             // bits, so 0x1_00000002 gives 3.
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerStartRestartGroup, 0));
             PersistentCompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierMaterializeModifier = ComposedModifierKt.materializeModifier(composerStartRestartGroup, paddedModifier);
-            b6.g_2.a_2 nodeCompanion = b6.g_2.d0;
-            Function0<b6.g_2> constructor = b6.g_2.a_2.b_5;
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             // Emit the column's layout node, creating it when inserting and reusing it otherwise.
             if (composerImpl.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -228,14 +230,14 @@ public final class TwoFactorAuthDialogScreen implements DialogScreen<TwoFactorCo
             }
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
-                composerImpl.D(constructor);
+                composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
             NodePolicySetter.apply(nodeCompanion, composerStartRestartGroup, measurePolicyColumnMeasurePolicy, composerStartRestartGroup, currentCompositionLocalMap);
             Updater.o(composerStartRestartGroup, modifierMaterializeModifier, NodeKeyHashSetter.apply(nodeCompanion, composerStartRestartGroup, compositeKeyHash, composerStartRestartGroup));
             AppTextKt.AppTextRes(MessageIds.MessageIdGroup.TITLE, null, 0L, null, null, null, composerStartRestartGroup, 0, 62);
-            Modifier modifierFillMaxWidth = SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null);
+            Modifier modifierFillMaxWidth = LayoutCompat.fillMaxWidth$default(companion, 0.0F, 1, null);
             String str = state.code;
             h5_2 defaultKeyboardOptions = h5_2.j;
             h5_2 keyboardOptions = h5_2.g(defaultKeyboardOptions, 0, null, p6.b0_2.f, 0, null, null, null, 123, null);
@@ -243,7 +245,7 @@ public final class TwoFactorAuthDialogScreen implements DialogScreen<TwoFactorCo
             // onEventChanged is 4 when p0(onEvent) was true or the caller passed 4. Only then is
             // the lambda holding onEvent replaced; otherwise the stored one keeps its earlier
             // onEvent.
-            if (onEventChanged == 4 || objRememberedValue2 == Composer.Companion.getCrop()) {
+            if (onEventChanged == 4 || objRememberedValue2 == Composer.Companion.getEmpty()) {
                 // Edits leave as ChangeCode events. The field shows state.code, not a copy kept
                 // here.
                 objRememberedValue2 = (Function1<String, Unit>) it -> changeCode(onEvent, it);

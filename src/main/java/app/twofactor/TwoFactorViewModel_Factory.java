@@ -8,7 +8,7 @@ import app.config.AppConfig;
 
 import app.logging.Logger;
 
-import app.resources.StringProvider;
+import app.strings.StringProvider;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;

@@ -8,7 +8,7 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.Provider;
 import dagger.internal.QualifierMetadata;
 
-import app.resources.StringProvider;
+import app.strings.StringProvider;
 import app.config.AppConfig;
 import app.analytics.AnalyticsTracker;
 import app.usecase.JobRegistry;

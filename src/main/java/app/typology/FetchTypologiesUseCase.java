@@ -2,7 +2,7 @@ package app.typology;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 
-import app.domain.Jurisdiction;
+import app.domain.model.Jurisdiction;
 import app.settings3.JurisdictionsUseCase;
 import app.model.Typology;
 import app.createrequest.data.TypologyRepository;

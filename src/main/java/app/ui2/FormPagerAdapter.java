@@ -25,7 +25,7 @@ import app.domain.servicedetails.AssigneeUserType;
 import app.gallery.ItemSpinnerAdapter;
 import app.listing.AliasRequests;
 import app.listing.SelectionDialogPresenter;
-import app.messages.MessageIds;
+import resources.MessageIds;
 import app.request.presenter.FetchServicesPerParentUseCase;
 import app.request2.RequestAssignation;
 import app.resources5.Resources2;

@@ -7,7 +7,7 @@ import dagger.internal.QualifierMetadata;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import logging.Logger;
+import app.logging.Logger;
 
 /**
  * Fills ioDispatcher and logger on an instance that already exists, using the same assignments the

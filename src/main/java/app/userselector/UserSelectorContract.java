@@ -9,7 +9,7 @@ import builder.StringBuilders;
 
 import app.domain.model.User;
 
-import format.StringConcat;
+import strings.StringConcat;
 
 import hashing.Hashes;
 
@@ -26,8 +26,8 @@ import org.jetbrains.annotations.Nullable;
 
 import viewmodel.UiContract;
 import app.viewmodel2.UiEffect;
-import viewmodel.UiEvent;
-import viewmodel.UiState;
+import app.viewmodel2.UiEvent;
+import app.viewmodel2.UiState;
 
 /**
  * Groups the dialog's key, state, config, events and effects so the screen and its view model

@@ -5,7 +5,7 @@ import app.backoffice.FetchBackOfficeUsersUseCase;
 import app.config.AppConfig;
 import app.injection.FetchInformantsUseCase;
 import app.logging.Logger;
-import app.resources.StringProvider;
+import app.strings.StringProvider;
 import app.usecase.JobRegistry;
 
 import dagger.internal.Factory;

@@ -3,7 +3,7 @@ package app.userselector;
 import app.analytics.AnalyticsTracker;
 import app.config.AppConfig;
 import app.logging.Logger;
-import app.resources.StringProvider;
+import app.strings.StringProvider;
 import app.usecase.JobRegistry;
 
 import dagger.MembersInjector;

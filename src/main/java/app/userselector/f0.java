@@ -1,9 +1,9 @@
 package app.userselector;
 
-import app.api.ApiClient;
+import network.ApiClient;
 import app.backoffice.FetchBackOfficeUsersUseCase;
 import app.domain.model.User;
-import app.informants.Informant;
+import app.informant.Informant;
 import app.informants.InformantMapper;
 import app.injection.FetchInformantsUseCase;
 import app.multipart.RequestBuilder;

@@ -20,7 +20,7 @@ import androidx.annotation.BoolRes;
 import androidx.compose.runtime.internal.StabilityInferred;
 
 import app.domain.model.AppDesignConfig;
-import app.resources.MessageIds;
+import resources.MessageIds;
 import app.theme.ColorProvider;
 import app.ui.extensions.ColorExtensionsKt;
 import app.ui.extensions.ContextExtensionsKt;

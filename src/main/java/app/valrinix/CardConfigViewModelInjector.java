@@ -4,7 +4,7 @@ import app.analytics.AnalyticsTracker;
 
 import app.usecase.JobRegistry;
 
-import config.AppConfig;
+import app.config.AppConfig;
 
 import dagger.MembersInjector;
 
@@ -12,11 +12,11 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.Provider;
 import dagger.internal.QualifierMetadata;
 
-import logging.Logger;
+import app.logging.Logger;
 
 import app.valrinix.q0;
 
-import resources.StringProvider;
+import app.strings.StringProvider;
 
 /**
  * Fills five fields of q0, each from the provider of the matching type.

@@ -61,7 +61,7 @@ public final class ValriNixConfigScreenKt {
                     new ValriNixConfigContract.CardConfigState(null, "Card Name", null, layers, null, null, null, 117, null);
             // Reuse the remembered event handler, creating it on first composition.
             Object eventHandler = composerImpl.rememberedValue();
-            if (eventHandler == Composer.Companion.getCrop()) {
+            if (eventHandler == Composer.Companion.getEmpty()) {
                 eventHandler = new PreviewActionHandler(0);
                 composerImpl.updateRememberedValue(eventHandler);
             }

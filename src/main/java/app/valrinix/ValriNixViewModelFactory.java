@@ -2,7 +2,7 @@ package app.valrinix;
 
 import app.analytics.AnalyticsTracker;
 
-import appconfig.AppConfig;
+import app.config.AppConfig;
 
 import cardoption.CardOption;
 
@@ -12,9 +12,9 @@ import app.usecase.JobRegistry;
 
 import jurisdiction.FetchJurisdictionElementsUseCase;
 
-import logging.Logger;
+import app.logging.Logger;
 
-import strings.StringProvider;
+import app.strings.StringProvider;
 
 import app.jurisdiction.injection.FetchPoiMapLayersUseCase;
 import app.jurisdiction.injection.LoadCardLayersUseCase;

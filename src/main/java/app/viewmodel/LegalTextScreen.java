@@ -18,7 +18,7 @@ import app.ui.components2.AppWebViewKt;
 import app.ui.extensions.ContextExtensionsKt;
 import app.ui.extensions.StringExtensionsKt;
 
-import appbase.MessageIds;
+import resources.MessageIds;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

@@ -4,9 +4,9 @@ import app.analytics.AnalyticsTracker;
 import app.usecase.JobRegistry;
 import app.usecase2.ObserveLegalTermsUseCase;
 
-import appbase.AppConfig;
+import app.config.AppConfig;
 
-import logging.Logger;
+import app.logging.Logger;
 
 import dagger.internal.Factory;
 import dagger.internal.DaggerGenerated;
@@ -14,7 +14,7 @@ import dagger.internal.ScopeMetadata;
 import dagger.internal.Provider;
 import dagger.internal.QualifierMetadata;
 
-import text.StringProvider;
+import app.strings.StringProvider;
 
 @ScopeMetadata
 @QualifierMetadata

@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import config.AppConfig;
+import app.config.AppConfig;
 
 import javax.inject.Inject;
 
@@ -23,11 +23,11 @@ import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.HandleEventFunction;
 
-import logging.Logger;
+import app.logging.Logger;
 
 import app.model.ViewState;
 
-import resources.StringProvider;
+import app.strings.StringProvider;
 
 import app.usecase.JobRegistry;
 

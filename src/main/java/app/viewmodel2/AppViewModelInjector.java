@@ -2,11 +2,11 @@ package app.viewmodel2;
 
 import app.analytics.AnalyticsTracker;
 
-import config.AppConfig;
+import app.config.AppConfig;
 
-import logging.Logger;
+import app.logging.Logger;
 
-import resources.StringProvider;
+import app.strings.StringProvider;
 
 import dagger.MembersInjector;
 

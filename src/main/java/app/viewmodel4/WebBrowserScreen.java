@@ -118,7 +118,7 @@ public final class WebBrowserScreen implements ScreenRenderer<WebBrowserViewCont
             Composer.Companion.getClass();
             // A new lambda is stored when onEvent changed or the slot holds the Composer.Companion.b marker.
             // Otherwise the remembered instance is handed on unchanged.
-            if (backCallbackStale || backCallback == Composer.Companion.getCrop()) {
+            if (backCallbackStale || backCallback == Composer.Companion.getEmpty()) {
                 backCallback = (Function0<Unit>) () -> onBackClick(onEvent);
                 composerImpl.updateRememberedValue(backCallback);
             }
@@ -127,7 +127,7 @@ public final class WebBrowserScreen implements ScreenRenderer<WebBrowserViewCont
             // This is the same test as for backCallback, since both lambdas capture only onEvent.
             boolean loadingCallbackStale = (dirty & 112) == 32;
             Object loadingCallback = composerImpl.rememberedValue();
-            if (loadingCallbackStale || loadingCallback == Composer.Companion.getCrop()) {
+            if (loadingCallbackStale || loadingCallback == Composer.Companion.getEmpty()) {
                 loadingCallback = (Function1<Boolean, Unit>) isLoading -> onLoadingChanged(onEvent, isLoading);
                 composerImpl.updateRememberedValue(loadingCallback);
             }
@@ -164,7 +164,7 @@ public final class WebBrowserScreen implements ScreenRenderer<WebBrowserViewCont
         boolean viewModelChanged = composer.changedInstance(webBrowserViewModel);
         Object argsCallback = composer.rememberedValue();
         Composer.Companion.getClass();
-        if (viewModelChanged || argsCallback == Composer.Companion.getCrop()) {
+        if (viewModelChanged || argsCallback == Composer.Companion.getEmpty()) {
             argsCallback = (Function1<SavedValueProvider, Unit>) args -> sendLoadEvent(webBrowserViewModel, args);
             composer.updateRememberedValue(argsCallback);
         }

@@ -20,7 +20,7 @@ import notification.NotificationChannel;
 
 import viewmodel.RequestStatus;
 import viewmodel.ViewAction;
-import viewmodel.ViewContract;
+import app.viewmodel2.ViewContract;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 

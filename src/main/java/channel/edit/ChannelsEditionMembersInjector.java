@@ -1,8 +1,8 @@
 package channel.edit;
 
-import core.AppConfig;
+import app.config.AppConfig;
 
-import text.StringProvider;
+import app.strings.StringProvider;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Provider;
@@ -12,7 +12,7 @@ import app.analytics.AnalyticsTracker;
 
 import app.usecase.JobRegistry;
 
-import logging.Logger;
+import app.logging.Logger;
 
 import dagger.MembersInjector;
 @DaggerGenerated

@@ -1,4 +1,6 @@
 package channel.edit;
+import compat.compose.layout.LayoutCompat;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -165,7 +167,7 @@ public final class ChannelsEditionScreen implements ScreenRenderer<ChannelsEditi
             // another block's cached lambda.
             boolean backInvalid = eventBits == 32 | impl.p0(state);
             Object backValue = impl.rememberedValue();
-            if (backInvalid || backValue == Composer.Companion.getCrop()) {
+            if (backInvalid || backValue == Composer.Companion.getEmpty()) {
                 // Back carries both the initial and the current channel maps of the state captured
                 // here. The lambda is rebuilt whenever state or onEvent changes.
                 backValue = (Function0<Unit>) () -> emitToggle(onEvent, state);
@@ -175,7 +177,7 @@ public final class ChannelsEditionScreen implements ScreenRenderer<ChannelsEditi
 
             boolean selectInvalid = eventBits == 32 | impl.p0(state);
             Object selectValue = impl.rememberedValue();
-            if (selectInvalid || selectValue == Composer.Companion.getCrop()) {
+            if (selectInvalid || selectValue == Composer.Companion.getEmpty()) {
                 selectValue = (Function1<NotificationChannel2, Unit>) it -> emitItemSelect(onEvent, state, it);
                 impl.updateRememberedValue(selectValue);
             }
@@ -190,7 +192,7 @@ public final class ChannelsEditionScreen implements ScreenRenderer<ChannelsEditi
             Object queryValue = impl.rememberedValue();
             // The query callback reads only onEvent, so eventBits alone decides whether it is
             // rebuilt. state is not compared here.
-            if (eventBits == 32 || queryValue == Composer.Companion.getCrop()) {
+            if (eventBits == 32 || queryValue == Composer.Companion.getEmpty()) {
                 queryValue = (Function1<String, Unit>) it -> emitSearch(onEvent, it);
                 impl.updateRememberedValue(queryValue);
             }
@@ -198,14 +200,14 @@ public final class ChannelsEditionScreen implements ScreenRenderer<ChannelsEditi
 
             boolean searchInvalid = eventBits == 32 | impl.p0(state);
             Object searchValue = impl.rememberedValue();
-            if (searchInvalid || searchValue == Composer.Companion.getCrop()) {
+            if (searchInvalid || searchValue == Composer.Companion.getEmpty()) {
                 searchValue = (Function1<String, Unit>) it -> emitRename(onEvent, state, it);
                 impl.updateRememberedValue(searchValue);
             }
             Function1 onSearch = (Function1) searchValue;
 
             Object toggleValue = impl.rememberedValue();
-            if (eventBits == 32 || toggleValue == Composer.Companion.getCrop()) {
+            if (eventBits == 32 || toggleValue == Composer.Companion.getEmpty()) {
                 toggleValue = (Function1<Boolean, Unit>) it -> emitFilter(onEvent, it);
                 impl.updateRememberedValue(toggleValue);
             }
@@ -399,7 +401,7 @@ public final class ChannelsEditionScreen implements ScreenRenderer<ChannelsEditi
             // remembered, or when the slot is still empty.
             boolean invalid = composer.changed(onEvent) | composer.p0(state);
             Object interestValue = composer.rememberedValue();
-            if (invalid || interestValue == Composer.Companion.getCrop()) {
+            if (invalid || interestValue == Composer.Companion.getEmpty()) {
                 interestValue = (Function0<Unit>) () -> emitSelection(onEvent, state);
                 composer.updateRememberedValue(interestValue);
             }
@@ -422,7 +424,7 @@ public final class ChannelsEditionScreen implements ScreenRenderer<ChannelsEditi
         Unit unit = Unit.INSTANCE;
         boolean invalid = composer.changedInstance(viewModel);
         Object effect = composer.rememberedValue();
-        if (invalid || effect == Composer.Companion.getCrop()) {
+        if (invalid || effect == Composer.Companion.getEmpty()) {
             effect = new ViewModelLaunchEffect(viewModel, null);
             composer.updateRememberedValue(effect);
         }
@@ -457,7 +459,7 @@ public final class ChannelsEditionScreen implements ScreenRenderer<ChannelsEditi
             // An omitted selection callback falls back to a remembered no-op.
             if (selectDefault != 0) {
                 Object fallback = impl.rememberedValue();
-                if (fallback == Composer.Companion.getCrop()) {
+                if (fallback == Composer.Companion.getEmpty()) {
                     fallback = new SearcherContentDefaultSelect(0);
                     impl.updateRememberedValue(fallback);
                 }
@@ -472,7 +474,7 @@ public final class ChannelsEditionScreen implements ScreenRenderer<ChannelsEditi
 
             Modifier mod = PaddingKt.t(ScrollKt.m(BackgroundKt.d(companion, AppTheme.instance.getColors(restartComposer, AppTheme.$stable).getSurface(restartComposer, AppColors.$stable), null, 2, null), scrollState, false, null, false, 14, null), 10, 0.0F, 2, null);
 
-            Arrangement.Vertical top = Arrangement.d;
+            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
 
             MeasurePolicy columnMeasure = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), restartComposer, 0);
 
@@ -482,9 +484,9 @@ public final class ChannelsEditionScreen implements ScreenRenderer<ChannelsEditi
 
             Modifier childMod = ComposedModifierKt.materializeModifier(restartComposer, mod);
 
-            b6.g_2.a_2 nodeGenerator = b6.g_2.d0;
+            ComposeUiNode.Companion nodeGenerator = ComposeUiNode.Companion;
 
-            Function0<b6.g_2> generateNode = b6.g_2.a_2.b_5;
+            Function0<ComposeUiNode> generateNode = ComposeUiNode.Companion.getConstructor();
 
             // With b null this path ends in an exception, and nothing after it runs.
             if (impl.getApplier() == null) {
@@ -495,7 +497,7 @@ public final class ChannelsEditionScreen implements ScreenRenderer<ChannelsEditi
             impl.startReusableNode();
 
             if (impl.getInserting()) {
-                impl.D(generateNode);
+                impl.createNode(generateNode);
             } else {
                 impl.useNode();
             }
@@ -510,7 +512,7 @@ public final class ChannelsEditionScreen implements ScreenRenderer<ChannelsEditi
             if (map != null && map.isEmpty()) {
                 impl.startReplaceGroup(2083733361);
 
-                Modifier textModifier = PaddingKt.v(SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null), 0.0F, 30, 0.0F, 0.0F, 13, null);
+                Modifier textModifier = PaddingKt.v(LayoutCompat.fillMaxWidth$default(companion, 0.0F, 1, null), 0.0F, 30, 0.0F, 0.0F, 13, null);
                 String emptyText = h_2.d(R.string.channels_edition_no_results, restartComposer, 0);
                 int center = v6.l_2.e;
 
@@ -586,7 +588,7 @@ public final class ChannelsEditionScreen implements ScreenRenderer<ChannelsEditi
         if (impl.shouldExecute((updatedChanged & 0x93) != 146, updatedChanged & 1)) {
             if (selectDefault != 0) {
                 Object fallback = impl.rememberedValue();
-                if (fallback == Composer.Companion.getCrop()) {
+                if (fallback == Composer.Companion.getEmpty()) {
                     fallback = new SearcherChannelListDefaultSelect(0);
                     impl.updateRememberedValue(fallback);
                 }
@@ -600,12 +602,12 @@ public final class ChannelsEditionScreen implements ScreenRenderer<ChannelsEditi
             if (items != null && !items.isEmpty()) {
                 impl.startReplaceGroup(682353277);
 
-                Modifier modifier = SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null);
+                Modifier modifier = LayoutCompat.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null);
 
                 SearcherChannelLabel label = new SearcherChannelLabel(0);
 
                 Object expandedValue = impl.rememberedValue();
-                Object empty = Composer.Companion.getCrop();
+                Object empty = Composer.Companion.getEmpty();
                 if (expandedValue == empty) {
                     expandedValue = new SearcherChannelExpanded(0);
                     impl.updateRememberedValue(expandedValue);
@@ -675,7 +677,7 @@ public final class ChannelsEditionScreen implements ScreenRenderer<ChannelsEditi
         if (impl.shouldExecute((updatedChanged & 0x493) != 1170, updatedChanged & 1)) {
             if (selectDefault != 0) {
                 Object fallback = impl.rememberedValue();
-                if (fallback == Composer.Companion.getCrop()) {
+                if (fallback == Composer.Companion.getEmpty()) {
                     fallback = new ChannelListDefaultSelect(0);
                     impl.updateRememberedValue(fallback);
                 }
@@ -687,14 +689,14 @@ public final class ChannelsEditionScreen implements ScreenRenderer<ChannelsEditi
             if (items != null && !items.isEmpty()) {
                 impl.startReplaceGroup(-1632936841);
 
-                Modifier modifier = SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null);
+                Modifier modifier = LayoutCompat.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null);
 
                 h3.e_2 shape = AppTheme.instance.getShapes(restartComposer, AppTheme.$stable).getListShape(restartComposer, AppShapes.$stable);
 
                 ChannelListLabel label = new ChannelListLabel(0);
 
                 Object expandedValue = impl.rememberedValue();
-                Object empty = Composer.Companion.getCrop();
+                Object empty = Composer.Companion.getEmpty();
                 if (expandedValue == empty) {
                     expandedValue = new ChannelListExpanded(0);
                     impl.updateRememberedValue(expandedValue);
@@ -764,7 +766,7 @@ public final class ChannelsEditionScreen implements ScreenRenderer<ChannelsEditi
         if (impl.shouldExecute((updatedChanged & 0x93) != 146, updatedChanged & 1)) {
             if (tapDefault != 0) {
                 Object fallback = impl.rememberedValue();
-                if (fallback == Composer.Companion.getCrop()) {
+                if (fallback == Composer.Companion.getEmpty()) {
                     fallback = new BodyDefaultSelect(0);
                     impl.updateRememberedValue(fallback);
                 }
@@ -773,7 +775,7 @@ public final class ChannelsEditionScreen implements ScreenRenderer<ChannelsEditi
 
             if (interestDefault != 0) {
                 Object fallback = impl.rememberedValue();
-                if (fallback == Composer.Companion.getCrop()) {
+                if (fallback == Composer.Companion.getEmpty()) {
                     fallback = new BodyDefaultInterestClick(0);
                     impl.updateRememberedValue(fallback);
                 }
@@ -790,9 +792,9 @@ public final class ChannelsEditionScreen implements ScreenRenderer<ChannelsEditi
             // children.
             float spacing = 20;
 
-            Modifier mod = PaddingKt.s(modifier, 10, spacing);
+            Modifier mod = LayoutCompat.padding(modifier, 10, spacing);
 
-            Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.G(spacing);
+            Arrangement.HorizontalOrVertical arrangement = LayoutCompat.spacedBy(spacing);
 
             MeasurePolicy columnMeasure = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Companion.getStart(), restartComposer, 6);
 
@@ -802,9 +804,9 @@ public final class ChannelsEditionScreen implements ScreenRenderer<ChannelsEditi
 
             Modifier childMod = ComposedModifierKt.materializeModifier(restartComposer, mod);
 
-            b6.g_2.a_2 nodeGenerator = b6.g_2.d0;
+            ComposeUiNode.Companion nodeGenerator = ComposeUiNode.Companion;
 
-            Function0<b6.g_2> generateNode = b6.g_2.a_2.b_5;
+            Function0<ComposeUiNode> generateNode = ComposeUiNode.Companion.getConstructor();
 
             if (impl.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -814,7 +816,7 @@ public final class ChannelsEditionScreen implements ScreenRenderer<ChannelsEditi
             impl.startReusableNode();
 
             if (impl.getInserting()) {
-                impl.D(generateNode);
+                impl.createNode(generateNode);
             } else {
                 impl.useNode();
             }
@@ -903,9 +905,9 @@ public final class ChannelsEditionScreen implements ScreenRenderer<ChannelsEditi
         if (impl.shouldExecute(forceBit != 0, forceBit)) {
             if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventStart(317307614, changed, -1, "com.zenvemex.core.ui.screens.channelsEdition.ChannelsEditionScreen.Header (ChannelsEditionScreen.kt:135)");
 
-            Modifier modifier = PaddingKt.t(Modifier.Companion, 10, 0.0F, 2, null);
+            Modifier modifier = LayoutCompat.padding$default(Modifier.Companion, 10, 0.0F, 2, null);
 
-            Arrangement.Vertical top = Arrangement.d;
+            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
 
             MeasurePolicy columnMeasure = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), restartComposer, 0);
 
@@ -915,9 +917,9 @@ public final class ChannelsEditionScreen implements ScreenRenderer<ChannelsEditi
 
             Modifier childMod = ComposedModifierKt.materializeModifier(restartComposer, modifier);
 
-            b6.g_2.a_2 nodeGenerator = b6.g_2.d0;
+            ComposeUiNode.Companion nodeGenerator = ComposeUiNode.Companion;
 
-            Function0<b6.g_2> generateNode = b6.g_2.a_2.b_5;
+            Function0<ComposeUiNode> generateNode = ComposeUiNode.Companion.getConstructor();
 
             if (impl.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -927,7 +929,7 @@ public final class ChannelsEditionScreen implements ScreenRenderer<ChannelsEditi
             impl.startReusableNode();
 
             if (impl.getInserting()) {
-                impl.D(generateNode);
+                impl.createNode(generateNode);
             } else {
                 impl.useNode();
             }
@@ -976,7 +978,7 @@ public final class ChannelsEditionScreen implements ScreenRenderer<ChannelsEditi
 
             String interest = h_2.d(R.string.channels_edition_interest_link, restartComposer, 0);
 
-            Modifier modifier = PaddingKt.t(Modifier.Companion, 10, 0.0F, 2, null);
+            Modifier modifier = LayoutCompat.padding$default(Modifier.Companion, 10, 0.0F, 2, null);
 
             // The notice and the link word are joined with one space. The same resolved interest
             // string becomes the fragment key below.
@@ -989,7 +991,7 @@ public final class ChannelsEditionScreen implements ScreenRenderer<ChannelsEditi
             // remembered one is kept unless the slot is empty.
             boolean clickChanged = (updatedChanged & 0xe) == 4;
             Object click = impl.rememberedValue();
-            if (clickChanged || click == Composer.Companion.getCrop()) {
+            if (clickChanged || click == Composer.Companion.getEmpty()) {
                 click = (Function1<Unit, Unit>) it -> invokeInterestClick(onInterestClick, it);
                 impl.updateRememberedValue(click);
             }

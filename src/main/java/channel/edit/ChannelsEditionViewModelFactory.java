@@ -5,7 +5,7 @@ import app.channel.FetchNotificationChannelListUseCase;
 import app.channel.ModifyNotificationChannelUseCase;
 import app.config.AppConfig;
 import app.logging.Logger;
-import app.resources.StringProvider;
+import app.strings.StringProvider;
 import app.usecase.JobRegistry;
 
 import dagger.internal.DaggerGenerated;

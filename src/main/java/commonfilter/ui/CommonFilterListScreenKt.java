@@ -47,7 +47,7 @@ public final class CommonFilterListScreenKt {
             CommonFilterListContract.State state = new CommonFilterListContract.State(null, null, CollectionsKt.listOf(new String[]{"foo1", "foo2", "foo3"}), null, CollectionsKt.listOf("foo1"), null, 43, null);
             // Remembers the no-op action callback across recompositions.
             Object callback = composerImpl.rememberedValue();
-            if (callback == Composer.Companion.getCrop()) {
+            if (callback == Composer.Companion.getEmpty()) {
                 callback = new ActionCallback(0);
                 composerImpl.updateRememberedValue(callback);
             }

@@ -1,8 +1,8 @@
 package commonfilter.ui;
 
-import az.AppConfig;
+import app.config.AppConfig;
 
-import hz.Logger;
+import app.logging.Logger;
 
 import app.usecase.JobRegistry;
 
@@ -10,7 +10,7 @@ import app.analytics.AnalyticsTracker;
 
 import dagger.MembersInjector;
 
-import y10.StringProvider;
+import app.strings.StringProvider;
 
 import dagger.internal.Provider;
 import dagger.internal.DaggerGenerated;

@@ -5,7 +5,7 @@ import androidx.compose.foundation.text.input.internal.r6_2;
 import androidx.compose.runtime.internal.StabilityInferred;
 import androidx.compose.ui.platform.n2_2;
 
-import app.paging.HashCombiner;
+import hashing.HashCombiner;
 import app.ui.measure.NodeModifierElement;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;

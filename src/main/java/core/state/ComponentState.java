@@ -1,4 +1,5 @@
 package core.state;
+import compat.compose.graphics.GraphicsCompat;
 
 import androidx.compose.ui.graphics.r3_2;
 
@@ -80,7 +81,7 @@ public final class ComponentState {
         // 0x2000 for brush. Higher bits are ignored. For example, 0x41 replaces backgroundColor
         // with FontSynthesis.k() and textSize with null and keeps the rest. buttonColor and timeout share
         // the default a0_2.b(), and buttonShadow shares the default used for backgroundColor.
-        this((defaultsMask & 1) != 0 ? Color.access$getUnspecified$cp() : backgroundColor,
+        this((defaultsMask & 1) != 0 ? GraphicsCompat.getUnspecified() : backgroundColor,
                 (defaultsMask & 2) != 0 ? a0_2.b() : buttonColor,
                 (defaultsMask & 4) != 0 ? null : buttonContentStyle,
                 (defaultsMask & 8) != 0 ? null : fontStyle,
@@ -91,7 +92,7 @@ public final class ComponentState {
                 (defaultsMask & 0x100) != 0 ? null : border,
                 (defaultsMask & 0x200) != 0 ? null : modifier,
                 (defaultsMask & 0x400) != 0 ? null : icon,
-                (defaultsMask & 0x800) != 0 ? Color.access$getUnspecified$cp() : buttonShadow,
+                (defaultsMask & 0x800) != 0 ? GraphicsCompat.getUnspecified() : buttonShadow,
                 (defaultsMask & 0x1000) != 0 ? null : layout,
                 (defaultsMask & 0x2000) != 0 ? null : brush);
     }

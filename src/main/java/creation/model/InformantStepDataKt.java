@@ -1,6 +1,6 @@
 package creation.model;
 
-import account.Jurisdiction;
+import app.domain.model.Jurisdiction;
 import app.domain.model.User;
 
 import app.request2.CreatorField;

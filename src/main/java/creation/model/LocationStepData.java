@@ -24,7 +24,7 @@ import app.ui.requestcomponents.LocationStepViewKt;
 
 import f1.e3_2;
 
-import zone.Zone;
+import app.zone.Zone;
 
 import kotlin.Unit;
 

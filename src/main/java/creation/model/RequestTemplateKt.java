@@ -11,7 +11,7 @@ import app.request2.AssignationData;
 import app.request2.CreatorField;
 import app.servicenode.ServiceNode;
 
-import zone.Zone;
+import app.zone.Zone;
 
 import kotlin.jvm.internal.SourceDebugExtension;
 

@@ -3,9 +3,9 @@ package dialog.singlelist;
 import androidx.compose.runtime.internal.StabilityInferred;
 
 import app.viewmodel2.UiEffect;
-import viewmodel.UiEvent;
+import app.viewmodel2.UiEvent;
 import viewmodel.UiModel;
-import viewmodel.UiState;
+import app.viewmodel2.UiState;
 
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.DefaultConstructorMarker;

@@ -1,4 +1,5 @@
 package dialog.singlelist;
+import compat.compose.layout.LayoutCompat;
 
 import android.webkit.URLUtil;
 
@@ -69,7 +70,7 @@ public final class SingleListSelectorScreenSingletons {
                 } else {
                     composer.startReplaceGroup(1087078596);
                     AppAsyncImageKt.AppAsyncImageContent(urlIcon,
-                            SizeKt.w(Modifier.Companion, 20), null, null, null, null,
+                            LayoutCompat.size(Modifier.Companion, 20), null, null, null, null,
                             null, composer, 48, 124);
                 }
                 composer.endReplaceGroup();

@@ -2,8 +2,8 @@ package feature.selector;
 
 import mvi.UiContract;
 import app.viewmodel2.UiEffect;
-import mvi.UiEvent;
-import mvi.UiState;
+import app.viewmodel2.UiEvent;
+import app.viewmodel2.UiState;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -1,14 +1,14 @@
 package feature.selector;
 
-import config.AppConfig;
+import app.config.AppConfig;
 
 import app.usecase.JobRegistry;
 
-import logging.Logger;
+import app.logging.Logger;
 
 import dagger.MembersInjector;
 
-import text.StringProvider;
+import app.strings.StringProvider;
 
 import app.analytics.AnalyticsTracker;
 

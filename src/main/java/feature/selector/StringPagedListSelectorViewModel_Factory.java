@@ -4,13 +4,13 @@ import app.createrequest2.FetchExternalAdditionalDataPossibleResponsesUseCase;
 
 import app.usecase.JobRegistry;
 
-import config.AppConfig;
+import app.config.AppConfig;
 
 import app.analytics.AnalyticsTracker;
 
-import resources.StringProvider;
+import app.strings.StringProvider;
 
-import logging.Logger;
+import app.logging.Logger;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;

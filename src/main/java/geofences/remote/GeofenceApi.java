@@ -1,6 +1,6 @@
 package geofences.remote;
 
-import api.ApiClient;
+import network.ApiClient;
 
 import javax.inject.Inject;
 import javax.inject.Singleton;

@@ -1,6 +1,6 @@
 package geofences.remote;
 
-import api.ApiClient;
+import network.ApiClient;
 
 import app.multipart.RequestBuilder;
 

@@ -36,7 +36,7 @@ import paging.PagingHashCombiner;
 
 import app.request2.ProcessingStatus;
 import requests.Request;
-import app.request2.RequestFilter;
+import app.request.filter.RequestFilter;
 
 import app.domain.service.Candidate;
 
@@ -54,7 +54,7 @@ import app.time.AppTimeUtils;
 
 import viewmodel.RequestStatus;
 import viewmodel.RequestStatus2;
-import viewmodel.ViewContract;
+import app.viewmodel2.ViewContract;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 

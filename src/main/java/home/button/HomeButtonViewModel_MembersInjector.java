@@ -6,7 +6,7 @@ import app.config.AppConfig;
 
 import app.logging.Logger;
 
-import app.resources.StringProvider;
+import app.strings.StringProvider;
 
 import app.usecase.JobRegistry;
 

@@ -1,4 +1,7 @@
 package login.button;
+import compat.compose.graphics.GraphicsCompat;
+import compat.compose.foundation.FoundationCompat;
+import compat.compose.layout.LayoutCompat;
 
 import androidx.compose.foundation.BorderStroke;
 import androidx.compose.foundation.BorderStrokeKt;
@@ -214,7 +217,7 @@ public final class LoginButtonKt {
                 }
                 if (borderDefault != 0) {
                     Color.Companion.getClass();
-                    borderColor = Color.o;
+                    borderColor = GraphicsCompat.getUnspecified();
                 }
                 if (imageDefault != 0) {
                     // The default is no image, so LoginButton renders no icon.
@@ -229,7 +232,7 @@ public final class LoginButtonKt {
                     // The no-op is created once and kept in the remember slot. Every later pass
                     // then hands the same instance downstream, so identity checks do not see a new
                     // handler.
-                    if (value == Composer.Companion.getCrop()) {
+                    if (value == Composer.Companion.getEmpty()) {
                         value = (Function0<Unit>) LoginButtonKt::InvertedLoginButton$lambda$3;
                         impl.updateRememberedValue(value);
                     }
@@ -427,7 +430,7 @@ public final class LoginButtonKt {
                 if (onClickDefault != 0) {
                     Object value = impl.rememberedValue();
                     Composer.Companion.getClass();
-                    if (value == Composer.Companion.getCrop()) {
+                    if (value == Composer.Companion.getEmpty()) {
                         value = (Function0<Unit>) LoginButtonKt::LoginButton$lambda$5;
                         impl.updateRememberedValue(value);
                     }
@@ -604,7 +607,7 @@ public final class LoginButtonKt {
                 if (onClickDefault != 0) {
                     Object value = impl.rememberedValue();
                     Composer.Companion.getClass();
-                    if (value == Composer.Companion.getCrop()) {
+                    if (value == Composer.Companion.getEmpty()) {
                         value = (Function0<Unit>) LoginButtonKt::LoginButtonWithIcon$lambda$8;
                         impl.updateRememberedValue(value);
                     }
@@ -700,7 +703,7 @@ public final class LoginButtonKt {
             ComposerKt.traceEventStart(-1742231440, changed, -1, "com.example.core.ui.screens.login.components.LoginButton.<anonymous>.<anonymous> (LoginButton.kt:46)");
         }
         Color.Companion.getClass();
-        AppIconKt.ImageIcon(imageSource, null, null, Color.access$getUnspecified$cp(), composerUnchecked, ImageSource.$stable | 0xc00, 6);
+        AppIconKt.ImageIcon(imageSource, null, null, GraphicsCompat.getUnspecified(), composerUnchecked, ImageSource.$stable | 0xc00, 6);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
@@ -849,7 +852,7 @@ public final class LoginButtonKt {
                 if (onClickDefault != 0) {
                     Object value = impl.rememberedValue();
                     Composer.Companion.getClass();
-                    if (value == Composer.Companion.getCrop()) {
+                    if (value == Composer.Companion.getEmpty()) {
                         value = (Function0<Unit>) LoginButtonKt::LoginButtonContent$lambda$14;
                         impl.updateRememberedValue(value);
                     }
@@ -863,10 +866,10 @@ public final class LoginButtonKt {
                 ComposerKt.traceEventStart(1267744790, dirty, -1, "com.example.core.ui.screens.login.components.LoginButton (LoginButton.kt:94)");
             }
             h3.n_2 shape = h3.o_2.k();
-            BorderStroke borderStroke = BorderStrokeKt.a(1, borderColor);
+            BorderStroke borderStroke = FoundationCompat.BorderStroke(1, borderColor);
             // an unspecified colour (packed as 16L) draws no border
             BorderStroke border = borderColor != 16L ? borderStroke : null;
-            Modifier fillWidth = SizeKt.fillMaxWidth$default(modifier2, 0.0F, 1, null);
+            Modifier fillWidth = LayoutCompat.fillMaxWidth$default(modifier2, 0.0F, 1, null);
             // These are copies for the content lambda, which needs effectively final locals.
             // message2 and contentColor may have been reassigned above.
             Message message3 = message2;
@@ -916,16 +919,16 @@ public final class LoginButtonKt {
         Modifier.Companion companion = Modifier.Companion;
         float horizontal = 16;
         float vertical = 8;
-        Modifier padded = PaddingKt.u(companion, horizontal, vertical, horizontal, vertical);
+        Modifier padded = LayoutCompat.padding(companion, horizontal, vertical, horizontal, vertical);
         Alignment.Companion.getClass();
         Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-        MeasurePolicy measurePolicyRow = RowKt.e(Arrangement.INSTANCE.G(10), verticalAlignment, composerUnchecked, 54);
+        MeasurePolicy measurePolicyRow = RowKt.e(LayoutCompat.spacedBy(10), verticalAlignment, composerUnchecked, 54);
         int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerUnchecked, 0));
         CompositionLocalMap localMap = composerUnchecked.getCurrentCompositionLocalMap();
         Modifier rowModifier = ComposedModifierKt.materializeModifier(composerUnchecked, padded);
         ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
         nodeCompanion.getClass();
-        Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.b_5;
+        Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
         // invalidApplier throws. The throw null only leaves the method with no path past this
         // point.
         if (composerUnchecked.getApplier() == null) {
@@ -947,8 +950,8 @@ public final class LoginButtonKt {
         // the other branch's slots. endReplaceGroup below closes whichever group was opened.
         if (icon != null) {
             composerUnchecked.startReplaceGroup(570398494);
-            Modifier iconSize = SizeKt.w(companion, 20);
-            MeasurePolicy measurePolicyBox = BoxKt.k(Alignment.Companion.getCrop(), false);
+            Modifier iconSize = LayoutCompat.size(companion, 20);
+            MeasurePolicy measurePolicyBox = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int hashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerUnchecked, 0));
             CompositionLocalMap localMap2 = composerUnchecked.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(composerUnchecked, iconSize);
@@ -974,7 +977,7 @@ public final class LoginButtonKt {
         String text = StringExtensionsKt.asString(message, composerUnchecked, 0);
         v6.l_2.b.getClass();
         int styleValue = v6.l_2.e;
-        AppTextKt.AppText(text, RowScope.weight$default(rowScopeInstance, companion, 1.0F, false, 2, null), contentColor, 0L, null, null, new v6.l_2(styleValue), 0, 0, 0, null, null,
+        AppTextKt.AppText(text, LayoutCompat.weight$default(rowScopeInstance, companion, 1.0F, false, 2, null), contentColor, 0L, null, null, new v6.l_2(styleValue), 0, 0, 0, null, null,
                 composerUnchecked, 0, 0, 4024);
         // This closes the row opened above. It must come after the text so the text stays inside
         // the row.

@@ -31,7 +31,7 @@ import texthash.TextHasher;
 
 import viewmodel.ScreenContract;
 import viewmodel.ViewIntent;
-import viewmodel.ViewState;
+import app.viewmodel2.ViewState;
 
 /**
  * This contract groups the screen's intents, its navigation key element and its state.

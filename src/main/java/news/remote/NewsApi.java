@@ -7,7 +7,7 @@ import app.newsmodel.NewsEntry;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
-import config.AppConfig;
+import app.config.AppConfig;
 
 import java.io.InputStream;
 import java.util.List;

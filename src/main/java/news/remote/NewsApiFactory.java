@@ -3,7 +3,7 @@ package news.remote;
 import app.data.remote.UrlInputStreamProvider;
 import app.news.mapper.RssEntryMapper;
 
-import config.AppConfig;
+import app.config.AppConfig;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;

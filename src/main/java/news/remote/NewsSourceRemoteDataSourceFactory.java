@@ -12,7 +12,7 @@ import dagger.internal.Provider;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import logging.Logger;
+import app.logging.Logger;
 
 /**
  * Generated factory. Each get() builds a new data source; the Singleton scope is applied by the

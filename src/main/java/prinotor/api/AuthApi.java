@@ -1,7 +1,7 @@
 package prinotor.api;
 
 import androidx.compose.runtime.internal.StabilityInferred;
-import client.ApiClient;
+import network.ApiClient;
 import com.google.gson.JsonObject;
 import app.data.remote.GenericApi;
 import javax.inject.Inject;

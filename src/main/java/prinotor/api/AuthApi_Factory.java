@@ -1,6 +1,6 @@
 package prinotor.api;
 
-import client.ApiClient;
+import network.ApiClient;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
 import dagger.internal.ScopeMetadata;

@@ -1,16 +1,16 @@
 package prinotor.api;
 
 import androidx.compose.runtime.internal.StabilityInferred;
-import client.ApiClient;
+import network.ApiClient;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
-import config.AppConfig;
+import app.config.AppConfig;
 import app.data.remote.ConfigApi;
 import javax.inject.Inject;
 import javax.inject.Singleton;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
-import model.Jurisdiction;
+import app.domain.model.Jurisdiction;
 import org.jetbrains.annotations.NotNull;
 import app.multipart.RequestBuilder;
 import app.analytics2.MapUtils;

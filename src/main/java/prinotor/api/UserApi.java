@@ -1,9 +1,9 @@
 package prinotor.api;
 
 import androidx.compose.runtime.internal.StabilityInferred;
-import client.ApiClient;
+import network.ApiClient;
 import com.google.gson.JsonObject;
-import config.AppConfig;
+import app.config.AppConfig;
 import javax.inject.Inject;
 import javax.inject.Singleton;
 import kotlin.Pair;

@@ -1,7 +1,7 @@
 package prinotor.api;
 
-import client.ApiClient;
-import config.AppConfig;
+import network.ApiClient;
+import app.config.AppConfig;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
 import dagger.internal.ScopeMetadata;

@@ -7,7 +7,7 @@ import com.zenvemex.android_base.domain.model.DataSourceException;
 
 import app.domain.model.Coordinate;
 import app.domain.model.ErrorCode;
-import domain.Jurisdiction;
+import app.domain.model.Jurisdiction;
 
 import java.util.ArrayList;
 import java.util.Collections;

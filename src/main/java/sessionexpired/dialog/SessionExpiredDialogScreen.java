@@ -67,7 +67,7 @@ public final class SessionExpiredDialogScreen implements DialogScreen<SessionExp
         // with 6, equal 4; or those bits are unsettled and p0 reports true for the scope.
         boolean invalid$iv = (($changed & 14 ^ 6) > 4 && $composer.p0($this$primaryButton)) || ($changed & 6) == 4;
         java.lang.Object it$iv = $composer.rememberedValue();
-        if (invalid$iv || it$iv == Composer.Companion.getCrop()) {
+        if (invalid$iv || it$iv == Composer.Companion.getEmpty()) {
             // The lambda captures the scope. It has to be rebuilt when the scope changes, or
             // clicks would go to a stale event sink.
             java.lang.Object value$iv = (Function0<Unit>) () -> acceptAction($this$primaryButton);

@@ -4,7 +4,7 @@ import app.analytics.AnalyticsTracker;
 
 import app.auth.SessionViewModel;
 
-import app.core.AppConfig;
+import app.config.AppConfig;
 
 import app.logging.Logger;
 

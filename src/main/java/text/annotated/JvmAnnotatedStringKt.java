@@ -1,4 +1,5 @@
 package text.annotated;
+import compat.kotlin.KotlinCompat;
 
 import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
@@ -53,7 +54,7 @@ public final class JvmAnnotatedStringKt {
       // Seeded with 0→0 because each piece records only its end boundary.
       Map spanStyleToTransformedBound = MapsKt.mutableMapOf(new Pair[]{new Pair<>(0, 0)});
       // Replace each piece between two consecutive boundaries and remember where each boundary ends up in the new text.
-      CollectionsKt.l6(boundaries, 2, 0, false, (Function1<List, Integer>) range -> appendTransformedRange(transformedText, replacement, annotatedString, spanStyleToTransformedBound, range), 6, null);
+      KotlinCompat.windowed$default(boundaries, 2, 0, false, (Function1<List, Integer>) range -> appendTransformedRange(transformedText, replacement, annotatedString, spanStyleToTransformedBound, range), 6, null);
       ArrayList transformedSpanStyles;
       if (annotatedString.spanStyles != null) {
          List spanStyles = annotatedString.spanStyles;

@@ -1,6 +1,6 @@
 package twitter.accounts;
 
-import domain.Jurisdiction;
+import app.domain.model.Jurisdiction;
 
 import kotlin.jvm.functions.Function1;
 

@@ -2,7 +2,7 @@ package twitter.accounts;
 
 import app.settings3.JurisdictionsUseCase;
 
-import concurrency.CoroutineDispatchers;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -10,7 +10,7 @@ import dagger.internal.Provider;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import logging.Logger;
+import app.logging.Logger;
 
 import repository.CommentUploader;
 import repository.TweetRepository;
@@ -28,10 +28,10 @@ public final class AccountsByCardUseCaseFactory implements Factory<LoadTwitterDa
     public final Provider<CommentUploader> accountsByCardRepositoryProvider;
     public final Provider<TweetRepository> cardRepositoryProvider;
     public final Provider<JurisdictionsUseCase> fetchJurisdictionProvider;
-    public final Provider<CoroutineDispatchers> dispatcherProvider;
+    public final Provider<CoroutineDispatcher> dispatcherProvider;
     public final Provider<Logger> analyticsProvider;
 
-    public AccountsByCardUseCaseFactory(Provider<TwitterAccountRepository> provider, Provider<CommentUploader> provider2, Provider<TweetRepository> provider3, Provider<JurisdictionsUseCase> provider4, Provider<CoroutineDispatchers> provider5, Provider<Logger> provider6) {
+    public AccountsByCardUseCaseFactory(Provider<TwitterAccountRepository> provider, Provider<CommentUploader> provider2, Provider<TweetRepository> provider3, Provider<JurisdictionsUseCase> provider4, Provider<CoroutineDispatcher> provider5, Provider<Logger> provider6) {
         this.accountsRepositoryProvider = provider;
         this.accountsByCardRepositoryProvider = provider2;
         this.cardRepositoryProvider = provider3;
@@ -51,7 +51,7 @@ public final class AccountsByCardUseCaseFactory implements Factory<LoadTwitterDa
         return accountsByCardUseCase;
     }
 
-    public static AccountsByCardUseCaseFactory create(Provider<TwitterAccountRepository> provider, Provider<CommentUploader> provider2, Provider<TweetRepository> provider3, Provider<JurisdictionsUseCase> provider4, Provider<CoroutineDispatchers> provider5, Provider<Logger> provider6) {
+    public static AccountsByCardUseCaseFactory create(Provider<TwitterAccountRepository> provider, Provider<CommentUploader> provider2, Provider<TweetRepository> provider3, Provider<JurisdictionsUseCase> provider4, Provider<CoroutineDispatcher> provider5, Provider<Logger> provider6) {
         return new AccountsByCardUseCaseFactory(provider, provider2, provider3, provider4, provider5, provider6);
     }
 

@@ -1,13 +1,13 @@
 package twitter.accounts;
 
-import concurrency.CoroutineDispatchers;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import dagger.MembersInjector;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Provider;
 import dagger.internal.QualifierMetadata;
 
-import logging.Logger;
+import app.logging.Logger;
 
 /**
  * Writes a dispatcher and logger into an existing LoadTwitterDataUseCase. Earlier values are
@@ -16,10 +16,10 @@ import logging.Logger;
 @DaggerGenerated
 @QualifierMetadata
 public final class AccountsByCardUseCaseMembersInjector implements MembersInjector<LoadTwitterDataUseCase> {
-    public final Provider<CoroutineDispatchers> dispatcherProvider;
+    public final Provider<CoroutineDispatcher> dispatcherProvider;
     public final Provider<Logger> analyticsProvider;
 
-    public AccountsByCardUseCaseMembersInjector(Provider<CoroutineDispatchers> provider, Provider<Logger> provider2) {
+    public AccountsByCardUseCaseMembersInjector(Provider<CoroutineDispatcher> provider, Provider<Logger> provider2) {
         this.dispatcherProvider = provider;
         this.analyticsProvider = provider2;
     }
@@ -30,7 +30,7 @@ public final class AccountsByCardUseCaseMembersInjector implements MembersInject
         accountsByCardUseCase.logger = this.analyticsProvider.get();
     }
 
-    public static MembersInjector<LoadTwitterDataUseCase> create(Provider<CoroutineDispatchers> provider, Provider<Logger> provider2) {
+    public static MembersInjector<LoadTwitterDataUseCase> create(Provider<CoroutineDispatcher> provider, Provider<Logger> provider2) {
         return new AccountsByCardUseCaseMembersInjector(provider, provider2);
     }
 }

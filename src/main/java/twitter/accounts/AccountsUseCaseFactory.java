@@ -2,7 +2,7 @@ package twitter.accounts;
 
 import app.settings3.JurisdictionsUseCase;
 
-import concurrency.CoroutineDispatchers;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -10,7 +10,7 @@ import dagger.internal.Provider;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import logging.Logger;
+import app.logging.Logger;
 
 import repository.CommentUploader;
 import repository.TwitterAccountRepository;
@@ -27,10 +27,10 @@ public final class AccountsUseCaseFactory implements Factory<LoadTwitterAccounts
     public final Provider<TwitterAccountRepository> accountsRepositoryProvider;
     public final Provider<CommentUploader> accountsByCardRepositoryProvider;
     public final Provider<JurisdictionsUseCase> fetchJurisdictionProvider;
-    public final Provider<CoroutineDispatchers> dispatcherProvider;
+    public final Provider<CoroutineDispatcher> dispatcherProvider;
     public final Provider<Logger> analyticsProvider;
 
-    public AccountsUseCaseFactory(Provider<TwitterAccountRepository> provider, Provider<CommentUploader> provider2, Provider<JurisdictionsUseCase> provider3, Provider<CoroutineDispatchers> provider4, Provider<Logger> provider5) {
+    public AccountsUseCaseFactory(Provider<TwitterAccountRepository> provider, Provider<CommentUploader> provider2, Provider<JurisdictionsUseCase> provider3, Provider<CoroutineDispatcher> provider4, Provider<Logger> provider5) {
         this.accountsRepositoryProvider = provider;
         this.accountsByCardRepositoryProvider = provider2;
         this.fetchJurisdictionProvider = provider3;
@@ -48,7 +48,7 @@ public final class AccountsUseCaseFactory implements Factory<LoadTwitterAccounts
         return accountsByCardUseCase;
     }
 
-    public static AccountsUseCaseFactory create(Provider<TwitterAccountRepository> provider, Provider<CommentUploader> provider2, Provider<JurisdictionsUseCase> provider3, Provider<CoroutineDispatchers> provider4, Provider<Logger> provider5) {
+    public static AccountsUseCaseFactory create(Provider<TwitterAccountRepository> provider, Provider<CommentUploader> provider2, Provider<JurisdictionsUseCase> provider3, Provider<CoroutineDispatcher> provider4, Provider<Logger> provider5) {
         return new AccountsUseCaseFactory(provider, provider2, provider3, provider4, provider5);
     }
 

@@ -1,13 +1,13 @@
 package twitter.accounts;
 
-import concurrency.CoroutineDispatchers;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import dagger.MembersInjector;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Provider;
 import dagger.internal.QualifierMetadata;
 
-import logging.Logger;
+import app.logging.Logger;
 
 /**
  * Sets ioDispatcher and logger on an existing instance, overwriting earlier values. Each call
@@ -16,10 +16,10 @@ import logging.Logger;
 @DaggerGenerated
 @QualifierMetadata
 public final class AccountsUseCaseMembersInjector implements MembersInjector<LoadTwitterAccountsUseCase> {
-    public final Provider<CoroutineDispatchers> dispatcherProvider;
+    public final Provider<CoroutineDispatcher> dispatcherProvider;
     public final Provider<Logger> analyticsProvider;
 
-    public AccountsUseCaseMembersInjector(Provider<CoroutineDispatchers> provider, Provider<Logger> provider2) {
+    public AccountsUseCaseMembersInjector(Provider<CoroutineDispatcher> provider, Provider<Logger> provider2) {
         this.dispatcherProvider = provider;
         this.analyticsProvider = provider2;
     }
@@ -30,7 +30,7 @@ public final class AccountsUseCaseMembersInjector implements MembersInjector<Loa
         accountsUseCase.logger = this.analyticsProvider.get();
     }
 
-    public static MembersInjector<LoadTwitterAccountsUseCase> create(Provider<CoroutineDispatchers> provider, Provider<Logger> provider2) {
+    public static MembersInjector<LoadTwitterAccountsUseCase> create(Provider<CoroutineDispatcher> provider, Provider<Logger> provider2) {
         return new AccountsUseCaseMembersInjector(provider, provider2);
     }
 }

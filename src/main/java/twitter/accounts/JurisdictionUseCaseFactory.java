@@ -2,7 +2,7 @@ package twitter.accounts;
 
 import app.configuration.JurisdictionRepository;
 
-import concurrency.CoroutineDispatchers;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -10,7 +10,7 @@ import dagger.internal.Provider;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import logging.Logger;
+import app.logging.Logger;
 
 import repository.CommentUploader;
 
@@ -24,10 +24,10 @@ import repository.CommentUploader;
 public final class JurisdictionUseCaseFactory implements Factory<SaveTwitterSubscriptionsUseCase> {
     public final Provider<JurisdictionRepository> sourceProvider;
     public final Provider<CommentUploader> accountsRepositoryProvider;
-    public final Provider<CoroutineDispatchers> dispatcherProvider;
+    public final Provider<CoroutineDispatcher> dispatcherProvider;
     public final Provider<Logger> analyticsProvider;
 
-    public JurisdictionUseCaseFactory(Provider<JurisdictionRepository> provider, Provider<CommentUploader> provider2, Provider<CoroutineDispatchers> provider3, Provider<Logger> provider4) {
+    public JurisdictionUseCaseFactory(Provider<JurisdictionRepository> provider, Provider<CommentUploader> provider2, Provider<CoroutineDispatcher> provider3, Provider<Logger> provider4) {
         this.sourceProvider = provider;
         this.accountsRepositoryProvider = provider2;
         this.dispatcherProvider = provider3;
@@ -42,7 +42,7 @@ public final class JurisdictionUseCaseFactory implements Factory<SaveTwitterSubs
         return jurisdictionEntityUseCase;
     }
 
-    public static JurisdictionUseCaseFactory create(Provider<JurisdictionRepository> provider, Provider<CommentUploader> provider2, Provider<CoroutineDispatchers> provider3, Provider<Logger> provider4) {
+    public static JurisdictionUseCaseFactory create(Provider<JurisdictionRepository> provider, Provider<CommentUploader> provider2, Provider<CoroutineDispatcher> provider3, Provider<Logger> provider4) {
         return new JurisdictionUseCaseFactory(provider, provider2, provider3, provider4);
     }
 

@@ -1,13 +1,13 @@
 package twitter.accounts;
 
-import concurrency.CoroutineDispatchers;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import dagger.MembersInjector;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Provider;
 import dagger.internal.QualifierMetadata;
 
-import logging.Logger;
+import app.logging.Logger;
 
 /**
  * Fills ioDispatcher and logger on an existing SaveTwitterSubscriptionsUseCase, replacing earlier
@@ -16,10 +16,10 @@ import logging.Logger;
 @DaggerGenerated
 @QualifierMetadata
 public final class JurisdictionUseCaseMembersInjector implements MembersInjector<SaveTwitterSubscriptionsUseCase> {
-    public final Provider<CoroutineDispatchers> dispatcherProvider;
+    public final Provider<CoroutineDispatcher> dispatcherProvider;
     public final Provider<Logger> analyticsProvider;
 
-    public JurisdictionUseCaseMembersInjector(Provider<CoroutineDispatchers> provider, Provider<Logger> provider2) {
+    public JurisdictionUseCaseMembersInjector(Provider<CoroutineDispatcher> provider, Provider<Logger> provider2) {
         this.dispatcherProvider = provider;
         this.analyticsProvider = provider2;
     }
@@ -30,7 +30,7 @@ public final class JurisdictionUseCaseMembersInjector implements MembersInjector
         jurisdictionEntityUseCase.logger = this.analyticsProvider.get();
     }
 
-    public static MembersInjector<SaveTwitterSubscriptionsUseCase> create(Provider<CoroutineDispatchers> provider, Provider<Logger> provider2) {
+    public static MembersInjector<SaveTwitterSubscriptionsUseCase> create(Provider<CoroutineDispatcher> provider, Provider<Logger> provider2) {
         return new JurisdictionUseCaseMembersInjector(provider, provider2);
     }
 }

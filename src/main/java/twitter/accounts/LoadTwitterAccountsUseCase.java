@@ -9,7 +9,7 @@ import app.settings3.JurisdictionsUseCase;
 
 import app.usecase.BaseUseCase;
 
-import domain.Jurisdiction;
+import app.domain.model.Jurisdiction;
 
 import helpers.CollectionCopier;
 

@@ -7,7 +7,7 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.Provider;
 import dagger.internal.QualifierMetadata;
 
-import logging.Logger;
+import app.logging.Logger;
 
 /**
  * Sets the dispatcher and logger fields on an existing TypologyNodeUseCase. These are the same two

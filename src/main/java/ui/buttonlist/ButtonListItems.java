@@ -1,4 +1,6 @@
 package ui.buttonlist;
+import compat.compose.foundation.FoundationCompat;
+import compat.compose.layout.LayoutCompat;
 
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.ClickableKt;
@@ -82,18 +84,18 @@ public final class ButtonListItems implements Function4 {
          ButtonEntry entry = (ButtonEntry)this.$buttons.get(index);
          composer.startReplaceGroup(1561367438);
          Companion modifierCompanion = Modifier.Companion;
-         Modifier cardModifier = SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null);
-         Modifier clickableBase = SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null);
+         Modifier cardModifier = LayoutCompat.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null);
+         Modifier clickableBase = LayoutCompat.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null);
          // The click action is rebuilt only when onEvent, the entry or the state changes.
          // Otherwise the stored instance is reused, so the clickable sees the same object.
          boolean invalid = composer.I(this.$onEvent) | composer.changed(entry) | composer.p0(this.$state);
          Object onClick = composer.rememberedValue();
-         if (invalid || onClick == androidx.compose.runtime.Composer.Companion.getCrop()) {
+         if (invalid || onClick == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             onClick = new ItemClickAction(this.$onEvent, entry, this.$state);
             composer.updateRememberedValue(onClick);
          }
 
-         AppCardKt.AppCard(cardModifier, ClickableKt.r(clickableBase, false, null, null, null, (Function0)onClick, 15, null), 0L, 0.0F, null, (Function2)ComposableLambdaKt.e(-1341244313, true, new ItemContent(entry), composer, 54), composer, 196614, 28);
+         AppCardKt.AppCard(cardModifier, FoundationCompat.clickable$default(clickableBase, false, null, null, null, (Function0)onClick, 15, null), 0L, 0.0F, null, (Function2)ComposableLambdaKt.e(-1341244313, true, new ItemContent(entry), composer, 54), composer, 196614, 28);
          composer.endReplaceGroup();
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();

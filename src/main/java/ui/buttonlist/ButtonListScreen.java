@@ -1,4 +1,5 @@
 package ui.buttonlist;
+import compat.compose.layout.LayoutCompat;
 
 import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.foundation.layout.SizeKt;
@@ -137,7 +138,7 @@ public final class ButtonListScreen implements ScreenRenderer<RequestStatus2.Sta
       Intrinsics.p($this$injectViewModel, "$this$injectViewModel");
       boolean viewModelChanged = composer.p0($this$injectViewModel);
       Object onArgument = composer.rememberedValue();
-      if (viewModelChanged || onArgument == Companion.getCrop()) {
+      if (viewModelChanged || onArgument == Companion.getEmpty()) {
          onArgument = (Function1<String, Unit>) value -> forwardToViewModel($this$injectViewModel, value);
          composer.updateRememberedValue(onArgument);
       }
@@ -145,7 +146,7 @@ public final class ButtonListScreen implements ScreenRenderer<RequestStatus2.Sta
       Function1 argumentHandler = (Function1)onArgument;
       boolean handlerChanged = composer.changed(argumentHandler);
       Object nonNullHandler = composer.rememberedValue();
-      if (handlerChanged || nonNullHandler == Companion.getCrop()) {
+      if (handlerChanged || nonNullHandler == Companion.getEmpty()) {
          nonNullHandler = new NonNullArgumentForwarder(argumentHandler);
          composer.updateRememberedValue(nonNullHandler);
       }
@@ -160,7 +161,7 @@ public final class ButtonListScreen implements ScreenRenderer<RequestStatus2.Sta
       State handlerState = SnapshotStateKt.rememberUpdatedState(latestHandler, composer, 0);
       boolean effectChanged = composer.changed(handlerState) | composer.changedInstance(buttonId);
       Object effect = composer.rememberedValue();
-      if (effectChanged || effect == Companion.getCrop()) {
+      if (effectChanged || effect == Companion.getEmpty()) {
          effect = new NavArgumentUpdate(buttonId, handlerState, null);
          composer.updateRememberedValue(effect);
       }
@@ -309,10 +310,10 @@ public final class ButtonListScreen implements ScreenRenderer<RequestStatus2.Sta
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(1820500183, dirty, -1, "com.example.core.ui.screens.buttonList.ButtonListScreen.Body (ButtonListScreen.kt:71)");
          }
-         Modifier modifier = SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null);
+         Modifier modifier = LayoutCompat.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null);
          // Gives 10 of padding on every side of the list, plus 10 of spacing between cards.
          PaddingValuesImpl padding = new PaddingValuesImpl(10.0F, 10.0F, 10.0F, 10.0F);
-         HorizontalOrVertical arrangement = Arrangement.INSTANCE.G(10.0F);
+         HorizontalOrVertical arrangement = LayoutCompat.spacedBy(10.0F);
          // The list builder is rebuilt when the state or onEvent changes, so a new button list
          // reaches buildList.
          boolean invalid = composerImpl.p0(state);
@@ -326,7 +327,7 @@ public final class ButtonListScreen implements ScreenRenderer<RequestStatus2.Sta
 
          invalid |= onEventChanged;
          Object content = composerImpl.rememberedValue();
-         if (invalid || content == Companion.getCrop()) {
+         if (invalid || content == Companion.getEmpty()) {
             content = (Function1<LazyListScope, Unit>) lazyList -> buildList(state, onEvent, lazyList);
             composerImpl.updateRememberedValue(content);
          }
@@ -386,7 +387,7 @@ public final class ButtonListScreen implements ScreenRenderer<RequestStatus2.Sta
          }
 
          Object onBack = composerImpl.rememberedValue();
-         if (onEventChanged || onBack == Companion.getCrop()) {
+         if (onEventChanged || onBack == Companion.getEmpty()) {
             onBack = (Function0<Unit>) () -> sendBackEvent(onEvent);
             composerImpl.updateRememberedValue(onBack);
          }
@@ -402,7 +403,7 @@ public final class ButtonListScreen implements ScreenRenderer<RequestStatus2.Sta
 
          invalid |= onEventChangedAgain;
          Object onSearch = composerImpl.rememberedValue();
-         if (invalid || onSearch == Companion.getCrop()) {
+         if (invalid || onSearch == Companion.getEmpty()) {
             onSearch = (Function1<String, Unit>) text -> onSearchSubmit(state, onEvent, text);
             composerImpl.updateRememberedValue(onSearch);
          }

@@ -1,4 +1,5 @@
 package ui.shadow;
+import compat.compose.graphics.GraphicsCompat;
 
 import android.graphics.BlurMaskFilter;
 
@@ -25,7 +26,7 @@ public final class c_2 {
      */
     public static Paint b(Paint paint, long color, int blendMode, BlurMaskFilter maskFilter, int style, int mask, Object marker) {
         if ((mask & 1) != 0) {
-            color = Color.access$getBlack$cp();
+            color = GraphicsCompat.getBlack();
         }
         if ((mask & 2) != 0) {
             blendMode = BlendMode.f;

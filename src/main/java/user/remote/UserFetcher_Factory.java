@@ -6,7 +6,7 @@ import dagger.internal.ScopeMetadata;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import logging.Logger;
+import app.logging.Logger;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.QualifierMetadata;

@@ -24,7 +24,7 @@ import app.remote.mappers.OriginDeviceMapper;
 
 import app.domain.model.Coordinate;
 import app.domain.model.ErrorCode;
-import model.Jurisdiction;
+import app.domain.model.Jurisdiction;
 
 import org.jetbrains.annotations.NotNull;
 

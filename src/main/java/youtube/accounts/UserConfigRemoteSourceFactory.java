@@ -1,6 +1,6 @@
 package youtube.accounts;
 
-import config.AppConfig;
+import app.config.AppConfig;
 
 import network.ApiClient;
 

@@ -8,7 +8,7 @@ import app.youtube.repository.YoutubeVideoRepository;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import logging.Logger;
+import app.logging.Logger;
 
 import dagger.internal.Provider;
 import dagger.internal.QualifierMetadata;

@@ -7,7 +7,7 @@ import app.youtube.repository.YoutubeChannelRepository;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import logging.Logger;
+import app.logging.Logger;
 
 import dagger.internal.Provider;
 import dagger.internal.QualifierMetadata;

@@ -2,7 +2,7 @@ package youtube.channels;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import logging.Logger;
+import app.logging.Logger;
 
 import dagger.internal.Provider;
 import dagger.internal.QualifierMetadata;

@@ -6,7 +6,7 @@ import app.youtube.repository.AccountsByCardRepository;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import logging.Logger;
+import app.logging.Logger;
 
 import dagger.internal.Provider;
 import dagger.internal.QualifierMetadata;

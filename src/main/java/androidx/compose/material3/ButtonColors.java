@@ -1,4 +1,5 @@
 package androidx.compose.material3;
+import compat.compose.graphics.GraphicsCompat;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
@@ -111,7 +112,7 @@ public final class ButtonColors {
         }
         ButtonColors colors = (ButtonColors) other;
         // All four fields take part in equality, in the same order hashCode folds them.
-        return Color.y(this.a, colors.a)
+        return GraphicsCompat.equals(this.a, colors.a)
                 && ULong.u(this.b, colors.b)
                 && ULong.u(this.c, colors.c)
                 && ULong.u(this.d, colors.d);

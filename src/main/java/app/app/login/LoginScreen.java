@@ -1,5 +1,10 @@
 package app.login;
 
+import compat.compose.graphics.GraphicsCompat;
+import compat.compose.foundation.FoundationCompat;
+import compat.compose.layout.LayoutCompat;
+import androidx.compose.ui.node.ComposeUiNode;
+
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.RowScope;
@@ -342,7 +347,7 @@ public final class LoginScreen implements ScreenRenderer<LoginViewContract.Login
             screen.MidaRaGreeting(state.greetingName, composer, 48);
             screen.MidaRaButton(onEvent, state, composer, 384);
             Modifier.Companion modifier = Modifier.Companion;
-            SpacerKt.a(SizeKt.i(modifier, 40), composer, 6);
+            SpacerKt.a(LayoutCompat.height(modifier, 40), composer, 6);
             int textRes = design.R.string.bio_auth_skip;
             long color = AppTheme.INSTANCE.colors(composer, AppTheme.STABILITY_FLAG).contentColor(composer,
                     AppColors.STABILITY_FLAG);
@@ -357,7 +362,7 @@ public final class LoginScreen implements ScreenRenderer<LoginViewContract.Login
             cached: {
                 if (!onEventChanged) {
                     Composer.Companion.getClass();
-                    if (remembered != Composer.Companion.getCrop()) {
+                    if (remembered != Composer.Companion.getEmpty()) {
                         break cached;
                     }
                 }
@@ -365,7 +370,7 @@ public final class LoginScreen implements ScreenRenderer<LoginViewContract.Login
                 composer.updateRememberedValue(remembered);
             }
             AppTextKt.ResourceAppText(textRes,
-                    ClickableKt.r(modifier, false, null, null, null, (Function0) remembered, 15, null), color, style, null,
+                    FoundationCompat.clickable$default(modifier, false, null, null, null, (Function0) remembered, 15, null), color, style, null,
                     null, composer, 3072, 48);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -402,23 +407,23 @@ public final class LoginScreen implements ScreenRenderer<LoginViewContract.Login
             // The same value 16 serves as the spacing between children and as the first padding
             // argument; 40 is the second padding argument.
             float spacing = 16;
-            Modifier paddedModifier = PaddingKt.s(modifier, spacing, 40);
+            Modifier paddedModifier = LayoutCompat.padding(modifier, spacing, 40);
             Alignment.Companion.getClass();
             Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
-            MeasurePolicy measurePolicy = ColumnKt.b(Arrangement.INSTANCE.G(spacing), alignment, composer, 54);
+            MeasurePolicy measurePolicy = ColumnKt.b(LayoutCompat.spacedBy(spacing), alignment, composer, 54);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
-            b6.g_2.a_2 nodeCompanion = b6.g_2.d0;
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             nodeCompanion.getClass();
-            Function0<b6.g_2> constructor = b6.g_2.a_2.b_5;
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.D(constructor);
+                composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
@@ -445,7 +450,7 @@ public final class LoginScreen implements ScreenRenderer<LoginViewContract.Login
         Object remembered = composer.rememberedValue();
         if (!viewModelChanged) {
             Composer.Companion.getClass();
-            if (remembered != Composer.Companion.getCrop()) {
+            if (remembered != Composer.Companion.getEmpty()) {
                 NavigationKt.collectSavedValue(navController, (Function1) remembered, composer, changed & 0xe);
                 return Unit.INSTANCE;
             }
@@ -472,7 +477,7 @@ public final class LoginScreen implements ScreenRenderer<LoginViewContract.Login
             // when its flag is true, and both get the same modifier arguments.
             if (showPassword) {
                 composer.startReplaceGroup(-1915724866);
-                Modifier weighted = RowScope.weight$default($this$FlowRow, Modifier.Companion, 1.0F, false, 2, null);
+                Modifier weighted = LayoutCompat.weight$default($this$FlowRow, Modifier.Companion, 1.0F, false, 2, null);
                 Alignment.Companion.getClass();
                 Modifier aligned = $this$FlowRow.n(weighted, Alignment.Companion.getCenterVertically());
                 boolean invalid = composer.changed(onEvent) | composer.changedInstance(state);
@@ -480,7 +485,7 @@ public final class LoginScreen implements ScreenRenderer<LoginViewContract.Login
                 cached: {
                     if (!invalid) {
                         Composer.Companion.getClass();
-                        if (remembered != Composer.Companion.getCrop()) {
+                        if (remembered != Composer.Companion.getEmpty()) {
                             break cached;
                         }
                     }
@@ -495,7 +500,7 @@ public final class LoginScreen implements ScreenRenderer<LoginViewContract.Login
             composer.endReplaceGroup();
             if (showRegistration) {
                 composer.startReplaceGroup(-1915357547);
-                Modifier weighted = RowScope.weight$default($this$FlowRow, Modifier.Companion, 1.0F, false, 2, null);
+                Modifier weighted = LayoutCompat.weight$default($this$FlowRow, Modifier.Companion, 1.0F, false, 2, null);
                 Alignment.Companion.getClass();
                 Modifier aligned = $this$FlowRow.n(weighted, Alignment.Companion.getCenterVertically());
                 int textRes = design.R.string.register;
@@ -505,7 +510,7 @@ public final class LoginScreen implements ScreenRenderer<LoginViewContract.Login
                 cached: {
                     if (!invalid) {
                         Composer.Companion.getClass();
-                        if (remembered != Composer.Companion.getCrop()) {
+                        if (remembered != Composer.Companion.getEmpty()) {
                             break cached;
                         }
                     }
@@ -559,7 +564,7 @@ public final class LoginScreen implements ScreenRenderer<LoginViewContract.Login
             cached: {
                 if (!invalid) {
                     Composer.Companion.getClass();
-                    if (remembered != Composer.Companion.getCrop()) {
+                    if (remembered != Composer.Companion.getEmpty()) {
                         break cached;
                     }
                 }
@@ -569,23 +574,23 @@ public final class LoginScreen implements ScreenRenderer<LoginViewContract.Login
             // The click modifier sits on the container node, so the icon and label share one click
             // target that starts MidaRa login.
             Modifier clickableModifier = PaddingKt.r(
-                    ClickableKt.r(modifier, false, null, null, null, (Function0) remembered, 15, null), 5);
+                    FoundationCompat.clickable$default(modifier, false, null, null, null, (Function0) remembered, 15, null), 5);
             Alignment.Companion.getClass();
             Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
-            MeasurePolicy measurePolicy = ColumnKt.b(Arrangement.INSTANCE.G(10), alignment, innerComposer, 54);
+            MeasurePolicy measurePolicy = ColumnKt.b(LayoutCompat.spacedBy(10), alignment, innerComposer, 54);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(innerComposer, 0));
             PersistentCompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(innerComposer, clickableModifier);
-            b6.g_2.a_2 nodeCompanion = b6.g_2.d0;
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             nodeCompanion.getClass();
-            Function0<b6.g_2> constructor = b6.g_2.a_2.b_5;
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             if (composerImpl.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
-                composerImpl.D(constructor);
+                composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
@@ -597,7 +602,7 @@ public final class LoginScreen implements ScreenRenderer<LoginViewContract.Login
             AppIcons.Companion.getClass();
             AppIcons.Defaults.INSTANCE.getClass();
             ImageVector icon = bs_2.a(u3.a_2.b_2.a);
-            Modifier iconModifier = SizeKt.w(modifier, 100);
+            Modifier iconModifier = LayoutCompat.size(modifier, 100);
             int themeFlag = AppTheme.STABILITY_FLAG;
             AppColors colors = theme.colors(innerComposer, themeFlag);
             int colorsFlag = AppColors.STABILITY_FLAG;
@@ -648,22 +653,22 @@ public final class LoginScreen implements ScreenRenderer<LoginViewContract.Login
             if (!StringsKt.isBlank(version)) {
                 composerImpl.startReplaceGroup(1464836515);
                 Modifier.Companion modifier = Modifier.Companion;
-                Modifier boxModifier = PaddingKt.v(SizeKt.fillMaxWidth$default(modifier, 0.0F, 1, null), 0.0F, 0.0F, 0.0F, 10, 7, null);
+                Modifier boxModifier = PaddingKt.v(LayoutCompat.fillMaxWidth$default(modifier, 0.0F, 1, null), 0.0F, 0.0F, 0.0F, 10, 7, null);
                 Alignment.Companion.getClass();
-                MeasurePolicy measurePolicy = BoxKt.k(Alignment.Companion.getInside(), false);
+                MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(innerComposer, 0));
                 PersistentCompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(innerComposer, boxModifier);
-                b6.g_2.a_2 nodeCompanion = b6.g_2.d0;
+                ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
                 nodeCompanion.getClass();
-                Function0<b6.g_2> constructor = b6.g_2.a_2.b_5;
+                Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
                 if (composerImpl.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
-                    composerImpl.D(constructor);
+                    composerImpl.createNode(constructor);
                 } else {
                     composerImpl.useNode();
                 }
@@ -680,7 +685,7 @@ public final class LoginScreen implements ScreenRenderer<LoginViewContract.Login
                 cached: {
                     if (invalidFlag == 0) {
                         Composer.Companion.getClass();
-                        if (remembered != Composer.Companion.getCrop()) {
+                        if (remembered != Composer.Companion.getEmpty()) {
                             break cached;
                         }
                     }
@@ -799,7 +804,7 @@ public final class LoginScreen implements ScreenRenderer<LoginViewContract.Login
             ImageSource logo = state.getLogoImage();
             Modifier.Companion modifier = Modifier.Companion;
             Alignment.Companion.getClass();
-            Modifier logoModifier = SizeKt.h(SizeKt.c(PaddingKt.v(boxScope.d(modifier, Alignment.Companion.getFit()), 0.0F, 60, 0.0F, 0.0F, 13, null),
+            Modifier logoModifier = SizeKt.h(SizeKt.c(PaddingKt.v(boxScope.d(modifier, Alignment.Companion.getTopCenter()), 0.0F, 60, 0.0F, 0.0F, 13, null),
                     0.24F), 0.0F, 1, null);
             Unit pointerKey = Unit.INSTANCE;
             // The handler holds onEvent, so it is rebuilt when onEvent's slot (0x380) reads 256.
@@ -808,7 +813,7 @@ public final class LoginScreen implements ScreenRenderer<LoginViewContract.Login
             cached: {
                 if (invalidFlag == 0) {
                     Composer.Companion.getClass();
-                    if (remembered != Composer.Companion.getCrop()) {
+                    if (remembered != Composer.Companion.getEmpty()) {
                         break cached;
                     }
                 }
@@ -866,7 +871,7 @@ public final class LoginScreen implements ScreenRenderer<LoginViewContract.Login
                 cached: {
                     if (!invalid) {
                         Composer.Companion.getClass();
-                        if (remembered != Composer.Companion.getCrop()) {
+                        if (remembered != Composer.Companion.getEmpty()) {
                             break cached;
                         }
                     }
@@ -887,7 +892,7 @@ public final class LoginScreen implements ScreenRenderer<LoginViewContract.Login
                 cached: {
                     if (!invalid) {
                         Composer.Companion.getClass();
-                        if (remembered != Composer.Companion.getCrop()) {
+                        if (remembered != Composer.Companion.getEmpty()) {
                             break cached;
                         }
                     }
@@ -908,7 +913,7 @@ public final class LoginScreen implements ScreenRenderer<LoginViewContract.Login
                 cached: {
                     if (!invalid) {
                         Composer.Companion.getClass();
-                        if (remembered != Composer.Companion.getCrop()) {
+                        if (remembered != Composer.Companion.getEmpty()) {
                             break cached;
                         }
                     }
@@ -935,7 +940,7 @@ public final class LoginScreen implements ScreenRenderer<LoginViewContract.Login
                 cached: {
                     if (!invalid) {
                         Composer.Companion.getClass();
-                        if (remembered != Composer.Companion.getCrop()) {
+                        if (remembered != Composer.Companion.getEmpty()) {
                             break cached;
                         }
                     }
@@ -960,7 +965,7 @@ public final class LoginScreen implements ScreenRenderer<LoginViewContract.Login
                 cached: {
                     if (!invalid) {
                         Composer.Companion.getClass();
-                        if (remembered != Composer.Companion.getCrop()) {
+                        if (remembered != Composer.Companion.getEmpty()) {
                             break cached;
                         }
                     }
@@ -989,7 +994,7 @@ public final class LoginScreen implements ScreenRenderer<LoginViewContract.Login
                 cached: {
                     if (invalidFlag == 0) {
                         Composer.Companion.getClass();
-                        if (remembered != Composer.Companion.getCrop()) {
+                        if (remembered != Composer.Companion.getEmpty()) {
                             break cached;
                         }
                     }
@@ -1013,7 +1018,7 @@ public final class LoginScreen implements ScreenRenderer<LoginViewContract.Login
                 cached: {
                     if (invalidFlag == 0) {
                         Composer.Companion.getClass();
-                        if (remembered != Composer.Companion.getCrop()) {
+                        if (remembered != Composer.Companion.getEmpty()) {
                             break cached;
                         }
                     }
@@ -1070,11 +1075,11 @@ public final class LoginScreen implements ScreenRenderer<LoginViewContract.Login
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(1352632023);
-                Modifier rowModifier = SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null);
+                Modifier rowModifier = LayoutCompat.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null);
                 Arrangement arrangement = Arrangement.INSTANCE;
-                Arrangement.HorizontalOrVertical verticalSpacing = arrangement.G(16);
+                Arrangement.HorizontalOrVertical verticalSpacing = LayoutCompat.spacedBy(16);
                 // Large font scales put each button on its own row.
-                FlowLayoutKt.p(rowModifier, arrangement.G(10), verticalSpacing, null,
+                FlowLayoutKt.p(rowModifier, LayoutCompat.spacedBy(10), verticalSpacing, null,
                         fontScale >= 1.2F ? 1 : defaultItemsPerRow, 0,
                         (Function3) ComposableLambdaKt.rememberComposableLambda(438356543, true,
                         (Function3<FlowRowScope, Composer, Integer, Unit>) (flowRowScope, rowComposer, rowChanged) -> passwordRowContent(
@@ -1129,7 +1134,7 @@ public final class LoginScreen implements ScreenRenderer<LoginViewContract.Login
                 composerImpl.startReplaceGroup(2098705450);
                 composerImpl.endReplaceGroup();
                 Color.Companion.getClass();
-                backgroundColor = Color.n;
+                backgroundColor = GraphicsCompat.getTransparent();
             }
             // 0x30 fills LoginContainer's content slot, so it skips comparing the freshly built
             // content lambda. dirty & 0x380 carries the receiver bits, and defaults 0 keeps
@@ -1214,7 +1219,7 @@ public final class LoginScreen implements ScreenRenderer<LoginViewContract.Login
                 cached: {
                     if (invalidFlag == 0) {
                         Composer.Companion.getClass();
-                        if (remembered != Composer.Companion.getCrop()) {
+                        if (remembered != Composer.Companion.getEmpty()) {
                             break cached;
                         }
                     }
@@ -1226,11 +1231,11 @@ public final class LoginScreen implements ScreenRenderer<LoginViewContract.Login
                 composerImpl.startReplaceGroup(-939919509);
             }
             composerImpl.endReplaceGroup();
-            Modifier fillModifier = SizeKt.fillMaxSize$default(Modifier.Companion, 0.0F, 1, null);
+            Modifier fillModifier = LayoutCompat.fillMaxSize$default(Modifier.Companion, 0.0F, 1, null);
             Alignment.Companion.getClass();
             // The chosen branch depends on the width from the box scope, so it is decided inside
             // contentBody.
-            BoxWithConstraintsKt.d(fillModifier, Alignment.Companion.getInside(), false,
+            BoxWithConstraintsKt.d(fillModifier, Alignment.Companion.getCenter(), false,
                     (Function3) ComposableLambdaKt.rememberComposableLambda(-1191197203, true,
                     (Function3<BoxWithConstraintsScope, Composer, Integer, Unit>) (boxScope, boxComposer, boxChanged) -> contentBody(
                     state, onEvent, boxScope, boxComposer, boxChanged), innerComposer, 54), innerComposer, 3126, 4);
@@ -1264,7 +1269,7 @@ public final class LoginScreen implements ScreenRenderer<LoginViewContract.Login
                 ComposerKt.traceEventStart(-2115596424, dirty, -1,
                         "com.example.core.ui.screens.login.LoginScreen.DirectLogin (LoginScreen.kt:140)");
             }
-            Arrangement.HorizontalOrVertical spacing = Arrangement.INSTANCE.G(150);
+            Arrangement.HorizontalOrVertical spacing = LayoutCompat.spacedBy(150);
             Alignment.Companion.getClass();
             Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
             Modifier.Companion modifier = Modifier.Companion;
@@ -1272,16 +1277,16 @@ public final class LoginScreen implements ScreenRenderer<LoginViewContract.Login
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(innerComposer, 0));
             PersistentCompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(innerComposer, modifier);
-            b6.g_2.a_2 nodeCompanion = b6.g_2.d0;
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             nodeCompanion.getClass();
-            Function0<b6.g_2> constructor = b6.g_2.a_2.b_5;
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             if (composerImpl.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
-                composerImpl.D(constructor);
+                composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
@@ -1290,7 +1295,7 @@ public final class LoginScreen implements ScreenRenderer<LoginViewContract.Login
                     ModifierUpdater.updateKeyHash(nodeCompanion, innerComposer, keyHash, innerComposer));
             // The indicator gets maxWidth on both sides, so its size follows the width chosen in
             // contentBody.
-            Modifier indicatorModifier = SizeKt.A(modifier, 0.0F, 0.0F, maxWidth, maxWidth, 3, null);
+            Modifier indicatorModifier = LayoutCompat.sizeIn$default(modifier, 0.0F, 0.0F, maxWidth, maxWidth, 3, null);
             LoginScreenSingletons.INSTANCE.getClass();
             ProgressIndicatorKt.ProgressIndicator(indicatorModifier, false, 0L,
                     (Function2) LoginScreenSingletons.indicatorContent, innerComposer, 3072, 6);
@@ -1341,7 +1346,7 @@ public final class LoginScreen implements ScreenRenderer<LoginViewContract.Login
             int textAlign = v6.l_2.e;
             // fullDirty & 0xe passes textRes' slot through, since textRes is also
             // ResourceAppText's first argument.
-            AppTextKt.ResourceAppText(textRes, ClickableKt.r(Modifier.Companion, false, null, null, null, onClick, 15, null), color,
+            AppTextKt.ResourceAppText(textRes, FoundationCompat.clickable$default(Modifier.Companion, false, null, null, null, onClick, 15, null), color,
                     style, null, new v6.l_2(textAlign), innerComposer, fullDirty & 0xe, 16);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -1404,7 +1409,7 @@ public final class LoginScreen implements ScreenRenderer<LoginViewContract.Login
                     AppShapes.STABILITY_FLAG);
             // dirty << 6 & 0x380 moves the color slot (bits 1–3) into AppSurface's third slot,
             // which matches its third argument. Color bits 4 become 0x100.
-            AppSurfaceKt.AppSurface(PaddingKt.r(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null), 16), shape, color, 0L, null, 0.0F,
+            AppSurfaceKt.AppSurface(PaddingKt.r(LayoutCompat.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null), 16), shape, color, 0L, null, 0.0F,
                     (Function2) ComposableLambdaKt.rememberComposableLambda(-467013288, true,
                     (Function2<Composer, Integer, Unit>) (bodyComposer, bodyChanged) -> loginContainerBody(content, bodyComposer,
                     bodyChanged), innerComposer, 54), innerComposer, dirty << 6 & 0x380 | 0x180006, 56);
@@ -1444,9 +1449,9 @@ public final class LoginScreen implements ScreenRenderer<LoginViewContract.Login
                         "com.example.core.ui.screens.login.LoginScreen.Background (LoginScreen.kt:165)");
             }
             int placeholderRes = design.R.drawable.login_background;
-            Modifier fillModifier = SizeKt.fillMaxSize$default(Modifier.Companion, 0.0F, 1, null);
+            Modifier fillModifier = LayoutCompat.fillMaxSize$default(Modifier.Companion, 0.0F, 1, null);
             Alignment.Companion.getClass();
-            Modifier alignedModifier = boxScope.d(fillModifier, Alignment.Companion.getInside());
+            Modifier alignedModifier = boxScope.d(fillModifier, Alignment.Companion.getCenter());
             ContentScale.Companion.getClass();
             // dirty >> 3 & 0xe moves the image slot (0x70) into AppImage's first slot. For
             // example, 0x20 becomes 0x4.
@@ -1500,22 +1505,22 @@ public final class LoginScreen implements ScreenRenderer<LoginViewContract.Login
             // third slot. For example, fullDirty 0x800 gives 0x100.
             Background(boxScope, background, innerComposer, backgroundBits | shiftedDirty & 0x380);
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier fillModifier = SizeKt.fillMaxSize$default(modifier, 0.0F, 1, null);
+            Modifier fillModifier = LayoutCompat.fillMaxSize$default(modifier, 0.0F, 1, null);
             Alignment.Companion.getClass();
-            MeasurePolicy boxPolicy = BoxKt.k(Alignment.Companion.getCrop(), false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int boxKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(innerComposer, 0));
             PersistentCompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(innerComposer, fillModifier);
-            b6.g_2.a_2 nodeCompanion = b6.g_2.d0;
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             nodeCompanion.getClass();
-            Function0<b6.g_2> constructor = b6.g_2.a_2.b_5;
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             if (composerImpl.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
-                composerImpl.D(constructor);
+                composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
@@ -1531,7 +1536,7 @@ public final class LoginScreen implements ScreenRenderer<LoginViewContract.Login
             Modifier columnAlignment = boxScopeInstance.d(modifier, Alignment.Companion.getBottomCenter());
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
             Arrangement.INSTANCE.getClass();
-            MeasurePolicy columnPolicy = ColumnKt.b(Arrangement.d, horizontalAlignment, innerComposer, 48);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, innerComposer, 48);
             int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(innerComposer, 0));
             PersistentCompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(innerComposer, columnAlignment);
@@ -1541,7 +1546,7 @@ public final class LoginScreen implements ScreenRenderer<LoginViewContract.Login
             }
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
-                composerImpl.D(constructor);
+                composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
@@ -1562,7 +1567,7 @@ public final class LoginScreen implements ScreenRenderer<LoginViewContract.Login
                 screen.RegularLogin(state, onEvent, innerComposer, shiftedDirty & 0xe | 0x180 | shiftedDirty & 0x70);
                 composerImpl.endReplaceGroup();
             }
-            SpacerKt.a(SizeKt.i(modifier, 50), innerComposer, 6);
+            SpacerKt.a(LayoutCompat.height(modifier, 50), innerComposer, 6);
             // fullDirty >> 6 moves onEvent's slot (bits 7–9) into AppVersion's first slot. The
             // version slot is left at 0, so AppVersion compares state.appVersion itself.
             screen.AppVersion(onEvent, state.appVersion, innerComposer, fullDirty >> 6 & 0xe | 0x180);

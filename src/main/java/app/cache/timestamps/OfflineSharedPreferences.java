@@ -21,7 +21,7 @@ import keys.KeyConcat;
 
 import org.jetbrains.annotations.NotNull;
 
-import app.request2.RequestFilter;
+import app.request.filter.RequestFilter;
 
 import app.ui.extensions.StringExtensionsKt;
 

@@ -1,4 +1,8 @@
 package app.comments.ui;
+import compat.compose.graphics.GraphicsCompat;
+import compat.compose.runtime.RuntimeCompat;
+import compat.compose.layout.LayoutCompat;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -96,29 +100,29 @@ public final class AppInformantFilledFieldsKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-76807970, dirty, -1, "com.example.create_request.ui.components.AppInformantFilledFields (AppInformantFilledFields.kt:27)");
             }
-            Arrangement.HorizontalOrVertical spacing = Arrangement.INSTANCE.G(10);
+            Arrangement.HorizontalOrVertical spacing = LayoutCompat.spacedBy(10);
             Alignment.Companion.getClass();
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.getStart(), restartComposer, 6);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(restartComposer, modifier);
             ComposeUiNode.Companion.getClass();
-            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.b_5;
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             if (composerImpl.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
-                composerImpl.D(constructor);
+                composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            Updater.o(restartComposer, measurePolicy, ComposeUiNode.Companion.g_4);
-            Updater.o(restartComposer, localMap, ComposeUiNode.Companion.f_4);
-            Updater.j(restartComposer, hashCode, ComposeUiNode.Companion.j);
-            Updater.l(restartComposer, ComposeUiNode.Companion.k);
-            Updater.o(restartComposer, materialized, ComposeUiNode.Companion.d_4);
+            RuntimeCompat.set(restartComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            RuntimeCompat.set(restartComposer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            RuntimeCompat.set(restartComposer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            Updater.l(restartComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            RuntimeCompat.set(restartComposer, materialized, ComposeUiNode.Companion.getSetModifier());
             composerImpl.startReplaceGroup(1535610357);
             // Rows appear in list order. A divider follows every row, the last one included.
             Iterator<InformantField> iterator = informantFields.iterator();
@@ -214,29 +218,29 @@ public final class AppInformantFilledFieldsKt {
             boolean showAsterisk = isMandatory && StringsKt.isBlank(value);
             Alignment.Companion.getClass();
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-            Arrangement.HorizontalOrVertical spacing = Arrangement.INSTANCE.G(20);
+            Arrangement.HorizontalOrVertical spacing = LayoutCompat.spacedBy(20);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(spacing, verticalAlignment, restartComposer, 54);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(restartComposer, modifierCompanion);
             ComposeUiNode.Companion.getClass();
-            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.b_5;
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             if (composerImpl.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
-                composerImpl.D(constructor);
+                composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            Updater.o(restartComposer, measurePolicy, ComposeUiNode.Companion.g_4);
-            Updater.o(restartComposer, localMap, ComposeUiNode.Companion.f_4);
-            Updater.j(restartComposer, hashCode, ComposeUiNode.Companion.j);
-            Updater.l(restartComposer, ComposeUiNode.Companion.k);
-            Updater.o(restartComposer, materialized, ComposeUiNode.Companion.d_4);
+            RuntimeCompat.set(restartComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            RuntimeCompat.set(restartComposer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            RuntimeCompat.set(restartComposer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            Updater.l(restartComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            RuntimeCompat.set(restartComposer, materialized, ComposeUiNode.Companion.getSetModifier());
             ImageVector icon = (creatorField == CreatorField.PHONE || creatorField == CreatorField.SECONDARY_PHONE) ? yg0_2.a(u3.a_2.b_2.a) : ae0_2.a(u3.a_2.c_2.a);
             AppIconKt.AppIconFromVector(icon, null, null, 0L, restartComposer, 0, 14);
             // When showAsterisk holds, the label is followed by an asterisk. Otherwise it is
@@ -253,7 +257,7 @@ public final class AppInformantFilledFieldsKt {
                 composerImpl.startReplaceGroup(-1282937575);
                 composerImpl.endReplaceGroup();
                 Color.Companion.getClass();
-                color = Color.o;
+                color = GraphicsCompat.getUnspecified();
             }
             AppTextKt.AppText(combine, null, color, 0L, null, null, null, 0, 0, 0, null, null, restartComposer, 0, 0, 4090);
             composerImpl.endNode();

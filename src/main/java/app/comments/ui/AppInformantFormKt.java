@@ -126,7 +126,7 @@ public final class AppInformantFormKt {
             }
             if (($default & 4) != 0) {
                 Arrangement.INSTANCE.getClass();
-                verticalArrangement = Arrangement.d;
+                verticalArrangement = Arrangement.INSTANCE.getTop();
             }
             if (($default & 8) != 0) {
                 isReadOnly = false;
@@ -139,7 +139,7 @@ public final class AppInformantFormKt {
                 // passes reuse the same instance.
                 Object value$iv = composerImpl.rememberedValue();
                 Composer.Companion.getClass();
-                if (value$iv == Companion.getCrop()) {
+                if (value$iv == Companion.getEmpty()) {
                     value$iv = new NoOpInformantChange(0);
                     composerImpl.updateRememberedValue(value$iv);
                 }
@@ -152,7 +152,7 @@ public final class AppInformantFormKt {
             // when its slot is empty and reused afterwards.
             Object getValue = composerImpl.rememberedValue();
             Composer.Companion.getClass();
-            Object empty = Companion.getCrop();
+            Object empty = Companion.getEmpty();
             if (getValue == empty) {
                 getValue = new InformantValueGetter(0);
                 composerImpl.updateRememberedValue(getValue);

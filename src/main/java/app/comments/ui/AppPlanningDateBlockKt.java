@@ -1,4 +1,7 @@
 package app.comments.ui;
+import compat.compose.runtime.RuntimeCompat;
+import compat.compose.layout.LayoutCompat;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.foundation.layout.Arrangement;
@@ -240,7 +243,7 @@ public final class AppPlanningDateBlockKt {
                     // change check stays stable.
                     Object remembered = composerImpl.rememberedValue();
                     Composer.Companion.getClass();
-                    if (remembered == Composer.Companion.getCrop()) {
+                    if (remembered == Composer.Companion.getEmpty()) {
                         remembered = (Function1<Date, Unit>) AppPlanningDateBlockKt::ignoreDateChange;
                         composerImpl.updateRememberedValue(remembered);
                     }
@@ -251,7 +254,7 @@ public final class AppPlanningDateBlockKt {
                 if (endHandlerDefault != 0) {
                     Object remembered = composerImpl.rememberedValue();
                     Composer.Companion.getClass();
-                    if (remembered == Composer.Companion.getCrop()) {
+                    if (remembered == Composer.Companion.getEmpty()) {
                         remembered = (Function1<Date, Unit>) AppPlanningDateBlockKt::ignoreDateChange;
                         composerImpl.updateRememberedValue(remembered);
                     }
@@ -471,7 +474,7 @@ public final class AppPlanningDateBlockKt {
                 if (startHandlerDefault != 0) {
                     Object remembered = composerImpl.rememberedValue();
                     Composer.Companion.getClass();
-                    if (remembered == Composer.Companion.getCrop()) {
+                    if (remembered == Composer.Companion.getEmpty()) {
                         remembered = (Function1<Date, Unit>) AppPlanningDateBlockKt::ignoreDateStart;
                         composerImpl.updateRememberedValue(remembered);
                     }
@@ -482,7 +485,7 @@ public final class AppPlanningDateBlockKt {
                 if (endHandlerDefault != 0) {
                     Object remembered = composerImpl.rememberedValue();
                     Composer.Companion.getClass();
-                    if (remembered == Composer.Companion.getCrop()) {
+                    if (remembered == Composer.Companion.getEmpty()) {
                         remembered = (Function1<Date, Unit>) AppPlanningDateBlockKt::ignoreDateEnd;
                         composerImpl.updateRememberedValue(remembered);
                     }
@@ -505,7 +508,7 @@ public final class AppPlanningDateBlockKt {
                         "com.exampleco.create_request.ui.components.AppPlanningDateBlock (AppPlanningDateBlock.kt:62)");
             }
             // Column with 10.dp spacing holding the content and both date sections
-            Arrangement.HorizontalOrVertical spacing = Arrangement.INSTANCE.G(10);
+            Arrangement.HorizontalOrVertical spacing = LayoutCompat.spacedBy(10);
             Alignment.Companion.getClass();
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacing,
                     Alignment.Companion.getStart(), restartGroup, 6);
@@ -513,23 +516,23 @@ public final class AppPlanningDateBlockKt {
             PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             // The caller's modifier applies to this column only. DateSection never receives it.
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(restartGroup, currentModifier);
-            ComposeUiNode.d0.getClass();
-            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.b_5;
+            ComposeUiNode.Companion.getClass();
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             if (composerImpl.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
-                composerImpl.D(constructor);
+                composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            Updater.o(restartGroup, measurePolicy, ComposeUiNode.Companion.g_4);
-            Updater.o(restartGroup, localMap, ComposeUiNode.Companion.f_4);
-            Updater.j(restartGroup, compositeKeyHash, ComposeUiNode.Companion.j);
-            Updater.l(restartGroup, ComposeUiNode.Companion.k);
-            Updater.o(restartGroup, materializedModifier, ComposeUiNode.Companion.d_4);
+            RuntimeCompat.set(restartGroup, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            RuntimeCompat.set(restartGroup, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            RuntimeCompat.set(restartGroup, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            Updater.l(restartGroup, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            RuntimeCompat.set(restartGroup, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             // Content is emitted first, so it sits above both date sections.
             resolvedContent.invoke(restartGroup, dirty1 & 0xe);
             // Mask 20 marks minDate and isError as omitted, so the start section has no minimum
@@ -786,7 +789,7 @@ public final class AppPlanningDateBlockKt {
             if (handlerDefault != 0) {
                 Object remembered = composerImpl.rememberedValue();
                 Composer.Companion.getClass();
-                if (remembered == Composer.Companion.getCrop()) {
+                if (remembered == Composer.Companion.getEmpty()) {
                     remembered = (Function1<Date, Unit>) AppPlanningDateBlockKt::ignoreDateChange;
                     composerImpl.updateRememberedValue(remembered);
                 }
@@ -799,7 +802,7 @@ public final class AppPlanningDateBlockKt {
                         "com.exampleco.create_request.ui.components.DateSection (AppPlanningDateBlock.kt:93)");
             }
             // Column with 5.dp spacing holding the optional label and the date field
-            Arrangement.HorizontalOrVertical spacing = Arrangement.INSTANCE.G(5);
+            Arrangement.HorizontalOrVertical spacing = LayoutCompat.spacedBy(5);
             // The section always uses the base modifier. No outer modifier reaches it.
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Alignment.Companion.getClass();
@@ -808,23 +811,23 @@ public final class AppPlanningDateBlockKt {
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartGroup, 0));
             PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(restartGroup, modifierCompanion);
-            ComposeUiNode.d0.getClass();
-            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.b_5;
+            ComposeUiNode.Companion.getClass();
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             if (composerImpl.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
-                composerImpl.D(constructor);
+                composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            Updater.o(restartGroup, measurePolicy, ComposeUiNode.Companion.g_4);
-            Updater.o(restartGroup, localMap, ComposeUiNode.Companion.f_4);
-            Updater.j(restartGroup, compositeKeyHash, ComposeUiNode.Companion.j);
-            Updater.l(restartGroup, ComposeUiNode.Companion.k);
-            Updater.o(restartGroup, materializedModifier, ComposeUiNode.Companion.d_4);
+            RuntimeCompat.set(restartGroup, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            RuntimeCompat.set(restartGroup, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            RuntimeCompat.set(restartGroup, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            Updater.l(restartGroup, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            RuntimeCompat.set(restartGroup, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             // Distinct keys for the label and no-label branches.
             if (currentLabel == null) {
                 composerImpl.startReplaceGroup(1499987581);

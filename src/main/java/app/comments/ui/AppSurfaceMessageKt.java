@@ -1,4 +1,6 @@
 package app.comments.ui;
+import compat.compose.graphics.GraphicsCompat;
+import compat.compose.layout.LayoutCompat;
 
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.BorderStrokeKt;
@@ -330,7 +332,7 @@ public final class AppSurfaceMessageKt {
             // Mask 14 replaces only the alpha channel of the color. Default mask 41 = 1 + 8 + 32
             // lets AppSurface default its modifier, the 0L argument and the 0.0f argument. 1572864
             // = 6 << 18 marks the seventh argument, the content lambda, as static.
-            AppSurfaceKt.AppSurface(null, roundedShape, Color.copy$default(backgroundColor, alpha, 0.0f, 0.0f, 0.0f, 14, null), 0L,
+            AppSurfaceKt.AppSurface(null, roundedShape, GraphicsCompat.copy$default(backgroundColor, alpha, 0.0f, 0.0f, 0.0f, 14, null), 0L,
                     BorderStrokeKt.BorderStroke(2, backgroundColor), 0.0f,
                     (Function2) ComposableLambdaKt.rememberComposableLambda(-1115923853, true,
                     (Function2<Composer, Integer, Unit>) (scopeComposer, changed) -> surfaceContent(content, scopeComposer, changed), composer3, 54),
@@ -363,7 +365,7 @@ public final class AppSurfaceMessageKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(803682931, i, -1, "com.example.create_request.ui.components.AppSurfaceMessagePreview (AppSurfaceMessage.kt:73)");
             }
-            Modifier modifier = SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null);
+            Modifier modifier = LayoutCompat.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null);
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.TopStart, false);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer3, 0));
             PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();

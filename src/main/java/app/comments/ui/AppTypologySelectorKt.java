@@ -1,4 +1,6 @@
 package app.comments.ui;
+import compat.compose.foundation.FoundationCompat;
+import compat.compose.layout.LayoutCompat;
 
 import androidx.compose.foundation.BorderStrokeKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -150,7 +152,7 @@ public final class AppTypologySelectorKt {
             if (labelDefault != 0) {
                 Object rememberedLabel = composerImpl.rememberedValue();
                 Composer.Companion.getClass();
-                if (rememberedLabel == Composer.Companion.getCrop()) {
+                if (rememberedLabel == Composer.Companion.getEmpty()) {
                     rememberedLabel = new DefaultLabelProvider(0);
                     composerImpl.updateRememberedValue(rememberedLabel);
                 }
@@ -161,7 +163,7 @@ public final class AppTypologySelectorKt {
             if (clickDefault != 0) {
                 Object rememberedClick = composerImpl.rememberedValue();
                 Composer.Companion.getClass();
-                if (rememberedClick == Composer.Companion.getCrop()) {
+                if (rememberedClick == Composer.Companion.getEmpty()) {
                     rememberedClick = new DefaultClickHandler(0);
                     composerImpl.updateRememberedValue(rememberedClick);
                 }
@@ -176,12 +178,12 @@ public final class AppTypologySelectorKt {
             int colorsStable = AppColors.stable;
             long onSurfaceVariant = colors.getOnSurfaceVariant(startedComposer, colorsStable);
             long background = appTheme.getColors(startedComposer, themeStable).getBackground(startedComposer, colorsStable);
-            Arrangement.HorizontalOrVertical spacing = Arrangement.INSTANCE.G(10);
+            Arrangement.HorizontalOrVertical spacing = LayoutCompat.spacedBy(10);
             h3.e_2 medium = appTheme.getShapes(startedComposer, themeStable).getMedium(startedComposer, AppShapes.stable);
-            BorderStroke border = BorderStrokeKt.a(1, onSurfaceVariant);
+            BorderStroke border = FoundationCompat.BorderStroke(1, onSurfaceVariant);
             Object rememberedMapped = composerImpl.rememberedValue();
             Composer.Companion.getClass();
-            Object emptySlot = Composer.Companion.getCrop();
+            Object emptySlot = Composer.Companion.getEmpty();
             if (rememberedMapped == emptySlot) {
                 rememberedMapped = new LabelsMappedProvider(0);
                 composerImpl.updateRememberedValue(rememberedMapped);

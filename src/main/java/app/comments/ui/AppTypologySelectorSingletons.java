@@ -1,4 +1,5 @@
 package app.comments.ui;
+import compat.compose.layout.LayoutCompat;
 
 import android.webkit.URLUtil;
 
@@ -63,7 +64,7 @@ public final class AppTypologySelectorSingletons {
         if (icon != null && URLUtil.isValidUrl(icon)) {
             composer.startReplaceGroup(1928332764);
             // Fixed 24 size, so the row keeps its height whatever the image is.
-            Modifier iconModifier = SizeKt.w(Modifier.Companion, 24);
+            Modifier iconModifier = LayoutCompat.size(Modifier.Companion, 24);
             AppAsyncImageKt.AppAsyncImageContent(
                 selected.icon,
                 iconModifier,

@@ -1,4 +1,7 @@
 package app.comments.ui;
+import compat.compose.runtime.RuntimeCompat;
+import compat.compose.layout.LayoutCompat;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -127,15 +130,15 @@ public final class AppValidZoneMessageKt {
             Modifier.Companion a52 = Modifier.Companion;
             // The same value 10 feeds both PaddingKt.s and Arrangement.a.G, so changing f2 changes both.
             float f2 = 10;
-            Modifier Q = PaddingKt.s(a52, f2, 5);
-            Arrangement.HorizontalOrVertical fVar = Arrangement.INSTANCE.G(f2);
+            Modifier Q = LayoutCompat.padding(a52, f2, 5);
+            Arrangement.HorizontalOrVertical fVar = LayoutCompat.spacedBy(f2);
             Alignment.Companion.getClass();
             MeasurePolicy k = RowKt.rowMeasurePolicy(fVar, Companion.getTop(), composer, 6);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap single$iv = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier$iv = ComposedModifierKt.materializeModifier(composer, Q);
-            b6.g_2.d0.getClass();
-            Function0<b6.g_2> factory$iv = b6.g_2.a_2.b_5;
+            ComposeUiNode.Companion.getClass();
+            Function0<ComposeUiNode> factory$iv = ComposeUiNode.Companion.getConstructor();
             // A null from X() ends in a NullPointerException from throw null, after ComposablesKt.r().
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -143,17 +146,17 @@ public final class AppValidZoneMessageKt {
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.D(factory$iv);
+                composer.createNode(factory$iv);
             } else {
                 composer.useNode();
             }
-            Updater.o(composer, k, b6.g_2.a_2.g_4);
-            Updater.o(composer, single$iv, b6.g_2.a_2.f_4);
-            Updater.j(composer, compositeKeyHash, b6.g_2.a_2.j);
-            Updater.l(composer, b6.g_2.a_2.k);
-            Updater.o(composer, materializedModifier$iv, b6.g_2.a_2.d_4);
+            RuntimeCompat.set(composer, k, ComposeUiNode.Companion.getSetMeasurePolicy());
+            RuntimeCompat.set(composer, single$iv, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            RuntimeCompat.set(composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            Updater.l(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            RuntimeCompat.set(composer, materializedModifier$iv, ComposeUiNode.Companion.getSetModifier());
             // $default 12 sets bits 2 and 3, leaving 0L and 0.0F defaulted.
-            LoadingIndicatorKt.LoadingIndicator(isLoading, SizeKt.w(a52, 24), 0L, 0.0F, composer, 48, 12);
+            LoadingIndicatorKt.LoadingIndicator(isLoading, LayoutCompat.size(a52, 24), 0L, 0.0F, composer, 48, 12);
             // $default 4090 is 0b111111111010, with bits 0 and 2 clear, so only the text and
             // containerColor are explicit.
             AppTextKt.AppText(zoneMessageText(isInsideValidZone, isLoading, composer, 0), null, containerColor, 0L, null, null, null, 0, 0, 0, null, null, composer, 0, 0, 4090);

@@ -1,4 +1,8 @@
 package app.comments.ui;
+import compat.compose.graphics.GraphicsCompat;
+import compat.compose.runtime.RuntimeCompat;
+import compat.compose.layout.LayoutCompat;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.SpacerKt;
@@ -104,36 +108,36 @@ public final class CommentsSectionSingletons {
                 ComposerKt.traceEventStart(150893202, changed, -1, "com.example.create_request.ui.components.ComposableSingletons$CommentsSectionKt.lambda$150893202.<anonymous> (CommentsSection.kt:242)");
             }
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier sized = SizeKt.w(modifier, 100);
+            Modifier sized = LayoutCompat.size(modifier, 100);
             AppTheme appTheme = AppTheme.INSTANCE;
             int themeStable = AppTheme.stable;
             Modifier clipped = ClipKt.a(sized, appTheme.getShapes(composer, themeStable).getDefault(composer, AppShapes.stable));
             AppColors colors = appTheme.getColors(composer, themeStable);
             int colorsStable = AppColors.stable;
-            Modifier background = BackgroundKt.d(clipped, Color.w(colors.getSurface(composer, colorsStable), 0.5f, 0.0f, 0.0f, 0.0f, 14, null), null, 2, null);
+            Modifier background = BackgroundKt.d(clipped, GraphicsCompat.copy$default(colors.getSurface(composer, colorsStable), 0.5f, 0.0f, 0.0f, 0.0f, 14, null), null, 2, null);
             Alignment.Companion.getClass();
-            MeasurePolicy measurePolicy = BoxKt.k(Companion.getCrop(), false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Companion.getTopStart(), false);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, background);
-            b6.g_2.d0.getClass();
-            Function0<b6.g_2> nodeFactory = b6.g_2.a_2.b_5;
+            ComposeUiNode.Companion.getClass();
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.D(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Updater.o(composer, measurePolicy, b6.g_2.a_2.g_4);
-            Updater.o(composer, localMap, b6.g_2.a_2.f_4);
-            Updater.j(composer, compositeKeyHash, b6.g_2.a_2.j);
-            Updater.l(composer, b6.g_2.a_2.k);
-            Updater.o(composer, materializedModifier, b6.g_2.a_2.d_4);
-            Modifier aligned = androidx.compose.foundation.layout.h0_2.a.d(modifier, Companion.getInside());
+            RuntimeCompat.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            RuntimeCompat.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            RuntimeCompat.set(composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            Updater.l(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            RuntimeCompat.set(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
+            Modifier aligned = androidx.compose.foundation.layout.h0_2.a.d(modifier, Companion.getCenter());
             long textColor = appTheme.getColors(composer, themeStable).getOnSurface(composer, colorsStable);
             k6.u4_2 textStyle = appTheme.getTypography(composer, themeStable).getLabel(composer, AppTypography.stable);
             FontWeight.Y.getClass();
@@ -196,7 +200,7 @@ public final class CommentsSectionSingletons {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-64728921, changed, -1, "com.example.create_request.ui.components.ComposableSingletons$CommentsSectionKt.lambda$-64728921.<anonymous> (CommentsSection.kt:142)");
             }
-            SpacerKt.a(SizeKt.i(Modifier.Companion, 10), composer, 6);
+            SpacerKt.a(LayoutCompat.height(Modifier.Companion, 10), composer, 6);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -214,7 +218,7 @@ public final class CommentsSectionSingletons {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-867007088, changed, -1, "com.example.create_request.ui.components.ComposableSingletons$CommentsSectionKt.lambda$-867007088.<anonymous> (CommentsSection.kt:157)");
             }
-            SpacerKt.a(SizeKt.i(Modifier.Companion, 10), composer, 6);
+            SpacerKt.a(LayoutCompat.height(Modifier.Companion, 10), composer, 6);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

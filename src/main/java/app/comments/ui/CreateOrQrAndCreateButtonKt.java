@@ -164,7 +164,7 @@ public final class CreateOrQrAndCreateButtonKt {
                 // A new empty callback is built and handed to t2 only when the read value is the
                 // Composer.Companion.b sentinel; any other value is cast and used as is.
                 Object remembered = composerImpl.rememberedValue();
-                if (remembered == Composer.Companion.getCrop()) {
+                if (remembered == Composer.Companion.getEmpty()) {
                     remembered = new EmptyCreateClick(0);
                     composerImpl.updateRememberedValue(remembered);
                 }
@@ -172,7 +172,7 @@ public final class CreateOrQrAndCreateButtonKt {
             }
             if (qrCodeScannedDefault != 0) {
                 Object remembered = composerImpl.rememberedValue();
-                if (remembered == Composer.Companion.getCrop()) {
+                if (remembered == Composer.Companion.getEmpty()) {
                     remembered = new EmptyQrCodeScanned(0);
                     composerImpl.updateRememberedValue(remembered);
                 }
@@ -180,7 +180,7 @@ public final class CreateOrQrAndCreateButtonKt {
             }
             if (qrCodeCancelDefault != 0) {
                 Object remembered = composerImpl.rememberedValue();
-                if (remembered == Composer.Companion.getCrop()) {
+                if (remembered == Composer.Companion.getEmpty()) {
                     remembered = new EmptyQrCodeCancel(0);
                     composerImpl.updateRememberedValue(remembered);
                 }
@@ -199,7 +199,7 @@ public final class CreateOrQrAndCreateButtonKt {
                 composerImpl.startReplaceGroup(1125882149);
                 String label = StringResources_androidKt.stringResource(Resources2.StyleIds.f5button_label, restartComposer, 0);
                 Object remembered = composerImpl.rememberedValue();
-                if (remembered == Composer.Companion.getCrop()) {
+                if (remembered == Composer.Companion.getEmpty()) {
                     remembered = new EmptyQrCodeAction(0);
                     composerImpl.updateRememberedValue(remembered);
                 }

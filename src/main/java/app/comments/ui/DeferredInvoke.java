@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 
-import app.request2.RequestFilter;
+import app.request.filter.RequestFilter;
 
 /**
  * Binds an argument to a one-argument action so it can run later with no arguments.

@@ -1,4 +1,6 @@
 package app.comments.ui;
+import compat.compose.runtime.RuntimeCompat;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.FlowLayoutKt;
@@ -172,11 +174,11 @@ public final class FlowRowOverflowKt {
             }
             if (horizontalDefault != 0) {
                 Arrangement.INSTANCE.getClass();
-                horizontalArrangement = Arrangement.b;
+                horizontalArrangement = Arrangement.INSTANCE.getStart();
             }
             if (verticalDefault != 0) {
                 Arrangement.INSTANCE.getClass();
-                verticalArrangement = Arrangement.d;
+                verticalArrangement = Arrangement.INSTANCE.getTop();
             }
             if (overflowDefault != 0) {
                 FlowRowOverflowSingletons.instance.getClass();
@@ -250,12 +252,12 @@ public final class FlowRowOverflowKt {
             }
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Alignment.Companion.getClass();
-            MeasurePolicy measurePolicy = BoxKt.k(Companion.getCrop(), false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Companion.getTopStart(), false);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
-            b6.g_2.d0.getClass();
-            Function0<b6.g_2> nodeFactory = b6.g_2.a_2.b_5;
+            ComposeUiNode.Companion.getClass();
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             // When composer.X() is null this path always ends in a throw, so nothing below runs
             // for the item.
             if (composer.getApplier() == null) {
@@ -264,15 +266,15 @@ public final class FlowRowOverflowKt {
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.D(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Updater.o(composer, measurePolicy, b6.g_2.a_2.g_4);
-            Updater.o(composer, localMap, b6.g_2.a_2.f_4);
-            Updater.j(composer, compositeKeyHash, b6.g_2.a_2.j);
-            Updater.l(composer, b6.g_2.a_2.k);
-            Updater.o(composer, materializedModifier, b6.g_2.a_2.d_4);
+            RuntimeCompat.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            RuntimeCompat.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            RuntimeCompat.set(composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            Updater.l(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            RuntimeCompat.set(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             content.invoke(item, composer, noChanges);
             // The overflow label follows the last displayed item.
             if (index == lastIndex && items.size() > maxItemsToDisplay) {

@@ -1,4 +1,7 @@
 package app.comments.ui;
+import compat.compose.runtime.RuntimeCompat;
+import compat.compose.layout.LayoutCompat;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import androidx.compose.animation.AnimationModifierKt;
 import androidx.compose.foundation.BorderStroke;
@@ -129,7 +132,7 @@ public final class MyRequestMarker {
                 Object cached = composerImpl.rememberedValue();
                 // The handler is built only when H1 returns Composer.Companion.b. It is stored with t2 so
                 // later passes read back the same object.
-                if (cached == Composer.Companion.getCrop()) {
+                if (cached == Composer.Companion.getEmpty()) {
                     cached = new ReturnUnitAction4(0);
                     composerImpl.updateRememberedValue(cached);
                 }
@@ -212,16 +215,16 @@ public final class MyRequestMarker {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             // The same 3 serves as both the row padding and the gap between children.
             float spacing = 3;
-            Modifier markerModifier = PaddingKt.r(modifierCompanion, spacing);
+            Modifier markerModifier = LayoutCompat.padding(modifierCompanion, spacing);
             Vertical verticalAlignment = Companion.getCenterVertically();
 
             MeasurePolicy measurePolicy =
-                RowKt.e(Arrangement.INSTANCE.G(spacing), verticalAlignment, composer, 54);
+                RowKt.e(LayoutCompat.spacedBy(spacing), verticalAlignment, composer, 54);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap compositionLocalScope = composer.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materializeModifier(composer, markerModifier);
 
-            Function0<b6.g_2> factory = b6.g_2.a_2.b_5;
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
 
             // The layout node needs X(). When it is null, execution never gets past this block.
             if (composer.getApplier() == null) {
@@ -233,23 +236,23 @@ public final class MyRequestMarker {
             // paired around them.
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.D(factory);
+                composer.createNode(factory);
             } else {
                 composer.useNode();
             }
 
             // Policy, locals, key hash and modifier are written to the node before any child is
             // emitted.
-            Updater.o(composer, measurePolicy, b6.g_2.a_2.g_4);
-            Updater.o(composer, compositionLocalScope, b6.g_2.a_2.f_4);
-            Updater.j(composer, compositeKeyHash, b6.g_2.a_2.j);
-            Updater.l(composer, b6.g_2.a_2.k);
-            Updater.o(composer, modifier, b6.g_2.a_2.d_4);
+            RuntimeCompat.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            RuntimeCompat.set(composer, compositionLocalScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            RuntimeCompat.set(composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            Updater.l(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            RuntimeCompat.set(composer, modifier, ComposeUiNode.Companion.getSetModifier());
 
             float iconSize = 25;
             AppAsyncImageKt.AppAsyncImageContent(
                 imageUrl,
-                ClipKt.a(SizeKt.w(modifierCompanion, iconSize), o_2.k()),
+                ClipKt.a(LayoutCompat.size(modifierCompanion, iconSize), o_2.k()),
                 AppResources.Drawables.markerImage,
                 null,
                 null,
@@ -289,7 +292,7 @@ public final class MyRequestMarker {
             } else {
                 composer.startReplaceGroup(259528315);
 
-                Modifier iconBaseModifier = SizeKt.w(modifierCompanion, iconSize);
+                Modifier iconBaseModifier = LayoutCompat.size(modifierCompanion, iconSize);
 
                 AppIconKt.AppIconFromVector(
                     NodeType.Companion.nodeIcon(nodeType),
@@ -378,7 +381,7 @@ public final class MyRequestMarker {
             if (onClickDefault != 0) {
                 // Remember a no-op click handler when none is given.
                 Object cachedValue = composerImpl.rememberedValue();
-                if (cachedValue == Composer.Companion.getCrop()) {
+                if (cachedValue == Composer.Companion.getEmpty()) {
                     cachedValue = new EmptyLambda(0);
                     composerImpl.updateRememberedValue(cachedValue);
                 }

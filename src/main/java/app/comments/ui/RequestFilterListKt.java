@@ -1,4 +1,5 @@
 package app.comments.ui;
+import compat.compose.layout.LayoutCompat;
 
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composable;
@@ -33,7 +34,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
 
-import app.request2.RequestFilter;
+import app.request.filter.RequestFilter;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -219,8 +220,8 @@ public final class RequestFilterListKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1877292682, $dirty, $dirty1, "com.zenvemex.create_request.ui.components.RequestFilterList (RequestFilterList.kt:33)");
             }
-            Modifier modifier = SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null);
-            Modifier alignedFilters = SizeKt.wrapContentSize$default(modifier, Alignment.Companion.getFillWidth(), false, 2, null);
+            Modifier modifier = LayoutCompat.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null);
+            Modifier alignedFilters = SizeKt.wrapContentSize$default(modifier, Alignment.Companion.getCenterStart(), false, 2, null);
             Object empty = Composer.Companion.getEmpty();
             Object obj7 = $composer2.rememberedValue();
             if (obj7 == empty) {

@@ -1,5 +1,9 @@
 package app.comments.ui;
 
+import compat.compose.layout.LayoutCompat;
+import compat.compose.runtime.RuntimeCompat;
+import androidx.compose.ui.node.ComposeUiNode;
+
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -93,29 +97,29 @@ public final class RequestMarkerKt {
             }
             Modifier.Companion modifier = Modifier.Companion;
             Alignment.Companion.getClass();
-            MeasurePolicy measurePolicy = BoxKt.k(Companion.getCrop(), false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Companion.getTopStart(), false);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
             PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(restartComposer, modifier);
-            b6.g_2.d0.getClass();
-            Function0<b6.g_2> nodeFactory = b6.g_2.a_2.b_5;
+            ComposeUiNode.Companion.getClass();
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (composerImpl.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
-                composerImpl.D(nodeFactory);
+                composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            Updater.o(restartComposer, measurePolicy, b6.g_2.a_2.g_4);
-            Updater.o(restartComposer, localMap, b6.g_2.a_2.f_4);
-            Updater.j(restartComposer, compositeKeyHash, b6.g_2.a_2.j);
-            Updater.l(restartComposer, b6.g_2.a_2.k);
-            Updater.o(restartComposer, materializedModifier, b6.g_2.a_2.d_4);
+            RuntimeCompat.set(restartComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            RuntimeCompat.set(restartComposer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            RuntimeCompat.set(restartComposer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            Updater.l(restartComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            RuntimeCompat.set(restartComposer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             composerImpl.startReplaceGroup(1335915502);
-            Modifier clipped = ClipKt.a(PaddingKt.r(SizeKt.w(modifier, 40), 3), o_2.k());
+            Modifier clipped = ClipKt.a(PaddingKt.r(LayoutCompat.size(modifier, 40), 3), o_2.k());
             // Without the status image the icon gets a border instead
             Modifier imageModifier = !showStatus ? BorderKt.i(clipped, 1, AppTheme.INSTANCE.getColors(restartComposer, AppTheme.stable).getOnSurface(restartComposer, AppColors.stable), o_2.a) : clipped;
             composerImpl.endReplaceGroup();
@@ -176,7 +180,7 @@ public final class RequestMarkerKt {
             if (nodeType != null) {
                 composerImpl.startReplaceGroup(-890313470);
                 int iconRes = NodeType.Companion.getIconRes(nodeType);
-                AppImageKt.appImageFromResourceComposable(new ImageSource.Resource(iconRes), ClipKt.a(PaddingKt.r(SizeKt.w(Modifier.Companion, 40), 3), o_2.k()),
+                AppImageKt.appImageFromResourceComposable(new ImageSource.Resource(iconRes), ClipKt.a(PaddingKt.r(LayoutCompat.size(Modifier.Companion, 40), 3), o_2.k()),
                         null, null, null, 0.0F, null, null, restartComposer, ImageSource.stable, 252);
             } else {
                 composerImpl.startReplaceGroup(-891865113);

@@ -8,7 +8,7 @@ import android.util.Patterns;
 import app.domain.servicedetails.ServiceDetail;
 import app.request.di.MetadataResponseChecker;
 import app.request.presenter.AdditionalDataStepContract;
-import app.request.template.RequestTemplate;
+import creation.model.RequestTemplate;
 import app.time.AppTimeUtils;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;

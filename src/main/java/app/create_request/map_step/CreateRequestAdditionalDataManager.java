@@ -12,7 +12,7 @@ import app.createrequest2.DecodeImageUriUseCase;
 import app.createrequest2.JurisdictionCallback;
 import app.model.GroupType;
 import app.request.presenter.ImageMetadataPresenter;
-import app.request.template.RequestTemplate;
+import creation.model.RequestTemplate;
 
 import com.zenvemex.android_base.domain.model.DataSourceResponse;
 

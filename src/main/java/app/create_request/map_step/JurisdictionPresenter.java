@@ -10,7 +10,7 @@ import app.model.GroupType;
 import app.model.JurisdictionElement;
 import app.request.template.RequestLabel;
 import com.zenvemex.android_base.domain.model.DataSourceResponse;
-import entities.Zone;
+import app.zone.Zone;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import java.util.List;

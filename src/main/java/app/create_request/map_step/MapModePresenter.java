@@ -4,7 +4,7 @@ import app.domain.servicedetails.LocationButtonEnum;
 import app.model.ConversationPermission;
 import app.request2.Request;
 import app.util.AppArrayUtils;
-import az.AppConfig;
+import app.config.AppConfig;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;

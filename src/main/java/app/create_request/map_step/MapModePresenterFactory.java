@@ -1,6 +1,6 @@
 package app.create_request.map_step;
 
-import az.AppConfig;
+import app.config.AppConfig;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
 

@@ -34,7 +34,7 @@ import app.model.LocationData;
 
 import app.request.di.MetadataResponseChecker;
 import app.request.presenter.AdditionalDataListener;
-import app.request.template.RequestTemplate;
+import creation.model.RequestTemplate;
 
 import app.time.AppTimeUtils;
 
@@ -48,7 +48,6 @@ import javax.inject.Inject;
 import jurisdiction.FetchJurisdictionElementUseCase;
 
 import kotlin.Unit;
-import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
 

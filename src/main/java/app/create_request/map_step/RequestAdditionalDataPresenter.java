@@ -12,7 +12,7 @@ import app.domain.servicedetails.ServiceDetail;
 import app.launch.LaunchFromJavaKt;
 import app.model.GroupType;
 import app.request.template.RequestLabel;
-import app.request.template.RequestTemplate;
+import creation.model.RequestTemplate;
 import app.request2.CreatorField;
 import app.request2.InformantFieldConfig;
 import app.settings3.UserDetailUseCase;

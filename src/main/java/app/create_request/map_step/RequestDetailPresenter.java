@@ -3,7 +3,7 @@ package app.create_request.map_step;
 import app.createrequest.data.FetchServicesUseCase;
 import app.createrequest2.AppConfigFetcher;
 import app.createrequest2.JurisdictionCallback;
-import app.diag.AppConfig;
+import app.config.AppConfig;
 import app.domain.model.AppDesignConfig;
 import app.domain.model.User;
 import app.domain.servicedetails.ServiceDetail;

@@ -9,7 +9,7 @@ import app.launch.LaunchFromJavaKt;
 import app.listing.AssignationConfigHelper;
 import app.model.ConversationPermission;
 import app.request.template.RequestLabel;
-import app.request.template.RequestTemplate;
+import creation.model.RequestTemplate;
 import app.request2.AssigneeUser;
 import app.requestdetail.BaseView;
 import app.requestdetail.RequestDetailInteractor;

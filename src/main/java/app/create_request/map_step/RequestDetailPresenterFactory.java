@@ -2,7 +2,7 @@ package app.create_request.map_step;
 
 import app.createrequest.data.FetchServicesUseCase;
 import app.createrequest2.AppConfigFetcher;
-import app.diag.AppConfig;
+import app.config.AppConfig;
 import app.settings3.UserListUseCase;
 import app.util.AppResourceHelper;
 

@@ -5,7 +5,7 @@ import app.domain.model.AppDesignConfig;
 import app.model.GroupType;
 import app.request2.Request;
 import java.util.List;
-import l80.ErrorViewManager;
+import errors.ErrorViewManager;
 import androidx.annotation.NonNull;
 
 /**

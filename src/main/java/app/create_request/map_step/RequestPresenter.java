@@ -39,7 +39,7 @@ import app.model.OriginDevice;
 import app.request.di.MetadataResponseChecker;
 import app.request.template.ProcessTemplate;
 import app.request.template.RequestLabel;
-import app.request.template.RequestTemplate;
+import creation.model.RequestTemplate;
 import app.request.usecase.AlmaDeleteInHistoryUseCase;
 import app.request2.RequestDetail;
 import app.request2.RequestEditionValidator;

@@ -3,8 +3,8 @@ package app.create_request.map_step;
 import app.domain.model.AppDesignConfig;
 import app.domain.service.TypologyConfig;
 import app.domain.service.TypologyNode;
-import app.errorview.ErrorViewManager;
-import app.request2.RequestFilter;
+import errors.ErrorViewManager;
+import app.request.filter.RequestFilter;
 
 import java.util.List;
 import java.util.Map;

@@ -7,7 +7,7 @@ import app.request2.CommentInfo;
 import json.utils.JsonParserUtils;
 import app.multipart.MultiPartBodyMapper;
 import app.multipart.RequestBuilder;
-import app.network.ApiClient;
+import network.ApiClient;
 import media.request.MediaLookup;
 
 import kotlin.jvm.internal.Intrinsics;

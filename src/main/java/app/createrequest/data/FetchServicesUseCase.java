@@ -10,7 +10,7 @@ import app.model.Resource;
 import app.model.ResourceKt;
 import app.multipart.MultiPartBodyMapper;
 import app.multipart.RequestBuilder;
-import app.network.ApiClient;
+import network.ApiClient;
 import app.settings3.JurisdictionsUseCase;
 import app.usecase.BaseUseCase;
 import additionaldata.ConfigurableQuestionListMapper;

@@ -2,7 +2,7 @@ package app.createrequest.data;
 
 import app.data.sql.SharedPreferencesManager;
 import app.domain.model.ErrorCode;
-import app.request2.RequestFilter;
+import app.request.filter.RequestFilter;
 
 import com.zenvemex.android_base.domain.model.DataSourceException;
 
@@ -17,7 +17,6 @@ import java.util.Map;
 import javax.inject.Inject;
 
 import kotlin.Pair;
-import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;

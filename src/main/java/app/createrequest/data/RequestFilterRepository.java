@@ -1,6 +1,6 @@
 package app.createrequest.data;
 
-import app.request2.RequestFilter;
+import app.request.filter.RequestFilter;
 
 import com.zenvemex.android_base.domain.model.DataSourceException;
 

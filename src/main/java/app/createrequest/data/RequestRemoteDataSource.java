@@ -19,7 +19,7 @@ import app.request2.RequestMapper;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
-import config.AppConfig;
+import app.config.AppConfig;
 
 import creation.model.RequestTemplate;
 

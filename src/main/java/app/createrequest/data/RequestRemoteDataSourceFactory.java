@@ -10,7 +10,7 @@ import app.request.filter.MyRequestFilterMapper;
 
 import app.request2.RequestMapper;
 
-import config.AppConfig;
+import app.config.AppConfig;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;

@@ -11,7 +11,7 @@ import app.request.data.ServiceLocalDataSource;
 import json.utils.JsonParserUtils;
 import app.multipart.MultiPartBodyMapper;
 import app.multipart.RequestBuilder;
-import app.network.ApiClient;
+import network.ApiClient;
 
 import kotlin.jvm.internal.Intrinsics;
 

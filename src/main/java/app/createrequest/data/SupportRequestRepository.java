@@ -2,7 +2,7 @@ package app.createrequest.data;
 
 import app.multipart.MultiPartBodyMapper;
 import app.multipart.RequestBuilder;
-import app.network.ApiClient;
+import network.ApiClient;
 
 import kotlin.jvm.internal.Intrinsics;
 

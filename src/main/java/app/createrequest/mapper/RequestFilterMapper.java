@@ -19,7 +19,7 @@ import app.ui.extensions.StringExtensionsKt;
 import app.request2.AssignmentType;
 import app.request2.DateFilterMapper;
 import app.request2.ProcessingStatus;
-import app.request2.RequestFilter;
+import app.request.filter.RequestFilter;
 
 import app.map2.Bounds;
 
@@ -50,7 +50,7 @@ import offline.OfflineConfigType;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import text.StringConcat;
+import strings.StringConcat;
 
 import app.time.AppTimeUtils;
 

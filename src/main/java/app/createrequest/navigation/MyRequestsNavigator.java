@@ -8,7 +8,7 @@ import com.zenvemex.create_request.presentation.my_requests.view.MyRequestsMapAc
 
 import app.navigation.command.ActivityNavigation;
 import app.navigation.commands.GoToMyRequestsNavCommand;
-import config.AppConfig;
+import app.config.AppConfig;
 import app.ui.extensions.ContextExtensionsKt;
 import app.ui.extensions.ViewModelExtensionsKt;
 import app.request.filter.StatusFilter;

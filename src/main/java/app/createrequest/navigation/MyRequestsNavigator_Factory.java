@@ -2,7 +2,7 @@ package app.createrequest.navigation;
 
 import android.content.Context;
 
-import config.AppConfig;
+import app.config.AppConfig;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;

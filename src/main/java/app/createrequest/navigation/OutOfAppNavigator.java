@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 
-import config.AppConfig;
+import app.config.AppConfig;
 import app.domain.model.Coordinate;
 import app.ui.extensions.ContextExtensionsKt;
 

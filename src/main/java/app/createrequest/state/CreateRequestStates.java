@@ -16,7 +16,7 @@ import app.model.JurisdictionElement;
 
 import mvi.Event;
 import mvi.ScreenKey;
-import mvi.UiState;
+import app.viewmodel2.UiState;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;

@@ -19,7 +19,7 @@ import app.createrequest.state.PoiAndRequestCardContract.ViewAction
 import app.designsystem.components.AppButtonWithIcon
 import app.ui.components2.AppHomeElementImage
 import app.ui.theme.AppTheme
-import app.messages.MessageIds.MessageIdGroup
+import resources.MessageIds.MessageIdGroup
 import app.model.GroupType
 import app.model.HomeElementConfig
 import app.resources.CoreResources.StyleIds

@@ -8,7 +8,7 @@ import app.home.element.HomeElementHandler;
 import app.listing.RequestNavigator;
 import app.usecase.JobRegistry;
 import auth.AuthProvider;
-import config.AppConfig;
+import app.config.AppConfig;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
@@ -18,8 +18,8 @@ import emergencydialog.EmergencyInfoDialog;
 import java.util.Optional;
 import jurisdiction.FetchJurisdictionElementUseCase;
 import location.LocationProvider;
-import logging.Logger;
-import strings.StringProvider;
+import app.logging.Logger;
+import app.strings.StringProvider;
 
 /**
  * Builds PoiAndRequestCardViewModel in two steps: nine values go through the constructor, then

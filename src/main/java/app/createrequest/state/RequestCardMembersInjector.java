@@ -3,7 +3,7 @@ package app.createrequest.state;
 import app.analytics.AnalyticsTracker;
 import app.usecase.JobRegistry;
 
-import config.AppConfig;
+import app.config.AppConfig;
 
 import dagger.MembersInjector;
 
@@ -11,9 +11,9 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.Provider;
 import dagger.internal.QualifierMetadata;
 
-import logging.Logger;
+import app.logging.Logger;
 
-import strings.StringProvider;
+import app.strings.StringProvider;
 
 /**
  * Assigns the same five fields as RequestCardFactory.get, in the same order; change both together.

@@ -70,7 +70,7 @@ public final class LocationSelectionScreenKt {
          Object it$iv = composerImpl.rememberedValue();
          // Builds the handler only when nothing is stored yet and stores it. Later passes reuse
          // the same instance.
-         if (it$iv == Composer.Companion.getCrop()) {
+         if (it$iv == Composer.Companion.getEmpty()) {
             it$iv = (Function1<LocationSelectionViewContract.Event, Unit>) LocationSelectionScreenKt::ignoreAction;
             composerImpl.updateRememberedValue(it$iv);
          }

@@ -2,13 +2,13 @@ package app.createrequest.ui;
 
 import app.analytics.AnalyticsTracker;
 
-import config.AppConfig;
+import app.config.AppConfig;
 
 import app.usecase.JobRegistry;
 
-import logging.Logger;
+import app.logging.Logger;
 
-import text.StringProvider;
+import app.strings.StringProvider;
 
 import dagger.internal.QualifierMetadata;
 

@@ -1,7 +1,7 @@
 package app.data.remote;
 
 import app.multipart.RequestBuilder;
-import app.network.ApiClient;
+import network.ApiClient;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;

@@ -1,7 +1,7 @@
 package app.data.remote;
 
 import app.multipart.RequestBuilder;
-import app.network.ApiClient;
+import network.ApiClient;
 import app.ui.extensions.StringExtensionsKt;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;

@@ -1,6 +1,6 @@
 package app.data.remote;
 
-import app.data.network.ApiClient;
+import network.ApiClient;
 import app.multipart.HeaderConfiguration;
 import app.multipart.RequestBuilder;
 

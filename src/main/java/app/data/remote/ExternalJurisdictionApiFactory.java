@@ -1,6 +1,6 @@
 package app.data.remote;
 
-import app.data.network.ApiClient;
+import network.ApiClient;
 import app.multipart.RequestBuilder;
 
 import dagger.internal.DaggerGenerated;

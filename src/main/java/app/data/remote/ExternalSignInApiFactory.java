@@ -1,7 +1,7 @@
 package app.data.remote;
 
 import app.remote.mappers.AuthApiHelper;
-import app.data.network.ApiClient;
+import network.ApiClient;
 import app.multipart.RequestBuilder;
 
 import dagger.internal.DaggerGenerated;

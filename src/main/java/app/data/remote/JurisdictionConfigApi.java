@@ -3,7 +3,7 @@ package app.data.remote;
 import app.domain.model.AppType;
 import app.model.HomeElementConfig;
 import app.multipart.RequestBuilder;
-import app.network.ApiClient;
+import network.ApiClient;
 import app.remote.mappers.AccountConfigMapper;
 import app.services.ExternalService;
 import com.google.gson.JsonArray;

@@ -2,7 +2,7 @@ package app.data.remote;
 
 import app.domain.model.AppType;
 import app.multipart.RequestBuilder;
-import app.network.ApiClient;
+import network.ApiClient;
 import app.remote.mappers.AccountConfigMapper;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;

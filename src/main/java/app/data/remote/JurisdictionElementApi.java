@@ -5,7 +5,7 @@ import androidx.compose.runtime.internal.StabilityInferred;
 import app.config.AppConfig;
 import app.model.ElementType;
 import app.multipart.RequestBuilder;
-import app.network.ApiClient;
+import network.ApiClient;
 
 import java.util.Iterator;
 import java.util.LinkedHashMap;

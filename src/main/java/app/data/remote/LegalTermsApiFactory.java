@@ -2,7 +2,7 @@ package app.data.remote;
 
 import app.config.AppConfig;
 import app.multipart.RequestBuilder;
-import app.network.ApiClient;
+import network.ApiClient;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;

@@ -1,7 +1,7 @@
 package app.data.remote;
 
 import app.domain.model.Coordinate;
-import app.data.network.ApiClient;
+import network.ApiClient;
 import app.multipart.RequestBuilder;
 
 import java.math.BigDecimal;

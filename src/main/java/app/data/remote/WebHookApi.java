@@ -2,7 +2,7 @@ package app.data.remote;
 
 import app.analytics2.MapUtils;
 import app.multipart.RequestBuilder;
-import app.network.ApiClient;
+import network.ApiClient;
 import javax.inject.Inject;
 import javax.inject.Singleton;
 import org.jetbrains.annotations.NotNull;

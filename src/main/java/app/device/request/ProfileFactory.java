@@ -4,7 +4,7 @@ import app.configuration.UserRepository;
 import app.createrequest.data.RequestRepository;
 import app.request.data2.DataRepository;
 import kotlinx.coroutines.CoroutineDispatcher;
-import logging.Logger;
+import app.logging.Logger;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.Provider;

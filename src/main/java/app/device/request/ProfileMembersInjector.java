@@ -1,7 +1,7 @@
 package app.device.request;
 
 import kotlinx.coroutines.CoroutineDispatcher;
-import logging.Logger;
+import app.logging.Logger;
 import dagger.MembersInjector;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Provider;

@@ -2,7 +2,7 @@ package app.device.request;
 
 import app.configuration.LocationDataRepository;
 import kotlinx.coroutines.CoroutineDispatcher;
-import logging.Logger;
+import app.logging.Logger;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.Provider;

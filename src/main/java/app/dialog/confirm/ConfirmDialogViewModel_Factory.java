@@ -8,7 +8,7 @@ import app.logging.Logger;
 
 import app.usecase.JobRegistry;
 
-import compose.text.StringProvider;
+import app.strings.StringProvider;
 
 import dagger.internal.Provider;
 import dagger.internal.QualifierMetadata;

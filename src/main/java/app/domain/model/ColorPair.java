@@ -2,7 +2,7 @@ package app.domain.model;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import app.util.StringConcat;
+import strings.StringConcat;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 

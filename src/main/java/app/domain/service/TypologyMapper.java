@@ -1,4 +1,5 @@
 package app.domain.service;
+import compat.compose.graphics.GraphicsCompat;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 import androidx.compose.ui.graphics.Color;
@@ -124,7 +125,7 @@ public final class TypologyMapper {
             // The color key is optional. When it is absent, a default from Color is used, so the
             // non-null color field is always filled.
             if (color == null) {
-                color = Color.L(Color.e);
+                color = Color.L(GraphicsCompat.getGray());
             }
             String icon = jsonParserUtils.getStringOrDefault(jsonObject, KEY_ICON, null);
             boolean canHaveMedias = jsonParserUtils.isTrue(jsonObject, KEY_WITH_MEDIAS);

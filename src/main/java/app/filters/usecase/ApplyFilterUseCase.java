@@ -4,7 +4,7 @@ import com.zenvemex.android_base.domain.model.DataSourceException;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 import app.request.data.FilterDataLocalDataSource;
-import execution.UseCaseExecutor;
+import app.createrequest2.UseCaseExecutor;
 import javax.inject.Inject;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

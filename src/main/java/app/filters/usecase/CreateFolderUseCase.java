@@ -5,7 +5,7 @@ import com.zenvemex.android_base.domain.model.DataSourceException;
 import androidx.compose.runtime.internal.StabilityInferred;
 import app.request.data.RequestFilterFolderRepository;
 import app.createrequest2.JurisdictionCallback;
-import execution.UseCaseExecutor;
+import app.createrequest2.UseCaseExecutor;
 import javax.inject.Inject;
 import javax.inject.Singleton;
 import kotlin.jvm.internal.Intrinsics;

@@ -1,4 +1,5 @@
 package app.filters.usecase;
+import compat.kotlin.KotlinCompat;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 
@@ -32,7 +33,7 @@ import kotlin.text.StringsKt;
 
 import app.model.ConversationPermission;
 
-import app.request2.RequestFilter;
+import app.request.filter.RequestFilter;
 import app.request2.RequestFilterFolder;
 
 @Singleton
@@ -158,7 +159,7 @@ public final class FetchRequestFilterFolderListUseCase {
         public final RequestFilter findFilterFor(final RequestFilterFolder folder, final String nullValueName) {
             for (RequestFilter filter : folder.filters) {
                 String code = filter.code;
-                if (code != null && StringsKt.n3(code, nullValueName, false, 2, null)) {
+                if (code != null && KotlinCompat.contains$default(code, nullValueName, false, 2, null)) {
                     return filter;
                 }
             }

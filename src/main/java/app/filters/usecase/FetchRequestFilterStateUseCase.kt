@@ -13,7 +13,7 @@ import app.request.data.RequestFilterFolderRepository
 import app.request.data.UserPermissionRepository
 import app.request.data2.FavoriteFilterRepository
 import app.request2.MyWorkCardConfiguration
-import app.request2.RequestFilter
+import app.request.filter.RequestFilter
 import app.request2.RequestFilterFolder
 import app.usecase.BaseUseCase
 import app.util.AppResourceHelper

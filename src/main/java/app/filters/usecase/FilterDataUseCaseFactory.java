@@ -1,7 +1,7 @@
 package app.filters.usecase;
 
 import app.request.data.RequestFilterFolderRepository;
-import app.coroutines.CoroutineDispatchers;
+import kotlinx.coroutines.CoroutineDispatcher;
 import app.logging.Logger;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -19,13 +19,13 @@ import dagger.internal.ScopeMetadata;
 public final class FilterDataUseCaseFactory implements Factory<UpdateFilterNotificationUseCase> {
   public final Provider<RequestFilterFolderRepository> filterFolderRepositoryProvider;
 
-  public final Provider<CoroutineDispatchers> dispatcherProvider;
+  public final Provider<CoroutineDispatcher> dispatcherProvider;
 
   public final Provider<Logger> loggerProvider;
 
   public FilterDataUseCaseFactory(
       Provider<RequestFilterFolderRepository> filterFolderRepositoryProvider,
-      Provider<CoroutineDispatchers> dispatcherProvider, Provider<Logger> loggerProvider) {
+      Provider<CoroutineDispatcher> dispatcherProvider, Provider<Logger> loggerProvider) {
     this.filterFolderRepositoryProvider = filterFolderRepositoryProvider;
     this.dispatcherProvider = dispatcherProvider;
     this.loggerProvider = loggerProvider;
@@ -43,7 +43,7 @@ public final class FilterDataUseCaseFactory implements Factory<UpdateFilterNotif
 
   public static FilterDataUseCaseFactory create(
       Provider<RequestFilterFolderRepository> filterFolderRepositoryProvider,
-      Provider<CoroutineDispatchers> dispatcherProvider, Provider<Logger> loggerProvider) {
+      Provider<CoroutineDispatcher> dispatcherProvider, Provider<Logger> loggerProvider) {
     return new FilterDataUseCaseFactory(filterFolderRepositoryProvider, dispatcherProvider, loggerProvider);
   }
 

@@ -2,7 +2,7 @@ package app.filters.usecase;
 
 import app.request.data.FilterDataLocalDataSource;
 import app.request.data2.FavoriteFilterRepository;
-import app.coroutines.CoroutineDispatchers;
+import kotlinx.coroutines.CoroutineDispatcher;
 import app.logging.Logger;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -22,13 +22,13 @@ public final class FilterDetailsFactory implements Factory<SaveFilterAsCurrentUs
 
   public final Provider<FavoriteFilterRepository> workCardRepositoryProvider;
 
-  public final Provider<CoroutineDispatchers> dispatcherProvider;
+  public final Provider<CoroutineDispatcher> dispatcherProvider;
 
   public final Provider<Logger> loggerProvider;
 
   public FilterDetailsFactory(Provider<FilterDataLocalDataSource> dataSourceProvider,
       Provider<FavoriteFilterRepository> workCardRepositoryProvider,
-      Provider<CoroutineDispatchers> dispatcherProvider, Provider<Logger> loggerProvider) {
+      Provider<CoroutineDispatcher> dispatcherProvider, Provider<Logger> loggerProvider) {
     this.dataSourceProvider = dataSourceProvider;
     this.workCardRepositoryProvider = workCardRepositoryProvider;
     this.dispatcherProvider = dispatcherProvider;
@@ -47,7 +47,7 @@ public final class FilterDetailsFactory implements Factory<SaveFilterAsCurrentUs
 
   public static FilterDetailsFactory create(Provider<FilterDataLocalDataSource> dataSourceProvider,
       Provider<FavoriteFilterRepository> workCardRepositoryProvider,
-      Provider<CoroutineDispatchers> dispatcherProvider, Provider<Logger> loggerProvider) {
+      Provider<CoroutineDispatcher> dispatcherProvider, Provider<Logger> loggerProvider) {
     return new FilterDetailsFactory(dataSourceProvider, workCardRepositoryProvider, dispatcherProvider, loggerProvider);
   }
 

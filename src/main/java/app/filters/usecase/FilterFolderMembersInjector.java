@@ -1,6 +1,6 @@
 package app.filters.usecase;
 
-import app.coroutines.CoroutineDispatchers;
+import kotlinx.coroutines.CoroutineDispatcher;
 import app.logging.Logger;
 import dagger.MembersInjector;
 import dagger.internal.DaggerGenerated;
@@ -14,18 +14,18 @@ import dagger.internal.QualifierMetadata;
 @QualifierMetadata
 @DaggerGenerated
 public final class FilterFolderMembersInjector implements MembersInjector<UpdateFilterNotificationUseCase> {
-  public final Provider<CoroutineDispatchers> dispatcherProvider;
+  public final Provider<CoroutineDispatcher> dispatcherProvider;
 
   public final Provider<Logger> loggerProvider;
 
-  public FilterFolderMembersInjector(Provider<CoroutineDispatchers> dispatcherProvider,
+  public FilterFolderMembersInjector(Provider<CoroutineDispatcher> dispatcherProvider,
       Provider<Logger> loggerProvider) {
     this.dispatcherProvider = dispatcherProvider;
     this.loggerProvider = loggerProvider;
   }
 
   public static MembersInjector<UpdateFilterNotificationUseCase> create(
-      Provider<CoroutineDispatchers> dispatcherProvider, Provider<Logger> loggerProvider) {
+      Provider<CoroutineDispatcher> dispatcherProvider, Provider<Logger> loggerProvider) {
     return new FilterFolderMembersInjector(dispatcherProvider, loggerProvider);
   }
 

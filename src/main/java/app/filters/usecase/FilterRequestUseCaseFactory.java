@@ -4,7 +4,7 @@ import dagger.internal.Factory;
 import dagger.internal.Provider;
 import dagger.internal.ScopeMetadata;
 import app.request.data.RequestFilterFolderRepository;
-import execution.UseCaseExecutor;
+import app.createrequest2.UseCaseExecutor;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.QualifierMetadata;

@@ -16,7 +16,7 @@ import app.request.data2.FavoriteFilterRepository;
 
 import app.util.AppResourceHelper;
 
-import hz.Logger;
+import app.logging.Logger;
 
 /**
  * Produces FetchRequestFilterStateUseCase instances, with constructor injection first and field

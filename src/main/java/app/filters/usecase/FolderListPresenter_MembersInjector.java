@@ -7,7 +7,7 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.Provider;
 import dagger.internal.QualifierMetadata;
 
-import hz.Logger;
+import app.logging.Logger;
 
 /**
  * Sets the two field-injected members on an already-built FetchRequestFilterStateUseCase and must

@@ -10,7 +10,7 @@ import dagger.internal.ScopeMetadata;
 
 import app.request.data.RequestFilterFolderRepository;
 
-import hz.Logger;
+import app.logging.Logger;
 
 /**
  * Each get() builds a new RequestFilterViewModel. The scope annotation here is metadata only.

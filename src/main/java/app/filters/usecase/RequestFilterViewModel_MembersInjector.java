@@ -7,7 +7,7 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.Provider;
 import dagger.internal.QualifierMetadata;
 
-import hz.Logger;
+import app.logging.Logger;
 
 /**
  * Field injection for an existing RequestFilterViewModel, mirroring the assignments in

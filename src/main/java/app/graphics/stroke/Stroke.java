@@ -1,4 +1,5 @@
 package app.graphics.stroke;
+import compat.compose.graphics.GraphicsCompat;
 
 import androidx.compose.animation.t0_2;
 import androidx.compose.runtime.internal.StabilityInferred;
@@ -41,9 +42,9 @@ public final class Stroke extends BaseTransform {
    // Resolves the default cap and join values.
    static {
       StrokeCap.b.getClass();
-      DefaultCap = StrokeCap.c;
+      DefaultCap = GraphicsCompat.getStrokeCapButt();
       StrokeJoin.b.getClass();
-      DefaultJoin = StrokeJoin.c;
+      DefaultJoin = GraphicsCompat.getStrokeJoinMiter();
    }
 
    public Stroke(float width, float miter, int cap, int join, PathEffect pathEffect) {

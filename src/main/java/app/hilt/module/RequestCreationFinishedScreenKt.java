@@ -44,7 +44,7 @@ public final class RequestCreationFinishedScreenKt {
             RequestCreationFinishedContract.State state = new RequestCreationFinishedContract.State("visible id #123", "123456", "Service Name", "https://www.google.com", StringsKt.repeat("description ", 1555), "https://www.google.com", null, 64, null);
             // Reuse the remembered event callback, creating it only on first composition.
             Object objH1 = composerImpl.rememberedValue();
-            if (objH1 == Composer.Companion.getCrop()) {
+            if (objH1 == Composer.Companion.getEmpty()) {
                 objH1 = new EventLambda(0);
                 composerImpl.updateRememberedValue(objH1);
             }

@@ -2,7 +2,7 @@ package app.home.releases;
 
 import app.analytics.AnalyticsTracker;
 
-import config.AppConfig;
+import app.config.AppConfig;
 
 import dagger.MembersInjector;
 
@@ -12,9 +12,9 @@ import dagger.internal.QualifierMetadata;
 
 import app.usecase.JobRegistry;
 
-import logging.Logger;
+import app.logging.Logger;
 
-import strings.StringProvider;
+import app.strings.StringProvider;
 
 /**
  * Sets the five inherited fields on an existing c0. The factory assigns the same fields in the

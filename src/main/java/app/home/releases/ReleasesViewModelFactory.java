@@ -2,7 +2,7 @@ package app.home.releases;
 
 import app.analytics.AnalyticsTracker;
 
-import config.AppConfig;
+import app.config.AppConfig;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -12,11 +12,11 @@ import dagger.internal.ScopeMetadata;
 
 import app.usecase.JobRegistry;
 
-import logging.Logger;
+import app.logging.Logger;
 
 import app.notification2.NotificationsChangeNotifier;
 
-import strings.StringProvider;
+import app.strings.StringProvider;
 
 import app.jurisdiction.di.FetchReleasesUseCase;
 

@@ -7,7 +7,7 @@ import app.model.fetchResource
 import app.usecase.BaseUseCase
 import javax.inject.Inject
 import javax.inject.Singleton
-import app.domain.zone.Zone
+import app.zone.Zone
 import kotlinx.coroutines.flow.Flow
 
 /**

@@ -2,7 +2,7 @@ package app.indoor.usecase;
 
 import app.configuration.JurisdictionRepository;
 
-import app.coroutines.CoroutineDispatchers;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import app.logging.Logger;
 
@@ -26,14 +26,14 @@ public final class JurisdictionZoneFactory implements Factory<FetchZonesByLocati
 
   private final Provider<ZoneRepository> zoneRepositoryProvider;
 
-  private final Provider<CoroutineDispatchers> dispatcherProvider;
+  private final Provider<CoroutineDispatcher> dispatcherProvider;
 
   private final Provider<Logger> zoneConfigProvider;
 
   public JurisdictionZoneFactory(
       Provider<JurisdictionRepository> jurisdictionRepositoryProvider,
       Provider<ZoneRepository> zoneRepositoryProvider,
-      Provider<CoroutineDispatchers> dispatcherProvider, Provider<Logger> zoneConfigProvider) {
+      Provider<CoroutineDispatcher> dispatcherProvider, Provider<Logger> zoneConfigProvider) {
     this.jurisdictionRepositoryProvider = jurisdictionRepositoryProvider;
     this.zoneRepositoryProvider = zoneRepositoryProvider;
     this.dispatcherProvider = dispatcherProvider;
@@ -54,7 +54,7 @@ public final class JurisdictionZoneFactory implements Factory<FetchZonesByLocati
   public static JurisdictionZoneFactory create(
       Provider<JurisdictionRepository> jurisdictionRepositoryProvider,
       Provider<ZoneRepository> zoneRepositoryProvider,
-      Provider<CoroutineDispatchers> dispatcherProvider, Provider<Logger> zoneConfigProvider) {
+      Provider<CoroutineDispatcher> dispatcherProvider, Provider<Logger> zoneConfigProvider) {
     return new JurisdictionZoneFactory(jurisdictionRepositoryProvider, zoneRepositoryProvider, dispatcherProvider, zoneConfigProvider);
   }
 

@@ -6,7 +6,7 @@ import app.createrequest2.UseCaseExecutor;
 
 import app.request.data.ZoneRepository;
 
-import app.zone.model.Zone;
+import app.zone.Zone;
 
 import com.zenvemex.android_base.domain.model.DataSourceException;
 

@@ -9,7 +9,7 @@ import app.request.data.ZoneRepository;
 import javax.inject.Inject;
 import javax.inject.Singleton;
 
-import zones.Zone;
+import app.zone.Zone;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -1,6 +1,6 @@
 package app.indoor.usecase;
 
-import app.coroutines.CoroutineDispatchers;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import app.logging.Logger;
 
@@ -17,18 +17,18 @@ import dagger.internal.QualifierMetadata;
 @DaggerGenerated
 @QualifierMetadata
 public final class ZoneMembersInjector implements MembersInjector<FetchZonesByLocationUseCase> {
-  private final Provider<CoroutineDispatchers> dispatcherProvider;
+  private final Provider<CoroutineDispatcher> dispatcherProvider;
 
   private final Provider<Logger> zoneConfigProvider;
 
-  public ZoneMembersInjector(Provider<CoroutineDispatchers> dispatcherProvider,
+  public ZoneMembersInjector(Provider<CoroutineDispatcher> dispatcherProvider,
       Provider<Logger> zoneConfigProvider) {
     this.dispatcherProvider = dispatcherProvider;
     this.zoneConfigProvider = zoneConfigProvider;
   }
 
   public static MembersInjector<FetchZonesByLocationUseCase> create(
-      Provider<CoroutineDispatchers> dispatcherProvider, Provider<Logger> zoneConfigProvider) {
+      Provider<CoroutineDispatcher> dispatcherProvider, Provider<Logger> zoneConfigProvider) {
     return new ZoneMembersInjector(dispatcherProvider, zoneConfigProvider);
   }
 

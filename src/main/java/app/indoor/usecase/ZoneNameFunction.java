@@ -1,6 +1,6 @@
 package app.indoor.usecase;
 
-import app.zone.model.Zone;
+import app.zone.Zone;
 
 import kotlin.jvm.functions.Function1;
 

@@ -8,7 +8,7 @@ import app.createrequest2.UseCaseExecutor;
 
 import app.request.data.ZoneRepository;
 
-import app.zone.model.Zone;
+import app.zone.Zone;
 
 import javax.inject.Inject;
 

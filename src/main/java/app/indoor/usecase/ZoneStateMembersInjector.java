@@ -2,7 +2,7 @@ package app.indoor.usecase;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import logging.Logger;
+import app.logging.Logger;
 
 import dagger.MembersInjector;
 

@@ -10,7 +10,7 @@ import app.domain.model.Jurisdiction;
 
 import app.request.data.ZoneRepository;
 
-import app.zone.model.Zone;
+import app.zone.Zone;
 
 import java.util.LinkedHashMap;
 import java.util.List;

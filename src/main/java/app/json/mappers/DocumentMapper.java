@@ -1,4 +1,5 @@
 package app.json.mappers;
+import compat.kotlin.KotlinCompat;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 import app.domain.model.ErrorCode;
@@ -59,7 +60,7 @@ public final class DocumentMapper {
     // Maps the file extension to its file type resource, or 0 if unknown.
     public final int extensionToFileType(String str) {
         String lowerCase;
-        int intValue = Integer.valueOf(StringsKt.X3(str, '.', 0, false, 6, null)).intValue();
+        int intValue = Integer.valueOf(KotlinCompat.lastIndexOf$default(str, '.', 0, false, 6, null)).intValue();
         // Only a result above 0 takes the text after that index. Zero or a negative result leaves
         // the extension empty, which matches no case and yields 0.
         if (intValue > 0) {

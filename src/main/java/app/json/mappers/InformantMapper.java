@@ -3,7 +3,7 @@ package app.json.mappers;
 import androidx.compose.runtime.internal.StabilityInferred;
 import app.domain.model.ErrorCode;
 import app.model.DocumentType;
-import app.model.user.Informant;
+import app.informant.Informant;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.zenvemex.android_base.domain.model.DataSourceException;

@@ -3,7 +3,7 @@ package app.json.mappers;
 import androidx.compose.runtime.internal.StabilityInferred;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
-import config.AppConfig;
+import app.config.AppConfig;
 import javax.inject.Inject;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;

@@ -6,7 +6,7 @@ import app.multipart.RequestBuilder;
 
 import com.google.gson.JsonObject;
 
-import config.AppConfig;
+import app.config.AppConfig;
 
 import java.util.LinkedHashMap;
 import java.util.Map;

@@ -2,7 +2,7 @@ package app.location.api;
 
 import app.multipart.RequestBuilder;
 
-import config.AppConfig;
+import app.config.AppConfig;
 
 import dagger.internal.Factory;
 import dagger.internal.Provider;

@@ -4,7 +4,7 @@ import app.ui.message.Message2;
 
 import app.map.MapMarker;
 
-import app.markers.MessageIds;
+import resources.MessageIds;
 
 import app.map2.BaseLocation;
 import app.map2.BearingQuality;

@@ -17,7 +17,7 @@ import app.ui.extensions.loadBitmapResource
 import app.util.AppResourceHelper
 import com.google.android.gms.maps.model.LatLng
 import javax.inject.Inject
-import res.MessageIds
+import resources.MessageIds
 
 class DetailMapComponentManager @Inject constructor(private val presenter: JurisdictionPresenter, private val resourceManager: AppResourceHelper, private val mapLayerAndFloorLevelSelectorView: MapLayerAndFloorLevelSelectorView, private val mapLayerManager: MapLayerManager, customMarkerOnMapRendererManager: MarkerRendererManager, private val mtcMap: MapController) : JurisdictionPresenter.JurisdictionView {
 

@@ -17,7 +17,7 @@ import kotlin.jvm.internal.SourceDebugExtension;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import logging.Logger;
+import app.logging.Logger;
 
 import app.jurisdiction.LocationButtonPresenter;
 

@@ -37,7 +37,7 @@ import com.google.android.gms.maps.GoogleMap
 import com.google.android.gms.maps.model.LatLng
 import host.FetchHospitalListForLoginUseCase
 import javax.inject.Inject
-import res.MessageIds
+import resources.MessageIds
 import ui.dialog.LocationSettingsDialog
 import ui.guard.ActivityGuard
 

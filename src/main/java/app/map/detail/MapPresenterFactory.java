@@ -7,7 +7,7 @@ import dagger.internal.Factory;
 import dagger.internal.Provider;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
-import logging.Logger;
+import app.logging.Logger;
 
 /**
  * Dagger factory. get() asks every provider for a value on each call and always constructs a new

@@ -23,7 +23,7 @@ import app.map2.MapLayer
 import app.maps.Marker
 import app.maps.MarkerOptions
 import app.model.JurisdictionElement
-import app.resources.MessageIds
+import resources.MessageIds
 import app.result.FilterFolderListResult
 import app.ui.extensions.loadBitmapResource
 import app.ui.extensions.toLatLng

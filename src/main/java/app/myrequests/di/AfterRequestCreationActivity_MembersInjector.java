@@ -2,7 +2,7 @@ package app.myrequests.di;
 
 import com.zenvemex.create_request.presentation.my_requests.view.AfterRequestCreationActivity;
 
-import logging.Logger;
+import app.logging.Logger;
 import app.listing.RequestNavigator2;
 import app.createrequest.navigation.ActivityNavigator;
 import app.createrequest.navigation.MyRequestsNavigator;

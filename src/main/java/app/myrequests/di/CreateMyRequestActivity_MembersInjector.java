@@ -21,7 +21,7 @@ import app.navigation2.NavigationActions;
 import app.duplicaterequest.MassiveAdditionalDataPresenter;
 import app.createrequest.navigation.CreateRequestNavigator;
 import app.util.AppResourceHelper;
-import appconfig.AppConfig;
+import app.config.AppConfig;
 import app.create_request.map_step.RequestPresenter;
 
 import dagger.MembersInjector;

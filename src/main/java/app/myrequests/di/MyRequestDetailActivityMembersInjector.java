@@ -13,7 +13,7 @@ import app.util.AppResourceHelper;
 import app.config.AppConfig;
 import com.zenvemex.create_request.presentation.my_requests.view.MyRequestDetailActivity;
 import app.logging.Logger;
-import app.errors.ErrorViewManager;
+import errors.ErrorViewManager;
 import dagger.MembersInjector;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;

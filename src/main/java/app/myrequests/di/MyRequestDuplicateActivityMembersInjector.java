@@ -5,7 +5,7 @@ import app.create_request.map_step.RequestFormPresenter;
 import app.dialog.AppDialogs;
 import app.dialog.RequestRouter;
 import app.dialog2.LayoutPresenter;
-import app.jurisdiction.ErrorViewManager;
+import errors.ErrorViewManager;
 import app.launcher.ActivityLauncher;
 import app.listing.AdapterDialogManager;
 import app.listing.InputDialogPresenter;

@@ -12,7 +12,7 @@ import app.util.AppResourceHelper;
 
 import com.zenvemex.create_request.presentation.my_requests.view.MyRequestMapFragment;
 
-import config.AppConfig;
+import app.config.AppConfig;
 
 import dagger.MembersInjector;
 import dagger.internal.DaggerGenerated;

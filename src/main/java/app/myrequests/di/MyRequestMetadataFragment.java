@@ -1,5 +1,7 @@
 package app.myrequests.di;
 
+import app.createrequest2.UseCaseExecutor;
+
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -31,7 +33,7 @@ import javax.inject.Inject;
 import java.util.ArrayList;
 import java.util.List;
 
-import logging.Logger;
+import app.logging.Logger;
 
 import resources.R;
 

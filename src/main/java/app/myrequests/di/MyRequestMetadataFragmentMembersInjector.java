@@ -3,7 +3,7 @@ package app.myrequests.di;
 import app.dialog.AppDialogs;
 import app.util.AppResourceHelper;
 
-import logging.Logger;
+import app.logging.Logger;
 
 import dagger.MembersInjector;
 

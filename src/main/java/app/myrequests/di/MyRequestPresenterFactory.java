@@ -7,7 +7,7 @@ import app.util.AppResourceHelper;
 
 import com.zenvemex.create_request.presentation.my_requests.view.AdditionalDataSection;
 
-import logging.Logger;
+import app.logging.Logger;
 
 import dagger.internal.Factory;
 import dagger.internal.DaggerGenerated;

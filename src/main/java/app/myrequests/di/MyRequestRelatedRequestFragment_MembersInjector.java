@@ -3,7 +3,7 @@ package app.myrequests.di;
 import app.myrequest.navigation.RequestDetailNavigator;
 import app.createrequest2.AppConfigFetcher;
 import app.util.AppResourceHelper;
-import appconfig.AppConfig;
+import app.config.AppConfig;
 import app.create_request.map_step.ImageMetadataLoader;
 
 import dagger.MembersInjector;

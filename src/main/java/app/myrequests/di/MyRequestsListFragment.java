@@ -19,8 +19,8 @@ import app.domain.model.AppDesignConfig;
 
 import app.ui2.RequestAdapter;
 
-import common.AppConfig;
-import common.MessageIds;
+import app.config.AppConfig;
+import resources.MessageIds;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;

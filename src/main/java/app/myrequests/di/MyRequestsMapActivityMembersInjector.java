@@ -16,7 +16,7 @@ import app.permission.LocationPermissionManager;
 import app.util.AppResourceHelper;
 import app.config.AppConfig;
 import com.zenvemex.create_request.presentation.my_requests.view.MyRequestsMapActivity;
-import app.errors.ErrorViewManager;
+import errors.ErrorViewManager;
 import app.launcher.ActivityLauncher;
 import dagger.MembersInjector;
 import dagger.internal.DaggerGenerated;

@@ -26,7 +26,7 @@ import app.dialog.RequestRouter;
 
 import app.create_request.map_step.MapStepPresenter;
 
-import logging.Logger;
+import app.logging.Logger;
 
 import requests.RequestFactory;
 

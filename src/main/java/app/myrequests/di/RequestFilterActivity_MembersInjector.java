@@ -9,7 +9,7 @@ import app.createrequest.data.SupportFilterUseCase;
 import app.create_request.map_step.ResultView2;
 import app.myrequest.navigation.RequestDetailNavigator;
 import errors.ErrorViewManager;
-import logging.Logger;
+import app.logging.Logger;
 import dagger.MembersInjector;
 import dagger.internal.Provider;
 import dagger.internal.QualifierMetadata;

@@ -8,7 +8,7 @@ import app.resources5.Resources2;
 
 import app.util.AppResourceHelper;
 
-import common.MessageIds;
+import resources.MessageIds;
 
 import androidx.annotation.NonNull;
 

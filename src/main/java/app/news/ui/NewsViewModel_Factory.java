@@ -4,7 +4,7 @@ import app.analytics.AnalyticsTracker;
 import app.config.AppConfig;
 import app.logging.Logger;
 import app.news.LoadNewsDataUseCase;
-import app.resources.StringProvider;
+import app.strings.StringProvider;
 import app.usecase.JobRegistry;
 
 import dagger.internal.DaggerGenerated;

@@ -69,7 +69,7 @@ public final class MyRequestsScreenKt {
             MyRequestsViewContract.State state = new MyRequestsViewContract.State(buildRequestFilters, null, null, null, null, null, null, null, 0, 0, new Request("1", null, "Request 1", null, null, null, null, "Service Node 1", null, null, null, null, null, false, false, false, 0.0d, 0.0d, "C/ Gran Vía, 1", false, null, null, false, false, null, "Service 1", null, null, null, null, false, null, null, null, "123456", false, false, false, false, 0, 0, 0, null, null, false, null, null, 0, null, null, null, null, 0.0d, false, null, null, -33816710, 16777211, null), null, null, null, null, false, null, false, 0.0f, null, false, true, false, false, Boolean.TRUE, false, false, false, null, 517995518, null);
             // The event handler is remembered in the slot table across recompositions.
             Object remembered = composerImpl.rememberedValue();
-            if (remembered == Composer.Companion.getCrop()) {
+            if (remembered == Composer.Companion.getEmpty()) {
                 remembered = new MapRequestClickFunction(0);
                 composerImpl.updateRememberedValue(remembered);
             }
@@ -146,7 +146,7 @@ public final class MyRequestsScreenKt {
             Object remembered = composerImpl.rememberedValue();
             // Created once, then reused from the slot on later passes, like the handler in the
             // map-with-request preview.
-            if (remembered == Composer.Companion.getCrop()) {
+            if (remembered == Composer.Companion.getEmpty()) {
                 remembered = new ListRequestsFunction(0);
                 composerImpl.updateRememberedValue(remembered);
             }
@@ -195,7 +195,7 @@ public final class MyRequestsScreenKt {
             List<RequestFilter> buildRequestFilters = buildRequestFilters(startedComposer, 0);
             MyRequestsViewContract.State state = new MyRequestsViewContract.State(buildRequestFilters, null, null, null, null, null, null, null, 0, 0, null, null, null, null, null, false, null, false, 0.0f, null, false, true, false, false, Boolean.TRUE, true, false, false, null, 484442110, null);
             Object remembered = composerImpl.rememberedValue();
-            if (remembered == Composer.Companion.getCrop()) {
+            if (remembered == Composer.Companion.getEmpty()) {
                 remembered = new MapRequestsFunction(0);
                 composerImpl.updateRememberedValue(remembered);
             }

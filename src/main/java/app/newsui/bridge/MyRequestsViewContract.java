@@ -8,9 +8,9 @@ import androidx.compose.runtime.internal.StabilityInferred;
 
 import additionaldata.FlagFormatter;
 
-import contract.ViewContract;
-import contract.ViewEvent;
-import contract.ViewState;
+import app.viewmodel2.ViewContract;
+import app.viewmodel2.ViewEvent;
+import app.viewmodel2.ViewState;
 
 import app.domain.model.Coordinate;
 import app.domain.model.StateFormatter;

@@ -1,4 +1,6 @@
 package app.newsui.sources;
+import compat.compose.runtime.RuntimeCompat;
+import compat.compose.layout.LayoutCompat;
 
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -12,7 +14,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.ComposedModifierKt;
 
-import app.ui.measure.g_2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import app.ui.components2.AppTextKt;
 import app.ui.components2.AppTopBarKt;
@@ -104,7 +106,7 @@ public final class NewsSourceListComposables {
             Vertical verticalAlignment = Companion.getCenterVertically();
             // The same arrangement, alignment and empty modifier are used for the source row, so
             // both rows lay out alike.
-            HorizontalOrVertical arrangement = Arrangement.INSTANCE.G(10);
+            HorizontalOrVertical arrangement = LayoutCompat.spacedBy(10);
             Modifier.Companion modifier = Modifier.Companion;
             MeasurePolicy measured = RowKt.rowMeasurePolicy(arrangement, verticalAlignment, composer, 54);
             // Folds the long key into an int by XORing its high and low 32 bits. For example,
@@ -112,7 +114,7 @@ public final class NewsSourceListComposables {
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
-            Function0<g_2> measureNode = g_2.a_2.b_5;
+            Function0<ComposeUiNode> measureNode = ComposeUiNode.Companion.getConstructor();
             // Emitting a node needs an applier. Without one, ComposablesKt.r() runs and, if it returns,
             // throw null raises NullPointerException.
             if (composer.getApplier() != null) {
@@ -127,13 +129,13 @@ public final class NewsSourceListComposables {
                 // These setters must run after the node is created or reused and before endNode.
                 // They push the measure policy, composition locals, key hash and modifier into the
                 // node.
-                Updater.o(composer, measured, g_2.a_2.g_4);
-                Updater.o(composer, localMap, g_2.a_2.f_4);
-                Updater.j(composer, compositeKeyHash, g_2.a_2.j);
-                Updater.l(composer, g_2.a_2.k);
-                Updater.o(composer, materialized, g_2.a_2.d_4);
+                RuntimeCompat.set(composer, measured, ComposeUiNode.Companion.getSetMeasurePolicy());
+                RuntimeCompat.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                RuntimeCompat.set(composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                Updater.l(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                RuntimeCompat.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                 // Colour swatch of the tag
-                BoxKt.c(BackgroundKt.d(ClipKt.a(SizeKt.w(modifier, 20), o_2.k()), ColorExtensionsKt.parseColorOrPrimary(tag.color, composer, 0), null, 2, null), composer, 0);
+                BoxKt.c(BackgroundKt.d(ClipKt.a(LayoutCompat.size(modifier, 20), o_2.k()), ColorExtensionsKt.parseColorOrPrimary(tag.color, composer, 0), null, 2, null), composer, 0);
                 String str = tag.name;
                 // A null tag name renders as empty text instead of failing.
                 if (str == null) {
@@ -169,13 +171,13 @@ public final class NewsSourceListComposables {
             }
             // Same row setup as the tag row but with no swatch; only the source name is shown.
             Vertical verticalAlignment = Companion.getCenterVertically();
-            HorizontalOrVertical arrangement = Arrangement.INSTANCE.G(10);
+            HorizontalOrVertical arrangement = LayoutCompat.spacedBy(10);
             Modifier.Companion modifier = Modifier.Companion;
             MeasurePolicy measured = RowKt.rowMeasurePolicy(arrangement, verticalAlignment, composer, 54);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
-            Function0<g_2> measureNode = g_2.a_2.b_5;
+            Function0<ComposeUiNode> measureNode = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() != null) {
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -183,11 +185,11 @@ public final class NewsSourceListComposables {
                 } else {
                     composer.useNode();
                 }
-                Updater.o(composer, measured, g_2.a_2.g_4);
-                Updater.o(composer, localMap, g_2.a_2.f_4);
-                Updater.j(composer, compositeKeyHash, g_2.a_2.j);
-                Updater.l(composer, g_2.a_2.k);
-                Updater.o(composer, materialized, g_2.a_2.d_4);
+                RuntimeCompat.set(composer, measured, ComposeUiNode.Companion.getSetMeasurePolicy());
+                RuntimeCompat.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                RuntimeCompat.set(composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                Updater.l(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                RuntimeCompat.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                 String str = newsSource.name;
                 // A null source name renders as empty text.
                 if (str == null) {

@@ -17,7 +17,7 @@ import app.navigation.ScreenRenderer
 import app.newsmodel.NewsSource
 import app.newsui.sources.NewsSourceListScreen2.NewsSourceListEvent
 import app.newsui.sources.NewsSourceListScreen2.NewsSourceListState
-import app.resources.MessageIds
+import resources.MessageIds
 import app.ui.components2.AppBasicTopBar
 import app.ui.components2.AppCollapsibleSwitchColumn
 import app.ui.components2.AppIconButton

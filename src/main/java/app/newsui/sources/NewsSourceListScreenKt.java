@@ -98,7 +98,7 @@ public final class NewsSourceListScreenKt {
             // Creates and stores the handler only while the remembered slot is empty, so
             // recompositions reuse the same PreviewLambda.
             Object remembered = composerImpl.rememberedValue();
-            if (remembered == Composer.Companion.getCrop()) {
+            if (remembered == Composer.Companion.getEmpty()) {
                 remembered = new PreviewLambda(0);
                 composerImpl.updateRememberedValue(remembered);
             }

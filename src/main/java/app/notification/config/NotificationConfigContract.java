@@ -4,9 +4,9 @@ import androidx.compose.runtime.internal.StabilityInferred;
 
 import viewmodel.UiContract;
 
-import viewmodel.ViewEvent;
+import app.viewmodel2.ViewEvent;
 
-import common.StringConcat;
+import strings.StringConcat;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 

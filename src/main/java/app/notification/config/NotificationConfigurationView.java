@@ -1,4 +1,5 @@
 package app.notification.config;
+import compat.compose.layout.LayoutCompat;
 
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composable;
@@ -112,7 +113,7 @@ public final class NotificationConfigurationView implements StatefulView<Notific
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1380659400, $dirty, -1, "com.zenvemex.create_request.ui.notifications.my_work.MyWorkNotificationConfigurationView.Content (MyWorkNotificationConfigurationView.kt:30)");
             }
-            Modifier fillMaxWidth$default = SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null);
+            Modifier fillMaxWidth$default = LayoutCompat.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null);
             String name = notificationSection.getName();
             String subtitle = g6.h_2.d(UiResources.StyleIds.notificationSubtitle, $this$Content_u24lambda_u243, 0);
             List l = CollectionsKt.listOf(state.notificationEnabled);
@@ -122,7 +123,7 @@ public final class NotificationConfigurationView implements StatefulView<Notific
             ContentLambda labelLambda = new ContentLambda(0);
             // Remembered lambdas are created once and reused on recomposition
             Object cachedValueLambda = $this$Content_u24lambda_u243_u244.rememberedValue();
-            Object empty = Composer.Companion.getCrop();
+            Object empty = Composer.Companion.getEmpty();
             if (cachedValueLambda == empty) {
                 cachedValueLambda = new ToggleLambda(0);
                 $this$Content_u24lambda_u243_u244.updateRememberedValue(cachedValueLambda);

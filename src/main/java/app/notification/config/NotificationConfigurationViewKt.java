@@ -41,7 +41,7 @@ public final class NotificationConfigurationViewKt {
             // The handler is stored once and reused, so Content's onEvent slot sees the same
             // object on every pass.
             Object eventHandler = composerImpl.rememberedValue();
-            if (eventHandler == Composer.Companion.getCrop()) {
+            if (eventHandler == Composer.Companion.getEmpty()) {
                 eventHandler = new PreviewEventLambda(0);
                 composerImpl.updateRememberedValue(eventHandler);
             }

@@ -155,7 +155,7 @@ public final class NotificationSeenSelectorDialogScreen implements ComposableScr
         boolean invalid$iv = composer.changedInstance(uiComponent) | composer.changedInstance(notificationSeenSelectorViewModel);
         Object it$iv = composer.rememberedValue();
         // The effect block is remembered and only recreated when its keys change
-        if (invalid$iv || it$iv == Composer.Companion.getCrop()) {
+        if (invalid$iv || it$iv == Composer.Companion.getEmpty()) {
             it$iv = new RequestFilterType(uiComponent, notificationSeenSelectorViewModel, null);
             composer.updateRememberedValue(it$iv);
         }
@@ -196,7 +196,7 @@ public final class NotificationSeenSelectorDialogScreen implements ComposableScr
             // & 14 == 4) or the slot is still empty.
             boolean invalid$iv = ($dirty & 14) == 4;
             Object it$iv3 = $composer3.rememberedValue();
-            if (invalid$iv || it$iv3 == Composer.Companion.getCrop()) {
+            if (invalid$iv || it$iv3 == Composer.Companion.getEmpty()) {
                 it$iv3 = (Function1<Boolean, Unit>) bool -> sendSeenSelected(function1, bool);
                 $composer3.updateRememberedValue(it$iv3);
             }

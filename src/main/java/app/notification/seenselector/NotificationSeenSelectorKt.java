@@ -1,6 +1,6 @@
 package app.notification.seenselector;
 
-import app.config.MessageIds;
+import resources.MessageIds;
 import app.viewmodel2.AppResources;
 
 import b4.k8_2;

@@ -3,7 +3,7 @@ package app.notification.seenselector;
 import app.analytics.AnalyticsTracker;
 import app.config.AppConfig;
 import app.logging.Logger;
-import app.text.StringProvider;
+import app.strings.StringProvider;
 import app.usecase.JobRegistry;
 
 import dagger.internal.DaggerGenerated;

@@ -124,7 +124,7 @@ public final class ClickablePicturePickerKt {
         remember: {
             if (invalid == 0) {
                 Composer.Companion.getClass();
-                if (onResult != Composer.Companion.getCrop()) {
+                if (onResult != Composer.Companion.getEmpty()) {
                     break remember;
                 }
             }
@@ -173,7 +173,7 @@ public final class ClickablePicturePickerKt {
         if ((defaults & 1) != 0) {
             Object value = composer.rememberedValue();
             Composer.Companion.getClass();
-            if (value == Composer.Companion.getCrop()) {
+            if (value == Composer.Companion.getEmpty()) {
                 value = new NoOpPictureListConsumer(0);
                 composer.updateRememberedValue(value);
             }
@@ -187,7 +187,7 @@ public final class ClickablePicturePickerKt {
         if ((defaults & 4) != 0) {
             Object value = composer.rememberedValue();
             Composer.Companion.getClass();
-            if (value == Composer.Companion.getCrop()) {
+            if (value == Composer.Companion.getEmpty()) {
                 value = new NoOpClickAction(0);
                 composer.updateRememberedValue(value);
             }
@@ -199,7 +199,7 @@ public final class ClickablePicturePickerKt {
         if ((defaults & 8) != 0) {
             Object value = composer.rememberedValue();
             Composer.Companion.getClass();
-            if (value == Composer.Companion.getCrop()) {
+            if (value == Composer.Companion.getEmpty()) {
                 value = new NoOpSelectionConsumer(0);
                 composer.updateRememberedValue(value);
             }
@@ -211,7 +211,7 @@ public final class ClickablePicturePickerKt {
         if ((defaults & 0x10) != 0) {
             Object value = composer.rememberedValue();
             Composer.Companion.getClass();
-            if (value == Composer.Companion.getCrop()) {
+            if (value == Composer.Companion.getEmpty()) {
                 value = new NoOpDismissAction(0);
                 composer.updateRememberedValue(value);
             }
@@ -237,7 +237,7 @@ public final class ClickablePicturePickerKt {
         remember: {
             if (!launcherChanged) {
                 Composer.Companion.getClass();
-                if (onGranted != Composer.Companion.getCrop()) {
+                if (onGranted != Composer.Companion.getEmpty()) {
                     break remember;
                 }
             }
@@ -267,7 +267,7 @@ public final class ClickablePicturePickerKt {
         if ((defaults & 1) != 0) {
             Object value = composer.rememberedValue();
             Composer.Companion.getClass();
-            if (value == Composer.Companion.getCrop()) {
+            if (value == Composer.Companion.getEmpty()) {
                 value = new NoOpItemConsumer(0);
                 composer.updateRememberedValue(value);
             }
@@ -276,7 +276,7 @@ public final class ClickablePicturePickerKt {
         if ((defaults & 2) != 0) {
             Object value = composer.rememberedValue();
             Composer.Companion.getClass();
-            if (value == Composer.Companion.getCrop()) {
+            if (value == Composer.Companion.getEmpty()) {
                 value = new NoOpLaunchAction(0);
                 composer.updateRememberedValue(value);
             }
@@ -286,7 +286,7 @@ public final class ClickablePicturePickerKt {
         if ((defaults & 4) != 0) {
             Object value = composer.rememberedValue();
             Composer.Companion.getClass();
-            if (value == Composer.Companion.getCrop()) {
+            if (value == Composer.Companion.getEmpty()) {
                 value = new NoOpCancelAction(0);
                 composer.updateRememberedValue(value);
             }
@@ -303,7 +303,7 @@ public final class ClickablePicturePickerKt {
         remember: {
             if (invalid == 0) {
                 Composer.Companion.getClass();
-                if (onPicked != Composer.Companion.getCrop()) {
+                if (onPicked != Composer.Companion.getEmpty()) {
                     break remember;
                 }
             }

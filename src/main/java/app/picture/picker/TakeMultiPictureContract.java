@@ -32,7 +32,7 @@ import app.ui.message.Picture;
 
 import kotlin.ranges.RangesKt;
 
-import res.MessageIds;
+import resources.MessageIds;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 

@@ -2,7 +2,7 @@ package app.poi.notificationconfig;
 
 import app.analytics.AnalyticsTracker;
 
-import config.AppConfig;
+import app.config.AppConfig;
 
 import dagger.MembersInjector;
 
@@ -10,9 +10,9 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.Provider;
 import dagger.internal.QualifierMetadata;
 
-import logging.Logger;
+import app.logging.Logger;
 
-import text.StringProvider;
+import app.strings.StringProvider;
 
 import app.usecase.JobRegistry;
 

@@ -1,4 +1,7 @@
 package app.poi.notificationconfig;
+import compat.compose.runtime.RuntimeCompat;
+import compat.compose.layout.LayoutCompat;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.animation.AnimatedVisibilityScope;
@@ -440,8 +443,8 @@ public final class PoiNotificationConfigScreen implements ScreenRenderer<PoiNoti
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(1530425509, changed, -1, "com.examplecorp.pois.ui.screens.poiNotificationConfig.PoiNotificationConfigScreen.Body.<anonymous> (PoiNotificationConfigScreen.kt:94)");
         }
-        Modifier scrollModifier = ScrollKt.m(PaddingKt.r(Modifier.Companion, 20), scrollState, false, null, false, 14, null);
-        Arrangement.HorizontalOrVertical verticalArrangement = Arrangement.INSTANCE.G(10);
+        Modifier scrollModifier = ScrollKt.m(LayoutCompat.padding(Modifier.Companion, 20), scrollState, false, null, false, 14, null);
+        Arrangement.HorizontalOrVertical verticalArrangement = LayoutCompat.spacedBy(10);
 
         MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.Companion.Start, composer, 6);
         int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -465,11 +468,11 @@ public final class PoiNotificationConfigScreen implements ScreenRenderer<PoiNoti
         else {
             composer.useNode();
         }
-        Updater.o(composer, columnMeasurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
-        Updater.o(composer, currentCompositionLocalMap, ComposeUiNode.Companion.SetResolvedCompositionLocals);
-        Updater.j(composer, compositeKeyHash, ComposeUiNode.Companion.SetCompositeKeyHash);
-        Updater.l(composer, ComposeUiNode.Companion.k);
-        Updater.o(composer, modifier, ComposeUiNode.Companion.SetModifier);
+        RuntimeCompat.set(composer, columnMeasurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+        RuntimeCompat.set(composer, currentCompositionLocalMap, ComposeUiNode.Companion.SetResolvedCompositionLocals);
+        RuntimeCompat.set(composer, compositeKeyHash, ComposeUiNode.Companion.SetCompositeKeyHash);
+        Updater.l(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+        RuntimeCompat.set(composer, modifier, ComposeUiNode.Companion.SetModifier);
 
         // 61 = 1 + 4 + 8 + 16 + 32 marks every argument except the shape and the content lambda as
         // defaulted.
@@ -542,17 +545,17 @@ public final class PoiNotificationConfigScreen implements ScreenRenderer<PoiNoti
                 composer.useNode();
             }
 
-            Updater.o(composer, columnMeasurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
-            Updater.o(composer, currentCompositionLocalMap, ComposeUiNode.Companion.SetResolvedCompositionLocals);
-            Updater.j(composer, compositeKeyHash, ComposeUiNode.Companion.SetCompositeKeyHash);
-            Updater.l(composer, ComposeUiNode.Companion.k);
-            Updater.o(composer, modifier$iv, ComposeUiNode.Companion.SetModifier);
+            RuntimeCompat.set(composer, columnMeasurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+            RuntimeCompat.set(composer, currentCompositionLocalMap, ComposeUiNode.Companion.SetResolvedCompositionLocals);
+            RuntimeCompat.set(composer, compositeKeyHash, ComposeUiNode.Companion.SetCompositeKeyHash);
+            Updater.l(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            RuntimeCompat.set(composer, modifier$iv, ComposeUiNode.Companion.SetModifier);
 
             // The loop sits in its own replace group so the per-item slots are regrouped when the
             // list length changes.
             composer.startReplaceGroup(1060609168);
             for (PoiNotificationConfigViewContract.ChannelItem item : (List<PoiNotificationConfigViewContract.ChannelItem>) items) {
-                Modifier itemModifier = PaddingKt.s(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null), 20, 10);
+                Modifier itemModifier = PaddingKt.s(LayoutCompat.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null), 20, 10);
                 PoiChannel channel = item.channel;
                 String name = channel.name;
                 boolean isNotification = channel.isNotification;

@@ -4,8 +4,8 @@ import app.navigation.DialogKeyProvider;
 import app.navigation.SavedValueProvider;
 
 import app.viewmodel.UiContract;
-import app.viewmodel.UiEvent;
-import app.viewmodel.UiState;
+import app.viewmodel2.UiEvent;
+import app.viewmodel2.UiState;
 
 import kotlin.collections.CollectionsKt;
 

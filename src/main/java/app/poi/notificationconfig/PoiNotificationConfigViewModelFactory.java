@@ -5,7 +5,7 @@ import app.analytics.AnalyticsTracker;
 import app.channel.ChannelQueryUseCase;
 import app.channel.ChannelUpdateUseCase;
 
-import config.AppConfig;
+import app.config.AppConfig;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -13,9 +13,9 @@ import dagger.internal.Provider;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import logging.Logger;
+import app.logging.Logger;
 
-import text.StringProvider;
+import app.strings.StringProvider;
 
 import app.usecase.JobRegistry;
 

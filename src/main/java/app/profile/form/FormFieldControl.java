@@ -9,7 +9,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import stringhash.HashCombiner;
+import hashing.HashCombiner;
 import text.TextBuilder;
 
 @StabilityInferred(parameters = 1)

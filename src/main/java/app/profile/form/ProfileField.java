@@ -10,7 +10,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import stringhash.HashCombiner;
+import hashing.HashCombiner;
 
 @StabilityInferred(parameters = 0)
 public final class ProfileField {

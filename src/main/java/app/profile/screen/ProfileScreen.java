@@ -1,4 +1,6 @@
 package app.profile.screen;
+import compat.compose.layout.LayoutCompat;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -35,7 +37,7 @@ import app.profile.form.Gender;
 import app.profile.form.GenderKt;
 import app.profile.form.ProfileField;
 import app.profile.form.ProfileFieldState;
-import app.resources.MessageIds;
+import resources.MessageIds;
 import app.ui.components2.AppBasicTopBar;
 import app.ui.components2.AppButtonKt;
 import app.ui.components2.AppIconButtonKt;
@@ -55,7 +57,7 @@ import app.ui.extensions.StringExtensionsKt;
 import app.ui.message.Picture;
 import app.ui.message.PickerType;
 import app.ui.theme.AppColors;
-import app.ui.theme.AppIcons;
+import theme.AppIcons;
 import app.ui.theme.AppTheme;
 import app.ui.theme.AppTypography;
 
@@ -200,7 +202,7 @@ public final class ProfileScreen implements ScreenRenderer<ProfileViewContract.P
                 cache: {
                     if (!invalid) {
                         Composer.Companion.getClass();
-                        if (cached != Composer.Companion.getCrop()) {
+                        if (cached != Composer.Companion.getEmpty()) {
                             break cache;
                         }
                     }
@@ -293,7 +295,7 @@ public final class ProfileScreen implements ScreenRenderer<ProfileViewContract.P
                 composer.endReplaceGroup();
                 str = formField.value;
             }
-            AppTextKt.AppText(str, PaddingKt.t(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null), 0.0F, 10, 1, null), 0L, 0L, null, null, null, 0, 0, 0,
+            AppTextKt.AppText(str, PaddingKt.t(LayoutCompat.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null), 0.0F, 10, 1, null), 0L, 0L, null, null, null, 0, 0, 0,
                     null, null, composer, 48, 0, 4092);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -383,7 +385,7 @@ public final class ProfileScreen implements ScreenRenderer<ProfileViewContract.P
         Object cached = composer.rememberedValue();
         if (!changed) {
             Composer.Companion.getClass();
-            if (cached != Composer.Companion.getCrop()) {
+            if (cached != Composer.Companion.getEmpty()) {
                 ScreenNavigator.observeSavedValues(navController, (Function1) cached, composer, i5 & 0xe);
                 return Unit.INSTANCE;
             }
@@ -460,7 +462,7 @@ public final class ProfileScreen implements ScreenRenderer<ProfileViewContract.P
             cache: {
                 if (!changed) {
                     Composer.Companion.getClass();
-                    if (cached != Composer.Companion.getCrop()) {
+                    if (cached != Composer.Companion.getEmpty()) {
                         break cache;
                     }
                 }
@@ -492,25 +494,25 @@ public final class ProfileScreen implements ScreenRenderer<ProfileViewContract.P
             Modifier.Companion modifierCompanion = Modifier.Companion;
             List addressFields = null;
             // 10 is used both as the column spacing and as the vertical padding.
-            Modifier fillSize = SizeKt.fillMaxSize$default(modifierCompanion, 0.0F, 1, null);
+            Modifier fillSize = LayoutCompat.fillMaxSize$default(modifierCompanion, 0.0F, 1, null);
             float spacing = 10;
-            Modifier modifier = PaddingKt.t(fillSize, 0.0F, spacing, 1, null);
-            Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.G(spacing);
+            Modifier modifier = LayoutCompat.padding$default(fillSize, 0.0F, spacing, 1, null);
+            Arrangement.HorizontalOrVertical arrangement = LayoutCompat.spacedBy(spacing);
             Alignment.Companion.getClass();
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, Companion.getStart(), composer, 6);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
-            b6.g_2.a_2 nodeCompanion = b6.g_2.d0;
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             nodeCompanion.getClass();
-            Function0<b6.g_2> nodeFactory = b6.g_2.a_2.b_5;
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.D(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
@@ -799,7 +801,7 @@ public final class ProfileScreen implements ScreenRenderer<ProfileViewContract.P
                 cache: {
                     if (onEventChanged == 0) {
                         Composer.Companion.getClass();
-                        if (cached != Composer.Companion.getCrop()) {
+                        if (cached != Composer.Companion.getEmpty()) {
                             break cache;
                         }
                     }
@@ -849,7 +851,7 @@ public final class ProfileScreen implements ScreenRenderer<ProfileViewContract.P
                 ComposerKt.traceEventStart(1208401549, i6, -1,
                         "com.example.core.ui.screens.profile.ProfileScreen.ReadableFormField (ProfileScreen.kt:417)");
             }
-            AppTextFieldLabelKt.AppTextFieldLabel(formField.label, PaddingKt.t(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null), 10, 0.0F, 2, null), 0L,
+            AppTextFieldLabelKt.AppTextFieldLabel(formField.label, PaddingKt.t(LayoutCompat.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null), 10, 0.0F, 2, null), 0L,
                     (Function2) ComposableLambdaKt.rememberComposableLambda(1864984755, true,
                     (Function2<Composer, Integer, Unit>) (valueComposer, valueChanged) -> readableFieldValue(formField, valueComposer, valueChanged), W, 54), W, 3120, 4);
             if (ComposerKt.isTraceInProgress()) {
@@ -914,24 +916,24 @@ public final class ProfileScreen implements ScreenRenderer<ProfileViewContract.P
                         } else {
                             missingMandatory = false;
                         }
-                        Modifier modifier = PaddingKt.t(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null), 10, 0.0F, 2, null);
+                        Modifier modifier = PaddingKt.t(LayoutCompat.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null), 10, 0.0F, 2, null);
                         Arrangement.INSTANCE.getClass();
-                        Arrangement.Vertical verticalArrangement = Arrangement.d;
+                        Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
                         Alignment.Companion.getClass();
                         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, Companion.getStart(), W, 0);
                         int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(W, 0));
                         PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(W, modifier);
-                        b6.g_2.a_2 nodeCompanion = b6.g_2.d0;
+                        ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
                         nodeCompanion.getClass();
-                        Function0<b6.g_2> nodeFactory = b6.g_2.a_2.b_5;
+                        Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
                         if (composerImpl.getApplier() == null) {
                             ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composerImpl.startReusableNode();
                         if (composerImpl.getInserting()) {
-                            composerImpl.D(nodeFactory);
+                            composerImpl.createNode(nodeFactory);
                         } else {
                             composerImpl.useNode();
                         }
@@ -950,7 +952,7 @@ public final class ProfileScreen implements ScreenRenderer<ProfileViewContract.P
                         cacheDone: {
                             if (!controllerChanged) {
                                 Composer.Companion.getClass();
-                                if (cachedDone != Composer.Companion.getCrop()) {
+                                if (cachedDone != Composer.Companion.getEmpty()) {
                                     break cacheDone;
                                 }
                             }
@@ -964,7 +966,7 @@ public final class ProfileScreen implements ScreenRenderer<ProfileViewContract.P
                         cacheNext: {
                             if (!focusChanged) {
                                 Composer.Companion.getClass();
-                                if (cachedNext != Composer.Companion.getCrop()) {
+                                if (cachedNext != Composer.Companion.getEmpty()) {
                                     break cacheNext;
                                 }
                             }
@@ -999,7 +1001,7 @@ public final class ProfileScreen implements ScreenRenderer<ProfileViewContract.P
                     {
                         composerImpl.startReplaceGroup(-1368491788);
                         String label = formField.label;
-                        Modifier modifier = PaddingKt.t(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null), 10, 0.0F, 2, null);
+                        Modifier modifier = PaddingKt.t(LayoutCompat.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null), 10, 0.0F, 2, null);
                         // The stored string goes through parseDate. onDateChanged writes back
                         // milliseconds since the epoch as a decimal string.
                         Date date = DateExtensionsKt.parseDate(formField.value);
@@ -1012,7 +1014,7 @@ public final class ProfileScreen implements ScreenRenderer<ProfileViewContract.P
                         cacheDate: {
                             if (fieldChanged == 0) {
                                 Composer.Companion.getClass();
-                                if (cached != Composer.Companion.getCrop()) {
+                                if (cached != Composer.Companion.getEmpty()) {
                                     break cacheDate;
                                 }
                             }
@@ -1028,7 +1030,7 @@ public final class ProfileScreen implements ScreenRenderer<ProfileViewContract.P
                     {
                         composerImpl.startReplaceGroup(-1367998268);
                         String label = formField.label;
-                        Modifier modifier = PaddingKt.t(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null), 10, 0.0F, 2, null);
+                        Modifier modifier = PaddingKt.t(LayoutCompat.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null), 10, 0.0F, 2, null);
                         // Every Gender entry is offered. The current choice is looked up from the
                         // stored string, and no match gives null.
                         List options = CollectionsKt.a6(Gender.getEntries());
@@ -1040,7 +1042,7 @@ public final class ProfileScreen implements ScreenRenderer<ProfileViewContract.P
                         cacheGender: {
                             if (fieldChanged == 0) {
                                 Composer.Companion.getClass();
-                                if (cached != Composer.Companion.getCrop()) {
+                                if (cached != Composer.Companion.getEmpty()) {
                                     break cacheGender;
                                 }
                             }
@@ -1159,20 +1161,20 @@ public final class ProfileScreen implements ScreenRenderer<ProfileViewContract.P
                 // behind the title.
                 Modifier modifier = SizeKt.h(PaddingKt.r(BackgroundKt.d(modifierCompanion, colors.sectionBackground(W, colorsStable), null, 2, null), 15), 0.0F, 1, null);
                 Alignment.Companion.getClass();
-                MeasurePolicy measurePolicy = BoxKt.k(Companion.getCrop(), false);
+                MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Companion.getTopStart(), false);
                 int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(W, 0));
                 PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(W, modifier);
-                b6.g_2.a_2 nodeCompanion = b6.g_2.d0;
+                ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
                 nodeCompanion.getClass();
-                Function0<b6.g_2> nodeFactory = b6.g_2.a_2.b_5;
+                Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
                 if (composerImpl.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
-                    composerImpl.D(nodeFactory);
+                    composerImpl.createNode(nodeFactory);
                 } else {
                     composerImpl.useNode();
                 }
@@ -1288,26 +1290,26 @@ public final class ProfileScreen implements ScreenRenderer<ProfileViewContract.P
             if (!profileViewState.editing && LoginProviderKt.supportsStrongLogin(profileViewState.loginProvider)) {
                 composerImpl.startReplaceGroup(1200579359);
                 Modifier.Companion modifierCompanion = Modifier.Companion;
-                Modifier fillWidth = SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null);
+                Modifier fillWidth = LayoutCompat.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null);
                 // Padding 10 on all sides. The same value is used as column spacing in the
                 // not-verified branch.
                 float spacing = 10;
-                Modifier modifier = PaddingKt.r(fillWidth, spacing);
+                Modifier modifier = LayoutCompat.padding(fillWidth, spacing);
                 Alignment.Companion.getClass();
-                MeasurePolicy measurePolicy = BoxKt.k(Companion.getCrop(), false);
+                MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Companion.getTopStart(), false);
                 int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(W, 0));
                 PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(W, modifier);
-                b6.g_2.a_2 nodeCompanion = b6.g_2.d0;
+                ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
                 nodeCompanion.getClass();
-                Function0<b6.g_2> nodeFactory = b6.g_2.a_2.b_5;
+                Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
                 if (composerImpl.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
-                    composerImpl.D(nodeFactory);
+                    composerImpl.createNode(nodeFactory);
                 } else {
                     composerImpl.useNode();
                 }
@@ -1329,14 +1331,14 @@ public final class ProfileScreen implements ScreenRenderer<ProfileViewContract.P
                     // The update-address button shows its loading state while updatingAddress is
                     // set in the view state.
                     boolean loading = profileViewState.updatingAddress;
-                    Modifier buttonModifier = SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null);
+                    Modifier buttonModifier = LayoutCompat.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null);
                     // The address callback is rebuilt only when the onEvent slot reads 32.
                     int onEventChanged = (i6 & 0x70) == 32 ? 1 : 0;
                     Object cached = composerImpl.rememberedValue();
                     cacheUpdate: {
                         if (onEventChanged == 0) {
                             Composer.Companion.getClass();
-                            if (cached != Composer.Companion.getCrop()) {
+                            if (cached != Composer.Companion.getEmpty()) {
                                 break cacheUpdate;
                             }
                         }
@@ -1347,7 +1349,7 @@ public final class ProfileScreen implements ScreenRenderer<ProfileViewContract.P
                     composerImpl.endReplaceGroup();
                 } else if (Intrinsics.areEqual(verified, Boolean.FALSE)) {
                     composerImpl.startReplaceGroup(197344305);
-                    MeasurePolicy columnPolicy = ColumnKt.b(Arrangement.INSTANCE.G(spacing), Companion.getStart(), W, 6);
+                    MeasurePolicy columnPolicy = ColumnKt.b(LayoutCompat.spacedBy(spacing), Companion.getStart(), W, 6);
                     int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(W, 0));
                     PersistentCompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ComposedModifierKt.materializeModifier(W, modifierCompanion);
@@ -1357,7 +1359,7 @@ public final class ProfileScreen implements ScreenRenderer<ProfileViewContract.P
                     }
                     composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {
-                        composerImpl.D(nodeFactory);
+                        composerImpl.createNode(nodeFactory);
                     } else {
                         composerImpl.useNode();
                     }
@@ -1369,14 +1371,14 @@ public final class ProfileScreen implements ScreenRenderer<ProfileViewContract.P
                     AppIcons.instance.getClass();
                     AppIcons.Default.instance.getClass();
                     ImageVector icon = a41.a(u3.a_2.b_2.a);
-                    Modifier buttonModifier = SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null);
+                    Modifier buttonModifier = LayoutCompat.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null);
                     // Same rule for the strong-login callback.
                     int onEventChanged = (i6 & 0x70) == 32 ? 1 : 0;
                     Object cached = composerImpl.rememberedValue();
                     cacheLogin: {
                         if (onEventChanged == 0) {
                             Composer.Companion.getClass();
-                            if (cached != Composer.Companion.getCrop()) {
+                            if (cached != Composer.Companion.getEmpty()) {
                                 break cacheLogin;
                             }
                         }
@@ -1485,7 +1487,7 @@ public final class ProfileScreen implements ScreenRenderer<ProfileViewContract.P
             cache: {
                 if (!changed) {
                     Composer.Companion.getClass();
-                    if (cached != Composer.Companion.getCrop()) {
+                    if (cached != Composer.Companion.getEmpty()) {
                         break cache;
                     }
                 }

@@ -26,7 +26,7 @@ public final class ViewModelFactory implements Factory<app.profile.screen.Profil
 
   public final Provider<app.config.AppConfig> appConfigProvider;
 
-  public final Provider<resources.StringProvider> stringProviderProvider;
+  public final Provider<app.strings.StringProvider> stringProviderProvider;
 
   /**
    * This is a second AppConfig provider, kept apart from appConfigProvider. That one feeds the
@@ -39,7 +39,7 @@ public final class ViewModelFactory implements Factory<app.profile.screen.Profil
 
   public final Provider<app.usecase.JobRegistry> jobRegistryProvider;
 
-  public final Provider<logging.Logger> loggerProvider;
+  public final Provider<app.logging.Logger> loggerProvider;
 
   public ViewModelFactory(Provider<app.domain.model.AppType> appTypeProvider,
       Provider<app.settings3.UserToggleUseCase> userToggleUseCaseProvider,
@@ -47,11 +47,11 @@ public final class ViewModelFactory implements Factory<app.profile.screen.Profil
       Provider<app.settings3.PublicProfileUpdateWebhookUseCase> publicProfileUpdateWebhookUseCaseProvider,
       Provider<app.settings3.JurisdictionsUseCase> jurisdictionsUseCaseProvider,
       Provider<app.config.AppConfig> appConfigProvider,
-      Provider<resources.StringProvider> stringProviderProvider,
+      Provider<app.strings.StringProvider> stringProviderProvider,
       Provider<app.config.AppConfig> injectedAppConfigProvider,
       Provider<app.analytics.AnalyticsTracker> analyticsTrackerProvider,
       Provider<app.usecase.JobRegistry> jobRegistryProvider,
-      Provider<logging.Logger> loggerProvider) {
+      Provider<app.logging.Logger> loggerProvider) {
     this.appTypeProvider = appTypeProvider;
     this.userToggleUseCaseProvider = userToggleUseCaseProvider;
     this.userDetailUseCaseProvider = userDetailUseCaseProvider;
@@ -92,11 +92,11 @@ public final class ViewModelFactory implements Factory<app.profile.screen.Profil
       Provider<app.settings3.PublicProfileUpdateWebhookUseCase> publicProfileUpdateWebhookUseCaseProvider,
       Provider<app.settings3.JurisdictionsUseCase> jurisdictionsUseCaseProvider,
       Provider<app.config.AppConfig> appConfigProvider,
-      Provider<resources.StringProvider> stringProviderProvider,
+      Provider<app.strings.StringProvider> stringProviderProvider,
       Provider<app.config.AppConfig> injectedAppConfigProvider,
       Provider<app.analytics.AnalyticsTracker> analyticsTrackerProvider,
       Provider<app.usecase.JobRegistry> jobRegistryProvider,
-      Provider<logging.Logger> loggerProvider) {
+      Provider<app.logging.Logger> loggerProvider) {
     return new ViewModelFactory(appTypeProvider, userToggleUseCaseProvider,
         userDetailUseCaseProvider, publicProfileUpdateWebhookUseCaseProvider,
         jurisdictionsUseCaseProvider, appConfigProvider, stringProviderProvider,

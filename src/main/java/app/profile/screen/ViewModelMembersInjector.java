@@ -12,7 +12,7 @@ import dagger.MembersInjector;
 @QualifierMetadata
 @DaggerGenerated
 public final class ViewModelMembersInjector implements MembersInjector<app.profile.screen.ProfileViewModel> {
-  public final Provider<resources.StringProvider> stringProviderProvider;
+  public final Provider<app.strings.StringProvider> stringProviderProvider;
 
   public final Provider<app.config.AppConfig> appConfigProvider;
 
@@ -20,12 +20,12 @@ public final class ViewModelMembersInjector implements MembersInjector<app.profi
 
   public final Provider<app.usecase.JobRegistry> jobRegistryProvider;
 
-  public final Provider<logging.Logger> loggerProvider;
+  public final Provider<app.logging.Logger> loggerProvider;
 
-  public ViewModelMembersInjector(Provider<resources.StringProvider> stringProviderProvider,
+  public ViewModelMembersInjector(Provider<app.strings.StringProvider> stringProviderProvider,
       Provider<app.config.AppConfig> appConfigProvider,
       Provider<app.analytics.AnalyticsTracker> analyticsTrackerProvider,
-      Provider<app.usecase.JobRegistry> jobRegistryProvider, Provider<logging.Logger> loggerProvider) {
+      Provider<app.usecase.JobRegistry> jobRegistryProvider, Provider<app.logging.Logger> loggerProvider) {
     this.stringProviderProvider = stringProviderProvider;
     this.appConfigProvider = appConfigProvider;
     this.analyticsTrackerProvider = analyticsTrackerProvider;
@@ -34,10 +34,10 @@ public final class ViewModelMembersInjector implements MembersInjector<app.profi
   }
 
   public static MembersInjector<app.profile.screen.ProfileViewModel> create(
-      Provider<resources.StringProvider> stringProviderProvider,
+      Provider<app.strings.StringProvider> stringProviderProvider,
       Provider<app.config.AppConfig> appConfigProvider,
       Provider<app.analytics.AnalyticsTracker> analyticsTrackerProvider,
-      Provider<app.usecase.JobRegistry> jobRegistryProvider, Provider<logging.Logger> loggerProvider) {
+      Provider<app.usecase.JobRegistry> jobRegistryProvider, Provider<app.logging.Logger> loggerProvider) {
     return new ViewModelMembersInjector(stringProviderProvider, appConfigProvider,
         analyticsTrackerProvider, jobRegistryProvider, loggerProvider);
   }

@@ -1,7 +1,7 @@
 package app.remote.mappers;
 
 import app.domain.model.DeviceDataProvider;
-import config.AppConfig;
+import app.config.AppConfig;
 import kotlin.jvm.internal.SourceDebugExtension;
 import kotlin.collections.MapsKt;
 

@@ -2,7 +2,7 @@ package app.remote.mappers;
 
 import java.util.List;
 
-import domain.Jurisdiction;
+import app.domain.model.Jurisdiction;
 
 import org.jetbrains.annotations.NotNull;
 import com.google.gson.JsonArray;

@@ -1,4 +1,5 @@
 package app.remote.mappers;
+import compat.kotlin.KotlinCompat;
 
 import android.util.Xml;
 import androidx.compose.runtime.internal.StabilityInferred;
@@ -7,7 +8,7 @@ import javax.inject.Inject;
 import javax.inject.Singleton;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
-import logging.Logger;
+import app.logging.Logger;
 import app.mapper2.ImageRecord;
 import app.model.RssEntry;
 import org.jetbrains.annotations.NotNull;
@@ -142,7 +143,7 @@ public final class RssFeedParser {
                     // not.
                     String attribute = Companion.getAttribute(Companion, xmlPullParser, "type");
                     Intrinsics.checkNotNullExpressionValue(attribute, "access$get(...)");
-                    if (StringsKt.n3(attribute, "image", false, 2, null)) {
+                    if (KotlinCompat.contains$default(attribute, "image", false, 2, null)) {
                         attribute = xmlPullParser.getAttributeValue(null, "length");
                         Intrinsics.checkNotNullExpressionValue(attribute, "access$get(...)");
                         if (Integer.parseInt(attribute) < 1000000) {
@@ -231,7 +232,7 @@ public final class RssFeedParser {
                     // The url is taken when "medium" passes the check for "image" or "type". A
                     // missing "medium" attribute leaves the path untouched.
                     String attribute = Companion.getAttribute(Companion, xmlPullParser, "medium");
-                    if (attribute != null && (StringsKt.n3(attribute, "image", false, 2, null) || StringsKt.n3(attribute, "type", false, 2, null))) {
+                    if (attribute != null && (KotlinCompat.contains$default(attribute, "image", false, 2, null) || KotlinCompat.contains$default(attribute, "type", false, 2, null))) {
                         item.path = xmlPullParser.getAttributeValue(null, "url");
                     }
                     break;

@@ -5,7 +5,7 @@ import dagger.internal.Factory;
 import dagger.internal.Provider;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
-import logging.Logger;
+import app.logging.Logger;
 
 /**
  * Dagger factory for RssFeedParser. Each get() resolves the logger and builds a new parser.

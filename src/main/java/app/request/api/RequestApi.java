@@ -8,7 +8,7 @@ import app.json.JsonObject;
 import app.multipart.MultiPartBodyMapper;
 import app.multipart.Request;
 import app.multipart.RequestBuilder;
-import app.network.ApiClient;
+import network.ApiClient;
 import app.request2.CommentInfo;
 
 import kotlin.collections.MapsKt;

@@ -2,7 +2,7 @@ package app.request.api;
 
 import app.multipart.MultiPartBodyMapper;
 import app.multipart.RequestBuilder;
-import app.network.ApiClient;
+import network.ApiClient;
 
 import dagger.internal.Factory;
 import dagger.internal.Provider;

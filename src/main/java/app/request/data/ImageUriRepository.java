@@ -1,6 +1,6 @@
 package app.request.data;
 
-import app.client.ApiClient;
+import network.ApiClient;
 import app.multipart.MultiPartBodyMapper;
 import app.multipart.RequestBuilder;
 import app.requests.api.RequestApi;

@@ -3,7 +3,7 @@ package app.request.data;
 import app.multipart.MultiPartBodyMapper;
 import app.multipart.RequestBuilder;
 
-import api.ApiClient;
+import network.ApiClient;
 
 import javax.inject.Inject;
 

@@ -3,7 +3,7 @@ package app.request.data;
 import app.model.LocationData;
 import app.cache.timestamps.RequestUpdateTimePreferences;
 import app.request.ZoneRemoteDataSource;
-import app.request.zone.Zone;
+import app.zone.Zone;
 
 import java.util.List;
 

@@ -12,7 +12,7 @@ import androidx.compose.runtime.internal.StabilityInferred;
 
 import app.data.sql.SQLiteTableManager;
 import app.data.sql.StorageMetadata;
-import app.request2.RequestFilter;
+import app.request.filter.RequestFilter;
 import app.request2.RequestFilterFolder;
 import app.ui.extensions.StringExtensionsKt;
 import app.util.AppResourceHelper;
@@ -29,7 +29,7 @@ import kotlin.jvm.internal.SourceDebugExtension;
 
 import json.utils.JsonParserUtils;
 
-import messages.MessageIds;
+import resources.MessageIds;
 
 import offline.Assignee;
 import offline.OfflineConfigType;

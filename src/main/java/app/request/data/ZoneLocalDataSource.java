@@ -13,7 +13,7 @@ import app.data.sql.StorageMetadata;
 import javax.inject.Inject;
 import javax.inject.Singleton;
 
-import location.Zone;
+import app.zone.Zone;
 
 import java.util.ArrayList;
 import java.util.Collections;

@@ -7,9 +7,9 @@ import androidx.compose.runtime.internal.StabilityInferred;
 
 import app.domain.service.Candidate;
 import app.multipart.RequestBuilder;
-import app.network.ApiClient;
+import network.ApiClient;
 import app.request.AdditionalDataRemoteDataSource;
-import app.request.template.RequestTemplate;
+import creation.model.RequestTemplate;
 
 import java.util.List;
 

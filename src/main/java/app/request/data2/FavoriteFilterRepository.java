@@ -9,7 +9,7 @@ import androidx.compose.runtime.internal.StabilityInferred;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import app.api.ApiClient;
+import network.ApiClient;
 import app.multipart.RequestBuilder;
 import app.request.FavoriteFilterRemoteDataSource;
 import app.request2.FavoriteFilter;

@@ -8,7 +8,7 @@ import app.data.sql.SQLiteTableManager;
 import app.datasource.MaintenanceAssetDataSource;
 import app.maintenance.MaintenanceAsset;
 import app.multipart.RequestBuilder;
-import app.network.ApiClient;
+import network.ApiClient;
 import app.request.MaintenanceAssetRemoteDataSource;
 
 import java.util.List;

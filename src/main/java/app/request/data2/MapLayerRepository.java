@@ -8,7 +8,7 @@ import javax.inject.Singleton;
 import androidx.compose.runtime.internal.StabilityInferred;
 import org.jetbrains.annotations.NotNull;
 
-import app.api.ApiClient;
+import network.ApiClient;
 import app.model.LocationData;
 import app.multipart.RequestBuilder;
 import app.remote.mappers.LocationDataMapper;

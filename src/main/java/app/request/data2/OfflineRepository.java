@@ -8,7 +8,7 @@ import app.cache.timestamps.OfflineSharedPreferences;
 import app.data.sql.ApplicationRealmProviderModule;
 import app.data.sql.SQLiteTableManager;
 import app.multipart.RequestBuilder;
-import app.network.ApiClient;
+import network.ApiClient;
 import app.request.ServiceNodeRepository;
 import app.request.data.ServiceNodeForServiceLocalDataSource;
 import app.servicenode.ServiceNode;

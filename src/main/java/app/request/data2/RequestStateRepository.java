@@ -10,7 +10,7 @@ import javax.inject.Singleton;
 import androidx.compose.runtime.internal.StabilityInferred;
 import org.jetbrains.annotations.NotNull;
 
-import app.api.ApiClient;
+import network.ApiClient;
 import app.multipart.MultiPartBodyMapper;
 import app.multipart.RequestBuilder;
 import app.request.PredeterminedResponseRemoteDataSource;

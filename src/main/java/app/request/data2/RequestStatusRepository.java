@@ -13,7 +13,7 @@ import kotlin.collections.MapsKt;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import app.api.ApiClient;
+import network.ApiClient;
 import app.domain.servicedetails.WorkLog;
 import app.multipart.RequestBuilder;
 import app.request.RequestRemoteDataSource;

@@ -1,4 +1,6 @@
 package app.request.detail;
+import compat.compose.runtime.RuntimeCompat;
+import compat.compose.layout.LayoutCompat;
 
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -13,13 +15,13 @@ import app.ui.components2.AppIconKt;
 import app.ui.components2.AppTextKt;
 
 import app.ui.theme.AppColors;
-import app.ui.theme.AppIcons;
+import theme.AppIcons;
 import app.ui.theme.AppTheme;
 import app.ui.theme.AppTypography;
 
 import b4.am_2;
 
-import app.ui.measure.g_2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import c4.bh_2;
 
@@ -117,18 +119,18 @@ public final class BaseRequestDetailComposables {
             float spacing = 10;
             // Mask 14 leaves the last three float arguments at their defaults, so only the leading
             // 10 is applied by the outer call.
-            Modifier rowModifier = PaddingKt.v(PaddingKt.r(modifier, spacing), spacing, 0.0F, 0.0F, 0.0F, 14, null);
+            Modifier rowModifier = PaddingKt.v(LayoutCompat.padding(modifier, spacing), spacing, 0.0F, 0.0F, 0.0F, 14, null);
             Arrangement arrangement = Arrangement.INSTANCE;
             // Row children are spaced 20 apart. The nested column uses 10.
-            HorizontalOrVertical rowSpacing = arrangement.G(20);
+            HorizontalOrVertical rowSpacing = LayoutCompat.spacedBy(20);
             Alignment.Companion.getClass();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowSpacing, Alignment.Companion.getCenterVertically(), composer, 54);
             // Long.hashCode folds the 64-bit value into the node's int key hash.
             int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowNodeModifier = ComposedModifierKt.materializeModifier(composer, rowModifier);
-            g_2.d0.getClass();
-            Function0<g_2> nodeFactory = g_2.a_2.b_5;
+            ComposeUiNode.Companion.getClass();
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             // Emitting a node needs X() to be non-null. Otherwise r() runs, and throw null raises
             // a NullPointerException if it returns.
             if (composer.getApplier() == null) {
@@ -139,30 +141,30 @@ public final class BaseRequestDetailComposables {
             // one. The final u() must close it.
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.D(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Function2<g_2, MeasurePolicy, Unit> setMeasurePolicy = g_2.a_2.g_4;
+            Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             // Measure policy, locals, key hash, apply step and modifier are set in this order for
             // every node below.
-            Updater.o(composer, rowPolicy, setMeasurePolicy);
-            Function2<g_2, CompositionLocalMap, Unit> setLocals = g_2.a_2.f_4;
-            Updater.o(composer, rowLocals, setLocals);
+            RuntimeCompat.set(composer, rowPolicy, setMeasurePolicy);
+            Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            RuntimeCompat.set(composer, rowLocals, setLocals);
             Integer boxedRowKeyHash = rowKeyHash;
-            Function2<g_2, Integer, Unit> setKeyHash = g_2.a_2.j;
-            Updater.j(composer, boxedRowKeyHash, setKeyHash);
-            Function1<g_2, Unit> applyNode = g_2.a_2.k;
-            Updater.l(composer, applyNode);
-            Function2<g_2, Modifier, Unit> setModifier = g_2.a_2.d_4;
-            Updater.o(composer, rowNodeModifier, setModifier);
+            Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            RuntimeCompat.set(composer, boxedRowKeyHash, setKeyHash);
+            Function1<ComposeUiNode, Unit> applyNode = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            RuntimeCompat.reconcile(composer, applyNode);
+            Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
+            RuntimeCompat.set(composer, rowNodeModifier, setModifier);
             AppTheme theme = AppTheme.INSTANCE;
             theme.getClass();
             AppIcons.INSTANCE.getClass();
             AppIcons.Outlined.INSTANCE.getClass();
             // Mask 14 defaults every argument after the icon, including the 0L tint.
             AppIconKt.AppIcon(bh_2.a(u3.a_2.c_2.a), null, null, 0L, composer, 0, 14);
-            HorizontalOrVertical columnSpacing = arrangement.G(spacing);
+            HorizontalOrVertical columnSpacing = LayoutCompat.spacedBy(spacing);
             Alignment.Horizontal start = Alignment.Companion.getStart();
             // Second node is a column nested in the row, opened and filled the same way.
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnSpacing, start, composer, 6);
@@ -175,18 +177,18 @@ public final class BaseRequestDetailComposables {
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.D(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Updater.o(composer, columnPolicy, setMeasurePolicy);
-            Updater.o(composer, columnLocals, setLocals);
+            RuntimeCompat.set(composer, columnPolicy, setMeasurePolicy);
+            RuntimeCompat.set(composer, columnLocals, setLocals);
             // e0_2.a sets the key hash and runs applyNode in one call, replacing the two separate
             // calls used for the row.
             e0_2.a(columnKeyHash, composer, setKeyHash, composer, applyNode);
-            Updater.o(composer, columnNodeModifier, setModifier);
+            RuntimeCompat.set(composer, columnNodeModifier, setModifier);
             // Third node is an inner column holding only the title and description.
-            MeasurePolicy textsPolicy = ColumnKt.b(Arrangement.d, start, composer, 0);
+            MeasurePolicy textsPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), start, composer, 0);
             int textsKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap textsLocals = composer.getCurrentCompositionLocalMap();
             Modifier textsNodeModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -196,14 +198,14 @@ public final class BaseRequestDetailComposables {
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.D(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Updater.o(composer, textsPolicy, setMeasurePolicy);
-            Updater.o(composer, textsLocals, setLocals);
+            RuntimeCompat.set(composer, textsPolicy, setMeasurePolicy);
+            RuntimeCompat.set(composer, textsLocals, setLocals);
             e0_2.a(textsKeyHash, composer, setKeyHash, composer, applyNode);
-            Updater.o(composer, textsNodeModifier, setModifier);
+            RuntimeCompat.set(composer, textsNodeModifier, setModifier);
             int titleRes = R.string.request_detail_title;
             int themeFlags = AppTheme.$stable;
             AppTypography typography = theme.getTypography(composer, themeFlags);

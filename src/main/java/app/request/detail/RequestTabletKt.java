@@ -1,4 +1,6 @@
 package app.request.detail;
+import compat.compose.layout.LayoutCompat;
+import compat.compose.runtime.RuntimeCompat;
 
 import android.webkit.URLUtil;
 
@@ -14,7 +16,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.ComposedModifierKt;
 
-import app.ui.measure.g_2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import app.ui.message.ImageSource;
 
@@ -341,33 +343,33 @@ public final class RequestTabletKt {
             float size = 50;
             Modifier.Companion companion = Modifier.Companion;
             Alignment.Companion.getClass();
-            MeasurePolicy measurePolicy = BoxKt.k(Alignment.Companion.getCrop(), false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(group, 0));
             PersistentCompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(group, companion);
-            g_2.d0.getClass();
-            Function0<g_2> constructor = g_2.a_2.b_5;
+            ComposeUiNode.Companion.getClass();
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             if (impl.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
             impl.startReusableNode();
             if (impl.getInserting()) {
-                impl.D(constructor);
+                impl.createNode(constructor);
             } else {
                 impl.useNode();
             }
-            Updater.o(group, measurePolicy, g_2.a_2.g_4);
-            Updater.o(group, localMap, g_2.a_2.f_4);
-            Updater.j(group, compositeKeyHash, g_2.a_2.j);
-            Updater.l(group, g_2.a_2.k);
-            Updater.o(group, materialized, g_2.a_2.d_4);
+            RuntimeCompat.set(group, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            RuntimeCompat.set(group, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            RuntimeCompat.set(group, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            Updater.l(group, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            RuntimeCompat.set(group, materialized, ComposeUiNode.Companion.getSetModifier());
             impl.startReplaceGroup(-526228471);
             // The icon below reuses size 50 and padding 3, so the picture and the icon get the
             // same bounds.
-            Modifier sized = SizeKt.w(companion, size);
+            Modifier sized = LayoutCompat.size(companion, size);
             float padding = 3;
-            Modifier imageModifier = ClipKt.a(PaddingKt.r(sized, padding), h3.o_2.k());
+            Modifier imageModifier = ClipKt.a(LayoutCompat.padding(sized, padding), h3.o_2.k());
             if (!showNodeIcon) {
                 imageModifier = BorderKt.i(imageModifier, 1,
                         AppTheme.INSTANCE.colors(group, AppTheme.STABLE).secondary(group, AppColors.STABLE),
@@ -388,7 +390,7 @@ public final class RequestTabletKt {
                 impl.startReplaceGroup(867237139);
                 int iconRes = NodeType.Companion.iconRes(nodeType);
                 AppImageKt.AppImage(new ImageSource.ResourceImage(iconRes),
-                        ClipKt.a(PaddingKt.r(SizeKt.w(companion, size), padding), h3.o_2.a), null, null, null, 0.0F, null, null,
+                        ClipKt.a(PaddingKt.r(LayoutCompat.size(companion, size), padding), h3.o_2.a), null, null, null, 0.0F, null, null,
                         group, ImageSource.STABLE, 252);
             } else {
                 impl.startReplaceGroup(860524151);
@@ -535,7 +537,7 @@ public final class RequestTabletKt {
                 if (onClickDefault != 0) {
                     Object remembered = impl.rememberedValue();
                     Composer.Companion.getClass();
-                    if (remembered == Composer.Companion.getCrop()) {
+                    if (remembered == Composer.Companion.getEmpty()) {
                         remembered = new e1_2(0);
                         impl.updateRememberedValue(remembered);
                     }
@@ -847,7 +849,7 @@ public final class RequestTabletKt {
                 if (onClickDefault != 0) {
                     Object remembered = impl.rememberedValue();
                     Composer.Companion.getClass();
-                    if (remembered == Composer.Companion.getCrop()) {
+                    if (remembered == Composer.Companion.getEmpty()) {
                         remembered = new j1_2(0);
                         impl.updateRememberedValue(remembered);
                     }
@@ -957,7 +959,7 @@ public final class RequestTabletKt {
             NodeType nodeType = NodeType.INITIAL_NODE;
             Object remembered = impl.rememberedValue();
             Composer.Companion.getClass();
-            if (remembered == Composer.Companion.getCrop()) {
+            if (remembered == Composer.Companion.getEmpty()) {
                 remembered = new h1_2(0);
                 impl.updateRememberedValue(remembered);
             }
@@ -1018,42 +1020,42 @@ public final class RequestTabletKt {
                         "com.acme.create_request.ui.components.request.RequestTablet.<anonymous> (RequestTablet.kt:101)");
             }
             Modifier.Companion companion = Modifier.Companion;
-            Modifier fillWidth = SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null);
+            Modifier fillWidth = LayoutCompat.fillMaxWidth$default(companion, 0.0F, 1, null);
             float spacing = 10;
-            Modifier rowModifier = PaddingKt.r(fillWidth, spacing);
+            Modifier rowModifier = LayoutCompat.padding(fillWidth, spacing);
             Arrangement arrangement = Arrangement.INSTANCE;
-            HorizontalOrVertical rowArrangement = arrangement.G(spacing);
+            HorizontalOrVertical rowArrangement = LayoutCompat.spacedBy(spacing);
             Alignment.Companion.getClass();
             Alignment.Vertical verticalAlignment = Alignment.Companion.getTop();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, verticalAlignment, composer, 6);
             int rowHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
-            g_2.d0.getClass();
-            Function0<g_2> constructor = g_2.a_2.b_5;
+            ComposeUiNode.Companion.getClass();
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.D(constructor);
+                composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Function2<g_2, MeasurePolicy, Unit> setMeasurePolicy = g_2.a_2.g_4;
-            Updater.o(composer, rowPolicy, setMeasurePolicy);
-            Function2<g_2, CompositionLocalMap, Unit> setLocals = g_2.a_2.f_4;
-            Updater.o(composer, rowLocals, setLocals);
+            Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            RuntimeCompat.set(composer, rowPolicy, setMeasurePolicy);
+            Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            RuntimeCompat.set(composer, rowLocals, setLocals);
             Integer rowHashBoxed = rowHash;
-            Function2<g_2, Integer, Unit> setHash = g_2.a_2.j;
-            Updater.j(composer, rowHashBoxed, setHash);
-            Function1<g_2, Unit> applyHash = g_2.a_2.k;
-            Updater.l(composer, applyHash);
-            Function2<g_2, Modifier, Unit> setModifier = g_2.a_2.d_4;
-            Updater.o(composer, rowMaterialized, setModifier);
+            Function2<ComposeUiNode, Integer, Unit> setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            RuntimeCompat.set(composer, rowHashBoxed, setHash);
+            Function1<ComposeUiNode, Unit> applyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            RuntimeCompat.reconcile(composer, applyHash);
+            Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
+            RuntimeCompat.set(composer, rowMaterialized, setModifier);
             Picture(createdAtBody, serviceIcon, nodeType, showNodeIcon, composer, 0);
-            MeasurePolicy columnPolicy = ColumnKt.b(arrangement.G(5), Alignment.Companion.getStart(), composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.b(LayoutCompat.spacedBy(5), Alignment.Companion.getStart(), composer, 6);
             int columnHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, companion);
@@ -1063,20 +1065,20 @@ public final class RequestTabletKt {
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.D(constructor);
+                composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Updater.o(composer, columnPolicy, setMeasurePolicy);
-            Updater.o(composer, columnLocals, setLocals);
+            RuntimeCompat.set(composer, columnPolicy, setMeasurePolicy);
+            RuntimeCompat.set(composer, columnLocals, setLocals);
             y2.e0_2.a(columnHash, composer, setHash, composer, applyHash);
-            Updater.o(composer, columnMaterialized, setModifier);
+            RuntimeCompat.set(composer, columnMaterialized, setModifier);
             // BodyData shows roomId as its title, title as its subtitle and mission on the ID
             // line. changed 0 makes every slot be checked again, and defaults 48 (0x30) takes
             // colour and style from the theme.
             BodyData(roomId, title, singleLine, mission, 0L, null, composer, 0, 48);
             RequestRowsKt.ServiceRow(serviceIcon, serviceName, 0L, null, composer, 0, 12);
-            MeasurePolicy innerRowPolicy = RowKt.e(arrangement.G(spacing), verticalAlignment, composer, 6);
+            MeasurePolicy innerRowPolicy = RowKt.e(LayoutCompat.spacedBy(spacing), verticalAlignment, composer, 6);
             int innerRowHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap innerRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier innerRowMaterialized = ComposedModifierKt.materializeModifier(composer, companion);
@@ -1086,14 +1088,14 @@ public final class RequestTabletKt {
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.D(constructor);
+                composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Updater.o(composer, innerRowPolicy, setMeasurePolicy);
-            Updater.o(composer, innerRowLocals, setLocals);
+            RuntimeCompat.set(composer, innerRowPolicy, setMeasurePolicy);
+            RuntimeCompat.set(composer, innerRowLocals, setLocals);
             y2.e0_2.a(innerRowHash, composer, setHash, composer, applyHash);
-            Updater.o(composer, innerRowMaterialized, setModifier);
+            RuntimeCompat.set(composer, innerRowMaterialized, setModifier);
             // NodeRow gets nodeType only when showNodeType is set, otherwise null.
             RequestRowsKt.NodeRow(showNodeType ? nodeType : null, latestMessageBody, null, composer, 0, 4);
             RequestRowsKt.FooterRow(footer, user, composer, User.STABLE << 3);

@@ -1,4 +1,5 @@
 package app.request.detail;
+import compat.compose.layout.LayoutCompat;
 
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -333,7 +334,7 @@ public final class WorkTransitionRequestItemComposables {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(268242302, i, -1, "com.exampleco.create_request.ui.components.request.ComposableSingletons$WorkTransitionRequestItemViewKt.lambda$268242302.<anonymous> (WorkTransitionRequestItemView.kt:439)");
         }
-        Modifier M_padding = PaddingKt.r(Modifier.Companion, 10);
+        Modifier M_padding = LayoutCompat.padding(Modifier.Companion, 10);
         // The text colour is read from the current theme's outline colour through the composer, so
         // it follows theme changes.
         AppTextKt.AppText(h_2.d(Resources2.StyleIds.placeholderText, composer, 0), M_padding, AppTheme.INSTANCE.getColors(composer, AppTheme.$stable).getOutline(composer, AppColors.$stable), 0L, null, null, null, 0, 0, 0, null, null, composer, 48, 0, 4088);

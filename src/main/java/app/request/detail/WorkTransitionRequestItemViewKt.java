@@ -1,4 +1,6 @@
 package app.request.detail;
+import compat.compose.runtime.RuntimeCompat;
+import compat.compose.layout.LayoutCompat;
 
 import android.webkit.URLUtil;
 
@@ -44,7 +46,7 @@ import app.domain.model.UserPermissionsKt;
 
 import b4.x10_2;
 
-import app.ui.measure.g_2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import c4.ae0_2;
 
@@ -157,7 +159,7 @@ public final class WorkTransitionRequestItemViewKt {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(602381842);
-                AppAsyncImageKt.AppAsyncImage(iconUrl, SizeKt.w(Modifier.Companion, 20), null,
+                AppAsyncImageKt.AppAsyncImage(iconUrl, LayoutCompat.size(Modifier.Companion, 20), null,
                         Companion.d(ColorFilter.Companion, tint, 0, 2, null),
                         null, null, null, composer, 48, 116);
                 composer.endReplaceGroup();
@@ -275,7 +277,7 @@ public final class WorkTransitionRequestItemViewKt {
                 // then passed to t2. Any other value H1 returns is used as is, so the default
                 // callback keeps one instance across passes.
                 Object remembered = composerImpl.rememberedValue();
-                if (remembered == Composer.Companion.getCrop()) {
+                if (remembered == Composer.Companion.getEmpty()) {
                     remembered = (Function0<Unit>) () -> Unit.INSTANCE;
                     composerImpl.updateRememberedValue(remembered);
                 }
@@ -454,14 +456,14 @@ public final class WorkTransitionRequestItemViewKt {
                         "com.example.create_request.ui.components.request.RequestInfo (WorkTransitionRequestItemView.kt:182)");
             }
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier fillWidth = SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null);
+            Modifier fillWidth = LayoutCompat.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            MeasurePolicy measurePolicy = RowKt.e(Arrangement.INSTANCE.G(20), centerVertically, restartGroup,
+            MeasurePolicy measurePolicy = RowKt.e(LayoutCompat.spacedBy(20), centerVertically, restartGroup,
                     54);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartGroup, 0));
             PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(restartGroup, fillWidth);
-            Function0<g_2> nodeFactory = g_2.a_2.b_5;
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             // If r returns, throw null raises a NullPointerException, so node creation never
             // proceeds while b is null.
             if (composerImpl.getApplier() == null) {
@@ -470,17 +472,17 @@ public final class WorkTransitionRequestItemViewKt {
             }
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
-                composerImpl.D(nodeFactory);
+                composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            Updater.o(restartGroup, measurePolicy, g_2.a_2.g_4);
-            Updater.o(restartGroup, localMap, g_2.a_2.f_4);
-            Updater.j(restartGroup, keyHash, g_2.a_2.j);
-            Updater.l(restartGroup, g_2.a_2.k);
-            Updater.o(restartGroup, materialized, g_2.a_2.d_4);
+            RuntimeCompat.set(restartGroup, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            RuntimeCompat.set(restartGroup, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            RuntimeCompat.set(restartGroup, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            Updater.l(restartGroup, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            RuntimeCompat.set(restartGroup, materialized, ComposeUiNode.Companion.getSetModifier());
             AppAsyncImageKt.AppAsyncImage(currentIcon,
-                    BorderKt.i(SizeKt.w(modifierCompanion, 40), 1,
+                    BorderKt.i(LayoutCompat.size(modifierCompanion, 40), 1,
                     AppTheme.INSTANCE.getColors(restartGroup, AppTheme.$stable).getOutline(restartGroup,
                     AppColors.$stable), h3.o_2.k()), null, null, null, null, null, restartGroup, dirty & 0xe, 124);
             // dirty >> 3 moves title's slot (bits 4 to 6) down to slot 0. The mask 0x3ffffe then
@@ -585,7 +587,7 @@ public final class WorkTransitionRequestItemViewKt {
             }
             if (onResumeDefault != 0) {
                 Object remembered = composerImpl.rememberedValue();
-                if (remembered == Composer.Companion.getCrop()) {
+                if (remembered == Composer.Companion.getEmpty()) {
                     remembered = (Function0<Unit>) () -> Unit.INSTANCE;
                     composerImpl.updateRememberedValue(remembered);
                 }
@@ -595,7 +597,7 @@ public final class WorkTransitionRequestItemViewKt {
             }
             if (onPauseDefault != 0) {
                 Object remembered = composerImpl.rememberedValue();
-                if (remembered == Composer.Companion.getCrop()) {
+                if (remembered == Composer.Companion.getEmpty()) {
                     remembered = (Function0<Unit>) () -> Unit.INSTANCE;
                     composerImpl.updateRememberedValue(remembered);
                 }
@@ -708,7 +710,7 @@ public final class WorkTransitionRequestItemViewKt {
             }
             if (onStartDefault != 0) {
                 Object remembered = composerImpl.rememberedValue();
-                if (remembered == Composer.Companion.getCrop()) {
+                if (remembered == Composer.Companion.getEmpty()) {
                     remembered = (Function0<Unit>) () -> Unit.INSTANCE;
                     composerImpl.updateRememberedValue(remembered);
                 }
@@ -946,7 +948,7 @@ public final class WorkTransitionRequestItemViewKt {
             }
             if (onQuickAssignDefault != 0) {
                 Object remembered = composerImpl.rememberedValue();
-                if (remembered == Composer.Companion.getCrop()) {
+                if (remembered == Composer.Companion.getEmpty()) {
                     remembered = (Function1<Boolean, Unit>) (Boolean andStart) -> Unit.INSTANCE;
                     composerImpl.updateRememberedValue(remembered);
                 }
@@ -956,7 +958,7 @@ public final class WorkTransitionRequestItemViewKt {
             }
             if (onStartDefault != 0) {
                 Object remembered = composerImpl.rememberedValue();
-                if (remembered == Composer.Companion.getCrop()) {
+                if (remembered == Composer.Companion.getEmpty()) {
                     remembered = (Function0<Unit>) () -> Unit.INSTANCE;
                     composerImpl.updateRememberedValue(remembered);
                 }
@@ -966,7 +968,7 @@ public final class WorkTransitionRequestItemViewKt {
             }
             if (onResumeDefault != 0) {
                 Object remembered = composerImpl.rememberedValue();
-                if (remembered == Composer.Companion.getCrop()) {
+                if (remembered == Composer.Companion.getEmpty()) {
                     remembered = (Function0<Unit>) () -> Unit.INSTANCE;
                     composerImpl.updateRememberedValue(remembered);
                 }
@@ -976,7 +978,7 @@ public final class WorkTransitionRequestItemViewKt {
             }
             if (onPauseDefault != 0) {
                 Object remembered = composerImpl.rememberedValue();
-                if (remembered == Composer.Companion.getCrop()) {
+                if (remembered == Composer.Companion.getEmpty()) {
                     remembered = (Function0<Unit>) () -> Unit.INSTANCE;
                     composerImpl.updateRememberedValue(remembered);
                 }
@@ -986,7 +988,7 @@ public final class WorkTransitionRequestItemViewKt {
             }
             if (onQuickTransitionDefault != 0) {
                 Object remembered = composerImpl.rememberedValue();
-                if (remembered == Composer.Companion.getCrop()) {
+                if (remembered == Composer.Companion.getEmpty()) {
                     remembered = (Function0<Unit>) () -> Unit.INSTANCE;
                     composerImpl.updateRememberedValue(remembered);
                 }
@@ -1032,27 +1034,27 @@ public final class WorkTransitionRequestItemViewKt {
                 showNoActions = false;
             }
             Modifier scrollModifier = ScrollKt.horizontalScroll$default(Modifier.Companion, ScrollKt.rememberScrollState(0, restartGroup, 0, 1), false, null, false, 14, null);
-            HorizontalOrVertical spacing = Arrangement.INSTANCE.G(10);
+            HorizontalOrVertical spacing = LayoutCompat.spacedBy(10);
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(spacing, Alignment.Companion.getTop(), restartGroup, 6);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartGroup, 0));
             PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(restartGroup, scrollModifier);
-            Function0<g_2> nodeFactory = g_2.a_2.b_5;
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (composerImpl.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
-                composerImpl.D(nodeFactory);
+                composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            Updater.o(restartGroup, measurePolicy, g_2.a_2.g_4);
-            Updater.o(restartGroup, localMap, g_2.a_2.f_4);
-            Updater.j(restartGroup, keyHash, g_2.a_2.j);
-            Updater.l(restartGroup, g_2.a_2.k);
-            Updater.o(restartGroup, materialized, g_2.a_2.d_4);
+            RuntimeCompat.set(restartGroup, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            RuntimeCompat.set(restartGroup, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            RuntimeCompat.set(restartGroup, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            Updater.l(restartGroup, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            RuntimeCompat.set(restartGroup, materialized, ComposeUiNode.Companion.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             androidx.compose.animation.q_2.g(rowScope, showNoActions, null, null, null, null,
                     ComposableSingletons$WorkTransitionRequestItemViewKt.noActionsContent, restartGroup, 1572870, 30);
@@ -1226,7 +1228,7 @@ public final class WorkTransitionRequestItemViewKt {
             }
             if (onCardDefault != 0) {
                 Object remembered = composerImpl.rememberedValue();
-                if (remembered == Composer.Companion.getCrop()) {
+                if (remembered == Composer.Companion.getEmpty()) {
                     remembered = (Function0<Unit>) () -> Unit.INSTANCE;
                     composerImpl.updateRememberedValue(remembered);
                 }
@@ -1234,7 +1236,7 @@ public final class WorkTransitionRequestItemViewKt {
             }
             if (onPriorityDefault != 0) {
                 Object remembered = composerImpl.rememberedValue();
-                if (remembered == Composer.Companion.getCrop()) {
+                if (remembered == Composer.Companion.getEmpty()) {
                     remembered = (Function0<Unit>) () -> Unit.INSTANCE;
                     composerImpl.updateRememberedValue(remembered);
                 }
@@ -1244,7 +1246,7 @@ public final class WorkTransitionRequestItemViewKt {
             }
             if (onExpandDefault != 0) {
                 Object remembered = composerImpl.rememberedValue();
-                if (remembered == Composer.Companion.getCrop()) {
+                if (remembered == Composer.Companion.getEmpty()) {
                     remembered = (Function0<Unit>) () -> Unit.INSTANCE;
                     composerImpl.updateRememberedValue(remembered);
                 }
@@ -1428,7 +1430,7 @@ public final class WorkTransitionRequestItemViewKt {
             }
             if (onPriorityDefault != 0) {
                 Object remembered = composerImpl.rememberedValue();
-                if (remembered == Composer.Companion.getCrop()) {
+                if (remembered == Composer.Companion.getEmpty()) {
                     remembered = (Function0<Unit>) () -> Unit.INSTANCE;
                     composerImpl.updateRememberedValue(remembered);
                 }
@@ -1436,7 +1438,7 @@ public final class WorkTransitionRequestItemViewKt {
             }
             if (onExpandDefault != 0) {
                 Object remembered = composerImpl.rememberedValue();
-                if (remembered == Composer.Companion.getCrop()) {
+                if (remembered == Composer.Companion.getEmpty()) {
                     remembered = (Function0<Unit>) () -> Unit.INSTANCE;
                     composerImpl.updateRememberedValue(remembered);
                 }
@@ -1446,28 +1448,28 @@ public final class WorkTransitionRequestItemViewKt {
                 ComposerKt.traceEventStart(1442594944, dirty, -1,
                         "com.example.create_request.ui.components.request.ActionButtons (WorkTransitionRequestItemView.kt:313)");
             }
-            HorizontalOrVertical spacing = Arrangement.INSTANCE.G(10);
+            HorizontalOrVertical spacing = LayoutCompat.spacedBy(10);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(spacing, Alignment.Companion.getTop(), restartGroup, 6);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartGroup, 0));
             PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(restartGroup, modifierCompanion);
-            Function0<g_2> nodeFactory = g_2.a_2.b_5;
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (composerImpl.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
-                composerImpl.D(nodeFactory);
+                composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            Updater.o(restartGroup, measurePolicy, g_2.a_2.g_4);
-            Updater.o(restartGroup, localMap, g_2.a_2.f_4);
-            Updater.j(restartGroup, keyHash, g_2.a_2.j);
-            Updater.l(restartGroup, g_2.a_2.k);
-            Updater.o(restartGroup, materialized, g_2.a_2.d_4);
+            RuntimeCompat.set(restartGroup, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            RuntimeCompat.set(restartGroup, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            RuntimeCompat.set(restartGroup, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            Updater.l(restartGroup, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            RuntimeCompat.set(restartGroup, materialized, ComposeUiNode.Companion.getSetModifier());
             // shifted is used for both calls below. For priorityButton, dirty & 0x7e keeps
             // candidate and isPriorityLoading in slots 0 and 1, and shifted & 0x380 moves
             // onPriorityClicked from slot 4 to slot 2. For optionsExpanderButton, shifted & 0x7e
@@ -1554,7 +1556,7 @@ public final class WorkTransitionRequestItemViewKt {
             }
             if (onClickDefault != 0) {
                 Object remembered = composerImpl.rememberedValue();
-                if (remembered == Composer.Companion.getCrop()) {
+                if (remembered == Composer.Companion.getEmpty()) {
                     remembered = (Function0<Unit>) () -> Unit.INSTANCE;
                     composerImpl.updateRememberedValue(remembered);
                 }
@@ -1568,7 +1570,7 @@ public final class WorkTransitionRequestItemViewKt {
                 ComposerKt.traceEventStart(1961272046, dirty, -1,
                         "com.example.create_request.ui.components.request.WorkRequestItemView (WorkTransitionRequestItemView.kt:141)");
             }
-            Modifier fillWidth = SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null);
+            Modifier fillWidth = LayoutCompat.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null);
             Candidate bodyCandidate = currentCandidate;
             Function3 bodyContent = currentContent;
             // dirty >> 6 & 0xe moves onClick from slot 2 to slot 0, which is the slot of the first
@@ -1610,32 +1612,32 @@ public final class WorkTransitionRequestItemViewKt {
             // The card background derives from priorityColor. A disabled candidate therefore gets
             // the surface-based background even when its colorHex parses, while priorityButton
             // would still use that parsed color.
-            Modifier background = BackgroundKt.d(SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null),
+            Modifier background = BackgroundKt.d(LayoutCompat.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null),
                     Color.w(priorityColor(candidate, composer, 0), 0.2F, 0.0F, 0.0F, 0.0F,
                     14, null), null, 2, null);
             float spacing = 10;
-            Modifier padded = PaddingKt.v(PaddingKt.r(background, spacing), 0.0F, spacing, 0.0F, 0.0F, 13, null);
-            HorizontalOrVertical arrangement = Arrangement.INSTANCE.G(spacing);
+            Modifier padded = PaddingKt.v(LayoutCompat.padding(background, spacing), 0.0F, spacing, 0.0F, 0.0F, 13, null);
+            HorizontalOrVertical arrangement = LayoutCompat.spacedBy(spacing);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Companion.getStart(), composer, 6);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
-            Function0<g_2> nodeFactory = g_2.a_2.b_5;
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.D(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Updater.o(composer, measurePolicy, g_2.a_2.g_4);
-            Updater.o(composer, localMap, g_2.a_2.f_4);
-            Updater.j(composer, keyHash, g_2.a_2.j);
-            Updater.l(composer, g_2.a_2.k);
-            Updater.o(composer, materialized, g_2.a_2.d_4);
+            RuntimeCompat.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            RuntimeCompat.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            RuntimeCompat.set(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            Updater.l(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            RuntimeCompat.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             String icon = request.icon;
             String name = request.name;
@@ -1750,30 +1752,30 @@ public final class WorkTransitionRequestItemViewKt {
             u4_2 textStyle = AppTheme.INSTANCE.getTypography(restartGroup, AppTheme.$stable).getBodySmall(restartGroup,
                     AppTypography.$stable);
             Arrangement arrangement = Arrangement.INSTANCE;
-            HorizontalOrVertical rowSpacing = arrangement.G(20);
+            HorizontalOrVertical rowSpacing = LayoutCompat.spacedBy(20);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             Modifier.Companion modifierCompanion = Modifier.Companion;
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(rowSpacing, centerVertically, restartGroup, 54);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartGroup, 0));
             PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(restartGroup, modifierCompanion);
-            Function0<g_2> nodeFactory = g_2.a_2.b_5;
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (composerImpl.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
-                composerImpl.D(nodeFactory);
+                composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            Updater.o(restartGroup, measurePolicy, g_2.a_2.g_4);
-            Updater.o(restartGroup, localMap, g_2.a_2.f_4);
-            Updater.j(restartGroup, keyHash, g_2.a_2.j);
-            Updater.l(restartGroup, g_2.a_2.k);
-            Updater.o(restartGroup, materialized, g_2.a_2.d_4);
-            HorizontalOrVertical badgeSpacing = arrangement.G(5);
+            RuntimeCompat.set(restartGroup, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            RuntimeCompat.set(restartGroup, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            RuntimeCompat.set(restartGroup, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            Updater.l(restartGroup, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            RuntimeCompat.set(restartGroup, materialized, ComposeUiNode.Companion.getSetModifier());
+            HorizontalOrVertical badgeSpacing = LayoutCompat.spacedBy(5);
             n_2 badgeShape = h3.o_2.k();
             Date badgeDate = currentExpiresAt;
             AppBadgeKt.AppBadge(0.0F, badgeColor, badgeSpacing, 0.0F, badgeShape, 0L,
@@ -1975,7 +1977,7 @@ public final class WorkTransitionRequestItemViewKt {
             }
             if (onQuickAssignDefault != 0) {
                 Object remembered = composerImpl.rememberedValue();
-                if (remembered == Composer.Companion.getCrop()) {
+                if (remembered == Composer.Companion.getEmpty()) {
                     remembered = (Function1<Boolean, Unit>) (Boolean andStart) -> Unit.INSTANCE;
                     composerImpl.updateRememberedValue(remembered);
                 }
@@ -2019,7 +2021,7 @@ public final class WorkTransitionRequestItemViewKt {
                 Object remembered = composerImpl.rememberedValue();
                 rememberAssignToMe: {
                     if (callbackChanged == 0) {
-                        if (remembered != Composer.Companion.getCrop()) {
+                        if (remembered != Composer.Companion.getEmpty()) {
                             break rememberAssignToMe;
                         }
                     }
@@ -2051,7 +2053,7 @@ public final class WorkTransitionRequestItemViewKt {
                 Object remembered = composerImpl.rememberedValue();
                 rememberAssignAndStart: {
                     if (callbackChanged == 0) {
-                        if (remembered != Composer.Companion.getCrop()) {
+                        if (remembered != Composer.Companion.getEmpty()) {
                             break rememberAssignAndStart;
                         }
                     }
@@ -2203,7 +2205,7 @@ public final class WorkTransitionRequestItemViewKt {
             User currentUser = userDefault != 0 ? null : user;
             if (onCardDefault != 0) {
                 Object remembered = composerImpl.rememberedValue();
-                if (remembered == Composer.Companion.getCrop()) {
+                if (remembered == Composer.Companion.getEmpty()) {
                     remembered = (Function0<Unit>) () -> Unit.INSTANCE;
                     composerImpl.updateRememberedValue(remembered);
                 }
@@ -2211,7 +2213,7 @@ public final class WorkTransitionRequestItemViewKt {
             }
             if (onPriorityDefault != 0) {
                 Object remembered = composerImpl.rememberedValue();
-                if (remembered == Composer.Companion.getCrop()) {
+                if (remembered == Composer.Companion.getEmpty()) {
                     remembered = (Function0<Unit>) () -> Unit.INSTANCE;
                     composerImpl.updateRememberedValue(remembered);
                 }
@@ -2219,7 +2221,7 @@ public final class WorkTransitionRequestItemViewKt {
             }
             if (onExpandDefault != 0) {
                 Object remembered = composerImpl.rememberedValue();
-                if (remembered == Composer.Companion.getCrop()) {
+                if (remembered == Composer.Companion.getEmpty()) {
                     remembered = (Function0<Unit>) () -> Unit.INSTANCE;
                     composerImpl.updateRememberedValue(remembered);
                 }
@@ -2227,7 +2229,7 @@ public final class WorkTransitionRequestItemViewKt {
             }
             if (onQuickAssignDefault != 0) {
                 Object remembered = composerImpl.rememberedValue();
-                if (remembered == Composer.Companion.getCrop()) {
+                if (remembered == Composer.Companion.getEmpty()) {
                     remembered = (Function1<Boolean, Unit>) (Boolean andStart) -> Unit.INSTANCE;
                     composerImpl.updateRememberedValue(remembered);
                 }
@@ -2237,7 +2239,7 @@ public final class WorkTransitionRequestItemViewKt {
             }
             if (onStartDefault != 0) {
                 Object remembered = composerImpl.rememberedValue();
-                if (remembered == Composer.Companion.getCrop()) {
+                if (remembered == Composer.Companion.getEmpty()) {
                     remembered = (Function0<Unit>) () -> Unit.INSTANCE;
                     composerImpl.updateRememberedValue(remembered);
                 }
@@ -2247,7 +2249,7 @@ public final class WorkTransitionRequestItemViewKt {
             }
             if (onResumeDefault != 0) {
                 Object remembered = composerImpl.rememberedValue();
-                if (remembered == Composer.Companion.getCrop()) {
+                if (remembered == Composer.Companion.getEmpty()) {
                     remembered = (Function0<Unit>) () -> Unit.INSTANCE;
                     composerImpl.updateRememberedValue(remembered);
                 }
@@ -2257,7 +2259,7 @@ public final class WorkTransitionRequestItemViewKt {
             }
             if (onPauseDefault != 0) {
                 Object remembered = composerImpl.rememberedValue();
-                if (remembered == Composer.Companion.getCrop()) {
+                if (remembered == Composer.Companion.getEmpty()) {
                     remembered = (Function0<Unit>) () -> Unit.INSTANCE;
                     composerImpl.updateRememberedValue(remembered);
                 }
@@ -2267,7 +2269,7 @@ public final class WorkTransitionRequestItemViewKt {
             }
             if (onQuickTransitionDefault != 0) {
                 Object remembered = composerImpl.rememberedValue();
-                if (remembered == Composer.Companion.getCrop()) {
+                if (remembered == Composer.Companion.getEmpty()) {
                     remembered = (Function0<Unit>) () -> Unit.INSTANCE;
                     composerImpl.updateRememberedValue(remembered);
                 }
@@ -2352,7 +2354,7 @@ public final class WorkTransitionRequestItemViewKt {
             // default icon instead of loading an image.
             if (URLUtil.isValidUrl(user.avatarUrl)) {
                 composer.startReplaceGroup(-1381872214);
-                Modifier avatarModifier = SizeKt.w(Modifier.Companion, 20);
+                Modifier avatarModifier = LayoutCompat.size(Modifier.Companion, 20);
                 AppAsyncImageKt.AppAsyncImage(user.avatarUrl, avatarModifier, null, null, null, null, null, composer,
                         48, 124);
                 composer.endReplaceGroup();
@@ -2444,28 +2446,28 @@ public final class WorkTransitionRequestItemViewKt {
                 ComposerKt.traceEventStart(-1273052805, dirty, -1,
                         "com.example.create_request.ui.components.request.DetailsSection (WorkTransitionRequestItemView.kt:225)");
             }
-            HorizontalOrVertical spacing = Arrangement.INSTANCE.G(10);
+            HorizontalOrVertical spacing = LayoutCompat.spacedBy(10);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.getStart(), restartGroup, 6);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartGroup, 0));
             PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(restartGroup, modifierCompanion);
-            Function0<g_2> nodeFactory = g_2.a_2.b_5;
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (composerImpl.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
-                composerImpl.D(nodeFactory);
+                composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            Updater.o(restartGroup, measurePolicy, g_2.a_2.g_4);
-            Updater.o(restartGroup, localMap, g_2.a_2.f_4);
-            Updater.j(restartGroup, keyHash, g_2.a_2.j);
-            Updater.l(restartGroup, g_2.a_2.k);
-            Updater.o(restartGroup, materialized, g_2.a_2.d_4);
+            RuntimeCompat.set(restartGroup, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            RuntimeCompat.set(restartGroup, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            RuntimeCompat.set(restartGroup, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            Updater.l(restartGroup, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            RuntimeCompat.set(restartGroup, materialized, ComposeUiNode.Companion.getSetModifier());
             // The title is drawn only when it is non-null and O3 on it is false. Without a title,
             // only the details row follows.
             if (title != null && !StringsKt.isBlank(title)) {
@@ -2724,7 +2726,7 @@ public final class WorkTransitionRequestItemViewKt {
             // together with isExpanded.
             if (isLoading) {
                 composer.startReplaceGroup(-1293677851);
-                AppProgressIndicatorKt.AppProgressIndicator(true, SizeKt.w(Modifier.Companion, 20), 0L, 2, composer, 3126, 4);
+                AppProgressIndicatorKt.AppProgressIndicator(true, LayoutCompat.size(Modifier.Companion, 20), 0L, 2, composer, 3126, 4);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1293472724);
@@ -2822,7 +2824,7 @@ public final class WorkTransitionRequestItemViewKt {
             }
             if (onClickDefault != 0) {
                 Object remembered = composerImpl.rememberedValue();
-                if (remembered == Composer.Companion.getCrop()) {
+                if (remembered == Composer.Companion.getEmpty()) {
                     remembered = (Function0<Unit>) () -> Unit.INSTANCE;
                     composerImpl.updateRememberedValue(remembered);
                 }

@@ -2,10 +2,10 @@ package app.request.di;
 
 import com.zenvemex.create_request.presentation.my_work.view.CommentsFragment;
 
-import config.AppConfig;
+import app.config.AppConfig;
 import app.dialog.AppDialogs;
 import app.listing.PermissionRequester;
-import logging.Logger;
+import app.logging.Logger;
 import dagger.MembersInjector;
 import app.util.AppResourceHelper;
 import dagger.internal.DaggerGenerated;

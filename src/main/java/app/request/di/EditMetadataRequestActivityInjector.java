@@ -17,9 +17,9 @@ import app.util.AppResourceHelper;
 
 import com.zenvemex.create_request.presentation.my_work.view.EditMetadataRequestActivity;
 
-import errorview.ErrorViewManager;
+import errors.ErrorViewManager;
 
-import logging.Logger;
+import app.logging.Logger;
 
 import dagger.MembersInjector;
 

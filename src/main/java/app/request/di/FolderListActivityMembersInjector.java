@@ -2,7 +2,7 @@ package app.request.di;
 
 import app.createrequest2.AppConfigFetcher;
 import app.dialog.AppDialogs;
-import app.error.ErrorViewManager;
+import errors.ErrorViewManager;
 import app.filters.usecase.CreateFolderUseCase;
 import app.filters.usecase.FetchFilterDataUseCase;
 import app.filters.usecase.FilterRequestUseCase;

@@ -16,9 +16,9 @@ import app.domain.servicedetails.SectionData;
 import app.resources5.Resources2;
 import app.ui.list.QuestionItemView;
 import app.util.AppResourceHelper;
-import az.MessageIds;
+import resources.MessageIds;
 import com.zenvemex.android_base.domain.model.DataSourceResponse;
-import hz.Logger;
+import app.logging.Logger;
 
 import java.util.List;
 import java.util.Map;

@@ -4,7 +4,7 @@ import app.config.AppConfig;
 import app.createrequest4.FetchRequestListUseCase;
 import app.dialog.AppDialogs;
 import app.dialog.RequestRouter;
-import app.error.ErrorViewManager;
+import errors.ErrorViewManager;
 import app.listing.PermissionRequester;
 import app.logging.Logger;
 import app.requests.ui.RequestDetailPresenter;

@@ -17,11 +17,11 @@ import androidx.appcompat.view.menu.MenuItemImpl;
 import androidx.appcompat.view.menu.MenuPopupHelper;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.base.MessageIds;
+import resources.MessageIds;
 import app.createrequest2.AdapterLoader;
 import app.dialog.AppDialogs;
 import app.dialog2.ActionDialogs;
-import app.request2.RequestFilter;
+import app.request.filter.RequestFilter;
 import app.request2.RequestFilterFolder;
 import app.requests.ui.WorklogPresenter;
 import app.resources5.Resources2;

@@ -6,13 +6,13 @@ import android.view.ViewGroup;
 import android.widget.Button;
 
 import app.filters.usecase.FetchFilterDataUseCase;
-import app.request2.RequestFilter;
+import app.request.filter.RequestFilter;
 import app.request2.RequestFilterFolder;
 import app.requests.ui.ActionBarView;
 import app.requests.ui.SelectionPresenter;
 import app.resources5.Resources2;
 import app.util.AppResourceHelper;
-import az.MessageIds;
+import resources.MessageIds;
 import filters.FetchFolderNamesUseCase;
 import ui.utils.KeyboardUtils;
 

@@ -40,7 +40,7 @@ import app.util.AppResourceHelper;
 
 import com.zenvemex.create_request.presentation.my_work.view.RequestFilterFolderListActivity;
 
-import errorview.ErrorViewManager;
+import errors.ErrorViewManager;
 
 import filters.CreateFilterInFolderUseCase;
 import filters.DeleteFilterUseCase;

@@ -17,7 +17,7 @@ import app.createrequest4.FetchRequestUseCase;
 import app.dialog.AppDialogs;
 import app.dialog.RequestRouter;
 import app.dialog2.ActionDialogs;
-import app.errorview.ErrorViewManager;
+import errors.ErrorViewManager;
 import app.filters.usecase.FetchFilterDataUseCase;
 import app.filters.usecase.FetchRequestFilterFolderListUseCase;
 import app.filters.usecase.FilterRequestUseCase;

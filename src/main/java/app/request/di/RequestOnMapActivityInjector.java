@@ -18,7 +18,7 @@ import app.util.AppResourceHelper;
 
 import app.markers.RequestFactory;
 
-import app.errors.ErrorViewManager;
+import errors.ErrorViewManager;
 
 import app.launcher.ActivityLauncher;
 

@@ -15,7 +15,7 @@ import app.util.AppResourceHelper;
 
 import app.resources5.R;
 
-import hz.Logger;
+import app.logging.Logger;
 
 import app.createrequest.navigation.OutOfAppNavigator;
 

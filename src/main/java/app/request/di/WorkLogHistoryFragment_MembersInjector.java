@@ -4,7 +4,7 @@ import app.util.AppResourceHelper;
 
 import app.createrequest2.SortAssigneesByUserTypeUseCase;
 
-import hz.Logger;
+import app.logging.Logger;
 
 import app.createrequest.navigation.OutOfAppNavigator;
 

@@ -1,6 +1,6 @@
 package app.request.filter;
 
-import config.AppConfig;
+import app.config.AppConfig;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;

@@ -26,7 +26,7 @@ import kotlin.jvm.internal.SourceDebugExtension;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import zone.Zone;
+import app.zone.Zone;
 
 /**
  * Maps zone JSON objects into Zone models and stamps each zone with the jurisdiction and optional

@@ -4,7 +4,7 @@ import app.createrequest2.AppConfigFetcher;
 import app.createrequest2.JurisdictionCallback;
 import app.domain.model.AppDesignConfig;
 import app.domain.servicedetails.Assignable;
-import app.errorview.ErrorViewManager;
+import errors.ErrorViewManager;
 import app.indoor.usecase.JurisdictionZoneFetcher;
 import app.indoor.usecase.ZoneListByNameUseCase;
 import app.indoor.usecase.ZoneListFetcher;

@@ -8,7 +8,7 @@ import app.createrequest4.GetRequestUseCase;
 import app.domain.model.Coordinate;
 import app.domain.model.Jurisdiction;
 import app.duplicaterequest.DuplicateRequestView;
-import app.errorview.ErrorViewManager;
+import errors.ErrorViewManager;
 import app.factory.SupportRequestUseCase;
 import app.jurisdiction2.GetJurisdictionByIdUseCase;
 import app.messages.MessageResources;

@@ -20,7 +20,7 @@ import app.request2.Request
 import app.request2.RequestPlanning
 import app.servicenode.ServiceNode
 import app.ui.extensions.splitBy
-import informant.Informant
+import app.informant.Informant
 import informant.Zone
 
 class CreateRequestTemplate(val groupType: GroupType) {

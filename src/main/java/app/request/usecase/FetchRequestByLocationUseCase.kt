@@ -7,7 +7,7 @@ import app.request.data.OfflineRequestRepository
 import app.request2.AssignmentType
 import app.request2.ProcessingStatus
 import app.request2.Request
-import app.request2.RequestFilter
+import app.request.filter.RequestFilter
 import app.usecase.BaseUseCase
 import javax.inject.Inject
 import javax.inject.Singleton

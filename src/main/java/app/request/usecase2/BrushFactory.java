@@ -8,9 +8,9 @@ import dagger.internal.ScopeMetadata;
 import dagger.internal.Provider;
 import dagger.internal.QualifierMetadata;
 
-import dispatch.CoroutineDispatchers;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-import logging.Logger;
+import app.logging.Logger;
 
 @DaggerGenerated
 @QualifierMetadata
@@ -18,15 +18,15 @@ import logging.Logger;
 public final class BrushFactory implements Factory<FetchQuickTransitionNodeUseCase> {
     public final Provider<Logger> analyticsProvider;
     public final Provider<RequestProcessingRepository> brushProvider;
-    public final Provider<CoroutineDispatchers> scopeProvider;
+    public final Provider<CoroutineDispatcher> scopeProvider;
 
-    public BrushFactory(Provider<RequestProcessingRepository> brushProvider, Provider<CoroutineDispatchers> scopeProvider, Provider<Logger> analyticsProvider) {
+    public BrushFactory(Provider<RequestProcessingRepository> brushProvider, Provider<CoroutineDispatcher> scopeProvider, Provider<Logger> analyticsProvider) {
         this.brushProvider = brushProvider;
         this.scopeProvider = scopeProvider;
         this.analyticsProvider = analyticsProvider;
     }
 
-    public static BrushFactory create(Provider<RequestProcessingRepository> brushProvider, Provider<CoroutineDispatchers> scopeProvider, Provider<Logger> analyticsProvider) {
+    public static BrushFactory create(Provider<RequestProcessingRepository> brushProvider, Provider<CoroutineDispatcher> scopeProvider, Provider<Logger> analyticsProvider) {
         return new BrushFactory(brushProvider, scopeProvider, analyticsProvider);
     }
 

@@ -4,24 +4,24 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.Provider;
 import dagger.internal.QualifierMetadata;
 
-import dispatch.CoroutineDispatchers;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import dagger.MembersInjector;
 
-import logging.Logger;
+import app.logging.Logger;
 
 @DaggerGenerated
 @QualifierMetadata
 public final class BrushMembersInjector implements MembersInjector<FetchQuickTransitionNodeUseCase> {
     public final Provider<Logger> analyticsProvider;
-    public final Provider<CoroutineDispatchers> scopeProvider;
+    public final Provider<CoroutineDispatcher> scopeProvider;
 
-    public BrushMembersInjector(Provider<CoroutineDispatchers> scopeProvider, Provider<Logger> analyticsProvider) {
+    public BrushMembersInjector(Provider<CoroutineDispatcher> scopeProvider, Provider<Logger> analyticsProvider) {
         this.scopeProvider = scopeProvider;
         this.analyticsProvider = analyticsProvider;
     }
 
-    public static MembersInjector<FetchQuickTransitionNodeUseCase> create(Provider<CoroutineDispatchers> scopeProvider, Provider<Logger> analyticsProvider) {
+    public static MembersInjector<FetchQuickTransitionNodeUseCase> create(Provider<CoroutineDispatcher> scopeProvider, Provider<Logger> analyticsProvider) {
         return new BrushMembersInjector(scopeProvider, analyticsProvider);
     }
 

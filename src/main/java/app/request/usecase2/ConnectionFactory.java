@@ -8,9 +8,9 @@ import dagger.internal.ScopeMetadata;
 import dagger.internal.Provider;
 import dagger.internal.QualifierMetadata;
 
-import dispatch.CoroutineDispatchers;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-import logging.Logger;
+import app.logging.Logger;
 
 @DaggerGenerated
 @QualifierMetadata
@@ -18,15 +18,15 @@ import logging.Logger;
 public final class ConnectionFactory implements Factory<FetchManualActionUseCase> {
     public final Provider<Logger> analyticsProvider;
     public final Provider<RequestDetailSource> connectionProvider;
-    public final Provider<CoroutineDispatchers> scopeProvider;
+    public final Provider<CoroutineDispatcher> scopeProvider;
 
-    public ConnectionFactory(Provider<RequestDetailSource> connectionProvider, Provider<CoroutineDispatchers> scopeProvider, Provider<Logger> analyticsProvider) {
+    public ConnectionFactory(Provider<RequestDetailSource> connectionProvider, Provider<CoroutineDispatcher> scopeProvider, Provider<Logger> analyticsProvider) {
         this.connectionProvider = connectionProvider;
         this.scopeProvider = scopeProvider;
         this.analyticsProvider = analyticsProvider;
     }
 
-    public static ConnectionFactory create(Provider<RequestDetailSource> connectionProvider, Provider<CoroutineDispatchers> scopeProvider, Provider<Logger> analyticsProvider) {
+    public static ConnectionFactory create(Provider<RequestDetailSource> connectionProvider, Provider<CoroutineDispatcher> scopeProvider, Provider<Logger> analyticsProvider) {
         return new ConnectionFactory(connectionProvider, scopeProvider, analyticsProvider);
     }
 

@@ -8,9 +8,9 @@ import dagger.internal.ScopeMetadata;
 import dagger.internal.Provider;
 import dagger.internal.QualifierMetadata;
 
-import dispatch.CoroutineDispatchers;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-import logging.Logger;
+import app.logging.Logger;
 
 @DaggerGenerated
 @QualifierMetadata
@@ -18,15 +18,15 @@ import logging.Logger;
 public final class PathFactory implements Factory<PerformQuickAutoAssignUseCase> {
     public final Provider<Logger> analyticsProvider;
     public final Provider<RequestProcessingRepository> pathProvider;
-    public final Provider<CoroutineDispatchers> scopeProvider;
+    public final Provider<CoroutineDispatcher> scopeProvider;
 
-    public PathFactory(Provider<RequestProcessingRepository> pathProvider, Provider<CoroutineDispatchers> scopeProvider, Provider<Logger> analyticsProvider) {
+    public PathFactory(Provider<RequestProcessingRepository> pathProvider, Provider<CoroutineDispatcher> scopeProvider, Provider<Logger> analyticsProvider) {
         this.pathProvider = pathProvider;
         this.scopeProvider = scopeProvider;
         this.analyticsProvider = analyticsProvider;
     }
 
-    public static PathFactory create(Provider<RequestProcessingRepository> pathProvider, Provider<CoroutineDispatchers> scopeProvider, Provider<Logger> analyticsProvider) {
+    public static PathFactory create(Provider<RequestProcessingRepository> pathProvider, Provider<CoroutineDispatcher> scopeProvider, Provider<Logger> analyticsProvider) {
         return new PathFactory(pathProvider, scopeProvider, analyticsProvider);
     }
 

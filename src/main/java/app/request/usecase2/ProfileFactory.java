@@ -8,9 +8,9 @@ import dagger.internal.ScopeMetadata;
 import dagger.internal.Provider;
 import dagger.internal.QualifierMetadata;
 
-import dispatch.CoroutineDispatchers;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-import logging.Logger;
+import app.logging.Logger;
 
 @DaggerGenerated
 @QualifierMetadata
@@ -18,15 +18,15 @@ import logging.Logger;
 public final class ProfileFactory implements Factory<StartPlannedRequestUseCase> {
     public final Provider<Logger> analyticsProvider;
     public final Provider<RequestPlanningRepository> profileProvider;
-    public final Provider<CoroutineDispatchers> scopeProvider;
+    public final Provider<CoroutineDispatcher> scopeProvider;
 
-    public ProfileFactory(Provider<RequestPlanningRepository> profileProvider, Provider<CoroutineDispatchers> scopeProvider, Provider<Logger> analyticsProvider) {
+    public ProfileFactory(Provider<RequestPlanningRepository> profileProvider, Provider<CoroutineDispatcher> scopeProvider, Provider<Logger> analyticsProvider) {
         this.profileProvider = profileProvider;
         this.scopeProvider = scopeProvider;
         this.analyticsProvider = analyticsProvider;
     }
 
-    public static ProfileFactory create(Provider<RequestPlanningRepository> profileProvider, Provider<CoroutineDispatchers> scopeProvider, Provider<Logger> analyticsProvider) {
+    public static ProfileFactory create(Provider<RequestPlanningRepository> profileProvider, Provider<CoroutineDispatcher> scopeProvider, Provider<Logger> analyticsProvider) {
         return new ProfileFactory(profileProvider, scopeProvider, analyticsProvider);
     }
 

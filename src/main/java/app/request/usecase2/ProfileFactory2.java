@@ -14,7 +14,7 @@ import dagger.internal.QualifierMetadata;
 
 import dagger.internal.ScopeMetadata;
 
-import logging.Logger;
+import app.logging.Logger;
 
 /**
  * Builds QuickTransitionRequestUseCase by passing the repository to its constructor. It then fills

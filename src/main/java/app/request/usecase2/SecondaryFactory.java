@@ -14,7 +14,7 @@ import dagger.internal.QualifierMetadata;
 
 import dagger.internal.ScopeMetadata;
 
-import logging.Logger;
+import app.logging.Logger;
 
 /**
  * Same shape as ProfileFactory2, but for ResumeOrPauseRequestUseCase. Its constructor takes a

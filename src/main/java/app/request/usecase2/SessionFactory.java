@@ -10,9 +10,9 @@ import dagger.internal.ScopeMetadata;
 import dagger.internal.Provider;
 import dagger.internal.QualifierMetadata;
 
-import dispatch.CoroutineDispatchers;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-import logging.Logger;
+import app.logging.Logger;
 
 @DaggerGenerated
 @QualifierMetadata
@@ -20,17 +20,17 @@ import logging.Logger;
 public final class SessionFactory implements Factory<FetchMaintenanceAssetsUseCase> {
     public final Provider<Logger> analyticsProvider;
     public final Provider<ItemRepository> configProvider;
-    public final Provider<CoroutineDispatchers> scopeProvider;
+    public final Provider<CoroutineDispatcher> scopeProvider;
     public final Provider<UseCaseExecutor> sessionProvider;
 
-    public SessionFactory(Provider<ItemRepository> configProvider, Provider<UseCaseExecutor> sessionProvider, Provider<CoroutineDispatchers> scopeProvider, Provider<Logger> analyticsProvider) {
+    public SessionFactory(Provider<ItemRepository> configProvider, Provider<UseCaseExecutor> sessionProvider, Provider<CoroutineDispatcher> scopeProvider, Provider<Logger> analyticsProvider) {
         this.configProvider = configProvider;
         this.sessionProvider = sessionProvider;
         this.scopeProvider = scopeProvider;
         this.analyticsProvider = analyticsProvider;
     }
 
-    public static SessionFactory create(Provider<ItemRepository> configProvider, Provider<UseCaseExecutor> sessionProvider, Provider<CoroutineDispatchers> scopeProvider, Provider<Logger> analyticsProvider) {
+    public static SessionFactory create(Provider<ItemRepository> configProvider, Provider<UseCaseExecutor> sessionProvider, Provider<CoroutineDispatcher> scopeProvider, Provider<Logger> analyticsProvider) {
         return new SessionFactory(configProvider, sessionProvider, scopeProvider, analyticsProvider);
     }
 

@@ -4,24 +4,24 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.Provider;
 import dagger.internal.QualifierMetadata;
 
-import dispatch.CoroutineDispatchers;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import dagger.MembersInjector;
 
-import logging.Logger;
+import app.logging.Logger;
 
 @DaggerGenerated
 @QualifierMetadata
 public final class SessionMembersInjector implements MembersInjector<FetchMaintenanceAssetsUseCase> {
     public final Provider<Logger> analyticsProvider;
-    public final Provider<CoroutineDispatchers> scopeProvider;
+    public final Provider<CoroutineDispatcher> scopeProvider;
 
-    public SessionMembersInjector(Provider<CoroutineDispatchers> scopeProvider, Provider<Logger> analyticsProvider) {
+    public SessionMembersInjector(Provider<CoroutineDispatcher> scopeProvider, Provider<Logger> analyticsProvider) {
         this.scopeProvider = scopeProvider;
         this.analyticsProvider = analyticsProvider;
     }
 
-    public static MembersInjector<FetchMaintenanceAssetsUseCase> create(Provider<CoroutineDispatchers> scopeProvider, Provider<Logger> analyticsProvider) {
+    public static MembersInjector<FetchMaintenanceAssetsUseCase> create(Provider<CoroutineDispatcher> scopeProvider, Provider<Logger> analyticsProvider) {
         return new SessionMembersInjector(scopeProvider, analyticsProvider);
     }
 

@@ -8,25 +8,25 @@ import dagger.internal.ScopeMetadata;
 import dagger.internal.Provider;
 import dagger.internal.QualifierMetadata;
 
-import dispatch.CoroutineDispatchers;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-import logging.Logger;
+import app.logging.Logger;
 
 @DaggerGenerated
 @QualifierMetadata
 @ScopeMetadata("javax.inject.Singleton")
 public final class ShaderBrushSpanFactory implements Factory<FetchQuickAutoAssignUseCase> {
     public final Provider<Logger> analyticsProvider;
-    public final Provider<CoroutineDispatchers> scopeProvider;
+    public final Provider<CoroutineDispatcher> scopeProvider;
     public final Provider<RequestProcessingRepository> styleProvider;
 
-    public ShaderBrushSpanFactory(Provider<RequestProcessingRepository> styleProvider, Provider<CoroutineDispatchers> scopeProvider, Provider<Logger> analyticsProvider) {
+    public ShaderBrushSpanFactory(Provider<RequestProcessingRepository> styleProvider, Provider<CoroutineDispatcher> scopeProvider, Provider<Logger> analyticsProvider) {
         this.styleProvider = styleProvider;
         this.scopeProvider = scopeProvider;
         this.analyticsProvider = analyticsProvider;
     }
 
-    public static ShaderBrushSpanFactory create(Provider<RequestProcessingRepository> styleProvider, Provider<CoroutineDispatchers> scopeProvider, Provider<Logger> analyticsProvider) {
+    public static ShaderBrushSpanFactory create(Provider<RequestProcessingRepository> styleProvider, Provider<CoroutineDispatcher> scopeProvider, Provider<Logger> analyticsProvider) {
         return new ShaderBrushSpanFactory(styleProvider, scopeProvider, analyticsProvider);
     }
 

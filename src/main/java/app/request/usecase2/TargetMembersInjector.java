@@ -10,7 +10,7 @@ import dagger.internal.Provider;
 
 import dagger.internal.QualifierMetadata;
 
-import logging.Logger;
+import app.logging.Logger;
 
 /**
  * Sets only the two field-injected members. The repository must already have been passed to the

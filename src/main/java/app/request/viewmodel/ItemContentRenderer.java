@@ -1,4 +1,6 @@
 package app.request.viewmodel;
+import compat.compose.foundation.FoundationCompat;
+import compat.compose.layout.LayoutCompat;
 
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -70,16 +72,16 @@ public final class ItemContentRenderer implements Function4 {
             // This group is opened here and closed by composer.F() below. Both calls must stay on
             // the same path.
             composer.startReplaceGroup(482444256);
-            Modifier modifier = SizeKt.w(Modifier.Companion, 70);
+            Modifier modifier = LayoutCompat.size(Modifier.Companion, 70);
             boolean invalid = composer.changed(this.scope) | composer.changed(picture);
             Object remembered = composer.rememberedValue();
             // Recreate the click handler only when its inputs changed or nothing is remembered yet
-            if (invalid || remembered == Composer.Companion.getCrop()) {
+            if (invalid || remembered == Composer.Companion.getEmpty()) {
                 remembered = new NotificationInformant(picture, this.scope);
                 composer.updateRememberedValue(remembered);
             }
 
-            modifier = ClickableKt.r(modifier, false, null, null, null, (Function0) remembered, 15, null);
+            modifier = FoundationCompat.clickable$default(modifier, false, null, null, null, (Function0) remembered, 15, null);
             AppAsyncImageKt.AppAsyncImage(
                     picture, modifier, null, null, null, null, Companion.getCrop(), composer, 1572864, 60
             );

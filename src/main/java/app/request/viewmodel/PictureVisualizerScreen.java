@@ -1,4 +1,6 @@
 package app.request.viewmodel;
+import compat.compose.runtime.RuntimeCompat;
+import compat.compose.layout.LayoutCompat;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -154,7 +156,7 @@ public final class PictureVisualizerScreen implements ScreenRenderer<PictureVisu
                 ComposerKt.traceEventStart(1432927650, $changed, -1,
                         "app.request.viewmodel.PictureVisualizerScreen.Body.<anonymous>.<anonymous> (PictureVisualizerScreen.kt:72)");
             }
-            Modifier fillMaxWidth$default = SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null);
+            Modifier fillMaxWidth$default = LayoutCompat.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null);
             // state.urls is a raw List, so each element is cast to String here, at the point of
             // use.
             AppImageKt.AppImage((String) state.urls.get(index), fillMaxWidth$default, null, null, null, null, null,
@@ -329,7 +331,7 @@ public final class PictureVisualizerScreen implements ScreenRenderer<PictureVisu
             if (urlChanged || rememberedValue == Composer.Companion.getEmpty()) {
                 // Seeded from state.currentUrl, which may be null; a local selection is kept
                 // across recompositions until that value changes.
-                rememberedValue = SnapshotStateKt.mutableStateOf$default(state.currentUrl, null, 2, null);
+                rememberedValue = RuntimeCompat.mutableStateOf$default(state.currentUrl, null, 2, null);
                 $composer2.updateRememberedValue(rememberedValue);
             }
             final MutableState currentUrl$delegate = (MutableState) rememberedValue;
@@ -367,7 +369,7 @@ public final class PictureVisualizerScreen implements ScreenRenderer<PictureVisu
             Updater.set($composer2, materialized,
                     CompositeKeyHashUpdater.apply(nodeCompanion, $composer2, compositeKeyHash, $composer2));
             // Weight 1 lets the pager fill the height left after the thumbnail row.
-            Modifier weighted = ColumnScope.weight$default(ColumnScopeInstance.INSTANCE, companion, 1.0F, false, 2, null);
+            Modifier weighted = LayoutCompat.weight$default(ColumnScopeInstance.INSTANCE, companion, 1.0F, false, 2, null);
             ZoomablePagerKt.AppHorizontalPagerZoomable(state.urls, (String) currentUrl$delegate.getValue(), weighted, 0, 0,
                     (Function3) ComposableLambdaKt.rememberComposableLambda(1432927650, true,
                             (Function3<Integer, Composer, Integer, Unit>) (index, composer, changed) -> pagerPage(state, index, composer, changed),
@@ -378,11 +380,11 @@ public final class PictureVisualizerScreen implements ScreenRenderer<PictureVisu
             // with distinct keys so endReplaceGroup always has one to close.
             if (state.urls.size() > 1) {
                 $composer2.startReplaceGroup(-639721885);
-                Modifier fillMaxHeight$default = SizeKt.fillMaxHeight$default(companion, 0.0F, 1, null);
+                Modifier fillMaxHeight$default = LayoutCompat.fillMaxHeight$default(companion, 0.0F, 1, null);
                 // Used both as the row padding and as the gap between thumbnails.
                 float spacing = 10;
                 Modifier modifier = PaddingKt.padding(fillMaxHeight$default, spacing);
-                Arrangement.HorizontalOrVertical spacedBy = arrangement.spacedBy(spacing);
+                Arrangement.HorizontalOrVertical spacedBy = LayoutCompat.spacedBy(spacing);
                 // The non-short-circuit | always runs both changed calls, keeping the slot order
                 // stable. The builder is rebuilt when the state instance or the MutableState
                 // differs.

@@ -14,7 +14,7 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.Provider;
 import dagger.internal.QualifierMetadata;
 
-import app.resources.StringProvider;
+import app.strings.StringProvider;
 
 /**
  * Writes the five fields of an existing RequestViewModel, in the same order as

@@ -10,19 +10,19 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.SwitchCompat;
 
-import common.MessageIds;
+import resources.MessageIds;
 import events.FilterChange;
 import app.listing.ChangeType;
-import model.Jurisdiction;
+import app.domain.model.Jurisdiction;
 import presenter.FiltersPresenter;
-import app.request2.RequestFilter;
+import app.request.filter.RequestFilter;
 import app.request2.RequestFilterFolder;
 import app.resources5.Resources2;
 import app.domain.service.Typology;
 import ui.utils.ViewStyler;
 import app.util.AppArrayUtils;
 import app.util.AppResourceHelper;
-import zones.Zone;
+import app.zone.Zone;
 
 import java.util.List;
 

@@ -8,12 +8,12 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.SwitchCompat;
 
-import common.MessageIds;
+import resources.MessageIds;
 import events.FilterChange;
 import app.listing.ChangeType;
-import model.Jurisdiction;
+import app.domain.model.Jurisdiction;
 import presenter.FiltersPresenter;
-import app.request2.RequestFilter;
+import app.request.filter.RequestFilter;
 import app.request2.RequestFilterFolder;
 import app.resources5.Resources2;
 import app.domain.service.Typology;

@@ -1,4 +1,5 @@
 package app.requests.notifications;
+import compat.compose.layout.LayoutCompat;
 
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
@@ -175,7 +176,7 @@ public final class RequestsNotificationConfigurationView implements Notification
                 // --- Map<ConfigSection, Boolean> ---
                 entries = configSwitch.getSwitchStates().entrySet();
             }
-            Modifier modifier = SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null);
+            Modifier modifier = LayoutCompat.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null);
             String name = notificationSection.getName();
 
             // Until a switch is loaded there are no entries, and the list falls back to EmptyList.X.
@@ -194,7 +195,7 @@ public final class RequestsNotificationConfigurationView implements Notification
 
             // Remembered lambda reading the switch value
             Object isChecked = composerImpl.rememberedValue();
-            Object empty = Composer.Companion.getCrop();
+            Object empty = Composer.Companion.getEmpty();
             if (isChecked == empty) {
                 isChecked = new SwitchItemCheckedLambda(0);
                 composerImpl.updateRememberedValue(isChecked);

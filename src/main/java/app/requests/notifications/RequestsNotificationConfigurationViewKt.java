@@ -75,7 +75,7 @@ public final class RequestsNotificationConfigurationViewKt {
             // marker, then stored with t2 and reused on every later pass.
             Object onEvent = composerImpl.rememberedValue();
 
-            if (onEvent == Composer.Companion.getCrop()) {
+            if (onEvent == Composer.Companion.getEmpty()) {
                 onEvent = new PreviewEventLambda(0);
 
                 composerImpl.updateRememberedValue(onEvent);

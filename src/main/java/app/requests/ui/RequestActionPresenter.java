@@ -19,7 +19,7 @@ import app.request2.Request;
 import app.resources5.Resources2;
 import app.service2.ServiceDetailUseCase;
 import app.util.AppResourceHelper;
-import az.MessageIds;
+import resources.MessageIds;
 import com.zenvemex.android_base.domain.model.DataSourceResponse;
 
 import androidx.annotation.NonNull;

@@ -5,7 +5,7 @@ import androidx.annotation.Nullable;
 
 import app.model.ConversationPermission;
 import app.model.LocationData;
-import config.AppConfig;
+import app.config.AppConfig;
 import app.ui.extensions.GeoExtensionsKt;
 import app.listing.SortAndDisplayOptions;
 import app.map2.Bounds;

@@ -1,6 +1,6 @@
 package app.requests.ui;
 
-import config.AppConfig;
+import app.config.AppConfig;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.Provider;

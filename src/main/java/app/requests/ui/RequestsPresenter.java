@@ -32,7 +32,7 @@ import app.request.data.FilterDataLocalDataSource;
 import app.request.data.RequestCard;
 
 import app.request2.AllFilter;
-import app.request2.RequestFilter;
+import app.request.filter.RequestFilter;
 import app.request2.RequestFilterFolder;
 
 import app.resources5.Resources2;
@@ -52,7 +52,7 @@ import app.util.AppResourceHelper;
 
 import com.zenvemex.android_base.domain.model.DataSourceResponse;
 
-import errorview.ErrorViewManager;
+import errors.ErrorViewManager;
 
 import filters.CreateFilterInFolderUseCase;
 import filters.DeleteFilterUseCase;
@@ -64,11 +64,11 @@ import filters.UpdateFilterUseCase;
 
 import kotlin.Unit;
 
-import messages.MessageIds;
+import resources.MessageIds;
 
 import zonepicker.ZoneSelectionListener;
 
-import zones.Zone;
+import app.zone.Zone;
 
 import java.util.ArrayList;
 import java.util.Comparator;

@@ -4,10 +4,10 @@ import java.util.List;
 
 import kotlin.Unit;
 
-import app.config.MessageIds;
+import resources.MessageIds;
 import app.createrequest2.AppConfigFetcher;
 import app.createrequest2.JurisdictionCallback;
-import app.errorview.ErrorViewManager;
+import errors.ErrorViewManager;
 import app.filters.usecase.CreateFolderUseCase;
 import app.filters.usecase.FetchFilterDataUseCase;
 import app.filters.usecase.FilterRequestUseCase;

@@ -4,13 +4,13 @@ import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
-import app.config.MessageIds;
+import resources.MessageIds;
 import app.createrequest2.CheckUserPermissionUseCase;
 import app.createrequest2.JurisdictionCallback;
 import app.createrequest4.GetRequestUseCase;
 import app.domain.servicedetails.ServiceDetail;
 import app.domain.servicedetails.UserPermissionPerServices;
-import app.errorview.ErrorViewManager;
+import errors.ErrorViewManager;
 import app.model.ConversationPermission;
 import app.request2.RequestDetail;
 import app.request2.SegmentsKt;

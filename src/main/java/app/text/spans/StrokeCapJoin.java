@@ -1,4 +1,5 @@
 package app.text.spans;
+import compat.compose.graphics.GraphicsCompat;
 
 import android.graphics.Paint;
 
@@ -15,15 +16,15 @@ public final class StrokeCapJoin {
     public static final Paint.Cap toCap(int cap) {
         StrokeCap.Companion companion = StrokeCap.b;
         companion.getClass();
-        if (cap == StrokeCap.c) {
+        if (cap == GraphicsCompat.getStrokeCapButt()) {
             return Paint.Cap.BUTT;
         }
         companion.getClass();
-        if (cap == StrokeCap.d) {
+        if (cap == GraphicsCompat.getStrokeCapRound()) {
             return Paint.Cap.ROUND;
         }
         companion.getClass();
-        if (cap == StrokeCap.e) {
+        if (cap == GraphicsCompat.getStrokeCapSquare()) {
             return Paint.Cap.SQUARE;
         }
         // Unknown cap values fall back to BUTT rather than throwing.
@@ -34,15 +35,15 @@ public final class StrokeCapJoin {
     public static final Paint.Join toJoin(int join) {
         StrokeJoin.Companion companion = StrokeJoin.b;
         companion.getClass();
-        if (join == StrokeJoin.c) {
+        if (join == GraphicsCompat.getStrokeJoinMiter()) {
             return Paint.Join.MITER;
         }
         companion.getClass();
-        if (join == StrokeJoin.d) {
+        if (join == GraphicsCompat.getStrokeJoinRound()) {
             return Paint.Join.ROUND;
         }
         companion.getClass();
-        if (join == StrokeJoin.e) {
+        if (join == GraphicsCompat.getStrokeJoinBevel()) {
             return Paint.Join.BEVEL;
         }
         // Unknown join values fall back to MITER.

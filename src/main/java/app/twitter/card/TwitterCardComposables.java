@@ -1,4 +1,6 @@
 package app.twitter.card;
+import compat.compose.runtime.RuntimeCompat;
+import compat.compose.layout.LayoutCompat;
 
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -11,7 +13,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import app.ui.theme.AppColors;
 import app.ui.theme.AppTheme;
 
-import app.ui.measure.g_2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import kotlin.Unit;
 
@@ -62,16 +64,16 @@ public final class TwitterCardComposables {
             }
             // The box modifier is SizeKt.h on the base modifier, then BackgroundKt.c with the theme
             // outline-variant color and h3.o_2.h(12).
-            Modifier modifier = BackgroundKt.c(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null),
+            Modifier modifier = BackgroundKt.c(LayoutCompat.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null),
                     AppTheme.INSTANCE.getColors(composer, AppTheme.$stable).getOutlineVariant(composer, AppColors.$stable), h3.o_2.h(12));
             Alignment.Companion.getClass();
-            MeasurePolicy measurePolicy = BoxKt.k(Alignment.Companion.getCrop(), false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier contentModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             // 创建并初始化 Box 布局节点
-            g_2.d0.getClass();
-            Function0<g_2> nodeFactory = g_2.a_2.b_5;
+            ComposeUiNode.Companion.getClass();
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             // A node can only be emitted when composer.X() is non-null; otherwise ComposablesKt.r() runs
             // and nothing after it.
             if (composer.getApplier() == null) {
@@ -82,17 +84,17 @@ public final class TwitterCardComposables {
             // composer.U() chooses between creating the node from nodeFactory and calling
             // composer.r().
             if (composer.getInserting()) {
-                composer.D(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
             // Node properties are set in this order: measure policy, local map, hash code,
-            // g_2.a_2.k, then the modifier.
-            Updater.o(composer, measurePolicy, g_2.a_2.g_4);
-            Updater.o(composer, localMap, g_2.a_2.f_4);
-            Updater.j(composer, hashCode, g_2.a_2.j);
-            Updater.l(composer, g_2.a_2.k);
-            Updater.o(composer, contentModifier, g_2.a_2.d_4);
+            // ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion(), then the modifier.
+            RuntimeCompat.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            RuntimeCompat.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            RuntimeCompat.set(composer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            Updater.l(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            RuntimeCompat.set(composer, contentModifier, ComposeUiNode.Companion.getSetModifier());
             // Child content is emitted through n0_2.a with the flag bits changed & 14.
             if (n0_2.a(changed & 14, it, composer)) {
                 ComposerKt.traceEventEnd();

@@ -13,7 +13,7 @@ import androidx.compose.ui.unit.dp
 import androidx.hilt.lifecycle.viewmodel.compose.hiltViewModel
 import app.home.HomeElementView
 import app.model.HomeElementConfig
-import app.resources.MessageIds
+import resources.MessageIds
 import app.twitter.card.TwitterCardContract.Action
 import app.twitter.card.TwitterCardContract.State
 import app.twitter.resources.Resources2

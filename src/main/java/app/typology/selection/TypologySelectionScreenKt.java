@@ -1,4 +1,8 @@
 package app.typology.selection;
+import compat.compose.layout.LayoutCompat;
+import compat.compose.foundation.FoundationCompat;
+import compat.compose.runtime.RuntimeCompat;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.animation.AnimatedVisibilityScope;
@@ -235,7 +239,7 @@ public final class TypologySelectionScreenKt {
                 // calls get the same instance rather than a new one each time.
                 Object rememberedValue = composerImpl.rememberedValue();
                 Composer.Companion.getClass();
-                if (rememberedValue == Composer.Companion.getCrop()) {
+                if (rememberedValue == Composer.Companion.getEmpty()) {
                     rememberedValue = (Function0<Unit>) TypologySelectionScreenKt::noOpAction;
                     composerImpl.updateRememberedValue(rememberedValue);
                 }
@@ -244,7 +248,7 @@ public final class TypologySelectionScreenKt {
             if (itemClickDefault != 0) {
                 Object rememberedValue = composerImpl.rememberedValue();
                 Composer.Companion.getClass();
-                if (rememberedValue == Composer.Companion.getCrop()) {
+                if (rememberedValue == Composer.Companion.getEmpty()) {
                     rememberedValue = (Function1<Typology, Unit>) TypologySelectionScreenKt::noOpItemClick;
                     composerImpl.updateRememberedValue(rememberedValue);
                 }
@@ -256,33 +260,33 @@ public final class TypologySelectionScreenKt {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             // The whole column is drawn on the theme's primary colour.
             long primary = AppTheme.instance.getColors(composer, AppTheme.$stable).getPrimary(composer, AppColors.$stable);
-            Modifier background = BackgroundKt.d(modifierCompanion, primary, null, 2, null);
-            Modifier scrollable = ScrollKt.verticalScroll$default(background, ScrollKt.rememberScrollState(0, composer, 0, 1), false, null, false, 14, null);
+            Modifier background = FoundationCompat.background$default(modifierCompanion, primary, null, 2, null);
+            Modifier scrollable = FoundationCompat.verticalScroll$default(background, ScrollKt.rememberScrollState(0, composer, 0, 1), false, null, false, 14, null);
             // Column layout node
             Arrangement.INSTANCE.getClass();
-            Arrangement.Vertical verticalArrangement = Arrangement.d;
+            Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
             Alignment.Companion.getClass();
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.Companion.getStart(), composer, 0);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, scrollable);
-            ComposeUiNode.d0.getClass();
-            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.b_5;
+            ComposeUiNode.Companion.getClass();
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             if (composerImpl.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
-                composerImpl.D(constructor);
+                composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            Updater.o(composer, measurePolicy, ComposeUiNode.Companion.g_4);
-            Updater.o(composer, localMap, ComposeUiNode.Companion.f_4);
-            Updater.j(composer, compositeKeyHash, ComposeUiNode.Companion.j);
-            Updater.l(composer, ComposeUiNode.Companion.k);
-            Updater.o(composer, materializedModifier, ComposeUiNode.Companion.d_4);
+            RuntimeCompat.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            RuntimeCompat.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            RuntimeCompat.set(composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            Updater.l(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            RuntimeCompat.set(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // The area step shows only when the caller asks for it, an item exists and there is at
             // least one typology; any one failing hides it.
@@ -296,7 +300,7 @@ public final class TypologySelectionScreenKt {
                     composer, 54);
             final Function1<? super Typology, Unit> typologyClick = onItemClick;
             AnimatedVisibilityKt.e(columnScope, visible, null, null, null, null, (Function3) areaStepLambda, composer, 1572870, 30);
-            SpacerKt.a(SizeKt.i(modifierCompanion, 15), composer, 6);
+            SpacerKt.a(LayoutCompat.height(modifierCompanion, 15), composer, 6);
             // With an empty list the section header and list are left out entirely, not shown
             // empty.
             if (!typologies.isEmpty()) {
@@ -390,29 +394,29 @@ public final class TypologySelectionScreenKt {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             // Column layout node
             Arrangement.INSTANCE.getClass();
-            Arrangement.Vertical verticalArrangement = Arrangement.d;
+            Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
             Alignment.Companion.getClass();
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.Companion.getStart(), composer, 0);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
-            ComposeUiNode.d0.getClass();
-            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.b_5;
+            ComposeUiNode.Companion.getClass();
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             if (composerImpl.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
-                composerImpl.D(constructor);
+                composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            Updater.o(composer, measurePolicy, ComposeUiNode.Companion.g_4);
-            Updater.o(composer, localMap, ComposeUiNode.Companion.f_4);
-            Updater.j(composer, compositeKeyHash, ComposeUiNode.Companion.j);
-            Updater.l(composer, ComposeUiNode.Companion.k);
-            Updater.o(composer, materializedModifier, ComposeUiNode.Companion.d_4);
+            RuntimeCompat.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            RuntimeCompat.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            RuntimeCompat.set(composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            Updater.l(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            RuntimeCompat.set(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             String title = StringResources_androidKt.d(Resources2.StyleIds.area_title, composer, 0);
             // With no item the step is shown with a null subtitle rather than being hidden here.
             String subtitle = item != null ? item.name : null;
@@ -525,7 +529,7 @@ public final class TypologySelectionScreenKt {
                     typologies, null, item, false, null, null, false, null, false, 506, null);
             Object onEvent = composerImpl.rememberedValue();
             Composer.Companion.getClass();
-            if (onEvent == Composer.Companion.getCrop()) {
+            if (onEvent == Composer.Companion.getEmpty()) {
                 onEvent = (Function1<TypologySelectionViewContract.TypologySelectionEvent, Unit>) TypologySelectionScreenKt::noOpSelection;
                 composerImpl.updateRememberedValue(onEvent);
             }

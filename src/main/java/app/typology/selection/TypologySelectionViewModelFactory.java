@@ -6,7 +6,7 @@ import app.createrequest2.CheckUserPermissionUseCase;
 import app.device.request.SetCreationStartTimeUseCase;
 import app.domain.model.AppType;
 import app.logging.Logger;
-import app.resources.StringProvider;
+import app.strings.StringProvider;
 import app.typology.FetchTypologiesUseCase;
 import app.usecase.JobRegistry;
 import dagger.internal.DaggerGenerated;

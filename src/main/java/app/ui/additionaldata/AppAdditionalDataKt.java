@@ -1,4 +1,5 @@
 package app.ui.additionaldata;
+import compat.compose.layout.LayoutCompat;
 
 import androidx.compose.foundation.layout.AspectRatioKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -274,7 +275,7 @@ public final class AppAdditionalDataKt {
                     }
                     // The player fills the width at 16:9, since 16 / 9 = 1.7777778. Flag 48 marks
                     // the modifier in slot 1 as static.
-                    AppVideoPlayerKt.videoPlayer(videoUrl, AspectRatioKt.aspectRatio(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), 1.7777778f, false), startRestartGroup, 48, 0);
+                    AppVideoPlayerKt.videoPlayer(videoUrl, AspectRatioKt.aspectRatio(LayoutCompat.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), 1.7777778f, false), startRestartGroup, 48, 0);
                     startRestartGroup.endReplaceGroup();
                     break;
                 case DateTime:

@@ -1,4 +1,6 @@
 package app.ui.additionaldata;
+import compat.compose.runtime.RuntimeCompat;
+import compat.compose.layout.LayoutCompat;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -7,7 +9,7 @@ import app.ui.components2.AppTextKt;
 
 import app.ui.theme.AppTheme;
 
-import app.ui.measure.g_2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import kotlin.Unit;
 
@@ -108,7 +110,7 @@ public final class AppQuestionTextKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(691818255, $changed, -1, "com.example.core.ui.theme.components.additionalData.AppQuestionText (AppQuestionText.kt:18)");
             }
-            HorizontalOrVertical verticalArrangement = Arrangement.INSTANCE.G(10);
+            HorizontalOrVertical verticalArrangement = LayoutCompat.spacedBy(10);
             Companion modifier = Modifier.Companion;
             Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();
             // Outer column node
@@ -116,7 +118,7 @@ public final class AppQuestionTextKt {
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
             PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier($composer, modifier);
-            Function0<g_2> nodeConstructor = g_2.a_2.b_5;
+            Function0<ComposeUiNode> nodeConstructor = ComposeUiNode.Companion.getConstructor();
             // A node can only be emitted when this check passes. If ComposablesKt.r() returns, throw null
             // raises a NullPointerException.
             if (composerImpl.getApplier() == null) {
@@ -125,24 +127,24 @@ public final class AppQuestionTextKt {
             }
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
-                composerImpl.D(nodeConstructor);
+                composerImpl.createNode(nodeConstructor);
             } else {
                 composerImpl.useNode();
             }
-            Function2<g_2, MeasurePolicy, Unit> setMeasurePolicy = g_2.a_2.g_4;
+            Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             // The setters run in this order: measure policy, local map, key hash, modifier. The
             // inner node below repeats the same order.
-            Updater.o($composer, columnMeasurePolicy, setMeasurePolicy);
-            Function2<g_2, CompositionLocalMap, Unit> setLocalMap = g_2.a_2.f_4;
-            Updater.o($composer, localMap, setLocalMap);
-            Function2<g_2, Integer, Unit> setCompositeKeyHash = g_2.a_2.j;
-            Updater.j($composer, Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
-            Function1<g_2, Unit> applyCompositeKeyHash = g_2.a_2.k;
-            Updater.l($composer, applyCompositeKeyHash);
-            Function2<g_2, Modifier, Unit> setModifier = g_2.a_2.d_4;
-            Updater.o($composer, materializedModifier, setModifier);
+            RuntimeCompat.set($composer, columnMeasurePolicy, setMeasurePolicy);
+            Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            RuntimeCompat.set($composer, localMap, setLocalMap);
+            Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            RuntimeCompat.set($composer, Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
+            Function1<ComposeUiNode, Unit> applyCompositeKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            RuntimeCompat.reconcile($composer, applyCompositeKeyHash);
+            Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
+            RuntimeCompat.set($composer, materializedModifier, setModifier);
             // Inner column node with the question and its help text
-            MeasurePolicy innerMeasurePolicy = ColumnKt.b(Arrangement.d, start, $composer, 0);
+            MeasurePolicy innerMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), start, $composer, 0);
             int innerKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
             PersistentCompositionLocalMap innerLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier innerModifier = ComposedModifierKt.materializeModifier($composer, modifier);
@@ -152,14 +154,14 @@ public final class AppQuestionTextKt {
             }
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
-                composerImpl.D(nodeConstructor);
+                composerImpl.createNode(nodeConstructor);
             } else {
                 composerImpl.useNode();
             }
-            Updater.o($composer, innerMeasurePolicy, setMeasurePolicy);
-            Updater.o($composer, innerLocalMap, setLocalMap);
+            RuntimeCompat.set($composer, innerMeasurePolicy, setMeasurePolicy);
+            RuntimeCompat.set($composer, innerLocalMap, setLocalMap);
             y2.e0_2.a(innerKeyHash, $composer, setCompositeKeyHash, $composer, applyCompositeKeyHash);
-            Updater.o($composer, innerModifier, setModifier);
+            RuntimeCompat.set($composer, innerModifier, setModifier);
             AppTheme theme = AppTheme.INSTANCE;
             u4_2 articleParagraph = theme.getTypography($composer, 6).getArticleParagraph($composer, 0);
             if (isMarkdown) {

@@ -1,4 +1,5 @@
 package app.ui.additionaldata;
+import compat.compose.foundation.FoundationCompat;
 
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.ui.Modifier;
@@ -76,7 +77,7 @@ public final class AppUrlTextKt {
             // from the caller never reaches the wrapper.
             if ($dirty != 0) {
                 Object defaultAction = ((Composer) restartComposer).rememberedValue();
-                if (defaultAction == Composer.Companion.getCrop()) {
+                if (defaultAction == Composer.Companion.getEmpty()) {
                     defaultAction = new DefaultAction(0);
                     ((Composer) restartComposer).updateRememberedValue(defaultAction);
                 }
@@ -98,7 +99,7 @@ public final class AppUrlTextKt {
             Object it$iv = ((Composer) restartComposer).rememberedValue();
             // A result of 32 means the action bits report a change, so a new wrapper is built for
             // the new action.
-            if (($dirty3 & 112) == 32 || it$iv == Composer.Companion.getCrop()) {
+            if (($dirty3 & 112) == 32 || it$iv == Composer.Companion.getEmpty()) {
                 it$iv = new ActionWrapper(action);
                 ((Composer) restartComposer).updateRememberedValue(it$iv);
             }
@@ -106,7 +107,7 @@ public final class AppUrlTextKt {
 
             // Masking with 14 forwards only url's bits, since url is also the first argument of
             // AppText.
-            AppTextKt.AppText(url, ClickableKt.r(companion2, false, null, null, null, (Function0) it$iv, 15, null), j, 0L, null, null, null, 0, 0, 0, appTextStyle2, null, restartComposer, $dirty3 & 14, 0, 3064);
+            AppTextKt.AppText(url, FoundationCompat.clickable$default(companion2, false, null, null, null, (Function0) it$iv, 15, null), j, 0L, null, null, null, 0, 0, 0, appTextStyle2, null, restartComposer, $dirty3 & 14, 0, 3064);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -151,7 +151,7 @@ public final class ClickableVoicePickerKt {
                     // The default callback is remembered once, so the same instance survives
                     // recompositions. Composer.Companion.b marks an empty slot.
                     Object value = composerImpl.rememberedValue();
-                    if (value == Composer.Companion.getCrop()) {
+                    if (value == Composer.Companion.getEmpty()) {
                         value = (Function1<String, Unit>) it -> VoicePickerIconButton_6NsGS4w$lambda$2$lambda$1(it);
                         composerImpl.updateRememberedValue(value);
                     }
@@ -264,7 +264,7 @@ public final class ClickableVoicePickerKt {
         // Bit 2 of defaultsChanged means onClick was omitted. A no-op is remembered in its place.
         if ((defaultsChanged & 2) != 0) {
             Object value = composer.rememberedValue();
-            if (value == Composer.Companion.getCrop()) {
+            if (value == Composer.Companion.getEmpty()) {
                 value = (Function0<Unit>) () -> rememberOnClickVoicePicker_lJvZ_28$lambda$0();
                 composer.updateRememberedValue(value);
             }
@@ -282,7 +282,7 @@ public final class ClickableVoicePickerKt {
         Object launchValue = composer.rememberedValue();
         remembered: {
             if (!invalid) {
-                if (launchValue != Composer.Companion.getCrop()) {
+                if (launchValue != Composer.Companion.getEmpty()) {
                     break remembered;
                 }
             }
@@ -338,7 +338,7 @@ public final class ClickableVoicePickerKt {
         Object value = composer.rememberedValue();
         remembered: {
             if (!invalid) {
-                if (value != Composer.Companion.getCrop()) {
+                if (value != Composer.Companion.getEmpty()) {
                     break remembered;
                 }
             }

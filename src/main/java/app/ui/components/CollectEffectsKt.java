@@ -71,7 +71,7 @@ public final class CollectEffectsKt {
                     Object object = composerImpl.rememberedValue();
                     // Built only when the slot equals Composer.Companion.b, so later passes reuse the
                     // same IgnoreEffectCallback instance.
-                    if (object == Composer.Companion.getCrop()) {
+                    if (object == Composer.Companion.getEmpty()) {
                         object = new IgnoreEffectCallback(0);
                         composerImpl.updateRememberedValue(object);
                     }
@@ -87,7 +87,7 @@ public final class CollectEffectsKt {
             State currentOnEffect = SnapshotStateKt.rememberUpdatedState(onEffect, $composer, $dirty >> 3 & 0xE);
             boolean invalid = composerImpl.changedInstance(flow) | composerImpl.changed(currentOnEffect);
             Object block = composerImpl.rememberedValue();
-            if (invalid || block == Composer.Companion.getCrop()) {
+            if (invalid || block == Composer.Companion.getEmpty()) {
                 // Rebuilt when flow or the State is flagged. It receives the State, not onEffect
                 // itself.
                 block = new EffectCollector(flow, currentOnEffect, null);

@@ -31,7 +31,7 @@ public final class KeyboardAsStateKt {
         // recompositions.
         if (($default & 1) != 0) {
             Object noop = composer.rememberedValue();
-            if (noop == Composer.Companion.getCrop()) {
+            if (noop == Composer.Companion.getEmpty()) {
                 noop = new KeyboardStateNoop(0);
                 composer.updateRememberedValue(noop);
             }

@@ -103,7 +103,7 @@ public final class LifecycleEventHandlerKt {
             Object effect = composerImpl.rememberedValue();
             // The effect lambda is rebuilt only when either State is flagged or the slot equals
             // Composer.Companion.b; otherwise the stored lambda is reused.
-            if (invalid || effect == Composer.Companion.getCrop()) {
+            if (invalid || effect == Composer.Companion.getEmpty()) {
                 effect = (Function1<DisposableEffectScope, DisposableEffectResult>) effectScope -> LifecycleEventHandlerKt.observeLifecycle(currentOwner, currentOnEvent, effectScope);
                 composerImpl.updateRememberedValue(effect);
             }

@@ -76,7 +76,7 @@ public final class LocationPermissionsRequesterKt {
         if (composerImpl.shouldExecute(($dirty & 0x93) != 146, $dirty & 1)) {
             if (onGrantedDefault != 0) {
                 Object object = composerImpl.rememberedValue();
-                if (object == Composer.Companion.getCrop()) {
+                if (object == Composer.Companion.getEmpty()) {
                     object = new NoOpRequestCallback(0);
                     composerImpl.updateRememberedValue(object);
                 }
@@ -90,7 +90,7 @@ public final class LocationPermissionsRequesterKt {
             }
             if (function0Default2 != 0) {
                 Object object = composerImpl.rememberedValue();
-                if (object == Composer.Companion.getCrop()) {
+                if (object == Composer.Companion.getEmpty()) {
                     object = new NoOpResultCallback(0);
                     composerImpl.updateRememberedValue(object);
                 }

@@ -76,7 +76,7 @@ public final class PickVisualMediaLauncherKt {
             // stable.
             int invalid = (($changed & 0xe ^ 6) <= 4 || !composer.changed(onResult)) && ($changed & 6) != 4 ? 0 : 1;
             Object onPick = composer.rememberedValue();
-            if (invalid != 0 || onPick == Composer.Companion.getCrop()) {
+            if (invalid != 0 || onPick == Composer.Companion.getEmpty()) {
                 onPick = (Function1<List, Unit>) uris -> deliverUris(onResult, uris);
                 composer.updateRememberedValue(onPick);
             }
@@ -86,7 +86,7 @@ public final class PickVisualMediaLauncherKt {
             composer.startReplaceGroup(1119831518);
             int invalid = (($changed & 0xe ^ 6) <= 4 || !composer.changed(onResult)) && ($changed & 6) != 4 ? 0 : 1;
             Object onPick = composer.rememberedValue();
-            if (invalid != 0 || onPick == Composer.Companion.getCrop()) {
+            if (invalid != 0 || onPick == Composer.Companion.getEmpty()) {
                 onPick = (Function1<Uri, Unit>) uri -> deliverUri(onResult, uri);
                 composer.updateRememberedValue(onPick);
             }
@@ -100,7 +100,7 @@ public final class PickVisualMediaLauncherKt {
         // function object.
         boolean launcherChanged = composer.p0(launcher);
         Object launch = composer.rememberedValue();
-        if (launcherChanged || launch == Composer.Companion.getCrop()) {
+        if (launcherChanged || launch == Composer.Companion.getEmpty()) {
             launch = new LazyValueSupplier(launcher);
             composer.updateRememberedValue(launch);
         }
@@ -140,7 +140,7 @@ public final class PickVisualMediaLauncherKt {
         n.b_2.j_2 contract = new n.b_2.j_2(0);
         int invalid = ($changed & 0xe ^ 6) > 4 && composer.changed(onResult) || ($changed & 6) == 4 ? 1 : 0;
         Object onPick = composer.rememberedValue();
-        if (invalid != 0 || onPick == Composer.Companion.getCrop()) {
+        if (invalid != 0 || onPick == Composer.Companion.getEmpty()) {
             onPick = (Function1<Uri, Unit>) uri -> deliverNonNullUri(onResult, uri);
             composer.updateRememberedValue(onPick);
         }

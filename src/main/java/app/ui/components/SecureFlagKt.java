@@ -92,7 +92,7 @@ public final class SecureFlagKt {
                 // passed along with it is the constant Unit.a.
                 boolean windowChanged = composerImpl.changedInstance(window);
                 Object effect = composerImpl.rememberedValue();
-                if (windowChanged || effect == Composer.Companion.getCrop()) {
+                if (windowChanged || effect == Composer.Companion.getEmpty()) {
                     Window currentWindow = window;
                     effect = (Function1<DisposableEffectScope, DisposableEffectResult>) effectScope -> applySecureFlag(currentWindow, effectScope);
                     composerImpl.updateRememberedValue(effect);

@@ -1,4 +1,7 @@
 package app.ui.components;
+import compat.compose.runtime.RuntimeCompat;
+import compat.compose.foundation.FoundationCompat;
+import compat.compose.layout.LayoutCompat;
 
 import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.animation.core.CubicBezierEasing;
@@ -153,7 +156,7 @@ public final class WaterWaveAnimationKt {
             State<Float> verticalProgress = InfiniteTransitionKt.animateFloat(infiniteTransition, 0.0f, 1.0f, AnimationSpecKt.g(AnimationSpecKt.t(verticalDurationMs, 0, cubicBezierEasing, 2, null), RepeatMode.Reverse, 0L, 4, null), "verticalProgress", current, transitionStable | 25008 | (InfiniteRepeatableSpec.$stable << 9), 0);
             // Clipping keeps the crest inside the canvas when the baseline reaches 0 and the wave
             // peaks at minus the amplitude.
-            Modifier canvasModifier = ClipKt.clipToBounds(SizeKt.fillMaxSize$default(Modifier.Companion, 0.0f, 1, null));
+            Modifier canvasModifier = ClipKt.clipToBounds(LayoutCompat.fillMaxSize$default(Modifier.Companion, 0.0f, 1, null));
             // The draw lambda is rebuilt when either animated state, the point count or the color changes
             boolean invalid = currentImpl.changed(verticalProgress) | ($changed & 7168) == 2048 | currentImpl.changed(horizontalOffset)
                     | ((($changed & 14) ^ 6) > 4 && currentImpl.changed(color) || ($changed & 6) == 4);
@@ -239,7 +242,7 @@ public final class WaterWaveAnimationKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1761504827, $changed, -1, "com.example.core.ui.components.WaterWaveAnimation (WaterWaveAnimation.kt:36)");
             }
-            Alignment alignment = Alignment.Companion.getInside();
+            Alignment alignment = Alignment.Companion.getCenter();
 
             // Outer box node
             MeasurePolicy outerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
@@ -258,19 +261,19 @@ public final class WaterWaveAnimationKt {
                 currentImpl.useNode();
             }
             Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            Updater.o(current, outerPolicy, setMeasurePolicy);
+            RuntimeCompat.set(current, outerPolicy, setMeasurePolicy);
             Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            Updater.o(current, outerLocals, setLocals);
+            RuntimeCompat.set(current, outerLocals, setLocals);
             Integer outerKeyHashValue = outerKeyHash;
             Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            Updater.j(current, outerKeyHashValue, setKeyHash);
-            Function1<ComposeUiNode, Unit> updateNode = ComposeUiNode.Companion.getTop();
-            Updater.l(current, updateNode);
+            RuntimeCompat.set(current, outerKeyHashValue, setKeyHash);
+            Function1<ComposeUiNode, Unit> updateNode = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            RuntimeCompat.reconcile(current, updateNode);
             Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
-            Updater.o(current, outerModifier, setModifier);
+            RuntimeCompat.set(current, outerModifier, setModifier);
 
             // Inner box node with the background color and padding
-            Modifier innerModifier = PaddingKt.r(BackgroundKt.d(Modifier.Companion, waveColor, null, 2, null), 10);
+            Modifier innerModifier = PaddingKt.r(FoundationCompat.background$default(Modifier.Companion, waveColor, null, 2, null), 10);
             MeasurePolicy innerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
             int innerKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(current, 0));
             PersistentCompositionLocalMap innerLocals = currentImpl.getCurrentCompositionLocalMap();
@@ -285,10 +288,10 @@ public final class WaterWaveAnimationKt {
             } else {
                 currentImpl.useNode();
             }
-            Updater.o(current, innerPolicy, setMeasurePolicy);
-            Updater.o(current, innerLocals, setLocals);
+            RuntimeCompat.set(current, innerPolicy, setMeasurePolicy);
+            RuntimeCompat.set(current, innerLocals, setLocals);
             y2.e0_2.a(innerKeyHash, current, setKeyHash, current, updateNode);
-            Updater.o(current, materializedInner, setModifier);
+            RuntimeCompat.set(current, materializedInner, setModifier);
             // $changed >> 9 & 14 moves the content slot down to slot 0, which is where the content
             // lambda reads its own flags.
             n3.s0_2.a($changed >> 9 & 14, content, current, currentImpl, true);
@@ -332,8 +335,8 @@ public final class WaterWaveAnimationKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1214162, changedFlags, -1, "com.example.core.ui.components.WaterWaveAnimationPreview (WaterWaveAnimation.kt:152)");
             }
-            Modifier fillModifier = SizeKt.fillMaxSize$default(Modifier.Companion, 0.0f, 1, null);
-            Alignment alignment = Alignment.Companion.getInside();
+            Modifier fillModifier = LayoutCompat.fillMaxSize$default(Modifier.Companion, 0.0f, 1, null);
+            Alignment alignment = Alignment.Companion.getCenter();
             BoxWithConstraintsKt.BoxWithConstraints(fillModifier, alignment, false, WaterWaveAnimationLambdas.previewContent, current, 3126, 4);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -1,4 +1,5 @@
 package app.ui.components;
+import compat.compose.layout.LayoutCompat;
 
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.foundation.layout.BoxKt;
@@ -55,7 +56,7 @@ public final class WaterWaveSingletons {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(320475988, $changed, -1, "com.example.core.ui.components.ComposableSingletons$WaterWaveAnimationKt.lambda$320475988.<anonymous> (WaterWaveAnimation.kt:166)");
             }
-            BoxKt.c(BackgroundKt.d(SizeKt.fillMaxSize$default(Modifier.Companion, 0.0F, 1, null), AppTheme.INSTANCE.getColors($composer, 6).getBackground($composer, 0), null, 2, null), $composer, 0);
+            BoxKt.c(BackgroundKt.d(LayoutCompat.fillMaxSize$default(Modifier.Companion, 0.0F, 1, null), AppTheme.INSTANCE.getColors($composer, 6).getBackground($composer, 0), null, 2, null), $composer, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -83,7 +84,7 @@ public final class WaterWaveSingletons {
             }
             float width = $this$BoxWithConstraints.c();
             // The wave is 80% of width, so a width of 400 gives 320.
-            WaterWaveAnimationKt.WaterWaveAnimation(SizeKt.A(Modifier.Companion, 0.0F, 0.0F, width * 0.8F, 230, 3, null), false, AppTheme.INSTANCE.getColors($composer, 6).getSurface($composer, 0), backgroundContentLambda, $composer, 3072, 2);
+            WaterWaveAnimationKt.WaterWaveAnimation(LayoutCompat.sizeIn$default(Modifier.Companion, 0.0F, 0.0F, width * 0.8F, 230, 3, null), false, AppTheme.INSTANCE.getColors($composer, 6).getSurface($composer, 0), backgroundContentLambda, $composer, 3072, 2);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -1,4 +1,7 @@
 package app.ui.components2;
+import compat.compose.runtime.RuntimeCompat;
+import compat.compose.foundation.FoundationCompat;
+import compat.compose.layout.LayoutCompat;
 
 import androidx.compose.foundation.BorderStroke;
 import androidx.compose.foundation.layout.RowKt;
@@ -8,7 +11,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import app.ui.measure.g_2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import app.font.h_2;
 
@@ -258,7 +261,7 @@ public final class AppActionButtonKt {
                 if (onClickDefaulted != 0) {
                     Object remembered = composerImpl.rememberedValue();
                     Composer.Companion.getClass();
-                    if (remembered == Composer.Companion.getCrop()) {
+                    if (remembered == Composer.Companion.getEmpty()) {
                         remembered = new DefaultClickAction(0);
                         composerImpl.updateRememberedValue(remembered);
                     }
@@ -291,11 +294,11 @@ public final class AppActionButtonKt {
             }
             long textColor = enabled ? contentColor : disabledColor;
             Function2 trailingIconFinal = trailing;
-            BorderStroke border = BorderStrokeKt.a(1, borderColor);
+            BorderStroke border = FoundationCompat.BorderStroke(1, borderColor);
             long disabledBackground = loading ? containerColor : disabledContainerColor;
             // Only the first padding argument is given. Mask 2 leaves the second one at its
             // default.
-            PaddingValues padding = PaddingKt.h(10, 0.0F, 2, null);
+            PaddingValues padding = LayoutCompat.PaddingValues$default(10, 0.0F, 2, null);
             long indicatorColor = progressColor;
             boolean isLoading = loading;
             long contentTextColor = textColor;
@@ -549,14 +552,14 @@ public final class AppActionButtonKt {
             }
             Alignment.Companion.getClass();
             Vertical verticalAlignment = Companion.getCenterVertically();
-            HorizontalOrVertical arrangement = Arrangement.INSTANCE.G(5);
+            HorizontalOrVertical arrangement = LayoutCompat.spacedBy(5);
             Modifier.Companion modifier = Modifier.Companion;
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(arrangement, verticalAlignment, composer, 54);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
-            g_2.d0.getClass();
-            Function0<g_2> nodeFactory = g_2.a_2.b_5;
+            ComposeUiNode.Companion.getClass();
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             // The row emits a layout node, so an applier is required. throw null ends the path if
             // r() returns.
             if (composer.getApplier() == null) {
@@ -567,15 +570,15 @@ public final class AppActionButtonKt {
             // The node is created only while inserting. Otherwise the existing node is reused and
             // only updated below.
             if (composer.getInserting()) {
-                composer.D(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Updater.o(composer, measurePolicy, g_2.a_2.g_4);
-            Updater.o(composer, localMap, g_2.a_2.f_4);
-            Updater.j(composer, compositeKeyHash, g_2.a_2.j);
-            Updater.l(composer, g_2.a_2.k);
-            Updater.o(composer, materializedModifier, g_2.a_2.d_4);
+            RuntimeCompat.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            RuntimeCompat.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            RuntimeCompat.set(composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            Updater.l(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            RuntimeCompat.set(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             // Every J must be closed by an F. The nesting here differs by branch, and an
             // unbalanced change corrupts the slot table.
             if (!loading) {
@@ -606,7 +609,7 @@ public final class AppActionButtonKt {
             if (loading) {
                 composer.startReplaceGroup(1689979668);
                 // The indicator is 20 in size and takes the trailing icon's place.
-                LoadingIndicatorKt.LoadingIndicator(true, SizeKt.w(modifier, 20), indicatorColor, 2, composer, 3126, 0);
+                LoadingIndicatorKt.LoadingIndicator(true, LayoutCompat.size(modifier, 20), indicatorColor, 2, composer, 3126, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1690242920);

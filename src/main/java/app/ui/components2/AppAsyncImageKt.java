@@ -155,7 +155,7 @@ public final class AppAsyncImageKt {
                 // Remembers a single default callback across recompositions.
                 Object remembered = composerImpl.rememberedValue();
                 Composer.Companion.getClass();
-                if (remembered == Companion.getCrop()) {
+                if (remembered == Companion.getEmpty()) {
                     remembered = new DefaultLoadResultCallback(0);
                     composerImpl.updateRememberedValue(remembered);
                 }

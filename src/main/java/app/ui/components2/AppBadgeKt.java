@@ -1,4 +1,5 @@
 package app.ui.components2;
+import compat.compose.layout.LayoutCompat;
 
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.OffsetKt;
@@ -140,7 +141,7 @@ public final class AppBadgeKt {
                 // The two keys keep the enabled and disabled output apart. Both branches end at
                 // the single composer.F below, so each J call must stay paired with it.
                 composer.startReplaceGroup(-1191987109);
-                BadgeKt.f(OffsetKt.m(Modifier.Companion, -(float) 3, 0.0f, 2, (Object) null), $containerColor, 0L, null, composer, 6, 12);
+                BadgeKt.f(LayoutCompat.offset$default(Modifier.Companion, -(float) 3, 0.0f, 2, (Object) null), $containerColor, 0L, null, composer, 6, 12);
             } else {
                 composer.startReplaceGroup(-1192773238);
             }

@@ -1,4 +1,6 @@
 package app.ui.components2;
+import compat.compose.runtime.RuntimeCompat;
+import compat.compose.layout.LayoutCompat;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -11,7 +13,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import app.ui.measure.g_2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import app.ui.message.ButtonAction;
 
@@ -162,15 +164,15 @@ public final class AppBasicCardLayoutKt {
             }
             // Column: the image on top, the actions in a flow row below it
             Arrangement arrangement = Arrangement.INSTANCE;
-            Arrangement.HorizontalOrVertical columnSpacing = arrangement.G(10);
+            Arrangement.HorizontalOrVertical columnSpacing = LayoutCompat.spacedBy(10);
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier columnModifier = SizeKt.h(SizeKt.F(SizeKt.fillMaxHeight$default(modifierCompanion, 0.0F, 1, null), null, false, 3, null), 0.0F, 1, null);
+            Modifier columnModifier = SizeKt.h(SizeKt.F(LayoutCompat.fillMaxHeight$default(modifierCompanion, 0.0F, 1, null), null, false, 3, null), 0.0F, 1, null);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(columnSpacing, horizontalAlignment, restartComposer, 54);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(restartComposer, columnModifier);
-            Function0<g_2> nodeFactory = g_2.a_2.b_5;
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             // A node can only be emitted under an applier. invalidApplier is called otherwise, and
             // throw null stops here if it returns.
             if (composerImpl.getApplier() == null) {
@@ -187,16 +189,16 @@ public final class AppBasicCardLayoutKt {
             }
             // Measure policy, locals, key hash and modifier are written to the node before its
             // children are emitted.
-            Updater.o(restartComposer, measurePolicy, g_2.a_2.g_4);
-            Updater.o(restartComposer, localMap, g_2.a_2.f_4);
-            Updater.j(restartComposer, compositeKeyHash, g_2.a_2.j);
-            Updater.l(restartComposer, g_2.a_2.k);
-            Updater.o(restartComposer, materializedModifier, g_2.a_2.d_4);
+            RuntimeCompat.set(restartComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            RuntimeCompat.set(restartComposer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            RuntimeCompat.set(restartComposer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            Updater.l(restartComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            RuntimeCompat.set(restartComposer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             // Image is the first argument here too, so its flag bits (0xe) carry over as they are.
             AppHomeElementImageKt.AppHomeElementImage(image, null, null, restartComposer, dirty & 0xe, 6);
             // Shifting left by 6 moves the row limit's flags from bits 7–9 into FlowRow's fifth
             // slot: 0x180 << 6 = 0x6000, inside the 0xe000 mask.
-            FlowLayoutKt.FlowRow(SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null), arrangement.G(5), null, null, rowLimit, 0,
+            FlowLayoutKt.FlowRow(LayoutCompat.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null), LayoutCompat.spacedBy(5), null, null, rowLimit, 0,
                     (Function3) ComposableLambdaKt.rememberComposableLambda(-2010000126, true,
                     (Function3<FlowRowScope, Composer, Integer, Unit>) (flowRowScope, rowComposer, rowChanged) -> flowRowActionButtons(actions, flowRowScope, rowComposer, rowChanged),
                     restartComposer, 54), restartComposer, 0xe000 & dirty << 6 | 0x180036, 44);
@@ -244,7 +246,7 @@ public final class AppBasicCardLayoutKt {
                     continue;
                 }
                 composer.startReplaceGroup(-654472306);
-                Modifier buttonModifier = RowScope.weight$default($this$FlowRow, Modifier.Companion, 1.0F, false, 2, null);
+                Modifier buttonModifier = LayoutCompat.weight$default($this$FlowRow, Modifier.Companion, 1.0F, false, 2, null);
                 String text = buttonAction.text;
                 Function0<Unit> onClick = buttonAction.defaultBlock;
                 boolean enabled = buttonAction.enabled;

@@ -147,7 +147,7 @@ public final class AppBasicTopBarKt {
                     // on every recomposition.
                     Object remembered = composer2.rememberedValue();
                     Composer.Companion.getClass();
-                    if (remembered == Companion.getCrop()) {
+                    if (remembered == Companion.getEmpty()) {
                         remembered = new EmptyActionLambda2(0);
                         composer2.updateRememberedValue(remembered);
                     }
@@ -207,7 +207,7 @@ public final class AppBasicTopBarKt {
             Object remembered = composer.rememberedValue();
             // A new handler is created only when onClick changed or nothing has been stored yet,
             // so an unchanged onClick keeps the same handler object.
-            if (onClickChanged || remembered == Companion.getCrop()) {
+            if (onClickChanged || remembered == Companion.getEmpty()) {
                 remembered = new AppBasicTopBarPointerHandler(onClick);
                 composer.updateRememberedValue(remembered);
             }
@@ -259,7 +259,7 @@ public final class AppBasicTopBarKt {
             }
             Object remembered = composerImpl.rememberedValue();
             Composer.Companion.getClass();
-            if (remembered == Companion.getCrop()) {
+            if (remembered == Companion.getEmpty()) {
                 remembered = new UnitSupplier2(0);
                 composerImpl.updateRememberedValue(remembered);
             }

@@ -1,4 +1,7 @@
 package app.ui.components2;
+import compat.compose.graphics.GraphicsCompat;
+import compat.compose.runtime.RuntimeCompat;
+import compat.compose.layout.LayoutCompat;
 
 import androidx.compose.foundation.BorderStroke;
 import androidx.compose.foundation.BorderStrokeKt;
@@ -37,7 +40,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.tooling.preview.Preview;
 
 import app.ui.theme.AppColorSchemes;
-import app.ui.theme.AppIcons;
+import theme.AppIcons;
 import app.ui.theme.AppTheme;
 
 import kotlin.Unit;
@@ -165,11 +168,11 @@ public final class AppButtonKt {
                 }
                 if ((defaults & 8) != 0) {
                     Color.Companion.getClass();
-                    disabledContainerColor = Color.o;
+                    disabledContainerColor = GraphicsCompat.getUnspecified();
                 }
                 if ((defaults & 16) != 0) {
                     Color.Companion.getClass();
-                    disabledContentColor = Color.o;
+                    disabledContentColor = GraphicsCompat.getUnspecified();
                 }
                 border2 = (defaults & 32) != 0 ? null : border;
                 if ((defaults & 64) == 0) {
@@ -181,7 +184,7 @@ public final class AppButtonKt {
                     Composer.Companion.getClass();
                     // Reusing the stored instance keeps onClick identical across passes, so the
                     // button does not see a new handler each time.
-                    if (rememberedClick == Composer.Companion.getCrop()) {
+                    if (rememberedClick == Composer.Companion.getEmpty()) {
                         rememberedClick = (Function0<Unit>) () -> emptyClick();
                         composerImpl.updateRememberedValue(rememberedClick);
                     }
@@ -272,15 +275,15 @@ public final class AppButtonKt {
             }
             Alignment.Companion.getClass();
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-            Arrangement.HorizontalOrVertical horizontalArrangement = Arrangement.INSTANCE.G(3);
+            Arrangement.HorizontalOrVertical horizontalArrangement = LayoutCompat.spacedBy(3);
             Modifier.Companion companion = Modifier.a;
             // 54 is 6 | 48 and marks the first two arguments as static.
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, 54);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, companion);
-            ComposeUiNode.d0.getClass();
-            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getCrop();
+            ComposeUiNode.Companion.getClass();
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -291,11 +294,11 @@ public final class AppButtonKt {
             } else {
                 composer.useNode();
             }
-            Updater.o(composer, measurePolicy, ComposeUiNode.Companion.getNone());
-            Updater.o(composer, localMap, ComposeUiNode.Companion.getInside());
-            Updater.j(composer, compositeKeyHash, ComposeUiNode.Companion.getBottomEnd());
-            Updater.l(composer, ComposeUiNode.Companion.getTop());
-            Updater.o(composer, materializedModifier, ComposeUiNode.Companion.getFillHeight());
+            RuntimeCompat.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            RuntimeCompat.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            RuntimeCompat.set(composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            Updater.l(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            RuntimeCompat.set(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             leadingIcon.invoke(composer, 0);
             // The label is only shown for non-empty text.
             if (text.length() > 0) {
@@ -455,11 +458,11 @@ public final class AppButtonKt {
                 }
                 if (disabledContainerDefault != 0) {
                     Color.Companion.getClass();
-                    disabledContainerColor = Color.o;
+                    disabledContainerColor = GraphicsCompat.getUnspecified();
                 }
                 if (disabledContentDefault != 0) {
                     Color.Companion.getClass();
-                    disabledContentColor = Color.o;
+                    disabledContentColor = GraphicsCompat.getUnspecified();
                 }
                 if (paddingDefault != 0) {
                     // The padding is 3 on every side. It pads the label, not the button.
@@ -477,7 +480,7 @@ public final class AppButtonKt {
                     // Remembered no-op click handler.
                     Object rememberedClick = composerImpl.rememberedValue();
                     Composer.Companion.getClass();
-                    if (rememberedClick == Composer.Companion.getCrop()) {
+                    if (rememberedClick == Composer.Companion.getEmpty()) {
                         rememberedClick = (Function0<Unit>) () -> emptyContent();
                         composerImpl.updateRememberedValue(rememberedClick);
                     }
@@ -635,11 +638,11 @@ public final class AppButtonKt {
                 }
                 if (disabledContainerDefault != 0) {
                     Color.Companion.getClass();
-                    disabledContainerColor = Color.o;
+                    disabledContainerColor = GraphicsCompat.getUnspecified();
                 }
                 if (disabledContentDefault != 0) {
                     Color.Companion.getClass();
-                    disabledContentColor = Color.o;
+                    disabledContentColor = GraphicsCompat.getUnspecified();
                 }
                 if (paddingDefault != 0) {
                     float padding = 3;
@@ -655,7 +658,7 @@ public final class AppButtonKt {
                     // Remembered no-op click handler.
                     Object rememberedClick = composerImpl.rememberedValue();
                     Composer.Companion.getClass();
-                    if (rememberedClick == Composer.Companion.getCrop()) {
+                    if (rememberedClick == Composer.Companion.getEmpty()) {
                         rememberedClick = (Function0<Unit>) () -> emptyAction();
                         composerImpl.updateRememberedValue(rememberedClick);
                     }

@@ -1,4 +1,6 @@
 package app.ui.components2;
+import compat.compose.layout.LayoutCompat;
+import compat.compose.runtime.RuntimeCompat;
 
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.BoxKt;
@@ -156,7 +158,7 @@ public final class AppButtonWithMenuKt {
             Object objRememberedValue = composerStartRestartGroup.rememberedValue();
             Composer.Companion companion = Composer.Companion;
             if (objRememberedValue == companion.getEmpty()) {
-                objRememberedValue = SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
+                objRememberedValue = RuntimeCompat.mutableStateOf$default(Boolean.FALSE, null, 2, null);
                 composerStartRestartGroup.updateRememberedValue(objRememberedValue);
             }
             final MutableState mutableState = (MutableState) objRememberedValue;
@@ -217,7 +219,7 @@ public final class AppButtonWithMenuKt {
             Alignment.Companion companion2 = Alignment.Companion;
             // The box takes the caller's modifier and wraps its content, so it is sized to the
             // trigger rather than stretched to the parent's constraints.
-            Modifier modifierWrapContentSize$default = SizeKt.wrapContentSize$default(modifier4, companion2.getFillWidth(), false, 2, null);
+            Modifier modifierWrapContentSize$default = SizeKt.wrapContentSize$default(modifier4, companion2.getCenterStart(), false, 2, null);
             MeasurePolicy measurePolicyBox = BoxKt.maybeCachedBoxMeasurePolicy(companion2.getTopStart(), false);
             // The composite key hash is a long; Long.hashCode folds it into the int the node
             // stores.
@@ -240,11 +242,11 @@ public final class AppButtonWithMenuKt {
             } else {
                 composerStartRestartGroup.useNode();
             }
-            Updater.o(composerStartRestartGroup, measurePolicyBox, companion3.getSetMeasurePolicy());
-            Updater.o(composerStartRestartGroup, compositionLocalMapCurrentCompositionLocalMap, companion3.getSetResolvedCompositionLocals());
-            Updater.j(composerStartRestartGroup, iCurrentCompositeKeyHash, companion3.getSetCompositeKeyHash());
-            Updater.l(composerStartRestartGroup, companion3.getTop());
-            Updater.o(composerStartRestartGroup, modifierMaterializeModifier, companion3.getSetModifier());
+            RuntimeCompat.set(composerStartRestartGroup, measurePolicyBox, companion3.getSetMeasurePolicy());
+            RuntimeCompat.set(composerStartRestartGroup, compositionLocalMapCurrentCompositionLocalMap, companion3.getSetResolvedCompositionLocals());
+            RuntimeCompat.set(composerStartRestartGroup, iCurrentCompositeKeyHash, companion3.getSetCompositeKeyHash());
+            Updater.l(composerStartRestartGroup, companion3.getApplyOnDeactivatedNodeAssertion());
+            RuntimeCompat.set(composerStartRestartGroup, modifierMaterializeModifier, companion3.getSetModifier());
             // The trigger is emitted first. The open callback is reported static (6) because it is
             // remembered once. The content lambda's own bits move from 128/256/384 down to
             // 16/32/48, e.g. 256 >> 3 = 32.
@@ -432,7 +434,7 @@ public final class AppButtonWithMenuKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1817416596, changed, -1, "com.example.core.ui.theme.components.AppButtonWithMenu1Preview (AppButtonWithMenu.kt:132)");
             }
-            Modifier modifierFillMaxWidth$default = SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null);
+            Modifier modifierFillMaxWidth$default = LayoutCompat.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null);
             Alignment.Companion companion = Alignment.Companion;
             MeasurePolicy measurePolicyBox = BoxKt.maybeCachedBoxMeasurePolicy(companion.getTopStart(), false);
             int iCurrentCompositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerStartRestartGroup, 0));
@@ -449,11 +451,11 @@ public final class AppButtonWithMenuKt {
             } else {
                 composerStartRestartGroup.useNode();
             }
-            Updater.o(composerStartRestartGroup, measurePolicyBox, companion2.getSetMeasurePolicy());
-            Updater.o(composerStartRestartGroup, compositionLocalMapCurrentCompositionLocalMap, companion2.getSetResolvedCompositionLocals());
-            Updater.j(composerStartRestartGroup, iCurrentCompositeKeyHash, companion2.getSetCompositeKeyHash());
+            RuntimeCompat.set(composerStartRestartGroup, measurePolicyBox, companion2.getSetMeasurePolicy());
+            RuntimeCompat.set(composerStartRestartGroup, compositionLocalMapCurrentCompositionLocalMap, companion2.getSetResolvedCompositionLocals());
+            RuntimeCompat.set(composerStartRestartGroup, iCurrentCompositeKeyHash, companion2.getSetCompositeKeyHash());
             Updater.l(composerStartRestartGroup, companion2.getTop());
-            Updater.o(composerStartRestartGroup, modifierMaterializeModifier, companion2.getSetModifier());
+            RuntimeCompat.set(composerStartRestartGroup, modifierMaterializeModifier, companion2.getSetModifier());
             Modifier modifierAlign = BoxScopeInstance.INSTANCE.align(Modifier.Companion, companion.getFillWidth());
             // Flags 0 and defaults 4: modifier is supplied and content is omitted, so
             // defaultContent draws the trigger. The entry is built with defaults 4, so its action
@@ -491,7 +493,7 @@ public final class AppButtonWithMenuKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1246165363, changed, -1, "com.example.core.ui.theme.components.AppButtonWithMenu2Preview (AppButtonWithMenu.kt:150)");
             }
-            Modifier modifierFillMaxWidth$default = SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null);
+            Modifier modifierFillMaxWidth$default = LayoutCompat.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null);
             Alignment.Companion companion = Alignment.Companion;
             MeasurePolicy measurePolicyBox = BoxKt.maybeCachedBoxMeasurePolicy(companion.getTopStart(), false);
             int iCurrentCompositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerStartRestartGroup, 0));
@@ -508,11 +510,11 @@ public final class AppButtonWithMenuKt {
             } else {
                 composerStartRestartGroup.useNode();
             }
-            Updater.o(composerStartRestartGroup, measurePolicyBox, companion2.getSetMeasurePolicy());
-            Updater.o(composerStartRestartGroup, compositionLocalMapCurrentCompositionLocalMap, companion2.getSetResolvedCompositionLocals());
-            Updater.j(composerStartRestartGroup, iCurrentCompositeKeyHash, companion2.getSetCompositeKeyHash());
+            RuntimeCompat.set(composerStartRestartGroup, measurePolicyBox, companion2.getSetMeasurePolicy());
+            RuntimeCompat.set(composerStartRestartGroup, compositionLocalMapCurrentCompositionLocalMap, companion2.getSetResolvedCompositionLocals());
+            RuntimeCompat.set(composerStartRestartGroup, iCurrentCompositeKeyHash, companion2.getSetCompositeKeyHash());
             Updater.l(composerStartRestartGroup, companion2.getTop());
-            Updater.o(composerStartRestartGroup, modifierMaterializeModifier, companion2.getSetModifier());
+            RuntimeCompat.set(composerStartRestartGroup, modifierMaterializeModifier, companion2.getSetModifier());
             Modifier modifierAlign = BoxScopeInstance.INSTANCE.align(Modifier.Companion, companion.getFillWidth());
             // 48 reports the literal false for selected as static. Defaults 8 selects defaultIcon.
             AppButtonWithMenuButton(CollectionsKt.listOf(createMenuItemDefault("Entry 2", ab0_2.a(a_2.c_2.a), null, 4, null)), false, modifierAlign, null, composerStartRestartGroup, 48, 8);
@@ -547,7 +549,7 @@ public final class AppButtonWithMenuKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(674914130, changed, -1, "com.example.core.ui.theme.components.AppButtonWithMenu3Preview (AppButtonWithMenu.kt:169)");
             }
-            Modifier modifierFillMaxWidth$default = SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null);
+            Modifier modifierFillMaxWidth$default = LayoutCompat.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null);
             Alignment.Companion companion = Alignment.Companion;
             MeasurePolicy measurePolicyBox = BoxKt.maybeCachedBoxMeasurePolicy(companion.getTopStart(), false);
             int iCurrentCompositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerStartRestartGroup, 0));
@@ -564,11 +566,11 @@ public final class AppButtonWithMenuKt {
             } else {
                 composerStartRestartGroup.useNode();
             }
-            Updater.o(composerStartRestartGroup, measurePolicyBox, companion2.getSetMeasurePolicy());
-            Updater.o(composerStartRestartGroup, compositionLocalMapCurrentCompositionLocalMap, companion2.getSetResolvedCompositionLocals());
-            Updater.j(composerStartRestartGroup, iCurrentCompositeKeyHash, companion2.getSetCompositeKeyHash());
+            RuntimeCompat.set(composerStartRestartGroup, measurePolicyBox, companion2.getSetMeasurePolicy());
+            RuntimeCompat.set(composerStartRestartGroup, compositionLocalMapCurrentCompositionLocalMap, companion2.getSetResolvedCompositionLocals());
+            RuntimeCompat.set(composerStartRestartGroup, iCurrentCompositeKeyHash, companion2.getSetCompositeKeyHash());
             Updater.l(composerStartRestartGroup, companion2.getTop());
-            Updater.o(composerStartRestartGroup, modifierMaterializeModifier, companion2.getSetModifier());
+            RuntimeCompat.set(composerStartRestartGroup, modifierMaterializeModifier, companion2.getSetModifier());
             Modifier modifierAlign = BoxScopeInstance.INSTANCE.align(Modifier.Companion, companion.getFillWidth());
             // Same as the second preview, but with selected set to true.
             AppButtonWithMenuButton(CollectionsKt.listOf(createMenuItemDefault("Entry 3", ab0_2.a(a_2.c_2.a), null, 4, null)), true, modifierAlign, null, composerStartRestartGroup, 48, 8);

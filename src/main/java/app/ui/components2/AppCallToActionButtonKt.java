@@ -1,4 +1,6 @@
 package app.ui.components2;
+import compat.compose.runtime.RuntimeCompat;
+import compat.compose.layout.LayoutCompat;
 
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScope;
@@ -13,7 +15,7 @@ import app.ui.theme.AppTheme;
 
 import b4.bd_2;
 
-import app.ui.measure.g_2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import shape.n_2;
 import shape.o_2;
@@ -153,7 +155,7 @@ public final class AppCallToActionButtonKt {
                 Composer.Companion.getClass();
                 // A new DefaultOnClickLambda is built and passed to t2 only when H1 returns the
                 // Companion.b object. Any other result is reused as the handler.
-                if (remembered == Companion.getCrop()) {
+                if (remembered == Companion.getEmpty()) {
                     remembered = new DefaultOnClickLambda(0);
                     composerImpl.updateRememberedValue(remembered);
                 }
@@ -215,18 +217,18 @@ public final class AppCallToActionButtonKt {
                         "com.example.core.ui.theme.components.AppCallToActionButton.<anonymous> (AppCallToActionButton.kt:26)");
             }
             Modifier.Companion companion = Modifier.Companion;
-            Modifier clickable = ClickableKt.r(SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null), false, null, null, null, onClick, 15, null);
+            Modifier clickable = ClickableKt.r(LayoutCompat.fillMaxWidth$default(companion, 0.0F, 1, null), false, null, null, null, onClick, 15, null);
             // The same 10 is passed to both the padding and the arrangement.
             float spacing = 10;
-            Modifier padded = PaddingKt.r(clickable, spacing);
-            Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.G(spacing);
+            Modifier padded = LayoutCompat.padding(clickable, spacing);
+            Arrangement.HorizontalOrVertical arrangement = LayoutCompat.spacedBy(spacing);
             Alignment.Companion.getClass();
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(arrangement, Alignment.Companion.getCenterVertically(), composer, 54);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
-            g_2.d0.getClass();
-            Function0<g_2> nodeFactory = g_2.a_2.b_5;
+            ComposeUiNode.Companion.getClass();
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             // When X() returns null, execution never reaches the node setup. If ComposablesKt.r()
             // returns, throw null raises a NullPointerException.
             if (composer.getApplier() == null) {
@@ -235,16 +237,16 @@ public final class AppCallToActionButtonKt {
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.D(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Updater.o(composer, measurePolicy, g_2.a_2.g_4);
-            Updater.o(composer, localMap, g_2.a_2.f_4);
-            Updater.j(composer, compositeKeyHash, g_2.a_2.j);
-            Updater.l(composer, g_2.a_2.k);
-            Updater.o(composer, materialized, g_2.a_2.d_4);
-            AppTextKt.AppText(text, RowScope.weight$default(RowScopeInstance.INSTANCE, companion, 1.0F, false, 2, null),
+            RuntimeCompat.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            RuntimeCompat.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            RuntimeCompat.set(composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            Updater.l(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            RuntimeCompat.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+            AppTextKt.AppText(text, LayoutCompat.weight$default(RowScopeInstance.INSTANCE, companion, 1.0F, false, 2, null),
                     0L, 0L, null, null, null, 0, 0, 0, null, null, composer, 0, 0, 4092);
             ImageVector icon;
             // checked selects both the icon (bd_2 when true, id_2 when false) and, below, the tint
@@ -300,7 +302,7 @@ public final class AppCallToActionButtonKt {
             String longText = StringsKt.repeat("foo", 100);
             // 390 is 0x186, which presets the modifier (6) and checked (0x180) slots. defaults 8
             // makes the null onClick get replaced by the remembered no-op.
-            CallToActionButton(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null), longText, true, null, composerStartRestartGroup, 390,
+            CallToActionButton(LayoutCompat.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null), longText, true, null, composerStartRestartGroup, 390,
                     8);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -336,7 +338,7 @@ public final class AppCallToActionButtonKt {
             }
             // 438 is 0x1B6, which presets the modifier, text and checked slots. defaults 8 again
             // replaces the null onClick.
-            CallToActionButton(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null), "foo", true, null, composerStartRestartGroup, 438, 8);
+            CallToActionButton(LayoutCompat.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null), "foo", true, null, composerStartRestartGroup, 438, 8);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -371,7 +373,7 @@ public final class AppCallToActionButtonKt {
             }
             // 54 is 0x36, which presets the modifier and text slots. defaults 12 (4 | 8) replaces
             // checked with false and onClick with the no-op.
-            CallToActionButton(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null), "foo ", false, null, composerStartRestartGroup, 54, 12);
+            CallToActionButton(LayoutCompat.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null), "foo ", false, null, composerStartRestartGroup, 54, 12);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

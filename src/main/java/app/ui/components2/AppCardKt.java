@@ -1,4 +1,6 @@
 package app.ui.components2;
+import compat.compose.runtime.RuntimeCompat;
+import compat.compose.layout.LayoutCompat;
 
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.Composable;
@@ -241,8 +243,8 @@ public final class AppCardKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(2042170031, changed, -1, "com.acme.core.ui.theme.components.AppCard.<anonymous> (AppCard.kt:28)");
             }
-            Modifier paddedModifier = PaddingKt.r(modifier, padding);
-            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCrop(), false);
+            Modifier paddedModifier = LayoutCompat.padding(modifier, padding);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             // The 64-bit composite key is folded to an int for the node.
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -263,11 +265,11 @@ public final class AppCardKt {
                 composer.useNode();
             }
             // Updater.set writes a value only on insertion or when it differs from the stored one.
-            Updater.set(composer, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
-            Updater.set(composer, localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals);
-            Updater.set(composer, compositeKeyHash, ComposeUiNode.Companion.SetCompositeKeyHash);
-            Updater.l(composer, ComposeUiNode.Companion.getTop());
-            Updater.set(composer, materializedModifier, ComposeUiNode.Companion.SetModifier);
+            RuntimeCompat.set(composer, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+            RuntimeCompat.set(composer, localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals);
+            RuntimeCompat.set(composer, compositeKeyHash, ComposeUiNode.Companion.SetCompositeKeyHash);
+            Updater.l(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            RuntimeCompat.set(composer, materializedModifier, ComposeUiNode.Companion.SetModifier);
             if (androidx.compose.foundation.n0_2.a(0, content, composer)) {
                 ComposerKt.traceEventEnd();
             }

@@ -1,4 +1,6 @@
 package app.ui.components2;
+import compat.compose.layout.LayoutCompat;
+import compat.compose.runtime.RuntimeCompat;
 
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
@@ -18,7 +20,7 @@ import androidx.compose.ui.tooling.preview.Preview;
 import app.compose.AssignmentMapper;
 import app.ui.extensions.ComposeExtensionsKt;
 
-import app.ui.measure.g_2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -254,13 +256,13 @@ public final class AppCardWithSectionsKt {
             // This modifier is applied to the outer column node, which contains the header,
             // content and footer.
             Modifier columnModifier = ComposeExtensionsKt.optionalClickable$default(companion, false, onClick, 1, null);
-            Vertical top = Arrangement.d;
+            Vertical top = Arrangement.INSTANCE.getTop();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, Companion.getStart(), composer,
                     0);
             int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
-            Function0<g_2> constructor = g_2.a_2.b_5;
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             // If the preceding call returns, throw null raises NullPointerException, so this
             // branch never falls through.
             if (composer.getApplier() == null) {
@@ -276,17 +278,17 @@ public final class AppCardWithSectionsKt {
             } else {
                 composer.useNode();
             }
-            Function2<g_2, MeasurePolicy, Unit> setMeasurePolicy = g_2.a_2.g_4;
-            Updater.o(composer, columnPolicy, setMeasurePolicy);
-            Function2<g_2, CompositionLocalMap, Unit> setLocals = g_2.a_2.f_4;
-            Updater.o(composer, columnLocals, setLocals);
+            Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            RuntimeCompat.set(composer, columnPolicy, setMeasurePolicy);
+            Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            RuntimeCompat.set(composer, columnLocals, setLocals);
             Integer boxedKeyHash = columnKeyHash;
-            Function2<g_2, Integer, Unit> setKeyHash = g_2.a_2.j;
-            Updater.j(composer, boxedKeyHash, setKeyHash);
-            Function1<g_2, Unit> nodeCallback = g_2.a_2.k;
-            Updater.l(composer, nodeCallback);
-            Function2<g_2, Modifier, Unit> setModifier = g_2.a_2.d_4;
-            Updater.o(composer, columnMaterialized, setModifier);
+            Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            RuntimeCompat.set(composer, boxedKeyHash, setKeyHash);
+            Function1<ComposeUiNode, Unit> nodeCallback = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            RuntimeCompat.reconcile(composer, nodeCallback);
+            Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
+            RuntimeCompat.set(composer, columnMaterialized, setModifier);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // Header and footer use their own group keys, and the absent case uses -1222312039 in
             // both places. Each path is closed by the endReplaceGroup that follows, keeping group
@@ -295,8 +297,8 @@ public final class AppCardWithSectionsKt {
                 composer.startReplaceGroup(-1221297967);
                 // Only the header and footer boxes go through p6_2.r with padding; the content
                 // gets no modifier from here.
-                Modifier headerModifier = PaddingKt.r(companion, padding);
-                MeasurePolicy headerPolicy = BoxKt.k(Companion.getCrop(), false);
+                Modifier headerModifier = LayoutCompat.padding(companion, padding);
+                MeasurePolicy headerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Companion.getTopStart(), false);
                 int headerKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
                 Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
@@ -310,10 +312,10 @@ public final class AppCardWithSectionsKt {
                 } else {
                     composer.useNode();
                 }
-                Updater.o(composer, headerPolicy, setMeasurePolicy);
-                Updater.o(composer, headerLocals, setLocals);
+                RuntimeCompat.set(composer, headerPolicy, setMeasurePolicy);
+                RuntimeCompat.set(composer, headerLocals, setLocals);
                 AssignmentMapper.apply(headerKeyHash, composer, setKeyHash, composer, nodeCallback);
-                Updater.o(composer, headerMaterialized, setModifier);
+                RuntimeCompat.set(composer, headerMaterialized, setModifier);
                 header.invoke(composer, noChanges);
                 composer.endNode();
                 // The divider follows the header only when a header exists.
@@ -328,8 +330,8 @@ public final class AppCardWithSectionsKt {
                 composer.startReplaceGroup(-1221004335);
                 // The divider precedes the footer only when a footer exists.
                 AppDividerKt.AppDivider(null, 0L, 0.0F, composer, 0, 7);
-                Modifier footerModifier = PaddingKt.r(companion, padding);
-                MeasurePolicy footerPolicy = BoxKt.k(Companion.getCrop(), false);
+                Modifier footerModifier = LayoutCompat.padding(companion, padding);
+                MeasurePolicy footerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Companion.getTopStart(), false);
                 int footerKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap footerLocals = composer.getCurrentCompositionLocalMap();
                 Modifier footerMaterialized = ComposedModifierKt.materializeModifier(composer, footerModifier);
@@ -343,10 +345,10 @@ public final class AppCardWithSectionsKt {
                 } else {
                     composer.useNode();
                 }
-                Updater.o(composer, footerPolicy, setMeasurePolicy);
-                Updater.o(composer, footerLocals, setLocals);
+                RuntimeCompat.set(composer, footerPolicy, setMeasurePolicy);
+                RuntimeCompat.set(composer, footerLocals, setLocals);
                 AssignmentMapper.apply(footerKeyHash, composer, setKeyHash, composer, nodeCallback);
-                Updater.o(composer, footerMaterialized, setModifier);
+                RuntimeCompat.set(composer, footerMaterialized, setModifier);
                 footer.invoke(composer, noChanges);
                 composer.endNode();
             } else {

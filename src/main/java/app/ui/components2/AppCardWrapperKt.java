@@ -1,5 +1,8 @@
 package app.ui.components2;
 
+import compat.compose.runtime.RuntimeCompat;
+import compat.compose.layout.LayoutCompat;
+
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.SizeKt;
@@ -7,7 +10,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.ContentScale;
 
-import app.ui.measure.g_2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
@@ -459,16 +462,16 @@ public final class AppCardWrapperKt {
                         "com.sampleco.core.ui.theme.components.ImageWithText (AppCardWrapper.kt:48)");
             }
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier rowModifier = SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null);
+            Modifier rowModifier = LayoutCompat.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null);
             HorizontalOrVertical arrangement =
-                    Arrangement.INSTANCE.G(spacing);
+                    LayoutCompat.spacedBy(spacing);
             Alignment.Companion.getClass();
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(arrangement, Companion.getCenterVertically(), restartComposer, 48);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
             PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(restartComposer, rowModifier);
-            g_2.d0.getClass();
-            Function0<g_2> nodeFactory = g_2.a_2.b_5;
+            ComposeUiNode.Companion.getClass();
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             // This branch never completes normally: it throws after the call.
             if (composerImpl.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -476,17 +479,17 @@ public final class AppCardWrapperKt {
             }
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
-                composerImpl.D(nodeFactory);
+                composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
             // Measure policy, locals, key hash and modifier are written into the node in this
             // fixed order on every pass.
-            Updater.o(restartComposer, measurePolicy, g_2.a_2.g_4);
-            Updater.o(restartComposer, localMap, g_2.a_2.f_4);
-            Updater.j(restartComposer, compositeKeyHash, g_2.a_2.j);
-            Updater.l(restartComposer, g_2.a_2.k);
-            Updater.o(restartComposer, materializedModifier, g_2.a_2.d_4);
+            RuntimeCompat.set(restartComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            RuntimeCompat.set(restartComposer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            RuntimeCompat.set(restartComposer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            Updater.l(restartComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            RuntimeCompat.set(restartComposer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // A null text still opens and closes a group, under a key different from the non-null
             // one. This keeps the group structure the same whichever way the value goes.
@@ -495,7 +498,7 @@ public final class AppCardWrapperKt {
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(1674627753);
-                Modifier textModifier = RowScope.weight$default(rowScope, modifierCompanion, 1.0F, false, 2, null);
+                Modifier textModifier = LayoutCompat.weight$default(rowScope, modifierCompanion, 1.0F, false, 2, null);
                 v6.l_2.b.getClass();
                 int textAlign = v6.l_2.e;
                 AppTextKt.AppText(textValue, textModifier, 0L, 0L, null, null, new v6.l_2(textAlign), 0, 0, 0, null,
@@ -510,7 +513,7 @@ public final class AppCardWrapperKt {
                 composerImpl.startReplaceGroup(1674842552);
                 ContentScale.Companion.getClass();
                 ContentScale contentScale = ContentScale.Companion.getFit();
-                AppImageKt.AppImage(imageValue, SizeKt.i(modifierCompanion, 100), null, null, contentScale, 0.0F, null,
+                AppImageKt.AppImage(imageValue, LayoutCompat.height(modifierCompanion, 100), null, null, contentScale, 0.0F, null,
                         null, restartComposer, 24624, 236);
                 composerImpl.endReplaceGroup();
             }

@@ -1,4 +1,6 @@
 package app.ui.components2;
+import compat.compose.graphics.GraphicsCompat;
+import compat.compose.runtime.RuntimeCompat;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -10,7 +12,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.ui.theme.AppColorSchemes;
 
-import app.ui.measure.g_2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
@@ -160,10 +162,10 @@ public final class AppCheckboxKt {
                 enabled = true;
             }
             if (($default & 32) != 0) {
-                checkedColor = Color.o;
+                checkedColor = GraphicsCompat.getUnspecified();
             }
             if (($default & 64) != 0) {
-                uncheckedColor = Color.o;
+                uncheckedColor = GraphicsCompat.getUnspecified();
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1703091494, $dirty, -1, "com.example.core.ui.theme.components.AppCheckbox (AppCheckbox.kt:20)");
@@ -174,7 +176,7 @@ public final class AppCheckboxKt {
             Object remembered = composerImpl.rememberedValue();
             // Reuse is valid only while checked is unchanged. The handler captures checked, so a
             // stale one would report the inverse of an old value.
-            if (invalid || remembered == Companion.getCrop()) {
+            if (invalid || remembered == Companion.getEmpty()) {
                 remembered = (Function0<Unit>) () -> AppCheckbox$lambda$0(onCheckedChange, checked);
                 composerImpl.updateRememberedValue(remembered);
             }
@@ -259,10 +261,10 @@ public final class AppCheckboxKt {
                 enabled = true;
             }
             if (($default & 32) != 0) {
-                checkedColor = Color.o;
+                checkedColor = GraphicsCompat.getUnspecified();
             }
             if (($default & 64) != 0) {
-                uncheckedColor = Color.o;
+                uncheckedColor = GraphicsCompat.getUnspecified();
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-261239428, $dirty, -1, "com.example.core.ui.theme.components.AppCheckbox (AppCheckbox.kt:41)");
@@ -313,29 +315,29 @@ public final class AppCheckboxKt {
                         "com.example.core.ui.theme.components.AppCheckboxColoredPreview (AppCheckbox.kt:76)");
             }
             Modifier.Companion companion = Modifier.Companion;
-            Arrangement.Vertical top = Arrangement.d;
+            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), restartComposer, 0);
             int hash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
             PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materializeModifier(restartComposer, companion);
-            Function0<g_2> factory = g_2.a_2.b_5;
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             if (composerImpl.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
-                composerImpl.D(factory);
+                composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
             }
-            Updater.o(restartComposer, measurePolicy, g_2.a_2.g_4);
-            Updater.o(restartComposer, localMap, g_2.a_2.f_4);
-            Updater.j(restartComposer, hash, g_2.a_2.j);
-            Updater.l(restartComposer, g_2.a_2.k);
-            Updater.o(restartComposer, modifier, g_2.a_2.d_4);
+            RuntimeCompat.set(restartComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            RuntimeCompat.set(restartComposer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            RuntimeCompat.set(restartComposer, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            Updater.l(restartComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            RuntimeCompat.set(restartComposer, modifier, ComposeUiNode.Companion.getSetModifier());
             Object remembered = composerImpl.rememberedValue();
-            Object empty = Companion.getCrop();
+            Object empty = Companion.getEmpty();
             if (remembered == empty) {
                 remembered = new SecondaryCheckedChange(0);
                 composerImpl.updateRememberedValue(remembered);
@@ -386,27 +388,27 @@ public final class AppCheckboxKt {
                         "com.example.core.ui.theme.components.AppCheckboxPreview (AppCheckbox.kt:59)");
             }
             Modifier.Companion companion = Modifier.Companion;
-            Arrangement.Vertical top = Arrangement.d;
+            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), restartComposer, 0);
             int hash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
             PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materializeModifier(restartComposer, companion);
-            Function0<g_2> factory = g_2.a_2.b_5;
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             if (composerImpl.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
-                composerImpl.D(factory);
+                composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
             }
-            Updater.o(restartComposer, measurePolicy, g_2.a_2.g_4);
-            Updater.o(restartComposer, localMap, g_2.a_2.f_4);
-            Updater.j(restartComposer, hash, g_2.a_2.j);
-            Updater.l(restartComposer, g_2.a_2.k);
-            Updater.o(restartComposer, modifier, g_2.a_2.d_4);
+            RuntimeCompat.set(restartComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            RuntimeCompat.set(restartComposer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            RuntimeCompat.set(restartComposer, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            Updater.l(restartComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            RuntimeCompat.set(restartComposer, modifier, ComposeUiNode.Companion.getSetModifier());
             composerImpl.startReplaceGroup(794953842);
             for (Object element : CollectionsKt.listOf(new Boolean[]{Boolean.FALSE, Boolean.TRUE})) {
                 boolean item = (Boolean) element;
@@ -414,7 +416,7 @@ public final class AppCheckboxKt {
                 for (Object element2 : CollectionsKt.listOf(new Boolean[]{Boolean.FALSE, Boolean.TRUE})) {
                     boolean checkedItem = (Boolean) element2;
                     Object remembered = composerImpl.rememberedValue();
-                    if (remembered == Companion.getCrop()) {
+                    if (remembered == Companion.getEmpty()) {
                         remembered = new PreviewCheckedChange(0);
                         composerImpl.updateRememberedValue(remembered);
                     }

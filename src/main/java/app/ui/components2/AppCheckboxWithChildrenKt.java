@@ -1,4 +1,8 @@
 package app.ui.components2;
+import compat.compose.graphics.GraphicsCompat;
+import compat.compose.runtime.RuntimeCompat;
+import compat.compose.layout.LayoutCompat;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -104,7 +108,7 @@ public final class AppCheckboxWithChildrenKt {
             List list = CollectionsKt.listOf(new Boolean[]{Boolean.FALSE, Boolean.TRUE, Boolean.FALSE});
             Object value = composerImpl.rememberedValue();
             Composer.Companion.getClass();
-            Object empty = Composer.Companion.getCrop();
+            Object empty = Composer.Companion.getEmpty();
             // The callback is created only when the slot read back equals empty. After that the
             // stored instance is reused.
             if (value == empty) {
@@ -170,7 +174,7 @@ public final class AppCheckboxWithChildrenKt {
             List list = CollectionsKt.listOf(new Boolean[]{Boolean.FALSE, Boolean.TRUE, Boolean.FALSE});
             Object value = composerImpl.rememberedValue();
             Composer.Companion.getClass();
-            Object empty = Composer.Companion.getCrop();
+            Object empty = Composer.Companion.getEmpty();
             if (value == empty) {
                 value = new OpenPreviewChecksChange(0);
                 composerImpl.updateRememberedValue(value);
@@ -286,11 +290,11 @@ public final class AppCheckboxWithChildrenKt {
             }
             if (enabledColorDefault != 0) {
                 Color.Companion.getClass();
-                enabledColor = Color.o;
+                enabledColor = GraphicsCompat.getUnspecified();
             }
             if (disabledColorDefault != 0) {
                 Color.Companion.getClass();
-                disabledColor = Color.o;
+                disabledColor = GraphicsCompat.getUnspecified();
             }
             boolean onChecksChangeChanged = false;
             if (ComposerKt.isTraceInProgress()) {
@@ -342,7 +346,7 @@ public final class AppCheckboxWithChildrenKt {
                 // not Composer.Companion.b. Otherwise a new one is built and stored.
                 if (!invalid) {
                     Composer.Companion.getClass();
-                    if (value != Composer.Companion.getCrop()) {
+                    if (value != Composer.Companion.getEmpty()) {
                         break remember;
                     }
                 }
@@ -393,7 +397,7 @@ public final class AppCheckboxWithChildrenKt {
             List list = CollectionsKt.listOf(new Boolean[]{Boolean.FALSE, Boolean.TRUE, Boolean.FALSE});
             Object value = composerImpl.rememberedValue();
             Composer.Companion.getClass();
-            Object empty = Composer.Companion.getCrop();
+            Object empty = Composer.Companion.getEmpty();
             if (value == empty) {
                 value = new TriStatePreviewChecksChange(0);
                 composerImpl.updateRememberedValue(value);
@@ -554,42 +558,42 @@ public final class AppCheckboxWithChildrenKt {
             Modifier.Companion companion = Modifier.Companion;
             // One childModifier, built with 30 as its first PaddingKt argument, is shared by every
             // child and every divider, so the two line up.
-            Modifier childModifier = SizeKt.h(PaddingKt.v(companion, 30, 0.0F, 0.0F, 0.0F, 14, null), 0.0F, 1, null);
-            Modifier outerModifier = SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null);
+            Modifier childModifier = SizeKt.h(LayoutCompat.padding$default(companion, 30, 0.0F, 0.0F, 0.0F, 14, null), 0.0F, 1, null);
+            Modifier outerModifier = LayoutCompat.fillMaxWidth$default(companion, 0.0F, 1, null);
             Arrangement.INSTANCE.getClass();
-            Arrangement.Vertical top = Arrangement.d;
+            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             Alignment.Companion.getClass();
             Alignment.Horizontal start = Alignment.Companion.getStart();
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(top, start, $composer2, 0);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer2, 0));
             PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier($composer2, outerModifier);
-            ComposeUiNode.d0.getClass();
-            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.b_5;
+            ComposeUiNode.Companion.getClass();
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             if (composerImpl.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
-                composerImpl.D(constructor);
+                composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.g_4;
-            Updater.o($composer2, measurePolicy, setMeasurePolicy);
-            Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocalMap = ComposeUiNode.Companion.f_4;
-            Updater.o($composer2, localMap, setLocalMap);
+            Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            RuntimeCompat.set($composer2, measurePolicy, setMeasurePolicy);
+            Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            RuntimeCompat.set($composer2, localMap, setLocalMap);
             Integer keyHash = hashCode;
-            Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.j;
-            Updater.j($composer2, keyHash, setKeyHash);
-            Function1<ComposeUiNode, Unit> initNode = ComposeUiNode.Companion.k;
-            Updater.l($composer2, initNode);
-            Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.d_4;
-            Updater.o($composer2, materialized, setModifier);
+            Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            RuntimeCompat.set($composer2, keyHash, setKeyHash);
+            Function1<ComposeUiNode, Unit> initNode = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            RuntimeCompat.reconcile($composer2, initNode);
+            Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
+            RuntimeCompat.set($composer2, materialized, setModifier);
             // Both Column nodes go through the same steps in the same order (measure policy, local
             // map, key hash, init, modifier). The Z0 calls after the loop close them in reverse.
-            Modifier innerModifier = SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null);
+            Modifier innerModifier = LayoutCompat.fillMaxWidth$default(companion, 0.0F, 1, null);
             MeasurePolicy innerMeasurePolicy = ColumnKt.columnMeasurePolicy(top, start, $composer2, 0);
             int innerHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer2, 0));
             PersistentCompositionLocalMap innerLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -600,14 +604,14 @@ public final class AppCheckboxWithChildrenKt {
             }
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
-                composerImpl.D(constructor);
+                composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            Updater.o($composer2, innerMeasurePolicy, setMeasurePolicy);
-            Updater.o($composer2, innerLocalMap, setLocalMap);
+            RuntimeCompat.set($composer2, innerMeasurePolicy, setMeasurePolicy);
+            RuntimeCompat.set($composer2, innerLocalMap, setLocalMap);
             NodeUpdates.applyCompositeKeyHash(innerHashCode, $composer2, setKeyHash, $composer2, initNode);
-            Updater.o($composer2, innerMaterialized, setModifier);
+            RuntimeCompat.set($composer2, innerMaterialized, setModifier);
             composerImpl.startReplaceGroup(-374032631);
             Iterator<Boolean> iterator = checks.iterator();
             int index = 0;
@@ -632,7 +636,7 @@ public final class AppCheckboxWithChildrenKt {
                 remember: {
                     if (!invalid) {
                         Composer.Companion.getClass();
-                        if (value != Composer.Companion.getCrop()) {
+                        if (value != Composer.Companion.getEmpty()) {
                             break remember;
                         }
                     }
@@ -871,7 +875,7 @@ public final class AppCheckboxWithChildrenKt {
                 // reporting a change.
                 Object value = composerImpl.rememberedValue();
                 Composer.Companion.getClass();
-                if (value == Composer.Companion.getCrop()) {
+                if (value == Composer.Companion.getEmpty()) {
                     value = new DefaultLabelFor(0);
                     composerImpl.updateRememberedValue(value);
                 }
@@ -880,11 +884,11 @@ public final class AppCheckboxWithChildrenKt {
             enabled = enabledDefault != 0 ? true : enabled;
             if (enabledColorDefault != 0) {
                 Color.Companion.getClass();
-                enabledColor = Color.o;
+                enabledColor = GraphicsCompat.getUnspecified();
             }
             if (disabledColorDefault != 0) {
                 Color.Companion.getClass();
-                disabledColor = Color.o;
+                disabledColor = GraphicsCompat.getUnspecified();
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1839624853, $dirty, -1,
@@ -894,29 +898,29 @@ public final class AppCheckboxWithChildrenKt {
             // call.
             int shifted9 = $dirty >> 9;
             Arrangement.INSTANCE.getClass();
-            Arrangement.Vertical top = Arrangement.d;
+            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             Alignment.Companion.getClass();
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), $composer2, 0);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer2, 0));
             PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier($composer2, modifier2);
-            ComposeUiNode.d0.getClass();
-            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.b_5;
+            ComposeUiNode.Companion.getClass();
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             if (composerImpl.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
-                composerImpl.D(constructor);
+                composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            Updater.o($composer2, measurePolicy, ComposeUiNode.Companion.g_4);
-            Updater.o($composer2, localMap, ComposeUiNode.Companion.f_4);
-            Updater.j($composer2, hashCode, ComposeUiNode.Companion.j);
-            Updater.l($composer2, ComposeUiNode.Companion.k);
-            Updater.o($composer2, materialized, ComposeUiNode.Companion.d_4);
+            RuntimeCompat.set($composer2, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            RuntimeCompat.set($composer2, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            RuntimeCompat.set($composer2, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            Updater.l($composer2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            RuntimeCompat.set($composer2, materialized, ComposeUiNode.Companion.getSetModifier());
             int shifted3 = $dirty >> 3;
             // The tri-state box has no labelFor parameter, so slots after it shift down by one
             // (>>3). enabled moves from slot 5 to 4 (0xe000), enabledColor from 6 to 5 (0x70000)
@@ -1045,7 +1049,7 @@ public final class AppCheckboxWithChildrenKt {
             if (labelDefault != 0) {
                 Object value = composerImpl.rememberedValue();
                 Composer.Companion.getClass();
-                if (value == Composer.Companion.getCrop()) {
+                if (value == Composer.Companion.getEmpty()) {
                     value = new DefaultLabelFor(0);
                     composerImpl.updateRememberedValue(value);
                 }
@@ -1057,11 +1061,11 @@ public final class AppCheckboxWithChildrenKt {
             boolean resolvedEnabled = enabledDefault != 0 ? true : enabled;
             if (enabledColorDefault != 0) {
                 Color.Companion.getClass();
-                enabledColor = Color.o;
+                enabledColor = GraphicsCompat.getUnspecified();
             }
             if (disabledColorDefault != 0) {
                 Color.Companion.getClass();
-                disabledColor = Color.o;
+                disabledColor = GraphicsCompat.getUnspecified();
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-874082389, $dirty, -1,

@@ -1,4 +1,5 @@
 package app.ui.components2;
+import compat.compose.foundation.FoundationCompat;
 
 import androidx.compose.foundation.BorderStroke;
 import androidx.compose.foundation.BorderStrokeKt;
@@ -235,7 +236,7 @@ public final class AppChipKt {
                 if (onClickDefault != 0) {
                     // The default click action is remembered across recompositions
                     Object remembered = composerImpl.rememberedValue();
-                    if (remembered == Composer.Companion.getCrop()) {
+                    if (remembered == Composer.Companion.getEmpty()) {
                         remembered = new UnitLambda0(0);
                         composerImpl.updateRememberedValue(remembered);
                     }
@@ -283,7 +284,7 @@ public final class AppChipKt {
             // and a selected chip gets null.
             if (resolvedBorder == null) {
                 resolvedBorder = !selected ?
-                                 BorderStrokeKt.a(1, unselectedColor) : null;
+                                 FoundationCompat.BorderStroke(1, unselectedColor) : null;
             }
 
             ComposableLambda chipContent = ComposableLambdaKt.rememberComposableLambda(

@@ -1,4 +1,7 @@
 package app.ui.components2;
+import compat.compose.graphics.GraphicsCompat;
+import compat.compose.runtime.RuntimeCompat;
+import compat.compose.layout.LayoutCompat;
 
 import androidx.compose.foundation.BorderStroke;
 import androidx.compose.foundation.layout.Arrangement;
@@ -281,11 +284,11 @@ public final class AppClickableRowKt {
                 }
                 if (contentColorDefault != 0) {
                     Color.Companion.getClass();
-                    contentColor = Color.o;
+                    contentColor = GraphicsCompat.getUnspecified();
                 }
                 if (subtitleColorDefault != 0) {
                     Color.Companion.getClass();
-                    subtitleColor = Color.o;
+                    subtitleColor = GraphicsCompat.getUnspecified();
                 }
                 if (maxLinesDefault != 0) {
                     // Integer.MAX_VALUE means the subtitle line count is effectively unlimited
@@ -294,7 +297,7 @@ public final class AppClickableRowKt {
                 }
                 if (disabledColorDefault != 0) {
                     Color.Companion.getClass();
-                    disabledColor = Color.o;
+                    disabledColor = GraphicsCompat.getUnspecified();
                 }
                 if ((defaults & 0x200) != 0) {
                     backgroundColor = AppTheme.INSTANCE.getColors(composerW, 6).getOnSurface(composerW, 0);
@@ -332,7 +335,7 @@ public final class AppClickableRowKt {
                     // passes hand the same NoopAction instance to the surface.
                     Object remembered = composerImpl.rememberedValue();
                     Composer.Companion.getClass();
-                    if (remembered == Composer.Companion.getCrop()) {
+                    if (remembered == Composer.Companion.getEmpty()) {
                         remembered = new NoopAction(0);
                         composerImpl.updateRememberedValue(remembered);
                     }
@@ -574,7 +577,7 @@ public final class AppClickableRowKt {
                     // position.
                     Object remembered = composerImpl.rememberedValue();
                     Composer.Companion.getClass();
-                    if (remembered == Composer.Companion.getCrop()) {
+                    if (remembered == Composer.Companion.getEmpty()) {
                         remembered = new SurfaceNoopAction(0);
                         composerImpl.updateRememberedValue(remembered);
                     }
@@ -765,16 +768,16 @@ public final class AppClickableRowKt {
             }
             // A weight of 1 gives the column all width left after the icons, so long text wraps or
             // is cut instead of pushing the trailing icon out.
-            Modifier columnModifier = RowScope.weight$default($this$AppClickableRow, Modifier.Companion, 1.0F, false, 2, null);
+            Modifier columnModifier = LayoutCompat.weight$default($this$AppClickableRow, Modifier.Companion, 1.0F, false, 2, null);
             Arrangement.INSTANCE.getClass();
-            Arrangement.Vertical verticalArrangement = Arrangement.i;
+            Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getSpaceAround();
             Alignment.Companion.getClass();
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.Companion.getStart(), composer, 6);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, columnModifier);
             ComposeUiNode.Companion.getClass();
-            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.b_5;
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -785,11 +788,11 @@ public final class AppClickableRowKt {
             } else {
                 composer.useNode();
             }
-            Updater.o(composer, measurePolicy, ComposeUiNode.Companion.g_4);
-            Updater.o(composer, compositionLocalMap, ComposeUiNode.Companion.f_4);
-            Updater.j(composer, hashCode, ComposeUiNode.Companion.getBottomEnd());
-            Updater.l(composer, ComposeUiNode.Companion.getTop());
-            Updater.o(composer, materializedModifier, ComposeUiNode.Companion.d_4);
+            RuntimeCompat.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            RuntimeCompat.set(composer, compositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            RuntimeCompat.set(composer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            Updater.l(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            RuntimeCompat.set(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             // The title is drawn only when str is non-null and O3 returns false for it. Otherwise
             // no text is emitted.
             if (str != null && !StringsKt.isBlank(str)) {
@@ -861,12 +864,12 @@ public final class AppClickableRowKt {
             Modifier rowModifier = PaddingKt.padding(Modifier.Companion, contentPadding);
             Alignment.Companion.getClass();
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.G(20), verticalAlignment, composer, 54);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(LayoutCompat.spacedBy(20), verticalAlignment, composer, 54);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, rowModifier);
             ComposeUiNode.Companion.getClass();
-            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.b_5;
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -877,11 +880,11 @@ public final class AppClickableRowKt {
             } else {
                 composer.useNode();
             }
-            Updater.o(composer, measurePolicy, ComposeUiNode.Companion.g_4);
-            Updater.o(composer, compositionLocalMap, ComposeUiNode.Companion.f_4);
-            Updater.j(composer, hashCode, ComposeUiNode.Companion.getBottomEnd());
-            Updater.l(composer, ComposeUiNode.Companion.getTop());
-            Updater.o(composer, materializedModifier, ComposeUiNode.Companion.d_4);
+            RuntimeCompat.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            RuntimeCompat.set(composer, compositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            RuntimeCompat.set(composer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            Updater.l(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            RuntimeCompat.set(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
             if (leading == null) {
                 composer.startReplaceGroup(253950480);

@@ -1,4 +1,7 @@
 package app.ui.components2;
+import compat.compose.graphics.GraphicsCompat;
+import compat.compose.layout.LayoutCompat;
+import compat.compose.runtime.RuntimeCompat;
 
 import androidx.compose.foundation.BorderStroke;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -11,7 +14,7 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import app.ui.measure.g_2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -243,7 +246,7 @@ public final class AppClickableRowListKt {
                     // sentinel. Otherwise the instance from an earlier composition is reused.
                     Object o = composerImpl.rememberedValue();
                     Composer.Companion.getClass();
-                    if (o == Companion.getCrop()) {
+                    if (o == Companion.getEmpty()) {
                         // With this default, every title is null, because NullResultFunction
                         // returns null for any item.
                         o = NullResultFunction.INSTANCE;
@@ -256,7 +259,7 @@ public final class AppClickableRowListKt {
                 if (subtitleOfDefault != 0) {
                     Object o = composerImpl.rememberedValue();
                     Composer.Companion.getClass();
-                    if (o == Companion.getCrop()) {
+                    if (o == Companion.getEmpty()) {
                         // With this default, every subtitle is null as well.
                         o = NullResultAction.INSTANCE;
                         composerImpl.updateRememberedValue(o);
@@ -266,7 +269,7 @@ public final class AppClickableRowListKt {
                 if (actsDefault != 0) {
                     Object o = composerImpl.rememberedValue();
                     Composer.Companion.getClass();
-                    if (o == Companion.getCrop()) {
+                    if (o == Companion.getEmpty()) {
                         // The default acts ignores the clicked item.
                         o = new NoOpCallbackAdapter(0);
                         composerImpl.updateRememberedValue(o);
@@ -277,24 +280,24 @@ public final class AppClickableRowListKt {
                 }
                 if (arrangementDefault != 0) {
                     Arrangement.INSTANCE.getClass();
-                    actualArrangement = Arrangement.d;
+                    actualArrangement = Arrangement.INSTANCE.getTop();
                 } else {
                     actualArrangement = verticalArrangement;
                 }
                 if (titleColorDefault != 0) {
                     Color.Companion.getClass();
-                    titleColor = Color.o;
+                    titleColor = GraphicsCompat.getUnspecified();
                 }
                 if (subtitleColorDefault != 0) {
                     Color.Companion.getClass();
-                    subtitleColor = Color.o;
+                    subtitleColor = GraphicsCompat.getUnspecified();
                 }
                 if (maxLinesDefault != 0) {
                     titleMaxLines = Integer.MAX_VALUE;
                 }
                 if (colorDefault != 0) {
                     Color.Companion.getClass();
-                    color = Color.o;
+                    color = GraphicsCompat.getUnspecified();
                 }
                 actualShape = shapeDefault != 0 ? RectangleShapeKt.getRectangleShape() : shape;
                 actualBorder = borderDefault != 0 ? null : border;
@@ -332,8 +335,8 @@ public final class AppClickableRowListKt {
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartedComposer, 0));
             PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(restartedComposer, actualModifier);
-            g_2.d0.getClass();
-            Function0<g_2> nodeFactory = g_2.a_2.b_5;
+            ComposeUiNode.Companion.getClass();
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             // If b is null, r() is called and null is then thrown. Composition never continues
             // past this point without b.
             if (composerImpl.getApplier() == null) {
@@ -342,20 +345,20 @@ public final class AppClickableRowListKt {
             }
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
-                composerImpl.D(nodeFactory);
+                composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
             // The measure policy, local map, key hash and modifier are applied to the node only
             // after it has been created or reused just above.
-            Updater.o(restartedComposer, measurePolicy, g_2.a_2.g_4);
-            Updater.o(restartedComposer, localMap, g_2.a_2.f_4);
-            Updater.j(restartedComposer, compositeKeyHash, g_2.a_2.j);
-            Updater.l(restartedComposer, g_2.a_2.k);
-            Updater.o(restartedComposer, materializedModifier, g_2.a_2.d_4);
+            RuntimeCompat.set(restartedComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            RuntimeCompat.set(restartedComposer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            RuntimeCompat.set(restartedComposer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            Updater.l(restartedComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            RuntimeCompat.set(restartedComposer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             composerImpl.startReplaceGroup(1368537885);
             for (T item : items) {
-                Modifier rowModifier = SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null);
+                Modifier rowModifier = LayoutCompat.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null);
                 // titleOf and subtitleOf run once per item on every composition that is not
                 // skipped. They are not cached per item.
                 String title = (String) actualTitleOf.invoke(item);
@@ -436,7 +439,7 @@ public final class AppClickableRowListKt {
                 rememberOnClick: {
                     if (!invalid) {
                         Composer.Companion.getClass();
-                        if (onClick != Companion.getCrop()) {
+                        if (onClick != Companion.getEmpty()) {
                             break rememberOnClick;
                         }
                     }
@@ -532,10 +535,10 @@ public final class AppClickableRowListKt {
                 ComposerKt.traceEventStart(2084233427, changed, -1, "com.zenvemex.core.ui.theme.components.AppClickableRowListPreview (AppClickableRowList.kt:68)");
             }
             List list = CollectionsKt.listOf(new String[]{"Item 1", "Item 2", "Item 3"});
-            Modifier modifier = PaddingKt.r(Modifier.Companion, 20);
+            Modifier modifier = LayoutCompat.padding(Modifier.Companion, 20);
             Object remembered = composerImpl.rememberedValue();
             Composer.Companion.getClass();
-            Object empty = Companion.getCrop();
+            Object empty = Companion.getEmpty();
             if (remembered == empty) {
                 remembered = new PreviewTitleFunction(0);
                 composerImpl.updateRememberedValue(remembered);

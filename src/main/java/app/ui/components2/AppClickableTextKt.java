@@ -1,4 +1,6 @@
 package app.ui.components2;
+import compat.compose.layout.LayoutCompat;
+import compat.kotlin.KotlinCompat;
 
 import androidx.compose.ui.Modifier;
 
@@ -155,7 +157,7 @@ public final class AppClickableTextKt {
                 if (defaultOnLinkClick != 0) {
                     Object remembered = composerImpl.rememberedValue();
                     Composer.Companion.getClass();
-                    if (remembered == Companion.getCrop()) {
+                    if (remembered == Companion.getEmpty()) {
                         remembered = new DefaultOnLinkClickLambda(0);
                         composerImpl.updateRememberedValue(remembered);
                     }
@@ -208,7 +210,7 @@ public final class AppClickableTextKt {
             // style and the no-op handler.
             appClickableText("foo key1 key2 bar key3",
                     MapsKt.mapOf(new Pair<>("key1", "value1"), new Pair<>("key2", "value2"),
-                    new Pair<>("key3", "value3")), PaddingKt.r(Modifier.Companion, 16), 0L,
+                    new Pair<>("key3", "value3")), LayoutCompat.padding(Modifier.Companion, 16), 0L,
                     null, null, composerStartRestartGroup, 438, 56);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -249,7 +251,7 @@ public final class AppClickableTextKt {
             T value = entry.getValue();
             // Entries whose key J3 reports at a negative index get no link. Otherwise the span
             // covers key.length() characters from start, so "key1" found at 4 covers 4 to 8.
-            int start = StringsKt.J3(text, key, 0, false, 6, null);
+            int start = KotlinCompat.indexOf$default(text, key, 0, false, 6, null);
             if (start >= 0) {
                 // Every link shares the same linkStyle, and each entry's value is captured
                 // separately for its own click callback.

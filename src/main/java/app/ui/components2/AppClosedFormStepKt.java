@@ -1,4 +1,7 @@
 package app.ui.components2;
+import compat.compose.layout.LayoutCompat;
+import compat.compose.runtime.RuntimeCompat;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -8,7 +11,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import app.ui.theme.AppIcons;
+import theme.AppIcons;
 import app.ui.theme.AppTheme;
 
 import app.viewmodel2.AppResources;
@@ -108,7 +111,7 @@ public final class AppClosedFormStepKt {
                 // Remembered default click handler
                 Object it$iv = $composer.rememberedValue();
                 Composer.Companion.getClass();
-                if (it$iv == Composer.Companion.getCrop()) {
+                if (it$iv == Composer.Companion.getEmpty()) {
                     Object value$iv = new EmptyCallback(0);
                     $composer.updateRememberedValue(value$iv);
                     it$iv = value$iv;
@@ -189,7 +192,7 @@ public final class AppClosedFormStepKt {
                 // Remembered default click handler
                 Object it$iv = $composer.rememberedValue();
                 Composer.Companion.getClass();
-                if (it$iv == Composer.Companion.getCrop()) {
+                if (it$iv == Composer.Companion.getEmpty()) {
                     Object value$iv = new UnitSupplier(0);
                     $composer.updateRememberedValue(value$iv);
                     it$iv = value$iv;
@@ -206,15 +209,15 @@ public final class AppClosedFormStepKt {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier modifierBackground$default = BackgroundKt.d(modifierCompanion, AppTheme.INSTANCE.getColors($composer, 6).getBackground($composer, 0), null, 2, null);
             Arrangement.INSTANCE.getClass();
-            Vertical verticalTop = Arrangement.d;
+            Vertical verticalTop = Arrangement.INSTANCE.getTop();
             Alignment.Companion.getClass();
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalTop, Alignment.Companion.getStart(), $composer, 0);
             // Long.hashCode folds the 64-bit value into the int the node setter takes.
             int compoundKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
             PersistentCompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier($composer, modifierBackground$default);
-            b6.g_2.d0.getClass();
-            Function0<b6.g_2> factory$iv$iv = b6.g_2.a_2.b_5;
+            ComposeUiNode.Companion.getClass();
+            Function0<ComposeUiNode> factory$iv$iv = ComposeUiNode.Companion.getConstructor();
             Applier applier = $composer.getApplier();
             String contentDescription = null;
             if (applier == null) {
@@ -224,17 +227,17 @@ public final class AppClosedFormStepKt {
             // Emit the column's layout node and set its policy, locals, key hash and modifier
             $composer.startReusableNode();
             if ($composer.getInserting()) {
-                $composer.D(factory$iv$iv);
+                $composer.createNode(factory$iv$iv);
             } else {
                 $composer.useNode();
             }
-            Updater.o($composer, columnMeasurePolicy, b6.g_2.a_2.g_4);
-            Updater.o($composer, localMap, b6.g_2.a_2.f_4);
-            Updater.j($composer, compoundKeyHash, b6.g_2.a_2.j);
-            Updater.l($composer, b6.g_2.a_2.k);
-            Updater.o($composer, materializedModifier, b6.g_2.a_2.d_4);
+            RuntimeCompat.set($composer, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            RuntimeCompat.set($composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            RuntimeCompat.set($composer, compoundKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            Updater.l($composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            RuntimeCompat.set($composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
-            Modifier paddingModifier = PaddingKt.r(modifierCompanion, 20);
+            Modifier paddingModifier = LayoutCompat.padding(modifierCompanion, 20);
             ImageVector icon;
             // The icon is null when showIcon is false. contentDescription is then left null too,
             // so the header always receives the pair together.
@@ -317,7 +320,7 @@ public final class AppClosedFormStepKt {
                 ComposerKt.traceEventStart(96399767, $changed, -1, "com.example.core.ui.theme.components.AppClosedFormStep.<anonymous>.<anonymous> (AppClosedFormStep.kt:54)");
             }
             // A fixed 10-unit element always sits between the header row and content.
-            SpacerKt.a(SizeKt.i(Modifier.Companion, 10), $composer, 6);
+            SpacerKt.a(LayoutCompat.height(Modifier.Companion, 10), $composer, 6);
             content.invoke(this_AppHeaderRowWithIcon, $composer, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -1,4 +1,6 @@
 package app.ui.components2;
+import compat.compose.layout.LayoutCompat;
+import compat.compose.runtime.RuntimeCompat;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -102,23 +104,23 @@ public final class AppClosedResponseFormKt {
                 startRestartGroup.useNode();
             }
             Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            Updater.setImpl(startRestartGroup, m, setMeasurePolicy);
+            RuntimeCompat.set(startRestartGroup, m, setMeasurePolicy);
             Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            Updater.setImpl(startRestartGroup, localMap, setLocals);
+            RuntimeCompat.set(startRestartGroup, localMap, setLocals);
             Integer integer = hashCode;
             Function2<ComposeUiNode, Integer, Unit> function24 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            Updater.setIntImpl(startRestartGroup, integer, function24);
+            RuntimeCompat.set(startRestartGroup, integer, function24);
             Function1<ComposeUiNode, Unit> reconcile = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
-            Updater.reconcileImpl(startRestartGroup, reconcile);
+            RuntimeCompat.reconcile(startRestartGroup, reconcile);
             Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
-            Updater.setImpl(startRestartGroup, apply, setModifier);
-            Modifier fillMaxWidth = SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null);
+            RuntimeCompat.set(startRestartGroup, apply, setModifier);
+            Modifier fillMaxWidth = LayoutCompat.fillMaxWidth$default(companion, 0.0F, 1, null);
             float f = 10;
             // 10 dp horizontal and 15 dp vertical padding inside the full-width row.
             Modifier padding = PaddingKt.padding(fillMaxWidth, f, 15);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             // The same 10 dp is used as the gap between the leading content and the text.
-            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(arrangement.spacedBy(f), centerVertically, startRestartGroup, 54);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(LayoutCompat.spacedBy(f), centerVertically, startRestartGroup, 54);
             int hashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(startRestartGroup, 0));
             CompositionLocalMap localMap2 = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier apply2 = ComposedModifierKt.materializeModifier(startRestartGroup, padding);
@@ -132,10 +134,10 @@ public final class AppClosedResponseFormKt {
             } else {
                 startRestartGroup.useNode();
             }
-            Updater.setImpl(startRestartGroup, rowMeasurePolicy, setMeasurePolicy);
-            Updater.setImpl(startRestartGroup, localMap2, setLocals);
+            RuntimeCompat.set(startRestartGroup, rowMeasurePolicy, setMeasurePolicy);
+            RuntimeCompat.set(startRestartGroup, localMap2, setLocals);
             ComposeHelpersKt.setCompositeKeyHash(hashCode2, startRestartGroup, function24, startRestartGroup, reconcile);
-            Updater.setImpl(startRestartGroup, apply2, setModifier);
+            RuntimeCompat.set(startRestartGroup, apply2, setModifier);
             // Each branch opens its own keyed group so the slot table stays aligned when content
             // switches between null and non-null.
             if (function23 == null) {

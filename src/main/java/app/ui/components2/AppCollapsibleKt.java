@@ -1,4 +1,6 @@
 package app.ui.components2;
+import compat.compose.layout.LayoutCompat;
+import compat.compose.runtime.RuntimeCompat;
 
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScope;
@@ -10,7 +12,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.ui.theme.AppTheme;
 
-import app.ui.measure.g_2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import kotlin.jvm.functions.Function3;
 
@@ -190,42 +192,42 @@ public final class AppCollapsibleKt {
             }
             // The collapsed flag is remembered across recompositions
             Object stateSlot = composerImpl.rememberedValue();
-            Object empty = Companion.getCrop();
+            Object empty = Companion.getEmpty();
             if (stateSlot == empty) {
                 // Seeded from collapsed only while the slot is empty. Later changes to the
                 // collapsed argument never reach this state.
-                stateSlot = SnapshotStateKt.mutableStateOf$default(collapsed, null, 2, null);
+                stateSlot = RuntimeCompat.mutableStateOf$default(collapsed, null, 2, null);
                 composerImpl.updateRememberedValue(stateSlot);
             }
             MutableState collapsedState = (MutableState) stateSlot;
-            Vertical verticalArrangement = Arrangement.d;
+            Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.Companion.getStart(),
                     restartComposer, 0);
             int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
             PersistentCompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(restartComposer, currentModifier);
-            Function0<g_2> nodeFactory = g_2.a_2.b_5;
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (composerImpl.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
-                composerImpl.D(nodeFactory);
+                composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            Function2<g_2, MeasurePolicy, Unit> setMeasurePolicy = g_2.a_2.g_4;
-            Updater.o(restartComposer, columnPolicy, setMeasurePolicy);
-            Function2<g_2, CompositionLocalMap, Unit> setLocals = g_2.a_2.f_4;
-            Updater.o(restartComposer, columnLocals, setLocals);
+            Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            RuntimeCompat.set(restartComposer, columnPolicy, setMeasurePolicy);
+            Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            RuntimeCompat.set(restartComposer, columnLocals, setLocals);
             Integer columnKey = columnKeyHash;
-            Function2<g_2, Integer, Unit> setKeyHash = g_2.a_2.j;
-            Updater.j(restartComposer, columnKey, setKeyHash);
-            Function1<g_2, Unit> applyOnSet = g_2.a_2.k;
-            Updater.l(restartComposer, applyOnSet);
-            Function2<g_2, Modifier, Unit> setModifier = g_2.a_2.d_4;
-            Updater.o(restartComposer, columnModifier, setModifier);
+            Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            RuntimeCompat.set(restartComposer, columnKey, setKeyHash);
+            Function1<ComposeUiNode, Unit> applyOnSet = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            RuntimeCompat.reconcile(restartComposer, applyOnSet);
+            Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
+            RuntimeCompat.set(restartComposer, columnModifier, setModifier);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             Modifier.Companion emptyModifier = Modifier.Companion;
             // The header counts as selected while collapsed, not while open.
@@ -245,7 +247,7 @@ public final class AppCollapsibleKt {
             Modifier rowModifier = c30.t0_2.d(SizeKt.h(ToggleableKt.h(emptyModifier, selected, false, role, null,
                     (Function1) toggleSlot, 10, null), 0.0F, 1, null));
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-            MeasurePolicy rowPolicy = RowKt.e(Arrangement.b, verticalAlignment, restartComposer, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, restartComposer, 48);
             int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
             PersistentCompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedRowModifier = ComposedModifierKt.materializeModifier(restartComposer, rowModifier);
@@ -256,16 +258,16 @@ public final class AppCollapsibleKt {
             }
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
-                composerImpl.D(nodeFactory);
+                composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            Updater.o(restartComposer, rowPolicy, setMeasurePolicy);
-            Updater.o(restartComposer, rowLocals, setLocals);
+            RuntimeCompat.set(restartComposer, rowPolicy, setMeasurePolicy);
+            RuntimeCompat.set(restartComposer, rowLocals, setLocals);
             e0_2.a(rowKeyHash, restartComposer, setKeyHash, restartComposer, applyOnSet);
-            Updater.o(restartComposer, materializedRowModifier, setModifier);
-            Modifier boxModifier = RowScope.weight$default(RowScopeInstance.INSTANCE, emptyModifier, 1.0F, false, 2, null);
-            MeasurePolicy boxPolicy = BoxKt.k(Alignment.Companion.getCrop(), false);
+            RuntimeCompat.set(restartComposer, materializedRowModifier, setModifier);
+            Modifier boxModifier = LayoutCompat.weight$default(RowScopeInstance.INSTANCE, emptyModifier, 1.0F, false, 2, null);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int boxKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
             PersistentCompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedBoxModifier = ComposedModifierKt.materializeModifier(restartComposer, boxModifier);
@@ -275,17 +277,17 @@ public final class AppCollapsibleKt {
             }
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
-                composerImpl.D(nodeFactory);
+                composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            Updater.o(restartComposer, boxPolicy, setMeasurePolicy);
-            Updater.o(restartComposer, boxLocals, setLocals);
+            RuntimeCompat.set(restartComposer, boxPolicy, setMeasurePolicy);
+            RuntimeCompat.set(restartComposer, boxLocals, setLocals);
             e0_2.a(boxKeyHash, restartComposer, setKeyHash, restartComposer, applyOnSet);
-            Updater.o(restartComposer, materializedBoxModifier, setModifier);
+            RuntimeCompat.set(restartComposer, materializedBoxModifier, setModifier);
             // The title only gets its own slot bits from dirty.
             n3.s0_2.a(dirty & 0xe, titleContent, restartComposer, composerImpl, true);
-            Modifier iconModifier = PaddingKt.t(emptyModifier, 10, 0.0F, 2, null);
+            Modifier iconModifier = LayoutCompat.padding$default(emptyModifier, 10, 0.0F, 2, null);
             ImageVector icon;
             // The icon follows the remembered state, not the collapsed argument.
             if ((Boolean) collapsedValue.getValue()) {

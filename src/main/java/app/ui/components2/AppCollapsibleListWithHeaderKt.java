@@ -1,4 +1,7 @@
 package app.ui.components2;
+import compat.compose.layout.LayoutCompat;
+import compat.compose.runtime.RuntimeCompat;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScope;
@@ -156,7 +159,7 @@ public final class AppCollapsibleListWithHeaderKt {
             if (iconDefault != 0) {
                 Object remembered = composerImpl.rememberedValue();
                 Composer.Companion.getClass();
-                if (remembered == Companion.getCrop()) {
+                if (remembered == Companion.getEmpty()) {
                     remembered = AppCollapsibleListWithHeaderKt$DefaultItemIcon.INSTANCE;
                     composerImpl.updateRememberedValue(remembered);
                 }
@@ -165,7 +168,7 @@ public final class AppCollapsibleListWithHeaderKt {
             if (clickDefault != 0) {
                 Object remembered = composerImpl.rememberedValue();
                 Composer.Companion.getClass();
-                if (remembered == Companion.getCrop()) {
+                if (remembered == Companion.getEmpty()) {
                     // Default click receives the item and does nothing with it.
                     remembered = (Function1<Object, Unit>) item -> ignoreValue(item);
                     composerImpl.updateRememberedValue(remembered);
@@ -307,9 +310,9 @@ public final class AppCollapsibleListWithHeaderKt {
             // 접기/펼치기 상태 (초기값 false)
             Object remembered = composerImpl.rememberedValue();
             Composer.Companion.getClass();
-            Object empty = Companion.getCrop();
+            Object empty = Companion.getEmpty();
             if (remembered == empty) {
-                remembered = SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
+                remembered = RuntimeCompat.mutableStateOf$default(Boolean.FALSE, null, 2, null);
                 composerImpl.updateRememberedValue(remembered);
             }
             // The toggle lambda captures this same holder and is also stored once, so it keeps
@@ -470,7 +473,7 @@ public final class AppCollapsibleListWithHeaderKt {
                 composer.startReplaceGroup(1077567991);
             } else {
                 composer.startReplaceGroup(1077567992);
-                Modifier safeIt = SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null);
+                Modifier safeIt = LayoutCompat.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null);
                 String titleText = (String) title.invoke(it);
                 String descriptionText = (String) description.invoke(it);
                 ComposableLambda leadingContent = ComposableLambdaKt.rememberComposableLambda(259016672, true,
@@ -483,7 +486,7 @@ public final class AppCollapsibleListWithHeaderKt {
                 cache: {
                     if (!invalid) {
                         Composer.Companion.getClass();
-                        if (cached != Companion.getCrop()) {
+                        if (cached != Companion.getEmpty()) {
                             break cache;
                         }
                     }
@@ -602,7 +605,7 @@ public final class AppCollapsibleListWithHeaderKt {
             }
             // The first padding value is 30; mask 14 sets bits 1-3, leaving the other three values
             // at their defaults.
-            Modifier safeIt = SizeKt.h(PaddingKt.v(Modifier.Companion, 30, 0.0F, 0.0F, 0.0F, 14, null),
+            Modifier safeIt = SizeKt.h(LayoutCompat.padding$default(Modifier.Companion, 30, 0.0F, 0.0F, 0.0F, 14, null),
                     0.0F, 1, null);
             String titleText = (String) title.invoke(it);
             String descriptionText = (String) description.invoke(it);
@@ -618,7 +621,7 @@ public final class AppCollapsibleListWithHeaderKt {
             cache: {
                 if (!invalid) {
                     Composer.Companion.getClass();
-                    if (cached != Companion.getCrop()) {
+                    if (cached != Companion.getEmpty()) {
                         break cache;
                     }
                 }
@@ -709,7 +712,7 @@ public final class AppCollapsibleListWithHeaderKt {
             // the call below mark them static.
             Object rememberedTitle = composerImpl.rememberedValue();
             Composer.Companion.getClass();
-            Object empty = Companion.getCrop();
+            Object empty = Companion.getEmpty();
             if (rememberedTitle == empty) {
                 rememberedTitle = (Function1<String, String>) text -> previewTitleOf(text);
                 composerImpl.updateRememberedValue(rememberedTitle);
@@ -846,7 +849,7 @@ public final class AppCollapsibleListWithHeaderKt {
             if (clickDefault != 0) {
                 Object remembered = composerImpl.rememberedValue();
                 Composer.Companion.getClass();
-                if (remembered == Companion.getCrop()) {
+                if (remembered == Companion.getEmpty()) {
                     remembered = (Function0<Unit>) () -> emptyResult();
                     composerImpl.updateRememberedValue(remembered);
                 }
@@ -857,7 +860,7 @@ public final class AppCollapsibleListWithHeaderKt {
                         "com.example.core.ui.theme.components.CollapsibleHeader (AppCollapsibleListWithHeader.kt:152)");
             }
             Modifier.Companion a_ = Modifier.Companion;
-            Modifier fillMaxWidth = SizeKt.fillMaxWidth$default(a_, 0.0F, 1, null);
+            Modifier fillMaxWidth = LayoutCompat.fillMaxWidth$default(a_, 0.0F, 1, null);
             i6.m_2.b.getClass();
             int roleValue = i6.m_2.d;
             i6.m_2 role = new i6.m_2(roleValue);
@@ -869,7 +872,7 @@ public final class AppCollapsibleListWithHeaderKt {
             cache: {
                 if (clickChanged == 0) {
                     Composer.Companion.getClass();
-                    if (rememberedToggle != Companion.getCrop()) {
+                    if (rememberedToggle != Companion.getEmpty()) {
                         break cache;
                     }
                 }
@@ -882,37 +885,37 @@ public final class AppCollapsibleListWithHeaderKt {
             Vertical vertical = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             Arrangement arrangement = Arrangement.INSTANCE;
             arrangement.getClass();
-            MeasurePolicy rowMeasurePolicy = RowKt.e(Arrangement.b, vertical, restartComposer, 48);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), vertical, restartComposer, 48);
             int currentCompositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
             PersistentCompositionLocalMap density = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(restartComposer, toggleModifier);
-            b6.g_2.d0.getClass();
-            Function0<b6.g_2> factory = b6.g_2.a_2.b_5;
+            ComposeUiNode.Companion.getClass();
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             if (composerImpl.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
-                composerImpl.D(factory);
+                composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
             }
-            Function2<b6.g_2, MeasurePolicy, Unit> setMeasurePolicy = b6.g_2.a_2.g_4;
-            Updater.o(restartComposer, rowMeasurePolicy, setMeasurePolicy);
-            Function2<b6.g_2, CompositionLocalMap, Unit> setLocals = b6.g_2.a_2.f_4;
-            Updater.o(restartComposer, density, setLocals);
+            Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            RuntimeCompat.set(restartComposer, rowMeasurePolicy, setMeasurePolicy);
+            Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            RuntimeCompat.set(restartComposer, density, setLocals);
             Integer compositeKeyHash = currentCompositeKeyHash;
-            Function2<b6.g_2, Integer, Unit> setCompositeKeyHash = b6.g_2.a_2.j;
-            Updater.j(restartComposer, compositeKeyHash, setCompositeKeyHash);
-            Function1<b6.g_2, Unit> applyNode = b6.g_2.a_2.k;
-            Updater.l(restartComposer, applyNode);
-            Function2<b6.g_2, Modifier, Unit> setModifier = b6.g_2.a_2.d_4;
-            Updater.o(restartComposer, materialized, setModifier);
-            Modifier weight = RowScope.weight$default(RowScopeInstance.INSTANCE, a_, 1.0F, false, 2, null);
+            Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            RuntimeCompat.set(restartComposer, compositeKeyHash, setCompositeKeyHash);
+            Function1<ComposeUiNode, Unit> applyNode = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            RuntimeCompat.reconcile(restartComposer, applyNode);
+            Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
+            RuntimeCompat.set(restartComposer, materialized, setModifier);
+            Modifier weight = LayoutCompat.weight$default(RowScopeInstance.INSTANCE, a_, 1.0F, false, 2, null);
             float spacing = 10;
-            Modifier paddingEnd = PaddingKt.r(weight, spacing);
-            MeasurePolicy innerMeasurePolicy = RowKt.e(arrangement.G(20), vertical, restartComposer, 54);
+            Modifier paddingEnd = LayoutCompat.padding(weight, spacing);
+            MeasurePolicy innerMeasurePolicy = RowKt.e(LayoutCompat.spacedBy(20), vertical, restartComposer, 54);
             int currentCompositeKeyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
             PersistentCompositionLocalMap density2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposedModifierKt.materializeModifier(restartComposer, paddingEnd);
@@ -922,14 +925,14 @@ public final class AppCollapsibleListWithHeaderKt {
             }
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
-                composerImpl.D(factory);
+                composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
             }
-            Updater.o(restartComposer, innerMeasurePolicy, setMeasurePolicy);
-            Updater.o(restartComposer, density2, setLocals);
+            RuntimeCompat.set(restartComposer, innerMeasurePolicy, setMeasurePolicy);
+            RuntimeCompat.set(restartComposer, density2, setLocals);
             e0_2.a(currentCompositeKeyHash2, restartComposer, setCompositeKeyHash, restartComposer, applyNode);
-            Updater.o(restartComposer, materialized2, setModifier);
+            RuntimeCompat.set(restartComposer, materialized2, setModifier);
             // dirty >> 6 & 0xe moves the icon group (bits 7-9) to group 0 for the slot call.
             collapsibleIcon2.invoke(restartComposer, dirty >> 6 & 0xe);
             FontWeight.Y.getClass();
@@ -938,7 +941,7 @@ public final class AppCollapsibleListWithHeaderKt {
             AppTextKt.AppText(collapsibleText, null, 0L, 0L, FontWeight.J1, null, null, 0, 0, 0, null, null,
                     restartComposer, dirty >> 3 & 0xe | 0x6000, 0, 4078);
             composerImpl.endNode();
-            Modifier iconModifier = PaddingKt.t(a_, spacing, 0.0F, 2, null);
+            Modifier iconModifier = LayoutCompat.padding$default(a_, spacing, 0.0F, 2, null);
             ImageVector chevron;
             // The icon choice depends on expanded alone.
             if (expanded) {
@@ -1084,7 +1087,7 @@ public final class AppCollapsibleListWithHeaderKt {
             if (clickDefault != 0) {
                 Object remembered = composerImpl.rememberedValue();
                 Composer.Companion.getClass();
-                if (remembered == Companion.getCrop()) {
+                if (remembered == Companion.getEmpty()) {
                     remembered = (Function0<Unit>) () -> emptyUnit();
                     composerImpl.updateRememberedValue(remembered);
                 }
@@ -1095,30 +1098,30 @@ public final class AppCollapsibleListWithHeaderKt {
                         "com.example.core.ui.theme.components.Item (AppCollapsibleListWithHeader.kt:124)");
             }
             Arrangement.INSTANCE.getClass();
-            androidx.compose.foundation.layout.Arrangement.Vertical vertical = Arrangement.d;
+            androidx.compose.foundation.layout.Arrangement.Vertical vertical = Arrangement.INSTANCE.getTop();
             Alignment.Companion.getClass();
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(vertical,
                     androidx.compose.ui.Alignment.Companion.getStart(), restartComposer, 0);
             int currentCompositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
             PersistentCompositionLocalMap density = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(restartComposer, sVar);
-            b6.g_2.d0.getClass();
-            Function0<b6.g_2> factory = b6.g_2.a_2.b_5;
+            ComposeUiNode.Companion.getClass();
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             if (composerImpl.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
-                composerImpl.D(factory);
+                composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
             }
-            Updater.o(restartComposer, columnMeasurePolicy, b6.g_2.a_2.g_4);
-            Updater.o(restartComposer, density, b6.g_2.a_2.f_4);
-            Updater.j(restartComposer, currentCompositeKeyHash, b6.g_2.a_2.j);
-            Updater.l(restartComposer, b6.g_2.a_2.k);
-            Updater.o(restartComposer, materialized, b6.g_2.a_2.d_4);
+            RuntimeCompat.set(restartComposer, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            RuntimeCompat.set(restartComposer, density, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            RuntimeCompat.set(restartComposer, currentCompositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            Updater.l(restartComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            RuntimeCompat.set(restartComposer, materialized, ComposeUiNode.Companion.getSetModifier());
             long rowColor = AppTheme.instance.getColors(restartComposer, 6).backgroundColor(restartComposer, 0);
             float spacing = 10;
             PaddingValuesImpl contentPadding = new PaddingValuesImpl(spacing, spacing, spacing, spacing);

@@ -1,4 +1,6 @@
 package app.ui.components2;
+import compat.compose.runtime.RuntimeCompat;
+import compat.compose.layout.LayoutCompat;
 
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.Arrangement;
@@ -7,7 +9,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import app.ui.measure.g_2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import kotlin.jvm.functions.Function3;
 
@@ -141,10 +143,10 @@ public final class AppCollapsibleMapColumnKt {
             }
             if (arrangementDefault != 0) {
                 Arrangement.INSTANCE.getClass();
-                actualArrangement = Arrangement.d;
+                actualArrangement = Arrangement.INSTANCE.getTop();
             }
             if (paddingDefault != 0) {
-                actualPadding = PaddingKt.h(0.0f, 0.0f, 3, null);
+                actualPadding = LayoutCompat.PaddingValues$default(0.0f, 0.0f, 3, null);
             }
             if (expandedDefault != 0) {
                 actualExpanded = false;
@@ -170,23 +172,23 @@ public final class AppCollapsibleMapColumnKt {
             long compositeKey = ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0);
             PersistentCompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(restartComposer, actualModifier);
-            g_2.d0.getClass();
-            Function0<g_2> factory = g_2.a_2.b_5;
+            ComposeUiNode.Companion.getClass();
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             if (restartComposer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
             restartComposer.startReusableNode();
             if (restartComposer.getInserting()) {
-                restartComposer.D(factory);
+                restartComposer.createNode(factory);
             } else {
                 restartComposer.useNode();
             }
-            Updater.o(restartComposer, measurePolicy, g_2.a_2.g_4);
-            Updater.o(restartComposer, localMap, g_2.a_2.f_4);
-            Updater.j(restartComposer, Long.hashCode(compositeKey), g_2.a_2.j);
-            Updater.l(restartComposer, g_2.a_2.k);
-            Updater.o(restartComposer, materializedModifier, g_2.a_2.d_4);
+            RuntimeCompat.set(restartComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            RuntimeCompat.set(restartComposer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            RuntimeCompat.set(restartComposer, Long.hashCode(compositeKey), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            Updater.l(restartComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            RuntimeCompat.set(restartComposer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             restartComposer.startReplaceGroup(-1123256811);
             // One collapsible section per map entry: the key as header, its values as content.
             for (Map.Entry<K, ? extends List<? extends V>> entry : map.entrySet()) {
@@ -262,29 +264,29 @@ public final class AppCollapsibleMapColumnKt {
             }
             Modifier.Companion baseModifier = Modifier.Companion;
             Arrangement.INSTANCE.getClass();
-            Arrangement.Vertical arrangement = Arrangement.d;
+            Arrangement.Vertical arrangement = Arrangement.INSTANCE.getTop();
             Alignment.Companion.getClass();
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Companion.getStart(), composer, 0);
             long compositeKey = ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, baseModifier);
-            g_2.d0.getClass();
-            Function0<g_2> factory = g_2.a_2.b_5;
+            ComposeUiNode.Companion.getClass();
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.D(factory);
+                composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            Updater.o(composer, measurePolicy, g_2.a_2.g_4);
-            Updater.o(composer, localMap, g_2.a_2.f_4);
-            Updater.j(composer, Long.hashCode(compositeKey), g_2.a_2.j);
-            Updater.l(composer, g_2.a_2.k);
-            Updater.o(composer, materializedModifier, g_2.a_2.d_4);
+            RuntimeCompat.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            RuntimeCompat.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            RuntimeCompat.set(composer, Long.hashCode(compositeKey), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            Updater.l(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            RuntimeCompat.set(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             composer.startReplaceGroup(1078973558);
             Iterator iterator = list.iterator();
             int index = 0;
@@ -301,7 +303,7 @@ public final class AppCollapsibleMapColumnKt {
                 // A divider follows every item except the last one.
                 if (CollectionsKt.getLastIndex(list) != index) {
                     composer.startReplaceGroup(745983564);
-                    AppDividerKt.AppHorizontalDivider(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), 0L, 0.0f, composer, 6, 6);
+                    AppDividerKt.AppHorizontalDivider(LayoutCompat.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), 0L, 0.0f, composer, 6, 6);
                 } else {
                     composer.startReplaceGroup(744575420);
                 }
@@ -336,7 +338,7 @@ public final class AppCollapsibleMapColumnKt {
             }
             // Three keys with two or three names each, giving three sections and their dividers.
             Map previewMap = MapsKt.mapOf(new Pair("A", CollectionsKt.listOf("Alice", "Andrew", "Anna")), new Pair("B", CollectionsKt.listOf("Bob", "Brenda")), new Pair("C", CollectionsKt.listOf("Charles", "Chloe", "Chris")));
-            Modifier previewModifier = PaddingKt.r(Modifier.Companion, 16);
+            Modifier previewModifier = LayoutCompat.padding(Modifier.Companion, 16);
             AppCollapsibleMapColumnSingletons.INSTANCE.getClass();
             // defaults 28 = 4 + 8 + 16, so arrangement, padding and expanded fall back to
             // defaults, and the null and false arguments are unused. changed 1769526 = 6 + 48 +

@@ -1,4 +1,5 @@
 package app.ui.components2;
+import compat.compose.layout.LayoutCompat;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.Composable;
@@ -8,7 +9,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 
-import app.text.StringConcat;
+import strings.StringConcat;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -178,7 +179,7 @@ public final class AppCollapsibleMapColumnSingletons {
                 ComposerKt.traceEventStart(1302503425, dirty, -1,
                         "com.example.core.ui.theme.components.ComposableSingletons$AppCollapsibleMapColumnKt.lambda$1302503425.<anonymous> (AppCollapsibleMapColumn.kt:63)");
             }
-            Modifier modifier = PaddingKt.r(Modifier.Companion, 5);
+            Modifier modifier = LayoutCompat.padding(Modifier.Companion, 5);
             // Example: key "a" and value "b" render "  - b (from a)". 48 marks the modifier slot
             // static, while the text slot stays 0, so AppText compares the new string itself. 4092
             // = 0xFFC: text and modifier are given, the rest are defaulted.

@@ -1,4 +1,5 @@
 package app.ui.components2;
+import compat.compose.layout.LayoutCompat;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -182,7 +183,7 @@ public final class AppCollapsibleSwitchColumnKt {
                // Start padding of 20 is applied before fillMaxWidth, so the full-width row begins
                // after the inset. Mask 14 leaves top, end and bottom at their defaults. The outer
                // padding then adds 5 on every side.
-               Modifier itemModifier = PaddingKt.m369padding3ABfNKs(SizeKt.fillMaxWidth$default(PaddingKt.m373paddingqDBjuR0$default(Modifier.Companion, 20, 0.0F, 0.0F, 0.0F, 14, null), 0.0F, 1, null), 5);
+               Modifier itemModifier = PaddingKt.m369padding3ABfNKs(SizeKt.fillMaxWidth$default(LayoutCompat.padding$default(Modifier.Companion, 20, 0.0F, 0.0F, 0.0F, 14, null), 0.0F, 1, null), 5);
                // The remembered callback is rebuilt when onChange or the item changes. Without
                // this, a tap could call an old handler or report the wrong item.
                boolean invalid$iv = composer.changed(contentOnChange) | (($dirtyItem & 112) == 32 || ($dirtyItem & 64) != 0 && composer.changedInstance(it));
@@ -227,7 +228,7 @@ public final class AppCollapsibleSwitchColumnKt {
          // (14, 112). checkedDefault and itemContent each move down one slot via >> 3, so 196608
          // becomes 24576 inside mask 57344. 1576320 supplies fixed flags for the arrangement,
          // padding and content arguments built here.
-         AppCollapsibleMapColumnKt.AppCollapsibleMapColumn(map, modifier$iv, Arrangement.INSTANCE.spacedBy(5), new PaddingValuesImpl(10.0F, 16.0F, 10.0F, 16.0F), checkedDefault, itemContent$iv, content, $composer2, $dirty & 14 | 1576320 | $dirty & 112 | 57344 & $dirty >> 3 | 458752 & $dirty >> 3, 0);
+         AppCollapsibleMapColumnKt.AppCollapsibleMapColumn(map, modifier$iv, LayoutCompat.spacedBy(5), new PaddingValuesImpl(10.0F, 16.0F, 10.0F, 16.0F), checkedDefault, itemContent$iv, content, $composer2, $dirty & 14 | 1576320 | $dirty & 112 | 57344 & $dirty >> 3 | 458752 & $dirty >> 3, 0);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }

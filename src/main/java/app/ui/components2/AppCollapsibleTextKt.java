@@ -1,4 +1,5 @@
 package app.ui.components2;
+import compat.compose.layout.LayoutCompat;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Modifier;
@@ -134,7 +135,7 @@ public final class AppCollapsibleTextKt {
             }
             // 24624 = 48 | 24576 flags the modifier and the fifth argument as static. Default mask
             // 4076 keeps that fifth argument explicit, unlike BodyText's 4092 (4076 + 16).
-            AppTextKt.AppText(title, PaddingKt.r(Modifier.Companion, 10), 0L, 0L, FontWeight.e(), null, null, 0, 0, 0, null, null, $composer, 24624, 0, 4076);
+            AppTextKt.AppText(title, LayoutCompat.padding(Modifier.Companion, 10), 0L, 0L, FontWeight.e(), null, null, 0, 0, 0, null, null, $composer, 24624, 0, 4076);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -153,7 +154,7 @@ public final class AppCollapsibleTextKt {
             }
             // 48 flags only the modifier slot. Mask 4092 sets bits 2 to 11, leaving every argument
             // after the modifier at its default.
-            AppTextKt.AppText(text, PaddingKt.r(Modifier.Companion, 10), 0L, 0L, null, null, null, 0, 0, 0, null, null, $composer, 48, 0, 4092);
+            AppTextKt.AppText(text, LayoutCompat.padding(Modifier.Companion, 10), 0L, 0L, null, null, null, 0, 0, 0, null, null, $composer, 48, 0, 4092);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

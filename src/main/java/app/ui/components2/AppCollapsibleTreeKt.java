@@ -1,4 +1,6 @@
 package app.ui.components2;
+import compat.compose.layout.LayoutCompat;
+import compat.compose.runtime.RuntimeCompat;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
@@ -147,16 +149,16 @@ public final class AppCollapsibleTreeKt {
                 composerImpl.useNode();
             }
             Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            Updater.o(restartComposer, boxPolicy, setMeasurePolicy);
+            RuntimeCompat.set(restartComposer, boxPolicy, setMeasurePolicy);
             Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            Updater.o(restartComposer, boxLocals, setLocals);
+            RuntimeCompat.set(restartComposer, boxLocals, setLocals);
             Integer boxKeyHashValue = boxKeyHash;
             Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            Updater.j(restartComposer, boxKeyHashValue, setKeyHash);
-            Function1<ComposeUiNode, Unit> nodeUpdate = ComposeUiNode.Companion.getTop();
-            Updater.l(restartComposer, nodeUpdate);
+            RuntimeCompat.set(restartComposer, boxKeyHashValue, setKeyHash);
+            Function1<ComposeUiNode, Unit> nodeUpdate = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            RuntimeCompat.reconcile(restartComposer, nodeUpdate);
             Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
-            Updater.o(restartComposer, boxModifier, setModifier);
+            RuntimeCompat.set(restartComposer, boxModifier, setModifier);
             // Inner Column node holding the items
             Modifier groupModifier = SelectableGroupKt.selectableGroup(Modifier.Companion);
             Arrangement.INSTANCE.getClass();
@@ -174,10 +176,10 @@ public final class AppCollapsibleTreeKt {
             } else {
                 composerImpl.useNode();
             }
-            Updater.o(restartComposer, columnPolicy, setMeasurePolicy);
-            Updater.o(restartComposer, columnLocals, setLocals);
+            RuntimeCompat.set(restartComposer, columnPolicy, setMeasurePolicy);
+            RuntimeCompat.set(restartComposer, columnLocals, setLocals);
             e0_2.a(columnKeyHash, restartComposer, setKeyHash, restartComposer, nodeUpdate);
-            Updater.o(restartComposer, columnModifier, setModifier);
+            RuntimeCompat.set(restartComposer, columnModifier, setModifier);
             // One replace group wraps the whole loop, so its start and end calls must stay paired
             // across every branch below.
             composerImpl.startReplaceGroup(-1603626982);
@@ -316,7 +318,7 @@ public final class AppCollapsibleTreeKt {
             divider(composer, 0);
             // This is a recursive call, with each nesting level indented by its own padding. 384
             // marks modifier as static. Nesting stops only where children returns an empty list.
-            appCollapsibleTree(items, children, PaddingKt.v(Modifier.Companion, 10, 0.0f, 0.0f, 0.0f, 14, null), content, composer, 384, 0);
+            appCollapsibleTree(items, children, LayoutCompat.padding$default(Modifier.Companion, 10, 0.0f, 0.0f, 0.0f, 14, null), content, composer, 384, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -395,7 +397,7 @@ public final class AppCollapsibleTreeKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(41179761, $changed, -1, "com.example.core.ui.theme.components.Divider (AppCollapsibleTree.kt:68)");
             }
-            AppDividerKt.AppHorizontalDivider(PaddingKt.t(Modifier.Companion, 10, 0.0f, 2, null), 0L, 0.0f, restartComposer, 6, 6);
+            AppDividerKt.AppHorizontalDivider(LayoutCompat.padding$default(Modifier.Companion, 10, 0.0f, 2, null), 0L, 0.0f, restartComposer, 6, 6);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

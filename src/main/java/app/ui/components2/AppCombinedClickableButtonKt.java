@@ -1,4 +1,5 @@
 package app.ui.components2;
+import compat.compose.runtime.RuntimeCompat;
 
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.ClickableKt;
@@ -9,7 +10,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.ui.theme.AppTheme;
 
-import app.ui.measure.g_2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import kotlin.jvm.functions.Function3;
 
@@ -209,7 +210,7 @@ public final class AppCombinedClickableButtonKt {
                     // later compositions reuse the stored instance.
                     Object rememberedValue = composerImpl.rememberedValue();
                     Composer.Companion.getClass();
-                    if (rememberedValue == Companion.getCrop()) {
+                    if (rememberedValue == Companion.getEmpty()) {
                         rememberedValue = new EmptyClickAction(0);
                         composerImpl.updateRememberedValue(rememberedValue);
                     }
@@ -232,7 +233,7 @@ public final class AppCombinedClickableButtonKt {
                         "com.example.core.ui.theme.components.AppCombinedClickableButton (AppCombinedClickableButton.kt:27)");
             }
             Alignment.Companion.getClass();
-            Alignment alignment = Alignment.Companion.getCrop();
+            Alignment alignment = Alignment.Companion.getTopStart();
             // Outer box holding the modifier passed by the caller
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
             // Both boxes apply measure policy, locals, key hash and reconcile, then the modifier,
@@ -240,29 +241,29 @@ public final class AppCombinedClickableButtonKt {
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
             PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(restartComposer, actualModifier);
-            g_2.d0.getClass();
-            Function0<g_2> nodeConstructor = g_2.a_2.b_5;
+            ComposeUiNode.Companion.getClass();
+            Function0<ComposeUiNode> nodeConstructor = ComposeUiNode.Companion.getConstructor();
             if (composerImpl.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
-                composerImpl.D(nodeConstructor);
+                composerImpl.createNode(nodeConstructor);
             } else {
                 composerImpl.useNode();
             }
-            Function2<g_2, MeasurePolicy, Unit> setMeasurePolicy = g_2.a_2.g_4;
-            Updater.o(restartComposer, measurePolicy, setMeasurePolicy);
-            Function2<g_2, CompositionLocalMap, Unit> setLocalMap = g_2.a_2.f_4;
-            Updater.o(restartComposer, localMap, setLocalMap);
+            Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            RuntimeCompat.set(restartComposer, measurePolicy, setMeasurePolicy);
+            Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            RuntimeCompat.set(restartComposer, localMap, setLocalMap);
             Integer keyHash = compositeKeyHash;
-            Function2<g_2, Integer, Unit> setKeyHash = g_2.a_2.j;
-            Updater.j(restartComposer, keyHash, setKeyHash);
-            Function1<g_2, Unit> reconcile = g_2.a_2.k;
-            Updater.l(restartComposer, reconcile);
-            Function2<g_2, Modifier, Unit> setModifier = g_2.a_2.d_4;
-            Updater.o(restartComposer, materializedModifier, setModifier);
+            Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            RuntimeCompat.set(restartComposer, keyHash, setKeyHash);
+            Function1<ComposeUiNode, Unit> reconcile = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            RuntimeCompat.reconcile(restartComposer, reconcile);
+            Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
+            RuntimeCompat.set(restartComposer, materializedModifier, setModifier);
             androidx.compose.foundation.layout.h0_2 boxScope = androidx.compose.foundation.layout.h0_2.a;
             // The clip to actualShape is applied before the click handling is added to the same
             // modifier chain.
@@ -282,14 +283,14 @@ public final class AppCombinedClickableButtonKt {
             }
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
-                composerImpl.D(nodeConstructor);
+                composerImpl.createNode(nodeConstructor);
             } else {
                 composerImpl.useNode();
             }
-            Updater.o(restartComposer, innerMeasurePolicy, setMeasurePolicy);
-            Updater.o(restartComposer, innerLocalMap, setLocalMap);
+            RuntimeCompat.set(restartComposer, innerMeasurePolicy, setMeasurePolicy);
+            RuntimeCompat.set(restartComposer, innerLocalMap, setLocalMap);
             e0_2.a(innerKeyHash, restartComposer, setKeyHash, restartComposer, reconcile);
-            Updater.o(restartComposer, innerMaterializedModifier, setModifier);
+            RuntimeCompat.set(restartComposer, innerMaterializedModifier, setModifier);
             // Content's pair moves from bits 16–17 down to bits 4–5, and 6 fills the box scope
             // slot. For example, when content is unchanged, 65536 >> 12 = 16, and 16 | 6 = 22.
             content.z(boxScope, restartComposer, dirty >> 12 & 0x70 | 6);
@@ -337,7 +338,7 @@ public final class AppCombinedClickableButtonKt {
             // later ones.
             Object rememberedValue = composerImpl.rememberedValue();
             Composer.Companion.getClass();
-            if (rememberedValue == Companion.getCrop()) {
+            if (rememberedValue == Companion.getEmpty()) {
                 rememberedValue = new PreviewClickAction(0);
                 composerImpl.updateRememberedValue(rememberedValue);
             }

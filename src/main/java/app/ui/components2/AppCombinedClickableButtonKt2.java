@@ -63,7 +63,7 @@ public final class AppCombinedClickableButtonKt2 {
                 ComposerKt.traceEventStart(1042495237, changed, -1, "com.example.core.ui.theme.components.ComposableSingletons$AppCombinedClickableButtonKt.lambda$1042495237.<anonymous> (AppCombinedClickableButton.kt:54)");
             }
             // The receiver is read here, which is why its state takes part in the skip check.
-            Modifier modifier = $this$AppCombinedClickableButton.align(Modifier.Companion, Alignment.Companion.getInside());
+            Modifier modifier = $this$AppCombinedClickableButton.align(Modifier.Companion, Alignment.Companion.getCenter());
             // Default mask 12 (0b1100) keeps the supplied modifier and defaults parameters 2 and
             // 3.
             AppIconKt.AppIconFromVector(ak_2.a(u3.a_2.b_2.a), modifier, null, 0L, composer, 0, 12);

@@ -1,4 +1,6 @@
 package app.ui.components2;
+import compat.compose.graphics.GraphicsCompat;
+import compat.compose.runtime.RuntimeCompat;
 
 import androidx.compose.foundation.BorderStroke;
 import androidx.compose.foundation.layout.Arrangement;
@@ -152,11 +154,11 @@ public final class AppDashedBorderColumnKt {
             } else {
                 $composer.useNode();
             }
-            Updater.o($composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.o($composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            Updater.j($composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            Updater.l($composer, ComposeUiNode.Companion.getTop());
-            Updater.o($composer, materialized, ComposeUiNode.Companion.getSetModifier());
+            RuntimeCompat.set($composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            RuntimeCompat.set($composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            RuntimeCompat.set($composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            Updater.l($composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            RuntimeCompat.set($composer, materialized, ComposeUiNode.Companion.getSetModifier());
             // 6 marks the ColumnScope argument as static. The content has to run between
             // startReusableNode and endNode to become this column's children.
             content.invoke(ColumnScopeInstance.INSTANCE, $composer, 6);
@@ -220,7 +222,7 @@ public final class AppDashedBorderColumnKt {
             lightColor = AppTheme.INSTANCE.getColors($composer, 6).getOutline($composer, 0);
         }
         if (($default & 2) != 0) {
-            darkColor = Color.access$getTransparent$cp();
+            darkColor = GraphicsCompat.getTransparent();
         }
         float width = ($default & 4) != 0 ? 2 : strokeWidth;
         if (($default & 8) != 0) {

@@ -1,4 +1,5 @@
 package app.ui.components2;
+import compat.compose.layout.LayoutCompat;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -68,7 +69,7 @@ public final class AppDashedBorderColumnSingletons {
             // The last argument is 4092 here and 4094 where the second argument is null. Bit 1 is
             // cleared because this call passes a value in that position. Likewise 54 is the 6 used
             // elsewhere plus 48 (bits 4 and 5).
-            AppTextKt.AppText("Content", PaddingKt.r(Modifier.Companion, 16), 0L, 0L, null, null, null, 0, 0, 0, null, null, composer, 54, 0, 4092);
+            AppTextKt.AppText("Content", LayoutCompat.padding(Modifier.Companion, 16), 0L, 0L, null, null, null, 0, 0, 0, null, null, composer, 54, 0, 4092);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

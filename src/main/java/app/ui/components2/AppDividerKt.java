@@ -1,4 +1,5 @@
 package app.ui.components2;
+import compat.compose.runtime.RuntimeCompat;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -252,11 +253,11 @@ public final class AppDividerKt {
             }
             // Measure policy, locals, key hash and modifier reach the node before its children are
             // emitted.
-            Updater.set($composer2, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.set($composer2, localMap$iv, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            Updater.set($composer2, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            RuntimeCompat.set($composer2, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            RuntimeCompat.set($composer2, localMap$iv, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            RuntimeCompat.set($composer2, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             Updater.init($composer2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            Updater.set($composer2, materialized, ComposeUiNode.Companion.getSetModifier());
+            RuntimeCompat.set($composer2, materialized, ComposeUiNode.Companion.getSetModifier());
             // 4094 sets bits 1 to 11, so every AppText argument after the text takes its default.
             AppTextKt.AppText("foo1", null, 0L, 0L, null, null, null, 0, 0, 0, null, null, $composer2, 6, 0, 4094);
             // $default 7 marks all three parameters as omitted, so null, 0L and 0f give way to

@@ -1,4 +1,6 @@
 package app.ui.components2;
+import compat.compose.runtime.RuntimeCompat;
+import compat.compose.layout.LayoutCompat;
 
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.BoxKt;
@@ -396,12 +398,12 @@ public final class AppDropDownKt {
                         "com.example.core.ui.theme.components.AppExposedDropDownMenuPreview (AppDropDown.kt:97)");
             }
             // Box layout node around the preview content
-            Modifier boxModifier = SizeKt.fillMaxSize$default(Modifier.Companion, 0.0F, 1, null);
-            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCrop(), false);
+            Modifier boxModifier = LayoutCompat.fillMaxSize$default(Modifier.Companion, 0.0F, 1, null);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(restartComposer, boxModifier);
-            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.b_5;
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             // Emitting a node without an applier is an error and throws here.
             if (restartComposer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -413,11 +415,11 @@ public final class AppDropDownKt {
             } else {
                 restartComposer.useNode();
             }
-            Updater.o(restartComposer, measurePolicy, ComposeUiNode.Companion.g_4);
-            Updater.o(restartComposer, localMap, ComposeUiNode.Companion.f_4);
-            Updater.j(restartComposer, compositeKeyHash, ComposeUiNode.Companion.getBottomEnd());
-            Updater.l(restartComposer, ComposeUiNode.Companion.getTop());
-            Updater.o(restartComposer, materializedModifier, ComposeUiNode.Companion.d_4);
+            RuntimeCompat.set(restartComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            RuntimeCompat.set(restartComposer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            RuntimeCompat.set(restartComposer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            Updater.l(restartComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            RuntimeCompat.set(restartComposer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             // Items are "foo0", "foo1" and "foo2". With selectedIndex 1, the field shows "foo1".
             ArrayList arrayList = new ArrayList<>(3);
             for (int index = 0; index < 3; index++) {
@@ -485,7 +487,7 @@ public final class AppDropDownKt {
             if (rememberedState == empty) {
                 // The state starts collapsed. Because it is remembered, it survives recomposition
                 // but is reset when this content leaves the composition.
-                rememberedState = SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
+                rememberedState = RuntimeCompat.mutableStateOf$default(Boolean.FALSE, null, 2, null);
                 composer.updateRememberedValue(rememberedState);
             }
             MutableState expandedState = (MutableState) rememberedState;

@@ -1,4 +1,6 @@
 package app.ui.components2;
+import compat.compose.runtime.RuntimeCompat;
+import compat.compose.layout.LayoutCompat;
 
 import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.animation.AnimatedVisibilityScope;
@@ -72,9 +74,9 @@ public final class AppExpandableKt {
                         "com.example.core.ui.theme.components.AppExpandable.<anonymous> (AppExpandable.kt:36)");
             }
             Modifier.Companion companion = Modifier.Companion;
-            Modifier rowModifier = PaddingKt.r(companion, 5);
+            Modifier rowModifier = LayoutCompat.padding(companion, 5);
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.h, verticalAlignment, $composer, 54);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), verticalAlignment, $composer, 54);
             // The position-based key hash is stored on the node through the setter below.
             int cachedHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
@@ -93,20 +95,20 @@ public final class AppExpandableKt {
                 $composer.useNode();
             }
             Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            Updater.o($composer, rowMeasurePolicy, setMeasurePolicy);
+            RuntimeCompat.set($composer, rowMeasurePolicy, setMeasurePolicy);
             Function2<ComposeUiNode, CompositionLocalMap, Unit> setResolvedCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            Updater.o($composer, localMap, setResolvedCompositionLocals);
+            RuntimeCompat.set($composer, localMap, setResolvedCompositionLocals);
             Integer hashCode = cachedHashCode;
             Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            Updater.j($composer, hashCode, setCompositeKeyHash);
-            Function1<ComposeUiNode, Unit> nodeUpdate = ComposeUiNode.Companion.getTop();
-            Updater.l($composer, nodeUpdate);
+            RuntimeCompat.set($composer, hashCode, setCompositeKeyHash);
+            Function1<ComposeUiNode, Unit> nodeUpdate = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            RuntimeCompat.reconcile($composer, nodeUpdate);
             Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
-            Updater.o($composer, composed, setModifier);
+            RuntimeCompat.set($composer, composed, setModifier);
             // Weight 1 lets the title box take the width the icon leaves, which keeps the icon at
             // the row's end.
-            Modifier boxModifier = RowScope.weight$default(RowScopeInstance.INSTANCE, companion, 1.0F, false, 2, null);
-            MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCrop(), false);
+            Modifier boxModifier = LayoutCompat.weight$default(RowScopeInstance.INSTANCE, companion, 1.0F, false, 2, null);
+            MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int cachedHashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
             CompositionLocalMap localMap2 = $composer.getCurrentCompositionLocalMap();
             Modifier composed2 = ComposedModifierKt.materializeModifier($composer, boxModifier);
@@ -119,11 +121,11 @@ public final class AppExpandableKt {
             } else {
                 $composer.useNode();
             }
-            Updater.o($composer, boxMeasurePolicy, setMeasurePolicy);
-            Updater.o($composer, localMap2, setResolvedCompositionLocals);
-            Updater.j($composer, Integer.valueOf(cachedHashCode2), setCompositeKeyHash);
-            Updater.l($composer, nodeUpdate);
-            Updater.o($composer, composed2, setModifier);
+            RuntimeCompat.set($composer, boxMeasurePolicy, setMeasurePolicy);
+            RuntimeCompat.set($composer, localMap2, setResolvedCompositionLocals);
+            RuntimeCompat.set($composer, Integer.valueOf(cachedHashCode2), setCompositeKeyHash);
+            RuntimeCompat.reconcile($composer, nodeUpdate);
+            RuntimeCompat.set($composer, composed2, setModifier);
             $titleContent.invoke($composer, 0);
             // This closes the title box, so the icon below becomes its sibling inside the row. The
             // second endNode closes the row.
@@ -290,11 +292,11 @@ public final class AppExpandableKt {
             if (it$iv2 == empty) {
                 // BasicExpandable keeps its own state, seeded once from initiallyExpanded and
                 // toggled only by clicks on the title surface.
-                it$iv2 = SnapshotStateKt.mutableStateOf$default(Boolean.valueOf(initiallyExpanded), null, 2, null);
+                it$iv2 = RuntimeCompat.mutableStateOf$default(Boolean.valueOf(initiallyExpanded), null, 2, null);
                 composerImpl.updateRememberedValue(it$iv2);
             }
             MutableState expanded$delegate = (MutableState) it$iv2;
-            Arrangement.HorizontalOrVertical vertical = Arrangement.INSTANCE.G(10);
+            Arrangement.HorizontalOrVertical vertical = LayoutCompat.spacedBy(10);
             int $dirty3 = $dirty >> 3;
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(vertical, Alignment.Companion.getStart(), $composer, 6);
             int cachedHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
@@ -310,13 +312,13 @@ public final class AppExpandableKt {
             } else {
                 composerImpl.useNode();
             }
-            Updater.o($composer, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.o($composer, localMap$iv, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            Updater.j($composer, Integer.valueOf(cachedHashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
-            Updater.l($composer, ComposeUiNode.Companion.getTop());
-            Updater.o($composer, composed$iv, ComposeUiNode.Companion.getSetModifier());
+            RuntimeCompat.set($composer, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            RuntimeCompat.set($composer, localMap$iv, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            RuntimeCompat.set($composer, Integer.valueOf(cachedHashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            Updater.l($composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            RuntimeCompat.set($composer, composed$iv, ComposeUiNode.Companion.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-            Modifier fillWidth = SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null);
+            Modifier fillWidth = LayoutCompat.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null);
             // Same rebuild rule as the wrapper in AppExpandable: a new click handler only when the
             // callback slot reads 2048 or nothing is remembered yet.
             boolean invalid$iv = ($dirty & 7168) == 2048;
@@ -554,7 +556,7 @@ public final class AppExpandableKt {
             Object it$iv2 = composerImpl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (it$iv2 == empty) {
-                it$iv2 = SnapshotStateKt.mutableStateOf$default(Boolean.valueOf(initiallyExpanded), null, 2, null);
+                it$iv2 = RuntimeCompat.mutableStateOf$default(Boolean.valueOf(initiallyExpanded), null, 2, null);
                 composerImpl.updateRememberedValue(it$iv2);
             }
             // This copy only drives the icon. It stays in step with BasicExpandable's own state

@@ -1,4 +1,6 @@
 package app.ui.components2;
+import compat.compose.runtime.RuntimeCompat;
+import compat.compose.layout.LayoutCompat;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -111,7 +113,7 @@ public final class AppExpandableSwitchList {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1818788425, changed, -1, "com.exampleapp.core.ui.theme.components.AppExpandableSwitchListOpenPreview (AppExpandableSwitchList.kt:108)");
             }
-            Modifier fillMaxWidth$default = SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, (Object) null);
+            Modifier fillMaxWidth$default = LayoutCompat.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, (Object) null);
             // Builds "item 0", "item 1" and "item 2".
             ArrayList arrayList = new ArrayList(3);
             for (int index = 0; index < 3; index++) {
@@ -255,7 +257,7 @@ public final class AppExpandableSwitchList {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(296998701, dirty, -1, "com.exampleapp.core.ui.theme.components.Header (AppExpandableSwitchList.kt:74)");
             }
-            Arrangement.HorizontalOrVertical spacedBy = Arrangement.INSTANCE.G(10);
+            Arrangement.HorizontalOrVertical spacedBy = LayoutCompat.spacedBy(10);
             Modifier.Companion companion = Modifier.Companion;
             Alignment.Companion.getClass();
             Alignment.Horizontal start = Alignment.Companion.getStart();
@@ -279,11 +281,11 @@ public final class AppExpandableSwitchList {
             } else {
                 composerImpl.useNode();
             }
-            Updater.o(startRestartGroup, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.o(startRestartGroup, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            Updater.j(startRestartGroup, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            Updater.l(startRestartGroup, ComposeUiNode.Companion.getTop());
-            Updater.o(startRestartGroup, materialized, ComposeUiNode.Companion.getSetModifier());
+            RuntimeCompat.set(startRestartGroup, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            RuntimeCompat.set(startRestartGroup, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            RuntimeCompat.set(startRestartGroup, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            Updater.l(startRestartGroup, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            RuntimeCompat.set(startRestartGroup, materialized, ComposeUiNode.Companion.getSetModifier());
             // The empty group's key differs from the filled branch's key. This keeps the slot
             // positions aligned when title switches between null and non-null.
             if (title2 == null) {
@@ -541,7 +543,7 @@ public final class AppExpandableSwitchList {
                 ComposerKt.traceEventStart(-532077760, changed, -1, "com.exampleapp.core.ui.theme.components.AppExpandableSwitchList.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (AppExpandableSwitchList.kt:54)");
             }
             // Weight 1 lets the label fill the space left in the row.
-            Modifier weight = RowScope.weight$default($this$AppSwitch, Modifier.Companion, 1.0f, false, 2, null);
+            Modifier weight = LayoutCompat.weight$default($this$AppSwitch, Modifier.Companion, 1.0f, false, 2, null);
             // text is composable, so it must be invoked inside this group with this composer.
             String label = (String) text.invoke(item, composer, 0);
             AppTextKt.appText(label, weight, 0L, 0L, null, null, null, v6.z_2.d, 0, 0, null, null, composer, 12582912, 0, 3964);
@@ -561,7 +563,7 @@ public final class AppExpandableSwitchList {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(2146776409, changed, -1, "com.exampleapp.core.ui.theme.components.AppExpandableSwitchList.<anonymous> (AppExpandableSwitchList.kt:33)");
             }
-            Modifier padding = PaddingKt.r(Modifier.Companion, 15);
+            Modifier padding = LayoutCompat.padding(Modifier.Companion, 15);
             // 196662 marks the header lambda, the modifier and the item lambda as static (slots 0,
             // 1 and 5). Defaults 24 leaves parameters 3 and 4 at their defaults, so the two nulls
             // are ignored.
@@ -582,7 +584,7 @@ public final class AppExpandableSwitchList {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1912870484, changed, -1, "com.exampleapp.core.ui.theme.components.AppExpandableSwitchList.<anonymous>.<anonymous> (AppExpandableSwitchList.kt:43)");
             }
-            Arrangement.HorizontalOrVertical spacedBy = Arrangement.INSTANCE.G(10);
+            Arrangement.HorizontalOrVertical spacedBy = LayoutCompat.spacedBy(10);
             Modifier.Companion companion = Modifier.Companion;
             Alignment.Companion.getClass();
             Alignment.Horizontal start = Alignment.Companion.getStart();
@@ -602,11 +604,11 @@ public final class AppExpandableSwitchList {
             } else {
                 composer.useNode();
             }
-            Updater.o(composer, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.o(composer, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            Updater.j(composer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            Updater.l(composer, ComposeUiNode.Companion.getTop());
-            Updater.o(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+            RuntimeCompat.set(composer, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            RuntimeCompat.set(composer, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            RuntimeCompat.set(composer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            Updater.l(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            RuntimeCompat.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             // The rows have no keys, so they are identified by position. Removing or reordering
             // items moves remembered callbacks onto other rows.
             composer.startReplaceGroup(-399279236);
@@ -620,7 +622,7 @@ public final class AppExpandableSwitchList {
                     CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
-                Modifier fillMaxWidth$default = SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, (Object) null);
+                Modifier fillMaxWidth$default = LayoutCompat.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, (Object) null);
                 // The Boolean results are unboxed, so an isSelect or isEnabled that returns null
                 // throws here.
                 boolean checked = (Boolean) isSelect.invoke(item);

@@ -1,4 +1,8 @@
 package app.ui.components2;
+import compat.compose.graphics.GraphicsCompat;
+import compat.compose.foundation.FoundationCompat;
+import compat.compose.layout.LayoutCompat;
+import compat.compose.runtime.RuntimeCompat;
 
 import androidx.compose.animation.AnimationModifierKt;
 import androidx.compose.animation.core.AnimationSpecKt;
@@ -155,7 +159,7 @@ public final class AppExpandableTextKt {
                 }
                 if (colorDefault != 0) {
                     Color.Companion.getClass();
-                    color = Color.o;
+                    color = GraphicsCompat.getUnspecified();
                 }
                 if (spacingDefault != 0) {
                     spacing = 10;
@@ -170,13 +174,13 @@ public final class AppExpandableTextKt {
             Object objH1 = composerImpl.rememberedValue();
             Composer.Companion.getClass();
             // The state is also created on the first composition, when the slot is empty.
-            if (expandedChanged || objH1 == Composer.Companion.getCrop()) {
-                objH1 = SnapshotStateKt.mutableStateOf$default(expanded, null, 2, null);
+            if (expandedChanged || objH1 == Composer.Companion.getEmpty()) {
+                objH1 = RuntimeCompat.mutableStateOf$default(expanded, null, 2, null);
                 composerImpl.updateRememberedValue(objH1);
             }
             final MutableState expandedState = (MutableState) objH1;
             Object objH12 = composerImpl.rememberedValue();
-            Object empty = Composer.Companion.getCrop();
+            Object empty = Composer.Companion.getEmpty();
             if (objH12 == empty) {
                 objH12 = new ParcelableSnapshotMutableIntState(1, 0);
                 composerImpl.updateRememberedValue(objH12);
@@ -184,7 +188,7 @@ public final class AppExpandableTextKt {
             // Line count reported by the last text layout
             final MutableIntState lineCountState = (MutableIntState) objH12;
             // spacing separates the text from the toggle row.
-            Arrangement.HorizontalOrVertical verticalArrangement = Arrangement.INSTANCE.G(spacing);
+            Arrangement.HorizontalOrVertical verticalArrangement = LayoutCompat.spacedBy(spacing);
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.Companion.getStart(), composerW, 0);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerW, 0));
             PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -201,15 +205,15 @@ public final class AppExpandableTextKt {
                 composerImpl.useNode();
             }
             Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.a_2.g_4;
-            Updater.o(composerW, columnMeasurePolicy, setMeasurePolicy);
+            RuntimeCompat.set(composerW, columnMeasurePolicy, setMeasurePolicy);
             Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocalMap = ComposeUiNode.a_2.f_4;
-            Updater.o(composerW, localMap, setLocalMap);
+            RuntimeCompat.set(composerW, localMap, setLocalMap);
             Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash = ComposeUiNode.a_2.j;
-            Updater.j(composerW, Integer.valueOf(keyHash), setCompositeKeyHash);
+            RuntimeCompat.set(composerW, Integer.valueOf(keyHash), setCompositeKeyHash);
             Function1<ComposeUiNode, Unit> initNode = ComposeUiNode.a_2.k;
-            Updater.l(composerW, initNode);
+            RuntimeCompat.reconcile(composerW, initNode);
             Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.a_2.d_4;
-            Updater.o(composerW, materializedModifier, setModifier);
+            RuntimeCompat.set(composerW, materializedModifier, setModifier);
             int collapseMode;
             if (isExpanded(expandedState)) {
                 v6.z_2.b.getClass();
@@ -247,7 +251,7 @@ public final class AppExpandableTextKt {
             // has updated lineCountState and a recomposition has followed.
             if (lineCountState.e() >= maxLines) {
                 composerImpl.startReplaceGroup(1171264740);
-                Modifier rowModifier = SizeKt.h(PaddingKt.r(companion, 5), 0.0f, 1, null);
+                Modifier rowModifier = SizeKt.h(LayoutCompat.padding(companion, 5), 0.0f, 1, null);
                 boolean stateChanged = composerImpl.changed(expandedState);
                 Object objH14 = composerImpl.rememberedValue();
                 // expandedState is replaced when the expanded argument changes. The click handler
@@ -262,9 +266,9 @@ public final class AppExpandableTextKt {
                     };
                     composerImpl.updateRememberedValue(objH14);
                 }
-                Modifier clickableModifier = ClickableKt.r(rowModifier, false, null, null, null, (Function0) objH14, 15, null);
+                Modifier clickableModifier = FoundationCompat.clickable$default(rowModifier, false, null, null, null, (Function0) objH14, 15, null);
                 Alignment.Vertical verticalCenterVertically = Alignment.Companion.getCenterVertically();
-                MeasurePolicy rowMeasurePolicy = RowKt.e(Arrangement.b, verticalCenterVertically, composerW, 48);
+                MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalCenterVertically, composerW, 48);
                 int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerW, 0));
                 PersistentCompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier rowMaterializedModifier = ComposedModifierKt.materializeModifier(composerW, clickableModifier);
@@ -278,10 +282,10 @@ public final class AppExpandableTextKt {
                 } else {
                     composerImpl.useNode();
                 }
-                Updater.o(composerW, rowMeasurePolicy, setMeasurePolicy);
-                Updater.o(composerW, rowLocalMap, setLocalMap);
+                RuntimeCompat.set(composerW, rowMeasurePolicy, setMeasurePolicy);
+                RuntimeCompat.set(composerW, rowLocalMap, setLocalMap);
                 e0_2.a(rowKeyHash, composerW, setCompositeKeyHash, composerW, initNode);
-                Updater.o(composerW, rowMaterializedModifier, setModifier);
+                RuntimeCompat.set(composerW, rowMaterializedModifier, setModifier);
                 // The label and icon below both follow the current expanded state, not the
                 // expanded argument.
                 AppTextKt.appTextRes(((Boolean) expandedState.getValue()).booleanValue() ? AppResources.Strings.collapseLabel : AppResources.Strings.expandLabel, null, 0L, AppTheme.instance.getTypography(composerW, 6).labelStyle(composerW, 0), null, null, composerW, 0, 54);

@@ -1,4 +1,7 @@
 package app.ui.components2;
+import compat.compose.graphics.GraphicsCompat;
+import compat.compose.runtime.RuntimeCompat;
+import compat.compose.layout.LayoutCompat;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -8,7 +11,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import app.ui.measure.g_2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
@@ -141,7 +144,7 @@ public final class AppExpandableTextsKt {
                     annotatedText2 = annotatedText;
                 }
                 if (colorDefault != 0) {
-                    annotatedTextColor = Color.o;
+                    annotatedTextColor = GraphicsCompat.getUnspecified();
                 }
             }
             composerImpl.endDefaults();
@@ -149,13 +152,13 @@ public final class AppExpandableTextsKt {
                 ComposerKt.traceEventStart(-871252911, dirty, -1,
                         "com.sampleco.core.ui.theme.components.AppExpandableTexts (AppExpandableTexts.kt:19)");
             }
-            Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.G(5);
+            Arrangement.HorizontalOrVertical arrangement = LayoutCompat.spacedBy(5);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Companion.getStart(),
                     restartGroup, 6);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartGroup, 0));
             PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(restartGroup, modifier2);
-            Function0<g_2> constructor = g_2.a_2.b_5;
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             // b must be set before the column node is emitted. Otherwise r() is called and the
             // method never goes on.
             if (composerImpl.getApplier() == null) {
@@ -166,15 +169,15 @@ public final class AppExpandableTextsKt {
             // D receives constructor only while W is set. Otherwise the existing node is taken
             // with r().
             if (composerImpl.getInserting()) {
-                composerImpl.D(constructor);
+                composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            Updater.o(restartGroup, measurePolicy, g_2.a_2.g_4);
-            Updater.o(restartGroup, localMap, g_2.a_2.f_4);
-            Updater.j(restartGroup, compositeKeyHash, g_2.a_2.j);
-            Updater.l(restartGroup, g_2.a_2.k);
-            Updater.o(restartGroup, materializedModifier, g_2.a_2.d_4);
+            RuntimeCompat.set(restartGroup, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            RuntimeCompat.set(restartGroup, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            RuntimeCompat.set(restartGroup, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            Updater.l(restartGroup, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            RuntimeCompat.set(restartGroup, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             composerImpl.startReplaceGroup(481054005);
             Iterator<String> iterator = texts.iterator();
             while (iterator.hasNext()) {

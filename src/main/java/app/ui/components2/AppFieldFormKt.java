@@ -1,4 +1,7 @@
 package app.ui.components2;
+import compat.compose.layout.LayoutCompat;
+import compat.compose.runtime.RuntimeCompat;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -138,14 +141,14 @@ public final class AppFieldFormKt {
                 modifier2 = Modifier.Companion;
             }
             if (defaultArrangement != 0) {
-                verticalArrangement2 = Arrangement.d;
+                verticalArrangement2 = Arrangement.INSTANCE.getTop();
             }
             if (defaultIsChecked != 0) {
                 // The default lambdas are remembered so the same instance comes back on every
                 // recomposition. A fresh lambda would register as a changed argument for each
                 // child.
                 Object rememberedValue = composerImpl.rememberedValue();
-                if (rememberedValue == Composer.Companion.getCrop()) {
+                if (rememberedValue == Composer.Companion.getEmpty()) {
                     rememberedValue = new Function1() {
                         @Override
                         public final Object invoke(Object obj) {
@@ -158,7 +161,7 @@ public final class AppFieldFormKt {
             }
             if (defaultIcon != 0) {
                 Object rememberedValue2 = composerImpl.rememberedValue();
-                if (rememberedValue2 == Composer.Companion.getCrop()) {
+                if (rememberedValue2 == Composer.Companion.getEmpty()) {
                     rememberedValue2 = new Function1() {
                         @Override
                         public final Object invoke(Object obj) {
@@ -178,7 +181,7 @@ public final class AppFieldFormKt {
             dividers = defaultDividers != 0 ? false : dividers;
             if (defaultOnValueChange != 0) {
                 Object rememberedValue3 = composerImpl.rememberedValue();
-                if (rememberedValue3 == Composer.Companion.getCrop()) {
+                if (rememberedValue3 == Composer.Companion.getEmpty()) {
                     rememberedValue3 = new Function2() {
                         @Override
                         public final Object invoke(Object obj, Object obj2) {
@@ -202,22 +205,22 @@ public final class AppFieldFormKt {
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier2);
-            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.b_5;
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             if (composerImpl.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
-                composerImpl.D(constructor);
+                composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            Updater.o(composerImpl, measurePolicy, ComposeUiNode.Companion.g_4);
-            Updater.o(composerImpl, localMap, ComposeUiNode.Companion.f_4);
-            Updater.j(composerImpl, hashCode, ComposeUiNode.Companion.j);
-            Updater.l(composerImpl, ComposeUiNode.Companion.k);
-            Updater.o(composerImpl, materialized, ComposeUiNode.Companion.d_4);
+            RuntimeCompat.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            RuntimeCompat.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            RuntimeCompat.set(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            Updater.l(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            RuntimeCompat.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
             composerImpl.startReplaceGroup(-1610814523);
             final Function2<? super T, ? super String, Unit> itemValueChange = onValueChange2;
             // The loop has no per-item key, so remembered values match items by position.
@@ -229,7 +232,7 @@ public final class AppFieldFormKt {
                 // changes.
                 boolean invalid = (dirty & 1879048192) == 536870912 | composerImpl.changedInstance(item);
                 Object rememberedValue4 = composerImpl.rememberedValue();
-                if (invalid || rememberedValue4 == Composer.Companion.getCrop()) {
+                if (invalid || rememberedValue4 == Composer.Companion.getEmpty()) {
                     rememberedValue4 = new Function1() {
                         @Override
                         public final Object invoke(Object obj) {
@@ -323,7 +326,7 @@ public final class AppFieldFormKt {
             for (int i = 0; i < 4; i++) {
                 list.add(Integer.valueOf(i));
             }
-            Object empty = Composer.Companion.getCrop();
+            Object empty = Composer.Companion.getEmpty();
             Object rememberedValue = composerImpl.rememberedValue();
             if (rememberedValue == empty) {
                 rememberedValue = new Function1() {
@@ -465,38 +468,38 @@ public final class AppFieldFormKt {
                 showError = false;
             }
             Modifier.Companion companion = Modifier.Companion;
-            Modifier fillWidth = SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null);
+            Modifier fillWidth = LayoutCompat.fillMaxWidth$default(companion, 0.0f, 1, null);
             // The same 10 is used both as the column padding and as the gap between the label, the
             // field group and the error.
             float spacing = 10;
-            Modifier padded = PaddingKt.t(fillWidth, 0.0f, spacing, 1, null);
-            Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.G(spacing);
+            Modifier padded = LayoutCompat.padding$default(fillWidth, 0.0f, spacing, 1, null);
+            Arrangement.HorizontalOrVertical arrangement = LayoutCompat.spacedBy(spacing);
             Alignment.Horizontal start = Alignment.Companion.getStart();
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, start, composerImpl, 6);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, padded);
-            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.b_5;
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             if (composerImpl.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
-                composerImpl.D(constructor);
+                composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.g_4;
-            Updater.o(composerImpl, measurePolicy, setMeasurePolicy);
-            Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocalMap = ComposeUiNode.Companion.f_4;
-            Updater.o(composerImpl, localMap, setLocalMap);
-            Function2<ComposeUiNode, Integer, Unit> setHash = ComposeUiNode.Companion.j;
-            Updater.j(composerImpl, hashCode, setHash);
-            Function1<ComposeUiNode, Unit> initNode = ComposeUiNode.Companion.k;
-            Updater.l(composerImpl, initNode);
-            Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.d_4;
-            Updater.o(composerImpl, materialized, setModifier);
+            Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            RuntimeCompat.set(composerImpl, measurePolicy, setMeasurePolicy);
+            Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            RuntimeCompat.set(composerImpl, localMap, setLocalMap);
+            Function2<ComposeUiNode, Integer, Unit> setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            RuntimeCompat.set(composerImpl, hashCode, setHash);
+            Function1<ComposeUiNode, Unit> initNode = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            RuntimeCompat.reconcile(composerImpl, initNode);
+            Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
+            RuntimeCompat.set(composerImpl, materialized, setModifier);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // A null label, or one for which O3 holds, emits no label text. Both branches open a
             // group that the close below ends.
@@ -509,7 +512,7 @@ public final class AppFieldFormKt {
             composerImpl.endReplaceGroup();
             // The text field sits in its own inner column, while the error stays a child of the
             // outer column.
-            MeasurePolicy innerPolicy = ColumnKt.b(Arrangement.d, start, composerImpl, 0);
+            MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), start, composerImpl, 0);
             int innerHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             PersistentCompositionLocalMap innerLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier innerModifier = ComposedModifierKt.materializeModifier(composerImpl, companion);
@@ -519,15 +522,15 @@ public final class AppFieldFormKt {
             }
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
-                composerImpl.D(constructor);
+                composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            Updater.o(composerImpl, innerPolicy, setMeasurePolicy);
-            Updater.o(composerImpl, innerLocalMap, setLocalMap);
-            Updater.j(composerImpl, innerHashCode, setHash);
-            Updater.l(composerImpl, initNode);
-            Updater.o(composerImpl, innerModifier, setModifier);
+            RuntimeCompat.set(composerImpl, innerPolicy, setMeasurePolicy);
+            RuntimeCompat.set(composerImpl, innerLocalMap, setLocalMap);
+            RuntimeCompat.set(composerImpl, innerHashCode, setHash);
+            RuntimeCompat.reconcile(composerImpl, initNode);
+            RuntimeCompat.set(composerImpl, innerModifier, setModifier);
             // dirty & 126 hands value and onValueChange to AppTextField's first two slots.
             // Shifting left by 12 moves icon's slot onto the tenth argument's slot; for example,
             // 131072 becomes 536870912.

@@ -1,4 +1,6 @@
 package app.ui.components2;
+import compat.compose.runtime.RuntimeCompat;
+import compat.compose.layout.LayoutCompat;
 
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScope;
@@ -7,7 +9,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import app.ui.measure.g_2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -142,7 +144,7 @@ public final class AppFileItemKt {
                 // only when H1 returns the marker Companion.b, and it is handed to t2. Without
                 // this, each pass would get a fresh instance that reads as changed.
                 Object remembered = composerImplW.rememberedValue();
-                if (remembered == Companion.getCrop()) {
+                if (remembered == Companion.getEmpty()) {
                     remembered = new UnitSupplier4(0);
                     composerImplW.updateRememberedValue(remembered);
                 }
@@ -195,12 +197,12 @@ public final class AppFileItemKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-557373373, changed, -1, "com.exampleco.core.ui.theme.components.AppFileItem.<anonymous> (AppFileItem.kt:26)");
             }
-            Modifier modifier = PaddingKt.r(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), 10);
-            MeasurePolicy measurePolicy = RowKt.e(Arrangement.INSTANCE.G(10), Alignment.Companion.getCenterVertically(), composer, 54);
+            Modifier modifier = PaddingKt.r(LayoutCompat.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), 10);
+            MeasurePolicy measurePolicy = RowKt.e(LayoutCompat.spacedBy(10), Alignment.Companion.getCenterVertically(), composer, 54);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
-            Function0<g_2> factory = g_2.a_2.b_5;
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             // With no X() present, r() is called and null is thrown, so the row is never built
             // without it.
             if (composer.getApplier() == null) {
@@ -211,20 +213,20 @@ public final class AppFileItemKt {
             // A new node is made from factory only when U() is true. Otherwise r() runs. The Updater
             // calls that follow must come after this and before the children.
             if (composer.getInserting()) {
-                composer.D(factory);
+                composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            Updater.o(composer, measurePolicy, g_2.a_2.g_4);
-            Updater.o(composer, localMap, g_2.a_2.f_4);
-            Updater.j(composer, compositeKeyHash, g_2.a_2.j);
-            Updater.l(composer, g_2.a_2.k);
-            Updater.o(composer, materialized, g_2.a_2.d_4);
+            RuntimeCompat.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            RuntimeCompat.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            RuntimeCompat.set(composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            Updater.l(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            RuntimeCompat.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // Children are invoked in order: leading, name, size, trailing. Only the name gets the
             // 1.0f weighted modifier.
             leadingContent.invoke(composer, 0);
-            Modifier weighted = RowScope.weight$default(rowScope, Modifier.Companion, 1.0f, false, 2, null);
+            Modifier weighted = LayoutCompat.weight$default(rowScope, Modifier.Companion, 1.0f, false, 2, null);
             int textAlign = v6.l_2.g;
             int textOverflow = v6.z_2.d;
             AppTextKt.AppText(name, weighted, 0L, 0L, null, null, new v6.l_2(textAlign), textOverflow, 1, 0, null, null,

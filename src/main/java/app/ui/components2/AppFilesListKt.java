@@ -1,4 +1,6 @@
 package app.ui.components2;
+import compat.compose.layout.LayoutCompat;
+import compat.compose.runtime.RuntimeCompat;
 
 import androidx.compose.animation.i_2;
 import androidx.compose.foundation.layout.Arrangement;
@@ -245,15 +247,15 @@ public final class AppFilesListKt {
                 startRestartGroup.useNode();
             }
             Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            Updater.o(startRestartGroup, measurePolicy, setMeasurePolicy);
+            RuntimeCompat.set(startRestartGroup, measurePolicy, setMeasurePolicy);
             Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            Updater.o(startRestartGroup, localMap, setLocals);
+            RuntimeCompat.set(startRestartGroup, localMap, setLocals);
             Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            Updater.j(startRestartGroup, compositeKeyHash, setCompositeKeyHash);
+            RuntimeCompat.set(startRestartGroup, compositeKeyHash, setCompositeKeyHash);
             Function1<ComposeUiNode, Unit> applyOnDeactivated = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
-            Updater.l(startRestartGroup, applyOnDeactivated);
+            RuntimeCompat.reconcile(startRestartGroup, applyOnDeactivated);
             Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
-            Updater.o(startRestartGroup, materialized, setModifier);
+            RuntimeCompat.set(startRestartGroup, materialized, setModifier);
             // The caller's slots are shifted into the child's layout. title stays in bits 1-3,
             // subtitle moves from bits 7-9 to 4-6 (>> 3, & 112), and the icon moves from bits
             // 19-21 to 7-9 (>> 12: 3670016 >> 12 = 896).
@@ -272,10 +274,10 @@ public final class AppFilesListKt {
             } else {
                 startRestartGroup.useNode();
             }
-            Updater.o(startRestartGroup, contentMeasurePolicy, setMeasurePolicy);
-            Updater.o(startRestartGroup, contentLocalMap, setLocals);
+            RuntimeCompat.set(startRestartGroup, contentMeasurePolicy, setMeasurePolicy);
+            RuntimeCompat.set(startRestartGroup, contentLocalMap, setLocals);
             e0_2.a(contentCompositeKeyHash, startRestartGroup, setCompositeKeyHash, startRestartGroup, applyOnDeactivated);
-            Updater.o(startRestartGroup, contentModifier, setModifier);
+            RuntimeCompat.set(startRestartGroup, contentModifier, setModifier);
             // With no items, the items column node is not emitted at all. Each branch opens a
             // replace group with a different key, so switching between empty and non-empty
             // replaces that part rather than mixing their state.
@@ -294,10 +296,10 @@ public final class AppFilesListKt {
                 } else {
                     startRestartGroup.useNode();
                 }
-                Updater.o(startRestartGroup, itemsMeasurePolicy, setMeasurePolicy);
-                Updater.o(startRestartGroup, itemsLocalMap, setLocals);
+                RuntimeCompat.set(startRestartGroup, itemsMeasurePolicy, setMeasurePolicy);
+                RuntimeCompat.set(startRestartGroup, itemsLocalMap, setLocals);
                 e0_2.a(itemsCompositeKeyHash, startRestartGroup, setCompositeKeyHash, startRestartGroup, applyOnDeactivated);
-                Updater.o(startRestartGroup, itemsModifier, setModifier);
+                RuntimeCompat.set(startRestartGroup, itemsModifier, setModifier);
                 startRestartGroup.startReplaceGroup(1345646451);
                 // Items get no key, so each item's composed state follows its list position.
                 // Inserting or reordering moves that state to another item.
@@ -453,7 +455,7 @@ public final class AppFilesListKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-2138132940, $dirty, -1, "com.example.core.ui.theme.components.AttachFileSelection (AppFilesList.kt:57)");
             }
-            Modifier modifier = SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, (Object) null);
+            Modifier modifier = LayoutCompat.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, (Object) null);
             // Final copies so the content lambda can capture the resolved title and subtitle.
             final String title2 = title;
             final String subtitle2 = subtitle;
@@ -501,8 +503,8 @@ public final class AppFilesListKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(899370084, $changed, -1, "com.example.core.ui.theme.components.AttachFileSelection.<anonymous> (AppFilesList.kt:63)");
             }
-            Modifier paddedModifier = PaddingKt.r(Modifier.Companion, 20);
-            Arrangement.HorizontalOrVertical spacing = Arrangement.INSTANCE.G(10);
+            Modifier paddedModifier = LayoutCompat.padding(Modifier.Companion, 20);
+            Arrangement.HorizontalOrVertical spacing = LayoutCompat.spacedBy(10);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.getCenterHorizontally(), composer, 54);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -517,11 +519,11 @@ public final class AppFilesListKt {
             } else {
                 composer.useNode();
             }
-            Updater.o(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.o(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            Updater.j(composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            RuntimeCompat.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            RuntimeCompat.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            RuntimeCompat.set(composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             Updater.l(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            Updater.o(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+            RuntimeCompat.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             AppTextKt.AppText($title, (Modifier) null, AppTheme.INSTANCE.getColors(composer, 6).getPrimaryColor(composer, 0), 0L, null, null, null, 0, 0, 0, null, null, composer, 0, 0, 4090);
             AppTextKt.AppText($subtitle, (Modifier) null, 0L, 0L, null, null, null, 0, 0, 0, null, null, composer, 0, 0, 4094);
             composer.endNode();
@@ -580,7 +582,7 @@ public final class AppFilesListKt {
                 ComposerKt.traceEventStart(-1826966629, $dirty, -1, "com.example.core.ui.theme.components.AttachmentHeader (AppFilesList.kt:83)");
             }
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier headerModifier = PaddingKt.r(BackgroundKt.d(SizeKt.fillMaxWidth$default(modifierCompanion, 0.0f, 1, (Object) null), AppTheme.INSTANCE.getColors(startRestartGroup, 6).getSurfaceColor(startRestartGroup, 0), null, 2, null), 20);
+            Modifier headerModifier = PaddingKt.r(BackgroundKt.d(LayoutCompat.fillMaxWidth$default(modifierCompanion, 0.0f, 1, (Object) null), AppTheme.INSTANCE.getColors(startRestartGroup, 6).getSurfaceColor(startRestartGroup, 0), null, 2, null), 20);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), centerVertically, startRestartGroup, 54);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(startRestartGroup, 0));
@@ -596,15 +598,15 @@ public final class AppFilesListKt {
             } else {
                 startRestartGroup.useNode();
             }
-            Updater.o(startRestartGroup, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.o(startRestartGroup, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            Updater.j(startRestartGroup, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            RuntimeCompat.set(startRestartGroup, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            RuntimeCompat.set(startRestartGroup, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            RuntimeCompat.set(startRestartGroup, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             Updater.l(startRestartGroup, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            Updater.o(startRestartGroup, materialized, ComposeUiNode.Companion.getSetModifier());
+            RuntimeCompat.set(startRestartGroup, materialized, ComposeUiNode.Companion.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // The icon's slot (bits 7-9) shifts down into AppIcon's first slot.
             AppIconKt.AppIcon(icon, null, null, 0L, startRestartGroup, ($dirty >> 6) & 14, 14);
-            AppTextKt.AppText(title, PaddingKt.v(RowScope.weight$default(rowScope, modifierCompanion, 1.0f, false, 2, null), 10, 0.0f, 0.0f, 0.0f, 14, null), 0L, 0L, null, null, null, 0, 0, 0, null, null, startRestartGroup, $dirty & 14, 0, 4092);
+            AppTextKt.AppText(title, PaddingKt.v(LayoutCompat.weight$default(rowScope, modifierCompanion, 1.0f, false, 2, null), 10, 0.0f, 0.0f, 0.0f, 14, null), 0L, 0L, null, null, null, 0, 0, 0, null, null, startRestartGroup, $dirty & 14, 0, 4092);
             // An empty subtitle, which is also the default, emits nothing. The two branches use
             // different group keys so they do not share state.
             if (subtitle.length() > 0) {

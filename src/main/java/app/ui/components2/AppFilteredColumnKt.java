@@ -1,4 +1,6 @@
 package app.ui.components2;
+import compat.compose.layout.LayoutCompat;
+import compat.compose.runtime.RuntimeCompat;
 
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -18,7 +20,7 @@ import app.ui.extensions.MaterialExtensionsKt;
 import app.ui.theme.AppTheme;
 import app.viewmodel2.AppResources;
 
-import app.ui.measure.g_2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import app.font.h_2;
 
@@ -298,7 +300,7 @@ public final class AppFilteredColumnKt {
             Modifier.Companion modifier = Modifier.Companion;
             Arrangement arrangement = Arrangement.INSTANCE;
             arrangement.getClass();
-            Vertical verticalArrangement = Arrangement.d;
+            Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
             Alignment.Companion.getClass();
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement,
@@ -306,29 +308,29 @@ public final class AppFilteredColumnKt {
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
-            g_2.d0.getClass();
-            Function0<g_2> nodeFactory = g_2.a_2.b_5;
+            ComposeUiNode.Companion.getClass();
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (composerImpl.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
-                composerImpl.D(nodeFactory);
+                composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            Function2<g_2, MeasurePolicy, Unit> setMeasurePolicy = g_2.a_2.g_4;
-            Updater.o(composer, columnMeasurePolicy, setMeasurePolicy);
-            Function2<g_2, CompositionLocalMap, Unit> setCompositionLocals = g_2.a_2.f_4;
-            Updater.o(composer, localMap, setCompositionLocals);
+            Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            RuntimeCompat.set(composer, columnMeasurePolicy, setMeasurePolicy);
+            Function2<ComposeUiNode, CompositionLocalMap, Unit> setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            RuntimeCompat.set(composer, localMap, setCompositionLocals);
             Integer boxedKeyHash = compositeKeyHash;
-            Function2<g_2, Integer, Unit> setCompositeKeyHash = g_2.a_2.j;
-            Updater.j(composer, boxedKeyHash, setCompositeKeyHash);
-            Function1<g_2, Unit> initNode = g_2.a_2.k;
-            Updater.l(composer, initNode);
-            Function2<g_2, Modifier, Unit> setModifier = g_2.a_2.d_4;
-            Updater.o(composer, materialized, setModifier);
+            Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            RuntimeCompat.set(composer, boxedKeyHash, setCompositeKeyHash);
+            Function1<ComposeUiNode, Unit> initNode = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            RuntimeCompat.reconcile(composer, initNode);
+            Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
+            RuntimeCompat.set(composer, materialized, setModifier);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             MeasurePolicy innerMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement,
                     horizontalAlignment, composer, 0);
@@ -341,22 +343,22 @@ public final class AppFilteredColumnKt {
             }
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
-                composerImpl.D(nodeFactory);
+                composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            Updater.o(composer, innerMeasurePolicy, setMeasurePolicy);
-            Updater.o(composer, innerLocalMap, setCompositionLocals);
+            RuntimeCompat.set(composer, innerMeasurePolicy, setMeasurePolicy);
+            RuntimeCompat.set(composer, innerLocalMap, setCompositionLocals);
             e0_2.a(innerKeyHash, composer, setCompositeKeyHash, composer, initNode);
-            Updater.o(composer, innerMaterialized, setModifier);
+            RuntimeCompat.set(composer, innerMaterialized, setModifier);
             // The header row is shown only when both texts are non-empty.
             if (resolvedTitle.length() > 0 && resolvedSuffix.length() > 0) {
                 composerImpl.startReplaceGroup(2016836007);
-                HorizontalOrVertical rowArrangement = Arrangement.h;
+                HorizontalOrVertical rowArrangement = Arrangement.INSTANCE.getSpaceBetween();
                 Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
                 // The header row fills the width and is padded by contentPadding on start, top and
                 // end. Its bottom padding is left at 0, so the row sits directly on what follows.
-                Modifier rowModifier = PaddingKt.v(SizeKt.fillMaxWidth$default(modifier, 0.0F, 1, null),
+                Modifier rowModifier = PaddingKt.v(LayoutCompat.fillMaxWidth$default(modifier, 0.0F, 1, null),
                         contentPadding, contentPadding, contentPadding, 0.0F, 8, null);
                 MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 54);
                 int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -368,14 +370,14 @@ public final class AppFilteredColumnKt {
                 }
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
-                    composerImpl.D(nodeFactory);
+                    composerImpl.createNode(nodeFactory);
                 } else {
                     composerImpl.useNode();
                 }
-                Updater.o(composer, rowMeasurePolicy, setMeasurePolicy);
-                Updater.o(composer, rowLocalMap, setCompositionLocals);
+                RuntimeCompat.set(composer, rowMeasurePolicy, setMeasurePolicy);
+                RuntimeCompat.set(composer, rowLocalMap, setCompositionLocals);
                 e0_2.a(rowKeyHash, composer, setCompositeKeyHash, composer, initNode);
-                Updater.o(composer, rowMaterialized, setModifier);
+                RuntimeCompat.set(composer, rowMaterialized, setModifier);
                 // Shifting by 9 moves the title slot (bits 9-11) to bits 0-2, suffix to 3-5 and
                 // onClick to 6-8. This matches Header's own layout of 6, 0x30 and 0x180. Masking
                 // with 0x3fe drops bit 0.
@@ -411,11 +413,11 @@ public final class AppFilteredColumnKt {
             } else {
                 showPlaceholder = false;
             }
-            Modifier listModifier = SizeKt.fillMaxSize$default(modifier, 0.0F, 1, null);
+            Modifier listModifier = LayoutCompat.fillMaxSize$default(modifier, 0.0F, 1, null);
             // The same contentPadding is used on all four sides of the list and as the spacing
             // between items. With 8, items are 8 apart and 8 from each edge.
             PaddingValuesImpl paddingValues = new PaddingValuesImpl(contentPadding, contentPadding, contentPadding, contentPadding);
-            HorizontalOrVertical itemArrangement = arrangement.G(contentPadding);
+            HorizontalOrVertical itemArrangement = LayoutCompat.spacedBy(contentPadding);
             // The list lambda is rebuilt when any of these changed. showPlaceholder and items are
             // compared directly. (dirty & 0x70) == 32 means key changed, (dirty1 & 0xe) == 4 means
             // body changed, and (dirty & 0xe000000) == 67108864 means enabled changed. noChange is
@@ -427,7 +429,7 @@ public final class AppFilteredColumnKt {
             remember: {
                 if (!invalid) {
                     Composer.Companion.getClass();
-                    if (cached != Companion.getCrop()) {
+                    if (cached != Companion.getEmpty()) {
                         break remember;
                     }
                 }
@@ -493,7 +495,7 @@ public final class AppFilteredColumnKt {
             Composer.Companion.getClass();
             // The key lambda is created once and reused on later compositions, so the list keeps
             // an identical key function.
-            if (cached == Companion.getCrop()) {
+            if (cached == Companion.getEmpty()) {
                 cached = new FilteredColumnLambda(0);
                 composerImpl.updateRememberedValue(cached);
             }
@@ -602,37 +604,37 @@ public final class AppFilteredColumnKt {
             Modifier rowModifier = IntrinsicKt.height(modifier,
                     IntrinsicSize.Min);
             Arrangement.INSTANCE.getClass();
-            Horizontal rowArrangement = Arrangement.b;
+            Horizontal rowArrangement = Arrangement.INSTANCE.getStart();
             Alignment.Companion.getClass();
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(rowArrangement, Alignment.Companion.getTop(), composer, 0);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
-            g_2.d0.getClass();
-            Function0<g_2> nodeFactory = g_2.a_2.b_5;
+            ComposeUiNode.Companion.getClass();
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (composerImpl.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
-                composerImpl.D(nodeFactory);
+                composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            Updater.o(composer, rowMeasurePolicy, g_2.a_2.g_4);
-            Updater.o(composer, localMap, g_2.a_2.f_4);
-            Updater.j(composer, compositeKeyHash, g_2.a_2.j);
-            Updater.l(composer, g_2.a_2.k);
-            Updater.o(composer, materialized, g_2.a_2.d_4);
-            AppDividerKt.AppDivider(SizeKt.fillMaxHeight$default(modifier, 0.0F, 1, null), 0L, 0.0F, composer, 6, 6);
+            RuntimeCompat.set(composer, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            RuntimeCompat.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            RuntimeCompat.set(composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            Updater.l(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            RuntimeCompat.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+            AppDividerKt.AppDivider(LayoutCompat.fillMaxHeight$default(modifier, 0.0F, 1, null), 0L, 0.0F, composer, 6, 6);
             long actionColor = theme.getColors(composer, 6).getPrimary(composer, 0);
             // The action text is padded by 10 and is clickable through onClick. A null onClick is
             // passed through as is. dirty >> 3 & 0xe moves the actionText slot into the text's
             // first slot.
             AppTextKt.AppText(actionText,
                     ComposeExtensionsKt.clickable$default(
-                            SizeKt.J(PaddingKt.r(modifier, 10), Alignment.Companion.getEnd(), false, 2, null),
+                            SizeKt.J(LayoutCompat.padding(modifier, 10), Alignment.Companion.getEnd(), false, 2, null),
                             false, onClick, 1, null),
                     actionColor, 0L, null, null, null, 0, 0, 0, null, null, composer, dirty >> 3 & 0xe, 0, 4088);
             composerImpl.endNode();
@@ -730,34 +732,34 @@ public final class AppFilteredColumnKt {
         }
         Modifier.Companion modifier = Modifier.Companion;
         Arrangement.INSTANCE.getClass();
-        Vertical verticalArrangement = Arrangement.d;
+        Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
         Alignment.Companion.getClass();
         MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.Companion.getStart(),
                 $composer, 0);
         int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
         CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
         Modifier materialized = ComposedModifierKt.materializeModifier($composer, modifier);
-        g_2.d0.getClass();
-        Function0<g_2> nodeFactory = g_2.a_2.b_5;
+        ComposeUiNode.Companion.getClass();
+        Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
         if ($composer.getApplier() == null) {
             ComposablesKt.invalidApplier();
             throw null;
         }
         $composer.startReusableNode();
         if ($composer.getInserting()) {
-            $composer.D(nodeFactory);
+            $composer.createNode(nodeFactory);
         } else {
             $composer.useNode();
         }
-        Updater.o($composer, columnMeasurePolicy, g_2.a_2.g_4);
-        Updater.o($composer, localMap, g_2.a_2.f_4);
-        Updater.j($composer, compositeKeyHash, g_2.a_2.j);
-        Updater.l($composer, g_2.a_2.k);
-        Updater.o($composer, materialized, g_2.a_2.d_4);
+        RuntimeCompat.set($composer, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        RuntimeCompat.set($composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        RuntimeCompat.set($composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+        Updater.l($composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+        RuntimeCompat.set($composer, materialized, ComposeUiNode.Companion.getSetModifier());
         // suffixContent is drawn first, and then a spacer whose height equals contentPadding
         // separates it from the list below.
         suffixContent.invoke($composer, 0);
-        SpacerKt.a(SizeKt.i(modifier, contentPadding), $composer, 0);
+        SpacerKt.a(LayoutCompat.height(modifier, contentPadding), $composer, 0);
         $composer.endNode();
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();

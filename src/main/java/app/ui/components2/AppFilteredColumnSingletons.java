@@ -1,4 +1,5 @@
 package app.ui.components2;
+import compat.compose.runtime.RuntimeCompat;
 
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -159,11 +160,11 @@ public final class AppFilteredColumnSingletons {
                 $composer.useNode();
             }
             // Inlined node update block of the Box layout
-            Updater.o($composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.o($composer, localMap$iv, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            Updater.j($composer, compositeKeyHash$iv, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            Updater.l($composer, ComposeUiNode.Companion.getTop());
-            Updater.o($composer, materialized$iv, ComposeUiNode.Companion.getSetModifier());
+            RuntimeCompat.set($composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            RuntimeCompat.set($composer, localMap$iv, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            RuntimeCompat.set($composer, compositeKeyHash$iv, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            Updater.l($composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            RuntimeCompat.set($composer, materialized$iv, ComposeUiNode.Companion.getSetModifier());
             // The text is a fixed string resource, so this item looks the same whatever the list
             // holds.
             AppTextKt.AppText(AppResources.Strings.stringRes26, null, 0L, null, null, null, $composer, 0, 62);

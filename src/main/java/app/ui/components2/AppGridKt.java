@@ -1,4 +1,6 @@
 package app.ui.components2;
+import compat.compose.layout.LayoutCompat;
+import compat.compose.runtime.RuntimeCompat;
 
 import androidx.compose.foundation.layout.FlowLayoutKt;
 import androidx.compose.foundation.layout.FlowRowScope;
@@ -7,7 +9,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import app.ui.measure.g_2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import kotlin.jvm.functions.Function3;
 
@@ -174,12 +176,12 @@ public final class AppGridKt {
             int shiftedDirty = finalDirty >> 6;
             Alignment.Companion.getClass();
             // Outer box
-            MeasurePolicy boxPolicy = BoxKt.k(Alignment.Companion.getCrop(), false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
             PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(restartComposer, currentModifier);
-            g_2.d0.getClass();
-            Function0<g_2> nodeFactory = g_2.a_2.b_5;
+            ComposeUiNode.Companion.getClass();
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             // Execution never continues past this branch when b is null; throw null follows the
             // call.
             if (composerImpl.getApplier() == null) {
@@ -188,26 +190,26 @@ public final class AppGridKt {
             }
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
-                composerImpl.D(nodeFactory);
+                composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            Function2<g_2, MeasurePolicy, Unit> setMeasurePolicy = g_2.a_2.g_4;
-            Updater.o(restartComposer, boxPolicy, setMeasurePolicy);
-            Function2<g_2, CompositionLocalMap, Unit> setLocalMap = g_2.a_2.f_4;
-            Updater.o(restartComposer, localMap, setLocalMap);
+            Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            RuntimeCompat.set(restartComposer, boxPolicy, setMeasurePolicy);
+            Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            RuntimeCompat.set(restartComposer, localMap, setLocalMap);
             Integer boxedKeyHash = keyHash;
-            Function2<g_2, Integer, Unit> setKeyHash = g_2.a_2.j;
-            Updater.j(restartComposer, boxedKeyHash, setKeyHash);
-            Function1<g_2, Unit> initNode = g_2.a_2.k;
-            Updater.l(restartComposer, initNode);
-            Function2<g_2, Modifier, Unit> setModifier = g_2.a_2.d_4;
-            Updater.o(restartComposer, boxModifier, setModifier);
+            Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            RuntimeCompat.set(restartComposer, boxedKeyHash, setKeyHash);
+            Function1<ComposeUiNode, Unit> initNode = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            RuntimeCompat.reconcile(restartComposer, initNode);
+            Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
+            RuntimeCompat.set(restartComposer, boxModifier, setModifier);
             // Vertically scrolling column holding header, grid and footer
-            Modifier columnModifier = ScrollKt.m(SizeKt.fillMaxSize$default(Modifier.Companion, 0.0F, 1, null),
+            Modifier columnModifier = ScrollKt.m(LayoutCompat.fillMaxSize$default(Modifier.Companion, 0.0F, 1, null),
                     ScrollKt.rememberScrollState(0, restartComposer, 0, 1), false, null, false, 14, null);
             Arrangement.INSTANCE.getClass();
-            MeasurePolicy columnPolicy = ColumnKt.b(Arrangement.d,
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
                     Alignment.Companion.getStart(), restartComposer, 0);
             int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
             PersistentCompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -218,14 +220,14 @@ public final class AppGridKt {
             }
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
-                composerImpl.D(nodeFactory);
+                composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            Updater.o(restartComposer, columnPolicy, setMeasurePolicy);
-            Updater.o(restartComposer, columnLocalMap, setLocalMap);
+            RuntimeCompat.set(restartComposer, columnPolicy, setMeasurePolicy);
+            RuntimeCompat.set(restartComposer, columnLocalMap, setLocalMap);
             e0_2.a(columnKeyHash, restartComposer, setKeyHash, restartComposer, initNode);
-            Updater.o(restartComposer, materializedColumnModifier, setModifier);
+            RuntimeCompat.set(restartComposer, materializedColumnModifier, setModifier);
             if (currentHeader == null) {
                 // Keep this key distinct from the one for a present header and from the footer's
                 // pair.
@@ -297,7 +299,7 @@ public final class AppGridKt {
             Composer.Companion.getClass();
             // The span function is created once and stored, so later passes hand appGrid the same
             // spanSize instance.
-            if (remembered == Companion.getCrop()) {
+            if (remembered == Companion.getEmpty()) {
                 remembered = new PreviewSpanSizeFunction(0);
                 composerImpl.updateRememberedValue(remembered);
             }
@@ -367,7 +369,7 @@ public final class AppGridKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-612294907, dirty, -1, "com.example.core.ui.theme.components.FlowGrid (AppGrid.kt:55)");
             }
-            Modifier rowModifier = PaddingKt.r(Modifier.Companion, spacing);
+            Modifier rowModifier = LayoutCompat.padding(Modifier.Companion, spacing);
             float resolvedSpacing = spacing;
             FlowLayoutKt.p(rowModifier, null, null, null, 0, 0,
                     (Function3) ComposableLambdaKt.rememberComposableLambda(467646250, true,
@@ -403,30 +405,30 @@ public final class AppGridKt {
             // with changed 0.
             for (Object item : list) {
                 // Each item takes 1/span of the row width
-                Modifier itemModifier = PaddingKt.r(SizeKt.fillMaxWidth(Modifier.Companion,
+                Modifier itemModifier = LayoutCompat.padding(SizeKt.fillMaxWidth(Modifier.Companion,
                         1.0F / ((Number) spanSize.invoke(item)).floatValue()), spacing);
                 Alignment.Companion.getClass();
-                MeasurePolicy boxPolicy = BoxKt.k(Alignment.Companion.getCrop(), false);
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                 int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, itemModifier);
-                g_2.d0.getClass();
-                Function0<g_2> nodeFactory = g_2.a_2.b_5;
+                ComposeUiNode.Companion.getClass();
+                Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
                 if (composer.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
                 if (composer.getInserting()) {
-                    composer.D(nodeFactory);
+                    composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                Updater.o(composer, boxPolicy, g_2.a_2.g_4);
-                Updater.o(composer, localMap, g_2.a_2.f_4);
-                Updater.j(composer, keyHash, g_2.a_2.j);
-                Updater.l(composer, g_2.a_2.k);
-                Updater.o(composer, materializedModifier, g_2.a_2.d_4);
+                RuntimeCompat.set(composer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                RuntimeCompat.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                RuntimeCompat.set(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                Updater.l(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                RuntimeCompat.set(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
                 content.invoke(item, composer, 0);
                 composer.endNode();
             }

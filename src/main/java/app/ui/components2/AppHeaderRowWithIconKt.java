@@ -1,4 +1,6 @@
 package app.ui.components2;
+import compat.compose.layout.LayoutCompat;
+import compat.compose.runtime.RuntimeCompat;
 
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -9,7 +11,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui.theme.AppTheme;
 import app.ui.theme.Providers;
 
-import app.ui.measure.g_2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Updater;
@@ -159,7 +161,7 @@ public final class AppHeaderRowWithIconKt {
                 // is then handed to t2. Any other returned object is used as is.
                 Object rememberedValue = composerImpl.rememberedValue();
                 Composer.Companion.getClass();
-                if (rememberedValue == Companion.getCrop()) {
+                if (rememberedValue == Companion.getEmpty()) {
                     rememberedValue = new HeaderRowClickAction(0);
                     composerImpl.updateRememberedValue(rememberedValue);
                 }
@@ -175,40 +177,40 @@ public final class AppHeaderRowWithIconKt {
             }
             // Outer column
             Arrangement.INSTANCE.getClass();
-            Vertical verticalArrangement = Arrangement.d;
+            Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
             Alignment.Companion.getClass();
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.Companion.getStart(),
                     $composer2, 0);
             int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer2, 0));
             PersistentCompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier($composer2, modifier2);
-            g_2.d0.getClass();
-            Function0<g_2> nodeConstructor = g_2.a_2.b_5;
+            ComposeUiNode.Companion.getClass();
+            Function0<ComposeUiNode> nodeConstructor = ComposeUiNode.Companion.getConstructor();
             if (composerImpl.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
-                composerImpl.D(nodeConstructor);
+                composerImpl.createNode(nodeConstructor);
             } else {
                 composerImpl.useNode();
             }
-            Function2<g_2, MeasurePolicy, Unit> setMeasurePolicy = g_2.a_2.g_4;
-            Updater.o($composer2, columnMeasurePolicy, setMeasurePolicy);
-            Function2<g_2, CompositionLocalMap, Unit> setLocalMap = g_2.a_2.f_4;
-            Updater.o($composer2, columnLocalMap, setLocalMap);
+            Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            RuntimeCompat.set($composer2, columnMeasurePolicy, setMeasurePolicy);
+            Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            RuntimeCompat.set($composer2, columnLocalMap, setLocalMap);
             Integer columnKeyHashBoxed = columnKeyHash;
-            Function2<g_2, Integer, Unit> setKeyHash = g_2.a_2.j;
-            Updater.j($composer2, columnKeyHashBoxed, setKeyHash);
-            Function1<g_2, Unit> onNodeCreated = g_2.a_2.k;
-            Updater.l($composer2, onNodeCreated);
-            Function2<g_2, Modifier, Unit> setModifier = g_2.a_2.d_4;
-            Updater.o($composer2, columnModifier, setModifier);
+            Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            RuntimeCompat.set($composer2, columnKeyHashBoxed, setKeyHash);
+            Function1<ComposeUiNode, Unit> onNodeCreated = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            RuntimeCompat.reconcile($composer2, onNodeCreated);
+            Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
+            RuntimeCompat.set($composer2, columnModifier, setModifier);
             // Full-width row with the title and the optional icon button
-            Modifier rowModifier = SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null);
+            Modifier rowModifier = LayoutCompat.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null);
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-            MeasurePolicy rowMeasurePolicy = RowKt.e(Arrangement.h, verticalAlignment, $composer2,
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), verticalAlignment, $composer2,
                     54);
             int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer2, 0));
             PersistentCompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -219,14 +221,14 @@ public final class AppHeaderRowWithIconKt {
             }
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
-                composerImpl.D(nodeConstructor);
+                composerImpl.createNode(nodeConstructor);
             } else {
                 composerImpl.useNode();
             }
-            Updater.o($composer2, rowMeasurePolicy, setMeasurePolicy);
-            Updater.o($composer2, rowLocalMap, setLocalMap);
+            RuntimeCompat.set($composer2, rowMeasurePolicy, setMeasurePolicy);
+            RuntimeCompat.set($composer2, rowLocalMap, setLocalMap);
             e0_2.a(rowKeyHash, $composer2, setKeyHash, $composer2, onNodeCreated);
-            Updater.o($composer2, rowModifier2, setModifier);
+            RuntimeCompat.set($composer2, rowModifier2, setModifier);
             String text = title2 == null ? "" : title2;
             k6.u4_2 titleStyle = AppTheme.instance.getTypography($composer2, 6).getTitle($composer2, 0);
             FontWeight.Y.getClass();

@@ -1,4 +1,7 @@
 package app.ui.components2;
+import compat.compose.layout.LayoutCompat;
+import compat.compose.foundation.FoundationCompat;
+import compat.compose.runtime.RuntimeCompat;
 
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -17,7 +20,7 @@ import app.viewmodel2.AppResources;
 
 import b4.u50_2;
 
-import app.ui.measure.g_2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
@@ -127,7 +130,7 @@ public final class AppHomeButtonKt {
                 // The no-op click is kept in the remembered slot, so later compositions reuse the
                 // same instance and onClick does not look changed.
                 Object remembered = composerImpl.rememberedValue();
-                if (remembered == Companion.getCrop()) {
+                if (remembered == Companion.getEmpty()) {
                     remembered = (Function0<Unit>) () -> noopLambda();
                     composerImpl.updateRememberedValue(remembered);
                 }
@@ -152,7 +155,7 @@ public final class AppHomeButtonKt {
             // the image tint and the text.
             final long value = ((Color) pair.getFirst()).a;
             final long value2 = ((Color) pair.getSecond()).a;
-            Modifier clickableModifier = ClickableKt.r(Modifier.Companion, false, null, null, null, onClick, 15, null);
+            Modifier clickableModifier = FoundationCompat.clickable$default(Modifier.Companion, false, null, null, null, onClick, 15, null);
             // These copies exist because the parameters are reassigned above and a Java lambda can
             // only capture effectively final locals.
             final ImageSource contentImage = imageSource;
@@ -163,36 +166,36 @@ public final class AppHomeButtonKt {
                         ComposerKt.traceEventStart(-1494967834, contentChanged, -1, "com.example.core.ui.theme.components.AppHomeButton.<anonymous> (AppHomeButton.kt:45)");
                     }
                     Modifier.Companion modifier = Modifier.Companion;
-                    MeasurePolicy boxMeasurePolicy = BoxKt.k(Alignment.Companion.getCrop(), false);
+                    MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int boxHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(contentComposer, 0));
                     CompositionLocalMap boxLocals = contentComposer.getCurrentCompositionLocalMap();
                     Modifier boxModifier = ComposedModifierKt.materializeModifier(contentComposer, modifier);
-                    Function0<g_2> constructor = g_2.a_2.b_5;
+                    Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
                     if (contentComposer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                         throw null;
                     }
                     contentComposer.startReusableNode();
                     if (contentComposer.getInserting()) {
-                        contentComposer.D(constructor);
+                        contentComposer.createNode(constructor);
                     } else {
                         contentComposer.useNode();
                     }
-                    Function2<g_2, MeasurePolicy, Unit> setMeasurePolicy = g_2.a_2.g_4;
-                    Updater.o(contentComposer, boxMeasurePolicy, setMeasurePolicy);
-                    Function2<g_2, CompositionLocalMap, Unit> setLocals = g_2.a_2.f_4;
-                    Updater.o(contentComposer, boxLocals, setLocals);
+                    Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    RuntimeCompat.set(contentComposer, boxMeasurePolicy, setMeasurePolicy);
+                    Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    RuntimeCompat.set(contentComposer, boxLocals, setLocals);
                     Integer boxHashValue = boxHash;
-                    Function2<g_2, Integer, Unit> setCompositeHash = g_2.a_2.j;
-                    Updater.j(contentComposer, boxHashValue, setCompositeHash);
-                    Function1<g_2, Unit> initNode = g_2.a_2.k;
-                    Updater.l(contentComposer, initNode);
-                    Function2<g_2, Modifier, Unit> setModifier = g_2.a_2.d_4;
-                    Updater.o(contentComposer, boxModifier, setModifier);
+                    Function2<ComposeUiNode, Integer, Unit> setCompositeHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    RuntimeCompat.set(contentComposer, boxHashValue, setCompositeHash);
+                    Function1<ComposeUiNode, Unit> initNode = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+                    RuntimeCompat.reconcile(contentComposer, initNode);
+                    Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
+                    RuntimeCompat.set(contentComposer, boxModifier, setModifier);
                     androidx.compose.foundation.layout.h0_2 boxScope = androidx.compose.foundation.layout.h0_2.a;
-                    Modifier rowModifier = SizeKt.i(SizeKt.fillMaxWidth$default(modifier, 0.0f, 1, null), 60);
+                    Modifier rowModifier = SizeKt.i(LayoutCompat.fillMaxWidth$default(modifier, 0.0f, 1, null), 60);
                     Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-                    MeasurePolicy rowMeasurePolicy = RowKt.e(Arrangement.INSTANCE.G(5), verticalAlignment, contentComposer, 54);
+                    MeasurePolicy rowMeasurePolicy = RowKt.e(LayoutCompat.spacedBy(5), verticalAlignment, contentComposer, 54);
                     int rowHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(contentComposer, 0));
                     CompositionLocalMap rowLocals = contentComposer.getCurrentCompositionLocalMap();
                     Modifier rowMaterializedModifier = ComposedModifierKt.materializeModifier(contentComposer, rowModifier);
@@ -202,26 +205,26 @@ public final class AppHomeButtonKt {
                     }
                     contentComposer.startReusableNode();
                     if (contentComposer.getInserting()) {
-                        contentComposer.D(constructor);
+                        contentComposer.createNode(constructor);
                     } else {
                         contentComposer.useNode();
                     }
-                    Updater.o(contentComposer, rowMeasurePolicy, setMeasurePolicy);
-                    Updater.o(contentComposer, rowLocals, setLocals);
+                    RuntimeCompat.set(contentComposer, rowMeasurePolicy, setMeasurePolicy);
+                    RuntimeCompat.set(contentComposer, rowLocals, setLocals);
                     e0_2.a(rowHash, contentComposer, setCompositeHash, contentComposer, initNode);
-                    Updater.o(contentComposer, rowMaterializedModifier, setModifier);
+                    RuntimeCompat.set(contentComposer, rowMaterializedModifier, setModifier);
                     // The image is drawn only for a non-null source, and the two branches use
                     // different keys.
                     if (contentImage != null) {
                         contentComposer.startReplaceGroup(-649328347);
-                        Modifier imageModifier = SizeKt.w(modifier, 45);
+                        Modifier imageModifier = LayoutCompat.size(modifier, 45);
                         AppImageKt.appImageFromResourceComposable(contentImage, imageModifier, null, null, ContentScale.Companion.getFit(), 0.0f, androidx.compose.ui.graphics.ColorFilter.Companion.d(ColorFilter.Companion, value2, 0, 2, null), null, contentComposer, 24624, 172);
                     } else {
                         contentComposer.startReplaceGroup(-651299854);
                     }
                     contentComposer.endReplaceGroup();
                     int overflow = v6.z_2.d;
-                    Modifier textModifier = SizeKt.fillMaxWidth$default(modifier, 0.0f, 1, null);
+                    Modifier textModifier = LayoutCompat.fillMaxWidth$default(modifier, 0.0f, 1, null);
                     k6.u4_2 textStyle = MaterialExtensionsKt.preventTextScaling(AppTheme.INSTANCE.getTypography(contentComposer, 6).getButtonLabel(contentComposer, 0), contentComposer, 0);
                     int textAlign = v6.l_2.e;
                     AppTextKt.AppText(text, textModifier, value2, 0L, null, null, new v6.l_2(textAlign), overflow, 2, 0, textStyle, null, contentComposer, 113246256, 0, 2616);
@@ -232,7 +235,7 @@ public final class AppHomeButtonKt {
                         contentComposer.startReplaceGroup(1386661417);
                         ImageVector arrowIcon = u50_2.a(u3.a_2.b_2.a);
                         String description = g6.h_2.d(AppResources.Strings.homeButtonArrowDescription, contentComposer, 0);
-                        AppIconKt.AppIconFromVector(arrowIcon, boxScope.d(PaddingKt.r(SizeKt.w(modifier, 20), 2), Alignment.Companion.getFillHeight()), description, 0L, contentComposer, 0, 8);
+                        AppIconKt.AppIconFromVector(arrowIcon, boxScope.d(PaddingKt.r(LayoutCompat.size(modifier, 20), 2), Alignment.Companion.getTopEnd()), description, 0L, contentComposer, 0, 8);
                     } else {
                         contentComposer.startReplaceGroup(1383945910);
                     }

@@ -1,4 +1,7 @@
 package app.ui.components2;
+import compat.compose.runtime.RuntimeCompat;
+import compat.compose.layout.LayoutCompat;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
@@ -129,12 +132,12 @@ public final class AppHomeCardKt {
             // The tree is a column that holds a row (title and menu) and then a box (content and
             // indicator). Every startNode is closed by a matching endNode: the row at 160, the box
             // at 181 and the column at 182.
-            Arrangement.HorizontalOrVertical verticalTop = Arrangement.INSTANCE.G(10);
+            Arrangement.HorizontalOrVertical verticalTop = LayoutCompat.spacedBy(10);
             Modifier.Companion companion = Modifier.Companion;
             MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalTop, Alignment.Companion.getStart(), composer, 6);
             int iCurrentCompositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.b_5;
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composer, companion);
             // A node cannot be emitted without an applier, so this call fails instead of
             // continuing.
@@ -149,15 +152,15 @@ public final class AppHomeCardKt {
             } else {
                 composer.useNode();
             }
-            Updater.o(composer, measurePolicyColumnMeasurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
-            Updater.o(composer, localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals);
-            Updater.j(composer, Integer.valueOf(iCurrentCompositeKeyHash), ComposeUiNode.Companion.SetCompositeKeyHash);
-            Updater.l(composer, ComposeUiNode.Companion.k);
-            Updater.o(composer, modifierMaterialize, ComposeUiNode.Companion.SetModifier);
-            MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.h, Alignment.Companion.getCenterVertically(), composer, 54);
+            RuntimeCompat.set(composer, measurePolicyColumnMeasurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+            RuntimeCompat.set(composer, localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals);
+            RuntimeCompat.set(composer, Integer.valueOf(iCurrentCompositeKeyHash), ComposeUiNode.Companion.SetCompositeKeyHash);
+            Updater.l(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            RuntimeCompat.set(composer, modifierMaterialize, ComposeUiNode.Companion.SetModifier);
+            MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(), composer, 54);
             int iCurrentCompositeKeyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-            Modifier modifierMaterialize2 = ComposedModifierKt.n(composer, SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null));
+            Modifier modifierMaterialize2 = ComposedModifierKt.n(composer, LayoutCompat.fillMaxWidth$default(companion, 0.0f, 1, null));
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -167,11 +170,11 @@ public final class AppHomeCardKt {
             } else {
                 composer.useNode();
             }
-            Updater.o(composer, measurePolicyRowMeasurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
-            Updater.o(composer, localMap2, ComposeUiNode.Companion.SetResolvedCompositionLocals);
-            Updater.j(composer, Integer.valueOf(iCurrentCompositeKeyHash2), ComposeUiNode.Companion.SetCompositeKeyHash);
-            Updater.l(composer, ComposeUiNode.Companion.k);
-            Updater.o(composer, modifierMaterialize2, ComposeUiNode.Companion.SetModifier);
+            RuntimeCompat.set(composer, measurePolicyRowMeasurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+            RuntimeCompat.set(composer, localMap2, ComposeUiNode.Companion.SetResolvedCompositionLocals);
+            RuntimeCompat.set(composer, Integer.valueOf(iCurrentCompositeKeyHash2), ComposeUiNode.Companion.SetCompositeKeyHash);
+            Updater.l(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            RuntimeCompat.set(composer, modifierMaterialize2, ComposeUiNode.Companion.SetModifier);
             AppTextKt.AppText(title, null, 0L, 0L, null, null, null, 0, 0, 0, AppTheme.INSTANCE.getTypography(composer, 6).getBodyMedium(composer, 0), null, composer, 0, 0, 3070);
             // There is one menu entry per action, in map iteration order. An empty map gives an
             // empty list that is still passed to the button.
@@ -181,7 +184,7 @@ public final class AppHomeCardKt {
             }
             AppButtonWithMenuKt.AppButtonWithMenuButton(arrayList, false, null, null, composer, 48, 12);
             composer.endNode();
-            MeasurePolicy measurePolicyBoxMeasurePolicy = BoxKt.k(Alignment.Companion.getInside(), false);
+            MeasurePolicy measurePolicyBoxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int iCurrentCompositeKeyHash3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize3 = ComposedModifierKt.materializeModifier(composer, companion);
@@ -194,11 +197,11 @@ public final class AppHomeCardKt {
             } else {
                 composer.useNode();
             }
-            Updater.o(composer, measurePolicyBoxMeasurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
-            Updater.o(composer, localMap3, ComposeUiNode.Companion.SetResolvedCompositionLocals);
-            Updater.j(composer, Integer.valueOf(iCurrentCompositeKeyHash3), ComposeUiNode.Companion.SetCompositeKeyHash);
-            Updater.l(composer, ComposeUiNode.Companion.k);
-            Updater.o(composer, modifierMaterialize3, ComposeUiNode.Companion.SetModifier);
+            RuntimeCompat.set(composer, measurePolicyBoxMeasurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+            RuntimeCompat.set(composer, localMap3, ComposeUiNode.Companion.SetResolvedCompositionLocals);
+            RuntimeCompat.set(composer, Integer.valueOf(iCurrentCompositeKeyHash3), ComposeUiNode.Companion.SetCompositeKeyHash);
+            Updater.l(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            RuntimeCompat.set(composer, modifierMaterialize3, ComposeUiNode.Companion.SetModifier);
             // The indicator comes after the content inside the box, so it is laid over the
             // content. It is composed whatever the value of loading.
             content.invoke(composer, 0);

@@ -1,4 +1,5 @@
 package app.ui.components2;
+import compat.compose.runtime.RuntimeCompat;
 
 import android.support.v4.media.b_2;
 
@@ -7,7 +8,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.ComposedModifierKt;
 
-import app.ui.measure.g_2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import kotlin.jvm.functions.Function3;
 
@@ -80,13 +81,13 @@ public final class AppHorizontalPagerSingletons {
             }
             // Box layout node that holds the page content
             Modifier.Companion companion = Modifier.Companion;
-            MeasurePolicy measurePolicy = BoxKt.k(Alignment.Companion.getCrop(), false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             // The long from ComposablesKt.l is folded into an int by Long.hashCode before being passed
             // to Updater.j.
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materializeModifier(composer, companion);
-            Function0<g_2> factory = g_2.a_2.b_5;
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             // If r() returns normally, throw null raises a NullPointerException, so nothing below
             // runs when X() is null.
             if (composer.getApplier() == null) {
@@ -95,15 +96,15 @@ public final class AppHorizontalPagerSingletons {
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.D(factory);
+                composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            Updater.o(composer, measurePolicy, g_2.a_2.g_4);
-            Updater.o(composer, localMap, g_2.a_2.f_4);
-            Updater.j(composer, hashCode, g_2.a_2.j);
-            Updater.l(composer, g_2.a_2.k);
-            Updater.o(composer, modifier, g_2.a_2.d_4);
+            RuntimeCompat.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            RuntimeCompat.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            RuntimeCompat.set(composer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            Updater.l(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            RuntimeCompat.set(composer, modifier, ComposeUiNode.Companion.getSetModifier());
             // Only the three-bit slot for it (mask 14) is passed on, so changed 0x15 hands over 4.
             // Q runs only when n0_2.a returns true, with no H() check.
             if (androidx.compose.foundation.n0_2.a(changed & 0xe, it, composer)) {

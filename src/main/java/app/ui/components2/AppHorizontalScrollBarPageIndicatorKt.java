@@ -1,4 +1,7 @@
 package app.ui.components2;
+import compat.compose.graphics.GraphicsCompat;
+import compat.compose.layout.LayoutCompat;
+import compat.compose.runtime.RuntimeCompat;
 
 import androidx.compose.animation.i_2;
 import androidx.compose.foundation.BackgroundKt;
@@ -55,14 +58,14 @@ public final class AppHorizontalScrollBarPageIndicatorKt {
             }
             Modifier.Companion companion = Modifier.Companion;
             Arrangement.INSTANCE.getClass();
-            Arrangement.Vertical vertical = Arrangement.d;
+            Arrangement.Vertical vertical = Arrangement.INSTANCE.getTop();
             Alignment.Companion.getClass();
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(vertical, Alignment.Companion.getStart(), restartComposer, 0);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
             CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materializeModifier(restartComposer, companion);
-            ComposeUiNode.d0.getClass();
-            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.b_5;
+            ComposeUiNode.Companion.getClass();
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             if (composerImpl.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -73,11 +76,11 @@ public final class AppHorizontalScrollBarPageIndicatorKt {
             } else {
                 composerImpl.useNode();
             }
-            Updater.o(restartComposer, measurePolicy, ComposeUiNode.Companion.g_4);
-            Updater.o(restartComposer, compositionLocalMap, ComposeUiNode.Companion.f_4);
-            Updater.j(restartComposer, hashCode, ComposeUiNode.Companion.getBottomEnd());
-            Updater.l(restartComposer, ComposeUiNode.Companion.getTop());
-            Updater.o(restartComposer, modifier, ComposeUiNode.Companion.d_4);
+            RuntimeCompat.set(restartComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            RuntimeCompat.set(restartComposer, compositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            RuntimeCompat.set(restartComposer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            Updater.l(restartComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            RuntimeCompat.set(restartComposer, modifier, ComposeUiNode.Companion.getSetModifier());
             composerImpl.startReplaceGroup(-121637197);
             for (int i = 0; i < 3; i++) {
                 // changed 6 sets both bits of the pageCount slot. defaults 188 (4+8+16+32+128)
@@ -211,7 +214,7 @@ public final class AppHorizontalScrollBarPageIndicatorKt {
                     dirty &= -3670017;
                 }
                 if ((defaults & 128) != 0) {
-                    inactiveColor = Color.w(activeColor, 0.4f, 0.0f, 0.0f, 0.0f, 14, null);
+                    inactiveColor = GraphicsCompat.copy$default(activeColor, 0.4f, 0.0f, 0.0f, 0.0f, 14, null);
                     dirty &= -29360129;
                 }
             }
@@ -220,12 +223,12 @@ public final class AppHorizontalScrollBarPageIndicatorKt {
                 ComposerKt.traceEventStart(-2027965393, dirty, -1, "com.example.core.ui.theme.components.AppHorizontalScrollBarPageIndicator (AppHorizontalScrollBarPageIndicator.kt:30)");
             }
             Alignment.Companion.getClass();
-            MeasurePolicy measurePolicy = BoxKt.k(Alignment.Companion.getCrop(), false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
             CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(restartComposer, currentModifier);
-            ComposeUiNode.d0.getClass();
-            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.b_5;
+            ComposeUiNode.Companion.getClass();
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             if (composerImpl.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -236,14 +239,14 @@ public final class AppHorizontalScrollBarPageIndicatorKt {
             } else {
                 composerImpl.useNode();
             }
-            Updater.o(restartComposer, measurePolicy, ComposeUiNode.Companion.g_4);
-            Updater.o(restartComposer, compositionLocalMap, ComposeUiNode.Companion.f_4);
-            Updater.j(restartComposer, hashCode, ComposeUiNode.Companion.getBottomEnd());
-            Updater.l(restartComposer, ComposeUiNode.Companion.getTop());
-            Updater.o(restartComposer, materializedModifier, ComposeUiNode.Companion.d_4);
+            RuntimeCompat.set(restartComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            RuntimeCompat.set(restartComposer, compositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            RuntimeCompat.set(restartComposer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            Updater.l(restartComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            RuntimeCompat.set(restartComposer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             // The track is rounded by cornerRadius only when showIndicator is true. The segment
             // from drawIndicator always uses cornerRadius.
-            Modifier indicatorModifier = BackgroundKt.c(SizeKt.i(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), height), inactiveColor, RoundedCornerShapeKt.h(showIndicator ? cornerRadius : 0));
+            Modifier indicatorModifier = BackgroundKt.c(SizeKt.i(LayoutCompat.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), height), inactiveColor, RoundedCornerShapeKt.h(showIndicator ? cornerRadius : 0));
             // The cached draw block is rebuilt when pageCount, position, cornerRadius or
             // activeColor changed. Only these four values are captured by it. Height,
             // showIndicator and inactiveColor do not cause a rebuild.
@@ -253,7 +256,7 @@ public final class AppHorizontalScrollBarPageIndicatorKt {
             boolean rememberNew = invalid;
             if (!rememberNew) {
                 Composer.Companion.getClass();
-                rememberNew = drawBlock == Composer.Companion.getCrop();
+                rememberNew = drawBlock == Composer.Companion.getEmpty();
             }
             if (rememberNew) {
                 // activeColor and cornerRadius are reassigned above, so a lambda can capture only

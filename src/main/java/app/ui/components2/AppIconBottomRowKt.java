@@ -1,4 +1,6 @@
 package app.ui.components2;
+import compat.compose.layout.LayoutCompat;
+import compat.compose.runtime.RuntimeCompat;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
@@ -8,7 +10,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import app.ui.measure.g_2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import c4.ab0_2;
 
@@ -123,11 +125,11 @@ public final class AppIconBottomRowKt {
          }
 
          Modifier.Companion modifier = Modifier.Companion;
-         MeasurePolicy boxMeasurePolicy = BoxKt.k(Alignment.Companion.getCrop(), false);
+         MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
          int boxCompositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
          PersistentCompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
          Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, modifier);
-         Function0<g_2> nodeConstructor = g_2.a_2.b_5;
+         Function0<ComposeUiNode> nodeConstructor = ComposeUiNode.Companion.getConstructor();
          // Emission stops here when b is null: ComposablesKt.r() runs and a NullPointerException
          // follows.
          if (composerImpl.getApplier() == null) {
@@ -137,31 +139,31 @@ public final class AppIconBottomRowKt {
 
          composerImpl.startReusableNode();
          if (composerImpl.getInserting()) {
-            composerImpl.D(nodeConstructor);
+            composerImpl.createNode(nodeConstructor);
          } else {
             composerImpl.useNode();
          }
 
-         Function2<g_2, MeasurePolicy, Unit> setMeasurePolicy = g_2.a_2.g_4;
+         Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
          // The box node is set up in a fixed sequence: measure policy, composition locals, key
          // hash, updateNode, then modifier. The row below repeats it.
-         Updater.o(composer, boxMeasurePolicy, setMeasurePolicy);
-         Function2<g_2, CompositionLocalMap, Unit> setCompositionLocals = g_2.a_2.f_4;
-         Updater.o(composer, boxLocalMap, setCompositionLocals);
+         RuntimeCompat.set(composer, boxMeasurePolicy, setMeasurePolicy);
+         Function2<ComposeUiNode, CompositionLocalMap, Unit> setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+         RuntimeCompat.set(composer, boxLocalMap, setCompositionLocals);
          Integer boxKeyHash = boxCompositeKeyHash;
-         Function2<g_2, Integer, Unit> setCompositeKeyHash = g_2.a_2.j;
-         Updater.j(composer, boxKeyHash, setCompositeKeyHash);
-         Function1<g_2, Unit> updateNode = g_2.a_2.k;
-         Updater.l(composer, updateNode);
-         Function2<g_2, Modifier, Unit> setModifier = g_2.a_2.d_4;
-         Updater.o(composer, boxModifier, setModifier);
+         Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+         RuntimeCompat.set(composer, boxKeyHash, setCompositeKeyHash);
+         Function1<ComposeUiNode, Unit> updateNode = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+         RuntimeCompat.reconcile(composer, updateNode);
+         Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
+         RuntimeCompat.set(composer, boxModifier, setModifier);
          androidx.compose.foundation.layout.h0_2 boxScope = androidx.compose.foundation.layout.h0_2.a;
          // $dirty >> 9 & 0xe moves the content slot from bits 10-11 to bits 1-2, so content
          // receives its own change state. For example, 2048 becomes 4 and 1024 becomes 2.
          content.F(composer, $dirty >> 9 & 0xe);
          // The icon row is laid out in the same box, after the caller's content.
-         Modifier rowModifier = boxScope.d(modifier, Alignment.Companion.getFillBounds());
-         MeasurePolicy rowMeasurePolicy = RowKt.e(Arrangement.INSTANCE.G(3), Alignment.Companion.getTop(), composer, 6);
+         Modifier rowModifier = boxScope.d(modifier, Alignment.Companion.getBottomStart());
+         MeasurePolicy rowMeasurePolicy = RowKt.e(LayoutCompat.spacedBy(3), Alignment.Companion.getTop(), composer, 6);
          int rowCompositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
          PersistentCompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
          Modifier materializedRowModifier = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -172,17 +174,17 @@ public final class AppIconBottomRowKt {
 
          composerImpl.startReusableNode();
          if (composerImpl.getInserting()) {
-            composerImpl.D(nodeConstructor);
+            composerImpl.createNode(nodeConstructor);
          } else {
             composerImpl.useNode();
          }
 
-         Updater.o(composer, rowMeasurePolicy, setMeasurePolicy);
-         Updater.o(composer, rowLocalMap, setCompositionLocals);
+         RuntimeCompat.set(composer, rowMeasurePolicy, setMeasurePolicy);
+         RuntimeCompat.set(composer, rowLocalMap, setCompositionLocals);
          // Sets the row's key hash and runs updateNode in one call, the same two steps done
          // separately for the box.
          e0_2.a(rowCompositeKeyHash, composer, setCompositeKeyHash, composer, updateNode);
-         Updater.o(composer, materializedRowModifier, setModifier);
+         RuntimeCompat.set(composer, materializedRowModifier, setModifier);
          // Each branch opens a group with J, and Z0(false) closes it either way. Both hidden cases
          // share key 1658009546, while the shown icon and indicator have distinct keys. Keep J and
          // Z0 paired when changing branches.
@@ -190,7 +192,7 @@ public final class AppIconBottomRowKt {
             composerImpl.startReplaceGroup(1659206952);
             // thickness goes to SizeKt.w for both the icon and the indicator, so one value governs
             // both.
-            Modifier sizedModifier = SizeKt.w(modifier, thickness);
+            Modifier sizedModifier = LayoutCompat.size(modifier, thickness);
             AppTheme theme = AppTheme.INSTANCE;
             // iconBackground sits behind the leading icon. outline is passed to x0_2.i and is also
             // used as the icon's colour.
@@ -206,7 +208,7 @@ public final class AppIconBottomRowKt {
          composerImpl.endReplaceGroup();
          if (showTrailingIcon) {
             composerImpl.startReplaceGroup(1659689343);
-            Modifier sizedModifier = SizeKt.w(modifier, thickness);
+            Modifier sizedModifier = LayoutCompat.size(modifier, thickness);
             AppTheme theme = AppTheme.INSTANCE;
             // The trailing element has no content of its own. Its modifier chain alone draws it,
             // using indicatorBackground instead of iconBackground.
@@ -361,7 +363,7 @@ public final class AppIconBottomRowKt {
                   "com.example.core.ui.theme.components.AppIconBottomRowPreview (AppIconBottomRow.kt:61)");
          }
 
-         Modifier modifier = SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null);
+         Modifier modifier = LayoutCompat.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null);
          boolean finalShowLeadingIcon = showLeadingIcon;
          boolean finalShowTrailingIcon = showTrailingIcon;
          // Key 1667092038 matches the trace key in AppIconBottomRowPreviewContent. $default 62

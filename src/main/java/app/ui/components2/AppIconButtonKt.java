@@ -110,7 +110,7 @@ public final class AppIconButtonKt {
             if ((defaultFlags & 2) != 0) {
                 Composer.Companion.getClass();
                 onClickAction = composerImpl.rememberedValue();
-                if (onClickAction == Composer.Companion.getCrop()) {
+                if (onClickAction == Composer.Companion.getEmpty()) {
                     onClickAction = new NoOpUnitActionB(0);
                     composerImpl.updateRememberedValue(onClickAction);
                 }
@@ -191,7 +191,7 @@ public final class AppIconButtonKt {
             }
             Object remembered = composerImpl.rememberedValue();
             Composer.Companion.getClass();
-            if (remembered == Composer.Companion.getCrop()) {
+            if (remembered == Composer.Companion.getEmpty()) {
                 remembered = new NoOpPreviewAction(0);
                 composerImpl.updateRememberedValue(remembered);
             }

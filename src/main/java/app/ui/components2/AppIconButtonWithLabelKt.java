@@ -1,4 +1,6 @@
 package app.ui.components2;
+import compat.compose.runtime.RuntimeCompat;
+import compat.compose.layout.LayoutCompat;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Modifier;
@@ -9,7 +11,7 @@ import app.ui.theme.Providers;
 
 import b4.ak_2;
 
-import app.ui.measure.g_2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Updater;
@@ -130,7 +132,7 @@ public final class AppIconButtonWithLabelKt {
                 if (onClickDefault != 0) {
                     Object rememberedValue = composerImpl.rememberedValue();
                     Composer.Companion.getClass();
-                    if (rememberedValue == Companion.getCrop()) {
+                    if (rememberedValue == Companion.getEmpty()) {
                         rememberedValue = new LabelButtonClickAction(0);
                         composerImpl.updateRememberedValue(rememberedValue);
                     }
@@ -227,7 +229,7 @@ public final class AppIconButtonWithLabelKt {
             // Column with the icon above the label
             Arrangement arrangement = Arrangement.INSTANCE;
             Alignment.Companion.getClass();
-            Arrangement.Vertical verticalArrangement = arrangement.I(3, androidx.compose.ui.Alignment.Companion.getCenterVertically());
+            Arrangement.Vertical verticalArrangement = LayoutCompat.spacedBy(3, androidx.compose.ui.Alignment.Companion.getCenterVertically());
             Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             Modifier.Companion columnModifier = Modifier.Companion;
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment,
@@ -235,23 +237,23 @@ public final class AppIconButtonWithLabelKt {
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, columnModifier);
-            g_2.d0.getClass();
-            Function0<g_2> nodeConstructor = g_2.a_2.b_5;
+            ComposeUiNode.Companion.getClass();
+            Function0<ComposeUiNode> nodeConstructor = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.D(nodeConstructor);
+                composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
-            Updater.o(composer, measurePolicy, g_2.a_2.g_4);
-            Updater.o(composer, localMap, g_2.a_2.f_4);
-            Updater.j(composer, compositeKeyHash, g_2.a_2.j);
-            Updater.l(composer, g_2.a_2.k);
-            Updater.o(composer, materializedModifier, g_2.a_2.d_4);
+            RuntimeCompat.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            RuntimeCompat.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            RuntimeCompat.set(composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            Updater.l(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            RuntimeCompat.set(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             // Default mask 6 leaves out the second and third arguments. The tint is passed
             // explicitly so the icon and the label share it.
             AppIconKt.AppIconFromVector(imageVector, null, null, tint, composer, 0, 6);

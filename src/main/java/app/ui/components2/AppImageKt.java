@@ -123,7 +123,7 @@ public final class AppImageKt {
             }
             if ((defaults & 8) != 0) {
                 Alignment.Companion.getClass();
-                alignment = Alignment.Companion.getInside();
+                alignment = Alignment.Companion.getCenter();
             }
             if ((defaults & 16) != 0) {
                 ContentScale.Companion.getClass();
@@ -231,7 +231,7 @@ public final class AppImageKt {
             }
             if ((defaults & 8) != 0) {
                 Alignment.Companion.getClass();
-                alignment = Alignment.Companion.getInside();
+                alignment = Alignment.Companion.getCenter();
             }
             if ((defaults & 16) != 0) {
                 ContentScale.Companion.getClass();
@@ -328,7 +328,7 @@ public final class AppImageKt {
             }
             if ((defaults & 8) != 0) {
                 Alignment.Companion.getClass();
-                alignment = Alignment.Companion.getInside();
+                alignment = Alignment.Companion.getCenter();
             }
             if ((defaults & 16) != 0) {
                 ContentScale.Companion.getClass();

@@ -121,7 +121,7 @@ public final class AppLinearProgressIndicatorKt {
             // reused.
             boolean invalid$iv = (i & 14) == 4;
             Object it$iv = impl.rememberedValue();
-            if (invalid$iv || it$iv == Composer.Companion.getCrop()) {
+            if (invalid$iv || it$iv == Composer.Companion.getEmpty()) {
                 it$iv = (Function0<Float>) () -> progress;
                 impl.updateRememberedValue(it$iv);
             }

@@ -1,4 +1,6 @@
 package app.ui.components2;
+import compat.compose.layout.LayoutCompat;
+import compat.compose.runtime.RuntimeCompat;
 
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -7,7 +9,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import app.ui.measure.g_2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -82,13 +84,13 @@ public final class AppListElementSearcherViewContentKt {
             Alignment.Companion.getClass();
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             Arrangement.INSTANCE.getClass();
-            MeasurePolicy measurePolicy = RowKt.e(Arrangement.b, verticalAlignment, started, 48);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, started, 48);
             // Long.hashCode folds the 64-bit value to an int by XOR of its two halves.
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(started, 0));
             PersistentCompositionLocalMap localMap = started.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(started, modifier);
-            g_2.d0.getClass();
-            Function0<g_2> factory = g_2.a_2.b_5;
+            ComposeUiNode.Companion.getClass();
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             if (started.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 // throw null raises NullPointerException if the call above returns.
@@ -96,16 +98,16 @@ public final class AppListElementSearcherViewContentKt {
             }
             started.startReusableNode();
             if (started.getInserting()) {
-                started.D(factory);
+                started.createNode(factory);
             } else {
                 started.useNode();
             }
             // These writes target the node begun just above, so they must stay after that branch.
-            Updater.o(started, measurePolicy, g_2.a_2.g_4);
-            Updater.o(started, localMap, g_2.a_2.f_4);
-            Updater.j(started, compositeKeyHash, g_2.a_2.j);
-            Updater.l(started, g_2.a_2.k);
-            Updater.o(started, materialized, g_2.a_2.d_4);
+            RuntimeCompat.set(started, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            RuntimeCompat.set(started, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            RuntimeCompat.set(started, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            Updater.l(started, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            RuntimeCompat.set(started, materialized, ComposeUiNode.Companion.getSetModifier());
             if (content == null) {
                 started.startReplaceGroup(1418086262);
             } else {
@@ -116,7 +118,7 @@ public final class AppListElementSearcherViewContentKt {
             }
             started.endReplaceGroup();
             v6.l_2.b.getClass();
-            AppTextKt.AppText(dataName.g(item), SizeKt.fillMaxSize$default(Modifier.Companion, 0.0f, 1, null), 0L, 0L, null, null, new v6.l_2(v6.l_2.g), 0, 0, 0, null, null, started, 48, 0, 4028);
+            AppTextKt.AppText(dataName.g(item), LayoutCompat.fillMaxSize$default(Modifier.Companion, 0.0f, 1, null), 0L, 0L, null, null, new v6.l_2(v6.l_2.g), 0, 0, 0, null, null, started, 48, 0, 4028);
             started.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -1,4 +1,7 @@
 package app.ui.components2;
+import compat.compose.runtime.RuntimeCompat;
+import compat.compose.layout.LayoutCompat;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
@@ -98,31 +101,31 @@ public final class AppLoadedImageRowKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(2016987326, dirty, -1, "com.example.core.ui.theme.components.LeadingIcon (AppLoadedImageRow.kt:68)");
             }
-            Modifier iconModifier = PaddingKt.r(SizeKt.w(Modifier.Companion, 48), 5);
+            Modifier iconModifier = PaddingKt.r(LayoutCompat.size(Modifier.Companion, 48), 5);
             // Loading is tested before validity, so isLoading true shows the indicator even when
             // isValid is also true, as in the loading preview.
             if (isLoading) {
                 composerImpl.startReplaceGroup(1294576480);
-                MeasurePolicy boxPolicy = BoxKt.k(Alignment.Companion.getCrop(), false);
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                 int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(startedComposer, 0));
                 PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materializedModifier = ComposedModifierKt.materializeModifier(startedComposer, iconModifier);
-                Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.b_5;
+                Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
                 if (composerImpl.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
-                    composerImpl.D(nodeFactory);
+                    composerImpl.createNode(nodeFactory);
                 } else {
                     composerImpl.useNode();
                 }
-                Updater.o(startedComposer, boxPolicy, ComposeUiNode.Companion.g_4);
-                Updater.o(startedComposer, localMap, ComposeUiNode.Companion.f_4);
-                Updater.j(startedComposer, keyHash, ComposeUiNode.Companion.j);
-                Updater.l(startedComposer, ComposeUiNode.Companion.k);
-                Updater.o(startedComposer, materializedModifier, ComposeUiNode.Companion.d_4);
+                RuntimeCompat.set(startedComposer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                RuntimeCompat.set(startedComposer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                RuntimeCompat.set(startedComposer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                Updater.l(startedComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                RuntimeCompat.set(startedComposer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
                 AppProgressIndicatorKt.AppProgressIndicator(true, startedComposer, 6);
                 composerImpl.endNode();
                 composerImpl.endReplaceGroup();
@@ -344,7 +347,7 @@ public final class AppLoadedImageRowKt {
             // does not mark the content as changed.
             if (retryDefault != 0) {
                 Object remembered = composerImpl.rememberedValue();
-                if (remembered == Composer.Companion.getCrop()) {
+                if (remembered == Composer.Companion.getEmpty()) {
                     remembered = new ReturnUnitFunction0(0);
                     composerImpl.updateRememberedValue(remembered);
                 }
@@ -352,7 +355,7 @@ public final class AppLoadedImageRowKt {
             }
             if (removeDefault != 0) {
                 Object remembered = composerImpl.rememberedValue();
-                if (remembered == Composer.Companion.getCrop()) {
+                if (remembered == Composer.Companion.getEmpty()) {
                     remembered = new UnitFunction(0);
                     composerImpl.updateRememberedValue(remembered);
                 }
@@ -416,39 +419,39 @@ public final class AppLoadedImageRowKt {
             }
             Modifier.Companion modifierCompanion = Modifier.Companion;
             String filename = null;
-            Modifier fillWidthModifier = SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null);
+            Modifier fillWidthModifier = LayoutCompat.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null);
             // One value drives both the row padding and the gap between children, so changing it
             // alters both.
             float spacing = 10;
-            Modifier rowModifier = PaddingKt.r(fillWidthModifier, spacing);
+            Modifier rowModifier = LayoutCompat.padding(fillWidthModifier, spacing);
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-            MeasurePolicy rowPolicy = RowKt.e(Arrangement.INSTANCE.G(spacing), verticalAlignment, composer, 54);
+            MeasurePolicy rowPolicy = RowKt.e(LayoutCompat.spacedBy(spacing), verticalAlignment, composer, 54);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, rowModifier);
-            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.b_5;
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.D(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Updater.o(composer, rowPolicy, ComposeUiNode.Companion.g_4);
-            Updater.o(composer, localMap, ComposeUiNode.Companion.f_4);
-            Updater.j(composer, keyHash, ComposeUiNode.Companion.j);
-            Updater.l(composer, ComposeUiNode.Companion.k);
-            Updater.o(composer, materializedModifier, ComposeUiNode.Companion.d_4);
+            RuntimeCompat.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            RuntimeCompat.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            RuntimeCompat.set(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            Updater.l(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            RuntimeCompat.set(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             String label = "";
             // leadingIcon never receives null: an absent uri becomes "". Passing changed 0 leaves
             // every slot uncertain, so leadingIcon compares each argument itself. defaults 0 means
             // none are defaulted.
             leadingIcon(isLoading, isValid, uri == null ? "" : uri, composer, 0, 0);
-            Modifier textModifier = RowScope.weight$default(rowScope, modifierCompanion, 1.0F, false, 2, null);
+            Modifier textModifier = LayoutCompat.weight$default(rowScope, modifierCompanion, 1.0F, false, 2, null);
             // An invalid image shows a fixed text; otherwise the filename derived from the uri.
             if (!isValid && !isLoading) {
                 composer.startReplaceGroup(914603075);
@@ -503,7 +506,7 @@ public final class AppLoadedImageRowKt {
                         "com.example.core.ui.theme.components.AppLoadedImageRowInvalidPreview (AppLoadedImageRow.kt:138)");
             }
             Object remembered = composerImpl.rememberedValue();
-            if (remembered == Composer.Companion.getCrop()) {
+            if (remembered == Composer.Companion.getEmpty()) {
                 // Identity mapper, so the label shows the uri text itself, here "baz".
                 remembered = (Function1<String, String>) AppLoadedImageRowKt::passThroughDescription;
                 composerImpl.updateRememberedValue(remembered);
@@ -549,7 +552,7 @@ public final class AppLoadedImageRowKt {
                         "com.example.core.ui.theme.components.AppLoadedImageRowLoadingPreview (AppLoadedImageRow.kt:127)");
             }
             Object remembered = composerImpl.rememberedValue();
-            if (remembered == Composer.Companion.getCrop()) {
+            if (remembered == Composer.Companion.getEmpty()) {
                 remembered = (Function1<String, String>) AppLoadedImageRowKt::passThroughName;
                 composerImpl.updateRememberedValue(remembered);
             }
@@ -591,7 +594,7 @@ public final class AppLoadedImageRowKt {
                         "com.example.core.ui.theme.components.AppLoadedImageRowPreview (AppLoadedImageRow.kt:116)");
             }
             Object remembered = composerImpl.rememberedValue();
-            if (remembered == Composer.Companion.getCrop()) {
+            if (remembered == Composer.Companion.getEmpty()) {
                 remembered = (Function1<String, String>) AppLoadedImageRowKt::passThroughText;
                 composerImpl.updateRememberedValue(remembered);
             }

@@ -1,4 +1,5 @@
 package app.ui.components2;
+import compat.compose.graphics.GraphicsCompat;
 
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
@@ -175,11 +176,11 @@ public final class AppLoadingButtonKt {
                 if (disabledContainerColorDefault != 0) {
                     Color.Companion.getClass();
                     // Both disabled colors default to the same Color.o value.
-                    disabledContainerColor = Color.o;
+                    disabledContainerColor = GraphicsCompat.getUnspecified();
                 }
                 if (disabledContentColorDefault != 0) {
                     Color.Companion.getClass();
-                    disabledContentColor = Color.o;
+                    disabledContentColor = GraphicsCompat.getUnspecified();
                 }
                 if (contentPaddingDefault != 0) {
                     // Default padding is 3 on all four sides.
@@ -195,7 +196,7 @@ public final class AppLoadingButtonKt {
                     // creating a new lambda on each pass.
                     Object rememberedValue = composerStartRestartGroup.rememberedValue();
                     Composer.Companion.getClass();
-                    if (rememberedValue == Composer.Companion.getCrop()) {
+                    if (rememberedValue == Composer.Companion.getEmpty()) {
                         rememberedValue = new NoOpAction(0);
                         composerStartRestartGroup.updateRememberedValue(rememberedValue);
                     }

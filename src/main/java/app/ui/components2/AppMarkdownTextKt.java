@@ -1,4 +1,5 @@
 package app.ui.components2;
+import compat.compose.graphics.GraphicsCompat;
 
 import android.content.Context;
 import android.widget.TextView;
@@ -298,7 +299,7 @@ public final class AppMarkdownTextKt {
         Intrinsics.checkNotNullParameter(context, "context");
         TextView textView = new TextView(context);
         textView.setGravity(centerContent ? 17 : 8388611);
-        textView.setTextColor(ColorKt.t(textColor));
+        textView.setTextColor(GraphicsCompat.toArgb(textColor));
         textView.setTextSize(TextUnit.n(textSize));
         return textView;
     }
@@ -306,7 +307,7 @@ public final class AppMarkdownTextKt {
     // Throws if view is null. text is passed on without a check.
     public static final Unit bindMarkdownText(String text, long textColor, TextView view) {
         Intrinsics.checkNotNullParameter(view, "view");
-        MarkdownUtils.renderMarkdownInto$default(view, text, false, ColorKt.t(textColor), null, null, 26, null);
+        MarkdownUtils.renderMarkdownInto$default(view, text, false, GraphicsCompat.toArgb(textColor), null, null, 26, null);
         return Unit.INSTANCE;
     }
 

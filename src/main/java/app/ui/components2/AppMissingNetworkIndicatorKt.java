@@ -1,4 +1,7 @@
 package app.ui.components2;
+import compat.compose.layout.LayoutCompat;
+import compat.compose.foundation.FoundationCompat;
+import compat.compose.runtime.RuntimeCompat;
 
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -18,7 +21,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui.theme.AppColorSchemes;
 import app.ui.theme.AppTheme;
 
-import app.ui.measure.g_2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -127,12 +130,12 @@ public final class AppMissingNetworkIndicatorKt {
                 impl.startReplaceGroup(-1971223075);
                 // Full-width box painted with the background color
                 Modifier.Companion companion = Modifier.Companion;
-                Modifier boxModifier = SizeKt.h(BackgroundKt.d(companion, backgroundColor, null, 2, null), 0.0f, 1, null);
-                MeasurePolicy boxPolicy = BoxKt.k(Alignment.Companion.getInside(), false);
+                Modifier boxModifier = SizeKt.h(FoundationCompat.background$default(companion, backgroundColor, null, 2, null), 0.0f, 1, null);
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int boxKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restarted, 0));
                 PersistentCompositionLocalMap boxLocals = impl.getCurrentCompositionLocalMap();
                 Modifier boxMaterialized = ComposedModifierKt.materializeModifier(restarted, boxModifier);
-                Function0<g_2> factory = g_2.a_2.b_5;
+                Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
                 // When impl.b is null this always throws, either inside ComposablesKt.r or as a
                 // NullPointerException from throw null.
                 if (impl.getApplier() == null) {
@@ -141,27 +144,27 @@ public final class AppMissingNetworkIndicatorKt {
                 }
                 impl.startReusableNode();
                 if (impl.getInserting()) {
-                    impl.D(factory);
+                    impl.createNode(factory);
                 } else {
                     impl.useNode();
                 }
-                Function2<g_2, MeasurePolicy, Unit> setMeasurePolicy = g_2.a_2.g_4;
+                Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                 // The box node is given its measure policy, locals, key hash and modifier in this
                 // order; the row below uses the same setters in the same order.
-                Updater.o(restarted, boxPolicy, setMeasurePolicy);
-                Function2<g_2, CompositionLocalMap, Unit> setLocals = g_2.a_2.f_4;
-                Updater.o(restarted, boxLocals, setLocals);
+                RuntimeCompat.set(restarted, boxPolicy, setMeasurePolicy);
+                Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                RuntimeCompat.set(restarted, boxLocals, setLocals);
                 Integer boxHash = boxKeyHash;
-                Function2<g_2, Integer, Unit> setKeyHash = g_2.a_2.j;
-                Updater.j(restarted, boxHash, setKeyHash);
-                Function1<g_2, Unit> applyKeyHash = g_2.a_2.k;
-                Updater.l(restarted, applyKeyHash);
-                Function2<g_2, Modifier, Unit> setModifier = g_2.a_2.d_4;
-                Updater.o(restarted, boxMaterialized, setModifier);
+                Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                RuntimeCompat.set(restarted, boxHash, setKeyHash);
+                Function1<ComposeUiNode, Unit> applyKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+                RuntimeCompat.reconcile(restarted, applyKeyHash);
+                Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
+                RuntimeCompat.set(restarted, boxMaterialized, setModifier);
                 // Row holding the icon and the message
                 Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
-                Arrangement.HorizontalOrVertical spacing = Arrangement.INSTANCE.G(5);
-                Modifier rowModifier = PaddingKt.r(companion, 3);
+                Arrangement.HorizontalOrVertical spacing = LayoutCompat.spacedBy(5);
+                Modifier rowModifier = LayoutCompat.padding(companion, 3);
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacing, vertical, restarted, 54);
                 int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restarted, 0));
                 PersistentCompositionLocalMap rowLocals = impl.getCurrentCompositionLocalMap();
@@ -172,14 +175,14 @@ public final class AppMissingNetworkIndicatorKt {
                 }
                 impl.startReusableNode();
                 if (impl.getInserting()) {
-                    impl.D(factory);
+                    impl.createNode(factory);
                 } else {
                     impl.useNode();
                 }
-                Updater.o(restarted, rowPolicy, setMeasurePolicy);
-                Updater.o(restarted, rowLocals, setLocals);
+                RuntimeCompat.set(restarted, rowPolicy, setMeasurePolicy);
+                RuntimeCompat.set(restarted, rowLocals, setLocals);
                 e0_2.a(rowKeyHash, restarted, setKeyHash, restarted, applyKeyHash);
-                Updater.o(restarted, rowMaterialized, setModifier);
+                RuntimeCompat.set(restarted, rowMaterialized, setModifier);
                 // contentColor's slot, bits 128 to 512, is shifted left by 3 to 1024 to 4096 (mask
                 // 7168), the fourth-argument slot where contentColor is passed.
                 AppIconKt.AppIconFromVector(b4.de_2.a(u3.a_2.b_2.a), null, null, contentColor, restarted, (dirty << 3) & 7168, 6);

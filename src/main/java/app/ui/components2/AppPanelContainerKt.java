@@ -1,4 +1,7 @@
 package app.ui.components2;
+import compat.compose.runtime.RuntimeCompat;
+import compat.compose.foundation.FoundationCompat;
+import compat.compose.layout.LayoutCompat;
 
 import androidx.compose.animation.AnimationModifierKt;
 import androidx.compose.foundation.layout.OffsetKt;
@@ -10,7 +13,7 @@ import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import app.ui.measure.g_2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import app.ui.extensions.ComposeExtensionsKt;
 
@@ -373,46 +376,46 @@ public final class AppPanelContainerKt {
             // 750.
             float maxHeight = $this$BoxWithConstraints.f();
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier fillModifier = SizeKt.fillMaxHeight$default(modifier, 0.0F, 1, null);
+            Modifier fillModifier = LayoutCompat.fillMaxHeight$default(modifier, 0.0F, 1, null);
             AppTheme theme = AppTheme.INSTANCE;
-            Modifier columnModifier = ScrollKt.m(BackgroundKt.d(fillModifier,
+            Modifier columnModifier = ScrollKt.m(FoundationCompat.background$default(fillModifier,
                     theme.getColors(composer, 6).getBackground(composer, 0), null, 2, null), scrollState,
                     false, null, false, 14, null);
             Arrangement.INSTANCE.getClass();
-            Vertical verticalArrangement = Arrangement.d;
+            Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
             Alignment.Companion.getClass();
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement,
                     Companion.getStart(), composer, 0);
             int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
-            g_2.d0.getClass();
-            Function0<g_2> nodeFactory = g_2.a_2.b_5;
+            ComposeUiNode.Companion.getClass();
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.D(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Function2<g_2, MeasurePolicy, Unit> setMeasurePolicy = g_2.a_2.g_4;
-            Updater.o(composer, columnMeasurePolicy, setMeasurePolicy);
-            Function2<g_2, CompositionLocalMap, Unit> setLocals = g_2.a_2.f_4;
-            Updater.o(composer, columnLocals, setLocals);
+            Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            RuntimeCompat.set(composer, columnMeasurePolicy, setMeasurePolicy);
+            Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            RuntimeCompat.set(composer, columnLocals, setLocals);
             Integer boxedColumnKeyHash = columnKeyHash;
-            Function2<g_2, Integer, Unit> setKeyHash = g_2.a_2.j;
-            Updater.j(composer, boxedColumnKeyHash, setKeyHash);
-            Function1<g_2, Unit> applyNode = g_2.a_2.k;
-            Updater.l(composer, applyNode);
-            Function2<g_2, Modifier, Unit> setModifier = g_2.a_2.d_4;
-            Updater.o(composer, columnMaterialized, setModifier);
+            Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            RuntimeCompat.set(composer, boxedColumnKeyHash, setKeyHash);
+            Function1<ComposeUiNode, Unit> applyNode = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            RuntimeCompat.reconcile(composer, applyNode);
+            Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
+            RuntimeCompat.set(composer, columnMaterialized, setModifier);
             // Header area, padded at the bottom by half the avatar when one is shown.
-            Modifier headerModifier = PaddingKt.v(modifier, 0.0F, 0.0F, 0.0F,
+            Modifier headerModifier = LayoutCompat.padding$default(modifier, 0.0F, 0.0F, 0.0F,
                     showAvatar ? avatarSize / 2 : 0, 7, null);
-            Alignment boxAlignment = Companion.getCrop();
+            Alignment boxAlignment = Companion.getTopStart();
             MeasurePolicy headerMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
             int headerKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
@@ -423,14 +426,14 @@ public final class AppPanelContainerKt {
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.D(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Updater.o(composer, headerMeasurePolicy, setMeasurePolicy);
-            Updater.o(composer, headerLocals, setLocals);
+            RuntimeCompat.set(composer, headerMeasurePolicy, setMeasurePolicy);
+            RuntimeCompat.set(composer, headerLocals, setLocals);
             e0_2.a(headerKeyHash, composer, setKeyHash, composer, applyNode);
-            Updater.o(composer, headerMaterialized, setModifier);
+            RuntimeCompat.set(composer, headerMaterialized, setModifier);
             androidx.compose.foundation.layout.h0_2 boxScope = androidx.compose.foundation.layout.h0_2.a;
             header.invoke(boxScope, composer, contentChanged);
             // This closes only the header box. The avatar box opened next stays open until the end
@@ -446,14 +449,14 @@ public final class AppPanelContainerKt {
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.D(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Updater.o(composer, avatarBoxMeasurePolicy, setMeasurePolicy);
-            Updater.o(composer, avatarBoxLocals, setLocals);
+            RuntimeCompat.set(composer, avatarBoxMeasurePolicy, setMeasurePolicy);
+            RuntimeCompat.set(composer, avatarBoxLocals, setLocals);
             e0_2.a(avatarBoxKeyHash, composer, setKeyHash, composer, applyNode);
-            Updater.o(composer, avatarBoxMaterialized, setModifier);
+            RuntimeCompat.set(composer, avatarBoxMaterialized, setModifier);
             if (showAvatar) {
                 // Each branch opens a group with its own key, and the single F() after the if
                 // pairs with whichever J() ran. Keep that call outside the branches.
@@ -461,8 +464,8 @@ public final class AppPanelContainerKt {
                 // The y offset is -avatarSize / 2, which is -50 here. It lifts the avatar by half
                 // its size into the header's bottom padding of the same 50.
                 AvatarContainer(avatarSize, onAvatarClick, image, showBadge,
-                        OffsetKt.m(SizeKt.H(boxScope.d(ZIndexModifierKt.zIndex(modifier, 1.0F), Companion.getFit()),
-                        Companion.getInside(), false, 2, null), 0.0F, -avatarSize / 2, 1, null), composer, 6, 0);
+                        OffsetKt.m(SizeKt.H(boxScope.d(ZIndexModifierKt.zIndex(modifier, 1.0F), Companion.getTopCenter()),
+                        Companion.getCenter(), false, 2, null), 0.0F, -avatarSize / 2, 1, null), composer, 6, 0);
             } else {
                 composer.startReplaceGroup(-800970735);
             }
@@ -473,7 +476,7 @@ public final class AppPanelContainerKt {
             // Top padding is halfAvatar (50) when the avatar shows, so the content clears the half
             // of the avatar that overlaps the panel. Without the avatar it uses
             // AppShapes.panelTopPadding.
-            Modifier panelModifier = PaddingKt.v(SizeKt.h(BackgroundKt.c(SizeKt.k(animatedModifier,
+            Modifier panelModifier = PaddingKt.v(SizeKt.h(BackgroundKt.c(LayoutCompat.heightIn$default(animatedModifier,
                     maxHeight - halfAvatar, 0.0F, 2, null), theme.getColors(composer, 6).getOnBackground(composer, 0),
                     AppShapes.panelShape()), 0.0F, 1, null), 0.0F, !showAvatar ? AppShapes.panelTopPadding : halfAvatar,
                     0.0F, 0.0F, 13, null);
@@ -487,14 +490,14 @@ public final class AppPanelContainerKt {
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.D(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Updater.o(composer, panelMeasurePolicy, setMeasurePolicy);
-            Updater.o(composer, panelLocals, setLocals);
+            RuntimeCompat.set(composer, panelMeasurePolicy, setMeasurePolicy);
+            RuntimeCompat.set(composer, panelLocals, setLocals);
             e0_2.a(panelKeyHash, composer, setKeyHash, composer, applyNode);
-            Updater.o(composer, panelMaterialized, setModifier);
+            RuntimeCompat.set(composer, panelMaterialized, setModifier);
             content.invoke(boxScope, composer, contentChanged);
             composer.endNode();
             // These three calls pair in reverse order with the panel, avatar box and column v()
@@ -554,56 +557,56 @@ public final class AppPanelContainerKt {
                 clickable = false;
             }
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier clippedModifier = ClipKt.a(SizeKt.w(modifier, size), o_2.k());
+            Modifier clippedModifier = ClipKt.a(LayoutCompat.size(modifier, size), o_2.k());
             AppTheme theme = AppTheme.INSTANCE;
             // The outer layer takes the background color and is padded by borderWidth before the
             // inner clip and onBackground fill. This leaves a ring of borderWidth around the
             // image, which is 4 when called from AvatarContainer.
             Modifier avatarModifier = ComposeExtensionsKt.clickable(BackgroundKt.d(ClipKt.a(
-                    PaddingKt.r(BackgroundKt.d(clippedModifier,
+                    PaddingKt.r(FoundationCompat.background$default(clippedModifier,
                     theme.getColors(restartComposer, 6).getBackground(restartComposer, 0), null, 2, null), borderWidth),
                     o_2.a), theme.getColors(restartComposer, 6).getOnBackground(restartComposer, 0), null, 2, null),
                     clickable, onClick);
             Alignment.Companion.getClass();
-            Alignment contentAlignment = Companion.getInside();
+            Alignment contentAlignment = Companion.getCenter();
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(contentAlignment, false);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
             PersistentCompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(restartComposer, avatarModifier);
-            g_2.d0.getClass();
-            Function0<g_2> nodeFactory = g_2.a_2.b_5;
+            ComposeUiNode.Companion.getClass();
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (composerImpl.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
-                composerImpl.D(nodeFactory);
+                composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            Function2<g_2, MeasurePolicy, Unit> setMeasurePolicy = g_2.a_2.g_4;
-            Updater.o(restartComposer, measurePolicy, setMeasurePolicy);
-            Function2<g_2, CompositionLocalMap, Unit> setLocals = g_2.a_2.f_4;
-            Updater.o(restartComposer, locals, setLocals);
+            Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            RuntimeCompat.set(restartComposer, measurePolicy, setMeasurePolicy);
+            Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            RuntimeCompat.set(restartComposer, locals, setLocals);
             Integer boxedKeyHash = keyHash;
-            Function2<g_2, Integer, Unit> setKeyHash = g_2.a_2.j;
-            Updater.j(restartComposer, boxedKeyHash, setKeyHash);
-            Function1<g_2, Unit> applyNode = g_2.a_2.k;
-            Updater.l(restartComposer, applyNode);
-            Function2<g_2, Modifier, Unit> setModifier = g_2.a_2.d_4;
-            Updater.o(restartComposer, materialized, setModifier);
+            Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            RuntimeCompat.set(restartComposer, boxedKeyHash, setKeyHash);
+            Function1<ComposeUiNode, Unit> applyNode = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            RuntimeCompat.reconcile(restartComposer, applyNode);
+            Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
+            RuntimeCompat.set(restartComposer, materialized, setModifier);
             AppPanelContainerSingletons.INSTANCE.getClass();
             Function2<Composer, Integer, Unit> placeholder = AppPanelContainerSingletons.avatarPlaceholder;
             // dirty >> 9 moves Avatar's image slot (bits 10 to 12) down to bits 1 to 3, which is
             // RemoteImage's first slot, so 2048 becomes 4. 0xdb0 marks the modifier slot and both
             // placeholder slots as unchanged.
-            RemoteImageKt.RemoteImage(image, SizeKt.fillMaxSize$default(modifier, 0.0F, 1, null), placeholder, placeholder, null, null,
+            RemoteImageKt.RemoteImage(image, LayoutCompat.fillMaxSize$default(modifier, 0.0F, 1, null), placeholder, placeholder, null, null,
                     restartComposer, dirty >> 9 & 0xe | 0xdb0, 48);
             // Overlay with an icon, shown only when the avatar is clickable.
             if (clickable) {
                 composerImpl.startReplaceGroup(-1115718502);
-                Modifier overlayModifier = BackgroundKt.d(SizeKt.fillMaxSize$default(modifier, 0.0F, 1, null),
+                Modifier overlayModifier = BackgroundKt.d(LayoutCompat.fillMaxSize$default(modifier, 0.0F, 1, null),
                         AppColorSchemes.avatarOverlayColor(restartComposer, 0), null, 2, null);
                 MeasurePolicy overlayMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(contentAlignment, false);
                 int overlayKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
@@ -615,14 +618,14 @@ public final class AppPanelContainerKt {
                 }
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
-                    composerImpl.D(nodeFactory);
+                    composerImpl.createNode(nodeFactory);
                 } else {
                     composerImpl.useNode();
                 }
-                Updater.o(restartComposer, overlayMeasurePolicy, setMeasurePolicy);
-                Updater.o(restartComposer, overlayLocals, setLocals);
+                RuntimeCompat.set(restartComposer, overlayMeasurePolicy, setMeasurePolicy);
+                RuntimeCompat.set(restartComposer, overlayLocals, setLocals);
                 e0_2.a(overlayKeyHash, restartComposer, setKeyHash, restartComposer, applyNode);
-                Updater.o(restartComposer, overlayMaterialized, setModifier);
+                RuntimeCompat.set(restartComposer, overlayMaterialized, setModifier);
                 AppIcons.INSTANCE.getClass();
                 AppIcons.Default.INSTANCE.getClass();
                 ImageVector icon = c4.dl_2.a(u3.a_2.c_2.a);
@@ -697,27 +700,27 @@ public final class AppPanelContainerKt {
                         "com.examplecorp.core.ui.theme.components.AvatarContainer (AppPanelContainer.kt:113)");
             }
             Alignment.Companion.getClass();
-            MeasurePolicy measurePolicy = BoxKt.k(Companion.getCrop(), false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Companion.getTopStart(), false);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
             PersistentCompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(restartComposer, currentModifier);
-            g_2.d0.getClass();
-            Function0<g_2> nodeFactory = g_2.a_2.b_5;
+            ComposeUiNode.Companion.getClass();
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (composerImpl.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
-                composerImpl.D(nodeFactory);
+                composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            Updater.o(restartComposer, measurePolicy, g_2.a_2.g_4);
-            Updater.o(restartComposer, locals, g_2.a_2.f_4);
-            Updater.j(restartComposer, keyHash, g_2.a_2.j);
-            Updater.l(restartComposer, g_2.a_2.k);
-            Updater.o(restartComposer, materialized, g_2.a_2.d_4);
+            RuntimeCompat.set(restartComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            RuntimeCompat.set(restartComposer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            RuntimeCompat.set(restartComposer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            Updater.l(restartComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            RuntimeCompat.set(restartComposer, materialized, ComposeUiNode.Companion.getSetModifier());
             // This ring width is shared by the badge and the avatar border.
             float ringWidth = 4;
             if (showBadge) {
@@ -780,7 +783,7 @@ public final class AppPanelContainerKt {
             // same instance.
             Object onClick = composerImpl.rememberedValue();
             Composer.Companion.getClass();
-            if (onClick == androidx.compose.runtime.Composer.Companion.getCrop()) {
+            if (onClick == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 onClick = new ComponentLambdas(0);
                 composerImpl.updateRememberedValue(onClick);
             }

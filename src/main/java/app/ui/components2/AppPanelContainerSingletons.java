@@ -1,4 +1,5 @@
 package app.ui.components2;
+import compat.compose.layout.LayoutCompat;
 
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.SizeKt;
@@ -173,7 +174,7 @@ public final class AppPanelContainerSingletons {
             Providers.AppProviders.INSTANCE.getClass();
             // The icon color is looked up through the composer each time this branch runs, not
             // cached in the lambda.
-            AppIconKt.AppIconFromVector(cg0_2.a(u3.a_2.b_2.a), SizeKt.fillMaxSize$default(Modifier.Companion, 0.0f, 1, null), null, theme.getColors(composer, 6).getIconColor(composer, 0), composer, 48, 4);
+            AppIconKt.AppIconFromVector(cg0_2.a(u3.a_2.b_2.a), LayoutCompat.fillMaxSize$default(Modifier.Companion, 0.0f, 1, null), null, theme.getColors(composer, 6).getIconColor(composer, 0), composer, 48, 4);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

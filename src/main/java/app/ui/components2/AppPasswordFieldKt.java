@@ -1,4 +1,6 @@
 package app.ui.components2;
+import compat.compose.layout.LayoutCompat;
+import compat.compose.runtime.RuntimeCompat;
 
 import androidx.compose.ui.Modifier;
 
@@ -250,7 +252,7 @@ public final class AppPasswordFieldKt {
             Composer.Companion.getClass();
             if (remembered == Composer.Companion.getEmpty()) {
                 // Mask 2 marks the policy argument as defaulted.
-                remembered = SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
+                remembered = RuntimeCompat.mutableStateOf$default(Boolean.FALSE, null, 2, null);
                 composerImpl.updateRememberedValue(remembered);
             }
             MutableState passwordVisible = (MutableState) remembered;
@@ -331,7 +333,7 @@ public final class AppPasswordFieldKt {
                 ComposerKt.traceEventStart(175750321, changed, -1,
                         "com.example.core.ui.theme.components.AppPasswordField.<anonymous> (AppPasswordField.kt:43)");
             }
-            Modifier buttonModifier = PaddingKt.r(Modifier.Companion, 5);
+            Modifier buttonModifier = LayoutCompat.padding(Modifier.Companion, 5);
             Object remembered = composer.rememberedValue();
             Composer.Companion.getClass();
             if (remembered == Composer.Companion.getEmpty()) {

@@ -1,4 +1,6 @@
 package app.ui.components2;
+import compat.compose.runtime.RuntimeCompat;
+import compat.compose.layout.LayoutCompat;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -95,9 +97,9 @@ public final class AppPercentProgressIndicatorKt {
             }
             Modifier.Companion modifierCompanion = Modifier.Companion;
             // The row fills the width with padding 10 and keeps 20 between the bar and the text.
-            Modifier rowModifier = PaddingKt.padding(SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null), 10);
+            Modifier rowModifier = PaddingKt.padding(LayoutCompat.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null), 10);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(20), centerVertically,
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(LayoutCompat.spacedBy(20), centerVertically,
                     $composer, 54);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
@@ -114,15 +116,15 @@ public final class AppPercentProgressIndicatorKt {
             } else {
                 $composer.useNode();
             }
-            Updater.o($composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.o($composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            Updater.j($composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            Updater.l($composer, ComposeUiNode.Companion.getTop());
-            Updater.o($composer, materialized, ComposeUiNode.Companion.getSetModifier());
+            RuntimeCompat.set($composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            RuntimeCompat.set($composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            RuntimeCompat.set($composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            Updater.l($composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            RuntimeCompat.set($composer, materialized, ComposeUiNode.Companion.getSetModifier());
             // Float division gives the bar fraction, for example 2 / 5 = 0.4. The bar has weight
             // 1, so it takes whatever width the text leaves.
             AppLinearProgressIndicator2.appLinearProgressIndicator((float) value / max,
-                    RowScope.weight$default(RowScopeInstance.INSTANCE, modifierCompanion, 1.0F, false, 2, null), color,
+                    LayoutCompat.weight$default(RowScopeInstance.INSTANCE, modifierCompanion, 1.0F, false, 2, null), color,
                     $composer, $dirty & 0x380, 0);
             // max must be non-zero. The percentage uses integer division and truncates: 2 * 100 /
             // 5 gives "40 %", and 1 of 3 gives "33 %".

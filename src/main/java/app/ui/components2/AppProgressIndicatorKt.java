@@ -1,4 +1,5 @@
 package app.ui.components2;
+import compat.compose.layout.LayoutCompat;
 
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -72,7 +73,7 @@ public final class AppProgressIndicatorKt {
             // 14 passes visible's state bits through. 48 fills the modifier slot so it is not
             // compared. Defaults mask 12 (4 and 8) makes color and strokeWidth resolve from the
             // theme instead of the 0L and 0.0F passed here.
-            AppProgressIndicatorStyled(visible, ZIndexModifierKt.a(SizeKt.fillMaxSize$default(Modifier.Companion, 0.0F, 1, null), 1.0F), 0L, 0.0F, startRestartGroup, (dirty & 14) | 48, 12);
+            AppProgressIndicatorStyled(visible, ZIndexModifierKt.a(LayoutCompat.fillMaxSize$default(Modifier.Companion, 0.0F, 1, null), 1.0F), 0L, 0.0F, startRestartGroup, (dirty & 14) | 48, 12);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -180,7 +181,7 @@ public final class AppProgressIndicatorKt {
                 composerImpl.startReplaceGroup(-607832752);
                 // Box layout node wrapping the circular indicator
                 Alignment.Companion.getClass();
-                Alignment contentAlignment = Alignment.Companion.getInside();
+                Alignment contentAlignment = Alignment.Companion.getCenter();
                 // Shifting right by 3 moves color's slot from bits 7-9 down to 4-6, and
                 // strokeWidth's from bits 10-12 down to 7-9.
                 int contentFlags = dirty >> 3;

@@ -1,4 +1,7 @@
 package app.ui.components2;
+import compat.compose.foundation.FoundationCompat;
+import compat.compose.runtime.RuntimeCompat;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.RowKt;
@@ -91,7 +94,7 @@ public final class AppQrCodeReaderIconButtonKt {
                 // Remembered no-op click handler used when none is given
                 Object remembered = composerImpl.rememberedValue();
                 Composer.Companion.getClass();
-                if (remembered == Composer.Companion.getCrop()) {
+                if (remembered == Composer.Companion.getEmpty()) {
                     remembered = (Function0<Unit>) () -> Unit.INSTANCE;
                     composerImpl.updateRememberedValue(remembered);
                 }
@@ -245,7 +248,7 @@ public final class AppQrCodeReaderIconButtonKt {
                 if (onRightClickDefault != 0) {
                     Object remembered = composerImpl.rememberedValue();
                     Composer.Companion.getClass();
-                    if (remembered == Composer.Companion.getCrop()) {
+                    if (remembered == Composer.Companion.getEmpty()) {
                         remembered = (Function0<Unit>) () -> Unit.INSTANCE;
                         composerImpl.updateRememberedValue(remembered);
                     }
@@ -254,7 +257,7 @@ public final class AppQrCodeReaderIconButtonKt {
                 if (onLeftClickDefault != 0) {
                     Object remembered = composerImpl.rememberedValue();
                     Composer.Companion.getClass();
-                    if (remembered == Composer.Companion.getCrop()) {
+                    if (remembered == Composer.Companion.getEmpty()) {
                         remembered = (Function0<Unit>) () -> Unit.INSTANCE;
                         composerImpl.updateRememberedValue(remembered);
                     }
@@ -272,34 +275,34 @@ public final class AppQrCodeReaderIconButtonKt {
             IntrinsicSize intrinsicSize = IntrinsicSize.Min;
             Modifier rowModifier = IntrinsicKt.height(IntrinsicKt.width(currentModifier, intrinsicSize), intrinsicSize);
             Arrangement.INSTANCE.getClass();
-            HorizontalOrVertical arrangement = Arrangement.f;
+            HorizontalOrVertical arrangement = Arrangement.INSTANCE.getCenter();
             Alignment.Companion.getClass();
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(arrangement, Companion.getCenterVertically(), startedComposer, 54);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(startedComposer, 0));
             PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(startedComposer, rowModifier);
-            b6.g_2.d0.getClass();
-            Function0<b6.g_2> nodeFactory = b6.g_2.a_2.b_5;
+            ComposeUiNode.Companion.getClass();
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (composerImpl.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
-                composerImpl.D(nodeFactory);
+                composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            Updater.o(startedComposer, measurePolicy, b6.g_2.a_2.g_4);
-            Updater.o(startedComposer, localMap, b6.g_2.a_2.f_4);
-            Updater.j(startedComposer, compositeKeyHash, b6.g_2.a_2.j);
-            Updater.l(startedComposer, b6.g_2.a_2.k);
-            Updater.o(startedComposer, materializedModifier, b6.g_2.a_2.d_4);
+            RuntimeCompat.set(startedComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            RuntimeCompat.set(startedComposer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            RuntimeCompat.set(startedComposer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            Updater.l(startedComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            RuntimeCompat.set(startedComposer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Object leftSemantics = composerImpl.rememberedValue();
             Composer.Companion.getClass();
-            Object empty = Composer.Companion.getCrop();
+            Object empty = Composer.Companion.getEmpty();
             // The shared sentinel is read once and reused for the right part's check at 267. Each
             // semantics lambda is stored once and the same instance is reused later.
             if (leftSemantics == empty) {
@@ -321,7 +324,7 @@ public final class AppQrCodeReaderIconButtonKt {
             // → 0xe000 (<< 6), and onLeftClick moves 0x380000 → 0x70000 (>> 3). The modifier slot
             // is left unset because leftModifier is built fresh here.
             LeftPart(text, color, 100.0F, leftModifier, enabled, currentOnLeftClick, startedComposer, dirty & 0xe | 0x180 | dirty >> 6 & 0x70 | dirty << 6 & 0xe000 | shiftedBy3 & 0x70000, 0);
-            Modifier dividerModifier = PaddingKt.t(BackgroundKt.d(modifierCompanion, color, null, 2, null), 0.0F, 14, 1, null);
+            Modifier dividerModifier = PaddingKt.t(FoundationCompat.background$default(modifierCompanion, color, null, 2, null), 0.0F, 14, 1, null);
             int shiftedBy9 = dirty >> 9;
             // This is the only place contentColor is drawn. shiftedBy9 & 0x70 moves its slot
             // 0xe000 into the divider's second slot.
@@ -479,7 +482,7 @@ public final class AppQrCodeReaderIconButtonKt {
             if (onClickDefault != 0) {
                 Object remembered = composerImpl.rememberedValue();
                 Composer.Companion.getClass();
-                if (remembered == Composer.Companion.getCrop()) {
+                if (remembered == Composer.Companion.getEmpty()) {
                     remembered = (Function0<Unit>) () -> Unit.INSTANCE;
                     composerImpl.updateRememberedValue(remembered);
                 }
@@ -498,29 +501,29 @@ public final class AppQrCodeReaderIconButtonKt {
                         ComposerKt.traceEventStart(1352046771, innerChanged, -1, "com.acme.core.ui.theme.components.LeftPart.<anonymous> (AppQrCodeReaderIconButton.kt:111)");
                     }
                     Alignment.Companion.getClass();
-                    Alignment alignment = Companion.getInside();
+                    Alignment alignment = Companion.getCenter();
                     Modifier.Companion modifierCompanion = Modifier.Companion;
                     MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
                     int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(innerComposer, 0));
                     CompositionLocalMap localMap = innerComposer.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = ComposedModifierKt.materializeModifier(innerComposer, modifierCompanion);
-                    b6.g_2.d0.getClass();
-                    Function0<b6.g_2> nodeFactory = b6.g_2.a_2.b_5;
+                    ComposeUiNode.Companion.getClass();
+                    Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
                     if (innerComposer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                         throw null;
                     }
                     innerComposer.startReusableNode();
                     if (innerComposer.getInserting()) {
-                        innerComposer.D(nodeFactory);
+                        innerComposer.createNode(nodeFactory);
                     } else {
                         innerComposer.useNode();
                     }
-                    Updater.o(innerComposer, measurePolicy, b6.g_2.a_2.g_4);
-                    Updater.o(innerComposer, localMap, b6.g_2.a_2.f_4);
-                    Updater.j(innerComposer, compositeKeyHash, b6.g_2.a_2.j);
-                    Updater.l(innerComposer, b6.g_2.a_2.k);
-                    Updater.o(innerComposer, materializedModifier, b6.g_2.a_2.d_4);
+                    RuntimeCompat.set(innerComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    RuntimeCompat.set(innerComposer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    RuntimeCompat.set(innerComposer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    Updater.l(innerComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    RuntimeCompat.set(innerComposer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
                     v6.z_2.b.getClass();
                     AppTextKt.AppText(text, null, 0L, 0L, null, null, null, v6.z_2.d, 1, 0, null, null, innerComposer, 113246208, 0, 3710);
                     innerComposer.endNode();
@@ -606,7 +609,7 @@ public final class AppQrCodeReaderIconButtonKt {
             if (onClickDefault != 0) {
                 Object remembered = composerImpl.rememberedValue();
                 Composer.Companion.getClass();
-                if (remembered == Composer.Companion.getCrop()) {
+                if (remembered == Composer.Companion.getEmpty()) {
                     remembered = (Function0<Unit>) () -> Unit.INSTANCE;
                     composerImpl.updateRememberedValue(remembered);
                 }
@@ -623,29 +626,29 @@ public final class AppQrCodeReaderIconButtonKt {
                         ComposerKt.traceEventStart(775020519, innerChanged, -1, "com.acme.core.ui.theme.components.RightPart.<anonymous> (AppQrCodeReaderIconButton.kt:144)");
                     }
                     Alignment.Companion.getClass();
-                    Alignment alignment = Companion.getInside();
+                    Alignment alignment = Companion.getCenter();
                     Modifier.Companion modifierCompanion = Modifier.Companion;
                     MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
                     int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(innerComposer, 0));
                     CompositionLocalMap localMap = innerComposer.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = ComposedModifierKt.materializeModifier(innerComposer, modifierCompanion);
-                    b6.g_2.d0.getClass();
-                    Function0<b6.g_2> nodeFactory = b6.g_2.a_2.b_5;
+                    ComposeUiNode.Companion.getClass();
+                    Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
                     if (innerComposer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                         throw null;
                     }
                     innerComposer.startReusableNode();
                     if (innerComposer.getInserting()) {
-                        innerComposer.D(nodeFactory);
+                        innerComposer.createNode(nodeFactory);
                     } else {
                         innerComposer.useNode();
                     }
-                    Updater.o(innerComposer, measurePolicy, b6.g_2.a_2.g_4);
-                    Updater.o(innerComposer, localMap, b6.g_2.a_2.f_4);
-                    Updater.j(innerComposer, compositeKeyHash, b6.g_2.a_2.j);
-                    Updater.l(innerComposer, b6.g_2.a_2.k);
-                    Updater.o(innerComposer, materializedModifier, b6.g_2.a_2.d_4);
+                    RuntimeCompat.set(innerComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    RuntimeCompat.set(innerComposer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    RuntimeCompat.set(innerComposer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    Updater.l(innerComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    RuntimeCompat.set(innerComposer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
                     content.z(androidx.compose.foundation.layout.h0_2.a, innerComposer, 6);
                     innerComposer.endNode();
                     if (ComposerKt.isTraceInProgress()) {

@@ -1,4 +1,7 @@
 package app.ui.components2;
+import compat.compose.runtime.RuntimeCompat;
+import compat.compose.layout.LayoutCompat;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -142,9 +145,9 @@ public final class AppRadioButtonRowKt {
             Modifier modifierSelectable = SelectableKt.g(modifierBase, z6, z11, new Role(radioButtonRole), null, function02, 8, null);
             // The same 10 feeds both the padding and the row spacing, so changing it changes both.
             float f1 = 10;
-            Modifier modifierPadding = PaddingKt.t(modifierSelectable, f1, 0.0F, 2, null);
+            Modifier modifierPadding = LayoutCompat.padding$default(modifierSelectable, f1, 0.0F, 2, null);
             Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
-            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.G(f1), vertical, composerStartRestartGroup, 54);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(LayoutCompat.spacedBy(f1), vertical, composerStartRestartGroup, 54);
             // Long.hashCode folds the 64-bit key into an int as (int)(v ^ (v >>> 32)). For
             // example, 0x1_00000002 gives 3.
             int currentCompositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerStartRestartGroup, 0));
@@ -164,11 +167,11 @@ public final class AppRadioButtonRowKt {
             } else {
                 composerImpl.useNode();
             }
-            Updater.o(composerStartRestartGroup, rowMeasurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
-            Updater.o(composerStartRestartGroup, currentCompositionLocalMap, ComposeUiNode.Companion.SetResolvedCompositionLocals);
-            Updater.j(composerStartRestartGroup, currentCompositeKeyHash, ComposeUiNode.Companion.SetCompositeKeyHash);
-            Updater.l(composerStartRestartGroup, ComposeUiNode.Companion.k);
-            Updater.o(composerStartRestartGroup, modifierMaterializeModifier, ComposeUiNode.Companion.SetModifier);
+            RuntimeCompat.set(composerStartRestartGroup, rowMeasurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+            RuntimeCompat.set(composerStartRestartGroup, currentCompositionLocalMap, ComposeUiNode.Companion.SetResolvedCompositionLocals);
+            RuntimeCompat.set(composerStartRestartGroup, currentCompositeKeyHash, ComposeUiNode.Companion.SetCompositeKeyHash);
+            Updater.l(composerStartRestartGroup, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            RuntimeCompat.set(composerStartRestartGroup, modifierMaterializeModifier, ComposeUiNode.Companion.SetModifier);
             RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
             // (i12 >> 3) & 14 moves z6's slot from bits 4-6 to slot 0. (i12 << 3) & 7168 moves
             // z11's slot from bits 7-9 to bits 10-12, so 256 becomes 2048. 48 marks the null
@@ -180,7 +183,7 @@ public final class AppRadioButtonRowKt {
                 composerImpl.startReplaceGroup(1706336786);
                 // A weight of 1 gives the label the leftover width, which pushes trailing content
                 // to the end. i12 & 14 forwards text's slot.
-                AppTextKt.AppText(text, RowScope.weight$default(rowScopeInstance, companion, 1.0F, false, 2, null), 0L, 0L, null, null, null, 0, 0, 0, AppTheme.INSTANCE.getTypography(composerStartRestartGroup, 6).getBodyMedium(composerStartRestartGroup, 0), null, composerStartRestartGroup, i12 & 14, 0, 3068);
+                AppTextKt.AppText(text, LayoutCompat.weight$default(rowScopeInstance, companion, 1.0F, false, 2, null), 0L, 0L, null, null, null, 0, 0, 0, AppTheme.INSTANCE.getTypography(composerStartRestartGroup, 6).getBodyMedium(composerStartRestartGroup, 0), null, composerStartRestartGroup, i12 & 14, 0, 3068);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(1704748501);

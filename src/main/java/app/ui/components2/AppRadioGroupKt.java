@@ -1,4 +1,7 @@
 package app.ui.components2;
+import compat.compose.layout.LayoutCompat;
+import compat.compose.runtime.RuntimeCompat;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -188,12 +191,12 @@ public final class AppRadioGroupKt {
 			}
 			// Column holding one selectable row per value
 			Modifier columnModifier = SelectableGroupKt.selectableGroup(Modifier.Companion);
-			Arrangement.Vertical columnArrangement = Arrangement.d;
+			Arrangement.Vertical columnArrangement = Arrangement.INSTANCE.getTop();
 			MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, Alignment.Companion.getStart(), composer, 0);
 			int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
 			CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
 			Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
-			Function0<ComposeUiNode> columnConstructor = ComposeUiNode.Companion.b_5;
+			Function0<ComposeUiNode> columnConstructor = ComposeUiNode.Companion.getConstructor();
 			// invalidApplier throws, so the throw below is never reached.
 			if (composer.getApplier() == null) {
 				ComposablesKt.invalidApplier();
@@ -207,17 +210,17 @@ public final class AppRadioGroupKt {
 			} else {
 				composer.useNode();
 			}
-			Updater.o(composer, columnPolicy, ComposeUiNode.Companion.g_4);
-			Updater.o(composer, columnLocals, ComposeUiNode.Companion.f_4);
-			Updater.j(composer, columnKeyHash, ComposeUiNode.Companion.j);
-			Updater.l(composer, ComposeUiNode.Companion.k);
-			Updater.o(composer, columnMaterialized, ComposeUiNode.Companion.d_4);
+			RuntimeCompat.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+			RuntimeCompat.set(composer, columnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+			RuntimeCompat.set(composer, columnKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+			Updater.l(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+			RuntimeCompat.set(composer, columnMaterialized, ComposeUiNode.Companion.getSetModifier());
 			// Rows sit in this group by position in values. Reordering values therefore reuses row
 			// slots, including each remembered onClick, by index.
 			composer.startReplaceGroup(900935740);
 			for (Object value : values) {
 				Modifier.Companion companion = Modifier.Companion;
-				Modifier rowModifier = MaterialExtensionsKt.rowStyle(SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null));
+				Modifier rowModifier = MaterialExtensionsKt.rowStyle(LayoutCompat.fillMaxWidth$default(companion, 0.0F, 1, null));
 				boolean isSelected = Intrinsics.areEqual(value, selected);
 				int radioButtonRole = Role.f;
 				Role role = new Role(radioButtonRole);
@@ -225,21 +228,21 @@ public final class AppRadioGroupKt {
 				// slot values. With || the slots would shift between compositions.
 				boolean invalid = composer.changed(onSelect) | composer.changedInstance(value);
 				Object onClick = composer.rememberedValue();
-				if (invalid || onClick == Composer.Companion.getCrop()) {
+				if (invalid || onClick == Composer.Companion.getEmpty()) {
 					onClick = (Function0<Unit>) () -> selectValue(onSelect, value);
 					composer.updateRememberedValue(onClick);
 				}
 				Modifier selectableModifier = SelectableKt.g(rowModifier, isSelected, isEnabled, role, null, (Function0) onClick, 8, null);
 				// Horizontal padding and spacing between the row's children, in dp
 				float gap = 10;
-				Modifier paddedModifier = PaddingKt.t(selectableModifier, gap, 0.0F, 2, null);
+				Modifier paddedModifier = LayoutCompat.padding$default(selectableModifier, gap, 0.0F, 2, null);
 				Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
 				Arrangement arrangement = Arrangement.INSTANCE;
-				MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.h, verticalAlignment, composer, 54);
+				MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), verticalAlignment, composer, 54);
 				int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
 				CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
 				Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
-				Function0<ComposeUiNode> rowConstructor = ComposeUiNode.Companion.b_5;
+				Function0<ComposeUiNode> rowConstructor = ComposeUiNode.Companion.getConstructor();
 				if (composer.getApplier() == null) {
 					ComposablesKt.invalidApplier();
 					throw null;
@@ -250,20 +253,20 @@ public final class AppRadioGroupKt {
 				} else {
 					composer.useNode();
 				}
-				Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.g_4;
-				Updater.o(composer, rowPolicy, setMeasurePolicy);
-				Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocals = ComposeUiNode.Companion.f_4;
-				Updater.o(composer, rowLocals, setLocals);
+				Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+				RuntimeCompat.set(composer, rowPolicy, setMeasurePolicy);
+				Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+				RuntimeCompat.set(composer, rowLocals, setLocals);
 				Integer rowKeyHashBoxed = rowKeyHash;
-				Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.j;
-				Updater.j(composer, rowKeyHashBoxed, setKeyHash);
-				Function1<ComposeUiNode, Unit> applyKeyHash = ComposeUiNode.Companion.k;
-				Updater.l(composer, applyKeyHash);
-				Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.d_4;
-				Updater.o(composer, rowMaterialized, setModifier);
+				Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+				RuntimeCompat.set(composer, rowKeyHashBoxed, setKeyHash);
+				Function1<ComposeUiNode, Unit> applyKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+				RuntimeCompat.reconcile(composer, applyKeyHash);
+				Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
+				RuntimeCompat.set(composer, rowMaterialized, setModifier);
 				RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-				Arrangement.HorizontalOrVertical spacedArrangement = arrangement.G(gap);
-				Modifier textWeight = RowScope.weight$default(rowScope, companion, 0.9F, false, 2, null);
+				Arrangement.HorizontalOrVertical spacedArrangement = LayoutCompat.spacedBy(gap);
+				Modifier textWeight = LayoutCompat.weight$default(rowScope, companion, 0.9F, false, 2, null);
 				MeasurePolicy innerPolicy = RowKt.rowMeasurePolicy(spacedArrangement, verticalAlignment, composer, 54);
 				int innerKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
 				CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
@@ -278,10 +281,10 @@ public final class AppRadioGroupKt {
 				} else {
 					composer.useNode();
 				}
-				Updater.o(composer, innerPolicy, setMeasurePolicy);
-				Updater.o(composer, innerLocals, setLocals);
+				RuntimeCompat.set(composer, innerPolicy, setMeasurePolicy);
+				RuntimeCompat.set(composer, innerLocals, setLocals);
 				e0_2.a(innerKeyHash, composer, setKeyHash, composer, applyKeyHash);
-				Updater.o(composer, innerMaterialized, setModifier);
+				RuntimeCompat.set(composer, innerMaterialized, setModifier);
 				// Both branches open a group with its own key, so the shared endReplaceGroup
 				// always balances. Adding or removing onIcon swaps groups instead of misaligning
 				// slots.
@@ -314,7 +317,7 @@ public final class AppRadioGroupKt {
 				RadioButtonColors colors = RadioButtonDefaults.INSTANCE.colors(composer, RadioButtonDefaults.b);
 				// onClick is null, so taps are handled only by the row's selectable modifier and
 				// the whole row acts as one target. The 48 marks that null argument static.
-				RadioButtonKt.RadioButton(checked, null, RowScope.weight$default(rowScope, companion, 0.1F, false, 2, null), isEnabled, colors, null, composer, 48, 32);
+				RadioButtonKt.RadioButton(checked, null, LayoutCompat.weight$default(rowScope, companion, 0.1F, false, 2, null), isEnabled, colors, null, composer, 48, 32);
 				composer.endNode();
 				// When enabled, a divider follows every row, including the last.
 				if (showDivider) {
@@ -408,7 +411,7 @@ public final class AppRadioGroupKt {
 			}
 			List options = CollectionsKt.plus(CollectionsKt.plus(withNull, numbered), CollectionsKt.listOf("sadooigjgp'\u00f2jgpojgiphniorhnbgp\u00e8gvp9uehvo8bevobyeivbev"));
 			Object rememberedValue = composerImpl.rememberedValue();
-			if (rememberedValue == Composer.Companion.getCrop()) {
+			if (rememberedValue == Composer.Companion.getEmpty()) {
 				rememberedValue = (Function1<String, Unit>) value -> ignoreSelection(value);
 				composerImpl.updateRememberedValue(rememberedValue);
 			}

@@ -1,4 +1,6 @@
 package app.ui.components2;
+import compat.compose.layout.LayoutCompat;
+import compat.compose.runtime.RuntimeCompat;
 
 import android.view.MotionEvent;
 
@@ -11,7 +13,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import b4.gw0;
 
-import app.ui.measure.g_2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import c4.ju_2;
 
@@ -144,7 +146,7 @@ public final class AppRatingBarKt {
                     // The default callback is remembered so every pass gets the same instance and
                     // the onRatingChange slot stays comparable.
                     Object defaultOnRatingChange = composerImpl.rememberedValue();
-                    if (defaultOnRatingChange == Companion.getCrop()) {
+                    if (defaultOnRatingChange == Companion.getEmpty()) {
                         defaultOnRatingChange = new IntIgnoringLambda(0);
                         composerImpl.updateRememberedValue(defaultOnRatingChange);
                     }
@@ -162,36 +164,36 @@ public final class AppRatingBarKt {
             }
             // A single pressed flag, starting false, is shared by all five stars.
             Object pressedState = composerImpl.rememberedValue();
-            if (pressedState == Companion.getCrop()) {
-                pressedState = SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
+            if (pressedState == Companion.getEmpty()) {
+                pressedState = RuntimeCompat.mutableStateOf$default(Boolean.FALSE, null, 2, null);
                 composerImpl.updateRememberedValue(pressedState);
             }
             MutableState isPressed$delegate = (MutableState) pressedState;
             // Stars grow while one of them is pressed
             State<z6.i_2> startSize = f_2.d(isPressed(isPressed$delegate) ? 52 : 48,
                     o_2.r(0.5F, 0.0F, null, 6, null), "AppRatingBarSize", null, composer1, 432, 8);
-            Modifier rowModifier = SizeKt.fillMaxWidth$default(modifier2, 0.0F, 1, null);
+            Modifier rowModifier = LayoutCompat.fillMaxWidth$default(modifier2, 0.0F, 1, null);
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-            MeasurePolicy measurePolicy = RowKt.e(Arrangement.f, verticalAlignment, composer1, 54);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), verticalAlignment, composer1, 54);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer1, 0));
             PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer1, rowModifier);
-            Function0<g_2> factory = g_2.a_2.b_5;
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             if (composerImpl.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
-                composerImpl.D(factory);
+                composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
             }
-            Updater.o(composer1, measurePolicy, g_2.a_2.g_4);
-            Updater.o(composer1, localMap, g_2.a_2.f_4);
-            Updater.j(composer1, compositeKeyHash, g_2.a_2.j);
-            Updater.l(composer1, g_2.a_2.k);
-            Updater.o(composer1, materializedModifier, g_2.a_2.d_4);
+            RuntimeCompat.set(composer1, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            RuntimeCompat.set(composer1, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            RuntimeCompat.set(composer1, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            Updater.l(composer1, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            RuntimeCompat.set(composer1, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             composerImpl.startReplaceGroup(-397994761);
             // Five stars, numbered from 1; stars past the rating use the other icon
             int starNumber = 0;
@@ -211,7 +213,7 @@ public final class AppRatingBarKt {
                 Object touchListener = composerImpl.rememberedValue();
                 cached: {
                     if (!invalid) {
-                        if (touchListener != Companion.getCrop()) {
+                        if (touchListener != Companion.getEmpty()) {
                             break cached;
                         }
                     }

@@ -1,4 +1,7 @@
 package app.ui.components2;
+import compat.compose.layout.LayoutCompat;
+import compat.compose.runtime.RuntimeCompat;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
@@ -163,7 +166,7 @@ public final class AppRowWithImageKt {
             // Gap placed between the image and the text column.
             float spacing = 15;
             Alignment.Companion.getClass();
-            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCrop(), false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restarted, 0));
             PersistentCompositionLocalMap localMap = restarted.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(restarted, actualModifier);
@@ -182,19 +185,19 @@ public final class AppRowWithImageKt {
                 restarted.useNode();
             }
             Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
-            Updater.set(restarted, boxPolicy, setMeasurePolicy);
+            RuntimeCompat.set(restarted, boxPolicy, setMeasurePolicy);
             Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
-            Updater.set(restarted, localMap, setLocals);
+            RuntimeCompat.set(restarted, localMap, setLocals);
             Integer keyHash = compositeKeyHash;
             Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
-            Updater.j(restarted, keyHash, setKeyHash);
-            Function1<ComposeUiNode, Unit> nodeBlock = ComposeUiNode.Companion.k;
-            Updater.l(restarted, nodeBlock);
+            RuntimeCompat.set(restarted, keyHash, setKeyHash);
+            Function1<ComposeUiNode, Unit> nodeBlock = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            RuntimeCompat.reconcile(restarted, nodeBlock);
             Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.SetModifier;
-            Updater.set(restarted, materialized, setModifier);
+            RuntimeCompat.set(restarted, materialized, setModifier);
             Modifier.Companion companion = Modifier.Companion;
-            Modifier rowModifier = SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null);
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(spacing), Alignment.Companion.getTop(), restarted, 6);
+            Modifier rowModifier = LayoutCompat.fillMaxWidth$default(companion, 0.0F, 1, null);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(LayoutCompat.spacedBy(spacing), Alignment.Companion.getTop(), restarted, 6);
             int compositeKeyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restarted, 0));
             PersistentCompositionLocalMap localMap2 = restarted.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposedModifierKt.materializeModifier(restarted, rowModifier);
@@ -208,11 +211,11 @@ public final class AppRowWithImageKt {
             } else {
                 restarted.useNode();
             }
-            Updater.set(restarted, rowPolicy, setMeasurePolicy);
-            Updater.set(restarted, localMap2, setLocals);
-            Updater.j(restarted, compositeKeyHash2, setKeyHash);
-            Updater.l(restarted, nodeBlock);
-            Updater.set(restarted, materialized2, setModifier);
+            RuntimeCompat.set(restarted, rowPolicy, setMeasurePolicy);
+            RuntimeCompat.set(restarted, localMap2, setLocals);
+            RuntimeCompat.set(restarted, compositeKeyHash2, setKeyHash);
+            RuntimeCompat.reconcile(restarted, nodeBlock);
+            RuntimeCompat.set(restarted, materialized2, setModifier);
             // The image is left out only when there is no URL and no image is forced
             if (!alwaysShowImage && (actualImageUrl == null || StringsKt.isBlank(actualImageUrl))) {
                 // Each branch has its own group key, so switching between image and no image
@@ -226,13 +229,13 @@ public final class AppRowWithImageKt {
                 // `(dirty >> 9) & 14` moves the imageUrl change bits into AppImage's first group,
                 // so AppImage can skip comparing the URL again. With alwaysShowImage set, the URL
                 // passed here may be null.
-                AppImageKt.AppImage(actualImageUrl, ClipKt.clip(SizeKt.w(companion, imageSize), o_2.k()), null, null, contentScale, 0.0F, null, null, restarted, ((dirty >> 9) & 14) | 24576, 236);
+                AppImageKt.AppImage(actualImageUrl, ClipKt.clip(LayoutCompat.size(companion, imageSize), o_2.k()), null, null, contentScale, 0.0F, null, null, restarted, ((dirty >> 9) & 14) | 24576, 236);
                 restarted.endReplaceGroup();
             }
             // imageSize is also given to the text column's modifier, so changing the default
             // changes both the image and the column.
-            Modifier columnModifier = SizeKt.k(SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null), imageSize, 0.0F, 2, null);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.i, Alignment.Companion.getStart(), restarted, 6);
+            Modifier columnModifier = SizeKt.k(LayoutCompat.fillMaxWidth$default(companion, 0.0F, 1, null), imageSize, 0.0F, 2, null);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getSpaceAround(), Alignment.Companion.getStart(), restarted, 6);
             int compositeKeyHash3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restarted, 0));
             PersistentCompositionLocalMap localMap3 = restarted.getCurrentCompositionLocalMap();
             Modifier materialized3 = ComposedModifierKt.materializeModifier(restarted, columnModifier);
@@ -246,11 +249,11 @@ public final class AppRowWithImageKt {
             } else {
                 restarted.useNode();
             }
-            Updater.set(restarted, columnPolicy, setMeasurePolicy);
-            Updater.set(restarted, localMap3, setLocals);
-            Updater.j(restarted, compositeKeyHash3, setKeyHash);
-            Updater.l(restarted, nodeBlock);
-            Updater.set(restarted, materialized3, setModifier);
+            RuntimeCompat.set(restarted, columnPolicy, setMeasurePolicy);
+            RuntimeCompat.set(restarted, localMap3, setLocals);
+            RuntimeCompat.set(restarted, compositeKeyHash3, setKeyHash);
+            RuntimeCompat.reconcile(restarted, nodeBlock);
+            RuntimeCompat.set(restarted, materialized3, setModifier);
             TextOverflow.Companion.getClass();
             int overflow = TextOverflow.d;
             // Bit 25 and up is AppText's max-lines group. titleMaxLines sits at bits 19–21, so `<<

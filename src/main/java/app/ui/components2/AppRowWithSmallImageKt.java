@@ -1,4 +1,7 @@
 package app.ui.components2;
+import compat.compose.foundation.FoundationCompat;
+import compat.compose.layout.LayoutCompat;
+import compat.compose.runtime.RuntimeCompat;
 
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -8,7 +11,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.ContentScale;
 
-import app.ui.measure.g_2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import kotlin.jvm.internal.SourceDebugExtension;
 
@@ -162,7 +165,7 @@ public final class AppRowWithSmallImageKt {
                 // The default click handler is created only when the slot holds the empty marker.
                 // After that the same RowClickDefault instance is returned on every recomposition.
                 Object cached = composerImpl.rememberedValue();
-                if (cached == Companion.getCrop()) {
+                if (cached == Companion.getEmpty()) {
                     cached = new RowClickDefault(0);
                     composerImpl.updateRememberedValue(cached);
                 }
@@ -177,14 +180,14 @@ public final class AppRowWithSmallImageKt {
             }
             // Outer column: the clickable row followed by a divider.
             Arrangement arrangement = Arrangement.INSTANCE;
-            Vertical verticalArrangement = Arrangement.d;
+            Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment,
                     composer, 0);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, actualModifier);
-            Function0<g_2> nodeFactory = g_2.a_2.b_5;
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             // Stops when b is null. The throw is reached only if the call returns.
             if (composerImpl.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -192,25 +195,25 @@ public final class AppRowWithSmallImageKt {
             }
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
-                composerImpl.D(nodeFactory);
+                composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            Function2<g_2, MeasurePolicy, Unit> setMeasurePolicy = g_2.a_2.g_4;
+            Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             // The column, row, image box and text column all repeat this setter sequence in the
             // same order.
-            Updater.o(composer, columnPolicy, setMeasurePolicy);
-            Function2<g_2, CompositionLocalMap, Unit> setLocalMap = g_2.a_2.f_4;
-            Updater.o(composer, localMap, setLocalMap);
+            RuntimeCompat.set(composer, columnPolicy, setMeasurePolicy);
+            Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            RuntimeCompat.set(composer, localMap, setLocalMap);
             Integer keyHashBoxed = keyHash;
-            Function2<g_2, Integer, Unit> setCompositeKeyHash = g_2.a_2.j;
-            Updater.j(composer, keyHashBoxed, setCompositeKeyHash);
-            Function1<g_2, Unit> nodeInit = g_2.a_2.k;
-            Updater.l(composer, nodeInit);
-            Function2<g_2, Modifier, Unit> setModifier = g_2.a_2.d_4;
-            Updater.o(composer, columnModifier, setModifier);
+            Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            RuntimeCompat.set(composer, keyHashBoxed, setCompositeKeyHash);
+            Function1<ComposeUiNode, Unit> nodeInit = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            RuntimeCompat.reconcile(composer, nodeInit);
+            Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
+            RuntimeCompat.set(composer, columnModifier, setModifier);
             Modifier.Companion companionModifier = Modifier.Companion;
-            Modifier fillModifier = SizeKt.fillMaxWidth$default(companionModifier, 0.0F, 1, null);
+            Modifier fillModifier = LayoutCompat.fillMaxWidth$default(companionModifier, 0.0F, 1, null);
             // True only when onClick's slot reports 4 (changed). A defaulted onClick sets 0x6000,
             // so it never counts as changed here.
             int onClickChanged = (dirty & 0xe000) == 16384 ? 1 : 0;
@@ -219,17 +222,17 @@ public final class AppRowWithSmallImageKt {
                 // Reuses the stored handler unless onClick changed or the slot is still empty.
                 // Without the changed check, a new onClick would be ignored.
                 if (onClickChanged == 0) {
-                    if (clickHandler != Companion.getCrop()) {
+                    if (clickHandler != Companion.getEmpty()) {
                         break cached;
                     }
                 }
                 clickHandler = new RowClickAction(actualOnClick);
                 composerImpl.updateRememberedValue(clickHandler);
             }
-            Modifier clickableModifier = ClickableKt.r(fillModifier, false, null, null, null, (Function0) clickHandler, 15, null);
+            Modifier clickableModifier = FoundationCompat.clickable$default(fillModifier, false, null, null, null, (Function0) clickHandler, 15, null);
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             // The spacing argument becomes the gap between the image box and the text column.
-            MeasurePolicy rowPolicy = RowKt.e(arrangement.G(spacing), verticalAlignment, composer, 48);
+            MeasurePolicy rowPolicy = RowKt.e(LayoutCompat.spacedBy(spacing), verticalAlignment, composer, 48);
             int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             PersistentCompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, clickableModifier);
@@ -239,22 +242,22 @@ public final class AppRowWithSmallImageKt {
             }
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
-                composerImpl.D(nodeFactory);
+                composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            Updater.o(composer, rowPolicy, setMeasurePolicy);
-            Updater.o(composer, rowLocalMap, setLocalMap);
+            RuntimeCompat.set(composer, rowPolicy, setMeasurePolicy);
+            RuntimeCompat.set(composer, rowLocalMap, setLocalMap);
             e0_2.a(rowKeyHash, composer, setCompositeKeyHash, composer, nodeInit);
-            Updater.o(composer, rowModifier, setModifier);
+            RuntimeCompat.set(composer, rowModifier, setModifier);
             // The image box is only shown for a non-blank URL.
             if (imageUrl != null && !StringsKt.isBlank(imageUrl)) {
                 // The two branches use different group keys, 1368883769 and 1367372798, so
                 // switching between image and no image does not mix up their remembered slots.
                 composerImpl.startReplaceGroup(1368883769);
-                Modifier imageModifier = ClipKt.a(SizeKt.w(companionModifier, imageSize),
+                Modifier imageModifier = ClipKt.a(LayoutCompat.size(companionModifier, imageSize),
                         AppTheme.INSTANCE.getShapes(composer, 6).getSmall(composer, 0));
-                MeasurePolicy boxPolicy = BoxKt.k(Alignment.Companion.getCrop(), false);
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                 int boxKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 PersistentCompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, imageModifier);
@@ -264,19 +267,19 @@ public final class AppRowWithSmallImageKt {
                 }
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
-                    composerImpl.D(nodeFactory);
+                    composerImpl.createNode(nodeFactory);
                 } else {
                     composerImpl.useNode();
                 }
-                Updater.o(composer, boxPolicy, setMeasurePolicy);
-                Updater.o(composer, boxLocalMap, setLocalMap);
+                RuntimeCompat.set(composer, boxPolicy, setMeasurePolicy);
+                RuntimeCompat.set(composer, boxLocalMap, setLocalMap);
                 e0_2.a(boxKeyHash, composer, setCompositeKeyHash, composer, nodeInit);
-                Updater.o(composer, boxModifier, setModifier);
+                RuntimeCompat.set(composer, boxModifier, setModifier);
                 ContentScale contentScale = ContentScale.Companion.getCrop();
                 // dirty & 0xe passes imageUrl's slot unchanged. 0x6030 marks the two
                 // modifier-related arguments as already known. 236 selects defaults for the
                 // remaining optional arguments.
-                AppImageKt.appImageFromPathComposable(imageUrl, SizeKt.fillMaxSize$default(companionModifier, 0.0F, 1, null), null, null,
+                AppImageKt.appImageFromPathComposable(imageUrl, LayoutCompat.fillMaxSize$default(companionModifier, 0.0F, 1, null), null, null,
                         contentScale, 0.0F, null, null, composer, dirty & 0xe | 0x6030, 236);
                 // The first call closes the image box node and the second closes the group opened
                 // by J.
@@ -287,8 +290,8 @@ public final class AppRowWithSmallImageKt {
                 composerImpl.endReplaceGroup();
             }
             // imageSize is passed to the text column whether or not the image branch ran.
-            Modifier textColumnModifier = SizeKt.k(SizeKt.fillMaxWidth$default(companionModifier, 0.0F, 1, null), imageSize, 0.0F, 2, null);
-            MeasurePolicy textColumnPolicy = ColumnKt.b(Arrangement.g,
+            Modifier textColumnModifier = SizeKt.k(LayoutCompat.fillMaxWidth$default(companionModifier, 0.0F, 1, null), imageSize, 0.0F, 2, null);
+            MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getSpaceEvenly(),
                     horizontalAlignment, composer, 6);
             int textKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             PersistentCompositionLocalMap textLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -299,20 +302,20 @@ public final class AppRowWithSmallImageKt {
             }
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
-                composerImpl.D(nodeFactory);
+                composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            Updater.o(composer, textColumnPolicy, setMeasurePolicy);
-            Updater.o(composer, textLocalMap, setLocalMap);
+            RuntimeCompat.set(composer, textColumnPolicy, setMeasurePolicy);
+            RuntimeCompat.set(composer, textLocalMap, setLocalMap);
             e0_2.a(textKeyHash, composer, setCompositeKeyHash, composer, nodeInit);
-            Updater.o(composer, textModifier, setModifier);
+            RuntimeCompat.set(composer, textModifier, setModifier);
             // Moves content's slot from bits 16–17 down to bits 1–2. For example, 0x30000 >> 15 &
             // 0xe = 6.
             n3.s0_2.a(dirty >> 15 & 0xe, actualContent, composer, composerImpl, true);
             composerImpl.endNode();
             AppDividerKt.appDivider(
-                    PaddingKt.v(companionModifier, 0.0F, 15, 0.0F, 5, 5, null), 0L,
+                    LayoutCompat.padding$default(companionModifier, 0.0F, 15, 0.0F, 5, 5, null), 0L,
                     0.0F, composer, 6, 6);
             composerImpl.endNode();
             if (ComposerKt.isTraceInProgress()) {

@@ -1,4 +1,6 @@
 package app.ui.components2;
+import compat.compose.runtime.RuntimeCompat;
+import compat.compose.layout.LayoutCompat;
 
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScope;
@@ -6,7 +8,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import app.ui.measure.g_2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
@@ -133,7 +135,7 @@ public final class AppRowWithTrailingButtonKt {
                 // An empty slot holds the sentinel, and only then is a new callback created and
                 // stored. Later passes reuse the stored instance, so the click argument stays
                 // equal between passes.
-                if (remembered == Companion.getCrop()) {
+                if (remembered == Companion.getEmpty()) {
                     remembered = new NoOpCallback(0);
                     composerImpl.updateRememberedValue(remembered);
                 }
@@ -217,11 +219,11 @@ public final class AppRowWithTrailingButtonKt {
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             // Row measure policy with spacing built from 5 between children and the vertical
             // alignment above.
-            MeasurePolicy rowPolicy = RowKt.e(Arrangement.INSTANCE.G(5), verticalAlignment, composer, 54);
+            MeasurePolicy rowPolicy = RowKt.e(LayoutCompat.spacedBy(5), verticalAlignment, composer, 54);
             int rowHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             PersistentCompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, actualModifier);
-            Function0<g_2> constructor = g_2.a_2.b_5;
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             // A missing applier is treated as fatal; the throw is never reached past r().
             if (composerImpl.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -231,28 +233,28 @@ public final class AppRowWithTrailingButtonKt {
             // While inserting, a new layout node is built from the constructor; otherwise the
             // existing node is reused.
             if (composerImpl.getInserting()) {
-                composerImpl.D(constructor);
+                composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
 
             // The setters run in a fixed order: measure policy, composition locals, hash, then
             // modifier. The same setter lambdas are reused for the inner box.
-            Function2<g_2, MeasurePolicy, Unit> setMeasurePolicy = g_2.a_2.g_4;
-            Updater.o(composer, rowPolicy, setMeasurePolicy);
-            Function2<g_2, CompositionLocalMap, Unit> setLocals = g_2.a_2.f_4;
-            Updater.o(composer, rowLocals, setLocals);
+            Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            RuntimeCompat.set(composer, rowPolicy, setMeasurePolicy);
+            Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            RuntimeCompat.set(composer, rowLocals, setLocals);
             Integer rowHashBoxed = rowHash;
-            Function2<g_2, Integer, Unit> setHash = g_2.a_2.j;
-            Updater.j(composer, rowHashBoxed, setHash);
-            Function1<g_2, Unit> applyHash = g_2.a_2.k;
-            Updater.l(composer, applyHash);
-            Function2<g_2, Modifier, Unit> setModifier = g_2.a_2.d_4;
-            Updater.o(composer, rowModifier, setModifier);
+            Function2<ComposeUiNode, Integer, Unit> setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            RuntimeCompat.set(composer, rowHashBoxed, setHash);
+            Function1<ComposeUiNode, Unit> applyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            RuntimeCompat.reconcile(composer, applyHash);
+            Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
+            RuntimeCompat.set(composer, rowModifier, setModifier);
 
             // Box taking the remaining width for the content
-            Modifier weightedModifier = RowScope.weight$default(RowScopeInstance.INSTANCE, Modifier.Companion, 1.0F, false, 2, null);
-            MeasurePolicy boxPolicy = BoxKt.k(Alignment.Companion.getCrop(), false);
+            Modifier weightedModifier = LayoutCompat.weight$default(RowScopeInstance.INSTANCE, Modifier.Companion, 1.0F, false, 2, null);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int boxHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             PersistentCompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, weightedModifier);
@@ -262,15 +264,15 @@ public final class AppRowWithTrailingButtonKt {
             }
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
-                composerImpl.D(constructor);
+                composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
 
-            Updater.o(composer, boxPolicy, setMeasurePolicy);
-            Updater.o(composer, boxLocals, setLocals);
+            RuntimeCompat.set(composer, boxPolicy, setMeasurePolicy);
+            RuntimeCompat.set(composer, boxLocals, setLocals);
             e0_2.a(boxHash, composer, setHash, composer, applyHash);
-            Updater.o(composer, boxModifier, setModifier);
+            RuntimeCompat.set(composer, boxModifier, setModifier);
             // The content flags 256/128 are shifted by 6 into 4/2, the first field of the content
             // lambda.
             n3.s0_2.a(dirty >> 6 & 14, content, composer, composerImpl, true);
@@ -386,7 +388,7 @@ public final class AppRowWithTrailingButtonKt {
 
             ImageVector icon = b4.vd_2.a(u3.a_2.b_2.a);
             Object remembered = composerImpl.rememberedValue();
-            if (remembered == Companion.getCrop()) {
+            if (remembered == Companion.getEmpty()) {
                 remembered = new ConfirmAction(0);
                 composerImpl.updateRememberedValue(remembered);
             }

@@ -1,4 +1,5 @@
 package app.ui.components2;
+import compat.compose.runtime.RuntimeCompat;
 
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -210,11 +211,11 @@ public final class AppScaffoldKt  {
             }
             // Each Updater.set writes to the node only when the value differs from the one already
             // stored.
-            Updater.set(instance, measurePolicy, (Function2) instance4.getSetMeasurePolicy());
-            Updater.set(instance, currentCompositionLocalMap, (Function2) instance4.getSetResolvedCompositionLocals());
-            Updater.set(instance, currentCompositeKeyHash, (Function2) instance4.getSetCompositeKeyHash());
-            Updater.l(instance, instance4.getTop());
-            Updater.set(instance, materializeModifier, (Function2) instance4.getSetModifier());
+            RuntimeCompat.set(instance, measurePolicy, (Function2) instance4.getSetMeasurePolicy());
+            RuntimeCompat.set(instance, currentCompositionLocalMap, (Function2) instance4.getSetResolvedCompositionLocals());
+            RuntimeCompat.set(instance, currentCompositeKeyHash, (Function2) instance4.getSetCompositeKeyHash());
+            Updater.l(instance, instance4.getApplyOnDeactivatedNodeAssertion());
+            RuntimeCompat.set(instance, materializeModifier, (Function2) instance4.getSetModifier());
             if (androidx.compose.foundation.n0_2.a(0, content, instance)) {
                 ComposerKt.traceEventEnd();
             }

@@ -1,4 +1,6 @@
 package app.ui.components2;
+import compat.compose.layout.LayoutCompat;
+import compat.compose.runtime.RuntimeCompat;
 
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.SizeKt;
@@ -200,7 +202,7 @@ public final class AppSearcherViewKt {
             // t2. Later passes reuse that instance instead of allocating a new callback.
             if (queryChangeDefault != 0) {
                 Object remembered = composerImpl.rememberedValue();
-                if (remembered == Companion.getCrop()) {
+                if (remembered == Companion.getEmpty()) {
                     remembered = new StringMapper3(0);
                     composerImpl.updateRememberedValue(remembered);
                 }
@@ -208,7 +210,7 @@ public final class AppSearcherViewKt {
             }
             if (queryActionDefault != 0) {
                 Object remembered = composerImpl.rememberedValue();
-                if (remembered == Companion.getCrop()) {
+                if (remembered == Companion.getEmpty()) {
                     remembered = new StringResourceMapper(0);
                     composerImpl.updateRememberedValue(remembered);
                 }
@@ -216,7 +218,7 @@ public final class AppSearcherViewKt {
             }
             if (expandedChangeDefault != 0) {
                 Object remembered = composerImpl.rememberedValue();
-                if (remembered == Companion.getCrop()) {
+                if (remembered == Companion.getEmpty()) {
                     remembered = new BooleanIgnoringLambda(0);
                     composerImpl.updateRememberedValue(remembered);
                 }
@@ -246,8 +248,8 @@ public final class AppSearcherViewKt {
             // The flag starts as Boolean.FALSE and is created only once, so every lambda below
             // shares the same expandedState object across passes.
             Object rememberedState = composerImpl.rememberedValue();
-            if (rememberedState == Companion.getCrop()) {
-                rememberedState = SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
+            if (rememberedState == Companion.getEmpty()) {
+                rememberedState = RuntimeCompat.mutableStateOf$default(Boolean.FALSE, null, 2, null);
                 composerImpl.updateRememberedValue(rememberedState);
             }
             MutableState expandedState = (MutableState) rememberedState;
@@ -342,7 +344,7 @@ public final class AppSearcherViewKt {
             Object navAction = composer.rememberedValue();
             rememberNavAction: {
                 if (!navActionChanged) {
-                    if (navAction != Companion.getCrop()) {
+                    if (navAction != Companion.getEmpty()) {
                         break rememberNavAction;
                     }
                 }
@@ -355,7 +357,7 @@ public final class AppSearcherViewKt {
             Object toggleAction = composer.rememberedValue();
             rememberToggle: {
                 if (!expandedChangeChanged) {
-                    if (toggleAction != Companion.getCrop()) {
+                    if (toggleAction != Companion.getEmpty()) {
                         break rememberToggle;
                     }
                 }
@@ -419,7 +421,7 @@ public final class AppSearcherViewKt {
                 Object dismissAction = composer.rememberedValue();
                 rememberDismiss: {
                     if (!expandedChangeChanged) {
-                        if (dismissAction != Companion.getCrop()) {
+                        if (dismissAction != Companion.getEmpty()) {
                             break rememberDismiss;
                         }
                     }
@@ -429,7 +431,7 @@ public final class AppSearcherViewKt {
                 // dismissAction both collapses the state and reports false, unlike the nav action
                 // path.
                 n_2.g(false, (Function0) dismissAction, composer, 0, 1);
-                AppSurfacePerspective.AnimatedContentWrapper(SizeKt.fillMaxSize$default(Modifier.Companion, 0.0F, 1, null), null, 0L, 0L, null,
+                AppSurfacePerspective.AnimatedContentWrapper(LayoutCompat.fillMaxSize$default(Modifier.Companion, 0.0F, 1, null), null, 0L, 0L, null,
                         0.0F,
                         (Function2) ComposableLambdaKt.rememberComposableLambda(721627081, true,
                         (Function2<Composer, Integer, Unit>) (surfaceComposer, surfaceChanged) -> expandedSurface(
@@ -470,7 +472,7 @@ public final class AppSearcherViewKt {
             // There is no key check here because the lambda captures only expandedState, which
             // stays the same instance, so it is stored once.
             Object collapseAction = composer.rememberedValue();
-            if (collapseAction == Companion.getCrop()) {
+            if (collapseAction == Companion.getEmpty()) {
                 collapseAction = (Function0<Unit>) () -> collapseExpanded(expandedState);
                 composer.updateRememberedValue(collapseAction);
             }

@@ -1,4 +1,8 @@
 package app.ui.components2;
+import compat.compose.runtime.RuntimeCompat;
+import compat.compose.foundation.FoundationCompat;
+import compat.compose.layout.LayoutCompat;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -281,13 +285,13 @@ public final class AppSectionFormHeaderKt {
             AppTheme theme = AppTheme.instance;
             // The theme background fills the outer column, which also takes the value 16.
             Modifier outerModifier = PaddingKt.r(
-                    BackgroundKt.d(modifierCompanion, theme.getColors(restartComposer, 6).getBackground(restartComposer, 0),
+                    FoundationCompat.background$default(modifierCompanion, theme.getColors(restartComposer, 6).getBackground(restartComposer, 0),
                             null, 2, null),
                     16);
             Arrangement arrangement = Arrangement.INSTANCE;
             // The outer gap of 15 separates the header block from the content. Inside the header
             // block the value is 10.
-            HorizontalOrVertical outerSpacing = arrangement.G(15);
+            HorizontalOrVertical outerSpacing = LayoutCompat.spacedBy(15);
             Alignment.Companion.getClass();
             Alignment.Horizontal start = Alignment.Companion.getStart();
 
@@ -296,33 +300,33 @@ public final class AppSectionFormHeaderKt {
             int outerHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
             PersistentCompositionLocalMap outerLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier outerMaterialized = ComposedModifierKt.materializeModifier(restartComposer, outerModifier);
-            b6.g_2.d0.getClass();
-            Function0<b6.g_2> nodeFactory = b6.g_2.a_2.b_5;
+            ComposeUiNode.Companion.getClass();
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (composerImpl.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
-                composerImpl.D(nodeFactory);
+                composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            Function2<b6.g_2, MeasurePolicy, Unit> setMeasurePolicy = b6.g_2.a_2.g_4;
-            Updater.o(restartComposer, outerPolicy, setMeasurePolicy);
-            Function2<b6.g_2, CompositionLocalMap, Unit> setLocals = b6.g_2.a_2.f_4;
-            Updater.o(restartComposer, outerLocals, setLocals);
+            Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            RuntimeCompat.set(restartComposer, outerPolicy, setMeasurePolicy);
+            Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            RuntimeCompat.set(restartComposer, outerLocals, setLocals);
             Integer outerHashKey = outerHash;
-            Function2<b6.g_2, Integer, Unit> setHash = b6.g_2.a_2.j;
-            Updater.j(restartComposer, outerHashKey, setHash);
-            Function1<b6.g_2, Unit> nodeUpdate = b6.g_2.a_2.k;
-            Updater.l(restartComposer, nodeUpdate);
-            Function2<b6.g_2, Modifier, Unit> setModifier = b6.g_2.a_2.d_4;
-            Updater.o(restartComposer, outerMaterialized, setModifier);
+            Function2<ComposeUiNode, Integer, Unit> setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            RuntimeCompat.set(restartComposer, outerHashKey, setHash);
+            Function1<ComposeUiNode, Unit> nodeUpdate = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            RuntimeCompat.reconcile(restartComposer, nodeUpdate);
+            Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
+            RuntimeCompat.set(restartComposer, outerMaterialized, setModifier);
 
             // Inner column: title row and subtitle
             float spacing = 10;
-            MeasurePolicy innerPolicy = ColumnKt.b(arrangement.G(spacing), start,
+            MeasurePolicy innerPolicy = ColumnKt.b(LayoutCompat.spacedBy(spacing), start,
                     restartComposer, 6);
             int innerHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
             PersistentCompositionLocalMap innerLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -333,18 +337,18 @@ public final class AppSectionFormHeaderKt {
             }
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
-                composerImpl.D(nodeFactory);
+                composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            Updater.o(restartComposer, innerPolicy, setMeasurePolicy);
-            Updater.o(restartComposer, innerLocals, setLocals);
+            RuntimeCompat.set(restartComposer, innerPolicy, setMeasurePolicy);
+            RuntimeCompat.set(restartComposer, innerLocals, setLocals);
             e0_2.a(innerHash, restartComposer, setHash, restartComposer, nodeUpdate);
-            Updater.o(restartComposer, innerMaterialized, setModifier);
+            RuntimeCompat.set(restartComposer, innerMaterialized, setModifier);
 
             // Title row: validation icon and title
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            MeasurePolicy rowPolicy = RowKt.e(arrangement.G(spacing), centerVertically, restartComposer, 54);
+            MeasurePolicy rowPolicy = RowKt.e(LayoutCompat.spacedBy(spacing), centerVertically, restartComposer, 54);
             int rowHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
             PersistentCompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(restartComposer, modifierCompanion);
@@ -354,14 +358,14 @@ public final class AppSectionFormHeaderKt {
             }
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
-                composerImpl.D(nodeFactory);
+                composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            Updater.o(restartComposer, rowPolicy, setMeasurePolicy);
-            Updater.o(restartComposer, rowLocals, setLocals);
+            RuntimeCompat.set(restartComposer, rowPolicy, setMeasurePolicy);
+            RuntimeCompat.set(restartComposer, rowLocals, setLocals);
             e0_2.a(rowHash, restartComposer, setHash, restartComposer, nodeUpdate);
-            Updater.o(restartComposer, rowMaterialized, setModifier);
+            RuntimeCompat.set(restartComposer, rowMaterialized, setModifier);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // The icon appears when either flag is true. Both false hides it even though the icon
             // lambda stays set.
@@ -443,7 +447,7 @@ public final class AppSectionFormHeaderKt {
         Object remembered = composer.rememberedValue();
         if (!inputsChanged) {
             Composer.Companion.getClass();
-            if (remembered == Companion.getCrop()) {
+            if (remembered == Companion.getEmpty()) {
                 // The error state outranks valid: when both flags are true, validated is false and
                 // the error path (primary colour) is taken.
                 remembered = isValid && !hasError;
@@ -498,31 +502,31 @@ public final class AppSectionFormHeaderKt {
                 ComposerKt.traceEventStart(2072476478, changed, -1,
                         "com.sampleco.core.ui.theme.components.AppSectionFormHeader.<anonymous> (AppSectionFormHeader.kt:37)");
             }
-            Modifier rowModifier = SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null);
+            Modifier rowModifier = LayoutCompat.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null);
             Alignment.Companion.getClass();
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             Arrangement.INSTANCE.getClass();
-            MeasurePolicy rowPolicy = RowKt.e(Arrangement.h, centerVertically, composer, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), centerVertically, composer, 54);
             int rowHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
-            b6.g_2.d0.getClass();
-            Function0<b6.g_2> nodeFactory = b6.g_2.a_2.b_5;
+            ComposeUiNode.Companion.getClass();
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.D(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Updater.o(composer, rowPolicy, b6.g_2.a_2.g_4);
-            Updater.o(composer, rowLocals, b6.g_2.a_2.f_4);
-            Updater.j(composer, rowHash, b6.g_2.a_2.j);
-            Updater.l(composer, b6.g_2.a_2.k);
-            Updater.o(composer, rowMaterialized, b6.g_2.a_2.d_4);
+            RuntimeCompat.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            RuntimeCompat.set(composer, rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            RuntimeCompat.set(composer, rowHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            Updater.l(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            RuntimeCompat.set(composer, rowMaterialized, ComposeUiNode.Companion.getSetModifier());
             // A null title emits no text, but the action below still runs, so the row can hold
             // only the action.
             if (title == null) {
@@ -646,27 +650,27 @@ public final class AppSectionFormHeaderKt {
             }
             Modifier boxModifier = PaddingKt.r(BackgroundKt.c(Modifier.Companion, color, o_2.k()), 2);
             Alignment.Companion.getClass();
-            MeasurePolicy boxPolicy = BoxKt.k(Alignment.Companion.getCrop(), false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int boxHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
             PersistentCompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifierKt.materializeModifier(restartComposer, boxModifier);
-            b6.g_2.d0.getClass();
-            Function0<b6.g_2> nodeFactory = b6.g_2.a_2.b_5;
+            ComposeUiNode.Companion.getClass();
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (composerImpl.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
-                composerImpl.D(nodeFactory);
+                composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            Updater.o(restartComposer, boxPolicy, b6.g_2.a_2.g_4);
-            Updater.o(restartComposer, boxLocals, b6.g_2.a_2.f_4);
-            Updater.j(restartComposer, boxHash, b6.g_2.a_2.j);
-            Updater.l(restartComposer, b6.g_2.a_2.k);
-            Updater.o(restartComposer, boxMaterialized, b6.g_2.a_2.d_4);
+            RuntimeCompat.set(restartComposer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            RuntimeCompat.set(restartComposer, boxLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            RuntimeCompat.set(restartComposer, boxHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            Updater.l(restartComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            RuntimeCompat.set(restartComposer, boxMaterialized, ComposeUiNode.Companion.getSetModifier());
             // AppIcon receives the theme background colour, the same one behind the header, while
             // the surrounding box carries the status colour.
             AppIconKt.AppIcon(icon, null, null,

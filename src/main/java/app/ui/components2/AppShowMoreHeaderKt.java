@@ -1,4 +1,8 @@
 package app.ui.components2;
+import compat.compose.runtime.RuntimeCompat;
+import compat.compose.foundation.FoundationCompat;
+import compat.compose.layout.LayoutCompat;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -73,9 +77,9 @@ public final class AppShowMoreHeaderKt {
                 ComposerKt.traceEventStart(1087712282, dirty, -1, "com.example.core.ui.theme.components.AppShowMoreHeader (AppShowMoreHeader.kt:20)");
             }
             Modifier.Companion companion = Modifier.Companion;
-            Modifier rowModifier = SizeKt.h(PaddingKt.r(companion, 5), 0.0F, 1, null);
+            Modifier rowModifier = SizeKt.h(LayoutCompat.padding(companion, 5), 0.0F, 1, null);
             Arrangement.INSTANCE.getClass();
-            Arrangement.HorizontalOrVertical horizontalArrangement = Arrangement.h;
+            Arrangement.HorizontalOrVertical horizontalArrangement = Arrangement.INSTANCE.getSpaceBetween();
             Alignment.Companion.getClass();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, Alignment.Companion.getTop(), restarted, 6);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restarted, 0));
@@ -93,11 +97,11 @@ public final class AppShowMoreHeaderKt {
             } else {
                 restarted.useNode();
             }
-            Updater.set(restarted, rowPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
-            Updater.set(restarted, localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals);
-            Updater.j(restarted, compositeKeyHash, ComposeUiNode.Companion.SetCompositeKeyHash);
-            Updater.l(restarted, ComposeUiNode.Companion.k);
-            Updater.set(restarted, materialized, ComposeUiNode.Companion.SetModifier);
+            RuntimeCompat.set(restarted, rowPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+            RuntimeCompat.set(restarted, localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals);
+            RuntimeCompat.set(restarted, compositeKeyHash, ComposeUiNode.Companion.SetCompositeKeyHash);
+            Updater.l(restarted, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            RuntimeCompat.set(restarted, materialized, ComposeUiNode.Companion.SetModifier);
             AppTheme theme = AppTheme.INSTANCE;
             AppTextKt.AppText(title, null, 0L, 0L, null, null, null, 0, 0, 0, theme.getTypography(restarted, 6).getTextStyle(restarted, 0), null, restarted, (dirty & 14) | 0, 0, 3070);
             // Without a limit every item is hidden behind the link; with one, only when there are more items
@@ -113,7 +117,7 @@ public final class AppShowMoreHeaderKt {
                 long primaryColor = theme.getColors(restarted, 6).getPrimary(restarted, 0);
                 // The link takes its text style from the theme and its colour from the primary
                 // theme colour. The whole text is the click target.
-                AppTextKt.AppTextRes(textRes, ClickableKt.r(companion, false, null, null, null, onClickShowMore, 15, null), primaryColor, textStyle, null, null, restarted, 0, 48);
+                AppTextKt.AppTextRes(textRes, FoundationCompat.clickable$default(companion, false, null, null, null, onClickShowMore, 15, null), primaryColor, textStyle, null, null, restarted, 0, 48);
             } else {
                 // An empty group under its own key, so the link appearing or disappearing swaps
                 // groups instead of reusing slots. When itemCount equals maxItems, this branch is

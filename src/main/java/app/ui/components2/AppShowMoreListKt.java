@@ -1,4 +1,7 @@
 package app.ui.components2;
+import compat.compose.graphics.GraphicsCompat;
+import compat.compose.layout.LayoutCompat;
+import compat.compose.runtime.RuntimeCompat;
 
 import androidx.compose.animation.AnimationModifierKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -8,7 +11,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import app.ui.measure.g_2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import app.ui.theme.AppTheme;
 import app.viewmodel2.AppResources;
@@ -135,9 +138,9 @@ public final class AppShowMoreListKt {
             // then the toggle. Reordering them, or making one conditional, pairs each read with
             // the wrong stored value. The state starts false.
             Object rememberedExpanded = composerImpl.rememberedValue();
-            Object empty = Companion.getCrop();
+            Object empty = Companion.getEmpty();
             if (rememberedExpanded == empty) {
-                Object value = SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
+                Object value = RuntimeCompat.mutableStateOf$default(Boolean.FALSE, null, 2, null);
                 composerImpl.updateRememberedValue(value);
                 rememberedExpanded = value;
             }
@@ -161,12 +164,12 @@ public final class AppShowMoreListKt {
             }
             Iterable visibleItems = (List) rememberedItems;
             Modifier modifier = AnimationModifierKt.animateContentSize$default(Modifier.Companion, null, null, 3, null);
-            Vertical top = Arrangement.d;
+            Vertical top = Arrangement.INSTANCE.getTop();
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), $composer2, 0);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer2, 0));
             PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier($composer2, modifier);
-            Function0<g_2> constructor = g_2.a_2.b_5;
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             // A node cannot be emitted when composerImpl.b is null. On that path nothing after
             // this check runs.
             if (composerImpl.getApplier() == null) {
@@ -175,15 +178,15 @@ public final class AppShowMoreListKt {
             }
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
-                composerImpl.D(constructor);
+                composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            Updater.o($composer2, measurePolicy, g_2.a_2.g_4);
-            Updater.o($composer2, localMap, g_2.a_2.f_4);
-            Updater.j($composer2, compositeKeyHash, g_2.a_2.j);
-            Updater.l($composer2, g_2.a_2.k);
-            Updater.o($composer2, materializedModifier, g_2.a_2.d_4);
+            RuntimeCompat.set($composer2, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            RuntimeCompat.set($composer2, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            RuntimeCompat.set($composer2, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            Updater.l($composer2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            RuntimeCompat.set($composer2, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             // The title follows the current state, so toggling also swaps expandedTitle and
             // collapsedTitle.
             String title = h_2.d(((Boolean) expanded$delegate.getValue()).booleanValue() ? AppResources.Strings.expandedTitle : AppResources.Strings.collapsedTitle, $composer2, 0);
@@ -314,7 +317,7 @@ public final class AppShowMoreListKt {
         if (composerImpl.shouldExecute(($dirty & 1171) != 1170, $dirty & 1)) {
             if (defaultOnShowMore != 0) {
                 Object rememberedAction = composerImpl.rememberedValue();
-                if (rememberedAction == Companion.getCrop()) {
+                if (rememberedAction == Companion.getEmpty()) {
                     rememberedAction = new EmptyShowMoreAction(0);
                     composerImpl.updateRememberedValue(rememberedAction);
                 }
@@ -325,38 +328,38 @@ public final class AppShowMoreListKt {
             }
             Arrangement arrangement = Arrangement.INSTANCE;
             float spacing = 10;
-            HorizontalOrVertical verticalSpacing = arrangement.G(spacing);
+            HorizontalOrVertical verticalSpacing = LayoutCompat.spacedBy(spacing);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalSpacing, Alignment.Companion.getStart(), $composer2, 6);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer2, 0));
             PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier($composer2, modifierCompanion);
-            Function0<g_2> constructor = g_2.a_2.b_5;
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             if (composerImpl.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
-                composerImpl.D(constructor);
+                composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            Function2<g_2, MeasurePolicy, Unit> setMeasurePolicy = g_2.a_2.g_4;
-            Updater.o($composer2, measurePolicy, setMeasurePolicy);
-            Function2<g_2, CompositionLocalMap, Unit> setResolvedCompositionLocals = g_2.a_2.f_4;
-            Updater.o($composer2, localMap, setResolvedCompositionLocals);
+            Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            RuntimeCompat.set($composer2, measurePolicy, setMeasurePolicy);
+            Function2<ComposeUiNode, CompositionLocalMap, Unit> setResolvedCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            RuntimeCompat.set($composer2, localMap, setResolvedCompositionLocals);
             Integer compositeKeyHashValue = compositeKeyHash;
-            Function2<g_2, Integer, Unit> setCompositeKeyHash = g_2.a_2.j;
-            Updater.j($composer2, compositeKeyHashValue, setCompositeKeyHash);
-            Function1<g_2, Unit> init = g_2.a_2.k;
-            Updater.l($composer2, init);
-            Function2<g_2, Modifier, Unit> setModifier = g_2.a_2.d_4;
-            Updater.o($composer2, materializedModifier, setModifier);
-            Modifier rowModifier = PaddingKt.t(SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null), spacing, 0.0F, 2, null);
+            Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            RuntimeCompat.set($composer2, compositeKeyHashValue, setCompositeKeyHash);
+            Function1<ComposeUiNode, Unit> init = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            RuntimeCompat.reconcile($composer2, init);
+            Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
+            RuntimeCompat.set($composer2, materializedModifier, setModifier);
+            Modifier rowModifier = PaddingKt.t(LayoutCompat.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null), spacing, 0.0F, 2, null);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             // 54 is 48+6, so both arguments are passed as already settled.
-            MeasurePolicy rowMeasurePolicy = RowKt.e(Arrangement.h, centerVertically, $composer2, 54);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), centerVertically, $composer2, 54);
             int compositeKeyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer2, 0));
             PersistentCompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier2 = ComposedModifierKt.materializeModifier($composer2, rowModifier);
@@ -366,15 +369,15 @@ public final class AppShowMoreListKt {
             }
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
-                composerImpl.D(constructor);
+                composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            Updater.o($composer2, rowMeasurePolicy, setMeasurePolicy);
-            Updater.o($composer2, localMap2, setResolvedCompositionLocals);
+            RuntimeCompat.set($composer2, rowMeasurePolicy, setMeasurePolicy);
+            RuntimeCompat.set($composer2, localMap2, setResolvedCompositionLocals);
             // Same compositeKeyHash step as the outer column, done through e0_2.a.
             e0_2.a(compositeKeyHash2, $composer2, setCompositeKeyHash, $composer2, init);
-            Updater.o($composer2, materializedModifier2, setModifier);
+            RuntimeCompat.set($composer2, materializedModifier2, setModifier);
             // ($dirty >> 9) & 14 moves headerContent's 7168 slot down to the first slot, mask 14.
             headerContent.F($composer2, ($dirty >> 9) & 14);
             // The two branches use different group keys, so switching showMore replaces the title
@@ -383,7 +386,7 @@ public final class AppShowMoreListKt {
                 composerImpl.startReplaceGroup(126231425);
                 // ($dirty >> 6) & 14 moves onShowMore's 896 slot into the first slot, where
                 // onShowMore2 is passed as the click action.
-                AppSurfaceKt.AppSurface(onShowMore2, null, false, null, Color.n, 0L, null, 0.0F, null, false,
+                AppSurfaceKt.AppSurface(onShowMore2, null, false, null, GraphicsCompat.getTransparent(), 0L, null, 0.0F, null, false,
                         (Function2) ComposableLambdaKt.rememberComposableLambda(1760824184, true,
                         (Function2<Composer, Integer, Unit>) (composer, changed) -> HeaderTitle(title, composer, changed), $composer2, 54),
                         $composer2, 24576 | (($dirty >> 6) & 14), 6, 1006);
@@ -394,7 +397,7 @@ public final class AppShowMoreListKt {
             composerImpl.endNode();
             // Uses the same horizontal padding as the row, so the divider lines up with the
             // header.
-            AppDividerKt.AppDivider(PaddingKt.t(modifierCompanion, spacing, 0.0F, 2, null), 0L, 0.0F, $composer2, 6, 6);
+            AppDividerKt.AppDivider(LayoutCompat.padding$default(modifierCompanion, spacing, 0.0F, 2, null), 0L, 0.0F, $composer2, 6, 6);
             composerImpl.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

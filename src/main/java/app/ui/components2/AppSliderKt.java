@@ -1,4 +1,5 @@
 package app.ui.components2;
+import compat.compose.graphics.GraphicsCompat;
 
 import androidx.annotation.IntRange;
 import androidx.compose.material3.SliderColors;
@@ -161,7 +162,7 @@ public final class AppSliderKt {
             }
             // Inactive track uses the active color at 30% alpha.
             SliderColors colors = SliderDefaults.INSTANCE.j0(color, color, 0L,
-                    Color.w(color, 0.3F, 0.0F, 0.0F, 0.0F, 14, null), 0L, 0L, 0L, 0L, 0L, 0L, restartedComposer,
+                    GraphicsCompat.copy$default(color, 0.3F, 0.0F, 0.0F, 0.0F, 14, null), 0L, 0L, 0L, 0L, 0L, 0L, restartedComposer,
                     dirty >> 9 & 0xe | dirty >> 6 & 0x70, 6, 1012);
             // Slider takes enabled directly after modifier, so AppSlider slots 4-7 move down one
             // slot (>>3). Slots 0-2 keep their bits (0x3fe), and the colors slot gets no bits. The

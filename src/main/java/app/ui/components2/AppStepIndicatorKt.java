@@ -1,4 +1,7 @@
 package app.ui.components2;
+import compat.compose.graphics.GraphicsCompat;
+import compat.compose.runtime.RuntimeCompat;
+import compat.compose.layout.LayoutCompat;
 
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -9,7 +12,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import app.ui.measure.g_2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import shape.o_2;
 
@@ -113,7 +116,7 @@ public final class AppStepIndicatorKt {
                 ComposerKt.traceEventStart(596215594, dirty, -1, "com.example.core.ui.theme.components.AppStepIndicator (AppStepIndicator.kt:23)");
             }
             // Fixed spacing of 10 between circles.
-            Arrangement.HorizontalOrVertical spacing = Arrangement.INSTANCE.G(10);
+            Arrangement.HorizontalOrVertical spacing = LayoutCompat.spacedBy(10);
             Alignment.Companion.getClass();
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             Modifier.Companion modifier = Modifier.Companion;
@@ -121,26 +124,26 @@ public final class AppStepIndicatorKt {
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
             PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(restartComposer, modifier);
-            g_2.d0.getClass();
-            Function0<g_2> nodeFactory = g_2.a_2.b_5;
+            ComposeUiNode.Companion.getClass();
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (composerImpl.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
-                composerImpl.D(nodeFactory);
+                composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            Updater.o(restartComposer, measurePolicy, g_2.a_2.g_4);
-            Updater.o(restartComposer, localMap, g_2.a_2.f_4);
-            Updater.j(restartComposer, compositeKeyHash, g_2.a_2.j);
-            Updater.l(restartComposer, g_2.a_2.k);
-            Updater.o(restartComposer, materializedModifier, g_2.a_2.d_4);
+            RuntimeCompat.set(restartComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            RuntimeCompat.set(restartComposer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            RuntimeCompat.set(restartComposer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            Updater.l(restartComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            RuntimeCompat.set(restartComposer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             // Derived once per run from indicatorColor with 0.3. Every circle except the current
             // one uses it.
-            long inactiveColor = Color.w(indicatorColor, 0.3F, 0.0F, 0.0F, 0.0F, 14, null);
+            long inactiveColor = GraphicsCompat.copy$default(indicatorColor, 0.3F, 0.0F, 0.0F, 0.0F, 14, null);
             composerImpl.startReplaceGroup(-1623738212);
             // Steps are zero-based, so currentStep 2 with 5 steps highlights the third circle. A
             // currentStep outside 0 until totalSteps leaves every circle inactive. A totalSteps of
@@ -228,7 +231,7 @@ public final class AppStepIndicatorKt {
             }
             // The box has no content; the circle comes entirely from the modifier chain. Color is
             // the only input that differs between steps.
-            BoxKt.c(SizeKt.w(BackgroundKt.d(ClipKt.a(PaddingKt.r(Modifier.Companion,
+            BoxKt.c(SizeKt.w(BackgroundKt.d(ClipKt.a(LayoutCompat.padding(Modifier.Companion,
                     2), o_2.k()), color, null, 2, null), 12), restartComposer, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

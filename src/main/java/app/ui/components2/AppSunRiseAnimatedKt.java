@@ -1,4 +1,6 @@
 package app.ui.components2;
+import compat.compose.layout.LayoutCompat;
+import compat.compose.runtime.RuntimeCompat;
 
 import androidx.compose.animation.m0_2;
 import androidx.compose.foundation.layout.SizeKt;
@@ -6,7 +8,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import app.ui.measure.g_2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import kotlin.jvm.functions.Function3;
 
@@ -176,27 +178,27 @@ public final class AppSunRiseAnimatedKt {
             // and exit at 13-15 becomes 10-12 (0x1c00), the callee's third and fourth slots.
             int shifted = dirty >> 3;
             Alignment.Companion.getClass();
-            MeasurePolicy measurePolicy = BoxKt.k(Alignment.Companion.getCrop(), false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(startedComposer, 0));
             PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(startedComposer, currentModifier);
-            g_2.d0.getClass();
-            Function0<g_2> nodeFactory = g_2.a_2.b_5;
+            ComposeUiNode.Companion.getClass();
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (composerImpl.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
-                composerImpl.D(nodeFactory);
+                composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            Updater.o(startedComposer, measurePolicy, g_2.a_2.g_4);
-            Updater.o(startedComposer, localMap, g_2.a_2.f_4);
-            Updater.j(startedComposer, hashCode, g_2.a_2.j);
-            Updater.l(startedComposer, g_2.a_2.k);
-            Updater.o(startedComposer, materializedModifier, g_2.a_2.d_4);
+            RuntimeCompat.set(startedComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            RuntimeCompat.set(startedComposer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            RuntimeCompat.set(startedComposer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            Updater.l(startedComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            RuntimeCompat.set(startedComposer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             // A separate copy is needed because currentContent may have been reassigned, and the
             // lambda needs an effectively final value.
             Function2 sunContent = currentContent;
@@ -281,7 +283,7 @@ public final class AppSunRiseAnimatedKt {
                 ComposerKt.traceEventStart(93573545, changed, -1,
                         "com.example.core.ui.theme.components.AppSunRiseAnimatedPreview (AppSunRiseAnimated.kt:45)");
             }
-            Modifier fillModifier = SizeKt.fillMaxSize$default(Modifier.Companion, 0.0F, 1, null);
+            Modifier fillModifier = LayoutCompat.fillMaxSize$default(Modifier.Companion, 0.0F, 1, null);
             Alignment.Companion.getClass();
             Alignment previewAlignment = Alignment.Companion.getBottomCenter();
             AppSunRiseAnimatedSingletons.INSTANCE.getClass();

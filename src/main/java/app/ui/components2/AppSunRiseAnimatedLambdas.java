@@ -1,4 +1,6 @@
 package app.ui.components2;
+import compat.compose.runtime.RuntimeCompat;
+import compat.compose.layout.LayoutCompat;
 
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.BackgroundKt;
@@ -7,7 +9,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.ComposedModifierKt;
 import app.ui.theme.AppTheme;
-import app.ui.measure.g_2;
+import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.internal.SourceDebugExtension;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.ComposerKt;
@@ -77,16 +79,16 @@ public final class AppSunRiseAnimatedLambdas {
             }
             // The modifier, measure policy, hash and local map are all read before composer.v();
             // the Updater calls below write them between v() and u().
-            Modifier backgroundModifier = BackgroundKt.d(SizeKt.h(SizeKt.i(Modifier.Companion, 400), 0.0f, 1, null), AppTheme.instance.colors(composer, 6).primaryColor(composer, 0), null, 2, null);
+            Modifier backgroundModifier = BackgroundKt.d(SizeKt.h(LayoutCompat.height(Modifier.Companion, 400), 0.0f, 1, null), AppTheme.instance.colors(composer, 6).primaryColor(composer, 0), null, 2, null);
             Alignment.Companion.getClass();
-            MeasurePolicy boxMeasurePolicy = BoxKt.k(Alignment.Companion.getCrop(), false);
+            MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             // Long.hashCode folds the long as (int)(x ^ (x >>> 32)); for 0x1_0000_0002L that gives
             // 3.
             int integer = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier immutableModifier = ComposedModifierKt.materializeModifier(composer, backgroundModifier);
-            g_2.d0.getClass();
-            Function0<g_2> factory = g_2.a_2.b_5;
+            ComposeUiNode.Companion.getClass();
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             // With a null X(), ComposablesKt.r() runs and then throw null raises NullPointerException,
             // so composer.v() is never reached.
             if (composer.getApplier() == null) {
@@ -96,15 +98,15 @@ public final class AppSunRiseAnimatedLambdas {
             composer.startReusableNode();
             // Exactly one of D(factory) and r() runs before the Updater calls.
             if (composer.getInserting()) {
-                composer.D(factory);
+                composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            Updater.o(composer, boxMeasurePolicy, g_2.a_2.g_4);
-            Updater.o(composer, currentCompositionLocalMap, g_2.a_2.f_4);
-            Updater.j(composer, integer, g_2.a_2.j);
-            Updater.l(composer, g_2.a_2.k);
-            Updater.o(composer, immutableModifier, g_2.a_2.d_4);
+            RuntimeCompat.set(composer, boxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            RuntimeCompat.set(composer, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            RuntimeCompat.set(composer, integer, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            Updater.l(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            RuntimeCompat.set(composer, immutableModifier, ComposeUiNode.Companion.getSetModifier());
             // Closes what composer.v() opened; the trace end Q must stay after it.
             composer.endNode();
             if (ComposerKt.isTraceInProgress()) {

@@ -1,4 +1,5 @@
 package app.ui.components2;
+import compat.compose.layout.LayoutCompat;
 
 import a3.j_2;
 
@@ -381,7 +382,7 @@ public final class AppSurfaceKt {
                 ComposerKt.traceEventStart(1834627977, $changed, -1,
                         "com.example.core.ui.theme.components.AppSurfacePreview (AppSurface.kt:73)");
             }
-            Modifier modifier = SizeKt.w(Modifier.Companion, 200);
+            Modifier modifier = LayoutCompat.size(Modifier.Companion, 200);
             // $changed 0x180006 puts 6 in the modifier and content fields. $default 62 = 0b111110
             // defaults shape, both colours, border and elevation, so the null and 0 values passed
             // for them are replaced.

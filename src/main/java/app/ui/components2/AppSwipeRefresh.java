@@ -140,7 +140,7 @@ public final class AppSwipeRefresh {
             j4.i_2 indicatorDefaults = j4.i_2.a;
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Alignment.Companion.getClass();
-            Modifier modifier = $this$PullToRefreshBox.d(modifierCompanion, Alignment.Companion.getFit());
+            Modifier modifier = $this$PullToRefreshBox.d(modifierCompanion, Alignment.Companion.getTopCenter());
             AppTheme appTheme = AppTheme.instance;
             // Both colours come from separate getColors calls. Reordering them changes the order
             // of calls made on the composer.
@@ -200,7 +200,7 @@ public final class AppSwipeRefresh {
             Composer.Companion.getClass();
             // The action is created and stored only on the first pass. Later passes reuse the
             // stored instance.
-            if (remembered == Companion.getCrop()) {
+            if (remembered == Companion.getEmpty()) {
                 remembered = new NoOpRefreshAction(0);
                 composerImpl.updateRememberedValue(remembered);
             }

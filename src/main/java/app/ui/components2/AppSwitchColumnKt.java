@@ -1,4 +1,6 @@
 package app.ui.components2;
+import compat.compose.runtime.RuntimeCompat;
+import compat.compose.layout.LayoutCompat;
 
 import android.support.v4.media.b_2;
 
@@ -12,7 +14,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.ContentScale;
 
-import app.ui.measure.g_2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import kotlin.jvm.functions.Function3;
 
@@ -166,7 +168,7 @@ public final class AppSwitchColumnKt {
                 // and must stay in this sequence.
                 Object cached = composerImpl.rememberedValue();
                 Composer.Companion.getClass();
-                if (cached == Companion.getCrop()) {
+                if (cached == Companion.getEmpty()) {
                     cached = AppSwitchColumnKt$app.diag.X;
                     composerImpl.updateRememberedValue(cached);
                 }
@@ -175,7 +177,7 @@ public final class AppSwitchColumnKt {
             if (defaultImage != 0) {
                 Object cached = composerImpl.rememberedValue();
                 Composer.Companion.getClass();
-                if (cached == Companion.getCrop()) {
+                if (cached == Companion.getEmpty()) {
                     cached = AppSwitchColumnKt$b.X;
                     composerImpl.updateRememberedValue(cached);
                 }
@@ -184,7 +186,7 @@ public final class AppSwitchColumnKt {
             if (defaultChecked != 0) {
                 Object cached = composerImpl.rememberedValue();
                 Composer.Companion.getClass();
-                if (cached == Companion.getCrop()) {
+                if (cached == Companion.getEmpty()) {
                     cached = new FalseBooleanFunction(0);
                     composerImpl.updateRememberedValue(cached);
                 }
@@ -193,7 +195,7 @@ public final class AppSwitchColumnKt {
             if (defaultOnChange != 0) {
                 Object cached = composerImpl.rememberedValue();
                 Composer.Companion.getClass();
-                if (cached == Companion.getCrop()) {
+                if (cached == Companion.getEmpty()) {
                     cached = new BooleanArgAction(0);
                     composerImpl.updateRememberedValue(cached);
                 }
@@ -204,7 +206,7 @@ public final class AppSwitchColumnKt {
             if (defaultEnabled != 0) {
                 Object cached = composerImpl.rememberedValue();
                 Composer.Companion.getClass();
-                if (cached == Companion.getCrop()) {
+                if (cached == Companion.getEmpty()) {
                     cached = new androidx.compose.foundation.gestures.p_2(0);
                     composerImpl.updateRememberedValue(cached);
                 }
@@ -223,7 +225,7 @@ public final class AppSwitchColumnKt {
                 ComposerKt.traceEventStart(467240036, dirty, -1,
                         "com.example.core.ui.theme.components.AppSwitchColumn (AppSwitchColumn.kt:32)");
             }
-            Modifier modifier = PaddingKt.r(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null), 20);
+            Modifier modifier = PaddingKt.r(LayoutCompat.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null), 20);
             // the list content is rebuilt when any captured argument changed
             boolean invalid = (0xe000000 & dirty) == 67108864 | composerImpl.changedInstance(items) | (dirty & 0x70) == 32
                     | (dirty & 0x380) == 256 | (dirty & 0x1c00) == 2048 | (0xe000 & dirty) == 16384
@@ -236,7 +238,7 @@ public final class AppSwitchColumnKt {
             cache: {
                 if (!invalid) {
                     Composer.Companion.getClass();
-                    if (cached != Companion.getCrop()) {
+                    if (cached != Companion.getEmpty()) {
                         break cache;
                     }
                 }
@@ -429,7 +431,7 @@ public final class AppSwitchColumnKt {
             if (defaultSubtext != 0) {
                 Object cached = composerImpl.rememberedValue();
                 Composer.Companion.getClass();
-                if (cached == Companion.getCrop()) {
+                if (cached == Companion.getEmpty()) {
                     cached = AppSwitchColumnKt$f.X;
                     composerImpl.updateRememberedValue(cached);
                 }
@@ -438,7 +440,7 @@ public final class AppSwitchColumnKt {
             if (defaultImage != 0) {
                 Object cached = composerImpl.rememberedValue();
                 Composer.Companion.getClass();
-                if (cached == Companion.getCrop()) {
+                if (cached == Companion.getEmpty()) {
                     cached = AppSwitchColumnKt$g.X;
                     composerImpl.updateRememberedValue(cached);
                 }
@@ -447,7 +449,7 @@ public final class AppSwitchColumnKt {
             if (defaultChecked != 0) {
                 Object cached = composerImpl.rememberedValue();
                 Composer.Companion.getClass();
-                if (cached == Companion.getCrop()) {
+                if (cached == Companion.getEmpty()) {
                     cached = new FalseBooleanFunction(0);
                     composerImpl.updateRememberedValue(cached);
                 }
@@ -456,7 +458,7 @@ public final class AppSwitchColumnKt {
             if (defaultOnChange != 0) {
                 Object cached = composerImpl.rememberedValue();
                 Composer.Companion.getClass();
-                if (cached == Companion.getCrop()) {
+                if (cached == Companion.getEmpty()) {
                     cached = new BooleanIgnoringAction(0);
                     composerImpl.updateRememberedValue(cached);
                 }
@@ -467,7 +469,7 @@ public final class AppSwitchColumnKt {
             if (defaultEnabled != 0) {
                 Object cached = composerImpl.rememberedValue();
                 Composer.Companion.getClass();
-                if (cached == Companion.getCrop()) {
+                if (cached == Companion.getEmpty()) {
                     cached = new androidx.compose.foundation.gestures.p_2(0);
                     composerImpl.updateRememberedValue(cached);
                 }
@@ -483,7 +485,7 @@ public final class AppSwitchColumnKt {
             // a NullPointerException here.
             boolean isChecked = (Boolean) checkedValue.invoke(item);
             boolean isEnabled = (Boolean) enabledValue.invoke(item);
-            Modifier modifier = PaddingKt.r(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null), 5);
+            Modifier modifier = PaddingKt.r(LayoutCompat.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null), 5);
             // The change callback is rebuilt when the onCheckedChange slot equals 131072 (4<<15),
             // when the item slot equals 4, or when bit 8 is set and the direct check on item
             // returns true.
@@ -493,7 +495,7 @@ public final class AppSwitchColumnKt {
             cache: {
                 if (invalid == 0) {
                     Composer.Companion.getClass();
-                    if (cached != Companion.getCrop()) {
+                    if (cached != Companion.getEmpty()) {
                         break cache;
                     }
                 }
@@ -566,17 +568,17 @@ public final class AppSwitchColumnKt {
                         "com.example.core.ui.theme.components.AppSwitchItem.<anonymous> (AppSwitchColumn.kt:80)");
             }
             Arrangement arrangement = Arrangement.INSTANCE;
-            HorizontalOrVertical rowSpacing = arrangement.G(10);
+            HorizontalOrVertical rowSpacing = LayoutCompat.spacedBy(10);
             Alignment.Companion.getClass();
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier rowModifier = RowScope.weight$default($this$AppSwitch, modifierCompanion, 1.0F, false, 2, null);
+            Modifier rowModifier = LayoutCompat.weight$default($this$AppSwitch, modifierCompanion, 1.0F, false, 2, null);
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(rowSpacing, verticalAlignment, composer, 54);
             int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterializedModifier = ComposedModifierKt.materializeModifier(composer, rowModifier);
-            g_2.d0.getClass();
-            Function0<g_2> nodeFactory = g_2.a_2.b_5;
+            ComposeUiNode.Companion.getClass();
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             // When this returns null the row cannot be emitted, and the method ends with an
             // exception.
             if (composer.getApplier() == null) {
@@ -585,21 +587,21 @@ public final class AppSwitchColumnKt {
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.D(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Function2<g_2, MeasurePolicy, Unit> setMeasurePolicy = g_2.a_2.g_4;
-            Updater.o(composer, rowMeasurePolicy, setMeasurePolicy);
-            Function2<g_2, CompositionLocalMap, Unit> setLocalMap = g_2.a_2.f_4;
-            Updater.o(composer, rowLocalMap, setLocalMap);
+            Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            RuntimeCompat.set(composer, rowMeasurePolicy, setMeasurePolicy);
+            Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            RuntimeCompat.set(composer, rowLocalMap, setLocalMap);
             Integer boxedRowKeyHash = rowKeyHash;
-            Function2<g_2, Integer, Unit> setKeyHash = g_2.a_2.j;
-            Updater.j(composer, boxedRowKeyHash, setKeyHash);
-            Function1<g_2, Unit> updateNode = g_2.a_2.k;
-            Updater.l(composer, updateNode);
-            Function2<g_2, Modifier, Unit> setModifier = g_2.a_2.d_4;
-            Updater.o(composer, rowMaterializedModifier, setModifier);
+            Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            RuntimeCompat.set(composer, boxedRowKeyHash, setKeyHash);
+            Function1<ComposeUiNode, Unit> updateNode = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            RuntimeCompat.reconcile(composer, updateNode);
+            Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
+            RuntimeCompat.set(composer, rowMaterializedModifier, setModifier);
             // A null path adds no image and no space for one. The two group keys differ by one so
             // the two branches never share a group.
             String imagePath = (String) image.invoke(item);
@@ -611,11 +613,11 @@ public final class AppSwitchColumnKt {
                 ContentScale.Companion.getClass();
                 ContentScale contentScale = ContentScale.Companion.getFit();
                 AppImageKt.appImageFromPathComposable(imagePath,
-                        ClipKt.a(SizeKt.w(modifierCompanion, 50), o_2.k()), null, null,
+                        ClipKt.a(LayoutCompat.size(modifierCompanion, 50), o_2.k()), null, null,
                         contentScale, 0.0F, null, null, composer, 24576, 236);
                 composer.endReplaceGroup();
             }
-            MeasurePolicy columnMeasurePolicy = ColumnKt.b(arrangement.G(2), Alignment.Companion.getStart(),
+            MeasurePolicy columnMeasurePolicy = ColumnKt.b(LayoutCompat.spacedBy(2), Alignment.Companion.getStart(),
                     composer, 6);
             int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
@@ -626,14 +628,14 @@ public final class AppSwitchColumnKt {
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.D(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Updater.o(composer, columnMeasurePolicy, setMeasurePolicy);
-            Updater.o(composer, columnLocalMap, setLocalMap);
+            RuntimeCompat.set(composer, columnMeasurePolicy, setMeasurePolicy);
+            RuntimeCompat.set(composer, columnLocalMap, setLocalMap);
             e0_2.a(columnKeyHash, composer, setKeyHash, composer, updateNode);
-            Updater.o(composer, columnMaterializedModifier, setModifier);
+            RuntimeCompat.set(composer, columnMaterializedModifier, setModifier);
             // The title is always drawn.
             String title = (String) text.invoke(item);
             v6.z_2.b.getClass();
@@ -691,7 +693,7 @@ public final class AppSwitchColumnKt {
             }
             Object keyCached = composerImpl.rememberedValue();
             Composer.Companion.getClass();
-            Object empty = Companion.getCrop();
+            Object empty = Companion.getEmpty();
             if (keyCached == empty) {
                 keyCached = new IntegerIdentity(0);
                 composerImpl.updateRememberedValue(keyCached);

@@ -1,4 +1,6 @@
 package app.ui.components2;
+import compat.compose.layout.LayoutCompat;
+import compat.compose.runtime.RuntimeCompat;
 
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScope;
@@ -10,7 +12,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui.extensions.MaterialExtensionsKt;
 import app.ui.theme.AppTheme;
 
-import app.ui.measure.g_2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import kotlin.collections.CollectionsKt;
 
@@ -132,7 +134,7 @@ public final class AppSwitchKt {
                 ComposerKt.traceEventStart(285619511, $dirty, -1, "com.sampleco.core.ui.theme.components.AppSwitch (AppSwitch.kt:31)");
             }
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-            HorizontalOrVertical horizontalArrangement = Arrangement.h;
+            HorizontalOrVertical horizontalArrangement = Arrangement.INSTANCE.getSpaceBetween();
             // The row starts from a fresh Modifier.a_5 rather than the caller's modifier. modifier2 is
             // appended only after the toggle setup, so anything the caller adds sits outside the
             // toggleable area.
@@ -145,7 +147,7 @@ public final class AppSwitchKt {
             // checked must be part of this key. The cached callback reports !checked, so reusing
             // one built for an older checked value would report the wrong new state. The second
             // test covers the first run, when nothing is cached yet.
-            if ((checkedChanged | callbackChanged) != 0 || it == Companion.getCrop()) {
+            if ((checkedChanged | callbackChanged) != 0 || it == Companion.getEmpty()) {
                 it = (Function1<Boolean, Unit>) value -> notifyCheckedNegated$lambda$5(onCheckedChange, checked, value);
                 composerImpl.updateRememberedValue(it);
             }
@@ -158,22 +160,22 @@ public final class AppSwitchKt {
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
             PersistentCompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier8 = ComposedModifierKt.materializeModifier($composer, modifier7);
-            Function0<g_2> factory = g_2.a_2.b_5;
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             if (composerImpl.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
-                composerImpl.D(factory);
+                composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
             }
-            Updater.o($composer, measurePolicy, g_2.a_2.g_4);
-            Updater.o($composer, currentCompositionLocalMap, g_2.a_2.f_4);
-            Updater.j($composer, compositeKeyHash, g_2.a_2.j);
-            Updater.l($composer, g_2.a_2.k);
-            Updater.o($composer, modifier8, g_2.a_2.d_4);
+            RuntimeCompat.set($composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            RuntimeCompat.set($composer, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            RuntimeCompat.set($composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            Updater.l($composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            RuntimeCompat.set($composer, modifier8, ComposeUiNode.Companion.getSetModifier());
             RowScope rowScope = RowScopeInstance.INSTANCE;
             // Key 453729769 matches the one traced in AppSwitchControl, and 54223339 below matches
             // AppSwitchContent. Keep the pairs equal if either side changes.
@@ -417,7 +419,7 @@ public final class AppSwitchKt {
             }
             // The modifier is built from the row scope with 1.0F, which ties this label to use as
             // AppSwitch row content.
-            Modifier modifier = RowScope.weight$default($this$AppSwitch, Modifier.Companion, 1.0F, false, 2, null);
+            Modifier modifier = LayoutCompat.weight$default($this$AppSwitch, Modifier.Companion, 1.0F, false, 2, null);
             AppTextKt.AppText(text, modifier, 0L, 0L, null, null, null, v6.z_2.d, maxLines, 0, null, null, $composer,
                     12582912, 0, 3708);
             if (ComposerKt.isTraceInProgress()) {
@@ -449,31 +451,31 @@ public final class AppSwitchKt {
                 ComposerKt.traceEventStart(-1745280169, $changed, -1,
                         "com.sampleco.core.ui.theme.components.AppSwitchPreview (AppSwitch.kt:106)");
             }
-            Modifier modifier = PaddingKt.r(Modifier.Companion, 10);
-            Vertical verticalArrangement = Arrangement.d;
+            Modifier modifier = LayoutCompat.padding(Modifier.Companion, 10);
+            Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.Companion.getStart(), $composer, 0);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
             PersistentCompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier2 = ComposedModifierKt.materializeModifier($composer, modifier);
-            Function0<g_2> factory = g_2.a_2.b_5;
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             if (composerImpl.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
-                composerImpl.D(factory);
+                composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
             }
-            Updater.o($composer, measurePolicy, g_2.a_2.g_4);
-            Updater.o($composer, currentCompositionLocalMap, g_2.a_2.f_4);
-            Updater.j($composer, compositeKeyHash, g_2.a_2.j);
-            Updater.l($composer, g_2.a_2.k);
-            Updater.o($composer, modifier2, g_2.a_2.d_4);
+            RuntimeCompat.set($composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            RuntimeCompat.set($composer, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            RuntimeCompat.set($composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            Updater.l($composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            RuntimeCompat.set($composer, modifier2, ComposeUiNode.Companion.getSetModifier());
             // Samples: unchecked, checked, checked disabled, unchecked disabled, checked inverse
             Object onCheckedChange = composerImpl.rememberedValue();
-            Object empty = Companion.getCrop();
+            Object empty = Companion.getEmpty();
             // Each preview callback is created once, when its slot is still empty, and is never
             // replaced because it has no keys.
             if (onCheckedChange == empty) {

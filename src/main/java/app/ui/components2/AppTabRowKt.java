@@ -1,4 +1,5 @@
 package app.ui.components2;
+import compat.compose.layout.LayoutCompat;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -385,7 +386,7 @@ public final class AppTabRowKt {
                 ComposerKt.traceEventStart(-70638894, changed, -1, "com.example.core.ui.theme.components.AppTabRow.<anonymous>.<anonymous>.<anonymous> (AppTabRow.kt:40)");
             }
             // 48 marks the modifier argument static, and 4092 defaults the ten arguments after it.
-            AppTextKt.AppText(str, PaddingKt.r(Modifier.Companion, 10), 0L, 0L, null, null, null, 0, 0, 0, null, null, composer, 48, 0, 4092);
+            AppTextKt.AppText(str, LayoutCompat.padding(Modifier.Companion, 10), 0L, 0L, null, null, null, 0, 0, 0, null, null, composer, 48, 0, 4092);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

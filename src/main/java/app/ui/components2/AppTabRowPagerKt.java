@@ -1,4 +1,7 @@
 package app.ui.components2;
+import compat.compose.layout.LayoutCompat;
+import compat.compose.runtime.RuntimeCompat;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
@@ -149,12 +152,12 @@ public final class AppTabRowPagerKt {
             Object remembered = composerImpl.rememberedValue();
             if (!pagesChanged) {
                 Composer.Companion.getClass();
-                if (remembered == Composer.Companion.getCrop()) {
-                    remembered = SnapshotStateKt.mutableStateOf$default(CollectionsKt.first(pages), null, 2, null);
+                if (remembered == Composer.Companion.getEmpty()) {
+                    remembered = RuntimeCompat.mutableStateOf$default(CollectionsKt.first(pages), null, 2, null);
                     composerImpl.updateRememberedValue(remembered);
                 }
             } else {
-                remembered = SnapshotStateKt.mutableStateOf$default(CollectionsKt.first(pages), null, 2, null);
+                remembered = RuntimeCompat.mutableStateOf$default(CollectionsKt.first(pages), null, 2, null);
                 composerImpl.updateRememberedValue(remembered);
             }
             MutableState selectedPageState = (MutableState) remembered;
@@ -166,7 +169,7 @@ public final class AppTabRowPagerKt {
             cached: {
                 if (!onSelectChanged) {
                     Composer.Companion.getClass();
-                    if (rememberedOnSelect != Composer.Companion.getCrop()) {
+                    if (rememberedOnSelect != Composer.Companion.getEmpty()) {
                         break cached;
                     }
                 }
@@ -319,14 +322,14 @@ public final class AppTabRowPagerKt {
             int selectedIndex = pages.indexOf(selectedPage);
             // Column holding the tab row above the selected page's content
             Arrangement.INSTANCE.getClass();
-            Arrangement.Vertical verticalArrangement = Arrangement.d;
+            Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
             Alignment.Companion.getClass();
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.Companion.getStart(), restartedComposer, 0);
             int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartedComposer, 0));
             CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(restartedComposer, resolvedModifier);
             ComposeUiNode.Companion.getClass();
-            Function0<ComposeUiNode> columnNodeFactory = ComposeUiNode.Companion.b_5;
+            Function0<ComposeUiNode> columnNodeFactory = ComposeUiNode.Companion.getConstructor();
             // Nodes need an applier. If invalidApplier returns, throw null raises a
             // NullPointerException, so composition never continues without one.
             if (composerImpl.getApplier() == null) {
@@ -341,11 +344,11 @@ public final class AppTabRowPagerKt {
             } else {
                 composerImpl.useNode();
             }
-            Updater.o(restartedComposer, columnMeasurePolicy, ComposeUiNode.Companion.g_4);
-            Updater.o(restartedComposer, columnLocalMap, ComposeUiNode.Companion.f_4);
-            Updater.j(restartedComposer, columnKeyHash, ComposeUiNode.Companion.j);
-            Updater.l(restartedComposer, ComposeUiNode.Companion.k);
-            Updater.o(restartedComposer, columnModifier, ComposeUiNode.Companion.d_4);
+            RuntimeCompat.set(restartedComposer, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            RuntimeCompat.set(restartedComposer, columnLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            RuntimeCompat.set(restartedComposer, columnKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            Updater.l(restartedComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            RuntimeCompat.set(restartedComposer, columnModifier, ComposeUiNode.Companion.getSetModifier());
             // tabRowPadding pads only the tab row. contentPadding is applied to the content box
             // below.
             Modifier tabRowModifier = PaddingKt.padding(Modifier.Companion, resolvedTabRowPadding);
@@ -363,14 +366,14 @@ public final class AppTabRowPagerKt {
             AppTabRowKt.AppTabRow(titles, selectedIndex, tabRowModifier, scrollable, showIndicator, onSelect, 0L, 0L, 0L,
                     restartedComposer, dirty >> 3 & 0xfc00 | dirty << 9 & 0x70000, 448);
             // Box showing the selected page's content
-            Modifier contentModifier = PaddingKt.padding(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null), resolvedContentPadding);
+            Modifier contentModifier = PaddingKt.padding(LayoutCompat.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null), resolvedContentPadding);
             Alignment.Companion.getClass();
-            MeasurePolicy boxMeasurePolicy = BoxKt.k(Alignment.Companion.getCrop(), false);
+            MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int boxKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartedComposer, 0));
             CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(restartedComposer, contentModifier);
             ComposeUiNode.Companion.getClass();
-            Function0<ComposeUiNode> boxNodeFactory = ComposeUiNode.Companion.b_5;
+            Function0<ComposeUiNode> boxNodeFactory = ComposeUiNode.Companion.getConstructor();
             if (composerImpl.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -381,11 +384,11 @@ public final class AppTabRowPagerKt {
             } else {
                 composerImpl.useNode();
             }
-            Updater.o(restartedComposer, boxMeasurePolicy, ComposeUiNode.Companion.g_4);
-            Updater.o(restartedComposer, boxLocalMap, ComposeUiNode.Companion.f_4);
-            Updater.j(restartedComposer, boxKeyHash, ComposeUiNode.Companion.j);
-            Updater.l(restartedComposer, ComposeUiNode.Companion.k);
-            Updater.o(restartedComposer, boxModifier, ComposeUiNode.Companion.d_4);
+            RuntimeCompat.set(restartedComposer, boxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            RuntimeCompat.set(restartedComposer, boxLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            RuntimeCompat.set(restartedComposer, boxKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            Updater.l(restartedComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            RuntimeCompat.set(restartedComposer, boxModifier, ComposeUiNode.Companion.getSetModifier());
             n3.s0_2.a(0, selectedPage.second, restartedComposer, composerImpl, true);
             composerImpl.endNode();
             if (ComposerKt.isTraceInProgress()) {

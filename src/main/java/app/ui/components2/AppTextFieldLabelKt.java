@@ -1,4 +1,7 @@
 package app.ui.components2;
+import compat.compose.graphics.GraphicsCompat;
+import compat.compose.layout.LayoutCompat;
+import compat.compose.runtime.RuntimeCompat;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -89,7 +92,7 @@ public final class AppTextFieldLabelKt  {
             if ((n2 & 0x2) != 0x0)
                 instance = (Modifier) Modifier.Companion;
             if ((n2 & 0x4) != 0x0)
-                value = Color.o;
+                value = GraphicsCompat.getUnspecified();
 
             if (ComposerKt.isTraceInProgress())
                 ComposerKt.traceEventStart(1591897777, n3, -1, "com.example.core.ui.theme.components.AppTextFieldLabel (AppTextFieldLabel.kt:17)");
@@ -116,11 +119,11 @@ public final class AppTextFieldLabelKt  {
                 ((Composer) startRestartGroup).useNode();
             }
 
-            Updater.set((Composer) startRestartGroup, columnMeasurePolicy, (Function2) instance4.getSetMeasurePolicy());
-            Updater.set((Composer) startRestartGroup, currentCompositionLocalMap, (Function2) instance4.getSetResolvedCompositionLocals());
-            Updater.set((Composer) startRestartGroup, currentCompositeKeyHash, (Function2) instance4.getSetCompositeKeyHash());
-            Updater.l((Composer) startRestartGroup, instance4.getTop());
-            Updater.set((Composer) startRestartGroup, materializeModifier, (Function2) instance4.getSetModifier());
+            RuntimeCompat.set((Composer) startRestartGroup, columnMeasurePolicy, (Function2) instance4.getSetMeasurePolicy());
+            RuntimeCompat.set((Composer) startRestartGroup, currentCompositionLocalMap, (Function2) instance4.getSetResolvedCompositionLocals());
+            RuntimeCompat.set((Composer) startRestartGroup, currentCompositeKeyHash, (Function2) instance4.getSetCompositeKeyHash());
+            Updater.l((Composer) startRestartGroup, instance4.getApplyOnDeactivatedNodeAssertion());
+            RuntimeCompat.set((Composer) startRestartGroup, materializeModifier, (Function2) instance4.getSetModifier());
             // Each branch opens a replaceable group with its own key. Switching between null and
             // non-null swaps the whole group instead of mismatching slots.
             if (label != null) {
@@ -130,7 +133,7 @@ public final class AppTextFieldLabelKt  {
                 // gets 5 dp. Flags: the label slot stays in bits 1–3, the colour slot stays in
                 // bits 7–9, and 0x6030 marks parameters 1 and 4 as Static. Mask 4072 (0xFE8)
                 // defaults parameters 3 and 5–11.
-                AppTextKt.AppText(label, PaddingKt.padding$default((Modifier) Modifier.Companion, 0.0F, 0.0F, 0.0F, 5, 7, null), value, 0L, FontWeight.J1, null, null, 0, 0, 0, null, null, instance2, n3 & 0xE | 0x6030 | n3 & 0x380, 0, 4072);
+                AppTextKt.AppText(label, LayoutCompat.padding$default((Modifier) Modifier.Companion, 0.0F, 0.0F, 0.0F, 5, 7, null), value, 0L, FontWeight.J1, null, null, 0, 0, 0, null, null, instance2, n3 & 0xE | 0x6030 | n3 & 0x380, 0, 4072);
 
 
             } else {

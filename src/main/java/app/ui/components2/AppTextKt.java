@@ -1,4 +1,5 @@
 package app.ui.components2;
+import compat.compose.graphics.GraphicsCompat;
 
 import androidx.compose.material3.t50_2;
 import androidx.compose.ui.Modifier;
@@ -178,7 +179,7 @@ public final class AppTextKt {
                 currentModifier = modifierDefault != 0 ? Modifier.Companion : currentModifier;
                 if (colorDefault != 0) {
                     Color.Companion.getClass();
-                    color = Color.o;
+                    color = GraphicsCompat.getUnspecified();
                 }
                 if (fontSizeDefault != 0) {
                     a0_2.b.getClass();
@@ -395,7 +396,7 @@ public final class AppTextKt {
                 }
                 if (colorDefault != 0) {
                     Color.Companion.getClass();
-                    color = Color.o;
+                    color = GraphicsCompat.getUnspecified();
                 }
                 if (($default & 8) != 0) {
                     currentStyle = composerImpl.m0(AppTypographyKt.getLocalTextStyle(restartComposer, 0));
@@ -563,7 +564,7 @@ public final class AppTextKt {
                 }
                 if (colorDefault != 0) {
                     Color.Companion.getClass();
-                    color = Color.o;
+                    color = GraphicsCompat.getUnspecified();
                 }
                 if (textAlignDefault != 0) {
                     currentTextAlign = null;

@@ -1,4 +1,5 @@
 package app.ui.components2;
+import compat.compose.layout.LayoutCompat;
 
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.BoxScope;
@@ -61,7 +62,7 @@ public final class AppToastHostSingletons {
 
             // 54 is 6 | 48, which sets the text and modifier fields in the same layout appChip
             // uses.
-            AppTextKt.AppText("content", SizeKt.w(Modifier.Companion, 100),
+            AppTextKt.AppText("content", LayoutCompat.size(Modifier.Companion, 100),
                 0L, 0L, null, null, null, 0, 0, 0, null, null,
                 $composer, 54, 0, 4092);
             if (ComposerKt.isTraceInProgress()) {

@@ -1,4 +1,7 @@
 package app.ui.components2;
+import compat.compose.graphics.GraphicsCompat;
+import compat.compose.runtime.RuntimeCompat;
+import compat.compose.layout.LayoutCompat;
 
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.material3.e5_2;
@@ -7,7 +10,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import app.ui.measure.g_2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
@@ -165,10 +168,10 @@ public final class AppTriStateCheckboxKt {
                 enabled = true;
             }
             if ((defaults & 32) != 0) {
-                checkedColor = Color.o;
+                checkedColor = GraphicsCompat.getUnspecified();
             }
             if ((defaults & 64) != 0) {
-                uncheckedColor = Color.o;
+                uncheckedColor = GraphicsCompat.getUnspecified();
             }
 
             if (ComposerKt.isTraceInProgress()) {
@@ -176,11 +179,11 @@ public final class AppTriStateCheckboxKt {
             }
 
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-            MeasurePolicy rowMeasurePolicy = RowKt.e(Arrangement.INSTANCE.G(10), verticalAlignment, composer, 54);
+            MeasurePolicy rowMeasurePolicy = RowKt.e(LayoutCompat.spacedBy(10), verticalAlignment, composer, 54);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             PersistentCompositionLocalMap rowCurrentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
-            Function0<g_2> rowConstructor = g_2.a_2.b_5;
+            Function0<ComposeUiNode> rowConstructor = ComposeUiNode.Companion.getConstructor();
             if (composerImpl.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -189,16 +192,16 @@ public final class AppTriStateCheckboxKt {
             // W decides between building the node from rowConstructor and calling r(). The setters
             // below run in either case.
             if (composerImpl.getInserting()) {
-                composerImpl.D(rowConstructor);
+                composerImpl.createNode(rowConstructor);
             } else {
                 composerImpl.useNode();
             }
 
-            Updater.o(composer, rowMeasurePolicy, g_2.a_2.g_4);
-            Updater.o(composer, rowCurrentCompositionLocalMap, g_2.a_2.f_4);
-            Updater.j(composer, compositeKeyHash, g_2.a_2.j);
-            Updater.l(composer, g_2.a_2.k);
-            Updater.o(composer, rowModifier, g_2.a_2.d_4);
+            RuntimeCompat.set(composer, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            RuntimeCompat.set(composer, rowCurrentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            RuntimeCompat.set(composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            Updater.l(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            RuntimeCompat.set(composer, rowModifier, ComposeUiNode.Companion.getSetModifier());
 
             androidx.compose.material3.v4_2 checkboxDefaults = androidx.compose.material3.v4_2.a;
             int shiftedBy9 = changed1 >> 9;
@@ -334,10 +337,10 @@ public final class AppTriStateCheckboxKt {
                 enabled = true;
             }
             if ((defaults & 32) != 0) {
-                checkedColor = Color.o;
+                checkedColor = GraphicsCompat.getUnspecified();
             }
             if ((defaults & 64) != 0) {
-                uncheckedColor = Color.o;
+                uncheckedColor = GraphicsCompat.getUnspecified();
             }
 
             if (ComposerKt.isTraceInProgress()) {
@@ -391,27 +394,27 @@ public final class AppTriStateCheckboxKt {
                 ComposerKt.traceEventStart(542569965, changed, -1, "com.example.core.ui.theme.components.AppTriStateCheckboxPreview (AppTriStateCheckbox.kt:75)");
             }
             Modifier baseModifier = Modifier.Companion;
-            Vertical vertical = Arrangement.d;
+            Vertical vertical = Arrangement.INSTANCE.getTop();
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(vertical, Alignment.Companion.getStart(), composer, 0);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             PersistentCompositionLocalMap columnCurrentCompositionLocalMap = column.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, baseModifier);
-            Function0<g_2> columnConstructor = g_2.a_2.b_5;
+            Function0<ComposeUiNode> columnConstructor = ComposeUiNode.Companion.getConstructor();
             if (column.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
             column.startReusableNode();
             if (column.getInserting()) {
-                column.D(columnConstructor);
+                column.createNode(columnConstructor);
             } else {
                 column.useNode();
             }
-            Updater.o(composer, columnMeasurePolicy, g_2.a_2.g_4);
-            Updater.o(composer, columnCurrentCompositionLocalMap, g_2.a_2.f_4);
-            Updater.j(composer, compositeKeyHash, g_2.a_2.j);
-            Updater.l(composer, g_2.a_2.k);
-            Updater.o(composer, columnModifier, g_2.a_2.d_4);
+            RuntimeCompat.set(composer, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            RuntimeCompat.set(composer, columnCurrentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            RuntimeCompat.set(composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            Updater.l(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            RuntimeCompat.set(composer, columnModifier, ComposeUiNode.Companion.getSetModifier());
             column.startReplaceGroup(-463141662);
             Iterator iterator = CollectionsKt.listOf(new Boolean[]{Boolean.FALSE, Boolean.TRUE}).iterator();
             while (iterator.hasNext()) {
@@ -421,7 +424,7 @@ public final class AppTriStateCheckboxKt {
                     // Reads the stored click action. A new PreviewClickAction is built and stored
                     // only when the slot holds the Companion.b marker.
                     Object onClick = column.rememberedValue();
-                    if (onClick == Companion.getCrop()) {
+                    if (onClick == Companion.getEmpty()) {
                         onClick = new PreviewClickAction(0);
                         column.updateRememberedValue(onClick);
                     }

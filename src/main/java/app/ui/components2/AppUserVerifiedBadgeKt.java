@@ -1,4 +1,7 @@
 package app.ui.components2;
+import compat.compose.graphics.GraphicsCompat;
+import compat.compose.runtime.RuntimeCompat;
+import compat.compose.layout.LayoutCompat;
 
 import androidx.compose.foundation.layout.OffsetKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -9,7 +12,7 @@ import androidx.compose.ui.ZIndexModifierKt;
 
 import b4.z31;
 
-import app.ui.measure.g_2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import kotlin.jvm.internal.SourceDebugExtension;
 
@@ -121,13 +124,13 @@ public final class AppUserVerifiedBadgeKt {
             Providers.instance.getClass();
             Providers.AppProviders.instance.getClass();
             ImageVector icon = z31.a(u3.a_2.b_2.a);
-            Modifier badgeModifier = SizeKt.w(ZIndexModifierKt.zIndex(Modifier.Companion, 1.0F), smallSize);
+            Modifier badgeModifier = LayoutCompat.size(ZIndexModifierKt.zIndex(Modifier.Companion, 1.0F), smallSize);
             // Moves the badge onto the circle's edge at 45 degrees, centred on that point.
             float offset = rightOffset + radius + diagonalInset - smallSize / 2;
             // Color's flag bits (mask 6) are shifted by 9 into the 7168 slot, the fourth argument.
             // 384 marks the null third argument as static.
             AppIconKt.AppIconFromVector(
-                    icon, OffsetKt.l(badgeModifier, offset, offset), null, color, startedComposer,
+                    icon, LayoutCompat.offset(badgeModifier, offset, offset), null, color, startedComposer,
                     (dirty << 9) & 7168 | 384, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -176,51 +179,51 @@ public final class AppUserVerifiedBadgeKt {
             }
             Modifier.Companion modifier = Modifier.Companion;
             Alignment.Companion.getClass();
-            MeasurePolicy measurePolicy = BoxKt.k(Companion.getCrop(), false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Companion.getTopStart(), false);
             // Each layout node needs this key to be set before it is populated.
             int currentKey = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(startedComposer, 0));
             PersistentCompositionLocalMap currentDensity = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized =
                     ComposedModifierKt.materializeModifier(startedComposer, modifier);
-            g_2.d0.getClass();
-            Function0<g_2> factory = g_2.a_2.b_5;
+            ComposeUiNode.Companion.getClass();
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             if (composerImpl.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
-                composerImpl.D(factory);
+                composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
             }
             // These set the measure policy, density, key and modifier on the node just opened. The
             // node must exist before its properties are set.
-            Updater.o(
+            RuntimeCompat.set(
                     startedComposer,
                     measurePolicy,
-                    g_2.a_2.g_4);
-            Updater.o(
+                    ComposeUiNode.Companion.getSetMeasurePolicy());
+            RuntimeCompat.set(
                     startedComposer,
                     currentDensity,
-                    g_2.a_2.f_4);
-            Updater.j(
+                    ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            RuntimeCompat.set(
                     startedComposer,
                     currentKey,
-                    g_2.a_2.j);
+                    ComposeUiNode.Companion.getSetCompositeKeyHash());
             Updater.l(
                     startedComposer,
-                    g_2.a_2.k);
-            Updater.o(
+                    ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            RuntimeCompat.set(
                     startedComposer,
                     materialized,
-                    g_2.a_2.d_4);
+                    ComposeUiNode.Companion.getSetModifier());
             float boxSize = 24;
-            BoxKt.c(SizeKt.w(modifier, boxSize), startedComposer, 6);
+            BoxKt.c(LayoutCompat.size(modifier, boxSize), startedComposer, 6);
             Color.Companion.getClass();
             // 438 marks color, smallSize and radius as static. defaultMask 8 makes rightOffset
             // fall back to 0, so the 0.0F passed here is not used.
-            AppUserVerifiedBadge(Color.j, boxSize / 3, boxSize / 2, 0.0F, startedComposer, 438, 8);
+            AppUserVerifiedBadge(GraphicsCompat.getBlue(), boxSize / 3, boxSize / 2, 0.0F, startedComposer, 438, 8);
             // Closes the node opened above. Opens and closes must stay paired.
             composerImpl.endNode();
             if (ComposerKt.isTraceInProgress()) {

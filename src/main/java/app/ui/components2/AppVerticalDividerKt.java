@@ -1,4 +1,7 @@
 package app.ui.components2;
+import compat.compose.graphics.GraphicsCompat;
+import compat.compose.runtime.RuntimeCompat;
+import compat.compose.layout.LayoutCompat;
 
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -168,7 +171,7 @@ public final class AppVerticalDividerKt {
                     dirty &= ~0x70;
                 }
                 if (arrangementDefault != 0) {
-                    arrangement = Arrangement.INSTANCE.spacedBy(10);
+                    arrangement = LayoutCompat.spacedBy(10);
                 }
                 startPadding = startPaddingDefault != 0 ? 0 : startPadding;
                 if (shapeDefault != 0) {
@@ -176,7 +179,7 @@ public final class AppVerticalDividerKt {
                 }
                 if (containerColorDefault != 0) {
                     Color.Companion.getClass();
-                    containerColor = Color.o;
+                    containerColor = GraphicsCompat.getUnspecified();
                 }
                 if (contentDefault != 0) {
                     AppVerticalDividerSingletons.INSTANCE.getClass();
@@ -298,7 +301,7 @@ public final class AppVerticalDividerKt {
             Modifier.Companion companion = Modifier.Companion;
             // Only startPadding is given. Mask 14 (bits 1-3) leaves the other three arguments at
             // their defaults.
-            Modifier paddedModifier = PaddingKt.v(companion, startPadding, 0.0F, 0.0F, 0.0F, 14, null);
+            Modifier paddedModifier = LayoutCompat.padding$default(companion, startPadding, 0.0F, 0.0F, 0.0F, 14, null);
             Alignment.Companion.getClass();
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, Alignment.Companion.getTop(),
                     composer, 0);
@@ -306,7 +309,7 @@ public final class AppVerticalDividerKt {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             ComposeUiNode.Companion.getClass();
-            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.b_5;
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             // throw null ends this path with a NullPointerException if the call above returns.
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -319,13 +322,13 @@ public final class AppVerticalDividerKt {
             } else {
                 composer.useNode();
             }
-            Updater.o(composer, measurePolicy, ComposeUiNode.Companion.g_4);
-            Updater.o(composer, localMap, ComposeUiNode.Companion.f_4);
-            Updater.j(composer, compositeKeyHash, ComposeUiNode.Companion.getBottomEnd());
-            Updater.l(composer, ComposeUiNode.Companion.getTop());
-            Updater.o(composer, materializedModifier, ComposeUiNode.Companion.d_4);
+            RuntimeCompat.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            RuntimeCompat.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            RuntimeCompat.set(composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            Updater.l(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            RuntimeCompat.set(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             // The bar is emitted before content, so it is always the row's first child.
-            BoxKt.Box(BackgroundKt.c(SizeKt.B(SizeKt.fillMaxHeight$default(companion, 0.0F, 1, null), thickness), color, shape),
+            BoxKt.Box(BackgroundKt.c(SizeKt.B(LayoutCompat.fillMaxHeight$default(companion, 0.0F, 1, null), thickness), color, shape),
                     composer, 0);
             if (androidx.compose.foundation.n0_2.a(0, content, composer)) {
                 ComposerKt.traceEventEnd();

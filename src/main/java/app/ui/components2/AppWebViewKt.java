@@ -1,4 +1,7 @@
 package app.ui.components2;
+import compat.compose.layout.LayoutCompat;
+import compat.compose.runtime.RuntimeCompat;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import android.app.Activity;
 import android.content.Context;
@@ -142,9 +145,9 @@ public final class AppWebViewKt {
             // the WebView made by createWebView.
             Object rememberedState = composerImpl.rememberedValue();
             Composer.Companion.getClass();
-            Object empty = Companion.getCrop();
+            Object empty = Companion.getEmpty();
             if (rememberedState == empty) {
-                rememberedState = SnapshotStateKt.mutableStateOf$default(null, null, 2, null);
+                rememberedState = RuntimeCompat.mutableStateOf$default(null, null, 2, null);
                 composerImpl.updateRememberedValue(rememberedState);
             }
             MutableState webViewState = (MutableState) rememberedState;
@@ -254,12 +257,12 @@ public final class AppWebViewKt {
             }
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Alignment.Companion.getClass();
-            MeasurePolicy measurePolicy = BoxKt.k(Alignment.Companion.getCrop(), false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
-            b6.g_2.d0.getClass();
-            Function0<b6.g_2> nodeFactory = b6.g_2.a_2.b_5;
+            ComposeUiNode.Companion.getClass();
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             // If X() returns null, b0_2.r() is called and the following throw null raises a
             // NullPointerException, so nothing below runs in that case.
             if (composer.getApplier() == null) {
@@ -268,23 +271,23 @@ public final class AppWebViewKt {
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.D(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Updater.o(composer, measurePolicy, b6.g_2.a_2.g_4);
-            Updater.o(composer, localMap, b6.g_2.a_2.f_4);
-            Updater.j(composer, compositeKeyHash, b6.g_2.a_2.j);
-            Updater.l(composer, b6.g_2.a_2.k);
-            Updater.o(composer, materializedModifier, b6.g_2.a_2.d_4);
+            RuntimeCompat.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            RuntimeCompat.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            RuntimeCompat.set(composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            Updater.l(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            RuntimeCompat.set(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             // The loading overlay is only visible while content is loading
             LoadingOverlayKt.LoadingOverlay(androidx.compose.foundation.layout.h0_2.a.d(
-                    androidx.compose.ui.draw.a_2.a(SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null),
+                    androidx.compose.ui.draw.a_2.a(LayoutCompat.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null),
                             isLoadingContent ? 1.0F : 0.0F),
-                    Alignment.Companion.getFit()), composer, 0, 0);
+                    Alignment.Companion.getTopCenter()), composer, 0, 0);
             boolean isInspectionMode = composer.consume(InspectionModeKt.getLocalInspectionMode()).booleanValue();
             Activity activity = composer.m0(t_2.c());
-            Modifier webViewModifier = SizeKt.fillMaxSize$default(modifierCompanion, 0.0F, 1, null);
+            Modifier webViewModifier = LayoutCompat.fillMaxSize$default(modifierCompanion, 0.0F, 1, null);
             // Any change in these inputs builds a new factory lambda. isLoadingContent and
             // onUpdate are not part of this key, so toggling loading keeps the same factory.
             // webViewState is the single object stored in ComposeWebViewInternal, so it needs no
@@ -297,7 +300,7 @@ public final class AppWebViewKt {
             cached: {
                 if (!invalid) {
                     Composer.Companion.getClass();
-                    if (factory != Companion.getCrop()) {
+                    if (factory != Companion.getEmpty()) {
                         break cached;
                     }
                 }
@@ -595,7 +598,7 @@ public final class AppWebViewKt {
             if (onBackDefault != 0) {
                 Object remembered = composerImpl.rememberedValue();
                 Composer.Companion.getClass();
-                if (remembered == Companion.getCrop()) {
+                if (remembered == Companion.getEmpty()) {
                     remembered = (Function0<Unit>) () -> defaultOnBack();
                     composerImpl.updateRememberedValue(remembered);
                 }
@@ -610,7 +613,7 @@ public final class AppWebViewKt {
             if (setLoadingDefault != 0) {
                 Object remembered = composerImpl.rememberedValue();
                 Composer.Companion.getClass();
-                if (remembered == Companion.getCrop()) {
+                if (remembered == Companion.getEmpty()) {
                     remembered = (Function1<Boolean, Unit>) isLoading -> defaultSetIsLoadingContent(isLoading);
                     composerImpl.updateRememberedValue(remembered);
                 }
@@ -817,7 +820,7 @@ public final class AppWebViewKt {
             cached: {
                 if (htmlChanged == 0) {
                     Composer.Companion.getClass();
-                    if (loader != Companion.getCrop()) {
+                    if (loader != Companion.getEmpty()) {
                         break cached;
                     }
                 }
@@ -937,7 +940,7 @@ public final class AppWebViewKt {
             cached: {
                 if (urlChanged == 0) {
                     Composer.Companion.getClass();
-                    if (loader != Companion.getCrop()) {
+                    if (loader != Companion.getEmpty()) {
                         break cached;
                     }
                 }

@@ -1,4 +1,5 @@
 package app.ui.components2;
+import compat.compose.foundation.FoundationCompat;
 
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.ui.Modifier;
@@ -69,7 +70,7 @@ public final class ComposableSingletonsAppButtonWithMenuKt {
             }
             // expand is handed to ClickableKt.r, so each pass builds the modifier from the current
             // expand.
-            Modifier clickableModifier = ClickableKt.r(Modifier.Companion, false, null, null, null, expand, 15, null);
+            Modifier clickableModifier = FoundationCompat.clickable$default(Modifier.Companion, false, null, null, null, expand, 15, null);
             AppDefaultMenuButtonKt.AppDefaultMenuButton(clickableModifier, $composer, 0, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

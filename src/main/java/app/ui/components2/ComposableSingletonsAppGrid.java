@@ -1,4 +1,5 @@
 package app.ui.components2;
+import compat.compose.layout.LayoutCompat;
 
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composable;
@@ -99,7 +100,7 @@ public final class ComposableSingletonsAppGrid {
             // The inner lambda captures index, so it is remembered under key -885517918 with
             // tracking on. 196614 (0x30006) marks the modifier and the content lambda as static,
             // and 26 omits the second, fourth and fifth arguments.
-            AppCardKt.AppCard(SizeKt.fillMaxSize$default(Modifier.Companion, 0.0F, 1, null), null,
+            AppCardKt.AppCard(LayoutCompat.fillMaxSize$default(Modifier.Companion, 0.0F, 1, null), null,
                     AppTheme.INSTANCE.getColors(composer, 6).getPrimary(composer, 0), 0.0F, null,
                     (Function2) ComposableLambdaKt.rememberComposableLambda(-885517918, true,
                             (Function2<Composer, Integer, Unit>) (innerComposer, innerChanged) -> itemCardContentLambda(index,

@@ -1,4 +1,5 @@
 package app.ui.components2;
+import compat.compose.layout.LayoutCompat;
 
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
@@ -44,7 +45,7 @@ public final class ComposableSingletonsAppSwipeRefresh {
 
          // Placeholder text filling the width, with every other AppText argument defaulted through
          // mask 4092.
-         AppTextKt.AppText("content", SizeKt.fillMaxSize$default(Modifier.Companion, 0.0F, 1, null), 0L, 0L, null, null, null, 0, 0, 0, null, null, $composer, 54, 0, 4092);
+         AppTextKt.AppText("content", LayoutCompat.fillMaxSize$default(Modifier.Companion, 0.0F, 1, null), 0L, 0L, null, null, null, 0, 0, 0, null, null, $composer, 54, 0, 4092);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }

@@ -1,4 +1,6 @@
 package app.ui.components2;
+import compat.compose.layout.LayoutCompat;
+import compat.compose.runtime.RuntimeCompat;
 
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.SizeKt;
@@ -10,7 +12,7 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.InspectionModeKt;
 
-import app.ui.measure.g_2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import kotlin.jvm.functions.Function3;
 
@@ -138,12 +140,12 @@ public final class DebugBoxKt
             }
             Alignment.Companion.getClass();
             // Same measure policy setup as in debugBoxText; only the modifier differs.
-            final MeasurePolicy rememberBoxMeasurePolicy = BoxKt.k(Alignment.Companion.getCrop(), false);
+            final MeasurePolicy rememberBoxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             final int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(startRestartGroup, 0));
             final PersistentCompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             final Modifier materialize = ComposedModifierKt.materializeModifier(startRestartGroup, currentModifier);
-            g_2.d0.getClass();
-            final Function0<g_2> constructor = g_2.a_2.b_5;
+            ComposeUiNode.Companion.getClass();
+            final Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             // Without this value nothing can be built; the call throws before any node work
             // starts.
             if (composerImpl.getApplier() == null) {
@@ -152,18 +154,18 @@ public final class DebugBoxKt
             }
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
-                composerImpl.D(constructor);
+                composerImpl.createNode(constructor);
             }
             else {
                 composerImpl.useNode();
             }
             // The measure policy, the local map, the key hash and finally the materialized
             // modifier are written in this order, the same order debugBoxText uses.
-            Updater.o(startRestartGroup, rememberBoxMeasurePolicy, g_2.a_2.g_4);
-            Updater.o(startRestartGroup, currentCompositionLocalMap, g_2.a_2.f_4);
-            Updater.j(startRestartGroup, compositeKeyHash, g_2.a_2.j);
-            Updater.l(startRestartGroup, g_2.a_2.k);
-            Updater.o(startRestartGroup, materialize, g_2.a_2.d_4);
+            RuntimeCompat.set(startRestartGroup, rememberBoxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            RuntimeCompat.set(startRestartGroup, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            RuntimeCompat.set(startRestartGroup, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            Updater.l(startRestartGroup, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            RuntimeCompat.set(startRestartGroup, materialize, ComposeUiNode.Companion.getSetModifier());
             final androidx.compose.foundation.layout.h0_2 instance = androidx.compose.foundation.layout.h0_2.a;
             // Preview content is shown in inspection mode, the regular content otherwise.
             if (composerImpl.consume(InspectionModeKt.getLocalInspectionMode()).booleanValue()) {
@@ -242,7 +244,7 @@ public final class DebugBoxKt
             // 54 = 0x36 marks the modifier (6) and text (0x30) slots as fixed. Defaults 12 = 4|8
             // leave previewContent and content to their fallbacks, so the null arguments are
             // replaced.
-            DebugBox(SizeKt.w(Modifier.Companion, 300), "Debug Box", null, null, startRestartGroup, 54, 12);
+            DebugBox(LayoutCompat.size(Modifier.Companion, 300), "Debug Box", null, null, startRestartGroup, 54, 12);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -283,7 +285,7 @@ public final class DebugBoxKt
                 ComposerKt.traceEventStart(-1742469647, dirty, -1, "com.example.core.ui.theme.components.DefaultDebugBox (DebugBox.kt:33)");
             }
             final Modifier.Companion companion = Modifier.Companion;
-            final Modifier fillMaxSize = SizeKt.fillMaxSize$default(companion, 0.0F, 1, null);
+            final Modifier fillMaxSize = LayoutCompat.fillMaxSize$default(companion, 0.0F, 1, null);
             final Brush.Companion brushCompanion = Brush.Companion;
             // Edge, center, edge: the gradient is symmetric, with the center color in the middle.
             final Color[] array = new Color[3];
@@ -296,32 +298,32 @@ public final class DebugBoxKt
             // The gradient background is applied over a modifier that fills the whole box.
             final Modifier background = BackgroundKt.b(fillMaxSize, Brush.Companion.t(brushCompanion, CollectionsKt.listOf(array), 0.0F, 0.0F, 0, 14, null), null, 0.0F, 6, null);
             Alignment.Companion.getClass();
-            final MeasurePolicy rememberBoxMeasurePolicy = BoxKt.k(Alignment.Companion.getCrop(), false);
+            final MeasurePolicy rememberBoxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             final int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(startRestartGroup, 0));
             final PersistentCompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             final Modifier materialize = ComposedModifierKt.materializeModifier(startRestartGroup, background);
-            g_2.d0.getClass();
-            final Function0<g_2> constructor = g_2.a_2.b_5;
+            ComposeUiNode.Companion.getClass();
+            final Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             if (composerImpl.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
-                composerImpl.D(constructor);
+                composerImpl.createNode(constructor);
             }
             else {
                 composerImpl.useNode();
             }
-            Updater.o(startRestartGroup, rememberBoxMeasurePolicy, g_2.a_2.g_4);
-            Updater.o(startRestartGroup, currentCompositionLocalMap, g_2.a_2.f_4);
-            Updater.j(startRestartGroup, compositeKeyHash, g_2.a_2.j);
-            Updater.l(startRestartGroup, g_2.a_2.k);
-            Updater.o(startRestartGroup, materialize, g_2.a_2.d_4);
+            RuntimeCompat.set(startRestartGroup, rememberBoxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            RuntimeCompat.set(startRestartGroup, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            RuntimeCompat.set(startRestartGroup, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            Updater.l(startRestartGroup, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            RuntimeCompat.set(startRestartGroup, materialize, ComposeUiNode.Companion.getSetModifier());
             // Text's slot is passed through unchanged. 4092 = 0xFFC leaves bits 0 and 1 clear, so
             // only text and modifier are supplied and every other AppText parameter takes its
             // default.
-            AppTextKt.AppText(text, androidx.compose.foundation.layout.h0_2.a.d(companion, Alignment.Companion.getInside()), 0L, 0L, null, null, null, 0, 0, 0,
+            AppTextKt.AppText(text, androidx.compose.foundation.layout.h0_2.a.d(companion, Alignment.Companion.getCenter()), 0L, 0L, null, null, null, 0, 0, 0,
                     null, null, startRestartGroup, dirty & 0xe, 0, 4092);
             composerImpl.endNode();
             if (ComposerKt.isTraceInProgress()) {

@@ -1,4 +1,7 @@
 package app.ui.components2;
+import compat.compose.layout.LayoutCompat;
+import compat.compose.foundation.FoundationCompat;
+import compat.compose.runtime.RuntimeCompat;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.SizeKt;
@@ -12,7 +15,7 @@ import androidx.compose.ui.ComposedModifierKt;
 
 import app.ui.theme.AppTheme;
 
-import app.ui.measure.g_2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import shape.o_2;
 
@@ -99,16 +102,16 @@ public final class RowItemContent implements Function4 {
             Object clickHandler = composer.rememberedValue();
             // The handler is rebuilt only when onClick or the item changed, or when the slot holds
             // Companion.b. Otherwise the stored handler is reused.
-            if (changedClick || clickHandler == Companion.getCrop()) {
+            if (changedClick || clickHandler == Companion.getEmpty()) {
                 clickHandler = new ItemClickHandler(this.onClick, item);
                 composer.updateRememberedValue(clickHandler);
             }
-            Modifier rowModifier = items.g(ClickableKt.r(modifier, false, null, null, null, (Function0) clickHandler, 15, null), 0.31F);
-            MeasurePolicy measurePolicy = ColumnKt.b(Arrangement.d, horizontalAlignment, composer, 48);
+            Modifier rowModifier = items.g(FoundationCompat.clickable$default(modifier, false, null, null, null, (Function0) clickHandler, 15, null), 0.31F);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composer, 48);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
-            Function0<g_2> factory = g_2.a_2.b_5;
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             // If composer.X() is null, this calls ComposablesKt.r() and then throws a
             // NullPointerException.
             if (composer.getApplier() == null) {
@@ -117,15 +120,15 @@ public final class RowItemContent implements Function4 {
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.D(factory);
+                composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            Updater.o(composer, measurePolicy, g_2.a_2.g_4);
-            Updater.o(composer, localMap, g_2.a_2.f_4);
-            Updater.j(composer, keyHash, g_2.a_2.j);
-            Updater.l(composer, g_2.a_2.k);
-            Updater.o(composer, materialized, g_2.a_2.d_4);
+            RuntimeCompat.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            RuntimeCompat.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            RuntimeCompat.set(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            Updater.l(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            RuntimeCompat.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             String path = (String) this.iconPath.invoke(item);
             // With a null path no icon is drawn, and the row holds only the two texts.
             if (path == null) {
@@ -134,7 +137,7 @@ public final class RowItemContent implements Function4 {
             } else {
                 composer.startReplaceGroup(-56424967);
                 ContentScale contentScale = ContentScale.Companion.getFit();
-                Modifier clipped = ClipKt.a(SizeKt.w(modifier, 60), o_2.k());
+                Modifier clipped = ClipKt.a(LayoutCompat.size(modifier, 60), o_2.k());
                 long backgroundColor;
                 // Only this outer fill follows isSelected. The inner fill below always uses the
                 // background color.
@@ -146,8 +149,8 @@ public final class RowItemContent implements Function4 {
                     backgroundColor = AppTheme.instance.getColors(composer, 6).getBackground(composer, 0);
                 }
                 composer.endReplaceGroup();
-                Modifier background = BackgroundKt.d(clipped, backgroundColor, null, 2, null);
-                Modifier padded = PaddingKt.r(background, 2);
+                Modifier background = FoundationCompat.background$default(clipped, backgroundColor, null, 2, null);
+                Modifier padded = LayoutCompat.padding(background, 2);
                 h3.n_2 shape = o_2.a;
                 AppImageKt.appImageFromPathComposable(path, ClipKt.a(PaddingKt.r(BackgroundKt.d(ClipKt.a(padded, shape), AppTheme.instance.getColors(composer, 6).getBackground(composer, 0), null, 2, null), 2), shape), null, null, contentScale, 0.0f, null, null, composer, 24576, 236);
                 composer.endReplaceGroup();

@@ -1,4 +1,8 @@
 package app.ui.datetime;
+import compat.compose.graphics.GraphicsCompat;
+import compat.compose.runtime.RuntimeCompat;
+import compat.compose.layout.LayoutCompat;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -170,7 +174,7 @@ public final class AppTimePickerDialogKt {
                     // A new instance is created only when the value read equals Composer.Companion.b;
                     // otherwise the value read is reused.
                     Object remembered = composerImpl.rememberedValue();
-                    if (remembered == Composer.Companion.getCrop()) {
+                    if (remembered == Composer.Companion.getEmpty()) {
                         remembered = new DefaultOnDismiss(0);
                         composerImpl.updateRememberedValue(remembered);
                     }
@@ -178,7 +182,7 @@ public final class AppTimePickerDialogKt {
                 }
                 if (timeChangeDefaulted != 0) {
                     Object remembered = composerImpl.rememberedValue();
-                    if (remembered == Composer.Companion.getCrop()) {
+                    if (remembered == Composer.Companion.getEmpty()) {
                         remembered = new DefaultOnTimeChange(0);
                         composerImpl.updateRememberedValue(remembered);
                     }
@@ -202,7 +206,7 @@ public final class AppTimePickerDialogKt {
             Object confirmAction = composerImpl.rememberedValue();
             remember: {
                 if (!invalid) {
-                    if (confirmAction != Composer.Companion.getCrop()) {
+                    if (confirmAction != Composer.Companion.getEmpty()) {
                         break remember;
                     }
                 }
@@ -221,7 +225,7 @@ public final class AppTimePickerDialogKt {
             // Same pattern as the default callbacks: one DialogDismissRequest is created and then
             // reused.
             Object dismissRequest = composerImpl.rememberedValue();
-            if (dismissRequest == Composer.Companion.getCrop()) {
+            if (dismissRequest == Composer.Companion.getEmpty()) {
                 dismissRequest = new DialogDismissRequest(0);
                 composerImpl.updateRememberedValue(dismissRequest);
             }
@@ -272,27 +276,27 @@ public final class AppTimePickerDialogKt {
                 ComposerKt.traceEventStart(1489469084, changed, -1,
                         "com.example.core.ui.theme.components.datetime.AppTimePickerDialog.<anonymous> (AppTimePickerDialog.kt:39)");
             }
-            Modifier modifier = SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null);
-            MeasurePolicy measurePolicy = BoxKt.k(Alignment.Companion.getInside(), false);
+            Modifier modifier = LayoutCompat.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
-            Function0<b6.g_2> nodeFactory = b6.g_2.a_2.b_5;
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.D(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Updater.o(composer, measurePolicy, b6.g_2.a_2.g_4);
-            Updater.o(composer, localMap, b6.g_2.a_2.f_4);
-            Updater.j(composer, compositeKeyHash, b6.g_2.a_2.j);
-            Updater.l(composer, b6.g_2.a_2.k);
-            Updater.o(composer, materialized, b6.g_2.a_2.d_4);
+            RuntimeCompat.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            RuntimeCompat.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            RuntimeCompat.set(composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            Updater.l(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            RuntimeCompat.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             AppTheme theme = AppTheme.INSTANCE;
             // containerColor fills two slots of the picker colors, so both follow the 0.15 accent
             // factor.
@@ -300,7 +304,7 @@ public final class AppTimePickerDialogKt {
             TimePickerDefaults pickerDefaults = TimePickerDefaults.INSTANCE;
             // fadedColor is derived from containerColor, not from the accent color, so changing
             // 0.15 also changes this color.
-            long fadedColor = Color.w(containerColor, 0.08F, 0.0F, 0.0F, 0.0F, 14, null);
+            long fadedColor = GraphicsCompat.copy$default(containerColor, 0.08F, 0.0F, 0.0F, 0.0F, 14, null);
             TimePickerColors colors = pickerDefaults.b(containerColor, 0L, 0L, 0L, 0L, 0L, theme.colors(composer, 6).accentColor(composer, 0), 0L,
                     theme.colors(composer, 6).contentColor(composer, 0), 0L, containerColor, fadedColor, 0L, 0L, composer, 0, 24576, 12990);
             // Each branch sits between its own J key and F; keep the two keys distinct.

@@ -1,4 +1,7 @@
 package app.ui.dialogs;
+import compat.compose.runtime.RuntimeCompat;
+import compat.compose.foundation.FoundationCompat;
+import compat.compose.layout.LayoutCompat;
 
 import app.ui.message.DialogAction;
 
@@ -352,7 +355,7 @@ public final class AppDialogKt {
             }
             // 1572864 (0x180000) marks the content lambda static. It is the seventh argument, bits
             // 19-21.
-            AppSurfaceKt.AppSurface(SizeKt.F(SizeKt.f(PaddingKt.r(Modifier.Companion, spacing), 0.0F, 1, null), null, false, 3, null),
+            AppSurfaceKt.AppSurface(SizeKt.F(SizeKt.f(LayoutCompat.padding(Modifier.Companion, spacing), 0.0F, 1, null), null, false, 3, null),
                     AppTheme.INSTANCE.getShapes(composer, 6).getDialogShape(composer, 0), 0L, 0L, null, 0.0F,
                     (Function2) ComposableLambdaKt.rememberComposableLambda(636267803, true,
                     (Function2<Composer, Integer, Unit>) (innerComposer, innerChanged) -> DialogColumnContent(spacing, title,
@@ -381,7 +384,7 @@ public final class AppDialogKt {
             }
             // 28032 (0x6D80 = 0x180 | 0xc00 | 0x6000) marks the three slot lambdas, bits 7-15,
             // static. The modifier and spacing bits start at 0 and are compared at run time.
-            DialogContent(PaddingKt.r(Modifier.Companion, spacing), spacing,
+            DialogContent(LayoutCompat.padding(Modifier.Companion, spacing), spacing,
                     (Function3) ComposableLambdaKt.rememberComposableLambda(-1102264184, true,
                     (Function3<BoxScope, Composer, Integer, Unit>) (slotScope, slotComposer, slotChanged) -> DialogTitleSlot(
                     title, slotScope, slotComposer, slotChanged), composer, 54),
@@ -442,7 +445,7 @@ public final class AppDialogKt {
             // 24576 (0x6000) marks Buttons' modifier, the fifth argument, static. The remaining
             // bits are compared at run time.
             Buttons(positiveAction, negativeAction, stackButtons, onDismiss,
-                    IntrinsicKt.a(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null), IntrinsicSize.Min), composer, 24576, 0);
+                    IntrinsicKt.a(LayoutCompat.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null), IntrinsicSize.Min), composer, 24576, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -705,16 +708,16 @@ public final class AppDialogKt {
                 composerImpl.useNode();
             }
             Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
-            Updater.o(restartComposer, measurePolicy, setMeasurePolicy);
+            RuntimeCompat.set(restartComposer, measurePolicy, setMeasurePolicy);
             Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
-            Updater.o(restartComposer, localMap, setLocals);
+            RuntimeCompat.set(restartComposer, localMap, setLocals);
             Integer keyHashBoxed = keyHash;
             Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
-            Updater.j(restartComposer, keyHashBoxed, setKeyHash);
-            Function1<ComposeUiNode, Unit> nodeCheck = ComposeUiNode.Companion.getTop();
-            Updater.l(restartComposer, nodeCheck);
+            RuntimeCompat.set(restartComposer, keyHashBoxed, setKeyHash);
+            Function1<ComposeUiNode, Unit> nodeCheck = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            RuntimeCompat.reconcile(restartComposer, nodeCheck);
             Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.SetModifier;
-            Updater.o(restartComposer, materialized, setModifier);
+            RuntimeCompat.set(restartComposer, materialized, setModifier);
             Modifier.Companion companion = Modifier.Companion;
             // The ids "header", "body" and "buttons" must match the strings the measure policy
             // looks up. Renaming only one side makes measurement throw.
@@ -723,7 +726,7 @@ public final class AppDialogKt {
             // then lands them at 4-6. Each slot call gets its own bits in that same place, with 6
             // marking the BoxScope receiver static.
             int headerChanged = shiftedDirty & 0x1c00 | 6;
-            Alignment boxAlignment = Alignment.Companion.getCrop();
+            Alignment boxAlignment = Alignment.Companion.getTopStart();
             MeasurePolicy headerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
             int headerKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
             PersistentCompositionLocalMap headerLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -738,10 +741,10 @@ public final class AppDialogKt {
             } else {
                 composerImpl.useNode();
             }
-            Updater.o(restartComposer, headerPolicy, setMeasurePolicy);
-            Updater.o(restartComposer, headerLocals, setLocals);
+            RuntimeCompat.set(restartComposer, headerPolicy, setMeasurePolicy);
+            RuntimeCompat.set(restartComposer, headerLocals, setLocals);
             y2.e0_2.a(headerKeyHash, restartComposer, setKeyHash, restartComposer, nodeCheck);
-            Updater.o(restartComposer, headerMaterialized, setModifier);
+            RuntimeCompat.set(restartComposer, headerMaterialized, setModifier);
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             title.invoke(boxScope, restartComposer, headerChanged >> 6 & 0x70 | 6);
             composerImpl.endNode();
@@ -763,10 +766,10 @@ public final class AppDialogKt {
             } else {
                 composerImpl.useNode();
             }
-            Updater.o(restartComposer, bodyPolicy, setMeasurePolicy);
-            Updater.o(restartComposer, bodyLocals, setLocals);
+            RuntimeCompat.set(restartComposer, bodyPolicy, setMeasurePolicy);
+            RuntimeCompat.set(restartComposer, bodyLocals, setLocals);
             y2.e0_2.a(bodyKeyHash, restartComposer, setKeyHash, restartComposer, nodeCheck);
-            Updater.o(restartComposer, bodyMaterialized, setModifier);
+            RuntimeCompat.set(restartComposer, bodyMaterialized, setModifier);
             body.invoke(boxScope, restartComposer, bodyChanged >> 6 & 0x70 | 6);
             composerImpl.endNode();
             Modifier buttonsModifier = LayoutIdKt.layoutId(companion, "buttons");
@@ -786,10 +789,10 @@ public final class AppDialogKt {
             } else {
                 composerImpl.useNode();
             }
-            Updater.o(restartComposer, buttonsPolicy, setMeasurePolicy);
-            Updater.o(restartComposer, buttonsLocals, setLocals);
+            RuntimeCompat.set(restartComposer, buttonsPolicy, setMeasurePolicy);
+            RuntimeCompat.set(restartComposer, buttonsLocals, setLocals);
             y2.e0_2.a(buttonsKeyHash, restartComposer, setKeyHash, restartComposer, nodeCheck);
-            Updater.o(restartComposer, buttonsMaterialized, setModifier);
+            RuntimeCompat.set(restartComposer, buttonsMaterialized, setModifier);
             buttons.invoke(boxScope, restartComposer, buttonsChanged >> 6 & 0x70 | 6);
             if (i_2.a(composerImpl, true, true)) {
                 ComposerKt.traceEventEnd();
@@ -946,17 +949,17 @@ public final class AppDialogKt {
                 // The checkbox state starts unchecked and is remembered without keys. It survives
                 // recompositions and is not reset when onCheckedChange changes. It lives only as
                 // long as this part of the composition.
-                remembered = SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
+                remembered = RuntimeCompat.mutableStateOf$default(Boolean.FALSE, null, 2, null);
                 composerImpl.updateRememberedValue(remembered);
             }
             MutableState checkedState = (MutableState) remembered;
             // The column scrolls vertically, so a body taller than the height the dialog layout
             // gives it stays reachable.
-            Modifier modifier = ScrollKt.verticalScroll$default(Modifier.Companion, ScrollKt.rememberScrollState(0, restartComposer, 0, 1), false,
+            Modifier modifier = FoundationCompat.verticalScroll$default(Modifier.Companion, ScrollKt.rememberScrollState(0, restartComposer, 0, 1), false,
                     null, false, 14, null);
             // spacing separates the body text from the checkbox. With no body content only the
             // checkbox remains, so no gap shows.
-            Arrangement.HorizontalOrVertical verticalArrangement = Arrangement.INSTANCE.G(spacing);
+            Arrangement.HorizontalOrVertical verticalArrangement = LayoutCompat.spacedBy(spacing);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.Companion.getStart(),
                     restartComposer, 0);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
@@ -973,11 +976,11 @@ public final class AppDialogKt {
             } else {
                 composerImpl.useNode();
             }
-            Updater.o(restartComposer, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
-            Updater.o(restartComposer, localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals);
-            Updater.j(restartComposer, keyHash, ComposeUiNode.Companion.SetCompositeKeyHash);
-            Updater.l(restartComposer, ComposeUiNode.Companion.getTop());
-            Updater.o(restartComposer, materialized, ComposeUiNode.Companion.SetModifier);
+            RuntimeCompat.set(restartComposer, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+            RuntimeCompat.set(restartComposer, localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals);
+            RuntimeCompat.set(restartComposer, keyHash, ComposeUiNode.Companion.SetCompositeKeyHash);
+            Updater.l(restartComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            RuntimeCompat.set(restartComposer, materialized, ComposeUiNode.Companion.SetModifier);
             if (bodyContent != null) {
                 composerImpl.startReplaceGroup(-335812631);
                 TextStyle bodyStyle = AppTheme.INSTANCE.getTypography(restartComposer, 6).getBodyStyle(restartComposer, 0);
@@ -1115,7 +1118,7 @@ public final class AppDialogKt {
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-177300563);
-                Arrangement.HorizontalOrVertical horizontalArrangement = Arrangement.g;
+                Arrangement.HorizontalOrVertical horizontalArrangement = Arrangement.INSTANCE.getSpaceEvenly();
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, Alignment.Companion.getTop(),
                         restartComposer, 6);
                 int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
@@ -1132,15 +1135,15 @@ public final class AppDialogKt {
                 } else {
                     composerImpl.useNode();
                 }
-                Updater.o(restartComposer, rowPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
-                Updater.o(restartComposer, localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals);
-                Updater.j(restartComposer, keyHash, ComposeUiNode.Companion.SetCompositeKeyHash);
-                Updater.l(restartComposer, ComposeUiNode.Companion.getTop());
-                Updater.o(restartComposer, materialized, ComposeUiNode.Companion.SetModifier);
+                RuntimeCompat.set(restartComposer, rowPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+                RuntimeCompat.set(restartComposer, localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals);
+                RuntimeCompat.set(restartComposer, keyHash, ComposeUiNode.Companion.SetCompositeKeyHash);
+                Updater.l(restartComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                RuntimeCompat.set(restartComposer, materialized, ComposeUiNode.Companion.SetModifier);
                 // Both buttons share one modifier carrying weight 1 within the row, so they split
                 // the width evenly. A null action emits nothing, and the remaining button takes
                 // the full weight.
-                Modifier buttonModifier = PaddingKt.r(SizeKt.f(RowScope.weight$default(RowScopeInstance.INSTANCE,
+                Modifier buttonModifier = PaddingKt.r(SizeKt.f(LayoutCompat.weight$default(RowScopeInstance.INSTANCE,
                         Modifier.Companion, 1.0F, false, 2, null), 0.0F, 1, null), 3);
                 int negativeLabel = R.string.dialog_negative_label;
                 AppTheme theme = AppTheme.INSTANCE;
@@ -1431,9 +1434,9 @@ public final class AppDialogKt {
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-1684323425);
-                Modifier columnModifier = SizeKt.fillMaxWidth$default(resolvedModifier, 0.0F, 1, null);
+                Modifier columnModifier = LayoutCompat.fillMaxWidth$default(resolvedModifier, 0.0F, 1, null);
                 // The gap between the stacked buttons is a fixed 5, not the dialog spacing.
-                Arrangement.HorizontalOrVertical verticalArrangement = Arrangement.INSTANCE.G(5);
+                Arrangement.HorizontalOrVertical verticalArrangement = LayoutCompat.spacedBy(5);
                 MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.Companion.getStart(),
                         restartComposer, 6);
                 int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
@@ -1450,13 +1453,13 @@ public final class AppDialogKt {
                 } else {
                     composerImpl.useNode();
                 }
-                Updater.o(restartComposer, columnPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
-                Updater.o(restartComposer, localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals);
-                Updater.j(restartComposer, keyHash, ComposeUiNode.Companion.SetCompositeKeyHash);
-                Updater.l(restartComposer, ComposeUiNode.Companion.getTop());
-                Updater.o(restartComposer, materialized, ComposeUiNode.Companion.SetModifier);
+                RuntimeCompat.set(restartComposer, columnPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+                RuntimeCompat.set(restartComposer, localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals);
+                RuntimeCompat.set(restartComposer, keyHash, ComposeUiNode.Companion.SetCompositeKeyHash);
+                Updater.l(restartComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                RuntimeCompat.set(restartComposer, materialized, ComposeUiNode.Companion.SetModifier);
                 Modifier.Companion companion = Modifier.Companion;
-                Modifier negativeModifier = SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null);
+                Modifier negativeModifier = LayoutCompat.fillMaxWidth$default(companion, 0.0F, 1, null);
                 int negativeLabel = R.string.dialog_negative_label;
                 AppTheme theme = AppTheme.INSTANCE;
                 long primaryColor = theme.getColors(restartComposer, 6).getPrimaryColor(restartComposer, 0);
@@ -1468,7 +1471,7 @@ public final class AppDialogKt {
                 // negativeAction's bits in place.
                 DialogButton(negativeLabel, negativeAction, onDismiss, negativeBorder, disabledColor, negativeModifier,
                         restartComposer, dirty & 0x70 | 0x30000 | onDismissChanged, 0);
-                Modifier positiveModifier = SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null);
+                Modifier positiveModifier = LayoutCompat.fillMaxWidth$default(companion, 0.0F, 1, null);
                 // 0x30c00 marks both the null border and the modifier static.
                 DialogButton(R.string.dialog_positive_label, positiveAction, onDismiss, null,
                         theme.getColors(restartComposer, 6).getPrimaryColor(restartComposer, 0), positiveModifier,

@@ -1,4 +1,5 @@
 package app.ui.dialogs;
+import compat.compose.layout.LayoutCompat;
 
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScope;
@@ -81,7 +82,7 @@ public final class AppModalDialogKt {
             }
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Arrangement.INSTANCE.getClass();
-            Arrangement.Vertical verticalArrangement = Arrangement.d;
+            Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
             Alignment.Companion.getClass();
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement,
                     Companion.getStart(), startedComposer, 0);
@@ -382,7 +383,7 @@ public final class AppModalDialogKt {
                 // onDismiss keeps one identity across recompositions.
                 Object remembered = composerImpl.rememberedValue();
                 Composer.Companion.getClass();
-                if (remembered == Composer.Companion.getCrop()) {
+                if (remembered == Composer.Companion.getEmpty()) {
                     remembered = new DefaultDialogDismiss(0);
                     composerImpl.updateRememberedValue(remembered);
                 }
@@ -401,9 +402,9 @@ public final class AppModalDialogKt {
             // The value 20 feeds both modifier calls and the column arrangement, so they all
             // change together.
             float spacing = 20;
-            Modifier outerModifier = PaddingKt.v(PaddingKt.t(modifierCompanion, spacing, 0.0F, 2, null), 0.0F, 0.0F, 0.0F, spacing, 7,
+            Modifier outerModifier = PaddingKt.v(LayoutCompat.padding$default(modifierCompanion, spacing, 0.0F, 2, null), 0.0F, 0.0F, 0.0F, spacing, 7,
                     null);
-            Arrangement.HorizontalOrVertical verticalArrangement = Arrangement.INSTANCE.G(spacing);
+            Arrangement.HorizontalOrVertical verticalArrangement = LayoutCompat.spacedBy(spacing);
             Alignment.Companion.getClass();
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement,
                     Companion.getStart(), startedComposer, 6);
@@ -595,7 +596,7 @@ public final class AppModalDialogKt {
                 // the onDismiss default bit (8) is set, never for an explicit null.
                 Object remembered = composerImpl.rememberedValue();
                 Composer.Companion.getClass();
-                if (remembered == Composer.Companion.getCrop()) {
+                if (remembered == Composer.Companion.getEmpty()) {
                     remembered = new DefaultTitleDismiss(0);
                     composerImpl.updateRememberedValue(remembered);
                 }
@@ -607,9 +608,9 @@ public final class AppModalDialogKt {
             }
             Alignment.Companion.getClass();
             Vertical verticalAlignment = Companion.getCenterVertically();
-            Arrangement.HorizontalOrVertical horizontalArrangement = Arrangement.INSTANCE.G(1);
+            Arrangement.HorizontalOrVertical horizontalArrangement = LayoutCompat.spacedBy(1);
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier fillModifier = SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null);
+            Modifier fillModifier = LayoutCompat.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null);
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, startedComposer,
                     54);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(startedComposer, 0));
@@ -659,7 +660,7 @@ public final class AppModalDialogKt {
                 rememberLeading: {
                     if (leadingKeysChanged == 0) {
                         Composer.Companion.getClass();
-                        if (remembered != Composer.Companion.getCrop()) {
+                        if (remembered != Composer.Companion.getEmpty()) {
                             break rememberLeading;
                         }
                     }
@@ -693,9 +694,9 @@ public final class AppModalDialogKt {
             } else {
                 singleAction = 1;
             }
-            Modifier titleModifier = PaddingKt.v(RowScope.weight$default(rowScope, modifierCompanion, 1.0F, false, 2, null),
+            Modifier titleModifier = PaddingKt.v(LayoutCompat.weight$default(rowScope, modifierCompanion, 1.0F, false, 2, null),
                     singleAction != 0 ? (float) 10 : 0, 0.0F, 0.0F, 0.0F, 14, null);
-            MeasurePolicy titleMeasurePolicy = RowKt.rowMeasurePolicy(singleAction != 0 ? Arrangement.b : Arrangement.f,
+            MeasurePolicy titleMeasurePolicy = RowKt.rowMeasurePolicy(singleAction != 0 ? Arrangement.INSTANCE.getStart() : Arrangement.INSTANCE.getCenter(),
                     verticalAlignment, startedComposer, 48);
             int titleKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(startedComposer, 0));
             PersistentCompositionLocalMap titleLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -745,7 +746,7 @@ public final class AppModalDialogKt {
                 rememberTrailing: {
                     if (!trailingKeysChanged) {
                         Composer.Companion.getClass();
-                        if (remembered != Composer.Companion.getCrop()) {
+                        if (remembered != Composer.Companion.getEmpty()) {
                             break rememberTrailing;
                         }
                     }

@@ -1,4 +1,8 @@
 package app.ui.editable;
+import compat.compose.runtime.RuntimeCompat;
+import compat.compose.layout.LayoutCompat;
+import compat.kotlin.KotlinCompat;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -320,13 +324,13 @@ public final class AdditionalDataEditableListWrapperKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-368573546, dirty, -1, "com.sampleco.core.ui.theme.components.additionalData.edition.AdditionalDataEditableListWrapper (AdditionalDataEditableListWrapper.kt:153)");
             }
-            Modifier weightModifier = RowScope.weight$default(rowScope, Modifier.Companion, 1.0F, false, 2, null);
-            HorizontalOrVertical arrangement = Arrangement.INSTANCE.G(5);
+            Modifier weightModifier = LayoutCompat.weight$default(rowScope, Modifier.Companion, 1.0F, false, 2, null);
+            HorizontalOrVertical arrangement = LayoutCompat.spacedBy(5);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, Companion.getStart(), restartComposer, 6);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
             PersistentCompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(restartComposer, weightModifier);
-            Function0<b6.g_2> constructor = b6.g_2.a_2.b_5;
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             // composerImpl.b must be non-null here. If ComposablesKt.r returns, throw null still ends
             // the method with a NullPointerException.
             if (composerImpl.getApplier() == null) {
@@ -335,15 +339,15 @@ public final class AdditionalDataEditableListWrapperKt {
             }
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
-                composerImpl.D(constructor);
+                composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            Updater.o(restartComposer, measurePolicy, b6.g_2.a_2.g_4);
-            Updater.o(restartComposer, compositionLocalMap, b6.g_2.a_2.f_4);
-            Updater.j(restartComposer, compositeKeyHash, b6.g_2.a_2.j);
-            Updater.l(restartComposer, b6.g_2.a_2.k);
-            Updater.o(restartComposer, materializedModifier, b6.g_2.a_2.d_4);
+            RuntimeCompat.set(restartComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            RuntimeCompat.set(restartComposer, compositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            RuntimeCompat.set(restartComposer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            Updater.l(restartComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            RuntimeCompat.set(restartComposer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             // Nothing is composed for a null titleValue. The two J keys keep the null and non-null
             // branches separate.
             if (titleValue == null) {
@@ -432,13 +436,13 @@ public final class AdditionalDataEditableListWrapperKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(654032932, changed, -1, "com.sampleco.core.ui.theme.components.additionalData.edition.AdditionalDataEditableListExpandableWrapper.<anonymous> (AdditionalDataEditableListWrapper.kt:192)");
             }
-            Modifier weightModifier = RowScope.weight$default(rowScope, Modifier.Companion, 1.0F, false, 2, null);
-            HorizontalOrVertical arrangement = Arrangement.INSTANCE.G(5);
+            Modifier weightModifier = LayoutCompat.weight$default(rowScope, Modifier.Companion, 1.0F, false, 2, null);
+            HorizontalOrVertical arrangement = LayoutCompat.spacedBy(5);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, Companion.getStart(), composer, 6);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, weightModifier);
-            Function0<b6.g_2> constructor = b6.g_2.a_2.b_5;
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             // Same guard as in the scoped wrapper: composer.X() must be non-null, or the method
             // ends with a NullPointerException.
             if (composer.getApplier() == null) {
@@ -447,15 +451,15 @@ public final class AdditionalDataEditableListWrapperKt {
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.D(constructor);
+                composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Updater.o(composer, measurePolicy, b6.g_2.a_2.g_4);
-            Updater.o(composer, compositionLocalMap, b6.g_2.a_2.f_4);
-            Updater.j(composer, compositeKeyHash, b6.g_2.a_2.j);
-            Updater.l(composer, b6.g_2.a_2.k);
-            Updater.o(composer, materializedModifier, b6.g_2.a_2.d_4);
+            RuntimeCompat.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            RuntimeCompat.set(composer, compositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            RuntimeCompat.set(composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            Updater.l(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            RuntimeCompat.set(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             CommonAdditionalDataEditableListWrapper(subtitle, collapsed, values, isLoading, isRequired, content, composer, 0);
             composer.endNode();
             // The icon is shown only while collapsed, and it comes after the column closed by u().
@@ -482,13 +486,13 @@ public final class AdditionalDataEditableListWrapperKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1828850910, changed, -1, "com.sampleco.core.ui.theme.components.additionalData.edition.AdditionalDataEditableListWrapper.<anonymous> (AdditionalDataEditableListWrapper.kt:64)");
             }
-            Modifier paddedModifier = PaddingKt.r(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null), 20);
-            HorizontalOrVertical arrangement = Arrangement.h;
+            Modifier paddedModifier = PaddingKt.r(LayoutCompat.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null), 20);
+            HorizontalOrVertical arrangement = Arrangement.INSTANCE.getSpaceBetween();
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(arrangement, Companion.getCenterVertically(), composer, 54);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
-            Function0<b6.g_2> constructor = b6.g_2.a_2.b_5;
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             // Same non-null guard before the row node is emitted.
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -496,15 +500,15 @@ public final class AdditionalDataEditableListWrapperKt {
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.D(constructor);
+                composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Updater.o(composer, measurePolicy, b6.g_2.a_2.g_4);
-            Updater.o(composer, compositionLocalMap, b6.g_2.a_2.f_4);
-            Updater.j(composer, compositeKeyHash, b6.g_2.a_2.j);
-            Updater.l(composer, b6.g_2.a_2.k);
-            Updater.o(composer, materializedModifier, b6.g_2.a_2.d_4);
+            RuntimeCompat.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            RuntimeCompat.set(composer, compositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            RuntimeCompat.set(composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            Updater.l(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            RuntimeCompat.set(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // Both variants get changed 6, so rowScope's slot is not compared. They also get
             // defaults 0, so every argument here is used as given.
@@ -647,7 +651,7 @@ public final class AdditionalDataEditableListWrapperKt {
                 // A default onClick is created once and stored. Later compositions then hand the
                 // surface the same emptyClick instance instead of a new lambda each time.
                 Object rememberedClick = composerImpl.rememberedValue();
-                if (rememberedClick == Composer.Companion.getCrop()) {
+                if (rememberedClick == Composer.Companion.getEmpty()) {
                     rememberedClick = (Function0<Unit>) () -> emptyClick();
                     composerImpl.updateRememberedValue(rememberedClick);
                 }
@@ -673,7 +677,7 @@ public final class AdditionalDataEditableListWrapperKt {
                 // "same" report writes 0x10000000, so neither resets it. On first composition H1
                 // returns Composer.Companion.b, so a fresh state is created anyway.
                 if (!loadingChanged) {
-                    if (rememberedState != Composer.Companion.getCrop()) {
+                    if (rememberedState != Composer.Companion.getEmpty()) {
                         break rememberState;
                     }
                 }
@@ -682,12 +686,12 @@ public final class AdditionalDataEditableListWrapperKt {
                 composerImpl.updateRememberedValue(rememberedState);
             }
             MutableState measuredWidth = (MutableState) rememberedState;
-            Modifier fillWidthModifier = SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null);
+            Modifier fillWidthModifier = LayoutCompat.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null);
             boolean positionKeysChanged = composerImpl.changed(measuredWidth) | composerImpl.I(density);
             Object rememberedCallback = composerImpl.rememberedValue();
             rememberCallback: {
                 if (!positionKeysChanged) {
-                    if (rememberedCallback != Composer.Companion.getCrop()) {
+                    if (rememberedCallback != Composer.Companion.getEmpty()) {
                         break rememberCallback;
                     }
                 }
@@ -785,7 +789,7 @@ public final class AdditionalDataEditableListWrapperKt {
                     composerImpl.startReplaceGroup(-997139961);
                     // values go to CollectionsKt.r3 with ", " as separator. The filled preview passes three
                     // items: "1", "2", "3".
-                    AppTextKt.AppText(CollectionsKt.r3(values, ", ", null, null, 0, null, null, 62, null), null, 0L, 0L, null, null, null, 0,
+                    AppTextKt.AppText(KotlinCompat.joinToString$default(values, ", ", null, null, 0, null, null, 62, null), null, 0L, 0L, null, null, null, 0,
                             0, 0, null, null, restartComposer, 0, 0, 4094);
                 } else {
                     composerImpl.startReplaceGroup(-1004511327);
@@ -850,7 +854,7 @@ public final class AdditionalDataEditableListWrapperKt {
                 composerImpl.startReplaceGroup(342731819);
                 // measuredSize comes from the state written by onContentPositioned. Until the
                 // first measurement it is 0.
-                Modifier clickableModifier = ClickableKt.r(SizeKt.h(SizeKt.i(Modifier.Companion, measuredSize), 0.0F, 1, null), false, null,
+                Modifier clickableModifier = ClickableKt.r(SizeKt.h(LayoutCompat.height(Modifier.Companion, measuredSize), 0.0F, 1, null), false, null,
                         null, null, onClick, 15, null);
                 // The semantics block is rebuilt only when description's slot equals 0x4000, the
                 // "different" value. Otherwise the stored block is reused. It captures
@@ -859,7 +863,7 @@ public final class AdditionalDataEditableListWrapperKt {
                 Object semanticsBlock = composerImpl.rememberedValue();
                 rememberBlock: {
                     if (!descriptionChanged) {
-                        if (semanticsBlock != Composer.Companion.getCrop()) {
+                        if (semanticsBlock != Composer.Companion.getEmpty()) {
                             break rememberBlock;
                         }
                     }

@@ -153,7 +153,7 @@ public final class AppEditableAdditionalDataDateTimeKt {
          if (onValueChangeDefault != 0) {
             // Remembered no-op listener used when no change callback is given.
             Object remembered = composerImpl.rememberedValue();
-            if (remembered == Composer.Companion.getCrop()) {
+            if (remembered == Composer.Companion.getEmpty()) {
                remembered = new NoOpDateChangeLambda(0);
                composerImpl.updateRememberedValue(remembered);
             }

@@ -1,4 +1,5 @@
 package app.ui.editable;
+import compat.compose.layout.LayoutCompat;
 
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -335,7 +336,7 @@ public final class AppEditableAdditionalDataImageKt {
             // does not read as changed.
             if (formatterDefault != 0) {
                 Object object = composerImpl.rememberedValue();
-                if (object == Composer.Companion.getCrop()) {
+                if (object == Composer.Companion.getEmpty()) {
                     object = (Function1<String, String>) AppEditableAdditionalDataImageKt::defaultFormatter;
                     composerImpl.updateRememberedValue(object);
                 }
@@ -355,7 +356,7 @@ public final class AppEditableAdditionalDataImageKt {
             // stays stable.
             if (function0Default != 0) {
                 Object object = composerImpl.rememberedValue();
-                if (object == Composer.Companion.getCrop()) {
+                if (object == Composer.Companion.getEmpty()) {
                     object = (Function0<Unit>) AppEditableAdditionalDataImageKt::emptyAddAction;
                     composerImpl.updateRememberedValue(object);
                 }
@@ -363,7 +364,7 @@ public final class AppEditableAdditionalDataImageKt {
             }
             if (function12Default != 0) {
                 Object object = composerImpl.rememberedValue();
-                if (object == Composer.Companion.getCrop()) {
+                if (object == Composer.Companion.getEmpty()) {
                     object = (Function1<String, Unit>) AppEditableAdditionalDataImageKt::emptyRemoveAction;
                     composerImpl.updateRememberedValue(object);
                 }
@@ -371,7 +372,7 @@ public final class AppEditableAdditionalDataImageKt {
             }
             if (function02Default != 0) {
                 Object object = composerImpl.rememberedValue();
-                if (object == Composer.Companion.getCrop()) {
+                if (object == Composer.Companion.getEmpty()) {
                     object = (Function0<Unit>) AppEditableAdditionalDataImageKt::emptyItemAction;
                     composerImpl.updateRememberedValue(object);
                 }
@@ -470,7 +471,7 @@ public final class AppEditableAdditionalDataImageKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(858013401, n2, -1, "com.example.core.ui.theme.components.additionalData.edition.AppEditableAdditionalDataImage.<anonymous> (AppEditableAdditionalDataImage.kt:40)");
             }
-            AppDashedBorderColumnKt.AppDashedBorderColumn(PaddingKt.v(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null), 0.0F, 10, 0.0F, 0.0F, 13, null),
+            AppDashedBorderColumnKt.AppDashedBorderColumn(PaddingKt.v(LayoutCompat.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null), 0.0F, 10, 0.0F, 0.0F, 13, null),
                     (Function3) ComposableLambdaKt.rememberComposableLambda(-1150085775, true,
                     (Function3<ColumnScope, Composer, Integer, Unit>) (columnScope, composer2, n3) -> AppEditableAdditionalDataImageFilesList(n, list, function0, function1, bl2, function12, function02,
                     columnScope, composer2, n3), composer, 54), composer, 54, 0);
@@ -530,7 +531,7 @@ public final class AppEditableAdditionalDataImageKt {
             boolean changed = composer.changed(function12) | composer.changed(str);
             Object object = composer.rememberedValue();
             // Rebuild the item callback only when its inputs changed
-            if (changed || object == Composer.Companion.getCrop()) {
+            if (changed || object == Composer.Companion.getEmpty()) {
                 // Captures this item's string so the row's action removes exactly this entry.
                 object = (Function0<Unit>) () -> invokeWithImage(function12, str);
                 composer.updateRememberedValue(object);

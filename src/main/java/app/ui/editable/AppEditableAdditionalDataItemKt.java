@@ -1,4 +1,7 @@
 package app.ui.editable;
+import compat.compose.layout.LayoutCompat;
+import compat.compose.runtime.RuntimeCompat;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import android.content.Context;
 
@@ -542,7 +545,7 @@ public final class AppEditableAdditionalDataItemKt {
 						rememberDateChange: {
 							if (onValueChangeChanged == 0) {
 								Composer.Companion.getClass();
-								if (cachedDateChange != Composer.Companion.getCrop()) {
+								if (cachedDateChange != Composer.Companion.getEmpty()) {
 									break rememberDateChange;
 								}
 							}
@@ -591,7 +594,7 @@ public final class AppEditableAdditionalDataItemKt {
 						rememberFileName: {
 							if (!providerChanged) {
 								Composer.Companion.getClass();
-								if (cachedFileName != Composer.Companion.getCrop()) {
+								if (cachedFileName != Composer.Companion.getEmpty()) {
 									break rememberFileName;
 								}
 							}
@@ -843,7 +846,7 @@ public final class AppEditableAdditionalDataItemKt {
 			Object matches = composerImpl.rememberedValue();
 			if (inputsChanged == 0) {
 				Composer.Companion.getClass();
-				if (matches == Composer.Companion.getCrop()) {
+				if (matches == Composer.Companion.getEmpty()) {
 					matches = matchesQuery(item, query, title, chain);
 					composerImpl.updateRememberedValue(matches);
 				}
@@ -872,29 +875,29 @@ public final class AppEditableAdditionalDataItemKt {
 			}
 			Modifier.Companion modifier = Modifier.Companion;
 			Arrangement.INSTANCE.getClass();
-			Arrangement.Vertical verticalArrangement = Arrangement.d;
+			Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
 			Alignment.Companion.getClass();
 			MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.Companion.getStart(), composer, 0);
 			int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
 			PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
 			Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
-			ComposeUiNode.d0.getClass();
-			Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.b_5;
+			ComposeUiNode.Companion.getClass();
+			Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
 			if (composerImpl.getApplier() == null) {
 				ComposablesKt.invalidApplier();
 				throw null;
 			}
 			composerImpl.startReusableNode();
 			if (composerImpl.getInserting()) {
-				composerImpl.D(constructor);
+				composerImpl.createNode(constructor);
 			} else {
 				composerImpl.useNode();
 			}
-			Updater.o(composer, measurePolicy, ComposeUiNode.Companion.g_4);
-			Updater.o(composer, localMap, ComposeUiNode.Companion.f_4);
-			Updater.j(composer, compositeKeyHash, ComposeUiNode.Companion.j);
-			Updater.l(composer, ComposeUiNode.Companion.k);
-			Updater.o(composer, materialized, ComposeUiNode.Companion.d_4);
+			RuntimeCompat.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+			RuntimeCompat.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+			RuntimeCompat.set(composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+			Updater.l(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+			RuntimeCompat.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
 			composerImpl.startReplaceGroup(224317222);
 			// All selectors are evaluated on every executed pass; only the two callbacks below are
 			// cached.
@@ -919,7 +922,7 @@ public final class AppEditableAdditionalDataItemKt {
 			rememberValueChange: {
 				if (!valueChangeChanged) {
 					Composer.Companion.getClass();
-					if (valueChangeCallback != Composer.Companion.getCrop()) {
+					if (valueChangeCallback != Composer.Companion.getEmpty()) {
 						break rememberValueChange;
 					}
 				}
@@ -935,7 +938,7 @@ public final class AppEditableAdditionalDataItemKt {
 			rememberListClick: {
 				if (!listClickChanged) {
 					Composer.Companion.getClass();
-					if (listClickCallback != Composer.Companion.getCrop()) {
+					if (listClickCallback != Composer.Companion.getEmpty()) {
 						break rememberListClick;
 					}
 				}
@@ -1081,7 +1084,7 @@ public final class AppEditableAdditionalDataItemKt {
 			Object movableContent = composerImpl.rememberedValue();
 			if (contentChanged == 0) {
 				Composer.Companion.getClass();
-				if (movableContent == Composer.Companion.getCrop()) {
+				if (movableContent == Composer.Companion.getEmpty()) {
 					movableContent = MovableContentKt.movableContentOf(actualContent);
 					composerImpl.updateRememberedValue(movableContent);
 				}
@@ -1092,29 +1095,29 @@ public final class AppEditableAdditionalDataItemKt {
 			Function2 rememberedContent = (Function2) movableContent;
 			Modifier.Companion modifier = Modifier.Companion;
 			Arrangement.INSTANCE.getClass();
-			Arrangement.Vertical verticalArrangement = Arrangement.d;
+			Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
 			Alignment.Companion.getClass();
 			MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.Companion.getStart(), composer, 0);
 			int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
 			PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
 			Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
-			ComposeUiNode.d0.getClass();
-			Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.b_5;
+			ComposeUiNode.Companion.getClass();
+			Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
 			if (composerImpl.getApplier() == null) {
 				ComposablesKt.invalidApplier();
 				throw null;
 			}
 			composerImpl.startReusableNode();
 			if (composerImpl.getInserting()) {
-				composerImpl.D(constructor);
+				composerImpl.createNode(constructor);
 			} else {
 				composerImpl.useNode();
 			}
-			Updater.o(composer, measurePolicy, ComposeUiNode.Companion.g_4);
-			Updater.o(composer, localMap, ComposeUiNode.Companion.f_4);
-			Updater.j(composer, compositeKeyHash, ComposeUiNode.Companion.j);
-			Updater.l(composer, ComposeUiNode.Companion.k);
-			Updater.o(composer, materialized, ComposeUiNode.Companion.d_4);
+			RuntimeCompat.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+			RuntimeCompat.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+			RuntimeCompat.set(composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+			Updater.l(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+			RuntimeCompat.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
 			// A divider is always drawn first. showDivider does not toggle that divider. Instead
 			// it chooses between wrapping the content in the ou_2 container with the theme's
 			// secondary background and emitting the content directly.
@@ -1160,30 +1163,30 @@ public final class AppEditableAdditionalDataItemKt {
 						"com.examplecorp.core.ui.theme.components.additionalData.edition.ChainedAdditionalDataEditableWrapper.<anonymous>.<anonymous> (AppEditableAdditionalDataItem.kt:335)");
 			}
 			// Children inside the container are spaced 10 apart vertically.
-			Arrangement.HorizontalOrVertical spacedArrangement = Arrangement.INSTANCE.G(10);
+			Arrangement.HorizontalOrVertical spacedArrangement = LayoutCompat.spacedBy(10);
 			Modifier.Companion modifier = Modifier.Companion;
 			Alignment.Companion.getClass();
 			MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacedArrangement, Alignment.Companion.getStart(), $composer, 6);
 			int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
 			CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
 			Modifier materialized = ComposedModifierKt.materializeModifier($composer, modifier);
-			ComposeUiNode.d0.getClass();
-			Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.b_5;
+			ComposeUiNode.Companion.getClass();
+			Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
 			if ($composer.getApplier() == null) {
 				ComposablesKt.invalidApplier();
 				throw null;
 			}
 			$composer.startReusableNode();
 			if ($composer.getInserting()) {
-				$composer.D(constructor);
+				$composer.createNode(constructor);
 			} else {
 				$composer.useNode();
 			}
-			Updater.o($composer, measurePolicy, ComposeUiNode.Companion.g_4);
-			Updater.o($composer, localMap, ComposeUiNode.Companion.f_4);
-			Updater.j($composer, compositeKeyHash, ComposeUiNode.Companion.j);
-			Updater.l($composer, ComposeUiNode.Companion.k);
-			Updater.o($composer, materialized, ComposeUiNode.Companion.d_4);
+			RuntimeCompat.set($composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+			RuntimeCompat.set($composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+			RuntimeCompat.set($composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+			Updater.l($composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+			RuntimeCompat.set($composer, materialized, ComposeUiNode.Companion.getSetModifier());
 			if (n0_2.a(0, content, $composer)) {
 				ComposerKt.traceEventEnd();
 			}
@@ -1231,7 +1234,7 @@ public final class AppEditableAdditionalDataItemKt {
 			Pair item = new Pair<>(type, hasChain);
 			Object cachedType = composerImpl.rememberedValue();
 			Composer.Companion.getClass();
-			Object empty = Composer.Companion.getCrop();
+			Object empty = Composer.Companion.getEmpty();
 			// Each selector is created once and reused, since none of them depends on type. The
 			// item pair is the only input that changes.
 			if (cachedType == empty) {
@@ -1424,7 +1427,7 @@ public final class AppEditableAdditionalDataItemKt {
 		// each pass.
 		Object cachedAction = $composer.rememberedValue();
 		Composer.Companion.getClass();
-		if (cachedAction == Composer.Companion.getCrop()) {
+		if (cachedAction == Composer.Companion.getEmpty()) {
 			cachedAction = (Function0<Unit>) AppEditableAdditionalDataItemKt::previewAttachFileAction;
 			$composer.updateRememberedValue(cachedAction);
 		}

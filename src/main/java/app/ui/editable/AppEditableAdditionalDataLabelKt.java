@@ -1,4 +1,7 @@
 package app.ui.editable;
+import compat.compose.runtime.RuntimeCompat;
+import compat.compose.foundation.FoundationCompat;
+import compat.compose.layout.LayoutCompat;
 
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -108,9 +111,9 @@ public final class AppEditableAdditionalDataLabelKt {
             // The flags sent to backgroundColor move str3 from slot 3 into that call's slot 1. For
             // example, a changed str3 at 2048 becomes 2048 >> 6 = 32. backgroundColor reads
             // length() of its second argument, so str3 must not be null here.
-            Modifier modifierPadding = PaddingKt.padding(BackgroundKt.background$default(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), backgroundColor(str, str3, composerStartRestartGroup, (i2 & 14) | ((i2 >> 6) & 112)), null, 2, null), 20);
+            Modifier modifierPadding = PaddingKt.padding(BackgroundKt.background$default(LayoutCompat.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), backgroundColor(str, str3, composerStartRestartGroup, (i2 & 14) | ((i2 >> 6) & 112)), null, 2, null), 20);
             Arrangement arrangement = Arrangement.INSTANCE;
-            Arrangement.HorizontalOrVertical vertical = arrangement.spacedBy(10);
+            Arrangement.HorizontalOrVertical vertical = LayoutCompat.spacedBy(10);
             Alignment.Companion companion = Alignment.Companion;
             // A column that centres its children horizontally, puts 10 between them and has 20
             // padding on every side over a full-width background.
@@ -134,14 +137,14 @@ public final class AppEditableAdditionalDataLabelKt {
             } else {
                 composerStartRestartGroup.useNode();
             }
-            Updater.set(composerStartRestartGroup, measurePolicyColumnMeasurePolicy, companion2.getSetMeasurePolicy());
-            Updater.set(composerStartRestartGroup, compositionLocalMapCurrentCompositionLocalScope, companion2.getSetResolvedCompositionLocals());
+            RuntimeCompat.set(composerStartRestartGroup, measurePolicyColumnMeasurePolicy, companion2.getSetMeasurePolicy());
+            RuntimeCompat.set(composerStartRestartGroup, compositionLocalMapCurrentCompositionLocalScope, companion2.getSetResolvedCompositionLocals());
             Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash = companion2.getSetCompositeKeyHash();
-            Updater.set(composerStartRestartGroup, iCurrentCompositeKeyHash, setCompositeKeyHash);
-            Updater.l(composerStartRestartGroup, ComposeUiNode.Companion.getTop());
+            RuntimeCompat.set(composerStartRestartGroup, iCurrentCompositeKeyHash, setCompositeKeyHash);
+            Updater.l(composerStartRestartGroup, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             // The modifier is applied last, after the measure policy, locals and key hash are in
             // place on the node.
-            Updater.set(composerStartRestartGroup, modifierMaterializeModifier, companion2.getSetModifier());
+            RuntimeCompat.set(composerStartRestartGroup, modifierMaterializeModifier, companion2.getSetModifier());
             // Lambda keys -278098127 and 818982317 match the trace keys in
             // expandableLabelTitleContent and expandableLabelSubtitleContent, and they must stay
             // stable across compositions.
@@ -284,13 +287,13 @@ public final class AppEditableAdditionalDataLabelKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(216768661, i3, -1, "com.example.core.ui.theme.components.additionalData.edition.AppEditableAdditionalDataLabel (AppEditableAdditionalDataLabel.kt:48)");
             }
-            Modifier modifierFillMaxWidth = SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null);
+            Modifier modifierFillMaxWidth = LayoutCompat.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null);
             // Shifting right by 3 moves every slot down one parameter. str2 lands in slot 0 for
             // the help text and str4 lands in slot 1 for backgroundColor.
             int i5 = i3 >> 3;
-            Modifier modifierPadding = PaddingKt.padding(BackgroundKt.background$default(modifierFillMaxWidth, backgroundColor(str, str4, composerStartRestartGroup, (i3 & 14) | (i5 & 112)), null, 2, null), 20);
+            Modifier modifierPadding = PaddingKt.padding(FoundationCompat.background$default(modifierFillMaxWidth, backgroundColor(str, str4, composerStartRestartGroup, (i3 & 14) | (i5 & 112)), null, 2, null), 20);
             Arrangement arrangement = Arrangement.INSTANCE;
-            Arrangement.HorizontalOrVertical vertical = arrangement.spacedBy(10);
+            Arrangement.HorizontalOrVertical vertical = LayoutCompat.spacedBy(10);
             Alignment.Companion companion = Alignment.Companion;
             MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(vertical, companion.getCenterHorizontally(), composerStartRestartGroup, 6);
             int iCurrentCompositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerStartRestartGroup, 0));
@@ -308,12 +311,12 @@ public final class AppEditableAdditionalDataLabelKt {
             } else {
                 composerStartRestartGroup.useNode();
             }
-            Updater.set(composerStartRestartGroup, measurePolicyColumnMeasurePolicy, companion2.getSetMeasurePolicy());
-            Updater.set(composerStartRestartGroup, compositionLocalMapCurrentCompositionLocalScope, companion2.getSetResolvedCompositionLocals());
+            RuntimeCompat.set(composerStartRestartGroup, measurePolicyColumnMeasurePolicy, companion2.getSetMeasurePolicy());
+            RuntimeCompat.set(composerStartRestartGroup, compositionLocalMapCurrentCompositionLocalScope, companion2.getSetResolvedCompositionLocals());
             Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash = companion2.getSetCompositeKeyHash();
-            Updater.set(composerStartRestartGroup, iCurrentCompositeKeyHash, setCompositeKeyHash);
-            Updater.l(composerStartRestartGroup, ComposeUiNode.Companion.getTop());
-            Updater.set(composerStartRestartGroup, modifierMaterializeModifier, companion2.getSetModifier());
+            RuntimeCompat.set(composerStartRestartGroup, iCurrentCompositeKeyHash, setCompositeKeyHash);
+            Updater.l(composerStartRestartGroup, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            RuntimeCompat.set(composerStartRestartGroup, modifierMaterializeModifier, companion2.getSetModifier());
             // Null and non-null titles use separate group keys, and a null title emits no text.
             // The help text below is always emitted, even when str2 is null.
             if (str == null) {

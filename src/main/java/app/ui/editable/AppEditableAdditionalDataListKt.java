@@ -186,7 +186,7 @@ public final class AppEditableAdditionalDataListKt {
             }
             Modifier.Companion modifier = Modifier.Companion;
             Arrangement.INSTANCE.getClass();
-            Vertical arrangement = Arrangement.d;
+            Vertical arrangement = Arrangement.INSTANCE.getTop();
             Alignment.Companion.getClass();
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Companion.getStart(), composerImpl, 0);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
@@ -301,91 +301,91 @@ public final class AppEditableAdditionalDataListKt {
             // no new reference is built.
             Object rememberedIsVisible = composerImpl.rememberedValue();
             Composer.Companion.getClass();
-            if (rememberedIsVisible == Composer.Companion.getCrop()) {
+            if (rememberedIsVisible == Composer.Companion.getEmpty()) {
                 rememberedIsVisible = (Function1<AdditionalDataItem, Boolean>) AppEditableAdditionalDataListKt::previewIsVisible;
                 composerImpl.updateRememberedValue(rememberedIsVisible);
             }
             isVisible = (Function1) rememberedIsVisible;
             Object rememberedType = composerImpl.rememberedValue();
-            if (rememberedType == Composer.Companion.getCrop()) {
+            if (rememberedType == Composer.Companion.getEmpty()) {
                 rememberedType = (Function1<AdditionalDataItem, AdditionalDataItem>) AppEditableAdditionalDataListKt::previewType;
                 composerImpl.updateRememberedValue(rememberedType);
             }
             type = (Function1) rememberedType;
             Object rememberedTitle = composerImpl.rememberedValue();
-            if (rememberedTitle == Composer.Companion.getCrop()) {
+            if (rememberedTitle == Composer.Companion.getEmpty()) {
                 rememberedTitle = (Function1<AdditionalDataItem, String>) AppEditableAdditionalDataListKt::previewTitle;
                 composerImpl.updateRememberedValue(rememberedTitle);
             }
             title = (Function1) rememberedTitle;
             Object rememberedQuestionHelpText = composerImpl.rememberedValue();
-            if (rememberedQuestionHelpText == Composer.Companion.getCrop()) {
+            if (rememberedQuestionHelpText == Composer.Companion.getEmpty()) {
                 rememberedQuestionHelpText = (Function1<AdditionalDataItem, String>) AppEditableAdditionalDataListKt::previewQuestionHelpText;
                 composerImpl.updateRememberedValue(rememberedQuestionHelpText);
             }
             questionHelpText = (Function1) rememberedQuestionHelpText;
             Object rememberedIsRequired = composerImpl.rememberedValue();
-            if (rememberedIsRequired == Composer.Companion.getCrop()) {
+            if (rememberedIsRequired == Composer.Companion.getEmpty()) {
                 rememberedIsRequired = (Function1<AdditionalDataItem, Boolean>) AppEditableAdditionalDataListKt::previewIsRequired;
                 composerImpl.updateRememberedValue(rememberedIsRequired);
             }
             isRequired = (Function1) rememberedIsRequired;
             Object rememberedShowRequiredFieldText = composerImpl.rememberedValue();
-            if (rememberedShowRequiredFieldText == Composer.Companion.getCrop()) {
+            if (rememberedShowRequiredFieldText == Composer.Companion.getEmpty()) {
                 rememberedShowRequiredFieldText = (Function1<AdditionalDataItem, Boolean>) AppEditableAdditionalDataListKt::previewShowRequiredFieldText;
                 composerImpl.updateRememberedValue(rememberedShowRequiredFieldText);
             }
             showRequiredFieldText = (Function1) rememberedShowRequiredFieldText;
             Object rememberedIsValid = composerImpl.rememberedValue();
-            if (rememberedIsValid == Composer.Companion.getCrop()) {
+            if (rememberedIsValid == Composer.Companion.getEmpty()) {
                 rememberedIsValid = (Function1<AdditionalDataItem, Boolean>) AppEditableAdditionalDataListKt::previewIsValid;
                 composerImpl.updateRememberedValue(rememberedIsValid);
             }
             isValid = (Function1) rememberedIsValid;
             Object rememberedIsCollapsable = composerImpl.rememberedValue();
-            if (rememberedIsCollapsable == Composer.Companion.getCrop()) {
+            if (rememberedIsCollapsable == Composer.Companion.getEmpty()) {
                 rememberedIsCollapsable = (Function1<AdditionalDataItem, Boolean>) AppEditableAdditionalDataListKt::previewIsCollapsable;
                 composerImpl.updateRememberedValue(rememberedIsCollapsable);
             }
             isCollapsable = (Function1) rememberedIsCollapsable;
             Object rememberedIsDefaultCollapsed = composerImpl.rememberedValue();
-            if (rememberedIsDefaultCollapsed == Composer.Companion.getCrop()) {
+            if (rememberedIsDefaultCollapsed == Composer.Companion.getEmpty()) {
                 rememberedIsDefaultCollapsed = (Function1<AdditionalDataItem, Boolean>) AppEditableAdditionalDataListKt::previewIsDefaultCollapsed;
                 composerImpl.updateRememberedValue(rememberedIsDefaultCollapsed);
             }
             isDefaultCollapsed = (Function1) rememberedIsDefaultCollapsed;
             Object rememberedLoading = composerImpl.rememberedValue();
-            if (rememberedLoading == Composer.Companion.getCrop()) {
+            if (rememberedLoading == Composer.Companion.getEmpty()) {
                 rememberedLoading = (Function1<AdditionalDataItem, Boolean>) AppEditableAdditionalDataListKt::previewLoading;
                 composerImpl.updateRememberedValue(rememberedLoading);
             }
             loading = (Function1) rememberedLoading;
             Object rememberedResponses = composerImpl.rememberedValue();
-            if (rememberedResponses == Composer.Companion.getCrop()) {
+            if (rememberedResponses == Composer.Companion.getEmpty()) {
                 rememberedResponses = (Function1<AdditionalDataItem, List>) AppEditableAdditionalDataListKt::previewResponses;
                 composerImpl.updateRememberedValue(rememberedResponses);
             }
             responses = (Function1) rememberedResponses;
             Object rememberedPossibleResponses = composerImpl.rememberedValue();
-            if (rememberedPossibleResponses == Composer.Companion.getCrop()) {
+            if (rememberedPossibleResponses == Composer.Companion.getEmpty()) {
                 rememberedPossibleResponses = (Function1<AdditionalDataItem, List>) AppEditableAdditionalDataListKt::previewPossibleResponses;
                 composerImpl.updateRememberedValue(rememberedPossibleResponses);
             }
             possibleResponses = (Function1) rememberedPossibleResponses;
             Object rememberedOnValueChange = composerImpl.rememberedValue();
-            if (rememberedOnValueChange == Composer.Companion.getCrop()) {
+            if (rememberedOnValueChange == Composer.Companion.getEmpty()) {
                 rememberedOnValueChange = (Function2<AdditionalDataItem, String, Unit>) AppEditableAdditionalDataListKt::previewOnValueChange;
                 composerImpl.updateRememberedValue(rememberedOnValueChange);
             }
             onValueChange = (Function2) rememberedOnValueChange;
             Object rememberedOnListClick = composerImpl.rememberedValue();
-            if (rememberedOnListClick == Composer.Companion.getCrop()) {
+            if (rememberedOnListClick == Composer.Companion.getEmpty()) {
                 rememberedOnListClick = (Function1<AdditionalDataItem, Unit>) AppEditableAdditionalDataListKt::previewOnListClick;
                 composerImpl.updateRememberedValue(rememberedOnListClick);
             }
             onListClick = (Function1) rememberedOnListClick;
             Object rememberedChain = composerImpl.rememberedValue();
-            if (rememberedChain == Composer.Companion.getCrop()) {
+            if (rememberedChain == Composer.Companion.getEmpty()) {
                 rememberedChain = (Function1<AdditionalDataItem, List>) AppEditableAdditionalDataListKt::previewChain;
                 composerImpl.updateRememberedValue(rememberedChain);
             }
@@ -394,13 +394,13 @@ public final class AppEditableAdditionalDataListKt {
             // for the action it returns.
             onAttachFile = (Function3<AdditionalDataItem, Composer, Integer, Function0<Unit>>) AppEditableAdditionalDataListKt::previewOnAttachFile;
             Object rememberedOnReloadFile = composerImpl.rememberedValue();
-            if (rememberedOnReloadFile == Composer.Companion.getCrop()) {
+            if (rememberedOnReloadFile == Composer.Companion.getEmpty()) {
                 rememberedOnReloadFile = (Function1<AdditionalDataItem, Function1<String, Unit>>) AppEditableAdditionalDataListKt::previewOnReloadFile;
                 composerImpl.updateRememberedValue(rememberedOnReloadFile);
             }
             onReloadFile = (Function1) rememberedOnReloadFile;
             Object rememberedOnRemoveFile = composerImpl.rememberedValue();
-            if (rememberedOnRemoveFile == Composer.Companion.getCrop()) {
+            if (rememberedOnRemoveFile == Composer.Companion.getEmpty()) {
                 rememberedOnRemoveFile = (Function1<AdditionalDataItem, Function0<Unit>>) AppEditableAdditionalDataListKt::previewOnRemoveFile;
                 composerImpl.updateRememberedValue(rememberedOnRemoveFile);
             }
@@ -532,7 +532,7 @@ public final class AppEditableAdditionalDataListKt {
         }
         Object remembered = composer.rememberedValue();
         Composer.Companion.getClass();
-        if (remembered == Composer.Companion.getCrop()) {
+        if (remembered == Composer.Companion.getEmpty()) {
             remembered = (Function0<Unit>) AppEditableAdditionalDataListKt::previewAttachFileAction;
             composer.updateRememberedValue(remembered);
         }

@@ -1,4 +1,5 @@
 package app.ui.editable;
+import compat.compose.layout.LayoutCompat;
 
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composable;
@@ -186,7 +187,7 @@ public final class AppEditableAdditionalDataMultiResponseListKt {
                 // recompositions and does not invalidate children; Composer.Companion.b marks that nothing
                 // is stored yet.
                 Object rememberedValue = composerImpl.rememberedValue();
-                if (rememberedValue == Composer.Companion.getCrop()) {
+                if (rememberedValue == Composer.Companion.getEmpty()) {
                     rememberedValue = new DefaultItemValueChangedListener(0);
                     composerImpl.updateRememberedValue(rememberedValue);
                 }
@@ -196,7 +197,7 @@ public final class AppEditableAdditionalDataMultiResponseListKt {
             }
             if (collapsedChangedDefault != 0) {
                 Object rememberedValue2 = composerImpl.rememberedValue();
-                if (rememberedValue2 == Composer.Companion.getCrop()) {
+                if (rememberedValue2 == Composer.Companion.getEmpty()) {
                     rememberedValue2 = new DefaultCollapsedStateListener(0);
                     composerImpl.updateRememberedValue(rememberedValue2);
                 }
@@ -344,7 +345,7 @@ public final class AppEditableAdditionalDataMultiResponseListKt {
             }
             for (String option : (List<String>) options) {
                 // Every option row takes the full available width.
-                Modifier modifier = SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null);
+                Modifier modifier = LayoutCompat.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null);
                 // An option is selected when it is one of the current values.
                 boolean isSelected = false;
                 if (values == null || !values.isEmpty()) {
@@ -361,7 +362,7 @@ public final class AppEditableAdditionalDataMultiResponseListKt {
                 // otherwise the remembered one is reused.
                 boolean invalid = composer.changed(option) | composer.changed(onItemValueChanged);
                 Object rememberedValue = composer.rememberedValue();
-                if (invalid || rememberedValue == Composer.Companion.getCrop()) {
+                if (invalid || rememberedValue == Composer.Companion.getEmpty()) {
                     // The checked state is dropped, so the same option is reported on both
                     // checking and unchecking; the caller must do the toggling.
                     rememberedValue = (Function1<Boolean, Unit>) checked -> notifySelected(option, onItemValueChanged, checked);

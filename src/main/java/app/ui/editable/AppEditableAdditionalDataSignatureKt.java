@@ -1,4 +1,7 @@
 package app.ui.editable;
+import compat.compose.runtime.RuntimeCompat;
+import compat.compose.layout.LayoutCompat;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import android.webkit.URLUtil;
 
@@ -76,13 +79,13 @@ public final class AppEditableAdditionalDataSignatureKt {
             // an empty string included, gets the not-available text instead of an image.
             if (URLUtil.isValidUrl(url)) {
                 composer.startReplaceGroup(572943226);
-                Modifier imageModifier = SizeKt.i(Modifier.Companion, 100);
+                Modifier imageModifier = LayoutCompat.height(Modifier.Companion, 100);
                 // The StateBooleanLambda is built only on the same marker check, so the image
                 // receives the stored callback bound to this state rather than a new one each
                 // pass.
                 Object cached = composer.rememberedValue();
                 Composer.Companion.getClass();
-                if (cached == Composer.Companion.getCrop()) {
+                if (cached == Composer.Companion.getEmpty()) {
                     cached = new StateBooleanLambda(state);
                     composer.updateRememberedValue(cached);
                 }
@@ -91,7 +94,7 @@ public final class AppEditableAdditionalDataSignatureKt {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(573260139);
-                Modifier textModifier = PaddingKt.r(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null), 10);
+                Modifier textModifier = PaddingKt.r(LayoutCompat.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null), 10);
                 String text = h_2.d(AppResources.Strings.signatureNotAvailable, composer, 0);
                 v6.l_2.b.getClass();
                 int textAlign = v6.l_2.e;
@@ -288,7 +291,7 @@ public final class AppEditableAdditionalDataSignatureKt {
                 // then stored with t2. Otherwise the value H1 returns is used as onClick.
                 Object cached = composerImpl.rememberedValue();
                 Composer.Companion.getClass();
-                if (cached == Composer.Companion.getCrop()) {
+                if (cached == Composer.Companion.getEmpty()) {
                     cached = new NoOpAction(0);
                     composerImpl.updateRememberedValue(cached);
                 }
@@ -396,7 +399,7 @@ public final class AppEditableAdditionalDataSignatureKt {
             // throw ClassCastException.
             if (response == null) {
                 composer.startReplaceGroup(854325774);
-                Modifier buttonModifier = PaddingKt.r(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null), 10);
+                Modifier buttonModifier = PaddingKt.r(LayoutCompat.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null), 10);
                 String text = h_2.d(AppResources.Strings.addSignature, composer, 0);
                 AppTheme theme = AppTheme.instance;
                 AppTextButtonKt.AppTextButton(buttonModifier, text, null, theme.colors(composer, 6).accent(composer, 0),
@@ -613,7 +616,7 @@ public final class AppEditableAdditionalDataSignatureKt {
             if (onClickDefault != 0) {
                 Object cached = composerImpl.rememberedValue();
                 Composer.Companion.getClass();
-                if (cached == Composer.Companion.getCrop()) {
+                if (cached == Composer.Companion.getEmpty()) {
                     // As in AppEditableAdditionalDataSignature, a fresh no-op is made only when H1
                     // yields the marker.
                     cached = new NoOpResponseAction(0);
@@ -627,51 +630,51 @@ public final class AppEditableAdditionalDataSignatureKt {
             }
             Object stateCached = composerImpl.rememberedValue();
             Composer.Companion.getClass();
-            if (stateCached == Composer.Companion.getCrop()) {
+            if (stateCached == Composer.Companion.getEmpty()) {
                 // The state starts at true. signatureResponseContent hands it to the image through
                 // StateBooleanLambda, and the indicator below reads it.
-                stateCached = SnapshotStateKt.mutableStateOf$default(Boolean.TRUE, null, 2, null);
+                stateCached = RuntimeCompat.mutableStateOf$default(Boolean.TRUE, null, 2, null);
                 composerImpl.updateRememberedValue(stateCached);
             }
             MutableState state = (MutableState) stateCached;
             Modifier.Companion baseModifier = Modifier.Companion;
-            Modifier boxModifier = PaddingKt.r(SizeKt.fillMaxWidth$default(baseModifier, 0.0F, 1, null), 10);
+            Modifier boxModifier = PaddingKt.r(LayoutCompat.fillMaxWidth$default(baseModifier, 0.0F, 1, null), 10);
             Alignment.Companion.getClass();
-            Alignment contentAlignment = Alignment.Companion.getCrop();
+            Alignment contentAlignment = Alignment.Companion.getTopStart();
             // Outer box: layout node set up by hand.
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(contentAlignment, false);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
             PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(restartComposer, boxModifier);
-            b6.g_2.d0.getClass();
-            Function0<b6.g_2> constructor = b6.g_2.a_2.b_5;
+            ComposeUiNode.Companion.getClass();
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             if (composerImpl.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
-                composerImpl.D(constructor);
+                composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            Function2<b6.g_2, MeasurePolicy, Unit> setMeasurePolicy = b6.g_2.a_2.g_4;
-            Updater.o(restartComposer, measurePolicy, setMeasurePolicy);
-            Function2<b6.g_2, CompositionLocalMap, Unit> setCompositionLocalMap = b6.g_2.a_2.f_4;
-            Updater.o(restartComposer, localMap, setCompositionLocalMap);
+            Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            RuntimeCompat.set(restartComposer, measurePolicy, setMeasurePolicy);
+            Function2<ComposeUiNode, CompositionLocalMap, Unit> setCompositionLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            RuntimeCompat.set(restartComposer, localMap, setCompositionLocalMap);
             Integer keyHash = compositeKeyHash;
-            Function2<b6.g_2, Integer, Unit> setCompositeKeyHash = b6.g_2.a_2.j;
-            Updater.j(restartComposer, keyHash, setCompositeKeyHash);
-            Function1<b6.g_2, Unit> reuseUpdate = b6.g_2.a_2.k;
-            Updater.l(restartComposer, reuseUpdate);
-            Function2<b6.g_2, Modifier, Unit> setModifier = b6.g_2.a_2.d_4;
-            Updater.o(restartComposer, materializedModifier, setModifier);
+            Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            RuntimeCompat.set(restartComposer, keyHash, setCompositeKeyHash);
+            Function1<ComposeUiNode, Unit> reuseUpdate = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            RuntimeCompat.reconcile(restartComposer, reuseUpdate);
+            Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
+            RuntimeCompat.set(restartComposer, materializedModifier, setModifier);
             BoxScopeInstance boxScope = BoxScopeInstance.a;
             // While loading, only the progress indicator goes into the outer box. The surface, and
             // with it onClick, is left out.
             if (isLoading) {
                 composerImpl.startReplaceGroup(2037822076);
-                AppProgressIndicatorKt.AppProgressIndicator(true, boxScope.d(baseModifier, Alignment.Companion.getInside()), 0L, 0.0F,
+                AppProgressIndicatorKt.AppProgressIndicator(true, boxScope.d(baseModifier, Alignment.Companion.getCenter()), 0L, 0.0F,
                         restartComposer, 6, 12);
                 composerImpl.endReplaceGroup();
             } else {
@@ -687,15 +690,15 @@ public final class AppEditableAdditionalDataSignatureKt {
                 }
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
-                    composerImpl.D(constructor);
+                    composerImpl.createNode(constructor);
                 } else {
                     composerImpl.useNode();
                 }
-                Updater.o(restartComposer, innerMeasurePolicy, setMeasurePolicy);
-                Updater.o(restartComposer, innerLocalMap, setCompositionLocalMap);
+                RuntimeCompat.set(restartComposer, innerMeasurePolicy, setMeasurePolicy);
+                RuntimeCompat.set(restartComposer, innerLocalMap, setCompositionLocalMap);
                 y2.e0_2.a(innerKeyHash, restartComposer, setCompositeKeyHash, restartComposer, reuseUpdate);
-                Updater.o(restartComposer, innerMaterializedModifier, setModifier);
-                Modifier surfaceModifier = SizeKt.fillMaxWidth$default(baseModifier, 0.0F, 1, null);
+                RuntimeCompat.set(restartComposer, innerMaterializedModifier, setModifier);
+                Modifier surfaceModifier = LayoutCompat.fillMaxWidth$default(baseModifier, 0.0F, 1, null);
                 AppTheme theme = AppTheme.instance;
                 // dirty >> 6 & 0xe moves onClick's slot from bits 7-8 to 1-2, matching
                 // AppSurface's first parameter. 0x30 gives surfaceModifier slot value 6.
@@ -707,7 +710,7 @@ public final class AppEditableAdditionalDataSignatureKt {
                         (Function2<Composer, Integer, Unit>) (innerComposer, innerChanged) -> signatureResponseContent(url, state,
                                 innerComposer, innerChanged), restartComposer, 54), restartComposer,
                         dirty >> 6 & 0xe | 0x30, 6, 948);
-                Modifier indicatorModifier = boxScope.d(baseModifier, Alignment.Companion.getInside());
+                Modifier indicatorModifier = boxScope.d(baseModifier, Alignment.Companion.getCenter());
                 // The indicator shows only while the state is false, so with the initial true
                 // nothing spins until the value is set to false.
                 AppProgressIndicatorKt.AppProgressIndicator(!getStateValue(state), indicatorModifier, 0L, 0.0F,

@@ -1,4 +1,7 @@
 package app.ui.editable;
+import compat.compose.layout.LayoutCompat;
+import compat.compose.foundation.FoundationCompat;
+import compat.compose.runtime.RuntimeCompat;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -147,7 +150,7 @@ public final class EditableAdditionalDataWrapperKt {
             // backgroundColor takes title in slot 0 and query in slot 1 of its flags. title keeps
             // its field through dirty & 14 (bits 1-3). query sits in slot 4 (bits 13-15, 57344),
             // and >> 9 moves it to bits 4-6, kept by 112.
-            Modifier backgroundModifier = BackgroundKt.d(
+            Modifier backgroundModifier = FoundationCompat.background$default(
                     Modifier.Companion,
                     backgroundColor(title, query, composerP, ((dirty >> 9) & 112) | (dirty & 14)),
                     null,
@@ -155,7 +158,7 @@ public final class EditableAdditionalDataWrapperKt {
                     null
             );
 
-            Arrangement.Vertical verticalArrangement = Arrangement.d;
+            Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composerP, 0);
 
@@ -182,14 +185,14 @@ public final class EditableAdditionalDataWrapperKt {
             }
 
             ComposeUiNode.Companion companion = ComposeUiNode.Companion;
-            Updater.o(composerP, columnMeasurePolicy, companion.getSetMeasurePolicy());
-            Updater.o(composerP, compositionLocalMap, companion.getSetResolvedCompositionLocals());
+            RuntimeCompat.set(composerP, columnMeasurePolicy, companion.getSetMeasurePolicy());
+            RuntimeCompat.set(composerP, compositionLocalMap, companion.getSetResolvedCompositionLocals());
             Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHashCode = companion.getSetCompositeKeyHash();
-            Updater.j(composerP, currentCompositeKeyHashCode, setCompositeKeyHashCode);
-            Function1<ComposeUiNode, Unit> updateModifier = companion.getTop();
-            Updater.l(composerP, updateModifier);
+            RuntimeCompat.set(composerP, currentCompositeKeyHashCode, setCompositeKeyHashCode);
+            Function1<ComposeUiNode, Unit> updateModifier = companion.getApplyOnDeactivatedNodeAssertion();
+            RuntimeCompat.reconcile(composerP, updateModifier);
             Function2<ComposeUiNode, Modifier, Unit> setModifier = companion.getSetModifier();
-            Updater.o(composerP, columnModifier, setModifier);
+            RuntimeCompat.set(composerP, columnModifier, setModifier);
 
             if (editable) {
                 // The two replace groups have distinct keys. Toggling editable therefore swaps one
@@ -323,8 +326,8 @@ public final class EditableAdditionalDataWrapperKt {
                 ComposerKt.traceEventStart(-1552868194, dirty, -1, "com.example.core.ui.theme.components.additionalData.edition.AppEditableAdditionalDataWrapper (AppEditableAdditionalDataWrapper.kt:63)");
             }
 
-            Modifier mainModifier = PaddingKt.r(Modifier.Companion, 20);
-            Arrangement.HorizontalOrVertical verticalArrangement = Arrangement.INSTANCE.G(5);
+            Modifier mainModifier = LayoutCompat.padding(Modifier.Companion, 20);
+            Arrangement.HorizontalOrVertical verticalArrangement = LayoutCompat.spacedBy(5);
 
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
 
@@ -349,14 +352,14 @@ public final class EditableAdditionalDataWrapperKt {
             }
 
             ComposeUiNode.Companion companion = ComposeUiNode.Companion;
-            Updater.o(composerP, columnMeasurePolicy, companion.getSetMeasurePolicy());
-            Updater.o(composerP, compositionLocalMap, companion.getSetResolvedCompositionLocals());
+            RuntimeCompat.set(composerP, columnMeasurePolicy, companion.getSetMeasurePolicy());
+            RuntimeCompat.set(composerP, compositionLocalMap, companion.getSetResolvedCompositionLocals());
             Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHashCode = companion.getSetCompositeKeyHash();
-            Updater.j(composerP, currentCompositeKeyHashCode, setCompositeKeyHashCode);
-            Function1<ComposeUiNode, Unit> updateModifier = companion.getTop();
-            Updater.l(composerP, updateModifier);
+            RuntimeCompat.set(composerP, currentCompositeKeyHashCode, setCompositeKeyHashCode);
+            Function1<ComposeUiNode, Unit> updateModifier = companion.getApplyOnDeactivatedNodeAssertion();
+            RuntimeCompat.reconcile(composerP, updateModifier);
             Function2<ComposeUiNode, Modifier, Unit> setModifier = companion.getSetModifier();
-            Updater.o(composerP, columnModifier, setModifier);
+            RuntimeCompat.set(composerP, columnModifier, setModifier);
 
             // A null title still opens and closes an empty group with its own key. The group
             // structure keeps the same shape whether or not a title is present.
@@ -379,7 +382,7 @@ public final class EditableAdditionalDataWrapperKt {
             AppEditableAdditionalDataHelpTextKt.AppEditableAdditionalDataHelpText(subTitle, composerP, shiftedDirty & 14);
 
             // The inner column reuses the node factory and setters taken for the outer column.
-            MeasurePolicy innerColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.G(5), horizontalAlignment, composerP, 6);
+            MeasurePolicy innerColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(LayoutCompat.spacedBy(5), horizontalAlignment, composerP, 6);
             int innerCurrentCompositeKeyHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerP, 0));
             PersistentCompositionLocalMap innerCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
 
@@ -397,11 +400,11 @@ public final class EditableAdditionalDataWrapperKt {
                 composerImpl.useNode();
             }
 
-            Updater.o(composerP, innerColumnMeasurePolicy, companion.getSetMeasurePolicy());
-            Updater.o(composerP, innerCompositionLocalMap, companion.getSetResolvedCompositionLocals());
-            Updater.j(composerP, innerCurrentCompositeKeyHashCode, setCompositeKeyHashCode);
-            Updater.l(composerP, updateModifier);
-            Updater.o(composerP, innerColumnModifier, setModifier);
+            RuntimeCompat.set(composerP, innerColumnMeasurePolicy, companion.getSetMeasurePolicy());
+            RuntimeCompat.set(composerP, innerCompositionLocalMap, companion.getSetResolvedCompositionLocals());
+            RuntimeCompat.set(composerP, innerCurrentCompositeKeyHashCode, setCompositeKeyHashCode);
+            RuntimeCompat.reconcile(composerP, updateModifier);
+            RuntimeCompat.set(composerP, innerColumnModifier, setModifier);
 
             // content is argument 5 (bits 16-18). >> 15 puts its field at bits 1-3.
             int contentParams = ((dirty >> 15) & 14);
@@ -514,7 +517,7 @@ public final class EditableAdditionalDataWrapperKt {
             // receives helpText.
             ComposableLambda headerContent = ComposableLambdaKt.rememberComposableLambda(-2024354448, true, (Function2<Composer, Integer, Unit>) (innerComposer, innerChanged) -> expandableHeader(title, helpText, isHeaderRequiredLocal, innerComposer, innerChanged), composerP, 54);
 
-            Modifier collapsibleModifier = PaddingKt.r(Modifier.Companion, 20);
+            Modifier collapsibleModifier = LayoutCompat.padding(Modifier.Companion, 20);
 
             boolean isContentRequiredLocal = isContentRequired;
             // The body gets subTitle as its help text, then the content and the required text.
@@ -689,7 +692,7 @@ public final class EditableAdditionalDataWrapperKt {
 
             Arrangement arrangement = Arrangement.INSTANCE;
             float spacing = 5;
-            Arrangement.HorizontalOrVertical verticalArrangement = arrangement.G(spacing);
+            Arrangement.HorizontalOrVertical verticalArrangement = LayoutCompat.spacedBy(spacing);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 6);
@@ -709,20 +712,20 @@ public final class EditableAdditionalDataWrapperKt {
             }
             ComposeUiNode.Companion companion = ComposeUiNode.Companion;
             Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = companion.getSetMeasurePolicy();
-            Updater.o(composer, columnMeasurePolicy, setMeasurePolicy);
+            RuntimeCompat.set(composer, columnMeasurePolicy, setMeasurePolicy);
             Function2<ComposeUiNode, CompositionLocalMap, Unit> setCompositionLocals = companion.getSetResolvedCompositionLocals();
-            Updater.o(composer, compositionLocalMap, setCompositionLocals);
+            RuntimeCompat.set(composer, compositionLocalMap, setCompositionLocals);
             Integer compositeKeyHashCode = currentCompositeKeyHashCode;
             Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHashCode = companion.getSetCompositeKeyHash();
-            Updater.j(composer, compositeKeyHashCode, setCompositeKeyHashCode);
-            Function1<ComposeUiNode, Unit> updateModifier = companion.getTop();
-            Updater.l(composer, updateModifier);
+            RuntimeCompat.set(composer, compositeKeyHashCode, setCompositeKeyHashCode);
+            Function1<ComposeUiNode, Unit> updateModifier = companion.getApplyOnDeactivatedNodeAssertion();
+            RuntimeCompat.reconcile(composer, updateModifier);
             Function2<ComposeUiNode, Modifier, Unit> setModifier = companion.getSetModifier();
-            Updater.o(composer, columnModifier, setModifier);
+            RuntimeCompat.set(composer, columnModifier, setModifier);
 
             AppEditableAdditionalDataHelpTextKt.AppEditableAdditionalDataHelpText(helpText, composer, 0);
 
-            MeasurePolicy innerColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(arrangement.G(spacing), horizontalAlignment, composer, 6);
+            MeasurePolicy innerColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(LayoutCompat.spacedBy(spacing), horizontalAlignment, composer, 6);
             int innerCurrentCompositeKeyHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap innerCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier innerColumnModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
@@ -736,11 +739,11 @@ public final class EditableAdditionalDataWrapperKt {
             } else {
                 composer.useNode();
             }
-            Updater.o(composer, innerColumnMeasurePolicy, setMeasurePolicy);
-            Updater.o(composer, innerCompositionLocalMap, setCompositionLocals);
-            Updater.j(composer, innerCurrentCompositeKeyHashCode, setCompositeKeyHashCode);
-            Updater.l(composer, updateModifier);
-            Updater.o(composer, innerColumnModifier, setModifier);
+            RuntimeCompat.set(composer, innerColumnMeasurePolicy, setMeasurePolicy);
+            RuntimeCompat.set(composer, innerCompositionLocalMap, setCompositionLocals);
+            RuntimeCompat.set(composer, innerCurrentCompositeKeyHashCode, setCompositeKeyHashCode);
+            RuntimeCompat.reconcile(composer, updateModifier);
+            RuntimeCompat.set(composer, innerColumnModifier, setModifier);
 
             // The content and the required text get flags of 0, so each compares its own
             // arguments.

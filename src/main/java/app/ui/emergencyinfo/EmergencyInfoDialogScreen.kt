@@ -19,7 +19,7 @@ import app.ui.components.AppCheckboxWithText
 import app.ui.components.AppHorizontalDivider
 import app.ui.components.AppTextRes
 import app.ui.message.DialogAction
-import app.ui.message.MessageIds
+import resources.MessageIds
 import app.ui.theme.AppTheme
 
 object EmergencyInfoDialogScreen : DialogScreen<EmergencyInfoState, EmergencyInfoEvent> {

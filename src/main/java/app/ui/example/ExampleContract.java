@@ -7,7 +7,7 @@ import app.viewmodel2.ViewModelContract;
 import app.viewmodel2.ViewModelEvent;
 import app.viewmodel2.ViewModelState;
 import app.navigation.command.StringFormatter;
-import app.graph.walk.HashCombiner;
+import hashing.HashCombiner;
 import app.text.StringBuilders;
 
 import kotlin.Unit;

@@ -1,4 +1,5 @@
 package app.ui.example;
+import compat.compose.layout.LayoutCompat;
 
 import androidx.compose.foundation.layout.AspectRatioKt;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -24,7 +25,7 @@ import app.ui.components2.AppMarkdownTextKt;
 import app.ui.components2.AppPercentProgressIndicatorKt;
 import app.ui.components2.AppTextKt;
 import app.ui.theme.AppColorSchemes;
-import app.ui.theme.AppIcons;
+import theme.AppIcons;
 import app.ui.theme.AppShapeSamples;
 import app.ui.theme.AppTheme;
 import app.ui.theme.AppTypographySamples;
@@ -823,7 +824,7 @@ public final class ExampleScreenSingletons {
          sections.ExampleAt599First(composer, 6);
          // lambda605 supplies the column content. It is read from the static field each time this
          // body runs.
-         AppDashedBorderColumnKt.AppDashedBorderColumn(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null), (Function3) lambda605,
+         AppDashedBorderColumnKt.AppDashedBorderColumn(LayoutCompat.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null), (Function3) lambda605,
                composer, 54, 0);
          sections.ExampleAt599Second(composer, 6);
          // Both leading arguments are 1. Mask 12 is binary 1100, so the third and fourth arguments
@@ -1196,7 +1197,7 @@ public final class ExampleScreenSingletons {
          }
          // 1.7777778 is 16 / 9, so the player keeps a 16:9 frame.
          AppVideoPlayerKt.AppVideoPlayer("https://commondatastorage.googleapis.com/gtv-videos-bucket/sample/BigBuckBunny.mp4",
-               AspectRatioKt.aspectRatio$default(SizeKt.fillMaxWidth$default(Modifier.Companion,
+               AspectRatioKt.aspectRatio$default(LayoutCompat.fillMaxWidth$default(Modifier.Companion,
                0.0F, 1, null), 1.7777778F, false, 2, null), composer, 54, 0);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
@@ -1497,7 +1498,7 @@ public final class ExampleScreenSingletons {
          }
          // Mask 4092 is binary 1111 1111 1100, so the text and the modifier are supplied and the
          // rest default.
-         AppTextKt.AppText$default("Content", PaddingKt.r(Modifier.Companion, 16), 0L, 0L, null, null, null, 0, 0, 0, null, null,
+         AppTextKt.AppText$default("Content", LayoutCompat.padding(Modifier.Companion, 16), 0L, 0L, null, null, null, 0, 0, 0, null, null,
                composer, 54, 0, 4092);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();

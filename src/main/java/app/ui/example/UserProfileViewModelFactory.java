@@ -8,7 +8,7 @@ import app.fileprovider.LoginGate;
 
 import app.logging.Logger;
 
-import app.resources.StringProvider;
+import app.strings.StringProvider;
 
 import app.usecase.JobRegistry;
 

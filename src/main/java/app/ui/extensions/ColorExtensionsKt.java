@@ -1,4 +1,5 @@
 package app.ui.extensions;
+import compat.compose.graphics.GraphicsCompat;
 
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.Composer;
@@ -55,7 +56,7 @@ public final class ColorExtensionsKt {
 
     // The fraction f is passed unchanged to ColorKt.q together with Color.l().
     public static final long lerpColor(long j, float f) {
-        return ColorKt.q(j, Color.access$getWhite$cp(), f);
+        return ColorKt.q(j, GraphicsCompat.getWhite(), f);
     }
 
     public static long lerpColor$default(long j, float f, int i, Object obj) {
@@ -71,7 +72,7 @@ public final class ColorExtensionsKt {
         try {
             return parseColorStrict(str);
         } catch (Exception unused) {
-            return ColorKt.t(Color.access$getBlack$cp());
+            return ColorKt.t(GraphicsCompat.getBlack());
         }
     }
 

@@ -1,4 +1,5 @@
 package app.ui.extensions;
+import compat.compose.foundation.FoundationCompat;
 
 import android.view.KeyEvent;
 
@@ -171,7 +172,7 @@ public final class ComposeExtensionsKt {
         Intrinsics.checkNotNullParameter(modifier, "<this>");
         Intrinsics.checkNotNullParameter(condition, "condition");
         if (value != null && condition.g(value).booleanValue() && onClick != null) {
-            clickable = ClickableKt.r(Modifier.Companion, enabled, null, null, null, new ArgumentCallback(onClick, value), 14, null);
+            clickable = FoundationCompat.clickable$default(Modifier.Companion, enabled, null, null, null, new ArgumentCallback(onClick, value), 14, null);
             return modifier.w2(clickable);
         }
         clickable = Modifier.Companion;

@@ -1,4 +1,5 @@
 package app.ui.extensions;
+import compat.kotlin.KotlinCompat;
 
 import android.content.ContentResolver;
 import android.database.Cursor;
@@ -22,8 +23,8 @@ public final class ContentResolverExtensionsKt {
         Intrinsics.checkNotNullParameter(uriString, "uriString");
         String displayName = getDisplayName(contentResolver, uriString);
         if (displayName != null) {
-            matchesPdf = StringsKt.b2(displayName, "pdf", false, 2, null);
-            if (matchesPdf || StringsKt.b2(displayName, "doc", false, 2, null) || StringsKt.b2(displayName, "docx", false, 2, null) || StringsKt.b2(displayName, "jpg", false, 2, null) || StringsKt.b2(displayName, "bmp", false, 2, null) || StringsKt.b2(displayName, "gif", false, 2, null) || StringsKt.b2(displayName, "xml", false, 2, null) || StringsKt.b2(displayName, "xls", false, 2, null) || StringsKt.b2(displayName, "xlsx", false, 2, null) || StringsKt.b2(displayName, "txt", false, 2, null)) {
+            matchesPdf = KotlinCompat.endsWith$default(displayName, "pdf", false, 2, null);
+            if (matchesPdf || KotlinCompat.endsWith$default(displayName, "doc", false, 2, null) || KotlinCompat.endsWith$default(displayName, "docx", false, 2, null) || KotlinCompat.endsWith$default(displayName, "jpg", false, 2, null) || KotlinCompat.endsWith$default(displayName, "bmp", false, 2, null) || KotlinCompat.endsWith$default(displayName, "gif", false, 2, null) || KotlinCompat.endsWith$default(displayName, "xml", false, 2, null) || KotlinCompat.endsWith$default(displayName, "xls", false, 2, null) || KotlinCompat.endsWith$default(displayName, "xlsx", false, 2, null) || KotlinCompat.endsWith$default(displayName, "txt", false, 2, null)) {
                 return true;
             }
         }

@@ -1,4 +1,5 @@
 package app.ui.extensions;
+import compat.kotlin.KotlinCompat;
 
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleOwnerKt;
@@ -371,7 +372,7 @@ public final class CoroutineLaunchExtensionsKt {
         Intrinsics.checkNotNullParameter(block, "block");
         // Mask 3 leaves context and start at their defaults. The job lives in the lifecycle scope
         // and is cancelled when the owner is destroyed.
-        return BuildersKt.launch$default(LifecycleOwnerKt.getLifecycleScope($this$launchInLifecycle), null, null, block, 3, null);
+        return KotlinCompat.launch$default(LifecycleOwnerKt.getLifecycleScope($this$launchInLifecycle), null, null, block, 3, null);
     }
 
     public static final Unit handleUseCaseResult(Function1 onLoading, Function1 onSuccess, Function1 onFailure, Resource it) {

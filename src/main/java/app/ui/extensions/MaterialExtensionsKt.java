@@ -1,4 +1,5 @@
 package app.ui.extensions;
+import compat.compose.graphics.GraphicsCompat;
 
 import androidx.compose.material3.aj_2;
 import androidx.compose.material3.da0_2;
@@ -67,7 +68,7 @@ public final class MaterialExtensionsKt {
             containerColor = AppTheme.INSTANCE.getColors(composer, 6).getBackgroundColor(composer, 0);
         }
         if ((defaults & 2) != 0) {
-            borderColor = Color.access$getUnspecified$cp();
+            borderColor = GraphicsCompat.getUnspecified();
         }
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(130018180, changed, -1, "com.zenvemex.core.ui.extensions.appTextFieldColors (MaterialExtensions.kt:36)");

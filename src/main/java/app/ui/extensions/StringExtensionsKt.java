@@ -1,4 +1,6 @@
 package app.ui.extensions;
+import compat.compose.graphics.GraphicsCompat;
+import compat.kotlin.KotlinCompat;
 
 import android.content.Context;
 import android.content.res.Resources;
@@ -136,7 +138,7 @@ public final class StringExtensionsKt {
         Intrinsics.checkNotNullParameter(style, "style");
         // Valid URLs and strings that pass the "<html>" check come back unchanged; anything else
         // is wrapped with the style.
-        if (!URLUtil.isValidUrl(str) && !StringsKt.n3(str, "<html>", false, 2, null)) {
+        if (!URLUtil.isValidUrl(str) && !KotlinCompat.contains$default(str, "<html>", false, 2, null)) {
             return buildHtmlDocument(str, style);
         }
         return str;
@@ -379,7 +381,7 @@ public final class StringExtensionsKt {
     @NotNull
     public static final byte[] decodeDataUri(@NotNull String str) {
         Intrinsics.checkNotNullParameter(str, "<this>");
-        String strSubstring = str.substring(StringsKt.J3(str, ",", 0, false, 6, null) + 1);
+        String strSubstring = str.substring(KotlinCompat.indexOf$default(str, ",", 0, false, 6, null) + 1);
         Intrinsics.checkNotNullExpressionValue(strSubstring, "substring(...)");
         // Flag 0 is Base64.DEFAULT; a malformed payload throws IllegalArgumentException.
         byte[] bArrDecode = Base64.decode(strSubstring, 0);
@@ -486,7 +488,7 @@ public final class StringExtensionsKt {
         if (str2 != null && !StringsKt.isBlank(str2)) {
             // Masking with 0xFFFFFF drops alpha so the value fits "#RRGGBB": 0xFFB3261E becomes
             // "#B3261E".
-            String colorHex = String.format(Locale.getDefault(), "#%06X", Arrays.copyOf(new Object[]{Integer.valueOf(ColorKt.t(AppColorSchemes.getErrorColor()) & 16777215)}, 1));
+            String colorHex = String.format(Locale.getDefault(), "#%06X", Arrays.copyOf(new Object[]{Integer.valueOf(GraphicsCompat.toArgb(AppColorSchemes.getErrorColor()) & 16777215)}, 1));
             // A true flag matches case-insensitively; false matches with the LITERAL option.
             str = new Regex(Companion.escape(str2), z ? RegexOption.IGNORE_CASE : RegexOption.LITERAL).replace(str, matchResult -> highlightMatch(colorHex, matchResult));
         }
@@ -532,13 +534,13 @@ public final class StringExtensionsKt {
             f_2.b_2 builder = new f_2.b_2(0, 1, null);
             builder.n(str);
             // Offsets found in the lowercased copy are styled on the original text.
-            int matchStart = StringsKt.J3(lowerCase, lowerCase2, 0, false, 6, null);
+            int matchStart = KotlinCompat.indexOf$default(lowerCase, lowerCase2, 0, false, 6, null);
             while (matchStart >= 0) {
                 int length = str2.length() + matchStart;
                 builder.g(new y3_2(0L, 0L, null, null, null, null, null, 0L, null, null, null, AppColorSchemes.getErrorColor(), null, null, null, null, 63487, null), matchStart, length);
                 // Each search restarts at the end of the previous match, so matches never overlap:
                 // "aaa" with "aa" styles only 0 to 2.
-                matchStart = StringsKt.J3(lowerCase, lowerCase2, length, false, 4, null);
+                matchStart = KotlinCompat.indexOf$default(lowerCase, lowerCase2, length, false, 4, null);
             }
             return builder.C();
         }
@@ -561,6 +563,6 @@ public final class StringExtensionsKt {
         Intrinsics.checkNotNullParameter(separator, "separator");
         Intrinsics.checkNotNullParameter(elements, "elements");
         // joinStrings("-", "a", "b") gives "a-b".
-        return CollectionsKt.r3(ArraysKt.filterNotNull(elements), separator, null, null, 0, null, null, 62, null);
+        return KotlinCompat.joinToString$default(ArraysKt.filterNotNull(elements), separator, null, null, 0, null, null, 62, null);
     }
 }

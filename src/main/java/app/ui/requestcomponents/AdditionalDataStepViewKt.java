@@ -1,4 +1,6 @@
 package app.ui.requestcomponents;
+import compat.compose.runtime.RuntimeCompat;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import androidx.compose.foundation.layout.Arrangement;
 
@@ -108,7 +110,7 @@ public final class AdditionalDataStepViewKt {
                 // The default handler is made once and read back on later passes, so its identity
                 // stays stable and it does not count as a changed argument.
                 Object objH12 = composerImplW.rememberedValue();
-                if (objH12 == Companion.getCrop()) {
+                if (objH12 == Companion.getEmpty()) {
                     objH12 = new StateMapper(0);
                     composerImplW.updateRememberedValue(objH12);
                 }
@@ -133,27 +135,27 @@ public final class AdditionalDataStepViewKt {
                 }
                 // Column node holding the header, the searcher and the editable list
                 androidx.compose.ui.Modifier.Companion a_2Var = Modifier.Companion;
-                Arrangement.Vertical m_2Var = Arrangement.d;
+                Arrangement.Vertical m_2Var = Arrangement.INSTANCE.getTop();
                 MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(m_2Var, androidx.compose.ui.Alignment.Companion.getStart(), composerImplW, 0);
                 int id2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImplW, 0));
                 PersistentCompositionLocalMap compositionLocals = composerImplW.getCurrentCompositionLocalMap();
                 Modifier composedModifier = ComposedModifierKt.materializeModifier(composerImplW, a_2Var);
-                Function0<b6.g_2> factory = b6.g_2.a_2.b_5;
+                Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
                 if (composerImplW.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImplW.startReusableNode();
                 if (composerImplW.getInserting()) {
-                    composerImplW.D(factory);
+                    composerImplW.createNode(factory);
                 } else {
                     composerImplW.useNode();
                 }
-                Updater.o(composerImplW, measurePolicy, b6.g_2.a_2.g_4);
-                Updater.o(composerImplW, compositionLocals, b6.g_2.a_2.f_4);
-                Updater.j(composerImplW, id2, b6.g_2.a_2.j);
-                Updater.l(composerImplW, b6.g_2.a_2.k);
-                Updater.o(composerImplW, composedModifier, b6.g_2.a_2.d_4);
+                RuntimeCompat.set(composerImplW, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                RuntimeCompat.set(composerImplW, compositionLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                RuntimeCompat.set(composerImplW, id2, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                Updater.l(composerImplW, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                RuntimeCompat.set(composerImplW, composedModifier, ComposeUiNode.Companion.getSetModifier());
                 String strD = g6.h_2.d(createrequest.R.string.additional_data_title, composerImplW, 0);
                 String strD2 = g6.h_2.d(app.resources.R.string.additional_data_description, composerImplW, 0);
                 boolean zHasValidAdditionalData = additionalDataStepData.hasValidAdditionalData();
@@ -170,73 +172,73 @@ public final class AdditionalDataStepViewKt {
                 // renderSearcher skip work on its own when neither argument changed.
                 renderSearcher(additionalDataStepData, listOnEvent, composerImplW, iP0 & 126);
                 Object objH13 = composerImplW.rememberedValue();
-                if (objH13 == Companion.getCrop()) {
+                if (objH13 == Companion.getEmpty()) {
                     objH13 = new ResultMapper(0);
                     composerImplW.updateRememberedValue(objH13);
                 }
                 Function1 function12 = (Function1) objH13;
                 Object objH14 = composerImplW.rememberedValue();
-                if (objH14 == Companion.getCrop()) {
+                if (objH14 == Companion.getEmpty()) {
                     objH14 = new ContentLambdaU(0);
                     composerImplW.updateRememberedValue(objH14);
                 }
                 Function1 function13 = (Function1) objH14;
                 Object objH15 = composerImplW.rememberedValue();
-                if (objH15 == Companion.getCrop()) {
+                if (objH15 == Companion.getEmpty()) {
                     objH15 = new ContentLambdaV(0);
                     composerImplW.updateRememberedValue(objH15);
                 }
                 Function1 function14 = (Function1) objH15;
                 Object objH16 = composerImplW.rememberedValue();
-                if (objH16 == Companion.getCrop()) {
+                if (objH16 == Companion.getEmpty()) {
                     objH16 = new ContentLambdaW(0);
                     composerImplW.updateRememberedValue(objH16);
                 }
                 Function1 function15 = (Function1) objH16;
                 Object objH17 = composerImplW.rememberedValue();
-                if (objH17 == Companion.getCrop()) {
+                if (objH17 == Companion.getEmpty()) {
                     objH17 = new PageDetailMapper(0);
                     composerImplW.updateRememberedValue(objH17);
                 }
                 Function1 function16 = (Function1) objH17;
                 Object objH18 = composerImplW.rememberedValue();
-                if (objH18 == Companion.getCrop()) {
+                if (objH18 == Companion.getEmpty()) {
                     objH18 = new PageSummaryMapper(0);
                     composerImplW.updateRememberedValue(objH18);
                 }
                 Function1 function17 = (Function1) objH18;
                 Object objH19 = composerImplW.rememberedValue();
-                if (objH19 == Companion.getCrop()) {
+                if (objH19 == Companion.getEmpty()) {
                     objH19 = new PageRouteMapper(0);
                     composerImplW.updateRememberedValue(objH19);
                 }
                 Function1 function18 = (Function1) objH19;
                 Object objH110 = composerImplW.rememberedValue();
-                if (objH110 == Companion.getCrop()) {
+                if (objH110 == Companion.getEmpty()) {
                     objH110 = new ServiceMapper(0);
                     composerImplW.updateRememberedValue(objH110);
                 }
                 Function1 function19 = (Function1) objH110;
                 Object objH111 = composerImplW.rememberedValue();
-                if (objH111 == Companion.getCrop()) {
+                if (objH111 == Companion.getEmpty()) {
                     objH111 = new PageContentMapper(0);
                     composerImplW.updateRememberedValue(objH111);
                 }
                 Function1 function110 = (Function1) objH111;
                 Object objH112 = composerImplW.rememberedValue();
-                if (objH112 == Companion.getCrop()) {
+                if (objH112 == Companion.getEmpty()) {
                     objH112 = new ApiResultMapper(0);
                     composerImplW.updateRememberedValue(objH112);
                 }
                 Function1 function111 = (Function1) objH112;
                 Object objH113 = composerImplW.rememberedValue();
-                if (objH113 == Companion.getCrop()) {
+                if (objH113 == Companion.getEmpty()) {
                     objH113 = new ApiErrorMapper(0);
                     composerImplW.updateRememberedValue(objH113);
                 }
                 Function1 function112 = (Function1) objH113;
                 Object objH114 = composerImplW.rememberedValue();
-                if (objH114 == Companion.getCrop()) {
+                if (objH114 == Companion.getEmpty()) {
                     objH114 = new PoiMapper(0);
                     composerImplW.updateRememberedValue(objH114);
                 }
@@ -244,20 +246,20 @@ public final class AdditionalDataStepViewKt {
                 // Event-sending callbacks are recreated only when onEvent changed
                 boolean z11 = (iP0 & 112) == 32;
                 Object objH115 = composerImplW.rememberedValue();
-                if (z11 || objH115 == Companion.getCrop()) {
+                if (z11 || objH115 == Companion.getEmpty()) {
                     objH115 = (Function2<AdditionalDataQuestionData, String, Unit>) (data, response) -> getOptionValues$lambda$3(listOnEvent, data, response);
                     composerImplW.updateRememberedValue(objH115);
                 }
                 Function2 function2 = (Function2) objH115;
                 boolean z12 = (iP0 & 112) == 32;
                 Object objH116 = composerImplW.rememberedValue();
-                if (z12 || objH116 == Companion.getCrop()) {
+                if (z12 || objH116 == Companion.getEmpty()) {
                     objH116 = (Function1<AdditionalDataQuestionData, Unit>) data -> AdditionalDataStepView$lambda$4(listOnEvent, data);
                     composerImplW.updateRememberedValue(objH116);
                 }
                 Function1 function114 = (Function1) objH116;
                 Object objH117 = composerImplW.rememberedValue();
-                if (objH117 == Companion.getCrop()) {
+                if (objH117 == Companion.getEmpty()) {
                     objH117 = new PageStateMapper(0);
                     composerImplW.updateRememberedValue(objH117);
                 }
@@ -267,14 +269,14 @@ public final class AdditionalDataStepViewKt {
                 Function3 pictureActionFactory = (Function3<AdditionalDataQuestionData, Composer, Integer, Function0>) (data, composer1, changed) -> rememberPictureAction(listOnEvent, data, composer1, changed);
                 boolean z13 = (iP0 & 112) == 32;
                 Object objH118 = composerImplW.rememberedValue();
-                if (z13 || objH118 == Companion.getCrop()) {
+                if (z13 || objH118 == Companion.getEmpty()) {
                     objH118 = (Function1<AdditionalDataQuestionData, Function1>) data -> pictureCallback(listOnEvent, data);
                     composerImplW.updateRememberedValue(objH118);
                 }
                 Function1 function116 = (Function1) objH118;
                 boolean z14 = (iP0 & 112) == 32;
                 Object objH119 = composerImplW.rememberedValue();
-                if (z14 || objH119 == Companion.getCrop()) {
+                if (z14 || objH119 == Companion.getEmpty()) {
                     objH119 = (Function1<AdditionalDataQuestionData, Function0>) data -> pictureClickAction(listOnEvent, data);
                     composerImplW.updateRememberedValue(objH119);
                 }
@@ -314,7 +316,7 @@ public final class AdditionalDataStepViewKt {
             }
             boolean zI = composer.changed(function1) | composer.changedInstance(additionalDataStepData);
             Object objN0 = composer.rememberedValue();
-            if (zI || objN0 == Companion.getCrop()) {
+            if (zI || objN0 == Companion.getEmpty()) {
                 objN0 = (Function0<Unit>) () -> renderActionButton_onClick(function1, additionalDataStepData);
                 composer.updateRememberedValue(objN0);
             }
@@ -408,7 +410,7 @@ public final class AdditionalDataStepViewKt {
         // comparison. A code of 2 gives 2 ^ 6 = 4, which is not > 4, so it counts as the same.
         boolean zI = composer.changed(function1) | ((((i & 14) ^ 6) > 4 && composer.p0(additionalDataQuestionData)) || (i & 6) == 4);
         Object objN0 = composer.rememberedValue();
-        if (zI || objN0 == Companion.getCrop()) {
+        if (zI || objN0 == Companion.getEmpty()) {
             objN0 = (Function1<Picture, Unit>) picture -> rememberPictureAction$lambda$7$lambda$6(function1, additionalDataQuestionData, picture);
             composer.updateRememberedValue(objN0);
         }
@@ -523,16 +525,16 @@ public final class AdditionalDataStepViewKt {
             } else {
                 composerImplW.startReplaceGroup(1512814727);
                 Object objH1 = composerImplW.rememberedValue();
-                if (objH1 == Companion.getCrop()) {
+                if (objH1 == Companion.getEmpty()) {
                     // The typed text always starts empty. It is not seeded from the step's query.
-                    objH1 = SnapshotStateKt.mutableStateOf$default("", null, 2, null);
+                    objH1 = RuntimeCompat.mutableStateOf$default("", null, 2, null);
                     composerImplW.updateRememberedValue(objH1);
                 }
                 MutableState k4_2Var = (MutableState) objH1;
                 String str = (String) k4_2Var.getValue();
                 long jM462 = AppTheme.instance.getColors(composerImplW, AppTheme.defaultScheme).getColor(composerImplW, AppColors.onSurface);
                 Object objH12 = composerImplW.rememberedValue();
-                if (objH12 == Companion.getCrop()) {
+                if (objH12 == Companion.getEmpty()) {
                     objH12 = (Function1<String, Unit>) value -> Searcher$lambda$13$lambda$12(k4_2Var, value);
                     composerImplW.updateRememberedValue(objH12);
                 }
@@ -541,7 +543,7 @@ public final class AdditionalDataStepViewKt {
                 // text-setting callback above is built once.
                 boolean z9 = (i7 & 112) == 32;
                 Object objH13 = composerImplW.rememberedValue();
-                if (z9 || objH13 == Companion.getCrop()) {
+                if (z9 || objH13 == Companion.getEmpty()) {
                     objH13 = (Function1<String, Unit>) value -> renderSearcher$lambda$17$lambda$16(function1, value);
                     composerImplW.updateRememberedValue(objH13);
                 }

@@ -1,4 +1,7 @@
 package app.ui.requestcomponents;
+import compat.compose.layout.LayoutCompat;
+import compat.compose.runtime.RuntimeCompat;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScope;
@@ -148,7 +151,7 @@ public final class ApplicantStepViewKt {
             cache1: {
                 if (!invalid) {
                     Composer.Companion.getClass();
-                    if (remembered != Companion.getCrop()) {
+                    if (remembered != Companion.getEmpty()) {
                         break cache1;
                     }
                 }
@@ -163,7 +166,7 @@ public final class ApplicantStepViewKt {
             cache2: {
                 if (!invalid2) {
                     Composer.Companion.getClass();
-                    if (remembered2 != Companion.getCrop()) {
+                    if (remembered2 != Companion.getEmpty()) {
                         break cache2;
                     }
                 }
@@ -176,7 +179,7 @@ public final class ApplicantStepViewKt {
             cache3: {
                 if (!invalid3) {
                     Composer.Companion.getClass();
-                    if (remembered3 != Companion.getCrop()) {
+                    if (remembered3 != Companion.getEmpty()) {
                         break cache3;
                     }
                 }
@@ -189,7 +192,7 @@ public final class ApplicantStepViewKt {
             cache4: {
                 if (!invalid4) {
                     Composer.Companion.getClass();
-                    if (remembered4 != Companion.getCrop()) {
+                    if (remembered4 != Companion.getEmpty()) {
                         break cache4;
                     }
                 }
@@ -207,7 +210,7 @@ public final class ApplicantStepViewKt {
             cache5: {
                 if (!invalid5) {
                     Composer.Companion.getClass();
-                    if (remembered5 != Companion.getCrop()) {
+                    if (remembered5 != Companion.getEmpty()) {
                         break cache5;
                     }
                 }
@@ -297,7 +300,7 @@ public final class ApplicantStepViewKt {
             cache1: {
                 if (!invalid) {
                     Composer.Companion.getClass();
-                    if (remembered != Companion.getCrop()) {
+                    if (remembered != Companion.getEmpty()) {
                         break cache1;
                     }
                 }
@@ -310,7 +313,7 @@ public final class ApplicantStepViewKt {
             cache2: {
                 if (!invalid2) {
                     Composer.Companion.getClass();
-                    if (remembered2 != Companion.getCrop()) {
+                    if (remembered2 != Companion.getEmpty()) {
                         break cache2;
                     }
                 }
@@ -621,7 +624,7 @@ public final class ApplicantStepViewKt {
             if (onEventDefault != 0) {
                 Object remembered = composerImpl.rememberedValue();
                 Composer.Companion.getClass();
-                if (remembered == Companion.getCrop()) {
+                if (remembered == Companion.getEmpty()) {
                     remembered = (Function1<RequestCreationViewContract.RequestCreationEvent, Unit>) it -> ApplicantStepView$lambda$15$lambda$14(
                             it);
                     composerImpl.updateRememberedValue(remembered);
@@ -691,7 +694,7 @@ public final class ApplicantStepViewKt {
                 AppTheme.INSTANCE.getColors($composer, AppTheme.$stable).getBackground($composer, AppColors.$stable),
                 null, 2, null), 0.0F, 16, 1, null);
         Arrangement.INSTANCE.getClass();
-        Vertical verticalArrangement = Arrangement.d;
+        Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
         Alignment.Companion.getClass();
         Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getStart();
         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement,
@@ -699,8 +702,8 @@ public final class ApplicantStepViewKt {
         int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
         CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
         Modifier materializedModifier = ComposedModifierKt.materializeModifier($composer, modifier);
-        b6.g_2.d0.getClass();
-        Function0<b6.g_2> factory = b6.g_2.a_2.b_5;
+        ComposeUiNode.Companion.getClass();
+        Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
         // When X() returns null the method ends here with a throw, and none of the layout below
         // runs.
         if ($composer.getApplier() == null) {
@@ -709,21 +712,21 @@ public final class ApplicantStepViewKt {
         }
         $composer.startReusableNode();
         if ($composer.getInserting()) {
-            $composer.D(factory);
+            $composer.createNode(factory);
         } else {
             $composer.useNode();
         }
-        Function2<b6.g_2, MeasurePolicy, Unit> setMeasurePolicy = b6.g_2.a_2.g_4;
-        Updater.o($composer, measurePolicy, setMeasurePolicy);
-        Function2<b6.g_2, CompositionLocalMap, Unit> setLocalMap = b6.g_2.a_2.f_4;
-        Updater.o($composer, localMap, setLocalMap);
+        Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+        RuntimeCompat.set($composer, measurePolicy, setMeasurePolicy);
+        Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        RuntimeCompat.set($composer, localMap, setLocalMap);
         Integer boxedCompositeKeyHash = compositeKeyHash;
-        Function2<b6.g_2, Integer, Unit> setCompositeKeyHash = b6.g_2.a_2.j;
-        Updater.j($composer, boxedCompositeKeyHash, setCompositeKeyHash);
-        Function1<b6.g_2, Unit> initialize = b6.g_2.a_2.k;
-        Updater.l($composer, initialize);
-        Function2<b6.g_2, Modifier, Unit> setModifier = b6.g_2.a_2.d_4;
-        Updater.o($composer, materializedModifier, setModifier);
+        Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        RuntimeCompat.set($composer, boxedCompositeKeyHash, setCompositeKeyHash);
+        Function1<ComposeUiNode, Unit> initialize = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+        RuntimeCompat.reconcile($composer, initialize);
+        Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
+        RuntimeCompat.set($composer, materializedModifier, setModifier);
         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
         MeasurePolicy innerMeasurePolicy = ColumnKt.columnMeasurePolicy(
                 verticalArrangement, horizontalAlignment, $composer, 0);
@@ -736,14 +739,14 @@ public final class ApplicantStepViewKt {
         }
         $composer.startReusableNode();
         if ($composer.getInserting()) {
-            $composer.D(factory);
+            $composer.createNode(factory);
         } else {
             $composer.useNode();
         }
-        Updater.o($composer, innerMeasurePolicy, setMeasurePolicy);
-        Updater.o($composer, innerLocalMap, setLocalMap);
+        RuntimeCompat.set($composer, innerMeasurePolicy, setMeasurePolicy);
+        RuntimeCompat.set($composer, innerLocalMap, setLocalMap);
         y2.e0_2.a(innerCompositeKeyHash, $composer, setCompositeKeyHash, $composer, initialize);
-        Updater.o($composer, innerMaterializedModifier, setModifier);
+        RuntimeCompat.set($composer, innerMaterializedModifier, setModifier);
         // The header receives getExternalInformantId() and the warning flag. Its title and switch
         // come from the lambda built below.
         AppSectionFormHeaderKt.AppSectionFormHeader(null, applicantData.getExternalInformantId(),
@@ -794,7 +797,7 @@ public final class ApplicantStepViewKt {
             cache1: {
                 if (!invalid) {
                     Composer.Companion.getClass();
-                    if (remembered != Companion.getCrop()) {
+                    if (remembered != Companion.getEmpty()) {
                         break cache1;
                     }
                 }
@@ -1013,7 +1016,7 @@ public final class ApplicantStepViewKt {
             if (onAddDefault != 0) {
                 Object remembered = composerImpl.rememberedValue();
                 Composer.Companion.getClass();
-                if (remembered == Companion.getCrop()) {
+                if (remembered == Companion.getEmpty()) {
                     remembered = (Function0<Unit>) () -> External$lambda$0();
                     composerImpl.updateRememberedValue(remembered);
                 }
@@ -1022,7 +1025,7 @@ public final class ApplicantStepViewKt {
             if (onCreateDefault != 0) {
                 Object remembered = composerImpl.rememberedValue();
                 Composer.Companion.getClass();
-                if (remembered == Companion.getCrop()) {
+                if (remembered == Companion.getEmpty()) {
                     remembered = (Function0<Unit>) () -> External$lambda$1();
                     composerImpl.updateRememberedValue(remembered);
                 }
@@ -1032,7 +1035,7 @@ public final class ApplicantStepViewKt {
             if (onEditDefault != 0) {
                 Object remembered = composerImpl.rememberedValue();
                 Composer.Companion.getClass();
-                if (remembered == Companion.getCrop()) {
+                if (remembered == Companion.getEmpty()) {
                     remembered = (Function0<Unit>) () -> External$lambda$2();
                     composerImpl.updateRememberedValue(remembered);
                 }
@@ -1044,7 +1047,7 @@ public final class ApplicantStepViewKt {
             if (onFieldChangeDefault != 0) {
                 Object remembered = composerImpl.rememberedValue();
                 Composer.Companion.getClass();
-                if (remembered == Companion.getCrop()) {
+                if (remembered == Companion.getEmpty()) {
                     remembered = (Function2<CreatorField, String, Unit>) (type, value) -> External$lambda$3(type, value);
                     composerImpl.updateRememberedValue(remembered);
                 }
@@ -1055,7 +1058,7 @@ public final class ApplicantStepViewKt {
             if (onSaveDefault != 0) {
                 Object remembered = composerImpl.rememberedValue();
                 Composer.Companion.getClass();
-                if (remembered == Companion.getCrop()) {
+                if (remembered == Companion.getEmpty()) {
                     remembered = (Function0<Unit>) () -> External$lambda$4();
                     composerImpl.updateRememberedValue(remembered);
                 }
@@ -1076,7 +1079,7 @@ public final class ApplicantStepViewKt {
             cache1: {
                 if (filledFieldsInvalid == 0) {
                     Composer.Companion.getClass();
-                    if (remembered != Companion.getCrop()) {
+                    if (remembered != Companion.getEmpty()) {
                         break cache1;
                     }
                 }
@@ -1096,8 +1099,8 @@ public final class ApplicantStepViewKt {
             List filledFields = (List) remembered;
             androidx.compose.ui.Modifier.Companion modifierCompanion = Modifier.Companion;
             float spacing = 16;
-            Modifier modifier = PaddingKt.v(modifierCompanion, spacing, spacing, spacing, 0.0F, 8, null);
-            HorizontalOrVertical verticalArrangement = Arrangement.INSTANCE.G(
+            Modifier modifier = LayoutCompat.padding$default(modifierCompanion, spacing, spacing, spacing, 0.0F, 8, null);
+            HorizontalOrVertical verticalArrangement = LayoutCompat.spacedBy(
                     spacing);
             Alignment.Companion.getClass();
             Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getStart();
@@ -1106,23 +1109,23 @@ public final class ApplicantStepViewKt {
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer2, 0));
             PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier($composer2, modifier);
-            b6.g_2.d0.getClass();
-            Function0<b6.g_2> factory = b6.g_2.a_2.b_5;
+            ComposeUiNode.Companion.getClass();
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             if (composerImpl.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
-                composerImpl.D(factory);
+                composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
             }
-            Updater.o($composer2, measurePolicy, b6.g_2.a_2.g_4);
-            Updater.o($composer2, localMap, b6.g_2.a_2.f_4);
-            Updater.j($composer2, compositeKeyHash, b6.g_2.a_2.j);
-            Updater.l($composer2, b6.g_2.a_2.k);
-            Updater.o($composer2, materializedModifier, b6.g_2.a_2.d_4);
+            RuntimeCompat.set($composer2, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            RuntimeCompat.set($composer2, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            RuntimeCompat.set($composer2, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            Updater.l($composer2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            RuntimeCompat.set($composer2, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // Final copies of the chosen callbacks are made so the visibility lambdas capture the
             // callbacks in use on this run.
@@ -1217,7 +1220,7 @@ public final class ApplicantStepViewKt {
             ComposerKt.traceEventStart(-542474658, $changed, -1,
                     "com.sampleco.create_request.ui.screens.requestCreation.components.External.<anonymous>.<anonymous> (ApplicantStepView.kt:241)");
         }
-        Modifier modifier = SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null);
+        Modifier modifier = LayoutCompat.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null);
         String text = g6.h_2.d(Resources.StyleIds.add_external_applicant, $composer, 0);
         AppTheme theme = AppTheme.INSTANCE;
         theme.getClass();
@@ -1246,7 +1249,7 @@ public final class ApplicantStepViewKt {
             ComposerKt.traceEventStart(263366279, $changed, -1,
                     "com.sampleco.create_request.ui.screens.requestCreation.components.External.<anonymous>.<anonymous> (ApplicantStepView.kt:252)");
         }
-        Modifier modifier = SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null);
+        Modifier modifier = LayoutCompat.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null);
         String text = g6.h_2.d(Resources.StyleIds.create_external_applicant, $composer, 0);
         AppTheme.INSTANCE.getClass();
         AppIcons.Companion.getClass();
@@ -1270,7 +1273,7 @@ public final class ApplicantStepViewKt {
             ComposerKt.traceEventStart(127338982, $changed, -1,
                     "com.sampleco.create_request.ui.screens.requestCreation.components.External.<anonymous>.<anonymous> (ApplicantStepView.kt:260)");
         }
-        HorizontalOrVertical verticalArrangement = Arrangement.INSTANCE.G(10);
+        HorizontalOrVertical verticalArrangement = LayoutCompat.spacedBy(10);
         androidx.compose.ui.Modifier.Companion modifierCompanion = Modifier.Companion;
         Alignment.Companion.getClass();
         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement,
@@ -1278,23 +1281,23 @@ public final class ApplicantStepViewKt {
         int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
         CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
         Modifier materializedModifier = ComposedModifierKt.materializeModifier($composer, modifierCompanion);
-        b6.g_2.d0.getClass();
-        Function0<b6.g_2> factory = b6.g_2.a_2.b_5;
+        ComposeUiNode.Companion.getClass();
+        Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
         if ($composer.getApplier() == null) {
             ComposablesKt.invalidApplier();
             throw null;
         }
         $composer.startReusableNode();
         if ($composer.getInserting()) {
-            $composer.D(factory);
+            $composer.createNode(factory);
         } else {
             $composer.useNode();
         }
-        Updater.o($composer, measurePolicy, b6.g_2.a_2.g_4);
-        Updater.o($composer, localMap, b6.g_2.a_2.f_4);
-        Updater.j($composer, compositeKeyHash, b6.g_2.a_2.j);
-        Updater.l($composer, b6.g_2.a_2.k);
-        Updater.o($composer, materializedModifier, b6.g_2.a_2.d_4);
+        RuntimeCompat.set($composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        RuntimeCompat.set($composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        RuntimeCompat.set($composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+        Updater.l($composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+        RuntimeCompat.set($composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
         // Once the informant is saved, a header with an edit action shows the filled fields.
         // Before saving, the form and the save button are shown. Each path has its own J key
         // followed by F.
@@ -1316,7 +1319,7 @@ public final class ApplicantStepViewKt {
             // onFieldChange as a CreatorField and its new text.
             AppInformantFormKt.AppInformantForm(informantFields, null, null, highlightInvalidFields, false, onFieldChange,
                     $composer, 0, 22);
-            AppButtonKt.AppButton(SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null),
+            AppButtonKt.AppButton(LayoutCompat.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null),
                     g6.h_2.d(Resources.StyleIds.save_external_applicant, $composer, 0), null, 0L, 0L, 0L, 0L, null, null,
                     false, onSaveExternal, $composer, 6, 0, 1020);
             $composer.endReplaceGroup();
@@ -1396,7 +1399,7 @@ public final class ApplicantStepViewKt {
             if (onCheckedChangeDefault != 0) {
                 Object remembered = composerImpl.rememberedValue();
                 Composer.Companion.getClass();
-                if (remembered == Companion.getCrop()) {
+                if (remembered == Companion.getEmpty()) {
                     remembered = (Function1<Boolean, Unit>) value -> Header$lambda$0(value);
                     composerImpl.updateRememberedValue(remembered);
                 }
@@ -1407,34 +1410,34 @@ public final class ApplicantStepViewKt {
                         "com.sampleco.create_request.ui.screens.requestCreation.components.Header (ApplicantStepView.kt:161)");
             }
             androidx.compose.ui.Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier modifier = SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null);
+            Modifier modifier = LayoutCompat.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null);
             Alignment.Companion.getClass();
             androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-            MeasurePolicy measurePolicy = RowKt.e(Arrangement.INSTANCE.G(5),
+            MeasurePolicy measurePolicy = RowKt.e(LayoutCompat.spacedBy(5),
                     verticalAlignment, $composer2, 54);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer2, 0));
             PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier($composer2, modifier);
-            b6.g_2.d0.getClass();
-            Function0<b6.g_2> factory = b6.g_2.a_2.b_5;
+            ComposeUiNode.Companion.getClass();
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             if (composerImpl.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
-                composerImpl.D(factory);
+                composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
             }
-            Updater.o($composer2, measurePolicy, b6.g_2.a_2.g_4);
-            Updater.o($composer2, localMap, b6.g_2.a_2.f_4);
-            Updater.j($composer2, compositeKeyHash, b6.g_2.a_2.j);
-            Updater.l($composer2, b6.g_2.a_2.k);
-            Updater.o($composer2, materializedModifier, b6.g_2.a_2.d_4);
+            RuntimeCompat.set($composer2, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            RuntimeCompat.set($composer2, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            RuntimeCompat.set($composer2, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            Updater.l($composer2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            RuntimeCompat.set($composer2, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             // The title takes the remaining width of the row (weight 1.0), which pushes the switch
             // to the end.
-            Modifier titleModifier = RowScope.weight$default(RowScopeInstance.INSTANCE, modifierCompanion, 1.0F, false, 2, null);
+            Modifier titleModifier = LayoutCompat.weight$default(RowScopeInstance.INSTANCE, modifierCompanion, 1.0F, false, 2, null);
             k6.u4_2 titleStyle = AppTypography.INSTANCE.getTitle($composer2, AppTypography.$stable);
             FontWeight.Y.getClass();
             // $dirty & 0xe hands the title slot on unchanged because title is the first argument
@@ -1527,7 +1530,7 @@ public final class ApplicantStepViewKt {
             if (onRemoveDefault != 0) {
                 Object remembered = composerImpl.rememberedValue();
                 Composer.Companion.getClass();
-                if (remembered == Companion.getCrop()) {
+                if (remembered == Companion.getEmpty()) {
                     remembered = (Function0<Unit>) () -> Internal$lambda$0();
                     composerImpl.updateRememberedValue(remembered);
                 }
@@ -1536,7 +1539,7 @@ public final class ApplicantStepViewKt {
             if (onAddDefault != 0) {
                 Object remembered = composerImpl.rememberedValue();
                 Composer.Companion.getClass();
-                if (remembered == Companion.getCrop()) {
+                if (remembered == Companion.getEmpty()) {
                     remembered = (Function0<Unit>) () -> Internal$lambda$1();
                     composerImpl.updateRememberedValue(remembered);
                 }
@@ -1550,7 +1553,7 @@ public final class ApplicantStepViewKt {
             // with a trailing button that calls onRemove.
             if (informant != null) {
                 composerImpl.startReplaceGroup(1477659973);
-                Modifier modifier = PaddingKt.r(BorderKt.i(PaddingKt.r(Modifier.Companion, 16), 1,
+                Modifier modifier = PaddingKt.r(BorderKt.i(LayoutCompat.padding(Modifier.Companion, 16), 1,
                         AppTheme.INSTANCE.getColors($composer2, AppTheme.$stable).getOutline($composer2, AppColors.$stable),
                         o_2.k()), 10);
                 AppIcons.Companion.getClass();
@@ -1565,7 +1568,7 @@ public final class ApplicantStepViewKt {
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(1478243486);
-                Modifier modifier = PaddingKt.r(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null), 16);
+                Modifier modifier = PaddingKt.r(LayoutCompat.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null), 16);
                 String text = g6.h_2.d(Resources.StyleIds.add_internal_applicant, $composer2, 0);
                 AppTheme theme = AppTheme.INSTANCE;
                 int themeStable = AppTheme.$stable;

@@ -1,4 +1,7 @@
 package app.ui.requestcomponents;
+import compat.compose.layout.LayoutCompat;
+import compat.compose.runtime.RuntimeCompat;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -113,7 +116,7 @@ public final class AssignmentStepViewKt {
         // to removeBlock.
         if ((defaults & 0x20) != 0) {
             Object cached = composer.rememberedValue();
-            if (cached == Companion.getCrop()) {
+            if (cached == Companion.getEmpty()) {
                 cached = (Function1<Integer, Unit>) index -> defaultOnGroupClick(index);
                 composer.updateRememberedValue(cached);
             }
@@ -124,7 +127,7 @@ public final class AssignmentStepViewKt {
         Function1 removeGroup;
         if ((defaults & 0x40) != 0) {
             Object cached = composer.rememberedValue();
-            if (cached == Companion.getCrop()) {
+            if (cached == Companion.getEmpty()) {
                 cached = (Function1<Integer, Unit>) index -> defaultOnRemoveGroup(index);
                 composer.updateRememberedValue(cached);
             }
@@ -135,7 +138,7 @@ public final class AssignmentStepViewKt {
         Function3 responsibleSelect;
         if ((defaults & 0x80) != 0) {
             Object cached = composer.rememberedValue();
-            if (cached == Companion.getCrop()) {
+            if (cached == Companion.getEmpty()) {
                 cached = (Function3<UserGroup, User, Integer, Unit>) (group, user, index) -> defaultOnResponsibleSelect(
                         group, user, index);
                 composer.updateRememberedValue(cached);
@@ -147,7 +150,7 @@ public final class AssignmentStepViewKt {
         Function1 removeResponsible;
         if ((defaults & 0x100) != 0) {
             Object cached = composer.rememberedValue();
-            if (cached == Companion.getCrop()) {
+            if (cached == Companion.getEmpty()) {
                 cached = (Function1<Integer, Unit>) index -> defaultOnRemoveResponsible(index);
                 composer.updateRememberedValue(cached);
             }
@@ -158,7 +161,7 @@ public final class AssignmentStepViewKt {
         Function2 assetSelect;
         if ((defaults & 0x200) != 0) {
             Object cached = composer.rememberedValue();
-            if (cached == Companion.getCrop()) {
+            if (cached == Companion.getEmpty()) {
                 cached = (Function2<UserGroup, Integer, Unit>) (group, index) -> defaultOnAssetSelect(group, index);
                 composer.updateRememberedValue(cached);
             }
@@ -169,7 +172,7 @@ public final class AssignmentStepViewKt {
         Function1 removeAsset;
         if ((defaults & 0x400) != 0) {
             Object cached = composer.rememberedValue();
-            if (cached == Companion.getCrop()) {
+            if (cached == Companion.getEmpty()) {
                 cached = (Function1<Integer, Unit>) index -> defaultOnRemoveAsset(index);
                 composer.updateRememberedValue(cached);
             }
@@ -180,7 +183,7 @@ public final class AssignmentStepViewKt {
         Function2 startDate;
         if ((defaults & 0x800) != 0) {
             Object cached = composer.rememberedValue();
-            if (cached == Companion.getCrop()) {
+            if (cached == Companion.getEmpty()) {
                 cached = (Function2<Date, Integer, Unit>) (date, index) -> defaultOnStartDate(date, index);
                 composer.updateRememberedValue(cached);
             }
@@ -191,7 +194,7 @@ public final class AssignmentStepViewKt {
         Function2 endDate;
         if ((defaults & 0x1000) != 0) {
             Object cached = composer.rememberedValue();
-            if (cached == Companion.getCrop()) {
+            if (cached == Companion.getEmpty()) {
                 cached = (Function2<Date, Integer, Unit>) (date, index) -> defaultOnEndDate(date, index);
                 composer.updateRememberedValue(cached);
             }
@@ -202,7 +205,7 @@ public final class AssignmentStepViewKt {
         Function0 addBlock;
         if ((defaults & 0x2000) != 0) {
             Object cached = composer.rememberedValue();
-            if (cached == Companion.getCrop()) {
+            if (cached == Companion.getEmpty()) {
                 cached = (Function0<Unit>) () -> defaultOnAddBlock();
                 composer.updateRememberedValue(cached);
             }
@@ -213,7 +216,7 @@ public final class AssignmentStepViewKt {
         Function1 removeBlock;
         if ((defaults & 0x4000) != 0) {
             Object cached = composer.rememberedValue();
-            if (cached == Companion.getCrop()) {
+            if (cached == Companion.getEmpty()) {
                 cached = (Function1<Integer, Unit>) index -> defaultOnRemoveBlock(index);
                 composer.updateRememberedValue(cached);
             }
@@ -264,28 +267,28 @@ public final class AssignmentStepViewKt {
             boolean multipleBlocks = config.multipleBlocks;
             int blockCount = assignations.size();
             androidx.compose.ui.Modifier.Companion modifier = Modifier.Companion;
-            Arrangement.Vertical verticalArrangement = Arrangement.d;
+            Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(
                     verticalArrangement, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
-            Function0<b6.g_2> nodeFactory = b6.g_2.a_2.b_5;
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.D(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Updater.o(composer, measurePolicy, b6.g_2.a_2.g_4);
-            Updater.o(composer, localMap, b6.g_2.a_2.f_4);
-            Updater.j(composer, compositeKeyHash, b6.g_2.a_2.j);
-            Updater.l(composer, b6.g_2.a_2.k);
-            Updater.o(composer, materializedModifier, b6.g_2.a_2.d_4);
+            RuntimeCompat.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            RuntimeCompat.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            RuntimeCompat.set(composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            Updater.l(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            RuntimeCompat.set(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
             composer.startReplaceGroup(2041995737);
             Iterator iterator = assignations.iterator();
@@ -307,7 +310,7 @@ public final class AssignmentStepViewKt {
                 ColumnScope scope = columnScope;
                 Object cachedUser = composer.rememberedValue();
                 if (!groupChanged) {
-                    if (cachedUser == Companion.getCrop()) {
+                    if (cachedUser == Companion.getEmpty()) {
                         cachedUser = AssignationDataKt.findCurrentUser(assignation, currentUserId);
                         composer.updateRememberedValue(cachedUser);
                     }
@@ -326,7 +329,7 @@ public final class AssignmentStepViewKt {
                     Object removeBlockAction = composer.rememberedValue();
                     removeBlockCache: {
                         if (!removeBlockChanged) {
-                            if (removeBlockAction != Companion.getCrop()) {
+                            if (removeBlockAction != Companion.getEmpty()) {
                                 break removeBlockCache;
                             }
                         }
@@ -353,7 +356,7 @@ public final class AssignmentStepViewKt {
                 Object groupClickAction = composer.rememberedValue();
                 groupClickCache: {
                     if (!groupClickChanged) {
-                        if (groupClickAction != Companion.getCrop()) {
+                        if (groupClickAction != Companion.getEmpty()) {
                             break groupClickCache;
                         }
                     }
@@ -366,7 +369,7 @@ public final class AssignmentStepViewKt {
                 Object removeGroupAction = composer.rememberedValue();
                 removeGroupCache: {
                     if (!removeGroupChanged) {
-                        if (removeGroupAction != Companion.getCrop()) {
+                        if (removeGroupAction != Companion.getEmpty()) {
                             break removeGroupCache;
                         }
                     }
@@ -396,7 +399,7 @@ public final class AssignmentStepViewKt {
                 Object responsibleSelectAction = composer.rememberedValue();
                 responsibleSelectCache: {
                     if (!responsibleSelectChanged) {
-                        if (responsibleSelectAction != Companion.getCrop()) {
+                        if (responsibleSelectAction != Companion.getEmpty()) {
                             break responsibleSelectCache;
                         }
                     }
@@ -410,7 +413,7 @@ public final class AssignmentStepViewKt {
                 Object removeResponsibleAction = composer.rememberedValue();
                 removeResponsibleCache: {
                     if (!removeResponsibleChanged) {
-                        if (removeResponsibleAction != Companion.getCrop()) {
+                        if (removeResponsibleAction != Companion.getEmpty()) {
                             break removeResponsibleCache;
                         }
                     }
@@ -434,7 +437,7 @@ public final class AssignmentStepViewKt {
                 Object assetSelectAction = composer.rememberedValue();
                 assetSelectCache: {
                     if (!assetSelectChanged) {
-                        if (assetSelectAction != Companion.getCrop()) {
+                        if (assetSelectAction != Companion.getEmpty()) {
                             break assetSelectCache;
                         }
                     }
@@ -448,7 +451,7 @@ public final class AssignmentStepViewKt {
                 Object removeAssetAction = composer.rememberedValue();
                 removeAssetCache: {
                     if (!removeAssetChanged) {
-                        if (removeAssetAction != Companion.getCrop()) {
+                        if (removeAssetAction != Companion.getEmpty()) {
                             break removeAssetCache;
                         }
                     }
@@ -461,7 +464,7 @@ public final class AssignmentStepViewKt {
                 Object startDateAction = composer.rememberedValue();
                 startDateCache: {
                     if (!startDateChanged) {
-                        if (startDateAction != Companion.getCrop()) {
+                        if (startDateAction != Companion.getEmpty()) {
                             break startDateCache;
                         }
                     }
@@ -474,7 +477,7 @@ public final class AssignmentStepViewKt {
                 Object endDateAction = composer.rememberedValue();
                 endDateCache: {
                     if (!endDateChanged) {
-                        if (endDateAction != Companion.getCrop()) {
+                        if (endDateAction != Companion.getEmpty()) {
                             break endDateCache;
                         }
                     }
@@ -587,7 +590,7 @@ public final class AssignmentStepViewKt {
         Object assignAction = composer.rememberedValue();
         assignCache: {
             if (!assignChanged) {
-                if (assignAction != Companion.getCrop()) {
+                if (assignAction != Companion.getEmpty()) {
                     break assignCache;
                 }
             }
@@ -662,7 +665,7 @@ public final class AssignmentStepViewKt {
         Function1 eventHandler;
         if ((defaults & 2) != 0) {
             Object cached = composer.rememberedValue();
-            if (cached == Companion.getCrop()) {
+            if (cached == Companion.getEmpty()) {
                 cached = (Function1<RequestCreationEvent, Unit>) event -> defaultBuildPagesEvent(event);
                 composer.updateRememberedValue(cached);
             }
@@ -719,7 +722,7 @@ public final class AssignmentStepViewKt {
                 Object groupClickCached = composer.rememberedValue();
                 groupClickCache: {
                     if (!groupClickChanged) {
-                        if (groupClickCached != Companion.getCrop()) {
+                        if (groupClickCached != Companion.getEmpty()) {
                             break groupClickCache;
                         }
                     }
@@ -736,7 +739,7 @@ public final class AssignmentStepViewKt {
                 Object removeGroupCached = composer.rememberedValue();
                 removeGroupCache: {
                     if (!removeGroupChanged) {
-                        if (removeGroupCached != Companion.getCrop()) {
+                        if (removeGroupCached != Companion.getEmpty()) {
                             break removeGroupCache;
                         }
                     }
@@ -750,7 +753,7 @@ public final class AssignmentStepViewKt {
                 Object responsibleSelectCached = composer.rememberedValue();
                 responsibleSelectCache: {
                     if (!responsibleSelectChanged) {
-                        if (responsibleSelectCached != Companion.getCrop()) {
+                        if (responsibleSelectCached != Companion.getEmpty()) {
                             break responsibleSelectCache;
                         }
                     }
@@ -764,7 +767,7 @@ public final class AssignmentStepViewKt {
                 Object removeResponsibleCached = composer.rememberedValue();
                 removeResponsibleCache: {
                     if (!removeResponsibleChanged) {
-                        if (removeResponsibleCached != Companion.getCrop()) {
+                        if (removeResponsibleCached != Companion.getEmpty()) {
                             break removeResponsibleCache;
                         }
                     }
@@ -778,7 +781,7 @@ public final class AssignmentStepViewKt {
                 Object assetSelectCached = composer.rememberedValue();
                 assetSelectCache: {
                     if (!assetSelectChanged) {
-                        if (assetSelectCached != Companion.getCrop()) {
+                        if (assetSelectCached != Companion.getEmpty()) {
                             break assetSelectCache;
                         }
                     }
@@ -792,7 +795,7 @@ public final class AssignmentStepViewKt {
                 Object removeAssetCached = composer.rememberedValue();
                 removeAssetCache: {
                     if (!removeAssetChanged) {
-                        if (removeAssetCached != Companion.getCrop()) {
+                        if (removeAssetCached != Companion.getEmpty()) {
                             break removeAssetCache;
                         }
                     }
@@ -813,7 +816,7 @@ public final class AssignmentStepViewKt {
                 Object startDateCached = composer.rememberedValue();
                 startDateCache: {
                     if (!startDateChanged) {
-                        if (startDateCached != Companion.getCrop()) {
+                        if (startDateCached != Companion.getEmpty()) {
                             break startDateCache;
                         }
                     }
@@ -832,7 +835,7 @@ public final class AssignmentStepViewKt {
                 Object endDateCached = composer.rememberedValue();
                 endDateCache: {
                     if (!endDateChanged) {
-                        if (endDateCached != Companion.getCrop()) {
+                        if (endDateCached != Companion.getEmpty()) {
                             break endDateCache;
                         }
                     }
@@ -851,7 +854,7 @@ public final class AssignmentStepViewKt {
                 Object addBlockCached = composer.rememberedValue();
                 addBlockCache: {
                     if (!addBlockChanged) {
-                        if (addBlockCached != Companion.getCrop()) {
+                        if (addBlockCached != Companion.getEmpty()) {
                             break addBlockCache;
                         }
                     }
@@ -864,7 +867,7 @@ public final class AssignmentStepViewKt {
                 Object removeBlockCached = composer.rememberedValue();
                 removeBlockCache: {
                     if (!removeBlockChanged) {
-                        if (removeBlockCached != Companion.getCrop()) {
+                        if (removeBlockCached != Companion.getEmpty()) {
                             break removeBlockCache;
                         }
                     }
@@ -915,7 +918,7 @@ public final class AssignmentStepViewKt {
             AppColors colors = theme.getColors(restartComposer, themeStable);
             int colorsStable = AppColors.$stable;
             long accent = colors.getAccent(restartComposer, colorsStable);
-            AppButtonKt.AppButton(PaddingKt.r(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null), 16),
+            AppButtonKt.AppButton(PaddingKt.r(LayoutCompat.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null), 16),
                     g6.h_2.d(Resources2.Strings.addNewBlock, restartComposer, 0), null,
                     theme.getColors(restartComposer, themeStable).getBackground(restartComposer, colorsStable),
                     accent, 0L, 0L, null, Color.box-impl(accent), false, onClick,
@@ -971,29 +974,29 @@ public final class AssignmentStepViewKt {
                 ComposerKt.traceEventStart(-161676864, dirty, -1,
                         "com.zenvemex.create_request.ui.screens.requestCreation.components.AssignToMeButton (AssignmentStepView.kt:247)");
             }
-            Modifier fullWidth = SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null);
-            Arrangement.HorizontalOrVertical horizontalArrangement = Arrangement.f;
+            Modifier fullWidth = LayoutCompat.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null);
+            Arrangement.HorizontalOrVertical horizontalArrangement = Arrangement.INSTANCE.getCenter();
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement,
                     androidx.compose.ui.Alignment.Companion.getTop(), restartComposer, 6);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
             PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(restartComposer, fullWidth);
-            Function0<b6.g_2> nodeFactory = b6.g_2.a_2.b_5;
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (composerImpl.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
-                composerImpl.D(nodeFactory);
+                composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            Updater.o(restartComposer, measurePolicy, b6.g_2.a_2.g_4);
-            Updater.o(restartComposer, localMap, b6.g_2.a_2.f_4);
-            Updater.j(restartComposer, compositeKeyHash, b6.g_2.a_2.j);
-            Updater.l(restartComposer, b6.g_2.a_2.k);
-            Updater.o(restartComposer, materializedModifier, b6.g_2.a_2.d_4);
+            RuntimeCompat.set(restartComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            RuntimeCompat.set(restartComposer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            RuntimeCompat.set(restartComposer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            Updater.l(restartComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            RuntimeCompat.set(restartComposer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             String label = g6.h_2.d(Resources2.Strings.assignToMe, restartComposer, 0);
             AppTheme theme = AppTheme.INSTANCE;
             int themeStable = AppTheme.$stable;
@@ -1066,7 +1069,7 @@ public final class AssignmentStepViewKt {
             // defaults is passed again, it gets replaced on the next run either way.
             if (onEventDefault != 0) {
                 Object cached = composerImpl.rememberedValue();
-                if (cached == Companion.getCrop()) {
+                if (cached == Companion.getEmpty()) {
                     cached = (Function1<RequestCreationEvent, Unit>) event -> defaultAssignmentStepViewEvent(event);
                     composerImpl.updateRememberedValue(cached);
                 }
@@ -1133,28 +1136,28 @@ public final class AssignmentStepViewKt {
         Modifier modifier = PaddingKt.v(BackgroundKt.d(Modifier.Companion,
                 AppTheme.INSTANCE.getColors(composer, AppTheme.$stable).getBackground(composer, AppColors.$stable),
                 null, 2, null), 0.0F, 0.0F, 0.0F, 16, 7, null);
-        Arrangement.Vertical verticalArrangement = Arrangement.d;
+        Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement,
                 androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
         int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
-        Function0<b6.g_2> nodeFactory = b6.g_2.a_2.b_5;
+        Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
         if (composer.getApplier() == null) {
             ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
         if (composer.getInserting()) {
-            composer.D(nodeFactory);
+            composer.createNode(nodeFactory);
         } else {
             composer.useNode();
         }
-        Updater.o(composer, measurePolicy, b6.g_2.a_2.g_4);
-        Updater.o(composer, localMap, b6.g_2.a_2.f_4);
-        Updater.j(composer, compositeKeyHash, b6.g_2.a_2.j);
-        Updater.l(composer, b6.g_2.a_2.k);
-        Updater.o(composer, materializedModifier, b6.g_2.a_2.d_4);
+        RuntimeCompat.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        RuntimeCompat.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        RuntimeCompat.set(composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+        Updater.l(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+        RuntimeCompat.set(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
         // The header shows its error state only after showErrors is set and the step is not valid.
         // hasErrors stays false, so it never turns the flag on by itself.
         AppSectionFormHeaderKt.AppSectionFormHeader(g6.h_2.d(Resources2.Strings.assignmentStepTitle, composer, 0),
@@ -1386,7 +1389,7 @@ public final class AssignmentStepViewKt {
                 Section(maintenanceTitle, maintenanceAction, maintenanceRequired, showErrors, assetName, null, null,
                         onAssetClick, onRemoveAsset, null, restartComposer,
                         dirty << 6 & 0x1c00 | shiftedDirty & 0x1c00000 | shiftedDirty & 0xe000000, 608);
-                Modifier paddedModifier = PaddingKt.r(Modifier.Companion, 16);
+                Modifier paddedModifier = LayoutCompat.padding(Modifier.Companion, 16);
                 Date startDate = assignation.startDate;
                 Date endDate = assignation.endDate;
                 // Dates stay editable only while the assignation is not locked. The date callbacks
@@ -1400,7 +1403,7 @@ public final class AssignmentStepViewKt {
                 Object startDateCached = composerImpl.rememberedValue();
                 startDateCache: {
                     if (startDateChanged == 0) {
-                        if (startDateCached != Companion.getCrop()) {
+                        if (startDateCached != Companion.getEmpty()) {
                             break startDateCache;
                         }
                     }
@@ -1414,7 +1417,7 @@ public final class AssignmentStepViewKt {
                 Object endDateCached = composerImpl.rememberedValue();
                 endDateCache: {
                     if (endDateChanged == 0) {
-                        if (endDateCached != Companion.getCrop()) {
+                        if (endDateCached != Companion.getEmpty()) {
                             break endDateCache;
                         }
                     }
@@ -1483,7 +1486,7 @@ public final class AssignmentStepViewKt {
         if (composerImpl.shouldExecute(shouldCompose, forceFlag)) {
             if (onClickDefault != 0) {
                 Object cached = composerImpl.rememberedValue();
-                if (cached == Companion.getCrop()) {
+                if (cached == Companion.getEmpty()) {
                     cached = (Function0<Unit>) () -> removeButtonDefaultClick();
                     composerImpl.updateRememberedValue(cached);
                 }
@@ -1494,31 +1497,31 @@ public final class AssignmentStepViewKt {
                         "com.zenvemex.create_request.ui.screens.requestCreation.components.RemoveButton (AssignmentStepView.kt:262)");
             }
             androidx.compose.ui.Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier paddedModifier = PaddingKt.t(SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null), 16, 0.0F, 2,
+            Modifier paddedModifier = PaddingKt.t(LayoutCompat.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null), 16, 0.0F, 2,
                     null);
-            MeasurePolicy measurePolicy = BoxKt.k(
-                    androidx.compose.ui.Alignment.Companion.getCrop(), false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(
+                    androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
             PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(restartComposer, paddedModifier);
-            Function0<b6.g_2> nodeFactory = b6.g_2.a_2.b_5;
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (composerImpl.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
-                composerImpl.D(nodeFactory);
+                composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            Updater.o(restartComposer, measurePolicy, b6.g_2.a_2.g_4);
-            Updater.o(restartComposer, localMap, b6.g_2.a_2.f_4);
-            Updater.j(restartComposer, compositeKeyHash, b6.g_2.a_2.j);
-            Updater.l(restartComposer, b6.g_2.a_2.k);
-            Updater.o(restartComposer, materializedModifier, b6.g_2.a_2.d_4);
+            RuntimeCompat.set(restartComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            RuntimeCompat.set(restartComposer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            RuntimeCompat.set(restartComposer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            Updater.l(restartComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            RuntimeCompat.set(restartComposer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             Modifier alignedModifier = androidx.compose.foundation.layout.h0_2.a.d(modifierCompanion,
-                    androidx.compose.ui.Alignment.Companion.getNone());
+                    androidx.compose.ui.Alignment.Companion.getCenterEnd());
             Function2<Composer, Integer, Unit> removeIcon = ComposableSingletons$AssignmentStepViewKt.removeIcon;
             Function0<Unit> currentOnClick = onClick;
             // dirty << 3 & 0x70 moves the onClick slot from bits 1-3 onto bits 4-6, the
@@ -1664,7 +1667,7 @@ public final class AssignmentStepViewKt {
             }
             if (onClickDefault != 0) {
                 Object cached = composerImpl.rememberedValue();
-                if (cached == Companion.getCrop()) {
+                if (cached == Companion.getEmpty()) {
                     cached = (Function0<Unit>) () -> sectionDefaultClick();
                     composerImpl.updateRememberedValue(cached);
                 }
@@ -1674,7 +1677,7 @@ public final class AssignmentStepViewKt {
             }
             if (onRemoveDefault != 0) {
                 Object cached = composerImpl.rememberedValue();
-                if (cached == Companion.getCrop()) {
+                if (cached == Companion.getEmpty()) {
                     cached = (Function0<Unit>) () -> sectionDefaultRemove();
                     composerImpl.updateRememberedValue(cached);
                 }
@@ -1692,31 +1695,31 @@ public final class AssignmentStepViewKt {
                         "com.zenvemex.create_request.ui.screens.requestCreation.components.Section (AssignmentStepView.kt:307)");
             }
             androidx.compose.ui.Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier paddedModifier = PaddingKt.r(modifierCompanion, 16);
+            Modifier paddedModifier = LayoutCompat.padding(modifierCompanion, 16);
             Arrangement arrangement = Arrangement.INSTANCE;
             float spacing = 10;
-            Arrangement.HorizontalOrVertical verticalArrangement = arrangement.G(spacing);
+            Arrangement.HorizontalOrVertical verticalArrangement = LayoutCompat.spacedBy(spacing);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(
                     verticalArrangement, androidx.compose.ui.Alignment.Companion.getStart(), restartComposer, 6);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
             PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(restartComposer, paddedModifier);
-            Function0<b6.g_2> nodeFactory = b6.g_2.a_2.b_5;
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (composerImpl.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
-                composerImpl.D(nodeFactory);
+                composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            Updater.o(restartComposer, measurePolicy, b6.g_2.a_2.g_4);
-            Updater.o(restartComposer, localMap, b6.g_2.a_2.f_4);
-            Updater.j(restartComposer, compositeKeyHash, b6.g_2.a_2.j);
-            Updater.l(restartComposer, b6.g_2.a_2.k);
-            Updater.o(restartComposer, materializedModifier, b6.g_2.a_2.d_4);
+            RuntimeCompat.set(restartComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            RuntimeCompat.set(restartComposer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            RuntimeCompat.set(restartComposer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            Updater.l(restartComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            RuntimeCompat.set(restartComposer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // Shifting right by 3 moves each slot one parameter to the left. required sits in
             // Section slot 3 (bits 7-9) and, shifted, lands on bits 4-6, which is Title's slot for
@@ -1746,7 +1749,7 @@ public final class AssignmentStepViewKt {
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-930994167);
-                Modifier buttonModifier = SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null);
+                Modifier buttonModifier = LayoutCompat.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null);
                 String actionLabel = g6.h_2.d(actionRes, restartComposer, shiftedDirty & 0xe);
                 AppTheme theme = AppTheme.INSTANCE;
                 int themeStable = AppTheme.$stable;
@@ -1824,7 +1827,7 @@ public final class AssignmentStepViewKt {
             Modifier modifierCompanion = Modifier.Companion;
             // Without an image the row gets a start padding instead
             AppRowWithImageKt.AppRowWithImage(name, (image == null ? 1 : imageFlag) != 0
-                    ? PaddingKt.v(modifierCompanion, 10, 0.0F, 0.0F, 0.0F, 14, null) : modifierCompanion,
+                    ? LayoutCompat.padding$default(modifierCompanion, 10, 0.0F, 0.0F, 0.0F, 14, null) : modifierCompanion,
                     subtitle == null ? "" : subtitle, image, 0.0F, false, 1, 1, composer, 14155776, 48);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

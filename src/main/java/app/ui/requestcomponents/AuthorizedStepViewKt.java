@@ -1,4 +1,7 @@
 package app.ui.requestcomponents;
+import compat.compose.runtime.RuntimeCompat;
+import compat.compose.layout.LayoutCompat;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.animation.AnimatedVisibilityScope;
@@ -91,7 +94,7 @@ public final class AuthorizedStepViewKt {
             }
             Modifier.Companion companion = Modifier.Companion;
             // Without an image the text gets a start padding instead
-            Modifier modifierConsume = user.image == null ? PaddingKt.padding$default(companion, 10, 0.0f, 0.0f, 0.0f, 14, null) : companion;
+            Modifier modifierConsume = user.image == null ? LayoutCompat.padding$default(companion, 10, 0.0f, 0.0f, 0.0f, 14, null) : companion;
             String str = user.nickname;
             String str2 = user.alias;
             // A null alias is passed on as an empty string, never as null.
@@ -252,7 +255,7 @@ public final class AuthorizedStepViewKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1964550549, i, -1, "com.zenvemex.create_request.ui.screens.requestCreation.components.AuthorizedStepView.<anonymous>.<anonymous> (AuthorizedStepView.kt:33)");
             }
-            Arrangement.HorizontalOrVertical verticalArrangement = Arrangement.INSTANCE.spacedBy(10);
+            Arrangement.HorizontalOrVertical verticalArrangement = LayoutCompat.spacedBy(10);
             Modifier.Companion companion = Modifier.Companion;
             Alignment.Companion.getClass();
             MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.Companion.Start, composer, 6);
@@ -276,12 +279,12 @@ public final class AuthorizedStepViewKt {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, measurePolicyColumnMeasurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
-            Updater.set(composer, currentCompositionLocalMap, ComposeUiNode.Companion.SetResolvedCompositionLocals);
-            Updater.j(composer, currentCompositeKeyHash, ComposeUiNode.Companion.SetCompositeKeyHash);
-            Updater.l(composer, ComposeUiNode.Companion.k);
-            Updater.set(composer, modifierMaterialize, ComposeUiNode.Companion.SetModifier);
-            Modifier modifierFillMaxWidth$default = SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null);
+            RuntimeCompat.set(composer, measurePolicyColumnMeasurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+            RuntimeCompat.set(composer, currentCompositionLocalMap, ComposeUiNode.Companion.SetResolvedCompositionLocals);
+            RuntimeCompat.set(composer, currentCompositeKeyHash, ComposeUiNode.Companion.SetCompositeKeyHash);
+            Updater.l(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            RuntimeCompat.set(composer, modifierMaterialize, ComposeUiNode.Companion.SetModifier);
+            Modifier modifierFillMaxWidth$default = LayoutCompat.fillMaxWidth$default(companion, 0.0f, 1, null);
             String strStringResource = StringResources_androidKt.stringResource(Resources2.StyleIds.labelId, composer, 0);
             AppTheme appTheme = AppTheme.instance;
             int i2 = AppTheme.VERSION;

@@ -4,6 +4,9 @@ import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
 
+/**
+ * Wrapper for checkIconBody, which renders the default option label.
+ */
 public final class ComposeFunction2 implements Function2 {
     public ComposeFunction2() {
     }

@@ -1,4 +1,7 @@
 package app.ui.requestcomponents;
+import compat.compose.runtime.RuntimeCompat;
+import compat.compose.layout.LayoutCompat;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import app.ui.extensions.StringExtensionsKt;
 
@@ -96,7 +99,7 @@ public final class DescriptionStepViewKt {
                 Object onEventDefault = $composer2.rememberedValue();
                 // The handler is built only while the slot still holds Companion.b; later passes
                 // reuse the stored instance.
-                if (onEventDefault == Companion.getCrop()) {
+                if (onEventDefault == Companion.getEmpty()) {
                     onEventDefault = (Function1<RequestCreationViewContract.RequestCreationEvent, Unit>) it -> DescriptionStepView$lambda$0(it);
                     $composer2.updateRememberedValue(onEventDefault);
                 }
@@ -158,14 +161,14 @@ public final class DescriptionStepViewKt {
                 ComposerKt.traceEventStart(-2026666811, $changed, -1, "com.example.create_request.ui.screens.requestCreation.components.DescriptionStepView.<anonymous>.<anonymous> (DescriptionStepView.kt:33)");
             }
             // Column with 10 dp spacing between its children
-            HorizontalOrVertical verticalArrangementG = Arrangement.INSTANCE.G(10);
+            HorizontalOrVertical verticalArrangementG = LayoutCompat.spacedBy(10);
             androidx.compose.ui.Modifier.Companion modifier = Modifier.Companion;
             MeasurePolicy measurePolicyB = ColumnKt.columnMeasurePolicy(verticalArrangementG,
                     androidx.compose.ui.Alignment.Companion.getStart(), $composer, 6);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier($composer, modifier);
-            Function0<b6.g_2> constructor = b6.g_2.a_2.b_5;
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             if ($composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -174,15 +177,15 @@ public final class DescriptionStepViewKt {
             // When U() is true the node is created through constructor, otherwise r() is called;
             // the five updates below run on both paths.
             if ($composer.getInserting()) {
-                $composer.D(constructor);
+                $composer.createNode(constructor);
             } else {
                 $composer.useNode();
             }
-            Updater.o($composer, measurePolicyB, b6.g_2.a_2.g_4);
-            Updater.o($composer, localMap, b6.g_2.a_2.f_4);
-            Updater.j($composer, hashCode, b6.g_2.a_2.j);
-            Updater.l($composer, b6.g_2.a_2.k);
-            Updater.o($composer, materializedModifier, b6.g_2.a_2.d_4);
+            RuntimeCompat.set($composer, measurePolicyB, ComposeUiNode.Companion.getSetMeasurePolicy());
+            RuntimeCompat.set($composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            RuntimeCompat.set($composer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            Updater.l($composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            RuntimeCompat.set($composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             // Mask 4094 sets bits 1–11, so only the text argument is used and the other eleven
             // take defaults.
             AppTextKt.AppText(g6.h_2.d(StyleIds.descriptionSubtitle, $composer, 0), null, 0L, 0L, null, null, null, 0, 0, 0, null, null, $composer, 0, 0, 4094);
@@ -192,7 +195,7 @@ public final class DescriptionStepViewKt {
             // current callback.
             boolean zI = $composer.changed(onEvent);
             Object objN0 = $composer.rememberedValue();
-            if (zI || objN0 == Companion.getCrop()) {
+            if (zI || objN0 == Companion.getEmpty()) {
                 objN0 = (Function1<String, Unit>) it -> DescriptionStepView$lambda$2$lambda$1$lambda$0(onEvent, it);
                 $composer.updateRememberedValue(objN0);
             }
@@ -274,7 +277,7 @@ public final class DescriptionStepViewKt {
                 $composer.startReplaceGroup(-282758685);
                 boolean zI = $composer.changed($onEvent);
                 Object objN0 = $composer.rememberedValue();
-                if (zI || objN0 == Companion.getCrop()) {
+                if (zI || objN0 == Companion.getEmpty()) {
                     objN0 = (Function1<String, Unit>) it -> _get_lambda_3_$lambda$5$lambda$4($onEvent, it);
                     $composer.updateRememberedValue(objN0);
                 }

@@ -1,4 +1,5 @@
 package app.ui.requestcomponents;
+import compat.compose.layout.LayoutCompat;
 
 import android.net.Uri;
 
@@ -615,7 +616,7 @@ public final class FileDataStepViewKt {
             Function0 function03 = function0;
             Function1 function15 = function13;
             AppDashedBorderColumnKt.AppDashedBorderColumn(
-                    BackgroundKt.d(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null), AppTheme.INSTANCE.getColors(current, AppTheme.$stable).getSurface(current, AppColors.$stable), null, 2, null),
+                    BackgroundKt.d(LayoutCompat.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null), AppTheme.INSTANCE.getColors(current, AppTheme.$stable).getSurface(current, AppColors.$stable), null, 2, null),
                     (Function3) ComposableLambdaKt.rememberComposableLambda(2077972889, true,
                             (Function3<ColumnScope, Composer, Integer, Unit>) (columnScope, content, flags) -> renderFileDataStepContent(z5, i8, z6, list3, function02, function14, fileMetadataProvider, z7, i10, z8, list4, function03, function15, columnScope, content, flags),
                             current, 54), current, 48, 0);
@@ -929,7 +930,7 @@ public final class FileDataStepViewKt {
                 ComposerKt.traceEventStart(-638038146, i2, -1, "com.zenvemex.create_request.ui.screens.requestCreation.components.Miniature (FileDataStepView.kt:152)");
             }
             // The size and padding chain is the same as in renderFileIcon, with the same values.
-            AppAsyncImageKt.AppAsyncImageContent(path, PaddingKt.r(SizeKt.w(Modifier.Companion, 48), 5), null, null, null, null, null, current, i2 & 0xe | 0x30, 124);
+            AppAsyncImageKt.AppAsyncImageContent(path, PaddingKt.r(LayoutCompat.size(Modifier.Companion, 48), 5), null, null, null, null, null, current, i2 & 0xe | 0x30, 124);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -954,7 +955,7 @@ public final class FileDataStepViewKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(502153050, i, -1, "com.zenvemex.create_request.ui.screens.requestCreation.components.FileIcon (FileDataStepView.kt:162)");
             }
-            Modifier modifier = PaddingKt.r(SizeKt.w(Modifier.Companion, 48), 5);
+            Modifier modifier = PaddingKt.r(LayoutCompat.size(Modifier.Companion, 48), 5);
             AppIconKt.AppIconFromVector(bh_2.a(u3.a_2.c_2.a), modifier, null, 0L, current, 48, 12);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

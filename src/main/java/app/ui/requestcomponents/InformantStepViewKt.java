@@ -1,4 +1,8 @@
 package app.ui.requestcomponents;
+import compat.compose.graphics.GraphicsCompat;
+import compat.compose.runtime.RuntimeCompat;
+import compat.compose.layout.LayoutCompat;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -110,7 +114,7 @@ public final class InformantStepViewKt {
                 Object remembered = composerImpl.rememberedValue();
                 // The sentinel b marks an empty slot. The no-op handler is therefore built once
                 // and the same instance is reused on every later pass.
-                if (remembered == Companion.getCrop()) {
+                if (remembered == Companion.getEmpty()) {
                     remembered = (Function1<RequestCreationViewContract.RequestCreationEvent, Unit>) event -> informantStepView$lambda$0(event);
                     composerImpl.updateRememberedValue(remembered);
                 }
@@ -192,13 +196,13 @@ public final class InformantStepViewKt {
             } else {
                 editIcon = null;
             }
-            Modifier rowModifier = SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null);
+            Modifier rowModifier = LayoutCompat.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null);
             Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-            MeasurePolicy measurePolicy = RowKt.e(Arrangement.h, verticalAlignment, composer, 54);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), verticalAlignment, composer, 54);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, rowModifier);
-            Function0<b6.g_2> nodeFactory = b6.g_2.a_2.b_5;
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             // If ComposablesKt.r() returns, throw null still ends the call with a NullPointerException. No
             // layout work runs past this point when X() is null.
             if (composer.getApplier() == null) {
@@ -207,15 +211,15 @@ public final class InformantStepViewKt {
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.D(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Updater.o(composer, measurePolicy, b6.g_2.a_2.g_4);
-            Updater.o(composer, localMap, b6.g_2.a_2.f_4);
-            Updater.j(composer, compositeKeyHash, b6.g_2.a_2.j);
-            Updater.l(composer, b6.g_2.a_2.k);
-            Updater.o(composer, materializedModifier, b6.g_2.a_2.d_4);
+            RuntimeCompat.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            RuntimeCompat.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            RuntimeCompat.set(composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            Updater.l(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            RuntimeCompat.set(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             String headerTitle = g6.h_2.d(common.R.string.informant_data, composer, 0);
             k6.u4_2 titleStyle = AppTheme.INSTANCE.getTypography(composer, AppTheme.$stable).getTitle(composer, AppTypography.$stable);
             FontWeight fontWeight = FontWeight.J1;
@@ -233,7 +237,7 @@ public final class InformantStepViewKt {
                 // last pass, or when nothing is stored yet. Otherwise the stored lambda is reused.
                 // A new value captured by the lambda must also be added to invalid, or the lambda
                 // will keep the old one.
-                if (invalid || onEditClick == Companion.getCrop()) {
+                if (invalid || onEditClick == Companion.getEmpty()) {
                     onEditClick = (Function0<Unit>) () -> informantStepHeader$lambda$5$lambda$3$lambda$2(onEvent, informantStepData);
                     composer.updateRememberedValue(onEditClick);
                 }
@@ -304,29 +308,29 @@ public final class InformantStepViewKt {
                         break;
                     }
                 }
-                Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.G(10);
+                Arrangement.HorizontalOrVertical arrangement = LayoutCompat.spacedBy(10);
                 androidx.compose.ui.Modifier.Companion modifier = Modifier.Companion;
                 MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement,
                         androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
                 int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
-                Function0<b6.g_2> nodeFactory = b6.g_2.a_2.b_5;
+                Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
                 if (composer.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
                 if (composer.getInserting()) {
-                    composer.D(nodeFactory);
+                    composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                Updater.o(composer, measurePolicy, b6.g_2.a_2.g_4);
-                Updater.o(composer, localMap, b6.g_2.a_2.f_4);
-                Updater.j(composer, compositeKeyHash, b6.g_2.a_2.j);
-                Updater.l(composer, b6.g_2.a_2.k);
-                Updater.o(composer, materializedModifier, b6.g_2.a_2.d_4);
+                RuntimeCompat.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                RuntimeCompat.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                RuntimeCompat.set(composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                Updater.l(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                RuntimeCompat.set(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
                 AppDividerKt.appDivider(null, 0L, 0.0F, composer, 0, 7);
                 InformantSummaryKt.informantSummary(informantStepData.informant, null, composer, 0, 2);
                 if (phoneField != null) {
@@ -355,7 +359,7 @@ public final class InformantStepViewKt {
                     // checked against.
                     boolean invalid = composer.changed(onEvent);
                     Object onPhoneChange = composer.rememberedValue();
-                    if (invalid || onPhoneChange == Companion.getCrop()) {
+                    if (invalid || onPhoneChange == Companion.getEmpty()) {
                         onPhoneChange = (Function1<String, Unit>) value -> informantStepContent$lambda$9$lambda$8$lambda$6$lambda$7(onEvent, value);
                         composer.updateRememberedValue(onPhoneChange);
                     }
@@ -372,7 +376,7 @@ public final class InformantStepViewKt {
                 composer.startReplaceGroup(-1630238123);
                 boolean invalid = composer.changed(onEvent);
                 Object onLoginClick = composer.rememberedValue();
-                if (invalid || onLoginClick == Companion.getCrop()) {
+                if (invalid || onLoginClick == Companion.getEmpty()) {
                     onLoginClick = (Function0<Unit>) () -> informantStepContent$lambda$11$lambda$10(onEvent);
                     composer.updateRememberedValue(onLoginClick);
                 }
@@ -421,7 +425,7 @@ public final class InformantStepViewKt {
                 ComposerKt.traceEventStart(-739279748, dirty, -1,
                         "com.sampleco.create_request.ui.screens.requestCreation.components.LoginBanner (InformantStepView.kt:100)");
             }
-            Modifier modifier = SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null);
+            Modifier modifier = LayoutCompat.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null);
             long backgroundColor = AppTheme.INSTANCE.getColors(restartComposer, AppTheme.$stable).getPrimary(restartComposer, AppColors.$stable);
             // dirty & 0xe forwards only onClick's bits, and 0x30 is added on top of them.
             ClickableSurfaceKt.clickableSurface(onClick, modifier, false, null, backgroundColor, 0L, null, 0.0F, null, false,
@@ -539,29 +543,29 @@ public final class InformantStepViewKt {
                 ComposerKt.traceEventStart(-292138670, dirty, -1,
                         "com.sampleco.create_request.ui.screens.requestCreation.components.PhoneNumberInput (InformantStepView.kt:145)");
             }
-            Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.G(5);
+            Arrangement.HorizontalOrVertical arrangement = LayoutCompat.spacedBy(5);
             androidx.compose.ui.Modifier.Companion modifier = Modifier.Companion;
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement,
                     androidx.compose.ui.Alignment.Companion.getStart(), restartComposer, 6);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
             PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(restartComposer, modifier);
-            Function0<b6.g_2> nodeFactory = b6.g_2.a_2.b_5;
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (composerImpl.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
-                composerImpl.D(nodeFactory);
+                composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            Updater.o(restartComposer, measurePolicy, b6.g_2.a_2.g_4);
-            Updater.o(restartComposer, localMap, b6.g_2.a_2.f_4);
-            Updater.j(restartComposer, compositeKeyHash, b6.g_2.a_2.j);
-            Updater.l(restartComposer, b6.g_2.a_2.k);
-            Updater.o(restartComposer, materializedModifier, b6.g_2.a_2.d_4);
+            RuntimeCompat.set(restartComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            RuntimeCompat.set(restartComposer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            RuntimeCompat.set(restartComposer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            Updater.l(restartComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            RuntimeCompat.set(restartComposer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             // When showRequired is set, the label passes through appendAsteriskIf and takes the
             // theme's error colour. Otherwise it uses the fixed colour Color.o.
             String label = StringExtensionsKt.appendAsteriskIf(g6.h_2.d(createrequest.R.string.phone, restartComposer, 0), showRequired);
@@ -573,7 +577,7 @@ public final class InformantStepViewKt {
             } else {
                 composerImpl.startReplaceGroup(1520605927);
                 composerImpl.endReplaceGroup();
-                labelColor = Color.o;
+                labelColor = GraphicsCompat.getUnspecified();
             }
             AppTextKt.appText(label, null, labelColor, 0L, null, null, null, 0, 0, 0, null, null, restartComposer, 0, 0, 4090);
             h5_2 keyboardOptions = h5_2.j;

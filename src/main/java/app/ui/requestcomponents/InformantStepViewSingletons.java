@@ -1,4 +1,7 @@
 package app.ui.requestcomponents;
+import compat.compose.layout.LayoutCompat;
+import compat.compose.runtime.RuntimeCompat;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScope;
@@ -20,7 +23,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposerKt;
 
-import messages.MessageIds;
+import resources.MessageIds;
 
 import androidx.compose.ui.text.font.FontWeight;
 
@@ -86,7 +89,7 @@ public final class InformantStepViewSingletons {
             Companion modifier = Modifier.Companion;
             Arrangement arrangement = Arrangement.INSTANCE;
             arrangement.getClass();
-            Arrangement.Vertical top = Arrangement.d;
+            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             Alignment.Companion.getClass();
             Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();
             // Outer column
@@ -96,8 +99,8 @@ public final class InformantStepViewSingletons {
             int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifier);
-            b6.g_2.d0.getClass();
-            Function0<b6.g_2> factory = b6.g_2.a_2.b_5;
+            ComposeUiNode.Companion.getClass();
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             // When X() is null, r() is called, and throw null ends the branch if r() returns.
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -109,28 +112,28 @@ public final class InformantStepViewSingletons {
             // A new node is built from factory when U() is true; otherwise r() reuses the existing
             // node.
             if (composer.getInserting()) {
-                composer.D(factory);
+                composer.createNode(factory);
             } else {
                 composer.useNode();
             }
             // The node receives its measure policy, locals, key hash and modifier in that order.
             // The row and the inner column repeat the same order.
-            Function2<b6.g_2, MeasurePolicy, Unit> setMeasurePolicy = b6.g_2.a_2.g_4;
-            Updater.o(composer, columnPolicy, setMeasurePolicy);
-            Function2<b6.g_2, CompositionLocalMap, Unit> setLocals = b6.g_2.a_2.f_4;
-            Updater.o(composer, columnLocals, setLocals);
+            Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            RuntimeCompat.set(composer, columnPolicy, setMeasurePolicy);
+            Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            RuntimeCompat.set(composer, columnLocals, setLocals);
             Integer columnKey = columnKeyHash;
-            Function2<b6.g_2, Integer, Unit> setKeyHash = b6.g_2.a_2.j;
-            Updater.j(composer, columnKey, setKeyHash);
-            Function1<b6.g_2, Unit> applyKeyHash = b6.g_2.a_2.k;
-            Updater.l(composer, applyKeyHash);
-            Function2<b6.g_2, Modifier, Unit> setModifier = b6.g_2.a_2.d_4;
-            Updater.o(composer, columnModifier, setModifier);
+            Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            RuntimeCompat.set(composer, columnKey, setKeyHash);
+            Function1<ComposeUiNode, Unit> applyKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            RuntimeCompat.reconcile(composer, applyKeyHash);
+            Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
+            RuntimeCompat.set(composer, columnModifier, setModifier);
             // Row with the icon and the texts
             float padding = 20;
-            Modifier paddedModifier = PaddingKt.r(modifier, padding);
+            Modifier paddedModifier = LayoutCompat.padding(modifier, padding);
             Vertical verticalCenter = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-            MeasurePolicy rowPolicy = RowKt.e(arrangement.G(padding), verticalCenter, composer, 54);
+            MeasurePolicy rowPolicy = RowKt.e(LayoutCompat.spacedBy(padding), verticalCenter, composer, 54);
             int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -140,28 +143,28 @@ public final class InformantStepViewSingletons {
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.D(factory);
+                composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            Updater.o(composer, rowPolicy, setMeasurePolicy);
-            Updater.o(composer, rowLocals, setLocals);
+            RuntimeCompat.set(composer, rowPolicy, setMeasurePolicy);
+            RuntimeCompat.set(composer, rowLocals, setLocals);
             // Stores and applies the key hash in one call, replacing the two steps used for the
             // outer column.
             e0_2.a(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
-            Updater.o(composer, rowModifier, setModifier);
+            RuntimeCompat.set(composer, rowModifier, setModifier);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // The icon is sized to 24 and then padded by 2.
-            Modifier iconModifier = PaddingKt.r(SizeKt.w(modifier, 24), 2);
+            Modifier iconModifier = PaddingKt.r(LayoutCompat.size(modifier, 24), 2);
             AppTheme theme = AppTheme.INSTANCE;
             theme.getClass();
             Providers.INSTANCE.getClass();
             Providers.Defaults.INSTANCE.getClass();
             AppIconKt.AppIcon(zd0_2.a(u3.a_2.c_2.a), iconModifier, null, 0L, composer, 48, 12);
             // Inner column with the texts
-            Modifier weightModifier = RowScope.weight$default(rowScope, modifier, 1.0F, false, 2, null);
+            Modifier weightModifier = LayoutCompat.weight$default(rowScope, modifier, 1.0F, false, 2, null);
             // The texts are spaced 10 apart, start-aligned.
-            MeasurePolicy innerPolicy = ColumnKt.b(arrangement.G(10), start, composer, 6);
+            MeasurePolicy innerPolicy = ColumnKt.b(LayoutCompat.spacedBy(10), start, composer, 6);
             int innerKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
             Modifier innerModifier = ComposedModifierKt.materializeModifier(composer, weightModifier);
@@ -171,14 +174,14 @@ public final class InformantStepViewSingletons {
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.D(factory);
+                composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            Updater.o(composer, innerPolicy, setMeasurePolicy);
-            Updater.o(composer, innerLocals, setLocals);
+            RuntimeCompat.set(composer, innerPolicy, setMeasurePolicy);
+            RuntimeCompat.set(composer, innerLocals, setLocals);
             e0_2.a(innerKeyHash, composer, setKeyHash, composer, applyKeyHash);
-            Updater.o(composer, innerModifier, setModifier);
+            RuntimeCompat.set(composer, innerModifier, setModifier);
             String title = g6.h_2.d(Resources2.StyleIds.informant_step_title, composer, 0);
             FontWeight.Y.getClass();
             FontWeight titleWeight = FontWeight.J1;

@@ -1,4 +1,7 @@
 package app.ui.requestcomponents;
+import compat.compose.runtime.RuntimeCompat;
+import compat.compose.layout.LayoutCompat;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
@@ -28,7 +31,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
 
-import icons.AppIcons;
+import theme.AppIcons;
 
 import kotlin.collections.EmptyList;
 import kotlin.collections.CollectionsKt;
@@ -197,7 +200,7 @@ public final class LocationStepViewKt {
                 // A new no-op is built only when H1 returns Composer.Companion.b, and it is then
                 // handed to t2. Any other value from H1 is reused as the callback, so the default
                 // keeps one instance across runs.
-                if (remembered == Composer.Companion.getCrop()) {
+                if (remembered == Composer.Companion.getEmpty()) {
                     remembered = new UnitActionLambdaAlt(0);
                     impl.updateRememberedValue(remembered);
                 }
@@ -205,7 +208,7 @@ public final class LocationStepViewKt {
             }
             if (defaultSelectLocation != 0) {
                 Object remembered = impl.rememberedValue();
-                if (remembered == Composer.Companion.getCrop()) {
+                if (remembered == Composer.Companion.getEmpty()) {
                     remembered = new NoOpAction4(0);
                     impl.updateRememberedValue(remembered);
                 }
@@ -213,7 +216,7 @@ public final class LocationStepViewKt {
             }
             if (defaultJurisdictionClick != 0) {
                 Object remembered = impl.rememberedValue();
-                if (remembered == Composer.Companion.getCrop()) {
+                if (remembered == Composer.Companion.getEmpty()) {
                     remembered = new NoOpActionEight(0);
                     impl.updateRememberedValue(remembered);
                 }
@@ -312,14 +315,14 @@ public final class LocationStepViewKt {
                 ComposerKt.traceEventStart(1959998128, changed, -1,
                         "com.zenvemex.create_request.ui.screens.requestCreation.components.MapView.<anonymous>.<anonymous> (LocationStepView.kt:148)");
             }
-            Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.G(5);
+            Arrangement.HorizontalOrVertical arrangement = LayoutCompat.spacedBy(5);
             Companion modifier = Modifier.Companion;
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement,
                     androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
-            Function0<b6.g_2> constructor = b6.g_2.a_2.b_5;
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             // If X() returns null, ComposablesKt.r() is called, and the throw null makes sure
             // nothing below runs in that case.
             if (composer.getApplier() == null) {
@@ -328,15 +331,15 @@ public final class LocationStepViewKt {
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.D(constructor);
+                composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Updater.o(composer, measurePolicy, b6.g_2.a_2.g_4);
-            Updater.o(composer, localMap, b6.g_2.a_2.f_4);
-            Updater.j(composer, keyHash, b6.g_2.a_2.j);
-            Updater.l(composer, b6.g_2.a_2.k);
-            Updater.o(composer, materialized, b6.g_2.a_2.d_4);
+            RuntimeCompat.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            RuntimeCompat.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            RuntimeCompat.set(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            Updater.l(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            RuntimeCompat.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // The selector appears only when the element is not fixed and there are at least two
             // elements to choose from. An empty or single-entry list hides it.
@@ -559,7 +562,7 @@ public final class LocationStepViewKt {
         if (impl.shouldExecute(execute, forceFlag)) {
             if (defaultOnClick != 0) {
                 Object remembered = impl.rememberedValue();
-                if (remembered == Composer.Companion.getCrop()) {
+                if (remembered == Composer.Companion.getEmpty()) {
                     remembered = new NoOpActionSeven(0);
                     impl.updateRememberedValue(remembered);
                 }
@@ -687,7 +690,7 @@ public final class LocationStepViewKt {
             }
             String label = g6.h_2.d(R.string.send_current_location_alt, restarted, 0);
             Object remembered = impl.rememberedValue();
-            if (remembered == Composer.Companion.getCrop()) {
+            if (remembered == Composer.Companion.getEmpty()) {
                 remembered = new StateMapper2(0);
                 impl.updateRememberedValue(remembered);
             }
@@ -814,7 +817,7 @@ public final class LocationStepViewKt {
             }
             String label = g6.h_2.d(R.string.send_current_location, restarted, 0);
             Object remembered = impl.rememberedValue();
-            if (remembered == Composer.Companion.getCrop()) {
+            if (remembered == Composer.Companion.getEmpty()) {
                 remembered = new NoOpAction3(0);
                 impl.updateRememberedValue(remembered);
             }
@@ -915,14 +918,14 @@ public final class LocationStepViewKt {
                 ComposerKt.traceEventStart(-520893130, dirty, -1,
                         "com.zenvemex.create_request.ui.screens.requestCreation.components.CommentView (LocationStepView.kt:110)");
             }
-            Modifier modifier = PaddingKt.r(Modifier.Companion, 20);
-            Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.G(5);
+            Modifier modifier = LayoutCompat.padding(Modifier.Companion, 20);
+            Arrangement.HorizontalOrVertical arrangement = LayoutCompat.spacedBy(5);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement,
                     androidx.compose.ui.Alignment.Companion.getStart(), restarted, 6);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restarted, 0));
             PersistentCompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(restarted, modifier);
-            Function0<b6.g_2> constructor = b6.g_2.a_2.b_5;
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             // Same guard as in mapViewContent: nothing below runs when impl.b is null.
             if (impl.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -930,15 +933,15 @@ public final class LocationStepViewKt {
             }
             impl.startReusableNode();
             if (impl.getInserting()) {
-                impl.D(constructor);
+                impl.createNode(constructor);
             } else {
                 impl.useNode();
             }
-            Updater.o(restarted, measurePolicy, b6.g_2.a_2.g_4);
-            Updater.o(restarted, localMap, b6.g_2.a_2.f_4);
-            Updater.j(restarted, keyHash, b6.g_2.a_2.j);
-            Updater.l(restarted, b6.g_2.a_2.k);
-            Updater.o(restarted, materialized, b6.g_2.a_2.d_4);
+            RuntimeCompat.set(restarted, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            RuntimeCompat.set(restarted, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            RuntimeCompat.set(restarted, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            Updater.l(restarted, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            RuntimeCompat.set(restarted, materialized, ComposeUiNode.Companion.getSetModifier());
             AppTextKt.AppTextRes(R.string.comment_title, null, 0L, null, null, null, restarted, 0, 62);
             // dirty & 0xe and dirty & 0x70 carry the comment and callback fields into slots 0 and
             // 1. 0x30c00 fills slot 3 (0xc00) and slot 5 (0x30000), which hold the static
@@ -1002,7 +1005,7 @@ public final class LocationStepViewKt {
                 composer.startReplaceGroup(1419064385);
                 boolean invalid = composer.changed(onCommentChange);
                 Object remembered = composer.rememberedValue();
-                if (invalid || remembered == Composer.Companion.getCrop()) {
+                if (invalid || remembered == Composer.Companion.getEmpty()) {
                     remembered = (Function1<String, Unit>) text -> emitCommentText(onCommentChange, text);
                     composer.updateRememberedValue(remembered);
                 }
@@ -1167,7 +1170,7 @@ public final class LocationStepViewKt {
         if (impl.shouldExecute(execute, forceFlag)) {
             if (defaultOnEvent != 0) {
                 Object remembered = impl.rememberedValue();
-                if (remembered == Composer.Companion.getCrop()) {
+                if (remembered == Composer.Companion.getEmpty()) {
                     remembered = new NoOpCallback(0);
                     impl.updateRememberedValue(remembered);
                 }
@@ -1232,7 +1235,7 @@ public final class LocationStepViewKt {
         // built from an older step data.
         boolean invalid = composer.changed(onEvent) | composer.changedInstance(locationStepData);
         Object remembered = composer.rememberedValue();
-        if (invalid || remembered == Composer.Companion.getCrop()) {
+        if (invalid || remembered == Composer.Companion.getEmpty()) {
             remembered = (Function1<Boolean, Unit>) expanded -> emitExpandedChange(onEvent, locationStepData,
                     expanded);
             composer.updateRememberedValue(remembered);
@@ -1248,7 +1251,7 @@ public final class LocationStepViewKt {
         // locationStepData triggered a rebuild above.
         boolean invalidExpand = composer.changed(onExpandedChange);
         Object rememberedExpand = composer.rememberedValue();
-        if (invalidExpand || rememberedExpand == Composer.Companion.getCrop()) {
+        if (invalidExpand || rememberedExpand == Composer.Companion.getEmpty()) {
             // Tapping the collapsed step always asks for expanded = true.
             rememberedExpand = (Function0<Unit>) () -> emitTrue(onExpandedChange);
             composer.updateRememberedValue(rememberedExpand);
@@ -1326,7 +1329,7 @@ public final class LocationStepViewKt {
             String comment = locationStepData.comment;
             boolean invalid = composer.changed(onEvent);
             Object remembered = composer.rememberedValue();
-            if (invalid || remembered == Composer.Companion.getCrop()) {
+            if (invalid || remembered == Composer.Companion.getEmpty()) {
                 remembered = (Function1<String, Unit>) text -> emitCommentChange(onEvent, text);
                 composer.updateRememberedValue(remembered);
             }
@@ -1372,14 +1375,14 @@ public final class LocationStepViewKt {
             // callbacks capture a single value and are keyed on that alone.
             boolean invalidSend = composer.changed(onEvent) | composer.changedInstance(locationStepData);
             Object rememberedSend = composer.rememberedValue();
-            if (invalidSend || rememberedSend == Composer.Companion.getCrop()) {
+            if (invalidSend || rememberedSend == Composer.Companion.getEmpty()) {
                 rememberedSend = (Function0<Unit>) () -> emitLocationSelected(onEvent, locationStepData);
                 composer.updateRememberedValue(rememberedSend);
             }
             Function0 onSendMyLocation = (Function0) rememberedSend;
             boolean invalidSelect = composer.changed(onExpandedChange);
             Object rememberedSelect = composer.rememberedValue();
-            if (invalidSelect || rememberedSelect == Composer.Companion.getCrop()) {
+            if (invalidSelect || rememberedSelect == Composer.Companion.getEmpty()) {
                 // Choosing a location sends false through onExpandedChange, while the collapsed
                 // step's tap sends true.
                 rememberedSelect = (Function0<Unit>) () -> emitFalse(onExpandedChange);
@@ -1388,14 +1391,14 @@ public final class LocationStepViewKt {
             Function0 onSelectLocation = (Function0) rememberedSelect;
             boolean invalidJurisdiction = composer.changed(onEvent) | composer.changedInstance(locationStepData);
             Object rememberedJurisdiction = composer.rememberedValue();
-            if (invalidJurisdiction || rememberedJurisdiction == Composer.Companion.getCrop()) {
+            if (invalidJurisdiction || rememberedJurisdiction == Composer.Companion.getEmpty()) {
                 rememberedJurisdiction = (Function0<Unit>) () -> emitSelectionChange(onEvent, locationStepData);
                 composer.updateRememberedValue(rememberedJurisdiction);
             }
             Function0 onJurisdictionClick = (Function0) rememberedJurisdiction;
             boolean invalidAction = composer.changed(onEvent);
             Object rememberedAction = composer.rememberedValue();
-            if (invalidAction || rememberedAction == Composer.Companion.getCrop()) {
+            if (invalidAction || rememberedAction == Composer.Companion.getEmpty()) {
                 rememberedAction = (Function1<Function0, Unit>) action -> emitActionChange(onEvent, action);
                 composer.updateRememberedValue(rememberedAction);
             }
@@ -1407,7 +1410,7 @@ public final class LocationStepViewKt {
             String comment = locationStepData.comment;
             boolean invalidComment = composer.changed(onEvent);
             Object rememberedComment = composer.rememberedValue();
-            if (invalidComment || rememberedComment == Composer.Companion.getCrop()) {
+            if (invalidComment || rememberedComment == Composer.Companion.getEmpty()) {
                 // emitTextChange builds the same OnEditLocationCommentClick event as
                 // emitCommentChange, so both comment fields report edits the same way.
                 rememberedComment = (Function1<String, Unit>) text -> emitTextChange(onEvent, text);
@@ -1737,7 +1740,7 @@ public final class LocationStepViewKt {
                 ComposerKt.traceEventStart(1440683400, changed, -1,
                         "com.zenvemex.create_request.ui.screens.requestCreation.components.Map.<anonymous> (LocationStepView.kt:221)");
             }
-            Modifier modifier = SizeKt.i(Modifier.Companion, 200);
+            Modifier modifier = LayoutCompat.height(Modifier.Companion, 200);
             // Camera state is rebuilt on every run from cameraPoints and zoom.
             MapCameraState cameraState = new MapCameraState(null, cameraPoints, zoom, 0, false, null, null, 121, null);
             List markers = null;
@@ -1809,7 +1812,7 @@ public final class LocationStepViewKt {
                 composer.startReplaceGroup(-52730485);
                 Companion modifier = Modifier.Companion;
                 AppValidZoneMessageKt.AppValidZoneMessage($this$AppComposeMap.d(modifier,
-                        androidx.compose.ui.Alignment.Companion.getFit()), error == null, false, composer, 0, 4);
+                        androidx.compose.ui.Alignment.Companion.getTopCenter()), error == null, false, composer, 0, 4);
             } else {
                 composer.startReplaceGroup(-62880071);
             }

@@ -103,7 +103,7 @@ public final class PlanningStepViewKt {
                 // Default handler is remembered once and reused
                 Object cached = composerImpl.rememberedValue();
                 Composer.Companion.getClass();
-                if (cached == Companion.getCrop()) {
+                if (cached == Companion.getEmpty()) {
                     cached = new SelectionForwarder(0);
                     composerImpl.updateRememberedValue(cached);
                 }
@@ -208,7 +208,7 @@ public final class PlanningStepViewKt {
             rememberStart: {
                 if (!startInvalid) {
                     Composer.Companion.getClass();
-                    if (startHandler != Companion.getCrop()) {
+                    if (startHandler != Companion.getEmpty()) {
                         break rememberStart;
                     }
                 }
@@ -223,7 +223,7 @@ public final class PlanningStepViewKt {
             rememberEnd: {
                 if (!endInvalid) {
                     Composer.Companion.getClass();
-                    if (endHandler != Companion.getCrop()) {
+                    if (endHandler != Companion.getEmpty()) {
                         break rememberEnd;
                     }
                 }

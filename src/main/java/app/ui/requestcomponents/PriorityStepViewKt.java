@@ -1,4 +1,5 @@
 package app.ui.requestcomponents;
+import compat.compose.foundation.FoundationCompat;
 
 import androidx.compose.foundation.BorderStroke;
 import androidx.compose.foundation.BorderStrokeKt;
@@ -139,7 +140,7 @@ public final class PriorityStepViewKt {
             if (defaultHandler != 0) {
                 // The default handler is created once and kept in the slot table.
                 Object rememberedHandler = composerImpl.rememberedValue();
-                if (rememberedHandler == Companion.getCrop()) {
+                if (rememberedHandler == Companion.getEmpty()) {
                     rememberedHandler = new LayerStepMapper(0);
                     composerImpl.updateRememberedValue(rememberedHandler);
                 }
@@ -206,13 +207,13 @@ public final class PriorityStepViewKt {
             // When no priority is selected, AppClickableRow gets a null id.
             String id = selectedPriority != null ? selectedPriority.id : null;
             h3.e_2 medium = AppTheme.INSTANCE.getShapes(composer, AppTheme.$stable).getMedium(composer, AppShapes.$stable);
-            BorderStroke border = BorderStrokeKt.a(1, onSurfaceVariant);
+            BorderStroke border = FoundationCompat.BorderStroke(1, onSurfaceVariant);
             long background = AppTheme.INSTANCE.getColors(composer, AppTheme.$stable).getBackground(composer, AppColors.$stable);
             ComposableLambda titleContent = ComposableLambdaKt.rememberComposableLambda(839691372, true, new PriorityTitleContent(priorityStepData), composer, 54);
             ComposableLambda iconContent = ComposableLambdaKt.rememberComposableLambda(-817416885, true, new PriorityIconContent(onSurfaceVariant), composer, 54);
             boolean invalid = composer.changed(onRequestCreationEvent) | composer.changedInstance(priorityStepData);
             Object onClick = composer.rememberedValue();
-            if (invalid || onClick == Companion.getCrop()) {
+            if (invalid || onClick == Companion.getEmpty()) {
                 onClick = (Function0<Unit>) () -> PriorityStepView$lambda$2$lambda$1(onRequestCreationEvent, priorityStepData);
                 composer.updateRememberedValue(onClick);
             }

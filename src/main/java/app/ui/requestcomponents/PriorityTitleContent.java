@@ -1,4 +1,5 @@
 package app.ui.requestcomponents;
+import compat.compose.layout.LayoutCompat;
 
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.graphics.Color;
@@ -36,7 +37,7 @@ public final class PriorityTitleContent implements Function3 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(839691372, changedInt, -1, "com.example.create_request.ui.screens.requestCreation.components.PriorityStepView.<anonymous>.<anonymous> (PriorityStepView.kt:33)");
             }
-            Modifier modifier = SizeKt.w(Modifier.Companion, 24);
+            Modifier modifier = LayoutCompat.size(Modifier.Companion, 24);
             Candidate selectedPriority = this.$priorityStepData.selectedPriority;
             AppAsyncImageKt.AppAsyncImageContent(selectedPriority != null ? selectedPriority.name : null, modifier, null, null, null, null, null, composer, 48, 124);
             if (ComposerKt.isTraceInProgress()) {

@@ -1,4 +1,7 @@
 package app.ui.requestcomponents;
+import compat.compose.layout.LayoutCompat;
+import compat.compose.runtime.RuntimeCompat;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.SizeKt;
@@ -112,7 +115,7 @@ public final class PrivacyStepViewKt {
                 Composer.Companion.getClass();
                 // The default handler is built and stored only while the slot still holds
                 // Composer.Companion.b, so later passes reuse that same instance.
-                if (rememberedValue == Composer.Companion.getCrop()) {
+                if (rememberedValue == Composer.Companion.getEmpty()) {
                     rememberedValue = new ModelMapper(0);
                     startedComposerImpl.updateRememberedValue(rememberedValue);
                 }
@@ -181,14 +184,14 @@ public final class PrivacyStepViewKt {
             }
             Modifier.Companion modifier = Modifier.Companion;
             Arrangement.INSTANCE.getClass();
-            Arrangement.Vertical verticalArrangement = Arrangement.d;
+            Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
             Alignment.Companion.getClass();
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.Companion.getStart(), composer, 0);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
-            b6.g_2.d0.getClass();
-            Function0<b6.g_2> nodeFactory = b6.g_2.a_2.b_5;
+            ComposeUiNode.Companion.getClass();
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             // If ComposablesKt.r() returns, throw null raises NullPointerException, so the node setup never
             // runs after a null X().
             if (composer.getApplier() == null) {
@@ -197,16 +200,16 @@ public final class PrivacyStepViewKt {
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.D(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Updater.o(composer, measurePolicy, b6.g_2.a_2.g_4);
-            Updater.o(composer, localMap, b6.g_2.a_2.f_4);
-            Updater.j(composer, hashCode, b6.g_2.a_2.j);
-            Updater.l(composer, b6.g_2.a_2.k);
-            Updater.o(composer, materializedModifier, b6.g_2.a_2.d_4);
-            Modifier fillWidth = SizeKt.fillMaxWidth$default(modifier, 0.0f, 1, null);
+            RuntimeCompat.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            RuntimeCompat.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            RuntimeCompat.set(composer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            Updater.l(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            RuntimeCompat.set(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
+            Modifier fillWidth = LayoutCompat.fillMaxWidth$default(modifier, 0.0f, 1, null);
             boolean isPublic = privacyStepData.isPublic;
             boolean handlerChanged = composer.changed(function1);
             Object rememberedValue = composer.rememberedValue();
@@ -214,7 +217,7 @@ public final class PrivacyStepViewKt {
                 Composer.Companion.getClass();
             }
             // Recreate the toggle callback only when the handler changed or nothing is remembered yet
-            if (handlerChanged || rememberedValue == Composer.Companion.getCrop()) {
+            if (handlerChanged || rememberedValue == Composer.Companion.getEmpty()) {
                 // The lambda captures function1, so it must be rebuilt when the handler changes or
                 // events would reach the old one.
                 rememberedValue = (Function1<Boolean, Unit>) checked -> onToggled$lambda$6(function1, checked);

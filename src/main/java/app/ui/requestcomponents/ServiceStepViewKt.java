@@ -1,4 +1,7 @@
 package app.ui.requestcomponents;
+import compat.compose.layout.LayoutCompat;
+import compat.compose.runtime.RuntimeCompat;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import android.webkit.URLUtil;
 
@@ -127,7 +130,7 @@ public final class ServiceStepViewKt {
             if (defaultHandler != 0) {
                 // Remembered no-op handler used when no callback is passed
                 Object remembered = composerImpl.rememberedValue();
-                if (remembered == Companion.getCrop()) {
+                if (remembered == Companion.getEmpty()) {
                     remembered = new PrivacyItemMapper(0);
                     composerImpl.updateRememberedValue(remembered);
                 }
@@ -185,13 +188,13 @@ public final class ServiceStepViewKt {
         Modifier backgroundModifier = BackgroundKt.d(modifier,
                 AppTheme.instance.getColors(composer, AppTheme.THEME_KEY).getBackground(composer, AppColors.COLOR_KEY),
                 null, 2, null);
-        Arrangement.Vertical verticalArrangement = Arrangement.d;
+        Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement,
                 androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
         int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, backgroundModifier);
-        Function0<b6.g_2> nodeFactory = b6.g_2.a_2.b_5;
+        Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
         // Execution never continues past this point when composer.X() is null.
         if (composer.getApplier() == null) {
             ComposablesKt.invalidApplier();
@@ -200,16 +203,16 @@ public final class ServiceStepViewKt {
         // composer.v() here and composer.u() below must stay paired, with no return between them.
         composer.startReusableNode();
         if (composer.getInserting()) {
-            composer.D(nodeFactory);
+            composer.createNode(nodeFactory);
         } else {
             composer.useNode();
         }
-        Updater.o(composer, measurePolicy, b6.g_2.a_2.g_4);
-        Updater.o(composer, localMap, b6.g_2.a_2.f_4);
-        Updater.j(composer, hashCode, b6.g_2.a_2.j);
-        Updater.l(composer, b6.g_2.a_2.k);
-        Updater.o(composer, materializedModifier, b6.g_2.a_2.d_4);
-        Modifier paddingModifier = PaddingKt.r(modifier, 20);
+        RuntimeCompat.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        RuntimeCompat.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        RuntimeCompat.set(composer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+        Updater.l(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+        RuntimeCompat.set(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
+        Modifier paddingModifier = LayoutCompat.padding(modifier, 20);
         ImageVector icon = dl_2.a(u3.a_2.c_2.a);
         String title = g6.h_2.d(createrequest.R.string.service_step_title, composer, 0);
         String actionLabel = g6.h_2.d(commonui.R.string.edit, composer, 0);
@@ -217,7 +220,7 @@ public final class ServiceStepViewKt {
         // Otherwise the stored lambda is reused, even though it captured an older onEvent.
         boolean handlerChanged = composer.changed(onEvent);
         Object onEditClick = composer.rememberedValue();
-        if (handlerChanged || onEditClick == Companion.getCrop()) {
+        if (handlerChanged || onEditClick == Companion.getEmpty()) {
             onEditClick = (Function0<Unit>) () -> invokeWithDefault(onEvent);
             composer.updateRememberedValue(onEditClick);
         }
@@ -250,7 +253,7 @@ public final class ServiceStepViewKt {
                 ComposerKt.traceEventStart(-1640869909, changed, -1,
                         "com.examplecorp.create_request.ui.screens.requestCreation.components.ServiceStepView.<anonymous>.<anonymous>.<anonymous> (ServiceStepView.kt:42)");
             }
-            SpacerKt.a(SizeKt.i(Modifier.Companion, 10), composer, 6);
+            SpacerKt.a(LayoutCompat.height(Modifier.Companion, 10), composer, 6);
             ServiceDetail service = serviceStepData.service;
             // With no service, nothing is drawn after the spacer. Both branches pass distinct keys
             // to composer.J and end with composer.F, and that pairing must be kept.
@@ -289,7 +292,7 @@ public final class ServiceStepViewKt {
             // and empty strings. Both branches still reach composer.F below.
             if (URLUtil.isValidUrl(serviceDetail.service.imageUrl)) {
                 composer.startReplaceGroup(-31288388);
-                Modifier sizeModifier = SizeKt.w(Modifier.Companion, 24);
+                Modifier sizeModifier = LayoutCompat.size(Modifier.Companion, 24);
                 AppAsyncImageKt.AppAsyncImageContent(serviceDetail.service.imageUrl, sizeModifier, null, null, null, null,
                         null, composer, 48, 124);
             } else {

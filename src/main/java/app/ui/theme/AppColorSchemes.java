@@ -1,4 +1,5 @@
 package app.ui.theme;
+import compat.compose.graphics.GraphicsCompat;
 
 import androidx.compose.foundation.layout.FlowLayoutKt;
 import androidx.compose.material3.h7_2;
@@ -184,7 +185,7 @@ public final class AppColorSchemes {
             ComposerKt.traceEventStart(-1615344586, changed, -1, "com.example.core.ui.theme.<get-ColorScrim50> (AppColors.kt:123)");
         }
         // Derived from the current theme's scrim rather than a constant, with the factor 0.5f.
-        long scrim50 = Color.w(AppTheme.instance.getColors(composer, 6).getScrim(composer, 0), 0.5f, 0.0f, 0.0f, 0.0f, 14, null);
+        long scrim50 = GraphicsCompat.copy$default(AppTheme.instance.getColors(composer, 6).getScrim(composer, 0), 0.5f, 0.0f, 0.0f, 0.0f, 14, null);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
@@ -226,7 +227,7 @@ public final class AppColorSchemes {
         // on-colors map back to their base; then outline, outlineVariant and scrim. If two theme
         // colors are equal, the earlier branch decides, so a surface equal to background yields
         // onSurface.
-        if (Color.y(color, appTheme.getColors(composer, 6).getPrimary(composer, 0))) {
+        if (GraphicsCompat.equals(color, appTheme.getColors(composer, 6).getPrimary(composer, 0))) {
             composer.startReplaceGroup(1447554833);
             result = appTheme.getColors(composer, 6).getOnPrimary(composer, 0);
             composer.endReplaceGroup();
@@ -297,13 +298,13 @@ public final class AppColorSchemes {
     public static final q6_2 lightColorScheme(long seedColor) {
         Companion companion = Color.Companion;
         companion.getClass();
-        long onPrimary = Color.access$getWhite$cp();
+        long onPrimary = GraphicsCompat.getWhite();
         long lightGray = ColorKt.Color(4294572537L);
         long nearBlack = ColorKt.Color(4280032286L);
         companion.getClass();
         // Only seedColor, onPrimary from r0_2.l() and the listed constants are supplied; every
         // other color slot gets 0L.
-        return t6_2.x(seedColor, onPrimary, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, lightGray, nearBlack, Color.access$getWhite$cp(),
+        return t6_2.x(seedColor, onPrimary, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, lightGray, nearBlack, GraphicsCompat.getWhite(),
                 ColorKt.Color(4280032286L), 0L, ColorKt.Color(4283387733L),
                 0L, 0L, 0L, 0L, 0L, 0L, 0L, ColorKt.Color(4287532691L),
                 ColorKt.Color(4292203993L), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,

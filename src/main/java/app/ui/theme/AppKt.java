@@ -1,4 +1,5 @@
 package app.ui.theme;
+import compat.compose.layout.LayoutCompat;
 
 import androidx.activity.ComponentActivity;
 import androidx.compose.foundation.layout.Arrangement;
@@ -167,7 +168,7 @@ public final class AppKt {
         // Reuse the remembered value unless the view model changed or nothing was remembered yet.
         rememberReference: {
             if (!viewModelChanged) {
-                if (reference != Composer.Companion.getCrop()) {
+                if (reference != Composer.Companion.getEmpty()) {
                     break rememberReference;
                 }
             }
@@ -185,7 +186,7 @@ public final class AppKt {
         // remembered yet.
         rememberEffect: {
             if (!actionChanged) {
-                if (effect != Composer.Companion.getCrop()) {
+                if (effect != Composer.Companion.getEmpty()) {
                     break rememberEffect;
                 }
             }
@@ -230,7 +231,7 @@ public final class AppKt {
             Object infoCallback = composer.rememberedValue();
             rememberInfo: {
                 if (!viewModelChanged) {
-                    if (infoCallback != Composer.Companion.getCrop()) {
+                    if (infoCallback != Composer.Companion.getEmpty()) {
                         break rememberInfo;
                     }
                 }
@@ -239,13 +240,13 @@ public final class AppKt {
             }
             Function1 onInfo = (Function1) infoCallback;
             Modifier.Companion modifier = Modifier.Companion;
-            Arrangement.Vertical top = Arrangement.d;
+            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), composer, 0);
             int columnHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.b_5;
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             // A missing applier means this is running outside a UI composition. invalidApplier
             // throws, and the throw only ends the branch.
             if (composer.getApplier() == null) {
@@ -265,8 +266,8 @@ public final class AppKt {
             // Reading the loading flag here ties this lambda's recomposition to state changes.
             AppProgressIndicatorKt.AppProgressIndicator(ViewStatesKt.isLoading(((AppContract.State) ((ViewState) state.getValue()).data).loading), 0L, 0L, composer, 0, 6);
             // Mask 1 selects the default fill fraction, so the 0.0F argument is ignored.
-            Modifier boxModifier = SizeKt.fillMaxSize$default(modifier, 0.0F, 1, null);
-            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCrop(), false);
+            Modifier boxModifier = LayoutCompat.fillMaxSize$default(modifier, 0.0F, 1, null);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int boxHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier materializedBoxModifier = ComposedModifierKt.materializeModifier(composer, boxModifier);
@@ -288,7 +289,7 @@ public final class AppKt {
             Object componentCallback = composer.rememberedValue();
             rememberComponent: {
                 if (!viewModelChangedForComponent) {
-                    if (componentCallback != Composer.Companion.getCrop()) {
+                    if (componentCallback != Composer.Companion.getEmpty()) {
                         break rememberComponent;
                     }
                 }

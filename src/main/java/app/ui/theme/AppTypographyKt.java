@@ -1,4 +1,6 @@
 package app.ui.theme;
+import compat.compose.layout.LayoutCompat;
+import compat.compose.runtime.RuntimeCompat;
 
 import androidx.compose.animation.i_2;
 import androidx.compose.foundation.layout.RowKt;
@@ -14,7 +16,7 @@ import app.ui.components2.AppDividerKt;
 import app.ui.components2.AppMaterialThemeKt;
 import app.ui.components2.AppTextKt;
 
-import app.ui.measure.g_2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import kotlin.jvm.JvmName;
 
@@ -110,14 +112,14 @@ public final class AppTypographyKt {
                 ComposerKt.traceEventStart(-964211632, $dirty, -1, "com.zenvemex.core.ui.theme.AppTypography (AppTypography.kt:97)");
             }
             Arrangement.INSTANCE.getClass();
-            Vertical verticalArrangement = Arrangement.d;
+            Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
             Alignment.Companion.getClass();
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, Companion.getStart(), composer, 0);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifier2);
-            g_2.d0.getClass();
-            Function0<g_2> factory = g_2.a_2.b_5;
+            ComposeUiNode.Companion.getClass();
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             // The node is built only with a non-null composerImpl.b. Otherwise ComposablesKt.r() is called
             // and the method throws before emitting anything.
             if (composerImpl.getApplier() == null) {
@@ -127,15 +129,15 @@ public final class AppTypographyKt {
             composerImpl.startReusableNode();
             // When W is set the column is built from factory; otherwise the r() path is taken.
             if (composerImpl.getInserting()) {
-                composerImpl.D(factory);
+                composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
             }
-            Updater.o(composer, columnMeasurePolicy, g_2.a_2.g_4);
-            Updater.o(composer, localMap, g_2.a_2.f_4);
-            Updater.j(composer, compositeKeyHash, g_2.a_2.j);
-            Updater.l(composer, g_2.a_2.k);
-            Updater.o(composer, materializedModifier, g_2.a_2.d_4);
+            RuntimeCompat.set(composer, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            RuntimeCompat.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            RuntimeCompat.set(composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            Updater.l(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            RuntimeCompat.set(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             // One divider goes before the first section and each section adds one after itself at
             // 210, so five sections draw six dividers.
             AppDividerKt.AppHorizontalDivider(null, 0L, 0.0F, composer, 0, 7);
@@ -209,34 +211,34 @@ public final class AppTypographyKt {
                     Alignment.Companion.getClass();
                     androidx.compose.ui.Alignment.Vertical alignment = Companion.getCenterVertically();
                     // Children in each row sit 10 apart.
-                    HorizontalOrVertical horizontalArrangement = Arrangement.INSTANCE.G(10);
+                    HorizontalOrVertical horizontalArrangement = LayoutCompat.spacedBy(10);
                     Modifier.Companion companion = Modifier.Companion;
-                    Modifier rowModifier = SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null);
+                    Modifier rowModifier = LayoutCompat.fillMaxWidth$default(companion, 0.0F, 1, null);
                     MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, alignment, composer, 54);
                     int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     PersistentCompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier rowMaterializedModifier = ComposedModifierKt.materializeModifier(composer, rowModifier);
-                    g_2.d0.getClass();
-                    Function0<g_2> rowFactory = g_2.a_2.b_5;
+                    ComposeUiNode.Companion.getClass();
+                    Function0<ComposeUiNode> rowFactory = ComposeUiNode.Companion.getConstructor();
                     if (composerImpl.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {
-                        composerImpl.D(rowFactory);
+                        composerImpl.createNode(rowFactory);
                     } else {
                         composerImpl.useNode();
                     }
-                    Updater.o(composer, rowMeasurePolicy, g_2.a_2.g_4);
-                    Updater.o(composer, rowLocalMap, g_2.a_2.f_4);
-                    Updater.j(composer, rowKeyHash, g_2.a_2.j);
-                    Updater.l(composer, g_2.a_2.k);
-                    Updater.o(composer, rowMaterializedModifier, g_2.a_2.d_4);
+                    RuntimeCompat.set(composer, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    RuntimeCompat.set(composer, rowLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    RuntimeCompat.set(composer, rowKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    Updater.l(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    RuntimeCompat.set(composer, rowMaterializedModifier, ComposeUiNode.Companion.getSetModifier());
                     RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                     // Sample text: the section name rendered in the style itself
                     AppTextKt.AppText(name2, null, 0L, 0L, null, null, null, 0, 0, 0, style, null, composer, 0, 0, 3070);
-                    Modifier weightModifier = RowScope.weight$default(rowScope, companion, 1.0F, false, 2, null);
+                    Modifier weightModifier = LayoutCompat.weight$default(rowScope, companion, 1.0F, false, 2, null);
                     // A style with no font weight prints 0 instead of failing. For example, label
                     // "M" with weight 500 gives "[M] 500 - " followed by a0_2.u of spanStyle.b.
                     y3_2 spanStyle = style.a;

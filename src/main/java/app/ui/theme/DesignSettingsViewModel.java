@@ -5,7 +5,7 @@ import androidx.compose.runtime.internal.StabilityInferred;
 import app.configuration.AppDesignConfigurationRepository;
 import app.di2.IoDispatcher;
 import app.domain.model.ColorPair;
-import app.infrastructure.Jurisdiction;
+import app.domain.model.Jurisdiction;
 import app.model.UiComponent;
 import app.queue.MessageQueue;
 import app.ui.extensions.ViewModelExtensionsKt;
@@ -36,13 +36,13 @@ public final class DesignSettingsViewModel extends app.viewmodel2.AppViewModel<a
     public final AppDesignConfigurationRepository appDesignConfigurationRepository;
 
     @NotNull
-    public final app.infrastructure.Jurisdiction networkChecker;
+    public final app.domain.model.Jurisdiction networkChecker;
 
     @NotNull
     public final CoroutineDispatcher ioDispatcher;
 
     @Inject
-    public DesignSettingsViewModel(@NotNull AppDesignConfigurationRepository appDesignConfigurationRepository, @NotNull app.infrastructure.Jurisdiction networkChecker, @IoDispatcher @NotNull CoroutineDispatcher ioDispatcher) {
+    public DesignSettingsViewModel(@NotNull AppDesignConfigurationRepository appDesignConfigurationRepository, @NotNull app.domain.model.Jurisdiction networkChecker, @IoDispatcher @NotNull CoroutineDispatcher ioDispatcher) {
         // Starts from the light and dark defaults in ThemeTokens. Mask 12 (bits 4 and 8) defaults
         // the third and fourth State fields, so the nulls passed for them are not used. Mask 14
         // likewise defaults every super argument after the state.

@@ -2,7 +2,7 @@ package app.ui.theme;
 
 import app.analytics.AnalyticsTracker;
 
-import config.AppConfig;
+import app.config.AppConfig;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -14,13 +14,13 @@ import app.configuration.AppDesignConfigurationRepository;
 
 import app.usecase.JobRegistry;
 
-import jurisdiction.Jurisdiction;
+import app.domain.model.Jurisdiction;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import logging.Logger;
+import app.logging.Logger;
 
-import strings.StringProvider;
+import app.strings.StringProvider;
 
 /**
  * Each get() builds a fresh DesignSettingsViewModel and reads every provider again; the factory

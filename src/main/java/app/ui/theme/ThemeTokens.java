@@ -5,7 +5,7 @@ import app.ui.message.MessageKt;
 import app.ui.message.MessagePart;
 import common.CommonIds;
 import kotlin.jvm.internal.Intrinsics;
-import res.MessageIds;
+import resources.MessageIds;
 import androidx.compose.runtime.internal.StabilityInferred;
 import org.jetbrains.annotations.NotNull;
 

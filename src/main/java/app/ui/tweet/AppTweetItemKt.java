@@ -1,4 +1,7 @@
 package app.ui.tweet;
+import compat.compose.runtime.RuntimeCompat;
+import compat.compose.foundation.FoundationCompat;
+import compat.compose.layout.LayoutCompat;
 
 import androidx.compose.animation.i_2;
 import androidx.compose.foundation.layout.RowKt;
@@ -23,7 +26,7 @@ import app.ui.theme.AppColors;
 import app.ui.theme.AppShapes;
 import app.ui.theme.AppTheme;
 
-import app.ui.measure.g_2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import java.util.Date;
 
@@ -128,32 +131,32 @@ public final class AppTweetItemKt {
             }
             Horizontal horizontalAlignment = Companion.getCenterHorizontally();
             Arrangement arrangement = Arrangement.INSTANCE;
-            MeasurePolicy columnMeasurePolicy = ColumnKt.b(arrangement.G(15), horizontalAlignment, startRestartGroup, 54);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.b(LayoutCompat.spacedBy(15), horizontalAlignment, startRestartGroup, 54);
             int currentCompositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(startRestartGroup, 0));
             PersistentCompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(startRestartGroup, modifier2);
-            Function0<g_2> constructor = g_2.a_2.b_5;
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             if (composerImpl.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
-                composerImpl.D(constructor);
+                composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            Function2<g_2, MeasurePolicy, Unit> setMeasurePolicy = g_2.a_2.g_4;
-            Updater.o(startRestartGroup, columnMeasurePolicy, setMeasurePolicy);
-            Function2<g_2, CompositionLocalMap, Unit> setResolvedCompositionLocals = g_2.a_2.f_4;
-            Updater.o(startRestartGroup, currentCompositionLocalMap, setResolvedCompositionLocals);
+            Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            RuntimeCompat.set(startRestartGroup, columnMeasurePolicy, setMeasurePolicy);
+            Function2<ComposeUiNode, CompositionLocalMap, Unit> setResolvedCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            RuntimeCompat.set(startRestartGroup, currentCompositionLocalMap, setResolvedCompositionLocals);
             Integer compositeKeyHash = currentCompositeKeyHash;
-            Function2<g_2, Integer, Unit> setCompositeKeyHash = g_2.a_2.j;
-            Updater.j(startRestartGroup, compositeKeyHash, setCompositeKeyHash);
-            Function1<g_2, Unit> applyOnDeferred = g_2.a_2.k;
-            Updater.l(startRestartGroup, applyOnDeferred);
-            Function2<g_2, Modifier, Unit> setModifier = g_2.a_2.d_4;
-            Updater.o(startRestartGroup, materializedModifier, setModifier);
+            Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            RuntimeCompat.set(startRestartGroup, compositeKeyHash, setCompositeKeyHash);
+            Function1<ComposeUiNode, Unit> applyOnDeferred = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            RuntimeCompat.reconcile(startRestartGroup, applyOnDeferred);
+            Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
+            RuntimeCompat.set(startRestartGroup, materializedModifier, setModifier);
             int maxLines;
             // isExpand limits the title row to one line. Otherwise it has no line limit.
             if (isExpand) {
@@ -179,7 +182,7 @@ public final class AppTweetItemKt {
                 composerImpl.startReplaceGroup(-454747309);
                 ContentScale contentScale = ContentScale.Companion.getCrop();
                 AppImageKt.appImageFromPathArgs(imageUrl,
-                        ClipKt.a(SizeKt.i(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), 163),
+                        ClipKt.a(SizeKt.i(LayoutCompat.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), 163),
                         AppTheme.INSTANCE.getShapes(startRestartGroup, AppTheme.$stable).getMedium(startRestartGroup, AppShapes.$stable)),
                         null, null, contentScale, 0.0f, null, null, startRestartGroup, i & 14 | 24576, 236);
             } else {
@@ -187,8 +190,8 @@ public final class AppTweetItemKt {
             }
             composerImpl.endReplaceGroup();
             Modifier.Companion companion = Modifier.Companion;
-            Modifier fillMaxWidth = SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null);
-            MeasurePolicy rowMeasurePolicy = RowKt.e(arrangement.G(5), Companion.getTop(), startRestartGroup, 6);
+            Modifier fillMaxWidth = LayoutCompat.fillMaxWidth$default(companion, 0.0f, 1, null);
+            MeasurePolicy rowMeasurePolicy = RowKt.e(LayoutCompat.spacedBy(5), Companion.getTop(), startRestartGroup, 6);
             int currentCompositeKeyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(startRestartGroup, 0));
             PersistentCompositionLocalMap currentCompositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier2 = ComposedModifierKt.materializeModifier(startRestartGroup, fillMaxWidth);
@@ -198,14 +201,14 @@ public final class AppTweetItemKt {
             }
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
-                composerImpl.D(constructor);
+                composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            Updater.o(startRestartGroup, rowMeasurePolicy, setMeasurePolicy);
-            Updater.o(startRestartGroup, currentCompositionLocalMap2, setResolvedCompositionLocals);
+            RuntimeCompat.set(startRestartGroup, rowMeasurePolicy, setMeasurePolicy);
+            RuntimeCompat.set(startRestartGroup, currentCompositionLocalMap2, setResolvedCompositionLocals);
             e0_2.a(currentCompositeKeyHash2, startRestartGroup, setCompositeKeyHash, startRestartGroup, applyOnDeferred);
-            Updater.o(startRestartGroup, materializedModifier2, setModifier);
+            RuntimeCompat.set(startRestartGroup, materializedModifier2, setModifier);
             // The visible date and its semantics text use different formatDate arguments, so the
             // two strings can differ.
             String formatDate = DateExtensionsKt.formatDate(date, 262144);
@@ -214,7 +217,7 @@ public final class AppTweetItemKt {
             Object rememberedValue = composerImpl.rememberedValue();
             // The semantics lambda captures date, so it is rebuilt whenever the composer reports
             // date as changed.
-            if (changed || rememberedValue == Composer.Companion.getCrop()) {
+            if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = (Function1<SemanticsPropertyReceiver, Unit>) receiver -> applyDateSemantics$lambda$3$lambda$2(date, receiver);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
@@ -223,7 +226,7 @@ public final class AppTweetItemKt {
             int textRes = R.string.open_tweet;
             long primaryColor = AppTheme.INSTANCE.getColors(startRestartGroup, AppTheme.$stable).getPrimary(startRestartGroup, AppColors.$stable);
             // onTweetClick is attached only to this text. Nothing else in the card uses it.
-            AppTextKt.AppTextRes(textRes, ClickableKt.r(companion, false, null, null, null, onTweetClick, 15, null), primaryColor, null, null, null, startRestartGroup, 0, 56);
+            AppTextKt.AppTextRes(textRes, FoundationCompat.clickable$default(companion, false, null, null, null, onTweetClick, 15, null), primaryColor, null, null, null, startRestartGroup, 0, 56);
             if (i_2.a(composerImpl, true, true)) {
                 ComposerKt.traceEventEnd();
             }
@@ -255,7 +258,7 @@ public final class AppTweetItemKt {
                 ComposerKt.traceEventStart(1203071072, $dirty, -1, "com.examplecorp.twitter.ui.components.AppTweetItemPreview (AppTweetItem.kt:101)");
             }
             Object rememberedValue = composerImpl.rememberedValue();
-            if (rememberedValue == Composer.Companion.getCrop()) {
+            if (rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new UnitSupplier(0);
                 composerImpl.updateRememberedValue(rememberedValue);
             }

@@ -6,7 +6,7 @@ import app.data.remote.GenericApi;
 import app.multipart.HeaderConfiguration;
 import app.multipart.HeaderConfigurations;
 import app.multipart.RequestBuilder;
-import app.network.ApiClient;
+import network.ApiClient;
 import app.remote.mappers.AuthApiHelper;
 
 import com.google.gson.JsonObject;

@@ -1,7 +1,7 @@
 package app.user.remote;
 
 import app.multipart.RequestBuilder;
-import app.network.ApiClient;
+import network.ApiClient;
 import app.remote.mappers.AuthApiHelper;
 
 import dagger.internal.DaggerGenerated;

@@ -7,7 +7,7 @@ import app.config.AppConfig;
 import app.data.remote.ConfigApi;
 import app.domain.model.Jurisdiction;
 import app.multipart.RequestBuilder;
-import app.network.ApiClient;
+import network.ApiClient;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;

@@ -16,7 +16,7 @@ import app.model.UserNotificationConfiguration;
 import app.multipart.HeaderConfigurations;
 import app.multipart.MultiPartBodyMapper;
 import app.multipart.RequestBuilder;
-import app.network.ApiClient;
+import network.ApiClient;
 
 import java.io.File;
 import java.util.TimeZone;

@@ -5,7 +5,7 @@ import app.configuration.AuthRepository;
 import app.domain.model.DeviceDataProvider;
 import app.multipart.MultiPartBodyMapper;
 import app.multipart.RequestBuilder;
-import app.network.ApiClient;
+import network.ApiClient;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;

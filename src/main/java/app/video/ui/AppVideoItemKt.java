@@ -1,4 +1,7 @@
 package app.video.ui;
+import compat.compose.runtime.RuntimeCompat;
+import compat.compose.layout.LayoutCompat;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Modifier;
@@ -114,11 +117,11 @@ public final class AppVideoItemKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(862004270, i8, -1, "com.acme.youtube.ui.components.AppVideoItem (AppVideoItem.kt:22)");
             }
-            final MeasurePolicy b = ColumnKt.b(Arrangement.INSTANCE.G(15), Alignment.Companion.getCenterHorizontally(), W, 54);
+            final MeasurePolicy b = ColumnKt.b(LayoutCompat.spacedBy(15), Alignment.Companion.getCenterHorizontally(), W, 54);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(W, 0));
             PersistentCompositionLocalMap J = composerImpl.getCurrentCompositionLocalMap();
             Modifier n = ComposedModifierKt.materializeModifier(W, d0_23);
-            Function0<b6.g_2> function02 = b6.g_2.a_2.b_5;
+            Function0<ComposeUiNode> function02 = ComposeUiNode.Companion.getConstructor();
             // If ComposablesKt.r() returns, throw null raises a NullPointerException, so no node is started
             // without composerImpl.b.
             if (composerImpl.getApplier() == null) {
@@ -129,17 +132,17 @@ public final class AppVideoItemKt {
             // function02 is passed only when composerImpl.W is set. The five setters below run on
             // both paths.
             if (composerImpl.getInserting()) {
-                composerImpl.D(function02);
+                composerImpl.createNode(function02);
             } else {
                 composerImpl.useNode();
             }
             // b, J, hashCode and n are stored on the node before its children are composed.
             // Z0(true) closes the node afterwards.
-            Updater.o(W, b, b6.g_2.a_2.g_4);
-            Updater.o(W, J, b6.g_2.a_2.f_4);
-            Updater.j(W, hashCode, b6.g_2.a_2.j);
-            Updater.l(W, b6.g_2.a_2.k);
-            Updater.o(W, n, b6.g_2.a_2.d_4);
+            RuntimeCompat.set(W, b, ComposeUiNode.Companion.getSetMeasurePolicy());
+            RuntimeCompat.set(W, J, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            RuntimeCompat.set(W, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            Updater.l(W, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            RuntimeCompat.set(W, n, ComposeUiNode.Companion.getSetModifier());
             // (i8 >> 15) & 896 moves z from bits 22 to 24 down to 7 to 9. (i8 << 3) & 7168 moves
             // function0 from bits 7 to 9 up to 10 to 12, matching the thumbnail's argument order.
             AppVideoThumbnailKt.AppVideoThumbnail(str, str2, z, function0, W,
@@ -189,7 +192,7 @@ public final class AppVideoItemKt {
             // The stored NoOpVideoClick is reused. A new one is made and stored only when the slot
             // holds Composer.Companion.b, so the same instance is passed on every recomposition.
             Object H1 = composerImpl.rememberedValue();
-            if (H1 == Composer.Companion.getCrop()) {
+            if (H1 == Composer.Companion.getEmpty()) {
                 H1 = new NoOpVideoClick(0);
                 composerImpl.updateRememberedValue(H1);
             }

@@ -11,7 +11,7 @@ import app.logging.Logger;
 import youtube.channels.LoadYoutubeChannelsUseCase;
 import youtube.channels.SaveYoutubeSubscriptionsUseCase;
 
-import app.resources.StringProvider;
+import app.strings.StringProvider;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;

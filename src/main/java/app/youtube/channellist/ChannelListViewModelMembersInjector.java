@@ -10,7 +10,7 @@ import app.logging.Logger;
 
 import dagger.MembersInjector;
 
-import app.resources.StringProvider;
+import app.strings.StringProvider;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Provider;

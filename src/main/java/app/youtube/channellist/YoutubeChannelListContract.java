@@ -21,9 +21,9 @@ import org.jetbrains.annotations.Nullable;
 import strings.ListAppendKt;
 import strings.StringAppendKt;
 
-import viewmodel.ViewContract;
-import viewmodel.ViewEvent;
-import viewmodel.ViewState;
+import app.viewmodel2.ViewContract;
+import app.viewmodel2.ViewEvent;
+import app.viewmodel2.ViewState;
 
 import youtube.YoutubeChannelAccount;
 

@@ -1,6 +1,6 @@
 package app.youtube.list;
 
-import config.AppConfig;
+import app.config.AppConfig;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -10,9 +10,9 @@ import dagger.internal.ScopeMetadata;
 
 import youtube.channels.LoadYoutubeDataUseCase;
 
-import logging.Logger;
+import app.logging.Logger;
 
-import strings.StringProvider;
+import app.strings.StringProvider;
 
 import app.analytics.AnalyticsTracker;
 

@@ -1,15 +1,15 @@
 package app.youtube.list;
 
-import config.AppConfig;
+import app.config.AppConfig;
 
 import dagger.MembersInjector;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Provider;
 import dagger.internal.QualifierMetadata;
 
-import logging.Logger;
+import app.logging.Logger;
 
-import strings.StringProvider;
+import app.strings.StringProvider;
 
 import app.analytics.AnalyticsTracker;
 

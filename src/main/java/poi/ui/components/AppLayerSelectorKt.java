@@ -1,4 +1,5 @@
 package poi.ui.components;
+import compat.compose.layout.LayoutCompat;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.Composable;
@@ -253,7 +254,7 @@ public final class AppLayerSelectorKt {
                 ComposerKt.traceEventStart(-1658971646, $changed, -1, "com.example.pois.ui.components.AppLayerSelector.<anonymous> (AppLayerSelector.kt:29)");
             }
             // One modifier shared by every branch below.
-            Modifier iconModifier = PaddingKt.r(Modifier.Companion, 10);
+            Modifier iconModifier = LayoutCompat.padding(Modifier.Companion, 10);
             switch ($this$AppDataSelectorView.getType()) {
                 case MapLayer: {
                     $composer.startReplaceGroup(-838873717);

@@ -1,4 +1,6 @@
 package poi.ui.components;
+import compat.compose.runtime.RuntimeCompat;
+import compat.compose.layout.LayoutCompat;
 
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -13,7 +15,7 @@ import app.ui.message.ImageSource;
 import app.ui.theme.AppColors;
 import app.ui.theme.AppTheme;
 
-import app.ui.measure.g_2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import kotlin.Unit;
 
@@ -91,12 +93,12 @@ public final class ChangeFloorMarkerKt {
                 ComposerKt.traceEventStart(964499024, i, -1, "com.example.pois.ui.components.ChangeFloorMarker (ChangeFloorMarker.kt:26)");
             }
             Alignment.Companion.getClass();
-            MeasurePolicy measurePolicy = BoxKt.k(Companion.getInside(), false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Companion.getCenter(), false);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer2, 0));
             PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier modifier = ComposedModifierKt.n($composer2, SizeKt.w(Modifier.Companion, 40));
-            g_2.d0.getClass();
-            Function0<g_2> nodeFactory = g_2.a_2.b_5;
+            Modifier modifier = ComposedModifierKt.n($composer2, LayoutCompat.size(Modifier.Companion, 40));
+            ComposeUiNode.Companion.getClass();
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             // A node can only be emitted when the composer has an applier
             if (composerImpl.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -106,15 +108,15 @@ public final class ChangeFloorMarkerKt {
             // A fresh insertion builds the node from nodeFactory. Otherwise the node already in
             // the tree is reused.
             if (composerImpl.getInserting()) {
-                composerImpl.D(nodeFactory);
+                composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            Updater.o($composer2, measurePolicy, g_2.a_2.g_4);
-            Updater.o($composer2, localMap, g_2.a_2.f_4);
-            Updater.j($composer2, compositeKeyHash, g_2.a_2.j);
-            Updater.l($composer2, g_2.a_2.k);
-            Updater.o($composer2, modifier, g_2.a_2.d_4);
+            RuntimeCompat.set($composer2, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            RuntimeCompat.set($composer2, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            RuntimeCompat.set($composer2, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            Updater.l($composer2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            RuntimeCompat.set($composer2, modifier, ComposeUiNode.Companion.getSetModifier());
             androidx.compose.foundation.layout.h0_2 boxScope = androidx.compose.foundation.layout.h0_2.a;
             // Equal floors count as going down: target 3 with current 3 picks goingDown.
             if (targetFloor != null && targetFloor.intValue() <= currentFloor) {
@@ -124,7 +126,7 @@ public final class ChangeFloorMarkerKt {
             AppImageKt.appImageFromResourceComposable(new ImageSource.ResourceImage(z2 ? MediaConstants.Icons.goingDown : MediaConstants.Icons.goingUp), null, null, null, ContentScale.Companion.getCrop(), 0.0f, null, null, $composer2, ImageSource.stable | 24576, 238);
             long badgeColor = AppTheme.instance.getColors($composer2, AppTheme.stable).getError($composer2, AppColors.stable);
             // The badge shows currentFloor, not targetFloor.
-            AppSurfaceKt.appSurface(boxScope.d(ClipKt.a(SizeKt.w(Modifier.Companion, 15), o_2.k()), Companion.getFillHeight()), null, badgeColor, 0L, null, 0.0f, (Function2) ComposableLambdaKt.rememberComposableLambda(-1747029109, true, (Function2<Composer, Integer, Unit>) (composer, changed) -> floorNumberLabel(currentFloor, composer, changed), $composer2, 54), $composer2, 1572864, 58);
+            AppSurfaceKt.appSurface(boxScope.d(ClipKt.a(LayoutCompat.size(Modifier.Companion, 15), o_2.k()), Companion.getTopEnd()), null, badgeColor, 0L, null, 0.0f, (Function2) ComposableLambdaKt.rememberComposableLambda(-1747029109, true, (Function2<Composer, Integer, Unit>) (composer, changed) -> floorNumberLabel(currentFloor, composer, changed), $composer2, 54), $composer2, 1572864, 58);
             composerImpl.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

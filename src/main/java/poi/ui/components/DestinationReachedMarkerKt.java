@@ -1,4 +1,5 @@
 package poi.ui.components;
+import compat.compose.layout.LayoutCompat;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.Composable;
@@ -74,7 +75,7 @@ public final class DestinationReachedMarkerKt {
                     } else {
                         iconName = ji0_2.a(a_2.b_2.a);
                     }
-                    AppIconKt.AppIconFromVector(iconName, PaddingKt.r(Modifier.Companion, 2), null, AppTheme.INSTANCE.getColors(contentComposer, AppTheme.$stable).getOnPrimary(contentComposer, AppColors.$stable), contentComposer, 48, 4);
+                    AppIconKt.AppIconFromVector(iconName, LayoutCompat.padding(Modifier.Companion, 2), null, AppTheme.INSTANCE.getColors(contentComposer, AppTheme.$stable).getOnPrimary(contentComposer, AppColors.$stable), contentComposer, 48, 4);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -1,4 +1,8 @@
 package poi.ui.components;
+import compat.compose.runtime.RuntimeCompat;
+import compat.compose.foundation.FoundationCompat;
+import compat.compose.layout.LayoutCompat;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import map.layer.Flow;
 import map.layer.NavigationIndication;
@@ -15,7 +19,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import az.MessageIds;
+import resources.MessageIds;
 
 import app.ui.measure.ComposeUiNode;
 
@@ -52,7 +56,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Updater;
 
-import app.navigationmap.Jurisdiction;
+import app.domain.model.Jurisdiction;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 
@@ -62,7 +66,7 @@ import v3.IconSetPrimary;
 import v3.IconSetSecondary;
 
 import app.ui.theme.AppColors;
-import app.ui.theme.AppIcons;
+import theme.AppIcons;
 import app.ui.theme.AppTheme;
 
 import androidx.compose.ui.tooling.preview.Preview;
@@ -113,12 +117,12 @@ public final class LocationIndicationsKt {
             // replaces the subtree instead of reusing it.
             if (indicationType != IndicationType.CALCULATING) {
                 composerImpl.startReplaceGroup(-1182678491);
-                Modifier modifierFillMaxWidth$default = SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null);
+                Modifier modifierFillMaxWidth$default = LayoutCompat.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null);
                 AppTheme appTheme = AppTheme.INSTANCE;
                 int themeStable = AppTheme.$stable;
                 AppColors colors = appTheme.getColors(composerStartRestartGroup, themeStable);
                 int colorsStable = AppColors.$stable;
-                Modifier modifierBackground = BackgroundKt.d(modifierFillMaxWidth$default, colors.getSurface(composerStartRestartGroup, colorsStable), null, 2, null);
+                Modifier modifierBackground = FoundationCompat.background$default(modifierFillMaxWidth$default, colors.getSurface(composerStartRestartGroup, colorsStable), null, 2, null);
                 Alignment.Companion.getClass();
                 Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                 Arrangement.INSTANCE.getClass();
@@ -142,11 +146,11 @@ public final class LocationIndicationsKt {
                 } else {
                     composerImpl.useNode();
                 }
-                Updater.o(composerStartRestartGroup, measurePolicyRowMeasurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
-                Updater.o(composerStartRestartGroup, currentCompositionLocalMap, ComposeUiNode.Companion.SetResolvedCompositionLocals);
-                Updater.j(composerStartRestartGroup, compositeKeyHash, ComposeUiNode.Companion.SetCompositeKeyHash);
-                Updater.l(composerStartRestartGroup, ComposeUiNode.Companion.k);
-                Updater.o(composerStartRestartGroup, modifierMaterializeModifier, ComposeUiNode.Companion.SetModifier);
+                RuntimeCompat.set(composerStartRestartGroup, measurePolicyRowMeasurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+                RuntimeCompat.set(composerStartRestartGroup, currentCompositionLocalMap, ComposeUiNode.Companion.SetResolvedCompositionLocals);
+                RuntimeCompat.set(composerStartRestartGroup, compositeKeyHash, ComposeUiNode.Companion.SetCompositeKeyHash);
+                Updater.l(composerStartRestartGroup, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                RuntimeCompat.set(composerStartRestartGroup, modifierMaterializeModifier, ComposeUiNode.Companion.SetModifier);
                 String label = StringResources_androidKt.stringResource(MessageIds.MessageIdGroup.indicationLabel, composerStartRestartGroup, 0);
                 // Locale.ROOT gives the same lowercase result on every device locale. For example,
                 // "Gira a la derecha" becomes "gira a la derecha", and it is appended after the
@@ -262,14 +266,14 @@ public final class LocationIndicationsKt {
                         "com.example.pois.ui.components.CurrentIndication (LocationIndications.kt:90)");
             }
             Modifier.Companion companion = Modifier.Companion;
-            Modifier modifierFillMaxWidth$default = SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null);
+            Modifier modifierFillMaxWidth$default = LayoutCompat.fillMaxWidth$default(companion, 0.0f, 1, null);
             AppTheme appTheme = AppTheme.INSTANCE;
             int themeStable = AppTheme.$stable;
             AppColors colors = appTheme.getColors(composerStartRestartGroup, themeStable);
             int colorsStable = AppColors.$stable;
-            Modifier modifierBackground = BackgroundKt.d(modifierFillMaxWidth$default, colors.getPrimary(composerStartRestartGroup, colorsStable), null, 2, null);
+            Modifier modifierBackground = FoundationCompat.background$default(modifierFillMaxWidth$default, colors.getPrimary(composerStartRestartGroup, colorsStable), null, 2, null);
             Arrangement.INSTANCE.getClass();
-            Arrangement.HorizontalOrVertical horizontalArrangement = Arrangement.h;
+            Arrangement.HorizontalOrVertical horizontalArrangement = Arrangement.INSTANCE.getSpaceBetween();
             Alignment.Companion.getClass();
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composerStartRestartGroup, 54);
@@ -289,16 +293,16 @@ public final class LocationIndicationsKt {
                 composerImpl.useNode();
             }
             Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
-            Updater.o(composerStartRestartGroup, measurePolicyRowMeasurePolicy, setMeasurePolicy);
+            RuntimeCompat.set(composerStartRestartGroup, measurePolicyRowMeasurePolicy, setMeasurePolicy);
             Function2<ComposeUiNode, CompositionLocalMap, Unit> setResolvedCompositionLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
-            Updater.o(composerStartRestartGroup, currentCompositionLocalMap, setResolvedCompositionLocals);
+            RuntimeCompat.set(composerStartRestartGroup, currentCompositionLocalMap, setResolvedCompositionLocals);
             Integer compositeKeyHashValue = compositeKeyHash;
             Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
-            Updater.j(composerStartRestartGroup, compositeKeyHashValue, setCompositeKeyHash);
-            Function1<ComposeUiNode, Unit> nodeInit = ComposeUiNode.Companion.k;
-            Updater.l(composerStartRestartGroup, nodeInit);
+            RuntimeCompat.set(composerStartRestartGroup, compositeKeyHashValue, setCompositeKeyHash);
+            Function1<ComposeUiNode, Unit> nodeInit = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            RuntimeCompat.reconcile(composerStartRestartGroup, nodeInit);
             Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.SetModifier;
-            Updater.o(composerStartRestartGroup, modifierMaterializeModifier, setModifier);
+            RuntimeCompat.set(composerStartRestartGroup, modifierMaterializeModifier, setModifier);
             MeasurePolicy measurePolicyRowMeasurePolicy2 = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composerStartRestartGroup, 48);
             int compositeKeyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerStartRestartGroup, 0));
             PersistentCompositionLocalMap currentCompositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
@@ -313,10 +317,10 @@ public final class LocationIndicationsKt {
             } else {
                 composerImpl.useNode();
             }
-            Updater.o(composerStartRestartGroup, measurePolicyRowMeasurePolicy2, setMeasurePolicy);
-            Updater.o(composerStartRestartGroup, currentCompositionLocalMap2, setResolvedCompositionLocals);
+            RuntimeCompat.set(composerStartRestartGroup, measurePolicyRowMeasurePolicy2, setMeasurePolicy);
+            RuntimeCompat.set(composerStartRestartGroup, currentCompositionLocalMap2, setResolvedCompositionLocals);
             ComposableUpdater.updateKeyHash(compositeKeyHash2, composerStartRestartGroup, setCompositeKeyHash, composerStartRestartGroup, nodeInit);
-            Updater.o(composerStartRestartGroup, modifierMaterializeModifier2, setModifier);
+            RuntimeCompat.set(composerStartRestartGroup, modifierMaterializeModifier2, setModifier);
             // CurrentIndication's onClick slot, bits 7 to 9, moves left by 3 into bits 10 to 12,
             // which is Indication's slot for onClick (mask 7168). Defaults is 0, so the caller's
             // handler is used as given.
@@ -476,8 +480,8 @@ public final class LocationIndicationsKt {
             }
             Alignment.Companion.getClass();
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-            Arrangement.HorizontalOrVertical horizontalArrangement = Arrangement.INSTANCE.G(5);
-            Modifier modifierPadding = PaddingKt.r(Modifier.Companion, 10);
+            Arrangement.HorizontalOrVertical horizontalArrangement = LayoutCompat.spacedBy(5);
+            Modifier modifierPadding = LayoutCompat.padding(Modifier.Companion, 10);
             // the click handler is recreated whenever onClick changes
             int invalid = (dirty & 7168) == 2048 ? 1 : 0;
             // The handler is rebuilt only when the onClick slot reads exactly 2048 ("different").
@@ -493,7 +497,7 @@ public final class LocationIndicationsKt {
                 clickHandler = new DelegatingAction(onClickValue);
                 composerImpl.updateRememberedValue(clickHandler);
             }
-            Modifier modifierClickable = ClickableKt.r(modifierPadding, false, null, null, null, (Function0) clickHandler, 15, null);
+            Modifier modifierClickable = FoundationCompat.clickable$default(modifierPadding, false, null, null, null, (Function0) clickHandler, 15, null);
             MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composerStartRestartGroup, 54);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerStartRestartGroup, 0));
             PersistentCompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -510,11 +514,11 @@ public final class LocationIndicationsKt {
             } else {
                 composerImpl.useNode();
             }
-            Updater.o(composerStartRestartGroup, measurePolicyRowMeasurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
-            Updater.o(composerStartRestartGroup, currentCompositionLocalMap, ComposeUiNode.Companion.SetResolvedCompositionLocals);
-            Updater.j(composerStartRestartGroup, compositeKeyHash, ComposeUiNode.Companion.SetCompositeKeyHash);
-            Updater.l(composerStartRestartGroup, ComposeUiNode.Companion.k);
-            Updater.o(composerStartRestartGroup, modifierMaterializeModifier, ComposeUiNode.Companion.SetModifier);
+            RuntimeCompat.set(composerStartRestartGroup, measurePolicyRowMeasurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+            RuntimeCompat.set(composerStartRestartGroup, currentCompositionLocalMap, ComposeUiNode.Companion.SetResolvedCompositionLocals);
+            RuntimeCompat.set(composerStartRestartGroup, compositeKeyHash, ComposeUiNode.Companion.SetCompositeKeyHash);
+            Updater.l(composerStartRestartGroup, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            RuntimeCompat.set(composerStartRestartGroup, modifierMaterializeModifier, ComposeUiNode.Companion.SetModifier);
             // Icon's slot 1 (bits 4 to 6) shifts right by 3 into slot 0 (mask 14). Color's slot 2
             // (bits 7 to 9) shifts left by 3 into slot 3 (mask 7168). These slots match the
             // positions of icon and color in this call.
@@ -681,7 +685,7 @@ public final class LocationIndicationsKt {
                 ComposerKt.traceEventStart(1475413083, dirty, -1,
                         "com.example.pois.ui.components.LocationIndications (LocationIndications.kt:41)");
             }
-            Modifier modifierFillMaxWidth$default = SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null);
+            Modifier modifierFillMaxWidth$default = LayoutCompat.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null);
             Arrangement.INSTANCE.getClass();
             Arrangement.Vertical verticalArrangement = Arrangement.Top;
             Alignment.Companion.getClass();
@@ -702,11 +706,11 @@ public final class LocationIndicationsKt {
             } else {
                 composerImpl.useNode();
             }
-            Updater.o(composerStartRestartGroup, measurePolicyColumnMeasurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
-            Updater.o(composerStartRestartGroup, currentCompositionLocalMap, ComposeUiNode.Companion.SetResolvedCompositionLocals);
-            Updater.j(composerStartRestartGroup, compositeKeyHash, ComposeUiNode.Companion.SetCompositeKeyHash);
-            Updater.l(composerStartRestartGroup, ComposeUiNode.Companion.k);
-            Updater.o(composerStartRestartGroup, modifierMaterializeModifier, ComposeUiNode.Companion.SetModifier);
+            RuntimeCompat.set(composerStartRestartGroup, measurePolicyColumnMeasurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+            RuntimeCompat.set(composerStartRestartGroup, currentCompositionLocalMap, ComposeUiNode.Companion.SetResolvedCompositionLocals);
+            RuntimeCompat.set(composerStartRestartGroup, compositeKeyHash, ComposeUiNode.Companion.SetCompositeKeyHash);
+            Updater.l(composerStartRestartGroup, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            RuntimeCompat.set(composerStartRestartGroup, modifierMaterializeModifier, ComposeUiNode.Companion.SetModifier);
             String currentText = currentIndication.indicationText;
             // currentIndication.nextLevel and nextIndication.nextLevel are passed straight
             // through, with no null check here.

@@ -1,4 +1,5 @@
 package poi.ui.components;
+import compat.compose.layout.LayoutCompat;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -63,7 +64,7 @@ public final class LocationListLeadingIconKt {
             }
             // Both branches get the same modifier, so switching between image and fallback icon
             // keeps the same layout modifiers.
-            final Modifier myModifier = SizeKt.w(PaddingKt.r(Modifier.Companion, 5), 20);
+            final Modifier myModifier = SizeKt.w(LayoutCompat.padding(Modifier.Companion, 5), 20);
             if (iconPath == null || iconPath.length() == 0) {
                 // Distinct group keys keep each branch's slots apart when iconPath switches
                 // between empty and non-empty.

@@ -1,11 +1,13 @@
 package poi.ui.components;
+import compat.compose.runtime.RuntimeCompat;
+import compat.compose.layout.LayoutCompat;
 
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
 
-import app.ui.measure.g_2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import app.font.h_2;
 
@@ -242,7 +244,7 @@ public final class NavigationInfoKt {
             // Missing actions default to a remembered no-op.
             if (onCloseDefault != 0) {
                 Object rememberedValue = composerImpl.rememberedValue();
-                if (rememberedValue == Companion.getCrop()) {
+                if (rememberedValue == Companion.getEmpty()) {
                     rememberedValue = (Function0<Unit>) NavigationInfoKt::NavigationInfo$lambda$5;
                     composerImpl.updateRememberedValue(rememberedValue);
                 }
@@ -250,7 +252,7 @@ public final class NavigationInfoKt {
             }
             if (onStartDefault != 0) {
                 Object rememberedValue2 = composerImpl.rememberedValue();
-                if (rememberedValue2 == Companion.getCrop()) {
+                if (rememberedValue2 == Companion.getEmpty()) {
                     rememberedValue2 = (Function0<Unit>) NavigationInfoKt::NavigationInfo$lambda$6;
                     composerImpl.updateRememberedValue(rememberedValue2);
                 }
@@ -259,7 +261,7 @@ public final class NavigationInfoKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-32855634, $dirty, -1, "com.examplecorp.pois.ui.components.NavigationInfo (NavigationInfo.kt:33)");
             }
-            Modifier surfaceModifier = SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null);
+            Modifier surfaceModifier = LayoutCompat.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null);
             h3.e_2 shape = AppTheme.INSTANCE.getShapes($composer2, AppTheme.$stable).getMedium($composer2, AppShapes.$stable);
             boolean enableValue = enable;
             Function0 startValue = startAction;
@@ -310,35 +312,35 @@ public final class NavigationInfoKt {
                         "com.examplecorp.pois.ui.components.NavigationInfo.<anonymous> (NavigationInfo.kt:38)");
             }
             androidx.compose.ui.Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier outerModifier = PaddingKt.t(SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null), 5, 0.0F, 2, null);
+            Modifier outerModifier = PaddingKt.t(LayoutCompat.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null), 5, 0.0F, 2, null);
             Vertical rowAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-            MeasurePolicy outerMeasurePolicy = RowKt.e(Arrangement.h, rowAlignment, composer, 54);
+            MeasurePolicy outerMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), rowAlignment, composer, 54);
             int outerHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
             Modifier outerMaterialized = ComposedModifierKt.materializeModifier(composer, outerModifier);
-            Function0<g_2> nodeFactory = g_2.a_2.b_5;
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.D(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Function2<g_2, MeasurePolicy, Unit> setMeasurePolicy = g_2.a_2.g_4;
-            Updater.o(composer, outerMeasurePolicy, setMeasurePolicy);
-            Function2<g_2, CompositionLocalMap, Unit> setCompositionLocals = g_2.a_2.f_4;
-            Updater.o(composer, outerLocals, setCompositionLocals);
+            Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            RuntimeCompat.set(composer, outerMeasurePolicy, setMeasurePolicy);
+            Function2<ComposeUiNode, CompositionLocalMap, Unit> setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            RuntimeCompat.set(composer, outerLocals, setCompositionLocals);
             Integer outerHashKey = outerHash;
-            Function2<g_2, Integer, Unit> setCompositeKeyHash = g_2.a_2.j;
-            Updater.j(composer, outerHashKey, setCompositeKeyHash);
-            Function1<g_2, Unit> initNode = g_2.a_2.k;
-            Updater.l(composer, initNode);
-            Function2<g_2, Modifier, Unit> setModifier = g_2.a_2.d_4;
-            Updater.o(composer, outerMaterialized, setModifier);
-            MeasurePolicy innerMeasurePolicy = RowKt.e(Arrangement.b, rowAlignment, composer, 48);
+            Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            RuntimeCompat.set(composer, outerHashKey, setCompositeKeyHash);
+            Function1<ComposeUiNode, Unit> initNode = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            RuntimeCompat.reconcile(composer, initNode);
+            Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
+            RuntimeCompat.set(composer, outerMaterialized, setModifier);
+            MeasurePolicy innerMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), rowAlignment, composer, 48);
             int innerHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
             Modifier innerMaterialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
@@ -348,14 +350,14 @@ public final class NavigationInfoKt {
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.D(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Updater.o(composer, innerMeasurePolicy, setMeasurePolicy);
-            Updater.o(composer, innerLocals, setCompositionLocals);
+            RuntimeCompat.set(composer, innerMeasurePolicy, setMeasurePolicy);
+            RuntimeCompat.set(composer, innerLocals, setCompositionLocals);
             y2.e0_2.a(innerHash, composer, setCompositeKeyHash, composer, initNode);
-            Updater.o(composer, innerMaterialized, setModifier);
+            RuntimeCompat.set(composer, innerMaterialized, setModifier);
             // CloseButton is always called and hides itself when enable is false. That keeps the
             // call sequence in this row the same in both states.
             CloseButton(enable, onClose, composer, 0);
@@ -414,37 +416,37 @@ public final class NavigationInfoKt {
                 ComposerKt.traceEventStart(-1923346500, $dirty, -1, "com.examplecorp.pois.ui.components.DataColumn (NavigationInfo.kt:70)");
             }
             Arrangement arrangement = Arrangement.INSTANCE;
-            HorizontalOrVertical verticalArrangement = Arrangement.g;
+            HorizontalOrVertical verticalArrangement = Arrangement.INSTANCE.getSpaceEvenly();
             androidx.compose.ui.Modifier.Companion modifierCompanion = Modifier.Companion;
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement,
                     androidx.compose.ui.Alignment.Companion.getStart(), $composer, 6);
             int columnHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
             PersistentCompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier($composer, modifierCompanion);
-            Function0<g_2> nodeFactory = g_2.a_2.b_5;
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (composerImpl.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
-                composerImpl.D(nodeFactory);
+                composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            Function2<g_2, MeasurePolicy, Unit> setMeasurePolicy = g_2.a_2.g_4;
-            Updater.o($composer, columnMeasurePolicy, setMeasurePolicy);
-            Function2<g_2, CompositionLocalMap, Unit> setCompositionLocals = g_2.a_2.f_4;
-            Updater.o($composer, columnLocals, setCompositionLocals);
+            Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            RuntimeCompat.set($composer, columnMeasurePolicy, setMeasurePolicy);
+            Function2<ComposeUiNode, CompositionLocalMap, Unit> setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            RuntimeCompat.set($composer, columnLocals, setCompositionLocals);
             Integer columnHashKey = columnHash;
-            Function2<g_2, Integer, Unit> setCompositeKeyHash = g_2.a_2.j;
-            Updater.j($composer, columnHashKey, setCompositeKeyHash);
-            Function1<g_2, Unit> initNode = g_2.a_2.k;
-            Updater.l($composer, initNode);
-            Function2<g_2, Modifier, Unit> setModifier = g_2.a_2.d_4;
-            Updater.o($composer, columnModifier, setModifier);
+            Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            RuntimeCompat.set($composer, columnHashKey, setCompositeKeyHash);
+            Function1<ComposeUiNode, Unit> initNode = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            RuntimeCompat.reconcile($composer, initNode);
+            Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
+            RuntimeCompat.set($composer, columnModifier, setModifier);
             Vertical rowAlignment = androidx.compose.ui.Alignment.Companion.getBottom();
-            MeasurePolicy rowMeasurePolicy = RowKt.e(arrangement.G(5), rowAlignment, $composer, 54);
+            MeasurePolicy rowMeasurePolicy = RowKt.e(LayoutCompat.spacedBy(5), rowAlignment, $composer, 54);
             int rowHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
             PersistentCompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier($composer, modifierCompanion);
@@ -454,14 +456,14 @@ public final class NavigationInfoKt {
             }
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
-                composerImpl.D(nodeFactory);
+                composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            Updater.o($composer, rowMeasurePolicy, setMeasurePolicy);
-            Updater.o($composer, rowLocals, setCompositionLocals);
+            RuntimeCompat.set($composer, rowMeasurePolicy, setMeasurePolicy);
+            RuntimeCompat.set($composer, rowLocals, setCompositionLocals);
             y2.e0_2.a(rowHash, $composer, setCompositeKeyHash, $composer, initNode);
-            Updater.o($composer, rowModifier, setModifier);
+            RuntimeCompat.set($composer, rowModifier, setModifier);
             // remainingTime is DataColumn's first parameter and the helper's first parameter, so
             // its slot (bits 1-3, mask 0xe) is passed unshifted.
             String timeText = buildTimeToGoalString(remainingTime, $composer, $dirty & 0xe);

@@ -1,4 +1,6 @@
 package poi.ui.components;
+import compat.compose.runtime.RuntimeCompat;
+import compat.compose.layout.LayoutCompat;
 
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -8,7 +10,7 @@ import androidx.compose.ui.ComposedModifierKt;
 
 import b4.vd_2;
 
-import app.ui.measure.g_2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import app.font.h_2;
 
@@ -27,7 +29,7 @@ import app.ui.components2.AppIconKt;
 import app.ui.components2.AppSurfaceKt;
 import app.ui.components2.AppTextKt;
 import app.ui.theme.AppColors;
-import poi.ui.theme.AppIcons;
+import theme.AppIcons;
 import app.ui.theme.AppShapes;
 import app.ui.theme.AppTheme;
 
@@ -90,7 +92,7 @@ public final class NavigationInfoSingletons {
             AppIcons.Default.INSTANCE.getClass();
             // Draws the icon at size 25 with default tint; flags 48 and 12 describe these
             // arguments.
-            AppIconKt.AppIconFromVector(vd_2.a(a_2.b_2.a), SizeKt.w(Modifier.Companion, 25), null, 0L, composer, 48, 12);
+            AppIconKt.AppIconFromVector(vd_2.a(a_2.b_2.a), LayoutCompat.size(Modifier.Companion, 25), null, 0L, composer, 48, 12);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -111,16 +113,16 @@ public final class NavigationInfoSingletons {
             Vertical verticalAlignment = Companion.getCenterVertically();
             Modifier.Companion modifier = Modifier.Companion;
             // The whole row is padded by 5 on all sides.
-            Modifier paddedModifier = PaddingKt.r(modifier, 5);
+            Modifier paddedModifier = LayoutCompat.padding(modifier, 5);
             Arrangement.INSTANCE.getClass();
-            MeasurePolicy measurePolicy = RowKt.e(Arrangement.g, verticalAlignment, composer, 54);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceEvenly(), verticalAlignment, composer, 54);
             // The next steps must stay in this order: hash and locals are read, then the node
             // starts (v), is created or reused, gets its fields, and is closed by u() below.
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
-            g_2.d0.getClass();
-            Function0<g_2> nodeFactory = g_2.a_2.b_5;
+            ComposeUiNode.Companion.getClass();
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             // With no X() the node cannot be emitted. The throw means this path never continues.
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -130,15 +132,15 @@ public final class NavigationInfoSingletons {
             // U() true means a new node is being inserted. Otherwise the existing node is reused
             // through r().
             if (composer.getInserting()) {
-                composer.D(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Updater.o(composer, measurePolicy, g_2.a_2.g_4);
-            Updater.o(composer, localMap, g_2.a_2.f_4);
-            Updater.j(composer, compositeKeyHash, g_2.a_2.j);
-            Updater.l(composer, g_2.a_2.k);
-            Updater.o(composer, materializedModifier, g_2.a_2.d_4);
+            RuntimeCompat.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            RuntimeCompat.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            RuntimeCompat.set(composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            Updater.l(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            RuntimeCompat.set(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             AppTheme theme = AppTheme.INSTANCE;
             theme.getClass();
             AppIcons.INSTANCE.getClass();
@@ -150,14 +152,14 @@ public final class NavigationInfoSingletons {
             long iconColor = colors.getIconOnPrimary(composer, colorsStable);
             // The same padding of 2 goes on each horizontal side of both the icon and the label.
             float horizontalPadding = 2;
-            AppIconKt.AppIconFromVector(painter, SizeKt.w(PaddingKt.t(modifier, horizontalPadding, 0.0F, 2, null), 20), null, iconColor, composer, 48, 4);
+            AppIconKt.AppIconFromVector(painter, SizeKt.w(LayoutCompat.padding$default(modifier, horizontalPadding, 0.0F, 2, null), 20), null, iconColor, composer, 48, 4);
             // Locale.ROOT keeps the uppercasing the same on every device locale, so for example a
             // Turkish locale does not change how "i" is uppercased.
             String strToUpperCase = h_2.d(R.string.navigation_info_label, composer, 0).toUpperCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(strToUpperCase, "toUpperCase(...)");
             // The text colour is looked up the same way as iconColor, so it stays identical to the
             // icon tint.
-            AppTextKt.AppText(strToUpperCase, PaddingKt.t(modifier, horizontalPadding, 0.0F, 2, null), theme.getColors(composer, themeStable).getIconOnPrimary(composer, colorsStable), 0L, null, null, null, 0, 0, 0, null,
+            AppTextKt.AppText(strToUpperCase, LayoutCompat.padding$default(modifier, horizontalPadding, 0.0F, 2, null), theme.getColors(composer, themeStable).getIconOnPrimary(composer, colorsStable), 0L, null, null, null, 0, 0, 0, null,
                     null, composer, 48, 0, 4088);
             // Closes the node opened by v() above. Without it the group structure falls out of
             // balance.
@@ -185,7 +187,7 @@ public final class NavigationInfoSingletons {
             h3.e_2 shape = theme.getShapes(composer, themeStable).getMedium(composer, AppShapes.$stable);
             // The card is padded by 2, filled with the primary colour and shows TextLambda as its
             // content. TextLambda must therefore already be set, which the static block ensures.
-            AppSurfaceKt.AppSurface(PaddingKt.r(Modifier.Companion, 2), shape, theme.getColors(composer, themeStable).getPrimary(composer, AppColors.$stable), 0L, null, 0.0F, TextLambda, composer, 1572870, 56);
+            AppSurfaceKt.AppSurface(LayoutCompat.padding(Modifier.Companion, 2), shape, theme.getColors(composer, themeStable).getPrimary(composer, AppColors.$stable), 0L, null, 0.0F, TextLambda, composer, 1572870, 56);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -1,4 +1,5 @@
 package poi.ui.components;
+import compat.compose.layout.LayoutCompat;
 
 import app.model.GroupType;
 import app.ui.components2.AppButtonKt;
@@ -262,7 +263,7 @@ public final class PoiActionButtonsKt {
             // Function0.b marker. In those cases a fresh lambda over the current values goes to d0, so
             // the chip never calls back with an old arId.
             Object onClick = composer.rememberedValue();
-            if (invalid || onClick == Companion.getCrop()) {
+            if (invalid || onClick == Companion.getEmpty()) {
                 onClick = (Function0<Unit>) () -> createArIdButton$lambda$22$lambda$21(onArIdClick, arId);
                 composer.updateRememberedValue(onClick);
             }
@@ -301,7 +302,7 @@ public final class PoiActionButtonsKt {
             boolean clickChanged = (changed & 0x380 ^ 0x180) > 256 && composer.changed(onCreateRequest)
                     || (changed & 0x180) == 256;
             Object onClick = composer.rememberedValue();
-            if (clickChanged || onClick == Companion.getCrop()) {
+            if (clickChanged || onClick == Companion.getEmpty()) {
                 onClick = (Function0<Unit>) () -> createApplicationsButton$lambda$27(onCreateRequest, groupType);
                 composer.updateRememberedValue(onClick);
             }
@@ -387,7 +388,7 @@ public final class PoiActionButtonsKt {
             boolean clickChanged = (changed & 0x380 ^ 0x180) > 256 && composer.changed(onCreateRequest)
                     || (changed & 0x180) == 256;
             Object onClick = composer.rememberedValue();
-            if (clickChanged || onClick == Companion.getCrop()) {
+            if (clickChanged || onClick == Companion.getEmpty()) {
                 onClick = (Function0<Unit>) () -> createFormalitiesButton$lambda$25(onCreateRequest, groupType);
                 composer.updateRememberedValue(onClick);
             }
@@ -428,7 +429,7 @@ public final class PoiActionButtonsKt {
             boolean clickChanged = (changed & 0x380 ^ 0x180) > 256 && composer.changed(onCreateRequest)
                     || (changed & 0x180) == 256;
             Object onClick = composer.rememberedValue();
-            if (clickChanged || onClick == Companion.getCrop()) {
+            if (clickChanged || onClick == Companion.getEmpty()) {
                 onClick = (Function0<Unit>) () -> createRequestButton$lambda$29(onCreateRequest, groupType);
                 composer.updateRememberedValue(onClick);
             }
@@ -536,7 +537,7 @@ public final class PoiActionButtonsKt {
                     || (changed & 0x30) == 32;
             boolean invalid = composer.changed(phone) | clickChanged;
             Object onClick = composer.rememberedValue();
-            if (invalid || onClick == Companion.getCrop()) {
+            if (invalid || onClick == Companion.getEmpty()) {
                 onClick = (Function0<Unit>) () -> phoneButton$lambda$23(onPhoneClick, phone);
                 composer.updateRememberedValue(onClick);
             }
@@ -757,7 +758,7 @@ public final class PoiActionButtonsKt {
             // another's value.
             if (favoriteClickDefault != 0) {
                 Object remembered = composerImpl.rememberedValue();
-                if (remembered == Companion.getCrop()) {
+                if (remembered == Companion.getEmpty()) {
                     remembered = (Function0<Unit>) () -> noOpFavoriteClick();
                     composerImpl.updateRememberedValue(remembered);
                 }
@@ -765,7 +766,7 @@ public final class PoiActionButtonsKt {
             }
             if (navigationClickDefault != 0) {
                 Object remembered = composerImpl.rememberedValue();
-                if (remembered == Companion.getCrop()) {
+                if (remembered == Companion.getEmpty()) {
                     remembered = (Function0<Unit>) () -> noOpNavigationClick();
                     composerImpl.updateRememberedValue(remembered);
                 }
@@ -773,7 +774,7 @@ public final class PoiActionButtonsKt {
             }
             if (shareClickDefault != 0) {
                 Object remembered = composerImpl.rememberedValue();
-                if (remembered == Companion.getCrop()) {
+                if (remembered == Companion.getEmpty()) {
                     remembered = (Function0<Unit>) () -> noOpShareClick();
                     composerImpl.updateRememberedValue(remembered);
                 }
@@ -783,7 +784,7 @@ public final class PoiActionButtonsKt {
             }
             if (arIdClickDefault != 0) {
                 Object remembered = composerImpl.rememberedValue();
-                if (remembered == Companion.getCrop()) {
+                if (remembered == Companion.getEmpty()) {
                     remembered = (Function1<String, Unit>) it -> noOpArIdClick(it);
                     composerImpl.updateRememberedValue(remembered);
                 }
@@ -793,7 +794,7 @@ public final class PoiActionButtonsKt {
             }
             if (phoneClickDefault != 0) {
                 Object remembered = composerImpl.rememberedValue();
-                if (remembered == Companion.getCrop()) {
+                if (remembered == Companion.getEmpty()) {
                     remembered = (Function1<String, Unit>) it -> noOpPhoneClick(it);
                     composerImpl.updateRememberedValue(remembered);
                 }
@@ -803,7 +804,7 @@ public final class PoiActionButtonsKt {
             }
             if (createRequestDefault != 0) {
                 Object remembered = composerImpl.rememberedValue();
-                if (remembered == Companion.getCrop()) {
+                if (remembered == Companion.getEmpty()) {
                     remembered = (Function1<GroupType, Unit>) it -> noOpCreateRequest(it);
                     composerImpl.updateRememberedValue(remembered);
                 }
@@ -863,18 +864,18 @@ public final class PoiActionButtonsKt {
             // A single available action is shown as a full-width button, several as a chip list.
             if (singleChip != null) {
                 composerImpl.startReplaceGroup(-235035742);
-                Modifier modifier = SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null);
+                Modifier modifier = LayoutCompat.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null);
                 ImageVector icon = singleChip.icon;
                 AppButtonKt.AppButtonWithIcon(modifier, singleChip.label, icon, 0L, 0L, 0L, 0L, null, null, false,
                         singleChip.onClick, restartComposer, 6, 0, 1016);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-234807148);
-                Modifier modifier = SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null);
+                Modifier modifier = LayoutCompat.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null);
                 // The key and click lambdas capture nothing, so each is created once, when H1
                 // returns Function0.b. The label and icon lambdas are built fresh on every pass.
                 Object keyRemembered = composerImpl.rememberedValue();
-                Object empty = Companion.getCrop();
+                Object empty = Companion.getEmpty();
                 if (keyRemembered == empty) {
                     keyRemembered = (Function1<ActionChip, Object>) chip -> chipKey(chip);
                     composerImpl.updateRememberedValue(keyRemembered);

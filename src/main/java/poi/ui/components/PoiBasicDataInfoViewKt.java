@@ -1,4 +1,6 @@
 package poi.ui.components;
+import compat.compose.runtime.RuntimeCompat;
+import compat.compose.layout.LayoutCompat;
 
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -24,7 +26,7 @@ import app.ui.theme.AppColors;
 import app.ui.theme.AppTheme;
 import app.ui.theme.AppTypography;
 
-import app.ui.measure.g_2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import java.util.Locale;
 
@@ -73,7 +75,7 @@ public final class PoiBasicDataInfoViewKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-2020110655, dirty, -1, "com.example.pois.ui.components.LayerView (PoiBasicDataInfoView.kt:98)");
             }
-            HorizontalOrVertical horizontalArrangement = Arrangement.INSTANCE.G(10);
+            HorizontalOrVertical horizontalArrangement = LayoutCompat.spacedBy(10);
             Vertical verticalAlignment = Companion.getCenterVertically();
             Modifier.Companion modifierCompanion = Modifier.Companion;
             // 54 is 6 + 48, which marks both argument slots static, because the arrangement and
@@ -82,7 +84,7 @@ public final class PoiBasicDataInfoViewKt {
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer2, modifierCompanion);
-            Function0<g_2> constructor = g_2.a_2.b_5;
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             // A layout node can only be emitted with a UI applier; without one, composition stops
             // here.
             if (composerImpl.getApplier() == null) {
@@ -99,12 +101,12 @@ public final class PoiBasicDataInfoViewKt {
             }
             // These updates must follow node creation or reuse and must come before the children,
             // which attach to this node.
-            Updater.o(composer2, measurePolicy, g_2.a_2.g_4);
-            Updater.o(composer2, localMap, g_2.a_2.f_4);
-            Updater.j(composer2, compositeKeyHash, g_2.a_2.j);
-            Updater.l(composer2, g_2.a_2.k);
-            Updater.o(composer2, materializedModifier, g_2.a_2.d_4);
-            Modifier iconModifier = SizeKt.w(modifierCompanion, 20);
+            RuntimeCompat.set(composer2, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            RuntimeCompat.set(composer2, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            RuntimeCompat.set(composer2, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            Updater.l(composer2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            RuntimeCompat.set(composer2, materializedModifier, ComposeUiNode.Companion.getSetModifier());
+            Modifier iconModifier = LayoutCompat.size(modifierCompanion, 20);
             ColorFilter.Companion colorFilterCompanion = ColorFilter.Companion;
             AppTheme theme = AppTheme.INSTANCE;
             int themeFlags = AppTheme.FLAGS;
@@ -386,16 +388,16 @@ public final class PoiBasicDataInfoViewKt {
             androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement;
             // singleLine also chooses the column arrangement.
             if (singleLine) {
-                verticalArrangement = Arrangement.d;
+                verticalArrangement = Arrangement.INSTANCE.getTop();
             } else {
-                verticalArrangement = Arrangement.INSTANCE.G(10);
+                verticalArrangement = LayoutCompat.spacedBy(10);
             }
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement,
                     Companion.getStart(), composer2, 0);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer2, modifier2);
-            Function0<g_2> constructor = g_2.a_2.b_5;
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             if (composerImpl.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -406,11 +408,11 @@ public final class PoiBasicDataInfoViewKt {
             } else {
                 composerImpl.useNode();
             }
-            Updater.o(composer2, measurePolicy, g_2.a_2.g_4);
-            Updater.o(composer2, localMap, g_2.a_2.f_4);
-            Updater.j(composer2, compositeKeyHash, g_2.a_2.j);
-            Updater.l(composer2, g_2.a_2.k);
-            Updater.o(composer2, materializedModifier, g_2.a_2.d_4);
+            RuntimeCompat.set(composer2, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            RuntimeCompat.set(composer2, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            RuntimeCompat.set(composer2, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            Updater.l(composer2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            RuntimeCompat.set(composer2, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             // 0x7e keeps the slots of iconUrl and iconTitle, which sit at the same bit positions
             // in layerView, and drops the force bit.
             layerView(iconUrl, iconTitle, composer2, dirty & 0x7e);

@@ -1,4 +1,6 @@
 package poi.ui.components;
+import compat.compose.runtime.RuntimeCompat;
+import compat.compose.layout.LayoutCompat;
 
 import androidx.compose.ui.Modifier;
 
@@ -7,7 +9,7 @@ import app.ui.components2.AppTextKt;
 import app.ui.theme.AppTheme;
 import app.ui.theme.AppTypography;
 
-import app.ui.measure.g_2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import app.font.h_2;
 
@@ -261,14 +263,14 @@ public final class PoiInfoKt {
             }
             // The column stacks title, number, description and distance, using the spacing
             // arrangement built here.
-            HorizontalOrVertical arrangement = Arrangement.INSTANCE.G(3);
+            HorizontalOrVertical arrangement = LayoutCompat.spacedBy(3);
             int shiftedDirty = dirty >> 12;
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement,
                     currentAlignment, restartComposer, (dirty >> 3 & 0xe | 0x30 | shiftedDirty & 0x380) >> 3 & 0x70 | 6);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
             PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(restartComposer, currentModifier);
-            Function0<g_2> factory = g_2.a_2.b_5;
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             if (composerImpl.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -277,17 +279,17 @@ public final class PoiInfoKt {
             // On first composition a new layout node is created; otherwise the existing node is
             // reused and only its properties are updated.
             if (composerImpl.getInserting()) {
-                composerImpl.D(factory);
+                composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
             }
             // Measure policy, locals, key hash and modifier are written on each pass so the node
             // reflects the current values.
-            Updater.o(restartComposer, measurePolicy, g_2.a_2.g_4);
-            Updater.o(restartComposer, localMap, g_2.a_2.f_4);
-            Updater.j(restartComposer, compositeKeyHash, g_2.a_2.j);
-            Updater.l(restartComposer, g_2.a_2.k);
-            Updater.o(restartComposer, materializedModifier, g_2.a_2.d_4);
+            RuntimeCompat.set(restartComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            RuntimeCompat.set(restartComposer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            RuntimeCompat.set(restartComposer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            Updater.l(restartComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            RuntimeCompat.set(restartComposer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             k6.u4_2 titleStyle = AppTheme.instance.getTypography(restartComposer, AppTheme.$stable)
                     .getTitle(restartComposer, AppTypography.$stable);
             int overflow = v6.z_2.d;

@@ -129,7 +129,7 @@ public final class PoiMapElementSearcherAppCardViewKt {
          }
 
          Object dataKey = composerImpl.rememberedValue();
-         if (dataKey == Composer.Companion.getCrop()) {
+         if (dataKey == Composer.Companion.getEmpty()) {
             dataKey = new DefaultDataKeyFunction(0);
             composerImpl.updateRememberedValue(dataKey);
          }
@@ -245,7 +245,7 @@ public final class PoiMapElementSearcherAppCardViewKt {
          // together with its defaults bit.
          if (headerClickDefault != 0) {
             Object remembered = composerImpl.rememberedValue();
-            if (remembered == Composer.Companion.getCrop()) {
+            if (remembered == Composer.Companion.getEmpty()) {
                remembered = new DefaultHeaderClick(0);
                composerImpl.updateRememberedValue(remembered);
             }
@@ -255,7 +255,7 @@ public final class PoiMapElementSearcherAppCardViewKt {
 
          if (poiClickDefault != 0) {
             Object remembered = composerImpl.rememberedValue();
-            if (remembered == Composer.Companion.getCrop()) {
+            if (remembered == Composer.Companion.getEmpty()) {
                remembered = new DefaultPoiClick(0);
                composerImpl.updateRememberedValue(remembered);
             }
@@ -265,7 +265,7 @@ public final class PoiMapElementSearcherAppCardViewKt {
 
          if (poiHoverDefault != 0) {
             Object remembered = composerImpl.rememberedValue();
-            if (remembered == Composer.Companion.getCrop()) {
+            if (remembered == Composer.Companion.getEmpty()) {
                remembered = new DefaultPoiHover(0);
                composerImpl.updateRememberedValue(remembered);
             }
@@ -337,7 +337,7 @@ public final class PoiMapElementSearcherAppCardViewKt {
       // Click and hover actions are recreated only when the callback or the poi changes
       boolean clickInvalid = composer.changed(onPoiClick) | composer.changedInstance(poi);
       Object onClick = composer.rememberedValue();
-      if (clickInvalid || onClick == Composer.Companion.getCrop()) {
+      if (clickInvalid || onClick == Composer.Companion.getEmpty()) {
          onClick = new PoiClickAction(onPoiClick, poi);
          composer.updateRememberedValue(onClick);
       }
@@ -346,7 +346,7 @@ public final class PoiMapElementSearcherAppCardViewKt {
       // change.
       boolean hoverInvalid = composer.changed(onPoiHover) | composer.changedInstance(poi);
       Object onHover = composer.rememberedValue();
-      if (hoverInvalid || onHover == Composer.Companion.getCrop()) {
+      if (hoverInvalid || onHover == Composer.Companion.getEmpty()) {
          onHover = new PoiHoverAction(onPoiHover, poi);
          composer.updateRememberedValue(onHover);
       }

@@ -1,4 +1,7 @@
 package poi.ui.components;
+import compat.compose.graphics.GraphicsCompat;
+import compat.compose.layout.LayoutCompat;
+import compat.compose.runtime.RuntimeCompat;
 
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -9,7 +12,7 @@ import androidx.compose.ui.ComposedModifierKt;
 
 import b4.nm0_2;
 
-import app.ui.measure.g_2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import app.font.h_2;
 
@@ -164,28 +167,28 @@ public final class PoiNavigationMapKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(327017684, $dirty, $dirty1, "com.example.pois.ui.components.BottomBar (PoiNavigationMap.kt:172)");
             }
-            Vertical verticalArrangement = Arrangement.d;
+            Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement,
                     Companion.getStart(), composer, 0);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifier2);
-            Function0<g_2> factory = g_2.a_2.b_5;
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             if (composerImpl.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
-                composerImpl.D(factory);
+                composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
             }
-            Updater.o(composer, measurePolicy, g_2.a_2.g_4);
-            Updater.o(composer, localMap, g_2.a_2.f_4);
-            Updater.j(composer, compositeKeyHash, g_2.a_2.j);
-            Updater.l(composer, g_2.a_2.k);
-            Updater.o(composer, materializedModifier, g_2.a_2.d_4);
+            RuntimeCompat.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            RuntimeCompat.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            RuntimeCompat.set(composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            Updater.l(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            RuntimeCompat.set(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             // The changing-floor banner is shown above the rest only while changingFloor is true.
             // The buttons row and navigation info are always emitted after it.
             if (changingFloor) {
@@ -257,7 +260,7 @@ public final class PoiNavigationMapKt {
             String text = h_2.d(pois.R.string.calculating, composer, 0);
             AppTheme theme = AppTheme.INSTANCE;
             ImageVector icon = nm0_2.a(u3.a_2.b_2.a);
-            Modifier modifier = SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null);
+            Modifier modifier = LayoutCompat.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null);
             // 3072 (0xc00) fills the slot of the explicitly passed modifier. 112 (0x70) defaults
             // the shape, color and textColor, so the surface uses the theme's onPrimary and the
             // icon is tinted primary.
@@ -493,29 +496,29 @@ public final class PoiNavigationMapKt {
                 ComposerKt.traceEventStart(1730613344, $dirty, -1,
                         "com.example.pois.ui.components.CustomButtonsRow (PoiNavigationMap.kt:224)");
             }
-            HorizontalOrVertical horizontalArrangement = Arrangement.h;
-            Modifier modifier = SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null);
+            HorizontalOrVertical horizontalArrangement = Arrangement.INSTANCE.getSpaceBetween();
+            Modifier modifier = LayoutCompat.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null);
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement,
                     Companion.getTop(), composer, 6);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
-            Function0<g_2> factory = g_2.a_2.b_5;
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             if (composerImpl.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
-                composerImpl.D(factory);
+                composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
             }
-            Updater.o(composer, measurePolicy, g_2.a_2.g_4);
-            Updater.o(composer, localMap, g_2.a_2.f_4);
-            Updater.j(composer, compositeKeyHash, g_2.a_2.j);
-            Updater.l(composer, g_2.a_2.k);
-            Updater.o(composer, materializedModifier, g_2.a_2.d_4);
+            RuntimeCompat.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            RuntimeCompat.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            RuntimeCompat.set(composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            Updater.l(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            RuntimeCompat.set(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             // The center-on-user button appears only while the user is not followed.
             // CenterInUserButton also hides itself once the state is centered.
             if (!locationState.followingUser) {
@@ -544,7 +547,7 @@ public final class PoiNavigationMapKt {
                     Object remembered = composerImpl.rememberedValue();
                     remember: {
                         if (invalid == 0) {
-                            if (remembered != Composer.Companion.getCrop()) {
+                            if (remembered != Composer.Companion.getEmpty()) {
                                 break remember;
                             }
                         }
@@ -686,7 +689,7 @@ public final class PoiNavigationMapKt {
                     $dirty &= ~0x70000;
                 }
                 if (textColorDefault != 0) {
-                    textColor = Color.o;
+                    textColor = GraphicsCompat.getUnspecified();
                 }
             }
             composerImpl.endDefaults();
@@ -742,27 +745,27 @@ public final class PoiNavigationMapKt {
             Horizontal horizontalArrangement = arrangement.H(spacing,
                     Companion.getCenterHorizontally());
             androidx.compose.ui.Alignment.Vertical verticalAlignment = Companion.getCenterVertically();
-            Modifier modifier = SizeKt.h(PaddingKt.r(Modifier.Companion, spacing), 0.0F, 1, null);
+            Modifier modifier = SizeKt.h(LayoutCompat.padding(Modifier.Companion, spacing), 0.0F, 1, null);
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, $composer, 54);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier($composer, modifier);
-            Function0<g_2> factory = g_2.a_2.b_5;
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             if ($composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
             $composer.startReusableNode();
             if ($composer.getInserting()) {
-                $composer.D(factory);
+                $composer.createNode(factory);
             } else {
                 $composer.useNode();
             }
-            Updater.o($composer, measurePolicy, g_2.a_2.g_4);
-            Updater.o($composer, localMap, g_2.a_2.f_4);
-            Updater.j($composer, compositeKeyHash, g_2.a_2.j);
-            Updater.l($composer, g_2.a_2.k);
-            Updater.o($composer, materializedModifier, g_2.a_2.d_4);
+            RuntimeCompat.set($composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            RuntimeCompat.set($composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            RuntimeCompat.set($composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            Updater.l($composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            RuntimeCompat.set($composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             // 4090 has bits 1 and 3-11 set, which defaults every AppText argument except text and
             // textColor. AppIcon's 6 defaults arguments 1 and 2.
             AppTextKt.AppText(text, null, textColor, 0L, null, null, null, 0, 0, 0, null, null, $composer, 0, 0, 4090);
@@ -1165,7 +1168,7 @@ public final class PoiNavigationMapKt {
                 // After that it is handed to t2, so later passes get the same instance.
                 if (onMapClickDefault != 0) {
                     Object remembered = composerImpl.rememberedValue();
-                    if (remembered == Composer.Companion.getCrop()) {
+                    if (remembered == Composer.Companion.getEmpty()) {
                         remembered = (Function0<Unit>) () -> emptyOnMapClick();
                         composerImpl.updateRememberedValue(remembered);
                     }
@@ -1175,7 +1178,7 @@ public final class PoiNavigationMapKt {
                 }
                 if (onClusterClickDefault != 0) {
                     Object remembered = composerImpl.rememberedValue();
-                    if (remembered == Composer.Companion.getCrop()) {
+                    if (remembered == Composer.Companion.getEmpty()) {
                         remembered = (Function1<MapCluster, Boolean>) cluster -> acceptAnyCluster(cluster);
                         composerImpl.updateRememberedValue(remembered);
                     }
@@ -1185,7 +1188,7 @@ public final class PoiNavigationMapKt {
                 }
                 if (onFloorSelectedDefault != 0) {
                     Object remembered = composerImpl.rememberedValue();
-                    if (remembered == Composer.Companion.getCrop()) {
+                    if (remembered == Composer.Companion.getEmpty()) {
                         remembered = (Function1<Integer, Unit>) floor -> emptyOnFloorSelected(floor);
                         composerImpl.updateRememberedValue(remembered);
                     }
@@ -1195,7 +1198,7 @@ public final class PoiNavigationMapKt {
                 }
                 if (onLocateClickDefault != 0) {
                     Object remembered = composerImpl.rememberedValue();
-                    if (remembered == Composer.Companion.getCrop()) {
+                    if (remembered == Composer.Companion.getEmpty()) {
                         remembered = (Function0<Unit>) () -> emptyOnLocateClick();
                         composerImpl.updateRememberedValue(remembered);
                     }
@@ -1205,7 +1208,7 @@ public final class PoiNavigationMapKt {
                 }
                 if (onCenterInUserDefault != 0) {
                     Object remembered = composerImpl.rememberedValue();
-                    if (remembered == Composer.Companion.getCrop()) {
+                    if (remembered == Composer.Companion.getEmpty()) {
                         remembered = (Function0<Unit>) () -> emptyOnCenterInUser();
                         composerImpl.updateRememberedValue(remembered);
                     }
@@ -1215,7 +1218,7 @@ public final class PoiNavigationMapKt {
                 }
                 if (onWidgetActionDefault != 0) {
                     Object remembered = composerImpl.rememberedValue();
-                    if (remembered == Composer.Companion.getCrop()) {
+                    if (remembered == Composer.Companion.getEmpty()) {
                         remembered = (Function0<Unit>) () -> emptyOnWidgetAction();
                         composerImpl.updateRememberedValue(remembered);
                     }
@@ -1225,7 +1228,7 @@ public final class PoiNavigationMapKt {
                 }
                 if (onNavigationActionDefault != 0) {
                     Object remembered = composerImpl.rememberedValue();
-                    if (remembered == Composer.Companion.getCrop()) {
+                    if (remembered == Composer.Companion.getEmpty()) {
                         remembered = (Function0<Unit>) () -> emptyOnNavigationAction();
                         composerImpl.updateRememberedValue(remembered);
                     }
@@ -1235,7 +1238,7 @@ public final class PoiNavigationMapKt {
                 }
                 if (onNavigationDismissDefault != 0) {
                     Object remembered = composerImpl.rememberedValue();
-                    if (remembered == Composer.Companion.getCrop()) {
+                    if (remembered == Composer.Companion.getEmpty()) {
                         remembered = (Function0<Unit>) () -> emptyOnNavigationDismiss();
                         composerImpl.updateRememberedValue(remembered);
                     }
@@ -1245,7 +1248,7 @@ public final class PoiNavigationMapKt {
                 }
                 if (onMapLoadedDefault != 0) {
                     Object remembered = composerImpl.rememberedValue();
-                    if (remembered == Composer.Companion.getCrop()) {
+                    if (remembered == Composer.Companion.getEmpty()) {
                         remembered = (Function0<Unit>) () -> emptyOnMapLoaded();
                         composerImpl.updateRememberedValue(remembered);
                     }
@@ -1262,7 +1265,7 @@ public final class PoiNavigationMapKt {
                 }
                 if (onMapIdleDefault != 0) {
                     Object remembered = composerImpl.rememberedValue();
-                    if (remembered == Composer.Companion.getCrop()) {
+                    if (remembered == Composer.Companion.getEmpty()) {
                         remembered = (Function0<Unit>) () -> emptyOnMapIdle();
                         composerImpl.updateRememberedValue(remembered);
                     }
@@ -1282,7 +1285,7 @@ public final class PoiNavigationMapKt {
             // the camera fits, and the first argument of the position-quality area.
             Integer currentFloor = locationState2.getCurrentFloor();
             List<List<Coordinate>> floorSegments = SelectFloorPoiKeys(routeSegments2, currentFloor);
-            Modifier modifier = SizeKt.fillMaxSize$default(Modifier.Companion, 0.0F, 1, null);
+            Modifier modifier = LayoutCompat.fillMaxSize$default(Modifier.Companion, 0.0F, 1, null);
             BaseLocation cameraLocation;
             MapCameraState cameraState;
             // The camera gets the visible points of the current floor's route segments together
@@ -1438,7 +1441,7 @@ public final class PoiNavigationMapKt {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             BottomBar(changingFloor, locationState, targetFloor, onCenterInUser, onFloorSelected, navigationProgress,
                     route, poi, onNavigationAction, onNavigationDismiss,
-                    PaddingKt.r($this$AppComposeMap.align(modifierCompanion, Companion.getBottomCenter()), 5), $composer,
+                    LayoutCompat.padding($this$AppComposeMap.align(modifierCompanion, Companion.getBottomCenter()), 5), $composer,
                     IndoorNavigationProgress.$stable << 15 | IndoorRoute.$stable << 18, 0, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -1,4 +1,7 @@
 package poi.ui.components;
+import compat.compose.runtime.RuntimeCompat;
+import compat.compose.foundation.FoundationCompat;
+import compat.compose.layout.LayoutCompat;
 
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScope;
@@ -9,7 +12,7 @@ import androidx.compose.ui.Modifier;
 
 import b4.ak_2;
 
-import app.ui.measure.g_2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import app.font.h_2;
 
@@ -29,7 +32,7 @@ import map.layer.IndoorPoiFactory;
 import app.ui.components2.AppCardKt;
 import app.ui.components2.AppIconButtonWithLabelKt;
 import poi.ui.icon.PoiIconKt;
-import poi.ui.theme.AppIcons;
+import theme.AppIcons;
 import app.ui.theme.AppTheme;
 import poi.ui.util.ColorUtils;
 
@@ -158,7 +161,7 @@ public final class PoiSearcherAppCardRowKt {
                 Composer.Companion.getClass();
                 // Companion.b marks an empty slot, so the default action is created only on
                 // first composition and reused afterwards.
-                if (cached == Companion.getCrop()) {
+                if (cached == Companion.getEmpty()) {
                     cached = new DefaultCardClickAction(0);
                     composerImpl.updateRememberedValue(cached);
                 }
@@ -167,7 +170,7 @@ public final class PoiSearcherAppCardRowKt {
             if (onButtonClickDefault != 0) {
                 Object cached = composerImpl.rememberedValue();
                 Composer.Companion.getClass();
-                if (cached == Companion.getCrop()) {
+                if (cached == Companion.getEmpty()) {
                     cached = new DefaultButtonClickAction(0);
                     composerImpl.updateRememberedValue(cached);
                 }
@@ -178,7 +181,7 @@ public final class PoiSearcherAppCardRowKt {
                         "com.examplecorp.pois.ui.components.PoiSearcherAppCardRow (PoiSearcherAppCardRow.kt:31)");
             }
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier fillWidthModifier = SizeKt.fillMaxWidth$default(modifier, 0.0F, 1, null);
+            Modifier fillWidthModifier = LayoutCompat.fillMaxWidth$default(modifier, 0.0F, 1, null);
             float elevation = 10;
             // Only the value 2048 in the onClick slot, meaning changed, forces a new InvokeAction.
             // Otherwise the remembered one is kept, so the clickable modifier is not rebuilt.
@@ -187,7 +190,7 @@ public final class PoiSearcherAppCardRowKt {
             remember: {
                 if (clickActionChanged == 0) {
                     Composer.Companion.getClass();
-                    if (remembered != Companion.getCrop()) {
+                    if (remembered != Companion.getEmpty()) {
                         break remember;
                     }
                 }
@@ -196,7 +199,7 @@ public final class PoiSearcherAppCardRowKt {
             }
             // Clickability goes in a separate modifier argument, while the full-width modifier
             // goes in the first.
-            Modifier clickableModifier = ClickableKt.r(modifier, false, null, null, null, (Function0) remembered, 15, null);
+            Modifier clickableModifier = FoundationCompat.clickable$default(modifier, false, null, null, null, (Function0) remembered, 15, null);
             boolean showButtonValue = showButton;
             Function0 buttonActionValue = buttonAction;
             // The card content is a keyed lambda whose key must match the id traced in
@@ -250,14 +253,14 @@ public final class PoiSearcherAppCardRowKt {
             Alignment.Companion.getClass();
             Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             Arrangement.INSTANCE.getClass();
-            HorizontalOrVertical arrangement = Arrangement.h;
+            HorizontalOrVertical arrangement = Arrangement.INSTANCE.getSpaceBetween();
             Modifier.Companion modifier = Modifier.Companion;
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(arrangement, verticalAlignment, composer, 54);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
-            g_2.d0.getClass();
-            Function0<g_2> nodeFactory = g_2.a_2.b_5;
+            ComposeUiNode.Companion.getClass();
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             // With no X() the row node cannot be emitted, so this path throws.
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -265,20 +268,20 @@ public final class PoiSearcherAppCardRowKt {
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.D(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Updater.o(composer, measurePolicy, g_2.a_2.g_4);
-            Updater.o(composer, localMap, g_2.a_2.f_4);
-            Updater.j(composer, compositeKeyHash, g_2.a_2.j);
-            Updater.l(composer, g_2.a_2.k);
-            Updater.o(composer, materializedModifier, g_2.a_2.d_4);
+            RuntimeCompat.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            RuntimeCompat.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            RuntimeCompat.set(composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            Updater.l(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            RuntimeCompat.set(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             String icon = poi.getIcon();
             long iconColor = ColorUtils.toComposeColor(poi.color, composer, 0);
             // The icon is fixed at size 45 and tinted with the poi's own colour.
-            PoiIconKt.PoiIcon(icon, SizeKt.w(modifier, 45), iconColor, poi.getIconType(), composer, 48, 0);
+            PoiIconKt.PoiIcon(icon, LayoutCompat.size(modifier, 45), iconColor, poi.getIconType(), composer, 48, 0);
             String name = poi.name;
             Integer floor = poi.floor;
             v6.l_2.b.getClass();
@@ -286,7 +289,7 @@ public final class PoiSearcherAppCardRowKt {
             Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getStart();
             // The title takes weight 1.0 and horizontal padding of 10, so it fills whatever the
             // icon and the optional button leave free.
-            PoiTitleKt.PoiTitle(name, PaddingKt.t(RowScope.weight$default(rowScope, modifier, 1.0F, false, 2, null), 10, 0.0F, 2, null), floor, null, distance, overflow, horizontalAlignment, composer,
+            PoiTitleKt.PoiTitle(name, PaddingKt.t(LayoutCompat.weight$default(rowScope, modifier, 1.0F, false, 2, null), 10, 0.0F, 2, null), floor, null, distance, overflow, horizontalAlignment, composer,
                     1572864, 8);
             // Each branch opens a group with a different key and both are closed by F(). This lets
             // showing and hiding the button move between distinct groups.
@@ -296,7 +299,7 @@ public final class PoiSearcherAppCardRowKt {
                 AppIcons.INSTANCE.getClass();
                 AppIcons.Default.INSTANCE.getClass();
                 // The button takes weight 0.3 next to the title's 1.0 and calls onButtonClick.
-                AppIconButtonWithLabelKt.AppIconButtonWithLabel(ak_2.a(u3.a_2.b_2.a), h_2.d(R.string.poi_card_action_label, composer, 0), RowScope.weight$default(rowScope, modifier, 0.3F, false, 2, null), 0L,
+                AppIconButtonWithLabelKt.AppIconButtonWithLabel(ak_2.a(u3.a_2.b_2.a), h_2.d(R.string.poi_card_action_label, composer, 0), LayoutCompat.weight$default(rowScope, modifier, 0.3F, false, 2, null), 0L,
                         onButtonClick, composer, 0, 8);
             } else {
                 composer.startReplaceGroup(231910972);

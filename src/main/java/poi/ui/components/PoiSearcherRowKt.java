@@ -1,4 +1,7 @@
 package poi.ui.components;
+import compat.compose.runtime.RuntimeCompat;
+import compat.compose.foundation.FoundationCompat;
+import compat.compose.layout.LayoutCompat;
 
 import map.layer.IndoorPoi;
 import map.layer.IndoorPoiFactory;
@@ -9,7 +12,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.ContentScale;
 
-import app.ui.measure.g_2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import app.model.GroupType;
 
@@ -277,31 +280,31 @@ public final class PoiSearcherRowKt {
             }
             Modifier.Companion modifierCompanion = Modifier.Companion;
             // Start padding only when the small image sits next to the text
-            Modifier paddedModifier = PaddingKt.v(modifierCompanion, !largeImage && hasImage ? (float) 10 : 0, 0.0f, 0.0f, 0.0f, 14, null);
+            Modifier paddedModifier = LayoutCompat.padding$default(modifierCompanion, !largeImage && hasImage ? (float) 10 : 0, 0.0f, 0.0f, 0.0f, 14, null);
             Arrangement.INSTANCE.getClass();
-            Vertical verticalArrangement = Arrangement.d;
+            Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
             Alignment.Companion.getClass();
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, Companion.getStart(), restartedComposer, 0);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartedComposer, 0));
             PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(restartedComposer, paddedModifier);
-            g_2.d0.getClass();
-            Function0<g_2> nodeConstructor = g_2.a_2.b_5;
+            ComposeUiNode.Companion.getClass();
+            Function0<ComposeUiNode> nodeConstructor = ComposeUiNode.Companion.getConstructor();
             if (composerImpl.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
-                composerImpl.D(nodeConstructor);
+                composerImpl.createNode(nodeConstructor);
             } else {
                 composerImpl.useNode();
             }
-            Updater.o(restartedComposer, measurePolicy, g_2.a_2.g_4);
-            Updater.o(restartedComposer, localMap, g_2.a_2.f_4);
-            Updater.j(restartedComposer, compositeKeyHash, g_2.a_2.j);
-            Updater.l(restartedComposer, g_2.a_2.k);
-            Updater.o(restartedComposer, materializedModifier, g_2.a_2.d_4);
+            RuntimeCompat.set(restartedComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            RuntimeCompat.set(restartedComposer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            RuntimeCompat.set(restartedComposer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            Updater.l(restartedComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            RuntimeCompat.set(restartedComposer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             // The name comes straight from poi.name. title is passed to the basic data view
             // instead.
             String name = poi.name;
@@ -312,7 +315,7 @@ public final class PoiSearcherRowKt {
             // Title keeps slot 1 (mask 112), and distance moves from slot 2 to 3 (<< 3). 1769472
             // marks slots 5 and 6, the modifier and true, as static. The iconUrl, floorLevel and
             // situation slots stay 0, so the callee compares them.
-            PoiBasicDataInfoViewKt.poiBasicDataInfoView(poi.iconUrl, title, poi.floorLevel, distance, poi.situation, PaddingKt.t(SizeKt.fillMaxWidth$default(modifierCompanion, 0.0f, 1, null), 0.0f, 5, 1, null), true, restartedComposer, (dirty & 112) | 1769472 | ((dirty << 3) & 7168), 0);
+            PoiBasicDataInfoViewKt.poiBasicDataInfoView(poi.iconUrl, title, poi.floorLevel, distance, poi.situation, PaddingKt.t(LayoutCompat.fillMaxWidth$default(modifierCompanion, 0.0f, 1, null), 0.0f, 5, 1, null), true, restartedComposer, (dirty & 112) | 1769472 | ((dirty << 3) & 7168), 0);
             composerImpl.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -543,7 +546,7 @@ public final class PoiSearcherRowKt {
                 // does not change identity between recompositions.
                 Object remembered = composerImpl.rememberedValue();
                 Composer.Companion.getClass();
-                if (remembered == androidx.compose.runtime.Composer.Companion.getCrop()) {
+                if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     remembered = new ClickDefaultLambda(0);
                     composerImpl.updateRememberedValue(remembered);
                 }
@@ -554,7 +557,7 @@ public final class PoiSearcherRowKt {
             if (onFirstActionDefault != 0) {
                 Object remembered = composerImpl.rememberedValue();
                 Composer.Companion.getClass();
-                if (remembered == androidx.compose.runtime.Composer.Companion.getCrop()) {
+                if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     remembered = new FirstActionDefaultLambda(0);
                     composerImpl.updateRememberedValue(remembered);
                 }
@@ -565,7 +568,7 @@ public final class PoiSearcherRowKt {
             if (onSecondActionDefault != 0) {
                 Object remembered = composerImpl.rememberedValue();
                 Composer.Companion.getClass();
-                if (remembered == androidx.compose.runtime.Composer.Companion.getCrop()) {
+                if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     remembered = new SecondActionDefaultLambda(0);
                     composerImpl.updateRememberedValue(remembered);
                 }
@@ -576,7 +579,7 @@ public final class PoiSearcherRowKt {
             if (onThirdActionDefault != 0) {
                 Object remembered = composerImpl.rememberedValue();
                 Composer.Companion.getClass();
-                if (remembered == androidx.compose.runtime.Composer.Companion.getCrop()) {
+                if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     remembered = new ThirdActionDefaultLambda(0);
                     composerImpl.updateRememberedValue(remembered);
                 }
@@ -587,7 +590,7 @@ public final class PoiSearcherRowKt {
             if (onFirstTextActionDefault != 0) {
                 Object remembered = composerImpl.rememberedValue();
                 Composer.Companion.getClass();
-                if (remembered == androidx.compose.runtime.Composer.Companion.getCrop()) {
+                if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     remembered = new FirstTextActionDefaultLambda(0);
                     composerImpl.updateRememberedValue(remembered);
                 }
@@ -598,7 +601,7 @@ public final class PoiSearcherRowKt {
             if (onSecondTextActionDefault != 0) {
                 Object remembered = composerImpl.rememberedValue();
                 Composer.Companion.getClass();
-                if (remembered == androidx.compose.runtime.Composer.Companion.getCrop()) {
+                if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     remembered = new SecondTextActionDefaultLambda(0);
                     composerImpl.updateRememberedValue(remembered);
                 }
@@ -609,7 +612,7 @@ public final class PoiSearcherRowKt {
             if (onGroupTypeActionDefault != 0) {
                 Object remembered = composerImpl.rememberedValue();
                 Composer.Companion.getClass();
-                if (remembered == androidx.compose.runtime.Composer.Companion.getCrop()) {
+                if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     remembered = new GroupTypeActionDefaultLambda(0);
                     composerImpl.updateRememberedValue(remembered);
                 }
@@ -634,42 +637,42 @@ public final class PoiSearcherRowKt {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             // The whole column is clickable and calls resolvedOnClick. When onClick was omitted,
             // this is the remembered no-op.
-            Modifier columnModifier = PaddingKt.r(ClickableKt.r(modifierCompanion, false, null, null, null, resolvedOnClick, 15, null), 5);
+            Modifier columnModifier = PaddingKt.r(FoundationCompat.clickable$default(modifierCompanion, false, null, null, null, resolvedOnClick, 15, null), 5);
             Arrangement.INSTANCE.getClass();
-            Vertical verticalArrangement = Arrangement.d;
+            Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
             Alignment.Companion.getClass();
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, Companion.getStart(), restartedComposer, 0);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartedComposer, 0));
             PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(restartedComposer, columnModifier);
-            g_2.d0.getClass();
-            Function0<g_2> nodeConstructor = g_2.a_2.b_5;
+            ComposeUiNode.Companion.getClass();
+            Function0<ComposeUiNode> nodeConstructor = ComposeUiNode.Companion.getConstructor();
             if (composerImpl.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
-                composerImpl.D(nodeConstructor);
+                composerImpl.createNode(nodeConstructor);
             } else {
                 composerImpl.useNode();
             }
-            Function2<g_2, MeasurePolicy, Unit> setMeasurePolicy = g_2.a_2.g_4;
-            Updater.o(restartedComposer, measurePolicy, setMeasurePolicy);
-            Function2<g_2, CompositionLocalMap, Unit> setLocalMap = g_2.a_2.f_4;
-            Updater.o(restartedComposer, localMap, setLocalMap);
+            Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            RuntimeCompat.set(restartedComposer, measurePolicy, setMeasurePolicy);
+            Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            RuntimeCompat.set(restartedComposer, localMap, setLocalMap);
             Integer keyHash = compositeKeyHash;
-            Function2<g_2, Integer, Unit> setKeyHash = g_2.a_2.j;
-            Updater.j(restartedComposer, keyHash, setKeyHash);
-            Function1<g_2, Unit> nodeAssertion = g_2.a_2.k;
-            Updater.l(restartedComposer, nodeAssertion);
-            Function2<g_2, Modifier, Unit> setModifier = g_2.a_2.d_4;
-            Updater.o(restartedComposer, materializedModifier, setModifier);
+            Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            RuntimeCompat.set(restartedComposer, keyHash, setKeyHash);
+            Function1<ComposeUiNode, Unit> nodeAssertion = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            RuntimeCompat.reconcile(restartedComposer, nodeAssertion);
+            Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
+            RuntimeCompat.set(restartedComposer, materializedModifier, setModifier);
             // The inner row spans the full width and holds the optional small image followed by
             // poiData.
-            Modifier fullWidthModifier = SizeKt.fillMaxWidth$default(modifierCompanion, 0.0f, 1, null);
+            Modifier fullWidthModifier = LayoutCompat.fillMaxWidth$default(modifierCompanion, 0.0f, 1, null);
             androidx.compose.ui.Alignment.Vertical verticalAlignment = Companion.getCenterVertically();
-            MeasurePolicy rowMeasurePolicy = RowKt.e(Arrangement.g, verticalAlignment, restartedComposer, 54);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceEvenly(), verticalAlignment, restartedComposer, 54);
             int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartedComposer, 0));
             PersistentCompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowMaterializedModifier = ComposedModifierKt.materializeModifier(restartedComposer, fullWidthModifier);
@@ -679,14 +682,14 @@ public final class PoiSearcherRowKt {
             }
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
-                composerImpl.D(nodeConstructor);
+                composerImpl.createNode(nodeConstructor);
             } else {
                 composerImpl.useNode();
             }
-            Updater.o(restartedComposer, rowMeasurePolicy, setMeasurePolicy);
-            Updater.o(restartedComposer, rowLocalMap, setLocalMap);
+            RuntimeCompat.set(restartedComposer, rowMeasurePolicy, setMeasurePolicy);
+            RuntimeCompat.set(restartedComposer, rowLocalMap, setLocalMap);
             y2.e0_2.a(rowKeyHash, restartedComposer, setKeyHash, restartedComposer, nodeAssertion);
-            Updater.o(restartedComposer, rowMaterializedModifier, setModifier);
+            RuntimeCompat.set(restartedComposer, rowMaterializedModifier, setModifier);
             // The small image shows only with largeImage false and a URL present. It sits in the
             // row before the text.
             if (!largeImage && !imageMissing) {
@@ -694,7 +697,7 @@ public final class PoiSearcherRowKt {
                 String smallImageUrl = poi.imageUrl;
                 ContentScale.Companion.getClass();
                 ContentScale contentScale = ContentScale.Companion.getCrop();
-                AppAsyncImageKt.AppAsyncImageContent(smallImageUrl, ClipKt.a(SizeKt.w(modifierCompanion, 60), o_2.k()), null, null, null, null, contentScale, restartedComposer, 1572864, 60);
+                AppAsyncImageKt.AppAsyncImageContent(smallImageUrl, ClipKt.a(LayoutCompat.size(modifierCompanion, 60), o_2.k()), null, null, null, null, contentScale, restartedComposer, 1572864, 60);
             } else {
                 composerImpl.startReplaceGroup(1739140158);
             }
@@ -712,7 +715,7 @@ public final class PoiSearcherRowKt {
                 String largeImageUrl = poi.imageUrl;
                 ContentScale.Companion.getClass();
                 ContentScale contentScale = ContentScale.Companion.getCrop();
-                AppImageKt.appImageFromPathComposable(largeImageUrl, ClipKt.a(AspectRatioKt.b(SizeKt.fillMaxWidth$default(modifierCompanion, 0.0f, 1, null), 2.0f, false, 2, null), AppTheme.INSTANCE.getShapes(restartedComposer, AppTheme.$stable).getMedium(restartedComposer, AppShapes.$stable)), null, null, contentScale, 0.0f, null, null, restartedComposer, 24576, 236);
+                AppImageKt.appImageFromPathComposable(largeImageUrl, ClipKt.a(AspectRatioKt.b(LayoutCompat.fillMaxWidth$default(modifierCompanion, 0.0f, 1, null), 2.0f, false, 2, null), AppTheme.INSTANCE.getShapes(restartedComposer, AppTheme.$stable).getMedium(restartedComposer, AppShapes.$stable)), null, null, contentScale, 0.0f, null, null, restartedComposer, 24576, 236);
             } else {
                 composerImpl.startReplaceGroup(-1695435366);
             }

@@ -1,4 +1,5 @@
 package poi.ui.components;
+import compat.compose.layout.LayoutCompat;
 
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
@@ -124,11 +125,11 @@ public final class RememberPoiMapDataKt {
                 // Each branch opens with its own key in J and closes with F; a new branch needs a
                 // distinct key and a matching F call.
                 composer.startReplaceGroup(2069425826);
-                AppCustomMarkerViewKt.AppCustomMarkerWithFlag(jurisdictionElement.parentId, SizeKt.w(Modifier.Companion, 40), false, jurisdictionElement.nameShort, composer, 48, 4);
+                AppCustomMarkerViewKt.AppCustomMarkerWithFlag(jurisdictionElement.parentId, LayoutCompat.size(Modifier.Companion, 40), false, jurisdictionElement.nameShort, composer, 48, 4);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(2069236137);
-                AppCustomMarkerViewKt.AppCustomMarkerView(SizeKt.w(Modifier.Companion, 40), null, jurisdictionElement.nameShort, composer, 6, 2);
+                AppCustomMarkerViewKt.AppCustomMarkerView(LayoutCompat.size(Modifier.Companion, 40), null, jurisdictionElement.nameShort, composer, 6, 2);
                 composer.endReplaceGroup();
             }
             if (!ComposerKt.isTraceInProgress()) return Unit.INSTANCE;
@@ -167,7 +168,7 @@ public final class RememberPoiMapDataKt {
                 ComposerKt.traceEventStart(-1439199687, changed, -1, "com.example.pois.ui.components.buildPoiClusterItems.<anonymous>.<anonymous> (RememberPoiMapData.kt:36)");
             }
             // The selected poi is drawn larger than the others
-            Modifier modifier = ClipKt.a(SizeKt.w(Modifier.Companion, Intrinsics.areEqual(indoorPoi, selectedPoi) ? 55 : 45), o_2.k());
+            Modifier modifier = ClipKt.a(LayoutCompat.size(Modifier.Companion, Intrinsics.areEqual(indoorPoi, selectedPoi) ? 55 : 45), o_2.k());
             String string = indoorPoi.imageUrl;
             // imageUrl wins over iconUrl; null and empty strings both count as absent, and with
             // neither the marker falls back to AppCustomMarkerView.

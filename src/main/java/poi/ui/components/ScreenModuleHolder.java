@@ -2,7 +2,7 @@ package poi.ui.components;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 
-import app.messages.MessageIds;
+import resources.MessageIds;
 
 import app.ui.message.Message2;
 

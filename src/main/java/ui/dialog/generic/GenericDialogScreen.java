@@ -1,4 +1,5 @@
 package ui.dialog.generic;
+import compat.compose.layout.LayoutCompat;
 
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -31,7 +32,7 @@ import app.ui.components2.AppTextKt;
 import app.ui.extensions.ComposeExtensionsKt;
 import app.ui.message.DialogAction;
 
-import app.ui.measure.g_2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import app.model.UiComponent;
 
@@ -100,13 +101,13 @@ public final class GenericDialogScreen implements Screen<GenericDialogContract.S
 
          float containerSize = z6.m_2.m(ComposeExtensionsKt.containerSizeDp(composer.consume(CompositionLocalsKt.getLocalWindowInfo()), composer, 0));
          // Vertically scrollable box, padded by half the container size.
-         Modifier modifier = ScrollKt.m(SizeKt.k(Modifier.Companion, 0.0F, containerSize * 0.5F, 1, null), ScrollKt.rememberScrollState(0, composer, 0, 1), false, null, false, 14, null);
-         MeasurePolicy measurePolicy = BoxKt.k(Companion.getCrop(), false);
+         Modifier modifier = ScrollKt.m(LayoutCompat.heightIn$default(Modifier.Companion, 0.0F, containerSize * 0.5F, 1, null), ScrollKt.rememberScrollState(0, composer, 0, 1), false, null, false, 14, null);
+         MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Companion.getTopStart(), false);
          int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
-         g_2.a_2 nodeCompanion = g_2.d0;
-         Function0<g_2> nodeFactory = g_2.a_2.b_5;
+         ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+         Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
          // Without an applier, no node can be created and this path ends by throwing.
          if (composer.getApplier() == null) {
             ComposablesKt.invalidApplier();

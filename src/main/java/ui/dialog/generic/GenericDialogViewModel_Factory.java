@@ -3,7 +3,7 @@ package ui.dialog.generic;
 import app.analytics.AnalyticsTracker;
 import app.usecase.JobRegistry;
 
-import config.AppConfig;
+import app.config.AppConfig;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -11,9 +11,9 @@ import dagger.internal.Provider;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import logging.Logger;
+import app.logging.Logger;
 
-import strings.StringProvider;
+import app.strings.StringProvider;
 
 /**
  * Builds GenericDialogViewModel and assigns its five fields from the providers.

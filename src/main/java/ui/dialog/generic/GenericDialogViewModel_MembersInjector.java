@@ -3,16 +3,16 @@ package ui.dialog.generic;
 import app.analytics.AnalyticsTracker;
 import app.usecase.JobRegistry;
 
-import config.AppConfig;
+import app.config.AppConfig;
 
 import dagger.MembersInjector;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Provider;
 import dagger.internal.QualifierMetadata;
 
-import logging.Logger;
+import app.logging.Logger;
 
-import strings.StringProvider;
+import app.strings.StringProvider;
 
 /**
  * Assigns the same five fields as the factory, in the same order and with the same

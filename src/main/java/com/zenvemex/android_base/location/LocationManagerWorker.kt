@@ -20,9 +20,9 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 import app.location4.LocationLoadManager
 import app.location4.LocationNotificationBuilder
-import logging.Logger
+import app.logging.Logger
 import qualifiers.IoDispatcher
-import workerfactory.ChildWorkerFactory
+import app.work.WorkerBinding
 
 /**
  * Runs the location loading as WorkManager work and shows a local notification with id 1337 while
@@ -63,7 +63,7 @@ class LocationManagerWorker @AssistedInject constructor(
     }
 
     @AssistedFactory
-    interface Factory : ChildWorkerFactory {
+    interface Factory : WorkerBinding {
         override fun create(context: Context, workerParams: WorkerParameters): LocationManagerWorker
     }
 

@@ -38,7 +38,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 
-import logging.Logger;
+import app.logging.Logger;
 
 import org.jetbrains.annotations.NotNull;
 

@@ -4,7 +4,7 @@ import android.os.Bundle
 
 import androidx.appcompat.app.AppCompatActivity
 
-import com.zenvemex.android_base.devUtils.Logger
+import app.logging.Logger
 import com.zenvemex.core.ui.screens.login.manager.LoginManager
 
 import dagger.hilt.android.AndroidEntryPoint

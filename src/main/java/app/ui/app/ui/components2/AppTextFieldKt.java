@@ -1,4 +1,7 @@
 package app.ui.components2;
+import compat.compose.graphics.GraphicsCompat;
+import compat.compose.runtime.RuntimeCompat;
+import compat.compose.layout.LayoutCompat;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -228,7 +231,7 @@ public final class AppTextFieldKt {
                     minLines = 1;
                 }
                 if ((defaults & 0x10000) != 0) {
-                    backgroundColor = Color.o;
+                    backgroundColor = GraphicsCompat.getUnspecified();
                 }
                 if ((defaults & 0x20000) != 0) {
                     AppTheme appTheme = AppTheme.INSTANCE;
@@ -324,8 +327,8 @@ public final class AppTextFieldKt {
                 ComposerKt.traceEventStart(-1307413367, changed, -1, "com.example.core.ui.theme.components.AppTextFieldPreview (AppTextField.kt:90)");
             }
             float spacing = 10;
-            Modifier paddedModifier = PaddingKt.r(Modifier.Companion, spacing);
-            Arrangement.HorizontalOrVertical verticalArrangement = Arrangement.INSTANCE.G(spacing);
+            Modifier paddedModifier = LayoutCompat.padding(Modifier.Companion, spacing);
+            Arrangement.HorizontalOrVertical verticalArrangement = LayoutCompat.spacedBy(spacing);
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.Companion.getStart(), startRestartGroup, 6);
             // The composite key hash is read before the node is created so it can be written onto
             // the node below.
@@ -347,11 +350,11 @@ public final class AppTextFieldKt {
             } else {
                 startRestartGroup.useNode();
             }
-            Updater.o(startRestartGroup, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.o(startRestartGroup, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            Updater.j(startRestartGroup, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            Updater.l(startRestartGroup, ComposeUiNode.Companion.getTop());
-            Updater.o(startRestartGroup, materialize, ComposeUiNode.Companion.getSetModifier());
+            RuntimeCompat.set(startRestartGroup, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            RuntimeCompat.set(startRestartGroup, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            RuntimeCompat.set(startRestartGroup, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            Updater.l(startRestartGroup, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            RuntimeCompat.set(startRestartGroup, materialize, ComposeUiNode.Companion.getSetModifier());
             // Each onValueChange lambda is remembered in its own slot, in call order. Reordering,
             // adding or removing a preview field shifts every slot after it.
             Object empty = Composer.Companion.getEmpty();
@@ -485,7 +488,7 @@ public final class AppTextFieldKt {
             }
             // In this call, the mask 1 marks the fraction as defaulted, so the 0.0F passed beside
             // it is ignored.
-            Modifier fillMaxWidth = SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null);
+            Modifier fillMaxWidth = LayoutCompat.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null);
             // The semantics block is rebuilt only when a different tag instance arrives. Otherwise
             // the remembered block is reused.
             boolean tagChanged = composer.changedInstance(tag);

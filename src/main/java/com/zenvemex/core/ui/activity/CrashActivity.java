@@ -1,4 +1,6 @@
 package com.zenvemex.core.ui.activity;
+import compat.compose.foundation.FoundationCompat;
+import compat.compose.layout.LayoutCompat;
 
 import android.content.Intent;
 import android.os.Build;
@@ -315,9 +317,9 @@ public final class CrashActivity extends CrashActivityHiltBase {
                 ComposerKt.traceEventStart(-1310571081, dirty, -1, "com.zenvemex.core.ui.activity.CrashActivity.Content (CrashActivity.kt:66)");
             }
             // Scrollable column node, emitted inline.
-            Modifier modifier = PaddingKt.r(SizeKt.h(ScrollKt.verticalScroll$default(Modifier.Companion, ScrollKt.rememberScrollState(0, restartComposer, 0, 1), false, null, false, 14, null), 0.0F, 1,
+            Modifier modifier = PaddingKt.r(SizeKt.h(FoundationCompat.verticalScroll$default(Modifier.Companion, ScrollKt.rememberScrollState(0, restartComposer, 0, 1), false, null, false, 14, null), 0.0F, 1,
                     null), 20);
-            Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.G(10);
+            Arrangement.HorizontalOrVertical arrangement = LayoutCompat.spacedBy(10);
             Alignment.Companion.getClass();
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, androidx.compose.ui.Alignment.Companion.getStart(), restartComposer, 6);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));

@@ -12,7 +12,7 @@ import androidx.compose.runtime.internal.StabilityInferred;
 
 import app.activity.ActivityHelper;
 
-import app.core.MessageIds;
+import resources.MessageIds;
 
 import app.resources5.Resources2;
 

@@ -1,6 +1,6 @@
 package com.zenvemex.create_request.ui.dialogs
 
-import com.zenvemex.android_base.AppConfig
+import app.config.AppConfig
 import com.zenvemex.core.ui.BaseViewModel2
 import com.zenvemex.core.ui.extensions.logScreen
 import com.zenvemex.core.ui.extensions.sendEffect

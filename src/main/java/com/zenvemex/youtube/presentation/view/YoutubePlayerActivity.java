@@ -8,7 +8,7 @@ import com.google.android.youtube.player.YouTubeBaseActivity;
 import com.google.android.youtube.player.YouTubeInitializationResult;
 import com.google.android.youtube.player.YouTubePlayer;
 import com.google.android.youtube.player.YouTubePlayerView;
-import com.zenvemex.android_base.AppConfig;
+import app.config.AppConfig;
 import com.zenvemex.android_base.domain.model.CardModel;
 import com.zenvemex.android_base.domain.use_case.CardUseCase;
 import com.zenvemex.android_base.presentation.utils.ExtraKey;

@@ -7,7 +7,7 @@ import com.zenvemex.android_base.alma.AlmaSaveInHistoryUseCase
 import com.zenvemex.android_base.alma.AlmaSearchUseCase
 import com.zenvemex.android_base.domain.model.DataSourceError
 import com.zenvemex.android_base.domain.use_case.UseCaseCallback
-import com.zenvemex.core.domain.utils.StringProvider
+import app.strings.StringProvider
 import com.zenvemex.core.ui.BaseViewModel
 import com.zenvemex.core.ui.changeState
 import com.zenvemex.core.ui.extensions.navigate

@@ -2,7 +2,7 @@ package com.zenvemex.core.ui.dialogs.rate
 
 import actions.RateDialogContent
 import actions.RateMessage
-import com.zenvemex.android_base.AppConfig
+import app.config.AppConfig
 import com.zenvemex.android_base.CheckIfAppIsRatedUseCase
 import com.zenvemex.android_base.RateAppUseCase
 import com.zenvemex.android_base.domain.model.DataSourceError

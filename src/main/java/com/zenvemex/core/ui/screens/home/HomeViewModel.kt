@@ -2,7 +2,7 @@ package com.zenvemex.core.ui.screens.home
 
 import alerts.AlertDialogEffect
 import com.zenvemex.android_base.HasToShowAppRatingCounterUseCase
-import com.zenvemex.android_base.domain.model.AppConfig
+import app.config.AppConfig
 import com.zenvemex.android_base.domain.model.AppConfigFallback
 import com.zenvemex.android_base.domain.model.DataSourceError
 import com.zenvemex.android_base.domain.use_case.UseCaseCallback

@@ -8,7 +8,7 @@ import com.zenvemex.android_base.domain.model.ErrorType
 import com.zenvemex.android_base.domain.model.UserData
 import com.zenvemex.android_base.domain.use_case.UseCaseCallback
 import com.zenvemex.core.domain.model.ErrorMessage
-import com.zenvemex.core.domain.utils.StringProvider
+import app.strings.StringProvider
 import com.zenvemex.core.ui.BaseViewModel
 import com.zenvemex.core.ui.extensions.dismissDialog
 import com.zenvemex.core.ui.extensions.showErrorMessage

@@ -62,7 +62,7 @@ import app.clusters.RequestListItem;
 
 import app.markers.RequestFactory;
 
-import app.errorview.ErrorViewManager;
+import errors.ErrorViewManager;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;

@@ -25,7 +25,7 @@ import kotlin.Unit;
 
 import app.logging.Logger;
 
-import app.errorview.ErrorViewManager;
+import errors.ErrorViewManager;
 
 import androidx.annotation.Nullable;
 

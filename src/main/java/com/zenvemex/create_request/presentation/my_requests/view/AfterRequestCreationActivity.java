@@ -17,7 +17,7 @@ import kotlin.Unit;
 import helpers.ActivityHelper;
 import javax.inject.Inject;
 import app.listing.RequestNavigator2;
-import logging.Logger;
+import app.logging.Logger;
 import app.createrequest.navigation.ActivityNavigator;
 import app.createrequest.navigation.MyRequestsNavigator;
 import app.create_request.map_step.RequestDetailPresenter;

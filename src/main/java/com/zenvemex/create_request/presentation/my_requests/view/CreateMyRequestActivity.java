@@ -28,14 +28,14 @@ import app.createrequest2.JurisdictionCallback;
 import com.github.ksoichiro.android.observablescrollview.ObservableScrollView;
 import com.zenvemex.android_base.domain.model.DataSourceResponse;
 
-import core.AppConfig;
+import app.config.AppConfig;
 
 import createrequest.R;
 
 import app.dialog2.ConfirmDialogPresenter;
 import app.dialog2.MessageDialogs;
 
-import domain.Jurisdiction;
+import app.domain.model.Jurisdiction;
 import app.domain.model.User;
 
 import app.duplicaterequest.MassiveAdditionalDataPresenter;
@@ -80,11 +80,11 @@ import app.domain.servicedetails.ServiceDetail;
 import ui.utils.ViewStyler;
 
 import app.request.template.RequestLabel;
-import app.request.template.RequestTemplate;
+import creation.model.RequestTemplate;
 
 import app.util.AppResourceHelper;
 
-import zones.Zone;
+import app.zone.Zone;
 
 import javax.inject.Inject;
 import kotlin.Unit;

@@ -25,7 +25,7 @@ import app.myrequests.di.LoadState;
 import app.myrequests.di.RequestStatusView;
 import app.myrequests.di.ViewTag;
 import app.request.template.RequestLabel;
-import app.request.template.RequestTemplate;
+import creation.model.RequestTemplate;
 import app.request2.CreatorField;
 import app.request2.InformantFieldConfig;
 import app.resources5.Resources2;

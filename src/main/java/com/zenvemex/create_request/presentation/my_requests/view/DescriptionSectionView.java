@@ -1,5 +1,7 @@
 package com.zenvemex.create_request.presentation.my_requests.view;
 
+import app.dialog.RequestRouter;
+
 import android.app.Activity;
 import android.content.Intent;
 import android.text.Editable;
@@ -50,13 +52,13 @@ import status.LoadState;
 import app.myrequests.di.RequestStatusView;
 import status.SectionTag;
 import app.request.template.RequestLabel;
-import app.request.template.RequestTemplate;
+import creation.model.RequestTemplate;
 import app.fileprovider.TextChangeWatcher;
 import ui.ImageUtils;
 import ui.utils.StatusVisibilityHelper;
 import app.util.AppResourceHelper;
 import app.util.AppStringUtils;
-import zone.Zone;
+import app.zone.Zone;
 
 import kotlin.jvm.functions.Function0;
 /**

@@ -29,10 +29,10 @@ import app.resources5.Resources2;
 import app.ui2.RequestAdapter;
 import app.util.AppArrayUtils;
 import app.util.AppResourceHelper;
-import config.AppConfig;
+import app.config.AppConfig;
 import entrypoint.EntryPointAnnotation;
 import javax.inject.Inject;
-import logging.Logger;
+import app.logging.Logger;
 
 /**
  * Request list with a search toolbar, pull-to-refresh and endless scrolling; user actions are

@@ -36,7 +36,7 @@ import common.MessageNotifier;
 import createrequest.R;
 import app.domain.servicedetails.ServiceDetail;
 import app.domain.service.Typology;
-import logging.Logger;
+import app.logging.Logger;
 import app.model.LocationData;
 import model.LocationEntry;
 import app.create_request.map_step.TagSelectionPresenter;
@@ -48,7 +48,7 @@ import app.myrequests.di.RequestStatusView;
 import status.SectionTag;
 import app.request.template.RequestLabel;
 import app.util.AppResourceHelper;
-import zone.Zone;
+import app.zone.Zone;
 
 /**
  * The pictures and documents step of the request form. It tracks its own LoadState and registers

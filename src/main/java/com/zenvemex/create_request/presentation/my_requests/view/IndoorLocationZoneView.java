@@ -28,7 +28,7 @@ import app.model.JurisdictionElement;
 import app.model.LocationData;
 import app.model.ConversationPermission;
 import app.request.template.RequestLabel;
-import app.request.template.RequestTemplate;
+import creation.model.RequestTemplate;
 import res.R;
 import app.util.AppResourceHelper;
 import steps.LoadState;
@@ -38,7 +38,7 @@ import steps.ViewTag;
 
 import com.zenvemex.android_base.domain.model.DataSourceResponse;
 
-import zone.Zone;
+import app.zone.Zone;
 
 import kotlin.jvm.internal.Intrinsics;
 

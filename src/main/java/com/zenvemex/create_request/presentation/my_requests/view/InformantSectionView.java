@@ -51,7 +51,7 @@ import app.model.ConversationPermission;
 
 import app.dialog2.UserNameDialogLauncher;
 
-import app.diag.MessageIds;
+import resources.MessageIds;
 
 import app.resources5.Resources2;
 
@@ -60,7 +60,7 @@ import app.gallery.DocumentTypeAdapter;
 import app.fileprovider.TextChangeWatcher;
 
 import app.request.template.RequestLabel;
-import app.request.template.RequestTemplate;
+import creation.model.RequestTemplate;
 
 import app.request2.CreatorField;
 
@@ -79,7 +79,7 @@ import ui.utils.KeyboardUtils;
 import ui.utils.StatusVisibilityHelper;
 
 import app.informant.Informant;
-import app.informant.Zone;
+import app.zone.Zone;
 
 import javax.inject.Inject;
 

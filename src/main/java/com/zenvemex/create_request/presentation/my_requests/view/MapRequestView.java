@@ -29,7 +29,7 @@ import dialogs.AssignmentMapper;
 import app.dialog.RequestRouter;
 
 import app.domain.model.Coordinate;
-import domain.Jurisdiction;
+import app.domain.model.Jurisdiction;
 import app.domain.model.User;
 
 import app.fileprovider.LifecycleLaunchKt;
@@ -59,7 +59,7 @@ import kotlin.Unit;
 
 import bluetooth.state.LocationStateHolder;
 
-import logging.Logger;
+import app.logging.Logger;
 
 import mappers.RequestFactory;
 
@@ -87,7 +87,7 @@ import app.domain.servicedetails.ServiceDetail;
 import ui.utils.StatusVisibilityHelper;
 
 import app.request.template.RequestLabel;
-import app.request.template.RequestTemplate;
+import creation.model.RequestTemplate;
 
 import app.domain.service.LocationType;
 import app.domain.service.Typology;
@@ -95,7 +95,7 @@ import app.domain.service.Typology;
 import app.util.AppArrayUtils;
 import app.util.AppResourceHelper;
 
-import zones.Zone;
+import app.zone.Zone;
 
 import java.util.ArrayList;
 import java.util.Collections;

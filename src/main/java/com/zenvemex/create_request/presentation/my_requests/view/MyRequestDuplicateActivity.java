@@ -45,7 +45,7 @@ import app.ui2.RequestAdapter;
 
 import app.listitems.RequestListItem;
 
-import app.errors.ErrorViewManager;
+import errors.ErrorViewManager;
 
 import app.factories.RequestFactory;
 

@@ -60,7 +60,7 @@ import app.launcher.ActivityLauncher;
 
 import app.result.LaunchResult;
 
-import app.errors.ErrorViewManager;
+import errors.ErrorViewManager;
 
 import ui.utils.ViewStyler;
 import app.style.BackgroundTinter;

@@ -37,7 +37,7 @@ import app.ui2.RequestAdapter;
 import app.util.AppArrayUtils;
 import app.util.AppResourceHelper;
 import app.create_request.map_step.MapModePresenter;
-import config.AppConfig;
+import app.config.AppConfig;
 import entrypoint.EntryPointAnnotation;
 import javax.inject.Inject;
 import requestitems.RequestListItem;

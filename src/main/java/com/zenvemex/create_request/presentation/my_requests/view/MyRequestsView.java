@@ -21,7 +21,7 @@ import createrequest.R;
 import app.dialog.SpeechToTextLauncher;
 import app.gallery.RecyclerViewHelper;
 import grouping.GroupedItemAdapter;
-import jurisdiction.Jurisdiction;
+import app.domain.model.Jurisdiction;
 import app.listing.DebouncedTextWatcher;
 import lists.ListItemAdapter;
 import app.model.GroupType;

@@ -18,7 +18,7 @@ import java.util.List;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import zones.Zone;
+import app.zone.Zone;
 
 /**
  * Lifecycle and event hooks that a create-request section receives. RelatedRequestsView leaves

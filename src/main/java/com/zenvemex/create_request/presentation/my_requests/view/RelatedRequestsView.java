@@ -32,7 +32,7 @@ import app.myrequests.di.RequestStatusView;
 import app.myrequests.di.SearchClickListener;
 import app.myrequests.di.ViewTag;
 import app.request.template.RequestLabel;
-import app.request.template.RequestTemplate;
+import creation.model.RequestTemplate;
 import app.request2.Request;
 import app.resources5.Resources2;
 import app.util.AppResourceHelper;
@@ -49,7 +49,7 @@ import java.util.Map;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import zones.Zone;
+import app.zone.Zone;
 
 import javax.inject.Inject;
 /**

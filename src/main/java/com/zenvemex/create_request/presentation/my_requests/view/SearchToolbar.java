@@ -20,7 +20,7 @@ import extensions.LogTags;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import logging.Logger;
+import app.logging.Logger;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 

@@ -14,7 +14,7 @@ import app.listing.DelayedUiRunner;
 import app.listing.TabbedPickerView;
 import app.request.presenter.AssignationsPresenter;
 import app.request.template.RequestLabel;
-import app.request.template.RequestTemplate;
+import creation.model.RequestTemplate;
 import app.myrequests.di.LoadState;
 import app.myrequests.di.RequestStatusView;
 import app.myrequests.di.ViewTag;
@@ -50,7 +50,7 @@ import androidx.annotation.Nullable;
 
 import app.assignations.AssignationsContract;
 
-import app.messages.MessageIds;
+import resources.MessageIds;
 
 import javax.inject.Inject;
 /**

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import com.zenvemex.create_request.presentation.views.sunrise.SunriseView;
 
 import createrequest.R;
-import jurisdiction.Jurisdiction;
+import app.domain.model.Jurisdiction;
 import app.model.GroupType;
 import app.model.LocationData;
 import androidx.annotation.NonNull;

@@ -42,7 +42,7 @@ import javax.inject.Inject;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import maintenance.MaintenanceAsset;
-import config.MessageIds;
+import resources.MessageIds;
 
 import java.util.ArrayList;
 import java.util.Collections;

@@ -18,7 +18,7 @@ import app.listing.IntentRequestCode;
 import app.listing.MediaPickerHandler;
 import app.listing.PermissionRequester;
 import app.logging.Logger;
-import app.messages.MessageIds;
+import resources.MessageIds;
 import app.resources5.Resources2;
 import app.ui.extensions.FileUtils;
 import app.ui.extensions.ImageExtensionsKt;

@@ -21,7 +21,7 @@ import androidx.annotation.Nullable;
 
 import app.map2.Bounds;
 
-import config.AppConfig;
+import app.config.AppConfig;
 
 import app.createrequest2.CheckUserPermissionUseCase;
 import app.createrequest2.SubmitSingleAdditionalDataUseCase;

@@ -70,11 +70,11 @@ import ui.utils.ViewStyler;
 
 import theming.ActivityHelper;
 import errors.ErrorViewManager;
-import logging.Logger;
+import app.logging.Logger;
 import javax.inject.Inject;
 import common.Unit;
 import entrypoint.EntryPointAnnotation;
-import config.AppConfig;
+import app.config.AppConfig;
 import createrequest.R;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;

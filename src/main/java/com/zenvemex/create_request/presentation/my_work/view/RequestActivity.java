@@ -44,7 +44,7 @@ import com.zenvemex.create_request.presentation.create.view.DuplicateRequestsAct
 
 import comments.CommentRepository;
 
-import config.AppConfig;
+import app.config.AppConfig;
 
 import dagger.hilt.android.AndroidEntryPoint;
 
@@ -59,7 +59,7 @@ import errors.ErrorViewManager;
 import forms.FormDefinition;
 
 import infrastructure.FormSession;
-import infrastructure.Jurisdiction;
+import app.domain.model.Jurisdiction;
 
 import intents.IntentFactory;
 
@@ -80,7 +80,7 @@ import launcher.ActivityLauncher;
 
 import app.fileprovider.LifecycleLaunch;
 
-import logging.Logger;
+import app.logging.Logger;
 
 import media.MediaRepository;
 

@@ -30,15 +30,15 @@ import app.util.AppArrayUtils;
 import app.util.AppResourceHelper;
 import app.util.AppStringUtils;
 
-import core.AppConfig;
+import app.config.AppConfig;
 
 import com.zenvemex.create_request.presentation.my_requests.view.MyRequestDetailActivity;
 
-import informant.Informant;
+import app.informant.Informant;
 
 import hani.momanii.supernova_emoji_library.Helper.EmojiconEditText;
 
-import logging.Logger;
+import app.logging.Logger;
 
 import app.listing.PermissionRequester;
 

@@ -64,7 +64,7 @@ import app.dialog.AppDialogs;
 import app.dialog.RequestRouter;
 
 import app.request2.RequestFilterFolder;
-import app.request2.RequestFilter;
+import app.request.filter.RequestFilter;
 
 import app.requests.ui.RequestsPresenter;
 import app.requests.ui.RequestsView;
@@ -103,7 +103,7 @@ import app.filters.usecase.FetchWorkCardUseCase;
 import app.filters.usecase.FetchRequestFilterFolderListUseCase;
 import errors.ErrorViewManager;
 import screen.ActivityHelper;
-import zones.Zone;
+import app.zone.Zone;
 import styling.ActivityStyler;
 import ui.utils.ViewStyler;
 import com.zenvemex.create_request.presentation.my_work.view.filter_card_helpers.TypologyFilterCard;

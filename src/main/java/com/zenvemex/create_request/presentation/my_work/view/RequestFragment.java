@@ -28,8 +28,8 @@ import additionaldata.AdditionalDataQuestionData;
 import additionaldata.AdditionalDataQuestionItem;
 import additionaldata.QuestionType;
 
-import appbase.AppConfig;
-import appbase.MessageIds;
+import app.config.AppConfig;
+import resources.MessageIds;
 
 import app.createrequest2.JurisdictionCallback;
 
@@ -48,7 +48,7 @@ import app.dialog.AppDialogs;
 import app.dialog.RequestRouter;
 import app.dialog.SpeechToTextLauncher;
 
-import executor.UseCaseExecutor;
+import app.createrequest2.UseCaseExecutor;
 
 import app.ui.extensions.ColorExtensionsKt;
 import app.ui.extensions.StringExtensionsKt;
@@ -58,7 +58,7 @@ import app.duplicaterequest.FormRenderer;
 
 import app.gallery.RecyclerViewHelper;
 
-import informant.Informant;
+import app.informant.Informant;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -68,7 +68,7 @@ import java.util.Objects;
 
 import javax.inject.Inject;
 
-import jurisdiction.Jurisdiction;
+import app.domain.model.Jurisdiction;
 import app.domain.model.UserGroup;
 
 import kotlin.Pair;
@@ -79,7 +79,7 @@ import listui.ListSectionView;
 import listui.ServiceActionsView;
 import app.ui.list.SummaryViewHolder;
 
-import logging.Logger;
+import app.logging.Logger;
 
 import app.map.detail.DetailMapComponentManager;
 

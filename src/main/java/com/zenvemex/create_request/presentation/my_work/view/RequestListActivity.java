@@ -101,7 +101,7 @@ import kotlin.jvm.functions.Function0;
 
 import helpers.ActivityHelper;
 
-import infrastructure.Jurisdiction;
+import app.domain.model.Jurisdiction;
 import infrastructure.NavigationSource;
 
 import javax.inject.Inject;
@@ -134,7 +134,7 @@ import media.MediaUploader;
 import model.Assignation;
 import model.FilterFolder;
 import model.RequestAction;
-import app.request2.RequestFilter;
+import app.request.filter.RequestFilter;
 import model.RequestRef;
 import model.StatusTransition;
 

@@ -26,8 +26,8 @@ import app.requests.ui.CreateRequestPresenter;
 import app.requests.ui.ProgressView;
 import app.util.AppResourceHelper;
 import com.zenvemex.create_request.R;
-import config.AppConfig;
-import logging.Logger;
+import app.config.AppConfig;
+import app.logging.Logger;
 import javax.inject.Inject;
 import entrypoint.EntryPointAnnotation;
 

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.createrequest.views.LeftDividerItemDecorationWithoutMargin;
 import app.fileprovider.TextChangeWatcher;
-import app.messages.MessageIds;
+import resources.MessageIds;
 import app.resources5.Resources2;
 import app.util.AppResourceHelper;
 

@@ -31,7 +31,7 @@ import app.requests.ui.WorklogPresenter;
 import app.service2.ServiceDetailUseCase;
 import app.util.AppResourceHelper;
 import errors.ErrorViewManager;
-import logging.Logger;
+import app.logging.Logger;
 import resources.R;
 import screen.ActivityHelper;
 

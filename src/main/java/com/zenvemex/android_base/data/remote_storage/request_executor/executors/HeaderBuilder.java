@@ -5,7 +5,7 @@ import androidx.compose.runtime.internal.StabilityInferred;
 import app.model.AuthData;
 import com.zenvemex.android_base.domain.model.DataSourceException;
 
-import config.AppConfig;
+import app.config.AppConfig;
 
 import app.data.local.AuthDataLocalDataSource;
 
@@ -24,7 +24,7 @@ import kotlin.jvm.internal.SourceDebugExtension;
 
 import app.infrastructure.LanguageManager;
 
-import logging.Logger;
+import app.logging.Logger;
 
 import org.jetbrains.annotations.NotNull;
 

@@ -1,10 +1,10 @@
 package com.zenvemex.android_base.data.remote_storage.request_executor.executors;
 
-import config.AppConfig;
+import app.config.AppConfig;
 import app.data.local.AuthDataLocalDataSource;
 import app.domain.model.DeviceDataProvider;
 import app.infrastructure.LanguageManager;
-import logging.Logger;
+import app.logging.Logger;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;

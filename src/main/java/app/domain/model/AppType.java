@@ -1,0 +1,7 @@
+package app.domain.model;
+
+/** Which of the two apps is running: the field workers' app or the citizens' city app. */
+public enum AppType {
+    WORK_APP,
+    CITY_APP
+}

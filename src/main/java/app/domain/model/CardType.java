@@ -1,0 +1,42 @@
+package app.domain.model;
+
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * The kind of a home screen card. {@code value} (also read as {@code code}) is the string that
+ * the home element configuration carries and the local store keeps; CardTypeKt.findCardType turns
+ * it back into the constant.
+ */
+public enum CardType {
+    DEFAULT_CARD("default_card"),
+    LAYERS("layers"),
+    INDIVIDUAL_POI("individual_poi"),
+    INDIVIDUAL_POI_QR("individual_poi_qr"),
+    NOTIFICATION_VIRTUAL_CARD("notification_virtual_card"),
+    CARD_TYPE_4("news"),
+    CARD_TYPE_6("twitter");
+
+    private static final EnumEntries<CardType> entries = EnumEntriesKt.enumEntries(values());
+
+    @NotNull
+    public final String value;
+    @NotNull
+    public final String code;
+
+    CardType(String value) {
+        this.value = value;
+        this.code = value;
+    }
+
+    @NotNull
+    public final String getValue() {
+        return this.value;
+    }
+
+    @NotNull
+    public static EnumEntries<CardType> getEntries() {
+        return entries;
+    }
+}

@@ -1,0 +1,46 @@
+// Java-callable forms of ui-graphics values and functions whose JVM names Java cannot write
+// (Color, StrokeCap, StrokeJoin are value classes: their constants and functions have mangled names).
+// Colors are passed as their packed long, as the decompiled code holds them.
+@file:JvmName("GraphicsCompat")
+
+package compat.compose.graphics
+
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.StrokeCap
+import androidx.compose.ui.graphics.StrokeJoin
+import androidx.compose.ui.graphics.toArgb
+
+@JvmName("getBlack") fun black(): Color = Color.Black
+@JvmName("getDarkGray") fun darkGray(): Color = Color.DarkGray
+@JvmName("getGray") fun gray(): Color = Color.Gray
+@JvmName("getLightGray") fun lightGray(): Color = Color.LightGray
+@JvmName("getWhite") fun white(): Color = Color.White
+@JvmName("getRed") fun red(): Color = Color.Red
+@JvmName("getGreen") fun green(): Color = Color.Green
+@JvmName("getBlue") fun blue(): Color = Color.Blue
+@JvmName("getYellow") fun yellow(): Color = Color.Yellow
+@JvmName("getCyan") fun cyan(): Color = Color.Cyan
+@JvmName("getMagenta") fun magenta(): Color = Color.Magenta
+@JvmName("getTransparent") fun transparent(): Color = Color.Transparent
+@JvmName("getUnspecified") fun unspecified(): Color = Color.Unspecified
+
+/** Color.copy with default arguments: a set mask bit keeps that channel of [color]. */
+@JvmName("copy\$default")
+fun copyDefault(color: Color, alpha: Float, red: Float, green: Float, blue: Float, mask: Int, marker: Any?): Color =
+    color.copy(
+        alpha = if (mask and 1 == 0) alpha else color.alpha,
+        red = if (mask and 2 == 0) red else color.red,
+        green = if (mask and 4 == 0) green else color.green,
+        blue = if (mask and 8 == 0) blue else color.blue,
+    )
+
+@JvmName("equals") fun colorEquals(a: Color, b: Color): Boolean = a == b
+@JvmName("toArgb") fun colorToArgb(color: Color): Int = color.toArgb()
+@JvmName("box") fun boxColor(color: Color): Any = color
+
+@JvmName("getStrokeCapButt") fun strokeCapButt(): StrokeCap = StrokeCap.Butt
+@JvmName("getStrokeCapRound") fun strokeCapRound(): StrokeCap = StrokeCap.Round
+@JvmName("getStrokeCapSquare") fun strokeCapSquare(): StrokeCap = StrokeCap.Square
+@JvmName("getStrokeJoinMiter") fun strokeJoinMiter(): StrokeJoin = StrokeJoin.Miter
+@JvmName("getStrokeJoinRound") fun strokeJoinRound(): StrokeJoin = StrokeJoin.Round
+@JvmName("getStrokeJoinBevel") fun strokeJoinBevel(): StrokeJoin = StrokeJoin.Bevel
