@@ -59,7 +59,7 @@ public final class AdditionalDataConfigurableQuestionMapper {
                         questions.add(question);
                     }
                 }
-                return CollectionsKt.d6(questions);
+                return CollectionsKt.toMutableList(questions);
             } catch (RuntimeException e) {
                 throw DataSourceException.Companion.wrap(DataSourceErrorType.PARSE_ERROR, e);
             }

@@ -24,7 +24,7 @@ public final class AdditionalDataQuestionDataKt {
      */
     @NotNull
     public static final List<AdditionalDataQuestionData> createSampleQuestions() {
-        return CollectionsKt.Q(new AdditionalDataQuestionData[]{createTextQuestion(), createLabelQuestion(), createMultiResponseQuestion(3), createImageQuestion$default(0, 1, null), createSignatureQuestion()});
+        return CollectionsKt.listOf(new AdditionalDataQuestionData[]{createTextQuestion(), createLabelQuestion(), createMultiResponseQuestion(3), createImageQuestion$default(0, 1, null), createSignatureQuestion()});
     }
 
     /**
@@ -32,7 +32,7 @@ public final class AdditionalDataQuestionDataKt {
      */
     @NotNull
     public static final List<AdditionalDataQuestionData> createAllSampleQuestions() {
-        return CollectionsKt.Q(new AdditionalDataQuestionData[]{createTextQuestion(), createLabelQuestion(), createMultiResponseQuestion(3), createImageQuestion(2), createImageQuestion(5), createAudioClipQuestion(), createVideoClipQuestion(), createSignatureQuestion()});
+        return CollectionsKt.listOf(new AdditionalDataQuestionData[]{createTextQuestion(), createLabelQuestion(), createMultiResponseQuestion(3), createImageQuestion(2), createImageQuestion(5), createAudioClipQuestion(), createVideoClipQuestion(), createSignatureQuestion()});
     }
 
     @NotNull
@@ -46,14 +46,14 @@ public final class AdditionalDataQuestionDataKt {
      * Supplies each response's value to formatAnswerText as is, empty strings included.
      */
     public static final CharSequence responseText$lambda$0(AdditionalDataResponse it) {
-        Intrinsics.p(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         return it.value;
     }
 
     // Keeps the questions that have at least one non-empty response or are flagged to show without one.
     @NotNull
     public static final List<AdditionalDataQuestionData> filterAnswered(@NotNull List<AdditionalDataQuestionData> list) {
-        Intrinsics.p(list, "<this>");
+        Intrinsics.checkNotNullParameter(list, "<this>");
         ArrayList<AdditionalDataQuestionData> arrayList = new ArrayList<>();
         for (AdditionalDataQuestionData additionalDataQuestionData : list) {
             List responses = additionalDataQuestionData.responses;
@@ -88,7 +88,7 @@ public final class AdditionalDataQuestionDataKt {
      */
     @Nullable
     public static final AdditionalDataQuestionData findAnswerById(@NotNull AdditionalDataQuestionData additionalDataQuestionData, @NotNull String str) {
-        Intrinsics.p(additionalDataQuestionData, "<this>");
+        Intrinsics.checkNotNullParameter(additionalDataQuestionData, "<this>");
         Intrinsics.checkNotNullParameter(str, "id");
         Iterator it = additionalDataQuestionData.responses.iterator();
         Object next;
@@ -191,7 +191,7 @@ public final class AdditionalDataQuestionDataKt {
      */
     @NotNull
     public static final String formatAnswerText(@NotNull AdditionalDataQuestionData additionalDataQuestionData) {
-        Intrinsics.p(additionalDataQuestionData, "<this>");
+        Intrinsics.checkNotNullParameter(additionalDataQuestionData, "<this>");
         AdditionalDataQuestion question = additionalDataQuestionData.additionalData.question;
         if ((question != null ? question.type : null) == QuestionType.TYPE_DATETIME) {
             AppTimeUtils appTimeUtils = AppTimeUtils.INSTANCE;

@@ -22,6 +22,6 @@ public final class AdditionalDataUtilsKt {
      * Passes both the original list and its distinct result to CollectionsKt.I4.
      */
     public static final List<AdditionalData> mergeQuestions(List<AdditionalData> list) {
-        return CollectionsKt.I4(list, distinctQuestions(list));
+        return CollectionsKt.plus(list, distinctQuestions(list));
     }
 }

@@ -32,7 +32,7 @@ public final class CreateFilterInFolderUseCase {
     @Inject
     public CreateFilterInFolderUseCase(@NotNull RequestFilterFolderRepository repository, @NotNull UseCaseExecutor useCaseExecutor) {
         Intrinsics.checkNotNullParameter(repository, "repository");
-        Intrinsics.p(useCaseExecutor, "useCaseExecutor");
+        Intrinsics.checkNotNullParameter(useCaseExecutor, "useCaseExecutor");
         this.repository = repository;
         this.useCaseExecutor = useCaseExecutor;
     }
@@ -43,9 +43,9 @@ public final class CreateFilterInFolderUseCase {
      */
     public final void createInFolder(@NotNull String folderName, @NotNull RequestFilter requestFilter, @NotNull String newFilterName, @NotNull JurisdictionCallback<RequestFilter> dataSourceCallback) {
         Intrinsics.checkNotNullParameter(folderName, "folderName");
-        Intrinsics.p(requestFilter, "requestFilter");
+        Intrinsics.checkNotNullParameter(requestFilter, "requestFilter");
         Intrinsics.checkNotNullParameter(newFilterName, "newFilterName");
-        Intrinsics.p(dataSourceCallback, "dataSourceCallback");
+        Intrinsics.checkNotNullParameter(dataSourceCallback, "dataSourceCallback");
         UseCaseExecutor.execute$default(this.useCaseExecutor, new CreateFilterInFolderTask(folderName, requestFilter, newFilterName, dataSourceCallback), false, 2, null);
     }
 
@@ -65,9 +65,9 @@ public final class CreateFilterInFolderUseCase {
 
         public CreateFilterInFolderTask(@NotNull String folderName, @NotNull RequestFilter requestFilter, @NotNull String newFilterName, @NotNull JurisdictionCallback<RequestFilter> dataSourceCallback) {
             Intrinsics.checkNotNullParameter(folderName, "folderName");
-            Intrinsics.p(requestFilter, "requestFilter");
+            Intrinsics.checkNotNullParameter(requestFilter, "requestFilter");
             Intrinsics.checkNotNullParameter(newFilterName, "newFilterName");
-            Intrinsics.p(dataSourceCallback, "dataSourceCallback");
+            Intrinsics.checkNotNullParameter(dataSourceCallback, "dataSourceCallback");
             this.folderName = folderName;
             this.requestFilter = requestFilter;
             this.newFilterName = newFilterName;

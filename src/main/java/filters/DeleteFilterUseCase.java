@@ -33,7 +33,7 @@ public final class DeleteFilterUseCase {
     @Inject
     public DeleteFilterUseCase(@NotNull RequestFilterFolderRepository repository, @NotNull UseCaseExecutor useCaseExecutor) {
         Intrinsics.checkNotNullParameter(repository, "repository");
-        Intrinsics.p(useCaseExecutor, "useCaseExecutor");
+        Intrinsics.checkNotNullParameter(useCaseExecutor, "useCaseExecutor");
         this.repository = repository;
         this.useCaseExecutor = useCaseExecutor;
     }
@@ -43,7 +43,7 @@ public final class DeleteFilterUseCase {
      * execute$default to its caller.
      */
     public final long delete(@NotNull RequestFilter filter, @NotNull JurisdictionCallback<Unit> dataSourceCallback) {
-        Intrinsics.p(filter, "filter");
+        Intrinsics.checkNotNullParameter(filter, "filter");
         Intrinsics.checkNotNullParameter(dataSourceCallback, "dataSourceCallback");
         return UseCaseExecutor.execute$default(this.useCaseExecutor, new DeleteFilterTask(filter, dataSourceCallback), false, 2, null);
     }
@@ -55,7 +55,7 @@ public final class DeleteFilterUseCase {
         public final JurisdictionCallback<Unit> dataSourceCallback;
 
         public DeleteFilterTask(@NotNull RequestFilter filter, @NotNull JurisdictionCallback<Unit> dataSourceCallback) {
-            Intrinsics.p(filter, "filter");
+            Intrinsics.checkNotNullParameter(filter, "filter");
             Intrinsics.checkNotNullParameter(dataSourceCallback, "dataSourceCallback");
             this.filter = filter;
             this.dataSourceCallback = dataSourceCallback;

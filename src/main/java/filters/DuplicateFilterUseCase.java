@@ -32,7 +32,7 @@ public final class DuplicateFilterUseCase {
     @Inject
     public DuplicateFilterUseCase(@NotNull RequestFilterFolderRepository repository, @NotNull UseCaseExecutor useCaseExecutor) {
         Intrinsics.checkNotNullParameter(repository, "repository");
-        Intrinsics.p(useCaseExecutor, "useCaseExecutor");
+        Intrinsics.checkNotNullParameter(useCaseExecutor, "useCaseExecutor");
         this.repository = repository;
         this.useCaseExecutor = useCaseExecutor;
     }
@@ -42,8 +42,8 @@ public final class DuplicateFilterUseCase {
      * in.
      */
     public final void duplicate(@NotNull RequestFilter filter, @NotNull JurisdictionCallback<RequestFilter> dataSourceCallback) {
-        Intrinsics.p(filter, "filter");
-        Intrinsics.p(dataSourceCallback, "dataSourceCallback");
+        Intrinsics.checkNotNullParameter(filter, "filter");
+        Intrinsics.checkNotNullParameter(dataSourceCallback, "dataSourceCallback");
         UseCaseExecutor.execute$default(this.useCaseExecutor, new DuplicateFilterTask(filter, dataSourceCallback), false, 2, null);
     }
 
@@ -59,8 +59,8 @@ public final class DuplicateFilterUseCase {
         public RequestFilter newFilter;
 
         public DuplicateFilterTask(@NotNull RequestFilter filter, @NotNull JurisdictionCallback<RequestFilter> dataSourceCallback) {
-            Intrinsics.p(filter, "filter");
-            Intrinsics.p(dataSourceCallback, "dataSourceCallback");
+            Intrinsics.checkNotNullParameter(filter, "filter");
+            Intrinsics.checkNotNullParameter(dataSourceCallback, "dataSourceCallback");
             this.filter = filter;
             this.dataSourceCallback = dataSourceCallback;
         }

@@ -39,7 +39,7 @@ public final class FetchCommonFiltersUseCase {
     @Inject
     public FetchCommonFiltersUseCase(@NotNull RequestFilterFolderRepository repository, @NotNull UseCaseExecutor useCaseExecutor) {
         Intrinsics.checkNotNullParameter(repository, "repository");
-        Intrinsics.p(useCaseExecutor, "useCaseExecutor");
+        Intrinsics.checkNotNullParameter(useCaseExecutor, "useCaseExecutor");
         this.repository = repository;
         this.useCaseExecutor = useCaseExecutor;
     }
@@ -73,7 +73,7 @@ public final class FetchCommonFiltersUseCase {
             List<RequestFilter> filters = FetchCommonFiltersUseCase.this.repository.getFilters(this.includeHidden);
             // The folder name comes from the first filter only. An empty list or a null folderName
             // on that filter yields "".
-            RequestFilter firstFilter = CollectionsKt.L2(filters);
+            RequestFilter firstFilter = CollectionsKt.firstOrNull(filters);
             String folderName = firstFilter != null ? firstFilter.folderName : null;
             if (folderName == null) {
                 folderName = "";

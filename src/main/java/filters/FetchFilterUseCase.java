@@ -31,7 +31,7 @@ public final class FetchFilterUseCase {
     @Inject
     public FetchFilterUseCase(@NotNull RequestFilterFolderRepository repository, @NotNull UseCaseExecutor useCaseExecutor) {
         Intrinsics.checkNotNullParameter(repository, "repository");
-        Intrinsics.p(useCaseExecutor, "useCaseExecutor");
+        Intrinsics.checkNotNullParameter(useCaseExecutor, "useCaseExecutor");
         this.repository = repository;
         this.useCaseExecutor = useCaseExecutor;
     }
@@ -40,8 +40,8 @@ public final class FetchFilterUseCase {
      * Returns at once. The callback is invoked later, through the task's onSuccess or onError.
      */
     public final void fetchFilter(@NotNull RequestFilter filter, @NotNull JurisdictionCallback<RequestFilter> dataSourceCallback) {
-        Intrinsics.p(filter, "filter");
-        Intrinsics.p(dataSourceCallback, "dataSourceCallback");
+        Intrinsics.checkNotNullParameter(filter, "filter");
+        Intrinsics.checkNotNullParameter(dataSourceCallback, "dataSourceCallback");
         UseCaseExecutor.execute$default(this.useCaseExecutor, new FetchFilterTask(filter, dataSourceCallback), false, 2, null);
     }
 
@@ -60,8 +60,8 @@ public final class FetchFilterUseCase {
         public RequestFilter newFilter;
 
         public FetchFilterTask(@NotNull RequestFilter filter, @NotNull JurisdictionCallback<RequestFilter> dataSourceCallback) {
-            Intrinsics.p(filter, "filter");
-            Intrinsics.p(dataSourceCallback, "dataSourceCallback");
+            Intrinsics.checkNotNullParameter(filter, "filter");
+            Intrinsics.checkNotNullParameter(dataSourceCallback, "dataSourceCallback");
             this.filter = filter;
             this.dataSourceCallback = dataSourceCallback;
         }

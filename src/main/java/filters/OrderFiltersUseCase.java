@@ -87,7 +87,7 @@ public final class OrderFiltersUseCase {
             // to saveFilters unfiltered.
             if (requestFilterFolder.showAllFilter) {
                 // Saves the visible filters, leaving out those that match a string resource
-                Iterable iterable = CollectionsKt.a6(requestFilterFolder.visibleFilters);
+                Iterable iterable = CollectionsKt.toList(requestFilterFolder.visibleFilters);
                 ArrayList arrayList = new ArrayList();
                 // Filtering keeps the remaining filters in their original order.
                 for (Object next : iterable) {

@@ -33,7 +33,7 @@ public final class SaveFilterUseCase {
     @Inject
     public SaveFilterUseCase(@NotNull RequestFilterFolderRepository repository, @NotNull UseCaseExecutor useCaseExecutor) {
         Intrinsics.checkNotNullParameter(repository, "repository");
-        Intrinsics.p(useCaseExecutor, "useCaseExecutor");
+        Intrinsics.checkNotNullParameter(useCaseExecutor, "useCaseExecutor");
         this.repository = repository;
         this.useCaseExecutor = useCaseExecutor;
     }
@@ -42,7 +42,7 @@ public final class SaveFilterUseCase {
      * overwrite reaches the repository unchanged. The callback fires later, not within this call.
      */
     public final void saveFilter(@NotNull RequestFilter requestFilter, boolean overwrite, @NotNull JurisdictionCallback<Unit> dataSourceCallback) {
-        Intrinsics.p(requestFilter, "requestFilter");
+        Intrinsics.checkNotNullParameter(requestFilter, "requestFilter");
         Intrinsics.checkNotNullParameter(dataSourceCallback, "dataSourceCallback");
         UseCaseExecutor.execute$default(this.useCaseExecutor, new SaveFilterTask(requestFilter, overwrite, dataSourceCallback), false, 2, null);
     }
@@ -55,7 +55,7 @@ public final class SaveFilterUseCase {
         public final JurisdictionCallback<Unit> dataSourceCallback;
 
         public SaveFilterTask(@NotNull RequestFilter requestFilter, boolean overwrite, @NotNull JurisdictionCallback<Unit> dataSourceCallback) {
-            Intrinsics.p(requestFilter, "requestFilter");
+            Intrinsics.checkNotNullParameter(requestFilter, "requestFilter");
             Intrinsics.checkNotNullParameter(dataSourceCallback, "dataSourceCallback");
             this.requestFilter = requestFilter;
             this.overwrite = overwrite;

@@ -31,14 +31,14 @@ public final class UpdateFilterUseCase {
     @Inject
     public UpdateFilterUseCase(@NotNull RequestFilterFolderRepository repository, @NotNull UseCaseExecutor useCaseExecutor) {
         Intrinsics.checkNotNullParameter(repository, "repository");
-        Intrinsics.p(useCaseExecutor, "useCaseExecutor");
+        Intrinsics.checkNotNullParameter(useCaseExecutor, "useCaseExecutor");
         this.repository = repository;
         this.useCaseExecutor = useCaseExecutor;
     }
 
     public final void update(@NotNull RequestFilter requestFilter, @NotNull JurisdictionCallback<RequestFilter> dataSourceCallback) {
-        Intrinsics.p(requestFilter, "requestFilter");
-        Intrinsics.p(dataSourceCallback, "dataSourceCallback");
+        Intrinsics.checkNotNullParameter(requestFilter, "requestFilter");
+        Intrinsics.checkNotNullParameter(dataSourceCallback, "dataSourceCallback");
         UseCaseExecutor.execute$default(this.useCaseExecutor, new UpdateFilterTask(requestFilter, dataSourceCallback), false, 2, null);
     }
 
@@ -53,8 +53,8 @@ public final class UpdateFilterUseCase {
         public RequestFilter updatedFilter;
 
         public UpdateFilterTask(@NotNull RequestFilter filter, @NotNull JurisdictionCallback<RequestFilter> dataSourceCallback) {
-            Intrinsics.p(filter, "filter");
-            Intrinsics.p(dataSourceCallback, "dataSourceCallback");
+            Intrinsics.checkNotNullParameter(filter, "filter");
+            Intrinsics.checkNotNullParameter(dataSourceCallback, "dataSourceCallback");
             this.filter = filter;
             this.dataSourceCallback = dataSourceCallback;
         }

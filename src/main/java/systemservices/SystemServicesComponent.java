@@ -99,7 +99,7 @@ public interface SystemServicesComponent {
         public final @Singleton
         @NotNull
         AnalyticsConfig provideDeviceInfo(@NotNull AppConfig appConfig) {
-            Intrinsics.p(appConfig, "appConfig");
+            Intrinsics.checkNotNullParameter(appConfig, "appConfig");
             return appConfig.getAnalyticsConfig();
         }
 

@@ -30,7 +30,7 @@ public final class FilterFoldersApi {
 
     @Inject
     public FilterFoldersApi(@NotNull ApiClient helper, @NotNull RequestBuilder configFactory) {
-        Intrinsics.p(helper, "helper");
+        Intrinsics.checkNotNullParameter(helper, "helper");
         Intrinsics.checkNotNullParameter(configFactory, "configFactory");
         this.helper = helper;
         this.configFactory = configFactory;

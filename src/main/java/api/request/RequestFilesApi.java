@@ -35,7 +35,7 @@ public final class RequestFilesApi {
 
     @Inject
     public RequestFilesApi(@NotNull ApiClient helper, @NotNull RequestBuilder configFactory, @NotNull MultiPartBodyMapper multiPartBodyMapper) {
-        Intrinsics.p(helper, "helper");
+        Intrinsics.checkNotNullParameter(helper, "helper");
         Intrinsics.checkNotNullParameter(configFactory, "configFactory");
         Intrinsics.checkNotNullParameter(multiPartBodyMapper, "multiPartBodyMapper");
         this.helper = helper;

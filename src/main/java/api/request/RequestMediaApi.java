@@ -37,7 +37,7 @@ public final class RequestMediaApi {
 
     @Inject
     public RequestMediaApi(@NotNull ApiClient helper, @NotNull MultiPartBodyMapper multiPartBodyMapper, @NotNull RequestBuilder configFactory) {
-        Intrinsics.p(helper, "helper");
+        Intrinsics.checkNotNullParameter(helper, "helper");
         Intrinsics.checkNotNullParameter(multiPartBodyMapper, "multiPartBodyMapper");
         Intrinsics.checkNotNullParameter(configFactory, "configFactory");
         this.helper = helper;

@@ -27,7 +27,7 @@ public final class UserServicesApi {
 
     @Inject
     public UserServicesApi(@NotNull ApiClient helper, @NotNull RequestBuilder configFactory) {
-        Intrinsics.p(helper, "helper");
+        Intrinsics.checkNotNullParameter(helper, "helper");
         Intrinsics.checkNotNullParameter(configFactory, "configFactory");
         this.helper = helper;
         this.configFactory = configFactory;

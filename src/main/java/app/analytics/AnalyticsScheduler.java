@@ -29,7 +29,7 @@ public final class AnalyticsScheduler {
     public AnalyticsScheduler(@NotNull AnalyticsTracker analytics, @NotNull AnalyticsConfig analyticsConfig, @NotNull Logger logger) {
         Intrinsics.checkNotNullParameter(analytics, "analytics");
         Intrinsics.p(analyticsConfig, "analyticsConfig");
-        Intrinsics.p(logger, "logger");
+        Intrinsics.checkNotNullParameter(logger, "logger");
         this.analytics = analytics;
         this.analyticsConfig = analyticsConfig;
         this.logger = logger;

@@ -16,7 +16,7 @@ public final class ApiCallErrorEvent extends AnalyticsEvent implements Analytics
 
     public ApiCallErrorEvent(@NotNull Request httpRequestConfig, @NotNull Exception exception) {
         super("api_call_error", AnalyticsConfig.EventCategory.API_CALL_ERRORS, null);
-        Intrinsics.p(httpRequestConfig, "httpRequestConfig");
+        Intrinsics.checkNotNullParameter(httpRequestConfig, "httpRequestConfig");
         Intrinsics.checkNotNullParameter(exception, "exception");
         this.httpRequestConfig = httpRequestConfig;
         this.exception = exception;

@@ -16,7 +16,7 @@ public final class ApiCallEvent extends AnalyticsEvent implements AnalyticsEvent
 
     public ApiCallEvent(@NotNull Request httpRequestConfig, long durationMs) {
         super("api_call", AnalyticsConfig.EventCategory.API_CALLS, null);
-        Intrinsics.p(httpRequestConfig, "httpRequestConfig");
+        Intrinsics.checkNotNullParameter(httpRequestConfig, "httpRequestConfig");
         this.httpRequestConfig = httpRequestConfig;
         this.durationMs = durationMs;
     }

@@ -273,7 +273,7 @@ public final class PoiListItemRenderer implements Function4 {
                     final Function2 valueCallback = this.onValueAction;
                     Function1 createdValue = new Function1() {
                         public final void onValue(GroupType it) {
-                            valueCallback.F(it, poi);
+                            valueCallback.invoke(it, poi);
                         }
 
                         @Override

@@ -64,7 +64,7 @@ public final class FetchExternalAdditionalDataPossibleResponsesUseCase {
             @Nullable String query, @NotNull JurisdictionCallback<List<AdditionalDataResponse>> callback) {
         Intrinsics.checkNotNullParameter(questionId, "questionId");
         Intrinsics.checkNotNullParameter(params, "params");
-        Intrinsics.p(callback, "callback");
+        Intrinsics.checkNotNullParameter(callback, "callback");
         // Cancels first, so an older page for the same question is not delivered after the request
         // being started now.
         cancelRequest(this.pendingRequests.get(questionId));
@@ -106,7 +106,7 @@ public final class FetchExternalAdditionalDataPossibleResponsesUseCase {
                 @NotNull JurisdictionCallback<List<AdditionalDataResponse>> callback) {
             Intrinsics.checkNotNullParameter(questionId, "questionId");
             Intrinsics.checkNotNullParameter(params, "params");
-            Intrinsics.p(callback, "callback");
+            Intrinsics.checkNotNullParameter(callback, "callback");
             this.questionId = questionId;
             this.params = params;
             this.callback = callback;

@@ -34,7 +34,7 @@ public final class ToolbarSearchUseCase {
             @NotNull SearchJurisdictionElementsUseCase jurisdictionElementToolbarSearcherUseCase,
             @NotNull SearchJurisdictionElementsUseCase2 locationAdditionalDataSearcherUseCase
     ) {
-        Intrinsics.p(mapToolbarSearcherUseCase, "mapToolbarSearcherUseCase");
+        Intrinsics.checkNotNullParameter(mapToolbarSearcherUseCase, "mapToolbarSearcherUseCase");
         Intrinsics.checkNotNullParameter(jurisdictionElementToolbarSearcherUseCase, "jurisdictionElementToolbarSearcherUseCase");
         Intrinsics.checkNotNullParameter(locationAdditionalDataSearcherUseCase, "locationAdditionalDataSearcherUseCase");
         this.mapToolbarSearcher = mapToolbarSearcherUseCase;
@@ -72,7 +72,7 @@ public final class ToolbarSearchUseCase {
                     mapResults.X = result;
                     // deliverIfComplete takes jurisdiction, location, map in that order. The
                     // success callback receives map, jurisdiction, location.
-                    deliverIfComplete(jurisdictionResults.element, locationResults.X, (List)result, onAllTasksSuccess);
+                    deliverIfComplete(jurisdictionResults.element, locationResults.element, (List)result, onAllTasksSuccess);
                 }
             });
         }
@@ -87,26 +87,26 @@ public final class ToolbarSearchUseCase {
             public void onSuccess(List<JurisdictionElement> result) {
                 Intrinsics.checkNotNullParameter(result, "result");
                 jurisdictionResults.element = result;
-                deliverIfComplete((List)result, locationResults.X, mapResults.X, onAllTasksSuccess);
+                deliverIfComplete((List)result, locationResults.element, mapResults.X, onAllTasksSuccess);
             }
         });
         // Whether the location search runs depends on mapSearchValue, not on locationSearchValue.
         if (mapSearchValue == null) {
-            locationResults.X = EmptyList.INSTANCE;
+            locationResults.element = EmptyList.INSTANCE;
             // Checked at once because the other searches may already have stored their lists
             // before this one was filled.
-            deliverIfComplete(jurisdictionResults.element, locationResults.X, mapResults.X, onAllTasksSuccess);
+            deliverIfComplete(jurisdictionResults.element, locationResults.element, mapResults.X, onAllTasksSuccess);
         } else {
             locationAdditionalDataSearcher.searchJurisdictionElements(textToSearch, jurisdictionCode, limit, mapSearchValue, new JurisdictionCallback<List<LocationData>>() {
                 public void onError(DataSourceResponse dataSourceResponse) {
-                    Intrinsics.p(dataSourceResponse, "dataSourceResponse");
+                    Intrinsics.checkNotNullParameter(dataSourceResponse, "dataSourceResponse");
                     runIfNotFlag(failureFlag.element, onAnyUseCaseFail);
                     failureFlag.element = true;
                 }
 
                 public void onSuccess(List<LocationData> result) {
-                    Intrinsics.p(result, "result");
-                    locationResults.X = result;
+                    Intrinsics.checkNotNullParameter(result, "result");
+                    locationResults.element = result;
                     deliverIfComplete(jurisdictionResults.element, (List)result, mapResults.X, onAllTasksSuccess);
                 }
             });

@@ -140,7 +140,7 @@ public final class UseCaseExecutor {
 
     @Inject
     public UseCaseExecutor(@NotNull Logger logger) {
-        Intrinsics.p(logger, "logger");
+        Intrinsics.checkNotNullParameter(logger, "logger");
         this.logger = logger;
         this.threadIds = new ArrayList();
         this.threadStarter = new BackgroundRunner(0);

@@ -52,7 +52,7 @@ public final class AuthUrls {
          */
         @NotNull
         public final String buildResetPasswordUrl(@NotNull final AppConfig config, @NotNull String email) {
-            Intrinsics.p(config, "<this>");
+            Intrinsics.checkNotNullParameter(config, "<this>");
             Intrinsics.checkNotNullParameter(email, "emailAddress");
             return config.getBaseUrl() + "microservice/login-cid360/reset_password?email=" +
                     StringExtensionsKt.urlEncode(email) + "&origin=MADMO";
@@ -84,7 +84,7 @@ public final class AuthUrls {
          */
         @NotNull
         public final String buildLoginUrl(@NotNull final AppConfig config) {
-            Intrinsics.p(config, "<this>");
+            Intrinsics.checkNotNullParameter(config, "<this>");
             return config.getBaseUrl() + "microservice/login-cid360?origin=MADMO";
         }
     }

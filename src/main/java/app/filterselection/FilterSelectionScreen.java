@@ -377,7 +377,7 @@ public final class FilterSelectionScreen implements ScreenRenderer<FilterSelecti
             List<FilterSelectionViewContract.FilterFolder> folders = state.folders;
             List<RequestFilter> selectedFilters = state.selectedFilterFolder.filters;
             // The single | makes both checks always run, even when the first already reports true.
-            boolean foldersChanged = composerImpl.changed(folders) | composerImpl.I(selectedFilters);
+            boolean foldersChanged = composerImpl.changed(folders) | composerImpl.changed(selectedFilters);
             Object allFolders = composerImpl.rememberedValue();
             if (foldersChanged || allFolders == Companion.getEmpty()) {
                 // The selected filter folder is listed first when it holds filters.

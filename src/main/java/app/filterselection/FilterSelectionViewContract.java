@@ -61,7 +61,7 @@ public interface FilterSelectionViewContract extends ViewContract {
             public final boolean checked;
 
             public OnFilterClick(@NotNull RequestFilter filter, boolean checked) {
-                Intrinsics.p(filter, "filter");
+                Intrinsics.checkNotNullParameter(filter, "filter");
                 this.filter = filter;
                 this.checked = checked;
             }
@@ -94,7 +94,7 @@ public interface FilterSelectionViewContract extends ViewContract {
 
             @NotNull
             public final OnFilterClick copy(@NotNull RequestFilter filter, boolean checked) {
-                Intrinsics.p(filter, "filter");
+                Intrinsics.checkNotNullParameter(filter, "filter");
                 return new OnFilterClick(filter, checked);
             }
 
@@ -324,7 +324,7 @@ public interface FilterSelectionViewContract extends ViewContract {
 
         public FilterFolder(@NotNull String name, @NotNull List<RequestFilter> filters) {
             Intrinsics.checkNotNullParameter(name, "name");
-            Intrinsics.p(filters, "filters");
+            Intrinsics.checkNotNullParameter(filters, "filters");
             this.name = name;
             this.filters = filters;
         }
@@ -362,7 +362,7 @@ public interface FilterSelectionViewContract extends ViewContract {
         @NotNull
         public final FilterFolder copy(@NotNull String name, @NotNull List<RequestFilter> filters) {
             Intrinsics.checkNotNullParameter(name, "name");
-            Intrinsics.p(filters, "filters");
+            Intrinsics.checkNotNullParameter(filters, "filters");
             return new FilterFolder(name, filters);
         }
 
@@ -540,7 +540,7 @@ public interface FilterSelectionViewContract extends ViewContract {
         @NotNull
         public final List<String> getFilterNames() {
             Iterable<RequestFilter> iterableFilters = this.selectedFilterFolder.filters;
-            ArrayList<String> arrayList = new ArrayList<>(CollectionsKt.d0(iterableFilters, 10));
+            ArrayList<String> arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterableFilters, 10));
             for (RequestFilter requestFilter : iterableFilters) {
                 arrayList.add(requestFilter.code);
             }

@@ -157,7 +157,7 @@ public final class FilterSelectionViewModel extends AppViewModel<State, FilterSe
             List currentFilters = $this$updateState.selectedFilterFolder.filters;
             // The checked flag picks which of the two list operations is applied to the selected
             // folder's filters.
-            List updatedFilters = action.checked ? CollectionsKt.J4(currentFilters, action.filter) : CollectionsKt.v4(currentFilters, action.filter);
+            List updatedFilters = action.checked ? CollectionsKt.plus(currentFilters, action.filter) : CollectionsKt.minus(currentFilters, action.filter);
             // Mask 3 keeps folders and query folder; only the selected folder changes, its name
             // kept by mask 1.
             return State.copy$default($this$updateState, (List)null, (FilterFolder)null, FilterFolder.copy$default($this$updateState.selectedFilterFolder, (String)null, updatedFilters, 1, (Object)null), 3, (Object)null);

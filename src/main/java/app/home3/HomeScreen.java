@@ -334,7 +334,7 @@ public final class HomeScreen implements ScreenRenderer<HomeContract.HomeState, 
 
     public static final Unit onPageSelected(Function1<? super HomeContract.HomeEvent, Unit> function1, UiEffect page) {
         // A null effect is rejected here, before any event is sent.
-        Intrinsics.p(page, "it");
+        Intrinsics.checkNotNullParameter(page, "it");
         function1.g(new HomeContract.HomeEvent.ElementEffect(page));
         return Unit.INSTANCE;
     }

@@ -2,7 +2,7 @@ package app.infrastructure;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 
-import app.di.IoDispatcher;
+import app.di2.IoDispatcher;
 import app.logging.Logger;
 import app.util.LogTagKt;
 

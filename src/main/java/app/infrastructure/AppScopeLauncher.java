@@ -4,7 +4,7 @@ import compat.kotlin.KotlinCompat;
 import androidx.compose.runtime.internal.StabilityInferred;
 
 import app.di2.ApplicationScope;
-import app.di.IoDispatcher;
+import app.di2.IoDispatcher;
 
 import javax.inject.Inject;
 import javax.inject.Singleton;

@@ -67,7 +67,7 @@ public final class LanguageManager {
         }
         // If nothing matches, a locale picked from the supported list is used. The result is null
         // only when that also yields null.
-        final Locale fallbackLocale = CollectionsKt.L2(this.appConfig.getSupportedLocales());
+        final Locale fallbackLocale = CollectionsKt.firstOrNull(this.appConfig.getSupportedLocales());
         if (fallbackLocale != null) {
             return fallbackLocale.toLanguageTag();
         }
@@ -83,7 +83,7 @@ public final class LanguageManager {
         Locale locale;
         if ((locale = this.systemAppLocaleDelegate.getValue(this, LanguageManager.$$delegatedProperties[0])) == null) {
             if ((locale = this.systemGlobalLocaleDelegate.getValue(this, LanguageManager.$$delegatedProperties[1])) == null) {
-                return CollectionsKt.L2(this.appConfig.getSupportedLocales());
+                return CollectionsKt.firstOrNull(this.appConfig.getSupportedLocales());
             }
         }
         return locale;

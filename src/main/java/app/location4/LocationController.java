@@ -4,7 +4,7 @@ import com.zenvemex.android_base.domain.model.DataSourceResponse;
 
 import app.infrastructure.CrashManager;
 
-import di.IoDispatcher;
+import app.di2.IoDispatcher;
 
 import externalservice.ExternalServiceClient;
 import app.externalservice.ExternalServiceHelper;

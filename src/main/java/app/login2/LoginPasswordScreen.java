@@ -510,7 +510,7 @@ public final class LoginPasswordScreen implements ScreenRenderer<LoginPasswordVi
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier fillMax = LayoutCompat.fillMaxSize$default(modifierCompanion, 0.0F, 1, null);
             Alignment.Companion.getClass();
-            Modifier imageModifier = boxScope.d(fillMax, Alignment.Companion.getCenter());
+            Modifier imageModifier = boxScope.align(fillMax, Alignment.Companion.getCenter());
             ContentScale.Companion.getClass();
             // dirty >> 3 & 0xe moves the image slot from 0x70 into AppImage's slot 0. The image
             // fills the box and is aligned by Alignment.Companion.f.
@@ -524,7 +524,7 @@ public final class LoginPasswordScreen implements ScreenRenderer<LoginPasswordVi
             // This opens one layout node. v() starts it, D(constructor) runs when W is set, and
             // r() runs otherwise. The measure policy and modifier are applied next, and Z0(true)
             // closes the node.
-            MeasurePolicy measurePolicy = BoxKt.k(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
             PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(restartComposer, overlayModifier);
@@ -537,7 +537,7 @@ public final class LoginPasswordScreen implements ScreenRenderer<LoginPasswordVi
             }
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
-                composerImpl.D(constructor);
+                composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
@@ -604,7 +604,7 @@ public final class LoginPasswordScreen implements ScreenRenderer<LoginPasswordVi
             }
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
-                composerImpl.D(constructor);
+                composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
@@ -1249,7 +1249,7 @@ public final class LoginPasswordScreen implements ScreenRenderer<LoginPasswordVi
             }
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
-                composerImpl.D(constructor);
+                composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
@@ -1272,7 +1272,7 @@ public final class LoginPasswordScreen implements ScreenRenderer<LoginPasswordVi
                             iconComposer, iconChanged),
                     restartComposer, 54), restartComposer, ProvidedValue.$stable | 0x30);
             Modifier columnModifier = SizeKt.h(LayoutCompat.padding(Modifier.Companion, 10), 0.0F, 1, null);
-            MeasurePolicy columnPolicy = ColumnKt.b(Arrangement.INSTANCE.getTop(),
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
                     Alignment.Companion.getStart(), restartComposer, 0);
             int columnHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
             PersistentCompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -1283,7 +1283,7 @@ public final class LoginPasswordScreen implements ScreenRenderer<LoginPasswordVi
             }
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
-                composerImpl.D(constructor);
+                composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
@@ -1586,7 +1586,7 @@ public final class LoginPasswordScreen implements ScreenRenderer<LoginPasswordVi
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier boxModifier = LayoutCompat.fillMaxSize$default(modifierCompanion, 0.0F, 1, null);
             Alignment.Companion.getClass();
-            MeasurePolicy boxPolicy = BoxKt.k(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
             PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(restartComposer, boxModifier);
@@ -1599,7 +1599,7 @@ public final class LoginPasswordScreen implements ScreenRenderer<LoginPasswordVi
             }
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
-                composerImpl.D(constructor);
+                composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
@@ -1617,7 +1617,7 @@ public final class LoginPasswordScreen implements ScreenRenderer<LoginPasswordVi
             Modifier columnModifier = PaddingKt.v(LayoutCompat.fillMaxSize$default(modifierCompanion, 0.0F, 1, null), 0.0F, 20, 0.0F, 0.0F, 13, null);
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             Arrangement.INSTANCE.getClass();
-            MeasurePolicy columnPolicy = ColumnKt.b(Arrangement.INSTANCE.getTop(),
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
                     centerHorizontally, restartComposer, 48);
             int columnHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
             PersistentCompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -1628,7 +1628,7 @@ public final class LoginPasswordScreen implements ScreenRenderer<LoginPasswordVi
             }
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
-                composerImpl.D(constructor);
+                composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
@@ -1646,7 +1646,7 @@ public final class LoginPasswordScreen implements ScreenRenderer<LoginPasswordVi
             screen.toolbar(isRegister, subtitle, null, onBack, restartComposer, 24576, 4);
             Modifier surfaceBoxModifier = ColumnScope.o(columnScope,
                     LayoutCompat.padding$default(modifierCompanion, 10, 0.0F, 2, null), 1.0F, false, 2, null);
-            MeasurePolicy surfaceBoxPolicy = BoxKt.k(Alignment.Companion.getCenter(), false);
+            MeasurePolicy surfaceBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int surfaceHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
             PersistentCompositionLocalMap surfaceLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier surfaceMaterialized = ComposedModifierKt.materializeModifier(restartComposer, surfaceBoxModifier);
@@ -1656,7 +1656,7 @@ public final class LoginPasswordScreen implements ScreenRenderer<LoginPasswordVi
             }
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
-                composerImpl.D(constructor);
+                composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }

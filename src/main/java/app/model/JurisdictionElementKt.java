@@ -74,7 +74,7 @@ public final class JurisdictionElementKt {
     @Nullable
     public static final JurisdictionElement findByLocation(@NotNull List<JurisdictionElement> list, @NotNull LocationData location) {
         Intrinsics.checkNotNullParameter(list, "<this>");
-        Intrinsics.p(location, "location");
+        Intrinsics.checkNotNullParameter(location, "location");
         BaseLocation locationOrNull = LocationMappingKt.toLocationOrNull(location);
         if (locationOrNull != null) {
             return findContaining(list, locationOrNull);

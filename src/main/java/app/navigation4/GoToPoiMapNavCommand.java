@@ -85,7 +85,7 @@ public final class GoToPoiMapNavCommand implements DialogResultListener {
         // made by copy.
         this.navCommand = new GoToDestinationNavCommand(
                 FunctionTypes.Route.INSTANCE,
-                MapsKt.W(
+                MapsKt.mapOf(
                         new Pair<>("floorLevel", floorLevel),
                         new Pair<>("jurisdictionElementId", jurisdictionElementId),
                         new Pair<>("mapLayerName", selectedLayerName),

@@ -58,7 +58,7 @@ public final class GoToZalvaRelNavCommand implements DialogResultListener {
         // instead of changing this one. groupType is sent as its value, or null when absent.
         // popUpToCurrent is not among the named arguments and goes only to the destination
         // constructor.
-        this.destination = new GoToDestinationNavCommand(ZalvaRelViewContract.ZalvaRelRoute.INSTANCE, MapsKt.W(
+        this.destination = new GoToDestinationNavCommand(ZalvaRelViewContract.ZalvaRelRoute.INSTANCE, MapsKt.mapOf(
                 new Pair<>("groupType", groupType != null ? groupType.value : null),
                 new Pair<>("locationData", locationData),
                 new Pair<>("checkPermissions", checkPermissions),

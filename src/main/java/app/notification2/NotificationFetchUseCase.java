@@ -2,7 +2,7 @@ package app.notification2;
 
 import app.configuration.AuthRepository;
 import app.configuration.UserRepository;
-import app.di.IoDispatcher;
+import app.di2.IoDispatcher;
 import app.domain.model.DeviceDataProvider;
 import app.logging.Logger;
 import app.notifications.FetchNotificationJob;

@@ -74,7 +74,7 @@ public final class FilterDownloadFlow {
      */
     public final void updateFilterCounts(int downloadedFilters, int numFilters, @NotNull List<RequestFilter> errorDownloadFilters) {
         FilterState value;
-        Intrinsics.p(errorDownloadFilters, "errorDownloadFilters");
+        Intrinsics.checkNotNullParameter(errorDownloadFilters, "errorDownloadFilters");
         MutableStateFlow<FilterState> flow = this.mutableState;
         do {
             value = flow.getValue();
@@ -86,7 +86,7 @@ public final class FilterDownloadFlow {
      */
     public final void updateDownloadedFilters(int downloadedFilters, @NotNull List<RequestFilter> errorDownloadFilters) {
         FilterState value;
-        Intrinsics.p(errorDownloadFilters, "errorDownloadFilters");
+        Intrinsics.checkNotNullParameter(errorDownloadFilters, "errorDownloadFilters");
         MutableStateFlow<FilterState> flow = this.mutableState;
         do {
             value = flow.getValue();
@@ -98,7 +98,7 @@ public final class FilterDownloadFlow {
      */
     public final void updateErrorDownloadFilters(@NotNull List<RequestFilter> errorDownloadFilters) {
         FilterState value;
-        Intrinsics.p(errorDownloadFilters, "errorDownloadFilters");
+        Intrinsics.checkNotNullParameter(errorDownloadFilters, "errorDownloadFilters");
         MutableStateFlow<FilterState> flow = this.mutableState;
         do {
             value = flow.getValue();
@@ -148,7 +148,7 @@ public final class FilterDownloadFlow {
 
         @NotNull
         public final FilterState copy(int downloadedFilters, int numFilters, @NotNull List<RequestFilter> errorDownloadFilters) {
-            Intrinsics.p(errorDownloadFilters, "errorDownloadFilters");
+            Intrinsics.checkNotNullParameter(errorDownloadFilters, "errorDownloadFilters");
             return new FilterState(downloadedFilters, numFilters, errorDownloadFilters);
         }
 
@@ -195,7 +195,7 @@ public final class FilterDownloadFlow {
         }
 
         public FilterState(int downloadedFilters, int numFilters, @NotNull List<RequestFilter> errorDownloadFilters) {
-            Intrinsics.p(errorDownloadFilters, "errorDownloadFilters");
+            Intrinsics.checkNotNullParameter(errorDownloadFilters, "errorDownloadFilters");
             this.downloadedFilters = downloadedFilters;
             this.numFilters = numFilters;
             this.errorDownloadFilters = errorDownloadFilters;

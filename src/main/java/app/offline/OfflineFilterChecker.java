@@ -60,7 +60,7 @@ public final class OfflineFilterChecker {
 
     @Inject
     public OfflineFilterChecker(@NotNull AppConfig appConfig, @NotNull DocumentTypeLocalDataSource fetchOfflineFiltersUseCase) {
-        Intrinsics.p(appConfig, "appConfig");
+        Intrinsics.checkNotNullParameter(appConfig, "appConfig");
         Intrinsics.p(fetchOfflineFiltersUseCase, "fetchOfflineFiltersUseCase");
         this.appConfig = appConfig;
         this.fetchOfflineFiltersUseCase = fetchOfflineFiltersUseCase;
@@ -100,7 +100,7 @@ public final class OfflineFilterChecker {
     }
 
     public final void checkFilter(@NotNull RequestFilter filter, @NotNull FilterCheckCallback callback) {
-        Intrinsics.p(filter, "filter");
+        Intrinsics.checkNotNullParameter(filter, "filter");
         Intrinsics.checkNotNullParameter(callback, "callback");
         // With offline disabled, the callback gets an empty list at once. Observers are not
         // notified and filterNames keeps its previous value.

@@ -79,7 +79,7 @@ public final class OfflineFilterUpdater {
   }
 
   public final void setCurrentFilterProvider(@NotNull Function0<RequestFilter> fetchCurrentFilter) {
-    Intrinsics.p(fetchCurrentFilter, "fetchCurrentFilter");
+    Intrinsics.checkNotNullParameter(fetchCurrentFilter, "fetchCurrentFilter");
     currentFilterProvider = fetchCurrentFilter;
   }
 

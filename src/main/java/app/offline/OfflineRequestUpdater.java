@@ -88,7 +88,7 @@ public final class OfflineRequestUpdater {
    */
   public final long addPreRemovedRequest(@NotNull final Request request, @NotNull final RequestFilter filter) {
     Intrinsics.checkNotNullParameter(request, "request");
-    Intrinsics.p(filter, "filter");
+    Intrinsics.checkNotNullParameter(filter, "filter");
     return this.addOfflineRequestToPreRemovedListUseCase.execute(request, filter, new JurisdictionCallback<Unit>() {
       @Override // app.createrequest2.JurisdictionCallback
       public void onSuccess(@NotNull Unit result) {
@@ -112,7 +112,7 @@ public final class OfflineRequestUpdater {
 
   public final long removeFromOfflineFilter(@NotNull Request request, @NotNull RequestFilter filter) {
     Intrinsics.checkNotNullParameter(request, "request");
-    Intrinsics.p(filter, "filter");
+    Intrinsics.checkNotNullParameter(filter, "filter");
     return DeleteRequestByFilterUseCase.execute$default(this.removeRequestToOfflineFilterUseCase, request, filter, null, 4, null);
   }
 
@@ -184,7 +184,7 @@ public final class OfflineRequestUpdater {
     // Keeps only the ids that were pre-removed from an offline filter.
     for (String requestId : requestIds) {
       // Rebuilt for every input id, so the cost grows with input size times set size.
-      List<String> preRemovedIds = new ArrayList<>(CollectionsKt.d0(this.preRemovedRequests, 10));
+      List<String> preRemovedIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(this.preRemovedRequests, 10));
       for (Pair<String, RequestFilter> pair : this.preRemovedRequests) {
         preRemovedIds.add(pair.getFirst());
       }

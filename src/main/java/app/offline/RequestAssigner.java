@@ -69,7 +69,7 @@ public class RequestAssigner implements RequestProcessingHandler {
     Intrinsics.p(savePendingTransitionRequestUseCase, "savePendingTransitionRequestUseCase");
     Intrinsics.checkNotNullParameter(pendingProcessingRequestManager, "pendingProcessingRequestManager");
     Intrinsics.checkNotNullParameter(analytics, "analytics");
-    Intrinsics.p(appConfig, "appConfig");
+    Intrinsics.checkNotNullParameter(appConfig, "appConfig");
     this.offlineAutoAssignHelper = offlineAutoAssignHelper;
     this.fetchNextServiceNodeUseCase = fetchNextServiceNodeUseCase;
     this.savePendingTransitionRequestUseCase = savePendingTransitionRequestUseCase;

@@ -71,7 +71,7 @@ public final class RequestDownloader {
         Intrinsics.checkNotNullParameter(filterDownloadFlow, "filterDownloadFlow");
         Intrinsics.checkNotNullParameter(downloadFilterUseCase, "downloadFilterUseCase");
         Intrinsics.checkNotNullParameter(downloadRequestByFilterUseCase, "downloadRequestByFilterUseCase");
-        Intrinsics.p(appConfig, "appConfig");
+        Intrinsics.checkNotNullParameter(appConfig, "appConfig");
         this.updateChecker = updateOfflineFilterChecker;
         this.filterDownloadFlow = filterDownloadFlow;
         this.downloadFilterUseCase = downloadFilterUseCase;
@@ -121,7 +121,7 @@ public final class RequestDownloader {
     }
 
     public final void downloadFilter(@NotNull final RequestFilter filter, @Nullable final String appElementId, @NotNull final Function2<? super RequestFilter, ? super Boolean, Unit> onDataUpdated, @NotNull final Function1<? super RequestFilter, Unit> onFail) {
-        Intrinsics.p(filter, "filter");
+        Intrinsics.checkNotNullParameter(filter, "filter");
         Intrinsics.checkNotNullParameter(onDataUpdated, "onDataUpdated");
         Intrinsics.checkNotNullParameter(onFail, "onFail");
         // Removed first so that a retried filter is not listed twice; a new failure adds it back.
@@ -231,7 +231,7 @@ public final class RequestDownloader {
      * counter of 3 and errors [a, b], removing a publishes 4 downloaded with errors [b].
      */
     public final void removeFilter(@NotNull RequestFilter filter) {
-        Intrinsics.p(filter, "filter");
+        Intrinsics.checkNotNullParameter(filter, "filter");
         List<RequestFilter> list = this.pendingFilters;
         int nextCount = this.requestCounter + 1;
         this.requestCounter = nextCount;
@@ -245,17 +245,17 @@ public final class RequestDownloader {
      * callbacks.
      */
     public static final Unit discardFilterError(RequestFilter it) {
-        Intrinsics.p(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         return Unit.INSTANCE;
     }
 
     public static final Unit discardFilterToggle(RequestFilter requestFilter, boolean updated) {
-        Intrinsics.p(requestFilter, "<unused var>");
+        Intrinsics.checkNotNullParameter(requestFilter, "<unused var>");
         return Unit.INSTANCE;
     }
 
     public static final Unit discardFilterUpdate(RequestFilter requestFilter, boolean updated) {
-        Intrinsics.p(requestFilter, "<unused var>");
+        Intrinsics.checkNotNullParameter(requestFilter, "<unused var>");
         return Unit.INSTANCE;
     }
 
@@ -301,7 +301,7 @@ public final class RequestDownloader {
     }
 
     public final void downloadFilters(@NotNull List<RequestFilter> filters, @NotNull String appElementId, boolean forceUpdate, @NotNull Function2<? super RequestFilter, ? super Boolean, Unit> onFilterUpdated, @NotNull Function1<? super RequestFilter, Unit> onFail) {
-        Intrinsics.p(filters, "filters");
+        Intrinsics.checkNotNullParameter(filters, "filters");
         Intrinsics.checkNotNullParameter(appElementId, "appElementId");
         Intrinsics.checkNotNullParameter(onFilterUpdated, "onFilterUpdated");
         Intrinsics.checkNotNullParameter(onFail, "onFail");
@@ -337,7 +337,7 @@ public final class RequestDownloader {
     }
 
     public static final Unit discardAppFailure(RequestFilter it) {
-        Intrinsics.p(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         return Unit.INSTANCE;
     }
 }

@@ -34,7 +34,7 @@ public final class AddRequestToOfflineFilterUseCase {
 
     @Inject
     public AddRequestToOfflineFilterUseCase(@NotNull UseCaseExecutor useCaseExecutor, @NotNull OfflineRequestRepository offlineRequestRepository, @NotNull RequestFinder requestFinder) {
-        Intrinsics.p(useCaseExecutor, "useCaseExecutor");
+        Intrinsics.checkNotNullParameter(useCaseExecutor, "useCaseExecutor");
         Intrinsics.checkNotNullParameter(offlineRequestRepository, "repository");
         Intrinsics.checkNotNullParameter(requestFinder, "offlineFilterDataSearcher");
         this.useCaseExecutor = useCaseExecutor;
@@ -44,7 +44,7 @@ public final class AddRequestToOfflineFilterUseCase {
 
     public final long addRequest(@NotNull String requestId, @NotNull RequestFilter requestFilter, @NotNull JurisdictionCallback<Unit> callback) {
         Intrinsics.checkNotNullParameter(requestId, "requestId");
-        Intrinsics.p(requestFilter, "filter");
+        Intrinsics.checkNotNullParameter(requestFilter, "filter");
         Intrinsics.checkNotNullParameter(callback, "callback");
         // The result arrives through callback; the returned long is whatever the executor reports
         // for the started task.
@@ -62,7 +62,7 @@ public final class AddRequestToOfflineFilterUseCase {
 
         public AddTask(@NotNull String requestId, @NotNull RequestFilter requestFilter, @NotNull JurisdictionCallback<Unit> jurisdictionCallback) {
             Intrinsics.checkNotNullParameter(requestId, "requestId");
-            Intrinsics.p(requestFilter, "filter");
+            Intrinsics.checkNotNullParameter(requestFilter, "filter");
             Intrinsics.checkNotNullParameter(jurisdictionCallback, "callback");
             this.requestId = requestId;
             this.filter = requestFilter;

@@ -44,7 +44,7 @@ public final class CheckOfflineFilterNeedUpdateUseCase {
         public boolean needsUpdate;
 
         public CheckOfflineFilterTask(@NotNull RequestFilter filter, boolean forceUpdate, @NotNull Function1<? super Boolean, Unit> onUpdateNeeded) {
-            Intrinsics.p(filter, "filter");
+            Intrinsics.checkNotNullParameter(filter, "filter");
             Intrinsics.checkNotNullParameter(onUpdateNeeded, "onUpdateNeeded");
             this.filter = filter;
             this.forceUpdate = forceUpdate;
@@ -133,7 +133,7 @@ public final class CheckOfflineFilterNeedUpdateUseCase {
     }
 
     public final void checkNeedUpdate(@NotNull RequestFilter filter, boolean forceUpdate, @NotNull Function1<? super Boolean, Unit> onUpdateNeeded) {
-        Intrinsics.p(filter, "filter");
+        Intrinsics.checkNotNullParameter(filter, "filter");
         Intrinsics.checkNotNullParameter(onUpdateNeeded, "onUpdateNeeded");
         UseCaseExecutor.execute$default(this.useCaseExecutor, new CheckOfflineFilterTask(filter, forceUpdate, onUpdateNeeded), false, 2, null);
     }

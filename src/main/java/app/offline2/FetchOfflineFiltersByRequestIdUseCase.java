@@ -40,7 +40,7 @@ public final class FetchOfflineFiltersByRequestIdUseCase {
 
     @Inject
     public FetchOfflineFiltersByRequestIdUseCase(@NotNull UseCaseExecutor useCaseExecutor, @NotNull JurisdictionRepository jurisdictionRepository, @NotNull OfflineRequestRepository offlineRequestRepository, @NotNull RequestFilterFolderRepository requestFilterFolderRepository) {
-        Intrinsics.p(useCaseExecutor, "useCaseExecutor");
+        Intrinsics.checkNotNullParameter(useCaseExecutor, "useCaseExecutor");
         Intrinsics.checkNotNullParameter(jurisdictionRepository, "jurisdictionRepository");
         Intrinsics.checkNotNullParameter(offlineRequestRepository, "repository");
         Intrinsics.checkNotNullParameter(requestFilterFolderRepository, "requestFilterFolderRepository");

@@ -35,7 +35,7 @@ public final class RemoveRequestFromOfflineFilterUseCase {
 
     @Inject
     public RemoveRequestFromOfflineFilterUseCase(@NotNull UseCaseExecutor useCaseExecutor, @NotNull OfflineRequestRepository offlineRequestRepository, @NotNull RequestFinder requestFinder) {
-        Intrinsics.p(useCaseExecutor, "useCaseExecutor");
+        Intrinsics.checkNotNullParameter(useCaseExecutor, "useCaseExecutor");
         Intrinsics.checkNotNullParameter(offlineRequestRepository, "repository");
         Intrinsics.checkNotNullParameter(requestFinder, "offlineFilterDataSearcher");
         this.useCaseExecutor = useCaseExecutor;
@@ -45,7 +45,7 @@ public final class RemoveRequestFromOfflineFilterUseCase {
 
     public final long execute(@NotNull Request request, @NotNull RequestFilter requestFilter, @NotNull JurisdictionCallback<Unit> callback) {
         Intrinsics.checkNotNullParameter(request, "request");
-        Intrinsics.p(requestFilter, "filter");
+        Intrinsics.checkNotNullParameter(requestFilter, "filter");
         Intrinsics.checkNotNullParameter(callback, "callback");
         // The result arrives through callback; the returned long is whatever the executor reports
         // for the started task.
@@ -63,7 +63,7 @@ public final class RemoveRequestFromOfflineFilterUseCase {
 
         public RemoveTask(@NotNull Request request, @NotNull RequestFilter requestFilter, @NotNull JurisdictionCallback<Unit> jurisdictionCallback) {
             Intrinsics.checkNotNullParameter(request, "request");
-            Intrinsics.p(requestFilter, "filter");
+            Intrinsics.checkNotNullParameter(requestFilter, "filter");
             Intrinsics.checkNotNullParameter(jurisdictionCallback, "callback");
             this.request = request;
             this.filter = requestFilter;

@@ -127,7 +127,7 @@ public final class CitizenComment implements CommentInfo {
         if (!Intrinsics.areEqual(this.createdDatetime, that.createdDatetime)) {
             return false;
         }
-        if (!Intrinsics.g(this.user, that.user)) {
+        if (!Intrinsics.areEqual(this.user, that.user)) {
             return false;
         }
         if (!Intrinsics.areEqual(this.description, that.description)) {

@@ -187,7 +187,7 @@ public class Request implements MapItem {
                    double total, boolean active, @Nullable Informant informant, @Nullable String tag) {
         Intrinsics.checkNotNullParameter(id, "id");
         Intrinsics.checkNotNullParameter(locationAdditionalDataResponses, "locationAdditionalDataResponses");
-        Intrinsics.p(zones, "zones");
+        Intrinsics.checkNotNullParameter(zones, "zones");
         Intrinsics.checkNotNullParameter(geoserverIds, "geoserverIds");
         Intrinsics.checkNotNullParameter(additionalDataResponses, "additionalDataResponses");
         Intrinsics.checkNotNullParameter(mediaUrls, "mediaUrls");

@@ -49,7 +49,7 @@ public final class FetchServicesUseCase {
     */
    public final long fetchServices(@NotNull String jurisdictionCode, @NotNull GroupType groupType, @Nullable String dateFrom, @Nullable String dateTo, @NotNull String typologyId, @NotNull JurisdictionCallback<List<TypologyConfig>> dataSourceCallback) {
       Intrinsics.checkNotNullParameter(jurisdictionCode, "jurisdictionCode");
-      Intrinsics.p(groupType, "groupType");
+      Intrinsics.checkNotNullParameter(groupType, "groupType");
       Intrinsics.checkNotNullParameter(typologyId, "typologyId");
       Intrinsics.checkNotNullParameter(dataSourceCallback, "dataSourceCallback");
       return UseCaseExecutor.execute$default(this.useCaseExecutor, new FetchServicesUseCase.FetchTask(jurisdictionCode, groupType, dateFrom, dateTo, typologyId, dataSourceCallback), false, 2, null);
@@ -77,7 +77,7 @@ public final class FetchServicesUseCase {
 
       public FetchTask(@NotNull String jurisdictionCode, @NotNull GroupType groupType, @Nullable String dateFrom, @Nullable String dateTo, @NotNull String typologyId, @NotNull JurisdictionCallback<List<TypologyConfig>> dataSourceCallback) {
          Intrinsics.checkNotNullParameter(jurisdictionCode, "jurisdictionCode");
-         Intrinsics.p(groupType, "groupType");
+         Intrinsics.checkNotNullParameter(groupType, "groupType");
          Intrinsics.checkNotNullParameter(typologyId, "typologyId");
          Intrinsics.checkNotNullParameter(dataSourceCallback, "dataSourceCallback");
          this.jurisdictionCode = jurisdictionCode;

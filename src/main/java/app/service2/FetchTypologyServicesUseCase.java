@@ -59,7 +59,7 @@ public final class FetchTypologyServicesUseCase {
     */
    public final void fetchServicesPerTypology(@NotNull Map<String, ? extends List<Typology>> typologies, @NotNull GroupType groupType, @Nullable String dateFrom, @Nullable String dateTo, @NotNull FetchTypologyServicesUseCase.Callback callback) {
       Intrinsics.checkNotNullParameter(typologies, "typologies");
-      Intrinsics.p(groupType, "groupType");
+      Intrinsics.checkNotNullParameter(groupType, "groupType");
       Intrinsics.checkNotNullParameter(callback, "callback");
       UseCaseExecutor.execute$default(this.useCaseExecutor, new FetchTypologyServicesUseCase.FetchTask(typologies, groupType, dateFrom, dateTo, callback), false, 2, null);
    }
@@ -93,7 +93,7 @@ public final class FetchTypologyServicesUseCase {
 
       public FetchTask(@NotNull Map<String, ? extends List<Typology>> typologiesPerJurisdiction, @NotNull GroupType groupType, @Nullable String dateFrom, @Nullable String dateTo, @NotNull FetchTypologyServicesUseCase.Callback callback) {
          Intrinsics.checkNotNullParameter(typologiesPerJurisdiction, "typologiesPerJurisdiction");
-         Intrinsics.p(groupType, "groupType");
+         Intrinsics.checkNotNullParameter(groupType, "groupType");
          Intrinsics.checkNotNullParameter(callback, "callback");
          // Unchecked cast. The caller's map is kept, not copied, so any change made before execute
          // runs is seen there.

@@ -21,7 +21,7 @@ public final class ServiceNodeKt {
   // 0.0.
   public static final double findPriorityTime(@NotNull ServiceNode node, @NotNull Candidate priority) {
     Intrinsics.checkNotNullParameter(node, "<this>");
-    Intrinsics.p(priority, "priority");
+    Intrinsics.checkNotNullParameter(priority, "priority");
     Object obj;
     Iterator<PriorityTime> iterator = node.getPriorityTimes().iterator();
     while (true) {
@@ -45,7 +45,7 @@ public final class ServiceNodeKt {
   public static final Date addPriorityDuration(@NotNull ServiceNode node, @NotNull Date startDate, @NotNull Candidate priority) {
     Intrinsics.checkNotNullParameter(node, "<this>");
     Intrinsics.checkNotNullParameter(startDate, "startDate");
-    Intrinsics.p(priority, "priority");
+    Intrinsics.checkNotNullParameter(priority, "priority");
     return DateExtensionsKt.addHours(startDate, findPriorityTime(node, priority));
   }
 

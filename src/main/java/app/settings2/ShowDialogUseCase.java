@@ -30,7 +30,7 @@ public final class ShowDialogUseCase {
    @Inject
    public ShowDialogUseCase(@NotNull CitizenRequestPreferences sharedPreferences, @NotNull AppConfig appConfig, @NotNull UseCaseExecutor useCaseExecutor) {
       Intrinsics.checkNotNullParameter(sharedPreferences, "sharedPreferences");
-      Intrinsics.p(appConfig, "appConfig");
+      Intrinsics.checkNotNullParameter(appConfig, "appConfig");
       Intrinsics.checkNotNullParameter(useCaseExecutor, "useCaseExecutor");
       this.sharedPreferences = sharedPreferences;
       this.appConfig = appConfig;

@@ -52,7 +52,7 @@ public final class LocationDataUseCase extends BaseUseCase<LocationDataUseCase.P
         public Params(
                 @NotNull LocationData locationAdditionalData,
                 @Nullable String jurisdictionElementId) {
-            Intrinsics.p(locationAdditionalData, "locationAdditionalData");
+            Intrinsics.checkNotNullParameter(locationAdditionalData, "locationAdditionalData");
             this.locationAdditionalData = locationAdditionalData;
             this.jurisdictionElementId = jurisdictionElementId;
         }
@@ -70,7 +70,7 @@ public final class LocationDataUseCase extends BaseUseCase<LocationDataUseCase.P
         @NotNull
         public final Params copy(@NotNull LocationData locationAdditionalData,
                 @Nullable String jurisdictionElementId) {
-            Intrinsics.p(locationAdditionalData, "locationAdditionalData");
+            Intrinsics.checkNotNullParameter(locationAdditionalData, "locationAdditionalData");
             return new Params(locationAdditionalData, jurisdictionElementId);
         }
 
@@ -121,7 +121,7 @@ public final class LocationDataUseCase extends BaseUseCase<LocationDataUseCase.P
                     return false;
                 }
                 Params params = (Params) obj;
-                if (!Intrinsics.g(this.locationAdditionalData,
+                if (!Intrinsics.areEqual(this.locationAdditionalData,
                         params.locationAdditionalData) ||
                         !Intrinsics.areEqual(this.jurisdictionElementId,
                                 params.jurisdictionElementId)) {

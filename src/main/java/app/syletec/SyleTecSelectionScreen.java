@@ -322,10 +322,10 @@ public final class SyleTecSelectionScreen implements ScreenRenderer<SyleTecSelec
         Composer $composer2 = composer.startRestartGroup(-326352676);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
-            $dirty |= $composer2.p0(zones) ? 4 : 2;
+            $dirty |= $composer2.changedInstance(zones) ? 4 : 2;
         }
         if (($changed & 48) == 0) {
-            $dirty |= $composer2.p0(zone) ? 32 : 16;
+            $dirty |= $composer2.changedInstance(zone) ? 32 : 16;
         }
         Function1 onZoneSelected = function1;
         if (($changedInstance & 4) != 0) {
@@ -348,7 +348,7 @@ public final class SyleTecSelectionScreen implements ScreenRenderer<SyleTecSelec
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-326352676, $dirty, -1, "com.example.create_request.ui.screens.syleTecSelection.SyleTecSelectionScreen.ZoneTree (SyleTecSelectionScreen.kt:116)");
             }
-            boolean invalid = composerImpl.I(zones);
+            boolean invalid = composerImpl.changed(zones);
             Object childNodesValue = composerImpl.rememberedValue();
             if (invalid || childNodesValue == Composer.Companion.getEmpty()) {
                 // The tree starts at the children of the root zones
@@ -356,7 +356,7 @@ public final class SyleTecSelectionScreen implements ScreenRenderer<SyleTecSelec
                 // For example, take zones A (parentKey null), B (parent A) and C (parent B).
                 // rootZones is [A] and the tree starts with [B]; C is reached through getChildren.
                 // If every zone has a null parentKey, the tree starts empty.
-                ArrayList<Object> rootCodes = new ArrayList<>(CollectionsKt.d0(rootZones, 10));
+                ArrayList<Object> rootCodes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(rootZones, 10));
                 for (Zone rootZone : rootZones) {
                     rootCodes.add(rootZone.zoneCode);
                 }
@@ -383,7 +383,7 @@ public final class SyleTecSelectionScreen implements ScreenRenderer<SyleTecSelec
             Function1 getLabel = (Function1) getLabelValue;
             // getChildren captures zones, so a new zones list needs a new lambda. Each call scans
             // the whole list, so expanding a node costs time linear in the number of zones.
-            boolean invalidChildren = composerImpl.p0(zones);
+            boolean invalidChildren = composerImpl.changedInstance(zones);
             Object getChildrenValue = composerImpl.rememberedValue();
             if (invalidChildren || getChildrenValue == empty) {
                 getChildrenValue = (Function1<Zone, List<Zone>>) node -> INSTANCE.getChildren(zones, node);
@@ -419,10 +419,10 @@ public final class SyleTecSelectionScreen implements ScreenRenderer<SyleTecSelec
         Composer $composer2 = composer.startRestartGroup(1044464645);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
-            $dirty |= $composer2.p0(zones) ? 4 : 2;
+            $dirty |= $composer2.changedInstance(zones) ? 4 : 2;
         }
         if (($changed & 48) == 0) {
-            $dirty |= $composer2.p0(zone) ? 32 : 16;
+            $dirty |= $composer2.changedInstance(zone) ? 32 : 16;
         }
         Function1 onZoneSelected = function1;
         if (($changedInstance & 4) != 0) {
@@ -466,12 +466,12 @@ public final class SyleTecSelectionScreen implements ScreenRenderer<SyleTecSelec
                     // Each row's click lambda is remembered per item. It is rebuilt when
                     // function1's slot holds 256 (its check returned true) or when the item check
                     // returns true, so a new callback or item never runs an old click.
-                    boolean invalid = ($dirty & 0x380) == 256 | composerImpl.p0(item);
+                    boolean invalid = ($dirty & 0x380) == 256 | composerImpl.changedInstance(item);
                     Object onClick = composerImpl.rememberedValue();
                     if (invalid || onClick == Composer.Companion.getEmpty()) {
                         final Function1 selectAction = onZoneSelected;
                         onClick = (Function0<Unit>) () -> {
-                            selectAction.g(item);
+                            selectAction.invoke(item);
                             return Unit.INSTANCE;
                         };
                         composerImpl.updateRememberedValue(onClick);
@@ -504,16 +504,16 @@ public final class SyleTecSelectionScreen implements ScreenRenderer<SyleTecSelec
         Composer $composer2 = composer.startRestartGroup(659908749);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
-            $dirty |= $composer2.p0(zones) ? 4 : 2;
+            $dirty |= $composer2.changedInstance(zones) ? 4 : 2;
         }
         if (($changed & 48) == 0) {
-            $dirty |= $composer2.p0(list) ? 32 : 16;
+            $dirty |= $composer2.changedInstance(list) ? 32 : 16;
         }
         if (($changed & 384) == 0) {
             $dirty |= $composer2.changed(query) ? 256 : 128;
         }
         if (($changed & 3072) == 0) {
-            $dirty |= $composer2.p0(zone) ? 2048 : 1024;
+            $dirty |= $composer2.changedInstance(zone) ? 2048 : 1024;
         }
         Function1 onZoneSelected = function1;
         if (($changedInstance & 16) != 0) {

@@ -1,6 +1,6 @@
 package app.usecase;
 
-import app.di.IoDispatcher;
+import app.di2.IoDispatcher;
 import app.logging.Logger;
 
 import kotlinx.coroutines.CoroutineDispatcher;

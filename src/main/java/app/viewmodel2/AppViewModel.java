@@ -70,7 +70,7 @@ public abstract class AppViewModel<State, Event> extends ViewModel implements Ev
         super();
         Intrinsics.checkNotNullParameter(stateHolder, "stateHolder");
         Intrinsics.checkNotNullParameter(eventChannelHolder, "eventChannelHolder");
-        Intrinsics.p(effectChannelHolder, "effectChannelHolder");
+        Intrinsics.checkNotNullParameter(effectChannelHolder, "effectChannelHolder");
         this.stateHolder = stateHolder;
         this.eventChannel = eventChannelHolder;
         this.effectChannel = effectChannelHolder;
@@ -220,7 +220,7 @@ public abstract class AppViewModel<State, Event> extends ViewModel implements Ev
      * without suspending.
      */
     public final void sendEffect(@NotNull UiEffect effect) {
-        Intrinsics.p(effect, "effect");
+        Intrinsics.checkNotNullParameter(effect, "effect");
         ViewModelExtensionsKt.logMessage(this, String.valueOf(effect), "Effect");
         this.effectChannel.send(effect, this.scope);
     }
@@ -240,7 +240,7 @@ public abstract class AppViewModel<State, Event> extends ViewModel implements Ev
     }
 
     public final void setAppConfig(@NotNull AppConfig appConfig) {
-        Intrinsics.p(appConfig, "<set-?>");
+        Intrinsics.checkNotNullParameter(appConfig, "<set-?>");
         this.appConfig = appConfig;
     }
 
@@ -250,12 +250,12 @@ public abstract class AppViewModel<State, Event> extends ViewModel implements Ev
     }
 
     public final void setLogger(@NotNull Logger logger) {
-        Intrinsics.p(logger, "<set-?>");
+        Intrinsics.checkNotNullParameter(logger, "<set-?>");
         this.logger = logger;
     }
 
     public final void setStringProvider(@NotNull StringProvider stringProvider) {
-        Intrinsics.p(stringProvider, "<set-?>");
+        Intrinsics.checkNotNullParameter(stringProvider, "<set-?>");
         this.stringProvider = stringProvider;
     }
 

@@ -69,9 +69,9 @@ public final class AdditionalDataStepData implements PanelController {
 
    public AdditionalDataStepData(@Nullable String serviceId, @NotNull List<AdditionalDataQuestionData> additionalDataQuestionDataList, boolean isPublicDataDialogShown, boolean isOpen, boolean isVisible, boolean highlightInvalidFields, @NotNull String query, @NotNull List<AdditionalDataQuestionData> searcherAdditionalDataQuestionDataList, boolean isSearcherVisible) {
       // A null for any of these three arguments fails right away instead of being stored.
-      Intrinsics.p(additionalDataQuestionDataList, "additionalDataQuestionDataList");
+      Intrinsics.checkNotNullParameter(additionalDataQuestionDataList, "additionalDataQuestionDataList");
       Intrinsics.checkNotNullParameter(query, "query");
-      Intrinsics.p(searcherAdditionalDataQuestionDataList, "searcherAdditionalDataQuestionDataList");
+      Intrinsics.checkNotNullParameter(searcherAdditionalDataQuestionDataList, "searcherAdditionalDataQuestionDataList");
       this.serviceId = serviceId;
       this.additionalDataQuestionDataList = additionalDataQuestionDataList;
       this.isPublicDataDialogShown = isPublicDataDialogShown;
@@ -153,9 +153,9 @@ public final class AdditionalDataStepData implements PanelController {
 
    @NotNull
    public final AdditionalDataStepData copy(@Nullable String serviceId, @NotNull List<AdditionalDataQuestionData> additionalDataQuestionDataList, boolean isPublicDataDialogShown, boolean isOpen, boolean isVisible, boolean highlightInvalidFields, @NotNull String query, @NotNull List<AdditionalDataQuestionData> searcherAdditionalDataQuestionDataList, boolean isSearcherVisible) {
-      Intrinsics.p(additionalDataQuestionDataList, "additionalDataQuestionDataList");
+      Intrinsics.checkNotNullParameter(additionalDataQuestionDataList, "additionalDataQuestionDataList");
       Intrinsics.checkNotNullParameter(query, "query");
-      Intrinsics.p(searcherAdditionalDataQuestionDataList, "searcherAdditionalDataQuestionDataList");
+      Intrinsics.checkNotNullParameter(searcherAdditionalDataQuestionDataList, "searcherAdditionalDataQuestionDataList");
       return new AdditionalDataStepData(serviceId, additionalDataQuestionDataList, isPublicDataDialogShown, isOpen, isVisible, highlightInvalidFields, query, searcherAdditionalDataQuestionDataList, isSearcherVisible);
    }
 
@@ -375,7 +375,7 @@ public final class AdditionalDataStepData implements PanelController {
          AdditionalDataStepData that = (AdditionalDataStepData)other;
          if (!Intrinsics.areEqual(this.serviceId, that.serviceId)) {
             return false;
-         } else if (!Intrinsics.g(this.additionalDataQuestionDataList, that.additionalDataQuestionDataList)) {
+         } else if (!Intrinsics.areEqual(this.additionalDataQuestionDataList, that.additionalDataQuestionDataList)) {
             return false;
          } else if (this.isPublicDataDialogShown != that.isPublicDataDialogShown) {
             return false;
@@ -387,7 +387,7 @@ public final class AdditionalDataStepData implements PanelController {
             return false;
          } else if (!Intrinsics.areEqual(this.query, that.query)) {
             return false;
-         } else if (!Intrinsics.g(this.searcherAdditionalDataQuestionDataList, that.searcherAdditionalDataQuestionDataList)) {
+         } else if (!Intrinsics.areEqual(this.searcherAdditionalDataQuestionDataList, that.searcherAdditionalDataQuestionDataList)) {
             return false;
          } else {
             return this.isSearcherVisible == that.isSearcherVisible;

@@ -38,9 +38,9 @@ public final class AdditionalDataStepDataKt {
      */
     @NotNull
     public static final List<AdditionalDataQuestionData2> createQuestionData(@NotNull List<AdditionalData> questions, boolean z, @NotNull List<NewAdditionalDataResponse> responses) {
-        Intrinsics.p(questions, "questions");
+        Intrinsics.checkNotNullParameter(questions, "questions");
         Intrinsics.checkNotNullParameter(responses, "responses");
-        ArrayList arrayList = new ArrayList(CollectionsKt.d0(questions, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(questions, 10));
         for (AdditionalData additionalData : questions) {
             arrayList.add(new AdditionalDataQuestionData2(additionalData, responses, z ? !additionalData.isPlanned : !additionalData.visibleName, false, false, 24, null));
         }
@@ -200,7 +200,7 @@ public final class AdditionalDataStepDataKt {
     public static final AdditionalDataStepData updateQuestionResponses(@NotNull AdditionalDataStepData additionalDataStepData, @NotNull String questionId, @NotNull List<AdditionalDataResponse> responses) {
         Intrinsics.checkNotNullParameter(additionalDataStepData, "<this>");
         Intrinsics.checkNotNullParameter(questionId, "questionId");
-        Intrinsics.p(responses, "responses");
+        Intrinsics.checkNotNullParameter(responses, "responses");
         return AdditionalDataStepData.copy$default(additionalDataStepData, null, mapQuestions(additionalDataStepData, questionId, given0 -> withResponses(responses, given0)), false, false, false, false, null, null, false, 509, null);
     }
 

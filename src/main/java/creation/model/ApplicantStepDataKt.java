@@ -26,7 +26,7 @@ public final class ApplicantStepDataKt {
         boolean hasExternalApplicant;
         Intrinsics.checkNotNullParameter(applicantStepData, "<this>");
         Intrinsics.checkNotNullParameter(permissions, "permissions");
-        Intrinsics.p(groupType, "groupType");
+        Intrinsics.checkNotNullParameter(groupType, "groupType");
         boolean isWithInternalInformant = serviceDetail != null && serviceDetail.service.internalInformantAllowed;
         // Internal applicants need three things: the service must allow internal informants, the
         // permission must be present, and the group type must be JOB.

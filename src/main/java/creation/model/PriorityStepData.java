@@ -65,7 +65,7 @@ public final class PriorityStepData implements PanelController {
     }
 
     public PriorityStepData(String serviceId, List<Candidate> priorities, Candidate selectedPriority, Boolean hasPriorityPermission, boolean isOpen, boolean isVisible, boolean highlightInvalidFields) {
-        Intrinsics.p(priorities, "priorities");
+        Intrinsics.checkNotNullParameter(priorities, "priorities");
         this.serviceId = serviceId;
         this.priorities = priorities;
         this.selectedPriority = selectedPriority;
@@ -160,7 +160,7 @@ public final class PriorityStepData implements PanelController {
     }
 
     public final PriorityStepData copy(String serviceId, List<Candidate> priorities, Candidate selectedPriority, Boolean hasPriorityPermission, boolean isOpen, boolean isVisible, boolean highlightInvalidFields) {
-        Intrinsics.p(priorities, "priorities");
+        Intrinsics.checkNotNullParameter(priorities, "priorities");
         return new PriorityStepData(serviceId, priorities, selectedPriority, hasPriorityPermission, isOpen, isVisible, highlightInvalidFields);
     }
 
@@ -249,6 +249,6 @@ public final class PriorityStepData implements PanelController {
         PriorityStepData priorityStepData = (PriorityStepData) other;
         // Compares the same seven fields hashCode folds, so equal instances hash alike. stepType
         // is constant and skipped.
-        return Intrinsics.areEqual(this.serviceId, priorityStepData.serviceId) && Intrinsics.g(this.priorities, priorityStepData.priorities) && Intrinsics.g(this.selectedPriority, priorityStepData.selectedPriority) && Intrinsics.areEqual(this.hasPriorityPermission, priorityStepData.hasPriorityPermission) && this.isOpen == priorityStepData.isOpen && this.isVisible == priorityStepData.isVisible && this.highlightInvalidFields == priorityStepData.highlightInvalidFields;
+        return Intrinsics.areEqual(this.serviceId, priorityStepData.serviceId) && Intrinsics.areEqual(this.priorities, priorityStepData.priorities) && Intrinsics.areEqual(this.selectedPriority, priorityStepData.selectedPriority) && Intrinsics.areEqual(this.hasPriorityPermission, priorityStepData.hasPriorityPermission) && this.isOpen == priorityStepData.isOpen && this.isVisible == priorityStepData.isVisible && this.highlightInvalidFields == priorityStepData.highlightInvalidFields;
     }
 }

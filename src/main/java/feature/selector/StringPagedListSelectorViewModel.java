@@ -182,7 +182,7 @@ public final class StringPagedListSelectorViewModel extends AppViewModel<Selecto
                                 values.add(value);
                             }
                         }
-                        List<String> items = CollectionsKt.d6(values);
+                        List<String> items = CollectionsKt.toMutableList(values);
                         // Only on page 1, and only when a non-blank selected item is missing from
                         // the results, is the list rebuilt from that item plus the fetched values.
                         if (page == 1 && selectedItem != null && !StringsKt.isBlank(selectedItem)

@@ -42,7 +42,7 @@ public final class GeofenceApi {
 
     @Inject
     public GeofenceApi(@NotNull ApiClient helper, @NotNull RequestBuilder configFactory) {
-        Intrinsics.p(helper, "helper");
+        Intrinsics.checkNotNullParameter(helper, "helper");
         Intrinsics.checkNotNullParameter(configFactory, "configFactory");
         this.helper = helper;
         this.configFactory = configFactory;

@@ -343,7 +343,7 @@ public interface QrRequestListViewContract extends ViewContract {
                 return false;
             }
             RequestItem requestItem = (RequestItem) obj;
-            return Intrinsics.g(this.request, requestItem.request) && Intrinsics.g(this.priority, requestItem.priority) && this.isPriorityLoading == requestItem.isPriorityLoading && Intrinsics.areEqual(this.quickAutoassignData, requestItem.quickAutoassignData) && this.isAutoAssignLoading == requestItem.isAutoAssignLoading && this.isAutoAssignAndStartLoading == requestItem.isAutoAssignAndStartLoading && Intrinsics.areEqual(this.canPause, requestItem.canPause) && Intrinsics.areEqual(this.canResume, requestItem.canResume) && this.isResumeOrPauseLoading == requestItem.isResumeOrPauseLoading && Intrinsics.areEqual(this.canStart, requestItem.canStart) && this.isStartLoading == requestItem.isStartLoading && Intrinsics.areEqual(this.quickTransitionNodes, requestItem.quickTransitionNodes) && this.isTransitionLoading == requestItem.isTransitionLoading && this.isOpen == requestItem.isOpen && this.isLoadingActions == requestItem.isLoadingActions;
+            return Intrinsics.g(this.request, requestItem.request) && Intrinsics.areEqual(this.priority, requestItem.priority) && this.isPriorityLoading == requestItem.isPriorityLoading && Intrinsics.areEqual(this.quickAutoassignData, requestItem.quickAutoassignData) && this.isAutoAssignLoading == requestItem.isAutoAssignLoading && this.isAutoAssignAndStartLoading == requestItem.isAutoAssignAndStartLoading && Intrinsics.areEqual(this.canPause, requestItem.canPause) && Intrinsics.areEqual(this.canResume, requestItem.canResume) && this.isResumeOrPauseLoading == requestItem.isResumeOrPauseLoading && Intrinsics.areEqual(this.canStart, requestItem.canStart) && this.isStartLoading == requestItem.isStartLoading && Intrinsics.areEqual(this.quickTransitionNodes, requestItem.quickTransitionNodes) && this.isTransitionLoading == requestItem.isTransitionLoading && this.isOpen == requestItem.isOpen && this.isLoadingActions == requestItem.isLoadingActions;
         }
 
         @Nullable
@@ -609,7 +609,7 @@ public interface QrRequestListViewContract extends ViewContract {
             presetFilters[2] = intervalFilter;
             // presets holds exactly the three array entries in index order. Reordering the array
             // slots reorders the list the filter carries.
-            List presets = CollectionsKt.Q(presetFilters);
+            List presets = CollectionsKt.listOf(presetFilters);
             // The top-level filter carries the three presets and the two display options but has
             // no date list of its own. Each preset carries its date list in that slot instead.
             this.searchFilters = new RequestFilter(null, null, false, 0, null, null, null, null, null, null, null, null, null, null, null, null,
@@ -731,7 +731,7 @@ public interface QrRequestListViewContract extends ViewContract {
                 return false;
             }
             State state = (State) obj;
-            return Intrinsics.areEqual(this.qrUrl, state.qrUrl) && Intrinsics.g(this.zone, state.zone) && Intrinsics.areEqual(this.user, state.user) && Intrinsics.areEqual(this.requests, state.requests) && this.page == state.page && this.hasNoRequests == state.hasNoRequests && Intrinsics.areEqual(this.creationPermission, state.creationPermission) && Intrinsics.areEqual(this.requestsFromSearcher, state.requestsFromSearcher) && Intrinsics.areEqual(this.query, state.query) && Intrinsics.areEqual(this.appElementId, state.appElementId);
+            return Intrinsics.areEqual(this.qrUrl, state.qrUrl) && Intrinsics.areEqual(this.zone, state.zone) && Intrinsics.areEqual(this.user, state.user) && Intrinsics.areEqual(this.requests, state.requests) && this.page == state.page && this.hasNoRequests == state.hasNoRequests && Intrinsics.areEqual(this.creationPermission, state.creationPermission) && Intrinsics.areEqual(this.requestsFromSearcher, state.requestsFromSearcher) && Intrinsics.areEqual(this.query, state.query) && Intrinsics.areEqual(this.appElementId, state.appElementId);
         }
 
         public final boolean getHasNoRequests() {
@@ -1089,7 +1089,7 @@ public interface QrRequestListViewContract extends ViewContract {
                     return false;
                 }
                 LoadMore loadMore = (LoadMore) obj;
-                return Intrinsics.g(this.zone, loadMore.zone) && Intrinsics.areEqual(this.requests, loadMore.requests) && this.page == loadMore.page;
+                return Intrinsics.areEqual(this.zone, loadMore.zone) && Intrinsics.areEqual(this.requests, loadMore.requests) && this.page == loadMore.page;
             }
 
             public final int getPage() {
@@ -1263,7 +1263,7 @@ public interface QrRequestListViewContract extends ViewContract {
                     return false;
                 }
                 OnCreateRequest onCreateRequest = (OnCreateRequest) obj;
-                return Intrinsics.g(this.zone, onCreateRequest.zone) && Intrinsics.areEqual(this.appElementId, onCreateRequest.appElementId);
+                return Intrinsics.areEqual(this.zone, onCreateRequest.zone) && Intrinsics.areEqual(this.appElementId, onCreateRequest.appElementId);
             }
 
             @Nullable
@@ -1360,7 +1360,7 @@ public interface QrRequestListViewContract extends ViewContract {
                     return false;
                 }
                 OnPriorityClick onPriorityClick = (OnPriorityClick) obj;
-                return Intrinsics.g(this.request, onPriorityClick.request) && Intrinsics.g(this.priority, onPriorityClick.priority) && Intrinsics.areEqual(this.appElementId, onPriorityClick.appElementId);
+                return Intrinsics.g(this.request, onPriorityClick.request) && Intrinsics.areEqual(this.priority, onPriorityClick.priority) && Intrinsics.areEqual(this.appElementId, onPriorityClick.appElementId);
             }
 
             @Nullable
@@ -1519,7 +1519,7 @@ public interface QrRequestListViewContract extends ViewContract {
                     return false;
                 }
                 OnQuerySubmit onQuerySubmit = (OnQuerySubmit) obj;
-                return Intrinsics.areEqual(this.query, onQuerySubmit.query) && Intrinsics.g(this.zone, onQuerySubmit.zone);
+                return Intrinsics.areEqual(this.query, onQuerySubmit.query) && Intrinsics.areEqual(this.zone, onQuerySubmit.zone);
             }
 
             @NotNull

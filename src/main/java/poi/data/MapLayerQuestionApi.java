@@ -31,7 +31,7 @@ public final class MapLayerQuestionApi {
 
    @Inject
    public MapLayerQuestionApi(@NotNull ApiClient helper, @NotNull RequestBuilder configFactory) {
-      Intrinsics.p(helper, "helper");
+      Intrinsics.checkNotNullParameter(helper, "helper");
       Intrinsics.checkNotNullParameter(configFactory, "configFactory");
       this.helper = helper;
       this.configFactory = configFactory;

@@ -40,7 +40,7 @@ public final class PoiApi {
 
    @Inject
    public PoiApi(@NotNull ApiClient helper, @NotNull RequestBuilder configFactory) {
-      Intrinsics.p(helper, "helper");
+      Intrinsics.checkNotNullParameter(helper, "helper");
       Intrinsics.checkNotNullParameter(configFactory, "configFactory");
       this.helper = helper;
       this.configFactory = configFactory;

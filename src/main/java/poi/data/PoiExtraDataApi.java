@@ -26,7 +26,7 @@ public final class PoiExtraDataApi {
 
    @Inject
    public PoiExtraDataApi(@NotNull ApiClient helper, @NotNull RequestBuilder configFactory) {
-      Intrinsics.p(helper, "helper");
+      Intrinsics.checkNotNullParameter(helper, "helper");
       Intrinsics.checkNotNullParameter(configFactory, "configFactory");
       this.helper = helper;
       this.configFactory = configFactory;

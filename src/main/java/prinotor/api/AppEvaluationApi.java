@@ -26,9 +26,9 @@ public final class AppEvaluationApi {
 
     @Inject
     public AppEvaluationApi(@NotNull ApiClient helper, @NotNull RequestBuilder configFactory, @NotNull AppConfig appConfiguration) {
-        Intrinsics.p(helper, "helper");
+        Intrinsics.checkNotNullParameter(helper, "helper");
         Intrinsics.checkNotNullParameter(configFactory, "configFactory");
-        Intrinsics.p(appConfiguration, "appConfiguration");
+        Intrinsics.checkNotNullParameter(appConfiguration, "appConfiguration");
         this.helper = helper;
         this.configFactory = configFactory;
         this.appConfiguration = appConfiguration;

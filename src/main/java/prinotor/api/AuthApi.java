@@ -31,7 +31,7 @@ public final class AuthApi implements GenericApi {
 
     @Inject
     public AuthApi(@NotNull ApiClient helper, @NotNull RequestBuilder configFactory, @NotNull AuthApiHelper authApiHelper) {
-        Intrinsics.p(helper, "helper");
+        Intrinsics.checkNotNullParameter(helper, "helper");
         Intrinsics.checkNotNullParameter(configFactory, "configFactory");
         Intrinsics.checkNotNullParameter(authApiHelper, "authApiHelper");
         this.helper = helper;

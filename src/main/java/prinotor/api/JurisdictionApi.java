@@ -36,9 +36,9 @@ public final class JurisdictionApi implements ConfigApi {
 
     @Inject
     public JurisdictionApi(@NotNull ApiClient helper, @NotNull RequestBuilder configFactory, @NotNull AppConfig appConfiguration) {
-        Intrinsics.p(helper, "helper");
+        Intrinsics.checkNotNullParameter(helper, "helper");
         Intrinsics.checkNotNullParameter(configFactory, "configFactory");
-        Intrinsics.p(appConfiguration, "appConfiguration");
+        Intrinsics.checkNotNullParameter(appConfiguration, "appConfiguration");
         this.helper = helper;
         this.configFactory = configFactory;
         this.appConfiguration = appConfiguration;
@@ -55,7 +55,7 @@ public final class JurisdictionApi implements ConfigApi {
     @Override
     @NotNull
     public JsonObject getConfig(@NotNull Jurisdiction jurisdiction) {
-        Intrinsics.p(jurisdiction, "jurisdiction");
+        Intrinsics.checkNotNullParameter(jurisdiction, "jurisdiction");
         // The code goes into the path unchanged, e.g. code "abc" requests jurisdictions/abc.
         String concat = "jurisdictions/" + jurisdiction.code;
         return this.helper.execute(RequestBuilder.get$default(this.configFactory, this.helper.config.getBaseUrl(), concat, MapUtils.createMap(appKeyName, this.appConfiguration.getAppKey()), null, 8, null));

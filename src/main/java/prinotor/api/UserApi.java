@@ -44,10 +44,10 @@ public final class UserApi implements data.UserApi {
 
     @Inject
     public UserApi(@NotNull ApiClient helper, @NotNull RequestBuilder configFactory, @NotNull MultiPartBodyMapper multiPartBodyMapper, @NotNull AppConfig appConfiguration, @NotNull DeviceDataProvider deviceDataProvider) {
-        Intrinsics.p(helper, "helper");
+        Intrinsics.checkNotNullParameter(helper, "helper");
         Intrinsics.checkNotNullParameter(configFactory, "configFactory");
         Intrinsics.checkNotNullParameter(multiPartBodyMapper, "multiPartBodyMapper");
-        Intrinsics.p(appConfiguration, "appConfiguration");
+        Intrinsics.checkNotNullParameter(appConfiguration, "appConfiguration");
         Intrinsics.checkNotNullParameter(deviceDataProvider, "deviceDataProvider");
         this.helper = helper;
         this.configFactory = configFactory;

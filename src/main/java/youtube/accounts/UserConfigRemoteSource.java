@@ -110,9 +110,9 @@ public final class UserConfigRemoteSource {
 
     @Inject
     public UserConfigRemoteSource(@NotNull ApiClient apiCallsExecutor, @NotNull RequestBuilder configFactory, @NotNull AppConfig appConfig) {
-        Intrinsics.p(apiCallsExecutor, "apiCallsExecutor");
+        Intrinsics.checkNotNullParameter(apiCallsExecutor, "apiCallsExecutor");
         Intrinsics.checkNotNullParameter(configFactory, "configFactory");
-        Intrinsics.p(appConfig, "appConfig");
+        Intrinsics.checkNotNullParameter(appConfig, "appConfig");
         this.apiCallsExecutor = apiCallsExecutor;
         this.configFactory = configFactory;
         this.appConfig = appConfig;

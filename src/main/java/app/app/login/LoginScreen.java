@@ -804,7 +804,7 @@ public final class LoginScreen implements ScreenRenderer<LoginViewContract.Login
             ImageSource logo = state.getLogoImage();
             Modifier.Companion modifier = Modifier.Companion;
             Alignment.Companion.getClass();
-            Modifier logoModifier = SizeKt.h(SizeKt.c(PaddingKt.v(boxScope.d(modifier, Alignment.Companion.getTopCenter()), 0.0F, 60, 0.0F, 0.0F, 13, null),
+            Modifier logoModifier = SizeKt.h(SizeKt.c(PaddingKt.v(boxScope.align(modifier, Alignment.Companion.getTopCenter()), 0.0F, 60, 0.0F, 0.0F, 13, null),
                     0.24F), 0.0F, 1, null);
             Unit pointerKey = Unit.INSTANCE;
             // The handler holds onEvent, so it is rebuilt when onEvent's slot (0x380) reads 256.
@@ -1235,7 +1235,7 @@ public final class LoginScreen implements ScreenRenderer<LoginViewContract.Login
             Alignment.Companion.getClass();
             // The chosen branch depends on the width from the box scope, so it is decided inside
             // contentBody.
-            BoxWithConstraintsKt.d(fillModifier, Alignment.Companion.getCenter(), false,
+            BoxWithConstraintsKt.BoxWithConstraints(fillModifier, Alignment.Companion.getCenter(), false,
                     (Function3) ComposableLambdaKt.rememberComposableLambda(-1191197203, true,
                     (Function3<BoxWithConstraintsScope, Composer, Integer, Unit>) (boxScope, boxComposer, boxChanged) -> contentBody(
                     state, onEvent, boxScope, boxComposer, boxChanged), innerComposer, 54), innerComposer, 3126, 4);
@@ -1451,7 +1451,7 @@ public final class LoginScreen implements ScreenRenderer<LoginViewContract.Login
             int placeholderRes = design.R.drawable.login_background;
             Modifier fillModifier = LayoutCompat.fillMaxSize$default(Modifier.Companion, 0.0F, 1, null);
             Alignment.Companion.getClass();
-            Modifier alignedModifier = boxScope.d(fillModifier, Alignment.Companion.getCenter());
+            Modifier alignedModifier = boxScope.align(fillModifier, Alignment.Companion.getCenter());
             ContentScale.Companion.getClass();
             // dirty >> 3 & 0xe moves the image slot (0x70) into AppImage's first slot. For
             // example, 0x20 becomes 0x4.

@@ -202,7 +202,7 @@ public final class AppInformantFilledFieldsKt {
             dirty = (((Composer) restartComposer).changed(value) ? 4 : 2) | changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= ((Composer) restartComposer).P(creatorField.ordinal()) ? 32 : 16;
+            dirty |= ((Composer) restartComposer).changed(creatorField.ordinal()) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
             dirty |= ((Composer) restartComposer).changed(isMandatory) ? 256 : 128;

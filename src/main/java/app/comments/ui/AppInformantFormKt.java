@@ -212,7 +212,7 @@ public final class AppInformantFormKt {
     }
 
     public static final Unit AppInformantForm$lambda$2$lambda$1(CreatorField it, String it2) {
-        Intrinsics.p(it, "<unused var>");
+        Intrinsics.checkNotNullParameter(it, "<unused var>");
         Intrinsics.checkNotNullParameter(it2, "<unused var>");
         return Unit.INSTANCE;
     }
@@ -268,7 +268,7 @@ public final class AppInformantFormKt {
         Intrinsics.checkNotNullParameter(field, "field");
         Intrinsics.checkNotNullParameter(newValue, "newValue");
         // Only the type reaches onChange, so two fields with the same type cannot be told apart.
-        $onChange.F(field.type, newValue);
+        $onChange.invoke(field.type, newValue);
         return Unit.INSTANCE;
     }
 

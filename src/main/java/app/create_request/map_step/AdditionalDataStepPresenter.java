@@ -46,8 +46,8 @@ public final class AdditionalDataStepPresenter implements AdditionalDataStepCont
 
    @Override
    public void setValues(@NotNull AdditionalData metadata, @NotNull List<AdditionalDataResponse> values) {
-      Intrinsics.p(metadata, "metadata");
-      Intrinsics.p(values, "values");
+      Intrinsics.checkNotNullParameter(metadata, "metadata");
+      Intrinsics.checkNotNullParameter(values, "values");
       CreateRequestAdditionalDataManager.AdditionalDataManagerView stepView = this.view;
       if (stepView == null) {
          Intrinsics.throwUninitializedPropertyAccessException("view");
@@ -55,7 +55,7 @@ public final class AdditionalDataStepPresenter implements AdditionalDataStepCont
 
       stepView.showIdentifierError(metadata.getName());
       // Builds one question item per response and passes them together under metadata.key.
-      List<AdditionalDataQuestionItem> dataItems = new ArrayList<>(CollectionsKt.d0(values, 10));
+      List<AdditionalDataQuestionItem> dataItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(values, 10));
 
       for (AdditionalDataResponse response : values) {
          AdditionalDataQuestionItem item = this.dataManager.prepareMetadataItem(metadata, response);
@@ -68,7 +68,7 @@ public final class AdditionalDataStepPresenter implements AdditionalDataStepCont
 
    @Override
    public void setTextValue(@NotNull AdditionalData metadata, @NotNull String value) {
-      Intrinsics.p(metadata, "metadata");
+      Intrinsics.checkNotNullParameter(metadata, "metadata");
       Intrinsics.checkNotNullParameter(value, "value");
       TextAdditionalDataResponse response = new TextAdditionalDataResponse(metadata, value);
       // The previous answer is removed first, and an empty value is not added back, so clearing
@@ -83,7 +83,7 @@ public final class AdditionalDataStepPresenter implements AdditionalDataStepCont
 
    @Override
    public void setUrlValue(@NotNull AdditionalData metadata, @NotNull String value) {
-      Intrinsics.p(metadata, "metadata");
+      Intrinsics.checkNotNullParameter(metadata, "metadata");
       Intrinsics.checkNotNullParameter(value, "value");
       TextAdditionalDataResponse response = new TextAdditionalDataResponse(metadata, value);
       this.getViewState().removeApplicantAnswer(response);
@@ -116,14 +116,14 @@ public final class AdditionalDataStepPresenter implements AdditionalDataStepCont
    @Override
    @NotNull
    public List<AdditionalDataResponse> getValues(@NotNull AdditionalData metadata) {
-      Intrinsics.p(metadata, "metadata");
+      Intrinsics.checkNotNullParameter(metadata, "metadata");
       List<AdditionalDataResponse> options = this.getViewState().findQuestionOptions(metadata);
       return options;
    }
 
    @Override
    public void setDateValue(@NotNull AdditionalData metadata, @NotNull Date value) {
-      Intrinsics.p(metadata, "metadata");
+      Intrinsics.checkNotNullParameter(metadata, "metadata");
       Intrinsics.checkNotNullParameter(value, "value");
       // The date is stored as text, formatted with the default format of formatDateWithDefault.
       TextAdditionalDataResponse response = new TextAdditionalDataResponse(metadata, AppTimeUtils.formatDateWithDefault$default(value, null, 2, null));
@@ -133,8 +133,8 @@ public final class AdditionalDataStepPresenter implements AdditionalDataStepCont
 
    @Override
    public void setSelectedValue(@NotNull AdditionalData metadata, @NotNull AdditionalDataResponse value) {
-      Intrinsics.p(metadata, "metadata");
-      Intrinsics.p(value, "value");
+      Intrinsics.checkNotNullParameter(metadata, "metadata");
+      Intrinsics.checkNotNullParameter(value, "value");
       CreateRequestAdditionalDataManager.AdditionalDataManagerView stepView = this.view;
       if (stepView == null) {
          Intrinsics.throwUninitializedPropertyAccessException("view");
@@ -148,8 +148,8 @@ public final class AdditionalDataStepPresenter implements AdditionalDataStepCont
 
    @Override
    public void removeValue(@NotNull AdditionalData metadata, @NotNull AdditionalDataResponse value) {
-      Intrinsics.p(metadata, "metadata");
-      Intrinsics.p(value, "value");
+      Intrinsics.checkNotNullParameter(metadata, "metadata");
+      Intrinsics.checkNotNullParameter(value, "value");
       AdditionalDataQuestionItem sectionItem = this.dataManager.createMetadataItem(metadata, value);
       this.getViewState().removeApplicantAnswer(sectionItem);
       this.updateViewState();
@@ -157,7 +157,7 @@ public final class AdditionalDataStepPresenter implements AdditionalDataStepCont
 
    @Override
    public void onImageUploaded(@NotNull AdditionalData imageMetadata, @NotNull String response) {
-      Intrinsics.p(imageMetadata, "imageMetadata");
+      Intrinsics.checkNotNullParameter(imageMetadata, "imageMetadata");
       Intrinsics.checkNotNullParameter(response, "response");
       TextAdditionalDataResponse answer = new TextAdditionalDataResponse(imageMetadata, response);
       this.getViewState().removeApplicantAnswer(answer);
@@ -247,7 +247,7 @@ public final class AdditionalDataStepPresenter implements AdditionalDataStepCont
 
    public final void startImageUpload(@NotNull String uri, @NotNull AdditionalData imageMetadataInProcess, boolean isOriginal) {
       Intrinsics.checkNotNullParameter(uri, "uri");
-      Intrinsics.p(imageMetadataInProcess, "imageMetadataInProcess");
+      Intrinsics.checkNotNullParameter(imageMetadataInProcess, "imageMetadataInProcess");
       this.dataManager.loadImageUrl(uri, imageMetadataInProcess, isOriginal);
    }
 

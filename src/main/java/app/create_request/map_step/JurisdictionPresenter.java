@@ -72,7 +72,7 @@ public final class JurisdictionPresenter {
                 JurisdictionPresenter.this.view.showElements(list);
             }
         };
-        this.fetchJurisdictionElementUseCase.fetchElements(str2, CollectionsKt.l(ConversationPermission.CREATE_REQUESTS.value), null, str, jurisdictionCallback);
+        this.fetchJurisdictionElementUseCase.fetchElements(str2, CollectionsKt.listOf(ConversationPermission.CREATE_REQUESTS.value), null, str, jurisdictionCallback);
     }
 
     public final void loadZones(@NotNull String str, @NotNull String str2, @Nullable RequestLabel requestLabel) {

@@ -174,14 +174,14 @@ public final class MapStepPresenter implements AdditionalDataListener {
 
     public final void uploadImage(@NotNull String uri, @NotNull AdditionalData imageMetadataInProcess) {
         Intrinsics.checkNotNullParameter(uri, "uri");
-        Intrinsics.p(imageMetadataInProcess, "imageMetadataInProcess");
+        Intrinsics.checkNotNullParameter(imageMetadataInProcess, "imageMetadataInProcess");
         CreateRequestAdditionalDataManager.loadImageUrl$default(this.additionalDataManager, uri, imageMetadataInProcess, false, 4, null);
     }
 
     @NotNull
     public final List<AdditionalData> groupMetadataByType(@NotNull List<AdditionalData> originalList, @NotNull GroupType groupType) {
-        Intrinsics.p(originalList, "originalList");
-        Intrinsics.p(groupType, "groupType");
+        Intrinsics.checkNotNullParameter(originalList, "originalList");
+        Intrinsics.checkNotNullParameter(groupType, "groupType");
         // Only entries the manager treats as displayable for this group type are returned.
         return this.additionalDataManager.filterDisplayable(originalList, groupType);
     }
@@ -296,7 +296,7 @@ public final class MapStepPresenter implements AdditionalDataListener {
     public final void loadJurisdictionElements(@NotNull String jurisdictionCode, @Nullable String preselectedId, @NotNull String serviceId) {
         Intrinsics.checkNotNullParameter(jurisdictionCode, "jurisdictionCode");
         Intrinsics.checkNotNullParameter(serviceId, "serviceId");
-        this.fetchElementsByPermissionsUseCase.execute(jurisdictionCode, CollectionsKt.l(ConversationPermission.CREATE_REQUESTS.value), null, serviceId, new JurisdictionCallback<List<JurisdictionElement>>() {
+        this.fetchElementsByPermissionsUseCase.execute(jurisdictionCode, CollectionsKt.listOf(ConversationPermission.CREATE_REQUESTS.value), null, serviceId, new JurisdictionCallback<List<JurisdictionElement>>() {
             @Override
             public void onError(@NotNull DataSourceResponse dataSourceResponse) {
                 Intrinsics.checkNotNullParameter(dataSourceResponse, "dataSourceResponse");
@@ -365,7 +365,7 @@ public final class MapStepPresenter implements AdditionalDataListener {
         this.fetchLocationAdditionalDataUseCase.execute(location, apiCode, new JurisdictionCallback<List<LocationData>>() {
             @Override
             public void onError(@NotNull DataSourceResponse dataSourceResponse) {
-                Intrinsics.p(dataSourceResponse, "dataSourceResponse");
+                Intrinsics.checkNotNullParameter(dataSourceResponse, "dataSourceResponse");
                 // On error only latitude, longitude and altitude of the picked point are kept;
                 // every other field is passed as null.
                 LocationData locationData = location;
@@ -374,12 +374,12 @@ public final class MapStepPresenter implements AdditionalDataListener {
 
             @Override
             public void onSuccess(@NotNull List<LocationData> result) {
-                Intrinsics.p(result, "result");
+                Intrinsics.checkNotNullParameter(result, "result");
                 MapStepPresenter presenter = MapStepPresenter.this;
                 // An empty result shows the point as picked. Otherwise an item from the result is
                 // shown with its coordinates replaced by the picked ones, so the marker stays
                 // where the user put it.
-                presenter.displayLocation(result.isEmpty() ? location : LocationData.copy$default(CollectionsKt.G2(result), location.latitude, location.longitude, location.altitude, null, null, null, null, null, 248, null));
+                presenter.displayLocation(result.isEmpty() ? location : LocationData.copy$default(CollectionsKt.first(result), location.latitude, location.longitude, location.altitude, null, null, null, null, null, 248, null));
             }
         });
     }
@@ -392,7 +392,7 @@ public final class MapStepPresenter implements AdditionalDataListener {
     // point. With no element selected the user is prompted to pick one; in every other case
     // nothing happens.
     public final void onLocationSelected(@NotNull LocationData locationData) {
-        Intrinsics.p(locationData, "locationData");
+        Intrinsics.checkNotNullParameter(locationData, "locationData");
         JurisdictionElement selectedElement = this.selectedElement;
         if (locationData.isValid() && selectedElement != null && selectedElement.labelPoint == null) {
             // The selected element's id is what is passed as the api code for the lookup.
@@ -402,7 +402,7 @@ public final class MapStepPresenter implements AdditionalDataListener {
         if (selectedElement == null) {
             MapStepView mapStepView = this.view;
             if (mapStepView == null) {
-                Intrinsics.S("view");
+                Intrinsics.throwUninitializedPropertyAccessException("view");
                 mapStepView = null;
             }
             mapStepView.showSelectElementPrompt();
@@ -437,8 +437,8 @@ public final class MapStepPresenter implements AdditionalDataListener {
 
     @Override
     public void onMultiValuesChanged(@NotNull AdditionalData metadata, @NotNull List<AdditionalDataResponse> values) {
-        Intrinsics.p(metadata, "metadata");
-        Intrinsics.p(values, "values");
+        Intrinsics.checkNotNullParameter(metadata, "metadata");
+        Intrinsics.checkNotNullParameter(values, "values");
         AdditionalDataManagerView additionalDataManagerView = this.view;
         if (additionalDataManagerView == null) {
             Intrinsics.throwUninitializedPropertyAccessException("view");
@@ -467,7 +467,7 @@ public final class MapStepPresenter implements AdditionalDataListener {
 
     @Override
     public void onTextChanged(@NotNull AdditionalData metadata, @NotNull String value) {
-        Intrinsics.p(metadata, "metadata");
+        Intrinsics.checkNotNullParameter(metadata, "metadata");
         Intrinsics.checkNotNullParameter(value, "value");
         TextAdditionalDataResponse replaceAnswer = new TextAdditionalDataResponse(metadata, value);
         // The old answer is removed first, and the new one is re-added only when it is non-empty,
@@ -481,7 +481,7 @@ public final class MapStepPresenter implements AdditionalDataListener {
 
     @Override
     public void onUrlChanged(@NotNull AdditionalData metadata, @NotNull String value) {
-        Intrinsics.p(metadata, "metadata");
+        Intrinsics.checkNotNullParameter(metadata, "metadata");
         Intrinsics.checkNotNullParameter(value, "value");
         TextAdditionalDataResponse replaceAnswer = new TextAdditionalDataResponse(metadata, value);
         getRequestController().removeSharedAnswer(replaceAnswer);
@@ -510,13 +510,13 @@ public final class MapStepPresenter implements AdditionalDataListener {
     @Override
     @NotNull
     public List<AdditionalDataResponse> getMetadataValues(@NotNull AdditionalData metadata) {
-        Intrinsics.p(metadata, "metadata");
+        Intrinsics.checkNotNullParameter(metadata, "metadata");
         return getRequestController().findQuestionOptions(metadata);
     }
 
     @Override
     public void onDateChanged(@NotNull AdditionalData metadata, @NotNull Date value) {
-        Intrinsics.p(metadata, "metadata");
+        Intrinsics.checkNotNullParameter(metadata, "metadata");
         Intrinsics.checkNotNullParameter(value, "value");
         // The date is stored as text in the default format of formatDateWith.
         TextAdditionalDataResponse replaceAnswer = new TextAdditionalDataResponse(metadata, AppTimeUtils.formatDateWith$default(value, null, 2, null));
@@ -526,8 +526,8 @@ public final class MapStepPresenter implements AdditionalDataListener {
 
     @Override
     public void onValueSelected(@NotNull AdditionalData metadata, @NotNull AdditionalDataResponse value) {
-        Intrinsics.p(metadata, "metadata");
-        Intrinsics.p(value, "value");
+        Intrinsics.checkNotNullParameter(metadata, "metadata");
+        Intrinsics.checkNotNullParameter(value, "value");
         AdditionalDataQuestionItem answer = this.additionalDataManager.prepareMetadataItem(metadata, value);
         // A selected option is applied to the shared answers, and the questions it reveals are
         // passed on for the completeness check.
@@ -543,8 +543,8 @@ public final class MapStepPresenter implements AdditionalDataListener {
 
     @Override
     public void onValueDeselected(@NotNull AdditionalData metadata, @NotNull AdditionalDataResponse value) {
-        Intrinsics.p(metadata, "metadata");
-        Intrinsics.p(value, "value");
+        Intrinsics.checkNotNullParameter(metadata, "metadata");
+        Intrinsics.checkNotNullParameter(value, "value");
         // Deselecting rebuilds the item from the same metadata and value so the matching shared
         // answer can be removed.
         AdditionalDataQuestionItem removedAnswer = this.additionalDataManager.createMetadataItem(metadata, value);
@@ -560,7 +560,7 @@ public final class MapStepPresenter implements AdditionalDataListener {
 
     @Override
     public void onImageUploaded(@NotNull AdditionalData imageMetadataInProcess, @NotNull String response) {
-        Intrinsics.p(imageMetadataInProcess, "imageMetadataInProcess");
+        Intrinsics.checkNotNullParameter(imageMetadataInProcess, "imageMetadataInProcess");
         Intrinsics.checkNotNullParameter(response, "response");
         TextAdditionalDataResponse removedAnswer = new TextAdditionalDataResponse(imageMetadataInProcess, response);
         getRequestController().removeSharedAnswer(removedAnswer);
@@ -617,7 +617,7 @@ public final class MapStepPresenter implements AdditionalDataListener {
 
     // Updates the view from the shared answers and the visible questions
     public final void updateChildQuestionsVisibility(@NotNull List<AdditionalData> childrenAdditionalDataQuestions) {
-        Intrinsics.p(childrenAdditionalDataQuestions, "childrenAdditionalDataQuestions");
+        Intrinsics.checkNotNullParameter(childrenAdditionalDataQuestions, "childrenAdditionalDataQuestions");
         // With no form metadata loaded the visible list stays empty, and the children passed in
         // are ignored.
         List<AdditionalDataQuestionItem> sharedAnswers = getRequestController().sharedAnswers;
@@ -626,7 +626,7 @@ public final class MapStepPresenter implements AdditionalDataListener {
         if (oldMetadata != null) {
             // Hidden questions are filtered out before the children of the current answer are
             // added.
-            questionsVisible = CollectionsKt.d6(oldMetadata.filterAdditionalDataQuestions(MapStepPresenter::isMetadataShown));
+            questionsVisible = CollectionsKt.toMutableList(oldMetadata.filterAdditionalDataQuestions(MapStepPresenter::isMetadataShown));
             if (!childrenAdditionalDataQuestions.isEmpty()) {
                 ((ArrayList) questionsVisible).addAll(childrenAdditionalDataQuestions);
             }

@@ -58,7 +58,7 @@ public final class FetchServicesPerParentService {
         public FetchServicesPerParentServiceTask(@NotNull String jurisdictionCode, @NotNull String typologyId, @Nullable String str, @NotNull GroupType groupType, @NotNull JurisdictionCallback<Map<TypologyConfig, List<TypologyConfig>>> callback) {
             Intrinsics.checkNotNullParameter(jurisdictionCode, "jurisdictionCode");
             Intrinsics.checkNotNullParameter(typologyId, "typologyId");
-            Intrinsics.p(groupType, "groupType");
+            Intrinsics.checkNotNullParameter(groupType, "groupType");
             Intrinsics.checkNotNullParameter(callback, "callback");
             this.jurisdictionCode = jurisdictionCode;
             this.typologyId = typologyId;
@@ -113,7 +113,7 @@ public final class FetchServicesPerParentService {
     public final long execute(@NotNull String jurisdictionCode, @NotNull String typologyId, @NotNull GroupType groupType, @Nullable String str, @NotNull JurisdictionCallback<Map<TypologyConfig, List<TypologyConfig>>> callback) {
         Intrinsics.checkNotNullParameter(jurisdictionCode, "jurisdictionCode");
         Intrinsics.checkNotNullParameter(typologyId, "typologyId");
-        Intrinsics.p(groupType, "groupType");
+        Intrinsics.checkNotNullParameter(groupType, "groupType");
         Intrinsics.checkNotNullParameter(callback, "callback");
         return UseCaseExecutor.execute$default(this.useCaseExecutor, new FetchServicesPerParentServiceTask(jurisdictionCode, typologyId, str, groupType, callback), false, 2, null);
     }

@@ -36,7 +36,7 @@ public final class SupportFilterUseCase {
   }
 
   public final void execute(@NotNull JurisdictionCallback<RequestFilter> dataSourceCallback) {
-    Intrinsics.p(dataSourceCallback, "dataSourceCallback");
+    Intrinsics.checkNotNullParameter(dataSourceCallback, "dataSourceCallback");
     // Mask 2 marks the boolean argument as defaulted, so the executor's default applies instead of
     // the false passed.
     UseCaseExecutor.execute$default(
@@ -61,7 +61,7 @@ public final class SupportFilterUseCase {
     public ExecuteCallback(
         @NotNull
         JurisdictionCallback<RequestFilter> dataSourceCallback) {
-      Intrinsics.p(dataSourceCallback, "dataSourceCallback");
+      Intrinsics.checkNotNullParameter(dataSourceCallback, "dataSourceCallback");
       this.callback = dataSourceCallback;
     }
 

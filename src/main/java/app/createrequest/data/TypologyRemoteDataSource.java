@@ -82,7 +82,7 @@ public final class TypologyRemoteDataSource {
         Intrinsics.checkNotNullParameter(jurisdictionApi, "jurisdictionApi");
         Intrinsics.checkNotNullParameter(typologyApi, "typologyApi");
         Intrinsics.checkNotNullParameter(typologyMapper, "typologyMapper");
-        Intrinsics.p(appConfig, "appConfig");
+        Intrinsics.checkNotNullParameter(appConfig, "appConfig");
         this.jurisdictionApi = jurisdictionApi;
         this.typologyApi = typologyApi;
         this.typologyMapper = typologyMapper;

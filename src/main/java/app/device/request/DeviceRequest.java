@@ -48,7 +48,7 @@ public final class DeviceRequest {
     @Inject
     public DeviceRequest(@NotNull OriginDeviceRepository deviceRepository, @NotNull AppConfig appConfig, @NotNull UserRepository userRepository, @NotNull UseCaseExecutor useCaseExecutor) {
         Intrinsics.checkNotNullParameter(deviceRepository, "deviceRepository");
-        Intrinsics.p(appConfig, "appConfig");
+        Intrinsics.checkNotNullParameter(appConfig, "appConfig");
         Intrinsics.checkNotNullParameter(userRepository, "userRepository");
         Intrinsics.checkNotNullParameter(useCaseExecutor, "useCaseExecutor");
         this.deviceRepository = deviceRepository;

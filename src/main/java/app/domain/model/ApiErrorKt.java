@@ -91,17 +91,17 @@ public final class ApiErrorKt {
 
     public static final boolean isLegalTermsError(@NotNull ErrorCode errorCode) {
         Intrinsics.checkNotNullParameter(errorCode, "<this>");
-        return CollectionsKt.Q(new ErrorCode[]{ErrorCode.NEED_TO_ACCEPT_LEGAL_TERMS_ERROR_510, ErrorCode.NEED_TO_ACCEPT_LEGAL_TERMS_ERROR_451}).contains(errorCode);
+        return CollectionsKt.listOf(new ErrorCode[]{ErrorCode.NEED_TO_ACCEPT_LEGAL_TERMS_ERROR_510, ErrorCode.NEED_TO_ACCEPT_LEGAL_TERMS_ERROR_451}).contains(errorCode);
     }
 
     public static final boolean isNetworkError(@NotNull ErrorCode errorCode) {
         Intrinsics.checkNotNullParameter(errorCode, "<this>");
-        return CollectionsKt.Q(new ErrorCode[]{ErrorCode.UNKNOWN_HOST, ErrorCode.NETWORK_ERROR, ErrorCode.REQUEST_TIMEOUT_408}).contains(errorCode);
+        return CollectionsKt.listOf(new ErrorCode[]{ErrorCode.UNKNOWN_HOST, ErrorCode.NETWORK_ERROR, ErrorCode.REQUEST_TIMEOUT_408}).contains(errorCode);
     }
 
     public static final boolean isSessionError(@NotNull ErrorCode errorCode) {
         Intrinsics.checkNotNullParameter(errorCode, "<this>");
-        return CollectionsKt.Q(new ErrorCode[]{ErrorCode.REFRESH_TOKEN_DOES_NOT_EXIST, ErrorCode.REFRESH_TOKEN_EXPIRED, ErrorCode.USER_DOES_NOT_EXIST, ErrorCode.AUTH_ERROR_5, ErrorCode.AUTH_ERROR_6, ErrorCode.AUTH_ERROR_7, ErrorCode.AUTH_ERROR_401}).contains(errorCode);
+        return CollectionsKt.listOf(new ErrorCode[]{ErrorCode.REFRESH_TOKEN_DOES_NOT_EXIST, ErrorCode.REFRESH_TOKEN_EXPIRED, ErrorCode.USER_DOES_NOT_EXIST, ErrorCode.AUTH_ERROR_5, ErrorCode.AUTH_ERROR_6, ErrorCode.AUTH_ERROR_7, ErrorCode.AUTH_ERROR_401}).contains(errorCode);
     }
 
     /**
@@ -109,13 +109,13 @@ public final class ApiErrorKt {
      */
     public static final boolean isUpdateRequired(@NotNull ErrorCode errorCode) {
         Intrinsics.checkNotNullParameter(errorCode, "<this>");
-        return CollectionsKt.Q(new ErrorCode[]{ErrorCode.HTTP_209, ErrorCode.CONFLICT_409, ErrorCode.UPGRADE_REQUIRED_426}).contains(errorCode);
+        return CollectionsKt.listOf(new ErrorCode[]{ErrorCode.HTTP_209, ErrorCode.CONFLICT_409, ErrorCode.UPGRADE_REQUIRED_426}).contains(errorCode);
     }
 
     /**
      * Accepts null and then returns false, since none of the listed codes is null.
      */
     public static final boolean isConflictOrUpgrade(@Nullable ErrorCode errorCode) {
-        return CollectionsKt.contains(CollectionsKt.Q(new ErrorCode[]{ErrorCode.CONFLICT_409, ErrorCode.UPGRADE_REQUIRED_426}), errorCode);
+        return CollectionsKt.contains(CollectionsKt.listOf(new ErrorCode[]{ErrorCode.CONFLICT_409, ErrorCode.UPGRADE_REQUIRED_426}), errorCode);
     }
 }

@@ -60,7 +60,7 @@ public final class JurisdictionZoneFetcher {
    ) {
       Intrinsics.checkNotNullParameter(jurisdictionCode, "jurisdictionCode");
       Intrinsics.checkNotNullParameter(jurisdictionElementId, "jurisdictionElementId");
-      Intrinsics.p(dataSourceCallback, "dataSourceCallback");
+      Intrinsics.checkNotNullParameter(dataSourceCallback, "dataSourceCallback");
       // Default-arguments bridge: mask 2 makes the second parameter take its default value
       UseCaseExecutor.startThread$default(
          this.useCaseExecutor,
@@ -83,7 +83,7 @@ public final class JurisdictionZoneFetcher {
       Intrinsics.checkNotNullParameter(jurisdictionCode, "jurisdictionCode");
       Intrinsics.checkNotNullParameter(jurisdictionElementId, "jurisdictionElementId");
       Intrinsics.checkNotNullParameter(serviceId, "serviceId");
-      Intrinsics.p(dataSourceCallback, "dataSourceCallback");
+      Intrinsics.checkNotNullParameter(dataSourceCallback, "dataSourceCallback");
       UseCaseExecutor.startThread$default(
          this.useCaseExecutor,
          new JurisdictionZoneFetcher.FetchServicesTask(jurisdictionCode, jurisdictionElementId, serviceId, dataSourceCallback),
@@ -99,7 +99,7 @@ public final class JurisdictionZoneFetcher {
     */
    public final void fetchZone(@NotNull String zoneId, @NotNull JurisdictionCallback<List<Zone>> dataSourceCallback) {
       Intrinsics.checkNotNullParameter(zoneId, "zoneId");
-      Intrinsics.p(dataSourceCallback, "dataSourceCallback");
+      Intrinsics.checkNotNullParameter(dataSourceCallback, "dataSourceCallback");
       UseCaseExecutor.startThread$default(this.useCaseExecutor, new JurisdictionZoneFetcher.FetchZoneTask(zoneId, dataSourceCallback), false, 2, null);
    }
 
@@ -111,7 +111,7 @@ public final class JurisdictionZoneFetcher {
       @NotNull String jurisdictionCode, @Nullable String elementId, @Nullable String serviceId, @NotNull JurisdictionCallback<List<Zone>> dataSourceCallback
    ) {
       Intrinsics.checkNotNullParameter(jurisdictionCode, "jurisdictionCode");
-      Intrinsics.p(dataSourceCallback, "dataSourceCallback");
+      Intrinsics.checkNotNullParameter(dataSourceCallback, "dataSourceCallback");
       UseCaseExecutor.startThread$default(
          this.useCaseExecutor,
          new JurisdictionZoneFetcher.FetchChildZonesTask(jurisdictionCode, elementId, serviceId, dataSourceCallback),
@@ -141,7 +141,7 @@ public final class JurisdictionZoneFetcher {
          @NotNull JurisdictionCallback<List<Zone>> dataSourceCallback
       ) {
          Intrinsics.checkNotNullParameter(jurisdictionCode, "jurisdictionCode");
-         Intrinsics.p(dataSourceCallback, "dataSourceCallback");
+         Intrinsics.checkNotNullParameter(dataSourceCallback, "dataSourceCallback");
          this.jurisdictionCode = jurisdictionCode;
          this.elementId = elementId;
          this.serviceId = serviceId;
@@ -219,7 +219,7 @@ public final class JurisdictionZoneFetcher {
       ) {
          Intrinsics.checkNotNullParameter(jurisdictionCode, "jurisdictionCode");
          Intrinsics.checkNotNullParameter(jurisdictionElementId, "jurisdictionElementId");
-         Intrinsics.p(dataSourceCallback, "dataSourceCallback");
+         Intrinsics.checkNotNullParameter(dataSourceCallback, "dataSourceCallback");
          this.jurisdictionCode = jurisdictionCode;
          this.elementId = jurisdictionElementId;
          this.callback = dataSourceCallback;
@@ -265,7 +265,7 @@ public final class JurisdictionZoneFetcher {
          Intrinsics.checkNotNullParameter(jurisdictionCode, "jurisdictionCode");
          Intrinsics.checkNotNullParameter(jurisdictionElementId, "jurisdictionElementId");
          Intrinsics.checkNotNullParameter(serviceId, "serviceId");
-         Intrinsics.p(dataSourceCallback, "dataSourceCallback");
+         Intrinsics.checkNotNullParameter(dataSourceCallback, "dataSourceCallback");
          this.jurisdictionCode = jurisdictionCode;
          this.elementId = jurisdictionElementId;
          this.serviceId = serviceId;
@@ -304,7 +304,7 @@ public final class JurisdictionZoneFetcher {
          @NotNull String zoneId, @NotNull JurisdictionCallback<List<Zone>> dataSourceCallback
       ) {
          Intrinsics.checkNotNullParameter(zoneId, "zoneId");
-         Intrinsics.p(dataSourceCallback, "dataSourceCallback");
+         Intrinsics.checkNotNullParameter(dataSourceCallback, "dataSourceCallback");
          this.zoneId = zoneId;
          this.callback = dataSourceCallback;
          this.zone = EmptyList.INSTANCE;

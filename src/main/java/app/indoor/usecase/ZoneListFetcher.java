@@ -51,7 +51,7 @@ public final class ZoneListFetcher {
     */
    public final void fetchZones(@NotNull String id, @NotNull JurisdictionCallback<List<Zone>> dataSourceCallback) {
       Intrinsics.checkNotNullParameter(id, "id");
-      Intrinsics.p(dataSourceCallback, "dataSourceCallback");
+      Intrinsics.checkNotNullParameter(dataSourceCallback, "dataSourceCallback");
       // Default-arguments bridge: mask 2 makes the second parameter take its default value
       UseCaseExecutor.startThread$default(this.useCaseExecutor, new ZoneListFetcher.FetchZoneTask(id, dataSourceCallback), false, 2, null);
    }
@@ -72,7 +72,7 @@ public final class ZoneListFetcher {
          @NotNull String id, @NotNull JurisdictionCallback<List<Zone>> dataSourceCallback
       ) {
          Intrinsics.checkNotNullParameter(id, "id");
-         Intrinsics.p(dataSourceCallback, "dataSourceCallback");
+         Intrinsics.checkNotNullParameter(dataSourceCallback, "dataSourceCallback");
          this.id = id;
          this.callback = dataSourceCallback;
          // If onSuccess runs before execute has completed, this starting value is what gets passed

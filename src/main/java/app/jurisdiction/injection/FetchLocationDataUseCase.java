@@ -151,7 +151,7 @@ public final class FetchLocationDataUseCase {
                 Intrinsics.checkNotNullParameter(it, "it");
                 // A null item stays null. The copy mask 191 (every bit but 64) keeps every field
                 // of item except the seventh, which becomes jurisdictionId.
-                LocationData item = (LocationData) CollectionsKt.L2(result);
+                LocationData item = (LocationData) CollectionsKt.firstOrNull(result);
                 // A location without an element id gets the requested one.
                 LocationData locationData = (item == null || item.jurisdictionElementId != null) ? item : LocationData.copyDefault$default(item, null, null, null, null, null, null, jurisdictionId, null, 191, null);
                 // The request kind is always POI. mapSceneId is passed as an argument and, when

@@ -80,7 +80,7 @@ public final class LocationButtonView implements LocationButtonPresenter.View2 {
     public LocationButtonView(@NotNull AppResourceHelper resourceManager, @NotNull LocationButtonPresenter presenter, @NotNull Logger logger) {
         Intrinsics.checkNotNullParameter(resourceManager, "resourceManager");
         Intrinsics.p(presenter, "presenter");
-        Intrinsics.p(logger, "logger");
+        Intrinsics.checkNotNullParameter(logger, "logger");
         this.resourceManager = resourceManager;
         this.presenter = presenter;
         this.logger = logger;

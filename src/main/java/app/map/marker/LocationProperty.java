@@ -26,7 +26,7 @@ public final class LocationProperty implements SelectableRowAdapter.Row {
     }
 
     public LocationProperty(@NotNull final LocationData locationData) {
-        Intrinsics.p(locationData, "locationData");
+        Intrinsics.checkNotNullParameter(locationData, "locationData");
         this.locationData = locationData;
     }
 

@@ -56,7 +56,7 @@ public final class GoToLocationSelectionNavCommand implements DialogResultListen
         LocationSelectionViewContract.LocationSelectionRoute l = LocationSelectionViewContract.LocationSelectionRoute.INSTANCE;
         // Keys are plain strings, so any reader of these arguments must use the same spelling.
         // Null values are passed in as given, and isLocationValid is boxed.
-        Map<String, ? extends Object> args = MapsKt.W(new Pair<>("locationData", location), new Pair<>("jurisdictionCode", jurisdictionCode), new Pair<>("jurisdictionElementId", jurisdictionElementId), new Pair<>("serviceId", serviceId), new Pair<>("typologyId", typologyId), new Pair<>("isLocationValid", isLocationValid), new Pair<>("appElementId", appElementId));
+        Map<String, ? extends Object> args = MapsKt.mapOf(new Pair<>("locationData", location), new Pair<>("jurisdictionCode", jurisdictionCode), new Pair<>("jurisdictionElementId", jurisdictionElementId), new Pair<>("serviceId", serviceId), new Pair<>("typologyId", typologyId), new Pair<>("isLocationValid", isLocationValid), new Pair<>("appElementId", appElementId));
         // Mask 28 sets the bits for the third to fifth arguments, so only the route and this
         // argument map come from here. The booleans keep their defaults.
         this.navAction = new GoToDestinationNavCommand(l, args, false, false, false, 28, null);

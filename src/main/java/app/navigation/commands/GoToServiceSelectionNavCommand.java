@@ -250,7 +250,7 @@ public final class GoToServiceSelectionNavCommand implements DialogResultListene
                 Intrinsics.areEqual(this.appElementId, goToServiceSelectionNavCommand.appElementId) &&
                 Intrinsics.areEqual(this.typologyName, goToServiceSelectionNavCommand.typologyName) &&
                 this.onlyOneTypology == goToServiceSelectionNavCommand.onlyOneTypology &&
-                Intrinsics.g(this.locationData, goToServiceSelectionNavCommand.locationData) &&
+                Intrinsics.areEqual(this.locationData, goToServiceSelectionNavCommand.locationData) &&
                 this.disableSearcher == goToServiceSelectionNavCommand.disableSearcher &&
                 Intrinsics.areEqual(this.jurisdictionElementId, goToServiceSelectionNavCommand.jurisdictionElementId) &&
                 this.isExternalRequest == goToServiceSelectionNavCommand.isExternalRequest &&

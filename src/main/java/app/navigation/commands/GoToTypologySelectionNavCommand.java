@@ -181,7 +181,7 @@ public final class GoToTypologySelectionNavCommand implements DialogResultListen
         GoToTypologySelectionNavCommand goToTypologySelectionNavCommand = (GoToTypologySelectionNavCommand) obj;
         // Compares all eight fields but not navigationCommand. hashCode uses the same set of
         // fields.
-        return this.groupType == goToTypologySelectionNavCommand.groupType && Intrinsics.g(this.locationData, goToTypologySelectionNavCommand.locationData) && Intrinsics.areEqual(this.appElementId, goToTypologySelectionNavCommand.appElementId) && this.checkPermissions == goToTypologySelectionNavCommand.checkPermissions && Intrinsics.areEqual(this.jurisdictionElementId, goToTypologySelectionNavCommand.jurisdictionElementId) && this.isExternalRequest == goToTypologySelectionNavCommand.isExternalRequest && this.goBackToHome == goToTypologySelectionNavCommand.goBackToHome && this.popUpToCurrent == goToTypologySelectionNavCommand.popUpToCurrent;
+        return this.groupType == goToTypologySelectionNavCommand.groupType && Intrinsics.areEqual(this.locationData, goToTypologySelectionNavCommand.locationData) && Intrinsics.areEqual(this.appElementId, goToTypologySelectionNavCommand.appElementId) && this.checkPermissions == goToTypologySelectionNavCommand.checkPermissions && Intrinsics.areEqual(this.jurisdictionElementId, goToTypologySelectionNavCommand.jurisdictionElementId) && this.isExternalRequest == goToTypologySelectionNavCommand.isExternalRequest && this.goBackToHome == goToTypologySelectionNavCommand.goBackToHome && this.popUpToCurrent == goToTypologySelectionNavCommand.popUpToCurrent;
     }
 
     @Override

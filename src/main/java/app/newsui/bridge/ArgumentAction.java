@@ -22,7 +22,7 @@ public final class ArgumentAction implements Function0 {
      */
     @Override
     public final Object invoke() {
-        this.function.g(this.locationData);
+        this.function.invoke(this.locationData);
         return Unit.INSTANCE;
     }
 }

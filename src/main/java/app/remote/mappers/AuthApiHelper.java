@@ -63,9 +63,9 @@ public final class AuthApiHelper {
     public final JsonObject buildTokenParams(@NotNull String code, @NotNull String codeChallengeVerifier) {
         JsonObject json = new JsonObject();
         json.addProperty("code", code);
-        json.W("client_id", appConfiguration.getClientId());
+        json.addProperty("client_id", appConfiguration.getClientId());
         json.addProperty("code_verifier", codeChallengeVerifier);
-        json.W("redirect_uri", appConfiguration.getRedirectUri());
+        json.addProperty("redirect_uri", appConfiguration.getRedirectUri());
         return json;
     }
     
@@ -75,7 +75,7 @@ public final class AuthApiHelper {
         // This is the only builder that sets a fixed grant_type.
         json.addProperty("grant_type", "refresh_token");
         json.addProperty("refresh_token", refreshToken);
-        json.W("client_id", appConfiguration.getClientId());
+        json.addProperty("client_id", appConfiguration.getClientId());
         return json;
     }
     
@@ -98,7 +98,7 @@ public final class AuthApiHelper {
     public final JsonObject buildBiometricParams(@NotNull String biotoken) {
         JsonObject json = new JsonObject();
         json.addProperty("biotoken", biotoken);
-        json.W("client_id", appConfiguration.getClientId());
+        json.addProperty("client_id", appConfiguration.getClientId());
         // The device id is fetched from the provider on each call rather than stored.
         json.W("device_id", deviceDataProvider.getDeviceId());
         return json;
@@ -109,7 +109,7 @@ public final class AuthApiHelper {
         JsonObject json = new JsonObject();
         json.addProperty("code", code);
         json.addProperty("hash", hash);
-        json.W("client_id", appConfiguration.getClientId());
+        json.addProperty("client_id", appConfiguration.getClientId());
         return json;
     }
     
@@ -125,7 +125,7 @@ public final class AuthApiHelper {
     @NotNull
     public final JsonObject buildDeviceParams() {
         JsonObject json = new JsonObject();
-        json.W("client_id", appConfiguration.getClientId());
+        json.addProperty("client_id", appConfiguration.getClientId());
         json.W("device_id", deviceDataProvider.getDeviceId());
         return json;
     }

@@ -173,7 +173,7 @@ public final class JurisdictionRepository {
     @NotNull
     public List<Zone> getJurisdictionsByLocation(@NotNull final LocationData location,
             @NotNull final String jurisdictionElementId, @NotNull final String jurisdictionCode) {
-        Intrinsics.p(location,"location");
+        Intrinsics.checkNotNullParameter(location,"location");
         Intrinsics.checkNotNullParameter(jurisdictionElementId,"jurisdictionElementId");
         Intrinsics.checkNotNullParameter(jurisdictionCode,"jurisdictionCode");
         return this.remoteDataSource.getZonesByLocation(location,jurisdictionElementId,jurisdictionCode);

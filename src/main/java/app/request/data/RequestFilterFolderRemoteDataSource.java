@@ -90,11 +90,11 @@ public final class RequestFilterFolderRemoteDataSource {
     // updateFilter.
     @NotNull
     public RequestFilter updateFilter(@NotNull final RequestFilter filter) throws DataSourceException {
-        Intrinsics.p(filter,"filter");
+        Intrinsics.checkNotNullParameter(filter,"filter");
         JsonObject jsonFilter=new JsonObject();
         jsonFilter.W("name",filter.name);
-        jsonFilter.R("fields",this.filterMapper.toNestedJson(filter));
-        jsonFilter.R("columns",this.filterMapper.getFilterIds(filter));
+        jsonFilter.add("fields",this.filterMapper.toNestedJson(filter));
+        jsonFilter.add("columns",this.filterMapper.getFilterIds(filter));
         RequestFilterMapper requestFilterMapper;
         requestFilterMapper=this.filterMapper;
         String folderName=filter.folderName;
@@ -113,7 +113,7 @@ public final class RequestFilterFolderRemoteDataSource {
     }
 
     public void removeFilter(@NotNull final RequestFilter requestFilter) {
-        Intrinsics.p(requestFilter,"requestFilter");
+        Intrinsics.checkNotNullParameter(requestFilter,"requestFilter");
         String folderName=requestFilter.folderName;
         String filterName=requestFilter.name;
         this.filterApi.deleteFilter(folderName==null?"":folderName,filterName!=null?filterName:"");
@@ -138,12 +138,12 @@ public final class RequestFilterFolderRemoteDataSource {
     public RequestFilter copyFilter(@NotNull final String folderName, @NotNull final RequestFilter filter,
             @NotNull final String newFilterName) throws DataSourceException {
         Intrinsics.checkNotNullParameter(folderName,"folderName");
-        Intrinsics.p(filter,"filter");
+        Intrinsics.checkNotNullParameter(filter,"filter");
         Intrinsics.checkNotNullParameter(newFilterName,"newFilterName");
         JsonObject jsonFilter=new JsonObject();
         jsonFilter.addProperty("name",newFilterName);
-        jsonFilter.R("fields",this.filterMapper.toNestedJson(filter));
-        jsonFilter.R("columns",this.filterMapper.getFilterIds(filter));
+        jsonFilter.add("fields",this.filterMapper.toNestedJson(filter));
+        jsonFilter.add("columns",this.filterMapper.getFilterIds(filter));
         FilterFoldersApi filterApi=this.filterApi;
         String filterName=filter.name;
         return this.filterMapper.parseFilter(filter.folderName,
@@ -154,11 +154,11 @@ public final class RequestFilterFolderRemoteDataSource {
     // the filter's own folder and current name, each sent as "" when null.
     @NotNull
     public RequestFilter saveFilterInFolder(@NotNull final RequestFilter filter) throws DataSourceException {
-        Intrinsics.p(filter,"filter");
+        Intrinsics.checkNotNullParameter(filter,"filter");
         JsonObject jsonFilter=new JsonObject();
         jsonFilter.W("name",filter.name);
-        jsonFilter.R("fields",this.filterMapper.toNestedJson(filter));
-        jsonFilter.R("columns",this.filterMapper.getFilterIds(filter));
+        jsonFilter.add("fields",this.filterMapper.toNestedJson(filter));
+        jsonFilter.add("columns",this.filterMapper.getFilterIds(filter));
         RequestFilterMapper requestFilterMapper;
         requestFilterMapper=this.filterMapper;
         String folderName=filter.folderName;
@@ -187,7 +187,7 @@ public final class RequestFilterFolderRemoteDataSource {
     // reorderFolderFilters. The folder is read from the list element chosen by CollectionsKt.G2, so one
     // call addresses a single folder even if the filters span several.
     public void deleteFilters(@NotNull final List<RequestFilter> filters) {
-        Intrinsics.p(filters,"filters");
+        Intrinsics.checkNotNullParameter(filters,"filters");
         JsonObject jsonFolders=new JsonObject();
         // For an empty list the body is sent without a "filter_names" key.
         if(!(filters.isEmpty())) {
@@ -200,7 +200,7 @@ public final class RequestFilterFolderRemoteDataSource {
             jsonFolders.add("filter_names",jsonArray);
         }
 
-        String folderName=CollectionsKt.G2(filters).folderName;
+        String folderName=CollectionsKt.first(filters).folderName;
         this.filterApi.reorderFolderFilters(folderName==null?"":folderName,jsonFolders);
     }
 

@@ -107,7 +107,7 @@ public final class RequestFilterFolderRepository {
       // Nothing to match: every filter is copied with its last flag cleared.
       for (RequestFilterFolder folder : folders) {
         Iterable<RequestFilter> filters = folder.filters;
-        ArrayList<RequestFilter> copies = new ArrayList<>(CollectionsKt.d0(filters, 10));
+        ArrayList<RequestFilter> copies = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(filters, 10));
 
         for (RequestFilter filter : filters) {
           copies.add(RequestFilter.copy$default(filter, null, null, false, 0,
@@ -147,7 +147,7 @@ public final class RequestFilterFolderRepository {
   // Copies each filter with its last flag telling whether the filter's name is in ids.
   public final void assignFilterIds(RequestFilterFolder folder, List<String> ids) {
     Iterable<RequestFilter> filters = folder.filters;
-    ArrayList<RequestFilter> copies = new ArrayList<>(CollectionsKt.d0(filters, 10));
+    ArrayList<RequestFilter> copies = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(filters, 10));
 
     for (RequestFilter filter : filters) {
       copies.add(RequestFilter.copy$default(filter, null, null, false, 0,

@@ -48,7 +48,7 @@ public final class AdditionalDataRepository {
      * The Candidate passed in here is sent through savePriority.
      */
     public final void setPriority(@NotNull Candidate priority, @NotNull String requestToken) {
-        Intrinsics.p(priority, "priority");
+        Intrinsics.checkNotNullParameter(priority, "priority");
         Intrinsics.checkNotNullParameter(requestToken, "requestToken");
         remoteDataSource.savePriority(priority, requestToken);
     }
@@ -58,7 +58,7 @@ public final class AdditionalDataRepository {
      */
     public final void updateTemplate(@NotNull String requestId, @NotNull RequestTemplate template) {
         Intrinsics.checkNotNullParameter(requestId, "requestId");
-        Intrinsics.p(template, "template");
+        Intrinsics.checkNotNullParameter(template, "template");
         remoteDataSource.saveRequestTemplate(requestId, template);
     }
 }

@@ -1161,7 +1161,7 @@ public final class WorkTransitionRequestItemViewKt {
             dirty = (((Composer) restartGroup).changedInstance(request) ? 4 : 2) | changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ((Composer) restartGroup).I(candidate) ? 32 : 16;
+            dirty |= ((Composer) restartGroup).changed(candidate) ? 32 : 16;
         }
         int priorityLoadingDefault = defaults & 4;
         if (priorityLoadingDefault != 0) {
@@ -1371,7 +1371,7 @@ public final class WorkTransitionRequestItemViewKt {
         int dirty = changed;
         Composer restartGroup = composer.startRestartGroup(1442594944);
         if ((changed & 6) == 0) {
-            dirty = (((Composer) restartGroup).I(candidate) ? 4 : 2) | changed;
+            dirty = (((Composer) restartGroup).changed(candidate) ? 4 : 2) | changed;
         }
         int priorityLoadingDefault = defaults & 2;
         if (priorityLoadingDefault != 0) {
@@ -1519,7 +1519,7 @@ public final class WorkTransitionRequestItemViewKt {
         } else if ((changed & 0x30) == 0) {
             Composer composerImpl = (Composer) restartGroup;
             currentCandidate = candidate;
-            dirty |= composerImpl.I(candidate) ? 32 : 16;
+            dirty |= composerImpl.changed(candidate) ? 32 : 16;
         } else {
             currentCandidate = candidate;
         }
@@ -2795,7 +2795,7 @@ public final class WorkTransitionRequestItemViewKt {
         int dirty = changed;
         Composer restartGroup = composer.startRestartGroup(-1339093909);
         if ((changed & 6) == 0) {
-            dirty = (((Composer) restartGroup).I(candidate) ? 4 : 2) | changed;
+            dirty = (((Composer) restartGroup).changed(candidate) ? 4 : 2) | changed;
         }
         int loadingDefault = defaults & 2;
         if (loadingDefault != 0) {

@@ -31,7 +31,7 @@ public final class MetadataResponseChecker {
     @JvmStatic
     public static final boolean isResponseComplete(@NotNull List<AdditionalData> configurableQuestions, @Nullable List<? extends AdditionalDataQuestionItem> answers) {
         if (!configurableQuestions.isEmpty()) {
-            List questions = CollectionsKt.x2(configurableQuestions);
+            List questions = CollectionsKt.filterNotNull(configurableQuestions);
             if (questions.isEmpty()) {
                 return true;
             }

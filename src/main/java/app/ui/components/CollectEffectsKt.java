@@ -110,7 +110,7 @@ public final class CollectEffectsKt {
     }
 
     public static final Unit ignoreEffect(UiEffect it) {
-        Intrinsics.p(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         return Unit.INSTANCE;
     }
 

@@ -140,7 +140,7 @@ public final class AppSwipeRefresh {
             j4.i_2 indicatorDefaults = j4.i_2.a;
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Alignment.Companion.getClass();
-            Modifier modifier = $this$PullToRefreshBox.d(modifierCompanion, Alignment.Companion.getTopCenter());
+            Modifier modifier = $this$PullToRefreshBox.align(modifierCompanion, Alignment.Companion.getTopCenter());
             AppTheme appTheme = AppTheme.instance;
             // Both colours come from separate getColors calls. Reordering them changes the order
             // of calls made on the composer.

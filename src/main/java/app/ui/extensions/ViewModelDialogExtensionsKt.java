@@ -237,7 +237,7 @@ public final class ViewModelDialogExtensionsKt
      * through viewModel.sendEffect.
      */
     public static final Unit handleLegalEffect(final Function0<Unit> onAccepted, final Function0<Unit> onRejected, final Function0<Unit> onError, final AppViewModel viewModel, final UiEffect effect) {
-        Intrinsics.p(effect, "effect");
+        Intrinsics.checkNotNullParameter(effect, "effect");
         if (effect instanceof TermsContract.Effect.Accepted) {
             onAccepted.invoke();
         }

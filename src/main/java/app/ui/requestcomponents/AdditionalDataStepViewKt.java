@@ -125,7 +125,7 @@ public final class AdditionalDataStepViewKt {
                 composerImplW.startReplaceGroup(257859817);
                 List<AdditionalDataQuestionData> list = additionalDataStepData.additionalDataQuestionDataList;
                 // The list handed to the editor holds copies, not the step's own question objects.
-                ArrayList arrayList = new ArrayList(CollectionsKt.d0(list, 10));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
                 Iterator<AdditionalDataQuestionData> it2 = list.iterator();
                 while (it2.hasNext()) {
                     // Mask 23 = 1+2+4+16 leaves only the fourth argument unset. So only
@@ -349,7 +349,7 @@ public final class AdditionalDataStepViewKt {
     // with no responses gives an empty list.
     public static final List toPairs(AdditionalDataQuestionData additionalDataQuestionData) {
         List<AdditionalDataResponse> list = additionalDataQuestionData.responses;
-        ArrayList arrayList = new ArrayList(CollectionsKt.d0(list, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
         for (AdditionalDataResponse additionalDataResponse : list) {
             arrayList.add(new Pair<>(additionalDataResponse.loading, additionalDataResponse.value));
         }
@@ -408,7 +408,7 @@ public final class AdditionalDataStepViewKt {
         // The question is compared directly only when the caller's code for it is undecided. For
         // (i & 14) == 0, 0 ^ 6 = 6 > 4, so it is compared. A code of 4 counts as changed without a
         // comparison. A code of 2 gives 2 ^ 6 = 4, which is not > 4, so it counts as the same.
-        boolean zI = composer.changed(function1) | ((((i & 14) ^ 6) > 4 && composer.p0(additionalDataQuestionData)) || (i & 6) == 4);
+        boolean zI = composer.changed(function1) | ((((i & 14) ^ 6) > 4 && composer.changedInstance(additionalDataQuestionData)) || (i & 6) == 4);
         Object objN0 = composer.rememberedValue();
         if (zI || objN0 == Companion.getEmpty()) {
             objN0 = (Function1<Picture, Unit>) picture -> rememberPictureAction$lambda$7$lambda$6(function1, additionalDataQuestionData, picture);

@@ -248,7 +248,7 @@ public final class ApplicantStepViewKt {
 
     // Forwards the field type and its new text unchanged inside OnExternalApplicantFieldChange.
     public static final Unit buildExternalContent$lambda$25$lambda$24(Function1 onEvent, CreatorField type, String value) {
-        Intrinsics.p(type, "type");
+        Intrinsics.checkNotNullParameter(type, "type");
         Intrinsics.checkNotNullParameter(value, "value");
         onEvent.invoke(new RequestCreationViewContract.RequestCreationEvent.OnExternalApplicantFieldChange(type, value));
         return Unit.INSTANCE;
@@ -1202,7 +1202,7 @@ public final class ApplicantStepViewKt {
     }
 
     public static final Unit External$lambda$3(CreatorField type, String value) {
-        Intrinsics.p(type, "<unused var>");
+        Intrinsics.checkNotNullParameter(type, "<unused var>");
         Intrinsics.checkNotNullParameter(value, "<unused var>");
         return Unit.INSTANCE;
     }

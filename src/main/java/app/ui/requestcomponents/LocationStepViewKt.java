@@ -1665,8 +1665,8 @@ public final class LocationStepViewKt {
         int dirty = changed;
         Composer restarted = composer.startRestartGroup(78047024);
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? ((Composer) restarted).I(location)
-                    : ((Composer) restarted).p0(location)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? ((Composer) restarted).changed(location)
+                    : ((Composer) restarted).changedInstance(location)) ? 4 : 2) | changed;
         }
         if ((changed & 0x30) == 0) {
             dirty |= ((Composer) restarted).changedInstance(cameraPoints) ? 32 : 16;
@@ -1811,7 +1811,7 @@ public final class LocationStepViewKt {
             if (!loading) {
                 composer.startReplaceGroup(-52730485);
                 Companion modifier = Modifier.Companion;
-                AppValidZoneMessageKt.AppValidZoneMessage($this$AppComposeMap.d(modifier,
+                AppValidZoneMessageKt.AppValidZoneMessage($this$AppComposeMap.align(modifier,
                         androidx.compose.ui.Alignment.Companion.getTopCenter()), error == null, false, composer, 0, 4);
             } else {
                 composer.startReplaceGroup(-62880071);

@@ -21,7 +21,7 @@ public final class BoundFunctionAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        function.g(this.arg);
+        function.invoke(this.arg);
         return Unit.INSTANCE;
     }
 }

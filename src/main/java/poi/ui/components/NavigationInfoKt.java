@@ -100,7 +100,7 @@ public final class NavigationInfoKt {
         } else {
             composer.startReplaceGroup(-152416423);
             // Below one minute the raw value is shown, otherwise the rounded number of minutes.
-            formatDuration = h_2.e(remainingTime.doubleValue() < DelayUnit.MINUTES_1.value ? common.R.string.time_seconds : common.R.string.time_minutes, new Object[]{remainingTime.doubleValue() < DelayUnit.MINUTES_1.value ? Integer.valueOf((int) remainingTime.doubleValue()) : Integer.valueOf(MathKt.K0(remainingTime.doubleValue() / DelayUnit.MINUTES_1.value))}, composer, 0);
+            formatDuration = h_2.e(remainingTime.doubleValue() < DelayUnit.MINUTES_1.value ? common.R.string.time_seconds : common.R.string.time_minutes, new Object[]{remainingTime.doubleValue() < DelayUnit.MINUTES_1.value ? Integer.valueOf((int) remainingTime.doubleValue()) : Integer.valueOf(MathKt.roundToLong(remainingTime.doubleValue() / DelayUnit.MINUTES_1.value))}, composer, 0);
             composer.endReplaceGroup();
         }
         if (ComposerKt.isTraceInProgress()) {

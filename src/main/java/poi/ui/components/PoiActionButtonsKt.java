@@ -322,7 +322,7 @@ public final class PoiActionButtonsKt {
     }
 
     public static final Unit createApplicationsButton$lambda$27(Function1 onCreateRequest, GroupType groupType) {
-        onCreateRequest.g(groupType);
+        onCreateRequest.invoke(groupType);
         return Unit.INSTANCE;
     }
 
@@ -406,7 +406,7 @@ public final class PoiActionButtonsKt {
     }
 
     public static final Unit createFormalitiesButton$lambda$25(Function1 onCreateRequest, GroupType groupType) {
-        onCreateRequest.g(groupType);
+        onCreateRequest.invoke(groupType);
         return Unit.INSTANCE;
     }
 
@@ -447,7 +447,7 @@ public final class PoiActionButtonsKt {
     }
 
     public static final Unit createRequestButton$lambda$29(Function1 onCreateRequest, GroupType groupType) {
-        onCreateRequest.g(groupType);
+        onCreateRequest.invoke(groupType);
         return Unit.INSTANCE;
     }
 
@@ -594,7 +594,7 @@ public final class PoiActionButtonsKt {
     }
 
     public static Unit PoiActionButtons$lambda$9$lambda$8(Function1 onCreateRequest, GroupType groupType) {
-        onCreateRequest.g(groupType);
+        onCreateRequest.invoke(groupType);
         return Unit.INSTANCE;
     }
 
@@ -611,7 +611,7 @@ public final class PoiActionButtonsKt {
     }
 
     public static Unit PoiActionButtons$lambda$11$lambda$10(Function1 onCreateRequest, GroupType groupType) {
-        onCreateRequest.g(groupType);
+        onCreateRequest.invoke(groupType);
         return Unit.INSTANCE;
     }
 
@@ -625,7 +625,7 @@ public final class PoiActionButtonsKt {
     }
 
     public static Unit PoiActionButtons$lambda$14$lambda$13(Function1 onCreateRequest, GroupType groupType) {
-        onCreateRequest.g(groupType);
+        onCreateRequest.invoke(groupType);
         return Unit.INSTANCE;
     }
 

@@ -83,7 +83,7 @@ public final class PoiSearcherRowKt {
     }
 
     public static final Unit ignorePoiCallback(GroupType it) {
-        Intrinsics.p(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         return Unit.INSTANCE;
     }
 

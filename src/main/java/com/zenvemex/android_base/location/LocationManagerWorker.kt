@@ -21,7 +21,7 @@ import kotlinx.coroutines.withContext
 import app.location4.LocationLoadManager
 import app.location4.LocationNotificationBuilder
 import app.logging.Logger
-import qualifiers.IoDispatcher
+import app.di2.IoDispatcher
 import app.work.WorkerBinding
 
 /**

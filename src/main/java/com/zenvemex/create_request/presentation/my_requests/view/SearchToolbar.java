@@ -58,7 +58,7 @@ public final class SearchToolbar {
     public SearchToolbar(@NotNull Activity activity, @NotNull Toolbar toolbar, @NotNull Logger logger, @NotNull AppResourceHelper appResourceHelper, @Nullable Fragment fragment) {
         Intrinsics.checkNotNullParameter(activity, "activity");
         Intrinsics.checkNotNullParameter(toolbar, "view");
-        Intrinsics.p(logger, "logger");
+        Intrinsics.checkNotNullParameter(logger, "logger");
         Intrinsics.checkNotNullParameter(appResourceHelper, "resourceManager");
         this.activity = activity;
         this.toolbar = toolbar;

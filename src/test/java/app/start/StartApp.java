@@ -1,0 +1,144 @@
+package app.start;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.io.PrintWriter;
+import java.nio.file.Paths;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowLooper;
+
+import stubs.StubServer;
+
+/**
+ * The start command (README): Robolectric plays the device. It starts the stub server of stubs/ on
+ * a free loopback port and points the app at it (app.base_url), lets Robolectric create the
+ * manifest's application, launches the manifest's launcher activity, follows the activities it
+ * starts until one stays, and writes that first screen as target/start/first-screen.png and its
+ * view tree (with the texts of Compose's semantics tree) as target/start/first-screen.txt.
+ * Not a test of the default run (its name does not end in Test): mvn test -Dtest=StartApp.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class StartApp {
+    public static final File OUT = new File("target/start");
+
+    @Test
+    public void start() throws Exception {
+        StubServer server = StubServer.start(0, Paths.get("stubs/data/seed.json"));
+        System.setProperty("app.base_url", server.baseUrl());
+        try {
+            Activity first = launch();
+            capture(first, OUT, "first-screen");
+            System.out.println("First screen: " + first.getClass().getName() + " -> " + OUT.getAbsolutePath());
+        } finally {
+            System.clearProperty("app.base_url");
+            server.stop();
+        }
+    }
+
+    /** Launches the manifest's launcher and follows the activities started until one stays. */
+    public static Activity launch() throws ClassNotFoundException {
+        Context context = RuntimeEnvironment.getApplication();
+        Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                .setPackage(context.getPackageName());
+        ResolveInfo launcher = context.getPackageManager().resolveActivity(intent, 0);
+        if (launcher == null) {
+            throw new IllegalStateException("The manifest names no launcher activity");
+        }
+        intent.setClassName(context, launcher.activityInfo.name);
+        Activity shown = null;
+        while (intent != null) {
+            shown = Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent)
+                    .setup().get();
+            ShadowLooper.idleMainLooper();
+            intent = shadowOf(shown).getNextStartedActivity();
+            if (intent != null && intent.getComponent() == null) {
+                intent = null;
+            }
+        }
+        return shown;
+    }
+
+    /** Writes the activity's window as NAME.png and its view tree as NAME.txt under dir. */
+    public static void capture(Activity activity, File dir, String name) throws IOException {
+        dir.mkdirs();
+        View root = activity.getWindow().getDecorView();
+        ShadowLooper.idleMainLooper();
+        int width = Math.max(root.getWidth(), 1);
+        int height = Math.max(root.getHeight(), 1);
+        Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        try (OutputStream out = new FileOutputStream(new File(dir, name + ".png"))) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        try (PrintWriter out = new PrintWriter(new File(dir, name + ".txt"), "UTF-8")) {
+            out.println(activity.getClass().getName());
+            dump(root, "", out);
+        }
+    }
+
+    private static void dump(View view, String indent, PrintWriter out) {
+        StringBuilder line = new StringBuilder(indent).append(view.getClass().getName());
+        if (view.getId() != View.NO_ID) {
+            try {
+                line.append(" id=").append(view.getResources().getResourceEntryName(view.getId()));
+            } catch (RuntimeException e) {
+                line.append(" id=").append(view.getId());
+            }
+        }
+        if (view instanceof TextView) {
+            line.append(" text=\"").append(((TextView) view).getText()).append('"');
+        }
+        line.append(" [").append(view.getWidth()).append('x').append(view.getHeight())
+                .append(view.getVisibility() == View.VISIBLE ? "" : " hidden").append(']');
+        out.println(line);
+        if (view instanceof ViewRootForTest) {
+            dump(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), indent + "  ", out);
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                dump(group.getChildAt(i), indent + "  ", out);
+            }
+        }
+    }
+
+    private static void dump(SemanticsNode node, String indent, PrintWriter out) {
+        StringBuilder line = new StringBuilder(indent).append("semantics");
+        if (node.getConfig().contains(SemanticsProperties.INSTANCE.getText())) {
+            line.append(" text=").append(node.getConfig().get(SemanticsProperties.INSTANCE.getText()));
+        }
+        if (node.getConfig().contains(SemanticsProperties.INSTANCE.getContentDescription())) {
+            line.append(" description=").append(node.getConfig().get(SemanticsProperties.INSTANCE.getContentDescription()));
+        }
+        line.append(' ').append(node.getBoundsInRoot());
+        out.println(line);
+        for (SemanticsNode child : node.getChildren()) {
+            dump(child, indent + "  ", out);
+        }
+    }
+}
