@@ -21,7 +21,7 @@ public final class AuthRequestResponseCreator
   public final AuthorizationData.AuthFlowData createFromParcel(Parcel parcel)
   {
     // end bounds this object's fields, and the loop stops there.
-    int end = SafeParcelReader.i0(parcel);
+    int end = SafeParcelReader.validateObjectHeader(parcel);
     // Any field missing from the parcel keeps this default of null or false.
     String string2 = null;
     ArrayList<String> list6 = null;
@@ -38,31 +38,31 @@ public final class AuthRequestResponseCreator
       {
       // Ids with no case fall here, and reading continues with the next header.
       default: 
-        SafeParcelReader.h0(parcel, header);
+        SafeParcelReader.skipUnknownField(parcel, header);
         break;
       case 7: 
-        flag7 = SafeParcelReader.P(parcel, header);
+        flag7 = SafeParcelReader.readBoolean(parcel, header);
         break;
       case 6: 
-        list6 = SafeParcelReader.I(parcel, header);
+        list6 = SafeParcelReader.createStringList(parcel, header);
         break;
       case 5: 
-        string5 = SafeParcelReader.G(parcel, header);
+        string5 = SafeParcelReader.createString(parcel, header);
         break;
       case 4: 
-        flag4 = SafeParcelReader.P(parcel, header);
+        flag4 = SafeParcelReader.readBoolean(parcel, header);
         break;
       case 3: 
-        string3 = SafeParcelReader.G(parcel, header);
+        string3 = SafeParcelReader.createString(parcel, header);
         break;
       case 2: 
-        string2 = SafeParcelReader.G(parcel, header);
+        string2 = SafeParcelReader.createString(parcel, header);
         break;
       case 1: 
-        flag1 = SafeParcelReader.P(parcel, header);
+        flag1 = SafeParcelReader.readBoolean(parcel, header);
       }
     }
-    SafeParcelReader.N(parcel, end);
+    SafeParcelReader.ensureAtEnd(parcel, end);
     // Arguments follow field ids 1 to 7 in order.
     return new AuthorizationData.AuthFlowData(flag1, string2, string3, flag4, string5, list6, flag7);
   }

@@ -126,7 +126,7 @@ public final class AuthorizationResult
   public void writeToParcel(@NonNull Parcel parcel, int flags)
   {
     // 20293 is the object header marker; the returned position closes the header below
-    int headerPosition = SafeParcelWriter.g0(parcel, 20293);
+    int headerPosition = SafeParcelWriter.beginObjectHeader(parcel);
     // Each id here must match its field annotation and the creator's switch, or fields are read
     // into the wrong slots.
     SafeParcelWriter.writeString(parcel, 1, getServerAuthCode(), false);

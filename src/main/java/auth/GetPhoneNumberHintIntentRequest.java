@@ -84,11 +84,10 @@ public class GetPhoneNumberHintIntentRequest extends AbstractSafeParcelable {
     @Override
     public void writeToParcel(@NonNull Parcel parcel, int flags) {
         {
-            int headerPosition = SafeParcelWriter.g0(parcel, 20293);
+            int headerPosition = SafeParcelWriter.beginObjectHeader(parcel);
             // Field id 1 here must stay equal to the id on the theme field and on the constructor
             // parameter.
-            SafeParcelWriter.f0(parcel, 1, 4);
-            parcel.writeInt(theme);
+            SafeParcelWriter.writeInt(parcel, 1, theme);
             SafeParcelWriter.finishObjectHeader(parcel, headerPosition);
         }
     }

@@ -249,7 +249,7 @@ public class GetSignInIntentRequest extends AbstractSafeParcelable {
     public void writeToParcel(@NonNull Parcel parcel, int flags) {
         // Fields are written with ids 1 to 6. These ids must stay aligned with the ids on the
         // field annotations and constructor parameters.
-        int headerPosition = SafeParcelWriter.g0(parcel, 20293);
+        int headerPosition = SafeParcelWriter.beginObjectHeader(parcel);
         SafeParcelWriter.writeString(
                 parcel,
                 1,
@@ -271,11 +271,9 @@ public class GetSignInIntentRequest extends AbstractSafeParcelable {
                 getNonce(),
                 false);
         {
-            SafeParcelWriter.f0(parcel, 5, 4);
             // The boolean is written as an int: 1 for true, 0 for false.
-            parcel.writeInt(isRequestVerifiedPhoneNumber() ? 1 : 0);
-            SafeParcelWriter.f0(parcel, 6, 4);
-            parcel.writeInt(theme);
+            SafeParcelWriter.writeBoolean(parcel, 5, isRequestVerifiedPhoneNumber());
+            SafeParcelWriter.writeInt(parcel, 6, theme);
             SafeParcelWriter.finishObjectHeader(parcel, headerPosition);
         }
     }

@@ -15,7 +15,7 @@ public final class ResolutionCreator
   public final AuthorizationData.ConsentDataHolder createFromParcel(Parcel parcel)
   {
     // Field 1 is a boolean and field 2 a string. A missing one stays false or null.
-    int end = SafeParcelReader.i0(parcel);
+    int end = SafeParcelReader.validateObjectHeader(parcel);
     String str = null;
     boolean bool = false;
     while (parcel.dataPosition() < end)
@@ -25,16 +25,16 @@ public final class ResolutionCreator
       switch ((char)header)
       {
       default: 
-        SafeParcelReader.h0(parcel, header);
+        SafeParcelReader.skipUnknownField(parcel, header);
         break;
       case 2: 
-        str = SafeParcelReader.G(parcel, header);
+        str = SafeParcelReader.createString(parcel, header);
         break;
       case 1: 
-        bool = SafeParcelReader.P(parcel, header);
+        bool = SafeParcelReader.readBoolean(parcel, header);
       }
     }
-    SafeParcelReader.N(parcel, end);
+    SafeParcelReader.ensureAtEnd(parcel, end);
     return new AuthorizationData.ConsentDataHolder(bool, str);
   }
   

@@ -65,7 +65,7 @@ public class SaveAccountLinkingTokenResult extends AbstractSafeParcelable {
         {
             // The intent goes out as field 1 with the caller's flags. This id must match id = 1 on
             // the field and on the constructor parameter.
-            int headerPosition = SafeParcelWriter.g0(parcel, 20293);
+            int headerPosition = SafeParcelWriter.beginObjectHeader(parcel);
             SafeParcelWriter.writeParcelable(
                     parcel,
                     1,

@@ -130,11 +130,10 @@ public class SavePasswordRequest extends AbstractSafeParcelable {
     public void writeToParcel(@NonNull Parcel parcel, int flags) {
         // Ids 1, 2 and 3 must match the cases in SavePasswordRequestCreator, which fills
         // signInPassword, sessionId and theme from them in that order.
-        int headerPosition = SafeParcelWriter.g0(parcel, 20293);
-        SafeParcelWriter.S(parcel, 1, getSignInPassword(), flags, false);
+        int headerPosition = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeParcelable(parcel, 1, getSignInPassword(), flags, false);
         SafeParcelWriter.writeString(parcel, 2, sessionId, false);
-        SafeParcelWriter.f0(parcel, 3, 4);
-        parcel.writeInt(theme);
+        SafeParcelWriter.writeInt(parcel, 3, theme);
         SafeParcelWriter.finishObjectHeader(parcel, headerPosition);
     }
     /**

@@ -60,7 +60,7 @@ public class SavePasswordResult extends AbstractSafeParcelable {
 
     @Override
     public void writeToParcel(@NonNull Parcel parcel, int flags) {
-        int headerPosition = SafeParcelWriter.g0(parcel, 20293);
+        int headerPosition = SafeParcelWriter.beginObjectHeader(parcel);
         // Field id 1 must match the single case SavePasswordResultCreator reads. Anything written
         // under another id is skipped on the way back.
         SafeParcelWriter.writeParcelable(parcel, 1, getPendingIntent(), flags, false);

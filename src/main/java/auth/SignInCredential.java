@@ -72,7 +72,7 @@ public final class SignInCredential extends AbstractSafeParcelable {
             // Ids 1 to 9 must match both the field annotations and the cases in
             // SignInCredentialCreator. The Uri and the public-key credential go out as nested
             // parcelables with the caller's flags.
-            int headerPosition = SafeParcelWriter.g0(parcel, 20293);
+            int headerPosition = SafeParcelWriter.beginObjectHeader(parcel);
             SafeParcelWriter.writeString(
                     parcel,
                     1,
@@ -114,7 +114,7 @@ public final class SignInCredential extends AbstractSafeParcelable {
                     8,
                     getPhoneNumber(),
                     false);
-            SafeParcelWriter.S(
+            SafeParcelWriter.writeParcelable(
                     parcel,
                     9,
                     getPublicKeyCredential(),

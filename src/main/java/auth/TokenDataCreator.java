@@ -17,7 +17,7 @@ public final class TokenDataCreator
 
   public final AuthorizationData.TokenDataHolder createFromParcel(Parcel parcel)
   {
-    int end = SafeParcelReader.i0(parcel);
+    int end = SafeParcelReader.validateObjectHeader(parcel);
     String str = null;
     byte[] bytes = null;
     boolean bool = false;
@@ -28,19 +28,19 @@ public final class TokenDataCreator
       switch ((char)header)
       {
       default: 
-        SafeParcelReader.h0(parcel, header);
+        SafeParcelReader.skipUnknownField(parcel, header);
         break;
       case 3: 
-        str = SafeParcelReader.G(parcel, header);
+        str = SafeParcelReader.createString(parcel, header);
         break;
       case 2: 
-        bytes = SafeParcelReader.h(parcel, header);
+        bytes = SafeParcelReader.createByteArray(parcel, header);
         break;
       case 1: 
-        bool = SafeParcelReader.P(parcel, header);
+        bool = SafeParcelReader.readBoolean(parcel, header);
       }
     }
-    SafeParcelReader.N(parcel, end);
+    SafeParcelReader.ensureAtEnd(parcel, end);
     // Arguments follow ids 1 to 3. A field missing from the parcel stays false or null.
     return new AuthorizationData.TokenDataHolder(bool, bytes, str);
   }

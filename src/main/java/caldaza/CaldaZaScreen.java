@@ -37,7 +37,7 @@ import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 import channels.NotificationChannelView;
 
-import app.ui.components2.AppBasicTopBar;
+import app.ui.components2.AppBasicTopBarKt;
 import app.ui.components2.AppScaffoldKt;
 
 import composition.TracedGroups;
@@ -83,7 +83,6 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 import app.screen.ComposeSupport;
-import uinode.LayoutNodeUpdater;
 
 import app.viewmodel2.AppViewModel;
 
@@ -367,7 +366,7 @@ public final class CaldaZaScreen implements ScreenRenderer<State, Event> {
                 ComposerKt.traceEventStart(-172408953, $dirty, -1,
                         "com.example.core.ui.screens.caldaZa.CaldaZaScreen.TopBar (CaldaZaScreen.kt:86)");
             }
-            AppBasicTopBar.appBasicTopBar(StringResources_androidKt.stringResource(R.string.notifications_configuration_title, $composer3, 0), onBackClick, null, null, 0L, null,
+            AppBasicTopBarKt.AppBasicTopBar(StringResources_androidKt.stringResource(R.string.notifications_configuration_title, $composer3, 0), onBackClick, null, null, 0L, null,
                     $composer3, $dirty << 3 & 0x70, 60);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -426,7 +425,7 @@ public final class CaldaZaScreen implements ScreenRenderer<State, Event> {
                 $composer3.useNode();
             }
             ComposeSupport.updatePolicyAndLocals(nodeCompanion, $composer3, columnMeasurePolicy, $composer3, localMap);
-            Updater.o($composer3, materializedModifier, LayoutNodeUpdater.updateCompositeKeyHash(nodeCompanion, $composer3, compositeKeyHash, $composer3));
+            Updater.o($composer3, materializedModifier, ComposeSupport.updateCompositeKeyHash(nodeCompanion, $composer3, compositeKeyHash, $composer3));
             // The three parameter slots pass through unchanged; 0xc00 (3072) fills slot 3, the
             // same value passed to body and contentWithViews at their call sites.
             INSTANCE.notificationsList(state, onEvent, views, $composer3, $dirty & 0xe | 0xc00 | $dirty & 0x70 | $dirty & 0x380);

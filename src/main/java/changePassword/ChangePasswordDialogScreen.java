@@ -1,4 +1,5 @@
 package changePassword;
+import androidx.compose.ui.res.StringResources_androidKt;
 import compat.compose.layout.LayoutCompat;
 import androidx.compose.ui.node.ComposeUiNode;
 
@@ -14,7 +15,6 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.ui.message.DialogAction;
 
-import app.screen.ComposeNodeSetup;
 
 import kotlin.Unit;
 
@@ -117,7 +117,7 @@ public final class ChangePasswordDialogScreen implements DialogScreen<ChangePass
             ComposerKt.traceEventStart(-1074430389, $changed, -1, "com.examplecorp.core.ui.dialogs.changePassword.ChangePasswordDialogScreen.<get-primaryButtonAction> (ChangePasswordDialogScreen.kt:38)");
         }
 
-        String text = g6.h_2.d(MessageIds.MessageIdGroup.primaryButtonText, $composer, 0);
+        String text = StringResources_androidKt.stringResource(MessageIds.MessageIdGroup.primaryButtonText, $composer, 0);
 
         // The primary button is enabled only while state.isValid is true.
         boolean isEnabled = ((ChangePasswordContract.State) scope.state).isValid;
@@ -226,7 +226,7 @@ public final class ChangePasswordDialogScreen implements DialogScreen<ChangePass
             Arrangement.HorizontalOrVertical spacing = LayoutCompat.spacedBy(10);
 
             Companion modifierCompanion = Modifier.Companion;
-            Modifier columnModifier = PaddingKt.r(LayoutCompat.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null), 5);
+            Modifier columnModifier = LayoutCompat.padding(LayoutCompat.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null), 5);
 
             Alignment.Companion.getClass();
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.getStart(), $composer2, 6);
@@ -249,13 +249,13 @@ public final class ChangePasswordDialogScreen implements DialogScreen<ChangePass
                 composerImpl.useNode();
             }
 
-            ComposeNodeSetup.setMeasurePolicyAndLocals(nodeCompanion, $composer2, measurePolicy, $composer2, localMap);
-            Updater.o($composer2, it$iv, ComposeSupport.installLambda(nodeCompanion, $composer2, compositeKeyHash, $composer2));
+            ComposeSupport.updatePolicyAndLocals(nodeCompanion, $composer2, measurePolicy, $composer2, localMap);
+            Updater.o($composer2, it$iv, ComposeSupport.updateCompositeKeyHash(nodeCompanion, $composer2, compositeKeyHash, $composer2));
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
 
             String oldPasswordValue = state.oldPassword;
 
-            String oldPasswordLabel = g6.h_2.d(MessageIds.MessageIdGroup.oldPasswordLabel, $composer2, 0);
+            String oldPasswordLabel = StringResources_androidKt.stringResource(MessageIds.MessageIdGroup.oldPasswordLabel, $composer2, 0);
 
             Modifier oldPasswordModifier = LayoutCompat.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null);
 
@@ -282,7 +282,7 @@ public final class ChangePasswordDialogScreen implements DialogScreen<ChangePass
             AppPasswordFieldKt.AppPasswordField(oldPasswordValue, oldPasswordModifier, (Function1) onOldPasswordChange, oldPasswordLabel, null, null, null, $composer2, 48, 112);
             String newPasswordValue = state.newPassword;
 
-            String newPasswordLabel = g6.h_2.d(MessageIds.MessageIdGroup.newPasswordLabel, $composer2, 0);
+            String newPasswordLabel = StringResources_androidKt.stringResource(MessageIds.MessageIdGroup.newPasswordLabel, $composer2, 0);
 
             Modifier newPasswordModifier = LayoutCompat.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null);
 
@@ -305,7 +305,7 @@ public final class ChangePasswordDialogScreen implements DialogScreen<ChangePass
             AppPasswordFieldKt.AppPasswordField(newPasswordValue, newPasswordModifier, (Function1) onNewPasswordChange, newPasswordLabel, null, null, null, $composer2, 48, 112);
             String newPassword2Value = state.newPassword2;
 
-            String newPassword2Label = g6.h_2.d(MessageIds.MessageIdGroup.newPassword2Label, $composer2, 0);
+            String newPassword2Label = StringResources_androidKt.stringResource(MessageIds.MessageIdGroup.newPassword2Label, $composer2, 0);
 
             Modifier newPassword2Modifier = LayoutCompat.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null);
 

@@ -108,7 +108,7 @@ public final class ChangePasswordViewModel extends AppViewModel<State, Event> {
       Event.Confirm action) {
     // Params takes the new password first, then the old one. Both come from the Confirm event, not
     // from the current state.
-    return viewModel.changePasswordUseCase.invoke(new ChangePasswordUseCase.Params(action.getNewPasswordValue(), action.getOldPasswordValue()));
+    return viewModel.changePasswordUseCase.invoke(new ChangePasswordUseCase.Data(action.getNewPasswordValue(), action.getOldPasswordValue()));
   }
 
   public static final Unit showLoading(ChangePasswordViewModel viewModel, Unit it) {

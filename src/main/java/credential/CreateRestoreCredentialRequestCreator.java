@@ -33,7 +33,7 @@ public final class CreateRestoreCredentialRequestCreator implements Parcelable.C
     public static void write(CreateRestoreCredentialRequest self, Parcel parcel, int flags) {
         // Every field write must sit between this call and the closing call that takes
         // headerStart. The id 1 written here must match the id tested in createFromParcel.
-        int headerStart = SafeParcelWriter.g0(parcel, 20293);
+        int headerStart = SafeParcelWriter.beginObjectHeader(parcel);
         SafeParcelWriter.writeBundle(parcel, 1, self.requestBundle, false);
         SafeParcelWriter.finishObjectHeader(parcel, headerStart);
     }
@@ -47,7 +47,7 @@ public final class CreateRestoreCredentialRequestCreator implements Parcelable.C
     @Override
     @NonNull
     public CreateRestoreCredentialRequest createFromParcel(@NonNull Parcel parcel) {
-        int end = SafeParcelReader.i0(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         Bundle bundle = null;
         // The loop ends only when the position reaches end, so each branch must move the position
         // forward.
@@ -56,14 +56,14 @@ public final class CreateRestoreCredentialRequestCreator implements Parcelable.C
             // The cast keeps only the low 16 bits as the field id, so a header of 0x00040001
             // counts as field 1.
             if (((char) header) != 1) {
-                SafeParcelReader.h0(parcel, header);
+                SafeParcelReader.skipUnknownField(parcel, header);
             } else {
                 // If field 1 appears twice, the last one wins. If it never appears, bundle stays
                 // null and null reaches the constructor.
-                bundle = SafeParcelReader.g(parcel, header);
+                bundle = SafeParcelReader.createBundle(parcel, header);
             }
         }
-        SafeParcelReader.N(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new CreateRestoreCredentialRequest(bundle);
     }
 

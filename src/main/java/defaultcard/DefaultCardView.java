@@ -1,4 +1,5 @@
 package defaultcard;
+import androidx.compose.ui.res.StringResources_androidKt;
 import compat.compose.layout.LayoutCompat;
 import androidx.compose.ui.node.ComposeUiNode;
 
@@ -220,7 +221,7 @@ public final class DefaultCardView extends BaseCardView<DefaultCardContract.Stat
             // A null name becomes "", so the title is always formatted with exactly one non-null
             // argument.
             formatArgs[0] = name == null ? "" : name;
-            String str = g6.h_2.e(titleId, formatArgs, $composer2, 0);
+            String str = StringResources_androidKt.stringResource(titleId, formatArgs, $composer2, 0);
             AppTextKt.AppText(str, null, 0L, 0L, null, null, null, 0, 0, 0, null, null, $composer2, 0, 0, 4094);
             composerImpl.endNode();
             if (ComposerKt.isTraceInProgress()) {

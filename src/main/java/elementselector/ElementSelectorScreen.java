@@ -1,4 +1,5 @@
 package elementselector;
+import androidx.compose.ui.res.StringResources_androidKt;
 import compat.compose.runtime.RuntimeCompat;
 import compat.compose.layout.LayoutCompat;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -12,7 +13,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.ui.components2.AppBasicTopBar;
+import app.ui.components2.AppBasicTopBarKt;
 import app.ui.components2.AppScaffoldKt;
 
 import composeutil.ScreenGroupSupport;
@@ -300,7 +301,7 @@ public final class ElementSelectorScreen
             }
             // ($dirty << 3) & 112 moves onAction's bits from slot 1-3 to bits 4-6. That is the
             // slot of appBasicTopBar's second argument, where onAction is passed.
-            AppBasicTopBar.appBasicTopBar(g6.h_2.d(poisres.R.string.element_selector_title, $composer4, 0), onAction, null, null, 0L, null, $composer4, ($dirty << 3) & 112, 60);
+            AppBasicTopBarKt.AppBasicTopBar(StringResources_androidKt.stringResource(poisres.R.string.element_selector_title, $composer4, 0), onAction, null, null, 0L, null, $composer4, ($dirty << 3) & 112, 60);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -482,12 +483,12 @@ public final class ElementSelectorScreen
             RuntimeCompat.set($composer3, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             RuntimeCompat.set($composer3, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             RuntimeCompat.set($composer3, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            Updater.l($composer3, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            RuntimeCompat.reconcile($composer3, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             RuntimeCompat.set($composer3, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             // state.pois must not be null, since isEmpty is called on it directly.
             if (!state.pois.isEmpty()) {
                 $composer2.startReplaceGroup(-353323078);
-                String hintText = g6.h_2.d(poisres.R.string.element_selector_pois, $composer3, 0);
+                String hintText = StringResources_androidKt.stringResource(poisres.R.string.element_selector_pois, $composer3, 0);
                 Integer poisLimit = state.poisLimit;
                 List<IndoorPoi> pois = state.pois;
                 // every POI becomes a key without a value
@@ -519,7 +520,7 @@ public final class ElementSelectorScreen
             // directly.
             if (!state.jurisdictionElements.isEmpty()) {
                 $composer2.startReplaceGroup(-352855660);
-                String hintText2 = g6.h_2.d(commonres.R.string.jurisdiction_elements, $composer3, 0);
+                String hintText2 = StringResources_androidKt.stringResource(commonres.R.string.jurisdiction_elements, $composer3, 0);
                 Integer jurisdictionElementsLimit = state.jurisdictionElementsLimit;
                 List<JurisdictionElement> jurisdictionElements = state.jurisdictionElements;
                 Object empty = Composer.Companion.getEmpty();

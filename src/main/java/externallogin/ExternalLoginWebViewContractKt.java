@@ -18,7 +18,7 @@ import androidx.compose.runtime.ComposerKt;
 
 import app.domain.model.DelayUnit;
 
-import r.c_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
@@ -45,7 +45,7 @@ public final class ExternalLoginWebViewContractKt {
       return Unit.INSTANCE;
    }
 
-   public static final void onResult(@NotNull c_2 activity, @Nullable String accessToken, @Nullable String refreshToken, @Nullable Long expiresIn) {
+   public static final void onResult(@NotNull AppCompatActivity activity, @Nullable String accessToken, @Nullable String refreshToken, @Nullable Long expiresIn) {
       Intrinsics.p(activity, "<this>");
       Intent returnIntent = new Intent();
       returnIntent.putExtra("access_token", accessToken);
@@ -60,11 +60,11 @@ public final class ExternalLoginWebViewContractKt {
    }
 
    // Null for each argument whose bit is set in mask.
-   public static void onResult$default(c_2 activity, String accessToken, String refreshToken, Long expiresIn, int mask, Object marker) {
+   public static void onResult$default(AppCompatActivity activity, String accessToken, String refreshToken, Long expiresIn, int mask, Object marker) {
       onResult(activity, (mask & 1) != 0 ? null : accessToken, (mask & 2) != 0 ? null : refreshToken, (mask & 4) != 0 ? null : expiresIn);
    }
 
-   public static final boolean handleRedirect(@NotNull c_2 activity, @NotNull Uri uri, @NotNull Function1<? super String, Unit> loadUrl, @NotNull String tokenParam) {
+   public static final boolean handleRedirect(@NotNull AppCompatActivity activity, @NotNull Uri uri, @NotNull Function1<? super String, Unit> loadUrl, @NotNull String tokenParam) {
       Intrinsics.p(activity, "<this>");
       Intrinsics.checkNotNullParameter(uri, "uri");
       Intrinsics.checkNotNullParameter(loadUrl, "loadUrl");
@@ -106,7 +106,7 @@ public final class ExternalLoginWebViewContractKt {
    @ComposableInferredTarget(
       scheme = "[0[0]]"
    )
-   public static final void setExternalLoginContent(@NotNull c_2 activity, @NotNull Function4<? super String, ? super String, ? super Composer, ? super Integer, Unit> content) {
+   public static final void setExternalLoginContent(@NotNull AppCompatActivity activity, @NotNull Function4<? super String, ? super String, ? super Composer, ? super Integer, Unit> content) {
       Intrinsics.p(activity, "<this>");
       Intrinsics.checkNotNullParameter(content, "content");
       String url = activity.getIntent().getStringExtra("url");

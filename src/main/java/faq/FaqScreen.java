@@ -1,4 +1,5 @@
 package faq;
+import androidx.compose.ui.res.StringResources_androidKt;
 import compat.compose.layout.LayoutCompat;
 
 import androidx.compose.foundation.layout.SizeKt;
@@ -10,7 +11,7 @@ import androidx.lifecycle.ViewModelProvider;
 import app.additionaldata.AdditionalDataComposables;
 import resources.MessageIds;
 import app.navigation.ScreenRenderer;
-import app.ui.components2.AppBasicTopBar;
+import app.ui.components2.AppBasicTopBarKt;
 import app.ui.components2.AppScaffoldKt;
 import app.ui.extensions.ContextExtensionsKt;
 
@@ -38,7 +39,7 @@ import androidx.compose.runtime.RecomposeScopeImpl;
 
 import androidx.navigation.NavHostController;
 
-import r.c_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 
@@ -188,7 +189,7 @@ public final class FaqScreen implements ScreenRenderer<FaqState, FaqEvent> {
                 listContent = (Function1<LazyListScope, Unit>) listScope -> faqItems(state, listScope);
                 composerImpl.updateRememberedValue(listContent);
             }
-            LazyDslKt.h(modifier, null, null, false, null, null, null, false, null, ((Function1) listContent), restartComposer, 6, 510);
+            LazyDslKt.LazyColumn(modifier, null, null, false, null, null, null, false, null, ((Function1) listContent), restartComposer, 6, 510);
             if(ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -212,7 +213,7 @@ public final class FaqScreen implements ScreenRenderer<FaqState, FaqEvent> {
         }
         // The host activity is used as owner, as factory source and for creation extras, so the
         // instance is tied to the activity rather than to this screen.
-        c_2 hostActivity = ContextExtensionsKt.requireHostActivity(navController);
+        AppCompatActivity hostActivity = ContextExtensionsKt.requireHostActivity(navController);
         ViewModelConfigurer configurer = ViewModelConfigurer.INSTANCE;
         ViewModelProvider.Factory factory = hb.a_2.a(hostActivity, composer, 0);
         gc.a_2 creationExtras = hostActivity.U2();
@@ -240,7 +241,7 @@ public final class FaqScreen implements ScreenRenderer<FaqState, FaqEvent> {
                 ComposerKt.traceEventStart(-82585994, changed, -1, "com.example.core.ui.screens.faq.FaqScreen.Content.<anonymous> (FaqScreen.kt:43)");
             }
             // The title comes from the faq_title message id.
-            String title = g6.h_2.d(MessageIds.MessageIdGroup.faq_title, composer, 0);
+            String title = StringResources_androidKt.stringResource(MessageIds.MessageIdGroup.faq_title, composer, 0);
             boolean onEventChanged = composer.changed(onEvent);
             Object navigateUp = composer.rememberedValue();
             // The up-navigation lambda is cached until onEvent changes.
@@ -248,7 +249,7 @@ public final class FaqScreen implements ScreenRenderer<FaqState, FaqEvent> {
                 navigateUp = (Function0<Unit>) () -> onNavigateUp(onEvent);
                 composer.updateRememberedValue(navigateUp);
             }
-            AppBasicTopBar.appBasicTopBar(title, ((Function0) navigateUp), null, null, 0L, null, composer, 0, 60);
+            AppBasicTopBarKt.AppBasicTopBar(title, ((Function0) navigateUp), null, null, 0L, null, composer, 0, 60);
             if(ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

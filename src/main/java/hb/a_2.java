@@ -37,7 +37,7 @@ public final class a_2 {
     // Every other owner gets null. Each branch opens its own group with a distinct key.
     if (viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory) {
       $composer.startReplaceGroup(-1968186822);
-      factory = gb.a_2.a($composer.m0(AndroidCompositionLocals_androidKt.d()), ((HasDefaultViewModelProviderFactory)viewModelStoreOwner).j6());
+      factory = gb.a_2.a($composer.m0(AndroidCompositionLocals_androidKt.getLocalContext()), ((HasDefaultViewModelProviderFactory)viewModelStoreOwner).j6());
       $composer.endReplaceGroup();
     } else {
       $composer.startReplaceGroup(-1968008324);

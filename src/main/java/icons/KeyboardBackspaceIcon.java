@@ -1,4 +1,5 @@
 package icons;
+import androidx.compose.material.icons.Icons;
 import compat.compose.graphics.GraphicsCompat;
 
 import androidx.compose.ui.graphics.Color;
@@ -26,7 +27,7 @@ public final class KeyboardBackspaceIcon {
     // Builds the icon once and caches it. There is no locking, so concurrent first calls may build
     // duplicates; the last one stored wins.
     @NotNull
-    public static final ImageVector getKeyboardBackspaceIcon(@NotNull u3.a_2.f_2 receiver) {
+    public static final ImageVector getKeyboardBackspaceIcon(@NotNull Icons.TwoTone receiver) {
         ImageVector iconResource = cachedIcon;
         if (iconResource != null) {
             Intrinsics.checkNotNull(iconResource);
@@ -58,6 +59,6 @@ public final class KeyboardBackspaceIcon {
     // The body is empty. The method only carries the deprecation annotation, which points callers
     // to the AutoMirrored KeyboardBackspace icon.
     @Deprecated(message = "Use the AutoMirrored version at Icons.AutoMirrored.TwoTone.KeyboardBackspace", replaceWith = @ReplaceWith(expression = "Icons.AutoMirrored.TwoTone.KeyboardBackspace", imports = {"androidx.compose.material.icons.automirrored.twotone.KeyboardBackspace"}))
-    public static void keyboardBackspaceDeprecated(u3.a_2.f_2 receiver) {
+    public static void keyboardBackspaceDeprecated(Icons.TwoTone receiver) {
     }
 }

@@ -1,4 +1,5 @@
 package icons;
+import androidx.compose.material.icons.Icons;
 import compat.compose.graphics.GraphicsCompat;
 
 import androidx.compose.ui.graphics.Color;
@@ -24,7 +25,7 @@ public final class Timer10SelectIcon {
     // Builds the icon at most once per non-null cache value. There is no locking, so concurrent
     // first calls may each build an icon; the last assignment wins.
     @NotNull
-    public static final ImageVector getTimer10SelectIcon(@NotNull u3.a_2.f_2 receiver) {
+    public static final ImageVector getTimer10SelectIcon(@NotNull Icons.TwoTone receiver) {
         ImageVector iconResource = cachedIcon;
         if (iconResource != null) {
             Intrinsics.checkNotNull(iconResource);

@@ -1,4 +1,5 @@
 package icons;
+import androidx.compose.material.icons.Icons;
 import compat.compose.graphics.GraphicsCompat;
 
 import androidx.compose.ui.graphics.Color;
@@ -24,7 +25,7 @@ public final class TransformIcon {
     // Returns the cached icon when present. Otherwise it builds one without locking, so racing
     // first calls may each build one.
     @NotNull
-    public static final ImageVector getTransformIcon(@NotNull u3.a_2.f_2 receiver) {
+    public static final ImageVector getTransformIcon(@NotNull Icons.TwoTone receiver) {
         ImageVector iconResource = cachedIcon;
         if (iconResource != null) {
             Intrinsics.checkNotNull(iconResource);

@@ -1,4 +1,5 @@
 package impersonateUser;
+import androidx.compose.ui.res.StringResources_androidKt;
 import compat.compose.layout.LayoutCompat;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -33,7 +34,7 @@ import androidx.compose.runtime.RecomposeScopeImpl;
 
 import androidx.navigation.NavHostController;
 
-import r.c_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.StabilityInferred;
@@ -273,7 +274,7 @@ public final class ImpersonateUserScreen implements ScreenRenderer<ImpersonateUs
                 content = (Function1<LazyListScope, Unit>) scope -> buildUserList(state, onEvent, scope);
                 composerImpl.updateRememberedValue(content);
             }
-            LazyDslKt.h(paddedModifier, null, null, false, arrangement, null, null, false, null, (Function1) content, composer, 24582, 494);
+            LazyDslKt.LazyColumn(paddedModifier, null, null, false, arrangement, null, null, false, null, (Function1) content, composer, 24582, 494);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -310,7 +311,7 @@ public final class ImpersonateUserScreen implements ScreenRenderer<ImpersonateUs
                 ComposerKt.traceEventStart(-1998467331, $dirty, -1,
                         "com.zenvemex.core.ui.screens.impersonateUser.ImpersonateUserScreen.TopBar (ImpersonateUserScreen.kt:47)");
             }
-            String title = g6.h_2.d(MessageIds.string.impersonate_user_title, composer, 0);
+            String title = StringResources_androidKt.stringResource(MessageIds.string.impersonate_user_title, composer, 0);
             String query = state.query;
             // The three callbacks capture only onEvent, so they are rebuilt only when the onEvent
             // bits equal 32. A new state alone reuses them.
@@ -379,7 +380,7 @@ public final class ImpersonateUserScreen implements ScreenRenderer<ImpersonateUs
         }
         // The view model is scoped to the store owner taken from the nav controller, and is built
         // with that owner's factory and extras.
-        c_2 owner = app.ui.extensions.NavControllerExtensions.getStoreOwner(navController);
+        AppCompatActivity owner = app.ui.extensions.NavControllerExtensions.getStoreOwner(navController);
         ViewModelSetup setup = ViewModelSetup.INSTANCE;
         ViewModelProvider.Factory factory = hb.a_2.a(owner, $composer, 0);
         gc.a_2 extras = owner.U2();

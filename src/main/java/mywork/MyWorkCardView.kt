@@ -1,4 +1,6 @@
 package mywork
+import androidx.compose.material.icons.outlined.Edit
+import androidx.compose.material.icons.Icons
 
 import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.foundation.BorderStroke
@@ -451,11 +453,11 @@ object MyWorkCardView : BaseCardView<MyWorkCardState, MyWorkCardEvent>() {
             Column {
                 if(multiRequestList) MyWorkIconButton(
                     stringResource(R.string.my_creations_btn),
-                    c4.nr_2.a(u3.a_2.c_2.a)
+                    c4.nr_2.a(Icons.Outlined)
                 ) { onEvent(SelectAll) }
                 if(anyOfflineFilter) MyWorkIconButton(
                     stringResource(R.string.btn_offline_requests),
-                    if (offlineFilterEnabled) c4.dl_2.a(u3.a_2.c_2.a) else c4.op_2.a(u3.a_2.c_2.a)
+                    if (offlineFilterEnabled) Icons.Outlined.Edit else c4.op_2.a(Icons.Outlined)
                 ) { onEvent(ToggleOfflineFilter(offlineFilterEnabled)) }
             }
         }

@@ -1,9 +1,10 @@
 package notifications;
+import androidx.compose.material.icons.filled.ExpandMoreKt;
+import androidx.compose.material.icons.Icons;
 
 import app.ui.components2.AppIconKt;
 import app.ui.theme.AppTheme;
 import app.ui.theme.Providers;
-import b4.ep_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
@@ -31,7 +32,7 @@ public final class ComposableSingletons {
             Providers providers = Providers.INSTANCE;
             Providers.AppProviders appProviders = Providers.AppProviders.INSTANCE;
             // Both lambdas draw the same icon and differ only in their key.
-            AppIconKt.AppIconFromVector(ep_2.a(u3.a_2.b_2.a), null, null, 0L, composer, 0, 14);
+            AppIconKt.AppIconFromVector(ExpandMoreKt.getExpandMore(Icons.Filled.INSTANCE), null, null, 0L, composer, 0, 14);
             // Q() uses the same H() guard as the R() call above.
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -50,7 +51,7 @@ public final class ComposableSingletons {
             AppTheme appTheme = AppTheme.INSTANCE;
             Providers providers = Providers.INSTANCE;
             Providers.AppProviders appProviders = Providers.AppProviders.INSTANCE;
-            AppIconKt.AppIconFromVector(ep_2.a(u3.a_2.b_2.a), null, null, 0L, composer, 0, 14);
+            AppIconKt.AppIconFromVector(ExpandMoreKt.getExpandMore(Icons.Filled.INSTANCE), null, null, 0L, composer, 0, 14);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

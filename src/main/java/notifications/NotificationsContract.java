@@ -1,7 +1,7 @@
 package notifications;
 
-import viewmodel.RequestStatus;
-import viewmodel.RequestStatus2;
+import app.viewmodel2.RequestStatus;
+import app.viewmodel2.RequestStatus2;
 import viewmodel.ScreenContract;
 
 import app.navigation.DialogKeyProvider;

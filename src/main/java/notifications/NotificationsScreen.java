@@ -1,4 +1,9 @@
 package notifications;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.material.icons.outlined.VisibilityKt;
+import androidx.compose.material.icons.outlined.SettingsKt;
+import androidx.compose.material.icons.outlined.DeleteKt;
+import androidx.compose.material.icons.Icons;
 import compat.compose.foundation.FoundationCompat;
 import compat.compose.layout.LayoutCompat;
 
@@ -23,11 +28,7 @@ import b4.da_2;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
-import c4.ap0_2;
-import c4.p31;
-import c4.tg_2;
-
-import components.AppBasicTopBarKt;
+import app.ui.components2.AppBasicTopBarKt;
 import app.ui.components2.AppButtonKt;
 import app.ui.components2.AppButtonWithMenuKt;
 import app.ui.components2.AppCardKt;
@@ -377,11 +378,11 @@ public final class NotificationsScreen implements ScreenRenderer<NotificationsCo
             // checked.
             screen.title(horizontalPadding, item, onEvent, composer, 3078);
             String message = item.message;
-            Modifier messageModifier = PaddingKt.t(LayoutCompat.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null), horizontalPadding, 0.0F, 2, null);
+            Modifier messageModifier = LayoutCompat.padding$default(LayoutCompat.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null), horizontalPadding, 0.0F, 2, null);
             AppTextKt.appText(message, messageModifier, 0L, 0L, null, null, null, v6.z_2.d, 0, 0, null, null, composer, 12582960, 0, 3964);
             String detail = item.detail;
             u4_2 detailStyle = AppTheme.INSTANCE.getTypography(composer, AppTheme.$stable).getDetailStyle(composer, AppTypography.$stable);
-            AppTextKt.appText(detail, PaddingKt.t(LayoutCompat.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null), horizontalPadding, 0.0F, 2, null), 0L, 0L, null, null, null, 0, 0, 0, detailStyle,
+            AppTextKt.appText(detail, LayoutCompat.padding$default(LayoutCompat.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null), horizontalPadding, 0.0F, 2, null), 0L, 0L, null, null, null, 0, 0, 0, detailStyle,
                     null, composer, 48, 0, 3068);
             // 3120 is 0xC30. Here horizontalPadding is the second parameter, so its 0x30 field is
             // set and buttons() skips N; item and onEvent are still checked.
@@ -467,7 +468,7 @@ public final class NotificationsScreen implements ScreenRenderer<NotificationsCo
                     listContent = (Function1<LazyListScope, Unit>) listScope -> notificationListContent(state, onEvent, listScope);
                     composerImpl.updateRememberedValue(listContent);
                 }
-                LazyDslKt.h(listModifier, listState, contentPadding, false, arrangement, null, null, false, null, (Function1) listContent, restartComposer, 24966, 488);
+                LazyDslKt.LazyColumn(listModifier, listState, contentPadding, false, arrangement, null, null, false, null, (Function1) listContent, restartComposer, 24966, 488);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-1221620370);
@@ -543,7 +544,7 @@ public final class NotificationsScreen implements ScreenRenderer<NotificationsCo
             }
             MeasurePolicyUpdater.update(nodeCompanion, restartComposer, measurePolicy, restartComposer, localMap);
             Updater.o(restartComposer, materializedModifier, CompositeKeyHashUpdater.update(nodeCompanion, restartComposer, compositeKeyHash, restartComposer));
-            String seenLabel = g6.h_2.d(NotificationSeenFilterKt.seenFilterLabel(state.seenFilter), restartComposer, 0);
+            String seenLabel = StringResources_androidKt.stringResource(NotificationSeenFilterKt.seenFilterLabel(state.seenFilter), restartComposer, 0);
             // The seen chip counts as selected whenever a filter is set. A null filter is still
             // passed to seenFilterLabel and seenFilterIcon.
             boolean seenSelected = state.seenFilter != null;
@@ -573,7 +574,7 @@ public final class NotificationsScreen implements ScreenRenderer<NotificationsCo
                 // group with a null name shows the all_groups label marked as selected.
                 if (name == null) {
                     composerImpl.startReplaceGroup(1555006931);
-                    name = g6.h_2.d(R.string.all_groups, restartComposer, 0);
+                    name = StringResources_androidKt.stringResource(R.string.all_groups, restartComposer, 0);
                 } else {
                     composerImpl.startReplaceGroup(1555005970);
                 }
@@ -623,8 +624,8 @@ public final class NotificationsScreen implements ScreenRenderer<NotificationsCo
                         "com.example.core.ui.screens.notifications.NotificationsScreen.TobBarMenu (NotificationsScreen.kt:303)");
             }
             int configurationTitle = R.string.configuration;
-            u3.a_2.c_2 iconSet = u3.a_2.c_2.a;
-            ImageVector configurationIcon = ap0_2.a(iconSet);
+            Icons.Outlined iconSet = Icons.Outlined.INSTANCE;
+            ImageVector configurationIcon = SettingsKt.getSettings(iconSet);
             int onEventFlags = dirty & 0x70;
             // These menu lambdas capture only onEvent, so only its field (32) decides whether they
             // are rebuilt. A change in state alone reuses the cached ones.
@@ -642,7 +643,7 @@ public final class NotificationsScreen implements ScreenRenderer<NotificationsCo
             // slots are null.
             if (state.showBulkActions) {
                 int deleteAllTitle = R.string.delete_all;
-                ImageVector deleteIcon = tg_2.a(iconSet);
+                ImageVector deleteIcon = DeleteKt.getDelete(iconSet);
                 boolean deleteAllClickInvalid = onEventFlags == 32;
                 Object deleteAllClick = composerImpl.rememberedValue();
                 if (deleteAllClickInvalid || deleteAllClick == Companion.getEmpty()) {
@@ -658,7 +659,7 @@ public final class NotificationsScreen implements ScreenRenderer<NotificationsCo
             AppMenuEntry markAllEntry;
             if (state.showBulkActions) {
                 int markAllTitle = R.string.mark_all_as_seen;
-                ImageVector markIcon = p31.a(iconSet);
+                ImageVector markIcon = VisibilityKt.getVisibility(iconSet);
                 boolean markAllClickInvalid = onEventFlags == 32;
                 Object markAllClick = composerImpl.rememberedValue();
                 if (markAllClickInvalid || markAllClick == Companion.getEmpty()) {
@@ -673,7 +674,7 @@ public final class NotificationsScreen implements ScreenRenderer<NotificationsCo
             composerImpl.startReplaceGroup(-1406474541);
             if (state.showTestOption) {
                 int testTitle = R.string.notification_test;
-                ImageVector testIcon = da_2.a(u3.a_2.b_2.a);
+                ImageVector testIcon = da_2.a(Icons.Filled.INSTANCE);
                 boolean testClickInvalid = onEventFlags == 32;
                 Object testClick = composerImpl.rememberedValue();
                 if (testClickInvalid || testClick == Companion.getEmpty()) {
@@ -717,7 +718,7 @@ public final class NotificationsScreen implements ScreenRenderer<NotificationsCo
                 ComposerKt.traceEventStart(-63103559, dirty, -1,
                         "com.example.core.ui.screens.notifications.NotificationsScreen.TopBar (NotificationsScreen.kt:69)");
             }
-            String title = g6.h_2.d(R.string.notifications_title, restartComposer, 0);
+            String title = StringResources_androidKt.stringResource(R.string.notifications_title, restartComposer, 0);
             int onEventFlags = dirty & 0x70;
             // The back and title long-press lambdas capture only onEvent, so they are rebuilt only
             // when its field reads 32.
@@ -739,7 +740,7 @@ public final class NotificationsScreen implements ScreenRenderer<NotificationsCo
                 titleClick = (Function0<Unit>) () -> titleLongClicked(onEvent);
                 composerImpl.updateRememberedValue(titleClick);
             }
-            AppBasicTopBarKt.appBasicTopBar(title, onNavigateBack, null, (Function3) actions, 0L, (Function0) titleClick, restartComposer, 3072, 20);
+            AppBasicTopBarKt.AppBasicTopBar(title, onNavigateBack, null, (Function3) actions, 0L, (Function0) titleClick, restartComposer, 3072, 20);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -763,7 +764,7 @@ public final class NotificationsScreen implements ScreenRenderer<NotificationsCo
         }
         // The activity found from navController supplies both the factory and the extras (U2())
         // used to look up NotificationsViewModel.class.
-        r.c_2 activity = NavControllerExtensionsKt.findActivity(navController);
+        androidx.appcompat.app.AppCompatActivity activity = NavControllerExtensionsKt.findActivity(navController);
         Function1 viewModelObserver = created -> observeViewModelEvents(composer, (NotificationsViewModel) created);
         ViewModelProvider.Factory factory = hb.a_2.a(activity, composer, 0);
         gc.a_2 extras = activity.U2();
@@ -851,7 +852,7 @@ public final class NotificationsScreen implements ScreenRenderer<NotificationsCo
                         "com.example.core.ui.screens.notifications.NotificationsScreen.Title (NotificationsScreen.kt:232)");
             }
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier rowModifier = PaddingKt.v(LayoutCompat.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null), horizontalPadding, 0.0F, 0.0F, 0.0F, 14, null);
+            Modifier rowModifier = LayoutCompat.padding$default(LayoutCompat.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null), horizontalPadding, 0.0F, 0.0F, 0.0F, 14, null);
             HorizontalOrVertical arrangement = Arrangement.INSTANCE.getSpaceBetween();
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(arrangement, Alignment.Companion.getCenterVertically(), restartComposer, 54);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
@@ -877,8 +878,8 @@ public final class NotificationsScreen implements ScreenRenderer<NotificationsCo
             AppTextKt.appText(title, titleModifier, 0L, 0L, null, null, null, v6.z_2.d, 2, 0, AppTheme.INSTANCE.getTypography(restartComposer, AppTheme.$stable).getTitleStyle(restartComposer, AppTypography.$stable),
                     null, restartComposer, 113246208, 0, 2684);
             int deleteTitle = R.string.delete;
-            u3.a_2.c_2 iconSet = u3.a_2.c_2.a;
-            ImageVector deleteIcon = tg_2.a(iconSet);
+            Icons.Outlined iconSet = Icons.Outlined.INSTANCE;
+            ImageVector deleteIcon = DeleteKt.getDelete(iconSet);
             // onEvent is the third parameter here, so its field mask is 0x380 and the value that
             // forces a rebuild is 256, not 32 as in the two-parameter methods.
             int onEventFlags = dirty & 0x380;
@@ -896,7 +897,7 @@ public final class NotificationsScreen implements ScreenRenderer<NotificationsCo
             // Mark as seen is offered only for unseen items; seen items get null in this slot.
             if (!item.seen) {
                 int markAsSeenTitle = R.string.mark_as_seen;
-                ImageVector markIcon = p31.a(iconSet);
+                ImageVector markIcon = VisibilityKt.getVisibility(iconSet);
                 boolean markClickInvalid = onEventFlags == 256 | composerImpl.p0(item);
                 Object markClick = composerImpl.rememberedValue();
                 if (markClickInvalid || markClick == Companion.getEmpty()) {
@@ -1039,7 +1040,7 @@ public final class NotificationsScreen implements ScreenRenderer<NotificationsCo
                     // ScreenAction.
                     String label = (String) button.getFirst();
                     ScreenAction action = (ScreenAction) button.getSecond();
-                    Modifier buttonModifier = PaddingKt.t(LayoutCompat.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null), horizontalPadding, 0.0F, 2, null);
+                    Modifier buttonModifier = LayoutCompat.padding$default(LayoutCompat.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null), horizontalPadding, 0.0F, 2, null);
                     // buttonClicked captures onEvent, item and action, so the lambda is rebuilt
                     // when onEvent's field reads 256 or p0 reports item or action.
                     boolean clickInvalid = (dirty & 0x380) == 256 | composerImpl.p0(item) | composerImpl.p0(action);

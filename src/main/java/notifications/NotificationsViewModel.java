@@ -165,7 +165,7 @@ public final class NotificationsViewModel extends AppViewModel<NotificationsStat
             arrayList.add(NotificationMapper.fromElement(it.next()));
         }
         // Without channels the fallback yields an empty channel list.
-        ViewModelLaunchExtensionsKt.launchWithSuccess$default(this, () -> this.fetchNotificationChannelListUseCase.invoke(new FetchNotificationChannelListUseCase.Params(false, false, 3, null)), channels -> {
+        ViewModelLaunchExtensionsKt.launchWithSuccess$default(this, () -> this.fetchNotificationChannelListUseCase.invoke(new FetchNotificationChannelListUseCase.FetchParams(false, false, 3, null)), channels -> {
             ArrayList channelGroups = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(channels, 10));
             Iterator iterator = channels.iterator();
             while (iterator.hasNext()) {

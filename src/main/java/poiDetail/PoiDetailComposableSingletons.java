@@ -1,6 +1,6 @@
 package poiDetail;
-
-import c4.ab0_2;
+import androidx.compose.material.icons.outlined.NotificationsKt;
+import androidx.compose.material.icons.Icons;
 
 import app.ui.components2.AppIconKt;
 
@@ -47,7 +47,7 @@ public final class PoiDetailComposableSingletons {
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(1663999487, changed, -1, "com.sampleco.pois.ui.screens.poiDetail.ComposableSingletons$PoiDetailScreenKt.lambda$1663999487.<anonymous> (PoiDetailScreen.kt:133)");
          }
-         AppIconKt.AppIcon(ab0_2.a(u3.a_2.c_2.a), null, null, 0L, composer, 0, 14);
+         AppIconKt.AppIcon(NotificationsKt.getNotifications(Icons.Outlined.INSTANCE), null, null, 0L, composer, 0, 14);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }

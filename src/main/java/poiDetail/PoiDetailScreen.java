@@ -55,7 +55,7 @@ import app.navigation.ScreenRenderer;
 import app.ui.additionaldata.AdditionalDataType;
 import app.ui.additionaldata.AppAdditionalDataKt;
 import app.ui.components2.AppAsyncImageKt;
-import app.ui.components.AppBasicTopBarKt;
+import app.ui.components2.AppBasicTopBarKt;
 import app.ui.components2.AppIconButtonKt;
 import app.ui.components2.AppScaffoldKt;
 import app.ui.components2.AppTextKt;
@@ -990,7 +990,7 @@ public final class PoiDetailScreen implements ScreenRenderer<PoiDetailViewContra
             String name = indoorPoi.name;
             TextStyle titleStyle = AppTheme.typography.current(restartComposer, AppTheme.STABILITY)
                     .titleStyle(restartComposer, AppTypography.STABILITY);
-            AppTextKt.AppText(name, null, 0L, 0L, FontWeight.J1, null, null, 0, 0, 0, titleStyle, null, restartComposer,
+            AppTextKt.AppText(name, null, 0L, 0L, FontWeight.Companion.getBold(), null, null, 0, 0, 0, titleStyle, null, restartComposer,
                     24576, 0, 3054);
             // dirty & 0x70 keeps mediaUrl's slot at bits 4-6, its second position here. dirty << 3
             // & 0x1c00 moves icon's slot from bits 7-9 to bits 10-12, its fourth position.

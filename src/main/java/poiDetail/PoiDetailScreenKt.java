@@ -1,4 +1,6 @@
 package poiDetail;
+import compat.compose.foundation.FoundationCompat;
+import androidx.compose.ui.res.StringResources_androidKt;
 import compat.compose.runtime.RuntimeCompat;
 import compat.compose.layout.LayoutCompat;
 
@@ -23,8 +25,6 @@ import app.ui.components2.AppAsyncImageKt;
 import defaultcard.DefaultCardView;
 
 import app.ui.extensions.ColorExtensionsKt;
-
-import app.font.h_2;
 
 import kotlin.Unit;
 
@@ -190,7 +190,7 @@ public final class PoiDetailScreenKt {
          }
          Modifier.Companion modifier = Modifier.Companion;
          // dirty & 0xe hands only colorValue's bits (1 to 3) to parseColorOrPrimary.
-         Modifier boxModifier = BackgroundKt.d(LayoutCompat.fillMaxWidth$default(modifier, 0.0F, 1, null), ColorExtensionsKt.parseColorOrPrimary(colorValue, restartComposer, dirty & 0xe), null, 2, null);
+         Modifier boxModifier = FoundationCompat.background$default(LayoutCompat.fillMaxWidth$default(modifier, 0.0F, 1, null), ColorExtensionsKt.parseColorOrPrimary(colorValue, restartComposer, dirty & 0xe), null, 2, null);
          MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Companion.getTopStart(), false);
          // Long.hashCode folds the 64-bit key to an int as (int)(v ^ (v >>> 32)); for example, 1L
          // << 32 gives 1.
@@ -214,12 +214,12 @@ public final class PoiDetailScreenKt {
          RuntimeCompat.set(restartComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
          RuntimeCompat.set(restartComposer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
          RuntimeCompat.set(restartComposer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-         Updater.l(restartComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+         RuntimeCompat.reconcile(restartComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
          RuntimeCompat.set(restartComposer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
          // dirty >> 3 & 0xe moves iconUrl's bits into the first-parameter slot: 32 becomes 4 and
          // 16 becomes 2.
          AppAsyncImageKt.AppAsyncImage(iconUrl,
-               androidx.compose.foundation.layout.h0_2.a.d(PaddingKt.r(LayoutCompat.size(modifier, 220), 50),
+               androidx.compose.foundation.layout.h0_2.a.d(LayoutCompat.padding(LayoutCompat.size(modifier, 220), 50),
                Companion.getCenter()), null,
                androidx.compose.ui.graphics.ColorFilter.Companion.d(ColorFilter.Companion,
                AppTheme.INSTANCE.getColors(restartComposer, AppTheme.$stable).getIconTint(restartComposer, AppColors.$stable), 0, 2, null), null, null, null, restartComposer, dirty >> 3 & 0xe,
@@ -265,7 +265,7 @@ public final class PoiDetailScreenKt {
             ComposerKt.traceEventStart(1417049153, dirty, -1, "com.sampleco.pois.ui.screens.poiDetail.PreviewData (PoiDetailScreen.kt:358)");
          }
          PoiDetailScreen screen = PoiDetailScreen.INSTANCE;
-         IndoorPoi poi = IndoorPoiFactory.create$default(1.0, 2.0, h_2.d(R.string.poi_name_preview, restartComposer, 0), "bar", 1, null, 32, null);
+         IndoorPoi poi = IndoorPoiFactory.create$default(1.0, 2.0, StringResources_androidKt.stringResource(R.string.poi_name_preview, restartComposer, 0), "bar", 1, null, 32, null);
          // Two sample responses: a text question answered with "response", and a label question
          // whose response is null.
          List list = CollectionsKt.Q(new TextAdditionalDataResponse[]{new TextAdditionalDataResponse(new AdditionalData(new AdditionalDataQuestionData("id", null, "\u00bfCu\u00e1l es el problema?", null,

@@ -34,9 +34,9 @@ public final class PoiDetailTheme {
          // Both messages are built once at class load. generic_message comes from base.R and
          // poi_message from resources.R.
          int genericMessageId = base.R.string.generic_message;
-         genericMessage = new Message2.Resource(genericMessageId);
+         genericMessage = new Message2.CodeMessage(genericMessageId);
          int poiMessageId = resources.R.string.poi_message;
-         poiMessage = new Message2.Resource(poiMessageId);
+         poiMessage = new Message2.CodeMessage(poiMessageId);
          $stable = 8;
       }
 

@@ -1,4 +1,5 @@
 package qr;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
@@ -8,10 +9,8 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import app.ui.components2.AppBasicTopBar;
+import app.ui.components2.AppBasicTopBarKt;
 import app.ui.components2.AppScaffoldKt;
-
-import app.font.h_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -95,7 +94,7 @@ public final class QrScreenKt {
         // the body is skipped unless bit 0 forces it.
         if ($composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) { ComposerKt.traceEventStart(-144160011, changed, -1, "com.example.core.ui.theme.components.qr.AppQrScreen.<anonymous> (AppQrScreen.kt:16)"); }
-            AppBasicTopBar.appBasicTopBar(h_2.d(AppResources.Strings.stringRes30, $composer, 0), onCancel, null, null, 0L, null, $composer, 0, 60);
+            AppBasicTopBarKt.AppBasicTopBar(StringResources_androidKt.stringResource(AppResources.Strings.stringRes30, $composer, 0), onCancel, null, null, 0L, null, $composer, 0, 60);
             if (ComposerKt.isTraceInProgress()) { ComposerKt.traceEventEnd(); }
         }
         else { $composer.skipToGroupEnd(); }

@@ -298,7 +298,7 @@ implements Screen<RateDialog.State, RateDialog.Event> {
                 restartComposer.useNode();
             }
             ComposeNodeSupport.initialize(nodeCompanion, restartComposer, measurePolicy, restartComposer, compositionLocalMap);
-            Updater.set(restartComposer, modifier, ComposeSupport.installLambda(nodeCompanion, restartComposer, keyHash, restartComposer));
+            Updater.set(restartComposer, modifier, ComposeSupport.updateCompositeKeyHash(nodeCompanion, restartComposer, keyHash, restartComposer));
             AppTextKt.AppText(MessageIds.MessageIdGroup.rateDialogText, null, 0L, null, null, null, restartComposer, 0, 62);
             // The mask 13 (binary 1101) leaves start, end and bottom at their defaults, so only
             // the top padding of 10 dp is set.

@@ -179,7 +179,7 @@ public final class RateDialogViewModel extends AppViewModel<RateDialog.State, Ra
     }
 
     public static final Flow executeRateApp(RateDialogViewModel viewModel, float rating, String comment) {
-        return viewModel.rateAppUseCase.invoke(new AppRatingDialogUseCase.Params(rating, comment));
+        return viewModel.rateAppUseCase.invoke(new AppRatingDialogUseCase.AppRatingParams(rating, comment));
     }
 
     public static final Unit onRateAppSuccess(RateDialogViewModel viewModel, float rating, String comment,

@@ -10,7 +10,7 @@ import app.model.ComponentType;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import viewmodel.ViewModelContract;
+import app.viewmodel2.ViewModelContract;
 import viewmodel.ViewModelEvent;
 import viewmodel.ViewModelState;
 

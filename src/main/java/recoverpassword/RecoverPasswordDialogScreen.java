@@ -216,7 +216,7 @@ public final class RecoverPasswordDialogScreen implements Screen<RecoverPassword
             }
             HorizontalOrVertical arrangement = LayoutCompat.spacedBy(10);
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier columnModifier = PaddingKt.r(LayoutCompat.fillMaxWidth$default(modifier, 0.0f, 1, null), 5);
+            Modifier columnModifier = LayoutCompat.padding(LayoutCompat.fillMaxWidth$default(modifier, 0.0f, 1, null), 5);
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Companion.getStart(), $composer2, 6);
             int $changed$iv$iv = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer2, 0));
             CompositionLocalMap density$iv = composer.getCurrentCompositionLocalMap();
@@ -235,7 +235,7 @@ public final class RecoverPasswordDialogScreen implements Screen<RecoverPassword
                 composer.useNode();
             }
             NodeUpdater.update(this_$iv$iv, $composer2, columnMeasurePolicy, $composer2, density$iv);
-            Updater.o($composer2, materialized$iv, ComposeSupport.installLambda(this_$iv$iv, $composer2, $changed$iv$iv, $composer2));
+            Updater.o($composer2, materialized$iv, ComposeSupport.updateCompositeKeyHash(this_$iv$iv, $composer2, $changed$iv$iv, $composer2));
             ColumnScopeInstance this_$iv = ColumnScopeInstance.INSTANCE;
             AppTextKt.AppTextResource(MessageIds.MessageIdGroup.BODY_TEXT, null, 0L, null, null, null, $composer2, 0, 62);
             Modifier textFieldModifier = LayoutCompat.fillMaxWidth$default(modifier, 0.0f, 1, null);

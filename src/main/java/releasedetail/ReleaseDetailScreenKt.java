@@ -1,4 +1,5 @@
 package releasedetail;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import app.release.FakeReleasesKt;
 import app.release.Release;
@@ -113,7 +114,7 @@ public final class ReleaseDetailScreenKt {
             // Each branch opens its own keyed group and closes it with F, so both emit exactly one
             // group.
             composer.startReplaceGroup(106477835);
-            address = h_2.d(ReleaseResources.NotificationChannelIds.EMERGENCY_ADDRESS, composer, 0);
+            address = StringResources_androidKt.stringResource(ReleaseResources.NotificationChannelIds.EMERGENCY_ADDRESS, composer, 0);
             composer.endReplaceGroup();
         } else {
             // This group is opened and closed empty, then getShortAddress is read outside it.

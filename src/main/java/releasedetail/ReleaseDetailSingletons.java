@@ -1,4 +1,8 @@
 package releasedetail;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.material.icons.filled.ShareKt;
+import androidx.compose.material.icons.filled.EditKt;
+import androidx.compose.material.icons.Icons;
 
 import resources.MessageIds;
 import app.ui.components2.AppIconKt;
@@ -7,8 +11,6 @@ import app.ui.theme.Providers;
 
 import b4.an_2;
 import b4.nr0;
-
-import app.font.h_2;
 
 import kotlin.Unit;
 
@@ -75,7 +77,7 @@ public final class ReleaseDetailSingletons {
             Providers.INSTANCE.getClass();
             Providers.Holder.INSTANCE.getClass();
             // The primary icon uses nr0.a and the PRIMARY_ICON_LABEL text.
-            AppIconKt.AppIconFromVector(nr0.a(u3.a_2.b_2.a), null, h_2.d(MessageIds.MessageIdGroup.PRIMARY_ICON_LABEL, $composer, 0), 0L, $composer, 0, 10);
+            AppIconKt.AppIconFromVector(ShareKt.getShare(Icons.Filled.INSTANCE), null, StringResources_androidKt.stringResource(MessageIds.MessageIdGroup.PRIMARY_ICON_LABEL, $composer, 0), 0L, $composer, 0, 10);
             if (ComposerKt.isTraceInProgress())
                 ComposerKt.traceEventEnd();
         } else {
@@ -96,7 +98,7 @@ public final class ReleaseDetailSingletons {
             Providers.INSTANCE.getClass();
             Providers.Holder.INSTANCE.getClass();
             // The secondary icon uses an_2.a and the SECONDARY_ICON_LABEL text.
-            AppIconKt.AppIconFromVector(an_2.a(u3.a_2.b_2.a), null, h_2.d(MessageIds.MessageIdGroup.SECONDARY_ICON_LABEL, $composer, 0), 0L, $composer, 0, 10);
+            AppIconKt.AppIconFromVector(EditKt.getEdit(Icons.Filled.INSTANCE), null, StringResources_androidKt.stringResource(MessageIds.MessageIdGroup.SECONDARY_ICON_LABEL, $composer, 0), 0L, $composer, 0, 10);
             if (ComposerKt.isTraceInProgress())
                 ComposerKt.traceEventEnd();
         } else {

@@ -16,6 +16,8 @@ import org.jetbrains.annotations.NotNull;
 import ui.geometry.a0_2;
 import ui.geometry.c0_2;
 
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.text.AnnotatedString.Range;
 @SourceDebugExtension("SMAP\nPlaceholderExtensions.android.kt\nKotlin\n*S Kotlin\n*F\n+ 1 PlaceholderExtensions.android.kt\nandroidx/compose/ui/text/platform/extensions/PlaceholderExtensions_androidKt\n+ 2 ListUtils.kt\nandroidx/compose/ui/util/ListUtilsKt\n+ 3 _Arrays.kt\nkotlin/collections/ArraysKt___ArraysKt\n*L\n1#1,93:1\n35#2,5:94\n13409#3,2:99\n*S KotlinDebug\n*F\n+ 1 PlaceholderExtensions.android.kt\nandroidx/compose/ui/text/platform/extensions/PlaceholderExtensions_androidKt\n*L\n35#1:94,5\n48#1:99,2\n*E\n")
 public final class b_2 {
     // 0 and 1 for the two known unit types, 2 for any other
@@ -73,7 +75,7 @@ public final class b_2 {
     public static void d(int verticalAlign) {
     }
 
-    public static final void e(Spannable spannable, v0_2 placeholder, int start, int end, z6.e_2 density) {
+    public static final void e(Spannable spannable, v0_2 placeholder, int start, int end, Density density) {
         // Every wa.f_2 span overlapping start..end is removed before the new span is set.
         wa.f_2[] spans = spannable.getSpans(start, end, wa.f_2.class);
         for (int index = 0; index < spans.length; index++) {
@@ -84,10 +86,10 @@ public final class b_2 {
         spannable.setSpan(new j_2(a0_2.n(placeholder.a), b_2.a(placeholder.a), a0_2.n(placeholder.b), b_2.a(placeholder.b), density, b_2.c(placeholder.c)), start, end, 33);
     }
 
-    public static final void f(@NotNull Spannable spannable, @NotNull List<k6.f_2.e_2<v0_2>> list, @NotNull z6.e_2 density) {
+    public static final void f(@NotNull Spannable spannable, @NotNull List<Range<v0_2>> list, @NotNull Density density) {
         int size = list.size();
         for (int index = 0; index < size; index++) {
-            k6.f_2.e_2<v0_2> range = list.get(index);
+            Range<v0_2> range = list.get(index);
             // Ranges are applied in list order; an empty list leaves the spannable unchanged.
             b_2.e(spannable, (v0_2) range.a, range.b, range.c, density);
         }

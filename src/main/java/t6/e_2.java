@@ -32,6 +32,7 @@ import ui.geometry.c0_2;
 
 import androidx.compose.ui.graphics.Color.Companion;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.unit.Density;
 @SourceDebugExtension("SMAP\nTextPaintExtensions.android.kt\nKotlin\n*S Kotlin\n*F\n+ 1 TextPaintExtensions.android.kt\nandroidx/compose/ui/text/platform/extensions/TextPaintExtensions_androidKt\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,212:1\n1#2:213\n*E\n")
 public final class e_2 {
     /**
@@ -39,7 +40,7 @@ public final class e_2 {
      * baseline shift), or null when nothing is left.
      */
     @Nullable
-    public static final y3_2 a(@NotNull o_2 paint, @NotNull y3_2 style, @NotNull Function4<? super y_2, ? super FontWeight, ? super FontStyle, ? super FontSynthesis, ? extends Typeface> resolveTypeface, @NotNull z6.e_2 density, boolean requiresLetterSpacing) {
+    public static final y3_2 a(@NotNull o_2 paint, @NotNull y3_2 style, @NotNull Function4<? super y_2, ? super FontWeight, ? super FontStyle, ? super FontSynthesis, ? extends Typeface> resolveTypeface, @NotNull Density density, boolean requiresLetterSpacing) {
         long fontSizeType = a0_2.m(style.b);
         c0_2.b.getClass();
         long firstUnitType = c0_2.d;
@@ -58,8 +59,8 @@ public final class e_2 {
             y_2 fontFamily = style.f;
             FontWeight fontWeight = style.c;
             if (fontWeight == null) {
-                FontWeight.Y.getClass();
-                fontWeight = FontWeight.G1;
+                FontWeight.Companion.getClass();
+                fontWeight = FontWeight.Companion.getNormal();
             }
             FontStyle fontStyle = style.d;
             int fontStyleValue;
@@ -126,7 +127,7 @@ public final class e_2 {
     /**
      * Default-argument overload: bit 8 of mask resets requiresLetterSpacing to false.
      */
-    public static y3_2 b(o_2 paint, y3_2 style, Function4 resolveTypeface, z6.e_2 density, boolean requiresLetterSpacing, int mask, Object unused) {
+    public static y3_2 b(o_2 paint, y3_2 style, Function4 resolveTypeface, Density density, boolean requiresLetterSpacing, int mask, Object unused) {
         if ((mask & 8) != 0) {
             requiresLetterSpacing = false;
         }
@@ -158,9 +159,9 @@ public final class e_2 {
         colorCompanion.getClass();
         boolean hasBackground = false;
         // A background counts only when it equals neither FontSynthesis.k() nor FontSynthesis.j().
-        if (!ULong.u(background, GraphicsCompat.getUnspecified())) {
+        if (!GraphicsCompat.equals(background, GraphicsCompat.getUnspecified())) {
             colorCompanion.getClass();
-            hasBackground = !ULong.u(background, GraphicsCompat.getTransparent());
+            hasBackground = !GraphicsCompat.equals(background, GraphicsCompat.getTransparent());
         }
         boolean hasBaselineShift = false;
         if (baselineShift != null) {

@@ -2,7 +2,7 @@ package velraLix;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 
-import message.Message;
+import app.ui.message.Message2;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -35,13 +35,13 @@ public final class ServiceFilterDefaults {
          * same Message instance.
          */
         @NotNull
-        public static final Message defaults = new Message.CodeMessage(Resources.StyleIds.styleId);
+        public static final Message2 defaults = new Message2.CodeMessage(Resources.StyleIds.styleId);
 
         public DefaultsHolder() {
         }
 
         @NotNull
-        public final Message getDefaults() {
+        public final Message2 getDefaults() {
             return defaults;
         }
 

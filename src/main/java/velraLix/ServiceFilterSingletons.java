@@ -1,4 +1,5 @@
 package velraLix;
+import androidx.compose.material.icons.Icons;
 import compat.compose.layout.LayoutCompat;
 
 import androidx.compose.foundation.layout.PaddingKt;
@@ -96,7 +97,7 @@ public final class ServiceFilterSingletons {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-214371350, $changed, -1, "com.zenvemex.create_request.ui.screens.velraLix.ComposableSingletons$VelraLixScreenKt.lambda$-214371350.<anonymous> (VelraLixScreen.kt:120)");
             }
-            AppIconKt.AppIconFromVector(pp_2.a(u3.a_2.c_2.a), null, null, 0L, $composer, 0, 14);
+            AppIconKt.AppIconFromVector(pp_2.a(Icons.Outlined.INSTANCE), null, null, 0L, $composer, 0, 14);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -299,7 +299,7 @@ public final class ServiceFilterViewModel extends AppViewModel<VelraLixViewContr
     }
 
     public static final Flow fetchTypologies(ServiceFilterViewModel viewModel, List<String> typologyIds, String appElementId) {
-        return viewModel.fetchTypologiesByIdUseCase.execute(new FetchTypologyIdsUseCase.Params(typologyIds, appElementId));
+        return viewModel.fetchTypologiesByIdUseCase.execute(new FetchTypologyIdsUseCase.FetchTypologyIdsParams(typologyIds, appElementId));
     }
 
     public static final Unit setLoadingTrue(ServiceFilterViewModel viewModel, List items) {

@@ -54,7 +54,7 @@ import app.navigation.ScreenRenderer;
 
 import createrequest.R;
 
-import domain.Typology;
+import app.domain.service.Typology;
 
 import extensions.ViewModelGroupsKt;
 
@@ -77,9 +77,9 @@ import kotlin.jvm.internal.SourceDebugExtension;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import velraLix.ServiceFilterContract.Event;
-import velraLix.ServiceFilterContract.ServiceEntry;
-import velraLix.ServiceFilterContract.State;
+import velraLix.VelraLixViewContract.Event;
+import velraLix.VelraLixViewContract.ServiceEntry;
+import velraLix.VelraLixViewContract.State;
 
 import app.ui.theme.AppColors;
 import app.ui.theme.AppTheme;
@@ -635,7 +635,7 @@ public final class VelraLixScreen implements ScreenRenderer<State, Event> {
          RuntimeCompat.set($composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
          RuntimeCompat.set($composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
          RuntimeCompat.set($composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-         Updater.l($composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+         RuntimeCompat.reconcile($composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
          RuntimeCompat.set($composer, materialized, ComposeUiNode.Companion.getSetModifier());
          String title = StringResources_androidKt.stringResource(R.string.service_filter_title, $composer, 0);
          AppTheme theme = AppTheme.INSTANCE;
@@ -643,7 +643,7 @@ public final class VelraLixScreen implements ScreenRenderer<State, Event> {
          AppTypography typography = theme.getTypography($composer, themeStable);
          int typographyStable = AppTypography.$stable;
          TextStyle titleStyle = typography.getTitleLarge($composer, typographyStable);
-         AppTextKt.AppText(title, null, 0L, 0L, FontWeight.J1, null, null, 0, 0, 0, titleStyle, null, $composer, 24576, 0, 3054);
+         AppTextKt.AppText(title, null, 0L, 0L, FontWeight.Companion.getBold(), null, null, 0, 0, 0, titleStyle, null, $composer, 24576, 0, 3054);
          AppTextKt.AppText(
             StringResources_androidKt.stringResource(R.string.service_filter_subtitle, $composer, 0),
             null,
@@ -780,7 +780,7 @@ public final class VelraLixScreen implements ScreenRenderer<State, Event> {
             $composer.startReplaceGroup(194121369);
             if (searchList != null && searchList.isEmpty()) {
                $composer.startReplaceGroup(194190778);
-               Modifier modifier = PaddingKt.r(LayoutCompat.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null), 20);
+               Modifier modifier = LayoutCompat.padding(LayoutCompat.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null), 20);
                String emptyText = StringResources_androidKt.stringResource(common.R.string.empty_search_results, $composer, 0);
                int textAlign = v6.l_2.e;
                AppTextKt.AppText(emptyText, modifier, 0L, 0L, null, null, new v6.l_2(textAlign), 0, 0, 0, null, null, $composer, 48, 0, 4028);
@@ -894,7 +894,7 @@ public final class VelraLixScreen implements ScreenRenderer<State, Event> {
          RuntimeCompat.set($composer, colMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
          RuntimeCompat.set($composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
          RuntimeCompat.set($composer, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-         Updater.l($composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+         RuntimeCompat.reconcile($composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
          RuntimeCompat.set($composer, materialized, ComposeUiNode.Companion.getSetModifier());
          Modifier modifier = LayoutCompat.weight$default(ColumnScopeInstance.INSTANCE, companion, 1.0F, false, 2, null);
          float horizontalPadding = 10;
@@ -931,7 +931,7 @@ public final class VelraLixScreen implements ScreenRenderer<State, Event> {
          );
          AppDividerKt.AppHorizontalDivider(null, 0L, 0.0F, $composer, 0, 7);
          String confirmText = StringResources_androidKt.stringResource(R.string.confirm_selection, $composer, 0);
-         Modifier buttonModifier = SizeKt.fillMaxWidth$default(LayoutCompat.padding(companion, 20, horizontalPadding), 0.0F, 1, null);
+         Modifier buttonModifier = LayoutCompat.fillMaxWidth$default(LayoutCompat.padding(companion, 20, horizontalPadding), 0.0F, 1, null);
          // $dirty >> 9 & 14 moves onConfirm's flags (mask 7168) into the first slot of AppButton's
          // second flags word, because confirm is its eleventh argument: 7168 >> 9 = 14.
          AppButtonKt.AppButton(buttonModifier, confirmText, null, 0L, 0L, 0L, 0L, null, null, false, confirm, $composer, 6, $dirty >> 9 & 14, 1020);
@@ -1013,7 +1013,7 @@ public final class VelraLixScreen implements ScreenRenderer<State, Event> {
          RuntimeCompat.set($composer, col, ComposeUiNode.Companion.getSetMeasurePolicy());
          RuntimeCompat.set($composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
          RuntimeCompat.set($composer, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-         Updater.l($composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+         RuntimeCompat.reconcile($composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
          RuntimeCompat.set($composer, materialized, ComposeUiNode.Companion.getSetModifier());
          // The header is always drawn, even when there are no typologies to pick.
          INSTANCE.Header($composer, 6);

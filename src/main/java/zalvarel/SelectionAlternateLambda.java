@@ -1,4 +1,6 @@
 package zalvarel;
+import compat.compose.graphics.GraphicsCompat;
+import androidx.compose.material.icons.Icons;
 
 import androidx.compose.ui.graphics.Color;
 
@@ -33,7 +35,7 @@ public final class SelectionAlternateLambda implements Function3 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-195046545, $changed, -1, "com.example.create_request.ui.screens.zalvaRel.ComposableSingletons$ZalvaRelScreenKt.lambda$-195046545.<anonymous> (ZalvaRelScreen.kt:221)");
             }
-            AppIconKt.AppIconFromVector(o71.a(u3.a_2.b_2.a), null, null, 0L, $composer, 0, 14);
+            AppIconKt.AppIconFromVector(o71.a(Icons.Filled.INSTANCE), null, null, 0L, $composer, 0, 14);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
                 return;
@@ -47,7 +49,7 @@ public final class SelectionAlternateLambda implements Function3 {
     public Object invoke(Object p1, Object p2, Object p3) {
         // p1 must be an Color and p3 a Number, otherwise a ClassCastException is thrown. Only the
         // unwrapped long reaches RenderContent, which ignores it.
-        RenderContent(((Color) p1).a, (Composer) p2, ((Number) p3).intValue());
+        RenderContent(GraphicsCompat.unbox(((Color) p1)), (Composer) p2, ((Number) p3).intValue());
         return Unit.INSTANCE;
     }
 

@@ -1,8 +1,9 @@
 package zalvarel;
+import compat.compose.graphics.GraphicsCompat;
+import androidx.compose.material.icons.filled.LocationOnKt;
+import androidx.compose.material.icons.Icons;
 
 import androidx.compose.ui.graphics.Color;
-
-import b4.r50_2;
 
 import app.ui.components2.AppIconKt;
 
@@ -39,7 +40,7 @@ public final class SelectionIconLambda implements Function3 {
             AppTheme theme = AppTheme.INSTANCE;
             // Only this icon takes the theme's primary color. The others pass 0L, and their last
             // argument is 14 instead of 6.
-            AppIconKt.AppIconFromVector(r50_2.a(u3.a_2.b_2.a), null, null, theme.getColors($composer, AppTheme.$stable).getPrimary($composer, AppColors.$stable), $composer, 0, 6);
+            AppIconKt.AppIconFromVector(LocationOnKt.getLocationOn(Icons.Filled.INSTANCE), null, null, theme.getColors($composer, AppTheme.$stable).getPrimary($composer, AppColors.$stable), $composer, 0, 6);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
                 return;
@@ -53,7 +54,7 @@ public final class SelectionIconLambda implements Function3 {
     public Object invoke(Object p1, Object p2, Object p3) {
         // p1 must be an Color and p3 a Number, otherwise a ClassCastException is thrown. The long
         // passed on is unused.
-        RenderContent(((Color) p1).a, (Composer) p2, ((Number) p3).intValue());
+        RenderContent(GraphicsCompat.unbox(((Color) p1)), (Composer) p2, ((Number) p3).intValue());
         return Unit.INSTANCE;
     }
 

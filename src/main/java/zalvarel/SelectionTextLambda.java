@@ -1,8 +1,9 @@
 package zalvarel;
+import compat.compose.graphics.GraphicsCompat;
+import androidx.compose.material.icons.filled.ChevronRightKt;
+import androidx.compose.material.icons.Icons;
 
 import androidx.compose.ui.graphics.Color;
-
-import b4.id_2;
 
 import app.ui.components2.AppIconKt;
 
@@ -33,7 +34,7 @@ public final class SelectionTextLambda implements Function3 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(154469195, $changed, -1, "com.example.create_request.ui.screens.zalvaRel.ComposableSingletons$ZalvaRelScreenKt.lambda$154469195.<anonymous> (ZalvaRelScreen.kt:188)");
             }
-            AppIconKt.AppIconFromVector(id_2.a(u3.a_2.b_2.a), null, null, 0L, $composer, 0, 14);
+            AppIconKt.AppIconFromVector(ChevronRightKt.getChevronRight(Icons.Filled.INSTANCE), null, null, 0L, $composer, 0, 14);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
                 return;
@@ -47,7 +48,7 @@ public final class SelectionTextLambda implements Function3 {
     public Object invoke(Object p1, Object p2, Object p3) {
         // p1 must be an Color and p3 a Number, otherwise a ClassCastException is thrown. The long
         // passed on is unused.
-        RenderContent(((Color) p1).a, (Composer) p2, ((Number) p3).intValue());
+        RenderContent(GraphicsCompat.unbox(((Color) p1)), (Composer) p2, ((Number) p3).intValue());
         return Unit.INSTANCE;
     }
 

@@ -1,6 +1,6 @@
 package zalvarel;
 
-import message.Message;
+import app.ui.message.Message2;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -32,13 +32,13 @@ public final class SingletonsHolder {
         public static final ThemeHolder Instance = new ThemeHolder(0);
 
         @NotNull
-        public static final Message value;
+        public static final Message2 value;
 
         public static final int stabilityBits;
 
         static {
             int messageRes = resources.R.string.message;
-            value = new Message.CodeMessage(messageRes);
+            value = new Message2.CodeMessage(messageRes);
             stabilityBits = 8;
         }
 
@@ -46,7 +46,7 @@ public final class SingletonsHolder {
         }
 
         @NotNull
-        public final Message getProvidedValue() {
+        public final Message2 getProvidedValue() {
             return value;
         }
 

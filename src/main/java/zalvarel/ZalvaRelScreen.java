@@ -1,4 +1,5 @@
 package zalvarel;
+import androidx.compose.ui.res.StringResources_androidKt;
 import compat.compose.layout.LayoutCompat;
 import compat.compose.runtime.RuntimeCompat;
 
@@ -27,8 +28,6 @@ import app.ui.components.LocationPermissionsRequesterKt;
 
 import app.ui.components2.AppScaffoldKt;
 import app.ui.components2.AppSearchTopBarKt;
-
-import app.font.h_2;
 
 import helpers.ComposeGroupsKt;
 
@@ -215,7 +214,7 @@ public final class ZalvaRelScreen implements ScreenRenderer<State, Event> {
                 ComposerKt.traceEventStart(-272708599, changed, -1,
                         "com.samplevendor.create_request.ui.screens.zalvaRel.ZalvaRelScreen.Content.<anonymous>.<anonymous> (ZalvaRelScreen.kt:64)");
             }
-            String title = h_2.d(R.string.jurisdiction_element_selection_title, composer, 0);
+            String title = StringResources_androidKt.stringResource(R.string.jurisdiction_element_selection_title, composer, 0);
             String query = state.query;
             boolean invalidBack = composer.changed(onEvent);
             Object backHandler = composer.rememberedValue();

@@ -1,4 +1,7 @@
 package zalvarel;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.material.icons.filled.LocationOnKt;
+import androidx.compose.material.icons.Icons;
 import compat.compose.runtime.RuntimeCompat;
 import compat.compose.layout.LayoutCompat;
 
@@ -7,11 +10,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
 
-import b4.r50_2;
-
 import androidx.compose.ui.node.ComposeUiNode;
-
-import app.font.h_2;
 
 import kotlin.Unit;
 
@@ -312,7 +311,7 @@ public final class ZalvaRelScreenKt {
                 composerImpl.updateRememberedValue(idRemembered);
             }
             Function1 idSelector = (Function1) idRemembered;
-            String header = h_2.d(resources.R.string.jurisdiction_elements_header, restartComposer, 0);
+            String header = StringResources_androidKt.stringResource(resources.R.string.jurisdiction_elements_header, restartComposer, 0);
             Object iconRemembered = composerImpl.rememberedValue();
             if (iconRemembered == empty) {
                 iconRemembered = new ElementIconLambda(0);
@@ -367,7 +366,7 @@ public final class ZalvaRelScreenKt {
 
     // element is ignored, so every row gets the same icon.
     public static final ImageVector elementIcon(JurisdictionElement element) {
-        return r50_2.a(u3.a_2.b_2.a);
+        return LocationOnKt.getLocationOn(Icons.Filled.INSTANCE);
     }
 
     // Forwards the clicked element unchanged to the caller's handler.
@@ -413,7 +412,7 @@ public final class ZalvaRelScreenKt {
             if (elements.isEmpty()) {
                 composerImpl.startReplaceGroup(-711776756);
                 androidx.compose.ui.Modifier.Companion modifierCompanion = Modifier.Companion;
-                Modifier boxModifier = PaddingKt.v(LayoutCompat.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null), 0.0F, 40, 0.0F,
+                Modifier boxModifier = LayoutCompat.padding$default(LayoutCompat.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null), 0.0F, 40, 0.0F,
                         0.0F, 13, null);
                 MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(
                         androidx.compose.ui.Alignment.Companion.getTopStart(), false);
@@ -434,11 +433,11 @@ public final class ZalvaRelScreenKt {
                 RuntimeCompat.set(restartComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                 RuntimeCompat.set(restartComposer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 RuntimeCompat.set(restartComposer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                Updater.l(restartComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                RuntimeCompat.reconcile(restartComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                 RuntimeCompat.set(restartComposer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
                 Modifier textModifier = PaddingKt.r(androidx.compose.foundation.layout.h0_2.a.d(modifierCompanion,
                         androidx.compose.ui.Alignment.Companion.getCenter()), 10);
-                AppTextKt.AppText(h_2.d(createrequest.R.string.search_no_results, restartComposer, 0), textModifier, 0L,
+                AppTextKt.AppText(StringResources_androidKt.stringResource(createrequest.R.string.search_no_results, restartComposer, 0), textModifier, 0L,
                         0L, null, null, null, 0, 0, 0, null, null, restartComposer, 0, 0,
                         4092);
                 composerImpl.endNode();
@@ -680,15 +679,15 @@ public final class ZalvaRelScreenKt {
         RuntimeCompat.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
         RuntimeCompat.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         RuntimeCompat.set(composer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
-        Updater.l(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+        RuntimeCompat.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
         RuntimeCompat.set(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
         // A divider is drawn above the row inside the same column.
         AppDividerKt.AppDivider(null, 0L, 0.0F, composer, 0, 7);
-        Modifier rowModifier = PaddingKt.r(LayoutCompat.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null), 20);
+        Modifier rowModifier = LayoutCompat.padding(LayoutCompat.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null), 20);
         // title stays null when element is null. The subtitle always comes from the
         // current-element string resource.
         String title = element != null ? element.title : missingTitle;
-        String subtitle = h_2.d(resources.R.string.current_jurisdiction_element, composer, 0);
+        String subtitle = StringResources_androidKt.stringResource(resources.R.string.current_jurisdiction_element, composer, 0);
         AppTheme theme = AppTheme.INSTANCE;
         int themeStable = AppTheme.$stable;
         long textColor = theme.getColors(composer, themeStable).getTextSecondary(composer, AppColors.$stable);
@@ -769,7 +768,7 @@ public final class ZalvaRelScreenKt {
                         elements, contentClickHandler, lazyListScope);
                 composerImpl.updateRememberedValue(listContent);
             }
-            LazyDslKt.h(null, null, null, false, null, null, null, false, null,
+            LazyDslKt.LazyColumn(null, null, null, false, null, null, null, false, null,
                     (Function1) listContent, restartComposer, 0, 511);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -31,9 +31,9 @@ public final class MidaRaEnabledUseCase extends SingleShotUseCase<Boolean> {
     @Override
     public @NotNull Flow<Resource<Boolean>> buildFlow() {
         // Yields true only when both the repository and the app config allow it. Because &&
-        // short-circuits, getBio is not called when getIsEnabled returns false.
+        // short-circuits, getBio is not called when no complete MidaRa is enabled.
         return ResourceKt.fetchResource(
-                () -> midaRaRepository.getSync().getIsEnabled() && appConfig.getBio()
+                continuation -> midaRaRepository.isMidaRaComplete() && appConfig.getBio()
         );
     }
 }

@@ -12,10 +12,10 @@ import kotlin.jvm.functions.Function1;
  * the use case's api.
  */
 public final class SyncSuspendLambda extends SuspendLambda implements Function1 {
-    public final ChangePasswordUseCase.Params $pair;
+    public final ChangePasswordUseCase.Data $pair;
     public final ChangePasswordUseCase this$0;
 
-    public SyncSuspendLambda(ChangePasswordUseCase.Params params, ChangePasswordUseCase changePasswordUseCase, Continuation continuation) {
+    public SyncSuspendLambda(ChangePasswordUseCase.Data params, ChangePasswordUseCase changePasswordUseCase, Continuation continuation) {
         super(1, continuation);
         this.$pair = params;
         this.this$0 = changePasswordUseCase;
@@ -38,7 +38,7 @@ public final class SyncSuspendLambda extends SuspendLambda implements Function1 
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the coroutine was resumed with a failure.
         ResultKt.throwOnFailure(obj);
-        ChangePasswordUseCase.Params params = this.$pair;
+        ChangePasswordUseCase.Data params = this.$pair;
         // There is no suspension point here. The call runs straight through, any exception it
         // throws propagates, and success yields Unit.
         this.this$0.api.updatePassword(params.newPassword, params.oldPassword);

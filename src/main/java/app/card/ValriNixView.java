@@ -1,4 +1,7 @@
 package app.card;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.material.icons.outlined.QrCodeScannerKt;
+import androidx.compose.material.icons.Icons;
 import compat.compose.runtime.RuntimeCompat;
 import compat.compose.layout.LayoutCompat;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -19,13 +22,9 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import resources.MessageIds;
 
-import c4.ii0_2;
-
-import message.Message;
+import app.ui.message.Message2;
 
 import poi.ui.components.AppLayerSelectorKt;
-
-import app.font.h_2;
 
 import kotlin.Unit;
 
@@ -168,12 +167,12 @@ public final class ValriNixView extends HomeCard<CardContract.State, CardContrac
             RuntimeCompat.set(composer2, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             RuntimeCompat.set(composer2, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             RuntimeCompat.set(composer2, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            Updater.l(composer2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            RuntimeCompat.reconcile(composer2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             RuntimeCompat.set(composer2, materialized, ComposeUiNode.Companion.getSetModifier());
             poidata.PoiData data = state.poi.data;
             JurisdictionElement element = data != null ? data.element : null;
             ValriNixView valriNixView = INSTANCE;
-            Message toastMessage = state.toastMessage;
+            Message2 toastMessage = state.toastMessage;
             app.ui.components2.AppToastHost(toastMessage, (Function2) ComposableLambdaKt.rememberComposableLambda(-784971912, true, (Function2<Composer, Integer, Unit>) (composer3, changed) -> cardContentBody(homeElementConfig, state, element, onEvent, loading, composer3, (int) changed), composer2, 54), composer2, HomeCard.$stable << 6 | 0x30);
             composerImpl.endNode();
             if (ComposerKt.isTraceInProgress()) {
@@ -269,12 +268,12 @@ public final class ValriNixView extends HomeCard<CardContract.State, CardContrac
 
     @Override
     @NotNull
-    public Map<Message, Function0<Unit>> getActions(@NotNull final CardContract.State state, @NotNull final Function1<? super CardContract.Event, Unit> onEvent, @NotNull HomeElementConfig homeElementConfig) {
+    public Map<Message2, Function0<Unit>> getActions(@NotNull final CardContract.State state, @NotNull final Function1<? super CardContract.Event, Unit> onEvent, @NotNull HomeElementConfig homeElementConfig) {
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(onEvent, "onEvent");
         Intrinsics.checkNotNullParameter(homeElementConfig, "homeElementConfig");
         if (homeElementConfig.getType() == CardType.LAYERS) {
-            Message backMessage = new Message.CodeMessage(MessageIds.MessageIdGroup.layers);
+            Message2 backMessage = new Message2.CodeMessage(MessageIds.MessageIdGroup.layers);
             Function0 dispatch = () -> emitBackEvent(onEvent);
             return MapsKt.k(new Pair<>(backMessage, dispatch));
         }
@@ -356,7 +355,7 @@ public final class ValriNixView extends HomeCard<CardContract.State, CardContrac
             RuntimeCompat.set(composer2, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             RuntimeCompat.set(composer2, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             RuntimeCompat.set(composer2, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            Updater.l(composer2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            RuntimeCompat.reconcile(composer2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             RuntimeCompat.set(composer2, materialized, ComposeUiNode.Companion.getSetModifier());
             $this$AppCard.F(composer2, $dirty2 & 14);
             composerImpl.endNode();
@@ -381,7 +380,7 @@ public final class ValriNixView extends HomeCard<CardContract.State, CardContrac
 
     @Composable
     @ComposableInferredTarget(scheme = "[androidx.compose.ui.UiComposable[androidx.compose.ui.UiComposable]]")
-    public final void AppToastHost(final Message toastMessage, final Function2<? super Composer, ? super Integer, Unit> $this$AppToastHost, Composer composer, final int $dirty) {
+    public final void AppToastHost(final Message2 toastMessage, final Function2<? super Composer, ? super Integer, Unit> $this$AppToastHost, Composer composer, final int $dirty) {
         int $dirty2 = $dirty;
         Composer composer2 = composer.startRestartGroup(659832192);
         if (($dirty & 6) == 0) {
@@ -411,14 +410,14 @@ public final class ValriNixView extends HomeCard<CardContract.State, CardContrac
         }
     }
 
-    public static final Unit updateAppToastHost(ValriNixView this$0, Message toastMessage, Function2 $this$AppToastHost, int $dirty, Composer composer, int it) {
+    public static final Unit updateAppToastHost(ValriNixView this$0, Message2 toastMessage, Function2 $this$AppToastHost, int $dirty, Composer composer, int it) {
         this$0.AppToastHost(toastMessage, $this$AppToastHost, composer, RecomposeScopeImplKt.updateChangedFlags($dirty | 1));
         return Unit.INSTANCE;
     }
 
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public static final Unit toastContent(Message toastMessage, Function0 dismiss, Composer composer, int $changed) {
+    public static final Unit toastContent(Message2 toastMessage, Function0 dismiss, Composer composer, int $changed) {
         Intrinsics.checkNotNullParameter(dismiss, "it");
         if (($changed & 6) == 0) {
             $changed |= composer.changedInstance(dismiss) ? 4 : 2;
@@ -439,7 +438,7 @@ public final class ValriNixView extends HomeCard<CardContract.State, CardContrac
 
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public static final Unit toastHostContent(Function2 content, Message toastMessage, BoxScope boxScope, Function0 show, Function0 hide, Composer composer, int $changed) {
+    public static final Unit toastHostContent(Function2 content, Message2 toastMessage, BoxScope boxScope, Function0 show, Function0 hide, Composer composer, int $changed) {
         Intrinsics.checkNotNullParameter(boxScope, "$this$AppToastHost");
         Intrinsics.checkNotNullParameter(show, "show");
         Intrinsics.checkNotNullParameter(hide, "hide");
@@ -740,11 +739,11 @@ public final class ValriNixView extends HomeCard<CardContract.State, CardContrac
             RuntimeCompat.set(composer2, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             RuntimeCompat.set(composer2, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             RuntimeCompat.set(composer2, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            Updater.l(composer2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            RuntimeCompat.reconcile(composer2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             RuntimeCompat.set(composer2, materialized, ComposeUiNode.Companion.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            Modifier seeMapModifier = SizeKt.d(LayoutCompat.weight$default(rowScope, modifierCompanion, 1.0f, false, 2, null), 0.0f, 1, null);
-            String seeMapText = h_2.d(MessageIds.MessageIdGroup.seeMap, composer2, 0);
+            Modifier seeMapModifier = LayoutCompat.fillMaxHeight$default(LayoutCompat.weight$default(rowScope, modifierCompanion, 1.0f, false, 2, null), 0.0f, 1, null);
+            String seeMapText = StringResources_androidKt.stringResource(MessageIds.MessageIdGroup.seeMap, composer2, 0);
             boolean enabled = !loading;
             Object onSeeMapClick = composerImpl.rememberedValue();
             if (($dirty & 0x70) == 32 || onSeeMapClick == Composer.Companion.getEmpty()) {
@@ -752,9 +751,9 @@ public final class ValriNixView extends HomeCard<CardContract.State, CardContrac
                 composerImpl.updateRememberedValue(onSeeMapClick);
             }
             ButtonKt.AppButton(seeMapModifier, seeMapText, null, 0L, 0L, 0L, 0L, null, null, enabled, (Function0) onSeeMapClick, composer2, 0, 0, 508);
-            Modifier scanModifier = SizeKt.d(LayoutCompat.weight$default(rowScope, modifierCompanion, 1.0f, false, 2, null), 0.0f, 1, null);
-            String scanText = h_2.d(MessageIds.MessageIdGroup.scanQr, composer2, 0);
-            ImageVector qrIcon = ii0_2.a(u3.a_2.c_2.a);
+            Modifier scanModifier = LayoutCompat.fillMaxHeight$default(LayoutCompat.weight$default(rowScope, modifierCompanion, 1.0f, false, 2, null), 0.0f, 1, null);
+            String scanText = StringResources_androidKt.stringResource(MessageIds.MessageIdGroup.scanQr, composer2, 0);
+            ImageVector qrIcon = QrCodeScannerKt.getQrCodeScanner(Icons.Outlined.INSTANCE);
             Object onScanClick = composerImpl.rememberedValue();
             if (($dirty & 0x380) == 256 || onScanClick == Composer.Companion.getEmpty()) {
                 onScanClick = (Function0<Unit>) () -> invokeScanQr(onScan);
@@ -818,7 +817,7 @@ public final class ValriNixView extends HomeCard<CardContract.State, CardContrac
                 ComposerKt.traceEventStart(1591387573, $dirty, -1, "com.example.pois.ui.card.poi.ValriNixView.SeeMapButton (ValriNixView.kt:142)");
             }
             Modifier modifier = LayoutCompat.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null);
-            String text = h_2.d(MessageIds.MessageIdGroup.seeMap, composer2, 0);
+            String text = StringResources_androidKt.stringResource(MessageIds.MessageIdGroup.seeMap, composer2, 0);
             boolean enabled = !loading;
             Object onButtonClick = composerImpl.rememberedValue();
             if (($dirty & 0x70) == 32 || onButtonClick == Composer.Companion.getEmpty()) {
@@ -872,7 +871,7 @@ public final class ValriNixView extends HomeCard<CardContract.State, CardContrac
                 ComposerKt.traceEventStart(1419917106, $dirty, -1, "com.example.pois.ui.card.poi.ValriNixView.SeeMoreButton (ValriNixView.kt:156)");
             }
             Modifier modifier = LayoutCompat.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null);
-            String text = h_2.d(poiresources.PoiStrings.Ids.seeMore, composer2, 0);
+            String text = StringResources_androidKt.stringResource(poiresources.PoiStrings.Ids.seeMore, composer2, 0);
             boolean enabled = !loading;
             Object onButtonClick = composerImpl.rememberedValue();
             if (($dirty & 0x70) == 32 || onButtonClick == Composer.Companion.getEmpty()) {

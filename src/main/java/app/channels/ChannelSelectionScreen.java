@@ -1,4 +1,6 @@
 package app.channels;
+import androidx.compose.material.icons.filled.LockKt;
+import androidx.compose.material.icons.Icons;
 import compat.compose.layout.LayoutCompat;
 
 import android.webkit.URLUtil;
@@ -436,7 +438,7 @@ public final class ChannelSelectionScreen implements ScreenRenderer<
             }
 
             NodeUpdater.set(companion, composer, measurePolicy, composer, compositionLocalMap);
-            Updater.o(composer, composedModifier, ComposeSupport.installLambda(companion, composer, compositeKeyHash, composer));
+            Updater.o(composer, composedModifier, ComposeSupport.updateCompositeKeyHash(companion, composer, compositeKeyHash, composer));
 
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             if (channelType != null) {
@@ -606,7 +608,7 @@ public final class ChannelSelectionScreen implements ScreenRenderer<
             }
 
             NodeUpdater.set(companion, $composer, measurePolicy, $composer, compositionLocalMap2);
-            Updater.o($composer, composedModifier, ComposeSupport.installLambda(companion, $composer, compositeKeyHash, $composer));
+            Updater.o($composer, composedModifier, ComposeSupport.updateCompositeKeyHash(companion, $composer, compositeKeyHash, $composer));
             // 10 between items in a row, 20 between rows.
             Arrangement.Horizontal horizontalArrangement = LayoutCompat.spacedBy(10, horizontalAlignment);
             Arrangement.HorizontalOrVertical verticalArrangement = LayoutCompat.spacedBy(20);
@@ -817,7 +819,7 @@ public final class ChannelSelectionScreen implements ScreenRenderer<
             }
 
             NodeUpdater.set(companion, $composer, measurePolicy, $composer, compositionLocalMap);
-            Updater.o($composer, composedModifier, ComposeSupport.installLambda(companion, $composer, compositeKeyHash, $composer));
+            Updater.o($composer, composedModifier, ComposeSupport.updateCompositeKeyHash(companion, $composer, compositeKeyHash, $composer));
 
             // The label and the item text below are both derived from type and the same localized
             // label resource.
@@ -1222,7 +1224,7 @@ public final class ChannelSelectionScreen implements ScreenRenderer<
             }
 
             NodeUpdater.set(companion, composer, measurePolicy, composer, compositionLocalMap);
-            Updater.o(composer, composedModifier, ComposeSupport.installLambda(companion, composer, compositeKeyHash, composer));
+            Updater.o(composer, composedModifier, ComposeSupport.updateCompositeKeyHash(companion, composer, compositeKeyHash, composer));
 
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
 
@@ -1267,7 +1269,7 @@ public final class ChannelSelectionScreen implements ScreenRenderer<
             if (!channel.isNotification) {
                 composer.startReplaceGroup(-945059964);
                 Modifier iconSized = LayoutCompat.size(Modifier.Companion, 18);
-                AppIconKt.AppIconFromVector(b4.u50_2.a(u3.a_2.b_2.a), iconSized, null, 0L, composer, 48, 12);
+                AppIconKt.AppIconFromVector(LockKt.getLock(Icons.Filled.INSTANCE), iconSized, null, 0L, composer, 48, 12);
             } else {
                 composer.startReplaceGroup(-954126627);
             }

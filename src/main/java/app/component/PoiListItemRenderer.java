@@ -1,4 +1,5 @@
 package app.component;
+import androidx.compose.ui.res.StringResources_androidKt;
 import compat.compose.runtime.RuntimeCompat;
 import compat.compose.layout.LayoutCompat;
 
@@ -13,8 +14,6 @@ import androidx.compose.ui.ComposedModifierKt;
 import app.map2.MapLayer;
 
 import androidx.compose.ui.node.ComposeUiNode;
-
-import app.font.h_2;
 
 import kotlin.Unit;
 import kotlin.Pair;
@@ -121,11 +120,11 @@ public final class PoiListItemRenderer implements Function4 {
                 // 999.7 m gives 999.
                 if (distanceMeters >= 1000.0f) {
                     composer.startReplaceGroup(-1129918520);
-                    poiDistance = h_2.e(MediaConstants.MediaLimits.distanceKilometers, new Object[]{(int) (distanceMeters / 1000)}, composer, 0);
+                    poiDistance = StringResources_androidKt.stringResource(MediaConstants.MediaLimits.distanceKilometers, new Object[]{(int) (distanceMeters / 1000)}, composer, 0);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1129784011);
-                    poiDistance = h_2.e(MediaConstants.MediaLimits.distanceMeters, new Object[]{(int) distanceMeters.floatValue()}, composer, 0);
+                    poiDistance = StringResources_androidKt.stringResource(MediaConstants.MediaLimits.distanceMeters, new Object[]{(int) distanceMeters.floatValue()}, composer, 0);
                     composer.endReplaceGroup();
                 }
                 composer.endReplaceGroup();
@@ -154,7 +153,7 @@ public final class PoiListItemRenderer implements Function4 {
                 RuntimeCompat.set(composer, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                 RuntimeCompat.set(composer, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 RuntimeCompat.set(composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                Updater.l(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                RuntimeCompat.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                 RuntimeCompat.set(composer, modifierMaterialized, ComposeUiNode.Companion.getSetModifier());
                 // Visibility above compares ids, but this compares the whole objects. A row can
                 // therefore be shown for a matching id and still not be marked selected.

@@ -4,7 +4,7 @@ import androidx.compose.runtime.internal.StabilityInferred;
 
 import app.data.local.AppConfigPreferences;
 
-import app.data.local.JurisdictionLocalDataSource3;
+import app.data.local.JurisdictionLocalDataSource;
 
 import app.data.local.UpdateTimeStore2;
 
@@ -36,7 +36,7 @@ import kotlin.collections.CollectionsKt;
 public final class JurisdictionRepository {
     public static final int STABILITY = 8;
 
-    public final JurisdictionLocalDataSource3 localDataSource;
+    public final JurisdictionLocalDataSource localDataSource;
 
     public final JurisdictionListRepository remoteDataSource;
 
@@ -55,7 +55,7 @@ public final class JurisdictionRepository {
     @Inject
     public JurisdictionRepository(
         @NotNull
-        JurisdictionLocalDataSource3 localDataSource,
+        JurisdictionLocalDataSource localDataSource,
         @NotNull
         JurisdictionListRepository remoteDataSource,
         @NotNull

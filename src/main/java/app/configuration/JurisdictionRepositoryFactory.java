@@ -16,7 +16,7 @@ import dagger.internal.ScopeMetadata;
     value = "javax.inject.Singleton"
 )
 public final class JurisdictionRepositoryFactory implements Factory<app.configuration.JurisdictionRepository> {
-  public final Provider<app.data.local.JurisdictionLocalDataSource3> localDataSourceProvider;
+  public final Provider<app.data.local.JurisdictionLocalDataSource> localDataSourceProvider;
 
   public final Provider<app.data.remote.JurisdictionListRepository> remoteDataSourceProvider;
 
@@ -25,7 +25,7 @@ public final class JurisdictionRepositoryFactory implements Factory<app.configur
   public final Provider<app.data.local.AppConfigPreferences> appConfigurationLocalDataSourceProvider;
 
   public JurisdictionRepositoryFactory(
-      Provider<app.data.local.JurisdictionLocalDataSource3> localDataSourceProvider,
+      Provider<app.data.local.JurisdictionLocalDataSource> localDataSourceProvider,
       Provider<app.data.remote.JurisdictionListRepository> remoteDataSourceProvider,
       Provider<app.data.local.UpdateTimeStore2> lastUpdateTimesProvider,
       Provider<app.data.local.AppConfigPreferences> appConfigurationLocalDataSourceProvider) {
@@ -43,7 +43,7 @@ public final class JurisdictionRepositoryFactory implements Factory<app.configur
   }
 
   public static JurisdictionRepositoryFactory create(
-      Provider<app.data.local.JurisdictionLocalDataSource3> localDataSourceProvider,
+      Provider<app.data.local.JurisdictionLocalDataSource> localDataSourceProvider,
       Provider<app.data.remote.JurisdictionListRepository> remoteDataSourceProvider,
       Provider<app.data.local.UpdateTimeStore2> lastUpdateTimesProvider,
       Provider<app.data.local.AppConfigPreferences> appConfigurationLocalDataSourceProvider) {
@@ -51,7 +51,7 @@ public final class JurisdictionRepositoryFactory implements Factory<app.configur
   }
 
   public static app.configuration.JurisdictionRepository newInstance(
-      app.data.local.JurisdictionLocalDataSource3 localDataSource,
+      app.data.local.JurisdictionLocalDataSource localDataSource,
       app.data.remote.JurisdictionListRepository remoteDataSource,
       app.data.local.UpdateTimeStore2 lastUpdateTimes,
       app.data.local.AppConfigPreferences appConfigurationLocalDataSource) {

@@ -90,6 +90,12 @@ public final class UserRepository {
     }
   }
 
+  /** Kotlin's default-arguments form: a set bit 0 leaves forceRefresh at its default, false. */
+  public static @Nullable User fetchUserIfLoggedIn$default(
+      UserRepository repository, boolean forceRefresh, int mask, Object marker) {
+    return repository.fetchUserIfLoggedIn((mask & 1) == 0 && forceRefresh);
+  }
+
   public @Nullable UserNotificationConfiguration getNotificationConfig() {
     return userRemoteDataSource.getPhoto();
   }

@@ -1,4 +1,6 @@
 package app.createrequest;
+import compat.compose.graphics.GraphicsCompat;
+import androidx.compose.material.icons.Icons;
 import compat.compose.layout.LayoutCompat;
 
 import androidx.compose.foundation.layout.SizeKt;
@@ -106,7 +108,7 @@ public final class QuickTransitionScreenSingletons {
                         "com.example.create_request.ui.dialogs.quickTransition.ComposableSingletons$QuickTransitionDialogScreenKt.lambda$-1926881792.<anonymous> (QuickTransitionDialogScreen.kt:268)");
             }
             // Mask 14 (binary 1110) leaves the second to fourth parameters at their defaults.
-            AppIconKt.AppIconFromVector(c4.r_2.a(u3.a_2.c_2.a), null, null, 0L, composer, 0, 14);
+            AppIconKt.AppIconFromVector(c4.r_2.a(Icons.Outlined.INSTANCE), null, null, 0L, composer, 0, 14);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -153,7 +155,7 @@ public final class QuickTransitionScreenSingletons {
             // consistent when a node gains or loses its colour.
             composer.startReplaceGroup(531316274);
             composer.endReplaceGroup();
-            backgroundColor = nodeColor.a;
+            backgroundColor = GraphicsCompat.unbox(nodeColor);
         }
         BoxKt.c(BackgroundKt.c(modifier, backgroundColor, shape), composer, 0);
         if (ComposerKt.isTraceInProgress()) {

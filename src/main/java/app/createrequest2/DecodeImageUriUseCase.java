@@ -50,7 +50,7 @@ public final class DecodeImageUriUseCase
         @Override
         public void execute() {
             // strip quotes and backslashes before URL-decoding
-            String stripped = StringsKt.z2(KotlinCompat.replace$default(fileManagementRepository.resolveImageUri(imageURI), "\"", "", false, 4, null), "\\", "", false, 4, null);
+            String stripped = KotlinCompat.replace$default(KotlinCompat.replace$default(fileManagementRepository.resolveImageUri(imageURI), "\"", "", false, 4, null), "\\", "", false, 4, null);
             // Stripping runs before decoding, so a quote or backslash that only appears after
             // decoding, such as %22 becoming ", is kept. For example, a resolved value "a%20b"
             // with surrounding quotes becomes a%20b, then a b.

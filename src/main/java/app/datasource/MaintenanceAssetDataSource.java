@@ -119,7 +119,7 @@ public final class MaintenanceAssetDataSource {
                     JurisdictionTable.COLUMN_TARGET_SERVICE_NODE,
                 },
                 new String[]{
-                    convertible.assetName,
+                    convertible.id,
                     serviceId,
                     userGroupId,
                     targetServiceNodeId,
@@ -130,8 +130,8 @@ public final class MaintenanceAssetDataSource {
         @Override
         public ContentValues toValues(MaintenanceAsset convertible) {
             ContentValues values = new ContentValues();
-            table.putStringIfNotEmpty(values, JurisdictionTable.COLUMN_NAME, convertible.assetName);
-            table.putStringIfNotEmpty(values, JurisdictionTable.COLUMN_DESCRIPTION, convertible.description);
+            table.putStringIfNotEmpty(values, JurisdictionTable.COLUMN_NAME, convertible.id);
+            table.putStringIfNotEmpty(values, JurisdictionTable.COLUMN_DESCRIPTION, convertible.name);
             table.putStringIfNotEmpty(values, JurisdictionTable.COLUMN_CATEGORY, serviceId);
             table.putStringIfNotEmpty(values, JurisdictionTable.COLUMN_USER_GROUP, userGroupId);
             table.putStringIfNotEmpty(values, JurisdictionTable.COLUMN_TARGET_SERVICE_NODE, targetServiceNodeId);

@@ -1,4 +1,8 @@
 package app.drawing;
+import compat.compose.foundation.FoundationCompat;
+import androidx.compose.material.icons.filled.CloseKt;
+import androidx.compose.material.icons.filled.CheckKt;
+import androidx.compose.material.icons.Icons;
 import compat.compose.graphics.GraphicsCompat;
 import compat.compose.runtime.RuntimeCompat;
 import compat.compose.layout.LayoutCompat;
@@ -29,9 +33,6 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui.components2.AppButtonKt;
 import app.ui.components2.AppTextFieldLabelKt;
 import app.ui.theme.AppTheme;
-
-import b4.dd_2;
-import b4.vd_2;
 
 import kotlin.Unit;
 
@@ -69,8 +70,6 @@ import app.input.pointer.b0_2;
 import app.input.pointer.j0_2;
 import app.input.pointer.w0_2;
 
-import y2.e0_2;
-
 import androidx.compose.runtime.Composable;
 import androidx.compose.ui.draw.ClipKt;
 import kotlin.coroutines.Continuation;
@@ -88,6 +87,7 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.foundation.layout.BoxKt;
 import kotlin.reflect.KFunction;
 import androidx.compose.ui.tooling.preview.Preview;
+import androidx.compose.ui.unit.Density;
 @SourceDebugExtension({"SMAP\nAppDrawing.kt\nKotlin\n*S Kotlin\n*F\n+ 1 AppDrawing.kt\ncom/acme/core/ui/theme/components/drawing/AppDrawingKt\n+ 2 Composer.kt\nandroidx/compose/runtime/ComposerKt\n+ 3 ComposeExtensions.kt\ncom/acme/core/ui/extensions/ComposeExtensionsKt\n+ 4 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 5 Row.kt\nandroidx/compose/foundation/layout/RowKt\n+ 6 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 7 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n+ 8 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n+ 9 Offset.kt\nandroidx/compose/ui/geometry/Offset\n+ 10 InlineClassHelper.kt\nandroidx/compose/ui/util/InlineClassHelperKt\n+ 11 InlineClassHelper.jvm.kt\nandroidx/compose/ui/util/InlineClassHelper_jvmKt\n+ 12 Column.kt\nandroidx/compose/foundation/layout/ColumnKt\n+ 13 CompositionLocal.kt\nandroidx/compose/runtime/CompositionLocal\n+ 14 Box.kt\nandroidx/compose/foundation/layout/BoxKt\n*L\n1#1,320:1\n1128#2,6:321\n1128#2,6:333\n1128#2,6:339\n1128#2,6:345\n1128#2,3:451\n1131#2,3:455\n1128#2,6:490\n1128#2,6:500\n1128#2,6:506\n1128#2,6:512\n62#3,5:327\n122#4:332\n122#4:351\n122#4:416\n122#4:454\n99#5:352\n97#5,8:353\n106#5:386\n81#6,6:361\n88#6,6:376\n96#6:385\n81#6,6:428\n88#6,6:443\n81#6,6:468\n88#6,6:483\n96#6:498\n96#6:520\n391#7,9:367\n400#7,3:382\n391#7,9:434\n400#7:449\n391#7,9:474\n400#7:489\n401#7,2:496\n401#7,2:518\n1869#8,2:387\n3575#8,7:394\n3582#8,3:413\n65#9:389\n69#9:392\n65#9:401\n69#9:404\n65#9:407\n69#9:410\n60#10:390\n70#10:393\n60#10:402\n70#10:405\n60#10:408\n70#10:411\n22#11:391\n22#11:403\n22#11:406\n22#11:409\n22#11:412\n87#12:417\n83#12,10:418\n94#12:521\n75#13:450\n70#14:458\n67#14,9:459\n77#14:499\n*S KotlinDebug\n*F\n+ 1 AppDrawing.kt\ncom/acme/core/ui/theme/components/drawing/AppDrawingKt\n*L\n54#1:321,6\n143#1:333,6\n144#1:339,6\n145#1:345,6\n66#1:451,3\n66#1:455,3\n92#1:490,6\n105#1:500,6\n101#1:506,6\n106#1:512,6\n121#1:327,5\n125#1:332\n149#1:351\n61#1:416\n71#1:454\n147#1:352\n147#1:353,8\n147#1:386\n147#1:361,6\n147#1:376,6\n147#1:385\n60#1:428,6\n60#1:443,6\n78#1:468,6\n78#1:483,6\n78#1:498\n60#1:520\n147#1:367,9\n147#1:382,3\n60#1:434,9\n60#1:449\n78#1:474,9\n78#1:489\n78#1:496,2\n60#1:518,2\n267#1:387,2\n294#1:394,7\n294#1:413,3\n292#1:389\n292#1:392\n296#1:401\n297#1:404\n298#1:407\n299#1:410\n292#1:390\n292#1:393\n296#1:402\n297#1:405\n298#1:408\n299#1:411\n292#1:391\n296#1:403\n297#1:406\n298#1:409\n299#1:412\n60#1:417\n60#1:418,10\n60#1:521\n63#1:450\n78#1:458\n78#1:459,9\n78#1:499\n*E\n"})
 public final class AppDrawingKt {
     @Composable
@@ -422,7 +422,7 @@ public final class AppDrawingKt {
             RuntimeCompat.reconcile(composer, applyNode);
             Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
             RuntimeCompat.set(composer, columnModifier, setModifier);
-            z6.e_2 density = composer.consume(CompositionLocalsKt.getLocalDensity());
+            Density density = composer.consume(CompositionLocalsKt.getLocalDensity());
             AppTheme theme = AppTheme.INSTANCE;
             long strokeColor = theme.getColors(composer, 6).getAccent(composer, 0);
             long backgroundColor = theme.getColors(composer, 6).getBackground(composer, 0);
@@ -460,7 +460,7 @@ public final class AppDrawingKt {
             }
             RuntimeCompat.set(composer, boxPolicy, setMeasurePolicy);
             RuntimeCompat.set(composer, boxLocalMap, setLocalMap);
-            e0_2.a(boxKeyHash, composer, setKeyHash, composer, applyNode);
+            RuntimeCompat.set(composer, boxKeyHash, setKeyHash); RuntimeCompat.reconcile(composer, applyNode);
             RuntimeCompat.set(composer, boxModifier, setModifier);
             Unit shownPreview;
             // When an image is given it is shown and the canvas is left out. In that case no
@@ -478,7 +478,7 @@ public final class AppDrawingKt {
             // Without a preview image the drawing canvas is shown.
             if (shownPreview == null) {
                 composer.startReplaceGroup(-2041658101);
-                Modifier canvasModifier = ClipKt.b(drawingGestures(BackgroundKt.d(LayoutCompat.fillMaxSize$default(modifierCompanion, 0.0F, 1, null),
+                Modifier canvasModifier = ClipKt.b(drawingGestures(FoundationCompat.background$default(LayoutCompat.fillMaxSize$default(modifierCompanion, 0.0F, 1, null),
                         theme.getColors(composer, 6).getBackground(composer, 0), null, 2, null), state));
                 // The draw lambda is rebuilt only when a different state instance arrives.
                 // Otherwise the stored one is reused.
@@ -678,11 +678,11 @@ public final class AppDrawingKt {
             RuntimeCompat.set(restartComposer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             RuntimeCompat.set(restartComposer, rowLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             RuntimeCompat.set(restartComposer, rowKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            Updater.l(restartComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            RuntimeCompat.reconcile(restartComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             RuntimeCompat.set(restartComposer, rowModifier, ComposeUiNode.Companion.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            u3.a_2.b_2 icons = u3.a_2.b_2.a;
-            ImageVector copyIcon = vd_2.a(icons);
+            Icons.Filled icons = Icons.Filled.INSTANCE;
+            ImageVector copyIcon = CloseKt.getClose(icons);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             // The first button's enabled slot (bits 7 to 9) moves left 21 to bits 28 to 30. Its
             // action slot (bits 10 to 12) moves right 9 to bits 1 to 3. These are the positions
@@ -690,7 +690,7 @@ public final class AppDrawingKt {
             AppButtonKt.AppIconButton(LayoutCompat.weight$default(rowScope, modifierCompanion, 1.0F, false, 2, null), null, copyIcon, 0L, 0L,
                     0L, 0L, null, null, showCopyAndDelete, copyAction, restartComposer, dirty << 21 & 0x70000000,
                     dirty >> 9 & 0xe, 506);
-            ImageVector deleteIcon = f9_2.a(u3.a_2.a_3.a_4.a);
+            ImageVector deleteIcon = f9_2.a(Icons.AutoMirrored.Filled.INSTANCE);
             Modifier deleteModifier = LayoutCompat.weight$default(rowScope, modifierCompanion, 1.0F, false, 2, null);
             // showDrag's slot (bits 4 to 6) shifted left 24 also lands in bits 28 to 30. The
             // second and third buttons both take showDrag, so both reuse this value.
@@ -698,7 +698,7 @@ public final class AppDrawingKt {
             // dirty >> 12 brings onDelete's slot (bits 13 to 15) down to bits 1 to 3.
             AppButtonKt.AppIconButton(deleteModifier, null, deleteIcon, 0L, 0L, 0L, 0L, null, null, showDrag,
                     deleteAction, restartComposer, enabledFlags, dirty >> 12 & 0xe, 506);
-            ImageVector dragIcon = dd_2.a(icons);
+            ImageVector dragIcon = CheckKt.getCheck(icons);
             // This button's action slot comes from onDrag's bits 16 to 18, shifted right 15.
             AppButtonKt.AppIconButton(LayoutCompat.weight$default(rowScope, modifierCompanion, 1.0F, false, 2, null), null, dragIcon, 0L, 0L,
                     0L, 0L, null, null, showDrag, dragAction, restartComposer, enabledFlags, dirty >> 15 & 0xe, 506);

@@ -1,4 +1,5 @@
 package app.drawing;
+import androidx.compose.ui.res.StringResources_androidKt;
 import compat.compose.layout.LayoutCompat;
 
 import androidx.compose.foundation.layout.PaddingKt;
@@ -25,7 +26,7 @@ import androidx.compose.runtime.ComposableTarget;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import app.ui.components2.AppBasicTopBar;
+import app.ui.components2.AppBasicTopBarKt;
 import app.ui.components2.AppScaffoldKt;
 import app.viewmodel2.AppResources;
 
@@ -100,7 +101,7 @@ public final class AppDrawingScreenKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1315453898, changed, -1, "com.acme.core.ui.theme.components.drawing.AppDrawingScreen.<anonymous> (AppDrawingScreen.kt:20)");
             }
-            AppBasicTopBar.appBasicTopBar(g6.h_2.d(AppResources.Strings.drawingTitle, composer, 0), onBack, null, null, 0L, null, composer, 0, 60);
+            AppBasicTopBarKt.AppBasicTopBar(StringResources_androidKt.stringResource(AppResources.Strings.drawingTitle, composer, 0), onBack, null, null, 0L, null, composer, 0, 60);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -117,7 +118,7 @@ public final class AppDrawingScreenKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1385101772, changed, -1, "com.acme.core.ui.theme.components.drawing.AppDrawingScreen.<anonymous> (AppDrawingScreen.kt:26)");
             }
-            AppDrawingKt.AppDrawing(null, PaddingKt.r(LayoutCompat.fillMaxSize$default(Modifier.Companion, 0.0F, 1, null), 10), null, onSave, composer, 54, 4);
+            AppDrawingKt.AppDrawing(null, LayoutCompat.padding(LayoutCompat.fillMaxSize$default(Modifier.Companion, 0.0F, 1, null), 10), null, onSave, composer, 54, 4);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

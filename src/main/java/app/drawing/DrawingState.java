@@ -30,6 +30,7 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.unit.LayoutDirection;
 /**
  * Finished strokes live in sketches and the stroke in progress lives in currentSketch. Only
  * endSketch and addSinglePointSketch add to sketches; clear and undoLastSketch remove from it.
@@ -136,13 +137,13 @@ public final class DrawingState {
         ImageBitmap bitmap = ImageBitmapKt.b((int) Float.intBitsToFloat((int) (getCanvasSize() >> 32)), (int) Float.intBitsToFloat((int) (getCanvasSize() & 0xffffffffL)), 0, false, null, 28, null);
         a_2 drawScope = new a_2();
         e_2 drawDensity = this.density;
-        z6.x_2 layoutDirection = z6.x_2.Ltr;
+        LayoutDirection layoutDirection = LayoutDirection.Ltr;
         Canvas canvas = AndroidCanvas_androidKt.a(bitmap);
         long size = getCanvasSize();
         // Swap the draw scope's parameters for the bitmap canvas, draw, then restore them
         a_2.a_3 params = drawScope.X;
         e_2 previousDensity = params.a;
-        z6.x_2 previousLayoutDirection = params.b;
+        LayoutDirection previousLayoutDirection = params.b;
         Canvas previousCanvas = params.c;
         long previousSize = params.d;
         params.a = drawDensity;

@@ -19,7 +19,7 @@ import dagger.hilt.internal.GeneratedComponentManagerHolder;
 /**
  * Base activity that builds the component lazily and injects DuplicateRequestsActivity once.
  */
-public abstract class InjectableBaseActivity extends r.c_2 implements GeneratedComponentManagerHolder {
+public abstract class InjectableBaseActivity extends androidx.appcompat.app.AppCompatActivity implements GeneratedComponentManagerHolder {
     public volatile ActivityComponentManager componentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;

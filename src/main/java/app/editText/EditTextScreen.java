@@ -1,4 +1,5 @@
 package app.editText;
+import androidx.compose.material.icons.Icons;
 import compat.compose.foundation.FoundationCompat;
 import compat.compose.layout.LayoutCompat;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -34,7 +35,7 @@ import app.navigation.ScreenRenderer;
 import app.screen.KeyHashUpdater;
 import app.screen.NodeUpdater;
 
-import app.ui.components2.AppBasicTopBar;
+import app.ui.components2.AppBasicTopBarKt;
 import app.ui.components2.AppBigTextFieldKt;
 import app.ui.components2.AppButtonKt;
 import app.ui.components2.AppDividerKt;
@@ -187,7 +188,7 @@ public final class EditTextScreen implements ScreenRenderer<EditTextState, EditT
                 remembered = (Function0<Unit>) () -> ContentLambda$lambda$3$lambda$2(function1);
                 composer.updateRememberedValue(remembered);
             }
-            AppBasicTopBar.appBasicTopBar(shownTitle, (Function0) remembered, null, null, 0L, null, composer, 0, 60);
+            AppBasicTopBarKt.AppBasicTopBar(shownTitle, (Function0) remembered, null, null, 0L, null, composer, 0, 60);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -457,7 +458,7 @@ public final class EditTextScreen implements ScreenRenderer<EditTextState, EditT
                 AppDividerKt.AppHorizontalDivider(null, 0L, 0.0f, restartComposer, 0, 7);
                 // dirty >> 9 & 14 shifts editClick's bits (10-12) down to bits 1-3 of the second
                 // changed value. This way the callback's change state travels with it.
-                AppButtonKt.AppButton(PaddingKt.r(LayoutCompat.fillMaxWidth$default(companion, 0.0f, 1, null), 10), StringResources_androidKt.d(R.string.button_edit, restartComposer, 0), null, 0L,
+                AppButtonKt.AppButton(LayoutCompat.padding(LayoutCompat.fillMaxWidth$default(companion, 0.0f, 1, null), 10), StringResources_androidKt.d(R.string.button_edit, restartComposer, 0), null, 0L,
                         appTheme.getColors(restartComposer, themeStable).getSurface(restartComposer, colorsStable), 0L, 0L, null, null, false, editClick, restartComposer, 6, dirty >> 9 & 14, 1004);
                 composerImpl.endNode();
                 composerImpl.endReplaceGroup();
@@ -470,7 +471,7 @@ public final class EditTextScreen implements ScreenRenderer<EditTextState, EditT
                 String label = StringResources_androidKt.d(text.length() > 0 ? R.string.button_finish : R.string.button_finish_empty, restartComposer, 0);
                 ImageVector icon;
                 if (text.length() > 0) {
-                    icon = p0_2.a(u3.a_2.b_2.a);
+                    icon = p0_2.a(Icons.Filled.INSTANCE);
                 } else {
                     icon = null;
                 }

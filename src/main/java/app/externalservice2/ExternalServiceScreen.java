@@ -1,4 +1,5 @@
 package app.externalservice2;
+import androidx.compose.ui.res.StringResources_androidKt;
 import compat.compose.layout.LayoutCompat;
 
 import androidx.compose.foundation.layout.PaddingKt;
@@ -12,7 +13,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.additionaldata.AdditionalDataComposables;
 import app.navigation.ScreenRenderer;
-import app.ui.components2.AppBasicTopBar;
+import app.ui.components2.AppBasicTopBarKt;
 import app.ui.components2.AppScaffoldKt;
 
 import resources.MessageIds;
@@ -132,7 +133,7 @@ public final class ExternalServiceScreen implements ScreenRenderer<ExternalServi
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(550332059, dirty, -1, "com.zenvemex.core.ui.screens.externalService.ExternalServiceScreen.Body (ExternalServiceScreen.kt:61)");
             }
-            Modifier modifier = PaddingKt.r(LayoutCompat.fillMaxSize$default(Modifier.Companion, 0.0f, 1, null), 10);
+            Modifier modifier = LayoutCompat.padding(LayoutCompat.fillMaxSize$default(Modifier.Companion, 0.0f, 1, null), 10);
             Arrangement.HorizontalOrVertical arrangement = LayoutCompat.spacedBy(20);
             // The list-building lambda is rebuilt when state differs from the stored value or
             // onEvent is marked changed (dirty & 112 == 32). Composer.Companion.b is the value read
@@ -143,7 +144,7 @@ public final class ExternalServiceScreen implements ScreenRenderer<ExternalServi
                 content = (Function1<LazyListScope, Unit>) lazyListScope -> buildServiceList(state, onEvent, lazyListScope);
                 composerImpl.updateRememberedValue(content);
             }
-            LazyDslKt.h(modifier, null, null, false, arrangement, null, null, false, null, (Function1) content, startedComposer, 24582, 494);
+            LazyDslKt.LazyColumn(modifier, null, null, false, arrangement, null, null, false, null, (Function1) content, startedComposer, 24582, 494);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -166,7 +167,7 @@ public final class ExternalServiceScreen implements ScreenRenderer<ExternalServi
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1727662542, dirty, -1, "com.zenvemex.core.ui.screens.externalService.ExternalServiceScreen.TopBar (ExternalServiceScreen.kt:50)");
             }
-            String title = g6.h_2.d(MessageIds.MessageIdGroup.topBarTitle, startedComposer, 0);
+            String title = StringResources_androidKt.stringResource(MessageIds.MessageIdGroup.topBarTitle, startedComposer, 0);
             // (dirty & 14) == 4 holds only when onEvent was marked changed. Otherwise the stored
             // back callback is reused.
             boolean invalid = (dirty & 14) == 4;
@@ -176,7 +177,7 @@ public final class ExternalServiceScreen implements ScreenRenderer<ExternalServi
                 onBack = (Function0<Unit>) () -> goBack(onEvent);
                 composerImpl.updateRememberedValue(onBack);
             }
-            AppBasicTopBar.appBasicTopBar(title, (Function0) onBack, null, null, 0L, null, startedComposer, 0, 60);
+            AppBasicTopBarKt.AppBasicTopBar(title, (Function0) onBack, null, null, 0L, null, startedComposer, 0, 60);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -4,7 +4,7 @@ import app.ui.extensions.ViewModelExtensionsKt;
 import app.ui.extensions.ViewModelLaunchExtensionsKt;
 import app.viewmodel2.AppViewModel;
 
-import app.ui.message.Message;
+import app.ui.message.Message2;
 
 import com.zenvemex.android_base.domain.model.DataSourceException;
 
@@ -128,7 +128,7 @@ extends AppViewModel<ExternalServiceViewContract.State, ExternalServiceViewContr
      */
     public final void updateEnableState(ExternalService service) {
         // The message depends on whether the failed switch was meant to enable or disable the service.
-        Message message = service.enabled ? ExternalServiceFeedback.Messages.disableErrorMessage : ExternalServiceFeedback.Messages.enableErrorMessage;
+        Message2 message = service.enabled ? ExternalServiceFeedback.Messages.disableErrorMessage : ExternalServiceFeedback.Messages.enableErrorMessage;
         ViewModelExtensionsKt.showResourceMessage$default(this, message, null, 2, null);
         updateState(Boolean.FALSE, (Function1<ExternalServiceViewContract.State, ExternalServiceViewContract.State>) state -> ExternalServicesViewModel.withSelectedService(service, state));
     }

@@ -39,7 +39,7 @@ public final class BiometricAuthenticator {
      * cannot be shown, {@code onError} is called.
      */
     public final void authenticate(
-            @NotNull r.c_2 activity,
+            @NotNull androidx.appcompat.app.AppCompatActivity activity,
             @NotNull String title,
             @NotNull String subtitle,
             @NotNull Function0<Unit> onSuccess,
@@ -77,7 +77,7 @@ public final class BiometricAuthenticator {
      */
     public static void authenticate$default(
             BiometricAuthenticator instance,
-            r.c_2 activity,
+            androidx.appcompat.app.AppCompatActivity activity,
             String title,
             String subtitle,
             Function0 onSuccess,

@@ -8,7 +8,7 @@ import app.settings3.UserListUseCase;
 import app.ui.extensions.ViewModelExtensionsKt;
 import app.ui.extensions.ViewModelLaunchExtensionsKt;
 import app.ui.message.DialogAction;
-import app.ui.message.Message;
+import app.ui.message.Message2;
 import app.ui.theme.AppStrings;
 import app.usecase.SingleShotUseCase;
 import app.viewmodel2.AppViewModel;
@@ -86,20 +86,20 @@ public final class LoginGate {
 
     public static void loginWithCondition$default(LoginGate loginGate, Function1<? super User, Boolean> condition,
             AppViewModel<?, ?> appViewModel, Function1<? super User, Unit> onUserLogged, Function0<Unit> onCancelLogin,
-            Function1<? super Boolean, Unit> onLoad, boolean forceRefresh, Message description,
-            Message positiveActionText, int mask, Object marker) {
+            Function1<? super Boolean, Unit> onLoad, boolean forceRefresh, Message2 description,
+            Message2 positiveActionText, int mask, Object marker) {
         // Each set bit swaps one argument for its default: 8 a no-op cancel, 0x10 a no-op load
         // callback, 0x20 no forced refresh, 0x40 and 0x80 the default login texts.
         Function0<Unit> cancelAction = (mask & 8) != 0 ? LoginGate::noOpCallback : onCancelLogin;
         Function1<? super Boolean, Unit> loadAction = (mask & 0x10) != 0 ? LoginGate::onLoadingChanged : onLoad;
         boolean refresh = (mask & 0x20) != 0 ? false : forceRefresh;
-        Message dialogDescription;
+        Message2 dialogDescription;
         if ((mask & 0x40) != 0) {
             dialogDescription = AppStrings.Companion.loginToContinueDescription;
         } else {
             dialogDescription = description;
         }
-        Message actionText;
+        Message2 actionText;
         if ((mask & 0x80) != 0) {
             actionText = AppStrings.Companion.loginToContinueAction;
         } else {
@@ -181,7 +181,7 @@ public final class LoginGate {
     public final void loginWithCondition(@NotNull Function1<? super User, Boolean> condition,
             @NotNull AppViewModel<?, ?> appViewModel, @NotNull Function1<? super User, Unit> onUserLogged,
             @NotNull Function0<Unit> onCancelLogin, @NotNull Function1<? super Boolean, Unit> onLoad,
-            boolean forceRefresh, @NotNull Message description, @NotNull Message positiveActionText) {
+            boolean forceRefresh, @NotNull Message2 description, @NotNull Message2 positiveActionText) {
         // Get the appropriate use case based on whether a forced refresh is needed
         SingleShotUseCase fetchUserUseCase = forceRefresh ? forceFetchUserOrNullUseCase : fetchUserOrNullUseCase;
         // A null user leads to the dialog, never to onUserLogged, and condition is never called
@@ -210,8 +210,8 @@ public final class LoginGate {
     /**
      * Shows a dialog to prompt the user to log in.
      */
-    public static void showLoginDialog(AppViewModel<?, ?> appViewModel, Message description,
-            Message positiveActionText, Function0<Unit> onCancelLogin) {
+    public static void showLoginDialog(AppViewModel<?, ?> appViewModel, Message2 description,
+            Message2 positiveActionText, Function0<Unit> onCancelLogin) {
         GenericDialogContract.Empty contract = GenericDialogContract.Empty.INSTANCE;
         // The positive button runs showLoginPrompt. The negative button has no text of its own and
         // only runs onCancelLogin. The dialog is shown under the key login_to_continue.

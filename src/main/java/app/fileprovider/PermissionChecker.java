@@ -61,7 +61,7 @@ public final class PermissionChecker {
     public final boolean hasPermission(@NotNull String permission) {
         Intrinsics.checkNotNullParameter(permission, "permission");
         // Only a result of 0 counts as granted. Any other value is treated as not granted.
-        return d8.d_2.a(context, permission) == 0;
+        return androidx.core.content.ContextCompat.checkSelfPermission(context, permission) == 0;
     }
 
     /**
@@ -74,7 +74,8 @@ public final class PermissionChecker {
     public final List<String> getMissingPermissions(@NotNull List<String> permissions) {
         // Entries are appended in input order, one check each. A permission listed twice appears
         // twice when missing.
-        final List<String> missingPermissions = og.b0_2.a(permissions, "permissions");
+        Intrinsics.checkNotNullParameter(permissions, "permissions");
+        final List<String> missingPermissions = new java.util.ArrayList<>();
         for (Object element : permissions) {
             final String permission = (String) element;
             if (!hasPermission(permission)) {

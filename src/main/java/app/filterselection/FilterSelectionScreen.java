@@ -1,4 +1,5 @@
 package app.filterselection;
+import androidx.compose.ui.res.StringResources_androidKt;
 import compat.compose.layout.LayoutCompat;
 import compat.compose.runtime.RuntimeCompat;
 
@@ -22,7 +23,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import app.navigation.ScreenRenderer;
 import app.request.filter.RequestFilter;
 import app.resources5.Resources2;
-import app.ui.components2.AppBasicTopBar;
+import app.ui.components2.AppBasicTopBarKt;
 import app.ui.components2.AppButtonKt;
 import app.ui.components2.AppChipListKt;
 import app.ui.components2.AppDividerKt;
@@ -32,8 +33,6 @@ import app.ui.theme.AppColors;
 import app.ui.theme.AppTheme;
 
 import androidx.compose.ui.node.ComposeUiNode;
-
-import app.font.h_2;
 
 import kotlin.Unit;
 
@@ -64,8 +63,6 @@ import androidx.compose.runtime.ComposableTarget;
 import androidx.navigation.NavHostController;
 
 import androidx.compose.runtime.internal.StabilityInferred;
-
-import y2.e0_2;
 
 import org.jetbrains.annotations.NotNull;
 import kotlin.jvm.functions.Function1;
@@ -167,7 +164,7 @@ public final class FilterSelectionScreen implements ScreenRenderer<FilterSelecti
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-651418405, dirty, -1, "com.example.create_request.ui.screens.filterSelection.FilterSelectionScreen.TopBar (FilterSelectionScreen.kt:59)");
             }
-            String title = h_2.d(Resources2.StyleIds.filter_selection_title, restartComposer, 0);
+            String title = StringResources_androidKt.stringResource(Resources2.StyleIds.filter_selection_title, restartComposer, 0);
             // True only when onEvent's bits hold 4. Any other value keeps the stored onBack unless
             // the slot holds the a_2.b marker.
             boolean onEventChanged = (dirty & 0xe) == 4;
@@ -177,7 +174,7 @@ public final class FilterSelectionScreen implements ScreenRenderer<FilterSelecti
                 composerImpl.updateRememberedValue(onBack);
             }
             // 60 (bits 2-5) leaves the third to sixth arguments at their defaults.
-            AppBasicTopBar.AppBasicTopBar(title, (Function0) onBack, null, null, 0L, null, restartComposer, 0, 60);
+            AppBasicTopBarKt.AppBasicTopBar(title, (Function0) onBack, null, null, 0L, null, restartComposer, 0, 60);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -301,10 +298,10 @@ public final class FilterSelectionScreen implements ScreenRenderer<FilterSelecti
             RuntimeCompat.set(restartComposer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             RuntimeCompat.set(restartComposer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             RuntimeCompat.set(restartComposer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            Updater.l(restartComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            RuntimeCompat.reconcile(restartComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             RuntimeCompat.set(restartComposer, columnModifier, ComposeUiNode.Companion.getSetModifier());
             AppDividerKt.AppDivider(null, 0L, 0.0F, restartComposer, 0, 7);
-            Modifier buttonModifier = PaddingKt.r(LayoutCompat.fillMaxWidth$default(modifier, 0.0F, 1, null), 16);
+            Modifier buttonModifier = LayoutCompat.padding(LayoutCompat.fillMaxWidth$default(modifier, 0.0F, 1, null), 16);
             // The onClick bits of dirty (bits 1-3) move up 21 places to bits 22-24, which is
             // AppButton's eighth argument slot. 0x30000006 marks the first and tenth arguments.
             // 382 (bits 1-6 and 8) leaves the arguments at positions 1-6 and 8 to their defaults.
@@ -435,13 +432,13 @@ public final class FilterSelectionScreen implements ScreenRenderer<FilterSelecti
             }
             RuntimeCompat.set(restartComposer, innerColumnPolicy, setMeasurePolicy);
             RuntimeCompat.set(restartComposer, innerLocalMap, setLocalMap);
-            e0_2.a(innerHashCode, restartComposer, setHash, restartComposer, reuse);
+            RuntimeCompat.set(restartComposer, innerHashCode, setHash); RuntimeCompat.reconcile(restartComposer, reuse);
             RuntimeCompat.set(restartComposer, innerModifier, setModifier);
             // The same 5 serves as the row's padding and as the gap between its children.
             float padding = 5;
             Modifier rowModifier = LayoutCompat.padding(modifier, padding);
             Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-            MeasurePolicy rowPolicy = RowKt.e(LayoutCompat.spacedBy(padding), centerVertically, restartComposer, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(LayoutCompat.spacedBy(padding), centerVertically, restartComposer, 54);
             int rowHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
             PersistentCompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(restartComposer, rowModifier);
@@ -457,7 +454,7 @@ public final class FilterSelectionScreen implements ScreenRenderer<FilterSelecti
             }
             RuntimeCompat.set(restartComposer, rowPolicy, setMeasurePolicy);
             RuntimeCompat.set(restartComposer, rowLocalMap, setLocalMap);
-            e0_2.a(rowHashCode, restartComposer, setHash, restartComposer, reuse);
+            RuntimeCompat.set(restartComposer, rowHashCode, setHash); RuntimeCompat.reconcile(restartComposer, reuse);
             RuntimeCompat.set(restartComposer, rowMaterialized, setModifier);
             Modifier chipListModifier = LayoutCompat.weight$default(RowScopeInstance.INSTANCE, modifier, 1.0F, false, 2, null);
             // Picks the first folder in list whose name matches state.selectedFolder's name, and
@@ -505,7 +502,7 @@ public final class FilterSelectionScreen implements ScreenRenderer<FilterSelecti
             }
             // 510 (bits 1-8) leaves every argument except the modifier and listContent to its
             // default.
-            LazyDslKt.h(listModifier, null, null, false, null, null, null, false, null, (Function1) listContent, restartComposer, 0, 510);
+            LazyDslKt.LazyColumn(listModifier, null, null, false, null, null, null, false, null, (Function1) listContent, restartComposer, 0, 510);
             Object onContinue = composerImpl.rememberedValue();
             if (onEventDirty == 32 || onContinue == Companion.getEmpty()) {
                 onContinue = (Function0<Unit>) () -> continueClick(onEvent);

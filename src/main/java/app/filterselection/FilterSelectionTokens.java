@@ -3,7 +3,7 @@ package app.filterselection;
 import androidx.compose.runtime.internal.StabilityInferred;
 
 import app.resources5.Resources2;
-import app.ui.message.Message;
+import app.ui.message.Message2;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -29,11 +29,11 @@ public final class FilterSelectionTokens {
        * every folder load.
        */
       @NotNull
-      public static final Message defaultValue = (Message)(new Message.CodeMessage(Resources2.StyleIds.code));
+      public static final Message2 defaultValue = (Message2)(new Message2.CodeMessage(Resources2.StyleIds.code));
       public static final int $stable = 8;
 
       @NotNull
-      public final Message getDefaultValue() {
+      public final Message2 getDefaultValue() {
          return defaultValue;
       }
    }

@@ -29,7 +29,7 @@ import kotlin.jvm.internal.SpreadBuilder;
 import app.homemenu.HelpContract.HelpAction;
 import app.homemenu.Labels;
 
-import app.ui.message.Message;
+import app.ui.message.Message2;
 import app.ui.message.MessageKt;
 
 import model.Environment;
@@ -134,7 +134,7 @@ public final class HomeMenu {
         // The external login subtitle appears only for a Keycloak login that is not strongly
         // identified; every other case gets an empty text message.
         boolean keycloakLogin = LoginProviderKt.isKeycloak(loginType);
-        Message profileSubtitle = keycloakLogin && !isStronglyIdentified
+        Message2 profileSubtitle = keycloakLogin && !isStronglyIdentified
                 ? Labels.CommonLabels.externalLoginSubtitle
                 : MessageKt.getEmptyTextMessage$default(null, 1, null);
         // Profile needs both a user and profile edition, while the roles entry below depends on

@@ -2,7 +2,7 @@ package app.home;
 
 import app.homemenu.HelpContract;
 import app.icon.IconResource;
-import app.ui.message.Message;
+import app.ui.message.Message2;
 import app.ui.message.MessageKt;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -19,18 +19,18 @@ import org.jetbrains.annotations.Nullable;
 public final class HomeMenuEntry {
   public static final int STABILITY = 8;
 
-  public final Message subtitle;
+  public final Message2 subtitle;
 
   public final boolean visible;
 
-  public final Message title;
+  public final Message2 title;
 
   public final IconResource icon;
 
   public final HelpContract.HelpAction event;
 
-  public HomeMenuEntry(@NotNull Message title, @NotNull IconResource icon,
-      @NotNull HelpContract.HelpAction event, @NotNull Message subtitle, boolean visible) {
+  public HomeMenuEntry(@NotNull Message2 title, @NotNull IconResource icon,
+      @NotNull HelpContract.HelpAction event, @NotNull Message2 subtitle, boolean visible) {
     this.title = title;
     this.icon = icon;
     this.event = event;
@@ -43,14 +43,14 @@ public final class HomeMenuEntry {
    * forces visible to true. Other bits and the marker are ignored, so mask 24 gives the default
    * subtitle and visible true.
    */
-  public HomeMenuEntry(Message title, IconResource icon, HelpContract.HelpAction event, Message subtitle,
+  public HomeMenuEntry(Message2 title, IconResource icon, HelpContract.HelpAction event, Message2 subtitle,
       boolean visible, int mask, DefaultConstructorMarker marker) {
     this(title, icon, event, (mask & 8) != 0 ? MessageKt.message$default(null, 1, null) : subtitle, (mask &
         16) != 0 ? true : visible);
   }
 
   @NotNull
-  public final Message getTitle() {
+  public final Message2 getTitle() {
     return title;
   }
 
@@ -65,7 +65,7 @@ public final class HomeMenuEntry {
   }
 
   @NotNull
-  public final Message getSubtitle() {
+  public final Message2 getSubtitle() {
     return subtitle;
   }
 
@@ -87,12 +87,12 @@ public final class HomeMenuEntry {
   }
 
   @NotNull
-  public final Message getMenuSubtitle() {
+  public final Message2 getMenuSubtitle() {
     return subtitle;
   }
 
   @NotNull
-  public final Message getMenuTitle() {
+  public final Message2 getMenuTitle() {
     return title;
   }
 
@@ -101,8 +101,8 @@ public final class HomeMenuEntry {
   }
 
   @NotNull
-  public final HomeMenuEntry copy(@NotNull Message title, @NotNull IconResource icon,
-      @NotNull HelpContract.HelpAction event, @NotNull Message subtitle, boolean visible) {
+  public final HomeMenuEntry copy(@NotNull Message2 title, @NotNull IconResource icon,
+      @NotNull HelpContract.HelpAction event, @NotNull Message2 subtitle, boolean visible) {
     return new HomeMenuEntry(title, icon, event, subtitle, visible);
   }
 
@@ -110,8 +110,8 @@ public final class HomeMenuEntry {
    * Uses one bit per parameter in constructor order: 1 title, 2 icon, 4 event, 8 subtitle, 16
    * visible. A set bit keeps this entry's value, so mask 31 returns a copy equal to the entry.
    */
-  public static HomeMenuEntry copy$default(HomeMenuEntry entry, Message title, IconResource icon,
-      HelpContract.HelpAction event, Message subtitle, boolean visible, int mask, Object marker) {
+  public static HomeMenuEntry copy$default(HomeMenuEntry entry, Message2 title, IconResource icon,
+      HelpContract.HelpAction event, Message2 subtitle, boolean visible, int mask, Object marker) {
     return entry.copy((mask & 1) != 0 ? entry.title : title, (mask & 2) != 0 ? entry.icon : icon,
         (mask & 4) != 0 ? entry.event : event, (mask & 8) != 0 ? entry.subtitle : subtitle,
         (mask & 16) != 0 ? entry.visible : visible);
@@ -155,10 +155,10 @@ public final class HomeMenuEntry {
   @Override
   @NotNull
   public String toString() {
-    Message title = this.title;
+    Message2 title = this.title;
     IconResource icon = this.icon;
     HelpContract.HelpAction event = this.event;
-    Message subtitle = this.subtitle;
+    Message2 subtitle = this.subtitle;
     boolean visible = this.visible;
     return "HomeMenuEntry(title=" + title + ", icon=" + icon + ", event=" + event + ", subtitle=" +
         subtitle + ", isVisible=" + visible + ")";

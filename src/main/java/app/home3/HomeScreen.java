@@ -1,4 +1,7 @@
 package app.home3;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.material.icons.filled.MenuKt;
+import androidx.compose.material.icons.Icons;
 import compat.compose.layout.LayoutCompat;
 import androidx.compose.ui.node.ComposeUiNode;
 
@@ -15,8 +18,6 @@ import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
-
-import b4.a80_2;
 
 import app.viewmodel2.AppResources;
 import app.viewmodel2.UiEffect;
@@ -61,7 +62,7 @@ import androidx.compose.runtime.ComposableTarget;
 
 import androidx.navigation.NavController;
 
-import r.c_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.StabilityInferred;
@@ -163,7 +164,7 @@ public final class HomeScreen implements ScreenRenderer<HomeContract.HomeState, 
                 composer.useNode();
             }
             AssignmentMapper.assign(nodeCompanion, composer, measurePolicy, composer, localMap);
-            Updater.o(composer, materialized, ComposeSupport.keyHashUpdater(nodeCompanion, composer, compositeKeyHash, composer));
+            Updater.o(composer, materialized, ComposeSupport.updateCompositeKeyHash(nodeCompanion, composer, compositeKeyHash, composer));
             HomeScreen homeScreen = INSTANCE;
             String title = StringExtensionsKt.asString(state.title, composer, 0);
             int badgeCount = state.badgeCount;
@@ -284,7 +285,7 @@ public final class HomeScreen implements ScreenRenderer<HomeContract.HomeState, 
                 composer.useNode();
             }
             AssignmentMapper.assign(nodeCompanion, composer, measurePolicy, composer, localMap);
-            Updater.o(composer, materialized, ComposeSupport.keyHashUpdater(nodeCompanion, composer, compositeKeyHash, composer));
+            Updater.o(composer, materialized, ComposeSupport.updateCompositeKeyHash(nodeCompanion, composer, compositeKeyHash, composer));
             if (imageSource == null) {
                 // Each branch passes its own key to composer.J and closes with composer.F. Keep
                 // the two keys distinct and every J paired with one F.
@@ -292,10 +293,10 @@ public final class HomeScreen implements ScreenRenderer<HomeContract.HomeState, 
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-2094034868);
-                AppIconKt.AppIconFromResource(imageSource, SizeKt.w(LayoutCompat.padding$default(companion, 0.0F, 0.0F, 10, 0.0F, 11, null), 24), null, 0L, composer, ImageSource.$stable | 0x30, 12);
+                AppIconKt.AppIconFromResource(imageSource, LayoutCompat.size(LayoutCompat.padding$default(companion, 0.0F, 0.0F, 10, 0.0F, 11, null), 24), null, 0L, composer, ImageSource.$stable | 0x30, 12);
                 composer.endReplaceGroup();
             }
-            AppTextKt.AppText(str, null, 0L, 0L, FontWeight.H1, null, null, 0, 0, 0, null, null, composer, 24576, 0, 4078);
+            AppTextKt.AppText(str, null, 0L, 0L, FontWeight.Companion.getMedium(), null, null, 0, 0, 0, null, null, composer, 24576, 0, 4078);
             composer.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -591,7 +592,7 @@ public final class HomeScreen implements ScreenRenderer<HomeContract.HomeState, 
                 composerImpl.useNode();
             }
             AssignmentMapper.assign(nodeCompanion, restarted, measurePolicy, restarted, localMap);
-            Updater.o(restarted, materialized, ComposeSupport.keyHashUpdater(nodeCompanion, restarted, compositeKeyHash, restarted));
+            Updater.o(restarted, materialized, ComposeSupport.updateCompositeKeyHash(nodeCompanion, restarted, compositeKeyHash, restarted));
             // Inner box clipped to the avatar shape
             Modifier clipped = ClipKt.a(LayoutCompat.size(companion, f), o_2.k());
             MeasurePolicy measurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(contentAlignment, false);
@@ -609,13 +610,13 @@ public final class HomeScreen implements ScreenRenderer<HomeContract.HomeState, 
                 composerImpl.useNode();
             }
             AssignmentMapper.assign(nodeCompanion, restarted, measurePolicy2, restarted, localMap2);
-            Updater.o(restarted, materialized2, ComposeSupport.keyHashUpdater(nodeCompanion, restarted, compositeKeyHash2, restarted));
+            Updater.o(restarted, materialized2, ComposeSupport.updateCompositeKeyHash(nodeCompanion, restarted, compositeKeyHash2, restarted));
             // With no avatar URL, a vector icon is shown instead. Both branches use the same
             // avatarDescription string.
             if (str == null) {
                 composerImpl.startReplaceGroup(-1910118221);
-                ImageVector icon = a80_2.a(u3.a_2.b_2.a);
-                String stringResource = g6.h_2.d(AppResources.Strings.avatarDescription, restarted, 0);
+                ImageVector icon = MenuKt.getMenu(Icons.Filled.INSTANCE);
+                String stringResource = StringResources_androidKt.stringResource(AppResources.Strings.avatarDescription, restarted, 0);
                 AppIconKt.AppIconFromVector(icon, LayoutCompat.padding(companion, 2), stringResource, 0L, restarted, 48, 8);
                 composerImpl.endReplaceGroup();
             } else {
@@ -623,7 +624,7 @@ public final class HomeScreen implements ScreenRenderer<HomeContract.HomeState, 
                 // The same placeholder lambda fills both composable slots of
                 // AppImageWithPlaceholder.
                 ComposableLambda placeholder = HomeScreenSingletons.avatarPlaceholder;
-                String stringResource2 = g6.h_2.d(AppResources.Strings.avatarDescription, restarted, 0);
+                String stringResource2 = StringResources_androidKt.stringResource(AppResources.Strings.avatarDescription, restarted, 0);
                 AppImageKt.AppImageWithPlaceholder(str, BorderKt.i(LayoutCompat.fillMaxSize$default(companion, 0.0F, 1, null), 1, AppTheme.instance.getColors(restarted, AppTheme.stableFlag).getOnPrimary(restarted, AppColors.stableFlag), o_2.a),
                         (Function2) placeholder, (Function2) placeholder, stringResource2, null, restarted, i2 & 0xe | 0xd80, 32);
                 composerImpl.endReplaceGroup();
@@ -665,7 +666,7 @@ public final class HomeScreen implements ScreenRenderer<HomeContract.HomeState, 
         if (ScreenGroups.startGroup(navController, "navController", composer, 462181076)) {
             ComposerKt.traceEventStart(462181076, i, -1, "com.example.core.ui.screens.home.HomeScreen.viewModel (HomeScreen.kt:60)");
         }
-        c_2 owner = ContextExtensionsKt.requireHostActivity(navController);
+        AppCompatActivity owner = ContextExtensionsKt.requireHostActivity(navController);
         // RefreshEffect runs inside viewModel's own composer and flags, so the refresh argument is
         // read on every call of viewModel, not only when the view model is first created.
         Function1 onCreated = created -> RefreshEffect(navController, composer, i, (HomeViewModel) created);

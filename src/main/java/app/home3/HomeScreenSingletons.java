@@ -1,4 +1,7 @@
 package app.home3;
+import androidx.compose.material.icons.outlined.NotificationsKt;
+import androidx.compose.material.icons.filled.PersonKt;
+import androidx.compose.material.icons.Icons;
 import compat.compose.layout.LayoutCompat;
 
 import androidx.compose.foundation.layout.BoxScope;
@@ -13,9 +16,6 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import app.R;
 import app.ui.components2.AppIconKt;
 
-import b4.cg0_2;
-
-import c4.ab0_2;
 import c4.o2_2;
 
 import kotlin.Unit;
@@ -53,7 +53,7 @@ public final class HomeScreenSingletons {
             }
             // defaults 10 (bits 1 and 3) leaves the modifier and the 0L argument at their
             // defaults. The description comes from string resources.
-            AppIconKt.AppIconFromVector(o2_2.a(u3.a_2.c_2.a), null, StringResources_androidKt.stringResource(R.string.home_icon_description, composer, 0), 0L, composer, 0, 10);
+            AppIconKt.AppIconFromVector(o2_2.a(Icons.Outlined.INSTANCE), null, StringResources_androidKt.stringResource(R.string.home_icon_description, composer, 0), 0L, composer, 0, 10);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -70,7 +70,7 @@ public final class HomeScreenSingletons {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1307842058, changed, -1, "com.zenvemex.core.ui.screens.home.ComposableSingletons$HomeScreenKt.lambda$-1307842058.<anonymous> (HomeScreen.kt:188)");
             }
-            AppIconKt.AppIconFromVector(ab0_2.a(u3.a_2.c_2.a), null, StringResources_androidKt.stringResource(R.string.home_badge_description, composer, 0), 0L, composer, 0, 10);
+            AppIconKt.AppIconFromVector(NotificationsKt.getNotifications(Icons.Outlined.INSTANCE), null, StringResources_androidKt.stringResource(R.string.home_badge_description, composer, 0), 0L, composer, 0, 10);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -87,7 +87,7 @@ public final class HomeScreenSingletons {
             }
             // changed 48 marks the modifier as static. defaults 12 (bits 2 and 3) leaves the
             // description and the 0L argument at their defaults.
-            AppIconKt.AppIconFromVector(cg0_2.a(u3.a_2.b_2.a), LayoutCompat.padding(Modifier.Companion, 2), null, 0L, composer, 48, 12);
+            AppIconKt.AppIconFromVector(PersonKt.getPerson(Icons.Filled.INSTANCE), LayoutCompat.padding(Modifier.Companion, 2), null, 0L, composer, 48, 12);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

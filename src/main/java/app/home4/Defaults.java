@@ -3,7 +3,7 @@ package app.home4;
 import androidx.compose.runtime.internal.StabilityInferred;
 
 import app.resources.Resources2;
-import app.ui.message.Message;
+import app.ui.message.Message2;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -24,7 +24,7 @@ public final class Defaults {
         public static final Settings INSTANCE = new Settings(0);
 
         @NotNull
-        public static final Message CONFIG;
+        public static final Message2 CONFIG;
 
         public static final int MAX_SIZE;
 
@@ -32,7 +32,7 @@ public final class Defaults {
             // CONFIG keeps only the resource id; getConfig hands back this one shared Message on
             // every call.
             int configId = Resources2.Dimensions.config;
-            CONFIG = new Message.CodeMessage(configId);
+            CONFIG = new Message2.CodeMessage(configId);
             // Assigned once in this static block; both fields are final, so later code can only
             // read them.
             MAX_SIZE = 8;
@@ -41,7 +41,7 @@ public final class Defaults {
         public Settings() {}
 
         @NotNull
-        public final Message getConfig() {
+        public final Message2 getConfig() {
             return CONFIG;
         }
 

@@ -1,4 +1,6 @@
 package app.home4;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.material.icons.Icons;
 
 import app.ui.theme.AppTheme;
 import app.ui.theme.Providers;
@@ -57,7 +59,7 @@ public final class TweetListComposableSingletons {
             AppTheme.INSTANCE.getClass();
             Providers.INSTANCE.getClass();
             Providers.Default.INSTANCE.getClass();
-            xg_2.e(dr0.a(u3.a_2.b_2.a), null, g6.h_2.d(MessageIds.MessageIdGroup.iconDescription, $composer, 0), 0L, $composer, 0, 10);
+            xg_2.e(dr0.a(Icons.Filled.INSTANCE), null, StringResources_androidKt.stringResource(MessageIds.MessageIdGroup.iconDescription, $composer, 0), 0L, $composer, 0, 10);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

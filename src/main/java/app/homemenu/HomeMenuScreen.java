@@ -1,4 +1,6 @@
 package app.homemenu;
+import androidx.compose.material.icons.filled.ChevronRightKt;
+import androidx.compose.material.icons.Icons;
 import compat.compose.foundation.FoundationCompat;
 import compat.compose.layout.LayoutCompat;
 
@@ -45,7 +47,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
-import app.components.AppBasicTopBarKt;
+import app.ui.components2.AppBasicTopBarKt;
 import app.ui.components2.AppButtonKt;
 import app.ui.components2.AppDividerKt;
 import app.ui.components2.AppIconButtonKt;
@@ -65,7 +67,6 @@ import app.homemenu.HomeMenuContract.HelpAction;
 import app.homemenu.HomeMenuContract.HelpState;
 
 import app.screen.ComposeSupport;
-import app.layout.LayoutNodeUpdater;
 
 import app.locals.AppCompositionLocalsKt;
 
@@ -81,8 +82,6 @@ import app.ui.message.Message2;
 import app.ui.theme.AppColors;
 import app.ui.theme.AppTheme;
 import app.ui.theme.AppTypography;
-
-import b4.id_2;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -313,7 +312,7 @@ public final class HomeMenuScreen implements ScreenRenderer<HelpState, HelpActio
             float padding = 10;
             // The column fills the width, has 10 units of padding, and puts 10 units between each
             // section and the footer.
-            Modifier columnModifier = SizeKt.h(LayoutCompat.padding(companion, padding), 0.0F, 1, null);
+            Modifier columnModifier = LayoutCompat.fillMaxWidth$default(LayoutCompat.padding(companion, padding), 0.0F, 1, null);
             Arrangement.HorizontalOrVertical spacing = LayoutCompat.spacedBy(padding);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.getStart(), composer, 6);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -335,7 +334,7 @@ public final class HomeMenuScreen implements ScreenRenderer<HelpState, HelpActio
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.setPolicyAndLocals(nodeCompanion, composer, measurePolicy, composer, localMap);
+            ComposeSupport.updatePolicyAndLocals(nodeCompanion, composer, measurePolicy, composer, localMap);
             Updater.o(composer, materialized, ComposeSupport.updateCompositeKeyHash(nodeCompanion, composer, keyHash, composer));
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // Only sections with at least one visible entry are shown.
@@ -542,7 +541,7 @@ public final class HomeMenuScreen implements ScreenRenderer<HelpState, HelpActio
             } else {
                 restartComposer.useNode();
             }
-            LayoutNodeUpdater.setPolicyAndLocals(nodeCompanion, restartComposer, boxPolicy, restartComposer, localMap);
+            ComposeSupport.updatePolicyAndLocals(nodeCompanion, restartComposer, boxPolicy, restartComposer, localMap);
             Updater.o(restartComposer, materialized, ComposeSupport.updateCompositeKeyHash(nodeCompanion, restartComposer, keyHash, restartComposer));
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             Modifier rowModifier = boxScope.align(companion, Alignment.Companion.getCenterStart());
@@ -561,7 +560,7 @@ public final class HomeMenuScreen implements ScreenRenderer<HelpState, HelpActio
             } else {
                 restartComposer.useNode();
             }
-            LayoutNodeUpdater.setPolicyAndLocals(nodeCompanion, restartComposer, rowPolicy, restartComposer, rowLocalMap);
+            ComposeSupport.updatePolicyAndLocals(nodeCompanion, restartComposer, rowPolicy, restartComposer, rowLocalMap);
             Updater.o(restartComposer, rowMaterialized, ComposeSupport.updateCompositeKeyHash(nodeCompanion, restartComposer, rowKeyHash, restartComposer));
             Modifier iconModifier = LayoutCompat.size(companion, 24);
             AppTheme theme = AppTheme.INSTANCE;
@@ -581,7 +580,7 @@ public final class HomeMenuScreen implements ScreenRenderer<HelpState, HelpActio
             // box, aligned to its end, and the second endNode closes the box. Swapping this order
             // would put the arrow inside the row.
             restartComposer.endNode();
-            ImageVector arrowIcon = id_2.a(u3.a_2.b_2.a);
+            ImageVector arrowIcon = ChevronRightKt.getChevronRight(Icons.Filled.INSTANCE);
             long arrowTint = theme.colors(restartComposer, themeStable).iconTint(restartComposer, colorsStable);
             AppIconKt.AppIcon(arrowIcon, boxScope.align(companion, Alignment.Companion.getCenterEnd()), null, arrowTint, restartComposer, 0, 4);
             restartComposer.endNode();
@@ -650,7 +649,7 @@ public final class HomeMenuScreen implements ScreenRenderer<HelpState, HelpActio
             } else {
                 restartComposer.useNode();
             }
-            LayoutNodeUpdater.setPolicyAndLocals(nodeCompanion, restartComposer, columnPolicy, restartComposer, localMap);
+            ComposeSupport.updatePolicyAndLocals(nodeCompanion, restartComposer, columnPolicy, restartComposer, localMap);
             Updater.o(restartComposer, materialized, ComposeSupport.updateCompositeKeyHash(nodeCompanion, restartComposer, keyHash, restartComposer));
             Modifier titleModifier = LayoutCompat.fillMaxWidth$default(companion, 0.0F, 1, null);
             String titleText = StringExtensionsKt.localizedText(header.title, restartComposer, 0);
@@ -688,7 +687,7 @@ public final class HomeMenuScreen implements ScreenRenderer<HelpState, HelpActio
                 }
                 // The whole entry column is clickable and fills the width, with 15 units of
                 // padding. Its row and subtitle are 5 units apart.
-                Modifier entryModifier = PaddingKt.r(SizeKt.h(FoundationCompat.clickable$default(entryCompanion, false, null, null, null,
+                Modifier entryModifier = PaddingKt.r(LayoutCompat.fillMaxWidth$default(FoundationCompat.clickable$default(entryCompanion, false, null, null, null,
                         (Function0) onClick, 15, null), 0.0F, 1, null), spacing);
                 Arrangement.HorizontalOrVertical entrySpacing = LayoutCompat.spacedBy(5);
                 MeasurePolicy entryPolicy = ColumnKt.columnMeasurePolicy(entrySpacing, Alignment.Companion.getStart(), restartComposer, 6);
@@ -707,7 +706,7 @@ public final class HomeMenuScreen implements ScreenRenderer<HelpState, HelpActio
                 } else {
                     restartComposer.useNode();
                 }
-                LayoutNodeUpdater.setPolicyAndLocals(entryNodeCompanion, restartComposer, entryPolicy, restartComposer, entryLocalMap);
+                ComposeSupport.updatePolicyAndLocals(entryNodeCompanion, restartComposer, entryPolicy, restartComposer, entryLocalMap);
                 Updater.o(restartComposer, entryMaterialized, ComposeSupport.updateCompositeKeyHash(entryNodeCompanion, restartComposer, entryKeyHash, restartComposer));
                 INSTANCE.HomeMenuEntry(entry.title, entry.icon, restartComposer, 384);
                 String subtitle = StringExtensionsKt.localizedText(entry.subtitle, restartComposer, 0);
@@ -772,7 +771,7 @@ public final class HomeMenuScreen implements ScreenRenderer<HelpState, HelpActio
                         "com.example.core.ui.screens.homeMenu.HomeMenuScreen.SingUpOrInButton (HomeMenuScreen.kt:273)");
             }
             Alignment center = Alignment.Companion.getCenter();
-            Modifier boxModifier = PaddingKt.v(LayoutCompat.fillMaxSize$default(Modifier.Companion, 0.0F, 1, null), 0.0F, 0.0F, 0.0F, 3, 7, null);
+            Modifier boxModifier = LayoutCompat.padding$default(LayoutCompat.fillMaxSize$default(Modifier.Companion, 0.0F, 1, null), 0.0F, 0.0F, 0.0F, 3, 7, null);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
@@ -789,7 +788,7 @@ public final class HomeMenuScreen implements ScreenRenderer<HelpState, HelpActio
             } else {
                 restartComposer.useNode();
             }
-            LayoutNodeUpdater.setPolicyAndLocals(nodeCompanion, restartComposer, boxPolicy, restartComposer, localMap);
+            ComposeSupport.updatePolicyAndLocals(nodeCompanion, restartComposer, boxPolicy, restartComposer, localMap);
             Updater.o(restartComposer, materialized, ComposeSupport.updateCompositeKeyHash(nodeCompanion, restartComposer, keyHash, restartComposer));
             // onClick's change bits (dirty & 0xE) are forwarded so the button can skip when the
             // callback is unchanged.
@@ -870,7 +869,7 @@ public final class HomeMenuScreen implements ScreenRenderer<HelpState, HelpActio
                 float spacing = 10;
                 Arrangement.Vertical verticalArrangement = LayoutCompat.spacedBy(spacing, Alignment.Companion.getCenterVertically());
                 Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
-                Modifier columnModifier = PaddingKt.r(LayoutCompat.fillMaxSize$default(Modifier.Companion, 0.0F, 1, null), spacing);
+                Modifier columnModifier = LayoutCompat.padding(LayoutCompat.fillMaxSize$default(Modifier.Companion, 0.0F, 1, null), spacing);
                 MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, centerHorizontally, restartComposer, 54);
                 int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
                 CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
@@ -887,7 +886,7 @@ public final class HomeMenuScreen implements ScreenRenderer<HelpState, HelpActio
                 } else {
                     restartComposer.useNode();
                 }
-                LayoutNodeUpdater.setPolicyAndLocals(nodeCompanion, restartComposer, columnPolicy, restartComposer, localMap);
+                ComposeSupport.updatePolicyAndLocals(nodeCompanion, restartComposer, columnPolicy, restartComposer, localMap);
                 Updater.o(restartComposer, materialized, ComposeSupport.updateCompositeKeyHash(nodeCompanion, restartComposer, keyHash, restartComposer));
                 // Title and subtitle are independent. Either one may be shown alone, and its empty
                 // branch still records a group.
@@ -997,7 +996,7 @@ public final class HomeMenuScreen implements ScreenRenderer<HelpState, HelpActio
             ComposerKt.traceEventStart(1973772696, changed, -1,
                     "com.example.core.ui.screens.homeMenu.HomeMenuScreen.viewModel (HomeMenuScreen.kt:61)");
         }
-        r.c_2 owner = ViewModelExtensionsKt.viewModelStoreOwner(navController);
+        androidx.appcompat.app.AppCompatActivity owner = ViewModelExtensionsKt.viewModelStoreOwner(navController);
         Function1 injection = (Function1<HomeMenuViewModel, Unit>) viewModel -> injectViewModel(composer, viewModel);
         ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(owner, composer, 0);
         CreationExtras extras = owner.U2();

@@ -1,12 +1,12 @@
 package app.homemenu;
+import androidx.compose.material.icons.filled.CloseKt;
+import androidx.compose.material.icons.Icons;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.res.StringResources_androidKt;
-
-import b4.vd_2;
 
 import app.ui.components2.AppIconKt;
 
@@ -42,7 +42,7 @@ public final class HomeMenuScreenSingletons {
                 ComposerKt.traceEventStart(1186565579, changed, -1,
                         "com.example.core.ui.screens.homeMenu.ComposableSingletons$HomeMenuScreenKt.lambda$1186565579.<anonymous> (HomeMenuScreen.kt:77)");
             }
-            AppIconKt.AppIcon(vd_2.a(u3.a_2.b_2.a), null,
+            AppIconKt.AppIcon(CloseKt.getClose(Icons.Filled.INSTANCE), null,
                     StringResources_androidKt.stringResource(R.string.back, composer, 0), 0L, composer, 0, 10);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -788,7 +788,7 @@ public final class HomeMenuViewModel extends AppViewModel<HelpContract.HelpState
 
     public static final Flow observeChannelsIfEnabled$lambda$15(HomeMenuViewModel homeMenuViewModel) {
         // Mask 3 defaults both Params fields, so the false literals are not used.
-        return homeMenuViewModel.fetchNotificationChannelListUseCase.invoke(new FetchNotificationChannelListUseCase.Params(false, false, 3, null));
+        return homeMenuViewModel.fetchNotificationChannelListUseCase.invoke(new FetchNotificationChannelListUseCase.FetchParams(false, false, 3, null));
     }
 
     // Reduces the emitted channel list to one flag and writes it into the state with FALSE as the

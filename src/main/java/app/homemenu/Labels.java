@@ -1,8 +1,16 @@
 package app.homemenu;
+import androidx.compose.material.icons.filled.StarKt;
+import androidx.compose.material.icons.filled.ShareKt;
+import androidx.compose.material.icons.filled.PersonKt;
+import androidx.compose.material.icons.filled.MiscellaneousServicesKt;
+import androidx.compose.material.icons.filled.MailKt;
+import androidx.compose.material.icons.filled.LanguageKt;
+import androidx.compose.material.icons.filled.FingerprintKt;
+import androidx.compose.material.icons.Icons;
 
 import resources.MessageIds;
 
-import app.ui.message.Message;
+import app.ui.message.Message2;
 import app.ui.message.MessageKt;
 
 import app.ui.theme.AppTheme;
@@ -14,24 +22,16 @@ import androidx.compose.runtime.internal.StabilityInferred;
 
 import org.jetbrains.annotations.NotNull;
 
-import b4.bs_2;
-import b4.cg0_2;
 import b4.e10_2;
 import b4.ex_2;
-import b4.gw0;
 import b4.i_2;
 import b4.kl_2;
 import b4.li_2;
-import b4.nr0;
-import b4.o80_2;
 import b4.oo_2;
-import b4.s60_2;
 import b4.ti_2;
 import b4.u10_2;
 import b4.u11;
 import b4.vj0_2;
-import b4.y20_2;
-
 import v3.d6_2;
 import v3.s5_2;
 import v3.w4_2;
@@ -111,10 +111,10 @@ public final class Labels {
             Providers.Default defaultIcons = Providers.Default.INSTANCE;
             defaultIcons.getClass();
             // Every icon except back, forward and list is built from this style.
-            u3.a_2.b_2 iconStyle = u3.a_2.b_2.a;
+            Icons.Filled iconStyle = Icons.Filled.INSTANCE;
             // Each icon comes from its own factory given the shared style. Declaration, assignment
             // and getter order all differ, so add or move icons by name, not by position.
-            homeIcon = cg0_2.a(iconStyle);
+            homeIcon = PersonKt.getPerson(iconStyle);
             providers.getClass();
             defaultIcons.getClass();
             calendarIcon = e10_2.a(iconStyle);
@@ -126,13 +126,13 @@ public final class Labels {
             closeIcon = u10_2.a(iconStyle);
             providers.getClass();
             defaultIcons.getClass();
-            addIcon = y20_2.a(iconStyle);
+            addIcon = LanguageKt.getLanguage(iconStyle);
             providers.getClass();
             defaultIcons.getClass();
-            editIcon = bs_2.a(iconStyle);
+            editIcon = FingerprintKt.getFingerprint(iconStyle);
             providers.getClass();
             defaultIcons.getClass();
-            deleteIcon = o80_2.a(iconStyle);
+            deleteIcon = MiscellaneousServicesKt.getMiscellaneousServices(iconStyle);
             providers.getClass();
             defaultIcons.getClass();
             infoIcon = u11.a(iconStyle);
@@ -140,23 +140,23 @@ public final class Labels {
             defaultIcons.getClass();
             // Only arrowBack, arrowForward and list use this second style. Moving an icon to the
             // other style affects that icon alone.
-            u3.a_2.a_3.a_4 mirroredIconStyle = u3.a_2.a_3.a_4.a;
+            Icons.AutoMirrored.Filled mirroredIconStyle = Icons.AutoMirrored.Filled.INSTANCE;
             arrowBackIcon = w4_2.a(mirroredIconStyle);
             providers.getClass();
             defaultIcons.getClass();
             arrowForwardIcon = s5_2.a(mirroredIconStyle);
             providers.getClass();
             defaultIcons.getClass();
-            locationIcon = s60_2.a(iconStyle);
+            locationIcon = MailKt.getMail(iconStyle);
             providers.getClass();
             defaultIcons.getClass();
             iconSecondary = oo_2.a(iconStyle);
             providers.getClass();
             defaultIcons.getClass();
-            personIcon = nr0.a(iconStyle);
+            personIcon = ShareKt.getShare(iconStyle);
             providers.getClass();
             defaultIcons.getClass();
-            searchIcon = gw0.a(iconStyle);
+            searchIcon = StarKt.getStar(iconStyle);
             providers.getClass();
             defaultIcons.getClass();
             settingsIcon = vj0_2.a(iconStyle);
@@ -285,9 +285,9 @@ public final class Labels {
         @NotNull
         public static final DateLabels INSTANCE = new DateLabels(0);
 
-        public static final Message dateLabel = new Message.CodeMessage(MessageIds.MessageIdGroup.DATE_LABEL);
+        public static final Message2 dateLabel = new Message2.CodeMessage(MessageIds.MessageIdGroup.DATE_LABEL);
 
-        public static final Message titleLabel = new Message.CodeMessage(MessageIds.MessageIdGroup.TITLE_LABEL);
+        public static final Message2 titleLabel = new Message2.CodeMessage(MessageIds.MessageIdGroup.TITLE_LABEL);
 
         static {
             // Assigned in the static block, which runs after the field initializers above, so both
@@ -299,12 +299,12 @@ public final class Labels {
         }
 
         @NotNull
-        public final Message getTitleLabel() {
+        public final Message2 getTitleLabel() {
             return titleLabel;
         }
 
         @NotNull
-        public final Message getDateLabel() {
+        public final Message2 getDateLabel() {
             return dateLabel;
         }
 
@@ -313,7 +313,7 @@ public final class Labels {
          * receives them in that order, so swapping the arguments swaps them in the output.
          */
         @NotNull
-        public final Message buildLabel(@NotNull String date, @NotNull String appName) {
+        public final Message2 buildLabel(@NotNull String date, @NotNull String appName) {
             Intrinsics.checkNotNullParameter(date, "date");
             Intrinsics.checkNotNullParameter(appName, "appName");
             return MessageKt.resourceMessage(MessageIds.MessageIdGroup.DATE_APP_LABEL, date, appName);
@@ -330,7 +330,7 @@ public final class Labels {
         @NotNull
         public static final JurisdictionLabels INSTANCE = new JurisdictionLabels(0);
 
-        public static final Message regionLabel = new Message.CodeMessage(MessageIds.MessageIdGroup.REGION_LABEL);
+        public static final Message2 regionLabel = new Message2.CodeMessage(MessageIds.MessageIdGroup.REGION_LABEL);
 
         static {
             stable = 8;
@@ -340,7 +340,7 @@ public final class Labels {
         }
 
         @NotNull
-        public final Message getRegionLabel() {
+        public final Message2 getRegionLabel() {
             return regionLabel;
         }
 
@@ -349,7 +349,7 @@ public final class Labels {
          * differs only in the message id.
          */
         @NotNull
-        public final Message buildRegionLabel(@NotNull String jurisdictionName) {
+        public final Message2 buildRegionLabel(@NotNull String jurisdictionName) {
             Intrinsics.checkNotNullParameter(jurisdictionName, "jurisdictionName");
             return MessageKt.resourceMessage(MessageIds.MessageIdGroup.REGION_NAME_LABEL, jurisdictionName);
         }
@@ -359,7 +359,7 @@ public final class Labels {
          * the other builder changes only the wording around the name.
          */
         @NotNull
-        public final Message buildCountryLabel(@NotNull String jurisdictionName) {
+        public final Message2 buildCountryLabel(@NotNull String jurisdictionName) {
             Intrinsics.checkNotNullParameter(jurisdictionName, "jurisdictionName");
             return MessageKt.resourceMessage(MessageIds.MessageIdGroup.COUNTRY_NAME_LABEL, jurisdictionName);
         }
@@ -375,45 +375,45 @@ public final class Labels {
         @NotNull
         public static final CommonLabels INSTANCE = new CommonLabels(0);
 
-        public static final Message backLabel;
+        public static final Message2 backLabel;
 
-        public static final Message cancelLabel;
+        public static final Message2 cancelLabel;
 
-        public static final Message doneLabel;
+        public static final Message2 doneLabel;
 
-        public static final Message nextLabel;
+        public static final Message2 nextLabel;
 
-        public static final Message optionalLabel;
+        public static final Message2 optionalLabel;
 
-        public static final Message primaryLabel;
+        public static final Message2 primaryLabel;
 
-        public static final Message requiredLabel;
+        public static final Message2 requiredLabel;
 
-        public static final Message secondaryLabel;
+        public static final Message2 secondaryLabel;
 
-        public static final Message selectAnOption;
+        public static final Message2 selectAnOption;
 
-        public static final Message subunitLabel;
+        public static final Message2 subunitLabel;
 
-        public static final Message unitLabel;
+        public static final Message2 unitLabel;
 
-        public static final Message confirmLabel;
+        public static final Message2 confirmLabel;
 
-        public static final Message closeLabel;
+        public static final Message2 closeLabel;
 
-        public static final Message saveLabel;
+        public static final Message2 saveLabel;
 
-        public static final Message editLabel;
+        public static final Message2 editLabel;
 
-        public static final Message retryLabel;
+        public static final Message2 retryLabel;
 
-        public static final Message skipLabel;
+        public static final Message2 skipLabel;
 
-        public static final Message submitLabel;
+        public static final Message2 submitLabel;
 
-        public static final Message continueLabel;
+        public static final Message2 continueLabel;
 
-        public static final Message searchLabel;
+        public static final Message2 searchLabel;
 
         public CommonLabels() {
         }
@@ -422,127 +422,127 @@ public final class Labels {
         }
 
         static {
-            requiredLabel = new Message.CodeMessage(MessageIds.MessageIdGroup.REQUIRED_LABEL);
-            confirmLabel = new Message.CodeMessage(MessageIds.MessageIdGroup.CONFIRM_LABEL);
-            doneLabel = new Message.CodeMessage(MessageIds.MessageIdGroup.DONE_LABEL);
-            nextLabel = new Message.CodeMessage(MessageIds.MessageIdGroup.NEXT_LABEL);
-            backLabel = new Message.CodeMessage(MessageIds.MessageIdGroup.BACK_LABEL);
-            secondaryLabel = new Message.CodeMessage(MessageIds.MessageIdGroup.SECONDARY_LABEL);
-            closeLabel = new Message.CodeMessage(MessageIds.MessageIdGroup.CLOSE_LABEL);
-            selectAnOption = new Message.CodeMessage(MessageIds.MessageIdGroup.SELECT_AN_OPTION);
-            unitLabel = new Message.CodeMessage(MessageIds.MessageIdGroup.UNIT_LABEL);
-            subunitLabel = new Message.CodeMessage(MessageIds.MessageIdGroup.SUBUNIT_LABEL);
-            primaryLabel = new Message.CodeMessage(MessageIds.MessageIdGroup.PRIMARY_LABEL);
-            saveLabel = new Message.CodeMessage(MessageIds.MessageIdGroup.SAVE_LABEL);
-            editLabel = new Message.CodeMessage(MessageIds.MessageIdGroup.EDIT_LABEL);
-            retryLabel = new Message.CodeMessage(MessageIds.MessageIdGroup.RETRY_LABEL);
-            skipLabel = new Message.CodeMessage(MessageIds.MessageIdGroup.SKIP_LABEL);
-            submitLabel = new Message.CodeMessage(MessageIds.MessageIdGroup.SUBMIT_LABEL);
-            continueLabel = new Message.CodeMessage(MessageIds.MessageIdGroup.CONTINUE_LABEL);
-            searchLabel = new Message.CodeMessage(MessageIds.MessageIdGroup.SEARCH_LABEL);
-            cancelLabel = new Message.CodeMessage(MessageIds.MessageIdGroup.CANCEL_LABEL);
-            optionalLabel = new Message.CodeMessage(MessageIds.MessageIdGroup.OPTIONAL_LABEL);
+            requiredLabel = new Message2.CodeMessage(MessageIds.MessageIdGroup.REQUIRED_LABEL);
+            confirmLabel = new Message2.CodeMessage(MessageIds.MessageIdGroup.CONFIRM_LABEL);
+            doneLabel = new Message2.CodeMessage(MessageIds.MessageIdGroup.DONE_LABEL);
+            nextLabel = new Message2.CodeMessage(MessageIds.MessageIdGroup.NEXT_LABEL);
+            backLabel = new Message2.CodeMessage(MessageIds.MessageIdGroup.BACK_LABEL);
+            secondaryLabel = new Message2.CodeMessage(MessageIds.MessageIdGroup.SECONDARY_LABEL);
+            closeLabel = new Message2.CodeMessage(MessageIds.MessageIdGroup.CLOSE_LABEL);
+            selectAnOption = new Message2.CodeMessage(MessageIds.MessageIdGroup.SELECT_AN_OPTION);
+            unitLabel = new Message2.CodeMessage(MessageIds.MessageIdGroup.UNIT_LABEL);
+            subunitLabel = new Message2.CodeMessage(MessageIds.MessageIdGroup.SUBUNIT_LABEL);
+            primaryLabel = new Message2.CodeMessage(MessageIds.MessageIdGroup.PRIMARY_LABEL);
+            saveLabel = new Message2.CodeMessage(MessageIds.MessageIdGroup.SAVE_LABEL);
+            editLabel = new Message2.CodeMessage(MessageIds.MessageIdGroup.EDIT_LABEL);
+            retryLabel = new Message2.CodeMessage(MessageIds.MessageIdGroup.RETRY_LABEL);
+            skipLabel = new Message2.CodeMessage(MessageIds.MessageIdGroup.SKIP_LABEL);
+            submitLabel = new Message2.CodeMessage(MessageIds.MessageIdGroup.SUBMIT_LABEL);
+            continueLabel = new Message2.CodeMessage(MessageIds.MessageIdGroup.CONTINUE_LABEL);
+            searchLabel = new Message2.CodeMessage(MessageIds.MessageIdGroup.SEARCH_LABEL);
+            cancelLabel = new Message2.CodeMessage(MessageIds.MessageIdGroup.CANCEL_LABEL);
+            optionalLabel = new Message2.CodeMessage(MessageIds.MessageIdGroup.OPTIONAL_LABEL);
             // Set last, after all labels are assigned.
             stable = 8;
         }
 
         @NotNull
-        public final Message getRequiredLabel() {
+        public final Message2 getRequiredLabel() {
             return requiredLabel;
         }
 
         @NotNull
-        public final Message getOptionalLabel() {
+        public final Message2 getOptionalLabel() {
             return optionalLabel;
         }
 
         @NotNull
-        public final Message getSubunitLabel() {
+        public final Message2 getSubunitLabel() {
             return subunitLabel;
         }
 
         @NotNull
-        public final Message getUnitLabel() {
+        public final Message2 getUnitLabel() {
             return unitLabel;
         }
 
         @NotNull
-        public final Message getCancelLabel() {
+        public final Message2 getCancelLabel() {
             return cancelLabel;
         }
 
         @NotNull
-        public final Message getDoneLabel() {
+        public final Message2 getDoneLabel() {
             return doneLabel;
         }
 
         @NotNull
-        public final Message getNextLabel() {
+        public final Message2 getNextLabel() {
             return nextLabel;
         }
 
         @NotNull
-        public final Message getBackLabel() {
+        public final Message2 getBackLabel() {
             return backLabel;
         }
 
         @NotNull
-        public final Message getSecondaryLabel() {
+        public final Message2 getSecondaryLabel() {
             return secondaryLabel;
         }
 
         @NotNull
-        public final Message getPrimaryLabel() {
+        public final Message2 getPrimaryLabel() {
             return primaryLabel;
         }
 
         @NotNull
-        public final Message getSelectAnOption() {
+        public final Message2 getSelectAnOption() {
             return selectAnOption;
         }
 
         @NotNull
-        public final Message getSubmitLabel() {
+        public final Message2 getSubmitLabel() {
             return submitLabel;
         }
 
         @NotNull
-        public final Message getSearchLabel() {
+        public final Message2 getSearchLabel() {
             return searchLabel;
         }
 
         @NotNull
-        public final Message getContinueLabel() {
+        public final Message2 getContinueLabel() {
             return continueLabel;
         }
 
         @NotNull
-        public final Message getConfirmLabel() {
+        public final Message2 getConfirmLabel() {
             return confirmLabel;
         }
 
         @NotNull
-        public final Message getCloseLabel() {
+        public final Message2 getCloseLabel() {
             return closeLabel;
         }
 
         @NotNull
-        public final Message getRetryLabel() {
+        public final Message2 getRetryLabel() {
             return retryLabel;
         }
 
         @NotNull
-        public final Message getEditLabel() {
+        public final Message2 getEditLabel() {
             return editLabel;
         }
 
         @NotNull
-        public final Message getSaveLabel() {
+        public final Message2 getSaveLabel() {
             return saveLabel;
         }
 
         @NotNull
-        public final Message getSkipLabel() {
+        public final Message2 getSkipLabel() {
             return skipLabel;
         }
     }
@@ -554,19 +554,19 @@ public final class Labels {
         @NotNull
         public static final UnitLabels INSTANCE = new UnitLabels(0);
 
-        public static final Message crimeUnitLabel;
+        public static final Message2 crimeUnitLabel;
 
-        public static final Message districtLabel;
+        public static final Message2 districtLabel;
 
-        public static final Message headDistrict;
+        public static final Message2 headDistrict;
 
-        public static final Message unitFooter;
+        public static final Message2 unitFooter;
 
-        public static final Message unitHeader;
+        public static final Message2 unitHeader;
 
-        public static final Message unitName;
+        public static final Message2 unitName;
 
-        public static final Message zoneLabel;
+        public static final Message2 zoneLabel;
 
         public UnitLabels() {
         }
@@ -577,48 +577,48 @@ public final class Labels {
         static {
             // Order has no effect because no label depends on another. Each final field still
             // needs exactly one assignment here.
-            districtLabel = new Message.CodeMessage(MessageIds.MessageIdGroup.DISTRICT_LABEL);
-            headDistrict = new Message.CodeMessage(MessageIds.MessageIdGroup.HEAD_DISTRICT);
-            zoneLabel = new Message.CodeMessage(MessageIds.MessageIdGroup.ZONE_LABEL);
-            crimeUnitLabel = new Message.CodeMessage(MessageIds.MessageIdGroup.CRIME_UNIT_LABEL);
-            unitFooter = new Message.CodeMessage(MessageIds.MessageIdGroup.UNIT_FOOTER);
-            unitName = new Message.CodeMessage(MessageIds.MessageIdGroup.UNIT_NAME);
-            unitHeader = new Message.CodeMessage(MessageIds.MessageIdGroup.UNIT_HEADER);
+            districtLabel = new Message2.CodeMessage(MessageIds.MessageIdGroup.DISTRICT_LABEL);
+            headDistrict = new Message2.CodeMessage(MessageIds.MessageIdGroup.HEAD_DISTRICT);
+            zoneLabel = new Message2.CodeMessage(MessageIds.MessageIdGroup.ZONE_LABEL);
+            crimeUnitLabel = new Message2.CodeMessage(MessageIds.MessageIdGroup.CRIME_UNIT_LABEL);
+            unitFooter = new Message2.CodeMessage(MessageIds.MessageIdGroup.UNIT_FOOTER);
+            unitName = new Message2.CodeMessage(MessageIds.MessageIdGroup.UNIT_NAME);
+            unitHeader = new Message2.CodeMessage(MessageIds.MessageIdGroup.UNIT_HEADER);
             stable = 8;
         }
 
         @NotNull
-        public final Message getUnitHeader() {
+        public final Message2 getUnitHeader() {
             return unitHeader;
         }
 
         @NotNull
-        public final Message getUnitFooter() {
+        public final Message2 getUnitFooter() {
             return unitFooter;
         }
 
         @NotNull
-        public final Message getZoneLabel() {
+        public final Message2 getZoneLabel() {
             return zoneLabel;
         }
 
         @NotNull
-        public final Message getCrimeUnitLabel() {
+        public final Message2 getCrimeUnitLabel() {
             return crimeUnitLabel;
         }
 
         @NotNull
-        public final Message getUnitName() {
+        public final Message2 getUnitName() {
             return unitName;
         }
 
         @NotNull
-        public final Message getDistrictLabel() {
+        public final Message2 getDistrictLabel() {
             return districtLabel;
         }
 
         @NotNull
-        public final Message getHeadDistrict() {
+        public final Message2 getHeadDistrict() {
             return headDistrict;
         }
     }

@@ -73,7 +73,7 @@ public final class LanriRiaComposables {
 
          // Inlined Column: title and subtitle stacked with 20 dp spacing.
          Modifier.Companion companion = Modifier.Companion;
-         Modifier modifier = PaddingKt.r(LayoutCompat.fillMaxWidth$default(companion, 0.0F, 1, null), 40);
+         Modifier modifier = LayoutCompat.padding(LayoutCompat.fillMaxWidth$default(companion, 0.0F, 1, null), 40);
          Arrangement.HorizontalOrVertical spacing = LayoutCompat.spacedBy(20);
          MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.getStart(), composer, 6);
          // Long.hashCode folds the 64-bit key by XOR of its halves. For example,

@@ -1,10 +1,11 @@
 package app.lanriria;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import androidx.compose.foundation.layout.RowScope;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
-import app.ui.components2.AppBasicTopBar;
+import app.ui.components2.AppBasicTopBarKt;
 import app.ui.components2.AppGridKt;
 import app.ui.components2.AppHomeButtonKt;
 import app.ui.components2.AppIconButtonKt;
@@ -379,7 +380,7 @@ public final class LanriRiaScreen implements ScreenRenderer<LanriRiaContract.Sta
                 ComposerKt.traceEventStart(-293653438, $dirty, -1, "com.sampleco.core.ui.screens.lanriRia.LanriRiaScreen.TopBar (LanriRiaScreen.kt:104)");
             }
             // The title is looked up by message id on each pass that is not skipped.
-            String title = g6.h_2.d(MessageIds.MessageIdGroup.lanriRiaTitle, $composer2, 0);
+            String title = StringResources_androidKt.stringResource(MessageIds.MessageIdGroup.lanriRiaTitle, $composer2, 0);
             // Bits 4–6 equal to 32 mean onEvent differs, so the back callback is rebuilt only then
             // or when nothing is cached yet.
             boolean invalid$iv = ($dirty & 112) == 32;
@@ -388,7 +389,7 @@ public final class LanriRiaScreen implements ScreenRenderer<LanriRiaContract.Sta
                 it$iv = (Function0<Unit>) () -> sendBack(onEvent);
                 $composerImpl.updateRememberedValue(it$iv);
             }
-            AppBasicTopBar.AppBasicTopBar(title, (Function0) it$iv, null,
+            AppBasicTopBarKt.AppBasicTopBar(title, (Function0) it$iv, null,
                     (Function3) ComposableLambdaKt.rememberComposableLambda(-118401793, true,
                     (Function3<RowScope, Composer, Integer, Unit>) (rowScope, composer, changed) -> topBarContent(state, onEvent, rowScope, composer,
                     changed), $composer2, 54), 0L, null, $composer2, 3072, 52);
@@ -414,7 +415,7 @@ public final class LanriRiaScreen implements ScreenRenderer<LanriRiaContract.Sta
         }
         // The view model is tied to the host activity of navController, which supplies the factory
         // and extras as well.
-        r.c_2 owner = ContextExtensionsKt.requireHostActivity(navController);
+        androidx.appcompat.app.AppCompatActivity owner = ContextExtensionsKt.requireHostActivity(navController);
         ScreenStateFunction screenStateFunction = new ScreenStateFunction($composer);
         ViewModelProvider.Factory factory = hb.a_2.a(owner, $composer, 0);
         gc.a_2 extras = owner.U2();

@@ -1,4 +1,5 @@
 package app.legaltext;
+import androidx.compose.ui.res.StringResources_androidKt;
 import compat.compose.layout.LayoutCompat;
 import androidx.compose.ui.node.ComposeUiNode;
 
@@ -241,14 +242,14 @@ public final class AcceptLegalTextDialogScreen implements DialogScreen<TermsCont
             // One value sets all four spacers and the footer padding, so changing it moves all of
             // them together.
             float spacing = 10;
-            SpacerKt.a(LayoutCompat.height(modifierCompanion, spacing), $composer, 6);
+            SpacerKt.Spacer(LayoutCompat.height(modifierCompanion, spacing), $composer, 6);
             // Locale.ROOT makes the uppercasing independent of the device locale. For example, "i"
             // becomes "I" even under a Turkish default.
-            String subtitle = g6.h_2.d(MessageIds.MessageIdGroup.legalTextSubtitle, $composer, 0).toUpperCase(Locale.ROOT);
+            String subtitle = StringResources_androidKt.stringResource(MessageIds.MessageIdGroup.legalTextSubtitle, $composer, 0).toUpperCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(subtitle, "toUpperCase(...)");
             AppTextKt.AppText(subtitle, null, 0L, 0L, null, null, null, 0, 0, 0, null, null, $composer, 0, 0, 4094);
-            SpacerKt.a(LayoutCompat.height(modifierCompanion, spacing), $composer, 6);
-            String termsTitle = g6.h_2.d(MessageIds.MessageIdGroup.legalTextTerms, $composer, 0);
+            SpacerKt.Spacer(LayoutCompat.height(modifierCompanion, spacing), $composer, 6);
+            String termsTitle = StringResources_androidKt.stringResource(MessageIds.MessageIdGroup.legalTextTerms, $composer, 0);
             boolean termsChecked = state.termsChecked;
             Modifier modifier = LayoutCompat.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null);
             int dismissBits = $dirty & 896;
@@ -263,8 +264,8 @@ public final class AcceptLegalTextDialogScreen implements DialogScreen<TermsCont
             }
 
             AppCallToActionButtonKt.CallToActionButton(modifier, termsTitle, termsChecked, (Function0)it$iv, $composer, 6, 0);
-            SpacerKt.a(LayoutCompat.height(modifierCompanion, spacing), $composer, 6);
-            String privacyTitle = g6.h_2.d(MessageIds.MessageIdGroup.legalTextPrivacy, $composer, 0);
+            SpacerKt.Spacer(LayoutCompat.height(modifierCompanion, spacing), $composer, 6);
+            String privacyTitle = StringResources_androidKt.stringResource(MessageIds.MessageIdGroup.legalTextPrivacy, $composer, 0);
             boolean privacyChecked = state.privacyChecked;
             Modifier privacyModifier = LayoutCompat.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null);
             int invalidPrivacy = (eventBits == 32 ? 1 : 0) | (dismissBits == 256 ? 1 : 0);
@@ -275,11 +276,11 @@ public final class AcceptLegalTextDialogScreen implements DialogScreen<TermsCont
             }
 
             AppCallToActionButtonKt.CallToActionButton(privacyModifier, privacyTitle, privacyChecked, (Function0)privacyClick, $composer, 6, 0);
-            SpacerKt.a(LayoutCompat.height(modifierCompanion, spacing), $composer, 6);
+            SpacerKt.Spacer(LayoutCompat.height(modifierCompanion, spacing), $composer, 6);
             // The checkbox receives isCta as true only once both terms and privacy are checked.
             boolean isCta = state.termsChecked && state.privacyChecked;
             boolean readAndAcceptChecked = state.readAndAcceptChecked;
-            String readAndAccept = g6.h_2.d(MessageIds.MessageIdGroup.legalTextReadAndAccept, $composer, 0);
+            String readAndAccept = StringResources_androidKt.stringResource(MessageIds.MessageIdGroup.legalTextReadAndAccept, $composer, 0);
             Modifier checkboxModifier = LayoutCompat.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null);
             // The checkbox callback captures only onEvent, so only its bit (32) forces a rebuild.
             int invalidCheckbox = eventBits == 32 ? 1 : 0;

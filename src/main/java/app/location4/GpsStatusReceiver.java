@@ -11,7 +11,7 @@ import androidx.compose.runtime.internal.StabilityInferred;
 import javax.inject.Inject;
 import org.jetbrains.annotations.NotNull;
 import kotlin.jvm.internal.Intrinsics;
-@we0.b_2
+@dagger.hilt.android.AndroidEntryPoint
 @StabilityInferred(parameters = 0)
 public final class GpsStatusReceiver extends InjectableBroadcastReceiver {
     public static final int $stable = 8;

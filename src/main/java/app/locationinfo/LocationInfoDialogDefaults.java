@@ -1,6 +1,6 @@
 package app.locationinfo;
 
-import app.ui.message.Message;
+import app.ui.message.Message2;
 
 import resources.MessageIds;
 
@@ -29,17 +29,17 @@ public final class LocationInfoDialogDefaults {
         @NotNull
         public static final app.locationinfo.LocationInfoDialogDefaults.LocationInfoDialogStyle INSTANCE = new app.locationinfo.LocationInfoDialogDefaults.LocationInfoDialogStyle();
         @NotNull
-        public static final Message defaultStyle;
+        public static final Message2 defaultStyle;
 
         static {
             // Built once when the class loads; every caller of getDefaultStyle gets the same
             // Message.
-            defaultStyle = new Message.FromId(MessageIds.Dialog.LOCATION_INFO);
+            defaultStyle = new Message2.CodeMessage(MessageIds.Dialog.LOCATION_INFO);
         }
 
 
         @NotNull
-        public final Message getDefaultStyle() {
+        public final Message2 getDefaultStyle() {
             return defaultStyle;
         }
     }

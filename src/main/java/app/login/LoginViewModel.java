@@ -449,7 +449,7 @@ public final class LoginViewModel extends AppViewModel<LoginViewContract.LoginSt
 
     public static final Flow notificationChannelsRequest(LoginViewModel viewModel) {
         return viewModel.fetchNotificationChannelListUseCase.invoke(
-                new FetchNotificationChannelListUseCase.Params(false, false, 3, null));
+                new FetchNotificationChannelListUseCase.FetchParams(false, false, 3, null));
     }
 
     public static final Unit onMidaRaFetched(LoginViewModel viewModel, MidaRa midaRa) {

@@ -1,4 +1,5 @@
 package app.login2;
+import androidx.compose.ui.res.StringResources_androidKt;
 import compat.compose.foundation.FoundationCompat;
 import compat.compose.layout.LayoutCompat;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -71,8 +72,6 @@ import app.ui.theme.AppTheme;
 import app.ui.theme.AppTypography;
 
 import strings.StringConcat;
-
-import app.font.h_2;
 
 import kotlin.Unit;
 import kotlin.Pair;
@@ -359,12 +358,12 @@ public final class LoginPasswordScreen implements ScreenRenderer<LoginPasswordVi
             // The links are listed terms first, then privacy. Each Pair pairs the visible text
             // with its LegalTextType, and onLegalTextClick, built in drawForm, takes that
             // LegalTextType.
-            String text = h_2.d(R.string.legal_accept_text, composer, 0);
+            String text = StringResources_androidKt.stringResource(R.string.legal_accept_text, composer, 0);
             Pair[] links = new Pair[2];
-            String termsText = h_2.d(R.string.terms_and_conditions, composer, 0);
+            String termsText = StringResources_androidKt.stringResource(R.string.terms_and_conditions, composer, 0);
             LegalTextType terms = LegalTextType.TermAndConditions;
             links[0] = new Pair<>(termsText, terms);
-            String privacyText = h_2.d(R.string.privacy_policy, composer, 0);
+            String privacyText = StringResources_androidKt.stringResource(R.string.privacy_policy, composer, 0);
             LegalTextType privacy = LegalTextType.PrivacyPolicy;
             links[1] = new Pair<>(privacyText, privacy);
             AppClickableTextKt.AppClickableText(text, MapsKt.mapOf(links),
@@ -584,13 +583,13 @@ public final class LoginPasswordScreen implements ScreenRenderer<LoginPasswordVi
                         "com.acme.core.ui.screens.loginPassword.LoginPasswordScreen.Form (LoginPasswordScreen.kt:205)");
             }
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier columnModifier = PaddingKt.r(FoundationCompat.verticalScroll$default(modifierCompanion, ScrollKt.rememberScrollState(0, restartComposer, 0, 1), false, null,
+            Modifier columnModifier = LayoutCompat.padding(FoundationCompat.verticalScroll$default(modifierCompanion, ScrollKt.rememberScrollState(0, restartComposer, 0, 1), false, null,
                     false, 14, null), 20);
             Alignment.Companion.getClass();
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
             Arrangement arrangement = Arrangement.INSTANCE;
             float spacing = 10;
-            MeasurePolicy measurePolicy = ColumnKt.b(LayoutCompat.spacedBy(spacing),
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(LayoutCompat.spacedBy(spacing),
                     horizontalAlignment, restartComposer, 54);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
             PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -753,7 +752,7 @@ public final class LoginPasswordScreen implements ScreenRenderer<LoginPasswordVi
                 composerImpl.updateRememberedValue(rememberedRecover);
             }
             screen.drawRecoverPasswordButton(showRecoverPassword, (Function0) rememberedRecover, restartComposer, 384);
-            Modifier buttonModifier = PaddingKt.t(LayoutCompat.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null), 0.0F, spacing, 1, null);
+            Modifier buttonModifier = LayoutCompat.padding$default(LayoutCompat.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null), 0.0F, spacing, 1, null);
             String buttonText = StringExtensionsKt.stringResourceFor(state.isRegister, R.string.register_button,
                     R.string.login_button, restartComposer, 0);
             boolean submitEnabled = LoginPasswordStateKt.isSubmitEnabled(state);
@@ -898,8 +897,8 @@ public final class LoginPasswordScreen implements ScreenRenderer<LoginPasswordVi
             if (centers != null) {
                 selectedIndex = centers.indexOf(selectedCenter);
             }
-            String label = h_2.d(R.string.center_label, restartComposer, 0);
-            Modifier fieldModifier = PaddingKt.v(LayoutCompat.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null), 0.0F, 10, 0.0F, 0.0F, 13, null);
+            String label = StringResources_androidKt.stringResource(R.string.center_label, restartComposer, 0);
+            Modifier fieldModifier = LayoutCompat.padding$default(LayoutCompat.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null), 0.0F, 10, 0.0F, 0.0F, 13, null);
             // The item label function, CenterNameProperty.INSTANCE, is stored the first time the
             // slot holds the marker and is never replaced afterwards.
             Object rememberedLabel = composerImpl.rememberedValue();
@@ -996,7 +995,7 @@ public final class LoginPasswordScreen implements ScreenRenderer<LoginPasswordVi
                 composerImpl.updateRememberedValue(rememberedTab);
             }
             Modifier fieldModifier = ComposeExtensionsKt.onKeyPress(fillWidth, tabKey, (Function0) rememberedTab);
-            String baseLabel = h_2.d(emailMode != 0 ? R.string.email : R.string.username, restartComposer, 0);
+            String baseLabel = StringResources_androidKt.stringResource(emailMode != 0 ? R.string.email : R.string.username, restartComposer, 0);
             String labelSuffix;
             // For invalid input the label becomes the base label plus " (" + invalid_email text +
             // ")". For example, base "A" and invalid text "B" give "A (B)". A valid or empty login
@@ -1005,7 +1004,7 @@ public final class LoginPasswordScreen implements ScreenRenderer<LoginPasswordVi
                 // Each branch opens and closes its own keyed group inside the branch, so the two
                 // label shapes never share a group.
                 composerImpl.startReplaceGroup(1271350266);
-                labelSuffix = " (" + h_2.d(R.string.invalid_email, restartComposer, 0) + ")";
+                labelSuffix = " (" + StringResources_androidKt.stringResource(R.string.invalid_email, restartComposer, 0) + ")";
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(757197036);
@@ -1096,7 +1095,7 @@ public final class LoginPasswordScreen implements ScreenRenderer<LoginPasswordVi
             // stays balanced.
             if (visible) {
                 composerImpl.startReplaceGroup(2035631801);
-                String text = h_2.d(R.string.forgot_password, restartComposer, 0);
+                String text = StringResources_androidKt.stringResource(R.string.forgot_password, restartComposer, 0);
                 Object defaultStyle = u4_2.d;
                 v6.n_2.b.getClass();
                 v6.n_2 underline = v6.n_2.e;
@@ -1271,7 +1270,7 @@ public final class LoginPasswordScreen implements ScreenRenderer<LoginPasswordVi
                     (Function2<Composer, Integer, Unit>) (iconComposer, iconChanged) -> toolbarNavigationIcon(navigationClick,
                             iconComposer, iconChanged),
                     restartComposer, 54), restartComposer, ProvidedValue.$stable | 0x30);
-            Modifier columnModifier = SizeKt.h(LayoutCompat.padding(Modifier.Companion, 10), 0.0F, 1, null);
+            Modifier columnModifier = LayoutCompat.fillMaxWidth$default(LayoutCompat.padding(Modifier.Companion, 10), 0.0F, 1, null);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
                     Alignment.Companion.getStart(), restartComposer, 0);
             int columnHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
@@ -1294,14 +1293,14 @@ public final class LoginPasswordScreen implements ScreenRenderer<LoginPasswordVi
             // The heading depends only on isRegister. The title passed in is drawn below it in
             // body style with weight FontWeight.J1. dirty >> 3 & 0xe moves title's slot into
             // AppText's slot 0.
-            String heading = h_2.d(isRegister ? R.string.register_title : R.string.login_title, restartComposer, 0);
+            String heading = StringResources_androidKt.stringResource(isRegister ? R.string.register_title : R.string.login_title, restartComposer, 0);
             AppTypography typography = theme.typography(restartComposer, themeStable);
             int typographyStable = AppTypography.$stable;
             AppTextKt.AppText(heading, null, 0L, 0L, null, null, null, 0, 0, 0,
                     typography.title(restartComposer, typographyStable), null, restartComposer, 0, 0, 3070);
             u4_2 bodyStyle = theme.typography(restartComposer, themeStable).body(restartComposer, typographyStable);
-            FontWeight.Y.getClass();
-            FontWeight fontWeight = FontWeight.J1;
+            FontWeight.Companion.getClass();
+            FontWeight fontWeight = FontWeight.Companion.getBold();
             AppTextKt.AppText(title, null, theme.colors(restartComposer, themeStable).onBackground(restartComposer,
                     colorsStable), 0L, fontWeight, null, null, 0, 0, 0, bodyStyle, null, restartComposer,
                     dirty >> 3 & 0xe | 0x6000, 0, 3050);
@@ -1395,7 +1394,7 @@ public final class LoginPasswordScreen implements ScreenRenderer<LoginPasswordVi
                 }
                 Modifier firstNameModifier = ComposeExtensionsKt.onKeyPress(firstNameWidth, tabKey,
                         (Function0) rememberedFirstTab);
-                String firstNameLabel = h_2.d(R.string.first_name, restartComposer, 0);
+                String firstNameLabel = StringResources_androidKt.stringResource(R.string.first_name, restartComposer, 0);
                 w_2.a.getClass();
                 // The first name's content type combines w_2.a_2.v with w_2.a_2.x, while the last
                 // name uses w_2.a_2.w alone.
@@ -1440,7 +1439,7 @@ public final class LoginPasswordScreen implements ScreenRenderer<LoginPasswordVi
                 }
                 Modifier lastNameModifier = ComposeExtensionsKt.onKeyPress(lastNameWidth, tabKey,
                         (Function0) rememberedLastTab);
-                String lastNameLabel = h_2.d(R.string.last_name, restartComposer, 0);
+                String lastNameLabel = StringResources_androidKt.stringResource(R.string.last_name, restartComposer, 0);
                 w_2 lastNameContentType = w_2.a_2.w;
                 h5_2 lastNameOptions = new h5_2(0, null, 0, imeAction, null, null, null, 119, null);
                 boolean lastNextChanged = composerImpl.changedInstance(focusManager);
@@ -1614,7 +1613,7 @@ public final class LoginPasswordScreen implements ScreenRenderer<LoginPasswordVi
             // drawn over it.
             screen.drawBackground(boxScope, LoginFormStrings.toPrimaryImage(state.loginBackgroundUrl),
                     restartComposer, ImageSource.$stable << 3 | 0x186);
-            Modifier columnModifier = PaddingKt.v(LayoutCompat.fillMaxSize$default(modifierCompanion, 0.0F, 1, null), 0.0F, 20, 0.0F, 0.0F, 13, null);
+            Modifier columnModifier = LayoutCompat.padding$default(LayoutCompat.fillMaxSize$default(modifierCompanion, 0.0F, 1, null), 0.0F, 20, 0.0F, 0.0F, 13, null);
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             Arrangement.INSTANCE.getClass();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
@@ -1638,13 +1637,13 @@ public final class LoginPasswordScreen implements ScreenRenderer<LoginPasswordVi
                     restartComposer, columnHashCode, restartComposer));
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             boolean isRegister = state.isRegister;
-            String subtitle = h_2.d(R.string.login_subtitle, restartComposer, 0);
+            String subtitle = StringResources_androidKt.stringResource(R.string.login_subtitle, restartComposer, 0);
             o_2 surfaceAutofillManager = contentAutofillManager;
             // The toolbar gets the login_subtitle text as its title and onBack as its navigation
             // click. 24576 is 0x6000, a fill for its fifth slot. defaults 4 replaces the null
             // modifier.
             screen.toolbar(isRegister, subtitle, null, onBack, restartComposer, 24576, 4);
-            Modifier surfaceBoxModifier = ColumnScope.o(columnScope,
+            Modifier surfaceBoxModifier = LayoutCompat.weight$default(columnScope,
                     LayoutCompat.padding$default(modifierCompanion, 10, 0.0F, 2, null), 1.0F, false, 2, null);
             MeasurePolicy surfaceBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int surfaceHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));

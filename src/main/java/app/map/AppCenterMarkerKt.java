@@ -1,4 +1,6 @@
 package app.map;
+import androidx.compose.material.icons.filled.LocationOnKt;
+import androidx.compose.material.icons.Icons;
 import compat.compose.layout.LayoutCompat;
 
 import androidx.compose.foundation.layout.OffsetKt;
@@ -8,8 +10,6 @@ import androidx.compose.ui.Modifier;
 import app.ui.components2.AppIconKt;
 import app.ui.theme.AppColors;
 import app.ui.theme.AppTheme;
-
-import b4.r50_2;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
@@ -95,9 +95,9 @@ public final class AppCenterMarkerKt {
             f20.e0_2.a(nodeCompanion, compose, measurePolicy, compose, localMap);
             Updater.o(compose, materialized, f20.d0_2.a(nodeCompanion, compose, compositeKeyHash, compose));
             AppTheme theme = AppTheme.INSTANCE;
-            ImageVector icon = r50_2.a(u3.a_2.b_2.a);
+            ImageVector icon = LocationOnKt.getLocationOn(Icons.Filled.INSTANCE);
             long tint = theme.getColors(compose, AppTheme.STABLE).get(compose, AppColors.PRIMARY);
-            AppIconKt.AppIcon(icon, OffsetKt.m(LayoutCompat.size(Modifier.Companion, 48), 0.0f, -20, 1, null), null, tint, compose, 48, 4);
+            AppIconKt.AppIcon(icon, LayoutCompat.offset$default(LayoutCompat.size(Modifier.Companion, 48), 0.0f, -20, 1, null), null, tint, compose, 48, 4);
             // Closes the node opened by v() above. Every v() needs exactly one matching close.
             composerImpl.endNode();
             if (ComposerKt.isTraceInProgress()) {

@@ -1,4 +1,5 @@
 package app.map;
+import compat.compose.graphics.GraphicsCompat;
 import compat.compose.foundation.FoundationCompat;
 import compat.compose.layout.LayoutCompat;
 
@@ -97,7 +98,7 @@ public final class AppClusterViewKt {
             Color value = entry2 != null ? entry2.getValue() : null;
             // The fallback is used when no threshold covers the count or the matched entry holds
             // null.
-            long highlightBackgroundColor = value != null ? value.a : AppColorSchemes.surfaceColor;
+            long highlightBackgroundColor = value != null ? GraphicsCompat.unbox(value) : AppColorSchemes.surfaceColor;
             AppTheme appTheme = AppTheme.instance;
             int stable = AppTheme.stable;
             long surface = appTheme.getColors(composer, stable).getSurface(composer, AppColors.stable);
@@ -153,11 +154,11 @@ public final class AppClusterViewKt {
                 composer.useNode();
             }
             LayoutNodeUpdates.setPolicyAndLocals(nodeCompanion, composer, measurePolicy, composer, compositionContext);
-            Updater.o(composer, materializedModifier, ComposeSupport.installLambda(nodeCompanion, composer, currentCompositeKeyHash, composer));
+            Updater.o(composer, materializedModifier, ComposeSupport.updateCompositeKeyHash(nodeCompanion, composer, currentCompositeKeyHash, composer));
             String asText = String.valueOf(clusterSize);
             u4_2 textStyle = AppTheme.instance.getTypography(composer, AppTheme.stable).getBodyLarge(composer, AppTypography.stable);
-            FontWeight.Y.getClass();
-            FontWeight textAlign = FontWeight.L1;
+            FontWeight.Companion.getClass();
+            FontWeight textAlign = FontWeight.Companion.getBlack();
             v6.l_2.b.getClass();
             int horizontal = v6.l_2.e;
             AppTextKt.AppText(asText, null, 0L, 0L, textAlign, null, new v6.l_2(horizontal), 0, 0, 0, textStyle, null, composer, 24576, 0, 2990);

@@ -1,4 +1,5 @@
 package app.map;
+import compat.compose.foundation.FoundationCompat;
 import compat.compose.layout.LayoutCompat;
 
 import androidx.compose.foundation.ClickableKt;
@@ -798,7 +799,7 @@ public final class AppComposeMapKt {
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-1076995727);
-                BoxKt.Box(ClickableKt.r(LayoutCompat.fillMaxSize$default(Modifier.Companion, 0.0F, 1, null), false, null, null, null,
+                BoxKt.Box(FoundationCompat.clickable$default(LayoutCompat.fillMaxSize$default(Modifier.Companion, 0.0F, 1, null), false, null, null, null,
                         onClick, 15, null), restartComposer, 0);
                 composerImpl.endReplaceGroup();
             }

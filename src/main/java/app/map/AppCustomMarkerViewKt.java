@@ -1,12 +1,12 @@
 package app.map;
+import androidx.compose.material.icons.filled.LocationOnKt;
+import androidx.compose.material.icons.Icons;
 
 import androidx.compose.ui.Modifier;
 
 import theme.AppIcons;
 import app.ui.theme.AppTheme;
 import app.ui.extensions.ColorExtensionsKt;
-
-import b4.r50_2;
 
 import kotlin.Unit;
 
@@ -106,7 +106,7 @@ public final class AppCustomMarkerViewKt {
                     AppIcons.instance.getClass();
                     AppIcons.Maps.instance.getClass();
                     // The default icon is resolved only when $default bit 2 is set.
-                    markerIcon = r50_2.a(u3.a_2.b_2.a);
+                    markerIcon = LocationOnKt.getLocationOn(Icons.Filled.INSTANCE);
                     $dirty &= ~0x70;
                 }
                 if (colorDefault != 0) {

@@ -1,4 +1,5 @@
 package app.map;
+import compat.compose.graphics.GraphicsCompat;
 
 import compat.compose.layout.LayoutCompat;
 
@@ -129,7 +130,7 @@ public final class AppGoogleMapMarkersKt {
             ColorFilter colorFilter;
             // Without a tint, the filter is null and the icon keeps its own colors.
             if (tint != null) {
-                long tintValue = tint.a;
+                long tintValue = GraphicsCompat.unbox(tint);
                 colorFilter = androidx.compose.ui.graphics.ColorFilter.Companion.d(ColorFilter.Companion, tintValue, 0, 2, null);
             } else {
                 colorFilter = null;

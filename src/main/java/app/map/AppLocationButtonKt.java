@@ -1,4 +1,6 @@
 package app.map;
+import androidx.compose.material.icons.outlined.MyLocationKt;
+import androidx.compose.material.icons.Icons;
 
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.BoxScope;
@@ -17,7 +19,6 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.res.StringResources_androidKt;
 
 import c4.n30_2;
-import c4.n80_2;
 import c4.p30_2;
 
 import app.ui.components2.AppCombinedClickableButtonKt;
@@ -289,11 +290,11 @@ public final class AppLocationButtonKt {
             Modifier.Companion companion = Modifier.Companion;
             Modifier modifierD = $this$AppCombinedClickableButton.align(companion, Alignment.Companion.getCenter());
             if (isFollowing) {
-                icon = p30_2.a(u3.a_2.c_2.a);
+                icon = p30_2.a(Icons.Outlined.INSTANCE);
             } else if (isEnabled) {
-                icon = n80_2.a(u3.a_2.c_2.a);
+                icon = MyLocationKt.getMyLocation(Icons.Outlined.INSTANCE);
             } else {
-                icon = n30_2.a(u3.a_2.c_2.a);
+                icon = n30_2.a(Icons.Outlined.INSTANCE);
             }
             if (isSelected) {
                 composer.startReplaceGroup(-359904799);

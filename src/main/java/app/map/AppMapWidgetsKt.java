@@ -356,7 +356,7 @@ public final class AppMapWidgetsKt {
                 impl5.startReplaceGroup(-2139816310);
                 // Column of map buttons
                 Modifier columnModifier = PaddingKt.r(box.d(companion2, androidx.compose.ui.Alignment.Companion.getTopEnd()), spacing);
-                MeasurePolicy columnPolicy = ColumnKt.b(LayoutCompat.spacedBy(spacing),
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(LayoutCompat.spacedBy(spacing),
                         androidx.compose.ui.Alignment.Companion.getStart(), composer2, 6);
                 int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
                 PersistentCompositionLocalMap columnLocalMap = impl5.getCurrentCompositionLocalMap();

@@ -1,4 +1,5 @@
 package app.map;
+import compat.compose.graphics.GraphicsCompat;
 import compat.compose.layout.LayoutCompat;
 
 import androidx.compose.foundation.layout.PaddingKt;
@@ -379,7 +380,7 @@ public final class AppMarkerViewKt {
                 contentScale = Companion.getCrop();
             }
             AppAsyncImageKt.AppAsyncImage(link,
-                    SizeKt.fillMaxSize(isStartMarker ? PaddingKt.v(LayoutCompat.padding$default(Modifier.Companion, 2, 0.0F, 2, null), 0.0F, 4, 0.0F, 15, 5, null)
+                    SizeKt.fillMaxSize(isStartMarker ? LayoutCompat.padding$default(LayoutCompat.padding$default(Modifier.Companion, 2, 0.0F, 2, null), 0.0F, 4, 0.0F, 15, 5, null)
                     : ClipKt.a(LayoutCompat.padding$default(Modifier.Companion, 0.0F, 4, 0.0F, 10, 5, null), h3.o_2.k()),
                     0.75F),
                     null, null, null, null, contentScale, composer, 0, 60);
@@ -462,7 +463,7 @@ public final class AppMarkerViewKt {
             LayoutNodeSupport.applyMeasurePolicy(nodeCompanion, restartComposer, measurePolicy, restartComposer,
                     localMap);
             Updater.o(restartComposer, materializedModifier,
-                    ComposeSupport.applyCompositeKeyHash(nodeCompanion, restartComposer, compositeKeyHash,
+                    ComposeSupport.updateCompositeKeyHash(nodeCompanion, restartComposer, compositeKeyHash,
                     restartComposer));
             Modifier fillModifier = LayoutCompat.fillMaxSize$default(Modifier.Companion, 0.0F, 1, null);
             ImageSource.ResourceImage background;
@@ -477,7 +478,7 @@ public final class AppMarkerViewKt {
             }
             // A null color leaves colorFilter null, so the drawable keeps its own colors.
             if (color != null) {
-                long colorValue = color.a;
+                long colorValue = GraphicsCompat.unbox(color);
                 colorFilter = ColorFilter.Companion.d(ColorFilter.Companion, colorValue, 0, 2, null);
             }
             // The background must be emitted before content. Swapping the order would draw the pin

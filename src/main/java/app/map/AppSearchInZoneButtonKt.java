@@ -1,4 +1,5 @@
 package app.map;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import androidx.compose.animation.EnterExitTransitionKt;
 import androidx.compose.ui.Modifier;
@@ -125,7 +126,7 @@ public final class AppSearchInZoneButtonKt {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(1245207153, changed, -1, "com.zenvemex.core.ui.theme.components.maps.AppSearchInZoneButton.<anonymous> (AppSearchInZoneButton.kt:25)");
         }
-        AppChipKt.AppChip(g6.h_2.d(MessageIds.MessageIdGroup.searchInZone, composer, 0), null, false, false, 0L, 0L, null, null, null, null, onClick, composer, 384, 0, 1018);
+        AppChipKt.AppChip(StringResources_androidKt.stringResource(MessageIds.MessageIdGroup.searchInZone, composer, 0), null, false, false, 0L, 0L, null, null, null, null, onClick, composer, 384, 0, 1018);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

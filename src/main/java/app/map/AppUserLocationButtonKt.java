@@ -1,4 +1,7 @@
 package app.map;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.material.icons.outlined.NearMeKt;
+import androidx.compose.material.icons.Icons;
 
 import androidx.compose.ui.Modifier;
 
@@ -15,8 +18,6 @@ import app.ui.theme.AppShapes;
 import app.ui.theme.AppTheme;
 
 import androidx.compose.ui.node.ComposeUiNode;
-
-import c4.v80_2;
 
 import kotlin.jvm.internal.SourceDebugExtension;
 
@@ -152,7 +153,7 @@ public final class AppUserLocationButtonKt {
                 impl.useNode();
             }
             LayoutNodeUpdates.setPolicyAndLocals(nodeCompanion, startedComposer, measurePolicy, startedComposer, localMap);
-            Updater.o(startedComposer, materialized, ComposeSupport.installLambda(nodeCompanion, startedComposer, compositeKeyHash, startedComposer));
+            Updater.o(startedComposer, materialized, ComposeSupport.updateCompositeKeyHash(nodeCompanion, startedComposer, compositeKeyHash, startedComposer));
             Modifier.Companion companion = Modifier.Companion;
             AppTheme theme = AppTheme.instance;
             int themeStable = AppTheme.stable;
@@ -200,7 +201,7 @@ public final class AppUserLocationButtonKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1071736815, changed, -1, "com.zenvemex.core.ui.theme.components.maps.AppUserLocationButton.<anonymous>.<anonymous> (AppUserLocationButton.kt:32)");
             }
-            AppIconKt.AppIcon(v80_2.a(u3.a_2.c_2.a), null, g6.h_2.d(R.drawable.ic_user_location, composer, 0), tint, composer, 0, 2);
+            AppIconKt.AppIcon(NearMeKt.getNearMe(Icons.Outlined.INSTANCE), null, StringResources_androidKt.stringResource(R.drawable.ic_user_location, composer, 0), tint, composer, 0, 2);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

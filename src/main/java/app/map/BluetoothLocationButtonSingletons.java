@@ -1,4 +1,6 @@
 package app.map;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.material.icons.Icons;
 
 import androidx.compose.ui.Modifier;
 
@@ -55,7 +57,7 @@ public final class BluetoothLocationButtonSingletons {
             Providers.AppProviders.INSTANCE.getClass();
             // The tint is read from AppColors.iconColor in the current theme colors on every
             // drawing.
-            AppIconKt.AppIconFromVector(d8_2.a(u3.a_2.b_2.a), modifier, g6.h_2.d(MessageIds.MessageIdGroup.bluetoothLocation, composer, 0), theme.getColors(composer, AppTheme.changedFlags).get(composer, AppColors.iconColor), composer, 0, 0);
+            AppIconKt.AppIconFromVector(d8_2.a(Icons.Filled.INSTANCE), modifier, StringResources_androidKt.stringResource(MessageIds.MessageIdGroup.bluetoothLocation, composer, 0), theme.getColors(composer, AppTheme.changedFlags).get(composer, AppColors.iconColor), composer, 0, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -72,7 +72,7 @@ public final class FloorLevelLabel implements Function2 {
                 composer.useNode();
             }
             LayoutNodeUpdates.setPolicyAndLocals(nodeCompanion, composer, measurePolicy, composer, localMap);
-            Updater.o(composer, materialized, ComposeSupport.installLambda(nodeCompanion, composer, hash, composer));
+            Updater.o(composer, materialized, ComposeSupport.updateCompositeKeyHash(nodeCompanion, composer, hash, composer));
             // Y is cast to String, so a pair whose Y holds another type throws ClassCastException
             // here.
             String asText = (String) pair2.getSecond();

@@ -1,4 +1,5 @@
 package app.map;
+import compat.compose.graphics.GraphicsCompat;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 import androidx.compose.ui.graphics.Color;
@@ -140,7 +141,7 @@ public @StabilityInferred (parameters = 1) final class MapMarker {
 		// equals compares.
 		int withRotation = (withDrawableId + (rotation == null ? 0 : rotation.hashCode())) * 31;
 		Color color = this.color;
-		int withColor = (withRotation + (color == null ? 0 : Long.hashCode(color.a))) * 31;
+		int withColor = (withRotation + (color == null ? 0 : Long.hashCode(GraphicsCompat.unbox(color)))) * 31;
 		String contentDescription = this.contentDescription;
 		return withColor + (contentDescription != null ? contentDescription.hashCode() : 0);
 	}

@@ -1,7 +1,7 @@
 package app.map3;
 
 import app.res.R;
-import app.ui.message.Message;
+import app.ui.message.Message2;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 
@@ -27,20 +27,20 @@ public final class RequestCardStyles {
         @NotNull
         public static final RequestCardTheme instance = new RequestCardTheme(0);
         @NotNull
-        public static final Message primaryColor;
+        public static final Message2 primaryColor;
         @NotNull
-        public static final Message secondaryColor;
+        public static final Message2 secondaryColor;
         @NotNull
-        public static final Message borderColor;
+        public static final Message2 borderColor;
         @NotNull
-        public static final Message accentColor;
+        public static final Message2 accentColor;
         public static final int stableVersion;
 
         static {
-            primaryColor = new Message.Resource(R.color.primary);
-            secondaryColor = new Message.Resource(R.color.secondary);
-            borderColor = new Message.Resource(R.color.border);
-            accentColor = new Message.Resource(R.color.accent);
+            primaryColor = new Message2.CodeMessage(R.color.primary);
+            secondaryColor = new Message2.CodeMessage(R.color.secondary);
+            borderColor = new Message2.CodeMessage(R.color.border);
+            accentColor = new Message2.CodeMessage(R.color.accent);
             stableVersion = 8;
         }
 
@@ -48,22 +48,22 @@ public final class RequestCardStyles {
         }
 
         @NotNull
-        public final Message getAccentColor() {
+        public final Message2 getAccentColor() {
             return accentColor;
         }
 
         @NotNull
-        public final Message getBorderColor() {
+        public final Message2 getBorderColor() {
             return borderColor;
         }
 
         @NotNull
-        public final Message getPrimaryColor() {
+        public final Message2 getPrimaryColor() {
             return primaryColor;
         }
 
         @NotNull
-        public final Message getSecondaryColor() {
+        public final Message2 getSecondaryColor() {
             return secondaryColor;
         }
 

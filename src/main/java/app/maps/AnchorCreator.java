@@ -11,7 +11,7 @@ public final class AnchorCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         // end is the offset where this object stops. Reading never goes past it.
-        int end = SafeParcelReader.i0(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         float textureU = 0.0F;
         float textureV = 0.0F;
         while (parcel.dataPosition() < end) {
@@ -20,16 +20,16 @@ public final class AnchorCreator implements Parcelable.Creator {
             // 0x00040002 gives id 2.
             char key = (char) header;
             if (key == 2) {
-                textureU = SafeParcelReader.V(parcel, header);
+                textureU = SafeParcelReader.readFloat(parcel, header);
             } else if (key == 3) {
-                textureV = SafeParcelReader.V(parcel, header);
+                textureV = SafeParcelReader.readFloat(parcel, header);
             } else {
                 // Unknown ids are skipped, so extra fields do not break reading. A missing u or v
                 // stays 0.0.
-                SafeParcelReader.h0(parcel, header);
+                SafeParcelReader.skipUnknownField(parcel, header);
             }
         }
-        SafeParcelReader.N(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new com.google.android.gms.maps.model.a_2(textureU, textureV);
     }
 

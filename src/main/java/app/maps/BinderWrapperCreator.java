@@ -12,18 +12,18 @@ public final class BinderWrapperCreator implements Parcelable.Creator {
 
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = SafeParcelReader.i0(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         IBinder iBinder = null;
         while (parcel.dataPosition() < end) {
             int readInt = parcel.readInt();
             // The field id is held in the low 16 bits of the header.
             if ((char) readInt != '\u0002') {
-                SafeParcelReader.h0(parcel, readInt);
+                SafeParcelReader.skipUnknownField(parcel, readInt);
             } else {
-                iBinder = SafeParcelReader.Y(parcel, readInt);
+                iBinder = SafeParcelReader.readIBinder(parcel, readInt);
             }
         }
-        SafeParcelReader.N(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new BinderWrapper(iBinder);
     }
 

@@ -13,7 +13,7 @@ public final class ColorStopCreator implements Parcelable.Creator {
     public final Object createFromParcel(Parcel parcel) {
         // Fields are read until the position reaches end. The low 16 bits of each header give the
         // field id.
-        int end = SafeParcelReader.i0(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         Integer firstInteger = null;
         Integer secondInteger = firstInteger;
         Float firstFloat = null;
@@ -24,18 +24,18 @@ public final class ColorStopCreator implements Parcelable.Creator {
             // Ids 1 and 2 fill the Integers, and ids 3 and 4 fill the Floats. An absent id leaves
             // its value null for ColorStop, and a repeated id keeps its last value.
             if (c == 1) {
-                firstInteger = SafeParcelReader.a0(parcel, readInt);
+                firstInteger = SafeParcelReader.readIntegerObject(parcel, readInt);
             } else if (c == 2) {
-                secondInteger = SafeParcelReader.a0(parcel, readInt);
+                secondInteger = SafeParcelReader.readIntegerObject(parcel, readInt);
             } else if (c == 3) {
-                firstFloat = SafeParcelReader.W(parcel, readInt);
+                firstFloat = SafeParcelReader.readFloatObject(parcel, readInt);
             } else if (c != 4) {
-                SafeParcelReader.h0(parcel, readInt);
+                SafeParcelReader.skipUnknownField(parcel, readInt);
             } else {
-                secondFloat = SafeParcelReader.W(parcel, readInt);
+                secondFloat = SafeParcelReader.readFloatObject(parcel, readInt);
             }
         }
-        SafeParcelReader.N(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new ColorStop(firstInteger, secondInteger, firstFloat, secondFloat);
     }
 

@@ -11,7 +11,7 @@ public final class GapCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         // end marks where this object stops in the parcel.
-        int end = SafeParcelReader.i0(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         // A Float is used here, so length stays null when field 3 is absent. type defaults to 0.
         Float length = null;
         int type = 0;
@@ -19,15 +19,15 @@ public final class GapCreator implements Parcelable.Creator {
             int header = parcel.readInt();
             char key = (char) header;
             if (key == 2) {
-                type = SafeParcelReader.Z(parcel, header);
+                type = SafeParcelReader.readInt(parcel, header);
             } else if (key != 3) {
                 // Any id other than 2 or 3 is skipped.
-                SafeParcelReader.h0(parcel, header);
+                SafeParcelReader.skipUnknownField(parcel, header);
             } else {
-                length = SafeParcelReader.W(parcel, header);
+                length = SafeParcelReader.readFloatObject(parcel, header);
             }
         }
-        SafeParcelReader.N(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new d0_2(type, length);
     }
 

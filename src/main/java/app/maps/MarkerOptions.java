@@ -161,7 +161,7 @@ public class MarkerOptions extends AbstractSafeParcelable {
     public void writeToParcel(@NonNull Parcel parcel, int i) {
         // g0 opens the object header and h0 closes it with the same start offset. Every field must
         // be written between them.
-        int start = SafeParcelWriter.g0(parcel, 20293);
+        int start = SafeParcelWriter.beginObjectHeader(parcel);
         SafeParcelWriter.writeParcelable(parcel, 2, getPosition(), i, false);
         SafeParcelWriter.writeString(parcel, 3, getTitle(), false);
         SafeParcelWriter.writeString(parcel, 4, getSnippet(), false);
@@ -170,38 +170,25 @@ public class MarkerOptions extends AbstractSafeParcelable {
         SafeParcelWriter.writeIBinder(parcel, 5, icon2 == null ? null : icon2.getBinder().asBinder(), false);
         // Each primitive gets a header declaring a 4-byte payload. The write after it must be
         // exactly one int or float.
-        SafeParcelWriter.f0(parcel, 6, 4);
-        parcel.writeFloat(getAnchorU());
-        SafeParcelWriter.f0(parcel, 7, 4);
-        parcel.writeFloat(getAnchorV());
-        SafeParcelWriter.f0(parcel, 8, 4);
+        SafeParcelWriter.writeFloat(parcel, 6, getAnchorU());
+        SafeParcelWriter.writeFloat(parcel, 7, getAnchorV());
         // Booleans travel as ints, 1 for true and 0 for false.
-        parcel.writeInt(isDraggable() ? 1 : 0);
-        SafeParcelWriter.f0(parcel, 9, 4);
-        parcel.writeInt(isVisible() ? 1 : 0);
-        SafeParcelWriter.f0(parcel, 10, 4);
-        parcel.writeInt(isFlat() ? 1 : 0);
-        SafeParcelWriter.f0(parcel, 11, 4);
-        parcel.writeFloat(getRotation());
-        SafeParcelWriter.f0(parcel, 12, 4);
-        parcel.writeFloat(getInfoWindowAnchorU());
-        SafeParcelWriter.f0(parcel, 13, 4);
-        parcel.writeFloat(getInfoWindowAnchorV());
-        SafeParcelWriter.f0(parcel, 14, 4);
-        parcel.writeFloat(getAlpha());
-        SafeParcelWriter.f0(parcel, 15, 4);
-        parcel.writeFloat(getZIndex());
+        SafeParcelWriter.writeBoolean(parcel, 8, isDraggable());
+        SafeParcelWriter.writeBoolean(parcel, 9, isVisible());
+        SafeParcelWriter.writeBoolean(parcel, 10, isFlat());
+        SafeParcelWriter.writeFloat(parcel, 11, getRotation());
+        SafeParcelWriter.writeFloat(parcel, 12, getInfoWindowAnchorU());
+        SafeParcelWriter.writeFloat(parcel, 13, getInfoWindowAnchorV());
+        SafeParcelWriter.writeFloat(parcel, 14, getAlpha());
+        SafeParcelWriter.writeFloat(parcel, 15, getZIndex());
         // No field is written for id 16. Ids 17 to 21 follow.
-        SafeParcelWriter.f0(parcel, 17, 4);
-        parcel.writeInt(this.collisionBehavior);
+        SafeParcelWriter.writeInt(parcel, 17, this.collisionBehavior);
         // iconView goes out as a binder. The constructor unwraps it with pn.d_2.a_2.B0 and
         // pn.f_2.J0.
-        SafeParcelWriter.B(parcel, 18, (fo.n_2) pn.f_2.O3(this.iconView), false);
-        SafeParcelWriter.f0(parcel, 19, 4);
-        parcel.writeInt(this.markerType);
+        SafeParcelWriter.writeIBinder(parcel, 18, (fo.n_2) pn.f_2.O3(this.iconView), false);
+        SafeParcelWriter.writeInt(parcel, 19, this.markerType);
         SafeParcelWriter.writeString(parcel, 20, this.contentDescription, false);
-        SafeParcelWriter.f0(parcel, 21, 4);
-        parcel.writeFloat(this.altitude);
+        SafeParcelWriter.writeFloat(parcel, 21, this.altitude);
         SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 

@@ -12,7 +12,7 @@ public final class PatternCreator implements Parcelable.Creator {
     public final Object createFromParcel(Parcel paramParcel) {
         // Here start holds the offset where this object ends. The loop reads until it reaches that
         // offset.
-        int start = SafeParcelReader.i0(paramParcel);
+        int start = SafeParcelReader.validateObjectHeader(paramParcel);
         e0_2.b_2 itemType = null;
         int type = 0;
         int length = 0;
@@ -21,19 +21,19 @@ public final class PatternCreator implements Parcelable.Creator {
             // The low 16 bits of the header give the field id.
             char key = (char) value;
             if (key == 2) {
-                type = SafeParcelReader.Z(paramParcel, value);
+                type = SafeParcelReader.readInt(paramParcel, value);
             } else if (key == 3) {
-                length = SafeParcelReader.Z(paramParcel, value);
+                length = SafeParcelReader.readInt(paramParcel, value);
             } else if (key == 4) {
                 // Field 4 is a nested object read with e0_2.b_2.CREATOR. It stays null when
                 // absent.
-                itemType = SafeParcelReader.C(paramParcel, value, e0_2.b_2.CREATOR);
+                itemType = SafeParcelReader.createParcelable(paramParcel, value, e0_2.b_2.CREATOR);
             } else {
                 // Unknown ids are skipped. A missing type or length stays 0.
-                SafeParcelReader.h0(paramParcel, value);
+                SafeParcelReader.skipUnknownField(paramParcel, value);
             }
         }
-        SafeParcelReader.N(paramParcel, start);
+        SafeParcelReader.ensureAtEnd(paramParcel, start);
         return new e0_2(type, length, itemType);
     }
 

@@ -11,18 +11,18 @@ public final class SingleIntCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         // end marks where this object stops. Only field 2 is read.
-        int end = SafeParcelReader.i0(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         int type = 0;
         while (parcel.dataPosition() < end) {
             int header = parcel.readInt();
             // Every id except 2 is skipped. If field 2 is absent, type stays 0.
             if ((char) header != 2) {
-                SafeParcelReader.h0(parcel, header);
+                SafeParcelReader.skipUnknownField(parcel, header);
             } else {
-                type = SafeParcelReader.Z(parcel, header);
+                type = SafeParcelReader.readInt(parcel, header);
             }
         }
-        SafeParcelReader.N(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new r0_2(type);
     }
 

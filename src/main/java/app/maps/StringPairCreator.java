@@ -13,7 +13,7 @@ public final class StringPairCreator implements Parcelable.Creator {
     public final Object createFromParcel(Parcel parcel) {
         // Fields are read until the position reaches end. The cast to char keeps the low 16 bits
         // of each header as the field id.
-        int end = SafeParcelReader.i0(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         String first = null;
         String second = first;
         while (parcel.dataPosition() < end) {
@@ -22,14 +22,14 @@ public final class StringPairCreator implements Parcelable.Creator {
             // Id 1 fills first and id 2 fills second. An absent id leaves that value null, and a
             // repeated id keeps its last value.
             if (c == 1) {
-                first = SafeParcelReader.G(parcel, readInt);
+                first = SafeParcelReader.createString(parcel, readInt);
             } else if (c != 2) {
-                SafeParcelReader.h0(parcel, readInt);
+                SafeParcelReader.skipUnknownField(parcel, readInt);
             } else {
-                second = SafeParcelReader.G(parcel, readInt);
+                second = SafeParcelReader.createString(parcel, readInt);
             }
         }
-        SafeParcelReader.N(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new StringPair(first, second);
     }
 

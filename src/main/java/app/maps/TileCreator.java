@@ -11,7 +11,7 @@ public final class TileCreator implements Parcelable.Creator {
 
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = SafeParcelReader.i0(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         byte[] data = null;
         int width = 0;
         int height = 0;
@@ -20,20 +20,20 @@ public final class TileCreator implements Parcelable.Creator {
             // The field id is held in the low 16 bits of the header.
             switch ((char) readInt) {
                 case '\u0002':
-                    width = SafeParcelReader.Z(parcel, readInt);
+                    width = SafeParcelReader.readInt(parcel, readInt);
                     break;
                 case '\u0003':
-                    height = SafeParcelReader.Z(parcel, readInt);
+                    height = SafeParcelReader.readInt(parcel, readInt);
                     break;
                 case '\u0004':
-                    data = SafeParcelReader.h(parcel, readInt);
+                    data = SafeParcelReader.createByteArray(parcel, readInt);
                     break;
                 default:
-                    SafeParcelReader.h0(parcel, readInt);
+                    SafeParcelReader.skipUnknownField(parcel, readInt);
                     break;
             }
         }
-        SafeParcelReader.N(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new Tile(width, height, data);
     }
 

@@ -1,4 +1,7 @@
 package app.media;
+import androidx.compose.material.icons.filled.PlayArrowKt;
+import androidx.compose.material.icons.filled.PauseKt;
+import androidx.compose.material.icons.Icons;
 import compat.compose.graphics.GraphicsCompat;
 import compat.compose.layout.LayoutCompat;
 import compat.compose.runtime.RuntimeCompat;
@@ -25,9 +28,6 @@ import theme.AppIcons;
 import app.ui.theme.AppTheme;
 import app.ui.theme.Providers;
 
-import b4.bf0_2;
-import b4.ji0_2;
-
 import androidx.compose.ui.node.ComposeUiNode;
 
 import kotlin.Unit;
@@ -46,8 +46,6 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.RecomposeScopeImpl;
-
-import y2.e0_2;
 
 import org.jetbrains.annotations.Nullable;
 
@@ -263,7 +261,7 @@ public final class AppMediaPlayerControlsKt {
             // This value is both the gap between row children and the label's padding, so the two
             // stay equal.
             float spacing = 10;
-            MeasurePolicy rowMeasurePolicy = RowKt.e(LayoutCompat.spacedBy(spacing), Alignment.Companion.getCenterVertically(), $composer2, 54);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(LayoutCompat.spacedBy(spacing), Alignment.Companion.getCenterVertically(), $composer2, 54);
             int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer2, 0));
             PersistentCompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowModifier2 = ComposedModifierKt.materializeModifier($composer2, rowModifier);
@@ -279,7 +277,7 @@ public final class AppMediaPlayerControlsKt {
             }
             RuntimeCompat.set($composer2, rowMeasurePolicy, setMeasurePolicy);
             RuntimeCompat.set($composer2, rowLocalMap, setLocalMap);
-            e0_2.a(rowKeyHash, $composer2, setKeyHash, $composer2, nodeAssertion);
+            RuntimeCompat.set($composer2, rowKeyHash, setKeyHash); RuntimeCompat.reconcile($composer2, nodeAssertion);
             RuntimeCompat.set($composer2, rowModifier2, setModifier);
             RowScope rowScope = RowScopeInstance.INSTANCE;
             boolean playing = isPlaying;
@@ -324,7 +322,7 @@ public final class AppMediaPlayerControlsKt {
             } else {
                 Color contentColor = composerImpl.m0(Providers.getLocalContentColor($composer2, 0));
                 backgroundColor2 = backgroundColor;
-                backgroundColor = contentColor.a;
+                backgroundColor = GraphicsCompat.unbox(contentColor);
             }
             composerImpl.endReplaceGroup();
             AppTextKt.AppText(timeText, textModifier, backgroundColor, 0L, null, null, null, 0, 0, 0, null, null,
@@ -426,12 +424,12 @@ public final class AppMediaPlayerControlsKt {
                 AppTheme.instance.getClass();
                 AppIcons.Companion.getClass();
                 AppIcons.Companion.instance.getClass();
-                icon = bf0_2.a(u3.a_2.b_2.a);
+                icon = PauseKt.getPause(Icons.Filled.INSTANCE);
             } else {
                 AppTheme.instance.getClass();
                 AppIcons.Companion.getClass();
                 AppIcons.Companion.instance.getClass();
-                icon = ji0_2.a(u3.a_2.b_2.a);
+                icon = PlayArrowKt.getPlayArrow(Icons.Filled.INSTANCE);
             }
             Modifier iconModifier = LayoutCompat.weight$default(rowScope, Modifier.Companion, 1.0F, false, 2, null);
             composer.startReplaceGroup(123769990);

@@ -9,7 +9,7 @@ public final class IdDocumentFactory {
      */
     @Nullable
     public static final IdDocument parse(@Nullable String value, @Nullable String typeCode) {
-        DocumentType documentType = DocumentType.Companion.fromCode(typeCode);
+        DocumentType documentType = DocumentType.Companion.fromValue(typeCode);
         return (documentType == null || value == null) ? null : new IdDocument(value, documentType);
     }
 }

@@ -12,6 +12,30 @@ public enum JurisdictionType {
     @NotNull
     public static final Companion Companion = new Companion();
 
+    /** A building: the element has floors and an indoor map. */
+    public final boolean isIndoor() {
+        return this == BUILDING;
+    }
+
+    /** A city: the element lies outdoors, on the ordinary map. */
+    public final boolean isOutdoor() {
+        return this == CITY;
+    }
+
+    /** Only buildings have floors. */
+    public final boolean isMultiFloor() {
+        return isIndoor();
+    }
+
+    public final boolean hasFloors() {
+        return isIndoor();
+    }
+
+    /** A location in a building must name its floor. */
+    public final boolean requiresFloor() {
+        return isIndoor();
+    }
+
     public static final class Companion {
         private Companion() {
         }

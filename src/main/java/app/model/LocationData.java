@@ -1,5 +1,7 @@
 package app.model;
 
+import additionaldata.AdditionalDataQuestionItem;
+import app.domain.model.Coordinate;
 import java.util.List;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -14,6 +16,7 @@ import org.jetbrains.annotations.Nullable;
  */
 public final class LocationData {
     public static final int $stable = 8;
+    public static final int stability = $stable;
 
     @Nullable
     public final Double latitude;
@@ -32,6 +35,47 @@ public final class LocationData {
     @Nullable
     public final String jurisdictionCode;
 
+    // The callers' other names for the same values: the level (floor or map layer) of the place,
+    // its coordinates, its address text, its additional data and its outline.
+    @Nullable
+    public final Integer floorLevel;
+    @Nullable
+    public final Integer position;
+    @Nullable
+    public final Integer zoom;
+    @Nullable
+    public final Integer zoomLevel;
+    @Nullable
+    public final Integer altitude;
+    @Nullable
+    public final Integer mapLayerLevel;
+    @Nullable
+    public final Integer tag;
+    @Nullable
+    public final Double x;
+    @Nullable
+    public final Double y;
+    @Nullable
+    public final String text;
+    @Nullable
+    public final String title;
+    @Nullable
+    public final String name;
+    @Nullable
+    public final String value;
+    @Nullable
+    public final String addressString;
+    @Nullable
+    public final String formattedAddress;
+    @NotNull
+    public final List<AdditionalDataQuestionItem> additionalData;
+    @NotNull
+    public final List<AdditionalDataQuestionItem> additionalDataItems;
+    @NotNull
+    public final List<AdditionalDataQuestionItem> questions;
+    @NotNull
+    public final List<Coordinate> coordinates;
+
     public LocationData(@Nullable Double latitude, @Nullable Double longitude, @Nullable Integer level,
             @Nullable String address, @NotNull List<?> data, @NotNull List<?> geometry,
             @Nullable String jurisdictionElementId, @Nullable String jurisdictionCode) {
@@ -45,6 +89,25 @@ public final class LocationData {
         this.geometry = (List<Object>) geometry;
         this.jurisdictionElementId = jurisdictionElementId;
         this.jurisdictionCode = jurisdictionCode;
+        this.floorLevel = level;
+        this.position = level;
+        this.zoom = level;
+        this.zoomLevel = level;
+        this.altitude = level;
+        this.mapLayerLevel = level;
+        this.tag = level;
+        this.x = latitude;
+        this.y = longitude;
+        this.text = address;
+        this.title = address;
+        this.name = address;
+        this.value = address;
+        this.addressString = address;
+        this.formattedAddress = address;
+        this.additionalData = (List<AdditionalDataQuestionItem>) data;
+        this.additionalDataItems = this.additionalData;
+        this.questions = this.additionalData;
+        this.coordinates = (List<Coordinate>) geometry;
     }
 
     /** Kotlin's default-arguments constructor: each set bit of mask takes that parameter's default. */
@@ -106,6 +169,57 @@ public final class LocationData {
         return this.latitude != null && this.longitude != null;
     }
 
+    public final boolean hasCoordinates() {
+        return isValid();
+    }
+
+    public final boolean hasPosition() {
+        return isValid();
+    }
+
+    /** True when the address text is present and not empty. */
+    public final boolean hasAddress() {
+        return this.address != null && !this.address.isEmpty();
+    }
+
+    /** True when the place has neither coordinates nor address. */
+    public final boolean isEmpty() {
+        return !isValid() && !hasAddress();
+    }
+
+    /** The coordinates, or null when either is missing. */
+    @Nullable
+    public final Coordinate getCoordinate() {
+        return isValid() ? new Coordinate(this.latitude, this.longitude) : null;
+    }
+
+    @NotNull
+    public final List<AdditionalDataQuestionItem> getAdditionalData() {
+        return this.additionalData;
+    }
+
+    /** A copy at the given coordinates and level. */
+    @NotNull
+    public final LocationData withCoordinate(double latitude, double longitude, @Nullable Integer level) {
+        return copy(latitude, longitude, level, address, data, geometry, jurisdictionElementId, jurisdictionCode);
+    }
+
+    @NotNull
+    public final LocationData withCoordinates(@Nullable Double latitude, @Nullable Double longitude, @Nullable Integer level) {
+        return copy(latitude, longitude, level, address, data, geometry, jurisdictionElementId, jurisdictionCode);
+    }
+
+    /** A copy with the given level. */
+    @NotNull
+    public final LocationData withZoom(@Nullable Integer level) {
+        return copy(latitude, longitude, level, address, data, geometry, jurisdictionElementId, jurisdictionCode);
+    }
+
+    @NotNull
+    public final LocationData withPosition(@Nullable Integer level) {
+        return withZoom(level);
+    }
+
     @NotNull
     public final LocationData copy(@Nullable Double latitude, @Nullable Double longitude, @Nullable Integer level,
             @Nullable String address, @NotNull List<?> data, @NotNull List<?> geometry,
@@ -121,6 +235,13 @@ public final class LocationData {
                 (mask & 16) != 0 ? source.data : data, (mask & 32) != 0 ? source.geometry : geometry,
                 (mask & 64) != 0 ? source.jurisdictionElementId : jurisdictionElementId,
                 (mask & 128) != 0 ? source.jurisdictionCode : jurisdictionCode);
+    }
+
+    public static LocationData copyDefault$default(LocationData source, Double latitude, Double longitude, Integer level,
+            String address, List data, List geometry, String jurisdictionElementId, String jurisdictionCode,
+            int mask, Object marker) {
+        return copy$default(source, latitude, longitude, level, address, data, geometry, jurisdictionElementId,
+                jurisdictionCode, mask, marker);
     }
 
     @Override

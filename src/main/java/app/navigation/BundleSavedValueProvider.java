@@ -40,7 +40,7 @@ public final class BundleSavedValueProvider implements SavedValueProvider {
             return (T) this.savedStateHandle.get(key);
         }
         if (this.bundle.keySet().contains(key)) {
-            return (T) ContextExtensionsKt.createBundleReader(this.bundle, type).read(key);
+            return (T) ContextExtensionsKt.createBundleReader(this.bundle, type).invoke(key);
         }
         return null;
     }

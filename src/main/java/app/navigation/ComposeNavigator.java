@@ -69,7 +69,7 @@ public final class ComposeNavigator implements DialogNavigator {
     @Override
     public void replaceRoot(@NotNull String url, boolean enableUrlBarHiding, boolean isDarkMode) {
         Intrinsics.checkNotNullParameter(url, "url");
-        ComposeNavigatorKt.launchCustomTab(url, enableUrlBarHiding, isDarkMode, ContextExtensionsKt.requireActivity(this.navController.a), GraphicsCompat.toArgb(color));
+        ComposeNavigatorKt.launchCustomTab(url, enableUrlBarHiding, isDarkMode, ContextExtensionsKt.requireActivity(this.navController.getContext()), GraphicsCompat.toArgb(color));
     }
 
     @Override
@@ -105,7 +105,7 @@ public final class ComposeNavigator implements DialogNavigator {
         Intrinsics.checkNotNullParameter(onSuccess, "onSuccess");
         Intrinsics.checkNotNullParameter(onCancel, "onCancel");
         Intrinsics.checkNotNullParameter(onError, "onError");
-        ExternalLoginContract.Companion.launch(url, code, ContextExtensionsKt.requireActivity(this.navController.a).B1, onSuccess, onCancel, onError);
+        ExternalLoginContract.Companion.launch(url, code, ContextExtensionsKt.requireActivity(this.navController.getContext()).B1, onSuccess, onCancel, onError);
     }
 
     @Override
@@ -114,7 +114,7 @@ public final class ComposeNavigator implements DialogNavigator {
         Intrinsics.checkNotNullParameter(onSuccess, "onSuccess");
         Intrinsics.checkNotNullParameter(onCancel, "onCancel");
         Intrinsics.checkNotNullParameter(onError, "onError");
-        GoogleAuthLauncher.instance.signIn(ContextExtensionsKt.requireActivity(this.navController.a), googleAuthApiKey, onSuccess, onCancel, onError);
+        GoogleAuthLauncher.instance.signIn(ContextExtensionsKt.requireActivity(this.navController.getContext()), googleAuthApiKey, onSuccess, onCancel, onError);
     }
 
     @Override
@@ -124,7 +124,7 @@ public final class ComposeNavigator implements DialogNavigator {
         // Any exception from opening the url or from exit goes to onError. If opening throws, exit
         // is never reached.
         try {
-            ContextExtensionsKt.openUrl(ContextExtensionsKt.requireActivity(this.navController.a), marketUrl);
+            ContextExtensionsKt.openUrl(ContextExtensionsKt.requireActivity(this.navController.getContext()), marketUrl);
             DialogNavigator.exit$default(this, false, 1, null);
         } catch (Exception e) {
             onError.invoke(e);
@@ -136,13 +136,13 @@ public final class ComposeNavigator implements DialogNavigator {
         Intrinsics.checkNotNullParameter(activityClass, "activityClass");
         Intrinsics.checkNotNullParameter(extras, "extras");
         Intrinsics.checkNotNullParameter(flags, "flags");
-        ContextExtensionsKt.startActivityWithExtras(ContextExtensionsKt.requireActivity(this.navController.a), activityClass, extras, flags);
+        ContextExtensionsKt.startActivityWithExtras(ContextExtensionsKt.requireActivity(this.navController.getContext()), activityClass, extras, flags);
     }
 
     public final void openWebMaps(double x, double y) {
         // Coordinates are joined with Double.toString, so 55.75 and 37.61 give daddr=55.75,37.61.
         // A value below 0.001 in magnitude comes out in E notation, such as 1.0E-4.
-        ContextExtensionsKt.requireActivity(this.navController.a).startActivity(new Intent("android.intent.action.VIEW", Uri.parse("http://maps.google.com/maps?daddr=" + x + "," + y)));
+        ContextExtensionsKt.requireActivity(this.navController.getContext()).startActivity(new Intent("android.intent.action.VIEW", Uri.parse("http://maps.google.com/maps?daddr=" + x + "," + y)));
     }
 
     public final void openMapsApp(double x, double y) {
@@ -151,7 +151,7 @@ public final class ComposeNavigator implements DialogNavigator {
         // The intent is pinned to one package. If that package is not installed, startActivity
         // throws ActivityNotFoundException, which is not caught here.
         intent.setPackage("com.google.android.apps.maps");
-        Context context = ContextExtensionsKt.requireActivity(this.navController.a);
+        Context context = ContextExtensionsKt.requireActivity(this.navController.getContext());
         context.startActivity(intent);
     }
 
@@ -169,7 +169,7 @@ public final class ComposeNavigator implements DialogNavigator {
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(description, "description");
         Intrinsics.checkNotNullParameter(location, "location");
-        Context context = ContextExtensionsKt.requireActivity(this.navController.a);
+        Context context = ContextExtensionsKt.requireActivity(this.navController.getContext());
         // A null start or end is stored as a null Long under its key. allDay is always false.
         Intent intent = (new Intent("android.intent.action.INSERT").setData(CalendarContract.Events.CONTENT_URI)).putExtra("beginTime", start != null ? Long.valueOf(start.getTime()) : null).putExtra("endTime", end != null ? Long.valueOf(end.getTime()) : null).putExtra("allDay", false).putExtra("eventTimezone", TimeZone.getDefault().getDisplayName()).putExtra("title", title);
         // A blank description or location leaves that extra out entirely. The description is
@@ -189,17 +189,17 @@ public final class ComposeNavigator implements DialogNavigator {
         // last blank lines. For text "Hi" with no footer, the result is "Hi\n\n". If text has a
         // line with no indentation, nothing is stripped, and its first line keeps the 12 leading
         // spaces.
-        String identity_param_text = StringsKt.trimIndent("\n            " + text + "\n\n            " + (withoutCutText ? ContextExtensionsKt.requireActivity(this.navController.a).getString(MessageIds.MessageIdGroup.shareFooter, ContextExtensionsKt.requireActivity(this.navController.a).getString(MessageIds.MessageIdGroup.appName)) : "") + "\n        ");
+        String identity_param_text = StringsKt.trimIndent("\n            " + text + "\n\n            " + (withoutCutText ? ContextExtensionsKt.requireActivity(this.navController.getContext()).getString(MessageIds.MessageIdGroup.shareFooter, ContextExtensionsKt.requireActivity(this.navController.getContext()).getString(MessageIds.MessageIdGroup.appName)) : "") + "\n        ");
         Intent sharing_intent = (new Intent()).setAction("android.intent.action.SEND").putExtra("android.intent.extra.SUBJECT", subject).putExtra("android.intent.extra.TEXT", identity_param_text).setType("text/plain");
         Intrinsics.checkNotNullExpressionValue(sharing_intent, "setType(...)");
         // The chooser is shown with no title.
         Intent chooser_intent = Intent.createChooser(sharing_intent, null);
-        ContextExtensionsKt.requireActivity(this.navController.a).startActivity(chooser_intent);
+        ContextExtensionsKt.requireActivity(this.navController.getContext()).startActivity(chooser_intent);
     }
 
     @Override
     public void exit(boolean withResultCode) {
-        Activity activity = ContextExtensionsKt.requireActivity(this.navController.a);
+        Activity activity = ContextExtensionsKt.requireActivity(this.navController.getContext());
         if (withResultCode) {
             // -1 is Activity.RESULT_OK. Without withResultCode, the caller gets whatever result
             // was set earlier.
@@ -211,18 +211,18 @@ public final class ComposeNavigator implements DialogNavigator {
     public void goHome() {
         // finishAffinity also finishes the activities below this one in the task that share its
         // affinity.
-        ContextExtensionsKt.requireActivity(this.navController.a).finishAffinity();
+        ContextExtensionsKt.requireActivity(this.navController.getContext()).finishAffinity();
     }
 
     @Override
     public void close() {
-        ContextExtensionsKt.requireActivity(this.navController.a).startActivity(new Intent("android.settings.BLUETOOTH_SETTINGS"));
+        ContextExtensionsKt.requireActivity(this.navController.getContext()).startActivity(new Intent("android.settings.BLUETOOTH_SETTINGS"));
     }
 
     @Override
     public void dial(@NotNull String phone) {
         Intrinsics.checkNotNullParameter(phone, "phone");
-        ContextExtensionsKt.requireActivity(this.navController.a).startActivity(new Intent("android.intent.action.DIAL", Uri.parse("tel:".concat(phone))));
+        ContextExtensionsKt.requireActivity(this.navController.getContext()).startActivity(new Intent("android.intent.action.DIAL", Uri.parse("tel:".concat(phone))));
     }
 
     @Override
@@ -233,7 +233,7 @@ public final class ComposeNavigator implements DialogNavigator {
         Intrinsics.checkNotNullParameter(chooserText, "chooserText");
         Intent email_intent = new Intent("android.intent.action.SENDTO").putExtra("android.intent.extra.EMAIL", addresses.toArray(new String[0])).putExtra("android.intent.extra.SUBJECT", subject).putExtra("android.intent.extra.TEXT", text);
         email_intent.setData(Uri.parse("mailto:"));
-        ContextExtensionsKt.requireActivity(this.navController.a).startActivity(Intent.createChooser(email_intent, chooserText));
+        ContextExtensionsKt.requireActivity(this.navController.getContext()).startActivity(Intent.createChooser(email_intent, chooserText));
     }
 
     @Override
@@ -244,10 +244,10 @@ public final class ComposeNavigator implements DialogNavigator {
             // get(1) throw, and the catch below does not cover that exception.
             String code = (StringExtensionsKt.splitBy(url, "v=")).get(1);
             Intent app_intent = new Intent("android.intent.action.VIEW", Uri.parse("vnd.youtube:" + code));
-            ContextExtensionsKt.requireActivity(this.navController.a).startActivity(app_intent);
+            ContextExtensionsKt.requireActivity(this.navController.getContext()).startActivity(app_intent);
         } catch (ActivityNotFoundException e) {
             Intent br_intent = new Intent("android.intent.action.VIEW", Uri.parse(url));
-            ContextExtensionsKt.requireActivity(this.navController.a).startActivity(br_intent);
+            ContextExtensionsKt.requireActivity(this.navController.getContext()).startActivity(br_intent);
         } return;
     }
 
@@ -273,11 +273,11 @@ public final class ComposeNavigator implements DialogNavigator {
                 if (false) {
                     throw (PackageManager.NameNotFoundException) null;
                 }
-                launchIntent = ContextExtensionsKt.requireActivity(this.navController.a).getPackageManager().getLaunchIntentForPackage(appPackageName);
+                launchIntent = ContextExtensionsKt.requireActivity(this.navController.getContext()).getPackageManager().getLaunchIntentForPackage(appPackageName);
             } catch (PackageManager.NameNotFoundException e) {
                 launchIntent = null;
             }
-        } Context context = ContextExtensionsKt.requireActivity(this.navController.a);
+        } Context context = ContextExtensionsKt.requireActivity(this.navController.getContext());
         // Any other link, or a missing launch intent, opens the uri itself with ACTION_VIEW.
         if (launchIntent == null) {
             launchIntent = new Intent("android.intent.action.VIEW", uri);
@@ -292,11 +292,11 @@ public final class ComposeNavigator implements DialogNavigator {
         Intrinsics.checkNotNullParameter(onFail, "onFail");
         Intrinsics.checkNotNullParameter(onError, "onError");
         BiometricAuthenticator authenticator = BiometricAuthenticator.instance;
-        r.c_2 activity = ContextExtensionsKt.requireActivity(this.navController.a);
+        androidx.appcompat.app.AppCompatActivity activity = ContextExtensionsKt.requireActivity(this.navController.getContext());
         // Only an empty title is replaced by the app name. A title made only of spaces is passed
         // on unchanged.
         if (title.length() == 0) {
-            title = ContextExtensionsKt.requireActivity(this.navController.a).getString(MessageIds.MessageIdGroup.appName);
+            title = ContextExtensionsKt.requireActivity(this.navController.getContext()).getString(MessageIds.MessageIdGroup.appName);
             Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
         }
         authenticator.authenticate(activity, title, subtitle, onSuccess, onFail, onError);
@@ -310,14 +310,14 @@ public final class ComposeNavigator implements DialogNavigator {
         Intrinsics.checkNotNullParameter(onSuccess, "onSuccess");
         Intrinsics.checkNotNullParameter(onCancel, "onCancel");
         Intrinsics.checkNotNullParameter(onError, "onError");
-        OAuthLauncher.instance.authorize(ContextExtensionsKt.requireActivity(this.navController.a), url, redirectUri, clientId, onSuccess, onCancel, onError);
+        OAuthLauncher.instance.authorize(ContextExtensionsKt.requireActivity(this.navController.getContext()), url, redirectUri, clientId, onSuccess, onCancel, onError);
     }
 
     @Override
     public void onDismiss(@NotNull Function0<Unit> onCallback) {
         Intrinsics.checkNotNullParameter(onCallback, "onCallback");
         // The callback runs on any result, and the result object is ignored.
-        IntentResultLauncher launcher = new IntentResultLauncher("action_location_source_settings", ContextExtensionsKt.requireActivity(this.navController.a).B1, (m.a_2 result) -> invokeCallback(onCallback, result));
+        IntentResultLauncher launcher = new IntentResultLauncher("action_location_source_settings", ContextExtensionsKt.requireActivity(this.navController.getContext()).B1, (m.a_2 result) -> invokeCallback(onCallback, result));
         Intent intent_unit = new Intent("android.settings.LOCATION_SOURCE_SETTINGS");
         launcher.launch(intent_unit);
     }

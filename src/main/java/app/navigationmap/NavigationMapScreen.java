@@ -46,7 +46,7 @@ import resources.MessageIds;
 
 import app.ui.components.LoadingIndicator;
 
-import app.ui.components2.AppBasicTopBar;
+import app.ui.components2.AppBasicTopBarKt;
 import app.ui.components2.AppScaffoldKt;
 
 import app.ui.extensions.ContextExtensionsKt;
@@ -211,7 +211,7 @@ public final class NavigationMapScreen implements ScreenRenderer<NavigationMapVi
                 impl.endReplaceGroup();
                 // dirty >> 9 & 0x70 moves onBack's field from 0xe000 down to 0x70, which is the
                 // second-argument slot matching onBack's position here.
-                AppBasicTopBar.appBasicTopBar(title, onBack, null, null, 0L, null, composer, dirty >> 9 & 0x70, 60);
+                AppBasicTopBarKt.AppBasicTopBar(title, onBack, null, null, 0L, null, composer, dirty >> 9 & 0x70, 60);
                 impl.endReplaceGroup();
             }
             if (ComposerKt.isTraceInProgress()) {
@@ -236,7 +236,7 @@ public final class NavigationMapScreen implements ScreenRenderer<NavigationMapVi
         if (ComposeGroupHelper.startGroup(navController, "navController", composer, 218895178)) {
             ComposerKt.traceEventStart(218895178, changed, -1, "com.exampleco.pois.ui.screens.navigationMap.NavigationMapScreen.viewModel (NavigationMapScreen.kt:25)");
         }
-        r.c_2 activity = ContextExtensionsKt.requireHostActivity(navController);
+        androidx.appcompat.app.AppCompatActivity activity = ContextExtensionsKt.requireHostActivity(navController);
         // filterItem receives the view model right after creation and before the cast, so it sees
         // it on every call.
         FilterItem filterItem = new FilterItem(navController, composer, changed);
@@ -291,7 +291,7 @@ public final class NavigationMapScreen implements ScreenRenderer<NavigationMapVi
             RuntimeCompat.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             RuntimeCompat.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             RuntimeCompat.set(composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            Updater.l(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            RuntimeCompat.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             RuntimeCompat.set(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             LocationState locationState = state.locationState;
             Map<List<Coordinate>, Integer> pathsByFloor = state.pathsByFloor;

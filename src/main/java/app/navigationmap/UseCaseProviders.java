@@ -1,4 +1,6 @@
 package app.navigationmap;
+import androidx.compose.material.icons.filled.CheckCircleKt;
+import androidx.compose.material.icons.Icons;
 
 import resources.MessageIds;
 
@@ -6,7 +8,6 @@ import app.media.MediaConstants;
 
 import app.ui.message.Message2;
 
-import b4.bd_2;
 import b4.d31;
 import b4.ku0;
 import b4.nm0_2;
@@ -44,7 +45,7 @@ public final class UseCaseProviders {
     }
 
     /**
-     * Eight ImageVector values, each built from the same u3.a_2.b_2.a object by a different factory.
+     * Eight ImageVector values, each built from the same Icons.Filled.INSTANCE object by a different factory.
      */
     @StabilityInferred(parameters = 1)
     public static final class ViewModelDependencies {
@@ -72,13 +73,13 @@ public final class UseCaseProviders {
         static {
             // All eight factories receive this single object. Changing it affects every field
             // below.
-            u3.a_2.b_2 icons = u3.a_2.b_2.a;
+            Icons.Filled icons = Icons.Filled.INSTANCE;
             syncRepository = s21.a(icons);
             cacheRepository = r21.a(icons);
             networkRepository = d31.a(icons);
             dataSource = oc0_2.a(icons);
             preferencesRepository = ku0.a(icons);
-            profileRepository = bd_2.a(icons);
+            profileRepository = CheckCircleKt.getCheckCircle(icons);
             loginRepository = nm0_2.a(icons);
             settingsRepository = pc0_2.a(icons);
         }
@@ -134,7 +135,7 @@ public final class UseCaseProviders {
     }
 
     /**
-     * Holds Message2.Resource values, each wrapping one message or text id. The field names do not
+     * Holds Message2.CodeMessage values, each wrapping one message or text id. The field names do not
      * describe the ids they wrap.
      */
     @StabilityInferred(parameters = 0)
@@ -160,13 +161,13 @@ public final class UseCaseProviders {
 
         static {
             // Each value is built once at class initialization, and later reads share it.
-            audioRepository = new Message2.Resource(MessageIds.MessageIdGroup.ListClusters);
-            playerRepository = new Message2.Resource(MessageIds.MessageIdGroup.ListAudio);
-            albumRepository = new Message2.Resource(MessageIds.MessageIdGroup.MapRecordConstants_MAX_HISTORY);
-            queueRepository = new Message2.Resource(MessageIds.MessageIdGroup.AppState);
-            downloadRepository = new Message2.Resource(MessageIds.MessageIdGroup.Downloads);
-            artistRepository = new Message2.Resource(MediaConstants.Texts.Artists);
-            playlistRepository = new Message2.Resource(MediaConstants.Texts.Playlists);
+            audioRepository = new Message2.CodeMessage(MessageIds.MessageIdGroup.ListClusters);
+            playerRepository = new Message2.CodeMessage(MessageIds.MessageIdGroup.ListAudio);
+            albumRepository = new Message2.CodeMessage(MessageIds.MessageIdGroup.MapRecordConstants_MAX_HISTORY);
+            queueRepository = new Message2.CodeMessage(MessageIds.MessageIdGroup.AppState);
+            downloadRepository = new Message2.CodeMessage(MessageIds.MessageIdGroup.Downloads);
+            artistRepository = new Message2.CodeMessage(MediaConstants.Texts.Artists);
+            playlistRepository = new Message2.CodeMessage(MediaConstants.Texts.Playlists);
             // This is assigned last in the static block. It is 8 here, while ViewModelDependencies
             // uses 0.
             $stable = 8;

@@ -1,4 +1,6 @@
 package app.notificationdialog;
+import compat.compose.layout.LayoutCompat;
+import androidx.compose.ui.res.StringResources_androidKt;
 import compat.compose.foundation.FoundationCompat;
 import androidx.compose.ui.node.ComposeUiNode;
 
@@ -178,7 +180,7 @@ public final class NotificationSectionSelectorDialogScreen
                 ComposerKt.traceEventStart(1524948332, dirty, -1,
                         "com.example.core.ui.dialogs.notificationSectionSelector.NotificationSectionSelectorDialogScreen.Body (NotificationSectionSelectorDialogScreen.kt:42)");
             }
-            Modifier modifier = SizeKt.f(FoundationCompat.verticalScroll$default(Modifier.Companion, ScrollKt.rememberScrollState(0, restartComposer, 0, 1), false, null, false, 14,
+            Modifier modifier = LayoutCompat.fillMaxSize$default(FoundationCompat.verticalScroll$default(Modifier.Companion, ScrollKt.rememberScrollState(0, restartComposer, 0, 1), false, null, false, 14,
                     null), 0.0F, 1, null);
             Arrangement.INSTANCE.getClass();
             Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
@@ -204,7 +206,7 @@ public final class NotificationSectionSelectorDialogScreen
             }
             ComposeUpdater.setMeasurePolicyAndLocals(nodeCompanion, restartComposer, measurePolicy, restartComposer, localMap);
             Updater.o(restartComposer, materializedModifier,
-                    ComposeSupport.setCompositeKeyHash(nodeCompanion, restartComposer, compositeKeyHash, restartComposer));
+                    ComposeSupport.updateCompositeKeyHash(nodeCompanion, restartComposer, compositeKeyHash, restartComposer));
             // A null entry is put in front of the groups
             List options = CollectionsKt.I4(CollectionsKt.listOf(null), state.groups);
             NotificationGroup selectedGroup = state.selectedGroup;
@@ -310,7 +312,7 @@ public final class NotificationSectionSelectorDialogScreen
         }
         if (name == null) {
             composer.startReplaceGroup(481077305);
-            name = g6.h_2.d(R.string.section_none, composer, 0);
+            name = StringResources_androidKt.stringResource(R.string.section_none, composer, 0);
         } else {
             composer.startReplaceGroup(481076871);
         }

@@ -1,4 +1,5 @@
 package app.onboarding;
+import androidx.compose.ui.res.StringResources_androidKt;
 import compat.compose.runtime.RuntimeCompat;
 import compat.compose.layout.LayoutCompat;
 
@@ -21,7 +22,6 @@ import app.composeutil.ComposableStart;
 import app.navigation.ScreenRenderer;
 
 import app.screen.ComposeSupport;
-import app.screen.LayoutNodeUpdater;
 
 import app.ui.components2.AppAsyncImageKt;
 import app.ui.components2.AppButtonKt;
@@ -133,9 +133,9 @@ public final class OnboardingScreen implements ScreenRenderer<OnboardingContract
             } else {
                 composer.useNode();
             }
-            LayoutNodeUpdater.setPolicyAndLocals(nodeCompanion, composer, measurePolicy, composer, localMap);
-            Updater.o(composer, materializedModifier, ComposeSupport.installLambda(nodeCompanion, composer, keyHash, composer));
-            Modifier imageModifier = ColumnScope.o(ColumnScopeInstance.INSTANCE, LayoutCompat.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null), 1.0F, false, 2, null);
+            ComposeSupport.updatePolicyAndLocals(nodeCompanion, composer, measurePolicy, composer, localMap);
+            Updater.o(composer, materializedModifier, ComposeSupport.updateCompositeKeyHash(nodeCompanion, composer, keyHash, composer));
+            Modifier imageModifier = LayoutCompat.weight$default(ColumnScopeInstance.INSTANCE, LayoutCompat.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null), 1.0F, false, 2, null);
             // A page with no image entry passes an empty string, not null, to AppAsyncImage.
             String image = (String) state.imageMap.get(page);
             String str = image == null ? "" : image;
@@ -362,7 +362,7 @@ public final class OnboardingScreen implements ScreenRenderer<OnboardingContract
             // so only the second one, spacing (10), is applied.
             Modifier columnModifier = LayoutCompat.padding$default(cardModifier, 0.0F, spacing, 0.0F, 0.0F, 13, null);
             Horizontal horizontalAlignment = Companion.getCenterHorizontally();
-            MeasurePolicy measurePolicy = ColumnKt.b(LayoutCompat.spacedBy(spacing), horizontalAlignment, composerImpl, 54);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(LayoutCompat.spacedBy(spacing), horizontalAlignment, composerImpl, 54);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
@@ -378,8 +378,8 @@ public final class OnboardingScreen implements ScreenRenderer<OnboardingContract
             } else {
                 composerImpl.useNode();
             }
-            LayoutNodeUpdater.setPolicyAndLocals(nodeCompanion, composerImpl, measurePolicy, composerImpl, localMap);
-            Updater.o(composerImpl, materializedModifier, ComposeSupport.installLambda(nodeCompanion, composerImpl, keyHash, composerImpl));
+            ComposeSupport.updatePolicyAndLocals(nodeCompanion, composerImpl, measurePolicy, composerImpl, localMap);
+            Updater.o(composerImpl, materializedModifier, ComposeSupport.updateCompositeKeyHash(nodeCompanion, composerImpl, keyHash, composerImpl));
             // A page without a title or description entry renders without that text instead of
             // failing.
             String str = (String) titleMap.get(page);
@@ -419,12 +419,12 @@ public final class OnboardingScreen implements ScreenRenderer<OnboardingContract
             int buttonText = ((Boolean) isLastPage.getValue()).booleanValue() ? R.string.go_next : R.string.next;
             // dirty >> 12 & 0xe moves onNext's bits (0xe000) down to the first pair of the
             // button's second flag word. For example, 0x4000 >> 12 gives 4.
-            AppButtonKt.AppButton(LayoutCompat.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null), g6.h_2.d(buttonText, composerImpl, 0), null, 0L, 0L, 0L, 0L, null, null, false, nextAction, composerImpl, 6, dirty >> 12 & 0xe, 1020);
+            AppButtonKt.AppButton(LayoutCompat.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null), StringResources_androidKt.stringResource(buttonText, composerImpl, 0), null, 0L, 0L, 0L, 0L, null, null, false, nextAction, composerImpl, 6, dirty >> 12 & 0xe, 1020);
             // The skip button exists only before the last page; on the last page only the main
             // button remains.
             if (!((Boolean) isLastPage.getValue()).booleanValue()) {
                 composerImpl.startReplaceGroup(1623234980);
-                String skipText = g6.h_2.d(R.string.skip, composerImpl, 0);
+                String skipText = StringResources_androidKt.stringResource(R.string.skip, composerImpl, 0);
                 long skipContentColor = theme.getColors(composerImpl, themeStable).getOnSurface(composerImpl, colorsStable);
                 // dirty >> 15 & 0xe does the same for onSkip, moving 0x70000 down; 0x20000 >> 15
                 // gives 4.

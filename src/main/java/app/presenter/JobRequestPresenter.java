@@ -265,7 +265,7 @@ public class JobRequestPresenter implements ResultView2 {
         this.view = view;
         this.progress = progress;
         // Without a filter the in-process typologies are loaded as well
-        loadSession(filter == null || filter.equals(RequestStatus.IN_PROCESS.serverValue));
+        loadSession(filter == null || filter.equals(RequestStatus.IN_PROCESS.value));
     }
 
     @Override

@@ -52,11 +52,11 @@ public class TicketPresenter implements RequestFormView {
      */
     enum TicketStatus implements FabMenuController.MenuItem2 {
         ASSIGNED_NOBODY(Resources2.StringIds.status_assigned_nobody,
-                RequestStatus.ASSIGNED_NOBODY.serverValue,
+                RequestStatus.ASSIGNED_NOBODY.value,
                 Resources2.DrawableIds.ic_status_assigned_nobody, Color.WHITE, Color.GRAY),
-        IN_PROCESS(Resources2.StringIds.status_in_process, RequestStatus.IN_PROCESS.serverValue, Resources2.DrawableIds.ic_status_in_process, Color.WHITE, Color.GRAY),
-        SOLVED(Resources2.StringIds.status_solved, RequestStatus.SOLVED.serverValue, Resources2.DrawableIds.ic_status_solved, Color.WHITE, Color.GRAY),
-        CANCELED(Resources2.StringIds.status_canceled, RequestStatus.CANCELED.serverValue, Resources2.DrawableIds.ic_status_canceled, Color.WHITE, Color.RED);
+        IN_PROCESS(Resources2.StringIds.status_in_process, RequestStatus.IN_PROCESS.value, Resources2.DrawableIds.ic_status_in_process, Color.WHITE, Color.GRAY),
+        SOLVED(Resources2.StringIds.status_solved, RequestStatus.SOLVED.value, Resources2.DrawableIds.ic_status_solved, Color.WHITE, Color.GRAY),
+        CANCELED(Resources2.StringIds.status_canceled, RequestStatus.CANCELED.value, Resources2.DrawableIds.ic_status_canceled, Color.WHITE, Color.RED);
 
         private final int titleRes;
 

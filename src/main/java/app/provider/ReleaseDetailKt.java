@@ -239,7 +239,7 @@ public final class ReleaseDetailKt {
             RuntimeCompat.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             RuntimeCompat.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             RuntimeCompat.set(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            Updater.l(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            RuntimeCompat.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             RuntimeCompat.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             AppTheme theme = AppTheme.INSTANCE;
             // Row order: location icon, address, " · ", then the see_location link, spaced by 10.
@@ -550,7 +550,7 @@ public final class ReleaseDetailKt {
             Modifier.Companion companion = Modifier.Companion;
             // The scroll state is remembered, so the position survives recomposition. It starts at
             // 0.
-            Modifier rootModifier = SizeKt.f(FoundationCompat.verticalScroll$default(companion, ScrollKt.rememberScrollState(0, restartComposer, 0, 1),
+            Modifier rootModifier = LayoutCompat.fillMaxSize$default(FoundationCompat.verticalScroll$default(companion, ScrollKt.rememberScrollState(0, restartComposer, 0, 1),
                     false, null, false, 14, null), 0.0F, 1, null);
             Arrangement arrangement = Arrangement.INSTANCE;
             // Both columns space their children by 20.
@@ -592,7 +592,7 @@ public final class ReleaseDetailKt {
             // contentPadding is applied only to the inner column via PaddingKt.r, so the image
             // pager above spans the outer column without it. The default is 20, equal to
             // sectionSpacing.
-            Modifier contentModifier = SizeKt.f(LayoutCompat.padding(companion, contentPadding), 0.0F, 1, null);
+            Modifier contentModifier = LayoutCompat.fillMaxSize$default(LayoutCompat.padding(companion, contentPadding), 0.0F, 1, null);
             MeasurePolicy contentMeasurePolicy = ColumnKt.columnMeasurePolicy(LayoutCompat.spacedBy(sectionSpacing),
                     horizontalAlignment, restartComposer, 6);
             int contentKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
@@ -722,7 +722,7 @@ public final class ReleaseDetailKt {
             RuntimeCompat.set(restartComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             RuntimeCompat.set(restartComposer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             RuntimeCompat.set(restartComposer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            Updater.l(restartComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            RuntimeCompat.reconcile(restartComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             RuntimeCompat.set(restartComposer, materialized, ComposeUiNode.Companion.getSetModifier());
             // The content comes first, then a full-width divider. Every section wrapped here
             // therefore ends with a divider line, spaced 10 from the content.
@@ -964,7 +964,7 @@ public final class ReleaseDetailKt {
             RuntimeCompat.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             RuntimeCompat.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             RuntimeCompat.set(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            Updater.l(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            RuntimeCompat.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             RuntimeCompat.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             // The event_dates string goes to AppIcon along with the calendar icon.
             AppIconKt.AppIcon(CalendarIconKt.getCalendar(AppIcons.Filled.INSTANCE), null,
@@ -1045,7 +1045,7 @@ public final class ReleaseDetailKt {
                 AppTextKt.AppResourceText(shared.R.string.files_title, titleModifier, 0L, null, null, null, restartComposer, 48, 60);
                 // Effectively final copy of the possibly replaced callback for the lambda.
                 Function1 clickAction = resolvedOnClick;
-                AppDashedBorderColumnKt.AppDashedBorderColumn(PaddingKt.t(LayoutCompat.fillMaxWidth$default(companion, 0.0F, 1, null), 20, 0.0F, 2, null),
+                AppDashedBorderColumnKt.AppDashedBorderColumn(LayoutCompat.padding$default(LayoutCompat.fillMaxWidth$default(companion, 0.0F, 1, null), 20, 0.0F, 2, null),
                         (Function3) ComposableLambdaKt.rememberComposableLambda(272104443, true,
                         (Function3<ColumnScope, Composer, Integer, Unit>) (columnScope, nested, nestedChanged) -> releaseFilesContent(
                         files, clickAction, columnScope, nested, nestedChanged), restartComposer, 54), restartComposer, 54, 0);
@@ -1443,7 +1443,7 @@ public final class ReleaseDetailKt {
             RuntimeCompat.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             RuntimeCompat.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             RuntimeCompat.set(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            Updater.l(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            RuntimeCompat.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             RuntimeCompat.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             // This key wraps the whole loop, whose row count follows links.size(); it is matched
             // by F() after the loop.
@@ -1485,7 +1485,7 @@ public final class ReleaseDetailKt {
                 RuntimeCompat.set(composer, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                 RuntimeCompat.set(composer, rowLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 RuntimeCompat.set(composer, rowKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                Updater.l(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                RuntimeCompat.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                 RuntimeCompat.set(composer, rowMaterialized, ComposeUiNode.Companion.getSetModifier());
                 // Icon and text both use color, which defaults to the theme accent.
                 AppIconKt.AppIcon(LinkIconKt.getLink(AppIcons.Filled.INSTANCE), null, null, color, composer, 0, 6);

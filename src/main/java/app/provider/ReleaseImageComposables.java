@@ -176,7 +176,7 @@ public final class ReleaseImageComposables {
             int colorsStability = AppColors.stability;
             // Inner box: clipped to the theme image shape, filled with the primary color, then set
             // up like the outer node.
-            Modifier backgroundModifier = SizeKt.f(FoundationCompat.background$default(clippedModifier, colors.getPrimary($composer, colorsStability), null, 2, null), 0.0F, 1, null);
+            Modifier backgroundModifier = LayoutCompat.fillMaxSize$default(FoundationCompat.background$default(clippedModifier, colors.getPrimary($composer, colorsStability), null, 2, null), 0.0F, 1, null);
             MeasurePolicy measurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
             int compositeKeyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
             PersistentCompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();

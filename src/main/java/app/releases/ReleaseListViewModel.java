@@ -5,7 +5,7 @@ import androidx.compose.runtime.internal.StabilityInferred;
 import app.jurisdiction.di.FetchReleasesUseCase;
 import app.release.navigation.GoToReleaseDetailNavCommand;
 import app.releases.analytics.AnalyticsEvents;
-import app.ui.message.Message;
+import app.ui.message.Message2;
 import app.viewmodel2.AppViewModel;
 import app.ui.extensions.ViewModelDialogExtensionsKt;
 import app.ui.extensions.ViewModelExtensionsKt;
@@ -101,7 +101,7 @@ public final class ReleaseListViewModel extends AppViewModel<ReleaseListContract
 
     public static final Flow fetchReleases(ReleaseListViewModel viewModel, ReleaseListContract.ReleaseListAction.Load event) {
         // Mask 4 leaves the third parameter at its default.
-        return viewModel.fetchReleasesUseCase.invoke(new FetchReleasesUseCase.Params(event.jurisdictionElementId, event.appElementId, null, event.appEventId, 4, null));
+        return viewModel.fetchReleasesUseCase.invoke(new FetchReleasesUseCase.ReleasesParams(event.jurisdictionElementId, event.appElementId, null, event.appEventId, 4, null));
     }
 
     public static final Unit onReleasesLoaded(ReleaseListViewModel viewModel, List releases) {
@@ -116,7 +116,7 @@ public final class ReleaseListViewModel extends AppViewModel<ReleaseListContract
     }
 
     public static final Unit onReleasesError(ReleaseListViewModel viewModel, DataSourceException error) {
-        ViewModelExtensionsKt.showMessage$default(viewModel, Message.Defaults.GENERIC_ERROR, null, 2, null);
+        ViewModelExtensionsKt.showMessage$default(viewModel, Message2.Defaults.GENERIC_ERROR, null, 2, null);
         return Unit.INSTANCE;
     }
 

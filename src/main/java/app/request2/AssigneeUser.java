@@ -2,7 +2,7 @@ package app.request2;
 
 import app.domain.model.UserGroup;
 import app.domain.model.User;
-import app.maintenance.MaintenanceAsset;
+import maintenance.MaintenanceAsset;
 import app.servicenode.ServiceNode;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -487,7 +487,7 @@ public final class AssigneeUser {
 	@Nullable
 	public final String getMaintenanceAssetCode() {
 		MaintenanceAsset maintenanceAsset = this.maintenanceAsset;
-		return maintenanceAsset != null ? maintenanceAsset.code : null;
+		return maintenanceAsset != null ? maintenanceAsset.id : null;
 	}
 
 	@Nullable

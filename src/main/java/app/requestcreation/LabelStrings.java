@@ -3,7 +3,7 @@ package app.requestcreation;
 import app.common.CommonResources;
 import app.resources.StringResources;
 import app.shared.SharedResources;
-import app.ui.message.Message;
+import app.ui.message.Message2;
 import app.ui.message.MessageKt;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -21,7 +21,7 @@ public final class LabelStrings {
    public static final LabelStrings INSTANCE = new LabelStrings();
 
    /**
-    * Each label is a Message.Resource built once in the static block, so its getter returns the
+    * Each label is a Message2.CodeMessage built once in the static block, so its getter returns the
     * same instance every call. A new label needs a field, an init line and a getter.
     */
    @StabilityInferred(parameters = 0)
@@ -29,229 +29,229 @@ public final class LabelStrings {
       @NotNull
       public static final Labels INSTANCE = new Labels();
       @NotNull
-      private static final Message titleLabel;
+      private static final Message2 titleLabel;
       @NotNull
-      private static final Message retryLabel;
+      private static final Message2 retryLabel;
       @NotNull
-      private static final Message cancelLabel;
+      private static final Message2 cancelLabel;
       @NotNull
-      private static final Message closeLabel;
+      private static final Message2 closeLabel;
       @NotNull
-      private static final Message doneLabel;
+      private static final Message2 doneLabel;
       @NotNull
-      private static final Message saveLabel;
+      private static final Message2 saveLabel;
       @NotNull
-      private static final Message nextLabel;
+      private static final Message2 nextLabel;
       @NotNull
-      private static final Message backLabel;
+      private static final Message2 backLabel;
       @NotNull
-      private static final Message searchLabel;
+      private static final Message2 searchLabel;
       @NotNull
-      private static final Message deleteLabel;
+      private static final Message2 deleteLabel;
       @NotNull
-      private static final Message editLabel;
+      private static final Message2 editLabel;
       @NotNull
-      private static final Message sendLabel;
+      private static final Message2 sendLabel;
       @NotNull
-      private static final Message confirmLabel;
+      private static final Message2 confirmLabel;
       @NotNull
-      private static final Message skipLabel;
+      private static final Message2 skipLabel;
       @NotNull
-      private static final Message resetLabel;
+      private static final Message2 resetLabel;
       @NotNull
-      private static final Message submitLabel;
+      private static final Message2 submitLabel;
       @NotNull
-      private static final Message helpLabel;
+      private static final Message2 helpLabel;
       @NotNull
-      private static final Message errorLabel;
+      private static final Message2 errorLabel;
       @NotNull
-      private static final Message loadingLabel;
+      private static final Message2 loadingLabel;
       @NotNull
-      private static final Message emptyLabel;
+      private static final Message2 emptyLabel;
       @NotNull
-      private static final Message selectLabel;
+      private static final Message2 selectLabel;
       @NotNull
-      private static final Message shareLabel;
+      private static final Message2 shareLabel;
       @NotNull
-      private static final Message copyLabel;
+      private static final Message2 copyLabel;
       @NotNull
-      private static final Message pageLabel;
+      private static final Message2 pageLabel;
       @NotNull
-      private static final Message hintLabel;
+      private static final Message2 hintLabel;
       @NotNull
-      private static final Message detailLabel;
+      private static final Message2 detailLabel;
       @NotNull
-      private static final Message promptLabel;
+      private static final Message2 promptLabel;
       public static final int LABEL_COUNT = 8;
 
       static {
          // Most ids come from StringResources.StyleIds. Retry, delete, reset and submit use
          // CommonResources.MessageIds, and select uses SharedResources.StringIds. Changing the
          // holder changes which resource a label points at.
-         titleLabel = new Message.Resource(StringResources.StyleIds.title_label);
-         retryLabel = new Message.Resource(CommonResources.MessageIds.retry_label);
-         cancelLabel = new Message.Resource(StringResources.StyleIds.cancel_label);
-         closeLabel = new Message.Resource(StringResources.StyleIds.close_label);
-         doneLabel = new Message.Resource(StringResources.StyleIds.done_label);
-         saveLabel = new Message.Resource(StringResources.StyleIds.save_label);
-         nextLabel = new Message.Resource(StringResources.StyleIds.next_label);
-         backLabel = new Message.Resource(StringResources.StyleIds.back_label);
-         searchLabel = new Message.Resource(StringResources.StyleIds.search_label);
-         deleteLabel = new Message.Resource(CommonResources.MessageIds.delete_label);
-         editLabel = new Message.Resource(StringResources.StyleIds.edit_label);
-         sendLabel = new Message.Resource(StringResources.StyleIds.send_label);
-         confirmLabel = new Message.Resource(StringResources.StyleIds.confirm_label);
-         skipLabel = new Message.Resource(StringResources.StyleIds.skip_label);
-         resetLabel = new Message.Resource(CommonResources.MessageIds.reset_label);
-         submitLabel = new Message.Resource(CommonResources.MessageIds.submit_label);
-         helpLabel = new Message.Resource(StringResources.StyleIds.help_label);
-         errorLabel = new Message.Resource(StringResources.StyleIds.error_label);
-         loadingLabel = new Message.Resource(StringResources.StyleIds.loading_label);
-         emptyLabel = new Message.Resource(StringResources.StyleIds.empty_label);
-         selectLabel = new Message.Resource(SharedResources.StringIds.select_label);
-         shareLabel = new Message.Resource(StringResources.StyleIds.share_label);
-         copyLabel = new Message.Resource(StringResources.StyleIds.copy_label);
-         pageLabel = new Message.Resource(StringResources.StyleIds.page_label);
-         hintLabel = new Message.Resource(StringResources.StyleIds.hint_label);
-         detailLabel = new Message.Resource(StringResources.StyleIds.detail_label);
-         promptLabel = new Message.Resource(StringResources.StyleIds.prompt_label);
+         titleLabel = new Message2.CodeMessage(StringResources.StyleIds.title_label);
+         retryLabel = new Message2.CodeMessage(CommonResources.MessageIds.retry_label);
+         cancelLabel = new Message2.CodeMessage(StringResources.StyleIds.cancel_label);
+         closeLabel = new Message2.CodeMessage(StringResources.StyleIds.close_label);
+         doneLabel = new Message2.CodeMessage(StringResources.StyleIds.done_label);
+         saveLabel = new Message2.CodeMessage(StringResources.StyleIds.save_label);
+         nextLabel = new Message2.CodeMessage(StringResources.StyleIds.next_label);
+         backLabel = new Message2.CodeMessage(StringResources.StyleIds.back_label);
+         searchLabel = new Message2.CodeMessage(StringResources.StyleIds.search_label);
+         deleteLabel = new Message2.CodeMessage(CommonResources.MessageIds.delete_label);
+         editLabel = new Message2.CodeMessage(StringResources.StyleIds.edit_label);
+         sendLabel = new Message2.CodeMessage(StringResources.StyleIds.send_label);
+         confirmLabel = new Message2.CodeMessage(StringResources.StyleIds.confirm_label);
+         skipLabel = new Message2.CodeMessage(StringResources.StyleIds.skip_label);
+         resetLabel = new Message2.CodeMessage(CommonResources.MessageIds.reset_label);
+         submitLabel = new Message2.CodeMessage(CommonResources.MessageIds.submit_label);
+         helpLabel = new Message2.CodeMessage(StringResources.StyleIds.help_label);
+         errorLabel = new Message2.CodeMessage(StringResources.StyleIds.error_label);
+         loadingLabel = new Message2.CodeMessage(StringResources.StyleIds.loading_label);
+         emptyLabel = new Message2.CodeMessage(StringResources.StyleIds.empty_label);
+         selectLabel = new Message2.CodeMessage(SharedResources.StringIds.select_label);
+         shareLabel = new Message2.CodeMessage(StringResources.StyleIds.share_label);
+         copyLabel = new Message2.CodeMessage(StringResources.StyleIds.copy_label);
+         pageLabel = new Message2.CodeMessage(StringResources.StyleIds.page_label);
+         hintLabel = new Message2.CodeMessage(StringResources.StyleIds.hint_label);
+         detailLabel = new Message2.CodeMessage(StringResources.StyleIds.detail_label);
+         promptLabel = new Message2.CodeMessage(StringResources.StyleIds.prompt_label);
       }
 
       /**
        * Getters only return the stored Message; nothing is created per call.
        */
       @NotNull
-      public final Message getTitleLabel() {
+      public final Message2 getTitleLabel() {
          return titleLabel;
       }
 
       @NotNull
-      public final Message getRetryLabel() {
+      public final Message2 getRetryLabel() {
          return retryLabel;
       }
 
       @NotNull
-      public final Message getCancelLabel() {
+      public final Message2 getCancelLabel() {
          return cancelLabel;
       }
 
       @NotNull
-      public final Message getCloseLabel() {
+      public final Message2 getCloseLabel() {
          return closeLabel;
       }
 
       @NotNull
-      public final Message getDoneLabel() {
+      public final Message2 getDoneLabel() {
          return doneLabel;
       }
 
       @NotNull
-      public final Message getSaveLabel() {
+      public final Message2 getSaveLabel() {
          return saveLabel;
       }
 
       @NotNull
-      public final Message getNextLabel() {
+      public final Message2 getNextLabel() {
          return nextLabel;
       }
 
       @NotNull
-      public final Message getBackLabel() {
+      public final Message2 getBackLabel() {
          return backLabel;
       }
 
       @NotNull
-      public final Message getSearchLabel() {
+      public final Message2 getSearchLabel() {
          return searchLabel;
       }
 
       @NotNull
-      public final Message getDeleteLabel() {
+      public final Message2 getDeleteLabel() {
          return deleteLabel;
       }
 
       @NotNull
-      public final Message getEditLabel() {
+      public final Message2 getEditLabel() {
          return editLabel;
       }
 
       @NotNull
-      public final Message getSendLabel() {
+      public final Message2 getSendLabel() {
          return sendLabel;
       }
 
       @NotNull
-      public final Message getConfirmLabel() {
+      public final Message2 getConfirmLabel() {
          return confirmLabel;
       }
 
       @NotNull
-      public final Message getSkipLabel() {
+      public final Message2 getSkipLabel() {
          return skipLabel;
       }
 
       @NotNull
-      public final Message getResetLabel() {
+      public final Message2 getResetLabel() {
          return resetLabel;
       }
 
       @NotNull
-      public final Message getSubmitLabel() {
+      public final Message2 getSubmitLabel() {
          return submitLabel;
       }
 
       @NotNull
-      public final Message getHelpLabel() {
+      public final Message2 getHelpLabel() {
          return helpLabel;
       }
 
       @NotNull
-      public final Message getErrorLabel() {
+      public final Message2 getErrorLabel() {
          return errorLabel;
       }
 
       @NotNull
-      public final Message getLoadingLabel() {
+      public final Message2 getLoadingLabel() {
          return loadingLabel;
       }
 
       @NotNull
-      public final Message getEmptyLabel() {
+      public final Message2 getEmptyLabel() {
          return emptyLabel;
       }
 
       @NotNull
-      public final Message getSelectLabel() {
+      public final Message2 getSelectLabel() {
          return selectLabel;
       }
 
       @NotNull
-      public final Message getShareLabel() {
+      public final Message2 getShareLabel() {
          return shareLabel;
       }
 
       @NotNull
-      public final Message getCopyLabel() {
+      public final Message2 getCopyLabel() {
          return copyLabel;
       }
 
       @NotNull
-      public final Message getPageLabel() {
+      public final Message2 getPageLabel() {
          return pageLabel;
       }
 
       @NotNull
-      public final Message getHintLabel() {
+      public final Message2 getHintLabel() {
          return hintLabel;
       }
 
       @NotNull
-      public final Message getDetailLabel() {
+      public final Message2 getDetailLabel() {
          return detailLabel;
       }
 
       @NotNull
-      public final Message getPromptLabel() {
+      public final Message2 getPromptLabel() {
          return promptLabel;
       }
 
@@ -260,12 +260,12 @@ public final class LabelStrings {
        * -1 becomes "-1". No range check is applied.
        */
       @NotNull
-      public final Message formatCount(int count) {
+      public final Message2 formatCount(int count) {
          return MessageKt.resourceMessage(StringResources.StyleIds.count_format, String.valueOf(count));
       }
 
       @NotNull
-      public final Message serviceLabel(@NotNull String serviceName) {
+      public final Message2 serviceLabel(@NotNull String serviceName) {
          // Null check on serviceName before the message is built; it is the only format argument.
          Intrinsics.checkNotNullParameter(serviceName, "serviceName");
          return MessageKt.resourceMessage(StringResources.StyleIds.service_label, serviceName);
@@ -276,7 +276,7 @@ public final class LabelStrings {
        * changes what fills each place.
        */
       @NotNull
-      public final Message userChannelsLabel(@NotNull String userName, @NotNull String channels) {
+      public final Message2 userChannelsLabel(@NotNull String userName, @NotNull String channels) {
          // Both checks run before any message is built.
          Intrinsics.checkNotNullParameter(userName, "userName");
          Intrinsics.checkNotNullParameter(channels, "channels");

@@ -1,4 +1,7 @@
 package app.requestcreation;
+import androidx.compose.material.icons.outlined.PersonAddKt;
+import androidx.compose.material.icons.filled.LocationOnKt;
+import androidx.compose.material.icons.Icons;
 import compat.compose.layout.LayoutCompat;
 
 import androidx.compose.foundation.layout.PaddingKt;
@@ -70,7 +73,7 @@ public final class RequestCreationLambdasKt {
          Providers.AppProviders.INSTANCE.getClass();
          // Default mask 14 sets bits 1 to 3, so the modifier and the next two arguments take their
          // defaults.
-         AppIconKt.AppIconFromVector(b4.r50_2.a(u3.a_2.b_2.a), null, null, 0L, composer, 0, 14);
+         AppIconKt.AppIconFromVector(LocationOnKt.getLocationOn(Icons.Filled.INSTANCE), null, null, 0L, composer, 0, 14);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }
@@ -89,13 +92,13 @@ public final class RequestCreationLambdasKt {
             ComposerKt.traceEventStart(1171721069, i, -1, "com.zenvemex.create_request.ui.screens.requestCreation.ComposableSingletons$RequestCreationScreenKt.lambda$1171721069.<anonymous> (RequestCreationScreen.kt:260)");
          }
 
-         Modifier mod = PaddingKt.r(LayoutCompat.size(Modifier.Companion, 24), 2);
+         Modifier mod = LayoutCompat.padding(LayoutCompat.size(Modifier.Companion, 24), 2);
          AppTheme.INSTANCE.getClass();
          Providers.INSTANCE.getClass();
          Providers.ComponentProviders.INSTANCE.getClass();
          // The mask is 12, not 14, because the modifier is passed here and bit value 2 is cleared;
          // 48 carries its change flags.
-         AppIconKt.AppIconFromVector(c4.zd0_2.a(u3.a_2.c_2.a), mod, null, 0L, composer, 48, 12);
+         AppIconKt.AppIconFromVector(PersonAddKt.getPersonAdd(Icons.Outlined.INSTANCE), mod, null, 0L, composer, 48, 12);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }

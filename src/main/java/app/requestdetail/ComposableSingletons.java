@@ -1,6 +1,5 @@
 package app.requestdetail;
-
-import b4.nr0;
+import androidx.compose.material.icons.filled.ShareKt;
 
 import app.ui.components2.AppIconKt;
 
@@ -88,7 +87,7 @@ public final class ComposableSingletons {
             AppDimens.INSTANCE.getClass();
             AppDimens.IconSizes.INSTANCE.getClass();
             // Share icon whose label comes from the share string.
-            AppIconKt.AppIconFromVector(nr0.a(app.destinations.Icons.b_2.INSTANCE), null, StringResources_androidKt.stringResource(createrequest.R.string.share, composer, 0), 0L, composer, 0, 10);
+            AppIconKt.AppIconFromVector(ShareKt.getShare(app.destinations.Icons.b_2.INSTANCE), null, StringResources_androidKt.stringResource(createrequest.R.string.share, composer, 0), 0L, composer, 0, 10);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -44,7 +44,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import app.comments.ui.CommentsSectionKt;
 import app.comments.ui.MyRequestMarker;
 
-import components.AppBasicTopBarKt;
+import app.ui.components2.AppBasicTopBarKt;
 import app.ui.components2.AppDividerKt;
 import app.ui.components2.AppIconButtonKt;
 import app.ui.components2.AppScaffoldKt;
@@ -728,7 +728,7 @@ public final class RequestDetailScreen implements ScreenRenderer<State, Event> {
             RuntimeCompat.set(composer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             RuntimeCompat.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             RuntimeCompat.set(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            Updater.l(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            RuntimeCompat.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             RuntimeCompat.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             String markerId;
@@ -737,7 +737,7 @@ public final class RequestDetailScreen implements ScreenRenderer<State, Event> {
             // MapClusterItem's mask 4 defaults its 0.0F argument. The marker id is "" when there
             // is no request or it has no id. dirty >> 3 & 0xe moves the layers slot from bits 4-6
             // to bits 1-3, the slot of rememberTileLayers' first argument.
-            AppComposeMapKt.AppComposeMap(SizeKt.i(LayoutCompat.fillMaxWidth$default(modifier, 0.0F, 1, null), 200),
+            AppComposeMapKt.AppComposeMap(LayoutCompat.height(LayoutCompat.fillMaxWidth$default(modifier, 0.0F, 1, null), 200),
                     new MapCameraState(null, CollectionsKt.listOf(position),
                             JurisdictionElementKt.toMapArea(jurisdictionElement), 0, false, null, null, 121, null),
                     null,
@@ -1423,7 +1423,7 @@ public final class RequestDetailScreen implements ScreenRenderer<State, Event> {
             RuntimeCompat.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             RuntimeCompat.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             RuntimeCompat.set(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            Updater.l(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            RuntimeCompat.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             RuntimeCompat.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             AppDividerKt.AppDivider(null, 0L, 0.0F, composer, 0, 7);
             RequestDetailScreen screen = INSTANCE;

@@ -503,7 +503,7 @@ public final class RequestDetailViewModel extends AppViewModel<State, Event> {
         }
         FlowLaunchExtensions.launch$default(this,
                 () -> fetchDefaultMapLayerUseCase.invoke(
-                        new JurisdictionMapLayerLoader.Params(jurisdictionCode, jurisdictionElementId, level)),
+                        new JurisdictionMapLayerLoader.Param(jurisdictionCode, jurisdictionElementId, level)),
                 (Function1<List, Unit>) result -> {
                     // The mask 261887 clears only bit 8, where the loaded layers go.
                     AppViewModel.updateState$default(this, null, (Function1<State, State>) state -> State.copy$default(state,

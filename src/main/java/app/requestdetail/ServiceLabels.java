@@ -2,7 +2,7 @@ package app.requestdetail;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.ui.message.Message;
+import app.ui.message.Message2;
 import app.ui.message.MessageKt;
 
 import org.jetbrains.annotations.NotNull;
@@ -29,53 +29,53 @@ public final class ServiceLabels {
          * Every label is built once, when the holder class loads, and wraps only a resource id.
          */
         @NotNull
-        public static final Message labelTitle = new Message.CodeMessage(sharedstrings.R.string.label_title);
+        public static final Message2 labelTitle = new Message2.CodeMessage(sharedstrings.R.string.label_title);
 
         @NotNull
-        public static final Message labelSubtitle = new Message.CodeMessage(sharedstrings.R.string.label_subtitle);
+        public static final Message2 labelSubtitle = new Message2.CodeMessage(sharedstrings.R.string.label_subtitle);
 
         @NotNull
-        public static final Message labelDescription = new Message.CodeMessage(sharedstrings.R.string.label_description);
+        public static final Message2 labelDescription = new Message2.CodeMessage(sharedstrings.R.string.label_description);
 
         @NotNull
-        public static final Message labelButton = new Message.CodeMessage(sharedstrings.R.string.label_button);
+        public static final Message2 labelButton = new Message2.CodeMessage(sharedstrings.R.string.label_button);
 
         @NotNull
-        public static final Message labelSettings = new Message.CodeMessage(sharedstrings.R.string.label_settings);
+        public static final Message2 labelSettings = new Message2.CodeMessage(sharedstrings.R.string.label_settings);
 
         /**
          * Unlike its neighbours, this label comes from the createrequest resources, so it depends
          * on that module's share string.
          */
         @NotNull
-        public static final Message labelShare = new Message.CodeMessage(createrequest.R.string.share);
+        public static final Message2 labelShare = new Message2.CodeMessage(createrequest.R.string.share);
 
         @NotNull
-        public static final Message labelSupport = new Message.CodeMessage(sharedstrings.R.string.label_support);
+        public static final Message2 labelSupport = new Message2.CodeMessage(sharedstrings.R.string.label_support);
 
         @NotNull
-        public static final Message labelHelp = new Message.CodeMessage(sharedstrings.R.string.label_help);
+        public static final Message2 labelHelp = new Message2.CodeMessage(sharedstrings.R.string.label_help);
 
         @NotNull
-        public static final Message labelFeedback = new Message.CodeMessage(sharedstrings.R.string.label_feedback);
+        public static final Message2 labelFeedback = new Message2.CodeMessage(sharedstrings.R.string.label_feedback);
 
         @NotNull
-        public static final Message labelAbout = new Message.CodeMessage(sharedstrings.R.string.label_about);
+        public static final Message2 labelAbout = new Message2.CodeMessage(sharedstrings.R.string.label_about);
 
         /**
          * Taken from basestrings rather than sharedstrings.
          */
         @NotNull
-        public static final Message labelVersion = new Message.CodeMessage(basestrings.R.string.label_version);
+        public static final Message2 labelVersion = new Message2.CodeMessage(basestrings.R.string.label_version);
 
         @NotNull
-        public static final Message labelTerms = new Message.CodeMessage(sharedstrings.R.string.label_terms);
+        public static final Message2 labelTerms = new Message2.CodeMessage(sharedstrings.R.string.label_terms);
 
         @NotNull
-        public static final Message labelPrivacy = new Message.CodeMessage(sharedstrings.R.string.label_privacy);
+        public static final Message2 labelPrivacy = new Message2.CodeMessage(sharedstrings.R.string.label_privacy);
 
         @NotNull
-        public static final Message labelLicenses = new Message.CodeMessage(sharedstrings.R.string.label_licenses);
+        public static final Message2 labelLicenses = new Message2.CodeMessage(sharedstrings.R.string.label_licenses);
 
         public ServiceLabelsHolder() {}
 
@@ -84,7 +84,7 @@ public final class ServiceLabels {
          * order servicesName, appName, shareUrl, so its placeholders must expect that order.
          */
         @NotNull
-        public final Message createShareMessage(@NotNull String servicesName, @NotNull String appName, @NotNull String shareUrl) {
+        public final Message2 createShareMessage(@NotNull String servicesName, @NotNull String appName, @NotNull String shareUrl) {
             Intrinsics.checkNotNullParameter(servicesName, "servicesName");
             Intrinsics.checkNotNullParameter(appName, "appName");
             Intrinsics.checkNotNullParameter(shareUrl, "shareUrl");
@@ -96,72 +96,72 @@ public final class ServiceLabels {
          * The getters hand out the shared instances; no new Message is built per call.
          */
         @NotNull
-        public final Message getLabelAbout() {
+        public final Message2 getLabelAbout() {
             return labelAbout;
         }
 
         @NotNull
-        public final Message getLabelButton() {
+        public final Message2 getLabelButton() {
             return labelButton;
         }
 
         @NotNull
-        public final Message getLabelDescription() {
+        public final Message2 getLabelDescription() {
             return labelDescription;
         }
 
         @NotNull
-        public final Message getLabelFeedback() {
+        public final Message2 getLabelFeedback() {
             return labelFeedback;
         }
 
         @NotNull
-        public final Message getLabelHelp() {
+        public final Message2 getLabelHelp() {
             return labelHelp;
         }
 
         @NotNull
-        public final Message getLabelLicenses() {
+        public final Message2 getLabelLicenses() {
             return labelLicenses;
         }
 
         @NotNull
-        public final Message getLabelPrivacy() {
+        public final Message2 getLabelPrivacy() {
             return labelPrivacy;
         }
 
         @NotNull
-        public final Message getLabelSettings() {
+        public final Message2 getLabelSettings() {
             return labelSettings;
         }
 
         @NotNull
-        public final Message getLabelShare() {
+        public final Message2 getLabelShare() {
             return labelShare;
         }
 
         @NotNull
-        public final Message getLabelSubtitle() {
+        public final Message2 getLabelSubtitle() {
             return labelSubtitle;
         }
 
         @NotNull
-        public final Message getLabelSupport() {
+        public final Message2 getLabelSupport() {
             return labelSupport;
         }
 
         @NotNull
-        public final Message getLabelTerms() {
+        public final Message2 getLabelTerms() {
             return labelTerms;
         }
 
         @NotNull
-        public final Message getLabelTitle() {
+        public final Message2 getLabelTitle() {
             return labelTitle;
         }
 
         @NotNull
-        public final Message getLabelVersion() {
+        public final Message2 getLabelVersion() {
             return labelVersion;
         }
 

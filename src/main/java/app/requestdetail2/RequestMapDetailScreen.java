@@ -51,7 +51,7 @@ import app.request2.Request;
 
 import app.resources5.Resources2;
 
-import app.ui.components2.AppBasicTopBar;
+import app.ui.components2.AppBasicTopBarKt;
 import app.ui.components2.AppButtonKt;
 import app.ui.components2.AppScaffoldKt;
 
@@ -235,7 +235,7 @@ public final class RequestMapDetailScreen implements ScreenRenderer<RequestMapDe
                 onBack = (Function0<Unit>) () -> renderTopBar$lambda$3(onEvent);
                 composer.updateRememberedValue(onBack);
             }
-            AppBasicTopBar.appBasicTopBar(title, (Function0) onBack, null, null, 0L, null, composer, 0, 60);
+            AppBasicTopBarKt.AppBasicTopBar(title, (Function0) onBack, null, null, 0L, null, composer, 0, 60);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -19,7 +19,7 @@ import app.domain.model.User;
 import app.navigation.DialogKeyProvider;
 import app.navigation.SavedValueProvider;
 import app.request2.Request;
-import viewmodel.ViewModelContract;
+import app.viewmodel2.ViewModelContract;
 import viewmodel.ViewModelEvent;
 import viewmodel.ViewModelState;
 

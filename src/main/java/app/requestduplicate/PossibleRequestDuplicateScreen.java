@@ -1,4 +1,5 @@
 package app.requestduplicate;
+import androidx.compose.ui.res.StringResources_androidKt;
 import compat.compose.runtime.RuntimeCompat;
 import compat.compose.foundation.FoundationCompat;
 import compat.compose.layout.LayoutCompat;
@@ -41,7 +42,7 @@ import app.request2.Request;
 
 import app.resources5.Resources2;
 
-import app.ui.components2.AppBasicTopBar;
+import app.ui.components2.AppBasicTopBarKt;
 import app.ui.components2.AppButtonKt;
 import app.ui.components2.AppDividerKt;
 import app.ui.components2.AppScaffoldKt;
@@ -52,8 +53,6 @@ import app.ui.theme.AppColors;
 import app.ui.theme.AppTheme;
 
 import androidx.compose.ui.node.ComposeUiNode;
-
-import app.font.h_2;
 
 import predictiveback.n_2;
 
@@ -331,14 +330,14 @@ public final class PossibleRequestDuplicateScreen implements ScreenRenderer<Poss
                 ComposerKt.traceEventStart(1934996749, dirty, -1,
                         "com.example.create_request.ui.screens.posibleRequestDuplicate.PossibleRequestDuplicateScreen.TopBar (PossibleRequestDuplicateScreen.kt:220)");
             }
-            String title = h_2.d(Resources2.StyleIds.title, groupComposer, 0);
+            String title = StringResources_androidKt.stringResource(Resources2.StyleIds.title, groupComposer, 0);
             boolean onEventChanged = (dirty & 0xe) == 4;
             Object onBack = composerImpl.rememberedValue();
             if (onEventChanged || onBack == Companion.getEmpty()) {
                 onBack = (Function0<Unit>) () -> sendBack(onEvent);
                 composerImpl.updateRememberedValue(onBack);
             }
-            AppBasicTopBar.Content(title, (Function0) onBack, null, null, 0L, null, groupComposer, 0, 60);
+            AppBasicTopBarKt.AppBasicTopBar(title, (Function0) onBack, null, null, 0L, null, groupComposer, 0, 60);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -430,7 +429,7 @@ public final class PossibleRequestDuplicateScreen implements ScreenRenderer<Poss
             RuntimeCompat.set(groupComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             RuntimeCompat.set(groupComposer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             RuntimeCompat.set(groupComposer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            Updater.l(groupComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            RuntimeCompat.reconcile(groupComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             RuntimeCompat.set(groupComposer, materialized, ComposeUiNode.Companion.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // Calls go through the shared instance, not this, so rendering does not depend on
@@ -482,7 +481,7 @@ public final class PossibleRequestDuplicateScreen implements ScreenRenderer<Poss
                     AppTheme.INSTANCE.getColors(groupComposer, AppTheme.STABLE).getBackground(groupComposer, AppColors.STABLE), null, 2, null), 10);
             // The label follows isPrinoTor: map_mode_button when true, list_mode_button otherwise.
             // The click always sends OnChangeView.
-            String buttonText = h_2.d(state.isPrinoTor ? Resources2.StyleIds.map_mode_button : Resources2.StyleIds.list_mode_button, groupComposer, 0);
+            String buttonText = StringResources_androidKt.stringResource(state.isPrinoTor ? Resources2.StyleIds.map_mode_button : Resources2.StyleIds.list_mode_button, groupComposer, 0);
             Object onChangeView = composerImpl.rememberedValue();
             if (onEventBits == 32 || onChangeView == Companion.getEmpty()) {
                 onChangeView = (Function0<Unit>) () -> sendChangeView(onEvent);
@@ -805,7 +804,7 @@ public final class PossibleRequestDuplicateScreen implements ScreenRenderer<Poss
             } else {
                 composerImpl.startReplaceGroup(1670420514);
                 ScrollState scrollState = ScrollKt.rememberScrollState(0, groupComposer, 0, 1);
-                Modifier listModifier = ColumnScope.o(columnScope, FoundationCompat.verticalScroll$default(Modifier.Companion, scrollState, false, null, false, 14, null), 1.0F, false, 2, null);
+                Modifier listModifier = LayoutCompat.weight$default(columnScope, FoundationCompat.verticalScroll$default(Modifier.Companion, scrollState, false, null, false, 14, null), 1.0F, false, 2, null);
                 Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
                 MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.Companion.getStart(), groupComposer, 0);
                 int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(groupComposer, 0));
@@ -825,7 +824,7 @@ public final class PossibleRequestDuplicateScreen implements ScreenRenderer<Poss
                 RuntimeCompat.set(groupComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                 RuntimeCompat.set(groupComposer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 RuntimeCompat.set(groupComposer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                Updater.l(groupComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                RuntimeCompat.reconcile(groupComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                 RuntimeCompat.set(groupComposer, materialized, ComposeUiNode.Companion.getSetModifier());
                 composerImpl.startReplaceGroup(-168573552);
                 // An empty requestList renders no rows. Each row's click lambda is cached per

@@ -19,7 +19,7 @@ import dagger.hilt.internal.GeneratedComponentManagerHolder;
  * Hilt base for ComposeActivity. It creates the activity component lazily and injects members at
  * most once per instance.
  */
-public abstract class ComposeActivityHiltBase extends r.c_2 implements GeneratedComponentManagerHolder {
+public abstract class ComposeActivityHiltBase extends androidx.appcompat.app.AppCompatActivity implements GeneratedComponentManagerHolder {
     public volatile ActivityComponentManager generatedComponent;
 
     public SavedStateHandleHolder componentManager;

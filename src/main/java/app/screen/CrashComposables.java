@@ -1,4 +1,7 @@
 package app.screen;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.material.icons.filled.CloseKt;
+import androidx.compose.material.icons.Icons;
 
 import app.ui.components2.AppIconKt;
 import app.ui.theme.AppTheme;
@@ -40,7 +43,7 @@ public final class CrashComposables {
             AppTheme.instance.getClass();
             Providers.INSTANCE.getClass();
             Providers.AppProviders.INSTANCE.getClass();
-            AppIconKt.AppIcon(b4.vd_2.a(u3.a_2.b_2.a), null, g6.h_2.d(resources.MessageIds.MessageIdGroup.crashMessage, composer, 0), 0L, composer, 0, 10);
+            AppIconKt.AppIcon(CloseKt.getClose(Icons.Filled.INSTANCE), null, StringResources_androidKt.stringResource(resources.MessageIds.MessageIdGroup.crashMessage, composer, 0), 0L, composer, 0, 10);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

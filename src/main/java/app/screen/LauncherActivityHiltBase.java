@@ -19,7 +19,7 @@ import dagger.hilt.internal.GeneratedComponentManagerHolder;
  * Hilt base for LauncherActivity. It creates the activity component lazily and injects members at
  * most once per instance.
  */
-public abstract class LauncherActivityHiltBase extends androidx.activity.ComponentActivity implements GeneratedComponentManagerHolder {
+public abstract class LauncherActivityHiltBase extends androidx.appcompat.app.AppCompatActivity implements GeneratedComponentManagerHolder {
     public volatile ActivityComponentManager generatedComponent;
 
     public SavedStateHandleHolder componentManager;

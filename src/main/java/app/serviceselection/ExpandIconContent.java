@@ -1,11 +1,11 @@
 package app.serviceselection;
+import androidx.compose.material.icons.filled.KeyboardArrowDownKt;
+import androidx.compose.material.icons.filled.ChevronRightKt;
+import androidx.compose.material.icons.Icons;
 
 import app.domain.service.TypologyConfig;
 
 import app.ui.components2.RotatingIconButtonKt;
-
-import b4.id_2;
-import b4.x10_2;
 
 import kotlin.Unit;
 
@@ -50,7 +50,7 @@ public final class ExpandIconContent implements Function2 {
 			ComposerKt.traceEventStart(-1496152455, $changed, -1, "com.zenvemex.create_request.ui.screens.serviceSelection.ServiceSelectionScreen.ServiceList.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (ServiceSelectionScreen.kt:167)");
 		}
 		// The arrow icon depends on whether the typology has child services
-		RotatingIconButtonKt.rotatingIcon(this.$state.hasChildren(this.$typology) ? x10_2.a(u3.a_2.b_2.a) : id_2.a(u3.a_2.b_2.a), 0L, 180.0f, ServiceSelectionScreen.readBooleanState(this.$expanded$delegate), $composer, 384, 2);
+		RotatingIconButtonKt.rotatingIcon(this.$state.hasChildren(this.$typology) ? KeyboardArrowDownKt.getKeyboardArrowDown(Icons.Filled.INSTANCE) : ChevronRightKt.getChevronRight(Icons.Filled.INSTANCE), 0L, 180.0f, ServiceSelectionScreen.readBooleanState(this.$expanded$delegate), $composer, 384, 2);
 		if (ComposerKt.isTraceInProgress()) {
 			ComposerKt.traceEventEnd();
 		}

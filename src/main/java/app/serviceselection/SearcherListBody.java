@@ -1,4 +1,5 @@
 package app.serviceselection;
+import compat.compose.graphics.GraphicsCompat;
 
 import app.ui.components2.AppIconKt;
 
@@ -45,7 +46,7 @@ public final class SearcherListBody implements Function3 {
 
 	@Override
 	public Object invoke(Object obj, Object obj2, Object obj3) {
-		content(((Color) obj).a, (Composer) obj2, ((Number) obj3).intValue());
+		content(GraphicsCompat.unbox(((Color) obj)), (Composer) obj2, ((Number) obj3).intValue());
 		return Unit.INSTANCE;
 	}
 }

@@ -1,4 +1,5 @@
 package app.serviceselection;
+import compat.compose.graphics.GraphicsCompat;
 
 import app.domain.service.TypologyConfig;
 
@@ -58,7 +59,7 @@ public final class SearcherListContent implements Function3 {
 
 	@Override
 	public Object invoke(Object obj, Object obj2, Object obj3) {
-		content(((Color) obj).a, (Composer) obj2, ((Number) obj3).intValue());
+		content(GraphicsCompat.unbox(((Color) obj)), (Composer) obj2, ((Number) obj3).intValue());
 		return Unit.INSTANCE;
 	}
 }

@@ -1,4 +1,6 @@
 package app.serviceselection;
+import androidx.compose.material.icons.filled.ChevronRightKt;
+import androidx.compose.material.icons.Icons;
 
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
@@ -8,8 +10,6 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import app.ui.components2.RotatingIconButtonKt;
-
-import b4.id_2;
 
 import kotlin.Unit;
 
@@ -36,7 +36,7 @@ public final class ServiceSelectionComposables {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-598688644, i, -1, "com.example.create_request.ui.screens.serviceSelection.ComposableSingletons$ServiceSelectionScreenKt.lambda$-598688644.<anonymous> (ServiceSelectionScreen.kt:219)");
             }
-            RotatingIconButtonKt.rotatingIcon(id_2.a(u3.a_2.b_2.a), 0L, 0.0f, false, composer, 0, 14);
+            RotatingIconButtonKt.rotatingIcon(ChevronRightKt.getChevronRight(Icons.Filled.INSTANCE), 0L, 0.0f, false, composer, 0, 14);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
                 return Unit.INSTANCE;

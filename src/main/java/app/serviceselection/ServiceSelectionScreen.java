@@ -1,4 +1,9 @@
 package app.serviceselection;
+import compat.compose.foundation.FoundationCompat;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.material.icons.filled.SearchKt;
+import androidx.compose.material.icons.filled.ClearKt;
+import androidx.compose.material.icons.Icons;
 import compat.compose.layout.LayoutCompat;
 import compat.compose.runtime.RuntimeCompat;
 
@@ -19,9 +24,6 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import b4.rp0;
-import b4.td_2;
-
 import androidx.compose.ui.node.ComposeUiNode;
 
 import app.ui.components2.AppAsyncImageKt;
@@ -34,8 +36,6 @@ import app.ui.components2.AppSurfaceKt;
 import app.ui.components2.AppTextKt;
 
 import app.domain.service.TypologyConfig;
-
-import app.font.h_2;
 
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
@@ -618,7 +618,7 @@ public final class ServiceSelectionScreen implements ScreenRenderer<ServiceSelec
         RuntimeCompat.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
         RuntimeCompat.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         RuntimeCompat.set(composer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
-        Updater.l(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+        RuntimeCompat.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
         RuntimeCompat.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
         Modifier fillWidth = LayoutCompat.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null);
         ImageVector highlightIcon;
@@ -627,7 +627,7 @@ public final class ServiceSelectionScreen implements ScreenRenderer<ServiceSelec
             AppTheme.INSTANCE.getClass();
             AppIcons.INSTANCE.getClass();
             AppIcons.Filled.INSTANCE.getClass();
-            highlightIcon = td_2.a(u3.a_2.b_2.a);
+            highlightIcon = ClearKt.getClear(Icons.Filled.INSTANCE);
         } else {
             highlightIcon = null;
         }
@@ -958,7 +958,7 @@ public final class ServiceSelectionScreen implements ScreenRenderer<ServiceSelec
             }
             RuntimeCompat.set(restartComposer, rowPolicy, setMeasurePolicy);
             RuntimeCompat.set(restartComposer, rowLocalMap, setLocalMap);
-            y2.e0_2.a(rowHash, restartComposer, setHash, restartComposer, initNode);
+            RuntimeCompat.set(restartComposer, rowHash, setHash); RuntimeCompat.reconcile(restartComposer, initNode);
             RuntimeCompat.set(restartComposer, rowModifier, setModifier);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // dirty & 0xe | 0x30 passes this row's service slot through. When that slot is
@@ -983,9 +983,9 @@ public final class ServiceSelectionScreen implements ScreenRenderer<ServiceSelec
             }
             RuntimeCompat.set(restartComposer, innerColumnPolicy, setMeasurePolicy);
             RuntimeCompat.set(restartComposer, innerColumnLocalMap, setLocalMap);
-            y2.e0_2.a(innerColumnHash, restartComposer, setHash, restartComposer, initNode);
+            RuntimeCompat.set(restartComposer, innerColumnHash, setHash); RuntimeCompat.reconcile(restartComposer, initNode);
             RuntimeCompat.set(restartComposer, innerColumnModifier, setModifier);
-            Modifier textRowPadding = PaddingKt.v(LayoutCompat.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null), 0.0F, 0.0F, spacing, 0.0F, 11, null);
+            Modifier textRowPadding = LayoutCompat.padding$default(LayoutCompat.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null), 0.0F, 0.0F, spacing, 0.0F, 11, null);
             MeasurePolicy textRowPolicy = RowKt.e(LayoutCompat.spacedBy(spacing), centerVertically, restartComposer, 54);
             int textRowHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
             PersistentCompositionLocalMap textRowLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -1002,7 +1002,7 @@ public final class ServiceSelectionScreen implements ScreenRenderer<ServiceSelec
             }
             RuntimeCompat.set(restartComposer, textRowPolicy, setMeasurePolicy);
             RuntimeCompat.set(restartComposer, textRowLocalMap, setLocalMap);
-            y2.e0_2.a(textRowHash, restartComposer, setHash, restartComposer, initNode);
+            RuntimeCompat.set(restartComposer, textRowHash, setHash); RuntimeCompat.reconcile(restartComposer, initNode);
             RuntimeCompat.set(restartComposer, textRowModifier, setModifier);
             Modifier weightedTexts = LayoutCompat.weight$default(rowScope, modifierCompanion, 1.0F, false, 2, null);
             MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(
@@ -1023,7 +1023,7 @@ public final class ServiceSelectionScreen implements ScreenRenderer<ServiceSelec
             }
             RuntimeCompat.set(restartComposer, textColumnPolicy, setMeasurePolicy);
             RuntimeCompat.set(restartComposer, textColumnLocalMap, setLocalMap);
-            y2.e0_2.a(textColumnHash, restartComposer, setHash, restartComposer, initNode);
+            RuntimeCompat.set(restartComposer, textColumnHash, setHash); RuntimeCompat.reconcile(restartComposer, initNode);
             RuntimeCompat.set(restartComposer, textColumnModifier, setModifier);
             // Title and subtitle are each drawn only when non-null and not blank, so a
             // whitespace-only menu or label is skipped. A row can end up with no text at all.
@@ -1230,7 +1230,7 @@ public final class ServiceSelectionScreen implements ScreenRenderer<ServiceSelec
             RuntimeCompat.set(restartComposer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             RuntimeCompat.set(restartComposer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             RuntimeCompat.set(restartComposer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            Updater.l(restartComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            RuntimeCompat.reconcile(restartComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             RuntimeCompat.set(restartComposer, materialized, ComposeUiNode.Companion.getSetModifier());
             composerImpl.startReplaceGroup(169166704);
             // Each child gets its own surface in list order, using the same surface colour and
@@ -1330,7 +1330,7 @@ public final class ServiceSelectionScreen implements ScreenRenderer<ServiceSelec
             // The back handler receives the same backAction that the scaffold gets, so both paths
             // send the same NavigateBack event.
             i.n_2.g(false, backAction, restartComposer, 0, 1);
-            String title = h_2.e(createrequest.R.string.service_selection_title, new Object[]{state.getTitleArgument()},
+            String title = StringResources_androidKt.stringResource(createrequest.R.string.service_selection_title, new Object[]{state.getTitleArgument()},
                     restartComposer, 0);
             String query = state.query;
             boolean searcherVisible = state.isSearcherVisible;
@@ -1447,13 +1447,13 @@ public final class ServiceSelectionScreen implements ScreenRenderer<ServiceSelec
                 RuntimeCompat.set(restartComposer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                 RuntimeCompat.set(restartComposer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 RuntimeCompat.set(restartComposer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                Updater.l(restartComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                RuntimeCompat.reconcile(restartComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                 RuntimeCompat.set(restartComposer, materialized, ComposeUiNode.Companion.getSetModifier());
                 Modifier centered = androidx.compose.foundation.layout.h0_2.a.d(LayoutCompat.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null),
                         Alignment.Companion.getCenter());
                 // The message text comes from a shared resource, not from the state. The same text
                 // is shown for any error.
-                String message = h_2.d(common.R.string.error_message, restartComposer, 0);
+                String message = StringResources_androidKt.stringResource(common.R.string.error_message, restartComposer, 0);
                 v6.l_2.b.getClass();
                 int centerAlign = v6.l_2.e;
                 AppTextKt.AppText(message, centered, 0L, 0L, null, null, new v6.l_2(centerAlign), 0, 0, 0, null, null,
@@ -1718,7 +1718,7 @@ public final class ServiceSelectionScreen implements ScreenRenderer<ServiceSelec
                 showFeatured = false;
             }
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier scrollable = ScrollKt.m(LayoutCompat.fillMaxSize$default(modifierCompanion, 0.0F, 1, null), ScrollKt.rememberScrollState(0, restartComposer, 0, 1), false, null,
+            Modifier scrollable = FoundationCompat.verticalScroll$default(LayoutCompat.fillMaxSize$default(modifierCompanion, 0.0F, 1, null), ScrollKt.rememberScrollState(0, restartComposer, 0, 1), false, null,
                     false, 14, null);
             // The search view is a scrollable column spaced by 10. The header list and the
             // empty-state text stack inside it.
@@ -1744,13 +1744,13 @@ public final class ServiceSelectionScreen implements ScreenRenderer<ServiceSelec
             RuntimeCompat.set(restartComposer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             RuntimeCompat.set(restartComposer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             RuntimeCompat.set(restartComposer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            Updater.l(restartComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            RuntimeCompat.reconcile(restartComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             RuntimeCompat.set(restartComposer, materialized, ComposeUiNode.Companion.getSetModifier());
             ServiceSelectionScreen screen = INSTANCE;
             // A blank query with a non-empty searchedServices still shows the search results with
             // their header, not the featured list.
             List<TypologyConfig> services = showFeatured ? state.featuredServices : state.searchedServices;
-            String header = h_2.d(showFeatured ? createrequest.R.string.featured_services_header
+            String header = StringResources_androidKt.stringResource(showFeatured ? createrequest.R.string.featured_services_header
                     : createrequest.R.string.search_results_header, restartComposer, 0);
             Function1 subtitle;
             // Featured rows get the parent's name as their subtitle. Search rows pass null, so
@@ -1784,7 +1784,7 @@ public final class ServiceSelectionScreen implements ScreenRenderer<ServiceSelec
                 AppTheme.INSTANCE.getClass();
                 AppIcons.INSTANCE.getClass();
                 AppIcons.Filled.INSTANCE.getClass();
-                leadingIcon = rp0.a(u3.a_2.b_2.a);
+                leadingIcon = SearchKt.getSearch(Icons.Filled.INSTANCE);
             } else {
                 leadingIcon = null;
             }
@@ -1817,7 +1817,7 @@ public final class ServiceSelectionScreen implements ScreenRenderer<ServiceSelec
                 composerImpl.startReplaceGroup(604926840);
                 // The empty-state text is offset by 20 at its start.
                 Modifier startPadding = LayoutCompat.padding$default(modifierCompanion, 20, 0.0F, 0.0F, 0.0F, 14, null);
-                AppTextKt.AppText(h_2.d(createrequest.R.string.no_services_found, restartComposer, 0), startPadding, 0L, 0L,
+                AppTextKt.AppText(StringResources_androidKt.stringResource(createrequest.R.string.no_services_found, restartComposer, 0), startPadding, 0L, 0L,
                         null, null, null, 0, 0, 0, null, null, restartComposer, 48, 0,
                         4092);
             } else {

@@ -44,7 +44,6 @@ import builders.FilterType;
 
 import command.CommentSyncer;
 
-import status.RequestStatus;
 
 import strings.StringConcat;
 
@@ -215,7 +214,7 @@ public interface ServiceSelectionViewContract extends ViewContract {
             @Override
             @NotNull
             public String toString() {
-                return RequestStatus.concat("Load(params=", this.params, ")");
+                return StringConcat.concat("Load(params=", this.params, ")");
             }
         }
 

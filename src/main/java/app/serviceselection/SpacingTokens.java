@@ -4,7 +4,7 @@ import androidx.compose.runtime.internal.StabilityInferred;
 
 import app.resources5.Resources2;
 
-import app.ui.message.CodeMessage;
+import app.ui.message.Message2;
 
 import org.jetbrains.annotations.NotNull;
 /**
@@ -19,13 +19,13 @@ public final class SpacingTokens {
     @StabilityInferred(parameters = 0)
     public static final class Spacings {
         @NotNull
-        public static final CodeMessage extraSmall;
+        public static final Message2 extraSmall;
         @NotNull
-        public static final CodeMessage small;
+        public static final Message2 small;
         @NotNull
-        public static final CodeMessage medium;
+        public static final Message2 medium;
         @NotNull
-        public static final CodeMessage large;
+        public static final Message2 large;
         public static final int defaultPadding;
         @NotNull
         public static final Spacings INSTANCE = new Spacings();
@@ -33,13 +33,13 @@ public final class SpacingTokens {
         static {
             // Each size wraps a resource id from Resources2.StyleIds rather than a raw number.
             int extraSmallRes = Resources2.StyleIds.extra_small;
-            extraSmall = new CodeMessage.Resource(extraSmallRes);
+            extraSmall = new Message2.CodeMessage(extraSmallRes);
             int smallRes = Resources2.StyleIds.small;
-            small = new CodeMessage.Resource(smallRes);
+            small = new Message2.CodeMessage(smallRes);
             int mediumRes = Resources2.StyleIds.medium;
-            medium = new CodeMessage.Resource(mediumRes);
+            medium = new Message2.CodeMessage(mediumRes);
             int largeRes = Resources2.StyleIds.large;
-            large = new CodeMessage.Resource(largeRes);
+            large = new Message2.CodeMessage(largeRes);
             // Unlike the others, this value is a plain int, 8, with no resource lookup. It has no
             // getter, so callers read the field directly.
             defaultPadding = 8;
@@ -49,22 +49,22 @@ public final class SpacingTokens {
         }
 
         @NotNull
-        public final CodeMessage getExtraSmall() {
+        public final Message2 getExtraSmall() {
             return extraSmall;
         }
 
         @NotNull
-        public final CodeMessage getSmall() {
+        public final Message2 getSmall() {
             return small;
         }
 
         @NotNull
-        public final CodeMessage getMedium() {
+        public final Message2 getMedium() {
             return medium;
         }
 
         @NotNull
-        public final CodeMessage getLarge() {
+        public final Message2 getLarge() {
             return large;
         }
     }

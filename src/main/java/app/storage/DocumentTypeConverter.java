@@ -2,7 +2,7 @@ package app.storage;
 
 import android.content.ContentValues;
 
-import app.data.local.JurisdictionLocalDataSource;
+import app.data.local.DocumentTypeLocalDataSource;
 import app.data.local.table.DocumentTypeTable;
 import app.data.sql.SQLiteTableManager;
 import app.data.sql.StorageMetadata;
@@ -13,10 +13,10 @@ import app.model.DocumentType;
  * from the entry.
  */
 public final class DocumentTypeConverter implements SQLiteTableManager.Convertible<DocumentType> {
-    public final JurisdictionLocalDataSource gateway;
+    public final DocumentTypeLocalDataSource gateway;
     public final String jurisdictionCode;
 
-    public DocumentTypeConverter(JurisdictionLocalDataSource gateway, String jurisdictionCode) {
+    public DocumentTypeConverter(DocumentTypeLocalDataSource gateway, String jurisdictionCode) {
         this.gateway = gateway;
         this.jurisdictionCode = jurisdictionCode;
     }

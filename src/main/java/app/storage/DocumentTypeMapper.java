@@ -2,7 +2,7 @@ package app.storage;
 
 import android.database.Cursor;
 
-import app.data.local.JurisdictionLocalDataSource;
+import app.data.local.DocumentTypeLocalDataSource;
 import app.data.local.table.DocumentTypeTable;
 import app.data.sql.SQLiteTableManager;
 
@@ -10,9 +10,9 @@ import app.data.sql.SQLiteTableManager;
  * Reads only the document type code and returns it as a plain String, not a DocumentType.
  */
 public final class DocumentTypeMapper implements SQLiteTableManager.Parser {
-    public final JurisdictionLocalDataSource gateway;
+    public final DocumentTypeLocalDataSource gateway;
 
-    public DocumentTypeMapper(JurisdictionLocalDataSource gateway) {
+    public DocumentTypeMapper(DocumentTypeLocalDataSource gateway) {
         this.gateway = gateway;
     }
 

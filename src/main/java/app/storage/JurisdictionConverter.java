@@ -2,7 +2,7 @@ package app.storage;
 
 import android.content.ContentValues;
 
-import app.data.local.JurisdictionLocalDataSource3;
+import app.data.local.JurisdictionLocalDataSource;
 import app.data.sql.SQLiteTableManager;
 import app.data.sql.StorageMetadata;
 import app.data.tables.JurisdictionTable;
@@ -19,9 +19,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class JurisdictionConverter implements SQLiteTableManager.Convertible {
 
-    private final JurisdictionLocalDataSource3 jurisdictionLocalDataSource;
+    private final JurisdictionLocalDataSource jurisdictionLocalDataSource;
 
-    public JurisdictionConverter(JurisdictionLocalDataSource3 jurisdictionLocalDataSource) {
+    public JurisdictionConverter(JurisdictionLocalDataSource jurisdictionLocalDataSource) {
         this.jurisdictionLocalDataSource = jurisdictionLocalDataSource;
     }
 

@@ -3,7 +3,7 @@ package app.storage;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 
-import app.data.local.JurisdictionLocalDataSource3;
+import app.data.local.JurisdictionLocalDataSource;
 import app.data.sql.SQLiteTableManager;
 import app.data.tables.JurisdictionTable;
 import app.domain.model.Coordinate;
@@ -24,10 +24,10 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class JurisdictionDbMapper implements SQLiteTableManager.Parser {
 
-    private final JurisdictionLocalDataSource3 store;
+    private final JurisdictionLocalDataSource store;
     private final SQLiteDatabase db;
 
-    public JurisdictionDbMapper(JurisdictionLocalDataSource3 jurisdictionLocalDataSource, SQLiteDatabase db) {
+    public JurisdictionDbMapper(JurisdictionLocalDataSource jurisdictionLocalDataSource, SQLiteDatabase db) {
         Intrinsics.checkNotNullParameter(db, "db");
         this.store = jurisdictionLocalDataSource;
         this.db = db;

@@ -1,10 +1,11 @@
 package app.syletec;
+import compat.compose.graphics.GraphicsCompat;
+import androidx.compose.material.icons.filled.PlayArrowKt;
+import androidx.compose.material.icons.Icons;
 
 import androidx.compose.ui.graphics.Color;
 
 import app.ui.components2.AppIconKt;
-
-import b4.ji0_2;
 
 import kotlin.Unit;
 
@@ -35,7 +36,7 @@ public final class ConfirmAltIconLambda implements Function3 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1525514222, $changed, -1, "com.example.create_request.ui.screens.syleTecSelection.SyleTecSelectionScreen.ConfirmSelectionButton.<anonymous>.<anonymous>.<anonymous> (SyleTecSelectionScreen.kt:177)");
             }
-            AppIconKt.AppIcon(ji0_2.a(u3.a_2.b_2.a), null, null, this.$primaryColor, composer, 0, 6);
+            AppIconKt.AppIcon(PlayArrowKt.getPlayArrow(Icons.Filled.INSTANCE), null, null, this.$primaryColor, composer, 0, 6);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -48,7 +49,7 @@ public final class ConfirmAltIconLambda implements Function3 {
      */
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke(((Color) obj).a, (Composer) obj2, ((Number) obj3).intValue());
+        invoke(GraphicsCompat.unbox(((Color) obj)), (Composer) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,11 @@
 package app.syletec;
+import compat.compose.graphics.GraphicsCompat;
+import androidx.compose.material.icons.filled.LocationOnKt;
+import androidx.compose.material.icons.Icons;
 
 import androidx.compose.ui.graphics.Color;
 
 import app.ui.components2.AppIconKt;
-
-import b4.r50_2;
 
 import kotlin.Unit;
 
@@ -35,7 +36,7 @@ public final class ConfirmIconLambda implements Function3 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-771489933, $changed, -1, "com.example.create_request.ui.screens.syleTecSelection.SyleTecSelectionScreen.ConfirmSelectionButton.<anonymous>.<anonymous>.<anonymous> (SyleTecSelectionScreen.kt:171)");
             }
-            AppIconKt.AppIcon(r50_2.a(u3.a_2.b_2.a), null, null, this.$primaryColor, composer, 0, 6);
+            AppIconKt.AppIcon(LocationOnKt.getLocationOn(Icons.Filled.INSTANCE), null, null, this.$primaryColor, composer, 0, 6);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -48,7 +49,7 @@ public final class ConfirmIconLambda implements Function3 {
      */
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke(((Color) obj).a, (Composer) obj2, ((Number) obj3).intValue());
+        invoke(GraphicsCompat.unbox(((Color) obj)), (Composer) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,6 @@
 package app.syletec;
+import compat.compose.foundation.FoundationCompat;
+import androidx.compose.ui.res.StringResources_androidKt;
 import compat.compose.layout.LayoutCompat;
 import compat.compose.runtime.RuntimeCompat;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -150,7 +152,7 @@ public final class SyleTecSelectionScreen implements ScreenRenderer<SyleTecSelec
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1739243721, $changed, -1, "com.example.create_request.ui.screens.syleTecSelection.SyleTecSelectionScreen.Content.<anonymous>.<anonymous> (SyleTecSelectionScreen.kt:53)");
             }
-            String title = g6.h_2.d(app.createrequest.R.string.indoor_zone_selection_title, composer, 0);
+            String title = StringResources_androidKt.stringResource(app.createrequest.R.string.indoor_zone_selection_title, composer, 0);
             String query = state2.query;
             // onBack captures only function1. It is rebuilt only when that check returns true or
             // nothing has been stored yet.
@@ -300,10 +302,10 @@ public final class SyleTecSelectionScreen implements ScreenRenderer<SyleTecSelec
         RuntimeCompat.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
         RuntimeCompat.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         RuntimeCompat.set(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-        Updater.l(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+        RuntimeCompat.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
         RuntimeCompat.set(composer, modifier, ComposeUiNode.Companion.getSetModifier());
         AppDividerKt.AppDivider(null, 0L, 0.0F, composer, 0, 7);
-        AppClickableRowKt.AppClickableRow(null, g6.h_2.d(app.designsystem.R.string.confirm_selection, composer, 0), label, false, false, 0L, 0L, 0, 0L, 0L, null, null, null,
+        AppClickableRowKt.AppClickableRow(null, StringResources_androidKt.stringResource(app.designsystem.R.string.confirm_selection, composer, 0), label, false, false, 0L, 0L, 0, 0L, 0L, null, null, null,
                 (Function3) ComposableLambdaKt.rememberComposableLambda(-771489933, true, new ConfirmIconLambda(primaryColor), composer, 54),
                 (Function3) ComposableLambdaKt.rememberComposableLambda(-1525514222, true, new ConfirmAltIconLambda(primaryColor), composer, 54), function0, composer, 0, 27648, 8185);
         composer.endNode();
@@ -448,8 +450,8 @@ public final class SyleTecSelectionScreen implements ScreenRenderer<SyleTecSelec
             boolean z = zones.isEmpty();
             if (z) {
                 composerImpl.startReplaceGroup(-1391300577);
-                Modifier modifier = PaddingKt.v(LayoutCompat.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null), 0.0F, 40, 0.0F, 0.0F, 13, null);
-                String d = g6.h_2.d(app.createrequest.R.string.indoor_zone_no_results, $composer2, 0);
+                Modifier modifier = LayoutCompat.padding$default(LayoutCompat.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null), 0.0F, 40, 0.0F, 0.0F, 13, null);
+                String d = StringResources_androidKt.stringResource(app.createrequest.R.string.indoor_zone_no_results, $composer2, 0);
                 int textAlign = v6.l_2.e;
                 AppTextKt.AppText(d, modifier, 0L, 0L, null, null, new v6.l_2(textAlign), 0, 0, 0, null, null, $composer2, 48, 0, 4028);
                 composerImpl.endReplaceGroup();
@@ -588,7 +590,7 @@ public final class SyleTecSelectionScreen implements ScreenRenderer<SyleTecSelec
             // The list goes in an inner column built with scrollModifier and the 1.0F argument.
             // The button is emitted only after that column is closed, so it is outside the
             // scrolled content.
-            Modifier scrollModifier = ScrollKt.m(LayoutCompat.weight$default(ColumnScopeInstance.INSTANCE, modifierCompanion, 1.0F, false, 2, null), ScrollKt.rememberScrollState(0, $composer2, 0, 1), false, null, false, 14, null);
+            Modifier scrollModifier = FoundationCompat.verticalScroll$default(LayoutCompat.weight$default(ColumnScopeInstance.INSTANCE, modifierCompanion, 1.0F, false, 2, null), ScrollKt.rememberScrollState(0, $composer2, 0, 1), false, null, false, 14, null);
             MeasurePolicy innerMeasurePolicy = ColumnKt.columnMeasurePolicy(vertical, horizontal, $composer2, 0);
             int innerKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer2, 0));
             PersistentCompositionLocalMap innerLocalMap = composerImpl.getCurrentCompositionLocalMap();

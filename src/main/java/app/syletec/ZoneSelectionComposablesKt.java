@@ -1,12 +1,12 @@
 package app.syletec;
+import androidx.compose.material.icons.filled.ChevronRightKt;
+import androidx.compose.material.icons.Icons;
 
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-
-import b4.id_2;
 
 import app.ui.components2.AppIconKt;
 
@@ -70,7 +70,7 @@ public final class ZoneSelectionComposablesKt {
         AppTheme.INSTANCE.getClass();
         Providers.INSTANCE.getClass();
         Providers.Icons.INSTANCE.getClass();
-        AppIconKt.AppIcon(id_2.a(u3.a_2.b_2.a), null, null, 0L, composer, 0, 14);
+        AppIconKt.AppIcon(ChevronRightKt.getChevronRight(Icons.Filled.INSTANCE), null, null, 0L, composer, 0, 14);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
@@ -89,7 +89,7 @@ public final class ZoneSelectionComposablesKt {
             AppTheme.INSTANCE.getClass();
             Providers.INSTANCE.getClass();
             Providers.Icons.INSTANCE.getClass();
-            AppIconKt.AppIcon(id_2.a(u3.a_2.b_2.a), null, null, 0L, composer, 0, 14);
+            AppIconKt.AppIcon(ChevronRightKt.getChevronRight(Icons.Filled.INSTANCE), null, null, 0L, composer, 0, 14);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

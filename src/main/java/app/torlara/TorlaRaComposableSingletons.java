@@ -1,12 +1,11 @@
 package app.torlara;
-
-import b4.dd_2;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.material.icons.filled.CheckKt;
+import androidx.compose.material.icons.Icons;
 
 import app.ui.components2.AppIconKt;
 
 import core.CoreResources;
-
-import app.font.h_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -53,7 +52,7 @@ public final class TorlaRaComposableSingletons {
             }
             // The icon's description text is resolved from CoreResources.Strings.iconDescription
             // through the same composer.
-            AppIconKt.AppIcon(dd_2.a(u3.a_2.b_2.a), null, h_2.d(CoreResources.Strings.iconDescription, composer, 0), 0L,
+            AppIconKt.AppIcon(CheckKt.getCheck(Icons.Filled.INSTANCE), null, StringResources_androidKt.stringResource(CoreResources.Strings.iconDescription, composer, 0), 0L,
                     composer, 0, 10);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -21,9 +21,9 @@ import app.release.Release;
 
 import text.TextFormatter;
 
-import viewmodel.RequestStatus;
-import viewmodel.State;
-import viewmodel.ViewModelContract;
+import app.viewmodel2.RequestStatus;
+import app.viewmodel2.State;
+import app.viewmodel2.ViewModelContract;
 
 public interface TorlaRaContract extends ViewModelContract {
 

@@ -1,6 +1,6 @@
 package app.torlara;
 
-import message.Message;
+import app.ui.message.Message2;
 
 import releases.ReleasesResources;
 
@@ -23,30 +23,30 @@ public final class TorlaRaScreenDefaults {
         @NotNull
         public static final Messages INSTANCE = new Messages(0);
         @NotNull
-        public static final Message saveError;
+        public static final Message2 saveError;
         @NotNull
-        public static final Message invalidEndDate;
+        public static final Message2 invalidEndDate;
         public static final int stableCount;
 
         static {
             // Both messages wrap resource ids and are built once, when Messages is first
             // initialized.
             int saveErrorId = ReleasesResources.Strings.saveError;
-            saveError = new Message.CodeMessage(saveErrorId);
+            saveError = new Message2.CodeMessage(saveErrorId);
             int invalidEndDateId = ReleasesResources.Strings.invalidEndDate;
-            invalidEndDate = new Message.CodeMessage(invalidEndDateId);
+            invalidEndDate = new Message2.CodeMessage(invalidEndDateId);
             stableCount = 8;
         }
 
         public Messages() {}
 
         @NotNull
-        public final Message getInvalidEndDate() {
+        public final Message2 getInvalidEndDate() {
             return invalidEndDate;
         }
 
         @NotNull
-        public final Message getSaveError() {
+        public final Message2 getSaveError() {
             return saveError;
         }
 

@@ -1,4 +1,5 @@
 package app.twofactor;
+import androidx.compose.ui.res.StringResources_androidKt;
 import compat.compose.layout.LayoutCompat;
 import androidx.compose.ui.node.ComposeUiNode;
 
@@ -77,7 +78,7 @@ public final class TwoFactorAuthDialogScreen implements DialogScreen<TwoFactorCo
         if (BuilderGroupStart.start(builder, "<this>", composer, 1362627397)) {
             ComposerKt.traceEventStart(1362627397, changed, -1, "com.example.core.ui.dialogs.twoFactorAuth.TwoFactorAuthDialogScreen.<get-primaryButtonAction> (TwoFactorAuthDialogScreen.kt:39)");
         }
-        String strStringResource = g6.h_2.d(MessageIds.MessageIdGroup.PRIMARY_BUTTON, composer, 0);
+        String strStringResource = StringResources_androidKt.stringResource(MessageIds.MessageIdGroup.PRIMARY_BUTTON, composer, 0);
         // True only when the entered code is non-empty. A null code would throw here.
         boolean z = ((TwoFactorContract.State) builder.state).code.length() > 0;
         // The builder is compared only when changed & 0xe is 0, 8, 10, 12 or 14, because only
@@ -214,7 +215,7 @@ public final class TwoFactorAuthDialogScreen implements DialogScreen<TwoFactorCo
             EffectsKt.LaunchedEffect(unit, (Function2) objRememberedValue, composerStartRestartGroup, 6);
             HorizontalOrVertical verticalArrangement = LayoutCompat.spacedBy(10);
             Modifier.Companion companion = Modifier.Companion;
-            Modifier paddedModifier = PaddingKt.r(LayoutCompat.fillMaxWidth$default(companion, 0.0F, 1, null), 5);
+            Modifier paddedModifier = LayoutCompat.padding(LayoutCompat.fillMaxWidth$default(companion, 0.0F, 1, null), 5);
             MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.Companion.getStart(), composerStartRestartGroup, 6);
             // Folds the long into an int the way Long.hashCode does, XORing the high and low 32
             // bits, so 0x1_00000002 gives 3.

@@ -4,7 +4,7 @@ import androidx.compose.runtime.internal.StabilityInferred;
 
 import app.domain.model.Jurisdiction;
 import app.settings3.JurisdictionsUseCase;
-import app.model.Typology;
+import app.domain.service.Typology;
 import app.createrequest.data.TypologyRepository;
 import app.model.ConversationPermission;
 import app.model.GroupType;

@@ -1,6 +1,6 @@
 package app.typology;
 
-import app.model.Typology;
+import app.domain.service.Typology;
 
 import java.util.Comparator;
 

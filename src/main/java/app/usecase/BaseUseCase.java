@@ -34,6 +34,11 @@ public abstract class BaseUseCase<P, R> implements ParameterizedUseCase<P, R> {
 
   @Inject @IoDispatcher public CoroutineDispatcher ioDispatcher;
 
+  public BaseUseCase() {}
+
+  /** The form the subclasses call (super(0)); the number carries nothing. */
+  public BaseUseCase(int unused) {}
+
   @Override
   @NotNull
   public final Flow<Resource<R>> invoke(P param) {

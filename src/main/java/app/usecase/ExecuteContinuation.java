@@ -7,12 +7,12 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
-import app.coroutine.context.Continuation;
+import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /** Logs every resource emitted by the flow of a use case. */
-public final class ExecuteContinuation extends SuspendLambda implements Function2 {
+public final class ExecuteContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
 
   public Object lastResult;
 

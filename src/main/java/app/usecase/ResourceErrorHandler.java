@@ -23,7 +23,7 @@ public final class ResourceErrorHandler implements Function1 {
 
   public final Object foldError(Resource.Failure resource) {
     Intrinsics.checkNotNullParameter(resource, "$this$foldResource");
-    this.useCase.getLogger().logError(ContextExtensionsKt.getTypeNameOf(this.useCase), resource.error,
+    this.useCase.getLogger().logError(ContextExtensionsKt.getTypeNameOf(this.useCase), resource.getError(),
         new ErrorMessageSupplier(resource));
     return Unit.INSTANCE;
   }

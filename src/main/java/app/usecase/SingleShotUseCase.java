@@ -15,6 +15,13 @@ import org.jetbrains.annotations.NotNull;
  */
 public abstract class SingleShotUseCase<R> extends BaseUseCase<Unit, R> {
 
+  public SingleShotUseCase() {}
+
+  /** The form the subclasses call (super(0)); the number carries nothing. */
+  public SingleShotUseCase(int unused) {
+    super(unused);
+  }
+
   @NotNull
   public final Flow<Resource<R>> execute() {
     return invoke(Unit.INSTANCE);

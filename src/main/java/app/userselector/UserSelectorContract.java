@@ -24,7 +24,7 @@ import app.model.ComponentType;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import viewmodel.UiContract;
+import app.viewmodel2.UiContract;
 import app.viewmodel2.UiEffect;
 import app.viewmodel2.UiEvent;
 import app.viewmodel2.UiState;

@@ -63,7 +63,7 @@ public final class UserSelectorSingletons {
         }
 
         // Mask 1 leaves fillMaxWidth's fraction at its default.
-        Modifier modifier = PaddingKt.v(LayoutCompat.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null), 0.0F, 30, 0.0F, 0.0F, 13, null);
+        Modifier modifier = LayoutCompat.padding$default(LayoutCompat.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null), 0.0F, 30, 0.0F, 0.0F, 13, null);
         String text = StringResources_androidKt.stringResource(MessageIds.MessageIdGroup.selectorText, composer, 0);
 
         int alignment = TextAlignment.alignmentValue;

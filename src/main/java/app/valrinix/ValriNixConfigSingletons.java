@@ -1,12 +1,11 @@
 package app.valrinix;
-
-import b4.gq_2;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.material.icons.filled.FavoriteKt;
+import androidx.compose.material.icons.Icons;
 
 import poi.ui.components.LocationListLeadingIconKt;
 
 import app.map2.MapLayer;
-
-import app.font.h_2;
 
 import kotlin.Unit;
 
@@ -71,9 +70,9 @@ public final class ValriNixConfigSingletons {
             }
             // The drop layer is recognized by its id matching the drop_layer_id string, and only
             // that layer gets the vector icon.
-            if (Intrinsics.g($this$AppListElementSearcherViewContent.id, h_2.d(vb0.R.string.drop_layer_id, $composer, 0))) {
+            if (Intrinsics.g($this$AppListElementSearcherViewContent.id, StringResources_androidKt.stringResource(vb0.R.string.drop_layer_id, $composer, 0))) {
                 $composer.startReplaceGroup(865388803);
-                AppIconKt.AppIconFromVector(gq_2.a(u3.a_2.b_2.a), null, null, app.ui.theme.AppTheme.instance.getColors($composer, app.ui.theme.AppTheme.$stable).getPrimary($composer, app.ui.theme.AppColors.$stable), $composer, 0, 6);
+                AppIconKt.AppIconFromVector(FavoriteKt.getFavorite(Icons.Filled.INSTANCE), null, null, app.ui.theme.AppTheme.instance.getColors($composer, app.ui.theme.AppTheme.$stable).getPrimary($composer, app.ui.theme.AppColors.$stable), $composer, 0, 6);
                 $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(865669043);

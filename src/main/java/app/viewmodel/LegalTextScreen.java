@@ -50,7 +50,7 @@ import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
-import app.viewmodel.State;
+import androidx.compose.runtime.State;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 

@@ -71,7 +71,7 @@ public final class WebBrowserScreen implements ScreenRenderer<WebBrowserViewCont
         if (ScreenGroupHelper.beginGroup(navController, "navController", composer, -860478784)) {
             ComposerKt.traceEventStart(-860478784, changed, -1, "com.example.core.ui.screens.webBrowser.WebBrowserScreen.viewModel (WebBrowserScreen.kt:16)");
         }
-        r.c_2 componentActivity = NavExtensionsKt.requireHostActivity(navController);
+        androidx.appcompat.app.AppCompatActivity componentActivity = NavExtensionsKt.requireHostActivity(navController);
         ViewModelInjector injector = new ViewModelInjector(navController, composer, changed);
         ViewModelProvider.Factory factory = hb.a_2.a(componentActivity, composer, 0);
         gc.a_2 creationExtras = componentActivity.U2();

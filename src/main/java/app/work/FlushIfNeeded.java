@@ -18,13 +18,12 @@ import kotlin.jvm.functions.Function1;
 /**
  * Suspend block that flushes the app rating counter only while a user is logged in.
  */
-public final class FlushIfNeeded extends SuspendLambda implements Function1 {
+public final class FlushIfNeeded extends SuspendLambda implements Function1<Object, Object> {
     public final AppRatingUseCase $localStore;
 
     public FlushIfNeeded(AppRatingUseCase appRatingUseCase, Continuation continuation) {
-        this.$localStore = appRatingUseCase;
-
         super(1, continuation);
+        this.$localStore = appRatingUseCase;
     }
 
     @Override
@@ -45,8 +44,8 @@ public final class FlushIfNeeded extends SuspendLambda implements Function1 {
         // Mask 1 marks the first argument as defaulted, so the false passed here is replaced by
         // the parameter's default. A null result means no logged-in user, and the flush is
         // skipped.
-        if (UserRepository.fetchUserIfLoggedInWithDefaults$default(this.$localStore.userRepository, false, 1, null) != null) {
-            this.$localStore.appRatingCountRepository.flush();
+        if (UserRepository.fetchUserIfLoggedIn$default(this.$localStore.userRepository, false, 1, null) != null) {
+            this.$localStore.appRatingCountRepository.clearCache();
         }
         return Unit.INSTANCE;
     }

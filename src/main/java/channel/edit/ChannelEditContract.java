@@ -18,7 +18,7 @@ import app.navigation.DialogKeyProvider;
 
 import notification.NotificationChannel;
 
-import viewmodel.RequestStatus;
+import app.viewmodel2.RequestStatus;
 import viewmodel.ViewAction;
 import app.viewmodel2.ViewContract;
 

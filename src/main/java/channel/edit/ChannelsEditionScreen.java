@@ -1,4 +1,5 @@
 package channel.edit;
+import androidx.compose.ui.res.StringResources_androidKt;
 import compat.compose.layout.LayoutCompat;
 import androidx.compose.ui.node.ComposeUiNode;
 
@@ -27,14 +28,12 @@ import app.ui.components2.AppExpandableSwitchListKt;
 import app.ui.components2.AppSearcherViewKt;
 import app.ui.components2.AppTextKt;
 import app.ui.extensions.StringExtensionsKt;
-import app.ui.message.Message;
+import app.ui.message.Message2;
 import app.ui.message.MessageKt;
 import app.ui.theme.AppColors;
 import app.ui.theme.AppShapes;
 import app.ui.theme.AppTheme;
 import app.ui.theme.AppTypography;
-
-import app.font.h_2;
 
 import kotlin.Unit;
 
@@ -186,7 +185,7 @@ public final class ChannelsEditionScreen implements ScreenRenderer<ChannelsEditi
             // The same onBack instance is passed here and to AppSearcherView below.
             i.n_2.g(false, onBack, restartComposer, 0, 1);
 
-            String title = h_2.d(R.string.channels_edition_title, restartComposer, 0);
+            String title = StringResources_androidKt.stringResource(R.string.channels_edition_title, restartComposer, 0);
             String query = state.query;
 
             Object queryValue = impl.rememberedValue();
@@ -512,8 +511,8 @@ public final class ChannelsEditionScreen implements ScreenRenderer<ChannelsEditi
             if (map != null && map.isEmpty()) {
                 impl.startReplaceGroup(2083733361);
 
-                Modifier textModifier = PaddingKt.v(LayoutCompat.fillMaxWidth$default(companion, 0.0F, 1, null), 0.0F, 30, 0.0F, 0.0F, 13, null);
-                String emptyText = h_2.d(R.string.channels_edition_no_results, restartComposer, 0);
+                Modifier textModifier = LayoutCompat.padding$default(LayoutCompat.fillMaxWidth$default(companion, 0.0F, 1, null), 0.0F, 30, 0.0F, 0.0F, 13, null);
+                String emptyText = StringResources_androidKt.stringResource(R.string.channels_edition_no_results, restartComposer, 0);
                 int center = v6.l_2.e;
 
                 AppTextKt.AppText(emptyText, textModifier, 0L, 0L, null, null, new v6.l_2(center), 0, 0, 0, null, null, restartComposer, 48, 0, 4028);
@@ -843,18 +842,18 @@ public final class ChannelsEditionScreen implements ScreenRenderer<ChannelsEditi
 
                 impl.startReplaceGroup(550343826);
 
-                Message message;
+                Message2 message;
 
                 // Only ROL and INTEREST keys are handled. Any other ChannelGroup key in the map
                 // aborts composition with NoWhenBranchMatchedException.
                 switch (titleRes) {
                     case ROL:
-                        message = new Message.Resource(R.string.channels_edition_rol_subtitle);
+                        message = new Message2.CodeMessage(R.string.channels_edition_rol_subtitle);
                         break;
                     case INTEREST:
                         // The interest subtitle formats its resource with a separately resolved
                         // argument string. The rol subtitle takes no argument.
-                        message = MessageKt.resourceMessage(R.string.channels_edition_interest_subtitle, h_2.d(R.string.channels_edition_interest_argument, restartComposer, 0));
+                        message = MessageKt.resourceMessage(R.string.channels_edition_interest_subtitle, StringResources_androidKt.stringResource(R.string.channels_edition_interest_argument, restartComposer, 0));
                         break;
                     default:
                         throw new NoWhenBranchMatchedException();
@@ -942,7 +941,7 @@ public final class ChannelsEditionScreen implements ScreenRenderer<ChannelsEditi
 
             u4_2 titleStyle = AppTheme.instance.getTypography(restartComposer, AppTheme.$stable).getTitleMedium(restartComposer, AppTypography.$stable);
 
-            AppTextKt.AppTextRes(headerTitle, null, 0L, titleStyle, FontWeight.J1, null, restartComposer, 24576, 38);
+            AppTextKt.AppTextRes(headerTitle, null, 0L, titleStyle, FontWeight.Companion.getBold(), null, restartComposer, 24576, 38);
 
             AppTextKt.AppTextRes(R.string.channels_edition_header_description, null, 0L, null, null, null, restartComposer, 0, 62);
 
@@ -976,13 +975,13 @@ public final class ChannelsEditionScreen implements ScreenRenderer<ChannelsEditi
         if (impl.shouldExecute((updatedChanged & 3) != 2, updatedChanged & 1)) {
             if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventStart(993593745, updatedChanged, -1, "com.zenvemex.core.ui.screens.channelsEdition.ChannelsEditionScreen.InterestNotificationText (ChannelsEditionScreen.kt:171)");
 
-            String interest = h_2.d(R.string.channels_edition_interest_link, restartComposer, 0);
+            String interest = StringResources_androidKt.stringResource(R.string.channels_edition_interest_link, restartComposer, 0);
 
             Modifier modifier = LayoutCompat.padding$default(Modifier.Companion, 10, 0.0F, 2, null);
 
             // The notice and the link word are joined with one space. The same resolved interest
             // string becomes the fragment key below.
-            String message = d_2.a(h_2.d(R.string.channels_edition_interest_notice, restartComposer, 0), " ", interest);
+            String message = d_2.a(StringResources_androidKt.stringResource(R.string.channels_edition_interest_notice, restartComposer, 0), " ", interest);
 
             // The interest word is the clickable fragment of the text.
             Map controlFragments = MapsKt.mapOf(new Pair<>(interest, Unit.INSTANCE));

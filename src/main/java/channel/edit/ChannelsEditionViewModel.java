@@ -89,7 +89,7 @@ public final class ChannelsEditionViewModel extends AppViewModel<ChannelEditStat
                     public Flow<? extends List<? extends NotificationChannel2>> invoke() {
                         // Mask 3 makes both flags take their defaults, so the two false values
                         // passed here are ignored.
-                        return fetchChannelListUseCase.execute(new FetchNotificationChannelListUseCase.Params(false, false, 3, null));
+                        return fetchChannelListUseCase.execute(new FetchNotificationChannelListUseCase.FetchParams(false, false, 3, null));
                     }
                 },
                 new Function1<List<? extends NotificationChannel2>, Unit>() {

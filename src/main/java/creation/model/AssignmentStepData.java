@@ -87,7 +87,7 @@ public final class AssignmentStepData implements PanelController {
     }
 
     // Restart block of show(): re-invokes the composable with the updated changed flags.
-    public static final Unit restartRender(AssignmentStepData stepData, Function1<? super RequestCreationViewContract.Event, Unit> onEvent, int changed, Composer composer, int flags) {
+    public static final Unit restartRender(AssignmentStepData stepData, Function1<? super RequestCreationViewContract.RequestCreationEvent, Unit> onEvent, int changed, Composer composer, int flags) {
         // Setting bit 0 of the changed flags forces the restarted show() to run its body instead
         // of skipping.
         stepData.show(onEvent, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
@@ -394,7 +394,7 @@ public final class AssignmentStepData implements PanelController {
     @Override  // creation.model.PanelController
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public void show(@NotNull Function1<? super RequestCreationViewContract.Event, Unit> onEvent, @Nullable Composer composer, int changed) {
+    public void show(@NotNull Function1<? super RequestCreationViewContract.RequestCreationEvent, Unit> onEvent, @Nullable Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onEvent, "onEvent");
         // The restart group key must stay identical to the one used in the trace call below.
         Composer restartComposer = composer.startRestartGroup(441162434);

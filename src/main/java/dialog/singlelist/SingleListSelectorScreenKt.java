@@ -1,4 +1,6 @@
 package dialog.singlelist;
+import androidx.compose.material.icons.filled.CheckKt;
+import androidx.compose.material.icons.Icons;
 
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
@@ -96,7 +98,7 @@ public final class SingleListSelectorScreenKt {
                 String str = "Item " + nextInt;
                 String valueOf = String.valueOf(nextInt);
                 boolean z = nextInt == 1;
-                ImageVector icon = b4.dd_2.a(u3.a_2.b_2.a);
+                ImageVector icon = CheckKt.getCheck(Icons.Filled.INSTANCE);
                 // Mask 16 leaves only the fifth item field at its default.
                 arrayList.add(new SingleListSelector.Item(str, valueOf, z, icon, null, 16, null));
             }

@@ -1,6 +1,6 @@
 package feature.selector;
 
-import mvi.UiContract;
+import app.viewmodel2.UiContract;
 import app.viewmodel2.UiEffect;
 import app.viewmodel2.UiEvent;
 import app.viewmodel2.UiState;

@@ -12,16 +12,16 @@ public final class ByteArraysCreator implements Parcelable.Creator {
     @Override // android.os.Parcelable.Creator
     public final Object createFromParcel(Parcel parcel) {
         byte[][] bArr = null;
-        int end = SafeParcelReader.i0(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         while (parcel.dataPosition() < end) {
             int readInt = parcel.readInt();
             if (((char) readInt) != '\u0001') {
-                SafeParcelReader.h0(parcel, readInt);
+                SafeParcelReader.skipUnknownField(parcel, readInt);
             } else {
-                bArr = SafeParcelReader.i(parcel, readInt);
+                bArr = SafeParcelReader.createByteArrayArray(parcel, readInt);
             }
         }
-        SafeParcelReader.N(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new ByteArraysHolder(bArr);
     }
 

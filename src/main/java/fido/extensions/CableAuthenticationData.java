@@ -76,12 +76,11 @@ public final class CableAuthenticationData extends AbstractSafeParcelable {
         long versionValue = this.version;
         // version is written under id 1 with width 8, matching writeLong. Ids 2 to 4 follow in
         // ascending order.
-        int header = SafeParcelWriter.g0(parcel, 20293);
-        SafeParcelWriter.f0(parcel, 1, 8);
-        parcel.writeLong(versionValue);
-        SafeParcelWriter.m(parcel, 2, this.clientEid.u(), false);
-        SafeParcelWriter.m(parcel, 3, this.authenticatorEid.u(), false);
-        SafeParcelWriter.m(parcel, 4, this.sessionPreKey.u(), false);
+        int header = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeLong(parcel, 1, versionValue);
+        SafeParcelWriter.writeByteArray(parcel, 2, this.clientEid.u(), false);
+        SafeParcelWriter.writeByteArray(parcel, 3, this.authenticatorEid.u(), false);
+        SafeParcelWriter.writeByteArray(parcel, 4, this.sessionPreKey.u(), false);
         SafeParcelWriter.finishObjectHeader(parcel, header);
     }
 }

@@ -11,7 +11,7 @@ public final class CableAuthenticationDataCreator implements Parcelable.Creator 
 
     @Override // android.os.Parcelable.Creator
     public final Object createFromParcel(Parcel parcel) {
-        int end = SafeParcelReader.i0(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         byte[] clientEid = null;
         byte[] authenticatorEid = null;
         byte[] sessionPreKey = null;
@@ -21,18 +21,18 @@ public final class CableAuthenticationDataCreator implements Parcelable.Creator 
             int readInt = parcel.readInt();
             char c = (char) readInt;
             if (c == 1) {
-                version = SafeParcelReader.c0(parcel, readInt);
+                version = SafeParcelReader.readLong(parcel, readInt);
             } else if (c == 2) {
-                clientEid = SafeParcelReader.h(parcel, readInt);
+                clientEid = SafeParcelReader.createByteArray(parcel, readInt);
             } else if (c == 3) {
-                authenticatorEid = SafeParcelReader.h(parcel, readInt);
+                authenticatorEid = SafeParcelReader.createByteArray(parcel, readInt);
             } else if (c != 4) {
-                SafeParcelReader.h0(parcel, readInt);
+                SafeParcelReader.skipUnknownField(parcel, readInt);
             } else {
-                sessionPreKey = SafeParcelReader.h(parcel, readInt);
+                sessionPreKey = SafeParcelReader.createByteArray(parcel, readInt);
             }
         }
-        SafeParcelReader.N(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         // The constructor reads each array's length, so a parcel missing id 2, 3 or 4 throws here
         // instead of yielding a partial object.
         return new CableAuthenticationData(version, clientEid, authenticatorEid, sessionPreKey);

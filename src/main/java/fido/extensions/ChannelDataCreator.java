@@ -12,7 +12,7 @@ public final class ChannelDataCreator implements Parcelable.Creator {
 
     @Override // android.os.Parcelable.Creator
     public final Object createFromParcel(Parcel parcel) {
-        int end = SafeParcelReader.i0(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         com.google.android.gms.fido.fido2.api.common.d_2 requestOptions = null;
         Uri uri = null;
         byte[] bArr = null;
@@ -22,16 +22,16 @@ public final class ChannelDataCreator implements Parcelable.Creator {
             int readInt = parcel.readInt();
             char c = (char) readInt;
             if (c == 2) {
-                requestOptions = SafeParcelReader.C(parcel, readInt, com.google.android.gms.fido.fido2.api.common.d_2.CREATOR);
+                requestOptions = SafeParcelReader.createParcelable(parcel, readInt, com.google.android.gms.fido.fido2.api.common.d_2.CREATOR);
             } else if (c == 3) {
-                uri = SafeParcelReader.C(parcel, readInt, Uri.CREATOR);
+                uri = SafeParcelReader.createParcelable(parcel, readInt, Uri.CREATOR);
             } else if (c != 4) {
-                SafeParcelReader.h0(parcel, readInt);
+                SafeParcelReader.skipUnknownField(parcel, readInt);
             } else {
-                bArr = SafeParcelReader.h(parcel, readInt);
+                bArr = SafeParcelReader.createByteArray(parcel, readInt);
             }
         }
-        SafeParcelReader.N(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         // Any id missing from the parcel reaches UriChannelData as null. A repeated id keeps its
         // last value.
         return new UriChannelData(requestOptions, uri, bArr);

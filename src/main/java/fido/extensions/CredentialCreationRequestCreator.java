@@ -11,7 +11,7 @@ public final class CredentialCreationRequestCreator implements Parcelable.Creato
 
     @Override // android.os.Parcelable.Creator
     public final Object createFromParcel(Parcel parcel) {
-        int end = SafeParcelReader.i0(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         String firstString = null;
         String secondString = null;
         byte[] bArr = null;
@@ -27,40 +27,40 @@ public final class CredentialCreationRequestCreator implements Parcelable.Creato
             // of the header int.
             switch ((char) readInt) {
                 case 1:
-                    firstString = SafeParcelReader.G(parcel, readInt);
+                    firstString = SafeParcelReader.createString(parcel, readInt);
                     break;
                 case 2:
-                    secondString = SafeParcelReader.G(parcel, readInt);
+                    secondString = SafeParcelReader.createString(parcel, readInt);
                     break;
                 case 3:
-                    bArr = SafeParcelReader.h(parcel, readInt);
+                    bArr = SafeParcelReader.createByteArray(parcel, readInt);
                     break;
                 case 4:
-                    attestationOptions = SafeParcelReader.C(parcel, readInt, AttestationOptions.CREATOR);
+                    attestationOptions = SafeParcelReader.createParcelable(parcel, readInt, AttestationOptions.CREATOR);
                     break;
                 case 5:
-                    clientDataEntity = SafeParcelReader.C(parcel, readInt, ClientDataEntity.CREATOR);
+                    clientDataEntity = SafeParcelReader.createParcelable(parcel, readInt, ClientDataEntity.CREATOR);
                     break;
                 case 6:
-                    commonEntity = SafeParcelReader.C(parcel, readInt, com.google.android.gms.fido.fido2.api.common.b_2.CREATOR);
+                    commonEntity = SafeParcelReader.createParcelable(parcel, readInt, com.google.android.gms.fido.fido2.api.common.b_2.CREATOR);
                     break;
                 case 7:
-                    publicKeyParameters = SafeParcelReader.C(parcel, readInt, PublicKeyParameters.CREATOR);
+                    publicKeyParameters = SafeParcelReader.createParcelable(parcel, readInt, PublicKeyParameters.CREATOR);
                     break;
                 case 8:
-                    thirdString = SafeParcelReader.G(parcel, readInt);
+                    thirdString = SafeParcelReader.createString(parcel, readInt);
                     break;
                 case '\t':
-                    fourthString = SafeParcelReader.G(parcel, readInt);
+                    fourthString = SafeParcelReader.createString(parcel, readInt);
                     break;
                 // Any other id leaves every local untouched. A repeated id overwrites the earlier
                 // read.
                 default:
-                    SafeParcelReader.h0(parcel, readInt);
+                    SafeParcelReader.skipUnknownField(parcel, readInt);
                     break;
             }
         }
-        SafeParcelReader.N(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         // Argument order follows ids 1 to 9. Fields absent from the parcel are passed as null.
         return new CredentialCreationRequest(firstString, secondString, bArr, attestationOptions, clientDataEntity, commonEntity, publicKeyParameters, thirdString, fourthString);
     }

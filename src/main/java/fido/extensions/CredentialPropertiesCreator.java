@@ -11,7 +11,7 @@ public final class CredentialPropertiesCreator implements Parcelable.Creator {
 
     @Override // android.os.Parcelable.Creator
     public final Object createFromParcel(Parcel parcel) {
-        int end = SafeParcelReader.i0(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         String firstString = null;
         Boolean flag = null;
         String secondString = null;
@@ -22,18 +22,18 @@ public final class CredentialPropertiesCreator implements Parcelable.Creator {
             int readInt = parcel.readInt();
             char c = (char) readInt;
             if (c == 2) {
-                firstString = SafeParcelReader.G(parcel, readInt);
+                firstString = SafeParcelReader.createString(parcel, readInt);
             } else if (c == 3) {
-                flag = SafeParcelReader.Q(parcel, readInt);
+                flag = SafeParcelReader.readBooleanObject(parcel, readInt);
             } else if (c == 4) {
-                secondString = SafeParcelReader.G(parcel, readInt);
+                secondString = SafeParcelReader.createString(parcel, readInt);
             } else if (c != 5) {
-                SafeParcelReader.h0(parcel, readInt);
+                SafeParcelReader.skipUnknownField(parcel, readInt);
             } else {
-                thirdString = SafeParcelReader.G(parcel, readInt);
+                thirdString = SafeParcelReader.createString(parcel, readInt);
             }
         }
-        SafeParcelReader.N(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         // Fields absent from the parcel reach the constructor as null.
         return new com.google.android.gms.fido.fido2.api.common.c_2(firstString, flag, secondString, thirdString);
     }

@@ -220,7 +220,7 @@ public class FidoCredentialDetails extends AbstractSafeParcelable {
 
     @Override
     public void writeToParcel(@NonNull Parcel parcel, int i) {
-        int header = SafeParcelWriter.g0(parcel, 20293);
+        int header = SafeParcelWriter.beginObjectHeader(parcel);
         SafeParcelWriter.writeString(parcel, 1, getUserName(), false);
         SafeParcelWriter.writeString(parcel, 2, getUserDisplayName(), false);
         SafeParcelWriter.writeByteArray(parcel, 3, getUserIdBytes(), false);
@@ -231,20 +231,16 @@ public class FidoCredentialDetails extends AbstractSafeParcelable {
         int discoverable = isDiscoverable() ? 1 : 0;
         // The width passed with each primitive equals the bytes written next: 4 for writeInt, 8
         // for writeLong.
-        SafeParcelWriter.f0(parcel, 5, 4);
-        parcel.writeInt(discoverable);
+        SafeParcelWriter.writeInt(parcel, 5, discoverable);
         int paymentCredential = isPaymentCredential() ? 1 : 0;
-        SafeParcelWriter.f0(parcel, 6, 4);
-        parcel.writeInt(paymentCredential);
+        SafeParcelWriter.writeInt(parcel, 6, paymentCredential);
         long lastUsed = getLastUsedTime();
-        SafeParcelWriter.f0(parcel, 7, 8);
-        parcel.writeLong(lastUsed);
+        SafeParcelWriter.writeLong(parcel, 7, lastUsed);
         SafeParcelWriter.writeParcelable(parcel, 8, this.owningAccount, i, false);
         if (!this.isCryptauthSigninCredentialForAccount) {
             cryptauthSignin = 0;
         }
-        SafeParcelWriter.f0(parcel, 9, 4);
-        parcel.writeInt(cryptauthSignin);
+        SafeParcelWriter.writeInt(parcel, 9, cryptauthSignin);
         SafeParcelWriter.finishObjectHeader(parcel, header);
     }
 }

@@ -51,12 +51,11 @@ public class GoogleThirdPartyPaymentExtension extends AbstractSafeParcelable {
 
     @Override
     public void writeToParcel(@NonNull Parcel parcel, int i) {
-        int header = SafeParcelWriter.g0(parcel, 20293);
+        int header = SafeParcelWriter.beginObjectHeader(parcel);
         boolean isThirdPartyPayment = getThirdPartyPayment();
         // Id 1 with width 4, matching the writeInt that follows. The flag is written as 1 for true
         // and 0 for false.
-        SafeParcelWriter.f0(parcel, 1, 4);
-        parcel.writeInt(isThirdPartyPayment ? 1 : 0);
+        SafeParcelWriter.writeBoolean(parcel, 1, isThirdPartyPayment);
         SafeParcelWriter.finishObjectHeader(parcel, header);
     }
 }

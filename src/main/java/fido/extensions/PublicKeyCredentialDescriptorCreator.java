@@ -18,23 +18,23 @@ public final class PublicKeyCredentialDescriptorCreator implements Parcelable.Cr
         String str = null;
         byte[] bArr = null;
         ArrayList<Transport> arrayList = null;
-        int end = SafeParcelReader.i0(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         // Reads until end, and the char cast gives the field id from the low 16 bits of the header
         // int. Id 1 is not read here.
         while (parcel.dataPosition() < end) {
             int readInt = parcel.readInt();
             char c = (char) readInt;
             if (c == 2) {
-                str = SafeParcelReader.G(parcel, readInt);
+                str = SafeParcelReader.createString(parcel, readInt);
             } else if (c == 3) {
-                bArr = SafeParcelReader.h(parcel, readInt);
+                bArr = SafeParcelReader.createByteArray(parcel, readInt);
             } else if (c != 4) {
-                SafeParcelReader.h0(parcel, readInt);
+                SafeParcelReader.skipUnknownField(parcel, readInt);
             } else {
-                arrayList = SafeParcelReader.L(parcel, readInt, Transport.CREATOR);
+                arrayList = SafeParcelReader.createTypedList(parcel, readInt, Transport.CREATOR);
             }
         }
-        SafeParcelReader.N(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         // Ids absent from the parcel arrive as null. Repeated ids keep the last value read.
         return new PublicKeyCredentialDescriptor(str, bArr, arrayList);
     }

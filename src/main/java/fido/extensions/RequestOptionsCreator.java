@@ -16,7 +16,7 @@ public final class RequestOptionsCreator implements Parcelable.Creator {
 
     @Override // android.os.Parcelable.Creator
     public final Object createFromParcel(Parcel parcel) {
-        int end = SafeParcelReader.i0(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         RpEntity rpEntity = null;
         UserEntity userEntity = null;
         byte[] bArr = null;
@@ -34,50 +34,50 @@ public final class RequestOptionsCreator implements Parcelable.Creator {
             int readInt = parcel.readInt();
             switch ((char) readInt) {
                 case '\u0002':
-                    rpEntity = SafeParcelReader.C(parcel, readInt, RpEntity.CREATOR);
+                    rpEntity = SafeParcelReader.createParcelable(parcel, readInt, RpEntity.CREATOR);
                     break;
                 case '\u0003':
-                    userEntity = SafeParcelReader.C(parcel, readInt, UserEntity.CREATOR);
+                    userEntity = SafeParcelReader.createParcelable(parcel, readInt, UserEntity.CREATOR);
                     break;
                 case '\u0004':
-                    bArr = SafeParcelReader.h(parcel, readInt);
+                    bArr = SafeParcelReader.createByteArray(parcel, readInt);
                     break;
                 case '\u0005':
-                    arrayList = SafeParcelReader.L(parcel, readInt, com.google.android.gms.fido.fido2.api.common.e_2.CREATOR);
+                    arrayList = SafeParcelReader.createTypedList(parcel, readInt, com.google.android.gms.fido.fido2.api.common.e_2.CREATOR);
                     break;
                 case '\u0006':
-                    d = SafeParcelReader.U(parcel, readInt);
+                    d = SafeParcelReader.readDoubleObject(parcel, readInt);
                     break;
                 case '\u0007':
-                    descriptors = SafeParcelReader.L(parcel, readInt, PublicKeyCredentialDescriptor.CREATOR);
+                    descriptors = SafeParcelReader.createTypedList(parcel, readInt, PublicKeyCredentialDescriptor.CREATOR);
                     break;
                 case '\b':
-                    credentialProperties = SafeParcelReader.C(parcel, readInt, com.google.android.gms.fido.fido2.api.common.c_2.CREATOR);
+                    credentialProperties = SafeParcelReader.createParcelable(parcel, readInt, com.google.android.gms.fido.fido2.api.common.c_2.CREATOR);
                     break;
                 case '\t':
-                    num = SafeParcelReader.a0(parcel, readInt);
+                    num = SafeParcelReader.readIntegerObject(parcel, readInt);
                     break;
                 case '\n':
-                    tokenBinding = SafeParcelReader.C(parcel, readInt, TokenBinding.CREATOR);
+                    tokenBinding = SafeParcelReader.createParcelable(parcel, readInt, TokenBinding.CREATOR);
                     break;
                 case '\u000b':
-                    firstString = SafeParcelReader.G(parcel, readInt);
+                    firstString = SafeParcelReader.createString(parcel, readInt);
                     break;
                 case '\f':
-                    authenticatorCriteria = SafeParcelReader.C(parcel, readInt, AuthenticatorCriteria.CREATOR);
+                    authenticatorCriteria = SafeParcelReader.createParcelable(parcel, readInt, AuthenticatorCriteria.CREATOR);
                     break;
                 case '\r':
-                    secondString = SafeParcelReader.G(parcel, readInt);
+                    secondString = SafeParcelReader.createString(parcel, readInt);
                     break;
                 case '\u000e':
-                    resultReceiver = SafeParcelReader.C(parcel, readInt, ResultReceiver.CREATOR);
+                    resultReceiver = SafeParcelReader.createParcelable(parcel, readInt, ResultReceiver.CREATOR);
                     break;
                 default:
-                    SafeParcelReader.h0(parcel, readInt);
+                    SafeParcelReader.skipUnknownField(parcel, readInt);
                     break;
             }
         }
-        SafeParcelReader.N(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new com.google.android.gms.fido.fido2.api.common.d_2(rpEntity, userEntity, bArr, arrayList, d, descriptors, credentialProperties, num, tokenBinding, firstString, authenticatorCriteria, secondString, resultReceiver);
     }
 

@@ -12,7 +12,7 @@ public final class ResultWithUriCreator implements Parcelable.Creator {
 
     @Override // android.os.Parcelable.Creator
     public final Object createFromParcel(Parcel parcel) {
-        int end = SafeParcelReader.i0(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         ResultData resultData = null;
         Uri uri = null;
         byte[] bArr = null;
@@ -22,16 +22,16 @@ public final class ResultWithUriCreator implements Parcelable.Creator {
             int readInt = parcel.readInt();
             char c = (char) readInt;
             if (c == 2) {
-                resultData = SafeParcelReader.C(parcel, readInt, ResultData.CREATOR);
+                resultData = SafeParcelReader.createParcelable(parcel, readInt, ResultData.CREATOR);
             } else if (c == 3) {
-                uri = SafeParcelReader.C(parcel, readInt, Uri.CREATOR);
+                uri = SafeParcelReader.createParcelable(parcel, readInt, Uri.CREATOR);
             } else if (c != 4) {
-                SafeParcelReader.h0(parcel, readInt);
+                SafeParcelReader.skipUnknownField(parcel, readInt);
             } else {
-                bArr = SafeParcelReader.h(parcel, readInt);
+                bArr = SafeParcelReader.createByteArray(parcel, readInt);
             }
         }
-        SafeParcelReader.N(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         // Missing ids arrive as null, and a repeated id keeps the last value read.
         return new ResultWithUri(resultData, uri, bArr);
     }

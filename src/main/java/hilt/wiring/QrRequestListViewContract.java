@@ -52,8 +52,8 @@ import text.TextHashCombiner;
 
 import app.time.AppTimeUtils;
 
-import viewmodel.RequestStatus;
-import viewmodel.RequestStatus2;
+import app.viewmodel2.RequestStatus;
+import app.viewmodel2.RequestStatus2;
 import app.viewmodel2.ViewContract;
 
 import androidx.compose.runtime.internal.StabilityInferred;

@@ -45,7 +45,7 @@ import layoutnode.LayoutNodeKeys;
 import layoutnode.LayoutNodeSetup;
 
 import app.ui.message.ImageSource;
-import model.Message;
+import app.ui.message.Message2;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -68,7 +68,7 @@ public final class LoginButtonKt {
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final void InvertedLoginButton(
             @Nullable Modifier modifier,
-            @Nullable Message message,
+            @Nullable Message2 message,
             long contentColor,
             long containerColor,
             long borderColor,
@@ -99,7 +99,7 @@ public final class LoginButtonKt {
         } else {
             modifier2 = modifier;
         }
-        Message message2;
+        Message2 message2;
         // Message is compared by instance, so passing a new but equal Message on each call marks
         // it different every time. An omitted message counts as same here, and its value is
         // computed below.
@@ -204,7 +204,7 @@ public final class LoginButtonKt {
                     int textRes = AppResources.Strings.login;
                     // A new CodeMessage is allocated on each pass through here. Because message is
                     // compared by identity, its slot is cleared so the callee does the comparison.
-                    message2 = new Message.CodeMessage(textRes);
+                    message2 = new Message2.CodeMessage(textRes);
                     dirty &= ~0x70;
                 }
                 if ((defaults & 4) != 0) {
@@ -268,7 +268,7 @@ public final class LoginButtonKt {
             // copies exist because a lambda can only capture effectively final locals, and several
             // of these were reassigned above.
             Modifier modifier3 = modifier2;
-            Message message3 = message2;
+            Message2 message3 = message2;
             long contentColor2 = contentColor;
             long containerColor2 = containerColor;
             long borderColor2 = borderColor;
@@ -288,7 +288,7 @@ public final class LoginButtonKt {
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final void LoginButton(
             @Nullable Modifier modifier,
-            @Nullable Message message,
+            @Nullable Message2 message,
             long contentColor,
             long containerColor,
             long borderColor,
@@ -311,7 +311,7 @@ public final class LoginButtonKt {
         } else {
             modifier2 = modifier;
         }
-        Message message2;
+        Message2 message2;
         if ((changed & 0x30) == 0) {
             int bits;
             if ((defaults & 2) == 0) {
@@ -407,7 +407,7 @@ public final class LoginButtonKt {
                 }
                 if ((defaults & 2) != 0) {
                     int textRes = AppResources.Strings.login;
-                    message2 = new Message.CodeMessage(textRes);
+                    message2 = new Message2.CodeMessage(textRes);
                     dirty &= ~0x70;
                 }
                 if ((defaults & 4) != 0) {
@@ -472,7 +472,7 @@ public final class LoginButtonKt {
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             Modifier modifier3 = modifier2;
-            Message message3 = message2;
+            Message2 message3 = message2;
             long contentColor2 = contentColor;
             long containerColor2 = containerColor;
             long borderColor2 = borderColor;
@@ -490,7 +490,7 @@ public final class LoginButtonKt {
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final void LoginButtonWithIcon(
             @Nullable ImageVector iconResource,
-            @NotNull Message message,
+            @NotNull Message2 message,
             @Nullable Modifier modifier,
             long iconTint,
             long contentColor,
@@ -666,7 +666,7 @@ public final class LoginButtonKt {
         return Unit.INSTANCE;
     }
 
-    public static final Unit InvertedLoginButton$lambda$4(Modifier modifier, Message message, long contentColor, long containerColor, long borderColor, ImageSource imageSource, Function0 onClick, int changed, int defaults, Composer composerUnchecked, int flags) {
+    public static final Unit InvertedLoginButton$lambda$4(Modifier modifier, Message2 message, long contentColor, long containerColor, long borderColor, ImageSource imageSource, Function0 onClick, int changed, int defaults, Composer composerUnchecked, int flags) {
         // changed | 1 sets the force bit, so the re-entered call takes the path that keeps the
         // captured values instead of recomputing defaults.
         InvertedLoginButton(modifier, message, contentColor, containerColor, borderColor, imageSource, onClick, composerUnchecked, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
@@ -677,17 +677,17 @@ public final class LoginButtonKt {
         return Unit.INSTANCE;
     }
 
-    public static final Unit LoginButton$lambda$7(Modifier modifier, Message message, long contentColor, long containerColor, long borderColor, ImageSource imageSource, Function0 onClick, int changed, int defaults, Composer composerUnchecked, int flags) {
+    public static final Unit LoginButton$lambda$7(Modifier modifier, Message2 message, long contentColor, long containerColor, long borderColor, ImageSource imageSource, Function0 onClick, int changed, int defaults, Composer composerUnchecked, int flags) {
         LoginButton(modifier, message, contentColor, containerColor, borderColor, imageSource, onClick, composerUnchecked, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
-    public static final Unit LoginButtonWithIcon$lambda$10(ImageVector iconResource, Message message, Modifier modifier, long iconTint, long contentColor, long containerColor, long borderColor, Function0 onClick, int changed, int defaults, Composer composerUnchecked, int flags) {
+    public static final Unit LoginButtonWithIcon$lambda$10(ImageVector iconResource, Message2 message, Modifier modifier, long iconTint, long contentColor, long containerColor, long borderColor, Function0 onClick, int changed, int defaults, Composer composerUnchecked, int flags) {
         LoginButtonWithIcon(iconResource, message, modifier, iconTint, contentColor, containerColor, borderColor, onClick, composerUnchecked, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
-    public static final Unit LoginButtonContent$lambda$11(Modifier modifier, Message message, long contentColor, long containerColor, long borderColor, Function0 onClick, Function2 icon, int changed, int defaults, Composer composerUnchecked, int flags) {
+    public static final Unit LoginButtonContent$lambda$11(Modifier modifier, Message2 message, long contentColor, long containerColor, long borderColor, Function0 onClick, Function2 icon, int changed, int defaults, Composer composerUnchecked, int flags) {
         LoginButtonContent(modifier, message, contentColor, containerColor, borderColor, onClick, icon, composerUnchecked, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
@@ -733,7 +733,7 @@ public final class LoginButtonKt {
     // of an optional icon and the message text.
     public static final void LoginButtonContent(
             Modifier modifier,
-            Message message,
+            Message2 message,
             long contentColor,
             long containerColor,
             long borderColor,
@@ -756,7 +756,7 @@ public final class LoginButtonKt {
         } else {
             modifier2 = modifier;
         }
-        Message message2;
+        Message2 message2;
         if ((changed & 0x30) == 0) {
             int bits;
             if ((defaults & 2) == 0) {
@@ -834,7 +834,7 @@ public final class LoginButtonKt {
                 }
                 if ((defaults & 2) != 0) {
                     int textRes = AppResources.Strings.login;
-                    message2 = new Message.CodeMessage(textRes);
+                    message2 = new Message2.CodeMessage(textRes);
                     dirty &= ~0x70;
                 }
                 if ((defaults & 4) != 0) {
@@ -872,7 +872,7 @@ public final class LoginButtonKt {
             Modifier fillWidth = LayoutCompat.fillMaxWidth$default(modifier2, 0.0F, 1, null);
             // These are copies for the content lambda, which needs effectively final locals.
             // message2 and contentColor may have been reassigned above.
-            Message message3 = message2;
+            Message2 message3 = message2;
             long contentColor2 = contentColor;
             // onClick moves from slot 5 (0x70000) to AppSurface's slot 0 via >> 15 & 0xe.
             // containerColor moves from slot 3 (0x1c00) to slot 4 via << 3 & 0xe000. The other
@@ -891,7 +891,7 @@ public final class LoginButtonKt {
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             Modifier modifier3 = modifier2;
-            Message message4 = message2;
+            Message2 message4 = message2;
             long contentColor3 = contentColor;
             long containerColor2 = containerColor;
             long borderColor2 = borderColor;
@@ -905,7 +905,7 @@ public final class LoginButtonKt {
     // and the message text, and each node is closed by endNode in reverse order of opening.
     public static final Unit LoginButton$lambda$12(
             Function2 icon,
-            Message message,
+            Message2 message,
             long contentColor,
             Composer composerUnchecked,
             int changed) {
@@ -922,7 +922,7 @@ public final class LoginButtonKt {
         Modifier padded = LayoutCompat.padding(companion, horizontal, vertical, horizontal, vertical);
         Alignment.Companion.getClass();
         Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-        MeasurePolicy measurePolicyRow = RowKt.e(LayoutCompat.spacedBy(10), verticalAlignment, composerUnchecked, 54);
+        MeasurePolicy measurePolicyRow = RowKt.rowMeasurePolicy(LayoutCompat.spacedBy(10), verticalAlignment, composerUnchecked, 54);
         int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerUnchecked, 0));
         CompositionLocalMap localMap = composerUnchecked.getCurrentCompositionLocalMap();
         Modifier rowModifier = ComposedModifierKt.materializeModifier(composerUnchecked, padded);

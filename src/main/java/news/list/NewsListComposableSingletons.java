@@ -2,7 +2,7 @@ package news.list;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 
-import message.Message;
+import app.ui.message.Message2;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -36,7 +36,7 @@ public final class NewsListComposableSingletons {
          * returns this same instance.
          */
         @NotNull
-        public static final Message theme = new Message.CodeMessage(R.string.news_list_title);
+        public static final Message2 theme = new Message2.CodeMessage(R.string.news_list_title);
         public static final int stable = 8;
 
         public NewsListTheme() {}
@@ -44,7 +44,7 @@ public final class NewsListComposableSingletons {
         public NewsListTheme(int i) {}
 
         @NotNull
-        public final Message getTheme() {
+        public final Message2 getTheme() {
             return theme;
         }
     }

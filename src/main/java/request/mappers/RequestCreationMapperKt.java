@@ -7,7 +7,7 @@ import additionaldata.AdditionalDataQuestionItem;
 import additionaldata.AdditionalDataResponse;
 import additionaldata.NewAdditionalDataResponse;
 
-import app.asset.MaintenanceAsset;
+import maintenance.MaintenanceAsset;
 import app.config.AppConfig;
 import app.domain.model.User;
 import app.domain.model.UserGroup;

@@ -332,7 +332,7 @@ public final class ButtonListScreen implements ScreenRenderer<RequestStatus2.Sta
             composerImpl.updateRememberedValue(content);
          }
 
-         LazyDslKt.h(modifier, null, padding, false, arrangement, null, null, false, null, (Function1)content, restartComposer, 24966, 490);
+         LazyDslKt.LazyColumn(modifier, null, padding, false, arrangement, null, null, false, null, (Function1)content, restartComposer, 24966, 490);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }

@@ -17,6 +17,7 @@ import ui.geometry.x_2;
 import org.jetbrains.annotations.Nullable;
 import org.jetbrains.annotations.NotNull;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import androidx.compose.ui.unit.Density;
 @SourceDebugExtension({"SMAP\nAndroidShadowContext.android.kt\nKotlin\n*S Kotlin\n*F\n+ 1 AndroidShadowContext.android.kt\nandroidx/compose/ui/graphics/shadow/AndroidShadowContext\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,128:1\n1#2:129\n*E\n"})
 public final class AndroidShadowContext implements k_2, g_2, j_2 {
 
@@ -237,7 +238,7 @@ public final class AndroidShadowContext implements k_2, g_2, j_2 {
 
     @Override
     @NotNull
-    public i_2 c(@NotNull Shape shape, long size, @NotNull x_2 layoutDirection, @NotNull z6.e_2 density, @NotNull l_2 shadow) {
+    public i_2 c(@NotNull Shape shape, long size, @NotNull x_2 layoutDirection, @NotNull Density density, @NotNull l_2 shadow) {
         i_2 result;
         synchronized (this) {
             // The shared key is filled in place, so a cache hit allocates no key. A new key object
@@ -262,7 +263,7 @@ public final class AndroidShadowContext implements k_2, g_2, j_2 {
 
     @Override
     @NotNull
-    public f_2 d(@NotNull Shape shape, long size, @NotNull x_2 layoutDirection, @NotNull z6.e_2 density, @NotNull l_2 shadow) {
+    public f_2 d(@NotNull Shape shape, long size, @NotNull x_2 layoutDirection, @NotNull Density density, @NotNull l_2 shadow) {
         f_2 result;
         synchronized (this) {
             ShadowKey key = getShadowKey();

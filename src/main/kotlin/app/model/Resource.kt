@@ -1,6 +1,10 @@
 package app.model
 
 import com.zenvemex.android_base.domain.model.DataSourceException
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
+import kotlinx.coroutines.awaitAll
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flatMapLatest
@@ -15,6 +19,22 @@ import kotlin.jvm.internal.DefaultConstructorMarker
  */
 sealed class Resource<out T> {
     abstract val data: T?
+
+    /** Hands the resource to the branch of its state. */
+    fun <R> fold(onSuccess: (Success<T>) -> R, onPending: (Pending<T>) -> R, onFailure: (Failure<T>) -> R): R = when (this) {
+        is Success -> onSuccess(this)
+        is Pending -> onPending(this)
+        is Failure -> onFailure(this)
+    }
+
+    /** Pending gives its data (if any) to onLoading, Success its data to onSuccess, Failure its error to onFailure. */
+    fun handle(onLoading: (T?) -> Unit, onSuccess: (T) -> Unit, onFailure: (DataSourceException?) -> Unit) {
+        when (this) {
+            is Success -> onSuccess(data)
+            is Pending -> onLoading(data)
+            is Failure -> onFailure(error)
+        }
+    }
 
     data class Success<out T>(override val data: T) : Resource<T>() {
         /** Kotlin's default-arguments form, as Java callers write it: a set bit 0 gives null data. */
@@ -135,4 +155,65 @@ fun areSameResource(first: Resource<*>?, second: Resource<*>?): Boolean = when {
         first.error.response?.status == second.error.response?.status && first.data == second.data
     first == null || second == null -> first === second
     else -> first::class == second::class && first.data == second.data
+}
+
+/** A Success becomes Pending with the same data; other states are returned as they are. */
+fun <T> Resource<T>.successToLoading(): Resource<T> = if (this is Resource.Success) Resource.Pending(data) else this
+
+/**
+ * Reads the local copy first. When shouldFetch says it is stale, emits Pending with it, fetches
+ * from the remote source, saves the result and emits Success with the local copy read again, so
+ * that the local query decides what is shown. A fresh local copy is emitted as Success at once.
+ * A DataSourceException while fetching or saving gives Failure with the local copy.
+ */
+fun <T> fetchWithLocalCache(
+    localSource: suspend () -> T,
+    remoteSource: suspend () -> T,
+    saveRemote: suspend (T) -> Unit,
+    cacheTimeHandler: (T) -> Boolean,
+): Flow<Resource<T>> = flow {
+    emit(Resource.Pending(null))
+    val local = try {
+        localSource()
+    } catch (e: DataSourceException) {
+        emit(Resource.Failure<T>(e, null))
+        return@flow
+    }
+    if (!cacheTimeHandler(local)) {
+        emit(Resource.Success(local))
+        return@flow
+    }
+    emit(Resource.Pending(local))
+    val result = try {
+        saveRemote(remoteSource())
+        Resource.Success(localSource())
+    } catch (e: DataSourceException) {
+        Resource.Failure(e, local)
+    }
+    emit(result)
+}
+
+/** The same as fetchWithLocalCache: query the local copy, fetch, save, and decide with shouldFetch. */
+fun <T> networkBoundResource(
+    query: suspend () -> T,
+    fetch: suspend () -> T,
+    saveFetchResult: suspend (T) -> Unit,
+    shouldFetch: (T) -> Boolean,
+): Flow<Resource<T>> = fetchWithLocalCache(query, fetch, saveFetchResult, shouldFetch)
+
+/**
+ * Runs transform for every key at the same time and emits Success with the results by key; the
+ * first DataSourceException gives Failure.
+ */
+fun <K, V> parallelMapResource(keys: List<K>, transform: (K) -> V): Flow<Resource<Map<K, V>>> = flow {
+    emit(Resource.Pending(null))
+    val result = try {
+        val values = coroutineScope {
+            keys.map { key -> async(Dispatchers.IO) { key to transform(key) } }.awaitAll()
+        }
+        Resource.Success(values.toMap())
+    } catch (e: DataSourceException) {
+        Resource.Failure<Map<K, V>>(e, null)
+    }
+    emit(result)
 }

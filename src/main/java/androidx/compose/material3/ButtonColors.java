@@ -113,9 +113,9 @@ public final class ButtonColors {
         ButtonColors colors = (ButtonColors) other;
         // All four fields take part in equality, in the same order hashCode folds them.
         return GraphicsCompat.equals(this.a, colors.a)
-                && ULong.u(this.b, colors.b)
-                && ULong.u(this.c, colors.c)
-                && ULong.u(this.d, colors.d);
+                && GraphicsCompat.equals(this.b, colors.b)
+                && GraphicsCompat.equals(this.c, colors.c)
+                && GraphicsCompat.equals(this.d, colors.d);
     }
 
     @Override

@@ -1,4 +1,8 @@
 package app.login;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.material.icons.filled.VerifiedUserKt;
+import androidx.compose.material.icons.filled.FingerprintKt;
+import androidx.compose.material.icons.Icons;
 
 import compat.compose.graphics.GraphicsCompat;
 import compat.compose.foundation.FoundationCompat;
@@ -26,9 +30,6 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.model.LoginMethod;
 import auth.LoginOption;
-
-import b4.a41;
-import b4.bs_2;
 
 import login.button.LoginButtonKt;
 
@@ -72,7 +73,7 @@ import progress.ProgressIndicatorKt;
 
 import kotlin.ranges.RangesKt;
 
-import r.c_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 
@@ -118,6 +119,7 @@ import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import androidx.compose.foundation.layout.BoxWithConstraintsKt;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.layout.ContentScale.Companion;
+import androidx.compose.ui.text.SpanStyle;
 /**
  * Login screen: shows the background, the logo and the login methods allowed by the state,
  * and reports user actions as {@link LoginViewContract.LoginEvent}s.
@@ -347,7 +349,7 @@ public final class LoginScreen implements ScreenRenderer<LoginViewContract.Login
             screen.MidaRaGreeting(state.greetingName, composer, 48);
             screen.MidaRaButton(onEvent, state, composer, 384);
             Modifier.Companion modifier = Modifier.Companion;
-            SpacerKt.a(LayoutCompat.height(modifier, 40), composer, 6);
+            SpacerKt.Spacer(LayoutCompat.height(modifier, 40), composer, 6);
             int textRes = design.R.string.bio_auth_skip;
             long color = AppTheme.INSTANCE.colors(composer, AppTheme.STABILITY_FLAG).contentColor(composer,
                     AppColors.STABILITY_FLAG);
@@ -410,7 +412,7 @@ public final class LoginScreen implements ScreenRenderer<LoginViewContract.Login
             Modifier paddedModifier = LayoutCompat.padding(modifier, spacing, 40);
             Alignment.Companion.getClass();
             Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
-            MeasurePolicy measurePolicy = ColumnKt.b(LayoutCompat.spacedBy(spacing), alignment, composer, 54);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(LayoutCompat.spacedBy(spacing), alignment, composer, 54);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -573,11 +575,11 @@ public final class LoginScreen implements ScreenRenderer<LoginViewContract.Login
             }
             // The click modifier sits on the container node, so the icon and label share one click
             // target that starts MidaRa login.
-            Modifier clickableModifier = PaddingKt.r(
+            Modifier clickableModifier = LayoutCompat.padding(
                     FoundationCompat.clickable$default(modifier, false, null, null, null, (Function0) remembered, 15, null), 5);
             Alignment.Companion.getClass();
             Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
-            MeasurePolicy measurePolicy = ColumnKt.b(LayoutCompat.spacedBy(10), alignment, innerComposer, 54);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(LayoutCompat.spacedBy(10), alignment, innerComposer, 54);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(innerComposer, 0));
             PersistentCompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(innerComposer, clickableModifier);
@@ -601,7 +603,7 @@ public final class LoginScreen implements ScreenRenderer<LoginViewContract.Login
             theme.getClass();
             AppIcons.Companion.getClass();
             AppIcons.Defaults.INSTANCE.getClass();
-            ImageVector icon = bs_2.a(u3.a_2.b_2.a);
+            ImageVector icon = FingerprintKt.getFingerprint(Icons.Filled.INSTANCE);
             Modifier iconModifier = LayoutCompat.size(modifier, 100);
             int themeFlag = AppTheme.STABILITY_FLAG;
             AppColors colors = theme.colors(innerComposer, themeFlag);
@@ -653,7 +655,7 @@ public final class LoginScreen implements ScreenRenderer<LoginViewContract.Login
             if (!StringsKt.isBlank(version)) {
                 composerImpl.startReplaceGroup(1464836515);
                 Modifier.Companion modifier = Modifier.Companion;
-                Modifier boxModifier = PaddingKt.v(LayoutCompat.fillMaxWidth$default(modifier, 0.0F, 1, null), 0.0F, 0.0F, 0.0F, 10, 7, null);
+                Modifier boxModifier = LayoutCompat.padding$default(LayoutCompat.fillMaxWidth$default(modifier, 0.0F, 1, null), 0.0F, 0.0F, 0.0F, 10, 7, null);
                 Alignment.Companion.getClass();
                 MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(innerComposer, 0));
@@ -676,7 +678,7 @@ public final class LoginScreen implements ScreenRenderer<LoginViewContract.Login
                 Updater.o(innerComposer, materialized,
                         ModifierUpdater.updateKeyHash(nodeCompanion, innerComposer, keyHash, innerComposer));
                 // The version string is formatted into the app_version resource text.
-                String versionText = g6.h_2.e(design.R.string.app_version, new Object[]{version}, innerComposer, 0);
+                String versionText = StringResources_androidKt.stringResource(design.R.string.app_version, new Object[]{version}, innerComposer, 0);
                 Unit pointerKey = Unit.INSTANCE;
                 // The tap handler captures only onEvent, so only onEvent's slot reading 4 forces a
                 // new LoginPointerInputHandler.
@@ -734,14 +736,14 @@ public final class LoginScreen implements ScreenRenderer<LoginViewContract.Login
             }
             composerImpl.startReplaceGroup(-647461408);
             f_2.b_2 builder = new f_2.b_2(0, 1, null);
-            builder.n(g6.h_2.d(design.R.string.bio_auth_greeting, innerComposer, 0));
+            builder.n(StringResources_androidKt.stringResource(design.R.string.bio_auth_greeting, innerComposer, 0));
             // The name is added on a second line with weight J1 only when O3 returns false for it.
             // Otherwise the greeting is the resource text alone.
             if (!StringsKt.isBlank(name)) {
                 builder.n("\n");
-                FontWeight.Y.getClass();
-                FontWeight weight = FontWeight.J1;
-                int styleIndex = builder.z(new k6.y3_2(0L, 0L, weight, null, null, null, null, 0L, null, null, null,
+                FontWeight.Companion.getClass();
+                FontWeight weight = FontWeight.Companion.getBold();
+                int styleIndex = builder.z(new SpanStyle(0L, 0L, weight, null, null, null, null, 0L, null, null, null,
                         0L, null, null, null, null, 65531, null));
                 // The index from builder.z is handed back to builder.u in finally, so the style
                 // scope is closed even if appending the name throws.
@@ -804,7 +806,7 @@ public final class LoginScreen implements ScreenRenderer<LoginViewContract.Login
             ImageSource logo = state.getLogoImage();
             Modifier.Companion modifier = Modifier.Companion;
             Alignment.Companion.getClass();
-            Modifier logoModifier = SizeKt.h(SizeKt.c(PaddingKt.v(boxScope.align(modifier, Alignment.Companion.getTopCenter()), 0.0F, 60, 0.0F, 0.0F, 13, null),
+            Modifier logoModifier = SizeKt.h(SizeKt.c(LayoutCompat.padding$default(boxScope.align(modifier, Alignment.Companion.getTopCenter()), 0.0F, 60, 0.0F, 0.0F, 13, null),
                     0.24F), 0.0F, 1, null);
             Unit pointerKey = Unit.INSTANCE;
             // The handler holds onEvent, so it is rebuilt when onEvent's slot (0x380) reads 256.
@@ -933,7 +935,7 @@ public final class LoginScreen implements ScreenRenderer<LoginViewContract.Login
                 AppTheme.INSTANCE.getClass();
                 AppIcons.Companion.getClass();
                 AppIcons.Defaults.INSTANCE.getClass();
-                ImageVector icon = a41.a(u3.a_2.b_2.a);
+                ImageVector icon = VerifiedUserKt.getVerifiedUser(Icons.Filled.INSTANCE);
                 boolean onEventChanged = (dirty & 0x70) == 32;
                 boolean invalid = composerImpl.changedInstance(state) | onEventChanged;
                 Object remembered = composerImpl.rememberedValue();
@@ -1166,7 +1168,7 @@ public final class LoginScreen implements ScreenRenderer<LoginViewContract.Login
         }
         // The view-model owner is derived from navController, so the LoginViewModel belongs to
         // that owner.
-        c_2 owner = ContextExtensionsKt.findViewModelOwner(navController);
+        AppCompatActivity owner = ContextExtensionsKt.findViewModelOwner(navController);
         InjectViewModelCallback onCreated = new InjectViewModelCallback(navController, composer, changed);
         ViewModelProvider.Factory factory = hb.a_2.a(owner, composer, 0);
         gc.a_2 extras = owner.U2();
@@ -1299,7 +1301,7 @@ public final class LoginScreen implements ScreenRenderer<LoginViewContract.Login
             LoginScreenSingletons.INSTANCE.getClass();
             ProgressIndicatorKt.ProgressIndicator(indicatorModifier, false, 0L,
                     (Function2) LoginScreenSingletons.indicatorContent, innerComposer, 3072, 6);
-            AppTextKt.AppText(TextConcat.concat(g6.h_2.d(R.string.loading, innerComposer, 0), "\u2026"), null,
+            AppTextKt.AppText(TextConcat.concat(StringResources_androidKt.stringResource(R.string.loading, innerComposer, 0), "\u2026"), null,
                     AppTheme.INSTANCE.colors(innerComposer, AppTheme.STABILITY_FLAG).contentColor(innerComposer,
                     AppColors.STABILITY_FLAG), 0L, null, null, null, 0, 0, 0, null, null, innerComposer, 0, 0, 4090);
             composerImpl.endNode();
@@ -1338,8 +1340,8 @@ public final class LoginScreen implements ScreenRenderer<LoginViewContract.Login
                     AppTypography.STABILITY_FLAG);
             n_2.b.getClass();
             n_2 decoration = n_2.e;
-            FontWeight.Y.getClass();
-            u4_2 style = u4_2.m(baseStyle, 0L, 0L, FontWeight.J1, null, null, null, null, 0L, null, null, null, 0L,
+            FontWeight.Companion.getClass();
+            u4_2 style = u4_2.m(baseStyle, 0L, 0L, FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L,
                     decoration, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16773115, null);
             long color = theme.colors(innerComposer, themeFlag).contentColor(innerComposer, AppColors.STABILITY_FLAG);
             v6.l_2.b.getClass();
@@ -1409,7 +1411,7 @@ public final class LoginScreen implements ScreenRenderer<LoginViewContract.Login
                     AppShapes.STABILITY_FLAG);
             // dirty << 6 & 0x380 moves the color slot (bits 1–3) into AppSurface's third slot,
             // which matches its third argument. Color bits 4 become 0x100.
-            AppSurfaceKt.AppSurface(PaddingKt.r(LayoutCompat.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null), 16), shape, color, 0L, null, 0.0F,
+            AppSurfaceKt.AppSurface(LayoutCompat.padding(LayoutCompat.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null), 16), shape, color, 0L, null, 0.0F,
                     (Function2) ComposableLambdaKt.rememberComposableLambda(-467013288, true,
                     (Function2<Composer, Integer, Unit>) (bodyComposer, bodyChanged) -> loginContainerBody(content, bodyComposer,
                     bodyChanged), innerComposer, 54), innerComposer, dirty << 6 & 0x380 | 0x180006, 56);
@@ -1567,7 +1569,7 @@ public final class LoginScreen implements ScreenRenderer<LoginViewContract.Login
                 screen.RegularLogin(state, onEvent, innerComposer, shiftedDirty & 0xe | 0x180 | shiftedDirty & 0x70);
                 composerImpl.endReplaceGroup();
             }
-            SpacerKt.a(LayoutCompat.height(modifier, 50), innerComposer, 6);
+            SpacerKt.Spacer(LayoutCompat.height(modifier, 50), innerComposer, 6);
             // fullDirty >> 6 moves onEvent's slot (bits 7–9) into AppVersion's first slot. The
             // version slot is left at 0, so AppVersion compares state.appVersion itself.
             screen.AppVersion(onEvent, state.appVersion, innerComposer, fullDirty >> 6 & 0xe | 0x180);

@@ -1,4 +1,7 @@
 package app.comments.ui;
+import androidx.compose.material.icons.outlined.PersonKt;
+import androidx.compose.material.icons.filled.PhoneKt;
+import androidx.compose.material.icons.Icons;
 import compat.compose.graphics.GraphicsCompat;
 import compat.compose.runtime.RuntimeCompat;
 import compat.compose.layout.LayoutCompat;
@@ -22,11 +25,7 @@ import app.ui.components2.AppTextKt;
 import app.ui.theme.AppColors;
 import app.ui.theme.AppTheme;
 
-import b4.yg0_2;
-
 import app.ui.measure.ComposeUiNode;
-
-import c4.ae0_2;
 
 import creation.model.InformantField;
 import creation.model.InformantStepDataKt;
@@ -121,7 +120,7 @@ public final class AppInformantFilledFieldsKt {
             RuntimeCompat.set(restartComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             RuntimeCompat.set(restartComposer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             RuntimeCompat.set(restartComposer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            Updater.l(restartComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            RuntimeCompat.reconcile(restartComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             RuntimeCompat.set(restartComposer, materialized, ComposeUiNode.Companion.getSetModifier());
             composerImpl.startReplaceGroup(1535610357);
             // Rows appear in list order. A divider follows every row, the last one included.
@@ -239,9 +238,9 @@ public final class AppInformantFilledFieldsKt {
             RuntimeCompat.set(restartComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             RuntimeCompat.set(restartComposer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             RuntimeCompat.set(restartComposer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            Updater.l(restartComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            RuntimeCompat.reconcile(restartComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             RuntimeCompat.set(restartComposer, materialized, ComposeUiNode.Companion.getSetModifier());
-            ImageVector icon = (creatorField == CreatorField.PHONE || creatorField == CreatorField.SECONDARY_PHONE) ? yg0_2.a(u3.a_2.b_2.a) : ae0_2.a(u3.a_2.c_2.a);
+            ImageVector icon = (creatorField == CreatorField.PHONE || creatorField == CreatorField.SECONDARY_PHONE) ? PhoneKt.getPhone(Icons.Filled.INSTANCE) : PersonKt.getPerson(Icons.Outlined.INSTANCE);
             AppIconKt.AppIconFromVector(icon, null, null, 0L, restartComposer, 0, 14);
             // When showAsterisk holds, the label is followed by an asterisk. Otherwise it is
             // followed by a suffix built from ": " and the value.

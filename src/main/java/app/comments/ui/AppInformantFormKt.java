@@ -1,4 +1,5 @@
 package app.comments.ui;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Modifier;
@@ -234,7 +235,7 @@ public final class AppInformantFormKt {
         }
         // The label comes from the string resource for the field's type, which is why this
         // accessor needs a composer.
-        String label = g6.h_2.d(CreatorField.Companion.getLabelResId($this$AppFieldForm.type), $composer, 0);
+        String label = StringResources_androidKt.stringResource(CreatorField.Companion.getLabelResId($this$AppFieldForm.type), $composer, 0);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

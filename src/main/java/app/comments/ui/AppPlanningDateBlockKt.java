@@ -1,4 +1,5 @@
 package app.comments.ui;
+import androidx.compose.ui.res.StringResources_androidKt;
 import compat.compose.runtime.RuntimeCompat;
 import compat.compose.layout.LayoutCompat;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -226,13 +227,13 @@ public final class AppPlanningDateBlockKt {
                     // An omitted placeholder is read from start_date_label at this point, during
                     // composition. Its slot is then cleared because the caller's flags say nothing
                     // about this value.
-                    resolvedStartPlaceholder = g6.h_2.d(Resources2.StyleIds.start_date_label, restartGroup, 0);
+                    resolvedStartPlaceholder = StringResources_androidKt.stringResource(Resources2.StyleIds.start_date_label, restartGroup, 0);
                     dirty &= 0xfe3fffff;
                 } else {
                     resolvedStartPlaceholder = startPlaceholder;
                 }
                 if ((defaults & 0x100) != 0) {
-                    resolvedEndPlaceholder = g6.h_2.d(Resources2.StyleIds.end_date_label, restartGroup, 0);
+                    resolvedEndPlaceholder = StringResources_androidKt.stringResource(Resources2.StyleIds.end_date_label, restartGroup, 0);
                     dirty &= 0xf1ffffff;
                 } else {
                     resolvedEndPlaceholder = endPlaceholder;
@@ -460,13 +461,13 @@ public final class AppPlanningDateBlockKt {
                 // In this layout the placeholder bits are 0x40 and 0x80, one position lower than
                 // in AppPlanningDateBlock, because there is no title.
                 if ((defaults & 0x40) != 0) {
-                    resolvedStartPlaceholder = g6.h_2.d(Resources2.StyleIds.start_date_label, restartGroup, 0);
+                    resolvedStartPlaceholder = StringResources_androidKt.stringResource(Resources2.StyleIds.start_date_label, restartGroup, 0);
                     dirty &= ~0x380000;
                 } else {
                     resolvedStartPlaceholder = startPlaceholder;
                 }
                 if ((defaults & 0x80) != 0) {
-                    resolvedEndPlaceholder = g6.h_2.d(Resources2.StyleIds.end_date_label, restartGroup, 0);
+                    resolvedEndPlaceholder = StringResources_androidKt.stringResource(Resources2.StyleIds.end_date_label, restartGroup, 0);
                     dirty = 0xfe3fffff & dirty;
                 } else {
                     resolvedEndPlaceholder = endPlaceholder;
@@ -531,7 +532,7 @@ public final class AppPlanningDateBlockKt {
             RuntimeCompat.set(restartGroup, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             RuntimeCompat.set(restartGroup, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             RuntimeCompat.set(restartGroup, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            Updater.l(restartGroup, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            RuntimeCompat.reconcile(restartGroup, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             RuntimeCompat.set(restartGroup, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             // Content is emitted first, so it sits above both date sections.
             resolvedContent.invoke(restartGroup, dirty1 & 0xe);
@@ -826,7 +827,7 @@ public final class AppPlanningDateBlockKt {
             RuntimeCompat.set(restartGroup, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             RuntimeCompat.set(restartGroup, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             RuntimeCompat.set(restartGroup, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            Updater.l(restartGroup, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            RuntimeCompat.reconcile(restartGroup, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             RuntimeCompat.set(restartGroup, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             // Distinct keys for the label and no-label branches.
             if (currentLabel == null) {
@@ -844,7 +845,7 @@ public final class AppPlanningDateBlockKt {
             // to 8. The handler (argument 12) goes to slot 2 of the second int through >> 9 &
             // 0x380.
             AppDateTimeFieldKt.AppDateTimeField(currentDate, null, null, currentMinDate, null, enabled, false,
-                    g6.h_2.d(Resources2.StyleIds.date_field_text, restartGroup, 0), isError, null, null, 0L,
+                    StringResources_androidKt.stringResource(Resources2.StyleIds.date_field_text, restartGroup, 0), isError, null, null, 0L,
                     currentHandler, restartGroup,
                     dirty >> 3 & 0xe | dirty << 3 & 0x1c00 | dirty << 6 & 0x70000 | dirty << 12 & 0xe000000,
                     dirty >> 9 & 0x380, 3670);

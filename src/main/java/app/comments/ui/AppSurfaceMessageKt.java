@@ -15,7 +15,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.ui.extensions.StringExtensionsKt;
 
-import app.ui.message.Message;
+import app.ui.message.Message2;
 import app.ui.message.MessageKt;
 
 import kotlin.jvm.internal.SourceDebugExtension;
@@ -74,7 +74,7 @@ public final class AppSurfaceMessageKt {
     // omitted.
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public static final void appSurfaceMessage(@Nullable Modifier modifierForAppSurfaceMessage, @Nullable Message message, long backgroundColor, float alpha, @Nullable Composer composer, int i, int i2) {
+    public static final void appSurfaceMessage(@Nullable Modifier modifierForAppSurfaceMessage, @Nullable Message2 message, long backgroundColor, float alpha, @Nullable Composer composer, int i, int i2) {
         int i3 = i;
         Composer composer3 = composer.startRestartGroup(-2120487648);
         // An omitted modifier gets the static value 6 in its slot, so it is never compared.
@@ -90,7 +90,7 @@ public final class AppSurfaceMessageKt {
             modifier = modifierForAppSurfaceMessage;
         }
         int i6 = i2 & 2;
-        Message message2;
+        Message2 message2;
         if (i6 != 0) {
             i3 |= 48;
             message2 = message;
@@ -159,7 +159,7 @@ public final class AppSurfaceMessageKt {
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-1068319803);
-                Message shownMessage = message2;
+                Message2 shownMessage = message2;
                 // The text uses the same color as the border. The surface fill is that color at
                 // the given alpha.
                 long textColor = backgroundColor;
@@ -184,7 +184,7 @@ public final class AppSurfaceMessageKt {
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             Modifier restartModifier = modifier;
-            Message restartMessage = message2;
+            Message2 restartMessage = message2;
             float restartAlpha = alpha;
             // The restart block re-runs this composable with the original flags.
             Function2 block = (Function2<Composer, Integer, Unit>) (scopeComposer, changed) -> appSurfaceMessageRecompose(restartModifier, restartMessage, color, restartAlpha, i, i2, scopeComposer, changed);
@@ -415,7 +415,7 @@ public final class AppSurfaceMessageKt {
     // textColor.
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public static final Unit messageText(Message message, long textColor, Composer composer, int i) {
+    public static final Unit messageText(Message2 message, long textColor, Composer composer, int i) {
         // Skipped only when the changed bits read exactly "same" and bit 0 is not forced.
         if (composer.shouldExecute((i & 3) != 2, i & 1)) {
             if (ComposerKt.isTraceInProgress()) {
@@ -437,7 +437,7 @@ public final class AppSurfaceMessageKt {
 
     // Restart helper. Bit 0 forces a re-run with the captured arguments and the original default
     // mask.
-    public static final Unit appSurfaceMessageRecompose(Modifier modifier, Message message, long backgroundColor, float alpha, int i, int i2, Composer composer, int i3) {
+    public static final Unit appSurfaceMessageRecompose(Modifier modifier, Message2 message, long backgroundColor, float alpha, int i, int i2, Composer composer, int i3) {
         appSurfaceMessage(modifier, message, backgroundColor, alpha, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
         return Unit.INSTANCE;
     }

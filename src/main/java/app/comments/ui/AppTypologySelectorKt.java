@@ -1,4 +1,6 @@
 package app.comments.ui;
+import androidx.compose.material.icons.filled.ChevronRightKt;
+import androidx.compose.material.icons.Icons;
 import compat.compose.foundation.FoundationCompat;
 import compat.compose.layout.LayoutCompat;
 
@@ -13,8 +15,6 @@ import app.ui.components2.AppIconKt;
 import app.ui.theme.AppColors;
 import app.ui.theme.AppShapes;
 import app.ui.theme.AppTheme;
-
-import b4.id_2;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -271,7 +271,7 @@ public final class AppTypologySelectorKt {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(2010255432, changed, -1, "com.example.create_request.ui.components.AppTypologySelector.<anonymous> (AppTypologySelector.kt:46)");
         }
-        AppIconKt.AppIcon(id_2.a(u3.a_2.b_2.a), null, null, tint, composer, 0, 6);
+        AppIconKt.AppIcon(ChevronRightKt.getChevronRight(Icons.Filled.INSTANCE), null, null, tint, composer, 0, 6);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

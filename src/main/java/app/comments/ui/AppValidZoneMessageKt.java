@@ -1,4 +1,5 @@
 package app.comments.ui;
+import androidx.compose.ui.res.StringResources_androidKt;
 import compat.compose.runtime.RuntimeCompat;
 import compat.compose.layout.LayoutCompat;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -153,7 +154,7 @@ public final class AppValidZoneMessageKt {
             RuntimeCompat.set(composer, k, ComposeUiNode.Companion.getSetMeasurePolicy());
             RuntimeCompat.set(composer, single$iv, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             RuntimeCompat.set(composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            Updater.l(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            RuntimeCompat.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             RuntimeCompat.set(composer, materializedModifier$iv, ComposeUiNode.Companion.getSetModifier());
             // $default 12 sets bits 2 and 3, leaving 0L and 0.0F defaulted.
             LoadingIndicatorKt.LoadingIndicator(isLoading, LayoutCompat.size(a52, 24), 0L, 0.0F, composer, 48, 12);
@@ -218,7 +219,7 @@ public final class AppValidZoneMessageKt {
         } else {
             resourceId = R.string.zone_message_invalid;
         }
-        String text = g6.h_2.d(resourceId, composer, 0);
+        String text = StringResources_androidKt.stringResource(resourceId, composer, 0);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

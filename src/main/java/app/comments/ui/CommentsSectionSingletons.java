@@ -1,4 +1,7 @@
 package app.comments.ui;
+import compat.compose.foundation.FoundationCompat;
+import androidx.compose.material.icons.filled.CloseKt;
+import androidx.compose.material.icons.Icons;
 import compat.compose.graphics.GraphicsCompat;
 import compat.compose.runtime.RuntimeCompat;
 import compat.compose.layout.LayoutCompat;
@@ -18,8 +21,6 @@ import app.ui.theme.AppShapes;
 import app.ui.theme.AppTheme;
 import app.ui.theme.AppTypography;
 import app.destinations.Screens;
-
-import b4.vd_2;
 
 import kotlin.Unit;
 
@@ -50,6 +51,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment.Companion;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.text.TextStyle;
 /**
  * Keeps one shared instance of each lambda, so every call site reuses the same object instead of
  * allocating a new one. The key given to each wrapper equals the key traced inside the matching
@@ -114,7 +116,7 @@ public final class CommentsSectionSingletons {
             Modifier clipped = ClipKt.a(sized, appTheme.getShapes(composer, themeStable).getDefault(composer, AppShapes.stable));
             AppColors colors = appTheme.getColors(composer, themeStable);
             int colorsStable = AppColors.stable;
-            Modifier background = BackgroundKt.d(clipped, GraphicsCompat.copy$default(colors.getSurface(composer, colorsStable), 0.5f, 0.0f, 0.0f, 0.0f, 14, null), null, 2, null);
+            Modifier background = FoundationCompat.background$default(clipped, GraphicsCompat.copy$default(colors.getSurface(composer, colorsStable), 0.5f, 0.0f, 0.0f, 0.0f, 14, null), null, 2, null);
             Alignment.Companion.getClass();
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Companion.getTopStart(), false);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -135,11 +137,11 @@ public final class CommentsSectionSingletons {
             RuntimeCompat.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             RuntimeCompat.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             RuntimeCompat.set(composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            Updater.l(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            RuntimeCompat.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             RuntimeCompat.set(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             Modifier aligned = androidx.compose.foundation.layout.h0_2.a.d(modifier, Companion.getCenter());
             long textColor = appTheme.getColors(composer, themeStable).getOnSurface(composer, colorsStable);
-            k6.u4_2 textStyle = appTheme.getTypography(composer, themeStable).getLabel(composer, AppTypography.stable);
+            TextStyle textStyle = appTheme.getTypography(composer, themeStable).getLabel(composer, AppTypography.stable);
             FontWeight.Y.getClass();
             // text is the first argument of AppText, so its state bits (changed & 14) are
             // forwarded unchanged and AppText can rely on them.
@@ -182,7 +184,7 @@ public final class CommentsSectionSingletons {
             AppTheme.INSTANCE.getClass();
             Screens.INSTANCE.getClass();
             Screens.HomeScreen.INSTANCE.getClass();
-            AppIconKt.AppIcon(vd_2.a(u3.a_2.b_2.a), null, null, 0L, composer, 0, 14);
+            AppIconKt.AppIcon(CloseKt.getClose(Icons.Filled.INSTANCE), null, null, 0L, composer, 0, 14);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

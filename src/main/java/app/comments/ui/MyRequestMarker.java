@@ -219,7 +219,7 @@ public final class MyRequestMarker {
             Vertical verticalAlignment = Companion.getCenterVertically();
 
             MeasurePolicy measurePolicy =
-                RowKt.e(LayoutCompat.spacedBy(spacing), verticalAlignment, composer, 54);
+                RowKt.rowMeasurePolicy(LayoutCompat.spacedBy(spacing), verticalAlignment, composer, 54);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap compositionLocalScope = composer.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materializeModifier(composer, markerModifier);
@@ -246,7 +246,7 @@ public final class MyRequestMarker {
             RuntimeCompat.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             RuntimeCompat.set(composer, compositionLocalScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             RuntimeCompat.set(composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            Updater.l(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            RuntimeCompat.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             RuntimeCompat.set(composer, modifier, ComposeUiNode.Companion.getSetModifier());
 
             float iconSize = 25;

@@ -1,4 +1,9 @@
 package app.comments.ui;
+import androidx.compose.material.icons.outlined.RefreshKt;
+import androidx.compose.material.icons.outlined.NotificationsKt;
+import androidx.compose.material.icons.outlined.EditKt;
+import androidx.compose.material.icons.outlined.DeleteKt;
+import androidx.compose.material.icons.Icons;
 import compat.compose.layout.LayoutCompat;
 
 import androidx.compose.foundation.layout.SizeKt;
@@ -567,13 +572,13 @@ public final class RequestFilterListKt {
             // The title reflects the current state: deselect when the code is already in
             // selectedCodes, select otherwise.
             int title = CollectionsKt.contains(selectedCodes, filter.code) ? resources.R.string.filter_deselect : resources.R.string.filter_select;
-            AppMenuEntry selectEntry = AppButtonWithMenuKt.menuItemFromResource(title, c4.ab0_2.a(u3.a_2.c_2.a), onSelect2);
+            AppMenuEntry selectEntry = AppButtonWithMenuKt.menuItemFromResource(title, NotificationsKt.getNotifications(Icons.Outlined.INSTANCE), onSelect2);
             items.add(selectEntry);
         }
         // The edit entry is always added, after the optional select entry, and runs the second
         // callback.
         int title2 = resources.R.string.filter_edit;
-        AppMenuEntry editEntry = AppButtonWithMenuKt.menuItemFromResource(title2, c4.dl_2.a(u3.a_2.c_2.a), onDismiss2);
+        AppMenuEntry editEntry = AppButtonWithMenuKt.menuItemFromResource(title2, EditKt.getEdit(Icons.Outlined.INSTANCE), onDismiss2);
         items.add(editEntry);
         List<AppMenuEntry> result = CollectionsKt.build(items);
         $composer.endReplaceGroup();
@@ -665,14 +670,14 @@ public final class RequestFilterListKt {
             // The date entry runs the first callback, the toggle entry the second and the reset
             // entry the third. The chip content passes its remove, toggle and reset thunks in that
             // order.
-            AppMenuEntry dateEntry = AppButtonWithMenuKt.createMenuItem(dateTitle, c4.qj0_2.a(u3.a_2.c_2.a), onEdit2);
+            AppMenuEntry dateEntry = AppButtonWithMenuKt.createMenuItem(dateTitle, RefreshKt.getRefresh(Icons.Outlined.INSTANCE), onEdit2);
             items.add(dateEntry);
             if (filter.isAssignedToSelf()) {
-                items.add(AppButtonWithMenuKt.menuItemFromResource(resources.R.string.filter_offline_toggle, c4.tg_2.a(u3.a_2.c_2.a), onRemove2));
+                items.add(AppButtonWithMenuKt.menuItemFromResource(resources.R.string.filter_offline_toggle, DeleteKt.getDelete(Icons.Outlined.INSTANCE), onRemove2));
             }
         } else if (filter.isAssignedToSelf()) {
             int title = resources.R.string.filter_offline_reset;
-            AppMenuEntry resetEntry = AppButtonWithMenuKt.menuItemFromResource(title, b4.am_2.a(u3.a_2.b_2.a), onToggle2);
+            AppMenuEntry resetEntry = AppButtonWithMenuKt.menuItemFromResource(title, b4.am_2.a(Icons.Filled.INSTANCE), onToggle2);
             items.add(resetEntry);
         }
         List<AppMenuEntry> result = CollectionsKt.build(items);

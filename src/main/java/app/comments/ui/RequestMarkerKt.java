@@ -116,10 +116,10 @@ public final class RequestMarkerKt {
             RuntimeCompat.set(restartComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             RuntimeCompat.set(restartComposer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             RuntimeCompat.set(restartComposer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            Updater.l(restartComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            RuntimeCompat.reconcile(restartComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             RuntimeCompat.set(restartComposer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             composerImpl.startReplaceGroup(1335915502);
-            Modifier clipped = ClipKt.a(PaddingKt.r(LayoutCompat.size(modifier, 40), 3), o_2.k());
+            Modifier clipped = ClipKt.a(LayoutCompat.padding(LayoutCompat.size(modifier, 40), 3), o_2.k());
             // Without the status image the icon gets a border instead
             Modifier imageModifier = !showStatus ? BorderKt.i(clipped, 1, AppTheme.INSTANCE.getColors(restartComposer, AppTheme.stable).getOnSurface(restartComposer, AppColors.stable), o_2.a) : clipped;
             composerImpl.endReplaceGroup();
@@ -180,7 +180,7 @@ public final class RequestMarkerKt {
             if (nodeType != null) {
                 composerImpl.startReplaceGroup(-890313470);
                 int iconRes = NodeType.Companion.getIconRes(nodeType);
-                AppImageKt.appImageFromResourceComposable(new ImageSource.Resource(iconRes), ClipKt.a(PaddingKt.r(LayoutCompat.size(Modifier.Companion, 40), 3), o_2.k()),
+                AppImageKt.appImageFromResourceComposable(new ImageSource.Resource(iconRes), ClipKt.a(LayoutCompat.padding(LayoutCompat.size(Modifier.Companion, 40), 3), o_2.k()),
                         null, null, null, 0.0F, null, null, restartComposer, ImageSource.stable, 252);
             } else {
                 composerImpl.startReplaceGroup(-891865113);

@@ -1,6 +1,6 @@
 package app.comments.ui;
 
-import typology.Typology;
+import app.domain.service.Typology;
 
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;

@@ -1,4 +1,6 @@
 package app.createrequest.filterfolder
+import androidx.compose.material.icons.filled.Check
+import androidx.compose.material.icons.Icons
 
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
@@ -25,8 +27,6 @@ import app.ui.components2.AppIconFromVector
 import app.ui.components2.AppScaffold
 import app.ui.components2.AppText
 import app.ui.theme.AppTheme
-import b4.dd_2
-
 object FilterFolderListScreen :
     ScreenRenderer<FilterFolderContract.FilterFolderState, FilterFolderContract.FilterFolderEvent> {
 
@@ -94,7 +94,7 @@ object FilterFolderListScreen :
                     // Only the selected row gets the trailing icon, tinted to match its text.
                     if (isSelected) {
                         AppIconFromVector(
-                            icon = dd_2.a(u3.a_2.b_2.a),
+                            icon = Icons.Filled.Check,
                             tint = AppTheme.colors.primary
                         )
                     }

@@ -16,7 +16,7 @@ import app.request.filter.UserFilter;
 import launch.MapLaunch;
 import app.navigation.DialogResultListener;
 import routes.ScreenRoute;
-import servicedetails.RequestStatus;
+import app.domain.servicedetails.RequestStatus;
 import app.domain.servicedetails.RequestStatusMapper;
 import app.viewmodel2.AppViewModel;
 

@@ -14,7 +14,7 @@ import app.ui.message.Message2;
 
 import app.model.JurisdictionElement;
 
-import mvi.Event;
+import app.viewmodel2.Event;
 import mvi.ScreenKey;
 import app.viewmodel2.UiState;
 

@@ -1,8 +1,8 @@
 package app.createrequest.ui;
+import androidx.compose.material.icons.filled.ExpandMoreKt;
+import androidx.compose.material.icons.Icons;
 
 import androidx.compose.ui.graphics.Color;
-
-import b4.ep_2;
 
 import app.ui.components2.AppIconKt;
 
@@ -72,7 +72,7 @@ public final class LocationSelectionComposables {
          }
 
          // Passes 0L where the Text and Icon lambdas forward their long argument.
-         AppIconKt.AppIcon(ep_2.a(u3.a_2.b_2.a), null, null, 0L, composer, 0, 14);
+         AppIconKt.AppIcon(ExpandMoreKt.getExpandMore(Icons.Filled.INSTANCE), null, null, 0L, composer, 0, 14);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }

@@ -1,6 +1,6 @@
 package app.createrequest.ui;
 
-import message.Message;
+import app.ui.message.Message2;
 
 import app.resources5.Resources2;
 
@@ -25,17 +25,17 @@ public final class LocationSelectionDimens {
       public static final DimensHolder INSTANCE = new DimensHolder(0);
       public static final int padding;
       @NotNull
-      public static final Message smallSpacing;
+      public static final Message2 smallSpacing;
       @NotNull
-      public static final Message largeSpacing;
+      public static final Message2 largeSpacing;
 
       @NotNull
-      public final Message getSmallSpacing() {
+      public final Message2 getSmallSpacing() {
          return smallSpacing;
       }
 
       @NotNull
-      public final Message getLargeSpacing() {
+      public final Message2 getLargeSpacing() {
          return largeSpacing;
       }
 
@@ -46,8 +46,8 @@ public final class LocationSelectionDimens {
       }
 
       static {
-         smallSpacing = new Message.CodeMessage(Resources2.StyleIds.smallSpacing);
-         largeSpacing = new Message.CodeMessage(Resources2.StyleIds.largeSpacing);
+         smallSpacing = new Message2.CodeMessage(Resources2.StyleIds.smallSpacing);
+         largeSpacing = new Message2.CodeMessage(Resources2.StyleIds.largeSpacing);
          padding = 8;
       }
    }

@@ -1,4 +1,5 @@
 package app.createrequest.ui;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import kotlin.Unit;
 
@@ -131,7 +132,7 @@ public final class LocationSelectionScreenKt {
          // Both branches call J with their own key and then reach the single F() below. A new
          // branch must do the same.
          $composer.startReplaceGroup(-1613671314);
-         address = g6.h_2.d(Resources2.StyleIds.addressPlaceholder, $composer, 0);
+         address = StringResources_androidKt.stringResource(Resources2.StyleIds.addressPlaceholder, $composer, 0);
       } else {
          $composer.startReplaceGroup(-1613671655);
       }

@@ -1,8 +1,9 @@
 package app.createrequest.ui;
+import compat.compose.graphics.GraphicsCompat;
+import androidx.compose.material.icons.filled.PlayArrowKt;
+import androidx.compose.material.icons.Icons;
 
 import androidx.compose.ui.graphics.Color;
-
-import b4.ji0_2;
 
 import app.ui.components2.AppIconKt;
 
@@ -36,7 +37,7 @@ public final class PreviewIconLambda implements Function3 {
          }
 
          // Shifts bits 1-3 of $changed into bits 10-12. For example, $changed 4 gives 2048.
-         AppIconKt.AppIcon(ji0_2.a(u3.a_2.b_2.a), null, null, it, $composer, $changed << 9 & 7168, 6);
+         AppIconKt.AppIcon(PlayArrowKt.getPlayArrow(Icons.Filled.INSTANCE), null, null, it, $composer, $changed << 9 & 7168, 6);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }
@@ -48,7 +49,7 @@ public final class PreviewIconLambda implements Function3 {
 
    @Override
    public Object invoke(Object p1, Object p2, Object p3) {
-      this.content(((Color) p1).a, (Composer) p2, ((Number) p3).intValue());
+      this.content(GraphicsCompat.unbox(((Color) p1)), (Composer) p2, ((Number) p3).intValue());
       return Unit.INSTANCE;
    }
 

@@ -1,8 +1,9 @@
 package app.createrequest.ui;
+import compat.compose.graphics.GraphicsCompat;
+import androidx.compose.material.icons.filled.SearchKt;
+import androidx.compose.material.icons.Icons;
 
 import androidx.compose.ui.graphics.Color;
-
-import b4.rp0;
 
 import app.ui.components2.AppIconKt;
 
@@ -30,7 +31,7 @@ public final class PreviewTrailingLambda implements Function3 {
             ComposerKt.traceEventStart(645546372, $changed, -1, "com.zenvemex.create_request.ui.screens.locationSelection.ComposableSingletons$LocationSelectionScreenKt.lambda$645546372.<anonymous> (LocationSelectionScreen.kt:337)");
          }
 
-         AppIconKt.AppIcon(rp0.a(u3.a_2.b_2.a), null, null, 0L, $composer, 0, 14);
+         AppIconKt.AppIcon(SearchKt.getSearch(Icons.Filled.INSTANCE), null, null, 0L, $composer, 0, 14);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }
@@ -42,7 +43,7 @@ public final class PreviewTrailingLambda implements Function3 {
 
    @Override
    public Object invoke(Object p1, Object p2, Object p3) {
-      this.content(((Color) p1).a, (Composer) p2, ((Number) p3).intValue());
+      this.content(GraphicsCompat.unbox(((Color) p1)), (Composer) p2, ((Number) p3).intValue());
       return Unit.INSTANCE;
    }
 

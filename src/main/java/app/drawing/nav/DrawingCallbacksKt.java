@@ -19,7 +19,7 @@ public final class DrawingCallbacksKt {
      * @return Function that launches the drawing screen.
      */
     @NotNull
-    public static final Function0<Unit> registerDrawingCallback(@NotNull r.c_2 activity,
+    public static final Function0<Unit> registerDrawingCallback(@NotNull androidx.appcompat.app.AppCompatActivity activity,
             @NotNull Function1<? super String, Unit> onSave, @NotNull Function0<Unit> onBack) {
         Intrinsics.p(activity, "<this>");
         Intrinsics.checkNotNullParameter(onSave, "onSave");

@@ -18,7 +18,7 @@ public final class DrawingResultsKt {
      *
      * @param $this$onBack The activity instance to be finished.
      */
-    public static final void finishScreen(@NotNull r.c_2 $this$onBack) {
+    public static final void finishScreen(@NotNull androidx.appcompat.app.AppCompatActivity $this$onBack) {
         Intrinsics.p($this$onBack, "<this>");
         $this$onBack.finish();
     }
@@ -29,7 +29,7 @@ public final class DrawingResultsKt {
      * @param $this$onSave The activity instance to close, and to be able to set the result.
      * @param imageBitmap The [ImageBitmap] instance to be saved.
      */
-    public static final void returnDrawing(@NotNull r.c_2 $this$onSave, @Nullable ImageBitmap imageBitmap) {
+    public static final void returnDrawing(@NotNull androidx.appcompat.app.AppCompatActivity $this$onSave, @Nullable ImageBitmap imageBitmap) {
         Intrinsics.p($this$onSave, "<this>");
         // With a null bitmap, no result is set and the activity stays open, so the call has no
         // effect.

@@ -18,7 +18,7 @@ import androidx.annotation.CallSuper;
 /**
  * Hilt base activity which allows dependency injection to be used in a [DrawingActivity].
  */
-public abstract class HiltDrawingActivity extends r.c_2 implements GeneratedComponentManagerHolder {
+public abstract class HiltDrawingActivity extends androidx.appcompat.app.AppCompatActivity implements GeneratedComponentManagerHolder {
 
     /**
      * Volatile so the unlocked null check in D3 sees a fully built manager.

@@ -41,7 +41,7 @@ public final class HiltViewModelKt {
         // this returns null, and callers must handle that.
         if (viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory) {
             composer.startReplaceGroup(-1824123978);
-            factory = gb.a_2.a(composer.m0(AndroidCompositionLocals_androidKt.d()), ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelProviderFactory());
+            factory = gb.a_2.a(composer.m0(AndroidCompositionLocals_androidKt.getLocalContext()), ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelProviderFactory());
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(-1823945480);

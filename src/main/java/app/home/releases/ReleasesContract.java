@@ -23,8 +23,8 @@ import releaseui.CardTypes;
 import text.ToStringHelper;
 
 import viewmodel.Contract;
-import viewmodel.Event;
-import viewmodel.State;
+import app.viewmodel2.Event;
+import app.viewmodel2.State;
 
 @StabilityInferred(parameters = 1)
 public final class ReleasesContract implements Contract {

@@ -2,7 +2,7 @@ package app.json.mappers;
 
 import app.domain.model.ErrorCode;
 import app.fileprovider.DateFormat2;
-import app.maintenance.MaintenanceAsset;
+import maintenance.MaintenanceAsset;
 import app.request2.AssigneeUser;
 import app.time.AppTimeUtils;
 

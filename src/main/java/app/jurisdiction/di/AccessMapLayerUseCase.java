@@ -69,7 +69,7 @@ public final class AccessMapLayerUseCase extends BaseUseCase<AccessMapLayerUseCa
         Intrinsics.checkNotNullParameter(param, "param");
         // The loader sees only the element id and level. The coordinate affects only the exit
         // lookup, so changing it never changes which layer is loaded.
-        return ResourceKt.mapData(fetchAccessMapLayerUseCase.invoke(new MapLayerLoader.Params(param.jurisdictionElementId, param.level)),
+        return ResourceKt.mapData(fetchAccessMapLayerUseCase.invoke(new MapLayerLoader.Param(param.jurisdictionElementId, param.level)),
                 mapLayer -> toAccessMapLayer(this, param, mapLayer));
     }
     

@@ -18,7 +18,7 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
  * Base activity that builds its component manager lazily and injects dependencies once, as soon as
  * a context is available.
  */
-public abstract class BaseInjectActivity extends r.c_2 implements GeneratedComponentManagerHolder {
+public abstract class BaseInjectActivity extends androidx.appcompat.app.AppCompatActivity implements GeneratedComponentManagerHolder {
 
     public volatile ActivityComponentManager componentManager;
 

@@ -18,7 +18,7 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
  * Hilt base of {@link CreateMyRequestActivity}: builds its component manager lazily and injects
  * the activity once a context is available.
  */
-public abstract class CreateMyRequestActivityBase extends r.c_2 implements GeneratedComponentManagerHolder {
+public abstract class CreateMyRequestActivityBase extends androidx.appcompat.app.AppCompatActivity implements GeneratedComponentManagerHolder {
 
         public SavedStateHandleHolder injectionHelper;
         public final Object componentLock = new Object();

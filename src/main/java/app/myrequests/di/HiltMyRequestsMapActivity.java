@@ -10,7 +10,7 @@ import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 import androidx.annotation.CallSuper;
 import androidx.annotation.Nullable;
 
-import r.c_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
@@ -21,7 +21,7 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
  * Hilt base for MyRequestsMapActivity. inject() casts this to that class, so no other subclass can
  * use this base.
  */
-public abstract class HiltMyRequestsMapActivity extends c_2 implements GeneratedComponentManagerHolder {
+public abstract class HiltMyRequestsMapActivity extends AppCompatActivity implements GeneratedComponentManagerHolder {
     /**
      * Volatile and used with componentLock, so D3 creates at most one component manager even under
      * concurrent calls.

@@ -16,7 +16,7 @@ import dagger.hilt.android.internal.managers.ActivityComponentManager;
  * Base for RequestFilterActivity that injects it through RequestFilterActivityComponent from a
  * callback registered at construction.
  */
-public abstract class HiltRequestFilterActivity extends r.c_2 implements GeneratedComponentManagerHolder {
+public abstract class HiltRequestFilterActivity extends androidx.appcompat.app.AppCompatActivity implements GeneratedComponentManagerHolder {
     public volatile ActivityComponentManager componentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;

@@ -16,7 +16,7 @@ import dagger.hilt.android.internal.managers.ActivityComponentManager;
  * Base for SelectLocationInMapActivity that injects it through
  * SelectLocationInMapActivitySubcomponent from a callback registered at construction.
  */
-public abstract class HiltSelectLocationInMapActivity extends r.c_2 implements GeneratedComponentManagerHolder {
+public abstract class HiltSelectLocationInMapActivity extends androidx.appcompat.app.AppCompatActivity implements GeneratedComponentManagerHolder {
 
     public volatile ActivityComponentManager componentManager;
     public final Object componentLock = new Object();

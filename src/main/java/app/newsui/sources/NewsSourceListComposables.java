@@ -132,7 +132,7 @@ public final class NewsSourceListComposables {
                 RuntimeCompat.set(composer, measured, ComposeUiNode.Companion.getSetMeasurePolicy());
                 RuntimeCompat.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 RuntimeCompat.set(composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                Updater.l(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                RuntimeCompat.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                 RuntimeCompat.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                 // Colour swatch of the tag
                 BoxKt.c(BackgroundKt.d(ClipKt.a(LayoutCompat.size(modifier, 20), o_2.k()), ColorExtensionsKt.parseColorOrPrimary(tag.color, composer, 0), null, 2, null), composer, 0);
@@ -141,7 +141,7 @@ public final class NewsSourceListComposables {
                 if (str == null) {
                     str = "";
                 }
-                AppTextKt.AppText(str, null, 0L, 0L, FontWeight.J1, null, null, 0, 0, 0, null, null, composer, 24576, 0, 4078);
+                AppTextKt.AppText(str, null, 0L, 0L, FontWeight.Companion.getBold(), null, null, 0, 0, 0, null, null, composer, 24576, 0, 4078);
                 // Closes the node opened by startReusableNode. The two must stay paired on this
                 // path.
                 composer.endNode();
@@ -188,7 +188,7 @@ public final class NewsSourceListComposables {
                 RuntimeCompat.set(composer, measured, ComposeUiNode.Companion.getSetMeasurePolicy());
                 RuntimeCompat.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 RuntimeCompat.set(composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                Updater.l(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                RuntimeCompat.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                 RuntimeCompat.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                 String str = newsSource.name;
                 // A null source name renders as empty text.

@@ -2,7 +2,7 @@ package app.notification.config;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 
-import viewmodel.UiContract;
+import app.viewmodel2.UiContract;
 
 import app.viewmodel2.ViewEvent;
 

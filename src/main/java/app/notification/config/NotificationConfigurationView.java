@@ -1,4 +1,5 @@
 package app.notification.config;
+import androidx.compose.ui.res.StringResources_androidKt;
 import compat.compose.layout.LayoutCompat;
 
 import androidx.compose.foundation.layout.SizeKt;
@@ -115,7 +116,7 @@ public final class NotificationConfigurationView implements StatefulView<Notific
             }
             Modifier fillMaxWidth$default = LayoutCompat.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null);
             String name = notificationSection.getName();
-            String subtitle = g6.h_2.d(UiResources.StyleIds.notificationSubtitle, $this$Content_u24lambda_u243, 0);
+            String subtitle = StringResources_androidKt.stringResource(UiResources.StyleIds.notificationSubtitle, $this$Content_u24lambda_u243, 0);
             List l = CollectionsKt.listOf(state.notificationEnabled);
             h3.e_2 large = AppTheme.INSTANCE.getShapes($this$Content_u24lambda_u243, AppTheme.stable).getLarge($this$Content_u24lambda_u243, AppShapes.stable);
             // Created fresh on each pass. It captures nothing, and the title it returns does not
@@ -161,7 +162,7 @@ public final class NotificationConfigurationView implements StatefulView<Notific
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(1901712108, $changed, -1, "com.zenvemex.create_request.ui.notifications.my_work.MyWorkNotificationConfigurationView.Content.<anonymous> (MyWorkNotificationConfigurationView.kt:36)");
         }
-        String title = g6.h_2.d(UiResources.StyleIds.notificationLabel, $composer, 0);
+        String title = StringResources_androidKt.stringResource(UiResources.StyleIds.notificationLabel, $composer, 0);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -1,4 +1,5 @@
 package app.notification.seenselector;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
@@ -227,7 +228,7 @@ public final class NotificationSeenSelectorDialogScreen implements ComposableScr
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(2031461116, i, -1, "com.zenvemex.core.ui.dialogs.notificationSeenSelector.NotificationSeenSelectorDialogScreen.Body.<anonymous> (NotificationSeenSelectorDialogScreen.kt:46)");
         }
-        String stringResource = g6.h_2.d(NotificationSeenSelectorKt.seenTextRes(it), composer, 0);
+        String stringResource = StringResources_androidKt.stringResource(NotificationSeenSelectorKt.seenTextRes(it), composer, 0);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

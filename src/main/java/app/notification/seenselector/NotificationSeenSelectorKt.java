@@ -1,4 +1,5 @@
 package app.notification.seenselector;
+import androidx.compose.material.icons.Icons;
 
 import resources.MessageIds;
 import app.viewmodel2.AppResources;
@@ -24,15 +25,15 @@ public final class NotificationSeenSelectorKt {
     @NotNull
     public static final ImageVector seenIcon(@Nullable Boolean $this$seenIcon) {
         if (Intrinsics.areEqual($this$seenIcon, true)) {
-            return g6_2.a(u3.a_2.a_3.a_4.a);
+            return g6_2.a(Icons.AutoMirrored.Filled.INSTANCE);
         }
         if (Intrinsics.areEqual($this$seenIcon, false)) {
-            return k8_2.a(u3.a_2.b_2.a);
+            return k8_2.a(Icons.Filled.INSTANCE);
         }
         if ($this$seenIcon != null) {
             throw new NoWhenBranchMatchedException();
         }
-        return oe_2.a(u3.a_2.b_2.a);
+        return oe_2.a(Icons.Filled.INSTANCE);
     }
 
     /**

@@ -1,4 +1,5 @@
 package app.poi.notificationconfig;
+import compat.compose.foundation.FoundationCompat;
 import compat.compose.runtime.RuntimeCompat;
 import compat.compose.layout.LayoutCompat;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -29,7 +30,7 @@ import app.capture.QueryParamBuilder;
 import app.navigation.AssignmentMapper;
 import app.navigation.SavedValueProvider;
 import app.navigation.ScreenRenderer;
-import app.ui.components2.AppBasicTopBar;
+import app.ui.components2.AppBasicTopBarKt;
 import app.ui.components2.AppClickableTextKt;
 import app.ui.components2.AppDividerKt;
 import app.ui.components2.AppScaffoldKt;
@@ -307,7 +308,7 @@ public final class PoiNotificationConfigScreen implements ScreenRenderer<PoiNoti
             // Only title and onBack are supplied. 60 = 4 + 8 + 16 + 32 marks the next four
             // arguments as defaulted, so the null and 0L values there are placeholders. $dirty &
             // 112 passes onBack's slot bits through.
-            AppBasicTopBar.appBasicTopBar(state.title, onBack, null, null, 0L, null, $composer2, $dirty & 112, 60);
+            AppBasicTopBarKt.AppBasicTopBar(state.title, onBack, null, null, 0L, null, $composer2, $dirty & 112, 60);
 
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -443,7 +444,7 @@ public final class PoiNotificationConfigScreen implements ScreenRenderer<PoiNoti
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(1530425509, changed, -1, "com.examplecorp.pois.ui.screens.poiNotificationConfig.PoiNotificationConfigScreen.Body.<anonymous> (PoiNotificationConfigScreen.kt:94)");
         }
-        Modifier scrollModifier = ScrollKt.m(LayoutCompat.padding(Modifier.Companion, 20), scrollState, false, null, false, 14, null);
+        Modifier scrollModifier = FoundationCompat.verticalScroll$default(LayoutCompat.padding(Modifier.Companion, 20), scrollState, false, null, false, 14, null);
         Arrangement.HorizontalOrVertical verticalArrangement = LayoutCompat.spacedBy(10);
 
         MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.Companion.Start, composer, 6);
@@ -471,7 +472,7 @@ public final class PoiNotificationConfigScreen implements ScreenRenderer<PoiNoti
         RuntimeCompat.set(composer, columnMeasurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
         RuntimeCompat.set(composer, currentCompositionLocalMap, ComposeUiNode.Companion.SetResolvedCompositionLocals);
         RuntimeCompat.set(composer, compositeKeyHash, ComposeUiNode.Companion.SetCompositeKeyHash);
-        Updater.l(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+        RuntimeCompat.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
         RuntimeCompat.set(composer, modifier, ComposeUiNode.Companion.SetModifier);
 
         // 61 = 1 + 4 + 8 + 16 + 32 marks every argument except the shape and the content lambda as
@@ -548,14 +549,14 @@ public final class PoiNotificationConfigScreen implements ScreenRenderer<PoiNoti
             RuntimeCompat.set(composer, columnMeasurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
             RuntimeCompat.set(composer, currentCompositionLocalMap, ComposeUiNode.Companion.SetResolvedCompositionLocals);
             RuntimeCompat.set(composer, compositeKeyHash, ComposeUiNode.Companion.SetCompositeKeyHash);
-            Updater.l(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            RuntimeCompat.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             RuntimeCompat.set(composer, modifier$iv, ComposeUiNode.Companion.SetModifier);
 
             // The loop sits in its own replace group so the per-item slots are regrouped when the
             // list length changes.
             composer.startReplaceGroup(1060609168);
             for (PoiNotificationConfigViewContract.ChannelItem item : (List<PoiNotificationConfigViewContract.ChannelItem>) items) {
-                Modifier itemModifier = PaddingKt.s(LayoutCompat.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null), 20, 10);
+                Modifier itemModifier = LayoutCompat.padding(LayoutCompat.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null), 20, 10);
                 PoiChannel channel = item.channel;
                 String name = channel.name;
                 boolean isNotification = channel.isNotification;

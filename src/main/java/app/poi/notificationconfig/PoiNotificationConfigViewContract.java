@@ -3,7 +3,7 @@ package app.poi.notificationconfig;
 import app.navigation.DialogKeyProvider;
 import app.navigation.SavedValueProvider;
 
-import app.viewmodel.UiContract;
+import app.viewmodel2.UiContract;
 import app.viewmodel2.UiEvent;
 import app.viewmodel2.UiState;
 

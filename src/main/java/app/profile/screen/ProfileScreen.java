@@ -1,4 +1,8 @@
 package app.profile.screen;
+import androidx.compose.material.icons.filled.VerifiedUserKt;
+import androidx.compose.material.icons.filled.EditKt;
+import androidx.compose.material.icons.filled.CheckKt;
+import androidx.compose.material.icons.Icons;
 import compat.compose.layout.LayoutCompat;
 import androidx.compose.ui.node.ComposeUiNode;
 
@@ -38,7 +42,7 @@ import app.profile.form.GenderKt;
 import app.profile.form.ProfileField;
 import app.profile.form.ProfileFieldState;
 import resources.MessageIds;
-import app.ui.components2.AppBasicTopBar;
+import app.ui.components2.AppBasicTopBarKt;
 import app.ui.components2.AppButtonKt;
 import app.ui.components2.AppIconButtonKt;
 import app.ui.components2.AppIconKt;
@@ -60,10 +64,6 @@ import app.ui.theme.AppColors;
 import theme.AppIcons;
 import app.ui.theme.AppTheme;
 import app.ui.theme.AppTypography;
-
-import b4.a41;
-import b4.an_2;
-import b4.dd_2;
 
 import kotlin.Unit;
 import kotlin.Pair;
@@ -295,7 +295,7 @@ public final class ProfileScreen implements ScreenRenderer<ProfileViewContract.P
                 composer.endReplaceGroup();
                 str = formField.value;
             }
-            AppTextKt.AppText(str, PaddingKt.t(LayoutCompat.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null), 0.0F, 10, 1, null), 0L, 0L, null, null, null, 0, 0, 0,
+            AppTextKt.AppText(str, LayoutCompat.padding$default(LayoutCompat.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null), 0.0F, 10, 1, null), 0L, 0L, null, null, null, 0, 0, 0,
                     null, null, composer, 48, 0, 4092);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -337,7 +337,7 @@ public final class ProfileScreen implements ScreenRenderer<ProfileViewContract.P
                 ComposerKt.traceEventStart(-1799122653, i5, -1,
                         "com.example.core.ui.screens.profile.ProfileScreen.Content.<anonymous> (ProfileScreen.kt:96)");
             }
-            AppBasicTopBar.appBasicTopBar(MessageResolver.resolve(MessageIds.MessageIdGroup.profileTitle, composer, 0), function0, null,
+            AppBasicTopBarKt.AppBasicTopBar(MessageResolver.resolve(MessageIds.MessageIdGroup.profileTitle, composer, 0), function0, null,
                     (Function3) ComposableLambdaKt.rememberComposableLambda(-2001517920, true,
                     (Function3<RowScope, Composer, Integer, Unit>) (actionsScope, actionsComposer, actionsChanged) -> topBarActions(profileViewState,
                     keyboardController, function1, actionsScope, actionsComposer, actionsChanged), composer, 54), 0L, null, composer, 3072, 52);
@@ -646,12 +646,12 @@ public final class ProfileScreen implements ScreenRenderer<ProfileViewContract.P
                 AppTheme.instance.getClass();
                 AppIcons.instance.getClass();
                 AppIcons.Default.instance.getClass();
-                icon = dd_2.a(u3.a_2.b_2.a);
+                icon = CheckKt.getCheck(Icons.Filled.INSTANCE);
             } else {
                 AppTheme.instance.getClass();
                 AppIcons.instance.getClass();
                 AppIcons.Default.instance.getClass();
-                icon = an_2.a(u3.a_2.b_2.a);
+                icon = EditKt.getEdit(Icons.Filled.INSTANCE);
             }
             AppIconKt.AppIcon(icon, null, MessageResolver.resolve(MessageIds.MessageIdGroup.editProfileIcon, composer, 0), 0L, composer, 0, 10);
             if (ComposerKt.isTraceInProgress()) {
@@ -851,7 +851,7 @@ public final class ProfileScreen implements ScreenRenderer<ProfileViewContract.P
                 ComposerKt.traceEventStart(1208401549, i6, -1,
                         "com.example.core.ui.screens.profile.ProfileScreen.ReadableFormField (ProfileScreen.kt:417)");
             }
-            AppTextFieldLabelKt.AppTextFieldLabel(formField.label, PaddingKt.t(LayoutCompat.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null), 10, 0.0F, 2, null), 0L,
+            AppTextFieldLabelKt.AppTextFieldLabel(formField.label, LayoutCompat.padding$default(LayoutCompat.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null), 10, 0.0F, 2, null), 0L,
                     (Function2) ComposableLambdaKt.rememberComposableLambda(1864984755, true,
                     (Function2<Composer, Integer, Unit>) (valueComposer, valueChanged) -> readableFieldValue(formField, valueComposer, valueChanged), W, 54), W, 3120, 4);
             if (ComposerKt.isTraceInProgress()) {
@@ -916,7 +916,7 @@ public final class ProfileScreen implements ScreenRenderer<ProfileViewContract.P
                         } else {
                             missingMandatory = false;
                         }
-                        Modifier modifier = PaddingKt.t(LayoutCompat.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null), 10, 0.0F, 2, null);
+                        Modifier modifier = LayoutCompat.padding$default(LayoutCompat.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null), 10, 0.0F, 2, null);
                         Arrangement.INSTANCE.getClass();
                         Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
                         Alignment.Companion.getClass();
@@ -1001,7 +1001,7 @@ public final class ProfileScreen implements ScreenRenderer<ProfileViewContract.P
                     {
                         composerImpl.startReplaceGroup(-1368491788);
                         String label = formField.label;
-                        Modifier modifier = PaddingKt.t(LayoutCompat.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null), 10, 0.0F, 2, null);
+                        Modifier modifier = LayoutCompat.padding$default(LayoutCompat.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null), 10, 0.0F, 2, null);
                         // The stored string goes through parseDate. onDateChanged writes back
                         // milliseconds since the epoch as a decimal string.
                         Date date = DateExtensionsKt.parseDate(formField.value);
@@ -1030,7 +1030,7 @@ public final class ProfileScreen implements ScreenRenderer<ProfileViewContract.P
                     {
                         composerImpl.startReplaceGroup(-1367998268);
                         String label = formField.label;
-                        Modifier modifier = PaddingKt.t(LayoutCompat.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null), 10, 0.0F, 2, null);
+                        Modifier modifier = LayoutCompat.padding$default(LayoutCompat.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null), 10, 0.0F, 2, null);
                         // Every Gender entry is offered. The current choice is looked up from the
                         // stored string, and no match gives null.
                         List options = CollectionsKt.a6(Gender.getEntries());
@@ -1349,7 +1349,7 @@ public final class ProfileScreen implements ScreenRenderer<ProfileViewContract.P
                     composerImpl.endReplaceGroup();
                 } else if (Intrinsics.areEqual(verified, Boolean.FALSE)) {
                     composerImpl.startReplaceGroup(197344305);
-                    MeasurePolicy columnPolicy = ColumnKt.b(LayoutCompat.spacedBy(spacing), Companion.getStart(), W, 6);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(LayoutCompat.spacedBy(spacing), Companion.getStart(), W, 6);
                     int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(W, 0));
                     PersistentCompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ComposedModifierKt.materializeModifier(W, modifierCompanion);
@@ -1370,7 +1370,7 @@ public final class ProfileScreen implements ScreenRenderer<ProfileViewContract.P
                     theme.getClass();
                     AppIcons.instance.getClass();
                     AppIcons.Default.instance.getClass();
-                    ImageVector icon = a41.a(u3.a_2.b_2.a);
+                    ImageVector icon = VerifiedUserKt.getVerifiedUser(Icons.Filled.INSTANCE);
                     Modifier buttonModifier = LayoutCompat.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null);
                     // Same rule for the strong-login callback.
                     int onEventChanged = (i6 & 0x70) == 32 ? 1 : 0;

@@ -1,4 +1,5 @@
 package app.profile.screen;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import androidx.compose.animation.AnimatedVisibilityScope;
 
@@ -6,8 +7,6 @@ import app.ui.components2.AppTextKt;
 import app.ui.theme.AppColors;
 import app.ui.theme.AppTheme;
 import app.viewmodel2.AppResources;
-
-import app.font.h_2;
 
 import kotlin.Unit;
 
@@ -43,7 +42,7 @@ public final class ProfileScreenSingletons {
         }
         // Hands AppText2 the required-fields hint joined with "*" through j_2.a, coloured with the
         // theme's error colour.
-        AppTextKt.AppText2(j_2.a(h_2.d(AppResources.Strings.requiredFieldsHint, $composer, 0), "*"), null, AppTheme.INSTANCE.getColors($composer, AppTheme.$stable).getError($composer, AppColors.$stable), 0L, null, null, null, 0, 0, 0, null, null, $composer, 0, 0, 4090);
+        AppTextKt.AppText2(j_2.a(StringResources_androidKt.stringResource(AppResources.Strings.requiredFieldsHint, $composer, 0), "*"), null, AppTheme.INSTANCE.getColors($composer, AppTheme.$stable).getError($composer, AppColors.$stable), 0L, null, null, null, 0, 0, 0, null, null, $composer, 0, 0, 4090);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -11,7 +11,7 @@ import app.navigation.SavedValueProvider;
 import app.profile.form.ProfileField2;
 import app.profile.form.ProfileForm;
 import app.profile.form.ProfileFormKt;
-import app.request.viewmodel.RequestStatus;
+import strings.StringConcat;
 import app.ui.message.Picture;
 import app.viewmodel2.ViewContract;
 import app.viewmodel2.ViewEvent;
@@ -508,7 +508,7 @@ public interface ProfileViewContract extends ViewContract {
             @NotNull
             @Override
             public String toString() {
-                return RequestStatus.appendTail("Load(params=", this.params, ")");
+                return StringConcat.concat("Load(params=", this.params, ")");
             }
 
             public final boolean isInitialEditing() {

@@ -6,7 +6,7 @@ import app.cache.timestamps.MaintenanceAssetPreferences;
 import app.data.sql.ApplicationRealmProviderModule;
 import app.data.sql.SQLiteTableManager;
 import app.datasource.MaintenanceAssetDataSource;
-import app.maintenance.MaintenanceAsset;
+import maintenance.MaintenanceAsset;
 import app.multipart.RequestBuilder;
 import network.ApiClient;
 import app.request.MaintenanceAssetRemoteDataSource;

@@ -1,4 +1,7 @@
 package app.request.detail;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.material.icons.outlined.DescriptionKt;
+import androidx.compose.material.icons.Icons;
 import compat.compose.runtime.RuntimeCompat;
 import compat.compose.layout.LayoutCompat;
 
@@ -22,10 +25,6 @@ import app.ui.theme.AppTypography;
 import b4.am_2;
 
 import androidx.compose.ui.node.ComposeUiNode;
-
-import c4.bh_2;
-
-import app.font.h_2;
 
 import kotlin.Unit;
 
@@ -119,7 +118,7 @@ public final class BaseRequestDetailComposables {
             float spacing = 10;
             // Mask 14 leaves the last three float arguments at their defaults, so only the leading
             // 10 is applied by the outer call.
-            Modifier rowModifier = PaddingKt.v(LayoutCompat.padding(modifier, spacing), spacing, 0.0F, 0.0F, 0.0F, 14, null);
+            Modifier rowModifier = LayoutCompat.padding$default(LayoutCompat.padding(modifier, spacing), spacing, 0.0F, 0.0F, 0.0F, 14, null);
             Arrangement arrangement = Arrangement.INSTANCE;
             // Row children are spaced 20 apart. The nested column uses 10.
             HorizontalOrVertical rowSpacing = LayoutCompat.spacedBy(20);
@@ -163,7 +162,7 @@ public final class BaseRequestDetailComposables {
             AppIcons.INSTANCE.getClass();
             AppIcons.Outlined.INSTANCE.getClass();
             // Mask 14 defaults every argument after the icon, including the 0L tint.
-            AppIconKt.AppIcon(bh_2.a(u3.a_2.c_2.a), null, null, 0L, composer, 0, 14);
+            AppIconKt.AppIcon(DescriptionKt.getDescription(Icons.Outlined.INSTANCE), null, null, 0L, composer, 0, 14);
             HorizontalOrVertical columnSpacing = LayoutCompat.spacedBy(spacing);
             Alignment.Horizontal start = Alignment.Companion.getStart();
             // Second node is a column nested in the row, opened and filled the same way.
@@ -185,7 +184,7 @@ public final class BaseRequestDetailComposables {
             RuntimeCompat.set(composer, columnLocals, setLocals);
             // e0_2.a sets the key hash and runs applyNode in one call, replacing the two separate
             // calls used for the row.
-            e0_2.a(columnKeyHash, composer, setKeyHash, composer, applyNode);
+            RuntimeCompat.set(composer, columnKeyHash, setKeyHash); RuntimeCompat.reconcile(composer, applyNode);
             RuntimeCompat.set(composer, columnNodeModifier, setModifier);
             // Third node is an inner column holding only the title and description.
             MeasurePolicy textsPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), start, composer, 0);
@@ -204,18 +203,18 @@ public final class BaseRequestDetailComposables {
             }
             RuntimeCompat.set(composer, textsPolicy, setMeasurePolicy);
             RuntimeCompat.set(composer, textsLocals, setLocals);
-            e0_2.a(textsKeyHash, composer, setKeyHash, composer, applyNode);
+            RuntimeCompat.set(composer, textsKeyHash, setKeyHash); RuntimeCompat.reconcile(composer, applyNode);
             RuntimeCompat.set(composer, textsNodeModifier, setModifier);
             int titleRes = R.string.request_detail_title;
             int themeFlags = AppTheme.$stable;
             AppTypography typography = theme.getTypography(composer, themeFlags);
             int typographyFlags = AppTypography.$stable;
             u4_2 titleStyle = typography.getTitle(composer, typographyFlags);
-            FontWeight.Y.getClass();
+            FontWeight.Companion.getClass();
             // Mask 38 sets bits 1, 2 and 5, so the null and 0L arguments are defaulted. The style
             // and FontWeight.J1 are applied.
-            AppTextKt.AppTextRes(titleRes, null, 0L, titleStyle, FontWeight.J1, null, composer, 24576, 38);
-            String description = h_2.d(R.string.request_detail_description, composer, 0);
+            AppTextKt.AppTextRes(titleRes, null, 0L, titleStyle, FontWeight.Companion.getBold(), null, composer, 24576, 38);
+            String description = StringResources_androidKt.stringResource(R.string.request_detail_description, composer, 0);
             u4_2 descriptionStyle = theme.getTypography(composer, themeFlags).getBody(composer, typographyFlags);
             AppColors colors = theme.getColors(composer, themeFlags);
             int colorsFlags = AppColors.$stable;
@@ -272,7 +271,7 @@ public final class BaseRequestDetailComposables {
             AppTheme.INSTANCE.getClass();
             AppIcons.INSTANCE.getClass();
             AppIcons.Filled.INSTANCE.getClass();
-            AppIconKt.AppIcon(am_2.a(u3.a_2.b_2.a), null, null, 0L, composer, 0, 14);
+            AppIconKt.AppIcon(am_2.a(Icons.Filled.INSTANCE), null, null, 0L, composer, 0, 14);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -298,7 +297,7 @@ public final class BaseRequestDetailComposables {
             theme.getClass();
             AppIcons.INSTANCE.getClass();
             AppIcons.Outlined.INSTANCE.getClass();
-            AppIconKt.AppIcon(bh_2.a(u3.a_2.c_2.a), null, null, theme.getColors(composer, AppTheme.$stable).getAccent(composer, AppColors.$stable), composer, 0, 6);
+            AppIconKt.AppIcon(DescriptionKt.getDescription(Icons.Outlined.INSTANCE), null, null, theme.getColors(composer, AppTheme.$stable).getAccent(composer, AppColors.$stable), composer, 0, 6);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -232,8 +232,8 @@ public final class RequestTabletKt {
                         AppTypography.STABLE);
                 v6.z_2.b.getClass();
                 int overflow = v6.z_2.d;
-                FontWeight.Y.getClass();
-                AppTextKt.AppText(title, null, 0L, 0L, FontWeight.J1, null, null, overflow, 1, 0, titleStyle, null, group,
+                FontWeight.Companion.getClass();
+                AppTextKt.AppText(title, null, 0L, 0L, FontWeight.Companion.getBold(), null, null, overflow, 1, 0, titleStyle, null, group,
                         dirty & 0xe | 0x6c06000, 0, 2670);
                 impl.endReplaceGroup();
             } else {
@@ -362,7 +362,7 @@ public final class RequestTabletKt {
             RuntimeCompat.set(group, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             RuntimeCompat.set(group, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             RuntimeCompat.set(group, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            Updater.l(group, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            RuntimeCompat.reconcile(group, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             RuntimeCompat.set(group, materialized, ComposeUiNode.Companion.getSetModifier());
             impl.startReplaceGroup(-526228471);
             // The icon below reuses size 50 and padding 3, so the picture and the icon get the
@@ -390,7 +390,7 @@ public final class RequestTabletKt {
                 impl.startReplaceGroup(867237139);
                 int iconRes = NodeType.Companion.iconRes(nodeType);
                 AppImageKt.AppImage(new ImageSource.ResourceImage(iconRes),
-                        ClipKt.a(PaddingKt.r(LayoutCompat.size(companion, size), padding), h3.o_2.a), null, null, null, 0.0F, null, null,
+                        ClipKt.a(LayoutCompat.padding(LayoutCompat.size(companion, size), padding), h3.o_2.a), null, null, null, 0.0F, null, null,
                         group, ImageSource.STABLE, 252);
             } else {
                 impl.startReplaceGroup(860524151);
@@ -1055,7 +1055,7 @@ public final class RequestTabletKt {
             Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
             RuntimeCompat.set(composer, rowMaterialized, setModifier);
             Picture(createdAtBody, serviceIcon, nodeType, showNodeIcon, composer, 0);
-            MeasurePolicy columnPolicy = ColumnKt.b(LayoutCompat.spacedBy(5), Alignment.Companion.getStart(), composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(LayoutCompat.spacedBy(5), Alignment.Companion.getStart(), composer, 6);
             int columnHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, companion);
@@ -1071,14 +1071,14 @@ public final class RequestTabletKt {
             }
             RuntimeCompat.set(composer, columnPolicy, setMeasurePolicy);
             RuntimeCompat.set(composer, columnLocals, setLocals);
-            y2.e0_2.a(columnHash, composer, setHash, composer, applyHash);
+            RuntimeCompat.set(composer, columnHash, setHash); RuntimeCompat.reconcile(composer, applyHash);
             RuntimeCompat.set(composer, columnMaterialized, setModifier);
             // BodyData shows roomId as its title, title as its subtitle and mission on the ID
             // line. changed 0 makes every slot be checked again, and defaults 48 (0x30) takes
             // colour and style from the theme.
             BodyData(roomId, title, singleLine, mission, 0L, null, composer, 0, 48);
             RequestRowsKt.ServiceRow(serviceIcon, serviceName, 0L, null, composer, 0, 12);
-            MeasurePolicy innerRowPolicy = RowKt.e(LayoutCompat.spacedBy(spacing), verticalAlignment, composer, 6);
+            MeasurePolicy innerRowPolicy = RowKt.rowMeasurePolicy(LayoutCompat.spacedBy(spacing), verticalAlignment, composer, 6);
             int innerRowHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap innerRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier innerRowMaterialized = ComposedModifierKt.materializeModifier(composer, companion);
@@ -1094,7 +1094,7 @@ public final class RequestTabletKt {
             }
             RuntimeCompat.set(composer, innerRowPolicy, setMeasurePolicy);
             RuntimeCompat.set(composer, innerRowLocals, setLocals);
-            y2.e0_2.a(innerRowHash, composer, setHash, composer, applyHash);
+            RuntimeCompat.set(composer, innerRowHash, setHash); RuntimeCompat.reconcile(composer, applyHash);
             RuntimeCompat.set(composer, innerRowMaterialized, setModifier);
             // NodeRow gets nodeType only when showNodeType is set, otherwise null.
             RequestRowsKt.NodeRow(showNodeType ? nodeType : null, latestMessageBody, null, composer, 0, 4);

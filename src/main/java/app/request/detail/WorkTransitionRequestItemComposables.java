@@ -1,4 +1,10 @@
 package app.request.detail;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.material.icons.outlined.PlayCircleFilledKt;
+import androidx.compose.material.icons.outlined.PersonAddKt;
+import androidx.compose.material.icons.filled.PlayArrowKt;
+import androidx.compose.material.icons.filled.KeyboardArrowDownKt;
+import androidx.compose.material.icons.Icons;
 import compat.compose.layout.LayoutCompat;
 
 import androidx.compose.animation.AnimatedVisibilityScope;
@@ -11,19 +17,11 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 
-import b4.ji0_2;
-import b4.x10_2;
-
 import c4.h41;
-import c4.ig0_2;
 import c4.sx_2;
 import c4.wc0_2;
-import c4.zd0_2;
-
 import app.ui.components2.AppIconKt;
 import app.ui.components2.AppTextKt;
-
-import app.font.h_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -113,7 +111,7 @@ public final class WorkTransitionRequestItemComposables {
             Providers.ComponentProviders.INSTANCE.getClass();
             // Only the factory call differs from iconTintContent and the other icon methods. The
             // remaining arguments are the same across all of them.
-            AppIconKt.AppIconFromVector(wc0_2.a(u3.a_2.c_2.a), null, null, 0L, composer, 0, 14);
+            AppIconKt.AppIconFromVector(wc0_2.a(Icons.Outlined.INSTANCE), null, null, 0L, composer, 0, 14);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -149,7 +147,7 @@ public final class WorkTransitionRequestItemComposables {
             AppTheme.INSTANCE.getClass();
             Providers.INSTANCE.getClass();
             Providers.AppProviders.INSTANCE.getClass();
-            AppIconKt.AppIconFromVector(ji0_2.a(u3.a_2.b_2.a), null, null, 0L, composer, 0, 14);
+            AppIconKt.AppIconFromVector(PlayArrowKt.getPlayArrow(Icons.Filled.INSTANCE), null, null, 0L, composer, 0, 14);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -169,7 +167,7 @@ public final class WorkTransitionRequestItemComposables {
             AppTheme.INSTANCE.getClass();
             Providers.INSTANCE.getClass();
             Providers.ComponentProviders.INSTANCE.getClass();
-            AppIconKt.AppIconFromVector(ig0_2.a(u3.a_2.c_2.a), null, null, 0L, composer, 0, 14);
+            AppIconKt.AppIconFromVector(PlayCircleFilledKt.getPlayCircleFilled(Icons.Outlined.INSTANCE), null, null, 0L, composer, 0, 14);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -189,7 +187,7 @@ public final class WorkTransitionRequestItemComposables {
             AppTheme.INSTANCE.getClass();
             Providers.INSTANCE.getClass();
             Providers.ComponentProviders.INSTANCE.getClass();
-            AppIconKt.AppIconFromVector(sx_2.a(u3.a_2.c_2.a), null, null, 0L, composer, 0, 14);
+            AppIconKt.AppIconFromVector(sx_2.a(Icons.Outlined.INSTANCE), null, null, 0L, composer, 0, 14);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -211,7 +209,7 @@ public final class WorkTransitionRequestItemComposables {
             Providers.AppProviders.INSTANCE.getClass();
             // Uses the AppProviders chain and the b_2 argument, like arrowIconContent, rather than
             // ComponentProviders and c_2.
-            AppIconKt.AppIconFromVector(x10_2.a(u3.a_2.b_2.a), null, null, 0L, composer, 0, 14);
+            AppIconKt.AppIconFromVector(KeyboardArrowDownKt.getKeyboardArrowDown(Icons.Filled.INSTANCE), null, null, 0L, composer, 0, 14);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -231,7 +229,7 @@ public final class WorkTransitionRequestItemComposables {
             AppTheme.INSTANCE.getClass();
             Providers.INSTANCE.getClass();
             Providers.ComponentProviders.INSTANCE.getClass();
-            AppIconKt.AppIconFromVector(zd0_2.a(u3.a_2.c_2.a), null, null, 0L, composer, 0, 14);
+            AppIconKt.AppIconFromVector(PersonAddKt.getPersonAdd(Icons.Outlined.INSTANCE), null, null, 0L, composer, 0, 14);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -296,7 +294,7 @@ public final class WorkTransitionRequestItemComposables {
             AppTheme.INSTANCE.getClass();
             Providers.INSTANCE.getClass();
             Providers.ComponentProviders.INSTANCE.getClass();
-            AppIconKt.AppIconFromVector(h41.a(u3.a_2.c_2.a), null, null, 0L, composer, 0, 14);
+            AppIconKt.AppIconFromVector(h41.a(Icons.Outlined.INSTANCE), null, null, 0L, composer, 0, 14);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -316,7 +314,7 @@ public final class WorkTransitionRequestItemComposables {
             AppTheme.INSTANCE.getClass();
             Providers.INSTANCE.getClass();
             Providers.AppProviders.INSTANCE.getClass();
-            AppIconKt.AppIconFromVector(ji0_2.a(u3.a_2.b_2.a), null, null, 0L, composer, 0, 14);
+            AppIconKt.AppIconFromVector(PlayArrowKt.getPlayArrow(Icons.Filled.INSTANCE), null, null, 0L, composer, 0, 14);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -337,7 +335,7 @@ public final class WorkTransitionRequestItemComposables {
         Modifier M_padding = LayoutCompat.padding(Modifier.Companion, 10);
         // The text colour is read from the current theme's outline colour through the composer, so
         // it follows theme changes.
-        AppTextKt.AppText(h_2.d(Resources2.StyleIds.placeholderText, composer, 0), M_padding, AppTheme.INSTANCE.getColors(composer, AppTheme.$stable).getOutline(composer, AppColors.$stable), 0L, null, null, null, 0, 0, 0, null, null, composer, 48, 0, 4088);
+        AppTextKt.AppText(StringResources_androidKt.stringResource(Resources2.StyleIds.placeholderText, composer, 0), M_padding, AppTheme.INSTANCE.getColors(composer, AppTheme.$stable).getOutline(composer, AppColors.$stable), 0L, null, null, null, 0, 0, 0, null, null, composer, 48, 0, 4088);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

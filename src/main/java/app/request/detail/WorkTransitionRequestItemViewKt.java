@@ -1,4 +1,9 @@
 package app.request.detail;
+import compat.compose.graphics.GraphicsCompat;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.material.icons.outlined.PersonKt;
+import androidx.compose.material.icons.filled.KeyboardArrowDownKt;
+import androidx.compose.material.icons.Icons;
 import compat.compose.runtime.RuntimeCompat;
 import compat.compose.layout.LayoutCompat;
 
@@ -44,13 +49,7 @@ import app.ui.theme.AppTypography;
 import app.domain.model.User;
 import app.domain.model.UserPermissionsKt;
 
-import b4.x10_2;
-
 import androidx.compose.ui.node.ComposeUiNode;
-
-import c4.ae0_2;
-
-import app.font.h_2;
 
 import kotlin.Unit;
 
@@ -479,7 +478,7 @@ public final class WorkTransitionRequestItemViewKt {
             RuntimeCompat.set(restartGroup, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             RuntimeCompat.set(restartGroup, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             RuntimeCompat.set(restartGroup, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            Updater.l(restartGroup, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            RuntimeCompat.reconcile(restartGroup, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             RuntimeCompat.set(restartGroup, materialized, ComposeUiNode.Companion.getSetModifier());
             AppAsyncImageKt.AppAsyncImage(currentIcon,
                     BorderKt.i(LayoutCompat.size(modifierCompanion, 40), 1,
@@ -609,7 +608,7 @@ public final class WorkTransitionRequestItemViewKt {
             }
             if (canResume) {
                 composerImpl.startReplaceGroup(140044808);
-                String label = h_2.d(R.string.resume_work, restartGroup, 0);
+                String label = StringResources_androidKt.stringResource(R.string.resume_work, restartGroup, 0);
                 Function2<Composer, Integer, Unit> icon = ComposableSingletons$WorkTransitionRequestItemViewKt.resumeIcon;
                 int shifted = dirty >> 3;
                 // AppActionButton has eleven leading arguments, so onClick is slot 0 of its second
@@ -625,7 +624,7 @@ public final class WorkTransitionRequestItemViewKt {
             composerImpl.endReplaceGroup();
             if (canPause) {
                 composerImpl.startReplaceGroup(140367177);
-                String label = h_2.d(R.string.pause_work, restartGroup, 0);
+                String label = StringResources_androidKt.stringResource(R.string.pause_work, restartGroup, 0);
                 Function2<Composer, Integer, Unit> icon = ComposableSingletons$WorkTransitionRequestItemViewKt.pauseIcon;
                 int shifted = dirty >> 3;
                 // Same layout as the resume button, except that dirty >> 15 & 0xe takes
@@ -726,7 +725,7 @@ public final class WorkTransitionRequestItemViewKt {
             int canStartMissing = canStart == null ? 1 : 0;
             if (Intrinsics.areEqual(canStart, Boolean.TRUE)) {
                 composerImpl.startReplaceGroup(-970371552);
-                String label = h_2.d(R.string.start_querying, restartGroup, 0);
+                String label = StringResources_androidKt.stringResource(R.string.start_querying, restartGroup, 0);
                 AppActionButtonKt.AppActionButton(label, enabled, isLoading, 0L, 0L, 0L, 0L, 0L,
                         ComposableSingletons$WorkTransitionRequestItemViewKt.startIcon, null, currentOnStart,
                         restartGroup, dirty & 0x70 | 0x6000000 | dirty & 0x380, dirty >> 9 & 0xe, 760);
@@ -1053,7 +1052,7 @@ public final class WorkTransitionRequestItemViewKt {
             RuntimeCompat.set(restartGroup, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             RuntimeCompat.set(restartGroup, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             RuntimeCompat.set(restartGroup, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            Updater.l(restartGroup, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            RuntimeCompat.reconcile(restartGroup, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             RuntimeCompat.set(restartGroup, materialized, ComposeUiNode.Companion.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             androidx.compose.animation.q_2.g(rowScope, showNoActions, null, null, null, null,
@@ -1468,7 +1467,7 @@ public final class WorkTransitionRequestItemViewKt {
             RuntimeCompat.set(restartGroup, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             RuntimeCompat.set(restartGroup, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             RuntimeCompat.set(restartGroup, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            Updater.l(restartGroup, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            RuntimeCompat.reconcile(restartGroup, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             RuntimeCompat.set(restartGroup, materialized, ComposeUiNode.Companion.getSetModifier());
             // shifted is used for both calls below. For priorityButton, dirty & 0x7e keeps
             // candidate and isPriorityLoading in slots 0 and 1, and shifted & 0x380 moves
@@ -1613,10 +1612,10 @@ public final class WorkTransitionRequestItemViewKt {
             // the surface-based background even when its colorHex parses, while priorityButton
             // would still use that parsed color.
             Modifier background = BackgroundKt.d(LayoutCompat.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null),
-                    Color.w(priorityColor(candidate, composer, 0), 0.2F, 0.0F, 0.0F, 0.0F,
+                    GraphicsCompat.copy$default(priorityColor(candidate, composer, 0), 0.2F, 0.0F, 0.0F, 0.0F,
                     14, null), null, 2, null);
             float spacing = 10;
-            Modifier padded = PaddingKt.v(LayoutCompat.padding(background, spacing), 0.0F, spacing, 0.0F, 0.0F, 13, null);
+            Modifier padded = LayoutCompat.padding$default(LayoutCompat.padding(background, spacing), 0.0F, spacing, 0.0F, 0.0F, 13, null);
             HorizontalOrVertical arrangement = LayoutCompat.spacedBy(spacing);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Companion.getStart(), composer, 6);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -1636,7 +1635,7 @@ public final class WorkTransitionRequestItemViewKt {
             RuntimeCompat.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             RuntimeCompat.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             RuntimeCompat.set(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            Updater.l(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            RuntimeCompat.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             RuntimeCompat.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             String icon = request.icon;
@@ -1773,7 +1772,7 @@ public final class WorkTransitionRequestItemViewKt {
             RuntimeCompat.set(restartGroup, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             RuntimeCompat.set(restartGroup, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             RuntimeCompat.set(restartGroup, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            Updater.l(restartGroup, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            RuntimeCompat.reconcile(restartGroup, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             RuntimeCompat.set(restartGroup, materialized, ComposeUiNode.Companion.getSetModifier());
             HorizontalOrVertical badgeSpacing = LayoutCompat.spacedBy(5);
             n_2 badgeShape = h3.o_2.k();
@@ -2015,7 +2014,7 @@ public final class WorkTransitionRequestItemViewKt {
             int rememberFlag;
             if ((quickData != null && quickData.hasAvailableCategories() ? 1 : 0) != 0) {
                 composerImpl.startReplaceGroup(-407128066);
-                String label = h_2.d(R.string.assign_to_me, restartGroup, 0);
+                String label = StringResources_androidKt.stringResource(R.string.assign_to_me, restartGroup, 0);
                 Function2<Composer, Integer, Unit> icon = ComposableSingletons$WorkTransitionRequestItemViewKt.assignToMeIcon;
                 int callbackChanged = (dirty & 0x70000) == 131072 ? 1 : 0;
                 Object remembered = composerImpl.rememberedValue();
@@ -2044,7 +2043,7 @@ public final class WorkTransitionRequestItemViewKt {
             composerImpl.endReplaceGroup();
             if (canAssignAndStart != 0) {
                 composerImpl.startReplaceGroup(-406767567);
-                String label = h_2.d(R.string.assign_to_me_and_start_querying, restartGroup, 0);
+                String label = StringResources_androidKt.stringResource(R.string.assign_to_me_and_start_querying, restartGroup, 0);
                 Function2<Composer, Integer, Unit> icon =
                         ComposableSingletons$WorkTransitionRequestItemViewKt.assignAndStartIcon;
                 // This follows the same rule as the assign-to-me lambda. rememberFlag is 1 on both
@@ -2360,7 +2359,7 @@ public final class WorkTransitionRequestItemViewKt {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1381707573);
-                AppIconKt.AppIcon(ae0_2.a(u3.a_2.c_2.a), null, null, 0L, composer, 0, 14);
+                AppIconKt.AppIcon(PersonKt.getPerson(Icons.Outlined.INSTANCE), null, null, 0L, composer, 0, 14);
                 composer.endReplaceGroup();
             }
             if (ComposerKt.isTraceInProgress()) {
@@ -2466,7 +2465,7 @@ public final class WorkTransitionRequestItemViewKt {
             RuntimeCompat.set(restartGroup, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             RuntimeCompat.set(restartGroup, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             RuntimeCompat.set(restartGroup, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            Updater.l(restartGroup, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            RuntimeCompat.reconcile(restartGroup, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             RuntimeCompat.set(restartGroup, materialized, ComposeUiNode.Companion.getSetModifier());
             // The title is drawn only when it is non-null and O3 on it is false. Without a title,
             // only the details row follows.
@@ -2529,7 +2528,7 @@ public final class WorkTransitionRequestItemViewKt {
             }
             // The label comes from labelRes. The button gets false where other calls pass enabled
             // and no click callback, so it only informs.
-            String label = h_2.d(labelRes, restartGroup, dirty & 0xe);
+            String label = StringResources_androidKt.stringResource(labelRes, restartGroup, dirty & 0xe);
             AppActionButtonKt.AppActionButton(label, false, false, 0L, 0L, 0L, 0L, 0L,
                     ComposableSingletons$WorkTransitionRequestItemViewKt.loadingErrorIcon, null, null, restartGroup,
                     100663344, 0, 1788);
@@ -2658,7 +2657,7 @@ public final class WorkTransitionRequestItemViewKt {
             }
             // The loading text takes priority over the expanded state. Otherwise the label is
             // show_less when expanded and show_more when collapsed.
-            AppActionButtonKt.AppActionButton(h_2.d(isLoading ? app.corestrings.R.string.loading
+            AppActionButtonKt.AppActionButton(StringResources_androidKt.stringResource(isLoading ? app.corestrings.R.string.loading
                     : isExpanded ? R.string.show_less : R.string.show_more, restartGroup, 0), false, false, 0L, 0L, 0L,
                     0L, 0L, null,
                     (Function2) ComposableLambdaKt.rememberComposableLambda(-1250717835, true,
@@ -2730,7 +2729,7 @@ public final class WorkTransitionRequestItemViewKt {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1293472724);
-                RotatingIconKt.RotatingIcon(x10_2.a(u3.a_2.b_2.a), 0L, -180.0F, isExpanded, composer, 0, 2);
+                RotatingIconKt.RotatingIcon(KeyboardArrowDownKt.getKeyboardArrowDown(Icons.Filled.INSTANCE), 0L, -180.0F, isExpanded, composer, 0, 2);
                 composer.endReplaceGroup();
             }
             if (ComposerKt.isTraceInProgress()) {

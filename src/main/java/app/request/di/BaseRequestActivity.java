@@ -19,7 +19,7 @@ import androidx.annotation.Nullable;
  * Base activity that holds the Hilt component and injects {@link RequestActivity} once its
  * context is available.
  */
-public abstract class BaseRequestActivity extends r.c_2
+public abstract class BaseRequestActivity extends androidx.appcompat.app.AppCompatActivity
     implements GeneratedComponentManagerHolder {
 
   public SavedStateHandleHolder savedStateHolder;

@@ -17,7 +17,7 @@ import androidx.annotation.Nullable;
  * Base for EditMetadataRequestActivity that runs injection once and creates its component manager
  * lazily on first use.
  */
-public abstract class HiltActivityBase extends r.c_2 implements GeneratedComponentManagerHolder {
+public abstract class HiltActivityBase extends androidx.appcompat.app.AppCompatActivity implements GeneratedComponentManagerHolder {
     public volatile ActivityComponentManager componentManager;
     public SavedStateHandleHolder activityHelper;
     public final Object componentLock = new Object();

@@ -19,7 +19,7 @@ import dagger.hilt.internal.GeneratedComponentManagerHolder;
  * Activity base that creates its Hilt component lazily and injects once, when the context becomes
  * available. A subclass that is not a ProcessRequestActivity fails the injection cast.
  */
-public abstract class HiltBaseActivity extends r.c_2 implements GeneratedComponentManagerHolder {
+public abstract class HiltBaseActivity extends androidx.appcompat.app.AppCompatActivity implements GeneratedComponentManagerHolder {
     public SavedStateHandleHolder componentSavedState;
     public volatile ActivityComponentManager activityComponentManager;
     public final Object componentLock = new Object();

@@ -17,7 +17,7 @@ import androidx.annotation.Nullable;
  * Base for FolderListActivity that runs injection once and creates its component manager lazily on
  * first use.
  */
-public abstract class HiltFolderListActivityBase extends r.c_2 implements GeneratedComponentManagerHolder {
+public abstract class HiltFolderListActivityBase extends androidx.appcompat.app.AppCompatActivity implements GeneratedComponentManagerHolder {
     public volatile ActivityComponentManager componentManager;
     public SavedStateHandleHolder activityHelper;
 

@@ -17,7 +17,7 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
  * Base for RequestListActivity that builds its component lazily and injects the activity at most
  * once.
  */
-public abstract class RequestListBaseActivity extends r.c_2 implements GeneratedComponentManagerHolder {
+public abstract class RequestListBaseActivity extends androidx.appcompat.app.AppCompatActivity implements GeneratedComponentManagerHolder {
     public volatile ActivityComponentManager componentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;

@@ -8,7 +8,7 @@ import com.zenvemex.create_request.presentation.my_work.view.AssigneeFragment;
 
 import java.util.List;
 
-import r.c_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -21,7 +21,7 @@ public class RequestPagerAdapter2 extends j_2 {
     public final int filterType;
 
     public RequestPagerAdapter2(
-        @NonNull c_2 fm,
+        @NonNull AppCompatActivity fm,
         List<AssigneeUserType> roles,
         int filterType
     ) {

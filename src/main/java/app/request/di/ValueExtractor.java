@@ -1,6 +1,6 @@
 package app.request.di;
 
-import app.maintenance.MaintenanceAsset;
+import maintenance.MaintenanceAsset;
 
 import kotlin.jvm.functions.Function1;
 // Maps a MaintenanceAsset to its value.
@@ -10,7 +10,7 @@ public final class ValueExtractor implements Function1 {
   @Override
   public final Object invoke(Object item) {
     // Any other argument type throws ClassCastException, and null throws NullPointerException.
-    return ((MaintenanceAsset) item).value;
+    return ((MaintenanceAsset) item).name;
   }
 
   /**

@@ -1,12 +1,12 @@
 package app.request.filter;
+import androidx.compose.material.icons.outlined.MapKt;
+import androidx.compose.material.icons.filled.PersonKt;
+import androidx.compose.material.icons.filled.CloseKt;
+import androidx.compose.material.icons.filled.CheckKt;
+import androidx.compose.material.icons.Icons;
 
-import b4.cg0_2;
-import b4.dd_2;
 import b4.ml_2;
-import b4.vd_2;
 import b4.xw_2;
-
-import c4.b50_2;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
 
-import app.ui.message.Message;
+import app.ui.message.Message2;
 import app.ui.message.MessageKt;
 
 import org.jetbrains.annotations.NotNull;
@@ -31,7 +31,7 @@ import org.jetbrains.annotations.Nullable;
 
 import texts.FilterTexts.Messages;
 
-import typology.Typology;
+import app.domain.service.Typology;
 import app.domain.service.TypologyConfig;
 import app.domain.service.TypologyNode;
 
@@ -86,9 +86,9 @@ public final class MyRequestFilterKt {
         if (requestFilter.key == FilterType.Typology) {
             // The ids of the typologies left unselected become the parent ids to clear. With A
             // selected and B, C not, this gives [B, C].
-            List<FilterItem> unselectedItems = unselectedItems(requestFilter);
+            List<FilterEntry> unselectedItems = unselectedItems(requestFilter);
             Collection arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(unselectedItems, 10));
-            for (FilterItem filterItem : unselectedItems) {
+            for (FilterEntry filterItem : unselectedItems) {
                 arrayList.add(filterItem.id);
             }
             List list3 = (List) arrayList;
@@ -122,10 +122,10 @@ public final class MyRequestFilterKt {
     public static final RequestFilter selectValues(@NotNull RequestFilter requestFilter, @NotNull List<String> list) {
         Intrinsics.checkNotNullParameter(requestFilter, "<this>");
         Intrinsics.checkNotNullParameter(list, "selectedValues");
-        List<FilterItem> values = requestFilter.values;
+        List<FilterEntry> values = requestFilter.values;
         Collection arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(values, 10));
-        for (FilterItem filterItem : values) {
-            arrayList.add(FilterItem.copyDefault$default(filterItem, null, null, null, null, list.contains(filterItem.id), 15, null));
+        for (FilterEntry filterItem : values) {
+            arrayList.add(FilterEntry.copy$default(filterItem, null, null, null, null, list.contains(filterItem.id), 15, null));
         }
         return RequestFilter.copyDefault$default(requestFilter, null, null, (List) arrayList, false, false, null, 59, null);
     }
@@ -208,7 +208,7 @@ public final class MyRequestFilterKt {
         List<? extends T> list2 = list;
         Collection arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list2, 10));
         for (T t : list2) {
-            arrayList.add(new FilterItem(MessageKt.textMessage(text.invoke(t)), id.invoke(t), parentId.invoke(t), null, false, 24, null));
+            arrayList.add(new FilterEntry(MessageKt.textMessage(text.invoke(t)), id.invoke(t), parentId.invoke(t), null, false, 24, null));
         }
         return RequestFilter.copyDefault$default(requestFilter, null, null, (List) arrayList, false, list.size() > 1, null, 43, null);
     }
@@ -225,16 +225,16 @@ public final class MyRequestFilterKt {
     public static final List<String> valuesOf(@NotNull List<RequestFilter> list, @NotNull FilterType filterType) {
         Intrinsics.checkNotNullParameter(list, "<this>");
         Intrinsics.checkNotNullParameter(filterType, "key");
-        List<FilterItem> itemsOf = itemsOf(list, filterType);
+        List<FilterEntry> itemsOf = itemsOf(list, filterType);
         Collection arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(itemsOf, 10));
-        for (FilterItem filterItem : itemsOf) {
+        for (FilterEntry filterItem : itemsOf) {
             arrayList.add(filterItem.id);
         }
         return (List) arrayList;
     }
 
     @NotNull
-    public static final List<FilterItem> itemsOf(@NotNull List<RequestFilter> list, @NotNull FilterType filterType) {
+    public static final List<FilterEntry> itemsOf(@NotNull List<RequestFilter> list, @NotNull FilterType filterType) {
         Intrinsics.checkNotNullParameter(list, "<this>");
         Intrinsics.checkNotNullParameter(filterType, "key");
         // The first filter with a matching key wins. Later filters with the same key are never
@@ -252,12 +252,12 @@ public final class MyRequestFilterKt {
             }
         }
         RequestFilter requestFilter2 = requestFilter;
-        List<FilterItem> values = requestFilter2 == null ? null : requestFilter2.values;
+        List<FilterEntry> values = requestFilter2 == null ? null : requestFilter2.values;
         return values == null ? CollectionsKt.emptyList() : values;
     }
 
     @NotNull
-    public static final List<FilterItem> itemsUnder(@NotNull List<RequestFilter> list, @NotNull FilterType filterType, @NotNull List<String> list2) {
+    public static final List<FilterEntry> itemsUnder(@NotNull List<RequestFilter> list, @NotNull FilterType filterType, @NotNull List<String> list2) {
         Intrinsics.checkNotNullParameter(list, "<this>");
         Intrinsics.checkNotNullParameter(filterType, "key");
         Intrinsics.checkNotNullParameter(list2, "parentIds");
@@ -266,7 +266,7 @@ public final class MyRequestFilterKt {
         Iterator it = itemsOf.iterator();
         while (it.hasNext()) {
             Object next = it.next();
-            if (CollectionsKt.contains(list2, ((FilterItem) next).parentId)) {
+            if (CollectionsKt.contains(list2, ((FilterEntry) next).parentId)) {
                 arrayList.add(next);
             }
         }
@@ -330,16 +330,16 @@ public final class MyRequestFilterKt {
     public static final List<String> selectedValuesOf(@NotNull List<RequestFilter> list, @NotNull FilterType filterType) {
         Intrinsics.checkNotNullParameter(list, "<this>");
         Intrinsics.checkNotNullParameter(filterType, "key");
-        List<FilterItem> selectedItemsOf = selectedItemsOf(list, filterType);
+        List<FilterEntry> selectedItemsOf = selectedItemsOf(list, filterType);
         Collection arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(selectedItemsOf, 10));
-        for (FilterItem filterItem : selectedItemsOf) {
+        for (FilterEntry filterItem : selectedItemsOf) {
             arrayList.add(filterItem.id);
         }
         return (List) arrayList;
     }
 
     @NotNull
-    public static final List<FilterItem> selectedItemsOf(@NotNull List<RequestFilter> list, @NotNull FilterType filterType) {
+    public static final List<FilterEntry> selectedItemsOf(@NotNull List<RequestFilter> list, @NotNull FilterType filterType) {
         Intrinsics.checkNotNullParameter(list, "<this>");
         Intrinsics.checkNotNullParameter(filterType, "key");
         Iterable itemsOf = itemsOf(list, filterType);
@@ -347,7 +347,7 @@ public final class MyRequestFilterKt {
         Iterator it = itemsOf.iterator();
         while (it.hasNext()) {
             Object next = it.next();
-            if (((FilterItem) next).selected) {
+            if (((FilterEntry) next).selected) {
                 arrayList.add(next);
             }
         }
@@ -372,35 +372,35 @@ public final class MyRequestFilterKt {
     public static final RequestFilter mapFilter() {
         FilterType filterType = FilterType.Map;
         Messages.INSTANCE.getClass();
-        Message titleMsg = Messages.mapTitle;
+        Message2 titleMsg = Messages.mapTitle;
         Messages.INSTANCE.getClass();
         // The single "map" item is always created selected.
-        FilterItem filterItem = new FilterItem(titleMsg, "map", null, b50_2.a(u3.a_2.c_2.a), true, 4, null);
+        FilterEntry filterItem = new FilterEntry(titleMsg, "map", null, MapKt.getMap(Icons.Outlined.INSTANCE), true, 4, null);
         return new RequestFilter(filterType, titleMsg, CollectionsKt.listOf(filterItem), false, false, null, 40, null);
     }
 
     @NotNull
-    public static final RequestFilter requestStateFilter(@NotNull List<? extends RequestStatus> statusFilters, boolean z) {
+    public static final RequestFilter requestStateFilter(@NotNull List<? extends StatusFilter> statusFilters, boolean z) {
         Intrinsics.checkNotNullParameter(statusFilters, "requestStatusFilter");
         FilterType filterType = FilterType.RequestState;
         Messages.INSTANCE.getClass();
-        Message title = Messages.requestStateTitle;
+        Message2 title = Messages.requestStateTitle;
         List list = CollectionsKt.createListBuilder();
         if (z) {
             Messages.INSTANCE.getClass();
-            Message message = Messages.inProcessLabel;
-            ImageVector inProcessIcon = dd_2.a(u3.a_2.b_2.a);
-            FilterItem filterItem = new FilterItem(message, "IN_PROCESS", null, inProcessIcon, statusFilters.contains(RequestStatus.IN_PROCESS), 4, null);
+            Message2 message = Messages.inProcessLabel;
+            ImageVector inProcessIcon = CheckKt.getCheck(Icons.Filled.INSTANCE);
+            FilterEntry filterItem = new FilterEntry(message, "IN_PROCESS", null, inProcessIcon, statusFilters.contains(StatusFilter.IN_PROCESS), 4, null);
             list.add(filterItem);
             Messages.INSTANCE.getClass();
-            Message message2 = Messages.solvedLabel;
-            ImageVector solvedIcon = ml_2.a(u3.a_2.b_2.a);
-            FilterItem filterItem2 = new FilterItem(message2, "REQUEST_SOLVED", null, solvedIcon, statusFilters.contains(RequestStatus.REQUEST_SOLVED), 4, null);
+            Message2 message2 = Messages.solvedLabel;
+            ImageVector solvedIcon = ml_2.a(Icons.Filled.INSTANCE);
+            FilterEntry filterItem2 = new FilterEntry(message2, "REQUEST_SOLVED", null, solvedIcon, statusFilters.contains(StatusFilter.REQUEST_SOLVED), 4, null);
             list.add(filterItem2);
             Messages.INSTANCE.getClass();
-            Message message3 = Messages.canceledLabel;
-            ImageVector canceledIcon = vd_2.a(u3.a_2.b_2.a);
-            FilterItem filterItem3 = new FilterItem(message3, "CANCELED", null, canceledIcon, statusFilters.contains(RequestStatus.CANCELED), 4, null);
+            Message2 message3 = Messages.canceledLabel;
+            ImageVector canceledIcon = CloseKt.getClose(Icons.Filled.INSTANCE);
+            FilterEntry filterItem3 = new FilterEntry(message3, "CANCELED", null, canceledIcon, statusFilters.contains(StatusFilter.CANCELED), 4, null);
             list.add(filterItem3);
         }
         return new RequestFilter(filterType, title, CollectionsKt.build(list), true, false, null, 48, null);
@@ -410,26 +410,26 @@ public final class MyRequestFilterKt {
     public static final RequestFilter myRequestsFilter(boolean z, @Nullable RequestFilterType requestFilterType) {
         FilterType filterType = FilterType.MyRequests;
         Messages.INSTANCE.getClass();
-        Message myRequestsTitle = Messages.myRequestsTitle;
+        Message2 myRequestsTitle = Messages.myRequestsTitle;
         Messages.INSTANCE.getClass();
-        Message allOptionsText = Messages.allOptionsText;
+        Message2 allOptionsText = Messages.allOptionsText;
         List list = CollectionsKt.createListBuilder();
         if (z) {
             Messages.INSTANCE.getClass();
-            Message myRequestsLabel = Messages.myRequestsLabel;
-            ImageVector myRequestsIcon = cg0_2.a(u3.a_2.b_2.a);
-            FilterItem filterItem = new FilterItem(myRequestsLabel, "MyRequests", null, myRequestsIcon, true, 4, null);
+            Message2 myRequestsLabel = Messages.myRequestsLabel;
+            ImageVector myRequestsIcon = PersonKt.getPerson(Icons.Filled.INSTANCE);
+            FilterEntry filterItem = new FilterEntry(myRequestsLabel, "MyRequests", null, myRequestsIcon, true, 4, null);
             list.add(filterItem);
         } else {
             Messages.INSTANCE.getClass();
-            Message message = Messages.reiteratedLabel;
-            ImageVector reiteratedIcon = xw_2.a(u3.a_2.b_2.a);
-            FilterItem filterItem2 = new FilterItem(message, "Reiterated", null, reiteratedIcon, requestFilterType == RequestFilterType.Own, 4, null);
+            Message2 message = Messages.reiteratedLabel;
+            ImageVector reiteratedIcon = xw_2.a(Icons.Filled.INSTANCE);
+            FilterEntry filterItem2 = new FilterEntry(message, "Reiterated", null, reiteratedIcon, requestFilterType == RequestFilterType.Own, 4, null);
             list.add(filterItem2);
             Messages.INSTANCE.getClass();
-            Message message2 = Messages.ownLabel;
-            ImageVector ownIcon = cg0_2.a(u3.a_2.b_2.a);
-            FilterItem filterItem3 = new FilterItem(message2, "Own", null, ownIcon, requestFilterType == RequestFilterType.Own, 4, null);
+            Message2 message2 = Messages.ownLabel;
+            ImageVector ownIcon = PersonKt.getPerson(Icons.Filled.INSTANCE);
+            FilterEntry filterItem3 = new FilterEntry(message2, "Own", null, ownIcon, requestFilterType == RequestFilterType.Own, 4, null);
             list.add(filterItem3);
         }
         // The fifth argument is the inverse of z, so it is true only in the two-item case.
@@ -449,11 +449,11 @@ public final class MyRequestFilterKt {
         Intrinsics.checkNotNullParameter(list, "<this>");
         FilterType filterType = FilterType.JurisdictionElement;
         Messages.INSTANCE.getClass();
-        Message title = Messages.jurisdictionTitle;
+        Message2 title = Messages.jurisdictionTitle;
         List<JurisdictionElement> list2 = list;
         Collection arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list2, 10));
         for (JurisdictionElement jurisdictionElement2 : list2) {
-            arrayList.add(new FilterItem(MessageKt.textMessage(jurisdictionElement2.visibleName), jurisdictionElement2.id, null, null, jurisdictionElement2.equals(jurisdictionElement), 12, null));
+            arrayList.add(new FilterEntry(MessageKt.textMessage(jurisdictionElement2.visibleName), jurisdictionElement2.id, null, null, jurisdictionElement2.equals(jurisdictionElement), 12, null));
         }
         return new RequestFilter(filterType, title, (List) arrayList, true, list.size() > 1, null, 32, null);
     }
@@ -466,7 +466,7 @@ public final class MyRequestFilterKt {
     }
 
     @NotNull
-    public static final List<RequestFilter> defaultFilters(@Nullable RequestFilterType requestFilterType, @NotNull List<? extends RequestStatus> list, boolean z) {
+    public static final List<RequestFilter> defaultFilters(@Nullable RequestFilterType requestFilterType, @NotNull List<? extends StatusFilter> list, boolean z) {
         Intrinsics.checkNotNullParameter(list, "requestStatusFilter");
         return CollectionsKt.listOf(new RequestFilter[]{mapFilter(), myRequestsFilter(z, requestFilterType), jurisdictionFilter$default(CollectionsKt.emptyList(), null, 1, null), requestStateFilter(list, !z), typologyFilter(), serviceFilter()});
     }
@@ -497,7 +497,7 @@ public final class MyRequestFilterKt {
             Iterable values = requestFilter.values;
             ArrayList arrayList2 = new ArrayList();
             for (Object obj : values) {
-                if (((FilterItem) obj).selected) {
+                if (((FilterEntry) obj).selected) {
                     arrayList2.add(obj);
                 }
             }
@@ -507,7 +507,7 @@ public final class MyRequestFilterKt {
             while (j < size2) {
                 Object obj2 = arrayList2.get(j);
                 j++;
-                arrayList3.add(((FilterItem) obj2).id);
+                arrayList3.add(((FilterEntry) obj2).id);
             }
             // When two filters share a key, the later one's ids replace the earlier ones. The key
             // keeps the position of its first insertion.
@@ -520,11 +520,11 @@ public final class MyRequestFilterKt {
     public static final RequestFilter clearSelectionUnder(@NotNull RequestFilter requestFilter, @NotNull List<String> list) {
         Intrinsics.checkNotNullParameter(requestFilter, "<this>");
         Intrinsics.checkNotNullParameter(list, "parentIds");
-        List<FilterItem> values = requestFilter.values;
+        List<FilterEntry> values = requestFilter.values;
         Collection arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(values, 10));
-        for (FilterItem filterItem : values) {
+        for (FilterEntry filterItem : values) {
             if (CollectionsKt.contains(list, filterItem.parentId)) {
-                filterItem = FilterItem.copyDefault$default(filterItem, null, null, null, null, false, 15, null);
+                filterItem = FilterEntry.copy$default(filterItem, null, null, null, null, false, 15, null);
             }
             arrayList.add(filterItem);
         }
@@ -532,9 +532,9 @@ public final class MyRequestFilterKt {
     }
 
     @NotNull
-    public static final List<FilterItem> unselectedItems(@NotNull RequestFilter requestFilter) {
+    public static final List<FilterEntry> unselectedItems(@NotNull RequestFilter requestFilter) {
         Intrinsics.checkNotNullParameter(requestFilter, "<this>");
-        List<FilterItem> values = requestFilter.values;
+        List<FilterEntry> values = requestFilter.values;
         List list = null;
         // The values count only when at least one of them is selected.
         if (values == null || !values.isEmpty()) {
@@ -544,7 +544,7 @@ public final class MyRequestFilterKt {
                     values = null;
                     break;
                 }
-                if (((FilterItem) it.next()).selected) {
+                if (((FilterEntry) it.next()).selected) {
                     break;
                 }
             }
@@ -557,7 +557,7 @@ public final class MyRequestFilterKt {
             Iterator it2 = iterable.iterator();
             while (it2.hasNext()) {
                 Object next = it2.next();
-                if (!((FilterItem) next).selected) {
+                if (!((FilterEntry) next).selected) {
                     arrayList.add(next);
                 }
             }

@@ -3,7 +3,7 @@ package app.request.usecase2
 import app.createrequest2.UseCaseExecutor
 import app.di.InjectConstructor
 import app.di.Injectable
-import app.maintenance.MaintenanceAsset
+import maintenance.MaintenanceAsset
 import app.model.Resource
 import app.model.fetchResource
 import app.request.data2.ItemRepository

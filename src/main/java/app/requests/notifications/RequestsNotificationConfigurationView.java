@@ -1,4 +1,5 @@
 package app.requests.notifications;
+import androidx.compose.ui.res.StringResources_androidKt;
 import compat.compose.layout.LayoutCompat;
 
 import androidx.compose.foundation.layout.SizeKt;
@@ -16,8 +17,6 @@ import app.ui.components2.AppExpandableSwitchListKt;
 import app.ui.extensions.StringExtensionsKt;
 import app.ui.theme.AppShapes;
 import app.ui.theme.AppTheme;
-
-import app.font.h_2;
 
 import kotlin.Unit;
 
@@ -188,7 +187,7 @@ public final class RequestsNotificationConfigurationView implements Notification
                 data = EmptyList.INSTANCE;
             }
             h3.e_2 shape = AppTheme.INSTANCE.getShapes($composer2, AppTheme.stable).getLarge($composer2, AppShapes.STABILITY);
-            String contentDescription = h_2.d(Resources2.StyleIds.contentDescription, $composer2, 0);
+            String contentDescription = StringResources_androidKt.stringResource(Resources2.StyleIds.contentDescription, $composer2, 0);
 
             // --- Lambda 1: Get switch title ---
             SwitchItemTitleLambda itemTitle = new SwitchItemTitleLambda(0);

@@ -1,7 +1,7 @@
 package app.requests.ui;
 
 import app.assignation.AssignationBlock;
-import app.assignation.MaintenanceAsset;
+import maintenance.MaintenanceAsset;
 import app.base.BasePresenter;
 import app.config.AppConfig;
 import resources.MessageIds;

@@ -18,7 +18,7 @@ import androidx.compose.runtime.internal.StabilityInferred;
 import state.DerivedStateFactory;
 import state.MutableState;
 import state.MutableStateFactory;
-import state.State;
+import androidx.compose.runtime.State;
 
 import text.TextPaints;
 

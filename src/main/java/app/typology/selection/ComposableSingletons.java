@@ -1,4 +1,6 @@
 package app.typology.selection;
+import androidx.compose.material.icons.filled.LocationOnKt;
+import androidx.compose.material.icons.Icons;
 
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
@@ -33,7 +35,7 @@ public final class ComposableSingletons {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-515983270, i, -1, "com.zenvemex.create_request.ui.screens.typologySelection.ComposableSingletons$TypologySelectionScreenKt.lambda$-515983270.<anonymous> (TypologySelectionScreen.kt:132)");
             }
-            AppIconKt.AppIconFromVector(b4.r50_2.a(u3.a_2.b_2.a), null, null, 0L, c, 0, 14);
+            AppIconKt.AppIconFromVector(LocationOnKt.getLocationOn(Icons.Filled.INSTANCE), null, null, 0L, c, 0, 14);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -56,7 +56,7 @@ import app.model.JurisdictionElementKt;
 
 import app.resources5.Resources2;
 
-import app.ui.components2.AppBasicTopBar;
+import app.ui.components2.AppBasicTopBarKt;
 import app.ui.components2.AppClosedFormStepKt;
 import app.ui.components2.AppDividerKt;
 import app.ui.components2.AppSectionFormHeaderKt;
@@ -165,7 +165,7 @@ public final class TypologySelectionScreenKt {
             String title = StringResources_androidKt.d(Resources2.StyleIds.typology_selection_title, composer, 0);
             // Shifting by 3 moves onBack's bits from slot 0 into slot 1, because it is the second
             // argument here; mask 112 keeps bits 4–6 only, so a changed onBack (4) arrives as 32.
-            AppBasicTopBar.appBasicTopBar(title, onBack, null, null, 0L, null, composer, ($dirty << 3) & 112, 60);
+            AppBasicTopBarKt.AppBasicTopBar(title, onBack, null, null, 0L, null, composer, ($dirty << 3) & 112, 60);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -285,7 +285,7 @@ public final class TypologySelectionScreenKt {
             RuntimeCompat.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             RuntimeCompat.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             RuntimeCompat.set(composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            Updater.l(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            RuntimeCompat.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             RuntimeCompat.set(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // The area step shows only when the caller asks for it, an item exists and there is at
@@ -300,7 +300,7 @@ public final class TypologySelectionScreenKt {
                     composer, 54);
             final Function1<? super Typology, Unit> typologyClick = onItemClick;
             AnimatedVisibilityKt.e(columnScope, visible, null, null, null, null, (Function3) areaStepLambda, composer, 1572870, 30);
-            SpacerKt.a(LayoutCompat.height(modifierCompanion, 15), composer, 6);
+            SpacerKt.Spacer(LayoutCompat.height(modifierCompanion, 15), composer, 6);
             // With an empty list the section header and list are left out entirely, not shown
             // empty.
             if (!typologies.isEmpty()) {
@@ -415,7 +415,7 @@ public final class TypologySelectionScreenKt {
             RuntimeCompat.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             RuntimeCompat.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             RuntimeCompat.set(composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            Updater.l(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            RuntimeCompat.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             RuntimeCompat.set(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             String title = StringResources_androidKt.d(Resources2.StyleIds.area_title, composer, 0);
             // With no item the step is shown with a null subtitle rather than being hidden here.

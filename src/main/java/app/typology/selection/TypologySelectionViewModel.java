@@ -243,7 +243,7 @@ public final class TypologySelectionViewModel extends AppViewModel<TypologySelec
 					ConversationPermission permission = appType.requiresPermissions() ? ConversationPermission.CREATE_REQUESTS : null;
 					// GroupType.NONE means no group filter, so null is passed in its place.
 					GroupType groupFilter = groupType != GroupType.NONE ? groupType : null;
-					return fetchTypologiesUseCase.invoke(new FetchTypologiesUseCase.Params(appElementId, jurisdictionId, permission, groupFilter, false, 16, null));
+					return fetchTypologiesUseCase.invoke(new FetchTypologiesUseCase.FetchTypologiesParams(appElementId, jurisdictionId, permission, groupFilter, false, 16, null));
 				},
 				(Function1<List, Unit>) typologies -> {
 					AppViewModel.updateStateWithDefaults(this, Boolean.TRUE, null, 2, null);

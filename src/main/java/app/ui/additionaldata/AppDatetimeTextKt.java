@@ -1,12 +1,11 @@
 package app.ui.additionaldata;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import app.ui.components2.AppTextKt;
 
 import app.ui.theme.AppTheme;
 
 import app.viewmodel2.AppResources;
-
-import app.font.h_2;
 
 import kotlin.Unit;
 
@@ -63,7 +62,7 @@ public final class AppDatetimeTextKt {
                 composerImpl.startReplaceGroup(-670989289);
                 // The date uses DateFormat style 1 (LONG) and the time uses style 3 (SHORT), both
                 // in the default locale. The two strings fill dateTimeFormat in that order.
-                String stringResource = h_2.e(AppResources.Strings.dateTimeFormat, new Object[]{DateFormat.getDateInstance(1).format(date), DateFormat.getTimeInstance(3).format(date)}, $composer, 0);
+                String stringResource = StringResources_androidKt.stringResource(AppResources.Strings.dateTimeFormat, new Object[]{DateFormat.getDateInstance(1).format(date), DateFormat.getTimeInstance(3).format(date)}, $composer, 0);
                 composerImpl.endReplaceGroup();
                 datetimeText = stringResource;
             } else {

@@ -160,7 +160,7 @@ public final class AppQuestionTextKt {
             }
             RuntimeCompat.set($composer, innerMeasurePolicy, setMeasurePolicy);
             RuntimeCompat.set($composer, innerLocalMap, setLocalMap);
-            y2.e0_2.a(innerKeyHash, $composer, setCompositeKeyHash, $composer, applyCompositeKeyHash);
+            RuntimeCompat.set($composer, innerKeyHash, setCompositeKeyHash); RuntimeCompat.reconcile($composer, applyCompositeKeyHash);
             RuntimeCompat.set($composer, innerModifier, setModifier);
             AppTheme theme = AppTheme.INSTANCE;
             u4_2 articleParagraph = theme.getTypography($composer, 6).getArticleParagraph($composer, 0);
@@ -174,7 +174,7 @@ public final class AppQuestionTextKt {
                 composerImpl.startReplaceGroup(1765240695);
                 // 24576 = 3 << 13 marks the fifth argument's slot as static because it is a
                 // constant.
-                AppTextKt.AppText(text, null, 0L, 0L, FontWeight.J1, null, null, 0, 0, 0, articleParagraph, null, $composer, $changed & 14 | 24576, 0, 3054);
+                AppTextKt.AppText(text, null, 0L, 0L, FontWeight.Companion.getBold(), null, null, 0, 0, 0, articleParagraph, null, $composer, $changed & 14 | 24576, 0, 3054);
                 composerImpl.endReplaceGroup();
             }
             // Help text that is null or empty renders nothing. The single Z0(false) below ends

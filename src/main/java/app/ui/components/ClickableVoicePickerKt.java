@@ -1,4 +1,5 @@
 package app.ui.components;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -240,7 +241,7 @@ public final class ClickableVoicePickerKt {
                         "com.example.core.ui.components.VoicePickerIconButton.<anonymous> (ClickableVoicePicker.kt:28)");
             }
             // The speech string serves as the icon's description, and contentColor sets its color.
-            AppIconKt.AppIcon(h80_2.a(a_2.b_2.a), null, g6.h_2.d(AppResources.Strings.tranSpeech, composer, 0), contentColor, composer, 0, 2);
+            AppIconKt.AppIcon(h80_2.a(a_2.b_2.a), null, StringResources_androidKt.stringResource(AppResources.Strings.tranSpeech, composer, 0), contentColor, composer, 0, 2);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -330,7 +331,7 @@ public final class ClickableVoicePickerKt {
         }
         // The contract is rebuilt on every composition from a value read from an Android
         // composition local.
-        SpeechRecognitionContract contract = new SpeechRecognitionContract(composer.m0(AndroidCompositionLocals_androidKt.d()));
+        SpeechRecognitionContract contract = new SpeechRecognitionContract(composer.m0(AndroidCompositionLocals_androidKt.getLocalContext()));
         // The callback slot is (changed & 0xe). 0 (unknown) gives 6 ^ 0 = 6 > 4, so the callback
         // is compared. 2 (same) gives 4, and 6 (static) gives 0, so neither is compared. 4
         // (changed) is caught by the second test.

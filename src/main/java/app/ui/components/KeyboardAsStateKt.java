@@ -18,6 +18,7 @@ import org.jetbrains.annotations.Nullable;
 import androidx.compose.runtime.Composable;
 import org.jetbrains.annotations.NotNull;
 import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.unit.Density;
 public final class KeyboardAsStateKt {
     public static Unit onKeyboardStateNoop(boolean isVisible) {
         return Unit.INSTANCE;
@@ -42,7 +43,7 @@ public final class KeyboardAsStateKt {
         }
 
         WindowInsets imeInsets = WindowInsets_androidKt.getIme(WindowInsets.Companion, composer, 6);
-        z6.e_2 density = composer.consume(CompositionLocalsKt.getLocalDensity());
+        Density density = composer.consume(CompositionLocalsKt.getLocalDensity());
         // The keyboard counts as visible only when e().d is positive. Zero or less means hidden.
         if (((j_2) imeInsets).e().d <= 0) {
             isVisible = false;

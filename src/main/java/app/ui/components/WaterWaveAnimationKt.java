@@ -273,7 +273,7 @@ public final class WaterWaveAnimationKt {
             RuntimeCompat.set(current, outerModifier, setModifier);
 
             // Inner box node with the background color and padding
-            Modifier innerModifier = PaddingKt.r(FoundationCompat.background$default(Modifier.Companion, waveColor, null, 2, null), 10);
+            Modifier innerModifier = LayoutCompat.padding(FoundationCompat.background$default(Modifier.Companion, waveColor, null, 2, null), 10);
             MeasurePolicy innerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
             int innerKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(current, 0));
             PersistentCompositionLocalMap innerLocals = currentImpl.getCurrentCompositionLocalMap();
@@ -290,7 +290,7 @@ public final class WaterWaveAnimationKt {
             }
             RuntimeCompat.set(current, innerPolicy, setMeasurePolicy);
             RuntimeCompat.set(current, innerLocals, setLocals);
-            y2.e0_2.a(innerKeyHash, current, setKeyHash, current, updateNode);
+            RuntimeCompat.set(current, innerKeyHash, setKeyHash); RuntimeCompat.reconcile(current, updateNode);
             RuntimeCompat.set(current, materializedInner, setModifier);
             // $changed >> 9 & 14 moves the content slot down to slot 0, which is where the content
             // lambda reads its own flags.

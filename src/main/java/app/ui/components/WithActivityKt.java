@@ -16,7 +16,7 @@ import androidx.compose.runtime.ComposerKt;
 
 import androidx.compose.runtime.RecomposeScopeImpl;
 
-import r.c_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -35,7 +35,7 @@ public final class WithActivityKt {
     @Composable
     @ComposableInferredTarget(scheme = "[0[0][0]]")
     public static final void WithActivity(@Nullable Function2<? super Composer, ? super Integer, Unit> content,
-            @NotNull Function3<? super c_2, ? super Composer, ? super Integer, Unit> block, @Nullable Composer composer, int changed, int defaultsChanged) {
+            @NotNull Function3<? super AppCompatActivity, ? super Composer, ? super Integer, Unit> block, @Nullable Composer composer, int changed, int defaultsChanged) {
         // block has no default and must be given even when content is omitted.
         Intrinsics.checkNotNullParameter(block, "block");
         // content uses bits 1-2 of $dirty and block uses bits 4-5.
@@ -67,10 +67,10 @@ public final class WithActivityKt {
                 ComposerKt.traceEventStart(-706879279, $dirty, -1, "com.example.core.ui.components.WithActivity (WithActivity.kt:10)");
             }
             Object current = composerImpl.m0(i.t_2.c());
-            c_2 extendedActivity;
-            // Any value that is not a c_2, null included, takes the content branch.
-            if (current instanceof c_2) {
-                extendedActivity = (c_2) current;
+            AppCompatActivity extendedActivity;
+            // Any value that is not a AppCompatActivity, null included, takes the content branch.
+            if (current instanceof AppCompatActivity) {
+                extendedActivity = (AppCompatActivity) current;
             } else {
                 extendedActivity = null;
             }

@@ -1,4 +1,5 @@
 package app.ui.components2;
+import androidx.compose.ui.res.StringResources_androidKt;
 import compat.compose.runtime.RuntimeCompat;
 import compat.compose.foundation.FoundationCompat;
 import compat.compose.layout.LayoutCompat;
@@ -12,8 +13,6 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.node.ComposeUiNode;
-
-import app.font.h_2;
 
 import kotlin.Unit;
 
@@ -577,7 +576,7 @@ public final class AppActionButtonKt {
             RuntimeCompat.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             RuntimeCompat.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             RuntimeCompat.set(composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            Updater.l(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            RuntimeCompat.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             RuntimeCompat.set(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             // Every J must be closed by an F. The nesting here differs by branch, and an
             // unbalanced change corrupts the slot table.
@@ -598,7 +597,7 @@ public final class AppActionButtonKt {
             // While loading, the label is replaced by the loading string and text is not shown.
             if (loading) {
                 composer.startReplaceGroup(1024342226);
-                label = h_2.d(app.viewmodel2.R.string.loading, composer, 0);
+                label = StringResources_androidKt.stringResource(app.viewmodel2.R.string.loading, composer, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1024343414);

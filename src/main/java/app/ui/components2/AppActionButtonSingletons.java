@@ -1,4 +1,6 @@
 package app.ui.components2;
+import androidx.compose.material.icons.filled.EditKt;
+import androidx.compose.material.icons.Icons;
 
 import androidx.compose.runtime.ComposerKt;
 
@@ -47,7 +49,7 @@ public final class AppActionButtonSingletons {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1811117764, $changed, -1, "com.example.core.ui.theme.components.ComposableSingletons$AppActionButtonKt.lambda$-1811117764.<anonymous> (AppActionButton.kt:93)");
             }
-            AppIconKt.AppIconFromVector(b4.an_2.a(u3.a_2.b_2.a), null, null, 0L, composer, 0, 14);
+            AppIconKt.AppIconFromVector(EditKt.getEdit(Icons.Filled.INSTANCE), null, null, 0L, composer, 0, 14);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -75,7 +77,7 @@ public final class AppActionButtonSingletons {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(567624357, $changed, -1, "com.example.core.ui.theme.components.ComposableSingletons$AppActionButtonKt.lambda$567624357.<anonymous> (AppActionButton.kt:106)");
             }
-            AppIconKt.AppIconFromVector(b4.an_2.a(u3.a_2.b_2.a), null, null, 0L, composer, 0, 14);
+            AppIconKt.AppIconFromVector(EditKt.getEdit(Icons.Filled.INSTANCE), null, null, 0L, composer, 0, 14);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

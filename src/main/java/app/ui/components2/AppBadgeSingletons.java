@@ -1,8 +1,8 @@
 package app.ui.components2;
+import androidx.compose.material.icons.outlined.NotificationsKt;
+import androidx.compose.material.icons.Icons;
 
 import androidx.compose.foundation.layout.BoxScope;
-
-import c4.ab0_2;
 
 import kotlin.Unit;
 
@@ -65,7 +65,7 @@ public final class AppBadgeSingletons {
                 ComposerKt.traceEventStart(-2011775053, $changed, -1, "com.zenvemex.core.ui.theme.components.ComposableSingletons$AppBadgeKt.lambda$-2011775053.<anonymous> (AppBadge.kt:41)");
             }
 
-            AppIconKt.appIcon(ab0_2.a(u3.a_2.c_2.a), null, null, 0L, $composer, 0, 14);
+            AppIconKt.appIcon(NotificationsKt.getNotifications(Icons.Outlined.INSTANCE), null, null, 0L, $composer, 0, 14);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -1,4 +1,6 @@
 package app.ui.components2;
+import androidx.compose.material.icons.filled.EditKt;
+import androidx.compose.material.icons.Icons;
 import compat.compose.runtime.RuntimeCompat;
 import compat.compose.layout.LayoutCompat;
 
@@ -192,7 +194,7 @@ public final class AppBasicCardLayoutKt {
             RuntimeCompat.set(restartComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             RuntimeCompat.set(restartComposer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             RuntimeCompat.set(restartComposer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            Updater.l(restartComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            RuntimeCompat.reconcile(restartComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             RuntimeCompat.set(restartComposer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             // Image is the first argument here too, so its flag bits (0xe) carry over as they are.
             AppHomeElementImageKt.AppHomeElementImage(image, null, null, restartComposer, dirty & 0xe, 6);
@@ -295,7 +297,7 @@ public final class AppBasicCardLayoutKt {
             // Builds three sample actions for indices 0 to 2.
             for (; index < 3; index++) {
                 String label = android.support.v4.media.b_2.a("Foo ", index);
-                ImageVector icon = b4.an_2.a(u3.a_2.b_2.a);
+                ImageVector icon = EditKt.getEdit(Icons.Filled.INSTANCE);
                 actions.add(new ButtonAction(label, false, icon, null, 10, null));
             }
             // 390 = 6 | 0x180: the image literal and the limit of 3 are both marked static, while
@@ -336,7 +338,7 @@ public final class AppBasicCardLayoutKt {
             ArrayList<ButtonAction> actions = new ArrayList<>(3);
             for (; index < 3; index++) {
                 String label = android.support.v4.media.b_2.a("Foo ", index);
-                ImageVector icon = b4.an_2.a(u3.a_2.b_2.a);
+                ImageVector icon = EditKt.getEdit(Icons.Filled.INSTANCE);
                 actions.add(new ButtonAction(label, false, icon, null, 10, null));
             }
             // defaultsMask 4 selects the default row limit, so the 0 passed here is ignored and 2

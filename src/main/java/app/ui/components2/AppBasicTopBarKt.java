@@ -25,6 +25,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer.Companion;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.text.TextStyle;
 /**
  * Wraps AppTopBar and renders the title as single-line, clickable text that ignores font scaling.
  */
@@ -211,10 +212,10 @@ public final class AppBasicTopBarKt {
                 remembered = new AppBasicTopBarPointerHandler(onClick);
                 composer.updateRememberedValue(remembered);
             }
-            k6.u4_2 textStyle = MaterialExtensionsKt.preventTextScalingDefault(composer, 0);
+            TextStyle textStyle = MaterialExtensionsKt.preventTextScalingDefault(composer, 0);
             v6.z_2.b.getClass();
             int overflow = v6.z_2.d;
-            AppTextKt.AppText(title, w0_2.f(modifier, key, (PointerInputEventHandler) remembered), 0L, 0L, FontWeight.H1, null, null, overflow, 1, 0, textStyle, null, composer, 113270784, 0, 2668);
+            AppTextKt.AppText(title, w0_2.f(modifier, key, (PointerInputEventHandler) remembered), 0L, 0L, FontWeight.Companion.getMedium(), null, null, overflow, 1, 0, textStyle, null, composer, 113270784, 0, 2668);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -1,4 +1,6 @@
 package app.ui.components2;
+import androidx.compose.material.icons.outlined.EditKt;
+import androidx.compose.material.icons.Icons;
 
 import androidx.compose.foundation.layout.RowScope;
 
@@ -94,7 +96,7 @@ public final class AppBasicTopBarSingletons {
             AppTheme.instance.getClass();
             Providers.INSTANCE.getClass();
             Providers.ComponentProviders.INSTANCE.getClass();
-            AppIconKt.AppIconFromVector(c4.dl_2.a(u3.a_2.c_2.a), null, null, 0L, composer, 0, 14);
+            AppIconKt.AppIconFromVector(EditKt.getEdit(Icons.Outlined.INSTANCE), null, null, 0L, composer, 0, 14);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -1,4 +1,5 @@
 package app.ui.components2;
+import androidx.compose.material.icons.filled.EditKt;
 import compat.compose.graphics.GraphicsCompat;
 import compat.compose.runtime.RuntimeCompat;
 import compat.compose.layout.LayoutCompat;
@@ -297,7 +298,7 @@ public final class AppButtonKt {
             RuntimeCompat.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             RuntimeCompat.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             RuntimeCompat.set(composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            Updater.l(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            RuntimeCompat.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             RuntimeCompat.set(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             leadingIcon.invoke(composer, 0);
             // The label is only shown for non-empty text.
@@ -674,7 +675,7 @@ public final class AppButtonKt {
             // A 1-wide border is drawn only when a border colour is given.
             BorderStroke border;
             if (borderColor2 != null) {
-                border = BorderStrokeKt.a(1, borderColor2.a);
+                border = BorderStrokeKt.a(1, GraphicsCompat.unbox(borderColor2));
             } else {
                 border = null;
             }
@@ -776,7 +777,7 @@ public final class AppButtonKt {
             // 2041 sets bits 0 and 3–10, so only text and icon are used. Because enabled is
             // omitted (bit 9), the button shows enabled despite the false. 48 marks the literal
             // text static.
-            AppButtonWithIcon(null, "Foo", b4.an.a(Icons.Filled.a), 0L, 0L, 0L, 0L, null, null, false, null, restartComposer, 48, 0, 2041);
+            AppButtonWithIcon(null, "Foo", EditKt.getEdit(Icons.Filled.INSTANCE), 0L, 0L, 0L, 0L, null, null, false, null, restartComposer, 48, 0, 2041);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -814,7 +815,7 @@ public final class AppButtonKt {
             AppIcons.Defaults.INSTANCE.getClass();
             // 1529 leaves bit 9 clear, so the false is honoured and the button shows disabled.
             // 805306416 is 48 | 805306368 and marks both text and enabled static.
-            AppButtonWithIcon(null, "Foo", b4.an.a(Icons.Filled.a), 0L, 0L, 0L, 0L, null, null, false, null, restartComposer, 805306416, 0, 1529);
+            AppButtonWithIcon(null, "Foo", EditKt.getEdit(Icons.Filled.INSTANCE), 0L, 0L, 0L, 0L, null, null, false, null, restartComposer, 805306416, 0, 1529);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -852,7 +853,7 @@ public final class AppButtonKt {
             AppIcons.Defaults.INSTANCE.getClass();
             // 2043 also sets bit 1, so the null text is replaced by an empty string and only the
             // icon shows.
-            AppButtonWithIcon(null, null, b4.an.a(Icons.Filled.a), 0L, 0L, 0L, 0L, null, null, false, null, restartComposer, 0, 0, 2043);
+            AppButtonWithIcon(null, null, EditKt.getEdit(Icons.Filled.INSTANCE), 0L, 0L, 0L, 0L, null, null, false, null, restartComposer, 0, 0, 2043);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -1,4 +1,5 @@
 package app.ui.components2;
+import androidx.compose.material.icons.outlined.NotificationsKt;
 import compat.compose.layout.LayoutCompat;
 import compat.compose.runtime.RuntimeCompat;
 
@@ -18,8 +19,6 @@ import androidx.compose.ui.node.ComposeUiNode;
 import app.ui.extensions.StringExtensionsKt;
 
 import app.ui.components.FilterType;
-
-import c4.ab0_2;
 
 import app.ui.message.Message2;
 import app.ui.message.MessageKt;
@@ -245,7 +244,7 @@ public final class AppButtonWithMenuKt {
             RuntimeCompat.set(composerStartRestartGroup, measurePolicyBox, companion3.getSetMeasurePolicy());
             RuntimeCompat.set(composerStartRestartGroup, compositionLocalMapCurrentCompositionLocalMap, companion3.getSetResolvedCompositionLocals());
             RuntimeCompat.set(composerStartRestartGroup, iCurrentCompositeKeyHash, companion3.getSetCompositeKeyHash());
-            Updater.l(composerStartRestartGroup, companion3.getApplyOnDeactivatedNodeAssertion());
+            RuntimeCompat.reconcile(composerStartRestartGroup, companion3.getApplyOnDeactivatedNodeAssertion());
             RuntimeCompat.set(composerStartRestartGroup, modifierMaterializeModifier, companion3.getSetModifier());
             // The trigger is emitted first. The open callback is reported static (6) because it is
             // remembered once. The content lambda's own bits move from 128/256/384 down to
@@ -460,7 +459,7 @@ public final class AppButtonWithMenuKt {
             // Flags 0 and defaults 4: modifier is supplied and content is omitted, so
             // defaultContent draws the trigger. The entry is built with defaults 4, so its action
             // is a no-op.
-            AppButtonWithMenuItems(CollectionsKt.listOf(createMenuItemDefault("Entry 1", ab0_2.a(a_2.c_2.a), null, 4, null)), modifierAlign, null, composerStartRestartGroup, 0, 4);
+            AppButtonWithMenuItems(CollectionsKt.listOf(createMenuItemDefault("Entry 1", NotificationsKt.getNotifications(a_2.c_2.a), null, 4, null)), modifierAlign, null, composerStartRestartGroup, 0, 4);
             composerStartRestartGroup.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -517,7 +516,7 @@ public final class AppButtonWithMenuKt {
             RuntimeCompat.set(composerStartRestartGroup, modifierMaterializeModifier, companion2.getSetModifier());
             Modifier modifierAlign = BoxScopeInstance.INSTANCE.align(Modifier.Companion, companion.getFillWidth());
             // 48 reports the literal false for selected as static. Defaults 8 selects defaultIcon.
-            AppButtonWithMenuButton(CollectionsKt.listOf(createMenuItemDefault("Entry 2", ab0_2.a(a_2.c_2.a), null, 4, null)), false, modifierAlign, null, composerStartRestartGroup, 48, 8);
+            AppButtonWithMenuButton(CollectionsKt.listOf(createMenuItemDefault("Entry 2", NotificationsKt.getNotifications(a_2.c_2.a), null, 4, null)), false, modifierAlign, null, composerStartRestartGroup, 48, 8);
             composerStartRestartGroup.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -573,7 +572,7 @@ public final class AppButtonWithMenuKt {
             RuntimeCompat.set(composerStartRestartGroup, modifierMaterializeModifier, companion2.getSetModifier());
             Modifier modifierAlign = BoxScopeInstance.INSTANCE.align(Modifier.Companion, companion.getFillWidth());
             // Same as the second preview, but with selected set to true.
-            AppButtonWithMenuButton(CollectionsKt.listOf(createMenuItemDefault("Entry 3", ab0_2.a(a_2.c_2.a), null, 4, null)), true, modifierAlign, null, composerStartRestartGroup, 48, 8);
+            AppButtonWithMenuButton(CollectionsKt.listOf(createMenuItemDefault("Entry 3", NotificationsKt.getNotifications(a_2.c_2.a), null, 4, null)), true, modifierAlign, null, composerStartRestartGroup, 48, 8);
             composerStartRestartGroup.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -603,7 +602,7 @@ public final class AppButtonWithMenuKt {
     public static final AppMenuEntry createIconMenuEntry(int titleCode, @NotNull final ImageVector iconResource, @NotNull final Function0<Unit> action) {
         Intrinsics.checkNotNullParameter(iconResource, "icon");
         Intrinsics.checkNotNullParameter(action, "action");
-        return new AppMenuEntry(new Message2.MessageCode(titleCode), (Function2) ComposableLambdaKt.composableLambdaInstance(-723368542, true, new Function2() {
+        return new AppMenuEntry(new Message2.CodeMessage(titleCode), (Function2) ComposableLambdaKt.composableLambdaInstance(-723368542, true, new Function2() {
             public final Object invoke(Object composerArg, Object changedArg) {
                 return AppButtonWithMenuKt.menuEntryIcon(iconResource, (Composer) composerArg, ((Integer) changedArg).intValue());
             }

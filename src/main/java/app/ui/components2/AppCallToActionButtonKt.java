@@ -1,4 +1,8 @@
 package app.ui.components2;
+import compat.compose.foundation.FoundationCompat;
+import androidx.compose.material.icons.filled.ChevronRightKt;
+import androidx.compose.material.icons.filled.CheckCircleKt;
+import androidx.compose.material.icons.Icons;
 import compat.compose.runtime.RuntimeCompat;
 import compat.compose.layout.LayoutCompat;
 
@@ -217,7 +221,7 @@ public final class AppCallToActionButtonKt {
                         "com.example.core.ui.theme.components.AppCallToActionButton.<anonymous> (AppCallToActionButton.kt:26)");
             }
             Modifier.Companion companion = Modifier.Companion;
-            Modifier clickable = ClickableKt.r(LayoutCompat.fillMaxWidth$default(companion, 0.0F, 1, null), false, null, null, null, onClick, 15, null);
+            Modifier clickable = FoundationCompat.clickable$default(LayoutCompat.fillMaxWidth$default(companion, 0.0F, 1, null), false, null, null, null, onClick, 15, null);
             // The same 10 is passed to both the padding and the arrangement.
             float spacing = 10;
             Modifier padded = LayoutCompat.padding(clickable, spacing);
@@ -244,7 +248,7 @@ public final class AppCallToActionButtonKt {
             RuntimeCompat.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             RuntimeCompat.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             RuntimeCompat.set(composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            Updater.l(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            RuntimeCompat.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             RuntimeCompat.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             AppTextKt.AppText(text, LayoutCompat.weight$default(RowScopeInstance.INSTANCE, companion, 1.0F, false, 2, null),
                     0L, 0L, null, null, null, 0, 0, 0, null, null, composer, 0, 0, 4092);
@@ -252,9 +256,9 @@ public final class AppCallToActionButtonKt {
             // checked selects both the icon (bd_2 when true, id_2 when false) and, below, the tint
             // (theme accent versus muted).
             if (checked) {
-                icon = bd_2.a(u3.a_2.b_2.a);
+                icon = CheckCircleKt.getCheckCircle(Icons.Filled.INSTANCE);
             } else {
-                icon = b4.id_2.a(u3.a_2.b_2.a);
+                icon = ChevronRightKt.getChevronRight(Icons.Filled.INSTANCE);
             }
             long tint;
             if (checked) {

@@ -268,7 +268,7 @@ public final class AppCardKt {
             RuntimeCompat.set(composer, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
             RuntimeCompat.set(composer, localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals);
             RuntimeCompat.set(composer, compositeKeyHash, ComposeUiNode.Companion.SetCompositeKeyHash);
-            Updater.l(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            RuntimeCompat.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             RuntimeCompat.set(composer, materializedModifier, ComposeUiNode.Companion.SetModifier);
             if (androidx.compose.foundation.n0_2.a(0, content, composer)) {
                 ComposerKt.traceEventEnd();

@@ -1,4 +1,5 @@
 package app.ui.components2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import compat.compose.runtime.RuntimeCompat;
 import compat.compose.layout.LayoutCompat;
@@ -218,11 +219,11 @@ public final class AppCardWrapperKt {
                     dirty &= ~0x1c00;
                 }
                 if ((defaults & 0x10) != 0) {
-                    noDataTextValue = g6.h_2.d(AppResources.Strings.noDataText, restartComposer, 0);
+                    noDataTextValue = StringResources_androidKt.stringResource(AppResources.Strings.noDataText, restartComposer, 0);
                     dirty &= ~0xe000;
                 }
                 if ((defaults & 0x20) != 0) {
-                    errorTextValue = g6.h_2.d(AppResources.Strings.errorText, restartComposer, 0);
+                    errorTextValue = StringResources_androidKt.stringResource(AppResources.Strings.errorText, restartComposer, 0);
                     dirty &= ~0x70000;
                 }
             }
@@ -488,7 +489,7 @@ public final class AppCardWrapperKt {
             RuntimeCompat.set(restartComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             RuntimeCompat.set(restartComposer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             RuntimeCompat.set(restartComposer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            Updater.l(restartComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            RuntimeCompat.reconcile(restartComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             RuntimeCompat.set(restartComposer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // A null text still opens and closes a group, under a key different from the non-null

@@ -558,7 +558,7 @@ public final class AppCheckboxWithChildrenKt {
             Modifier.Companion companion = Modifier.Companion;
             // One childModifier, built with 30 as its first PaddingKt argument, is shared by every
             // child and every divider, so the two line up.
-            Modifier childModifier = SizeKt.h(LayoutCompat.padding$default(companion, 30, 0.0F, 0.0F, 0.0F, 14, null), 0.0F, 1, null);
+            Modifier childModifier = LayoutCompat.fillMaxWidth$default(LayoutCompat.padding$default(companion, 30, 0.0F, 0.0F, 0.0F, 14, null), 0.0F, 1, null);
             Modifier outerModifier = LayoutCompat.fillMaxWidth$default(companion, 0.0F, 1, null);
             Arrangement.INSTANCE.getClass();
             Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
@@ -919,7 +919,7 @@ public final class AppCheckboxWithChildrenKt {
             RuntimeCompat.set($composer2, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             RuntimeCompat.set($composer2, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             RuntimeCompat.set($composer2, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            Updater.l($composer2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            RuntimeCompat.reconcile($composer2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             RuntimeCompat.set($composer2, materialized, ComposeUiNode.Companion.getSetModifier());
             int shifted3 = $dirty >> 3;
             // The tri-state box has no labelFor parameter, so slots after it shift down by one

@@ -262,7 +262,7 @@ public final class AppChipKt {
             // if either branch changes.
             if (resolvedShape == null) {
                 composerImpl.startReplaceGroup(1919057739);
-                e_2 defaultShape = MaterialTheme.INSTANCE.d($composer, MaterialTheme.$stable).d;
+                e_2 defaultShape = MaterialTheme.INSTANCE.getShapes($composer, MaterialTheme.$stable).d;
                 composerImpl.endReplaceGroup();
                 resolvedShape = defaultShape;
             } else {

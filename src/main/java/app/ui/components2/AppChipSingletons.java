@@ -1,6 +1,6 @@
 package app.ui.components2;
-
-import c4.ab0_2;
+import androidx.compose.material.icons.outlined.NotificationsKt;
+import androidx.compose.material.icons.Icons;
 
 import app.ui.message.MessageKt;
 
@@ -134,7 +134,7 @@ public final class AppChipSingletons {
 
             // The four icon bodies draw the same vector and differ only in their key, so each must
             // keep its own.
-            AppIconKt.AppIconFromVector(ab0_2.a(u3.a_2.c_2.a), null, null, 0L, composer, 0, 14);
+            AppIconKt.AppIconFromVector(NotificationsKt.getNotifications(Icons.Outlined.INSTANCE), null, null, 0L, composer, 0, 14);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -154,7 +154,7 @@ public final class AppChipSingletons {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(391811979, changed, -1, "com.example.core.ui.theme.components.ComposableSingletons$AppChipKt.lambda$391811979.<anonymous> (AppChip.kt:121)");
             }
-            AppIconKt.AppIconFromVector(ab0_2.a(u3.a_2.c_2.a), null, null, 0L, composer, 0, 14);
+            AppIconKt.AppIconFromVector(NotificationsKt.getNotifications(Icons.Outlined.INSTANCE), null, null, 0L, composer, 0, 14);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -174,7 +174,7 @@ public final class AppChipSingletons {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1589350100, changed, -1, "com.example.core.ui.theme.components.ComposableSingletons$AppChipKt.lambda$-1589350100.<anonymous> (AppChip.kt:116)");
             }
-            AppIconKt.AppIconFromVector(ab0_2.a(u3.a_2.c_2.a), null, null, 0L, composer, 0, 14);
+            AppIconKt.AppIconFromVector(NotificationsKt.getNotifications(Icons.Outlined.INSTANCE), null, null, 0L, composer, 0, 14);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -194,7 +194,7 @@ public final class AppChipSingletons {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(350202084, changed, -1, "com.example.core.ui.theme.components.ComposableSingletons$AppChipKt.lambda$350202084.<anonymous> (AppChip.kt:102)");
             }
-            AppIconKt.AppIconFromVector(ab0_2.a(u3.a_2.c_2.a), null, null, 0L, composer, 0, 14);
+            AppIconKt.AppIconFromVector(NotificationsKt.getNotifications(Icons.Outlined.INSTANCE), null, null, 0L, composer, 0, 14);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -1,4 +1,5 @@
 package app.ui.components2;
+import androidx.compose.material.icons.Icons;
 
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
@@ -35,7 +36,7 @@ public final class AppClickableRowAltIconContent implements Function3<Color, Com
             }
             // Default mask 14 (0b1110) applies the defaults to parameters 1–3, so the nulls and 0L
             // are not used.
-            AppIconKt.AppIconFromVector(b4.c5_2.a(u3.a_2.b_2.a), null, null, 0L, instance, 0, 14);
+            AppIconKt.AppIconFromVector(b4.c5_2.a(Icons.Filled.INSTANCE), null, null, 0L, instance, 0, 14);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

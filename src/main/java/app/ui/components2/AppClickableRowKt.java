@@ -791,14 +791,14 @@ public final class AppClickableRowKt {
             RuntimeCompat.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             RuntimeCompat.set(composer, compositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             RuntimeCompat.set(composer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            Updater.l(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            RuntimeCompat.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             RuntimeCompat.set(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             // The title is drawn only when str is non-null and O3 returns false for it. Otherwise
             // no text is emitted.
             if (str != null && !StringsKt.isBlank(str)) {
                 composer.startReplaceGroup(1707731773);
-                FontWeight.Y.getClass();
-                FontWeight titleStyle = FontWeight.J1;
+                FontWeight.Companion.getClass();
+                FontWeight titleStyle = FontWeight.Companion.getBold();
                 // A single-line title gets one line and overflow d. Otherwise it gets unlimited
                 // lines and overflow c.
                 int titleMaxLines = !singleLineTitle ? Integer.MAX_VALUE : oneLine;
@@ -883,7 +883,7 @@ public final class AppClickableRowKt {
             RuntimeCompat.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             RuntimeCompat.set(composer, compositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             RuntimeCompat.set(composer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            Updater.l(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            RuntimeCompat.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             RuntimeCompat.set(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
             if (leading == null) {

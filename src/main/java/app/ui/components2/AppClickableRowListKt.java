@@ -354,7 +354,7 @@ public final class AppClickableRowListKt {
             RuntimeCompat.set(restartedComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             RuntimeCompat.set(restartedComposer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             RuntimeCompat.set(restartedComposer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            Updater.l(restartedComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            RuntimeCompat.reconcile(restartedComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             RuntimeCompat.set(restartedComposer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             composerImpl.startReplaceGroup(1368537885);
             for (T item : items) {
@@ -396,7 +396,7 @@ public final class AppClickableRowListKt {
 
                     @Override
                     public Object invoke(Object o, Object o1, Object o2) {
-                        content(((Color) o).a, (Composer) o1, ((Number) o2).intValue());
+                        content(GraphicsCompat.unbox(((Color) o)), (Composer) o1, ((Number) o2).intValue());
                         return Unit.INSTANCE;
                     }
                 }, restartedComposer, 54);
@@ -427,7 +427,7 @@ public final class AppClickableRowListKt {
 
                     @Override
                     public Object invoke(Object o, Object o1, Object o2) {
-                        content(((Color) o).a, (Composer) o1, ((Number) o2).intValue());
+                        content(GraphicsCompat.unbox(((Color) o)), (Composer) o1, ((Number) o2).intValue());
                         return Unit.INSTANCE;
                     }
                 }, restartedComposer, 54);

@@ -38,6 +38,10 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.Pair;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.ui.text.LinkAnnotation;
+import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.ui.text.LinkAnnotation.Clickable;
+import androidx.compose.ui.text.TextLinkStyles;
 @SourceDebugExtension("SMAP\nAppClickableText.kt\nKotlin\n*S Kotlin\n*F\n+ 1 AppClickableText.kt\ncom/example/core/ui/theme/components/AppClickableTextKt\n+ 2 Composer.kt\nandroidx/compose/runtime/ComposerKt\n+ 3 _Maps.kt\nkotlin/collections/MapsKt___MapsKt\n+ 4 Dp.kt\nandroidx/compose/ui/unit/DpKt\n*L\n1#1,73:1\n1128#2,6:74\n216#3,2:80\n122#4:82\n*S KotlinDebug\n*F\n+ 1 AppClickableText.kt\ncom/example/core/ui/theme/components/AppClickableTextKt\n*L\n26#1:74,6\n43#1:80,2\n70#1:82\n*E\n")
 public final class AppClickableTextKt {
     public static Unit previewRestartBridge(int changed, Composer composer, int innerChanged) {
@@ -48,12 +52,12 @@ public final class AppClickableTextKt {
         return Unit.INSTANCE;
     }
 
-    public static void onLinkClickedBridge(Function1 onLinkClick, Object value, k6.b0_2 link) {
+    public static void onLinkClickedBridge(Function1 onLinkClick, Object value, LinkAnnotation link) {
         onLinkClicked(onLinkClick, value, link);
     }
 
     public static Unit appClickableTextRestartBridge(String text, Map links, Modifier modifier, long linkColor,
-            k6.y3_2 linkStyle, Function1 onLinkClick, int changed, int defaults, Composer composer, int innerChanged) {
+            SpanStyle linkStyle, Function1 onLinkClick, int changed, int defaults, Composer composer, int innerChanged) {
         return appClickableTextRestart(text, links, modifier, linkColor, linkStyle, onLinkClick, changed, defaults,
                 composer, innerChanged);
     }
@@ -65,7 +69,7 @@ public final class AppClickableTextKt {
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final <T> void appClickableText(@NotNull String text, @NotNull Map<String, ? extends T> links,
-            @Nullable Modifier modifier, long linkColor, @Nullable k6.y3_2 linkStyle,
+            @Nullable Modifier modifier, long linkColor, @Nullable SpanStyle linkStyle,
             @Nullable Function1<? super T, Unit> onLinkClick, @Nullable Composer composer, int changed, int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(text, "text");
@@ -120,7 +124,7 @@ public final class AppClickableTextKt {
         boolean shouldRender = (0x12493 & dirty) != 74898;
         int forceRender = dirty & 1;
         Composer composerImpl = (Composer) composerStartRestartGroup;
-        k6.y3_2 currentLinkStyle;
+        SpanStyle currentLinkStyle;
         if (composerImpl.shouldExecute(shouldRender, forceRender)) {
             composerImpl.startDefaults();
             // No default is substituted in this branch. modifier, linkColor, linkStyle and
@@ -148,7 +152,7 @@ public final class AppClickableTextKt {
                     // Default link style: link color with a text decoration
                     n_2.b.getClass();
                     n_2 decoration = n_2.e;
-                    currentLinkStyle = new k6.y3_2(linkColor, 0L, null, null, null, null, null, 0L, null, null, null,
+                    currentLinkStyle = new SpanStyle(linkColor, 0L, null, null, null, null, null, 0L, null, null, null,
                             0L, decoration, null, null, null, 61438, null);
                     dirty &= ~0xe000;
                 } else {
@@ -184,7 +188,7 @@ public final class AppClickableTextKt {
         if (scope != null) {
             Modifier restartModifier = currentModifier;
             long restartColor = linkColor;
-            k6.y3_2 restartStyle = currentLinkStyle;
+            SpanStyle restartStyle = currentLinkStyle;
             Function1 restartOnLinkClick = currentOnLinkClick;
             Function2 block = (Function2<Composer, Integer, Unit>) (innerComposer, innerChanged) -> appClickableTextRestart(
                     text, links, restartModifier, restartColor, restartStyle, restartOnLinkClick, changed, defaults,
@@ -236,14 +240,14 @@ public final class AppClickableTextKt {
     }
 
     public static final Unit appClickableTextRestart(String text, Map links, Modifier modifier, long linkColor,
-            k6.y3_2 linkStyle, Function1 onLinkClick, int changed, int defaults, Composer composer, int innerChanged) {
+            SpanStyle linkStyle, Function1 onLinkClick, int changed, int defaults, Composer composer, int innerChanged) {
         appClickableText(text, links, modifier, linkColor, linkStyle, onLinkClick, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1),
                 defaults);
         return Unit.INSTANCE;
     }
 
     // Marks the first occurrence of each key in the text as a clickable link
-    public static final <T> f_2 buildLinkText(String text, Map<String, ? extends T> links, k6.y3_2 linkStyle,
+    public static final <T> f_2 buildLinkText(String text, Map<String, ? extends T> links, SpanStyle linkStyle,
             Function1<? super T, Unit> onLinkClick) {
         f_2.b_2 builder = new f_2.b_2(text);
         for (Map.Entry<String, ? extends T> entry : links.entrySet()) {
@@ -255,7 +259,7 @@ public final class AppClickableTextKt {
             if (start >= 0) {
                 // Every link shares the same linkStyle, and each entry's value is captured
                 // separately for its own click callback.
-                builder.c(new k6.b0_2.a_2(key, new k6.m4_2(linkStyle, null, null, null, 14, null),
+                builder.c(new Clickable(key, new TextLinkStyles(linkStyle, null, null, null, 14, null),
                         link -> onLinkClicked(onLinkClick, value, link)), start, key.length() + start);
             }
         }
@@ -266,7 +270,7 @@ public final class AppClickableTextKt {
      * The callback receives the map value bound to the key, not the clicked link or the key
      * itself.
      */
-    public static final void onLinkClicked(Function1 onLinkClick, Object value, k6.b0_2 it) {
+    public static final void onLinkClicked(Function1 onLinkClick, Object value, LinkAnnotation it) {
         Intrinsics.p(it, "it");
         onLinkClick.invoke(value);
     }

@@ -1,4 +1,7 @@
 package app.ui.components2;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.material.icons.outlined.EditKt;
+import androidx.compose.material.icons.Icons;
 import compat.compose.layout.LayoutCompat;
 import compat.compose.runtime.RuntimeCompat;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -15,8 +18,6 @@ import theme.AppIcons;
 import app.ui.theme.AppTheme;
 
 import app.viewmodel2.AppResources;
-
-import app.font.h_2;
 
 import kotlin.Unit;
 
@@ -234,7 +235,7 @@ public final class AppClosedFormStepKt {
             RuntimeCompat.set($composer, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             RuntimeCompat.set($composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             RuntimeCompat.set($composer, compoundKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            Updater.l($composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            RuntimeCompat.reconcile($composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             RuntimeCompat.set($composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
             Modifier paddingModifier = LayoutCompat.padding(modifierCompanion, 20);
@@ -244,13 +245,13 @@ public final class AppClosedFormStepKt {
             if (showIcon) {
                 AppIcons.INSTANCE.getClass();
                 AppIcons.Default.INSTANCE.getClass();
-                icon = c4.dl_2.a(u3.a_2.c_2.a);
+                icon = EditKt.getEdit(Icons.Outlined.INSTANCE);
             } else {
                 icon = null;
             }
             if (showIcon) {
                 $composer.startReplaceGroup(1112046626);
-                contentDescription = h_2.d(AppResources.Strings.iconDescription, $composer, 0);
+                contentDescription = StringResources_androidKt.stringResource(AppResources.Strings.iconDescription, $composer, 0);
             } else {
                 $composer.startReplaceGroup(113751555);
             }
@@ -320,7 +321,7 @@ public final class AppClosedFormStepKt {
                 ComposerKt.traceEventStart(96399767, $changed, -1, "com.example.core.ui.theme.components.AppClosedFormStep.<anonymous>.<anonymous> (AppClosedFormStep.kt:54)");
             }
             // A fixed 10-unit element always sits between the header row and content.
-            SpacerKt.a(LayoutCompat.height(Modifier.Companion, 10), $composer, 6);
+            SpacerKt.Spacer(LayoutCompat.height(Modifier.Companion, 10), $composer, 6);
             content.invoke(this_AppHeaderRowWithIcon, $composer, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

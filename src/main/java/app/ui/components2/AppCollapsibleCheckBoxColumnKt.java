@@ -161,7 +161,7 @@ public final class AppCollapsibleCheckBoxColumnKt {
             // bottom at their defaults.
             Modifier modifier = PaddingKt.padding(Modifier.Companion, 16, 0.0f, 0.0f, 0.0f, 14, null);
             String str = (String) title.invoke(key);
-            FontWeight.Y.getClass();
+            FontWeight.Companion.getClass();
             // 24624 marks the modifier (48) and the FontWeight.e() argument (24576) as static. Defaults
             // mask 3052 leaves every other optional text parameter at its default.
             AppTextKt.AppText(str, modifier, 0L, 0L, FontWeight.e(), null, null, 0, 0, 0, AppTheme.INSTANCE.getTypography(composer, 6).getBodyStyle(composer, 0), null, composer, 24624, 0, 3052);

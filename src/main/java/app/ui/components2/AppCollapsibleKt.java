@@ -1,4 +1,7 @@
 package app.ui.components2;
+import androidx.compose.material.icons.filled.ExpandMoreKt;
+import androidx.compose.material.icons.filled.ExpandLessKt;
+import androidx.compose.material.icons.Icons;
 import compat.compose.layout.LayoutCompat;
 import compat.compose.runtime.RuntimeCompat;
 
@@ -31,8 +34,6 @@ import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-
-import y2.e0_2;
 
 import org.jetbrains.annotations.Nullable;
 
@@ -264,7 +265,7 @@ public final class AppCollapsibleKt {
             }
             RuntimeCompat.set(restartComposer, rowPolicy, setMeasurePolicy);
             RuntimeCompat.set(restartComposer, rowLocals, setLocals);
-            e0_2.a(rowKeyHash, restartComposer, setKeyHash, restartComposer, applyOnSet);
+            RuntimeCompat.set(restartComposer, rowKeyHash, setKeyHash); RuntimeCompat.reconcile(restartComposer, applyOnSet);
             RuntimeCompat.set(restartComposer, materializedRowModifier, setModifier);
             Modifier boxModifier = LayoutCompat.weight$default(RowScopeInstance.INSTANCE, emptyModifier, 1.0F, false, 2, null);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
@@ -283,7 +284,7 @@ public final class AppCollapsibleKt {
             }
             RuntimeCompat.set(restartComposer, boxPolicy, setMeasurePolicy);
             RuntimeCompat.set(restartComposer, boxLocals, setLocals);
-            e0_2.a(boxKeyHash, restartComposer, setKeyHash, restartComposer, applyOnSet);
+            RuntimeCompat.set(restartComposer, boxKeyHash, setKeyHash); RuntimeCompat.reconcile(restartComposer, applyOnSet);
             RuntimeCompat.set(restartComposer, materializedBoxModifier, setModifier);
             // The title only gets its own slot bits from dirty.
             n3.s0_2.a(dirty & 0xe, titleContent, restartComposer, composerImpl, true);
@@ -291,9 +292,9 @@ public final class AppCollapsibleKt {
             ImageVector icon;
             // The icon follows the remembered state, not the collapsed argument.
             if ((Boolean) collapsedValue.getValue()) {
-                icon = b4.ep_2.a(u3.a_2.b_2.a);
+                icon = ExpandMoreKt.getExpandMore(Icons.Filled.INSTANCE);
             } else {
-                icon = b4.dp_2.a(u3.a_2.b_2.a);
+                icon = ExpandLessKt.getExpandLess(Icons.Filled.INSTANCE);
             }
             // The tint slot is forwarded as is. 0x30 is added for the modifier slot of AppIcon.
             AppIconKt.AppIcon(icon, iconModifier, null, iconTint, restartComposer, dirty & 0x1c00 | 0x30, 4);

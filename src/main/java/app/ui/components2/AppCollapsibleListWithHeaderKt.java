@@ -1,4 +1,9 @@
 package app.ui.components2;
+import compat.compose.graphics.GraphicsCompat;
+import androidx.compose.material.icons.filled.InfoKt;
+import androidx.compose.material.icons.filled.ExpandMoreKt;
+import androidx.compose.material.icons.filled.ExpandLessKt;
+import androidx.compose.material.icons.Icons;
 import compat.compose.layout.LayoutCompat;
 import compat.compose.runtime.RuntimeCompat;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -39,8 +44,6 @@ import androidx.compose.ui.tooling.preview.Preview;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-
-import y2.e0_2;
 
 import org.jetbrains.annotations.Nullable;
 
@@ -342,7 +345,7 @@ public final class AppCollapsibleListWithHeaderKt {
             }
             // 511 sets bits 0-8, so the nine leading arguments take their defaults and only the
             // content lambda is supplied.
-            LazyDslKt.h(null, null, null, false, null, null, null, false, null, (Function1) rememberedContent,
+            LazyDslKt.LazyColumn(null, null, null, false, null, null, null, false, null, (Function1) rememberedContent,
                     restartComposer, 0, 511);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -605,7 +608,7 @@ public final class AppCollapsibleListWithHeaderKt {
             }
             // The first padding value is 30; mask 14 sets bits 1-3, leaving the other three values
             // at their defaults.
-            Modifier safeIt = SizeKt.h(LayoutCompat.padding$default(Modifier.Companion, 30, 0.0F, 0.0F, 0.0F, 14, null),
+            Modifier safeIt = LayoutCompat.fillMaxWidth$default(LayoutCompat.padding$default(Modifier.Companion, 30, 0.0F, 0.0F, 0.0F, 14, null),
                     0.0F, 1, null);
             String titleText = (String) title.invoke(it);
             String descriptionText = (String) description.invoke(it);
@@ -778,7 +781,7 @@ public final class AppCollapsibleListWithHeaderKt {
         AppTheme.instance.getClass();
         Providers.Companion.getClass();
         Providers.AppProviders.INSTANCE.getClass();
-        return b4.p00_2.a(u3.a_2.b_2.a);
+        return InfoKt.getInfo(Icons.Filled.INSTANCE);
     }
 
     public static Unit leadingIconWrapperAccessor(ImageVector icon, int $changed, Composer composer, int innerChanged) {
@@ -915,7 +918,7 @@ public final class AppCollapsibleListWithHeaderKt {
             Modifier weight = LayoutCompat.weight$default(RowScopeInstance.INSTANCE, a_, 1.0F, false, 2, null);
             float spacing = 10;
             Modifier paddingEnd = LayoutCompat.padding(weight, spacing);
-            MeasurePolicy innerMeasurePolicy = RowKt.e(LayoutCompat.spacedBy(20), vertical, restartComposer, 54);
+            MeasurePolicy innerMeasurePolicy = RowKt.rowMeasurePolicy(LayoutCompat.spacedBy(20), vertical, restartComposer, 54);
             int currentCompositeKeyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
             PersistentCompositionLocalMap density2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposedModifierKt.materializeModifier(restartComposer, paddingEnd);
@@ -931,14 +934,14 @@ public final class AppCollapsibleListWithHeaderKt {
             }
             RuntimeCompat.set(restartComposer, innerMeasurePolicy, setMeasurePolicy);
             RuntimeCompat.set(restartComposer, density2, setLocals);
-            e0_2.a(currentCompositeKeyHash2, restartComposer, setCompositeKeyHash, restartComposer, applyNode);
+            RuntimeCompat.set(restartComposer, currentCompositeKeyHash2, setCompositeKeyHash); RuntimeCompat.reconcile(restartComposer, applyNode);
             RuntimeCompat.set(restartComposer, materialized2, setModifier);
             // dirty >> 6 & 0xe moves the icon group (bits 7-9) to group 0 for the slot call.
             collapsibleIcon2.invoke(restartComposer, dirty >> 6 & 0xe);
-            FontWeight.Y.getClass();
+            FontWeight.Companion.getClass();
             // dirty >> 3 & 0xe moves collapsibleText (bits 4-6) to group 0, and 0x6000 marks the
             // fifth argument as static.
-            AppTextKt.AppText(collapsibleText, null, 0L, 0L, FontWeight.J1, null, null, 0, 0, 0, null, null,
+            AppTextKt.AppText(collapsibleText, null, 0L, 0L, FontWeight.Companion.getBold(), null, null, 0, 0, 0, null, null,
                     restartComposer, dirty >> 3 & 0xe | 0x6000, 0, 4078);
             composerImpl.endNode();
             Modifier iconModifier = LayoutCompat.padding$default(a_, spacing, 0.0F, 2, null);
@@ -948,12 +951,12 @@ public final class AppCollapsibleListWithHeaderKt {
                 AppTheme.instance.getClass();
                 Providers.Companion.getClass();
                 Providers.AppProviders.INSTANCE.getClass();
-                chevron = b4.ep_2.a(u3.a_2.b_2.a);
+                chevron = ExpandMoreKt.getExpandMore(Icons.Filled.INSTANCE);
             } else {
                 AppTheme.instance.getClass();
                 Providers.Companion.getClass();
                 Providers.AppProviders.INSTANCE.getClass();
-                chevron = b4.dp_2.a(u3.a_2.b_2.a);
+                chevron = ExpandLessKt.getExpandLess(Icons.Filled.INSTANCE);
             }
             AppIconKt.AppIcon(chevron, iconModifier, null,
                     composerImpl.m0(AppColorSchemes.iconTint(restartComposer, 0)).a, restartComposer, 48, 4);
@@ -1120,7 +1123,7 @@ public final class AppCollapsibleListWithHeaderKt {
             RuntimeCompat.set(restartComposer, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             RuntimeCompat.set(restartComposer, density, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             RuntimeCompat.set(restartComposer, currentCompositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            Updater.l(restartComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            RuntimeCompat.reconcile(restartComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             RuntimeCompat.set(restartComposer, materialized, ComposeUiNode.Companion.getSetModifier());
             long rowColor = AppTheme.instance.getColors(restartComposer, 6).backgroundColor(restartComposer, 0);
             float spacing = 10;
@@ -1148,7 +1151,7 @@ public final class AppCollapsibleListWithHeaderKt {
 
                 @Override
                 public Object invoke(Object color, Object innerComposer, Object innerChanged) {
-                    render(((Color) color).a, (Composer) innerComposer, ((Number) innerChanged).intValue());
+                    render(GraphicsCompat.unbox(((Color) color)), (Composer) innerComposer, ((Number) innerChanged).intValue());
                     return Unit.INSTANCE;
                 }
             }, restartComposer, 54);

@@ -183,7 +183,7 @@ public final class AppCollapsibleSwitchColumnKt {
                // Start padding of 20 is applied before fillMaxWidth, so the full-width row begins
                // after the inset. Mask 14 leaves top, end and bottom at their defaults. The outer
                // padding then adds 5 on every side.
-               Modifier itemModifier = PaddingKt.m369padding3ABfNKs(SizeKt.fillMaxWidth$default(LayoutCompat.padding$default(Modifier.Companion, 20, 0.0F, 0.0F, 0.0F, 14, null), 0.0F, 1, null), 5);
+               Modifier itemModifier = PaddingKt.m369padding3ABfNKs(LayoutCompat.fillMaxWidth$default(LayoutCompat.padding$default(Modifier.Companion, 20, 0.0F, 0.0F, 0.0F, 14, null), 0.0F, 1, null), 5);
                // The remembered callback is rebuilt when onChange or the item changes. Without
                // this, a tap could call an old handler or report the wrong item.
                boolean invalid$iv = composer.changed(contentOnChange) | (($dirtyItem & 112) == 32 || ($dirtyItem & 64) != 0 && composer.changedInstance(it));

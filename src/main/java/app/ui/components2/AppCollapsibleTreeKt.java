@@ -45,8 +45,6 @@ import androidx.compose.runtime.Updater;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import y2.e0_2;
-
 @SourceDebugExtension({"SMAP\nAppCollapsibleTree.kt\nKotlin\n*S Kotlin\n*F\n+ 1 AppCollapsibleTree.kt\ncom/example/core/ui/theme/components/AppCollapsibleTreeKt\n+ 2 Box.kt\nandroidx/compose/foundation/layout/BoxKt\n+ 3 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 4 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n+ 5 Column.kt\nandroidx/compose/foundation/layout/ColumnKt\n+ 6 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n+ 7 Composer.kt\nandroidx/compose/runtime/ComposerKt\n+ 8 Dp.kt\nandroidx/compose/ui/unit/DpKt\n*L\n1#1,86:1\n70#2:87\n67#2,9:88\n77#2:166\n81#3,6:97\n88#3,6:112\n81#3,6:129\n88#3,6:144\n96#3:161\n96#3:165\n391#4,9:103\n400#4:118\n391#4,9:135\n400#4:150\n401#4,2:159\n401#4,2:163\n87#5:119\n84#5,9:120\n94#5:162\n1869#6:151\n1870#6:158\n1128#7,6:152\n1128#7,6:168\n122#8:167\n122#8:174\n*S KotlinDebug\n*F\n+ 1 AppCollapsibleTree.kt\ncom/example/core/ui/theme/components/AppCollapsibleTreeKt\n*L\n21#1:87\n21#1:88,9\n21#1:166\n21#1:97,6\n21#1:112,6\n24#1:129,6\n24#1:144,6\n24#1:161\n21#1:165\n21#1:103,9\n21#1:118\n24#1:135,9\n24#1:150\n24#1:159,2\n21#1:163,2\n24#1:119\n24#1:120,9\n24#1:162\n25#1:151\n25#1:158\n26#1:152,6\n80#1:168,6\n70#1:167\n60#1:174\n*E\n"})
 public final class AppCollapsibleTreeKt {
     // These static forwarders pass their arguments straight through, so each signature must stay
@@ -178,7 +176,7 @@ public final class AppCollapsibleTreeKt {
             }
             RuntimeCompat.set(restartComposer, columnPolicy, setMeasurePolicy);
             RuntimeCompat.set(restartComposer, columnLocals, setLocals);
-            e0_2.a(columnKeyHash, restartComposer, setKeyHash, restartComposer, nodeUpdate);
+            RuntimeCompat.set(restartComposer, columnKeyHash, setKeyHash); RuntimeCompat.reconcile(restartComposer, nodeUpdate);
             RuntimeCompat.set(restartComposer, columnModifier, setModifier);
             // One replace group wraps the whole loop, so its start and end calls must stay paired
             // across every branch below.

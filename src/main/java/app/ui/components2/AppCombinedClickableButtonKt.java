@@ -289,7 +289,7 @@ public final class AppCombinedClickableButtonKt {
             }
             RuntimeCompat.set(restartComposer, innerMeasurePolicy, setMeasurePolicy);
             RuntimeCompat.set(restartComposer, innerLocalMap, setLocalMap);
-            e0_2.a(innerKeyHash, restartComposer, setKeyHash, restartComposer, reconcile);
+            RuntimeCompat.set(restartComposer, innerKeyHash, setKeyHash); RuntimeCompat.reconcile(restartComposer, reconcile);
             RuntimeCompat.set(restartComposer, innerMaterializedModifier, setModifier);
             // Content's pair moves from bits 16–17 down to bits 4–5, and 6 fills the box scope
             // slot. For example, when content is unchanged, 65536 >> 12 = 16, and 16 | 6 = 22.

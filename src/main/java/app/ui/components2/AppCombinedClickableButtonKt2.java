@@ -1,4 +1,6 @@
 package app.ui.components2;
+import androidx.compose.material.icons.filled.DirectionsKt;
+import androidx.compose.material.icons.Icons;
 
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.runtime.Composable;
@@ -8,8 +10,6 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-
-import b4.ak_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -66,7 +66,7 @@ public final class AppCombinedClickableButtonKt2 {
             Modifier modifier = $this$AppCombinedClickableButton.align(Modifier.Companion, Alignment.Companion.getCenter());
             // Default mask 12 (0b1100) keeps the supplied modifier and defaults parameters 2 and
             // 3.
-            AppIconKt.AppIconFromVector(ak_2.a(u3.a_2.b_2.a), modifier, null, 0L, composer, 0, 12);
+            AppIconKt.AppIconFromVector(DirectionsKt.getDirections(Icons.Filled.INSTANCE), modifier, null, 0L, composer, 0, 12);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -157,7 +157,7 @@ public final class AppDashedBorderColumnKt {
             RuntimeCompat.set($composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             RuntimeCompat.set($composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             RuntimeCompat.set($composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            Updater.l($composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            RuntimeCompat.reconcile($composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             RuntimeCompat.set($composer, materialized, ComposeUiNode.Companion.getSetModifier());
             // 6 marks the ColumnScope argument as static. The content has to run between
             // startReusableNode and endNode to become this column's children.

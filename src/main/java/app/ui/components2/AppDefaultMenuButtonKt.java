@@ -1,10 +1,9 @@
 package app.ui.components2;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.material.icons.filled.MoreVertKt;
+import androidx.compose.material.icons.Icons;
 
 import androidx.compose.ui.Modifier;
-
-import b4.s90_2;
-
-import app.font.h_2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -63,8 +62,8 @@ public final class AppDefaultMenuButtonKt {
             AppTheme.INSTANCE.getClass();
             AppIcons.INSTANCE.getClass();
             AppIcons.Default.INSTANCE.getClass();
-            ImageVector menuIcon = s90_2.a(u3.a_2.b_2.a);
-            String description = h_2.d(AppResources.Strings.menuDescription, $composer, 0);
+            ImageVector menuIcon = MoreVertKt.getMoreVert(Icons.Filled.INSTANCE);
+            String description = StringResources_androidKt.stringResource(AppResources.Strings.menuDescription, $composer, 0);
             // dirty << 3 & 112 moves the modifier slot from bits 1-3 to bits 4-6, where modifier
             // is the second argument of AppIconFromVector.
             AppIconKt.AppIconFromVector(menuIcon, modifier, description, 0L, $composer, dirty << 3 & 112, 8);

@@ -256,7 +256,7 @@ public final class AppDividerKt {
             RuntimeCompat.set($composer2, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             RuntimeCompat.set($composer2, localMap$iv, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             RuntimeCompat.set($composer2, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            Updater.init($composer2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            RuntimeCompat.init($composer2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             RuntimeCompat.set($composer2, materialized, ComposeUiNode.Companion.getSetModifier());
             // 4094 sets bits 1 to 11, so every AppText argument after the text takes its default.
             AppTextKt.AppText("foo1", null, 0L, 0L, null, null, null, 0, 0, 0, null, null, $composer2, 6, 0, 4094);

@@ -1,4 +1,6 @@
 package app.ui.components2;
+import androidx.compose.material.icons.filled.ChevronRightKt;
+import androidx.compose.material.icons.Icons;
 import compat.compose.runtime.RuntimeCompat;
 import compat.compose.layout.LayoutCompat;
 
@@ -130,7 +132,7 @@ public final class AppExpandableKt {
             // This closes the title box, so the icon below becomes its sibling inside the row. The
             // second endNode closes the row.
             $composer.endNode();
-            AppExpandIconKt.AppExpandIcon(b4.id_2.a(u3.a_2.b_2.a), 0L, 0.0F, isExpanded($expanded$delegate), $composer, 0, 6);
+            AppExpandIconKt.AppExpandIcon(ChevronRightKt.getChevronRight(Icons.Filled.INSTANCE), 0L, 0.0F, isExpanded($expanded$delegate), $composer, 0, 6);
             $composer.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -315,7 +317,7 @@ public final class AppExpandableKt {
             RuntimeCompat.set($composer, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             RuntimeCompat.set($composer, localMap$iv, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             RuntimeCompat.set($composer, Integer.valueOf(cachedHashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
-            Updater.l($composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            RuntimeCompat.reconcile($composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             RuntimeCompat.set($composer, composed$iv, ComposeUiNode.Companion.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             Modifier fillWidth = LayoutCompat.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null);

@@ -284,7 +284,7 @@ public final class AppExpandableSwitchList {
             RuntimeCompat.set(startRestartGroup, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             RuntimeCompat.set(startRestartGroup, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             RuntimeCompat.set(startRestartGroup, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            Updater.l(startRestartGroup, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            RuntimeCompat.reconcile(startRestartGroup, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             RuntimeCompat.set(startRestartGroup, materialized, ComposeUiNode.Companion.getSetModifier());
             // The empty group's key differs from the filled branch's key. This keeps the slot
             // positions aligned when title switches between null and non-null.
@@ -293,7 +293,7 @@ public final class AppExpandableSwitchList {
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(2041129540);
-                AppTextKt.appText(title2, null, 0L, 0L, FontWeight.J1, null, null, 0, 0, 0, null, null, startRestartGroup, 24576, 0, 4078);
+                AppTextKt.appText(title2, null, 0L, 0L, FontWeight.Companion.getBold(), null, null, 0, 0, 0, null, null, startRestartGroup, 24576, 0, 4078);
                 composerImpl.endReplaceGroup();
             }
             if (subTitle2 == null) {
@@ -607,7 +607,7 @@ public final class AppExpandableSwitchList {
             RuntimeCompat.set(composer, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             RuntimeCompat.set(composer, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             RuntimeCompat.set(composer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            Updater.l(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            RuntimeCompat.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             RuntimeCompat.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             // The rows have no keys, so they are identified by position. Removing or reordering
             // items moves remembered callbacks onto other rows.

@@ -1,4 +1,7 @@
 package app.ui.components2;
+import androidx.compose.material.icons.filled.KeyboardArrowUpKt;
+import androidx.compose.material.icons.filled.KeyboardArrowDownKt;
+import androidx.compose.material.icons.Icons;
 import compat.compose.graphics.GraphicsCompat;
 import compat.compose.foundation.FoundationCompat;
 import compat.compose.layout.LayoutCompat;
@@ -57,8 +60,6 @@ import androidx.compose.ui.text.font.FontWeight;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-
-import y2.e0_2;
 
 /**
  * Compose UI for expandable text. Default values are maxLines 3, collapsed, no overflow setting
@@ -251,7 +252,7 @@ public final class AppExpandableTextKt {
             // has updated lineCountState and a recomposition has followed.
             if (lineCountState.e() >= maxLines) {
                 composerImpl.startReplaceGroup(1171264740);
-                Modifier rowModifier = SizeKt.h(LayoutCompat.padding(companion, 5), 0.0f, 1, null);
+                Modifier rowModifier = LayoutCompat.fillMaxWidth$default(LayoutCompat.padding(companion, 5), 0.0f, 1, null);
                 boolean stateChanged = composerImpl.changed(expandedState);
                 Object objH14 = composerImpl.rememberedValue();
                 // expandedState is replaced when the expanded argument changes. The click handler
@@ -284,16 +285,16 @@ public final class AppExpandableTextKt {
                 }
                 RuntimeCompat.set(composerW, rowMeasurePolicy, setMeasurePolicy);
                 RuntimeCompat.set(composerW, rowLocalMap, setLocalMap);
-                e0_2.a(rowKeyHash, composerW, setCompositeKeyHash, composerW, initNode);
+                RuntimeCompat.set(composerW, rowKeyHash, setCompositeKeyHash); RuntimeCompat.reconcile(composerW, initNode);
                 RuntimeCompat.set(composerW, rowMaterializedModifier, setModifier);
                 // The label and icon below both follow the current expanded state, not the
                 // expanded argument.
                 AppTextKt.appTextRes(((Boolean) expandedState.getValue()).booleanValue() ? AppResources.Strings.collapseLabel : AppResources.Strings.expandLabel, null, 0L, AppTheme.instance.getTypography(composerW, 6).labelStyle(composerW, 0), null, null, composerW, 0, 54);
                 ImageVector icon;
                 if ((Boolean) expandedState.getValue()) {
-                    icon = b4.a20_2.a(u3.a_2.b_2.a);
+                    icon = KeyboardArrowUpKt.getKeyboardArrowUp(Icons.Filled.INSTANCE);
                 } else {
-                    icon = b4.x10_2.a(u3.a_2.b_2.a);
+                    icon = KeyboardArrowDownKt.getKeyboardArrowDown(Icons.Filled.INSTANCE);
                 }
                 AppIconKt.appIcon(icon, null, null, 0L, composerW, 0, 14);
                 composerImpl.endNode();

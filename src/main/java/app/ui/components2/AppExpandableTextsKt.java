@@ -41,6 +41,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.tooling.preview.Preview;
 import kotlin.text.StringsKt;
+import androidx.compose.ui.text.TextStyle;
 /**
  * Composables that stack a list of expandable texts in a column, plus two previews. Every
  * composable here follows one scheme: bit 0 of the change word forces a run, and each parameter k
@@ -54,7 +55,7 @@ public final class AppExpandableTextsKt {
     }
 
     public static Unit restartAppExpandableTexts(List texts, Modifier modifier, boolean expanded,
-            k6.u4_2 annotatedText, long annotatedTextColor, int changed, int defaults, Composer composer, int ignored) {
+            TextStyle annotatedText, long annotatedTextColor, int changed, int defaults, Composer composer, int ignored) {
         return AppExpandableTexts$lambda$0(texts, modifier, expanded, annotatedText, annotatedTextColor, changed,
                 defaults, composer, ignored);
     }
@@ -71,7 +72,7 @@ public final class AppExpandableTextsKt {
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final void AppExpandableTexts(@NotNull List<String> texts, @Nullable Modifier modifier, boolean expanded,
-            @Nullable k6.u4_2 annotatedText, long annotatedTextColor, @Nullable Composer composer, int changed, int defaults) {
+            @Nullable TextStyle annotatedText, long annotatedTextColor, @Nullable Composer composer, int changed, int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(texts, "texts");
         Composer restartGroup = composer.startRestartGroup(-871252911);
@@ -116,7 +117,7 @@ public final class AppExpandableTextsKt {
         boolean shouldExecute = (dirty & 0x2493) != 9362;
         int forceExecute = dirty & 1;
         Composer composerImpl = (Composer) restartGroup;
-        k6.u4_2 annotatedText2;
+        TextStyle annotatedText2;
         if (composerImpl.shouldExecute(shouldExecute, forceExecute)) {
             composerImpl.startDefaults();
             // With bit 0 set and E() false, defaults are not recomputed and the passed values are
@@ -176,7 +177,7 @@ public final class AppExpandableTextsKt {
             RuntimeCompat.set(restartGroup, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             RuntimeCompat.set(restartGroup, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             RuntimeCompat.set(restartGroup, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            Updater.l(restartGroup, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            RuntimeCompat.reconcile(restartGroup, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             RuntimeCompat.set(restartGroup, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             composerImpl.startReplaceGroup(481054005);
             Iterator<String> iterator = texts.iterator();
@@ -200,7 +201,7 @@ public final class AppExpandableTextsKt {
         if (endRestartGroup != null) {
             Modifier modifier3 = modifier2;
             boolean expanded2 = expanded;
-            k6.u4_2 annotatedText3 = annotatedText2;
+            TextStyle annotatedText3 = annotatedText2;
             long annotatedTextColor2 = annotatedTextColor;
             Function2 it = (Function2<Composer, Integer, Unit>) (nextComposer, ignored) -> AppExpandableTexts$lambda$0(
                     texts, modifier3, expanded2, annotatedText3, annotatedTextColor2, changed, defaults, nextComposer,
@@ -294,7 +295,7 @@ public final class AppExpandableTextsKt {
      * through unchanged.
      */
     public static final Unit AppExpandableTexts$lambda$0(List $texts, Modifier $modifier, boolean $expanded,
-            k6.u4_2 $annotatedText, long $annotatedTextColor, int $$changed, int $$default, Composer composer,
+            TextStyle $annotatedText, long $annotatedTextColor, int $$changed, int $$default, Composer composer,
             int ignored) {
         AppExpandableTexts($texts, $modifier, $expanded, $annotatedText, $annotatedTextColor, composer,
                 RecomposeScopeImplKt.updateChangedFlags($$changed | 1), $$default);

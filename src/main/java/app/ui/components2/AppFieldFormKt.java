@@ -219,7 +219,7 @@ public final class AppFieldFormKt {
             RuntimeCompat.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             RuntimeCompat.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             RuntimeCompat.set(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            Updater.l(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            RuntimeCompat.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             RuntimeCompat.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
             composerImpl.startReplaceGroup(-1610814523);
             final Function2<? super T, ? super String, Unit> itemValueChange = onValueChange2;

@@ -197,8 +197,8 @@ public final class AppFileItemKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-557373373, changed, -1, "com.exampleco.core.ui.theme.components.AppFileItem.<anonymous> (AppFileItem.kt:26)");
             }
-            Modifier modifier = PaddingKt.r(LayoutCompat.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), 10);
-            MeasurePolicy measurePolicy = RowKt.e(LayoutCompat.spacedBy(10), Alignment.Companion.getCenterVertically(), composer, 54);
+            Modifier modifier = LayoutCompat.padding(LayoutCompat.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), 10);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(LayoutCompat.spacedBy(10), Alignment.Companion.getCenterVertically(), composer, 54);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -220,7 +220,7 @@ public final class AppFileItemKt {
             RuntimeCompat.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             RuntimeCompat.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             RuntimeCompat.set(composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            Updater.l(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            RuntimeCompat.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             RuntimeCompat.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // Children are invoked in order: leading, name, size, trailing. Only the name gets the

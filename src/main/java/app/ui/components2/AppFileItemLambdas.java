@@ -1,4 +1,6 @@
 package app.ui.components2;
+import androidx.compose.material.icons.filled.CloseKt;
+import androidx.compose.material.icons.Icons;
 
 import app.ui.theme.AppTheme;
 import app.ui.theme.Providers;
@@ -111,7 +113,7 @@ public final class AppFileItemLambdas {
             Providers.AppProviders.instance.getClass();
             // The tint comes from theme.colors(composer, 6).primaryColor; renderSecondaryIcon
             // differs only in the vector it passes.
-            AppIconKt.AppIconFromVector(c5_2.a(u3.a_2.b_2.a), null, null, theme.colors(composer, 6).primaryColor(composer, 0), composer, 0, 6);
+            AppIconKt.AppIconFromVector(c5_2.a(Icons.Filled.INSTANCE), null, null, theme.colors(composer, 6).primaryColor(composer, 0), composer, 0, 6);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -132,7 +134,7 @@ public final class AppFileItemLambdas {
             theme.getClass();
             Providers.instance.getClass();
             Providers.AppProviders.instance.getClass();
-            AppIconKt.AppIconFromVector(b4.vd_2.a(u3.a_2.b_2.a), null, null, theme.colors(composer, 6).primaryColor(composer, 0), composer, 0, 6);
+            AppIconKt.AppIconFromVector(CloseKt.getClose(Icons.Filled.INSTANCE), null, null, theme.colors(composer, 6).primaryColor(composer, 0), composer, 0, 6);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -91,7 +91,7 @@ public final class AppFilesListComposables {
             // ($changed & 14) | 48 passes on text's slot bits and sets bits 4–5 for the modifier
             // argument given here. For example, $changed 20 sends 4 | 48 = 52. 4092 also clears
             // bit 1, where 4094 is used when only the text is given.
-            AppTextKt.AppText(text, SizeKt.h(LayoutCompat.padding(Modifier.Companion, 10), 0.0F, 1, null), 0L, 0L, null, null, null, 0, 0, 0, null, null, $composer, ($changed & 14) | 48, 0, 4092);
+            AppTextKt.AppText(text, LayoutCompat.fillMaxWidth$default(LayoutCompat.padding(Modifier.Companion, 10), 0.0F, 1, null), 0L, 0L, null, null, null, 0, 0, 0, null, null, $composer, ($changed & 14) | 48, 0, 4092);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

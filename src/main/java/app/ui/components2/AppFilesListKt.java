@@ -55,8 +55,6 @@ import app.ui.theme.AppTheme;
 
 import app.destinations.a_2;
 
-import y2.e0_2;
-
 /**
  * Composables for a titled list of attached files: a header row, a divider, one row per item and
  * an optional "attach file" row. Each composable packs its change state into $changed and marks
@@ -276,7 +274,7 @@ public final class AppFilesListKt {
             }
             RuntimeCompat.set(startRestartGroup, contentMeasurePolicy, setMeasurePolicy);
             RuntimeCompat.set(startRestartGroup, contentLocalMap, setLocals);
-            e0_2.a(contentCompositeKeyHash, startRestartGroup, setCompositeKeyHash, startRestartGroup, applyOnDeactivated);
+            RuntimeCompat.set(startRestartGroup, contentCompositeKeyHash, setCompositeKeyHash); RuntimeCompat.reconcile(startRestartGroup, applyOnDeactivated);
             RuntimeCompat.set(startRestartGroup, contentModifier, setModifier);
             // With no items, the items column node is not emitted at all. Each branch opens a
             // replace group with a different key, so switching between empty and non-empty
@@ -298,7 +296,7 @@ public final class AppFilesListKt {
                 }
                 RuntimeCompat.set(startRestartGroup, itemsMeasurePolicy, setMeasurePolicy);
                 RuntimeCompat.set(startRestartGroup, itemsLocalMap, setLocals);
-                e0_2.a(itemsCompositeKeyHash, startRestartGroup, setCompositeKeyHash, startRestartGroup, applyOnDeactivated);
+                RuntimeCompat.set(startRestartGroup, itemsCompositeKeyHash, setCompositeKeyHash); RuntimeCompat.reconcile(startRestartGroup, applyOnDeactivated);
                 RuntimeCompat.set(startRestartGroup, itemsModifier, setModifier);
                 startRestartGroup.startReplaceGroup(1345646451);
                 // Items get no key, so each item's composed state follows its list position.
@@ -522,7 +520,7 @@ public final class AppFilesListKt {
             RuntimeCompat.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             RuntimeCompat.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             RuntimeCompat.set(composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            Updater.l(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            RuntimeCompat.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             RuntimeCompat.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             AppTextKt.AppText($title, (Modifier) null, AppTheme.INSTANCE.getColors(composer, 6).getPrimaryColor(composer, 0), 0L, null, null, null, 0, 0, 0, null, null, composer, 0, 0, 4090);
             AppTextKt.AppText($subtitle, (Modifier) null, 0L, 0L, null, null, null, 0, 0, 0, null, null, composer, 0, 0, 4094);
@@ -601,12 +599,12 @@ public final class AppFilesListKt {
             RuntimeCompat.set(startRestartGroup, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             RuntimeCompat.set(startRestartGroup, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             RuntimeCompat.set(startRestartGroup, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            Updater.l(startRestartGroup, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            RuntimeCompat.reconcile(startRestartGroup, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             RuntimeCompat.set(startRestartGroup, materialized, ComposeUiNode.Companion.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // The icon's slot (bits 7-9) shifts down into AppIcon's first slot.
             AppIconKt.AppIcon(icon, null, null, 0L, startRestartGroup, ($dirty >> 6) & 14, 14);
-            AppTextKt.AppText(title, PaddingKt.v(LayoutCompat.weight$default(rowScope, modifierCompanion, 1.0f, false, 2, null), 10, 0.0f, 0.0f, 0.0f, 14, null), 0L, 0L, null, null, null, 0, 0, 0, null, null, startRestartGroup, $dirty & 14, 0, 4092);
+            AppTextKt.AppText(title, LayoutCompat.padding$default(LayoutCompat.weight$default(rowScope, modifierCompanion, 1.0f, false, 2, null), 10, 0.0f, 0.0f, 0.0f, 14, null), 0L, 0L, null, null, null, 0, 0, 0, null, null, startRestartGroup, $dirty & 14, 0, 4092);
             // An empty subtitle, which is also the default, emits nothing. The two branches use
             // different group keys so they do not share state.
             if (subtitle.length() > 0) {

@@ -1,4 +1,5 @@
 package app.ui.components2;
+import androidx.compose.ui.res.StringResources_androidKt;
 import compat.compose.layout.LayoutCompat;
 import compat.compose.runtime.RuntimeCompat;
 
@@ -22,8 +23,6 @@ import app.viewmodel2.AppResources;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
-import app.font.h_2;
-
 import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -40,8 +39,6 @@ import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.ComposableTarget;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-
-import y2.e0_2;
 
 import org.jetbrains.annotations.Nullable;
 
@@ -266,11 +263,11 @@ public final class AppFilteredColumnKt {
                     headerVisible = true;
                 }
                 if (($default & 8) != 0) {
-                    resolvedTitle = h_2.d(AppResources.Strings.stringRes27, composer, 0);
+                    resolvedTitle = StringResources_androidKt.stringResource(AppResources.Strings.stringRes27, composer, 0);
                     dirty &= ~0x1c00;
                 }
                 if (($default & 0x10) != 0) {
-                    resolvedSuffix = h_2.d(AppResources.Strings.stringRes18, composer, 0);
+                    resolvedSuffix = StringResources_androidKt.stringResource(AppResources.Strings.stringRes18, composer, 0);
                     dirty &= ~0xe000;
                 }
                 if (onClickDefault != 0) {
@@ -349,7 +346,7 @@ public final class AppFilteredColumnKt {
             }
             RuntimeCompat.set(composer, innerMeasurePolicy, setMeasurePolicy);
             RuntimeCompat.set(composer, innerLocalMap, setCompositionLocals);
-            e0_2.a(innerKeyHash, composer, setCompositeKeyHash, composer, initNode);
+            RuntimeCompat.set(composer, innerKeyHash, setCompositeKeyHash); RuntimeCompat.reconcile(composer, initNode);
             RuntimeCompat.set(composer, innerMaterialized, setModifier);
             // The header row is shown only when both texts are non-empty.
             if (resolvedTitle.length() > 0 && resolvedSuffix.length() > 0) {
@@ -358,7 +355,7 @@ public final class AppFilteredColumnKt {
                 Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
                 // The header row fills the width and is padded by contentPadding on start, top and
                 // end. Its bottom padding is left at 0, so the row sits directly on what follows.
-                Modifier rowModifier = PaddingKt.v(LayoutCompat.fillMaxWidth$default(modifier, 0.0F, 1, null),
+                Modifier rowModifier = LayoutCompat.padding$default(LayoutCompat.fillMaxWidth$default(modifier, 0.0F, 1, null),
                         contentPadding, contentPadding, contentPadding, 0.0F, 8, null);
                 MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 54);
                 int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -376,7 +373,7 @@ public final class AppFilteredColumnKt {
                 }
                 RuntimeCompat.set(composer, rowMeasurePolicy, setMeasurePolicy);
                 RuntimeCompat.set(composer, rowLocalMap, setCompositionLocals);
-                e0_2.a(rowKeyHash, composer, setCompositeKeyHash, composer, initNode);
+                RuntimeCompat.set(composer, rowKeyHash, setCompositeKeyHash); RuntimeCompat.reconcile(composer, initNode);
                 RuntimeCompat.set(composer, rowMaterialized, setModifier);
                 // Shifting by 9 moves the title slot (bits 9-11) to bits 0-2, suffix to 3-5 and
                 // onClick to 6-8. This matches Header's own layout of 6, 0x30 and 0x180. Masking
@@ -442,7 +439,7 @@ public final class AppFilteredColumnKt {
                 enabled = enabledValue;
                 composerImpl.updateRememberedValue(cached);
             }
-            LazyDslKt.h(listModifier, listState, paddingValues, false, itemArrangement,
+            LazyDslKt.LazyColumn(listModifier, listState, paddingValues, false, itemArrangement,
                     null, null, false, null, (Function1) cached, composer, 6, 488);
             composerImpl.endNode();
             if (ComposerKt.isTraceInProgress()) {
@@ -625,7 +622,7 @@ public final class AppFilteredColumnKt {
             RuntimeCompat.set(composer, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             RuntimeCompat.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             RuntimeCompat.set(composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            Updater.l(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            RuntimeCompat.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             RuntimeCompat.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             AppDividerKt.AppDivider(LayoutCompat.fillMaxHeight$default(modifier, 0.0F, 1, null), 0L, 0.0F, composer, 6, 6);
             long actionColor = theme.getColors(composer, 6).getPrimary(composer, 0);
@@ -754,12 +751,12 @@ public final class AppFilteredColumnKt {
         RuntimeCompat.set($composer, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
         RuntimeCompat.set($composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         RuntimeCompat.set($composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-        Updater.l($composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+        RuntimeCompat.reconcile($composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
         RuntimeCompat.set($composer, materialized, ComposeUiNode.Companion.getSetModifier());
         // suffixContent is drawn first, and then a spacer whose height equals contentPadding
         // separates it from the list below.
         suffixContent.invoke($composer, 0);
-        SpacerKt.a(LayoutCompat.height(modifier, contentPadding), $composer, 0);
+        SpacerKt.Spacer(LayoutCompat.height(modifier, contentPadding), $composer, 0);
         $composer.endNode();
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();

@@ -163,7 +163,7 @@ public final class AppFilteredColumnSingletons {
             RuntimeCompat.set($composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             RuntimeCompat.set($composer, localMap$iv, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             RuntimeCompat.set($composer, compositeKeyHash$iv, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            Updater.l($composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            RuntimeCompat.reconcile($composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             RuntimeCompat.set($composer, materialized$iv, ComposeUiNode.Companion.getSetModifier());
             // The text is a fixed string resource, so this item looks the same whatever the list
             // holds.

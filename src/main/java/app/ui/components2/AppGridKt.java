@@ -1,4 +1,5 @@
 package app.ui.components2;
+import compat.compose.foundation.FoundationCompat;
 import compat.compose.layout.LayoutCompat;
 import compat.compose.runtime.RuntimeCompat;
 
@@ -28,8 +29,6 @@ import androidx.compose.runtime.ComposableTarget;
 import kotlin.sequences.SequencesKt;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-
-import y2.e0_2;
 
 import org.jetbrains.annotations.Nullable;
 
@@ -206,7 +205,7 @@ public final class AppGridKt {
             Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
             RuntimeCompat.set(restartComposer, boxModifier, setModifier);
             // Vertically scrolling column holding header, grid and footer
-            Modifier columnModifier = ScrollKt.m(LayoutCompat.fillMaxSize$default(Modifier.Companion, 0.0F, 1, null),
+            Modifier columnModifier = FoundationCompat.verticalScroll$default(LayoutCompat.fillMaxSize$default(Modifier.Companion, 0.0F, 1, null),
                     ScrollKt.rememberScrollState(0, restartComposer, 0, 1), false, null, false, 14, null);
             Arrangement.INSTANCE.getClass();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
@@ -226,7 +225,7 @@ public final class AppGridKt {
             }
             RuntimeCompat.set(restartComposer, columnPolicy, setMeasurePolicy);
             RuntimeCompat.set(restartComposer, columnLocalMap, setLocalMap);
-            e0_2.a(columnKeyHash, restartComposer, setKeyHash, restartComposer, initNode);
+            RuntimeCompat.set(restartComposer, columnKeyHash, setKeyHash); RuntimeCompat.reconcile(restartComposer, initNode);
             RuntimeCompat.set(restartComposer, materializedColumnModifier, setModifier);
             if (currentHeader == null) {
                 // Keep this key distinct from the one for a present header and from the footer's
@@ -427,7 +426,7 @@ public final class AppGridKt {
                 RuntimeCompat.set(composer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                 RuntimeCompat.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 RuntimeCompat.set(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                Updater.l(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                RuntimeCompat.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                 RuntimeCompat.set(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
                 content.invoke(item, composer, 0);
                 composer.endNode();

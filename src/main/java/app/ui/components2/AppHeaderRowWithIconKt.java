@@ -1,4 +1,6 @@
 package app.ui.components2;
+import androidx.compose.material.icons.outlined.EditKt;
+import androidx.compose.material.icons.Icons;
 import compat.compose.layout.LayoutCompat;
 import compat.compose.runtime.RuntimeCompat;
 
@@ -26,8 +28,6 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import y2.e0_2;
-
 import org.jetbrains.annotations.Nullable;
 
 import kotlin.Unit;
@@ -46,6 +46,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.tooling.preview.Preview;
+import androidx.compose.ui.text.TextStyle;
 /**
  * A column holding a full-width row with a title and an optional icon button, followed by extra content.
  */
@@ -227,15 +228,15 @@ public final class AppHeaderRowWithIconKt {
             }
             RuntimeCompat.set($composer2, rowMeasurePolicy, setMeasurePolicy);
             RuntimeCompat.set($composer2, rowLocalMap, setLocalMap);
-            e0_2.a(rowKeyHash, $composer2, setKeyHash, $composer2, onNodeCreated);
+            RuntimeCompat.set($composer2, rowKeyHash, setKeyHash); RuntimeCompat.reconcile($composer2, onNodeCreated);
             RuntimeCompat.set($composer2, rowModifier2, setModifier);
             String text = title2 == null ? "" : title2;
-            k6.u4_2 titleStyle = AppTheme.instance.getTypography($composer2, 6).getTitle($composer2, 0);
-            FontWeight.Y.getClass();
+            TextStyle titleStyle = AppTheme.instance.getTypography($composer2, 6).getTitle($composer2, 0);
+            FontWeight.Companion.getClass();
             // 24576 (0x6000) fills the field of the fifth argument, FontWeight.J1. Default mask 3054
             // sets bits 1-3, 5-9 and 11, so text, J1 and titleStyle are the only supplied
             // arguments.
-            AppTextKt.AppText(text, null, 0L, 0L, FontWeight.J1, null, null, 0, 0, 0, titleStyle, null, $composer2, 24576,
+            AppTextKt.AppText(text, null, 0L, 0L, FontWeight.Companion.getBold(), null, null, 0, 0, 0, titleStyle, null, $composer2, 24576,
                     0, 3054);
             // With a null icon no button is drawn, so onClick and subtitle have no effect.
             if (icon == null) {
@@ -334,7 +335,7 @@ public final class AppHeaderRowWithIconKt {
             AppTheme.instance.getClass();
             Providers.instance.getClass();
             Providers.ComponentProviders.instance.getClass();
-            ImageVector icon = c4.dl_2.a(u3.a_2.c_2.a);
+            ImageVector icon = EditKt.getEdit(Icons.Outlined.INSTANCE);
             AppHeaderRowWithIconSingletons.instance.getClass();
             // 196992 is 0x30180, filling the fields of the constant title and the static content.
             // 26 sets bits 1, 3 and 4, defaulting modifier, subtitle and onClick to match the

@@ -1,4 +1,8 @@
 package app.ui.components2;
+import compat.compose.graphics.GraphicsCompat;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.material.icons.filled.LockKt;
+import androidx.compose.material.icons.Icons;
 import compat.compose.layout.LayoutCompat;
 import compat.compose.foundation.FoundationCompat;
 import compat.compose.runtime.RuntimeCompat;
@@ -18,8 +22,6 @@ import app.ui.message.ImageSource;
 import app.ui.theme.AppTheme;
 import app.viewmodel2.AppResources;
 
-import b4.u50_2;
-
 import androidx.compose.ui.node.ComposeUiNode;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -34,8 +36,6 @@ import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-
-import y2.e0_2;
 
 import org.jetbrains.annotations.Nullable;
 
@@ -57,6 +57,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.tooling.preview.Preview;
 import kotlin.text.StringsKt;
+import androidx.compose.ui.text.TextStyle;
 @SourceDebugExtension({"SMAP\nAppHomeButton.kt\nKotlin\n*S Kotlin\n*F\n+ 1 AppHomeButton.kt\ncom/example/core/ui/theme/components/AppHomeButtonKt\n+ 2 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 3 Composer.kt\nandroidx/compose/runtime/ComposerKt\n+ 4 Box.kt\nandroidx/compose/foundation/layout/BoxKt\n+ 5 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 6 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n+ 7 Row.kt\nandroidx/compose/foundation/layout/RowKt\n*L\n1#1,95:1\n122#2:96\n122#2:136\n122#2:137\n122#2:166\n122#2:171\n122#2:172\n1128#3,6:97\n70#4:103\n66#4,10:104\n77#4:176\n81#5,6:114\n88#5,6:129\n81#5,6:144\n88#5,6:159\n96#5:169\n96#5:175\n391#6,9:120\n400#6:135\n391#6,9:150\n400#6:165\n401#6,2:167\n401#6,2:173\n99#7,6:138\n106#7:170\n*S KotlinDebug\n*F\n+ 1 AppHomeButton.kt\ncom/example/core/ui/theme/components/AppHomeButtonKt\n*L\n33#1:96\n50#1:136\n52#1:137\n57#1:166\n77#1:171\n78#1:172\n34#1:97,6\n46#1:103\n46#1:104,10\n46#1:176\n46#1:114,6\n46#1:129,6\n47#1:144,6\n47#1:159,6\n47#1:169\n46#1:175\n46#1:120,9\n46#1:135\n47#1:150,9\n47#1:165\n47#1:167,2\n46#1:173,2\n47#1:138,6\n47#1:170\n*E\n"})
 public final class AppHomeButtonKt {
     // Card button showing an optional image, the text and an optional arrow. Bits 1 to 5 of
@@ -153,8 +154,8 @@ public final class AppHomeButtonKt {
             }
             // value is the container colour for the card. value2 is the content colour, used for
             // the image tint and the text.
-            final long value = ((Color) pair.getFirst()).a;
-            final long value2 = ((Color) pair.getSecond()).a;
+            final long value = GraphicsCompat.unbox(((Color) pair.getFirst()));
+            final long value2 = GraphicsCompat.unbox(((Color) pair.getSecond()));
             Modifier clickableModifier = FoundationCompat.clickable$default(Modifier.Companion, false, null, null, null, onClick, 15, null);
             // These copies exist because the parameters are reassigned above and a Java lambda can
             // only capture effectively final locals.
@@ -193,9 +194,9 @@ public final class AppHomeButtonKt {
                     Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
                     RuntimeCompat.set(contentComposer, boxModifier, setModifier);
                     androidx.compose.foundation.layout.h0_2 boxScope = androidx.compose.foundation.layout.h0_2.a;
-                    Modifier rowModifier = SizeKt.i(LayoutCompat.fillMaxWidth$default(modifier, 0.0f, 1, null), 60);
+                    Modifier rowModifier = LayoutCompat.height(LayoutCompat.fillMaxWidth$default(modifier, 0.0f, 1, null), 60);
                     Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-                    MeasurePolicy rowMeasurePolicy = RowKt.e(LayoutCompat.spacedBy(5), verticalAlignment, contentComposer, 54);
+                    MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(LayoutCompat.spacedBy(5), verticalAlignment, contentComposer, 54);
                     int rowHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(contentComposer, 0));
                     CompositionLocalMap rowLocals = contentComposer.getCurrentCompositionLocalMap();
                     Modifier rowMaterializedModifier = ComposedModifierKt.materializeModifier(contentComposer, rowModifier);
@@ -211,7 +212,7 @@ public final class AppHomeButtonKt {
                     }
                     RuntimeCompat.set(contentComposer, rowMeasurePolicy, setMeasurePolicy);
                     RuntimeCompat.set(contentComposer, rowLocals, setLocals);
-                    e0_2.a(rowHash, contentComposer, setCompositeHash, contentComposer, initNode);
+                    RuntimeCompat.set(contentComposer, rowHash, setCompositeHash); RuntimeCompat.reconcile(contentComposer, initNode);
                     RuntimeCompat.set(contentComposer, rowMaterializedModifier, setModifier);
                     // The image is drawn only for a non-null source, and the two branches use
                     // different keys.
@@ -225,7 +226,7 @@ public final class AppHomeButtonKt {
                     contentComposer.endReplaceGroup();
                     int overflow = v6.z_2.d;
                     Modifier textModifier = LayoutCompat.fillMaxWidth$default(modifier, 0.0f, 1, null);
-                    k6.u4_2 textStyle = MaterialExtensionsKt.preventTextScaling(AppTheme.INSTANCE.getTypography(contentComposer, 6).getButtonLabel(contentComposer, 0), contentComposer, 0);
+                    TextStyle textStyle = MaterialExtensionsKt.preventTextScaling(AppTheme.INSTANCE.getTypography(contentComposer, 6).getButtonLabel(contentComposer, 0), contentComposer, 0);
                     int textAlign = v6.l_2.e;
                     AppTextKt.AppText(text, textModifier, value2, 0L, null, null, new v6.l_2(textAlign), overflow, 2, 0, textStyle, null, contentComposer, 113246256, 0, 2616);
                     contentComposer.endNode();
@@ -233,9 +234,9 @@ public final class AppHomeButtonKt {
                     // from AppResources.
                     if (contentShowArrow) {
                         contentComposer.startReplaceGroup(1386661417);
-                        ImageVector arrowIcon = u50_2.a(u3.a_2.b_2.a);
-                        String description = g6.h_2.d(AppResources.Strings.homeButtonArrowDescription, contentComposer, 0);
-                        AppIconKt.AppIconFromVector(arrowIcon, boxScope.d(PaddingKt.r(LayoutCompat.size(modifier, 20), 2), Alignment.Companion.getTopEnd()), description, 0L, contentComposer, 0, 8);
+                        ImageVector arrowIcon = LockKt.getLock(Icons.Filled.INSTANCE);
+                        String description = StringResources_androidKt.stringResource(AppResources.Strings.homeButtonArrowDescription, contentComposer, 0);
+                        AppIconKt.AppIconFromVector(arrowIcon, boxScope.d(LayoutCompat.padding(LayoutCompat.size(modifier, 20), 2), Alignment.Companion.getTopEnd()), description, 0L, contentComposer, 0, 8);
                     } else {
                         contentComposer.startReplaceGroup(1383945910);
                     }

@@ -13,7 +13,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import app.ui.message.Message;
+import app.ui.message.Message2;
 import app.ui.message.MessageKt;
 
 import app.ui.theme.AppTheme;
@@ -59,8 +59,8 @@ public final class AppHomeCardKt {
     // and 4 of the defaults mask.
     @Composable
     @ComposableInferredTarget(scheme = "[androidx.compose.ui.UiComposable[androidx.compose.ui.UiComposable]]")
-    public static final void appHomeCardContent(@NotNull String title, @Nullable Map<Message, ? extends Function0<Unit>> topLevelActions, boolean loading, @NotNull Function2<? super Composer, ? super Integer, Unit> content, @Nullable Composer composer, int changed, int defaults) {
-        Map<Message, ? extends Function0<Unit>> emptyMap;
+    public static final void appHomeCardContent(@NotNull String title, @Nullable Map<Message2, ? extends Function0<Unit>> topLevelActions, boolean loading, @NotNull Function2<? super Composer, ? super Integer, Unit> content, @Nullable Composer composer, int changed, int defaults) {
+        Map<Message2, ? extends Function0<Unit>> emptyMap;
         boolean loading2;
         int dirty = changed;
         Composer composerImplComposer = (Composer) composer.startRestartGroup(1886422561);
@@ -92,7 +92,7 @@ public final class AppHomeCardKt {
         if (composerImplComposer.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
             // Defaults are resolved only on this path. The skip branch keeps the raw arguments,
             // and the restart mask brings the defaults back.
-            Map<Message, ? extends Function0<Unit>> _topLevelActions = actionsDefault != 0 ? MapsKt.emptyMap() : topLevelActions;
+            Map<Message2, ? extends Function0<Unit>> _topLevelActions = actionsDefault != 0 ? MapsKt.emptyMap() : topLevelActions;
             boolean _loading = loadingDefault != 0 ? false : loading;
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1886422561, dirty, -1, "com.zenvemex.core.ui.theme.components.AppHomeCard (AppHomeCard.kt:21)");
@@ -114,7 +114,7 @@ public final class AppHomeCardKt {
         }
         ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerImplComposer.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            final Map<Message, ? extends Function0<Unit>> map = emptyMap;
+            final Map<Message2, ? extends Function0<Unit>> map = emptyMap;
             final boolean z = loading2;
             // Recomposes with the resolved default values and the original defaults mask.
             scopeUpdateScopeEndRestartGroup.updateScope((Function2<Composer, Integer, Unit>) (updatedComposer, updatedChanged) -> appHomeCardContentRestart(title, map, z, content, changed, defaults, updatedComposer, updatedChanged));
@@ -123,7 +123,7 @@ public final class AppHomeCardKt {
 
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public static final Unit appHomeCardBody(String title, Map<Message, ? extends Function0<Unit>> topLevelActions, Function2<? super Composer, ? super Integer, Unit> content, boolean loading, Composer composer, int changed) {
+    public static final Unit appHomeCardBody(String title, Map<Message2, ? extends Function0<Unit>> topLevelActions, Function2<? super Composer, ? super Integer, Unit> content, boolean loading, Composer composer, int changed) {
         // Runs unless bit 1 reports no change and bit 0 does not force execution.
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
@@ -155,7 +155,7 @@ public final class AppHomeCardKt {
             RuntimeCompat.set(composer, measurePolicyColumnMeasurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
             RuntimeCompat.set(composer, localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals);
             RuntimeCompat.set(composer, Integer.valueOf(iCurrentCompositeKeyHash), ComposeUiNode.Companion.SetCompositeKeyHash);
-            Updater.l(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            RuntimeCompat.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             RuntimeCompat.set(composer, modifierMaterialize, ComposeUiNode.Companion.SetModifier);
             MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(), composer, 54);
             int iCurrentCompositeKeyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -173,13 +173,13 @@ public final class AppHomeCardKt {
             RuntimeCompat.set(composer, measurePolicyRowMeasurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
             RuntimeCompat.set(composer, localMap2, ComposeUiNode.Companion.SetResolvedCompositionLocals);
             RuntimeCompat.set(composer, Integer.valueOf(iCurrentCompositeKeyHash2), ComposeUiNode.Companion.SetCompositeKeyHash);
-            Updater.l(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            RuntimeCompat.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             RuntimeCompat.set(composer, modifierMaterialize2, ComposeUiNode.Companion.SetModifier);
             AppTextKt.AppText(title, null, 0L, 0L, null, null, null, 0, 0, 0, AppTheme.INSTANCE.getTypography(composer, 6).getBodyMedium(composer, 0), null, composer, 0, 0, 3070);
             // There is one menu entry per action, in map iteration order. An empty map gives an
             // empty list that is still passed to the button.
             ArrayList<AppMenuEntry> arrayList = new ArrayList<>(topLevelActions.size());
-            for (Map.Entry<Message, ? extends Function0<Unit>> entry : topLevelActions.entrySet()) {
+            for (Map.Entry<Message2, ? extends Function0<Unit>> entry : topLevelActions.entrySet()) {
                 arrayList.add(new AppMenuEntry(entry.getKey(), null, entry.getValue(), 2, null));
             }
             AppButtonWithMenuKt.AppButtonWithMenuButton(arrayList, false, null, null, composer, 48, 12);
@@ -200,7 +200,7 @@ public final class AppHomeCardKt {
             RuntimeCompat.set(composer, measurePolicyBoxMeasurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
             RuntimeCompat.set(composer, localMap3, ComposeUiNode.Companion.SetResolvedCompositionLocals);
             RuntimeCompat.set(composer, Integer.valueOf(iCurrentCompositeKeyHash3), ComposeUiNode.Companion.SetCompositeKeyHash);
-            Updater.l(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            RuntimeCompat.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             RuntimeCompat.set(composer, modifierMaterialize3, ComposeUiNode.Companion.SetModifier);
             // The indicator comes after the content inside the box, so it is laid over the
             // content. It is composed whatever the value of loading.
@@ -217,7 +217,7 @@ public final class AppHomeCardKt {
         return Unit.INSTANCE;
     }
 
-    public static final Unit appHomeCardContentRestart(String title, Map<Message, ? extends Function0<Unit>> topLevelActions, boolean loading, Function2<? super Composer, ? super Integer, Unit> content, int changed, int defaults, Composer composer, int updatedChanged) {
+    public static final Unit appHomeCardContentRestart(String title, Map<Message2, ? extends Function0<Unit>> topLevelActions, boolean loading, Function2<? super Composer, ? super Integer, Unit> content, int changed, int defaults, Composer composer, int updatedChanged) {
         // Bit 0 forces the restarted call to execute. The defaults mask is passed unchanged, so
         // defaults are resolved again.
         appHomeCardContent(title, topLevelActions, loading, content, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
@@ -234,14 +234,14 @@ public final class AppHomeCardKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1864279839, changed, -1, "com.zenvemex.core.ui.theme.components.AppHomeCardPreview (AppHomeCard.kt:58)");
             }
-            Message menu = MessageKt.textMessage("Menu");
+            Message2 menu = MessageKt.textMessage("Menu");
             // The menu action is remembered so it keeps its identity across recompositions.
             Object menuAction = composerImplComposer.rememberedValue();
             if (menuAction == Composer.Companion.getEmpty()) {
                 menuAction = (Function0<Unit>) AppHomeCardKt::previewMenuAction;
                 composerImplComposer.updateRememberedValue(menuAction);
             }
-            Map<Message, Function0<Unit>> actions = MapsKt.mapOf(new Pair<>(menu, (Function0<Unit>) menuAction));
+            Map<Message2, Function0<Unit>> actions = MapsKt.mapOf(new Pair<>(menu, (Function0<Unit>) menuAction));
             // 3078 = 6 | 3072 marks title and content as static. Defaults mask 4 replaces loading
             // with false.
             appHomeCardContent("Title", actions, false, HomeCardSingletons.previewContent, composerImplComposer, 3078, 4);

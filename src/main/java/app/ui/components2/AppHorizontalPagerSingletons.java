@@ -103,7 +103,7 @@ public final class AppHorizontalPagerSingletons {
             RuntimeCompat.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             RuntimeCompat.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             RuntimeCompat.set(composer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            Updater.l(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            RuntimeCompat.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             RuntimeCompat.set(composer, modifier, ComposeUiNode.Companion.getSetModifier());
             // Only the three-bit slot for it (mask 14) is passed on, so changed 0x15 hands over 4.
             // Q runs only when n0_2.a returns true, with no H() check.

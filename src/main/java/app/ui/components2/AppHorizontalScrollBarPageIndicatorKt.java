@@ -79,7 +79,7 @@ public final class AppHorizontalScrollBarPageIndicatorKt {
             RuntimeCompat.set(restartComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             RuntimeCompat.set(restartComposer, compositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             RuntimeCompat.set(restartComposer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            Updater.l(restartComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            RuntimeCompat.reconcile(restartComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             RuntimeCompat.set(restartComposer, modifier, ComposeUiNode.Companion.getSetModifier());
             composerImpl.startReplaceGroup(-121637197);
             for (int i = 0; i < 3; i++) {
@@ -242,11 +242,11 @@ public final class AppHorizontalScrollBarPageIndicatorKt {
             RuntimeCompat.set(restartComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             RuntimeCompat.set(restartComposer, compositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             RuntimeCompat.set(restartComposer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            Updater.l(restartComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            RuntimeCompat.reconcile(restartComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             RuntimeCompat.set(restartComposer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             // The track is rounded by cornerRadius only when showIndicator is true. The segment
             // from drawIndicator always uses cornerRadius.
-            Modifier indicatorModifier = BackgroundKt.c(SizeKt.i(LayoutCompat.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), height), inactiveColor, RoundedCornerShapeKt.h(showIndicator ? cornerRadius : 0));
+            Modifier indicatorModifier = BackgroundKt.c(LayoutCompat.height(LayoutCompat.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), height), inactiveColor, RoundedCornerShapeKt.h(showIndicator ? cornerRadius : 0));
             // The cached draw block is rebuilt when pageCount, position, cornerRadius or
             // activeColor changed. Only these four values are captured by it. Height,
             // showIndicator and inactiveColor do not cause a rebuild.

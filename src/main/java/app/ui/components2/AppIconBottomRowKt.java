@@ -1,4 +1,6 @@
 package app.ui.components2;
+import androidx.compose.material.icons.outlined.NotificationsKt;
+import androidx.compose.material.icons.Icons;
 import compat.compose.layout.LayoutCompat;
 import compat.compose.runtime.RuntimeCompat;
 
@@ -11,8 +13,6 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.node.ComposeUiNode;
-
-import c4.ab0_2;
 
 import shape.o_2;
 
@@ -29,8 +29,6 @@ import androidx.compose.runtime.ComposableTarget;
 import app.ui.theme.AppTheme;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-
-import y2.e0_2;
 
 import org.jetbrains.annotations.Nullable;
 
@@ -163,7 +161,7 @@ public final class AppIconBottomRowKt {
          content.F(composer, $dirty >> 9 & 0xe);
          // The icon row is laid out in the same box, after the caller's content.
          Modifier rowModifier = boxScope.d(modifier, Alignment.Companion.getBottomStart());
-         MeasurePolicy rowMeasurePolicy = RowKt.e(LayoutCompat.spacedBy(3), Alignment.Companion.getTop(), composer, 6);
+         MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(LayoutCompat.spacedBy(3), Alignment.Companion.getTop(), composer, 6);
          int rowCompositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
          PersistentCompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
          Modifier materializedRowModifier = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -183,7 +181,7 @@ public final class AppIconBottomRowKt {
          RuntimeCompat.set(composer, rowLocalMap, setCompositionLocals);
          // Sets the row's key hash and runs updateNode in one call, the same two steps done
          // separately for the box.
-         e0_2.a(rowCompositeKeyHash, composer, setCompositeKeyHash, composer, updateNode);
+         RuntimeCompat.set(composer, rowCompositeKeyHash, setCompositeKeyHash); RuntimeCompat.reconcile(composer, updateNode);
          RuntimeCompat.set(composer, materializedRowModifier, setModifier);
          // Each branch opens a group with J, and Z0(false) closes it either way. Both hidden cases
          // share key 1658009546, while the shown icon and indicator have distinct keys. Keep J and
@@ -199,7 +197,7 @@ public final class AppIconBottomRowKt {
             Modifier leadingIconModifier = PaddingKt.t(BorderKt.i(
                   BackgroundKt.c(sizedModifier, theme.getColors(composer, 6).getIconBackground(composer, 0), o_2.k()), 1,
                   theme.getColors(composer, 6).getOutline(composer, 0), o_2.a), 5, 0.0F, 2, null);
-            AppIconKt.AppIconFromVector(ab0_2.a(u3.a_2.c_2.a), leadingIconModifier, null,
+            AppIconKt.AppIconFromVector(NotificationsKt.getNotifications(Icons.Outlined.INSTANCE), leadingIconModifier, null,
                   theme.getColors(composer, 6).getOutline(composer, 0), composer, 0, 4);
          } else {
             composerImpl.startReplaceGroup(1658009546);

@@ -1,9 +1,9 @@
 package app.ui.components2;
+import androidx.compose.material.icons.outlined.NotificationsKt;
+import androidx.compose.material.icons.Icons;
 
 import app.ui.theme.AppTheme;
 import app.ui.theme.Providers;
-
-import c4.ab0_2;
 
 import androidx.compose.runtime.ComposerKt;
 
@@ -50,7 +50,7 @@ public final class AppIconButtonComposables {
             Providers.INSTANCE.getClass();
             Providers.ComponentProviders.INSTANCE.getClass();
             // 14 = 2 + 4 + 8 marks the three arguments after the vector as defaulted.
-            AppIconKt.AppIconFromVector(ab0_2.a(u3.a_2.c_2.a), null, null, 0L, composer, 0, 14);
+            AppIconKt.AppIconFromVector(NotificationsKt.getNotifications(Icons.Outlined.INSTANCE), null, null, 0L, composer, 0, 14);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -1,4 +1,6 @@
 package app.ui.components2;
+import androidx.compose.material.icons.filled.DirectionsKt;
+import androidx.compose.material.icons.Icons;
 import compat.compose.runtime.RuntimeCompat;
 import compat.compose.layout.LayoutCompat;
 
@@ -8,8 +10,6 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.ui.theme.AppTheme;
 import app.ui.theme.Providers;
-
-import b4.ak_2;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
@@ -192,7 +192,7 @@ public final class AppIconButtonWithLabelKt {
             Providers.AppProviders.instance.getClass();
             // 48 is 0x30, filling the field of the constant label. 28 sets bits 2-4, so the null
             // modifier, 0L tint and null onClick are all replaced by defaults.
-            AppIconButtonWithLabel(ak_2.a(u3.a_2.b_2.a), "Foo", null, 0L, null, $composer2, 48, 28);
+            AppIconButtonWithLabel(DirectionsKt.getDirections(Icons.Filled.INSTANCE), "Foo", null, 0L, null, $composer2, 48, 28);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -252,7 +252,7 @@ public final class AppIconButtonWithLabelKt {
             RuntimeCompat.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             RuntimeCompat.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             RuntimeCompat.set(composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            Updater.l(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            RuntimeCompat.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             RuntimeCompat.set(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             // Default mask 6 leaves out the second and third arguments. The tint is passed
             // explicitly so the icon and the label share it.

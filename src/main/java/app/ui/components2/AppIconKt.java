@@ -1,4 +1,6 @@
 package app.ui.components2;
+import androidx.compose.material.icons.filled.EditKt;
+import androidx.compose.material.icons.Icons;
 
 import androidx.compose.material3.IconKt;
 import androidx.compose.ui.Modifier;
@@ -280,7 +282,7 @@ public final class AppIconKt {
                         "com.sampleco.core.ui.theme.components.AppIconPreview (AppIcon.kt:47)");
             }
             // Defaults 14 is 2+4+8, so modifier, description and tint all take their defaults.
-            AppIconFromVector(b4.an_2.a(u3.a_2.b_2.a), null, null, 0L, restartGroup, 0, 14);
+            AppIconFromVector(EditKt.getEdit(Icons.Filled.INSTANCE), null, null, 0L, restartGroup, 0, 14);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

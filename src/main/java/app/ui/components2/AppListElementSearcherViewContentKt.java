@@ -106,7 +106,7 @@ public final class AppListElementSearcherViewContentKt {
             RuntimeCompat.set(started, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             RuntimeCompat.set(started, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             RuntimeCompat.set(started, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            Updater.l(started, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            RuntimeCompat.reconcile(started, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             RuntimeCompat.set(started, materialized, ComposeUiNode.Companion.getSetModifier());
             if (content == null) {
                 started.startReplaceGroup(1418086262);

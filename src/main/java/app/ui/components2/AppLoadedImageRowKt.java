@@ -1,4 +1,5 @@
 package app.ui.components2;
+import androidx.compose.material.icons.Icons;
 import compat.compose.runtime.RuntimeCompat;
 import compat.compose.layout.LayoutCompat;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -101,7 +102,7 @@ public final class AppLoadedImageRowKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(2016987326, dirty, -1, "com.example.core.ui.theme.components.LeadingIcon (AppLoadedImageRow.kt:68)");
             }
-            Modifier iconModifier = PaddingKt.r(LayoutCompat.size(Modifier.Companion, 48), 5);
+            Modifier iconModifier = LayoutCompat.padding(LayoutCompat.size(Modifier.Companion, 48), 5);
             // Loading is tested before validity, so isLoading true shows the indicator even when
             // isValid is also true, as in the loading preview.
             if (isLoading) {
@@ -124,7 +125,7 @@ public final class AppLoadedImageRowKt {
                 RuntimeCompat.set(startedComposer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                 RuntimeCompat.set(startedComposer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 RuntimeCompat.set(startedComposer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                Updater.l(startedComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                RuntimeCompat.reconcile(startedComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                 RuntimeCompat.set(startedComposer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
                 AppProgressIndicatorKt.AppProgressIndicator(true, startedComposer, 6);
                 composerImpl.endNode();
@@ -137,7 +138,7 @@ public final class AppLoadedImageRowKt {
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(1477389255);
-                AppIconKt.AppIconFromVector(qm_2.a(u3.a_2.c_2.a), iconModifier, null, AppTheme.INSTANCE.getColors(startedComposer, 6).getIconTint(startedComposer, 0), startedComposer, 48, 4);
+                AppIconKt.AppIconFromVector(qm_2.a(Icons.Outlined.INSTANCE), iconModifier, null, AppTheme.INSTANCE.getColors(startedComposer, 6).getIconTint(startedComposer, 0), startedComposer, 48, 4);
                 composerImpl.endReplaceGroup();
             }
             if (ComposerKt.isTraceInProgress()) {
@@ -425,7 +426,7 @@ public final class AppLoadedImageRowKt {
             float spacing = 10;
             Modifier rowModifier = LayoutCompat.padding(fillWidthModifier, spacing);
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-            MeasurePolicy rowPolicy = RowKt.e(LayoutCompat.spacedBy(spacing), verticalAlignment, composer, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(LayoutCompat.spacedBy(spacing), verticalAlignment, composer, 54);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -443,7 +444,7 @@ public final class AppLoadedImageRowKt {
             RuntimeCompat.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             RuntimeCompat.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             RuntimeCompat.set(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            Updater.l(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            RuntimeCompat.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             RuntimeCompat.set(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             String label = "";

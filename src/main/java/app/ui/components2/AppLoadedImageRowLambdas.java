@@ -1,8 +1,10 @@
 package app.ui.components2;
+import androidx.compose.material.icons.outlined.RestartAltKt;
+import androidx.compose.material.icons.filled.CloseKt;
+import androidx.compose.material.icons.Icons;
 
 import app.ui.theme.AppTheme;
 import app.ui.theme.Providers;
-import c4.vk0_2;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
@@ -55,7 +57,7 @@ public final class AppLoadedImageRowLambdas {
             Providers.ComponentProviders.instance.getClass();
             // Tinted with secondaryColor reached through ComponentProviders, not primaryColor as
             // in AppFileItemLambdas.
-            AppIconKt.AppIconFromVector(vk0_2.a(u3.a_2.c_2.a), null, null, theme.colors(composer, 6).secondaryColor(composer, 0), composer, 0, 6);
+            AppIconKt.AppIconFromVector(RestartAltKt.getRestartAlt(Icons.Outlined.INSTANCE), null, null, theme.colors(composer, 6).secondaryColor(composer, 0), composer, 0, 6);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -77,7 +79,7 @@ public final class AppLoadedImageRowLambdas {
             Providers.AppProviders.instance.getClass();
             // No theme color is read here: the color argument is 0L and the last argument is 14
             // rather than 6.
-            AppIconKt.AppIconFromVector(b4.vd_2.a(u3.a_2.b_2.a), null, null, 0L, composer, 0, 14);
+            AppIconKt.AppIconFromVector(CloseKt.getClose(Icons.Filled.INSTANCE), null, null, 0L, composer, 0, 14);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -3,7 +3,7 @@ package app.ui.components2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import message.Message;
+import app.ui.message.Message2;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 
@@ -24,13 +24,13 @@ import kotlin.jvm.functions.Function0;
 public final class AppMenuEntry {
    public static final int $stable = 8;
    @NotNull
-   public final Message title;
+   public final Message2 title;
    @Nullable
    public final Function2<Composer, Integer, Unit> icon;
    @NotNull
    public final Function0<Unit> action;
 
-   public AppMenuEntry(@NotNull Message title, @Nullable Function2<? super Composer, ? super Integer, Unit> icon,
+   public AppMenuEntry(@NotNull Message2 title, @Nullable Function2<? super Composer, ? super Integer, Unit> icon,
          @NotNull Function0<Unit> action) {
       Intrinsics.p(title, "title");
       Intrinsics.checkNotNullParameter(action, "action");
@@ -40,7 +40,7 @@ public final class AppMenuEntry {
    }
 
    // Bits 2 and 4 of mask select the default icon and action.
-   public AppMenuEntry(Message title, Function2 icon, Function0 action, int mask, DefaultConstructorMarker marker) {
+   public AppMenuEntry(Message2 title, Function2 icon, Function0 action, int mask, DefaultConstructorMarker marker) {
       // For example, mask 6 yields a null icon and defaultAction, whatever was passed. marker is
       // unused.
       this(title, (mask & 2) != 0 ? null : icon, (mask & 4) != 0 ? AppMenuEntry::defaultAction : action);
@@ -57,7 +57,7 @@ public final class AppMenuEntry {
     * Each set mask bit keeps that field from entry: 1 title, 2 icon, 4 action. Mask 5 keeps title
     * and action and takes the given icon.
     */
-   public static AppMenuEntry copy$default(AppMenuEntry entry, Message title, Function2 icon, Function0 action, int mask,
+   public static AppMenuEntry copy$default(AppMenuEntry entry, Message2 title, Function2 icon, Function0 action, int mask,
          Object unused) {
       if ((mask & 1) != 0) {
          title = entry.title;
@@ -75,7 +75,7 @@ public final class AppMenuEntry {
    }
 
    @NotNull
-   public final Message component1() {
+   public final Message2 component1() {
       return this.title;
    }
 
@@ -90,7 +90,7 @@ public final class AppMenuEntry {
    }
 
    @NotNull
-   public final Message getTitle() {
+   public final Message2 getTitle() {
       return this.title;
    }
 
@@ -105,7 +105,7 @@ public final class AppMenuEntry {
    }
 
    @NotNull
-   public final AppMenuEntry copy(@NotNull Message title, @Nullable Function2<? super Composer, ? super Integer, Unit> icon,
+   public final AppMenuEntry copy(@NotNull Message2 title, @Nullable Function2<? super Composer, ? super Integer, Unit> icon,
          @NotNull Function0<Unit> action) {
       Intrinsics.p(title, "title");
       Intrinsics.checkNotNullParameter(action, "action");
@@ -141,7 +141,7 @@ public final class AppMenuEntry {
    @Override
    @NotNull
    public String toString() {
-      Message title = this.title;
+      Message2 title = this.title;
       Function2 icon = this.icon;
       Function0 action = this.action;
       return "AppMenuEntry(title=" + title + ", icon=" + icon + ", action=" + action + ")";

@@ -1,4 +1,5 @@
 package app.ui.components2;
+import androidx.compose.material.icons.Icons;
 import compat.compose.layout.LayoutCompat;
 import compat.compose.foundation.FoundationCompat;
 import compat.compose.runtime.RuntimeCompat;
@@ -36,8 +37,6 @@ import androidx.compose.runtime.PersistentCompositionLocalMap;
 import org.jetbrains.annotations.Nullable;
 
 import resources.R;
-
-import y2.e0_2;
 
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.ComposablesKt;
@@ -130,7 +129,7 @@ public final class AppMissingNetworkIndicatorKt {
                 impl.startReplaceGroup(-1971223075);
                 // Full-width box painted with the background color
                 Modifier.Companion companion = Modifier.Companion;
-                Modifier boxModifier = SizeKt.h(FoundationCompat.background$default(companion, backgroundColor, null, 2, null), 0.0f, 1, null);
+                Modifier boxModifier = LayoutCompat.fillMaxWidth$default(FoundationCompat.background$default(companion, backgroundColor, null, 2, null), 0.0f, 1, null);
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int boxKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restarted, 0));
                 PersistentCompositionLocalMap boxLocals = impl.getCurrentCompositionLocalMap();
@@ -181,11 +180,11 @@ public final class AppMissingNetworkIndicatorKt {
                 }
                 RuntimeCompat.set(restarted, rowPolicy, setMeasurePolicy);
                 RuntimeCompat.set(restarted, rowLocals, setLocals);
-                e0_2.a(rowKeyHash, restarted, setKeyHash, restarted, applyKeyHash);
+                RuntimeCompat.set(restarted, rowKeyHash, setKeyHash); RuntimeCompat.reconcile(restarted, applyKeyHash);
                 RuntimeCompat.set(restarted, rowMaterialized, setModifier);
                 // contentColor's slot, bits 128 to 512, is shifted left by 3 to 1024 to 4096 (mask
                 // 7168), the fourth-argument slot where contentColor is passed.
-                AppIconKt.AppIconFromVector(b4.de_2.a(u3.a_2.b_2.a), null, null, contentColor, restarted, (dirty << 3) & 7168, 6);
+                AppIconKt.AppIconFromVector(b4.de_2.a(Icons.Filled.INSTANCE), null, null, contentColor, restarted, (dirty << 3) & 7168, 6);
                 // contentColor is the third argument here, so its slot bits pass through
                 // unshifted.
                 AppTextKt.AppTextRes(R.string.network_lost_continuing_offline, null, contentColor, null, null, null, restarted, dirty & 896, 58);

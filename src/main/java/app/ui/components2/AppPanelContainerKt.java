@@ -1,4 +1,7 @@
 package app.ui.components2;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.material.icons.outlined.EditKt;
+import androidx.compose.material.icons.Icons;
 import compat.compose.runtime.RuntimeCompat;
 import compat.compose.foundation.FoundationCompat;
 import compat.compose.layout.LayoutCompat;
@@ -16,8 +19,6 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import app.ui.extensions.ComposeExtensionsKt;
-
-import app.font.h_2;
 
 import shape.o_2;
 
@@ -46,8 +47,6 @@ import app.ui.theme.AppTheme;
 import androidx.compose.ui.tooling.preview.Preview;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-
-import y2.e0_2;
 
 import org.jetbrains.annotations.Nullable;
 
@@ -378,7 +377,7 @@ public final class AppPanelContainerKt {
             Modifier.Companion modifier = Modifier.Companion;
             Modifier fillModifier = LayoutCompat.fillMaxHeight$default(modifier, 0.0F, 1, null);
             AppTheme theme = AppTheme.INSTANCE;
-            Modifier columnModifier = ScrollKt.m(FoundationCompat.background$default(fillModifier,
+            Modifier columnModifier = FoundationCompat.verticalScroll$default(FoundationCompat.background$default(fillModifier,
                     theme.getColors(composer, 6).getBackground(composer, 0), null, 2, null), scrollState,
                     false, null, false, 14, null);
             Arrangement.INSTANCE.getClass();
@@ -432,7 +431,7 @@ public final class AppPanelContainerKt {
             }
             RuntimeCompat.set(composer, headerMeasurePolicy, setMeasurePolicy);
             RuntimeCompat.set(composer, headerLocals, setLocals);
-            e0_2.a(headerKeyHash, composer, setKeyHash, composer, applyNode);
+            RuntimeCompat.set(composer, headerKeyHash, setKeyHash); RuntimeCompat.reconcile(composer, applyNode);
             RuntimeCompat.set(composer, headerMaterialized, setModifier);
             androidx.compose.foundation.layout.h0_2 boxScope = androidx.compose.foundation.layout.h0_2.a;
             header.invoke(boxScope, composer, contentChanged);
@@ -455,7 +454,7 @@ public final class AppPanelContainerKt {
             }
             RuntimeCompat.set(composer, avatarBoxMeasurePolicy, setMeasurePolicy);
             RuntimeCompat.set(composer, avatarBoxLocals, setLocals);
-            e0_2.a(avatarBoxKeyHash, composer, setKeyHash, composer, applyNode);
+            RuntimeCompat.set(composer, avatarBoxKeyHash, setKeyHash); RuntimeCompat.reconcile(composer, applyNode);
             RuntimeCompat.set(composer, avatarBoxMaterialized, setModifier);
             if (showAvatar) {
                 // Each branch opens a group with its own key, and the single F() after the if
@@ -496,7 +495,7 @@ public final class AppPanelContainerKt {
             }
             RuntimeCompat.set(composer, panelMeasurePolicy, setMeasurePolicy);
             RuntimeCompat.set(composer, panelLocals, setLocals);
-            e0_2.a(panelKeyHash, composer, setKeyHash, composer, applyNode);
+            RuntimeCompat.set(composer, panelKeyHash, setKeyHash); RuntimeCompat.reconcile(composer, applyNode);
             RuntimeCompat.set(composer, panelMaterialized, setModifier);
             content.invoke(boxScope, composer, contentChanged);
             composer.endNode();
@@ -563,7 +562,7 @@ public final class AppPanelContainerKt {
             // inner clip and onBackground fill. This leaves a ring of borderWidth around the
             // image, which is 4 when called from AvatarContainer.
             Modifier avatarModifier = ComposeExtensionsKt.clickable(BackgroundKt.d(ClipKt.a(
-                    PaddingKt.r(FoundationCompat.background$default(clippedModifier,
+                    LayoutCompat.padding(FoundationCompat.background$default(clippedModifier,
                     theme.getColors(restartComposer, 6).getBackground(restartComposer, 0), null, 2, null), borderWidth),
                     o_2.a), theme.getColors(restartComposer, 6).getOnBackground(restartComposer, 0), null, 2, null),
                     clickable, onClick);
@@ -624,13 +623,13 @@ public final class AppPanelContainerKt {
                 }
                 RuntimeCompat.set(restartComposer, overlayMeasurePolicy, setMeasurePolicy);
                 RuntimeCompat.set(restartComposer, overlayLocals, setLocals);
-                e0_2.a(overlayKeyHash, restartComposer, setKeyHash, restartComposer, applyNode);
+                RuntimeCompat.set(restartComposer, overlayKeyHash, setKeyHash); RuntimeCompat.reconcile(restartComposer, applyNode);
                 RuntimeCompat.set(restartComposer, overlayMaterialized, setModifier);
                 AppIcons.INSTANCE.getClass();
                 AppIcons.Default.INSTANCE.getClass();
-                ImageVector icon = c4.dl_2.a(u3.a_2.c_2.a);
+                ImageVector icon = EditKt.getEdit(Icons.Outlined.INSTANCE);
                 long iconTint = theme.getColors(restartComposer, 6).getOnBackground(restartComposer, 0);
-                AppIconKt.AppIcon(icon, null, h_2.d(R.string.avatar_action, restartComposer, 0), iconTint,
+                AppIconKt.AppIcon(icon, null, StringResources_androidKt.stringResource(R.string.avatar_action, restartComposer, 0), iconTint,
                         restartComposer, 0, 2);
                 // This pairs with the overlay box opened above. The next call pairs with the J()
                 // of either branch, and the one after it with the avatar box.
@@ -719,7 +718,7 @@ public final class AppPanelContainerKt {
             RuntimeCompat.set(restartComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             RuntimeCompat.set(restartComposer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             RuntimeCompat.set(restartComposer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            Updater.l(restartComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            RuntimeCompat.reconcile(restartComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             RuntimeCompat.set(restartComposer, materialized, ComposeUiNode.Companion.getSetModifier());
             // This ring width is shared by the badge and the avatar border.
             float ringWidth = 4;

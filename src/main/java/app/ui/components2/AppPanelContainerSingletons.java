@@ -1,11 +1,11 @@
 package app.ui.components2;
+import androidx.compose.material.icons.filled.PersonKt;
+import androidx.compose.material.icons.Icons;
 import compat.compose.layout.LayoutCompat;
 
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
-
-import b4.cg0_2;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -174,7 +174,7 @@ public final class AppPanelContainerSingletons {
             Providers.AppProviders.INSTANCE.getClass();
             // The icon color is looked up through the composer each time this branch runs, not
             // cached in the lambda.
-            AppIconKt.AppIconFromVector(cg0_2.a(u3.a_2.b_2.a), LayoutCompat.fillMaxSize$default(Modifier.Companion, 0.0f, 1, null), null, theme.getColors(composer, 6).getIconColor(composer, 0), composer, 48, 4);
+            AppIconKt.AppIconFromVector(PersonKt.getPerson(Icons.Filled.INSTANCE), LayoutCompat.fillMaxSize$default(Modifier.Companion, 0.0f, 1, null), null, theme.getColors(composer, 6).getIconColor(composer, 0), composer, 48, 4);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -87,7 +87,7 @@ public final class AppPercentProgressIndicatorKt {
                     $dirty &= ~0x380;
                 }
                 if (weightDefault != 0) {
-                    weight = FontWeight.J1;
+                    weight = FontWeight.Companion.getBold();
                 }
             }
             $composer.endDefaults();
@@ -119,7 +119,7 @@ public final class AppPercentProgressIndicatorKt {
             RuntimeCompat.set($composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             RuntimeCompat.set($composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             RuntimeCompat.set($composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            Updater.l($composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            RuntimeCompat.reconcile($composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             RuntimeCompat.set($composer, materialized, ComposeUiNode.Companion.getSetModifier());
             // Float division gives the bar fraction, for example 2 / 5 = 0.4. The bar has weight
             // 1, so it takes whatever width the text leaves.

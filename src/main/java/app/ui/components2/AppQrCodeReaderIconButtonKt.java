@@ -1,4 +1,8 @@
 package app.ui.components2;
+import compat.compose.layout.LayoutCompat;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.material.icons.outlined.QrCodeScannerKt;
+import androidx.compose.material.icons.Icons;
 import compat.compose.foundation.FoundationCompat;
 import compat.compose.runtime.RuntimeCompat;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -11,10 +15,6 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.resources.R;
-
-import c4.ii0_2;
-
-import app.font.h_2;
 
 import kotlin.Unit;
 
@@ -296,7 +296,7 @@ public final class AppQrCodeReaderIconButtonKt {
             RuntimeCompat.set(startedComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             RuntimeCompat.set(startedComposer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             RuntimeCompat.set(startedComposer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            Updater.l(startedComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            RuntimeCompat.reconcile(startedComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             RuntimeCompat.set(startedComposer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             Modifier.Companion modifierCompanion = Modifier.Companion;
@@ -324,7 +324,7 @@ public final class AppQrCodeReaderIconButtonKt {
             // → 0xe000 (<< 6), and onLeftClick moves 0x380000 → 0x70000 (>> 3). The modifier slot
             // is left unset because leftModifier is built fresh here.
             LeftPart(text, color, 100.0F, leftModifier, enabled, currentOnLeftClick, startedComposer, dirty & 0xe | 0x180 | dirty >> 6 & 0x70 | dirty << 6 & 0xe000 | shiftedBy3 & 0x70000, 0);
-            Modifier dividerModifier = PaddingKt.t(FoundationCompat.background$default(modifierCompanion, color, null, 2, null), 0.0F, 14, 1, null);
+            Modifier dividerModifier = LayoutCompat.padding$default(FoundationCompat.background$default(modifierCompanion, color, null, 2, null), 0.0F, 14, 1, null);
             int shiftedBy9 = dirty >> 9;
             // This is the only place contentColor is drawn. shiftedBy9 & 0x70 moves its slot
             // 0xe000 into the divider's second slot.
@@ -412,7 +412,7 @@ public final class AppQrCodeReaderIconButtonKt {
             AppTheme.INSTANCE.getClass();
             Providers.INSTANCE.getClass();
             Providers.IconProvider.INSTANCE.getClass();
-            AppIconKt.AppIcon(ii0_2.a(u3.a_2.c_2.a), null, h_2.d(R.string.qr_code_reader, startedComposer, 0), 0L, startedComposer, 0, 10);
+            AppIconKt.AppIcon(QrCodeScannerKt.getQrCodeScanner(Icons.Outlined.INSTANCE), null, StringResources_androidKt.stringResource(R.string.qr_code_reader, startedComposer, 0), 0L, startedComposer, 0, 10);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -522,7 +522,7 @@ public final class AppQrCodeReaderIconButtonKt {
                     RuntimeCompat.set(innerComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                     RuntimeCompat.set(innerComposer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     RuntimeCompat.set(innerComposer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                    Updater.l(innerComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    RuntimeCompat.reconcile(innerComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     RuntimeCompat.set(innerComposer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
                     v6.z_2.b.getClass();
                     AppTextKt.AppText(text, null, 0L, 0L, null, null, null, v6.z_2.d, 1, 0, null, null, innerComposer, 113246208, 0, 3710);
@@ -647,7 +647,7 @@ public final class AppQrCodeReaderIconButtonKt {
                     RuntimeCompat.set(innerComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                     RuntimeCompat.set(innerComposer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     RuntimeCompat.set(innerComposer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                    Updater.l(innerComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    RuntimeCompat.reconcile(innerComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     RuntimeCompat.set(innerComposer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
                     content.z(androidx.compose.foundation.layout.h0_2.a, innerComposer, 6);
                     innerComposer.endNode();

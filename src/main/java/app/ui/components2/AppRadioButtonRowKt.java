@@ -170,7 +170,7 @@ public final class AppRadioButtonRowKt {
             RuntimeCompat.set(composerStartRestartGroup, rowMeasurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
             RuntimeCompat.set(composerStartRestartGroup, currentCompositionLocalMap, ComposeUiNode.Companion.SetResolvedCompositionLocals);
             RuntimeCompat.set(composerStartRestartGroup, currentCompositeKeyHash, ComposeUiNode.Companion.SetCompositeKeyHash);
-            Updater.l(composerStartRestartGroup, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            RuntimeCompat.reconcile(composerStartRestartGroup, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             RuntimeCompat.set(composerStartRestartGroup, modifierMaterializeModifier, ComposeUiNode.Companion.SetModifier);
             RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
             // (i12 >> 3) & 14 moves z6's slot from bits 4-6 to slot 0. (i12 << 3) & 7168 moves

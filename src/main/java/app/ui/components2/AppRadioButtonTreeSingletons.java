@@ -1,4 +1,6 @@
 package app.ui.components2;
+import androidx.compose.material.icons.filled.ChevronRightKt;
+import androidx.compose.material.icons.Icons;
 
 import kotlin.jvm.functions.Function3;
 
@@ -77,7 +79,7 @@ public final class AppRadioButtonTreeSingletons {
             AppTheme.instance.getClass();
             Providers.INSTANCE.getClass();
             Providers.AppProviders.INSTANCE.getClass();
-            AppIconKt.AppIconFromVector(b4.id_2.a(u3.a_2.b_2.a), null, null, 0L, composer, 0, 14);
+            AppIconKt.AppIconFromVector(ChevronRightKt.getChevronRight(Icons.Filled.INSTANCE), null, null, 0L, composer, 0, 14);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -59,8 +59,6 @@ import androidx.compose.ui.tooling.preview.Preview;
 
 import app.ui.components2.ComposableLambdaKt;
 
-import y2.e0_2;
-
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
@@ -213,7 +211,7 @@ public final class AppRadioGroupKt {
 			RuntimeCompat.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
 			RuntimeCompat.set(composer, columnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
 			RuntimeCompat.set(composer, columnKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-			Updater.l(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+			RuntimeCompat.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
 			RuntimeCompat.set(composer, columnMaterialized, ComposeUiNode.Companion.getSetModifier());
 			// Rows sit in this group by position in values. Reordering values therefore reuses row
 			// slots, including each remembered onClick, by index.
@@ -283,7 +281,7 @@ public final class AppRadioGroupKt {
 				}
 				RuntimeCompat.set(composer, innerPolicy, setMeasurePolicy);
 				RuntimeCompat.set(composer, innerLocals, setLocals);
-				e0_2.a(innerKeyHash, composer, setKeyHash, composer, applyKeyHash);
+				RuntimeCompat.set(composer, innerKeyHash, setKeyHash); RuntimeCompat.reconcile(composer, applyKeyHash);
 				RuntimeCompat.set(composer, innerMaterialized, setModifier);
 				// Both branches open a group with its own key, so the shared endReplaceGroup
 				// always balances. Adding or removing onIcon swaps groups instead of misaligning

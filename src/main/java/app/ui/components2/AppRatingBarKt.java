@@ -1,4 +1,6 @@
 package app.ui.components2;
+import androidx.compose.material.icons.filled.StarKt;
+import androidx.compose.material.icons.Icons;
 import compat.compose.layout.LayoutCompat;
 import compat.compose.runtime.RuntimeCompat;
 
@@ -10,8 +12,6 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
-
-import b4.gw0;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
@@ -192,7 +192,7 @@ public final class AppRatingBarKt {
             RuntimeCompat.set(composer1, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             RuntimeCompat.set(composer1, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             RuntimeCompat.set(composer1, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            Updater.l(composer1, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            RuntimeCompat.reconcile(composer1, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             RuntimeCompat.set(composer1, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             composerImpl.startReplaceGroup(-397994761);
             // Five stars, numbered from 1; stars past the rating use the other icon
@@ -201,9 +201,9 @@ public final class AppRatingBarKt {
             while (starNumber < 5) {
                 ImageVector icon;
                 if (++starNumber > rating) {
-                    icon = ju_2.a(u3.a_2.c_2.a);
+                    icon = ju_2.a(Icons.Outlined.INSTANCE);
                 } else {
-                    icon = gw0.a(u3.a_2.b_2.a);
+                    icon = StarKt.getStar(Icons.Filled.INSTANCE);
                 }
                 Modifier starModifier = SizeKt.w(Modifier.Companion, getStarSize(startSize));
                 // The listener is rebuilt if the onRatingChange slot reads changed (256) or the

@@ -234,7 +234,7 @@ public final class AppRowWithImageKt {
             }
             // imageSize is also given to the text column's modifier, so changing the default
             // changes both the image and the column.
-            Modifier columnModifier = SizeKt.k(LayoutCompat.fillMaxWidth$default(companion, 0.0F, 1, null), imageSize, 0.0F, 2, null);
+            Modifier columnModifier = LayoutCompat.heightIn$default(LayoutCompat.fillMaxWidth$default(companion, 0.0F, 1, null), imageSize, 0.0F, 2, null);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getSpaceAround(), Alignment.Companion.getStart(), restarted, 6);
             int compositeKeyHash3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restarted, 0));
             PersistentCompositionLocalMap localMap3 = restarted.getCurrentCompositionLocalMap();

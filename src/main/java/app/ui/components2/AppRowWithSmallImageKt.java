@@ -26,8 +26,6 @@ import app.ui.theme.AppTheme;
 
 import kotlin.text.StringsKt;
 
-import y2.e0_2;
-
 import org.jetbrains.annotations.Nullable;
 
 import kotlin.Unit;
@@ -232,7 +230,7 @@ public final class AppRowWithSmallImageKt {
             Modifier clickableModifier = FoundationCompat.clickable$default(fillModifier, false, null, null, null, (Function0) clickHandler, 15, null);
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             // The spacing argument becomes the gap between the image box and the text column.
-            MeasurePolicy rowPolicy = RowKt.e(LayoutCompat.spacedBy(spacing), verticalAlignment, composer, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(LayoutCompat.spacedBy(spacing), verticalAlignment, composer, 48);
             int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             PersistentCompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, clickableModifier);
@@ -248,7 +246,7 @@ public final class AppRowWithSmallImageKt {
             }
             RuntimeCompat.set(composer, rowPolicy, setMeasurePolicy);
             RuntimeCompat.set(composer, rowLocalMap, setLocalMap);
-            e0_2.a(rowKeyHash, composer, setCompositeKeyHash, composer, nodeInit);
+            RuntimeCompat.set(composer, rowKeyHash, setCompositeKeyHash); RuntimeCompat.reconcile(composer, nodeInit);
             RuntimeCompat.set(composer, rowModifier, setModifier);
             // The image box is only shown for a non-blank URL.
             if (imageUrl != null && !StringsKt.isBlank(imageUrl)) {
@@ -273,7 +271,7 @@ public final class AppRowWithSmallImageKt {
                 }
                 RuntimeCompat.set(composer, boxPolicy, setMeasurePolicy);
                 RuntimeCompat.set(composer, boxLocalMap, setLocalMap);
-                e0_2.a(boxKeyHash, composer, setCompositeKeyHash, composer, nodeInit);
+                RuntimeCompat.set(composer, boxKeyHash, setCompositeKeyHash); RuntimeCompat.reconcile(composer, nodeInit);
                 RuntimeCompat.set(composer, boxModifier, setModifier);
                 ContentScale contentScale = ContentScale.Companion.getCrop();
                 // dirty & 0xe passes imageUrl's slot unchanged. 0x6030 marks the two
@@ -290,7 +288,7 @@ public final class AppRowWithSmallImageKt {
                 composerImpl.endReplaceGroup();
             }
             // imageSize is passed to the text column whether or not the image branch ran.
-            Modifier textColumnModifier = SizeKt.k(LayoutCompat.fillMaxWidth$default(companionModifier, 0.0F, 1, null), imageSize, 0.0F, 2, null);
+            Modifier textColumnModifier = LayoutCompat.heightIn$default(LayoutCompat.fillMaxWidth$default(companionModifier, 0.0F, 1, null), imageSize, 0.0F, 2, null);
             MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getSpaceEvenly(),
                     horizontalAlignment, composer, 6);
             int textKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -308,7 +306,7 @@ public final class AppRowWithSmallImageKt {
             }
             RuntimeCompat.set(composer, textColumnPolicy, setMeasurePolicy);
             RuntimeCompat.set(composer, textLocalMap, setLocalMap);
-            e0_2.a(textKeyHash, composer, setCompositeKeyHash, composer, nodeInit);
+            RuntimeCompat.set(composer, textKeyHash, setCompositeKeyHash); RuntimeCompat.reconcile(composer, nodeInit);
             RuntimeCompat.set(composer, textModifier, setModifier);
             // Moves content's slot from bits 16–17 down to bits 1–2. For example, 0x30000 >> 15 &
             // 0xe = 6.

@@ -1,4 +1,6 @@
 package app.ui.components2;
+import androidx.compose.material.icons.filled.CloseKt;
+import androidx.compose.material.icons.Icons;
 import compat.compose.runtime.RuntimeCompat;
 import compat.compose.layout.LayoutCompat;
 
@@ -23,8 +25,6 @@ import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-
-import y2.e0_2;
 
 import org.jetbrains.annotations.Nullable;
 
@@ -219,7 +219,7 @@ public final class AppRowWithTrailingButtonKt {
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             // Row measure policy with spacing built from 5 between children and the vertical
             // alignment above.
-            MeasurePolicy rowPolicy = RowKt.e(LayoutCompat.spacedBy(5), verticalAlignment, composer, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(LayoutCompat.spacedBy(5), verticalAlignment, composer, 54);
             int rowHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             PersistentCompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, actualModifier);
@@ -271,7 +271,7 @@ public final class AppRowWithTrailingButtonKt {
 
             RuntimeCompat.set(composer, boxPolicy, setMeasurePolicy);
             RuntimeCompat.set(composer, boxLocals, setLocals);
-            e0_2.a(boxHash, composer, setHash, composer, applyHash);
+            RuntimeCompat.set(composer, boxHash, setHash); RuntimeCompat.reconcile(composer, applyHash);
             RuntimeCompat.set(composer, boxModifier, setModifier);
             // The content flags 256/128 are shifted by 6 into 4/2, the first field of the content
             // lambda.
@@ -386,7 +386,7 @@ public final class AppRowWithTrailingButtonKt {
                 ComposerKt.traceEventStart(1934125097, $changed, -1, "com.example.core.ui.theme.components.AppRowWithTrailingButtonPreview (AppRowWithTrailingButton.kt:57)");
             }
 
-            ImageVector icon = b4.vd_2.a(u3.a_2.b_2.a);
+            ImageVector icon = CloseKt.getClose(Icons.Filled.INSTANCE);
             Object remembered = composerImpl.rememberedValue();
             if (remembered == Companion.getEmpty()) {
                 remembered = new ConfirmAction(0);

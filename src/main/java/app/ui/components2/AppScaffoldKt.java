@@ -214,7 +214,7 @@ public final class AppScaffoldKt  {
             RuntimeCompat.set(instance, measurePolicy, (Function2) instance4.getSetMeasurePolicy());
             RuntimeCompat.set(instance, currentCompositionLocalMap, (Function2) instance4.getSetResolvedCompositionLocals());
             RuntimeCompat.set(instance, currentCompositeKeyHash, (Function2) instance4.getSetCompositeKeyHash());
-            Updater.l(instance, instance4.getApplyOnDeactivatedNodeAssertion());
+            RuntimeCompat.reconcile(instance, instance4.getApplyOnDeactivatedNodeAssertion());
             RuntimeCompat.set(instance, materializeModifier, (Function2) instance4.getSetModifier());
             if (androidx.compose.foundation.n0_2.a(0, content, instance)) {
                 ComposerKt.traceEventEnd();

@@ -1,10 +1,9 @@
 package app.ui.components2;
+import androidx.compose.material.icons.filled.SearchKt;
+import androidx.compose.material.icons.filled.ClearKt;
+import androidx.compose.material.icons.Icons;
 
 import androidx.compose.foundation.layout.RowScope;
-
-import b4.rp0;
-
-import b4.td_2;
 
 import app.viewmodel2.AdapterLoader;
 
@@ -149,7 +148,7 @@ public final class AppSearchTopBarSingletons {
             String description = StringResources_androidKt.stringResource(AdapterLoader.Strings.stringRes32, composer, 0);
             // In the last argument, 10 sets bits 1 and 3 of the default mask, so the second and
             // fourth arguments (null and 0L) are marked as omitted.
-            AppIconKt.AppIconFromVector(rp0.a(u3.a_2.b_2.a), null, description, 0L, composer, 0, 10);
+            AppIconKt.AppIconFromVector(SearchKt.getSearch(Icons.Filled.INSTANCE), null, description, 0L, composer, 0, 10);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -169,7 +168,7 @@ public final class AppSearchTopBarSingletons {
             String description = StringResources_androidKt.stringResource(AdapterLoader.Strings.stringRes08, composer, 0);
             // The flags match searchIconLambda; only the vector source and the string resource
             // differ.
-            AppIconKt.AppIconFromVector(td_2.a(u3.a_2.b_2.a), null, description, 0L, composer, 0, 10);
+            AppIconKt.AppIconFromVector(ClearKt.getClear(Icons.Filled.INSTANCE), null, description, 0L, composer, 0, 10);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -1,4 +1,6 @@
 package app.ui.components2;
+import androidx.compose.material.icons.outlined.PriorityHighKt;
+import androidx.compose.material.icons.Icons;
 import compat.compose.runtime.RuntimeCompat;
 import compat.compose.foundation.FoundationCompat;
 import compat.compose.layout.LayoutCompat;
@@ -12,8 +14,6 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import c4.rb_2;
-import c4.sh0_2;
-
 import kotlin.jvm.functions.Function3;
 
 import shape.o_2;
@@ -34,8 +34,6 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambda;
-
-import y2.e0_2;
 
 import org.jetbrains.annotations.Nullable;
 
@@ -62,6 +60,7 @@ import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.runtime.Composer.Companion;
 import androidx.compose.ui.tooling.preview.Preview;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.text.TextStyle;
 /**
  * Form section header: a title row with an optional action, an optional subtitle, a status icon
  * shown when the section is valid or in error, and caller content placed below the header.
@@ -284,7 +283,7 @@ public final class AppSectionFormHeaderKt {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             AppTheme theme = AppTheme.instance;
             // The theme background fills the outer column, which also takes the value 16.
-            Modifier outerModifier = PaddingKt.r(
+            Modifier outerModifier = LayoutCompat.padding(
                     FoundationCompat.background$default(modifierCompanion, theme.getColors(restartComposer, 6).getBackground(restartComposer, 0),
                             null, 2, null),
                     16);
@@ -326,7 +325,7 @@ public final class AppSectionFormHeaderKt {
 
             // Inner column: title row and subtitle
             float spacing = 10;
-            MeasurePolicy innerPolicy = ColumnKt.b(LayoutCompat.spacedBy(spacing), start,
+            MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(LayoutCompat.spacedBy(spacing), start,
                     restartComposer, 6);
             int innerHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
             PersistentCompositionLocalMap innerLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -343,12 +342,12 @@ public final class AppSectionFormHeaderKt {
             }
             RuntimeCompat.set(restartComposer, innerPolicy, setMeasurePolicy);
             RuntimeCompat.set(restartComposer, innerLocals, setLocals);
-            e0_2.a(innerHash, restartComposer, setHash, restartComposer, nodeUpdate);
+            RuntimeCompat.set(restartComposer, innerHash, setHash); RuntimeCompat.reconcile(restartComposer, nodeUpdate);
             RuntimeCompat.set(restartComposer, innerMaterialized, setModifier);
 
             // Title row: validation icon and title
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            MeasurePolicy rowPolicy = RowKt.e(LayoutCompat.spacedBy(spacing), centerVertically, restartComposer, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(LayoutCompat.spacedBy(spacing), centerVertically, restartComposer, 54);
             int rowHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
             PersistentCompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(restartComposer, modifierCompanion);
@@ -364,7 +363,7 @@ public final class AppSectionFormHeaderKt {
             }
             RuntimeCompat.set(restartComposer, rowPolicy, setMeasurePolicy);
             RuntimeCompat.set(restartComposer, rowLocals, setLocals);
-            e0_2.a(rowHash, restartComposer, setHash, restartComposer, nodeUpdate);
+            RuntimeCompat.set(restartComposer, rowHash, setHash); RuntimeCompat.reconcile(restartComposer, nodeUpdate);
             RuntimeCompat.set(restartComposer, rowMaterialized, setModifier);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // The icon appears when either flag is true. Both false hides it even though the icon
@@ -475,12 +474,12 @@ public final class AppSectionFormHeaderKt {
             AppTheme.instance.getClass();
             Providers.Companion.getClass();
             Providers.ComponentProviders.Companion.getClass();
-            icon = sh0_2.a(u3.a_2.c_2.a);
+            icon = PriorityHighKt.getPriorityHigh(Icons.Outlined.INSTANCE);
         } else {
             AppTheme.instance.getClass();
             Providers.Companion.getClass();
             Providers.ComponentProviders.Companion.getClass();
-            icon = rb_2.a(u3.a_2.c_2.a);
+            icon = rb_2.a(Icons.Outlined.INSTANCE);
         }
         ValidateIcon(iconBackground, icon, composer, 0);
         if (ComposerKt.isTraceInProgress()) {
@@ -525,7 +524,7 @@ public final class AppSectionFormHeaderKt {
             RuntimeCompat.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             RuntimeCompat.set(composer, rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             RuntimeCompat.set(composer, rowHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            Updater.l(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            RuntimeCompat.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             RuntimeCompat.set(composer, rowMaterialized, ComposeUiNode.Companion.getSetModifier());
             // A null title emits no text, but the action below still runs, so the row can hold
             // only the action.
@@ -534,9 +533,9 @@ public final class AppSectionFormHeaderKt {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1962773307);
-                k6.u4_2 titleStyle = AppTheme.instance.getTypography(composer, 6).getTitle(composer, 0);
-                FontWeight.Y.getClass();
-                AppTextKt.AppText(title, null, 0L, 0L, FontWeight.J1, null, null, 0, 0, 0, titleStyle, null, composer,
+                TextStyle titleStyle = AppTheme.instance.getTypography(composer, 6).getTitle(composer, 0);
+                FontWeight.Companion.getClass();
+                AppTextKt.AppText(title, null, 0L, 0L, FontWeight.Companion.getBold(), null, null, 0, 0, 0, titleStyle, null, composer,
                         24576, 0, 3054);
                 composer.endReplaceGroup();
             }
@@ -669,7 +668,7 @@ public final class AppSectionFormHeaderKt {
             RuntimeCompat.set(restartComposer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             RuntimeCompat.set(restartComposer, boxLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             RuntimeCompat.set(restartComposer, boxHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            Updater.l(restartComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            RuntimeCompat.reconcile(restartComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             RuntimeCompat.set(restartComposer, boxMaterialized, ComposeUiNode.Companion.getSetModifier());
             // AppIcon receives the theme background colour, the same one behind the header, while
             // the surrounding box carries the status colour.

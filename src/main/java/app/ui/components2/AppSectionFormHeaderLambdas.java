@@ -1,4 +1,6 @@
 package app.ui.components2;
+import androidx.compose.material.icons.filled.SearchKt;
+import androidx.compose.material.icons.Icons;
 
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
@@ -7,7 +9,6 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.ui.theme.AppTheme;
 import app.ui.theme.Providers;
-import b4.rp0;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import org.jetbrains.annotations.NotNull;
@@ -246,7 +247,7 @@ public final class AppSectionFormHeaderLambdas {
             Providers.INSTANCE.getClass();
             Providers.AppProviders.INSTANCE.getClass();
             // The icon is tinted with the theme's primary colour, read through the same composer.
-            AppIconKt.AppIconFromVector(rp0.a(u3.a_2.b_2.a), null, null, AppTheme.INSTANCE.getColors(composer, 6).getPrimary(composer, 0), composer, 0, 6);
+            AppIconKt.AppIconFromVector(SearchKt.getSearch(Icons.Filled.INSTANCE), null, null, AppTheme.INSTANCE.getColors(composer, 6).getPrimary(composer, 0), composer, 0, 6);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

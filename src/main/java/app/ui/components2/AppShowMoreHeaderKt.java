@@ -77,7 +77,7 @@ public final class AppShowMoreHeaderKt {
                 ComposerKt.traceEventStart(1087712282, dirty, -1, "com.example.core.ui.theme.components.AppShowMoreHeader (AppShowMoreHeader.kt:20)");
             }
             Modifier.Companion companion = Modifier.Companion;
-            Modifier rowModifier = SizeKt.h(LayoutCompat.padding(companion, 5), 0.0F, 1, null);
+            Modifier rowModifier = LayoutCompat.fillMaxWidth$default(LayoutCompat.padding(companion, 5), 0.0F, 1, null);
             Arrangement.INSTANCE.getClass();
             Arrangement.HorizontalOrVertical horizontalArrangement = Arrangement.INSTANCE.getSpaceBetween();
             Alignment.Companion.getClass();
@@ -100,7 +100,7 @@ public final class AppShowMoreHeaderKt {
             RuntimeCompat.set(restarted, rowPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
             RuntimeCompat.set(restarted, localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals);
             RuntimeCompat.set(restarted, compositeKeyHash, ComposeUiNode.Companion.SetCompositeKeyHash);
-            Updater.l(restarted, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            RuntimeCompat.reconcile(restarted, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             RuntimeCompat.set(restarted, materialized, ComposeUiNode.Companion.SetModifier);
             AppTheme theme = AppTheme.INSTANCE;
             AppTextKt.AppText(title, null, 0L, 0L, null, null, null, 0, 0, 0, theme.getTypography(restarted, 6).getTextStyle(restarted, 0), null, restarted, (dirty & 14) | 0, 0, 3070);

@@ -1,4 +1,5 @@
 package app.ui.components2;
+import androidx.compose.ui.res.StringResources_androidKt;
 import compat.compose.graphics.GraphicsCompat;
 import compat.compose.layout.LayoutCompat;
 import compat.compose.runtime.RuntimeCompat;
@@ -15,8 +16,6 @@ import androidx.compose.ui.node.ComposeUiNode;
 
 import app.ui.theme.AppTheme;
 import app.viewmodel2.AppResources;
-
-import app.font.h_2;
 
 import kotlin.jvm.functions.Function3;
 
@@ -185,11 +184,11 @@ public final class AppShowMoreListKt {
             RuntimeCompat.set($composer2, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             RuntimeCompat.set($composer2, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             RuntimeCompat.set($composer2, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            Updater.l($composer2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            RuntimeCompat.reconcile($composer2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             RuntimeCompat.set($composer2, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             // The title follows the current state, so toggling also swaps expandedTitle and
             // collapsedTitle.
-            String title = h_2.d(((Boolean) expanded$delegate.getValue()).booleanValue() ? AppResources.Strings.expandedTitle : AppResources.Strings.collapsedTitle, $composer2, 0);
+            String title = StringResources_androidKt.stringResource(((Boolean) expanded$delegate.getValue()).booleanValue() ? AppResources.Strings.expandedTitle : AppResources.Strings.collapsedTitle, $composer2, 0);
             // Uses the full size, not the slice, so the toggle stays available while expanded.
             // With 3 items and visibleCount 3 it never appears.
             boolean hasMore = items.size() > visibleCount;
@@ -356,7 +355,7 @@ public final class AppShowMoreListKt {
             RuntimeCompat.reconcile($composer2, init);
             Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
             RuntimeCompat.set($composer2, materializedModifier, setModifier);
-            Modifier rowModifier = PaddingKt.t(LayoutCompat.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null), spacing, 0.0F, 2, null);
+            Modifier rowModifier = LayoutCompat.padding$default(LayoutCompat.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null), spacing, 0.0F, 2, null);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             // 54 is 48+6, so both arguments are passed as already settled.
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), centerVertically, $composer2, 54);
@@ -376,7 +375,7 @@ public final class AppShowMoreListKt {
             RuntimeCompat.set($composer2, rowMeasurePolicy, setMeasurePolicy);
             RuntimeCompat.set($composer2, localMap2, setResolvedCompositionLocals);
             // Same compositeKeyHash step as the outer column, done through e0_2.a.
-            e0_2.a(compositeKeyHash2, $composer2, setCompositeKeyHash, $composer2, init);
+            RuntimeCompat.set($composer2, compositeKeyHash2, setCompositeKeyHash); RuntimeCompat.reconcile($composer2, init);
             RuntimeCompat.set($composer2, materializedModifier2, setModifier);
             // ($dirty >> 9) & 14 moves headerContent's 7168 slot down to the first slot, mask 14.
             headerContent.F($composer2, ($dirty >> 9) & 14);

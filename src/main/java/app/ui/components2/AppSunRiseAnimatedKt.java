@@ -197,7 +197,7 @@ public final class AppSunRiseAnimatedKt {
             RuntimeCompat.set(startedComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             RuntimeCompat.set(startedComposer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             RuntimeCompat.set(startedComposer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            Updater.l(startedComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            RuntimeCompat.reconcile(startedComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             RuntimeCompat.set(startedComposer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             // A separate copy is needed because currentContent may have been reassigned, and the
             // lambda needs an effectively final value.

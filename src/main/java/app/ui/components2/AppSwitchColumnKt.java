@@ -37,8 +37,6 @@ import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-import y2.e0_2;
-
 import org.jetbrains.annotations.Nullable;
 
 import androidx.compose.runtime.Composable;
@@ -225,7 +223,7 @@ public final class AppSwitchColumnKt {
                 ComposerKt.traceEventStart(467240036, dirty, -1,
                         "com.example.core.ui.theme.components.AppSwitchColumn (AppSwitchColumn.kt:32)");
             }
-            Modifier modifier = PaddingKt.r(LayoutCompat.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null), 20);
+            Modifier modifier = LayoutCompat.padding(LayoutCompat.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null), 20);
             // the list content is rebuilt when any captured argument changed
             boolean invalid = (0xe000000 & dirty) == 67108864 | composerImpl.changedInstance(items) | (dirty & 0x70) == 32
                     | (dirty & 0x380) == 256 | (dirty & 0x1c00) == 2048 | (0xe000 & dirty) == 16384
@@ -256,7 +254,7 @@ public final class AppSwitchColumnKt {
                 composerImpl.updateRememberedValue(content);
                 cached = content;
             }
-            LazyDslKt.h(modifier, null, null, false, null, null, null, false, null, (Function1) cached, restartComposer, 6,
+            LazyDslKt.LazyColumn(modifier, null, null, false, null, null, null, false, null, (Function1) cached, restartComposer, 6,
                     510);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -485,7 +483,7 @@ public final class AppSwitchColumnKt {
             // a NullPointerException here.
             boolean isChecked = (Boolean) checkedValue.invoke(item);
             boolean isEnabled = (Boolean) enabledValue.invoke(item);
-            Modifier modifier = PaddingKt.r(LayoutCompat.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null), 5);
+            Modifier modifier = LayoutCompat.padding(LayoutCompat.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null), 5);
             // The change callback is rebuilt when the onCheckedChange slot equals 131072 (4<<15),
             // when the item slot equals 4, or when bit 8 is set and the direct check on item
             // returns true.
@@ -617,7 +615,7 @@ public final class AppSwitchColumnKt {
                         contentScale, 0.0F, null, null, composer, 24576, 236);
                 composer.endReplaceGroup();
             }
-            MeasurePolicy columnMeasurePolicy = ColumnKt.b(LayoutCompat.spacedBy(2), Alignment.Companion.getStart(),
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(LayoutCompat.spacedBy(2), Alignment.Companion.getStart(),
                     composer, 6);
             int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
@@ -634,7 +632,7 @@ public final class AppSwitchColumnKt {
             }
             RuntimeCompat.set(composer, columnMeasurePolicy, setMeasurePolicy);
             RuntimeCompat.set(composer, columnLocalMap, setLocalMap);
-            e0_2.a(columnKeyHash, composer, setKeyHash, composer, updateNode);
+            RuntimeCompat.set(composer, columnKeyHash, setKeyHash); RuntimeCompat.reconcile(composer, updateNode);
             RuntimeCompat.set(composer, columnMaterializedModifier, setModifier);
             // The title is always drawn.
             String title = (String) text.invoke(item);

@@ -46,7 +46,7 @@ public final class AppSwitchSingletons {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1893507094, $changed, -1, "com.example.core.ui.theme.components.ComposableSingletons$AppSwitchKt.lambda$-1893507094.<anonymous> (AppSwitch.kt:59)");
             }
-            SpacerKt.a(LayoutCompat.width(Modifier.Companion, 10), $composer, 6);
+            SpacerKt.Spacer(LayoutCompat.width(Modifier.Companion, 10), $composer, 6);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -347,7 +347,7 @@ public final class AppTabRowPagerKt {
             RuntimeCompat.set(restartedComposer, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             RuntimeCompat.set(restartedComposer, columnLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             RuntimeCompat.set(restartedComposer, columnKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            Updater.l(restartedComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            RuntimeCompat.reconcile(restartedComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             RuntimeCompat.set(restartedComposer, columnModifier, ComposeUiNode.Companion.getSetModifier());
             // tabRowPadding pads only the tab row. contentPadding is applied to the content box
             // below.
@@ -387,7 +387,7 @@ public final class AppTabRowPagerKt {
             RuntimeCompat.set(restartedComposer, boxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             RuntimeCompat.set(restartedComposer, boxLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             RuntimeCompat.set(restartedComposer, boxKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            Updater.l(restartedComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            RuntimeCompat.reconcile(restartedComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             RuntimeCompat.set(restartedComposer, boxModifier, ComposeUiNode.Companion.getSetModifier());
             n3.s0_2.a(0, selectedPage.second, restartedComposer, composerImpl, true);
             composerImpl.endNode();

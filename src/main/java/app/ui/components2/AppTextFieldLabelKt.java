@@ -122,7 +122,7 @@ public final class AppTextFieldLabelKt  {
             RuntimeCompat.set((Composer) startRestartGroup, columnMeasurePolicy, (Function2) instance4.getSetMeasurePolicy());
             RuntimeCompat.set((Composer) startRestartGroup, currentCompositionLocalMap, (Function2) instance4.getSetResolvedCompositionLocals());
             RuntimeCompat.set((Composer) startRestartGroup, currentCompositeKeyHash, (Function2) instance4.getSetCompositeKeyHash());
-            Updater.l((Composer) startRestartGroup, instance4.getApplyOnDeactivatedNodeAssertion());
+            RuntimeCompat.reconcile((Composer) startRestartGroup, instance4.getApplyOnDeactivatedNodeAssertion());
             RuntimeCompat.set((Composer) startRestartGroup, materializeModifier, (Function2) instance4.getSetModifier());
             // Each branch opens a replaceable group with its own key. Switching between null and
             // non-null swaps the whole group instead of mismatching slots.
@@ -133,7 +133,7 @@ public final class AppTextFieldLabelKt  {
                 // gets 5 dp. Flags: the label slot stays in bits 1–3, the colour slot stays in
                 // bits 7–9, and 0x6030 marks parameters 1 and 4 as Static. Mask 4072 (0xFE8)
                 // defaults parameters 3 and 5–11.
-                AppTextKt.AppText(label, LayoutCompat.padding$default((Modifier) Modifier.Companion, 0.0F, 0.0F, 0.0F, 5, 7, null), value, 0L, FontWeight.J1, null, null, 0, 0, 0, null, null, instance2, n3 & 0xE | 0x6030 | n3 & 0x380, 0, 4072);
+                AppTextKt.AppText(label, LayoutCompat.padding$default((Modifier) Modifier.Companion, 0.0F, 0.0F, 0.0F, 5, 7, null), value, 0L, FontWeight.Companion.getBold(), null, null, 0, 0, 0, null, null, instance2, n3 & 0xE | 0x6030 | n3 & 0x380, 0, 4072);
 
 
             } else {

@@ -1,4 +1,5 @@
 package app.ui.components2;
+import androidx.compose.ui.res.StringResources_androidKt;
 import compat.compose.graphics.GraphicsCompat;
 
 import androidx.compose.material3.t50_2;
@@ -6,8 +7,6 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 
 import app.ui.theme.AppTypographyKt;
-
-import app.font.h_2;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
@@ -37,6 +36,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.TextLayoutResult;
 /**
  * Text composables that resolve their defaulted arguments and forward them with their
  * per-parameter bit slots.
@@ -52,7 +53,7 @@ public final class AppTextKt {
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final void AppText(@NotNull String text, @Nullable Modifier modifier, long color, long fontSize,
             @Nullable FontWeight fontWeight, @Nullable FontStyle fontStyle, @Nullable l_2 textAlign, int overflow, int maxLines, int minLines,
-            @Nullable k6.u4_2 style, @Nullable Function1<? super k6.l4_2, Unit> onTextLayout, @Nullable Composer composer,
+            @Nullable TextStyle style, @Nullable Function1<? super TextLayoutResult, Unit> onTextLayout, @Nullable Composer composer,
             int changed, int changed1, int $default) {
         // Bit flags recording which parameters changed since the last composition
         int dirty = changed;
@@ -152,8 +153,8 @@ public final class AppTextKt {
         Composer composerImpl = (Composer) restartComposer;
         FontStyle currentFontStyle;
         l_2 currentTextAlign;
-        Function1<? super k6.l4_2, Unit> currentOnTextLayout;
-        k6.u4_2 currentStyle;
+        Function1<? super TextLayoutResult, Unit> currentOnTextLayout;
+        TextStyle currentStyle;
         if (composerImpl.shouldExecute(hasChanges, dirtyBit)) {
             composerImpl.startDefaults();
             // When bit 0 of changed is set and the E() check fails, the values carried in are
@@ -254,8 +255,8 @@ public final class AppTextKt {
             int finalOverflow = overflow;
             int finalMaxLines = maxLines;
             int finalMinLines = currentMinLines;
-            k6.u4_2 finalStyle = currentStyle;
-            Function1<? super k6.l4_2, Unit> finalOnTextLayout = currentOnTextLayout;
+            TextStyle finalStyle = currentStyle;
+            Function1<? super TextLayoutResult, Unit> finalOnTextLayout = currentOnTextLayout;
             // Java lambdas need effectively final captures, and the current* locals are reassigned
             // above, so the resolved values are copied first. The $default mask is passed on
             // unchanged. Defaulted slots then stay marked unchanged while bit 0 keeps the resolved
@@ -311,7 +312,7 @@ public final class AppTextKt {
      */
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public static final void AppTextRes(int textRes, @Nullable Modifier modifier, long color, @Nullable k6.u4_2 style,
+    public static final void AppTextRes(int textRes, @Nullable Modifier modifier, long color, @Nullable TextStyle style,
             @Nullable FontWeight fontWeight, @Nullable l_2 textAlign, @Nullable Composer composer, int changed, int $default) {
         int dirty = changed;
         Composer restartComposer = composer.startRestartGroup(1719779697);
@@ -336,7 +337,7 @@ public final class AppTextKt {
         } else if ((changed & 0x180) == 0) {
             dirty |= ((Composer) restartComposer).changed(color) ? 256 : 128;
         }
-        k6.u4_2 currentStyle;
+        TextStyle currentStyle;
         // The style slot is checked before its default bit. A defaulted style is marked 1024
         // (value 2), never 6.
         if ((changed & 0xc00) == 0) {
@@ -420,7 +421,7 @@ public final class AppTextKt {
             // 16-18 to 19-21, AppText's position 6. style moves from bits 10-12 into bits 1-3 of
             // the second mask. The 2984 (0xBA8) defaults fontSize, fontStyle, overflow, maxLines,
             // minLines and onTextLayout, so the 0L/null/0 placeholders are replaced.
-            AppText(h_2.d(textRes, restartComposer, dirty & 0xe), currentModifier, color, 0L, currentFontWeight, null,
+            AppText(StringResources_androidKt.stringResource(textRes, restartComposer, dirty & 0xe), currentModifier, color, 0L, currentFontWeight, null,
                     currentTextAlign, 0, 0, 0, currentStyle, null, restartComposer,
                     0xe3f0 & dirty | dirty << 3 & 0x380000, dirty >> 9 & 0xe, 2984);
             if (ComposerKt.isTraceInProgress()) {
@@ -434,7 +435,7 @@ public final class AppTextKt {
         if (scope != null) {
             Modifier finalModifier = currentModifier;
             long finalColor = color;
-            k6.u4_2 finalStyle = currentStyle;
+            TextStyle finalStyle = currentStyle;
             FontWeight finalFontWeight = currentFontWeight;
             l_2 finalTextAlign = currentTextAlign;
             Function2<Composer, Integer, Unit> recompose = (nextComposer, ignored) -> {
@@ -454,7 +455,7 @@ public final class AppTextKt {
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final void AnnotatedAppText(@NotNull f_2 annotatedString, @Nullable Modifier modifier,
-            @Nullable FontWeight fontWeight, @Nullable k6.u4_2 style, int overflow, int maxLines, long color, @Nullable l_2 textAlign,
+            @Nullable FontWeight fontWeight, @Nullable TextStyle style, int overflow, int maxLines, long color, @Nullable l_2 textAlign,
             @Nullable Composer composer, int changed, int $default) {
         int dirty = changed;
         Intrinsics.p(annotatedString, "annotatedString");
@@ -486,7 +487,7 @@ public final class AppTextKt {
         } else {
             currentFontWeight = fontWeight;
         }
-        k6.u4_2 currentStyle;
+        TextStyle currentStyle;
         if ((changed & 0xc00) == 0) {
             int styleDirty;
             if (($default & 8) == 0) {
@@ -595,7 +596,7 @@ public final class AppTextKt {
         if (scope != null) {
             Modifier finalModifier = currentModifier;
             FontWeight finalFontWeight = currentFontWeight;
-            k6.u4_2 finalStyle = currentStyle;
+            TextStyle finalStyle = currentStyle;
             int finalOverflow = overflow;
             int finalMaxLines = maxLines;
             long finalColor = color;

@@ -1,4 +1,6 @@
 package app.ui.components2;
+import androidx.compose.material.icons.filled.CheckKt;
+import androidx.compose.material.icons.Icons;
 
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.material3.r1_2;
@@ -316,7 +318,7 @@ public final class AppTopBarKt {
             }
             // Default mask 10 leaves the second and fourth arguments to appIcon's defaults. The
             // content description comes from R.string.save.
-            AppIconKt.appIcon(b4.dd_2.a(u3.a_2.b_2.a), null, StringResources_androidKt.stringResource(R.string.save, startRestartGroup, 0), 0L, startRestartGroup, 0, 10);
+            AppIconKt.appIcon(CheckKt.getCheck(Icons.Filled.INSTANCE), null, StringResources_androidKt.stringResource(R.string.save, startRestartGroup, 0), 0L, startRestartGroup, 0, 10);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -338,7 +340,7 @@ public final class AppTopBarKt {
                 ComposerKt.traceEventStart(-599625094, $changed, -1, "com.example.core.ui.theme.components.BackIcon (AppTopBar.kt:49)");
             }
             // Same call shape as saveIcon, with the content description taken from R.string.back.
-            AppIconKt.appIcon(p0_2.a(u3.a_2.a_3.a_4.a), null, StringResources_androidKt.stringResource(R.string.back, startRestartGroup, 0), 0L, startRestartGroup, 0, 10);
+            AppIconKt.appIcon(p0_2.a(Icons.AutoMirrored.Filled.INSTANCE), null, StringResources_androidKt.stringResource(R.string.back, startRestartGroup, 0), 0L, startRestartGroup, 0, 10);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -1,4 +1,6 @@
 package app.ui.components2;
+import androidx.compose.material.icons.filled.VerifiedKt;
+import androidx.compose.material.icons.Icons;
 import compat.compose.graphics.GraphicsCompat;
 import compat.compose.runtime.RuntimeCompat;
 import compat.compose.layout.LayoutCompat;
@@ -9,8 +11,6 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.ZIndexModifierKt;
-
-import b4.z31;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
@@ -123,7 +123,7 @@ public final class AppUserVerifiedBadgeKt {
             AppTheme.instance.getClass();
             Providers.instance.getClass();
             Providers.AppProviders.instance.getClass();
-            ImageVector icon = z31.a(u3.a_2.b_2.a);
+            ImageVector icon = VerifiedKt.getVerified(Icons.Filled.INSTANCE);
             Modifier badgeModifier = LayoutCompat.size(ZIndexModifierKt.zIndex(Modifier.Companion, 1.0F), smallSize);
             // Moves the badge onto the circle's edge at 45 degrees, centred on that point.
             float offset = rightOffset + radius + diagonalInset - smallSize / 2;
@@ -211,7 +211,7 @@ public final class AppUserVerifiedBadgeKt {
                     startedComposer,
                     currentKey,
                     ComposeUiNode.Companion.getSetCompositeKeyHash());
-            Updater.l(
+            RuntimeCompat.reconcile(
                     startedComposer,
                     ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             RuntimeCompat.set(

@@ -325,10 +325,10 @@ public final class AppVerticalDividerKt {
             RuntimeCompat.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             RuntimeCompat.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             RuntimeCompat.set(composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            Updater.l(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            RuntimeCompat.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             RuntimeCompat.set(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             // The bar is emitted before content, so it is always the row's first child.
-            BoxKt.Box(BackgroundKt.c(SizeKt.B(LayoutCompat.fillMaxHeight$default(companion, 0.0F, 1, null), thickness), color, shape),
+            BoxKt.Box(BackgroundKt.c(LayoutCompat.width(LayoutCompat.fillMaxHeight$default(companion, 0.0F, 1, null), thickness), color, shape),
                     composer, 0);
             if (androidx.compose.foundation.n0_2.a(0, content, composer)) {
                 ComposerKt.traceEventEnd();

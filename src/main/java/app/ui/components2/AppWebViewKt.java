@@ -278,7 +278,7 @@ public final class AppWebViewKt {
             RuntimeCompat.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             RuntimeCompat.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             RuntimeCompat.set(composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            Updater.l(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            RuntimeCompat.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             RuntimeCompat.set(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             // The loading overlay is only visible while content is loading
             LoadingOverlayKt.LoadingOverlay(androidx.compose.foundation.layout.h0_2.a.d(

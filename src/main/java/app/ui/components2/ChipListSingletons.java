@@ -1,4 +1,6 @@
 package app.ui.components2;
+import androidx.compose.material.icons.filled.CloseKt;
+import androidx.compose.material.icons.Icons;
 
 import androidx.compose.runtime.ComposerKt;
 
@@ -58,7 +60,7 @@ public final class ChipListSingletons {
             app.ui.theme.AppTheme.INSTANCE.getClass();
             Providers.INSTANCE.getClass();
             Providers.Filled.INSTANCE.getClass();
-            AppIconKt.AppIcon(b4.vd_2.a(u3.a_2.b_2.a), null, null, 0L, composer, 0, 14);
+            AppIconKt.AppIcon(CloseKt.getClose(Icons.Filled.INSTANCE), null, null, 0L, composer, 0, 14);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -80,7 +82,7 @@ public final class ChipListSingletons {
             app.ui.theme.AppTheme.INSTANCE.getClass();
             Providers.INSTANCE.getClass();
             Providers.Filled.INSTANCE.getClass();
-            AppIconKt.AppIcon(b4.vd_2.a(u3.a_2.b_2.a), null, null, 0L, composer, 0, 14);
+            AppIconKt.AppIcon(CloseKt.getClose(Icons.Filled.INSTANCE), null, null, 0L, composer, 0, 14);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

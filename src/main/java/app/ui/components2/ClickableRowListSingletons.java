@@ -1,4 +1,6 @@
 package app.ui.components2;
+import androidx.compose.material.icons.filled.ChevronRightKt;
+import androidx.compose.material.icons.Icons;
 
 import app.ui.theme.AppTheme;
 import app.ui.theme.Providers;
@@ -57,7 +59,7 @@ public final class ClickableRowListSingletons {
             Providers.AppProviders.instance.getClass();
             // The mask 14 sets bits 1 to 3, so the null, null and 0L arguments take their defaults
             // and only the vector is supplied.
-            AppIconKt.AppIconFromVector(id_2.a(u3.a_2.b_2.a), null, null, 0L, composer, 0, 14);
+            AppIconKt.AppIconFromVector(ChevronRightKt.getChevronRight(Icons.Filled.INSTANCE), null, null, 0L, composer, 0, 14);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -78,7 +80,7 @@ public final class ClickableRowListSingletons {
             AppTheme.instance.getClass();
             Providers.instance.getClass();
             Providers.AppProviders.instance.getClass();
-            AppIconKt.AppIconFromVector(d8_2.a(u3.a_2.b_2.a), null, null, 0L, composer, 0, 14);
+            AppIconKt.AppIconFromVector(d8_2.a(Icons.Filled.INSTANCE), null, null, 0L, composer, 0, 14);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -1,12 +1,12 @@
 package app.ui.components2;
+import androidx.compose.material.icons.filled.LocationOnKt;
+import androidx.compose.material.icons.Icons;
 
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-
-import b4.r50_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -53,7 +53,7 @@ public final class ClosedResponseFormSingletons {
             Providers.INSTANCE.getClass();
             Providers.Icons.INSTANCE.getClass();
             // Mask 14 leaves the second to fourth arguments at their defaults.
-            AppIconKt.AppIconFromVector(r50_2.a(u3.a_2.b_2.a), null, null, 0L, composer, 0, 14);
+            AppIconKt.AppIconFromVector(LocationOnKt.getLocationOn(Icons.Filled.INSTANCE), null, null, 0L, composer, 0, 14);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -1,4 +1,6 @@
 package app.ui.components2;
+import androidx.compose.material.icons.filled.MenuKt;
+import androidx.compose.material.icons.Icons;
 
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composable;
@@ -6,8 +8,6 @@ import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-
-import b4.a80_2;
 
 import c4.o2_2;
 
@@ -243,7 +243,7 @@ public final class ComposableSingletonsAppCenterAlignedTopAppBarKt {
             }
             // Default mask 14 (0b1110) leaves parameters 1 to 3 to their defaults, so only the
             // vector argument counts.
-            AppIconKt.AppIconFromVector(a80_2.a(u3.a_2.b_2.a), null, null, 0L, composer, 0, 14);
+            AppIconKt.AppIconFromVector(MenuKt.getMenu(Icons.Filled.INSTANCE), null, null, 0L, composer, 0, 14);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -260,7 +260,7 @@ public final class ComposableSingletonsAppCenterAlignedTopAppBarKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-223033330, changed, -1, "com.example.core.ui.theme.components.ComposableSingletons$AppCenterAlignedTopAppBarKt.lambda$-223033330.<anonymous> (AppCenterAlignedTopAppBar.kt:57)");
             }
-            AppIconKt.AppIconFromVector(o2_2.a(u3.a_2.c_2.a), null, null, 0L, composer, 0, 14);
+            AppIconKt.AppIconFromVector(o2_2.a(Icons.Outlined.INSTANCE), null, null, 0L, composer, 0, 14);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -277,7 +277,7 @@ public final class ComposableSingletonsAppCenterAlignedTopAppBarKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1048547337, changed, -1, "com.example.core.ui.theme.components.ComposableSingletons$AppCenterAlignedTopAppBarKt.lambda$-1048547337.<anonymous> (AppCenterAlignedTopAppBar.kt:62)");
             }
-            AppIconKt.AppIconFromVector(o2_2.a(u3.a_2.c_2.a), null, null, 0L, composer, 0, 14);
+            AppIconKt.AppIconFromVector(o2_2.a(Icons.Outlined.INSTANCE), null, null, 0L, composer, 0, 14);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -294,7 +294,7 @@ public final class ComposableSingletonsAppCenterAlignedTopAppBarKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(974952214, changed, -1, "com.example.core.ui.theme.components.ComposableSingletons$AppCenterAlignedTopAppBarKt.lambda$974952214.<anonymous> (AppCenterAlignedTopAppBar.kt:67)");
             }
-            AppIconKt.AppIconFromVector(o2_2.a(u3.a_2.c_2.a), null, null, 0L, composer, 0, 14);
+            AppIconKt.AppIconFromVector(o2_2.a(Icons.Outlined.INSTANCE), null, null, 0L, composer, 0, 14);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -1,12 +1,12 @@
 package app.ui.components2;
+import androidx.compose.material.icons.filled.LocationOnKt;
+import androidx.compose.material.icons.Icons;
 
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-
-import b4.r50_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -48,7 +48,7 @@ public final class ComposableSingletonsAppDataSelectorView {
             }
             // Draws the same icon for every index. 14 (bits 1-3) omits the three arguments after
             // the vector.
-            AppIconKt.AppIconFromVector(r50_2.a(u3.a_2.b_2.a), null, null, 0L, composer, 0, 14);
+            AppIconKt.AppIconFromVector(LocationOnKt.getLocationOn(Icons.Filled.INSTANCE), null, null, 0L, composer, 0, 14);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -164,7 +164,7 @@ public final class DebugBoxKt
             RuntimeCompat.set(startRestartGroup, rememberBoxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             RuntimeCompat.set(startRestartGroup, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             RuntimeCompat.set(startRestartGroup, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            Updater.l(startRestartGroup, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            RuntimeCompat.reconcile(startRestartGroup, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             RuntimeCompat.set(startRestartGroup, materialize, ComposeUiNode.Companion.getSetModifier());
             final androidx.compose.foundation.layout.h0_2 instance = androidx.compose.foundation.layout.h0_2.a;
             // Preview content is shown in inspection mode, the regular content otherwise.
@@ -318,7 +318,7 @@ public final class DebugBoxKt
             RuntimeCompat.set(startRestartGroup, rememberBoxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             RuntimeCompat.set(startRestartGroup, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             RuntimeCompat.set(startRestartGroup, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            Updater.l(startRestartGroup, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            RuntimeCompat.reconcile(startRestartGroup, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             RuntimeCompat.set(startRestartGroup, materialize, ComposeUiNode.Companion.getSetModifier());
             // Text's slot is passed through unchanged. 4092 = 0xFFC leaves bits 0 and 1 clear, so
             // only text and modifier are supplied and every other AppText parameter takes its

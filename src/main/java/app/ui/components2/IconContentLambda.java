@@ -1,4 +1,7 @@
 package app.ui.components2;
+import compat.compose.graphics.GraphicsCompat;
+import androidx.compose.material.icons.filled.ChevronRightKt;
+import androidx.compose.material.icons.Icons;
 
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
@@ -33,7 +36,7 @@ public final class IconContentLambda implements Function3 {
             AppTheme appTheme = AppTheme.INSTANCE;
             Providers providers = Providers.INSTANCE;
             Providers.AppProviders appProviders = Providers.AppProviders.INSTANCE;
-            AppIconKt.AppIconFromVector(b4.id_2.a(u3.a_2.b_2.a), null, null, 0L, composer, 0, 14);
+            AppIconKt.AppIconFromVector(ChevronRightKt.getChevronRight(Icons.Filled.INSTANCE), null, null, 0L, composer, 0, 14);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -46,7 +49,7 @@ public final class IconContentLambda implements Function3 {
     public Object invoke(Object obj, Object obj2, Object obj3) {
         // Unwraps field a of the first argument as the long for drawIcon. Arguments of the wrong
         // type throw ClassCastException.
-        drawIcon(((Color) obj).a, (Composer) obj2, ((Number) obj3).intValue());
+        drawIcon(GraphicsCompat.unbox(((Color) obj)), (Composer) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }
 

@@ -1,4 +1,6 @@
 package app.ui.components2;
+import androidx.compose.material.icons.filled.ExpandMoreKt;
+import androidx.compose.material.icons.Icons;
 
 import androidx.compose.runtime.ComposerKt;
 
@@ -47,7 +49,7 @@ public final class RadioButtonRowSingletons {
             app.ui.theme.AppTheme.INSTANCE.getClass();
             Providers.INSTANCE.getClass();
             Providers.Filled.INSTANCE.getClass();
-            AppIconKt.AppIcon(b4.ep_2.a(u3.a_2.b_2.a), null, null, 0L, composer, 0, 14);
+            AppIconKt.AppIcon(ExpandMoreKt.getExpandMore(Icons.Filled.INSTANCE), null, null, 0L, composer, 0, 14);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

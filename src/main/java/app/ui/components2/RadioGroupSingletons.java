@@ -1,4 +1,6 @@
 package app.ui.components2;
+import androidx.compose.material.icons.filled.CheckKt;
+import androidx.compose.material.icons.Icons;
 
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
@@ -40,7 +42,7 @@ public final class RadioGroupSingletons {
             }
             // Defaults 14 sets bits 1 to 3, so the null, null and 0L arguments resolve to their
             // own defaults.
-            AppIconKt.AppIconFromVector(b4.dd_2.a(u3.a_2.b_2.a), null, null, 0L, composer, 0, 14);
+            AppIconKt.AppIconFromVector(CheckKt.getCheck(Icons.Filled.INSTANCE), null, null, 0L, composer, 0, 14);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -40,6 +40,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.ui.text.TextStyle;
 /**
  * Per-item content for a lazy list. It turns the element at each index into a clickable row with
  * an optional icon, a title and a subtitle.
@@ -127,7 +128,7 @@ public final class RowItemContent implements Function4 {
             RuntimeCompat.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             RuntimeCompat.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             RuntimeCompat.set(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            Updater.l(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            RuntimeCompat.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             RuntimeCompat.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             String path = (String) this.iconPath.invoke(item);
             // With a null path no icon is drawn, and the row holds only the two texts.
@@ -160,7 +161,7 @@ public final class RowItemContent implements Function4 {
             AppTextKt.AppText(titleText, null, 0L, 0L, null, null, null, overflow, 1, 0, null, null, composer, 113246208, 0, 3710);
             String subtitleText = (String) this.subtitle.invoke(item);
             AppTheme theme = AppTheme.instance;
-            k6.u4_2 subtitleStyle = theme.getTypography(composer, 6).getSubtitle(composer, 0);
+            TextStyle subtitleStyle = theme.getTypography(composer, 6).getSubtitle(composer, 0);
             // The title keeps the default color and style. The subtitle takes the accent color and
             // the subtitle typography.
             AppTextKt.AppText(subtitleText, null, theme.getColors(composer, 6).getAccent(composer, 0), 0L, null, null, null, overflow, 1, 0, subtitleStyle, null, composer, 113246208, 0, 2682);

@@ -1,6 +1,6 @@
 package app.ui.components2;
-
-import c4.ab0_2;
+import androidx.compose.material.icons.outlined.NotificationsKt;
+import androidx.compose.material.icons.Icons;
 
 import androidx.compose.runtime.ComposerKt;
 
@@ -58,7 +58,7 @@ public final class TextFieldSingletons {
             app.ui.theme.AppTheme.INSTANCE.getClass();
             Providers.INSTANCE.getClass();
             Providers.Outlined.INSTANCE.getClass();
-            AppIconKt.AppIcon(ab0_2.a(u3.a_2.c_2.a), null, null, 0L, composer, 0, 14);
+            AppIconKt.AppIcon(NotificationsKt.getNotifications(Icons.Outlined.INSTANCE), null, null, 0L, composer, 0, 14);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

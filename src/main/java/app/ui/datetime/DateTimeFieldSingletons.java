@@ -1,4 +1,7 @@
 package app.ui.datetime;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.material.icons.filled.ClearKt;
+import androidx.compose.material.icons.Icons;
 
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
@@ -8,10 +11,6 @@ import androidx.compose.runtime.ComposerKt;
 import app.ui.components2.AppIconKt;
 
 import app.viewmodel2.AppResources;
-
-import b4.td_2;
-
-import app.font.h_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -52,7 +51,7 @@ public final class DateTimeFieldSingletons {
                 ComposerKt.traceEventStart(1811190305, changed, -1,
                         "com.example.core.ui.theme.components.datetime.ComposableSingletons$AppDateTimeFieldKt.lambda$1811190305.<anonymous> (AppDateTimeField.kt:72)");
             }
-            AppIconKt.AppIcon(td_2.a(u3.a_2.b_2.a), null, h_2.d(AppResources.Strings.iconDescription, composer, 0), 0L, composer, 0, 10);
+            AppIconKt.AppIcon(ClearKt.getClear(Icons.Filled.INSTANCE), null, StringResources_androidKt.stringResource(AppResources.Strings.iconDescription, composer, 0), 0L, composer, 0, 10);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -355,7 +355,7 @@ public final class AppDialogKt {
             }
             // 1572864 (0x180000) marks the content lambda static. It is the seventh argument, bits
             // 19-21.
-            AppSurfaceKt.AppSurface(SizeKt.F(SizeKt.f(LayoutCompat.padding(Modifier.Companion, spacing), 0.0F, 1, null), null, false, 3, null),
+            AppSurfaceKt.AppSurface(SizeKt.F(LayoutCompat.fillMaxSize$default(LayoutCompat.padding(Modifier.Companion, spacing), 0.0F, 1, null), null, false, 3, null),
                     AppTheme.INSTANCE.getShapes(composer, 6).getDialogShape(composer, 0), 0L, 0L, null, 0.0F,
                     (Function2) ComposableLambdaKt.rememberComposableLambda(636267803, true,
                     (Function2<Composer, Integer, Unit>) (innerComposer, innerChanged) -> DialogColumnContent(spacing, title,
@@ -743,7 +743,7 @@ public final class AppDialogKt {
             }
             RuntimeCompat.set(restartComposer, headerPolicy, setMeasurePolicy);
             RuntimeCompat.set(restartComposer, headerLocals, setLocals);
-            y2.e0_2.a(headerKeyHash, restartComposer, setKeyHash, restartComposer, nodeCheck);
+            RuntimeCompat.set(restartComposer, headerKeyHash, setKeyHash); RuntimeCompat.reconcile(restartComposer, nodeCheck);
             RuntimeCompat.set(restartComposer, headerMaterialized, setModifier);
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             title.invoke(boxScope, restartComposer, headerChanged >> 6 & 0x70 | 6);
@@ -768,7 +768,7 @@ public final class AppDialogKt {
             }
             RuntimeCompat.set(restartComposer, bodyPolicy, setMeasurePolicy);
             RuntimeCompat.set(restartComposer, bodyLocals, setLocals);
-            y2.e0_2.a(bodyKeyHash, restartComposer, setKeyHash, restartComposer, nodeCheck);
+            RuntimeCompat.set(restartComposer, bodyKeyHash, setKeyHash); RuntimeCompat.reconcile(restartComposer, nodeCheck);
             RuntimeCompat.set(restartComposer, bodyMaterialized, setModifier);
             body.invoke(boxScope, restartComposer, bodyChanged >> 6 & 0x70 | 6);
             composerImpl.endNode();
@@ -791,7 +791,7 @@ public final class AppDialogKt {
             }
             RuntimeCompat.set(restartComposer, buttonsPolicy, setMeasurePolicy);
             RuntimeCompat.set(restartComposer, buttonsLocals, setLocals);
-            y2.e0_2.a(buttonsKeyHash, restartComposer, setKeyHash, restartComposer, nodeCheck);
+            RuntimeCompat.set(restartComposer, buttonsKeyHash, setKeyHash); RuntimeCompat.reconcile(restartComposer, nodeCheck);
             RuntimeCompat.set(restartComposer, buttonsMaterialized, setModifier);
             buttons.invoke(boxScope, restartComposer, buttonsChanged >> 6 & 0x70 | 6);
             if (i_2.a(composerImpl, true, true)) {
@@ -979,7 +979,7 @@ public final class AppDialogKt {
             RuntimeCompat.set(restartComposer, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
             RuntimeCompat.set(restartComposer, localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals);
             RuntimeCompat.set(restartComposer, keyHash, ComposeUiNode.Companion.SetCompositeKeyHash);
-            Updater.l(restartComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            RuntimeCompat.reconcile(restartComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             RuntimeCompat.set(restartComposer, materialized, ComposeUiNode.Companion.SetModifier);
             if (bodyContent != null) {
                 composerImpl.startReplaceGroup(-335812631);
@@ -1138,12 +1138,12 @@ public final class AppDialogKt {
                 RuntimeCompat.set(restartComposer, rowPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
                 RuntimeCompat.set(restartComposer, localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals);
                 RuntimeCompat.set(restartComposer, keyHash, ComposeUiNode.Companion.SetCompositeKeyHash);
-                Updater.l(restartComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                RuntimeCompat.reconcile(restartComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                 RuntimeCompat.set(restartComposer, materialized, ComposeUiNode.Companion.SetModifier);
                 // Both buttons share one modifier carrying weight 1 within the row, so they split
                 // the width evenly. A null action emits nothing, and the remaining button takes
                 // the full weight.
-                Modifier buttonModifier = PaddingKt.r(SizeKt.f(LayoutCompat.weight$default(RowScopeInstance.INSTANCE,
+                Modifier buttonModifier = PaddingKt.r(LayoutCompat.fillMaxSize$default(LayoutCompat.weight$default(RowScopeInstance.INSTANCE,
                         Modifier.Companion, 1.0F, false, 2, null), 0.0F, 1, null), 3);
                 int negativeLabel = R.string.dialog_negative_label;
                 AppTheme theme = AppTheme.INSTANCE;
@@ -1456,7 +1456,7 @@ public final class AppDialogKt {
                 RuntimeCompat.set(restartComposer, columnPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
                 RuntimeCompat.set(restartComposer, localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals);
                 RuntimeCompat.set(restartComposer, keyHash, ComposeUiNode.Companion.SetCompositeKeyHash);
-                Updater.l(restartComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                RuntimeCompat.reconcile(restartComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                 RuntimeCompat.set(restartComposer, materialized, ComposeUiNode.Companion.SetModifier);
                 Modifier.Companion companion = Modifier.Companion;
                 Modifier negativeModifier = LayoutCompat.fillMaxWidth$default(companion, 0.0F, 1, null);

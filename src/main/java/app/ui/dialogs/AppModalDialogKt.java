@@ -1,4 +1,9 @@
 package app.ui.dialogs;
+import compat.compose.runtime.RuntimeCompat;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.material.icons.filled.CloseKt;
+import androidx.compose.material.icons.filled.CheckKt;
+import androidx.compose.material.icons.Icons;
 import compat.compose.layout.LayoutCompat;
 
 import androidx.compose.foundation.layout.RowKt;
@@ -12,13 +17,9 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 
 import b4.dd_2;
-import b4.vd_2;
-
 import app.ui.measure.ComposeUiNode;
 
 import app.viewmodel2.AppResources;
-
-import app.font.h_2;
 
 import kotlin.Unit;
 
@@ -402,7 +403,7 @@ public final class AppModalDialogKt {
             // The value 20 feeds both modifier calls and the column arrangement, so they all
             // change together.
             float spacing = 20;
-            Modifier outerModifier = PaddingKt.v(LayoutCompat.padding$default(modifierCompanion, spacing, 0.0F, 2, null), 0.0F, 0.0F, 0.0F, spacing, 7,
+            Modifier outerModifier = LayoutCompat.padding$default(LayoutCompat.padding$default(modifierCompanion, spacing, 0.0F, 2, null), 0.0F, 0.0F, 0.0F, spacing, 7,
                     null);
             Arrangement.HorizontalOrVertical verticalArrangement = LayoutCompat.spacedBy(spacing);
             Alignment.Companion.getClass();
@@ -644,7 +645,7 @@ public final class AppModalDialogKt {
             theme.getClass();
             Providers.Companion.getClass();
             Providers.Defaults.INSTANCE.getClass();
-            ImageVector leadingIcon = vd_2.a(u3.a_2.b_2.a);
+            ImageVector leadingIcon = CloseKt.getClose(Icons.Filled.INSTANCE);
             ImageVector trailingIconDefault;
             // The leading button appears only when both actions are non-null, and it runs the
             // secondary action. With a single action, that action always goes to the trailing
@@ -694,7 +695,7 @@ public final class AppModalDialogKt {
             } else {
                 singleAction = 1;
             }
-            Modifier titleModifier = PaddingKt.v(LayoutCompat.weight$default(rowScope, modifierCompanion, 1.0F, false, 2, null),
+            Modifier titleModifier = LayoutCompat.padding$default(LayoutCompat.weight$default(rowScope, modifierCompanion, 1.0F, false, 2, null),
                     singleAction != 0 ? (float) 10 : 0, 0.0F, 0.0F, 0.0F, 14, null);
             MeasurePolicy titleMeasurePolicy = RowKt.rowMeasurePolicy(singleAction != 0 ? Arrangement.INSTANCE.getStart() : Arrangement.INSTANCE.getCenter(),
                     verticalAlignment, startedComposer, 48);
@@ -713,7 +714,7 @@ public final class AppModalDialogKt {
             }
             Updater.o(startedComposer, titleMeasurePolicy, setMeasurePolicy);
             Updater.o(startedComposer, titleLocalMap, setLocalMap);
-            y2.e0_2.a(titleKeyHash, startedComposer, setCompositeKeyHash, startedComposer, initNode);
+            RuntimeCompat.set(startedComposer, titleKeyHash, setCompositeKeyHash); RuntimeCompat.reconcile(startedComposer, initNode);
             Updater.o(startedComposer, titleNodeModifier, setModifier);
             // The two keys differ by one so the null-title and non-null-title branches stay
             // distinct, the same pattern as the action branches.
@@ -813,7 +814,7 @@ public final class AppModalDialogKt {
             }
             // The content description comes from leadingIconDescription, so the label follows the
             // active resources.
-            AppIconKt.AppIconFromVector(icon, null, h_2.d(AppResources.Strings.leadingIconDescription, composer, 0), 0L,
+            AppIconKt.AppIconFromVector(icon, null, StringResources_androidKt.stringResource(AppResources.Strings.leadingIconDescription, composer, 0), 0L,
                     composer, 0, 10);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -848,11 +849,11 @@ public final class AppModalDialogKt {
                 AppTheme.INSTANCE.getClass();
                 Providers.Companion.getClass();
                 Providers.Defaults.INSTANCE.getClass();
-                icon = dd_2.a(u3.a_2.b_2.a);
+                icon = CheckKt.getCheck(Icons.Filled.INSTANCE);
             }
             // The trailing icon takes its tint from the theme's icon color. The leading icon
             // passes 0L and defaults bit 8 instead.
-            AppIconKt.AppIconFromVector(icon, null, h_2.d(AppResources.Strings.trailingIconDescription, composer, 0),
+            AppIconKt.AppIconFromVector(icon, null, StringResources_androidKt.stringResource(AppResources.Strings.trailingIconDescription, composer, 0),
                     AppTheme.INSTANCE.getColors(composer, 6).getIconColor(composer, 0), composer, 0, 2);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -1,4 +1,6 @@
 package app.ui.editable;
+import androidx.compose.material.icons.filled.ChevronRightKt;
+import androidx.compose.material.icons.Icons;
 import compat.compose.runtime.RuntimeCompat;
 import compat.compose.layout.LayoutCompat;
 import compat.kotlin.KotlinCompat;
@@ -12,8 +14,6 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.OnGloballyPositionedModifierKt;
-
-import b4.id_2;
 
 import app.ui.extensions.ColorExtensionsKt;
 import app.ui.components2.AppProgressIndicatorKt;
@@ -79,6 +79,7 @@ import androidx.compose.ui.layout.LayoutCoordinates;
 import androidx.compose.foundation.ClickableKt;
 import kotlin.collections.EmptyList;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.unit.Density;
 /**
  * Editable additional-data list: a full-width clickable surface holding a header, help text,
  * values or custom content, a loading indicator and a required marker, plus an overlay and three
@@ -346,7 +347,7 @@ public final class AdditionalDataEditableListWrapperKt {
             RuntimeCompat.set(restartComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             RuntimeCompat.set(restartComposer, compositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             RuntimeCompat.set(restartComposer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            Updater.l(restartComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            RuntimeCompat.reconcile(restartComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             RuntimeCompat.set(restartComposer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             // Nothing is composed for a null titleValue. The two J keys keep the null and non-null
             // branches separate.
@@ -375,7 +376,7 @@ public final class AdditionalDataEditableListWrapperKt {
             // with its own key.
             if (collapsed) {
                 composerImpl.startReplaceGroup(2057693169);
-                AppIconKt.AppIconFromVector(id_2.a(u3.a_2.b_2.a), null, null, 0L, restartComposer, 0, 14);
+                AppIconKt.AppIconFromVector(ChevronRightKt.getChevronRight(Icons.Filled.INSTANCE), null, null, 0L, restartComposer, 0, 14);
             } else {
                 composerImpl.startReplaceGroup(2051963532);
             }
@@ -458,14 +459,14 @@ public final class AdditionalDataEditableListWrapperKt {
             RuntimeCompat.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             RuntimeCompat.set(composer, compositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             RuntimeCompat.set(composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            Updater.l(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            RuntimeCompat.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             RuntimeCompat.set(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             CommonAdditionalDataEditableListWrapper(subtitle, collapsed, values, isLoading, isRequired, content, composer, 0);
             composer.endNode();
             // The icon is shown only while collapsed, and it comes after the column closed by u().
             if (collapsed) {
                 composer.startReplaceGroup(-1971008717);
-                AppIconKt.AppIconFromVector(id_2.a(u3.a_2.b_2.a), null, null, 0L, composer, 0, 14);
+                AppIconKt.AppIconFromVector(ChevronRightKt.getChevronRight(Icons.Filled.INSTANCE), null, null, 0L, composer, 0, 14);
             } else {
                 composer.startReplaceGroup(-1977945122);
             }
@@ -486,7 +487,7 @@ public final class AdditionalDataEditableListWrapperKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1828850910, changed, -1, "com.sampleco.core.ui.theme.components.additionalData.edition.AdditionalDataEditableListWrapper.<anonymous> (AdditionalDataEditableListWrapper.kt:64)");
             }
-            Modifier paddedModifier = PaddingKt.r(LayoutCompat.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null), 20);
+            Modifier paddedModifier = LayoutCompat.padding(LayoutCompat.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null), 20);
             HorizontalOrVertical arrangement = Arrangement.INSTANCE.getSpaceBetween();
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(arrangement, Companion.getCenterVertically(), composer, 54);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -507,7 +508,7 @@ public final class AdditionalDataEditableListWrapperKt {
             RuntimeCompat.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             RuntimeCompat.set(composer, compositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             RuntimeCompat.set(composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            Updater.l(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            RuntimeCompat.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             RuntimeCompat.set(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // Both variants get changed 6, so rowScope's slot is not compared. They also get
@@ -667,7 +668,7 @@ public final class AdditionalDataEditableListWrapperKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(605049074, dirty, dirty1, "com.sampleco.core.ui.theme.components.additionalData.edition.AdditionalDataEditableListWrapper (AdditionalDataEditableListWrapper.kt:49)");
             }
-            z6.e_2 density = composerImpl.consume(CompositionLocalsKt.getLocalDensity());
+            Density density = composerImpl.consume(CompositionLocalsKt.getLocalDensity());
             // Measured content size in dp, reset whenever the loading flag changes.
             boolean loadingChanged = (0x70000000 & dirty) == 536870912;
             Object rememberedState = composerImpl.rememberedValue();
@@ -854,7 +855,7 @@ public final class AdditionalDataEditableListWrapperKt {
                 composerImpl.startReplaceGroup(342731819);
                 // measuredSize comes from the state written by onContentPositioned. Until the
                 // first measurement it is 0.
-                Modifier clickableModifier = ClickableKt.r(SizeKt.h(LayoutCompat.height(Modifier.Companion, measuredSize), 0.0F, 1, null), false, null,
+                Modifier clickableModifier = ClickableKt.r(LayoutCompat.fillMaxWidth$default(LayoutCompat.height(Modifier.Companion, measuredSize), 0.0F, 1, null), false, null,
                         null, null, onClick, 15, null);
                 // The semantics block is rebuilt only when description's slot equals 0x4000, the
                 // "different" value. Otherwise the stored block is reused. It captures
@@ -1059,7 +1060,7 @@ public final class AdditionalDataEditableListWrapperKt {
         state.setValue(new i_2(value));
     }
 
-    public static final Unit onContentPositioned(z6.e_2 density, MutableState state, LayoutCoordinates coordinates) {
+    public static final Unit onContentPositioned(Density density, MutableState state, LayoutCoordinates coordinates) {
         Intrinsics.checkNotNullParameter(coordinates, "coordinates");
         // Only the low 32 bits of the packed long from coordinates.a() reach density.n3. For
         // 0x0000019000000064L that is 100. The result replaces the whole state value.

@@ -471,7 +471,7 @@ public final class AppEditableAdditionalDataImageKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(858013401, n2, -1, "com.example.core.ui.theme.components.additionalData.edition.AppEditableAdditionalDataImage.<anonymous> (AppEditableAdditionalDataImage.kt:40)");
             }
-            AppDashedBorderColumnKt.AppDashedBorderColumn(PaddingKt.v(LayoutCompat.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null), 0.0F, 10, 0.0F, 0.0F, 13, null),
+            AppDashedBorderColumnKt.AppDashedBorderColumn(LayoutCompat.padding$default(LayoutCompat.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null), 0.0F, 10, 0.0F, 0.0F, 13, null),
                     (Function3) ComposableLambdaKt.rememberComposableLambda(-1150085775, true,
                     (Function3<ColumnScope, Composer, Integer, Unit>) (columnScope, composer2, n3) -> AppEditableAdditionalDataImageFilesList(n, list, function0, function1, bl2, function12, function02,
                     columnScope, composer2, n3), composer, 54), composer, 54, 0);

@@ -586,7 +586,7 @@ public final class AppEditableAdditionalDataItemKt {
 						composerImpl.startReplaceGroup(1889114671);
 						// The provider is built from the current Context on every pass, and the
 						// filename callback is keyed on that freshly built object.
-						Context context = composerImpl.m0(AndroidCompositionLocals_androidKt.d());
+						Context context = composerImpl.m0(AndroidCompositionLocals_androidKt.getLocalContext());
 						FileMetadataProvider.ContentResolverProvider fileProvider =
 								new FileMetadataProvider.ContentResolverProvider(context);
 						boolean providerChanged = composerImpl.changedInstance(fileProvider);
@@ -896,7 +896,7 @@ public final class AppEditableAdditionalDataItemKt {
 			RuntimeCompat.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
 			RuntimeCompat.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
 			RuntimeCompat.set(composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-			Updater.l(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+			RuntimeCompat.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
 			RuntimeCompat.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
 			composerImpl.startReplaceGroup(224317222);
 			// All selectors are evaluated on every executed pass; only the two callbacks below are
@@ -1116,7 +1116,7 @@ public final class AppEditableAdditionalDataItemKt {
 			RuntimeCompat.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
 			RuntimeCompat.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
 			RuntimeCompat.set(composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-			Updater.l(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+			RuntimeCompat.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
 			RuntimeCompat.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
 			// A divider is always drawn first. showDivider does not toggle that divider. Instead
 			// it chooses between wrapping the content in the ou_2 container with the theme's
@@ -1185,7 +1185,7 @@ public final class AppEditableAdditionalDataItemKt {
 			RuntimeCompat.set($composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
 			RuntimeCompat.set($composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
 			RuntimeCompat.set($composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-			Updater.l($composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+			RuntimeCompat.reconcile($composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
 			RuntimeCompat.set($composer, materialized, ComposeUiNode.Companion.getSetModifier());
 			if (n0_2.a(0, content, $composer)) {
 				ComposerKt.traceEventEnd();

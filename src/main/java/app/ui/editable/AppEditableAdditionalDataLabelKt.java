@@ -111,7 +111,7 @@ public final class AppEditableAdditionalDataLabelKt {
             // The flags sent to backgroundColor move str3 from slot 3 into that call's slot 1. For
             // example, a changed str3 at 2048 becomes 2048 >> 6 = 32. backgroundColor reads
             // length() of its second argument, so str3 must not be null here.
-            Modifier modifierPadding = PaddingKt.padding(BackgroundKt.background$default(LayoutCompat.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), backgroundColor(str, str3, composerStartRestartGroup, (i2 & 14) | ((i2 >> 6) & 112)), null, 2, null), 20);
+            Modifier modifierPadding = PaddingKt.padding(FoundationCompat.background$default(LayoutCompat.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), backgroundColor(str, str3, composerStartRestartGroup, (i2 & 14) | ((i2 >> 6) & 112)), null, 2, null), 20);
             Arrangement arrangement = Arrangement.INSTANCE;
             Arrangement.HorizontalOrVertical vertical = LayoutCompat.spacedBy(10);
             Alignment.Companion companion = Alignment.Companion;
@@ -141,7 +141,7 @@ public final class AppEditableAdditionalDataLabelKt {
             RuntimeCompat.set(composerStartRestartGroup, compositionLocalMapCurrentCompositionLocalScope, companion2.getSetResolvedCompositionLocals());
             Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash = companion2.getSetCompositeKeyHash();
             RuntimeCompat.set(composerStartRestartGroup, iCurrentCompositeKeyHash, setCompositeKeyHash);
-            Updater.l(composerStartRestartGroup, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            RuntimeCompat.reconcile(composerStartRestartGroup, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             // The modifier is applied last, after the measure policy, locals and key hash are in
             // place on the node.
             RuntimeCompat.set(composerStartRestartGroup, modifierMaterializeModifier, companion2.getSetModifier());
@@ -315,7 +315,7 @@ public final class AppEditableAdditionalDataLabelKt {
             RuntimeCompat.set(composerStartRestartGroup, compositionLocalMapCurrentCompositionLocalScope, companion2.getSetResolvedCompositionLocals());
             Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash = companion2.getSetCompositeKeyHash();
             RuntimeCompat.set(composerStartRestartGroup, iCurrentCompositeKeyHash, setCompositeKeyHash);
-            Updater.l(composerStartRestartGroup, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            RuntimeCompat.reconcile(composerStartRestartGroup, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             RuntimeCompat.set(composerStartRestartGroup, modifierMaterializeModifier, companion2.getSetModifier());
             // Null and non-null titles use separate group keys, and a null title emits no text.
             // The help text below is always emitted, even when str2 is null.

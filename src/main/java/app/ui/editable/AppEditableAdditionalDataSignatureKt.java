@@ -1,4 +1,5 @@
 package app.ui.editable;
+import androidx.compose.ui.res.StringResources_androidKt;
 import compat.compose.runtime.RuntimeCompat;
 import compat.compose.layout.LayoutCompat;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -21,8 +22,6 @@ import app.ui.components2.AppProgressIndicatorKt;
 import app.ui.components2.AppSurfaceKt;
 import components.AppTextButtonKt;
 import app.ui.components2.AppTextKt;
-
-import app.font.h_2;
 
 import kotlin.Unit;
 
@@ -94,8 +93,8 @@ public final class AppEditableAdditionalDataSignatureKt {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(573260139);
-                Modifier textModifier = PaddingKt.r(LayoutCompat.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null), 10);
-                String text = h_2.d(AppResources.Strings.signatureNotAvailable, composer, 0);
+                Modifier textModifier = LayoutCompat.padding(LayoutCompat.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null), 10);
+                String text = StringResources_androidKt.stringResource(AppResources.Strings.signatureNotAvailable, composer, 0);
                 v6.l_2.b.getClass();
                 int textAlign = v6.l_2.e;
                 AppTextKt.AppText(text, textModifier, 0L, 0L, null, null, new v6.l_2(textAlign), 0, 0, 0, null, null,
@@ -399,8 +398,8 @@ public final class AppEditableAdditionalDataSignatureKt {
             // throw ClassCastException.
             if (response == null) {
                 composer.startReplaceGroup(854325774);
-                Modifier buttonModifier = PaddingKt.r(LayoutCompat.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null), 10);
-                String text = h_2.d(AppResources.Strings.addSignature, composer, 0);
+                Modifier buttonModifier = LayoutCompat.padding(LayoutCompat.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null), 10);
+                String text = StringResources_androidKt.stringResource(AppResources.Strings.addSignature, composer, 0);
                 AppTheme theme = AppTheme.instance;
                 AppTextButtonKt.AppTextButton(buttonModifier, text, null, theme.colors(composer, 6).accent(composer, 0),
                         0L, 0L, 0L, null, Color.n(theme.colors(composer, 6).accentContainer(composer, 0)), false,
@@ -638,7 +637,7 @@ public final class AppEditableAdditionalDataSignatureKt {
             }
             MutableState state = (MutableState) stateCached;
             Modifier.Companion baseModifier = Modifier.Companion;
-            Modifier boxModifier = PaddingKt.r(LayoutCompat.fillMaxWidth$default(baseModifier, 0.0F, 1, null), 10);
+            Modifier boxModifier = LayoutCompat.padding(LayoutCompat.fillMaxWidth$default(baseModifier, 0.0F, 1, null), 10);
             Alignment.Companion.getClass();
             Alignment contentAlignment = Alignment.Companion.getTopStart();
             // Outer box: layout node set up by hand.
@@ -696,7 +695,7 @@ public final class AppEditableAdditionalDataSignatureKt {
                 }
                 RuntimeCompat.set(restartComposer, innerMeasurePolicy, setMeasurePolicy);
                 RuntimeCompat.set(restartComposer, innerLocalMap, setCompositionLocalMap);
-                y2.e0_2.a(innerKeyHash, restartComposer, setCompositeKeyHash, restartComposer, reuseUpdate);
+                RuntimeCompat.set(restartComposer, innerKeyHash, setCompositeKeyHash); RuntimeCompat.reconcile(restartComposer, reuseUpdate);
                 RuntimeCompat.set(restartComposer, innerMaterializedModifier, setModifier);
                 Modifier surfaceModifier = LayoutCompat.fillMaxWidth$default(baseModifier, 0.0F, 1, null);
                 AppTheme theme = AppTheme.instance;

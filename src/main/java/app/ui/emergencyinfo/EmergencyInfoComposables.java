@@ -1,4 +1,5 @@
 package app.ui.emergencyinfo;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
@@ -44,7 +45,7 @@ public final class EmergencyInfoComposables {
             // Mask 4094 sets bits 1 to 11, so under the default-argument mask convention every
             // argument after the text takes its default. The null and zero placeholders do not
             // take effect.
-            AppTextKt.AppText(g6.h_2.d(Resources2.StyleIds.styleId8, composer, 0), null, 0L, 0L, null, null, null, 0, 0, 0, null, null, composer, 0, 0, 4094);
+            AppTextKt.AppText(StringResources_androidKt.stringResource(Resources2.StyleIds.styleId8, composer, 0), null, 0L, 0L, null, null, null, 0, 0, 0, null, null, composer, 0, 0, 4094);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

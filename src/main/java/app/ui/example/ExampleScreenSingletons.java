@@ -392,7 +392,7 @@ public final class ExampleScreenSingletons {
     * No-op event handler that content1318 gives to ExampleAt1318. Every event is dropped, so the
     * section keeps showing the fixed state built there.
     */
-   public static final Unit onExampleEvent(ExampleContract.Event it) {
+   public static final Unit onExampleEvent(ExampleContract.ExampleEvent it) {
       Intrinsics.checkNotNullParameter(it, "it");
       return Unit.INSTANCE;
    }
@@ -1044,11 +1044,11 @@ public final class ExampleScreenSingletons {
                   "com.sampleco.core.ui.screens.example.ComposableSingletons$ExampleScreenKt.lambda$1542093285.<anonymous> (ExampleScreen.kt:1318)");
          }
          ExampleSections sections = ExampleSections.INSTANCE;
-         ExampleContract.State state = new ExampleContract.State("title", false, false, 6, null);
+         ExampleContract.ExampleState state = new ExampleContract.ExampleState("title", false, false, 6, null);
          Object remembered = composer.rememberedValue();
          Composer.Companion.getClass();
          if (remembered == Composer.Companion.getEmpty()) {
-            remembered = (Function1<ExampleContract.Event, Unit>) ExampleScreenSingletons::onExampleEvent;
+            remembered = (Function1<ExampleContract.ExampleEvent, Unit>) ExampleScreenSingletons::onExampleEvent;
             composer.updateRememberedValue(remembered);
          }
          sections.ExampleAt1318(state, (Function1) remembered, composer, 432);

@@ -72,7 +72,7 @@ public final class ColorExtensionsKt {
         try {
             return parseColorStrict(str);
         } catch (Exception unused) {
-            return ColorKt.t(GraphicsCompat.getBlack());
+            return GraphicsCompat.toArgb(GraphicsCompat.getBlack());
         }
     }
 
@@ -123,7 +123,7 @@ public final class ColorExtensionsKt {
         } else {
             composer.startReplaceableGroup(-1588018);
             composer.endReplaceableGroup();
-            primary = color.a;
+            primary = GraphicsCompat.unbox(color);
         }
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();

@@ -28,6 +28,7 @@ import org.jetbrains.annotations.Nullable;
 
 import kotlinx.coroutines.flow.StateFlow;
 import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.unit.Density;
 @SourceDebugExtension({"SMAP\nComposeExtensions.kt\nKotlin\n*S Kotlin\n*F\n+ 1 ComposeExtensions.kt\ncom/sampleco/core/ui/extensions/ComposeExtensionsKt\n+ 2 CompositionLocal.kt\nandroidx/compose/runtime/CompositionLocal\n+ 3 IntSize.kt\nandroidx/compose/ui/unit/IntSize\n+ 4 InlineClassHelper.kt\nandroidx/compose/ui/util/InlineClassHelperKt\n*L\n1#1,100:1\n62#1,5:101\n75#2:106\n75#2:107\n54#3:108\n59#3:110\n85#4:109\n90#4:111\n*S KotlinDebug\n*F\n+ 1 ComposeExtensions.kt\ncom/sampleco/core/ui/extensions/ComposeExtensionsKt\n*L\n81#1:101,5\n89#1:106\n97#1:107\n98#1:108\n98#1:110\n98#1:109\n98#1:111\n*E\n"})
 public final class ComposeExtensionsKt {
     // Ignores its argument and always returns true.
@@ -98,7 +99,7 @@ public final class ComposeExtensionsKt {
         // Example: a packed value of (1080L << 32) | 1920 splits into 1080 for the first converted
         // argument and 1920 for the second. Each half passes through density before being packed
         // again.
-        z6.e_2 density = composer.consume(CompositionLocalsKt.getLocalDensity());
+        Density density = composer.consume(CompositionLocalsKt.getLocalDensity());
         // The container size is packed as width in the high 32 bits and height in the low 32 bits
         long size = z6.j_2.b(density.n3((int) (windowInfo.c() >> 32)), density.n3((int) (windowInfo.c() & 4294967295L)));
         if (ComposerKt.isTraceInProgress()) {

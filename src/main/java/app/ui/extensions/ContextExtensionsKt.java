@@ -60,7 +60,7 @@ public final class ContextExtensionsKt {
         if (extras == null) {
             extras = new Bundle();
         }
-        NavBackStackEntry backStackEntry = coreNavHostController.H();
+        NavBackStackEntry backStackEntry = coreNavHostController.getCurrentBackStackEntry();
         // With no current entry an empty handle is used, unlike requireNavHost, which throws.
         SavedStateHandle savedState = backStackEntry != null ? backStackEntry.getSavedStateHandle() : null;
         if (savedState == null) {
@@ -80,20 +80,19 @@ public final class ContextExtensionsKt {
             // null.
             return key -> (T) getBooleanExtra(bundle, key);
         }
-        ReflectionFactory factory = Reflection.factory;
-        if (type.equals(factory.getOrCreateKotlinClass(int.class))) {
+        if (type.equals(Reflection.getOrCreateKotlinClass(int.class))) {
             return key -> (T) getIntExtra(bundle, key);
         }
-        if (type.equals(factory.getOrCreateKotlinClass(float.class))) {
+        if (type.equals(Reflection.getOrCreateKotlinClass(float.class))) {
             return key -> (T) getFloatExtra(bundle, key);
         }
-        if (type.equals(factory.getOrCreateKotlinClass(long.class))) {
+        if (type.equals(Reflection.getOrCreateKotlinClass(long.class))) {
             return key -> (T) getLongExtra(bundle, key);
         }
-        if (type.equals(factory.getOrCreateKotlinClass(double.class))) {
+        if (type.equals(Reflection.getOrCreateKotlinClass(double.class))) {
             return key -> (T) getDoubleExtra(bundle, key);
         }
-        if (type.equals(factory.getOrCreateKotlinClass(String.class))) {
+        if (type.equals(Reflection.getOrCreateKotlinClass(String.class))) {
             return key -> (T) getStringExtra(bundle, key);
         }
         // Every other type, Parcelable or not, goes through getParcelableTyped with the same type
@@ -173,20 +172,20 @@ public final class ContextExtensionsKt {
         return buildIntent(context, cls, map, list);
     }
 
-    // Unwraps ContextWrapper layers until an r.c_2 instance is found. Returns null once a context
+    // Unwraps ContextWrapper layers until an androidx.appcompat.app.AppCompatActivity instance is found. Returns null once a context
     // that is not a ContextWrapper is reached.
     @Nullable
-    public static final r.c_2 findActivity(@NotNull Context context) {
+    public static final androidx.appcompat.app.AppCompatActivity findActivity(@NotNull Context context) {
         Intrinsics.checkNotNullParameter(context, "<this>");
         Context context2 = context;
-        while (!(context2 instanceof r.c_2)) {
+        while (!(context2 instanceof androidx.appcompat.app.AppCompatActivity)) {
             if (!(context2 instanceof ContextWrapper)) {
                 return null;
             }
             context2 = ((ContextWrapper) context2).getBaseContext();
             Intrinsics.checkNotNullExpressionValue(context2, "getBaseContext(...)");
         }
-        return (r.c_2) context2;
+        return (androidx.appcompat.app.AppCompatActivity) context2;
     }
 
     // CLEAR_TOP is added after the caller's flags, so it applies whatever the list holds. Pending
@@ -243,7 +242,7 @@ public final class ContextExtensionsKt {
 
     public static final Object getTypedExtra(Bundle bundle, KClass type, String key) {
         Intrinsics.checkNotNullParameter(key, "key");
-        return BundleExtensionsKt.getParcelableTyped(bundle, key, type);
+        return CompatExtensions.getParcelableTyped(bundle, key, type);
     }
 
     public static final Object getIntExtra(Bundle bundle, String key) {
@@ -361,16 +360,16 @@ public final class ContextExtensionsKt {
         }
     }
 
-    public static final void setWindowEdgeToEdge(@NotNull r.c_2 activity) {
+    public static final void setWindowEdgeToEdge(@NotNull androidx.appcompat.app.AppCompatActivity activity) {
         Intrinsics.checkNotNullParameter(activity, "<this>");
         WindowCompat.setDecorFitsSystemWindows(activity.getWindow(), false);
     }
 
-    // Throws IllegalArgumentException when H() gives null.
+    // Throws IllegalArgumentException when there is no current back stack entry.
     @NotNull
     public static final NavBackStackEntry requireNavHost(@NotNull NavHostController coreNavHostController) {
         Intrinsics.checkNotNullParameter(coreNavHostController, "<this>");
-        NavBackStackEntry backStackEntry = coreNavHostController.H();
+        NavBackStackEntry backStackEntry = coreNavHostController.getCurrentBackStackEntry();
         if (backStackEntry == null) {
             throw new IllegalArgumentException("Required value was null.");
         }
@@ -379,9 +378,9 @@ public final class ContextExtensionsKt {
 
     // Throws IllegalStateException when findActivity finds nothing.
     @NotNull
-    public static final r.c_2 requireActivity(@NotNull Context context) {
+    public static final androidx.appcompat.app.AppCompatActivity requireActivity(@NotNull Context context) {
         Intrinsics.checkNotNullParameter(context, "<this>");
-        r.c_2 activity = findActivity(context);
+        androidx.appcompat.app.AppCompatActivity activity = findActivity(context);
         if (activity != null) {
             return activity;
         }
@@ -389,9 +388,9 @@ public final class ContextExtensionsKt {
     }
 
     @NotNull
-    public static final r.c_2 requireHostActivity(@NotNull NavHostController coreNavHostController) {
+    public static final androidx.appcompat.app.AppCompatActivity requireHostActivity(@NotNull NavHostController coreNavHostController) {
         Intrinsics.checkNotNullParameter(coreNavHostController, "<this>");
-        return requireActivity(coreNavHostController.a);
+        return requireActivity(coreNavHostController.getContext());
     }
 
     // If an extra has an unsupported type, buildIntent throws before any activity is started.

@@ -207,17 +207,17 @@ public final class CoroutineLaunchExtensionsKt {
     public static final <R> Job launchFlow(CoroutineScope $this$launchFlow, Function0<? extends Flow<? extends R>> task, Function1<? super R, Unit> onEach) {
         // adapts the plain callback to a suspend (value, continuation) action
         @SourceDebugExtension({"SMAP\nCoroutineLaunchExtensions.kt\nKotlin\n*S Kotlin\n*F\n+ 1 CoroutineLaunchExtensions.kt\ncom/zenvemex/core/ui/extensions/CoroutineLaunchExtensions$launchFlow$2\n*L\n1#1,94:1\n*E\n"})
-        final class ReifiedOnEachAction extends FunctionReferenceImpl implements Function2<R, Continuation<? super Unit>, Object>, SuspendFunction {
+        final class ReifiedOnEachAction extends FunctionReferenceImpl implements Function2, SuspendFunction {
             public ReifiedOnEachAction(Object function) {
                 // Arity 2 matches the (value, continuation) shape of a flow action.
                 super(2, function, Intrinsics.Kotlin.class, "suspendConversion0",
                         "launchFlow$suspendConversion0(Lkotlin/jvm/functions/Function1;Ljava/lang/Object;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
-                        0, 0);
+                        0);
             }
 
             @Override
-            public final Object invoke(R value, Continuation<? super Unit> continuation) {
-                ((Function1) Y).invoke(value);
+            public final Object invoke(Object value, Object continuation) {
+                ((Function1) receiver).invoke(value);
                 return Unit.INSTANCE;
             }
         }
@@ -340,7 +340,7 @@ public final class CoroutineLaunchExtensionsKt {
             public OnEachAction(Object function) {
                 super(2, function, Intrinsics.Kotlin.class, "suspendConversion0",
                         "launchFlow$suspendConversion0(Lkotlin/jvm/functions/Function1;Ljava/lang/Object;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
-                        0, 0);
+                        0);
             }
 
             @Override
@@ -349,19 +349,19 @@ public final class CoroutineLaunchExtensionsKt {
             }
 
             public final Object invoke(Object value, Continuation continuation) {
-                ((Function1) Y).invoke(value);
+                ((Function1) receiver).invoke(value);
                 return Unit.INSTANCE;
             }
         }
         OnEachAction action = new OnEachAction(onResource);
         // Collection runs in a new coroutine of the receiver scope. The returned Job is discarded,
         // so only cancelling that scope stops it.
-        FlowKt.launchIn(new gk0.f0_2$j(flow, action), $this$launchUseCaseFlow);
+        FlowKt.launchIn(FlowKt.onEach(flow, action), $this$launchUseCaseFlow);
     }
 
     public static void launchUseCaseFlow$default(CoroutineScope $this$launchUseCaseFlow, BaseUseCase useCase, Object input, Function1 onSuccess, Function1 onFailure, Function1 onLoading, int mask, Object marker) {
         CoroutineLaunchExtensionsKt.launchUseCaseFlow($this$launchUseCaseFlow, useCase, input,
-                (mask & 4) != 0 ? new NoOpSuccessHandler(0) : onSuccess,
+                (mask & 4) != 0 ? new NoOpConsumer(0) : onSuccess,
                 (mask & 8) != 0 ? new DataSourceErrorMapper(0) : onFailure,
                 (mask & 0x10) != 0 ? new NoOpFailureHandler(0) : onLoading);
     }
@@ -388,7 +388,7 @@ public final class CoroutineLaunchExtensionsKt {
         if (error != null) {
             onFailure.invoke(error);
         } else {
-            onFailure.invoke(DataSourceException.Companion.create$default(DataSourceException.Companion, null, 1, null));
+            onFailure.invoke(DataSourceException.Factory.fromMessage$default(DataSourceException.Companion, null, 1, null));
         }
         return Unit.INSTANCE;
     }

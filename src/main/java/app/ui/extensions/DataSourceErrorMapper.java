@@ -11,7 +11,7 @@ public final class DataSourceErrorMapper implements Function1 {
     @Override
     public final Object invoke(Object dsee) {
         // Any argument that is not a DataSourceException makes the cast throw ClassCastException.
-        return FailureMappersKt.ignoreFailure((DataSourceException) dsee);
+        return CoroutineLaunchExtensionsKt.ignoreFailure((DataSourceException) dsee);
     }
 
     public DataSourceErrorMapper(int i) {

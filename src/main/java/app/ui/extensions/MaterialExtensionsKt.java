@@ -90,7 +90,7 @@ public final class MaterialExtensionsKt {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(732847764, changed, -1, "com.zenvemex.core.ui.extensions.localColorWithAlpha (MaterialExtensions.kt:30)");
         }
-        long color = Color.w(composer.consume(AppColorSchemes.getLocalContentColor(composer, 0)).a, alpha, 0.0f, 0.0f, 0.0f, 14, null);
+        long color = Color.w(GraphicsCompat.unbox(composer.consume(AppColorSchemes.getLocalContentColor(composer, 0))), alpha, 0.0f, 0.0f, 0.0f, 14, null);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

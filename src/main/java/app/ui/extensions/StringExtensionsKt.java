@@ -1,4 +1,5 @@
 package app.ui.extensions;
+import androidx.compose.ui.res.StringResources_androidKt;
 import compat.compose.graphics.GraphicsCompat;
 import compat.kotlin.KotlinCompat;
 
@@ -9,8 +10,6 @@ import android.text.Html;
 import android.text.Spanned;
 import android.util.Base64;
 import android.webkit.URLUtil;
-
-import app.font.h_2;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
@@ -75,7 +74,7 @@ public final class StringExtensionsKt {
         if (!z) {
             i = i2;
         }
-        String text = h_2.d(i, composer, 0);
+        String text = StringResources_androidKt.stringResource(i, composer, 0);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
@@ -110,7 +109,7 @@ public final class StringExtensionsKt {
             str2 = " *";
         } else {
             composer.startReplaceGroup(1077690401);
-            str2 = " " + h_2.d(AppResources.Strings.optionalFieldSuffix, composer, 0);
+            str2 = " " + StringResources_androidKt.stringResource(AppResources.Strings.optionalFieldSuffix, composer, 0);
             composer.endReplaceGroup();
         }
         String str3 = y0.j_2.a(str, str2);
@@ -268,7 +267,7 @@ public final class StringExtensionsKt {
         // Null input, and any input caught by the O3 check, falls back to resource i.
         if (str == null || StringsKt.isBlank(str)) {
             composer.startReplaceGroup(-1528256437);
-            str = h_2.d(i, composer, i2 >> 3 & 14);
+            str = StringResources_androidKt.stringResource(i, composer, i2 >> 3 & 14);
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(-1528254932);
@@ -313,7 +312,7 @@ public final class StringExtensionsKt {
             result = ((Message2.TextMessage) message2).text;
         } else if (message2 instanceof Message2.CodeMessage) {
             composer.startReplaceGroup(1037744941);
-            result = h_2.d(((Message2.CodeMessage) message2).code, composer, 0);
+            result = StringResources_androidKt.stringResource(((Message2.CodeMessage) message2).code, composer, 0);
             composer.endReplaceGroup();
         } else if (message2 instanceof Message2.ResourceMessage) {
             composer.startReplaceGroup(1037747019);
@@ -321,7 +320,7 @@ public final class StringExtensionsKt {
             int resId = resourceMessage.resId;
             Object[] formatArgs = resourceMessage.formatArgs;
             // Format args are passed as a fresh copy of the message's array.
-            result = h_2.e(resId, Arrays.copyOf(formatArgs, formatArgs.length), composer, 0);
+            result = StringResources_androidKt.stringResource(resId, Arrays.copyOf(formatArgs, formatArgs.length), composer, 0);
             composer.endReplaceGroup();
         } else {
             if (!(message2 instanceof Message2.PluralResourceMessage)) {
@@ -334,7 +333,7 @@ public final class StringExtensionsKt {
             int pluralRes = pluralMessage.resId;
             int quantity = pluralMessage.quantity;
             Object[] formatArgs = pluralMessage.formatArgs;
-            result = h_2.b(pluralRes, quantity, Arrays.copyOf(formatArgs, formatArgs.length), composer, 0);
+            result = StringResources_androidKt.pluralStringResource(pluralRes, quantity, Arrays.copyOf(formatArgs, formatArgs.length), composer, 0);
             composer.endReplaceGroup();
         }
         if (ComposerKt.isTraceInProgress()) {

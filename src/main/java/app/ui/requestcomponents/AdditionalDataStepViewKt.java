@@ -1,4 +1,5 @@
 package app.ui.requestcomponents;
+import androidx.compose.ui.res.StringResources_androidKt;
 import compat.compose.runtime.RuntimeCompat;
 import androidx.compose.ui.node.ComposeUiNode;
 
@@ -154,10 +155,10 @@ public final class AdditionalDataStepViewKt {
                 RuntimeCompat.set(composerImplW, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                 RuntimeCompat.set(composerImplW, compositionLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 RuntimeCompat.set(composerImplW, id2, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                Updater.l(composerImplW, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                RuntimeCompat.reconcile(composerImplW, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                 RuntimeCompat.set(composerImplW, composedModifier, ComposeUiNode.Companion.getSetModifier());
-                String strD = g6.h_2.d(createrequest.R.string.additional_data_title, composerImplW, 0);
-                String strD2 = g6.h_2.d(app.resources.R.string.additional_data_description, composerImplW, 0);
+                String strD = StringResources_androidKt.stringResource(createrequest.R.string.additional_data_title, composerImplW, 0);
+                String strD2 = StringResources_androidKt.stringResource(app.resources.R.string.additional_data_description, composerImplW, 0);
                 boolean zHasValidAdditionalData = additionalDataStepData.hasValidAdditionalData();
                 // The header is flagged only while highlighting is on and the step is still
                 // incomplete. An incomplete step is not flagged before highlighting is requested.

@@ -1,4 +1,9 @@
 package app.ui.requestcomponents;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.material.icons.filled.PersonKt;
+import androidx.compose.material.icons.filled.EditKt;
+import androidx.compose.material.icons.filled.CloseKt;
+import androidx.compose.material.icons.Icons;
 import compat.compose.layout.LayoutCompat;
 import compat.compose.runtime.RuntimeCompat;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -16,11 +21,7 @@ import creation.model.ApplicantStepData;
 import creation.model.InformantField;
 import creation.model.InformantStepDataKt;
 
-import b4.an_2;
 import b4.bg0_2;
-import b4.cg0_2;
-import b4.vd_2;
-
 import app.ui.components2.AppButtonKt;
 import app.ui.components2.AppHeaderRowWithIconKt;
 import app.ui.components2.AppRowWithImageKt;
@@ -97,6 +98,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.Updater;
 import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
+import androidx.compose.ui.text.TextStyle;
 /**
  * Applicant step of request creation. A header with an optional switch sits above an internal and
  * an external applicant section; the sections are shown as tabs when both exist and stacked
@@ -357,7 +359,7 @@ public final class ApplicantStepViewKt {
             $composer.startReplaceGroup(1020768464);
             // $changed >> 3 & 0xe passes the titleRes slot (bits 4-5) to d as its first slot. Both
             // callers pass 384 (0x180), and 384 >> 3 & 0xe is 0.
-            String title = g6.h_2.d(titleRes, $composer, $changed >> 3 & 0xe);
+            String title = StringResources_androidKt.stringResource(titleRes, $composer, $changed >> 3 & 0xe);
             pair = new Pair<>(title, content);
             $composer.endReplaceGroup();
         } else {
@@ -745,7 +747,7 @@ public final class ApplicantStepViewKt {
         }
         RuntimeCompat.set($composer, innerMeasurePolicy, setMeasurePolicy);
         RuntimeCompat.set($composer, innerLocalMap, setLocalMap);
-        y2.e0_2.a(innerCompositeKeyHash, $composer, setCompositeKeyHash, $composer, initialize);
+        RuntimeCompat.set($composer, innerCompositeKeyHash, setCompositeKeyHash); RuntimeCompat.reconcile($composer, initialize);
         RuntimeCompat.set($composer, innerMaterializedModifier, setModifier);
         // The header receives getExternalInformantId() and the warning flag. Its title and switch
         // come from the lambda built below.
@@ -788,7 +790,7 @@ public final class ApplicantStepViewKt {
             }
             // The title text depends on hasNoInformant. The switch is shown when
             // showApplicantSwitch is set and is always shown when hasNoInformant is set.
-            String title = g6.h_2.d(applicantData.hasNoInformant ? Resources.StyleIds.applicant_without_informant
+            String title = StringResources_androidKt.stringResource(applicantData.hasNoInformant ? Resources.StyleIds.applicant_without_informant
                     : Resources.StyleIds.applicant, $composer, 0);
             boolean withApplicant = applicantData.withApplicant;
             boolean showSwitch = applicantData.showApplicantSwitch || applicantData.hasNoInformant;
@@ -1124,7 +1126,7 @@ public final class ApplicantStepViewKt {
             RuntimeCompat.set($composer2, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             RuntimeCompat.set($composer2, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             RuntimeCompat.set($composer2, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            Updater.l($composer2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            RuntimeCompat.reconcile($composer2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             RuntimeCompat.set($composer2, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // Final copies of the chosen callbacks are made so the visibility lambdas capture the
@@ -1221,12 +1223,12 @@ public final class ApplicantStepViewKt {
                     "com.sampleco.create_request.ui.screens.requestCreation.components.External.<anonymous>.<anonymous> (ApplicantStepView.kt:241)");
         }
         Modifier modifier = LayoutCompat.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null);
-        String text = g6.h_2.d(Resources.StyleIds.add_external_applicant, $composer, 0);
+        String text = StringResources_androidKt.stringResource(Resources.StyleIds.add_external_applicant, $composer, 0);
         AppTheme theme = AppTheme.INSTANCE;
         theme.getClass();
         AppIcons.Companion.getClass();
         AppIcons.Companion.$$INSTANCE.getClass();
-        ImageVector icon = cg0_2.a(u3.a_2.b_2.a);
+        ImageVector icon = PersonKt.getPerson(Icons.Filled.INSTANCE);
         int themeStable = AppTheme.$stable;
         AppColors colors = theme.getColors($composer, themeStable);
         int colorsStable = AppColors.$stable;
@@ -1250,11 +1252,11 @@ public final class ApplicantStepViewKt {
                     "com.sampleco.create_request.ui.screens.requestCreation.components.External.<anonymous>.<anonymous> (ApplicantStepView.kt:252)");
         }
         Modifier modifier = LayoutCompat.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null);
-        String text = g6.h_2.d(Resources.StyleIds.create_external_applicant, $composer, 0);
+        String text = StringResources_androidKt.stringResource(Resources.StyleIds.create_external_applicant, $composer, 0);
         AppTheme.INSTANCE.getClass();
         AppIcons.Companion.getClass();
         AppIcons.Companion.$$INSTANCE.getClass();
-        AppButtonKt.AppButton(modifier, text, bg0_2.a(u3.a_2.b_2.a), 0L, 0L, 0L, 0L, null, null, false,
+        AppButtonKt.AppButton(modifier, text, bg0_2.a(Icons.Filled.INSTANCE), 0L, 0L, 0L, 0L, null, null, false,
                 onCreateExternal, $composer, 6, 0, 1016);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
@@ -1296,7 +1298,7 @@ public final class ApplicantStepViewKt {
         RuntimeCompat.set($composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
         RuntimeCompat.set($composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         RuntimeCompat.set($composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-        Updater.l($composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+        RuntimeCompat.reconcile($composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
         RuntimeCompat.set($composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
         // Once the informant is saved, a header with an edit action shows the filled fields.
         // Before saving, the form and the save button are shown. Each path has its own J key
@@ -1306,8 +1308,8 @@ public final class ApplicantStepViewKt {
             AppTheme.INSTANCE.getClass();
             AppIcons.Companion.getClass();
             AppIcons.Companion.$$INSTANCE.getClass();
-            AppHeaderRowWithIconKt.AppHeaderRowWithIcon(an_2.a(u3.a_2.b_2.a), null, null,
-                    g6.h_2.d(R.string.edit, $composer, 0), onEditExternal,
+            AppHeaderRowWithIconKt.AppHeaderRowWithIcon(EditKt.getEdit(Icons.Filled.INSTANCE), null, null,
+                    StringResources_androidKt.stringResource(R.string.edit, $composer, 0), onEditExternal,
                     (Function2) ComposableLambdaKt.rememberComposableLambda(1702220696, true,
                     (Function2<Composer, Integer, Unit>) (composer, changed) -> External$lambda$10$lambda$8$lambda$7(
                     filledFields, composer, changed), $composer, 54), $composer,
@@ -1320,7 +1322,7 @@ public final class ApplicantStepViewKt {
             AppInformantFormKt.AppInformantForm(informantFields, null, null, highlightInvalidFields, false, onFieldChange,
                     $composer, 0, 22);
             AppButtonKt.AppButton(LayoutCompat.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null),
-                    g6.h_2.d(Resources.StyleIds.save_external_applicant, $composer, 0), null, 0L, 0L, 0L, 0L, null, null,
+                    StringResources_androidKt.stringResource(Resources.StyleIds.save_external_applicant, $composer, 0), null, 0L, 0L, 0L, 0L, null, null,
                     false, onSaveExternal, $composer, 6, 0, 1020);
             $composer.endReplaceGroup();
         }
@@ -1413,7 +1415,7 @@ public final class ApplicantStepViewKt {
             Modifier modifier = LayoutCompat.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null);
             Alignment.Companion.getClass();
             androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-            MeasurePolicy measurePolicy = RowKt.e(LayoutCompat.spacedBy(5),
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(LayoutCompat.spacedBy(5),
                     verticalAlignment, $composer2, 54);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer2, 0));
             PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -1433,16 +1435,16 @@ public final class ApplicantStepViewKt {
             RuntimeCompat.set($composer2, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             RuntimeCompat.set($composer2, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             RuntimeCompat.set($composer2, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            Updater.l($composer2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            RuntimeCompat.reconcile($composer2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             RuntimeCompat.set($composer2, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             // The title takes the remaining width of the row (weight 1.0), which pushes the switch
             // to the end.
             Modifier titleModifier = LayoutCompat.weight$default(RowScopeInstance.INSTANCE, modifierCompanion, 1.0F, false, 2, null);
-            k6.u4_2 titleStyle = AppTypography.INSTANCE.getTitle($composer2, AppTypography.$stable);
-            FontWeight.Y.getClass();
+            TextStyle titleStyle = AppTypography.INSTANCE.getTitle($composer2, AppTypography.$stable);
+            FontWeight.Companion.getClass();
             // $dirty & 0xe hands the title slot on unchanged because title is the first argument
             // both here and in AppText.
-            AppTextKt.AppText(title, titleModifier, 0L, 0L, FontWeight.J1, null, null, 0, 0, 0, titleStyle, null, $composer2,
+            AppTextKt.AppText(title, titleModifier, 0L, 0L, FontWeight.Companion.getBold(), null, null, 0, 0, 0, titleStyle, null, $composer2,
                     $dirty & 0xe | 0x6000, 0, 3052);
             // Each path calls J with its own key so that the Z0(false) below matches on both.
             if (showSwitch) {
@@ -1560,7 +1562,7 @@ public final class ApplicantStepViewKt {
                 AppIcons.Companion.$$INSTANCE.getClass();
                 // $dirty << 3 & 0x380 shifts the onRemove slot (0x30) into the third slot, where
                 // currentOnRemove is passed; for example 0x20 << 3 = 0x100.
-                AppRowWithTrailingButtonKt.AppRowWithTrailingButton(modifier, vd_2.a(u3.a_2.b_2.a), currentOnRemove,
+                AppRowWithTrailingButtonKt.AppRowWithTrailingButton(modifier, CloseKt.getClose(Icons.Filled.INSTANCE), currentOnRemove,
                         (Function2) ComposableLambdaKt.rememberComposableLambda(-1267106281, true,
                         (Function2<Composer, Integer, Unit>) (composer, changed) -> Internal$lambda$2(informant, composer,
                         changed), $composer2, 54), $composer2,
@@ -1568,8 +1570,8 @@ public final class ApplicantStepViewKt {
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(1478243486);
-                Modifier modifier = PaddingKt.r(LayoutCompat.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null), 16);
-                String text = g6.h_2.d(Resources.StyleIds.add_internal_applicant, $composer2, 0);
+                Modifier modifier = LayoutCompat.padding(LayoutCompat.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null), 16);
+                String text = StringResources_androidKt.stringResource(Resources.StyleIds.add_internal_applicant, $composer2, 0);
                 AppTheme theme = AppTheme.INSTANCE;
                 int themeStable = AppTheme.$stable;
                 AppColors colors = theme.getColors($composer2, themeStable);

@@ -1,4 +1,5 @@
 package app.ui.requestcomponents;
+import androidx.compose.ui.res.StringResources_androidKt;
 import compat.compose.layout.LayoutCompat;
 
 import androidx.compose.animation.r_2;
@@ -60,7 +61,7 @@ public final class ApplicantStepViewSingletons {
         // The same padded modifier and error colour are applied on every call, and text comes from
         // applicantStepErrorText.
         Modifier paddedModifier = LayoutCompat.padding$default(Modifier.Companion, 16, 0.0f, 2, null);
-        String text = g6.h_2.d(Resources2.StyleIds.applicantStepErrorText, composer, 0);
+        String text = StringResources_androidKt.stringResource(Resources2.StyleIds.applicantStepErrorText, composer, 0);
         AppTextKt.AppText(text, paddedModifier, AppTheme.INSTANCE.getColors(composer, AppTheme.$stable).getError(composer, AppColors.$stable), 0L, null, null, null, 0, 0, 0, null, null, composer, 48, 0, 4088);
         // Both paths return Unit.a; Q runs only when H reported true before R.
         if (ComposerKt.isTraceInProgress()) {

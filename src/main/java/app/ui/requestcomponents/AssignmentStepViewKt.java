@@ -1,4 +1,7 @@
 package app.ui.requestcomponents;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.material.icons.filled.CloseKt;
+import androidx.compose.material.icons.Icons;
 import compat.compose.layout.LayoutCompat;
 import compat.compose.runtime.RuntimeCompat;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -35,8 +38,6 @@ import app.ui.components2.AppTabRowPagerKt;
 import app.ui.components2.AppTextKt;
 import app.ui.theme.AppColors;
 import app.ui.theme.AppTheme;
-
-import b4.vd_2;
 
 import creation.model.AssignmentStepData;
 
@@ -287,7 +288,7 @@ public final class AssignmentStepViewKt {
             RuntimeCompat.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             RuntimeCompat.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             RuntimeCompat.set(composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            Updater.l(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            RuntimeCompat.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             RuntimeCompat.set(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
             composer.startReplaceGroup(2041995737);
@@ -918,8 +919,8 @@ public final class AssignmentStepViewKt {
             AppColors colors = theme.getColors(restartComposer, themeStable);
             int colorsStable = AppColors.$stable;
             long accent = colors.getAccent(restartComposer, colorsStable);
-            AppButtonKt.AppButton(PaddingKt.r(LayoutCompat.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null), 16),
-                    g6.h_2.d(Resources2.Strings.addNewBlock, restartComposer, 0), null,
+            AppButtonKt.AppButton(LayoutCompat.padding(LayoutCompat.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null), 16),
+                    StringResources_androidKt.stringResource(Resources2.Strings.addNewBlock, restartComposer, 0), null,
                     theme.getColors(restartComposer, themeStable).getBackground(restartComposer, colorsStable),
                     accent, 0L, 0L, null, Color.box-impl(accent), false, onClick,
                     restartComposer, 6, dirty & 0xe, 740);
@@ -995,9 +996,9 @@ public final class AssignmentStepViewKt {
             RuntimeCompat.set(restartComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             RuntimeCompat.set(restartComposer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             RuntimeCompat.set(restartComposer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            Updater.l(restartComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            RuntimeCompat.reconcile(restartComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             RuntimeCompat.set(restartComposer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
-            String label = g6.h_2.d(Resources2.Strings.assignToMe, restartComposer, 0);
+            String label = StringResources_androidKt.stringResource(Resources2.Strings.assignToMe, restartComposer, 0);
             AppTheme theme = AppTheme.INSTANCE;
             int themeStable = AppTheme.$stable;
             AppColors colors = theme.getColors(restartComposer, themeStable);
@@ -1156,11 +1157,11 @@ public final class AssignmentStepViewKt {
         RuntimeCompat.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
         RuntimeCompat.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         RuntimeCompat.set(composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-        Updater.l(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+        RuntimeCompat.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
         RuntimeCompat.set(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
         // The header shows its error state only after showErrors is set and the step is not valid.
         // hasErrors stays false, so it never turns the flag on by itself.
-        AppSectionFormHeaderKt.AppSectionFormHeader(g6.h_2.d(Resources2.Strings.assignmentStepTitle, composer, 0),
+        AppSectionFormHeaderKt.AppSectionFormHeader(StringResources_androidKt.stringResource(Resources2.Strings.assignmentStepTitle, composer, 0),
                 null, stepData.getDescription(), stepData.showErrors && !stepData.isValid() ? true : hasErrors, null,
                 null, composer, 0, 50);
         // pages is rebuilt on every pass through buildPages; the pager receives one entry per
@@ -1497,7 +1498,7 @@ public final class AssignmentStepViewKt {
                         "com.zenvemex.create_request.ui.screens.requestCreation.components.RemoveButton (AssignmentStepView.kt:262)");
             }
             androidx.compose.ui.Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier paddedModifier = PaddingKt.t(LayoutCompat.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null), 16, 0.0F, 2,
+            Modifier paddedModifier = LayoutCompat.padding$default(LayoutCompat.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null), 16, 0.0F, 2,
                     null);
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(
                     androidx.compose.ui.Alignment.Companion.getTopStart(), false);
@@ -1518,7 +1519,7 @@ public final class AssignmentStepViewKt {
             RuntimeCompat.set(restartComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             RuntimeCompat.set(restartComposer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             RuntimeCompat.set(restartComposer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            Updater.l(restartComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            RuntimeCompat.reconcile(restartComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             RuntimeCompat.set(restartComposer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             Modifier alignedModifier = androidx.compose.foundation.layout.h0_2.a.d(modifierCompanion,
                     androidx.compose.ui.Alignment.Companion.getCenterEnd());
@@ -1718,7 +1719,7 @@ public final class AssignmentStepViewKt {
             RuntimeCompat.set(restartComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             RuntimeCompat.set(restartComposer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             RuntimeCompat.set(restartComposer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            Updater.l(restartComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            RuntimeCompat.reconcile(restartComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             RuntimeCompat.set(restartComposer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // Shifting right by 3 moves each slot one parameter to the left. required sits in
@@ -1734,7 +1735,7 @@ public final class AssignmentStepViewKt {
                 Modifier rowModifier = PaddingKt.r(BorderKt.i(modifierCompanion, 1,
                         AppTheme.INSTANCE.getColors(restartComposer, AppTheme.$stable).getBorder(restartComposer,
                         AppColors.$stable), o_2.k()), spacing);
-                ImageVector closeIcon = vd_2.a(u3.a_2.b_2.a);
+                ImageVector closeIcon = CloseKt.getClose(Icons.Filled.INSTANCE);
                 String rowImage = currentImage;
                 String rowName = currentName;
                 String rowSubtitle = currentSubtitle;
@@ -1750,7 +1751,7 @@ public final class AssignmentStepViewKt {
             } else {
                 composerImpl.startReplaceGroup(-930994167);
                 Modifier buttonModifier = LayoutCompat.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null);
-                String actionLabel = g6.h_2.d(actionRes, restartComposer, shiftedDirty & 0xe);
+                String actionLabel = StringResources_androidKt.stringResource(actionRes, restartComposer, shiftedDirty & 0xe);
                 AppTheme theme = AppTheme.INSTANCE;
                 int themeStable = AppTheme.$stable;
                 AppColors colors = theme.getColors(restartComposer, themeStable);
@@ -1873,7 +1874,7 @@ public final class AssignmentStepViewKt {
                 ComposerKt.traceEventStart(741374619, dirty, -1,
                         "com.zenvemex.create_request.ui.screens.requestCreation.components.Title (AssignmentStepView.kt:357)");
             }
-            String title = g6.h_2.d(titleRes, restartComposer, dirty & 0xe);
+            String title = StringResources_androidKt.stringResource(titleRes, restartComposer, dirty & 0xe);
             String requiredMark;
             // The mark is appended to the resolved title only for required sections. Otherwise the
             // fallback leaves the title text unchanged.
@@ -1883,7 +1884,7 @@ public final class AssignmentStepViewKt {
                 requiredMark = null;
             }
             String text = y0.j_2.a(title, requiredMark == null ? "" : requiredMark);
-            AppTextKt.AppText(text, null, 0L, 0L, FontWeight.J1, null, null, 0, 0, 0, null, null, restartComposer, 24576, 0,
+            AppTextKt.AppText(text, null, 0L, 0L, FontWeight.Companion.getBold(), null, null, 0, 0, 0, null, null, restartComposer, 24576, 0,
                     4078);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

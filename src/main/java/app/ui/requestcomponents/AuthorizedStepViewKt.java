@@ -1,4 +1,5 @@
 package app.ui.requestcomponents;
+import androidx.compose.material.icons.filled.CloseKt;
 import compat.compose.runtime.RuntimeCompat;
 import compat.compose.layout.LayoutCompat;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -15,8 +16,6 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.layout.MeasurePolicy;
-
-import b4.vd_2;
 
 import app.ui.measure.ComposeUiNode;
 
@@ -282,7 +281,7 @@ public final class AuthorizedStepViewKt {
             RuntimeCompat.set(composer, measurePolicyColumnMeasurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
             RuntimeCompat.set(composer, currentCompositionLocalMap, ComposeUiNode.Companion.SetResolvedCompositionLocals);
             RuntimeCompat.set(composer, currentCompositeKeyHash, ComposeUiNode.Companion.SetCompositeKeyHash);
-            Updater.l(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            RuntimeCompat.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             RuntimeCompat.set(composer, modifierMaterialize, ComposeUiNode.Companion.SetModifier);
             Modifier modifierFillMaxWidth$default = LayoutCompat.fillMaxWidth$default(companion, 0.0f, 1, null);
             String strStringResource = StringResources_androidKt.stringResource(Resources2.StyleIds.labelId, composer, 0);
@@ -448,7 +447,7 @@ public final class AuthorizedStepViewKt {
                 Modifier modifierPadding = PaddingKt.padding(BorderKt.border(Modifier.Companion, 1, appTheme.getColors(composerStartRestartGroup, i6).getOnSurface(composerStartRestartGroup, AppColors.VERSION), RectangleShapeKt.getRectangleShape()), 10);
                 Providers.INSTANCE.getClass();
                 Providers.AppProviders.INSTANCE.getClass();
-                ImageVector trailingIcon = vd_2.a(Icons.b_2.INSTANCE);
+                ImageVector trailingIcon = CloseKt.getClose(Icons.Filled.INSTANCE);
                 // Mask 112 isolates function1's flag bits; 32 means it changed. The row action is
                 // rebuilt when function1 changed or when this position now holds a different user.
                 boolean zChanged = ((i3 & 112) == 32) | composerImpl.changed(next);

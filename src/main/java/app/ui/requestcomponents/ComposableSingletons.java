@@ -1,6 +1,5 @@
 package app.ui.requestcomponents;
-
-import b4.rp0;
+import androidx.compose.material.icons.filled.SearchKt;
 
 import kotlin.Unit;
 
@@ -55,7 +54,7 @@ public final class ComposableSingletons {
             Providers.AppProviders.INSTANCE.getClass();
             // Icon tinted with the theme's onSurface color. Default mask 6 (2|4) leaves the two
             // null arguments at their defaults.
-            AppIconKt.AppIconFromVector(rp0.a(Icons.b_2.INSTANCE), null, null, appTheme.getColors(composer, AppTheme.VERSION).getOnSurface(composer, AppColors.VERSION), composer, 0, 6);
+            AppIconKt.AppIconFromVector(SearchKt.getSearch(Icons.Filled.INSTANCE), null, null, appTheme.getColors(composer, AppTheme.VERSION).getOnSurface(composer, AppColors.VERSION), composer, 0, 6);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -56,7 +56,7 @@ public final class ComposableSingletonsPrivacyStepView {
                 ComposerKt.traceEventStart(-1849277912, changed, -1, "com.example.create_request.ui.screens.requestCreation.components.ComposableSingletons$PrivacyStepViewKt.lambda$-1849277912.<anonymous> (PrivacyStepView.kt:33)");
             }
             String label = StringResources_androidKt.stringResource(R.string.privacy_switch_label, composer, 0);
-            FontWeight.Y.getClass();
+            FontWeight.Companion.getClass();
             AppTextKt.AppText(label, null, 0L, 0L, FontWeight.e(), null, null, 0, 0, 0, null, null, composer, 24576, 0, 4078);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

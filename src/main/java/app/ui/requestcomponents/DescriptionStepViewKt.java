@@ -1,4 +1,5 @@
 package app.ui.requestcomponents;
+import androidx.compose.ui.res.StringResources_androidKt;
 import compat.compose.runtime.RuntimeCompat;
 import compat.compose.layout.LayoutCompat;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -112,7 +113,7 @@ public final class DescriptionStepViewKt {
             // stay balanced against that single call.
             if (dataStep.visible) {
                 $composer2.startReplaceGroup(-923011416);
-                String title = StringExtensionsKt.toFormTitle(g6.h_2.d(StyleIds.descriptionAssignment, $composer3, 0), dataStep.descriptionMandatory, $composer3, 0);
+                String title = StringExtensionsKt.toFormTitle(StringResources_androidKt.stringResource(StyleIds.descriptionAssignment, $composer3, 0), dataStep.descriptionMandatory, $composer3, 0);
                 boolean hasDescription = dataStep.hasDescription();
                 // Header errors appear only when highlighting is requested and the step reports
                 // itself not enabled.
@@ -184,11 +185,11 @@ public final class DescriptionStepViewKt {
             RuntimeCompat.set($composer, measurePolicyB, ComposeUiNode.Companion.getSetMeasurePolicy());
             RuntimeCompat.set($composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             RuntimeCompat.set($composer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            Updater.l($composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            RuntimeCompat.reconcile($composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             RuntimeCompat.set($composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             // Mask 4094 sets bits 1–11, so only the text argument is used and the other eleven
             // take defaults.
-            AppTextKt.AppText(g6.h_2.d(StyleIds.descriptionSubtitle, $composer, 0), null, 0L, 0L, null, null, null, 0, 0, 0, null, null, $composer, 0, 0, 4094);
+            AppTextKt.AppText(StringResources_androidKt.stringResource(StyleIds.descriptionSubtitle, $composer, 0), null, 0L, 0L, null, null, null, 0, 0, 0, null, null, $composer, 0, 0, 4094);
             String str = dataStep.description;
             long bVar = AppTheme.instance.getColors($composer, AppTheme.$stable).getBackground($composer, AppColors.$stable);
             // The change handler is rebuilt whenever onEvent changes, so it always forwards to the
@@ -248,7 +249,7 @@ public final class DescriptionStepViewKt {
                 text = $dataStep.typologyDescription;
             } else {
                 $composer.startReplaceGroup(514688580);
-                text = g6.h_2.d(StyleIds.defaultTypologyDescription, $composer, 0);
+                text = StringResources_androidKt.stringResource(StyleIds.defaultTypologyDescription, $composer, 0);
                 $composer.endReplaceGroup();
             }
             long jH = AppTheme.instance.getColors($composer, AppTheme.$stable).getSecondaryText($composer, AppColors.$stable);

@@ -1,6 +1,6 @@
 package app.ui.requestcomponents;
-
-import b4.vd_2;
+import androidx.compose.material.icons.filled.CloseKt;
+import androidx.compose.material.icons.Icons;
 
 import app.ui.components2.AppIconKt;
 
@@ -111,7 +111,7 @@ public final class FileDataStepComposables {
                 ComposerKt.traceEventStart(-1613878186, changed, -1,
                         "com.examplecorp.create_request.ui.screens.requestCreation.components.ComposableSingletons$FileDataStepViewKt.lambda$-1613878186.<anonymous> (FileDataStepView.kt:199)");
             }
-            AppIconKt.AppIcon(vd_2.a(u3.a_2.b_2.a), null, null, 0L, composer, 0, 14);
+            AppIconKt.AppIcon(CloseKt.getClose(Icons.Filled.INSTANCE), null, null, 0L, composer, 0, 14);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -1,4 +1,7 @@
 package app.ui.requestcomponents;
+import androidx.compose.material.icons.outlined.PhotoCameraKt;
+import androidx.compose.material.icons.outlined.DescriptionKt;
+import androidx.compose.material.icons.Icons;
 import compat.compose.layout.LayoutCompat;
 
 import android.net.Uri;
@@ -23,9 +26,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.tooling.preview.Preview;
 
 import b4.c5_2;
-
-import c4.bh_2;
-import c4.jf0_2;
 
 import creation.model.FileDataStepData;
 import creation.model.FileType;
@@ -138,7 +138,7 @@ public final class FileDataStepViewKt {
                 if ((defaults & 2) != 0) {
                     // The default provider is built from a composition local on each pass that
                     // resolves defaults. It is not remembered.
-                    provider = new FileMetadataProvider.ContentResolverProvider(current.consume(AndroidCompositionLocals_androidKt.d()));
+                    provider = new FileMetadataProvider.ContentResolverProvider(current.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
                     dirty &= ~0x380;
                 }
             }
@@ -668,7 +668,7 @@ public final class FileDataStepViewKt {
                 // maxUploadedMedias changes.
                 String title = RequestTitleKt.mandatoryTitle(ResourceStrings.getString(createrequest.R.string.medias_title, new Object[]{maxUploadedMedias}, composer, 0), mandatoryMedias, composer, 0);
                 String description = ResourceStrings.getString(createrequest.R.string.medias_description, composer, 0);
-                ImageVector icon = jf0_2.a(u3.a_2.c_2.a);
+                ImageVector icon = PhotoCameraKt.getPhotoCamera(Icons.Outlined.INSTANCE);
                 // The flags 12582912 (0xc00000) mark only the item-icon lambda, slot 7, as static.
                 // Every other argument is compared.
                 renderAppFileList(title, mediaList, maxUploadedMedias, description, icon, onMediaPickerClick, onImageRemoved, FileDataStepComposables.mediaItemIcon, fileMetadataProvider, composer, 12582912);
@@ -680,7 +680,7 @@ public final class FileDataStepViewKt {
                 composer.startReplaceGroup(1527478138);
                 String title = RequestTitleKt.mandatoryTitle(ResourceStrings.getString(common.R.string.files_title, new Object[]{maxUploadedFiles}, composer, 0), mandatoryFiles, composer, 0);
                 String description = ResourceStrings.getString(common.R.string.files_description, composer, 0);
-                ImageVector icon = c5_2.a(u3.a_2.b_2.a);
+                ImageVector icon = c5_2.a(Icons.Filled.INSTANCE);
                 renderAppFileList(title, fileList, maxUploadedFiles, description, icon, onFilePickerClick, onFileRemoved, FileDataStepComposables.fileItemIcon, fileMetadataProvider, composer, 12582912);
             } else {
                 composer.startReplaceGroup(1522173449);
@@ -930,7 +930,7 @@ public final class FileDataStepViewKt {
                 ComposerKt.traceEventStart(-638038146, i2, -1, "com.zenvemex.create_request.ui.screens.requestCreation.components.Miniature (FileDataStepView.kt:152)");
             }
             // The size and padding chain is the same as in renderFileIcon, with the same values.
-            AppAsyncImageKt.AppAsyncImageContent(path, PaddingKt.r(LayoutCompat.size(Modifier.Companion, 48), 5), null, null, null, null, null, current, i2 & 0xe | 0x30, 124);
+            AppAsyncImageKt.AppAsyncImageContent(path, LayoutCompat.padding(LayoutCompat.size(Modifier.Companion, 48), 5), null, null, null, null, null, current, i2 & 0xe | 0x30, 124);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -955,8 +955,8 @@ public final class FileDataStepViewKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(502153050, i, -1, "com.zenvemex.create_request.ui.screens.requestCreation.components.FileIcon (FileDataStepView.kt:162)");
             }
-            Modifier modifier = PaddingKt.r(LayoutCompat.size(Modifier.Companion, 48), 5);
-            AppIconKt.AppIconFromVector(bh_2.a(u3.a_2.c_2.a), modifier, null, 0L, current, 48, 12);
+            Modifier modifier = LayoutCompat.padding(LayoutCompat.size(Modifier.Companion, 48), 5);
+            AppIconKt.AppIconFromVector(DescriptionKt.getDescription(Icons.Outlined.INSTANCE), modifier, null, 0L, current, 48, 12);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

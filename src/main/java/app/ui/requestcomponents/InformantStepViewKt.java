@@ -1,4 +1,7 @@
 package app.ui.requestcomponents;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.material.icons.outlined.EditKt;
+import androidx.compose.material.icons.Icons;
 import compat.compose.graphics.GraphicsCompat;
 import compat.compose.runtime.RuntimeCompat;
 import compat.compose.layout.LayoutCompat;
@@ -8,8 +11,6 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.graphics.Color;
-
-import c4.dl_2;
 
 import app.requestcreation.RequestCreationViewContract;
 
@@ -76,6 +77,7 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.foundation.layout.ColumnKt;
 import kotlin.text.StringsKt;
 import androidx.compose.ui.tooling.preview.Preview;
+import androidx.compose.ui.text.TextStyle;
 @SourceDebugExtension("SMAP\nInformantStepView.kt\nKotlin\n*S Kotlin\n*F\n+ 1 InformantStepView.kt\ncom/sampleco/create_request/ui/screens/requestCreation/components/InformantStepViewKt\n+ 2 Composer.kt\nandroidx/compose/runtime/ComposerKt\n+ 3 fake.kt\nkotlin/jvm/internal/FakeKt\n+ 4 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 5 Column.kt\nandroidx/compose/foundation/layout/ColumnKt\n+ 6 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 7 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n+ 8 Row.kt\nandroidx/compose/foundation/layout/RowKt\n+ 9 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,175:1\n1128#2,6:176\n1128#2,6:249\n1128#2,6:295\n1128#2,6:305\n1#3:182\n122#4:183\n122#4:261\n87#5:184\n83#5,10:185\n94#5:220\n87#5:262\n83#5,10:263\n94#5:304\n81#6,6:195\n88#6,6:210\n96#6:219\n81#6,6:227\n88#6,6:242\n96#6:257\n81#6,6:273\n88#6,6:288\n96#6:303\n391#7,9:201\n400#7,3:216\n391#7,9:233\n400#7:248\n401#7,2:255\n391#7,9:279\n400#7:294\n401#7,2:301\n99#8,6:221\n106#8:258\n295#9,2:259\n*S KotlinDebug\n*F\n+ 1 InformantStepView.kt\ncom/sampleco/create_request/ui/screens/requestCreation/components/InformantStepViewKt\n*L\n40#1:176,6\n61#1:249,6\n86#1:295,6\n93#1:305,6\n148#1:183\n75#1:261\n147#1:184\n147#1:185,10\n147#1:220\n74#1:262\n74#1:263,10\n74#1:304\n147#1:195,6\n147#1:210,6\n147#1:219\n48#1:227,6\n48#1:242,6\n48#1:257\n74#1:273,6\n74#1:288,6\n74#1:303\n147#1:201,9\n147#1:216,3\n48#1:233,9\n48#1:248\n48#1:255,2\n74#1:279,9\n74#1:294\n74#1:301,2\n48#1:221,6\n48#1:258\n73#1:259,2\n*E\n")
 public final class InformantStepViewKt {
     // This draws the informant step card only when isVisible is set. completed and showError both
@@ -128,7 +130,7 @@ public final class InformantStepViewKt {
             // makes the same pair of calls.
             if (informantStepData.isVisible) {
                 composerImpl.startReplaceGroup(-30196160);
-                String title = g6.h_2.d(createrequest.R.string.informant_title, restartComposer, 0);
+                String title = StringResources_androidKt.stringResource(createrequest.R.string.informant_title, restartComposer, 0);
                 // The title string is looked up on every visible pass, but it is passed to the
                 // card only for a logged-in user. Guests get a null title.
                 String stepTitle = !UserPermissionsKt.isLoggedIn(informantStepData.user) ? null : title;
@@ -192,7 +194,7 @@ public final class InformantStepViewKt {
             // editIcon also carries the login state. It stays null for guests, and the null check
             // below then leaves out the edit button.
             if (UserPermissionsKt.isLoggedIn(informantStepData.user)) {
-                editIcon = dl_2.a(u3.a_2.c_2.a);
+                editIcon = EditKt.getEdit(Icons.Outlined.INSTANCE);
             } else {
                 editIcon = null;
             }
@@ -218,11 +220,11 @@ public final class InformantStepViewKt {
             RuntimeCompat.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             RuntimeCompat.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             RuntimeCompat.set(composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            Updater.l(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            RuntimeCompat.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             RuntimeCompat.set(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
-            String headerTitle = g6.h_2.d(common.R.string.informant_data, composer, 0);
-            k6.u4_2 titleStyle = AppTheme.INSTANCE.getTypography(composer, AppTheme.$stable).getTitle(composer, AppTypography.$stable);
-            FontWeight fontWeight = FontWeight.J1;
+            String headerTitle = StringResources_androidKt.stringResource(common.R.string.informant_data, composer, 0);
+            TextStyle titleStyle = AppTheme.INSTANCE.getTypography(composer, AppTheme.$stable).getTitle(composer, AppTypography.$stable);
+            FontWeight fontWeight = FontWeight.Companion.getBold();
             AppTextKt.appText(headerTitle, null, 0L, 0L, fontWeight, null, null, 0, 0, 0, titleStyle, null, composer, 24576, 0, 3054);
             // Each branch calls J with its own key and ends with F, so the button can appear or
             // disappear without changing the calls around it.
@@ -272,7 +274,7 @@ public final class InformantStepViewKt {
                 ComposerKt.traceEventStart(1843204000, changed, -1,
                         "com.sampleco.create_request.ui.screens.requestCreation.components.InformantStepView.<anonymous>.<anonymous>.<anonymous>.<anonymous> (InformantStepView.kt:62)");
             }
-            AppIconKt.appIcon(icon, null, g6.h_2.d(resources.R.string.edit, composer, 0), 0L, composer, 0, 10);
+            AppIconKt.appIcon(icon, null, StringResources_androidKt.stringResource(resources.R.string.edit, composer, 0), 0L, composer, 0, 10);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -329,7 +331,7 @@ public final class InformantStepViewKt {
                 RuntimeCompat.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                 RuntimeCompat.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 RuntimeCompat.set(composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                Updater.l(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                RuntimeCompat.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                 RuntimeCompat.set(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
                 AppDividerKt.appDivider(null, 0L, 0.0F, composer, 0, 7);
                 InformantSummaryKt.informantSummary(informantStepData.informant, null, composer, 0, 2);
@@ -564,11 +566,11 @@ public final class InformantStepViewKt {
             RuntimeCompat.set(restartComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             RuntimeCompat.set(restartComposer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             RuntimeCompat.set(restartComposer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            Updater.l(restartComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            RuntimeCompat.reconcile(restartComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             RuntimeCompat.set(restartComposer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             // When showRequired is set, the label passes through appendAsteriskIf and takes the
             // theme's error colour. Otherwise it uses the fixed colour Color.o.
-            String label = StringExtensionsKt.appendAsteriskIf(g6.h_2.d(createrequest.R.string.phone, restartComposer, 0), showRequired);
+            String label = StringExtensionsKt.appendAsteriskIf(StringResources_androidKt.stringResource(createrequest.R.string.phone, restartComposer, 0), showRequired);
             long labelColor;
             if (showRequired) {
                 composerImpl.startReplaceGroup(1520605377);

@@ -1,4 +1,7 @@
 package app.ui.requestcomponents;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.material.icons.outlined.PersonAddKt;
+import androidx.compose.material.icons.Icons;
 import compat.compose.layout.LayoutCompat;
 import compat.compose.runtime.RuntimeCompat;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -11,8 +14,6 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.SizeKt;
 
 import app.resources5.Resources2;
-
-import c4.zd0_2;
 
 import kotlin.jvm.functions.Function2;
 
@@ -36,8 +37,6 @@ import app.ui.components2.AppTextKt;
 import app.ui.theme.AppColors;
 import app.ui.theme.AppTheme;
 import app.ui.theme.Providers;
-
-import y2.e0_2;
 
 import org.jetbrains.annotations.NotNull;
 import androidx.compose.runtime.Composer;
@@ -133,7 +132,7 @@ public final class InformantStepViewSingletons {
             float padding = 20;
             Modifier paddedModifier = LayoutCompat.padding(modifier, padding);
             Vertical verticalCenter = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-            MeasurePolicy rowPolicy = RowKt.e(LayoutCompat.spacedBy(padding), verticalCenter, composer, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(LayoutCompat.spacedBy(padding), verticalCenter, composer, 54);
             int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -151,20 +150,20 @@ public final class InformantStepViewSingletons {
             RuntimeCompat.set(composer, rowLocals, setLocals);
             // Stores and applies the key hash in one call, replacing the two steps used for the
             // outer column.
-            e0_2.a(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            RuntimeCompat.set(composer, rowKeyHash, setKeyHash); RuntimeCompat.reconcile(composer, applyKeyHash);
             RuntimeCompat.set(composer, rowModifier, setModifier);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // The icon is sized to 24 and then padded by 2.
-            Modifier iconModifier = PaddingKt.r(LayoutCompat.size(modifier, 24), 2);
+            Modifier iconModifier = LayoutCompat.padding(LayoutCompat.size(modifier, 24), 2);
             AppTheme theme = AppTheme.INSTANCE;
             theme.getClass();
             Providers.INSTANCE.getClass();
             Providers.Defaults.INSTANCE.getClass();
-            AppIconKt.AppIcon(zd0_2.a(u3.a_2.c_2.a), iconModifier, null, 0L, composer, 48, 12);
+            AppIconKt.AppIcon(PersonAddKt.getPersonAdd(Icons.Outlined.INSTANCE), iconModifier, null, 0L, composer, 48, 12);
             // Inner column with the texts
             Modifier weightModifier = LayoutCompat.weight$default(rowScope, modifier, 1.0F, false, 2, null);
             // The texts are spaced 10 apart, start-aligned.
-            MeasurePolicy innerPolicy = ColumnKt.b(LayoutCompat.spacedBy(10), start, composer, 6);
+            MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(LayoutCompat.spacedBy(10), start, composer, 6);
             int innerKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
             Modifier innerModifier = ComposedModifierKt.materializeModifier(composer, weightModifier);
@@ -180,11 +179,11 @@ public final class InformantStepViewSingletons {
             }
             RuntimeCompat.set(composer, innerPolicy, setMeasurePolicy);
             RuntimeCompat.set(composer, innerLocals, setLocals);
-            e0_2.a(innerKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            RuntimeCompat.set(composer, innerKeyHash, setKeyHash); RuntimeCompat.reconcile(composer, applyKeyHash);
             RuntimeCompat.set(composer, innerModifier, setModifier);
-            String title = g6.h_2.d(Resources2.StyleIds.informant_step_title, composer, 0);
-            FontWeight.Y.getClass();
-            FontWeight titleWeight = FontWeight.J1;
+            String title = StringResources_androidKt.stringResource(Resources2.StyleIds.informant_step_title, composer, 0);
+            FontWeight.Companion.getClass();
+            FontWeight titleWeight = FontWeight.Companion.getBold();
             v6.z_2.b.getClass();
             AppTextKt.AppText(title, null, 0L, 0L, titleWeight, null, null, v6.z_2.d, 1, 0, null, null, composer, 113270784, 0, 3694);
             AppTextKt.AppTextResource(Resources2.StyleIds.informant_step_description, null, 0L, null, null, null, composer, 0, 62);

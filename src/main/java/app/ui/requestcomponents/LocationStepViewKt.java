@@ -1,4 +1,7 @@
 package app.ui.requestcomponents;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.material.icons.filled.ChevronRightKt;
+import androidx.compose.material.icons.Icons;
 import compat.compose.runtime.RuntimeCompat;
 import compat.compose.layout.LayoutCompat;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -8,8 +11,6 @@ import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.graphics.Color;
-
-import b4.id_2;
 
 import app.ui.components2.AppClickableRowKt;
 import app.ui.components2.AppDividerKt;
@@ -232,7 +233,7 @@ public final class LocationStepViewKt {
                         "com.zenvemex.create_request.ui.screens.requestCreation.components.MapView (LocationStepView.kt:143)");
             }
             RequestCreationScreen screen = RequestCreationScreen.INSTANCE;
-            String title = g6.h_2.d(R.string.location_map_title, restarted, 0);
+            String title = StringResources_androidKt.stringResource(R.string.location_map_title, restarted, 0);
             // Java lambdas can capture only effectively final locals, and these four variables may
             // have been reassigned above.
             Function0 jurisdictionClickCopy = jurisdictionClick;
@@ -338,7 +339,7 @@ public final class LocationStepViewKt {
             RuntimeCompat.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             RuntimeCompat.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             RuntimeCompat.set(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            Updater.l(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            RuntimeCompat.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             RuntimeCompat.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // The selector appears only when the element is not fixed and there are at least two
@@ -366,7 +367,7 @@ public final class LocationStepViewKt {
             if (locationStepData.showSendCurrentLocation()) {
                 composer.startReplaceGroup(-463996770);
                 JurisdictionElement jurisdictionElement = locationStepData.jurisdictionElement;
-                sendCurrentLocation(g6.h_2.d(jurisdictionElement != null && jurisdictionElement.exactLocation
+                sendCurrentLocation(StringResources_androidKt.stringResource(jurisdictionElement != null && jurisdictionElement.exactLocation
                         ? R.string.send_current_location : R.string.send_current_location_alt, composer, 0),
                         locationStepData.getAddress(), locationStepData.isLoading,
                         locationStepData.currentLocationAvailable, onSendMyLocation, composer, 0, 0);
@@ -486,8 +487,8 @@ public final class LocationStepViewKt {
                 ComposerKt.traceEventStart(-1236488101, changed, -1,
                         "com.zenvemex.create_request.ui.screens.requestCreation.components.SelectLocationButton.<anonymous> (LocationStepView.kt:303)");
             }
-            String title = g6.h_2.d(R.string.select_location_title, composer, 0);
-            String description = g6.h_2.d(R.string.select_location_description, composer, 0);
+            String title = StringResources_androidKt.stringResource(R.string.select_location_title, composer, 0);
+            String description = StringResources_androidKt.stringResource(R.string.select_location_description, composer, 0);
             AppTheme theme = AppTheme.INSTANCE;
             int themeStable = AppTheme.$stable;
             AppColors colors = theme.colors(composer, themeStable);
@@ -688,7 +689,7 @@ public final class LocationStepViewKt {
                 ComposerKt.traceEventStart(-1569080576, changed, -1,
                         "com.zenvemex.create_request.ui.screens.requestCreation.components.SendCurrentLocation2Preview (LocationStepView.kt:434)");
             }
-            String label = g6.h_2.d(R.string.send_current_location_alt, restarted, 0);
+            String label = StringResources_androidKt.stringResource(R.string.send_current_location_alt, restarted, 0);
             Object remembered = impl.rememberedValue();
             if (remembered == Composer.Companion.getEmpty()) {
                 remembered = new StateMapper2(0);
@@ -787,7 +788,7 @@ public final class LocationStepViewKt {
             }
             // dirty << 9 & 0x1c00 moves tint's field from bits 1-3 to bits 10-12. That is the
             // field of AppIcon's fourth argument, where tint is passed.
-            AppIconKt.AppIcon(id_2.a(u3.a_2.b_2.a), null, null, tint, restarted, dirty << 9 & 0x1c00, 6);
+            AppIconKt.AppIcon(ChevronRightKt.getChevronRight(Icons.Filled.INSTANCE), null, null, tint, restarted, dirty << 9 & 0x1c00, 6);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -815,7 +816,7 @@ public final class LocationStepViewKt {
                 ComposerKt.traceEventStart(1491628734, changed, -1,
                         "com.zenvemex.create_request.ui.screens.requestCreation.components.SendCurrentLocationPreview (LocationStepView.kt:422)");
             }
-            String label = g6.h_2.d(R.string.send_current_location, restarted, 0);
+            String label = StringResources_androidKt.stringResource(R.string.send_current_location, restarted, 0);
             Object remembered = impl.rememberedValue();
             if (remembered == Composer.Companion.getEmpty()) {
                 remembered = new NoOpAction3(0);
@@ -940,7 +941,7 @@ public final class LocationStepViewKt {
             RuntimeCompat.set(restarted, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             RuntimeCompat.set(restarted, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             RuntimeCompat.set(restarted, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            Updater.l(restarted, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            RuntimeCompat.reconcile(restarted, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             RuntimeCompat.set(restarted, materialized, ComposeUiNode.Companion.getSetModifier());
             AppTextKt.AppTextRes(R.string.comment_title, null, 0L, null, null, null, restarted, 0, 62);
             // dirty & 0xe and dirty & 0x70 carry the comment and callback fields into slots 0 and
@@ -978,7 +979,7 @@ public final class LocationStepViewKt {
         // unchanged.
         if (address == null) {
             composer.startReplaceGroup(796472760);
-            address = g6.h_2.d(R.string.no_address, composer, 0);
+            address = StringResources_androidKt.stringResource(R.string.no_address, composer, 0);
         } else {
             composer.startReplaceGroup(796472419);
         }
@@ -1105,7 +1106,7 @@ public final class LocationStepViewKt {
                 ComposerKt.traceEventStart(-1200918151, changed, -1,
                         "com.zenvemex.create_request.ui.screens.requestCreation.components.JurisdictionElementSelector.<anonymous> (LocationStepView.kt:198)");
             }
-            String label = g6.h_2.d(R.string.jurisdiction_element_title, composer, 0);
+            String label = StringResources_androidKt.stringResource(R.string.jurisdiction_element_title, composer, 0);
             String visibleName;
             if (jurisdictionElement != null) {
                 visibleName = jurisdictionElement.visibleName;
@@ -1242,10 +1243,10 @@ public final class LocationStepViewKt {
         }
         Function1 onExpandedChange = (Function1) remembered;
         RequestCreationScreen screen = RequestCreationScreen.INSTANCE;
-        String title = g6.h_2.d(R.string.location_step_title, composer, 0);
+        String title = StringResources_androidKt.stringResource(R.string.location_step_title, composer, 0);
         // The open and closed titles use the same string resource.
-        String closedTitle = g6.h_2.d(R.string.location_step_title, composer, 0);
-        String description = g6.h_2.d(R.string.location_step_description, composer, 0);
+        String closedTitle = StringResources_androidKt.stringResource(R.string.location_step_title, composer, 0);
+        String description = StringResources_androidKt.stringResource(R.string.location_step_description, composer, 0);
         boolean completed = locationStepData.isCompleted;
         // Keyed only on onExpandedChange, which is a new instance whenever onEvent or
         // locationStepData triggered a rebuild above.

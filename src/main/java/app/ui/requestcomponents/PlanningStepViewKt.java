@@ -1,4 +1,5 @@
 package app.ui.requestcomponents;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import androidx.compose.animation.r_2;
 
@@ -156,7 +157,7 @@ public final class PlanningStepViewKt {
                     "com.zenvemex.create_request.ui.screens.requestCreation.components.PlanningStepView.<anonymous> (PlanningStepView.kt:17)");
         }
         // The header shows the required flag only when the step is required and not read-only.
-        AppSectionFormHeaderKt.AppSectionFormHeader(g6.h_2.d(Resources2.StyleIds.planning_step_title, composer, 0), null,
+        AppSectionFormHeaderKt.AppSectionFormHeader(StringResources_androidKt.stringResource(Resources2.StyleIds.planning_step_title, composer, 0), null,
                 planningStepData.headerStatus(), planningStepData.required && !planningStepData.readOnly, null,
                 (Function2) ComposableLambdaKt.rememberComposableLambda(434003817, true,
                 (Function2<Composer, Integer, Unit>) (datesComposer, datesChanged) -> planningDatesContent(planningStepData,
@@ -195,7 +196,7 @@ public final class PlanningStepViewKt {
                 composer.startReplaceGroup(1556232787);
             } else {
                 composer.startReplaceGroup(1556232788);
-                dateTimeInformation = g6.h_2.e(Resources2.StyleIds.planning_step_info, new Object[]{planningInfo}, composer, 0);
+                dateTimeInformation = StringResources_androidKt.stringResource(Resources2.StyleIds.planning_step_info, new Object[]{planningInfo}, composer, 0);
             }
             composer.endReplaceGroup();
             Date startDate = planningStepData.startDate;

@@ -1,10 +1,11 @@
 package app.ui.requestcomponents;
+import compat.compose.graphics.GraphicsCompat;
+import androidx.compose.material.icons.filled.KeyboardArrowDownKt;
+import androidx.compose.material.icons.Icons;
 
 import androidx.compose.ui.graphics.Color;
 
 import app.ui.components2.AppIconKt;
-
-import b4.x10_2;
 
 import kotlin.jvm.functions.Function3;
 
@@ -31,7 +32,7 @@ public final class PriorityIconContent implements Function3 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-817416885, changedInt, -1, "com.example.create_request.ui.screens.requestCreation.components.PriorityStepView.<anonymous>.<anonymous> (PriorityStepView.kt:40)");
             }
-            AppIconKt.AppIconFromVector(x10_2.a(u3.a_2.b_2.a), null, null, this.$tint, composer, 0, 6);
+            AppIconKt.AppIconFromVector(KeyboardArrowDownKt.getKeyboardArrowDown(Icons.Filled.INSTANCE), null, null, this.$tint, composer, 0, 6);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -43,7 +44,7 @@ public final class PriorityIconContent implements Function3 {
     @Override
     public Object invoke(Object o, Object o1, Object o2) {
         // Wrong argument types throw ClassCastException; o2 may be any Number subtype.
-        renderIcon(((Color) o).a, (Composer) o1, ((Number) o2).intValue());
+        renderIcon(GraphicsCompat.unbox(((Color) o)), (Composer) o1, ((Number) o2).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,5 @@
 package app.ui.requestcomponents;
+import androidx.compose.ui.res.StringResources_androidKt;
 import compat.compose.foundation.FoundationCompat;
 
 import androidx.compose.foundation.BorderStroke;
@@ -159,7 +160,7 @@ public final class PriorityStepViewKt {
                 final Function1 contentHandler = handler;
                 // Key -753193883 matches the trace key inside PriorityStepView$lambda$1. The
                 // header's enabled state follows priorityStepData.isEnabled().
-                AppSectionFormHeaderKt.AppSectionFormHeader(g6.h_2.d(Resources2.StyleIds.titleResourceId, restartComposer, 0), null, priorityStepData.isEnabled(), false, null,
+                AppSectionFormHeaderKt.AppSectionFormHeader(StringResources_androidKt.stringResource(Resources2.StyleIds.titleResourceId, restartComposer, 0), null, priorityStepData.isEnabled(), false, null,
                         (Function2) ComposableLambdaKt.rememberComposableLambda(-753193883, true,
                                 (Function2<Composer, Integer, Unit>) (contentComposer, contentChanged) ->
                                         PriorityStepView$lambda$1(priorityStepData, onSurfaceVariant, contentHandler, contentComposer, contentChanged),

@@ -1,4 +1,5 @@
 package app.ui.requestcomponents;
+import compat.compose.graphics.GraphicsCompat;
 import compat.compose.layout.LayoutCompat;
 
 import androidx.compose.foundation.layout.SizeKt;
@@ -52,7 +53,7 @@ public final class PriorityTitleContent implements Function3 {
     public Object invoke(Object o, Object o1, Object o2) {
         // Unpacks the generic call: o must be an Color whose a field supplies the long, o1 a
         // composer, and o2 any Number. Other types throw ClassCastException.
-        renderTitle(((Color) o).a, (Composer) o1, ((Number) o2).intValue());
+        renderTitle(GraphicsCompat.unbox(((Color) o)), (Composer) o1, ((Number) o2).intValue());
         return Unit.INSTANCE;
     }
 }

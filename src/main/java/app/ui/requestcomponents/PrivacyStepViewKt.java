@@ -1,4 +1,5 @@
 package app.ui.requestcomponents;
+import androidx.compose.ui.res.StringResources_androidKt;
 import compat.compose.layout.LayoutCompat;
 import compat.compose.runtime.RuntimeCompat;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -133,7 +134,7 @@ public final class PrivacyStepViewKt {
                 // reassigned above.
                 final Function1 contentHandler = function12;
                 // The key 465644603 here must match the one traced inside privacyStepContent.
-                AppSectionFormHeaderKt.AppSectionFormHeader(g6.h_2.d(Resources2.StyleIds.privacyStepTitle, startedComposer, 0), null, true, false, null,
+                AppSectionFormHeaderKt.AppSectionFormHeader(StringResources_androidKt.stringResource(Resources2.StyleIds.privacyStepTitle, startedComposer, 0), null, true, false, null,
                         (Function2) ComposableLambdaKt.rememberComposableLambda(465644603, true,
                         (Function2<Composer, Integer, Unit>) (composer2, changed) -> privacyStepContent(privacyStepData, contentHandler, composer2, changed),
                         startedComposer, 54),
@@ -207,7 +208,7 @@ public final class PrivacyStepViewKt {
             RuntimeCompat.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             RuntimeCompat.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             RuntimeCompat.set(composer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            Updater.l(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            RuntimeCompat.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             RuntimeCompat.set(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             Modifier fillWidth = LayoutCompat.fillMaxWidth$default(modifier, 0.0f, 1, null);
             boolean isPublic = privacyStepData.isPublic;
@@ -227,9 +228,9 @@ public final class PrivacyStepViewKt {
             ComposableSingletonsPrivacyStepView.INSTANCE.getClass();
             AppSwitchKt.AppSwitch(isPublic, function12, fillWidth, false, true, ComposableSingletonsPrivacyStepView.lambda, composer, 221568, 8);
             AppTextKt.AppTextRes(Resources2.StyleIds.privacyStepSwitchLabel, null, 0L, null, null, null, composer, 0, 62);
-            String title = g6.h_2.d(Resources2.StyleIds.privacyStepNotice, composer, 0);
-            FontWeight.Y.getClass();
-            AppTextKt.AppText(title, null, 0L, 0L, FontWeight.J1, null, null, 0, 0, 0, null, null, composer, 24576, 0, 4078);
+            String title = StringResources_androidKt.stringResource(Resources2.StyleIds.privacyStepNotice, composer, 0);
+            FontWeight.Companion.getClass();
+            AppTextKt.AppText(title, null, 0L, 0L, FontWeight.Companion.getBold(), null, null, 0, 0, 0, null, null, composer, 24576, 0, 4078);
             composer.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

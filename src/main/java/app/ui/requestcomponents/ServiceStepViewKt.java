@@ -1,4 +1,7 @@
 package app.ui.requestcomponents;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.material.icons.outlined.EditKt;
+import androidx.compose.material.icons.Icons;
 import compat.compose.layout.LayoutCompat;
 import compat.compose.runtime.RuntimeCompat;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -10,8 +13,6 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.SizeKt;
-
-import c4.dl_2;
 
 import app.ui.components2.AppAsyncImageKt;
 import app.ui.components2.AppClosedResponseFormKt;
@@ -210,12 +211,12 @@ public final class ServiceStepViewKt {
         RuntimeCompat.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
         RuntimeCompat.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         RuntimeCompat.set(composer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
-        Updater.l(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+        RuntimeCompat.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
         RuntimeCompat.set(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
         Modifier paddingModifier = LayoutCompat.padding(modifier, 20);
-        ImageVector icon = dl_2.a(u3.a_2.c_2.a);
-        String title = g6.h_2.d(createrequest.R.string.service_step_title, composer, 0);
-        String actionLabel = g6.h_2.d(commonui.R.string.edit, composer, 0);
+        ImageVector icon = EditKt.getEdit(Icons.Outlined.INSTANCE);
+        String title = StringResources_androidKt.stringResource(createrequest.R.string.service_step_title, composer, 0);
+        String actionLabel = StringResources_androidKt.stringResource(commonui.R.string.edit, composer, 0);
         // The edit callback is rebuilt only when onEvent changes or nothing has been stored yet.
         // Otherwise the stored lambda is reused, even though it captured an older onEvent.
         boolean handlerChanged = composer.changed(onEvent);
@@ -253,7 +254,7 @@ public final class ServiceStepViewKt {
                 ComposerKt.traceEventStart(-1640869909, changed, -1,
                         "com.examplecorp.create_request.ui.screens.requestCreation.components.ServiceStepView.<anonymous>.<anonymous>.<anonymous> (ServiceStepView.kt:42)");
             }
-            SpacerKt.a(LayoutCompat.height(Modifier.Companion, 10), composer, 6);
+            SpacerKt.Spacer(LayoutCompat.height(Modifier.Companion, 10), composer, 6);
             ServiceDetail service = serviceStepData.service;
             // With no service, nothing is drawn after the spacer. Both branches pass distinct keys
             // to composer.J and end with composer.F, and that pairing must be kept.

@@ -1,12 +1,13 @@
 package app.ui.requestcomponents;
+import compat.compose.graphics.GraphicsCompat;
+import androidx.compose.material.icons.filled.KeyboardArrowDownKt;
+import androidx.compose.material.icons.Icons;
 
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.graphics.Color;
-
-import b4.x10_2;
 
 import app.ui.components2.AppIconKt;
 
@@ -38,7 +39,7 @@ public final class StateStepViewLambda implements Function3 {
             AppTheme.INSTANCE.getClass();
             AppIcons.INSTANCE.getClass();
             AppIcons.Default.INSTANCE.getClass();
-            AppIconKt.AppIconFromVector(x10_2.a(u3.a_2.b_2.a), null, null, 0L, $composer, 0, 14);
+            AppIconKt.AppIconFromVector(KeyboardArrowDownKt.getKeyboardArrowDown(Icons.Filled.INSTANCE), null, null, 0L, $composer, 0, 14);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -51,7 +52,7 @@ public final class StateStepViewLambda implements Function3 {
     public Object invoke(Object p1, Object p2, Object p3) {
         // Unwraps the first argument to its long field a and the third to an int. Any other
         // argument types throw ClassCastException.
-        renderStateStep(((Color) p1).a, (Composer) p2, ((Number) p3).intValue());
+        renderStateStep(GraphicsCompat.unbox(((Color) p1)), (Composer) p2, ((Number) p3).intValue());
         return Unit.INSTANCE;
     }
 

@@ -231,52 +231,52 @@ public final class AppColorSchemes {
             composer.startReplaceGroup(1447554833);
             result = appTheme.getColors(composer, 6).getOnPrimary(composer, 0);
             composer.endReplaceGroup();
-        } else if (ULong.u(color, appTheme.getColors(composer, 6).getSurface(composer, 0))) {
+        } else if (GraphicsCompat.equals(color, appTheme.getColors(composer, 6).getSurface(composer, 0))) {
             composer.startReplaceGroup(1447556657);
             result = appTheme.getColors(composer, 6).getOnSurface(composer, 0);
             composer.endReplaceGroup();
-        } else if (ULong.u(color, appTheme.getColors(composer, 6).getBackground(composer, 0))) {
+        } else if (GraphicsCompat.equals(color, appTheme.getColors(composer, 6).getBackground(composer, 0))) {
             composer.startReplaceGroup(1447558580);
             result = appTheme.getColors(composer, 6).getOnBackground(composer, 0);
             composer.endReplaceGroup();
-        } else if (ULong.u(color, appTheme.getColors(composer, 6).getError(composer, 0))) {
+        } else if (GraphicsCompat.equals(color, appTheme.getColors(composer, 6).getError(composer, 0))) {
             composer.startReplaceGroup(1447560431);
             result = appTheme.getColors(composer, 6).getOnError(composer, 0);
             composer.endReplaceGroup();
         } else {
             AppColors appColors = AppColors.instance;
-            if (ULong.u(color, appColors.getOnPrimary(composer, 6))) {
+            if (GraphicsCompat.equals(color, appColors.getOnPrimary(composer, 6))) {
                 composer.startReplaceGroup(1447562063);
                 result = appTheme.getColors(composer, 6).getPrimary(composer, 0);
                 composer.endReplaceGroup();
-            } else if (ULong.u(color, appColors.getOnSurface(composer, 6))) {
+            } else if (GraphicsCompat.equals(color, appColors.getOnSurface(composer, 6))) {
                 composer.startReplaceGroup(1447563695);
                 result = appTheme.getColors(composer, 6).getSurface(composer, 0);
                 composer.endReplaceGroup();
-            } else if (ULong.u(color, appColors.getOnSurfaceVariant(composer, 6))) {
+            } else if (GraphicsCompat.equals(color, appColors.getOnSurfaceVariant(composer, 6))) {
                 // onSurfaceVariant maps to surface, not to a variant color.
                 composer.startReplaceGroup(1447565551);
                 result = appTheme.getColors(composer, 6).getSurface(composer, 0);
                 composer.endReplaceGroup();
-            } else if (ULong.u(color, appColors.getOnBackground(composer, 6))) {
+            } else if (GraphicsCompat.equals(color, appColors.getOnBackground(composer, 6))) {
                 composer.startReplaceGroup(1447567282);
                 result = appTheme.getColors(composer, 6).getBackground(composer, 0);
                 composer.endReplaceGroup();
-            } else if (ULong.u(color, appColors.getOnError(composer, 6))) {
+            } else if (GraphicsCompat.equals(color, appColors.getOnError(composer, 6))) {
                 composer.startReplaceGroup(1447568941);
                 result = appTheme.getColors(composer, 6).getError(composer, 0);
                 composer.endReplaceGroup();
-            } else if (ULong.u(color, appTheme.getColors(composer, 6).getOutline(composer, 0))) {
+            } else if (GraphicsCompat.equals(color, appTheme.getColors(composer, 6).getOutline(composer, 0))) {
                 composer.startReplaceGroup(1447570639);
                 result = appTheme.getColors(composer, 6).getSurface(composer, 0);
                 composer.endReplaceGroup();
-            } else if (ULong.u(color, appColors.getOutlineVariant(composer, 6))) {
+            } else if (GraphicsCompat.equals(color, appColors.getOutlineVariant(composer, 6))) {
                 // outlineVariant maps to onSurface, unlike outline and scrim, which map to
                 // surface.
                 composer.startReplaceGroup(1447572433);
                 result = appTheme.getColors(composer, 6).getOnSurface(composer, 0);
                 composer.endReplaceGroup();
-            } else if (ULong.u(color, appTheme.getColors(composer, 6).getScrim(composer, 0))) {
+            } else if (GraphicsCompat.equals(color, appTheme.getColors(composer, 6).getScrim(composer, 0))) {
                 composer.startReplaceGroup(1447574191);
                 result = appTheme.getColors(composer, 6).getSurface(composer, 0);
                 composer.endReplaceGroup();

@@ -45,7 +45,7 @@ public final class AppShapes {
       // getSmall, getMedium and getLarge read fields b, c and d of the same lookup result; each
       // getter must keep its own field.
       e_2 shape = MaterialTheme.INSTANCE
-         .d($composer, MaterialTheme.$stable)
+         .getShapes($composer, MaterialTheme.$stable)
          .b;
       if (ComposerKt.isTraceInProgress()) {
          ComposerKt.traceEventEnd();
@@ -64,7 +64,7 @@ public final class AppShapes {
          ComposerKt.traceEventStart(-205509717, $changed, -1, "com.example.core.ui.theme.AppShapes.<get-medium> (AppShapes.kt:41)");
       }
       e_2 shape = MaterialTheme.INSTANCE
-         .d($composer, MaterialTheme.$stable)
+         .getShapes($composer, MaterialTheme.$stable)
          .c;
       if (ComposerKt.isTraceInProgress()) {
          ComposerKt.traceEventEnd();
@@ -83,7 +83,7 @@ public final class AppShapes {
          ComposerKt.traceEventStart(1357391629, $changed, -1, "com.example.core.ui.theme.AppShapes.<get-large> (AppShapes.kt:45)");
       }
       e_2 shape = MaterialTheme.INSTANCE
-         .d($composer, MaterialTheme.$stable)
+         .getShapes($composer, MaterialTheme.$stable)
          .d;
       if (ComposerKt.isTraceInProgress()) {
          ComposerKt.traceEventEnd();

@@ -136,7 +136,7 @@ public final class AppTypographyKt {
             RuntimeCompat.set(composer, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             RuntimeCompat.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             RuntimeCompat.set(composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            Updater.l(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            RuntimeCompat.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             RuntimeCompat.set(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             // One divider goes before the first section and each section adds one after itself at
             // 210, so five sections draw six dividers.
@@ -233,7 +233,7 @@ public final class AppTypographyKt {
                     RuntimeCompat.set(composer, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                     RuntimeCompat.set(composer, rowLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     RuntimeCompat.set(composer, rowKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                    Updater.l(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    RuntimeCompat.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     RuntimeCompat.set(composer, rowMaterializedModifier, ComposeUiNode.Companion.getSetModifier());
                     RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                     // Sample text: the section name rendered in the style itself
@@ -245,8 +245,8 @@ public final class AppTypographyKt {
                     FontWeight fontWeight = spanStyle.c;
                     // Description: "[size] weight - fontSize"
                     String description = "[" + label + "] " + (fontWeight != null ? fontWeight.X : 0) + " - " + a0_2.u(spanStyle.b);
-                    FontWeight.Y.getClass();
-                    FontWeight descriptionWeight = FontWeight.D1;
+                    FontWeight.Companion.getClass();
+                    FontWeight descriptionWeight = FontWeight.Companion.getThin();
                     // Descriptions always use size 10 and descriptionWeight, whatever style is
                     // being sampled, so every row's text reads the same.
                     long fontSize = z6.b0_2.m(10);

@@ -93,53 +93,53 @@ public final class ThemeTokens {
 
       // Each label wraps a string resource id; three of them come from the common module.
       static {
-         label01 = new Message2.Resource(MessageIds.MessageIdGroup.label01);
-         label02 = new Message2.Resource(MessageIds.MessageIdGroup.label02);
-         label03 = new Message2.Resource(MessageIds.MessageIdGroup.label03);
-         label04 = new Message2.Resource(MessageIds.MessageIdGroup.label04);
-         label05 = new Message2.Resource(MessageIds.MessageIdGroup.label05);
-         label06 = new Message2.Resource(MessageIds.MessageIdGroup.label06);
-         label07 = new Message2.Resource(MessageIds.MessageIdGroup.label07);
-         label08 = new Message2.Resource(MessageIds.MessageIdGroup.label08);
-         label09 = new Message2.Resource(MessageIds.MessageIdGroup.label09);
-         label10 = new Message2.Resource(MessageIds.MessageIdGroup.label10);
-         label11 = new Message2.Resource(MessageIds.MessageIdGroup.label11);
-         label12 = new Message2.Resource(MessageIds.MessageIdGroup.label12);
-         label13 = new Message2.Resource(MessageIds.MessageIdGroup.label13);
-         label14 = new Message2.Resource(MessageIds.MessageIdGroup.label14);
-         label15 = new Message2.Resource(MessageIds.MessageIdGroup.label15);
-         label16 = new Message2.Resource(MessageIds.MessageIdGroup.label16);
-         label17 = new Message2.Resource(MessageIds.MessageIdGroup.label17);
-         label18 = new Message2.Resource(MessageIds.MessageIdGroup.label18);
-         label19 = new Message2.Resource(MessageIds.MessageIdGroup.label19);
-         label20 = new Message2.Resource(MessageIds.MessageIdGroup.label20);
-         label21 = new Message2.Resource(MessageIds.MessageIdGroup.label21);
-         label22 = new Message2.Resource(MessageIds.MessageIdGroup.label22);
+         label01 = new Message2.CodeMessage(MessageIds.MessageIdGroup.label01);
+         label02 = new Message2.CodeMessage(MessageIds.MessageIdGroup.label02);
+         label03 = new Message2.CodeMessage(MessageIds.MessageIdGroup.label03);
+         label04 = new Message2.CodeMessage(MessageIds.MessageIdGroup.label04);
+         label05 = new Message2.CodeMessage(MessageIds.MessageIdGroup.label05);
+         label06 = new Message2.CodeMessage(MessageIds.MessageIdGroup.label06);
+         label07 = new Message2.CodeMessage(MessageIds.MessageIdGroup.label07);
+         label08 = new Message2.CodeMessage(MessageIds.MessageIdGroup.label08);
+         label09 = new Message2.CodeMessage(MessageIds.MessageIdGroup.label09);
+         label10 = new Message2.CodeMessage(MessageIds.MessageIdGroup.label10);
+         label11 = new Message2.CodeMessage(MessageIds.MessageIdGroup.label11);
+         label12 = new Message2.CodeMessage(MessageIds.MessageIdGroup.label12);
+         label13 = new Message2.CodeMessage(MessageIds.MessageIdGroup.label13);
+         label14 = new Message2.CodeMessage(MessageIds.MessageIdGroup.label14);
+         label15 = new Message2.CodeMessage(MessageIds.MessageIdGroup.label15);
+         label16 = new Message2.CodeMessage(MessageIds.MessageIdGroup.label16);
+         label17 = new Message2.CodeMessage(MessageIds.MessageIdGroup.label17);
+         label18 = new Message2.CodeMessage(MessageIds.MessageIdGroup.label18);
+         label19 = new Message2.CodeMessage(MessageIds.MessageIdGroup.label19);
+         label20 = new Message2.CodeMessage(MessageIds.MessageIdGroup.label20);
+         label21 = new Message2.CodeMessage(MessageIds.MessageIdGroup.label21);
+         label22 = new Message2.CodeMessage(MessageIds.MessageIdGroup.label22);
          // label23 and label24 resolve through CommonIds.Strings, so edits to the MessageIds group
          // do not reach them.
-         label23 = new Message2.Resource(CommonIds.Strings.label23);
-         label24 = new Message2.Resource(CommonIds.Strings.label24);
-         label25 = new Message2.Resource(MessageIds.MessageIdGroup.label25);
-         label26 = new Message2.Resource(MessageIds.MessageIdGroup.label26);
-         label27 = new Message2.Resource(MessageIds.MessageIdGroup.label27);
-         label28 = new Message2.Resource(MessageIds.MessageIdGroup.label28);
-         label29 = new Message2.Resource(MessageIds.MessageIdGroup.label29);
-         label30 = new Message2.Resource(MessageIds.MessageIdGroup.label30);
-         label31 = new Message2.Resource(MessageIds.MessageIdGroup.label31);
-         label32 = new Message2.Resource(MessageIds.MessageIdGroup.label32);
+         label23 = new Message2.CodeMessage(CommonIds.Strings.label23);
+         label24 = new Message2.CodeMessage(CommonIds.Strings.label24);
+         label25 = new Message2.CodeMessage(MessageIds.MessageIdGroup.label25);
+         label26 = new Message2.CodeMessage(MessageIds.MessageIdGroup.label26);
+         label27 = new Message2.CodeMessage(MessageIds.MessageIdGroup.label27);
+         label28 = new Message2.CodeMessage(MessageIds.MessageIdGroup.label28);
+         label29 = new Message2.CodeMessage(MessageIds.MessageIdGroup.label29);
+         label30 = new Message2.CodeMessage(MessageIds.MessageIdGroup.label30);
+         label31 = new Message2.CodeMessage(MessageIds.MessageIdGroup.label31);
+         label32 = new Message2.CodeMessage(MessageIds.MessageIdGroup.label32);
          // label33 likewise resolves through CommonIds.Strings rather than MessageIds.
-         label33 = new Message2.Resource(CommonIds.Strings.label33);
-         label34 = new Message2.Resource(MessageIds.MessageIdGroup.label34);
-         label35 = new Message2.Resource(MessageIds.MessageIdGroup.label35);
-         label36 = new Message2.Resource(MessageIds.MessageIdGroup.label36);
-         label37 = new Message2.Resource(MessageIds.MessageIdGroup.label37);
-         label38 = new Message2.Resource(MessageIds.MessageIdGroup.label38);
-         label39 = new Message2.Resource(MessageIds.MessageIdGroup.label39);
-         label40 = new Message2.Resource(MessageIds.MessageIdGroup.label40);
-         label41 = new Message2.Resource(MessageIds.MessageIdGroup.label41);
-         label42 = new Message2.Resource(MessageIds.MessageIdGroup.label42);
-         label43 = new Message2.Resource(MessageIds.MessageIdGroup.label43);
-         label44 = new Message2.Resource(MessageIds.MessageIdGroup.label44);
+         label33 = new Message2.CodeMessage(CommonIds.Strings.label33);
+         label34 = new Message2.CodeMessage(MessageIds.MessageIdGroup.label34);
+         label35 = new Message2.CodeMessage(MessageIds.MessageIdGroup.label35);
+         label36 = new Message2.CodeMessage(MessageIds.MessageIdGroup.label36);
+         label37 = new Message2.CodeMessage(MessageIds.MessageIdGroup.label37);
+         label38 = new Message2.CodeMessage(MessageIds.MessageIdGroup.label38);
+         label39 = new Message2.CodeMessage(MessageIds.MessageIdGroup.label39);
+         label40 = new Message2.CodeMessage(MessageIds.MessageIdGroup.label40);
+         label41 = new Message2.CodeMessage(MessageIds.MessageIdGroup.label41);
+         label42 = new Message2.CodeMessage(MessageIds.MessageIdGroup.label42);
+         label43 = new Message2.CodeMessage(MessageIds.MessageIdGroup.label43);
+         label44 = new Message2.CodeMessage(MessageIds.MessageIdGroup.label44);
       }
 
       public AppStrings() {

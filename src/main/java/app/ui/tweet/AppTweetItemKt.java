@@ -51,8 +51,6 @@ import androidx.compose.runtime.RecomposeScopeImpl;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import y2.e0_2;
-
 import androidx.compose.ui.Alignment.Horizontal;
 import androidx.compose.ui.Alignment.Companion;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -131,7 +129,7 @@ public final class AppTweetItemKt {
             }
             Horizontal horizontalAlignment = Companion.getCenterHorizontally();
             Arrangement arrangement = Arrangement.INSTANCE;
-            MeasurePolicy columnMeasurePolicy = ColumnKt.b(LayoutCompat.spacedBy(15), horizontalAlignment, startRestartGroup, 54);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(LayoutCompat.spacedBy(15), horizontalAlignment, startRestartGroup, 54);
             int currentCompositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(startRestartGroup, 0));
             PersistentCompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(startRestartGroup, modifier2);
@@ -182,7 +180,7 @@ public final class AppTweetItemKt {
                 composerImpl.startReplaceGroup(-454747309);
                 ContentScale contentScale = ContentScale.Companion.getCrop();
                 AppImageKt.appImageFromPathArgs(imageUrl,
-                        ClipKt.a(SizeKt.i(LayoutCompat.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), 163),
+                        ClipKt.a(LayoutCompat.height(LayoutCompat.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), 163),
                         AppTheme.INSTANCE.getShapes(startRestartGroup, AppTheme.$stable).getMedium(startRestartGroup, AppShapes.$stable)),
                         null, null, contentScale, 0.0f, null, null, startRestartGroup, i & 14 | 24576, 236);
             } else {
@@ -191,7 +189,7 @@ public final class AppTweetItemKt {
             composerImpl.endReplaceGroup();
             Modifier.Companion companion = Modifier.Companion;
             Modifier fillMaxWidth = LayoutCompat.fillMaxWidth$default(companion, 0.0f, 1, null);
-            MeasurePolicy rowMeasurePolicy = RowKt.e(LayoutCompat.spacedBy(5), Companion.getTop(), startRestartGroup, 6);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(LayoutCompat.spacedBy(5), Companion.getTop(), startRestartGroup, 6);
             int currentCompositeKeyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(startRestartGroup, 0));
             PersistentCompositionLocalMap currentCompositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier2 = ComposedModifierKt.materializeModifier(startRestartGroup, fillMaxWidth);
@@ -207,7 +205,7 @@ public final class AppTweetItemKt {
             }
             RuntimeCompat.set(startRestartGroup, rowMeasurePolicy, setMeasurePolicy);
             RuntimeCompat.set(startRestartGroup, currentCompositionLocalMap2, setResolvedCompositionLocals);
-            e0_2.a(currentCompositeKeyHash2, startRestartGroup, setCompositeKeyHash, startRestartGroup, applyOnDeferred);
+            RuntimeCompat.set(startRestartGroup, currentCompositeKeyHash2, setCompositeKeyHash); RuntimeCompat.reconcile(startRestartGroup, applyOnDeferred);
             RuntimeCompat.set(startRestartGroup, materializedModifier2, setModifier);
             // The visible date and its semantics text use different formatDate arguments, so the
             // two strings can differ.

@@ -1,11 +1,11 @@
 package app.video.ui;
+import androidx.compose.material.icons.filled.PlayArrowKt;
+import androidx.compose.material.icons.Icons;
 import compat.compose.layout.LayoutCompat;
 
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.ui.Modifier;
-
-import b4.ji0_2;
 
 import kotlin.Unit;
 
@@ -113,7 +113,7 @@ public final class AppVideoIconKt {
             }
             // (i3 << 9) & 7168 moves the tint slot from bits 1 to 3 up to bits 10 to 12, because
             // the tint is the fourth argument of AppIcon.
-            AppIconKt.AppIcon(ji0_2.a(u3.a_2.b_2.a),
+            AppIconKt.AppIcon(PlayArrowKt.getPlayArrow(Icons.Filled.INSTANCE),
                     BackgroundKt.c(LayoutCompat.size(Modifier.Companion, f, 0.7f * f), j2,
                             AppTheme.INSTANCE.getShapes(W, AppTheme.$stable).getIconShape(W, AppShapes.$stable)),
                     null, j, W, (i3 << 9) & 7168, 4);

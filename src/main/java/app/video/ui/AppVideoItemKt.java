@@ -117,7 +117,7 @@ public final class AppVideoItemKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(862004270, i8, -1, "com.acme.youtube.ui.components.AppVideoItem (AppVideoItem.kt:22)");
             }
-            final MeasurePolicy b = ColumnKt.b(LayoutCompat.spacedBy(15), Alignment.Companion.getCenterHorizontally(), W, 54);
+            final MeasurePolicy b = ColumnKt.columnMeasurePolicy(LayoutCompat.spacedBy(15), Alignment.Companion.getCenterHorizontally(), W, 54);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(W, 0));
             PersistentCompositionLocalMap J = composerImpl.getCurrentCompositionLocalMap();
             Modifier n = ComposedModifierKt.materializeModifier(W, d0_23);
@@ -141,7 +141,7 @@ public final class AppVideoItemKt {
             RuntimeCompat.set(W, b, ComposeUiNode.Companion.getSetMeasurePolicy());
             RuntimeCompat.set(W, J, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             RuntimeCompat.set(W, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            Updater.l(W, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            RuntimeCompat.reconcile(W, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             RuntimeCompat.set(W, n, ComposeUiNode.Companion.getSetModifier());
             // (i8 >> 15) & 896 moves z from bits 22 to 24 down to 7 to 9. (i8 << 3) & 7168 moves
             // function0 from bits 7 to 9 up to 10 to 12, matching the thumbnail's argument order.

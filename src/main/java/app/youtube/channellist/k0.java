@@ -181,7 +181,7 @@ public final class k0 extends AppViewModel<YoutubeChannelListContract.State, You
 
     public static final Flow createLoadFlow(k0 this$0, YoutubeChannelListContract.ChannelListEvent.Load event) {
         // The request uses the event's homeElementId rather than reading it back from state.
-        return this$0.loadChannelsUseCase.invoke(new LoadYoutubeChannelsUseCase.Params(false, event.homeElementId));
+        return this$0.loadChannelsUseCase.invoke(new LoadYoutubeChannelsUseCase.Data(false, event.homeElementId));
     }
 
     public static final YoutubeChannelListContract.State updateStateWithChannels(List it, YoutubeChannelListContract.State $this$updateState) {

@@ -2,7 +2,7 @@ package app.youtube.list;
 
 import kotlin.jvm.functions.Function1;
 
-import app.youtube.list.YoutubeVideoListContract.Event;
+import app.youtube.list.VideoListContract.Action;
 
 /**
  * Preview event handler that accepts any Event and does nothing. A null argument throws.
@@ -14,7 +14,7 @@ implements Function1 {
 
     @Override
     public final Object invoke(Object p1) {
-        return YoutubeVideoListScreenKt.ignoreEvent((Event) p1);
+        return YoutubeVideoListScreenKt.ignoreEvent((Action) p1);
     }
 
     public NoOpEventHandler(int i) {

@@ -5,8 +5,8 @@ import androidx.compose.runtime.internal.StabilityInferred;
 import app.navigation.DialogKeyProvider;
 
 import viewmodel.Contract;
-import viewmodel.RequestStatus;
-import viewmodel.RequestStatus2;
+import app.viewmodel2.RequestStatus;
+import app.viewmodel2.RequestStatus2;
 
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.DefaultConstructorMarker;

@@ -17,8 +17,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
 
-import app.youtube.list.YoutubeVideoListContract.Event;
-import app.youtube.list.YoutubeVideoListContract.State;
+import app.youtube.list.VideoListContract.Action;
+import app.youtube.list.VideoListContract.State;
 
 import youtube.YoutubeChannelPreviewKt;
 import youtube.YoutubeVideoPreviewKt;
@@ -73,7 +73,7 @@ public final class YoutubeVideoListScreenKt {
     }
 
     // Rejects null and otherwise does nothing.
-    public static final Unit ignoreEvent(Event it) {
+    public static final Unit ignoreEvent(Action it) {
         Intrinsics.checkNotNullParameter(it, "it");
         return Unit.INSTANCE;
     }

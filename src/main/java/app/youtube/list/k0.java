@@ -33,8 +33,8 @@ import app.ui.theme.AppStrings;
 import navigation.LinkDestination;
 import navigation.VideoDestination;
 
-import app.youtube.list.YoutubeVideoListContract.Event;
-import app.youtube.list.YoutubeVideoListContract.State;
+import app.youtube.list.VideoListContract.Action;
+import app.youtube.list.VideoListContract.State;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -52,7 +52,7 @@ import youtube.YoutubeData;
 @HiltViewModel
 @SourceDebugExtension({"SMAP\nYoutubeVideoListViewModel.kt\nKotlin\n*S Kotlin\n*F\n+ 1 YoutubeVideoListViewModel.kt\ncom/example/youtube/ui/screens/youtubeVideoList/YoutubeVideoListViewModel\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,107:1\n1#2:108\n*E\n"})
 @StabilityInferred(parameters = 0)
-public final class k0 extends AppViewModel<State, Event> {
+public final class k0 extends AppViewModel<State, Action> {
     public static final int stableVersion = 8;
     @NotNull
     public final LoadYoutubeDataUseCase loadYoutubeDataUseCase;
@@ -68,7 +68,7 @@ public final class k0 extends AppViewModel<State, Event> {
 
     // Opens a video only when both link and homeElementId are non-blank. homeElementId only gates
     // the call and is not passed on. Analytics is tracked before navigating.
-    public final void onLinkAction(Event.VideoClicked action) {
+    public final void onLinkAction(Action.VideoClicked action) {
         String link = action.getLink();
         if (link != null && !StringsKt.isBlank(link)) {
             String homeElementId = action.getHomeElementId();
@@ -81,7 +81,7 @@ public final class k0 extends AppViewModel<State, Event> {
 
     // Ignores Load when homeElementId is null, but a blank id still loads. The selection is
     // written first, so the old video list is replaced by an empty one before the request starts.
-    public final void onVideoSelected(Event.Load action) {
+    public final void onVideoSelected(Action.Load action) {
         String homeElementId = action.getHomeElementId();
         if (homeElementId != null) {
             AppViewModel.updateState$default(this, null, (Function1<State, State>) state -> updateSelectionState(action, state), 1, null);
@@ -93,7 +93,7 @@ public final class k0 extends AppViewModel<State, Event> {
     }
 
     // Navigates with homeElementId, not a link. A null or blank id does nothing.
-    public final void openLink(Event.Configure action) {
+    public final void openLink(Action.Configure action) {
         String homeElementId = action.getHomeElementId();
         if (homeElementId != null) {
             if (!StringsKt.isBlank(homeElementId)) {
@@ -102,38 +102,38 @@ public final class k0 extends AppViewModel<State, Event> {
         }
     }
 
-    public final void onQueryChanged(Event.QueryChange action) {
+    public final void onQueryChanged(Action.QueryChange action) {
         AppViewModel.updateState$default(this, null, (Function1<State, State>) state -> applyQueryToState(action, state), 1, null);
     }
 
-    public final void dispatchDetailEvent(Event.OpenFirstTime action) {
+    public final void dispatchDetailEvent(Action.OpenFirstTime action) {
         getAnalytics().track(new AnalyticsEvents.FirstTimeOpened(action.getContextJurisdictionElement()));
     }
 
     // Every Event subtype needs a branch here. An unhandled subtype throws
     // NoWhenBranchMatchedException.
     @Override
-    public void handleEvent(@NotNull Event event) {
+    public void handleEvent(@NotNull Action event) {
         Intrinsics.checkNotNullParameter(event, "event");
-        if (event instanceof Event.Back) {
+        if (event instanceof Action.Back) {
             ViewModelExtensionsKt.navigateBack$default(this, null, 1, null);
         } else {
-            if (event instanceof Event.OpenFirstTime) {
-                dispatchDetailEvent((Event.OpenFirstTime) event);
+            if (event instanceof Action.OpenFirstTime) {
+                dispatchDetailEvent((Action.OpenFirstTime) event);
             } else {
-                if (event instanceof Event.Load) {
-                    onVideoSelected((Event.Load) event);
+                if (event instanceof Action.Load) {
+                    onVideoSelected((Action.Load) event);
                 } else {
-                    if (event instanceof Event.VideoClicked) {
-                        onLinkAction((Event.VideoClicked) event);
+                    if (event instanceof Action.VideoClicked) {
+                        onLinkAction((Action.VideoClicked) event);
                     } else {
-                        if (event instanceof Event.Configure) {
-                            openLink((Event.Configure) event);
+                        if (event instanceof Action.Configure) {
+                            openLink((Action.Configure) event);
                         } else {
-                            if (!(event instanceof Event.QueryChange)) {
+                            if (!(event instanceof Action.QueryChange)) {
                                 throw new NoWhenBranchMatchedException();
                             }
-                            onQueryChanged((Event.QueryChange) event);
+                            onQueryChanged((Action.QueryChange) event);
                         }
                     }
                 }
@@ -164,7 +164,7 @@ public final class k0 extends AppViewModel<State, Event> {
 
     // A selected channel becomes a one-element nickname list, and a null nickname is sent as "".
     // No channel sends null. Mask 16 leaves the fifth parameter at its default.
-    public static final Flow loadVideos(k0 this$0, Event.Load action, String homeElementId) {
+    public static final Flow loadVideos(k0 this$0, Action.Load action, String homeElementId) {
         BaseUseCase useCase = this$0.loadYoutubeDataUseCase;
         boolean forceRefresh = action.getForceUpdate();
         YoutubeChannel selectedChannel = action.getSelectedChannel();
@@ -181,7 +181,7 @@ public final class k0 extends AppViewModel<State, Event> {
 
     // Mask 33 (0b0100001) keeps channels and query. It writes the selection, both ids, an empty
     // video list and flag true.
-    public static final State updateSelectionState(Event.Load action, State $this$updateState) {
+    public static final State updateSelectionState(Action.Load action, State $this$updateState) {
         Intrinsics.checkNotNullParameter($this$updateState, "$this$updateState");
         YoutubeChannel selectedChannel = action.getSelectedChannel();
         String homeElementId = action.getHomeElementId();
@@ -191,7 +191,7 @@ public final class k0 extends AppViewModel<State, Event> {
 
     // Mask 95 (0b1011111) writes only the query. The false passed for the flag is ignored, so the
     // flag keeps its current value.
-    public static final State applyQueryToState(Event.QueryChange action, State $this$updateState) {
+    public static final State applyQueryToState(Action.QueryChange action, State $this$updateState) {
         Intrinsics.checkNotNullParameter($this$updateState, "$this$updateState");
         return State.copyDefaults$default($this$updateState, null, null, null, null, null, action.getQuery(), false, 95, null);
     }

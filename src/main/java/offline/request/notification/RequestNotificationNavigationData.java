@@ -64,7 +64,7 @@ public final class RequestNotificationNavigationData implements NotificationNavi
         return new NotificationAction2(getActivityClass(notification), getNavigationExtras(notification));
     }
 
-    public final Class<? extends r.c_2> getActivityClass(Notification2 notification) {
+    public final Class<? extends androidx.appcompat.app.AppCompatActivity> getActivityClass(Notification2 notification) {
         if (NotificationFilterKt.isMyRequestNotification(notification)) {
             if (this.appConfig.isComposeNavigationEnabled()) {
                 return ComposeActivity.class;

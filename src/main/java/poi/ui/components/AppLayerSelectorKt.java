@@ -1,4 +1,8 @@
 package poi.ui.components;
+import androidx.compose.material.icons.outlined.MapKt;
+import androidx.compose.material.icons.filled.LocationOnKt;
+import androidx.compose.material.icons.filled.FavoriteKt;
+import androidx.compose.material.icons.Icons;
 import compat.compose.layout.LayoutCompat;
 
 import androidx.compose.foundation.layout.PaddingKt;
@@ -13,12 +17,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.ColorFilter;
 import androidx.compose.ui.tooling.preview.Preview;
 
-import b4.gq_2;
 import b4.p21;
-import b4.r50_2;
-
-import c4.b50_2;
-
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -263,7 +262,7 @@ public final class AppLayerSelectorKt {
                     // at that path is drawn through a tint filter of itemColor.
                     if (fakePoi == null || fakePoi.length() == 0) {
                         $composer.startReplaceGroup(-235257889);
-                        AppIconKt.AppIconFromVector(r50_2.a(u3.a_2.b_2.a), iconModifier, null, itemColor, $composer, 48, 4);
+                        AppIconKt.AppIconFromVector(LocationOnKt.getLocationOn(Icons.Filled.INSTANCE), iconModifier, null, itemColor, $composer, 48, 4);
                         $composer.endReplaceGroup();
                     } else {
                         $composer.startReplaceGroup(-235028706);
@@ -275,19 +274,19 @@ public final class AppLayerSelectorKt {
                 }
                 case FavoriteLayer: {
                     $composer.startReplaceGroup(-838849975);
-                    AppIconKt.AppIconFromVector(gq_2.a(u3.a_2.b_2.a), iconModifier, null, itemColor, $composer, 48, 4);
+                    AppIconKt.AppIconFromVector(FavoriteKt.getFavorite(Icons.Filled.INSTANCE), iconModifier, null, itemColor, $composer, 48, 4);
                     $composer.endReplaceGroup();
                     break;
                 }
                 case MoreLayer: {
                     $composer.startReplaceGroup(-838880915);
-                    AppIconKt.AppIconFromVector(p21.a(u3.a_2.b_2.a), iconModifier, null, itemColor, $composer, 48, 4);
+                    AppIconKt.AppIconFromVector(p21.a(Icons.Filled.INSTANCE), iconModifier, null, itemColor, $composer, 48, 4);
                     $composer.endReplaceGroup();
                     break;
                 }
                 case MapFilterLayer: {
                     $composer.startReplaceGroup(-838856794);
-                    AppIconKt.AppIconFromVector(b50_2.a(u3.a_2.c_2.a), iconModifier, null, itemColor, $composer, 48, 4);
+                    AppIconKt.AppIconFromVector(MapKt.getMap(Icons.Outlined.INSTANCE), iconModifier, null, itemColor, $composer, 48, 4);
                     $composer.endReplaceGroup();
                     break;
                 }

@@ -1,4 +1,6 @@
 package poi.ui.components;
+import androidx.compose.material.icons.filled.SportsScoreKt;
+import androidx.compose.material.icons.filled.PlayArrowKt;
 import compat.compose.layout.LayoutCompat;
 
 import androidx.compose.foundation.layout.PaddingKt;
@@ -17,9 +19,6 @@ import app.ui.components2.AppIconKt;
 import app.ui.components2.AppSurfaceKt;
 import app.ui.theme.AppColors;
 import app.ui.theme.AppTheme;
-
-import b4.ji0_2;
-import b4.sv0;
 
 import shape.o_2;
 
@@ -71,9 +70,9 @@ public final class DestinationReachedMarkerKt {
                     // true selects the finish icon and false the continue icon, as the two
                     // previews show.
                     if (isFinish) {
-                        iconName = sv0.a(a_2.b_2.a);
+                        iconName = SportsScoreKt.getSportsScore(a_2.b_2.a);
                     } else {
-                        iconName = ji0_2.a(a_2.b_2.a);
+                        iconName = PlayArrowKt.getPlayArrow(a_2.b_2.a);
                     }
                     AppIconKt.AppIconFromVector(iconName, LayoutCompat.padding(Modifier.Companion, 2), null, AppTheme.INSTANCE.getColors(contentComposer, AppTheme.$stable).getOnPrimary(contentComposer, AppColors.$stable), contentComposer, 48, 4);
                     if (ComposerKt.isTraceInProgress()) {

@@ -77,8 +77,6 @@ import app.ui.components2.AppIconButtonKt;
 import app.ui.components2.AppIconKt;
 import app.ui.components2.AppTextKt;
 
-import y2.ComposableUpdater;
-
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
@@ -149,7 +147,7 @@ public final class LocationIndicationsKt {
                 RuntimeCompat.set(composerStartRestartGroup, measurePolicyRowMeasurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
                 RuntimeCompat.set(composerStartRestartGroup, currentCompositionLocalMap, ComposeUiNode.Companion.SetResolvedCompositionLocals);
                 RuntimeCompat.set(composerStartRestartGroup, compositeKeyHash, ComposeUiNode.Companion.SetCompositeKeyHash);
-                Updater.l(composerStartRestartGroup, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                RuntimeCompat.reconcile(composerStartRestartGroup, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                 RuntimeCompat.set(composerStartRestartGroup, modifierMaterializeModifier, ComposeUiNode.Companion.SetModifier);
                 String label = StringResources_androidKt.stringResource(MessageIds.MessageIdGroup.indicationLabel, composerStartRestartGroup, 0);
                 // Locale.ROOT gives the same lowercase result on every device locale. For example,
@@ -319,7 +317,7 @@ public final class LocationIndicationsKt {
             }
             RuntimeCompat.set(composerStartRestartGroup, measurePolicyRowMeasurePolicy2, setMeasurePolicy);
             RuntimeCompat.set(composerStartRestartGroup, currentCompositionLocalMap2, setResolvedCompositionLocals);
-            ComposableUpdater.updateKeyHash(compositeKeyHash2, composerStartRestartGroup, setCompositeKeyHash, composerStartRestartGroup, nodeInit);
+            RuntimeCompat.set(composerStartRestartGroup, compositeKeyHash2, setCompositeKeyHash); RuntimeCompat.reconcile(composerStartRestartGroup, nodeInit);
             RuntimeCompat.set(composerStartRestartGroup, modifierMaterializeModifier2, setModifier);
             // CurrentIndication's onClick slot, bits 7 to 9, moves left by 3 into bits 10 to 12,
             // which is Indication's slot for onClick (mask 7168). Defaults is 0, so the caller's
@@ -517,7 +515,7 @@ public final class LocationIndicationsKt {
             RuntimeCompat.set(composerStartRestartGroup, measurePolicyRowMeasurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
             RuntimeCompat.set(composerStartRestartGroup, currentCompositionLocalMap, ComposeUiNode.Companion.SetResolvedCompositionLocals);
             RuntimeCompat.set(composerStartRestartGroup, compositeKeyHash, ComposeUiNode.Companion.SetCompositeKeyHash);
-            Updater.l(composerStartRestartGroup, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            RuntimeCompat.reconcile(composerStartRestartGroup, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             RuntimeCompat.set(composerStartRestartGroup, modifierMaterializeModifier, ComposeUiNode.Companion.SetModifier);
             // Icon's slot 1 (bits 4 to 6) shifts right by 3 into slot 0 (mask 14). Color's slot 2
             // (bits 7 to 9) shifts left by 3 into slot 3 (mask 7168). These slots match the
@@ -709,7 +707,7 @@ public final class LocationIndicationsKt {
             RuntimeCompat.set(composerStartRestartGroup, measurePolicyColumnMeasurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
             RuntimeCompat.set(composerStartRestartGroup, currentCompositionLocalMap, ComposeUiNode.Companion.SetResolvedCompositionLocals);
             RuntimeCompat.set(composerStartRestartGroup, compositeKeyHash, ComposeUiNode.Companion.SetCompositeKeyHash);
-            Updater.l(composerStartRestartGroup, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            RuntimeCompat.reconcile(composerStartRestartGroup, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             RuntimeCompat.set(composerStartRestartGroup, modifierMaterializeModifier, ComposeUiNode.Companion.SetModifier);
             String currentText = currentIndication.indicationText;
             // currentIndication.nextLevel and nextIndication.nextLevel are passed straight

@@ -1,4 +1,5 @@
 package poi.ui.components;
+import androidx.compose.material.icons.filled.LocationOnKt;
 import compat.compose.layout.LayoutCompat;
 
 import androidx.compose.foundation.layout.PaddingKt;
@@ -17,8 +18,6 @@ import app.ui.components2.AppAsyncImageKt;
 import app.ui.components2.AppIconKt;
 import app.ui.theme.AppColors;
 import app.ui.theme.AppTheme;
-
-import b4.r50_2;
 
 import kotlin.Unit;
 
@@ -64,12 +63,12 @@ public final class LocationListLeadingIconKt {
             }
             // Both branches get the same modifier, so switching between image and fallback icon
             // keeps the same layout modifiers.
-            final Modifier myModifier = SizeKt.w(LayoutCompat.padding(Modifier.Companion, 5), 20);
+            final Modifier myModifier = LayoutCompat.size(LayoutCompat.padding(Modifier.Companion, 5), 20);
             if (iconPath == null || iconPath.length() == 0) {
                 // Distinct group keys keep each branch's slots apart when iconPath switches
                 // between empty and non-empty.
                 $composer.startReplaceableGroup(-195147243);
-                AppIconKt.AppIconFromVector(r50_2.a(a_2.b_2.a), myModifier, null, AppTheme.INSTANCE.getColors($composer, AppTheme.$stable).getPrimary($composer, AppColors.$stable), $composer, 48, 4);
+                AppIconKt.AppIconFromVector(LocationOnKt.getLocationOn(a_2.b_2.a), myModifier, null, AppTheme.INSTANCE.getColors($composer, AppTheme.$stable).getPrimary($composer, AppColors.$stable), $composer, 48, 4);
                 $composer.endReplaceableGroup();
             } else {
                 $composer.startReplaceableGroup(-195301685);

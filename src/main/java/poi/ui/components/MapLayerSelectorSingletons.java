@@ -1,4 +1,8 @@
 package poi.ui.components;
+import androidx.compose.material.icons.outlined.MapKt;
+import androidx.compose.material.icons.filled.LocationOnKt;
+import androidx.compose.material.icons.filled.FavoriteKt;
+import androidx.compose.material.icons.filled.CloseKt;
 
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
@@ -6,13 +10,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import b4.gq_2;
 import b4.p21;
-import b4.r50_2;
-import b4.vd_2;
-
-import c4.b50_2;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -61,7 +59,7 @@ public final class MapLayerSelectorSingletons {
             // Default mask 14 (2|4|8) marks the second to fourth arguments as defaulted, so the
             // null values and 0L passed here are not used as given. LayerSelector's row icons pass
             // a real modifier and tint instead.
-            AppIconKt.AppIconFromVector(r50_2.a(a_2.b_2.a), null, null, 0L, $composer, 0, 14);
+            AppIconKt.AppIconFromVector(LocationOnKt.getLocationOn(a_2.b_2.a), null, null, 0L, $composer, 0, 14);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -97,7 +95,7 @@ public final class MapLayerSelectorSingletons {
             }
             // The filter icon reads from a_2.c_2 while the other icons use a_2.b_2, matching the
             // filter branch in LayerSelector.
-            AppIconKt.AppIconFromVector(b50_2.a(a_2.c_2.a), null, null, 0L, $composer, 0, 14);
+            AppIconKt.AppIconFromVector(MapKt.getMap(a_2.c_2.a), null, null, 0L, $composer, 0, 14);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -114,7 +112,7 @@ public final class MapLayerSelectorSingletons {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1174650987, $changed, -1, "com.example.pois.ui.components.ComposableSingletons$AppMapLayerSelectorKt.lambda$-1174650987.<anonymous> (AppMapLayerSelector.kt:107)");
             }
-            AppIconKt.AppIconFromVector(gq_2.a(a_2.b_2.a), null, null, 0L, $composer, 0, 14);
+            AppIconKt.AppIconFromVector(FavoriteKt.getFavorite(a_2.b_2.a), null, null, 0L, $composer, 0, 14);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -131,7 +129,7 @@ public final class MapLayerSelectorSingletons {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(78194675, $changed, -1, "com.example.pois.ui.components.ComposableSingletons$AppMapLayerSelectorKt.lambda$78194675.<anonymous> (AppMapLayerSelector.kt:123)");
             }
-            AppIconKt.AppIconFromVector(vd_2.a(a_2.b_2.a), null, null, 0L, $composer, 0, 14);
+            AppIconKt.AppIconFromVector(CloseKt.getClose(a_2.b_2.a), null, null, 0L, $composer, 0, 14);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

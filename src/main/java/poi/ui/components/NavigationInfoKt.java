@@ -1,4 +1,5 @@
 package poi.ui.components;
+import androidx.compose.ui.res.StringResources_androidKt;
 import compat.compose.runtime.RuntimeCompat;
 import compat.compose.layout.LayoutCompat;
 
@@ -8,8 +9,6 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
 
 import androidx.compose.ui.node.ComposeUiNode;
-
-import app.font.h_2;
 
 import kotlin.Unit;
 
@@ -64,7 +63,7 @@ public final class NavigationInfoKt {
         }
         // The distance is truncated toward zero by the int cast: 12.9 shows as 12 and -0.5 as 0. A
         // null distance is shown as 0.
-        String format = h_2.e(navigation.R.string.distance_format, new Object[]{String.valueOf(distanceM != null ? (int) distanceM.doubleValue() : 0)}, composer, 0);
+        String format = StringResources_androidKt.stringResource(navigation.R.string.distance_format, new Object[]{String.valueOf(distanceM != null ? (int) distanceM.doubleValue() : 0)}, composer, 0);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
@@ -77,7 +76,7 @@ public final class NavigationInfoKt {
             ComposerKt.traceEventStart(593216294, $changed, -1, "com.examplecorp.pois.ui.components.buildFloorToString (NavigationInfo.kt:166)");
         }
         // A null floor is formatted as 0, the same text as a real floor 0.
-        String format = h_2.e(common.R.string.floor_format, new Object[]{floor != null ? floor.intValue() : 0}, composer, 0);
+        String format = StringResources_androidKt.stringResource(common.R.string.floor_format, new Object[]{floor != null ? floor.intValue() : 0}, composer, 0);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
@@ -95,12 +94,12 @@ public final class NavigationInfoKt {
             // Each branch opens with its own key and both end with F, so the two branches never
             // share the same group key.
             composer.startReplaceGroup(-152493520);
-            formatDuration = h_2.e(common.R.string.time_seconds, new Object[]{0}, composer, 0);
+            formatDuration = StringResources_androidKt.stringResource(common.R.string.time_seconds, new Object[]{0}, composer, 0);
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(-152416423);
             // Below one minute the raw value is shown, otherwise the rounded number of minutes.
-            formatDuration = h_2.e(remainingTime.doubleValue() < DelayUnit.MINUTES_1.value ? common.R.string.time_seconds : common.R.string.time_minutes, new Object[]{remainingTime.doubleValue() < DelayUnit.MINUTES_1.value ? Integer.valueOf((int) remainingTime.doubleValue()) : Integer.valueOf(MathKt.roundToLong(remainingTime.doubleValue() / DelayUnit.MINUTES_1.value))}, composer, 0);
+            formatDuration = StringResources_androidKt.stringResource(remainingTime.doubleValue() < DelayUnit.MINUTES_1.value ? common.R.string.time_seconds : common.R.string.time_minutes, new Object[]{remainingTime.doubleValue() < DelayUnit.MINUTES_1.value ? Integer.valueOf((int) remainingTime.doubleValue()) : Integer.valueOf(MathKt.roundToLong(remainingTime.doubleValue() / DelayUnit.MINUTES_1.value))}, composer, 0);
             composer.endReplaceGroup();
         }
         if (ComposerKt.isTraceInProgress()) {
@@ -312,7 +311,7 @@ public final class NavigationInfoKt {
                         "com.examplecorp.pois.ui.components.NavigationInfo.<anonymous> (NavigationInfo.kt:38)");
             }
             androidx.compose.ui.Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier outerModifier = PaddingKt.t(LayoutCompat.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null), 5, 0.0F, 2, null);
+            Modifier outerModifier = LayoutCompat.padding$default(LayoutCompat.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null), 5, 0.0F, 2, null);
             Vertical rowAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             MeasurePolicy outerMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), rowAlignment, composer, 54);
             int outerHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -356,7 +355,7 @@ public final class NavigationInfoKt {
             }
             RuntimeCompat.set(composer, innerMeasurePolicy, setMeasurePolicy);
             RuntimeCompat.set(composer, innerLocals, setCompositionLocals);
-            y2.e0_2.a(innerHash, composer, setCompositeKeyHash, composer, initNode);
+            RuntimeCompat.set(composer, innerHash, setCompositeKeyHash); RuntimeCompat.reconcile(composer, initNode);
             RuntimeCompat.set(composer, innerMaterialized, setModifier);
             // CloseButton is always called and hides itself when enable is false. That keeps the
             // call sequence in this row the same in both states.
@@ -446,7 +445,7 @@ public final class NavigationInfoKt {
             Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
             RuntimeCompat.set($composer, columnModifier, setModifier);
             Vertical rowAlignment = androidx.compose.ui.Alignment.Companion.getBottom();
-            MeasurePolicy rowMeasurePolicy = RowKt.e(LayoutCompat.spacedBy(5), rowAlignment, $composer, 54);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(LayoutCompat.spacedBy(5), rowAlignment, $composer, 54);
             int rowHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
             PersistentCompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier($composer, modifierCompanion);
@@ -462,7 +461,7 @@ public final class NavigationInfoKt {
             }
             RuntimeCompat.set($composer, rowMeasurePolicy, setMeasurePolicy);
             RuntimeCompat.set($composer, rowLocals, setCompositionLocals);
-            y2.e0_2.a(rowHash, $composer, setCompositeKeyHash, $composer, initNode);
+            RuntimeCompat.set($composer, rowHash, setCompositeKeyHash); RuntimeCompat.reconcile($composer, initNode);
             RuntimeCompat.set($composer, rowModifier, setModifier);
             // remainingTime is DataColumn's first parameter and the helper's first parameter, so
             // its slot (bits 1-3, mask 0xe) is passed unshifted.

@@ -1,4 +1,6 @@
 package poi.ui.components;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.material.icons.filled.CloseKt;
 import compat.compose.runtime.RuntimeCompat;
 import compat.compose.layout.LayoutCompat;
 
@@ -8,11 +10,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 
-import b4.vd_2;
-
 import androidx.compose.ui.node.ComposeUiNode;
-
-import app.font.h_2;
 
 import kotlin.jvm.functions.Function2;
 
@@ -92,7 +90,7 @@ public final class NavigationInfoSingletons {
             AppIcons.Default.INSTANCE.getClass();
             // Draws the icon at size 25 with default tint; flags 48 and 12 describe these
             // arguments.
-            AppIconKt.AppIconFromVector(vd_2.a(a_2.b_2.a), LayoutCompat.size(Modifier.Companion, 25), null, 0L, composer, 48, 12);
+            AppIconKt.AppIconFromVector(CloseKt.getClose(a_2.b_2.a), LayoutCompat.size(Modifier.Companion, 25), null, 0L, composer, 48, 12);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -139,7 +137,7 @@ public final class NavigationInfoSingletons {
             RuntimeCompat.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             RuntimeCompat.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             RuntimeCompat.set(composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            Updater.l(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            RuntimeCompat.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             RuntimeCompat.set(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             AppTheme theme = AppTheme.INSTANCE;
             theme.getClass();
@@ -152,10 +150,10 @@ public final class NavigationInfoSingletons {
             long iconColor = colors.getIconOnPrimary(composer, colorsStable);
             // The same padding of 2 goes on each horizontal side of both the icon and the label.
             float horizontalPadding = 2;
-            AppIconKt.AppIconFromVector(painter, SizeKt.w(LayoutCompat.padding$default(modifier, horizontalPadding, 0.0F, 2, null), 20), null, iconColor, composer, 48, 4);
+            AppIconKt.AppIconFromVector(painter, LayoutCompat.size(LayoutCompat.padding$default(modifier, horizontalPadding, 0.0F, 2, null), 20), null, iconColor, composer, 48, 4);
             // Locale.ROOT keeps the uppercasing the same on every device locale, so for example a
             // Turkish locale does not change how "i" is uppercased.
-            String strToUpperCase = h_2.d(R.string.navigation_info_label, composer, 0).toUpperCase(Locale.ROOT);
+            String strToUpperCase = StringResources_androidKt.stringResource(R.string.navigation_info_label, composer, 0).toUpperCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(strToUpperCase, "toUpperCase(...)");
             // The text colour is looked up the same way as iconColor, so it stays identical to the
             // icon tint.

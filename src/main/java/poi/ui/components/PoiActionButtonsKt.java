@@ -1,4 +1,11 @@
 package poi.ui.components;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.material.icons.filled.ViewInArKt;
+import androidx.compose.material.icons.filled.ShareKt;
+import androidx.compose.material.icons.filled.PhoneKt;
+import androidx.compose.material.icons.filled.FavoriteKt;
+import androidx.compose.material.icons.filled.DirectionsKt;
+import androidx.compose.material.icons.Icons;
 import compat.compose.layout.LayoutCompat;
 
 import app.model.GroupType;
@@ -9,17 +16,7 @@ import app.ui.components2.AppIconKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 
-import b4.ak_2;
-import b4.gq_2;
-import b4.h51;
-import b4.nr0;
-import b4.yg0_2;
-
 import c4.h41;
-import c4.jo_2;
-
-import app.font.h_2;
-
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -250,8 +247,8 @@ public final class PoiActionButtonsKt {
             chip = null;
         } else {
             composer.startReplaceGroup(1455102407);
-            String label = h_2.d(poi.R.string.ar_id, composer, 0);
-            ImageVector icon = h51.a(u3.a_2.b_2.a);
+            String label = StringResources_androidKt.stringResource(poi.R.string.ar_id, composer, 0);
+            ImageVector icon = ViewInArKt.getViewInAr(Icons.Filled.INSTANCE);
             // Slot bits 4-6 hold onArIdClick. Value 0 (unknown) falls back to composer.I. Value 2
             // (0x20) counts as changed without asking. Values 1 and 3 count as unchanged. Worked
             // case: 0x20 ^ 0x30 = 0x10, which is not above 32, but the second test (0x20 == 32) is
@@ -342,17 +339,17 @@ public final class PoiActionButtonsKt {
         switch (groupType) {
             case JOB:
                 composer.startReplaceGroup(167742403);
-                label = h_2.d(poi.R.string.formalities, composer, 0);
+                label = StringResources_androidKt.stringResource(poi.R.string.formalities, composer, 0);
                 composer.endReplaceGroup();
                 break;
             case APPLICANT:
                 composer.startReplaceGroup(167744837);
-                label = h_2.d(poi.R.string.applications, composer, 0);
+                label = StringResources_androidKt.stringResource(poi.R.string.applications, composer, 0);
                 composer.endReplaceGroup();
                 break;
             case NONE:
                 composer.startReplaceGroup(167747172);
-                label = h_2.d(poi.R.string.create_request, composer, 0);
+                label = StringResources_androidKt.stringResource(poi.R.string.create_request, composer, 0);
                 composer.endReplaceGroup();
                 break;
             // Any other GroupType value throws, so a new enum constant needs its own case here. J
@@ -362,7 +359,7 @@ public final class PoiActionButtonsKt {
                 composer.endReplaceGroup();
                 throw new NoWhenBranchMatchedException();
         }
-        ImageVector icon = h41.a(u3.a_2.c_2.a);
+        ImageVector icon = h41.a(Icons.Outlined.INSTANCE);
         ActionChip chip = new ActionChip(label, icon, onClick);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
@@ -468,18 +465,18 @@ public final class PoiActionButtonsKt {
             String label;
             if (isFavorite) {
                 composer.startReplaceGroup(-1553279577);
-                label = h_2.d(poi.R.string.remove_favorite, composer, 0);
+                label = StringResources_androidKt.stringResource(poi.R.string.remove_favorite, composer, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1553209238);
-                label = h_2.d(poi.R.string.add_favorite, composer, 0);
+                label = StringResources_androidKt.stringResource(poi.R.string.add_favorite, composer, 0);
                 composer.endReplaceGroup();
             }
             ImageVector icon;
             if (isFavorite) {
-                icon = gq_2.a(u3.a_2.b_2.a);
+                icon = FavoriteKt.getFavorite(Icons.Filled.INSTANCE);
             } else {
-                icon = jo_2.a(u3.a_2.c_2.a);
+                icon = androidx.compose.material.icons.outlined.FavoriteKt.getFavorite(Icons.Outlined.INSTANCE);
             }
             chip = new ActionChip(label, icon, onFavoriteClick);
             composer.endReplaceGroup();
@@ -504,8 +501,8 @@ public final class PoiActionButtonsKt {
             ComposerKt.traceEventStart(-514355622, changed, -1,
                     "com.zenvemex.pois.ui.components.navigationButton (PoiActionButtons.kt:113)");
         }
-        String label = h_2.d(app.R.string.navigate, composer, 0);
-        ImageVector icon = ak_2.a(u3.a_2.b_2.a);
+        String label = StringResources_androidKt.stringResource(app.R.string.navigate, composer, 0);
+        ImageVector icon = DirectionsKt.getDirections(Icons.Filled.INSTANCE);
         ActionChip chip = new ActionChip(label, icon, onNavigationClick);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
@@ -530,8 +527,8 @@ public final class PoiActionButtonsKt {
             chip = null;
         } else {
             composer.startReplaceGroup(1314631982);
-            String label = h_2.d(poi.R.string.call, composer, 0);
-            ImageVector icon = yg0_2.a(u3.a_2.b_2.a);
+            String label = StringResources_androidKt.stringResource(poi.R.string.call, composer, 0);
+            ImageVector icon = PhoneKt.getPhone(Icons.Filled.INSTANCE);
             // Same slot rule as createArIdButton, here for onPhoneClick at bits 4-6.
             boolean clickChanged = (changed & 0x70 ^ 0x30) > 32 && composer.changed(onPhoneClick)
                     || (changed & 0x30) == 32;
@@ -563,8 +560,8 @@ public final class PoiActionButtonsKt {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-863869429, changed, -1, "com.zenvemex.pois.ui.components.shareButton (PoiActionButtons.kt:122)");
         }
-        String label = h_2.d(app.R.string.share, composer, 0);
-        ImageVector icon = nr0.a(u3.a_2.b_2.a);
+        String label = StringResources_androidKt.stringResource(app.R.string.share, composer, 0);
+        ImageVector icon = ShareKt.getShare(Icons.Filled.INSTANCE);
         ActionChip chip = new ActionChip(label, icon, onShareClick);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();

@@ -44,6 +44,10 @@ import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment.Vertical;
 import androidx.compose.ui.Alignment.Companion;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.AnnotatedString.Builder;
+import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.ui.text.AnnotatedString;
 /**
  * Holds the point-of-interest summary view, its layer header row and the preview entry points.
  * Each composable here keeps the Compose changed/defaults flag protocol: bit 0 forces execution,
@@ -104,7 +108,7 @@ public final class PoiBasicDataInfoViewKt {
             RuntimeCompat.set(composer2, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             RuntimeCompat.set(composer2, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             RuntimeCompat.set(composer2, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            Updater.l(composer2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            RuntimeCompat.reconcile(composer2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             RuntimeCompat.set(composer2, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             Modifier iconModifier = LayoutCompat.size(modifierCompanion, 20);
             ColorFilter.Companion colorFilterCompanion = ColorFilter.Companion;
@@ -411,14 +415,14 @@ public final class PoiBasicDataInfoViewKt {
             RuntimeCompat.set(composer2, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             RuntimeCompat.set(composer2, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             RuntimeCompat.set(composer2, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            Updater.l(composer2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            RuntimeCompat.reconcile(composer2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             RuntimeCompat.set(composer2, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             // 0x7e keeps the slots of iconUrl and iconTitle, which sit at the same bit positions
             // in layerView, and drops the force bit.
             layerView(iconUrl, iconTitle, composer2, dirty & 0x7e);
             AppTheme theme = AppTheme.INSTANCE;
             int themeFlags = AppTheme.FLAGS;
-            k6.u4_2 style = theme.typography(composer2, themeFlags).body(composer2, AppTypography.REGULAR);
+            TextStyle style = theme.typography(composer2, themeFlags).body(composer2, AppTypography.REGULAR);
             int overflow;
             if (singleLine) {
                 overflow = v6.z_2.d;
@@ -428,7 +432,7 @@ public final class PoiBasicDataInfoViewKt {
             // Single-line text is capped at one line; otherwise the number of lines is unbounded.
             int maxLines = singleLine ? 1 : Integer.MAX_VALUE;
             composerImpl.startReplaceGroup(-752428294);
-            k6.f_2.b_2 annotatedStringBuilder = new k6.f_2.b_2(0, 1, null);
+            Builder annotatedStringBuilder = new Builder(0, 1, null);
             boolean noDistance;
             // An empty string counts as absent, the same as null.
             if (distance != null && distance.length() != 0) {
@@ -461,7 +465,7 @@ public final class PoiBasicDataInfoViewKt {
                 annotatedStringBuilder.n(upperCaseDistance);
                 // The distance value goes between the two label strings, padded with one space on
                 // each side, in the primary color.
-                int styleIndex = annotatedStringBuilder.z(new k6.y3_2(theme.colors(composer2, themeFlags).color(composer2, AppColors.PRIMARY), 0L, null, null, null, null, null, 0L, null,
+                int styleIndex = annotatedStringBuilder.z(new SpanStyle(theme.colors(composer2, themeFlags).color(composer2, AppColors.PRIMARY), 0L, null, null, null, null, null, 0L, null,
                         null, null, 0L, null, null, null, null, 65534, null));
                 // The finally block always gets the index taken just above, even if the append
                 // throws.
@@ -499,7 +503,7 @@ public final class PoiBasicDataInfoViewKt {
                 composerImpl.startReplaceGroup(1366398080);
             }
             composerImpl.endReplaceGroup();
-            k6.f_2 text = annotatedStringBuilder.C();
+            AnnotatedString text = annotatedStringBuilder.C();
             composerImpl.endReplaceGroup();
             // 198 is 0b11000110, which defaults parameters 1, 2, 6 and 7 and keeps the text,
             // style, overflow and maxLines given here.

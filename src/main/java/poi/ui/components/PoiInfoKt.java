@@ -1,4 +1,5 @@
 package poi.ui.components;
+import androidx.compose.ui.res.StringResources_androidKt;
 import compat.compose.runtime.RuntimeCompat;
 import compat.compose.layout.LayoutCompat;
 
@@ -10,8 +11,6 @@ import app.ui.theme.AppTheme;
 import app.ui.theme.AppTypography;
 
 import androidx.compose.ui.node.ComposeUiNode;
-
-import app.font.h_2;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -45,6 +44,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.tooling.preview.Preview;
+import androidx.compose.ui.text.TextStyle;
 @SourceDebugExtension("SMAP\nPoiInfo.kt\nKotlin\n*S Kotlin\n*F\n+ 1 PoiInfo.kt\ncom/zenvemex/pois/ui/components/PoiInfoKt\n+ 2 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 3 Column.kt\nandroidx/compose/foundation/layout/ColumnKt\n+ 4 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 5 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n*L\n1#1,96:1\n122#2:97\n87#3,6:98\n94#3:129\n81#4,6:104\n88#4,6:119\n96#4:128\n391#5,9:110\n400#5,3:125\n*S KotlinDebug\n*F\n+ 1 PoiInfo.kt\ncom/zenvemex/pois/ui/components/PoiInfoKt\n*L\n29#1:97\n27#1:98,6\n27#1:129\n27#1:104,6\n27#1:119,6\n27#1:128\n27#1:110,9\n27#1:125,3\n*E\n")
 public final class PoiInfoKt {
     /**
@@ -107,7 +107,7 @@ public final class PoiInfoKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-757533983, dirty, -1, "com.zenvemex.pois.ui.components.InfoText (PoiInfo.kt:75)");
             }
-            k6.u4_2 style = AppTheme.instance.getTypography(restartComposer, AppTheme.$stable)
+            TextStyle style = AppTheme.instance.getTypography(restartComposer, AppTheme.$stable)
                     .getBodyMedium(restartComposer, AppTypography.$stable);
             int overflow = v6.z_2.d;
             // The shifts move textAlign bits from 0x70 to 0x380000 and maxLines bits from 0x380 to
@@ -288,9 +288,9 @@ public final class PoiInfoKt {
             RuntimeCompat.set(restartComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             RuntimeCompat.set(restartComposer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             RuntimeCompat.set(restartComposer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            Updater.l(restartComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            RuntimeCompat.reconcile(restartComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             RuntimeCompat.set(restartComposer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
-            k6.u4_2 titleStyle = AppTheme.instance.getTypography(restartComposer, AppTheme.$stable)
+            TextStyle titleStyle = AppTheme.instance.getTypography(restartComposer, AppTheme.$stable)
                     .getTitle(restartComposer, AppTypography.$stable);
             int overflow = v6.z_2.d;
             // The title may wrap to at most three lines. The other rows pass defaults bit 4, so
@@ -309,7 +309,7 @@ public final class PoiInfoKt {
                 formatArgs[0] = value;
                 // shiftedDirty & 0x70 moves textAlign's bits from 0x70000 down to infoText's
                 // second slot.
-                infoText(h_2.e(resId, formatArgs, restartComposer, 0), textAlign, 0, restartComposer,
+                infoText(StringResources_androidKt.stringResource(resId, formatArgs, restartComposer, 0), textAlign, 0, restartComposer,
                         shiftedDirty & 0x70, 4);
             }
             composerImpl.endReplaceGroup();
@@ -331,12 +331,12 @@ public final class PoiInfoKt {
                 // Distances above 1000 are shown in kilometres, otherwise in whole metres
                 if (distanceValue > metersPerKilometer) {
                     composerImpl.startReplaceGroup(-1624999396);
-                    distanceText = h_2.e(R.string.distance_km, new Object[]{distanceValue / metersPerKilometer},
+                    distanceText = StringResources_androidKt.stringResource(R.string.distance_km, new Object[]{distanceValue / metersPerKilometer},
                             restartComposer, 0);
                     composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceGroup(-1624810172);
-                    distanceText = h_2.e(R.string.distance_m, new Object[]{(int) distanceValue}, restartComposer, 0);
+                    distanceText = StringResources_androidKt.stringResource(R.string.distance_m, new Object[]{(int) distanceValue}, restartComposer, 0);
                     composerImpl.endReplaceGroup();
                 }
                 infoText(distanceText, textAlign, 0, restartComposer, shiftedDirty & 0x70, 4);

@@ -1,4 +1,6 @@
 package poi.ui.components;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.material.icons.Icons;
 import compat.compose.graphics.GraphicsCompat;
 import compat.compose.layout.LayoutCompat;
 import compat.compose.runtime.RuntimeCompat;
@@ -13,8 +15,6 @@ import androidx.compose.ui.ComposedModifierKt;
 import b4.nm0_2;
 
 import androidx.compose.ui.node.ComposeUiNode;
-
-import app.font.h_2;
 
 import kotlin.Unit;
 
@@ -187,7 +187,7 @@ public final class PoiNavigationMapKt {
             RuntimeCompat.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             RuntimeCompat.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             RuntimeCompat.set(composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            Updater.l(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            RuntimeCompat.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             RuntimeCompat.set(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             // The changing-floor banner is shown above the rest only while changingFloor is true.
             // The buttons row and navigation info are always emitted after it.
@@ -257,9 +257,9 @@ public final class PoiNavigationMapKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1711825254, $changed, -1, "com.example.pois.ui.components.CalculatingView (PoiNavigationMap.kt:239)");
             }
-            String text = h_2.d(pois.R.string.calculating, composer, 0);
+            String text = StringResources_androidKt.stringResource(pois.R.string.calculating, composer, 0);
             AppTheme theme = AppTheme.INSTANCE;
-            ImageVector icon = nm0_2.a(u3.a_2.b_2.a);
+            ImageVector icon = nm0_2.a(Icons.Filled.INSTANCE);
             Modifier modifier = LayoutCompat.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null);
             // 3072 (0xc00) fills the slot of the explicitly passed modifier. 112 (0x70) defaults
             // the shape, color and textColor, so the surface uses the theme's onPrimary and the
@@ -311,7 +311,7 @@ public final class PoiNavigationMapKt {
                 composerImpl.startReplaceGroup(563126267);
                 // onClick is already in slot 1 (0x70), the same position it has in CustomButton,
                 // so it is passed unshifted.
-                CustomButton(h_2.d(core.R.string.center_in_user, composer, 0), onClick, composer, $dirty & 0x70);
+                CustomButton(StringResources_androidKt.stringResource(core.R.string.center_in_user, composer, 0), onClick, composer, $dirty & 0x70);
             } else {
                 composerImpl.startReplaceGroup(551982821);
             }
@@ -356,7 +356,7 @@ public final class PoiNavigationMapKt {
             }
             // onClick sits in slot 0 here but is CustomButton's second argument, so its slot is
             // shifted up by three bits.
-            CustomButton(h_2.d(core.R.string.change_floor, composer, 0), onClick, composer, $dirty << 3 & 0x70);
+            CustomButton(StringResources_androidKt.stringResource(core.R.string.change_floor, composer, 0), onClick, composer, $dirty << 3 & 0x70);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -388,9 +388,9 @@ public final class PoiNavigationMapKt {
                 ComposerKt.traceEventStart(-1286734230, $changed, -1,
                         "com.example.pois.ui.components.ChangingFloorView (PoiNavigationMap.kt:249)");
             }
-            String text = h_2.d(core.R.string.changing_floor, composer, 0);
+            String text = StringResources_androidKt.stringResource(core.R.string.changing_floor, composer, 0);
             AppTheme theme = AppTheme.INSTANCE;
-            ImageVector icon = nm0_2.a(u3.a_2.b_2.a);
+            ImageVector icon = nm0_2.a(Icons.Filled.INSTANCE);
             int themeStable = AppTheme.$stable;
             AppColors colors = theme.getColors(composer, themeStable);
             int colorsStable = AppColors.$stable;
@@ -517,7 +517,7 @@ public final class PoiNavigationMapKt {
             RuntimeCompat.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             RuntimeCompat.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             RuntimeCompat.set(composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            Updater.l(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            RuntimeCompat.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             RuntimeCompat.set(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             // The center-on-user button appears only while the user is not followed.
             // CenterInUserButton also hides itself once the state is centered.
@@ -745,7 +745,7 @@ public final class PoiNavigationMapKt {
             Horizontal horizontalArrangement = arrangement.H(spacing,
                     Companion.getCenterHorizontally());
             androidx.compose.ui.Alignment.Vertical verticalAlignment = Companion.getCenterVertically();
-            Modifier modifier = SizeKt.h(LayoutCompat.padding(Modifier.Companion, spacing), 0.0F, 1, null);
+            Modifier modifier = LayoutCompat.fillMaxWidth$default(LayoutCompat.padding(Modifier.Companion, spacing), 0.0F, 1, null);
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, $composer, 54);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
@@ -764,7 +764,7 @@ public final class PoiNavigationMapKt {
             RuntimeCompat.set($composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             RuntimeCompat.set($composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             RuntimeCompat.set($composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            Updater.l($composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            RuntimeCompat.reconcile($composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             RuntimeCompat.set($composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             // 4090 has bits 1 and 3-11 set, which defaults every AppText argument except text and
             // textColor. AppIcon's 6 defaults arguments 1 and 2.

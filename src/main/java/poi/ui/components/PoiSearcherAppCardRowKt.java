@@ -1,4 +1,7 @@
 package poi.ui.components;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.material.icons.filled.DirectionsKt;
+import androidx.compose.material.icons.Icons;
 import compat.compose.runtime.RuntimeCompat;
 import compat.compose.foundation.FoundationCompat;
 import compat.compose.layout.LayoutCompat;
@@ -10,11 +13,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 
-import b4.ak_2;
-
 import androidx.compose.ui.node.ComposeUiNode;
-
-import app.font.h_2;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -275,7 +274,7 @@ public final class PoiSearcherAppCardRowKt {
             RuntimeCompat.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             RuntimeCompat.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             RuntimeCompat.set(composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            Updater.l(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            RuntimeCompat.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             RuntimeCompat.set(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             String icon = poi.getIcon();
@@ -289,7 +288,7 @@ public final class PoiSearcherAppCardRowKt {
             Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getStart();
             // The title takes weight 1.0 and horizontal padding of 10, so it fills whatever the
             // icon and the optional button leave free.
-            PoiTitleKt.PoiTitle(name, PaddingKt.t(LayoutCompat.weight$default(rowScope, modifier, 1.0F, false, 2, null), 10, 0.0F, 2, null), floor, null, distance, overflow, horizontalAlignment, composer,
+            PoiTitleKt.PoiTitle(name, LayoutCompat.padding$default(LayoutCompat.weight$default(rowScope, modifier, 1.0F, false, 2, null), 10, 0.0F, 2, null), floor, null, distance, overflow, horizontalAlignment, composer,
                     1572864, 8);
             // Each branch opens a group with a different key and both are closed by F(). This lets
             // showing and hiding the button move between distinct groups.
@@ -299,7 +298,7 @@ public final class PoiSearcherAppCardRowKt {
                 AppIcons.INSTANCE.getClass();
                 AppIcons.Default.INSTANCE.getClass();
                 // The button takes weight 0.3 next to the title's 1.0 and calls onButtonClick.
-                AppIconButtonWithLabelKt.AppIconButtonWithLabel(ak_2.a(u3.a_2.b_2.a), h_2.d(R.string.poi_card_action_label, composer, 0), LayoutCompat.weight$default(rowScope, modifier, 0.3F, false, 2, null), 0L,
+                AppIconButtonWithLabelKt.AppIconButtonWithLabel(DirectionsKt.getDirections(Icons.Filled.INSTANCE), StringResources_androidKt.stringResource(R.string.poi_card_action_label, composer, 0), LayoutCompat.weight$default(rowScope, modifier, 0.3F, false, 2, null), 0L,
                         onButtonClick, composer, 0, 8);
             } else {
                 composer.startReplaceGroup(231910972);

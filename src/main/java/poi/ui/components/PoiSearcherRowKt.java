@@ -60,6 +60,7 @@ import androidx.compose.foundation.ClickableKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.foundation.layout.AspectRatioKt;
+import androidx.compose.ui.text.TextStyle;
 @SourceDebugExtension("SMAP\nPoiSearcherRow.kt\nKotlin\n*S Kotlin\n*F\n+ 1 PoiSearcherRow.kt\ncom/zenvemex/pois/ui/components/PoiSearcherRowKt\n+ 2 Composer.kt\nandroidx/compose/runtime/ComposerKt\n+ 3 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 4 Column.kt\nandroidx/compose/foundation/layout/ColumnKt\n+ 5 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 6 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n+ 7 Row.kt\nandroidx/compose/foundation/layout/RowKt\n*L\n1#1,185:1\n1128#2,6:186\n1128#2,6:192\n1128#2,6:198\n1128#2,6:204\n1128#2,6:210\n1128#2,6:216\n1128#2,6:222\n122#3:228\n122#3:289\n122#3:298\n122#3:299\n122#3:332\n87#4:229\n84#4,9:230\n94#4:297\n87#4:300\n84#4,9:301\n94#4:336\n81#5,6:239\n88#5,6:254\n81#5,6:267\n88#5,6:282\n96#5:292\n96#5:296\n81#5,6:310\n88#5,6:325\n96#5:335\n391#6,9:245\n400#6:260\n391#6,9:273\n400#6:288\n401#6,2:290\n401#6,2:294\n391#6,9:316\n400#6:331\n401#6,2:333\n99#7,6:261\n106#7:293\n*S KotlinDebug\n*F\n+ 1 PoiSearcherRow.kt\ncom/zenvemex/pois/ui/components/PoiSearcherRowKt\n*L\n36#1:186,6\n37#1:192,6\n38#1:198,6\n39#1:204,6\n40#1:210,6\n41#1:216,6\n42#1:222,6\n48#1:228\n60#1:289\n107#1:298\n109#1:299\n126#1:332\n45#1:229\n45#1:230,9\n45#1:297\n104#1:300\n104#1:301,9\n104#1:336\n45#1:239,6\n45#1:254,6\n50#1:267,6\n50#1:282,6\n50#1:292\n45#1:296\n104#1:310,6\n104#1:325,6\n104#1:335\n45#1:245,9\n45#1:260\n50#1:273,9\n50#1:288\n50#1:290,2\n45#1:294,2\n104#1:316,9\n104#1:331\n104#1:333,2\n50#1:261,6\n50#1:293\n*E\n")
 public final class PoiSearcherRowKt {
     // These no-op functions return Unit and ignore any argument. They serve as function values
@@ -303,19 +304,19 @@ public final class PoiSearcherRowKt {
             RuntimeCompat.set(restartedComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             RuntimeCompat.set(restartedComposer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             RuntimeCompat.set(restartedComposer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            Updater.l(restartedComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            RuntimeCompat.reconcile(restartedComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             RuntimeCompat.set(restartedComposer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             // The name comes straight from poi.name. title is passed to the basic data view
             // instead.
             String name = poi.name;
-            k6.u4_2 bodyLarge = AppTheme.INSTANCE.getTypography(restartedComposer, AppTheme.$stable).getBodyLarge(restartedComposer, AppTypography.$stable);
-            FontWeight.Y.getClass();
+            TextStyle bodyLarge = AppTheme.INSTANCE.getTypography(restartedComposer, AppTheme.$stable).getBodyLarge(restartedComposer, AppTypography.$stable);
+            FontWeight.Companion.getClass();
             // 24576 marks the style argument in slot 4 as static.
-            AppTextKt.AppText(name, null, 0L, 0L, FontWeight.J1, null, null, 0, 0, 0, bodyLarge, null, restartedComposer, 24576, 0, 3054);
+            AppTextKt.AppText(name, null, 0L, 0L, FontWeight.Companion.getBold(), null, null, 0, 0, 0, bodyLarge, null, restartedComposer, 24576, 0, 3054);
             // Title keeps slot 1 (mask 112), and distance moves from slot 2 to 3 (<< 3). 1769472
             // marks slots 5 and 6, the modifier and true, as static. The iconUrl, floorLevel and
             // situation slots stay 0, so the callee compares them.
-            PoiBasicDataInfoViewKt.poiBasicDataInfoView(poi.iconUrl, title, poi.floorLevel, distance, poi.situation, PaddingKt.t(LayoutCompat.fillMaxWidth$default(modifierCompanion, 0.0f, 1, null), 0.0f, 5, 1, null), true, restartedComposer, (dirty & 112) | 1769472 | ((dirty << 3) & 7168), 0);
+            PoiBasicDataInfoViewKt.poiBasicDataInfoView(poi.iconUrl, title, poi.floorLevel, distance, poi.situation, LayoutCompat.padding$default(LayoutCompat.fillMaxWidth$default(modifierCompanion, 0.0f, 1, null), 0.0f, 5, 1, null), true, restartedComposer, (dirty & 112) | 1769472 | ((dirty << 3) & 7168), 0);
             composerImpl.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -637,7 +638,7 @@ public final class PoiSearcherRowKt {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             // The whole column is clickable and calls resolvedOnClick. When onClick was omitted,
             // this is the remembered no-op.
-            Modifier columnModifier = PaddingKt.r(FoundationCompat.clickable$default(modifierCompanion, false, null, null, null, resolvedOnClick, 15, null), 5);
+            Modifier columnModifier = LayoutCompat.padding(FoundationCompat.clickable$default(modifierCompanion, false, null, null, null, resolvedOnClick, 15, null), 5);
             Arrangement.INSTANCE.getClass();
             Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
             Alignment.Companion.getClass();
@@ -688,7 +689,7 @@ public final class PoiSearcherRowKt {
             }
             RuntimeCompat.set(restartedComposer, rowMeasurePolicy, setMeasurePolicy);
             RuntimeCompat.set(restartedComposer, rowLocalMap, setLocalMap);
-            y2.e0_2.a(rowKeyHash, restartedComposer, setKeyHash, restartedComposer, nodeAssertion);
+            RuntimeCompat.set(restartedComposer, rowKeyHash, setKeyHash); RuntimeCompat.reconcile(restartedComposer, nodeAssertion);
             RuntimeCompat.set(restartedComposer, rowMaterializedModifier, setModifier);
             // The small image shows only with largeImage false and a URL present. It sits in the
             // row before the text.

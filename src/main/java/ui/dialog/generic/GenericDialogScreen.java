@@ -1,4 +1,5 @@
 package ui.dialog.generic;
+import compat.compose.foundation.FoundationCompat;
 import compat.compose.layout.LayoutCompat;
 
 import androidx.compose.foundation.layout.BoxKt;
@@ -101,7 +102,7 @@ public final class GenericDialogScreen implements Screen<GenericDialogContract.S
 
          float containerSize = z6.m_2.m(ComposeExtensionsKt.containerSizeDp(composer.consume(CompositionLocalsKt.getLocalWindowInfo()), composer, 0));
          // Vertically scrollable box, padded by half the container size.
-         Modifier modifier = ScrollKt.m(LayoutCompat.heightIn$default(Modifier.Companion, 0.0F, containerSize * 0.5F, 1, null), ScrollKt.rememberScrollState(0, composer, 0, 1), false, null, false, 14, null);
+         Modifier modifier = FoundationCompat.verticalScroll$default(LayoutCompat.heightIn$default(Modifier.Companion, 0.0F, containerSize * 0.5F, 1, null), ScrollKt.rememberScrollState(0, composer, 0, 1), false, null, false, 14, null);
          MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Companion.getTopStart(), false);
          int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

@@ -37,6 +37,7 @@ fun copyDefault(color: Color, alpha: Float, red: Float, green: Float, blue: Floa
 @JvmName("equals") fun colorEquals(a: Color, b: Color): Boolean = a == b
 @JvmName("toArgb") fun colorToArgb(color: Color): Int = color.toArgb()
 @JvmName("box") fun boxColor(color: Color): Any = color
+@JvmName("unbox") fun unboxColor(color: Any): Color = color as Color
 
 @JvmName("getStrokeCapButt") fun strokeCapButt(): StrokeCap = StrokeCap.Butt
 @JvmName("getStrokeCapRound") fun strokeCapRound(): StrokeCap = StrokeCap.Round

@@ -353,7 +353,7 @@ public final class AppTextFieldKt {
             RuntimeCompat.set(startRestartGroup, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             RuntimeCompat.set(startRestartGroup, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             RuntimeCompat.set(startRestartGroup, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            Updater.l(startRestartGroup, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            RuntimeCompat.reconcile(startRestartGroup, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             RuntimeCompat.set(startRestartGroup, materialize, ComposeUiNode.Companion.getSetModifier());
             // Each onValueChange lambda is remembered in its own slot, in call order. Reordering,
             // adding or removing a preview field shifts every slot after it.

@@ -20,7 +20,7 @@ import activitycompose.ComponentActivityKt;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import components.AppBasicTopBarKt;
+import app.ui.components2.AppBasicTopBarKt;
 import app.ui.components2.AppIconButtonKt;
 import app.ui.components2.AppScaffoldKt;
 import components.KeyValueListKt;
@@ -317,7 +317,7 @@ public final class CrashActivity extends CrashActivityHiltBase {
                 ComposerKt.traceEventStart(-1310571081, dirty, -1, "com.zenvemex.core.ui.activity.CrashActivity.Content (CrashActivity.kt:66)");
             }
             // Scrollable column node, emitted inline.
-            Modifier modifier = PaddingKt.r(SizeKt.h(FoundationCompat.verticalScroll$default(Modifier.Companion, ScrollKt.rememberScrollState(0, restartComposer, 0, 1), false, null, false, 14, null), 0.0F, 1,
+            Modifier modifier = PaddingKt.r(LayoutCompat.fillMaxWidth$default(FoundationCompat.verticalScroll$default(Modifier.Companion, ScrollKt.rememberScrollState(0, restartComposer, 0, 1), false, null, false, 14, null), 0.0F, 1,
                     null), 20);
             Arrangement.HorizontalOrVertical arrangement = LayoutCompat.spacedBy(10);
             Alignment.Companion.getClass();

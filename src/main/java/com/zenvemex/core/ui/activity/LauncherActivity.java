@@ -1,4 +1,5 @@
 package com.zenvemex.core.ui.activity;
+import compat.kotlin.KotlinCompat;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -25,7 +26,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-import kotlinx.coroutines.BuildersKt;
+import compat.kotlin.KotlinCompat;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -74,13 +75,13 @@ public final class LauncherActivity extends LauncherActivityHiltBase {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        BuildersKt.launch$default(LifecycleOwnerKt.getLifecycleScope(this), null, null,
+        KotlinCompat.launch$default(LifecycleOwnerKt.getLifecycleScope(this), null, null,
                 new LauncherFlowCoroutine(this, null), 3, null);
         if (getUserRepository().fetchUserIfLoggedIn(false) != null) {
-            BuildersKt.launch$default(LifecycleOwnerKt.getLifecycleScope(this), null, null,
+            KotlinCompat.launch$default(LifecycleOwnerKt.getLifecycleScope(this), null, null,
                     new LauncherCheckCoroutine(this, null), 3, null);
         } else {
-            BuildersKt.launch$default(LifecycleOwnerKt.getLifecycleScope(this), null, null,
+            KotlinCompat.launch$default(LifecycleOwnerKt.getLifecycleScope(this), null, null,
                     new LauncherLoginCoroutine(this, null), 3, null);
         }
     }

@@ -25,10 +25,10 @@ import kotlin.jvm.functions.Function1;
 
 import org.jetbrains.annotations.Nullable;
 
-import r.c_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 @StabilityInferred(parameters = 0)
-public final class ImageViewActivity extends c_2 {
+public final class ImageViewActivity extends AppCompatActivity {
     public static final int stableVersion = 8;
     public ImageView imageView;
     public ProgressBar progressBar;

@@ -161,10 +161,10 @@ public class AdditionalDataSection implements RelatedRequestsContract,
         this.formController.externalListener = presenterForm;
 
         this.attachmentsView = new ImageCaptureHandler(host, null, this.presenterFactory, this.resources, this.stringFormatter, this.navigator);
-        // The host activity must be an r.c_2, or this cast throws ClassCastException. A drawn
+        // The host activity must be an androidx.appcompat.app.AppCompatActivity, or this cast throws ClassCastException. A drawn
         // image is uploaded as a signature (flag true); a cancel clears the active signature.
         this.pendingDisposable = DrawingCallbacksKt.registerDrawingLauncher(
-                (r.c_2) host,
+                (androidx.appcompat.app.AppCompatActivity) host,
                 imagePath -> {
                     reporter.startImageUpload(imagePath, formController.getActiveSignatureItem(), true);
                     return Unit.INSTANCE;

@@ -72,7 +72,7 @@ import app.createrequest.navigation.CreateRequestNavigator;
 import app.create_request.map_step.RequestPresenter;
 
 import app.domain.service.Candidate;
-import service.Typology;
+import app.domain.service.Typology;
 import app.domain.service.TypologyConfig;
 
 import app.domain.servicedetails.ServiceDetail;
@@ -94,7 +94,7 @@ import androidx.annotation.Nullable;
  * Screen for creating a request. It hosts the section views, keeps the form in requestState, and
  * passes presenter and lifecycle events to every section in map order.
  */
-@we0.b_2
+@dagger.hilt.android.AndroidEntryPoint
 public class CreateMyRequestActivity extends CreateMyRequestActivityBase implements RequestPresenter.RequestView, CategorySelectorView.CategorySelectorHost, DescriptionSectionView.DescriptionSectionHost, MapRequestView.MapHost, IndoorLocationZoneView.IndoorLocationZoneHost, ImageSectionView.ImageSectionHost, AdditionalDataSection.AdditionalDataHost, StatusAssignationsView.AssignationsHost, RelatedRequestsView.RelatedRequestsHost, CreatorView.CreatorHost, InformantSectionView.InformantHost
 {
     public boolean mapOpen = false;

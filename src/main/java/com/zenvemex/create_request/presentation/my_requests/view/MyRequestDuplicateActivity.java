@@ -70,7 +70,7 @@ import org.jetbrains.annotations.NotNull;
  * the launching intent to the caller with the DUPLICATE_BUTTON extra set: true with RESULT_OK in
  * showProgress, false with RESULT_CANCELED in cancelDuplicate.
  */
-@we0.b_2
+@dagger.hilt.android.AndroidEntryPoint
 public class MyRequestDuplicateActivity extends MyRequestDuplicateHiltActivity implements MyRequestView {
     public ToolbarTitleController toolbarController;
     public RelativeLayout cardContainer;

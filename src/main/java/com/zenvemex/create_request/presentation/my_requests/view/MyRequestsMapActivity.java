@@ -77,7 +77,7 @@ import javax.inject.Inject;
  * Hosts a fragment in fragment_container that switches between modes through MapModeListener. Most
  * view callbacks are passed on to formView.
  */
-@we0.b_2
+@dagger.hilt.android.AndroidEntryPoint
 public class MyRequestsMapActivity extends HiltMyRequestsMapActivity implements RequestFormView.RequestFormCallbacks, RequestListView {
     public FloatingActionMenu actionMenu;
     public RelativeLayout bannerLayout;

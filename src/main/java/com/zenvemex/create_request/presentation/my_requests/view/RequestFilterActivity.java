@@ -40,7 +40,7 @@ import javax.inject.Inject;
  * Filter screen with four FilterSection lists. The presenter drives it through the ResultEvents
  * callbacks below, and the toolbar's back and apply icons report back to it.
  */
-@we0.b_2
+@dagger.hilt.android.AndroidEntryPoint
 public class RequestFilterActivity extends HiltRequestFilterActivity implements ResultView2.ResultEvents {
     @Inject
     public ResultView2 filterPresenter;

@@ -47,7 +47,7 @@ import org.jetbrains.annotations.NotNull;
  * Map screen for picking a location. On success it returns the LocationData and the element id
  * with RESULT_OK, then finishes.
  */
-@we0.b_2
+@dagger.hilt.android.AndroidEntryPoint
 public class SelectLocationInMapActivity extends HiltSelectLocationInMapActivity implements RoutePresenter.RoutePresenterView {
 
     @Inject

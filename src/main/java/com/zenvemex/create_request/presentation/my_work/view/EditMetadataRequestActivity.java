@@ -52,7 +52,7 @@ import kotlin.jvm.functions.Function0;
  * Screen where the user edits the additional data (metadata) of a request.
  */
 
-@we0.b_2
+@dagger.hilt.android.AndroidEntryPoint
 public class EditMetadataRequestActivity extends HiltActivityBase implements RequestView {
 
     @Inject

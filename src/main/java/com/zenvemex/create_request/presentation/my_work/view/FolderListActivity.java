@@ -51,7 +51,7 @@ import javax.inject.Inject;
  * The chosen folder is handed back to the caller as the activity result.
  */
 
-@we0.b_2
+@dagger.hilt.android.AndroidEntryPoint
 public class FolderListActivity extends HiltFolderListActivityBase implements WorklogListViewContract {
     @Inject
     public FilterRequestUseCase getFoldersUseCase;

@@ -118,7 +118,7 @@ import androidx.annotation.NonNull;
  * Implements the {@link RequestsView} for updating the UI based on user actions and applies
  * dynamic design styling using {@link AppDesignConfig}.
  */
-@we0.b_2
+@dagger.hilt.android.AndroidEntryPoint
 public class RequestFilterFolderListActivity extends BaseRequestFilterFolderListActivity implements RequestsView {
     /**
      * Tag values kept on toggleButton to record which label it currently shows.

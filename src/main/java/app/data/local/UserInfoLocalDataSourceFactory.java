@@ -7,34 +7,34 @@ import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 /**
- * Dagger factory for JurisdictionLocalDataSource2. Every get() builds a new instance, so singleton
+ * Dagger factory for UserInfoLocalDataSource. Every get() builds a new instance, so singleton
  * caching is left to the component.
  */
 @ScopeMetadata("javax.inject.Singleton")
 @QualifierMetadata
 @DaggerGenerated
-public final class JurisdictionLocalDataSourceFactory2 implements Factory<JurisdictionLocalDataSource2> {
+public final class UserInfoLocalDataSourceFactory implements Factory<UserInfoLocalDataSource> {
     public final Provider<AppDatabaseHelper> databaseHelperProvider;
 
-    public JurisdictionLocalDataSourceFactory2(
+    public UserInfoLocalDataSourceFactory(
         Provider<AppDatabaseHelper> databaseHelperProvider) {
         this.databaseHelperProvider = databaseHelperProvider;
     }
 
     @Override
-    public JurisdictionLocalDataSource2 get() {
+    public UserInfoLocalDataSource get() {
         return newInstance(databaseHelperProvider.get());
     }
 
-    public static JurisdictionLocalDataSourceFactory2 create(
+    public static UserInfoLocalDataSourceFactory create(
         Provider<AppDatabaseHelper> databaseHelperProvider) {
-        return new JurisdictionLocalDataSourceFactory2(databaseHelperProvider);
+        return new UserInfoLocalDataSourceFactory(databaseHelperProvider);
     }
 
     /**
      * Builds the data source from an already resolved helper, bypassing the provider.
      */
-    public static JurisdictionLocalDataSource2 newInstance(AppDatabaseHelper databaseHelper) {
-        return new JurisdictionLocalDataSource2(databaseHelper);
+    public static UserInfoLocalDataSource newInstance(AppDatabaseHelper databaseHelper) {
+        return new UserInfoLocalDataSource(databaseHelper);
     }
 }

@@ -23,17 +23,17 @@ import org.jetbrains.annotations.Nullable;
  * handle the caller passes, so any transaction is owned by the caller.
  */
 @Singleton
-public final class JurisdictionLocalDataSource2 {
+public final class UserInfoLocalDataSource {
     public final SQLiteTableManager table;
 
     @Inject
-    public JurisdictionLocalDataSource2(@NotNull AppDatabaseHelper androidBaseDBHelper) {
+    public UserInfoLocalDataSource(@NotNull AppDatabaseHelper androidBaseDBHelper) {
         super();
         this.table = new SQLiteTableManager(androidBaseDBHelper, UserInfoTable.TABLE_NAME.value);
     }
 
     @NotNull
-    public final List<UserInfo> getByJurisdictionCode(@NotNull SQLiteDatabase db, @NotNull String jurisdictionCode) {
+    public final List<UserInfo> getUserInfos(@NotNull SQLiteDatabase db, @NotNull String jurisdictionCode) {
         SQLiteTableManager tableManager = this.table;
         PreferenceEntry preferenceEntry = tableManager.createSingleEqualsQuery(UserInfoTable.COLUMN_JURISDICTION_CODE, jurisdictionCode);
         return tableManager.queryList(db, preferenceEntry, new FieldAvailabilityMapper(this));
