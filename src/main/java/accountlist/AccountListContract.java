@@ -1,8 +1,7 @@
 package accountlist;
+import hashing.HashCombiner;
 
 import android.support.v4.media.i_2;
-
-import androidx.compose.animation.p2_2;
 
 import app.viewmodel2.Contract;
 import app.viewmodel2.Event;
@@ -532,7 +531,7 @@ public interface AccountListContract extends Contract {
 
         @Override
         public int hashCode() {
-            int hash = p2_2.a(this.changesMade, this.accounts.hashCode() * 31, 31);
+            int hash = HashCombiner.combine(this.changesMade, this.accounts.hashCode() * 31, 31);
             String homeElementId = this.homeElementId;
             // A null homeElementId adds 0 rather than throwing.
             return hash + (homeElementId == null ? 0 : homeElementId.hashCode());

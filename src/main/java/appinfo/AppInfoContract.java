@@ -9,7 +9,7 @@ import java.util.Map;
 
 import app.model.ComponentType;
 
-import viewmodel.ScreenContract;
+import app.viewmodel2.ScreenContract;
 import app.viewmodel2.UiEvent;
 import app.viewmodel2.UiState;
 

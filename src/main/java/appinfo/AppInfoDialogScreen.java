@@ -43,6 +43,8 @@ import org.jetbrains.annotations.Nullable;
 import kotlin.jvm.functions.Function1;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import androidx.lifecycle.viewmodel.CreationExtras.Empty;
+import androidx.lifecycle.viewmodel.CreationExtras;
 /**
  * Source-map data linking this class to its Kotlin source lines; leave the string unchanged.
  */
@@ -184,8 +186,8 @@ public final class AppInfoDialogScreen implements ScreenComponent<AppInfoContrac
         }
         InjectViewModelCallback callback$iv = InjectViewModelCallback.INSTANCE;
         ViewModelProvider.Factory key0$iv$iv$iv = hb.a_2.a(storeOwner, $composer, 0);
-        // Extras come from the owner only when it is an HasDefaultViewModelProviderFactory; otherwise gc.a_2.b_2.c is used.
-        gc.a_2 extras$iv = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : gc.a_2.b_2.c;
+        // Extras come from the owner only when it is an HasDefaultViewModelProviderFactory; otherwise Empty.c is used.
+        CreationExtras extras$iv = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : Empty.c;
         ViewModel viewModel$iv = ViewModelKt.e(Reflection.getOrCreateKotlinClass(AppInfoViewModel.class), storeOwner,
                 null, key0$iv$iv$iv, extras$iv, $composer, 0, 0);
         // The callback sees the view model before it is cast and returned.

@@ -18,6 +18,8 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelable.Field;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelable.Constructor;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelable.Param;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.common.internal.Objects;
 /**
  * Result of authorize. writeToParcel writes it, and AuthorizationResultCreator reads it back by
  * the ids on each field.
@@ -60,7 +62,7 @@ public final class AuthorizationResult
     this.serverAuthCode = serverAuthCode;
     this.accessToken = accessToken;
     this.idToken = idToken;
-    ym.a0_2.v(grantedScopes);
+    Preconditions.checkNotNull(grantedScopes);
     this.grantedScopes = grantedScopes;
     this.pendingIntent = pendingIntent;
     this.googleSignInAccount = googleSignInAccount;
@@ -74,7 +76,7 @@ public final class AuthorizationResult
     }
     AuthorizationResult result = (AuthorizationResult)other;
     // All six fields take part, pendingIntent included. hashCode must cover the same set.
-    return (ym.y_2.b(this.serverAuthCode, result.serverAuthCode)) && (ym.y_2.b(this.accessToken, result.accessToken)) && (ym.y_2.b(this.idToken, result.idToken)) && (ym.y_2.b(this.grantedScopes, result.grantedScopes)) && (ym.y_2.b(this.pendingIntent, result.pendingIntent)) && (ym.y_2.b(this.googleSignInAccount, result.googleSignInAccount));
+    return (Objects.equal(this.serverAuthCode, result.serverAuthCode)) && (Objects.equal(this.accessToken, result.accessToken)) && (Objects.equal(this.idToken, result.idToken)) && (Objects.equal(this.grantedScopes, result.grantedScopes)) && (Objects.equal(this.pendingIntent, result.pendingIntent)) && (Objects.equal(this.googleSignInAccount, result.googleSignInAccount));
   }
   
   @Nullable

@@ -14,6 +14,7 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelable.Construc
 import com.google.android.gms.common.internal.safeparcel.SafeParcelable.Param;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelable.Field;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+import com.google.android.gms.common.internal.Objects;
 /** Request for a phone number hint intent, carrying the UI theme. */
 @Class(creator = "GetPhoneNumberHintIntentRequestCreator")
 public class GetPhoneNumberHintIntentRequest extends AbstractSafeParcelable {
@@ -73,7 +74,7 @@ public class GetPhoneNumberHintIntentRequest extends AbstractSafeParcelable {
     public boolean equals(@Nullable Object object) {
         if (!(object instanceof GetPhoneNumberHintIntentRequest)) return false;
         GetPhoneNumberHintIntentRequest other = (GetPhoneNumberHintIntentRequest) object;
-        return ym.y_2.b(theme, other.theme);
+        return Objects.equal(theme, other.theme);
     }
 
     @Override

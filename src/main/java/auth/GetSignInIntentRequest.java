@@ -14,12 +14,14 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelable.Construc
 import com.google.android.gms.common.internal.safeparcel.SafeParcelable.Param;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelable.Field;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.common.internal.Objects;
 /** Request for a sign-in intent. */
 @Deprecated
 @Class(creator = "GetSignInIntentRequestCreator")
 public class GetSignInIntentRequest extends AbstractSafeParcelable {
     /**
-     * Of the six fields, only serverClientId goes through ym.a0_2.v. The others are stored as
+     * Of the six fields, only serverClientId goes through Preconditions.v. The others are stored as
      * given and may be null, false or 0.
      */
     @Constructor
@@ -31,7 +33,7 @@ public class GetSignInIntentRequest extends AbstractSafeParcelable {
             @Param(id = 5) boolean requestVerifiedPhoneNumber,
             @Param(id = 6) int theme) {
         super(0);
-        ym.a0_2.v(_serverClientId);
+        Preconditions.checkNotNull(_serverClientId);
         this.serverClientId = _serverClientId;
         this.hostedDomainFilter = _hostedDomainFilter;
         this.sessionId = sessionId;
@@ -136,7 +138,7 @@ public class GetSignInIntentRequest extends AbstractSafeParcelable {
                 @NonNull String _serverClientId) {
             // The constructor repeats this call at build(), so an explicitly set value meets it
             // twice.
-            ym.a0_2.v(_serverClientId);
+            Preconditions.checkNotNull(_serverClientId);
             serverClientId = _serverClientId;
             return this;
         }
@@ -176,7 +178,7 @@ public class GetSignInIntentRequest extends AbstractSafeParcelable {
     @NonNull
     public static GetSignInIntentRequestBuilder toBuilder(
             @NonNull GetSignInIntentRequest request) {
-        ym.a0_2.v(request);
+        Preconditions.checkNotNull(request);
         GetSignInIntentRequestBuilder builder = newBuilder();
         builder.setServerClientId(request.getServerClientId());
         builder.setNonce(request.getNonce());
@@ -230,10 +232,10 @@ public class GetSignInIntentRequest extends AbstractSafeParcelable {
         // equal. hashCode leaves it out too, which keeps the two consistent.
         if (!(object instanceof GetSignInIntentRequest)) return false;
         GetSignInIntentRequest other = (GetSignInIntentRequest) object;
-        return ym.y_2.b(serverClientId, other.serverClientId)
-                && ym.y_2.b(nonce, other.nonce)
-                && ym.y_2.b(hostedDomainFilter, other.hostedDomainFilter)
-                && ym.y_2.b(requestVerifiedPhoneNumber, other.requestVerifiedPhoneNumber)
+        return Objects.equal(serverClientId, other.serverClientId)
+                && Objects.equal(nonce, other.nonce)
+                && Objects.equal(hostedDomainFilter, other.hostedDomainFilter)
+                && Objects.equal(requestVerifiedPhoneNumber, other.requestVerifiedPhoneNumber)
                 && theme == other.theme;
     }
 

@@ -5,35 +5,36 @@ import android.content.Context;
 
 import androidx.annotation.NonNull;
 
+import com.google.android.gms.common.internal.Preconditions;
 /**
  * Each factory builds a new client on every call. The Activity and Context overloads differ only
- * in the first argument, which goes through ym.a0_2.v before use.
+ * in the first argument, which goes through Preconditions.v before use.
  */
 public final class Identity {
     @NonNull
     public static AuthorizationClient getCredentialsClient(@NonNull Activity activity) {
-        ym.a0_2.v(activity);
+        Preconditions.checkNotNull(activity);
         return new zn.b_2(
                 activity, new RequestStatus(0).b());
     }
 
     @NonNull
     public static AuthorizationClient getCredentialsClient(@NonNull Context context) {
-        ym.a0_2.v(context);
+        Preconditions.checkNotNull(context);
         return new zn.b_2(
                 context, new RequestStatus(0).b());
     }
 
     @NonNull
     public static CommentSyncer getSignInClient(@NonNull Activity activity) {
-        ym.a0_2.v(activity);
+        Preconditions.checkNotNull(activity);
         return new zn.h_2(
                 activity, new TweetListMappingsKt(0));
     }
 
     @NonNull
     public static CommentSyncer getSignInClient(@NonNull Context context) {
-        ym.a0_2.v(context);
+        Preconditions.checkNotNull(context);
         return new zn.h_2(
                 context, new TweetListMappingsKt(0));
     }
@@ -43,14 +44,14 @@ public final class Identity {
      */
     @NonNull
     public static CredentialsClient getPhoneNumberHintClient(@NonNull Activity activity) {
-        ym.a0_2.v(activity);
+        Preconditions.checkNotNull(activity);
         return new zn.r_2(
                 activity, new NoOptions(0));
     }
 
     @NonNull
     public static CredentialsClient getPhoneNumberHintClient(@NonNull Context context) {
-        ym.a0_2.v(context);
+        Preconditions.checkNotNull(context);
         return new zn.r_2(
                 context, new NoOptions(0));
     }

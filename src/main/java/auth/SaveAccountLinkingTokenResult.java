@@ -15,6 +15,7 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelable.Construc
 import com.google.android.gms.common.internal.safeparcel.SafeParcelable.Param;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelable.Field;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+import com.google.android.gms.common.internal.Objects;
 /** The result of the save account linking token operation. */
 @Class(creator = "SaveAccountLinkingTokenResultCreator")
 public class SaveAccountLinkingTokenResult extends AbstractSafeParcelable {
@@ -44,7 +45,7 @@ public class SaveAccountLinkingTokenResult extends AbstractSafeParcelable {
     public boolean equals(@Nullable Object object) {
         if (!(object instanceof SaveAccountLinkingTokenResult)) return false;
         SaveAccountLinkingTokenResult other = (SaveAccountLinkingTokenResult) object;
-        return ym.y_2.b(pendingIntent, other.pendingIntent);
+        return Objects.equal(pendingIntent, other.pendingIntent);
     }
 
     @Override

@@ -14,6 +14,8 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelable.Construc
 import com.google.android.gms.common.internal.safeparcel.SafeParcelable.Param;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelable.Field;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.common.internal.Objects;
 /**
  * Save password operations request.
  */
@@ -21,13 +23,13 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 @Class(creator = "SavePasswordRequestCreator")
 public class SavePasswordRequest extends AbstractSafeParcelable {
     /**
-     * Only signInPassword goes through ym.a0_2.v. SavePasswordRequestCreator passes null here when
+     * Only signInPassword goes through Preconditions.v. SavePasswordRequestCreator passes null here when
      * field 1 is absent from the parcel. sessionId may be null, and theme is 0 when unset.
      */
     @Constructor
     public SavePasswordRequest(@Param(id = 1) FetchCurrentJurisdictionUseCase signInPassword, @Param(id = 2) @Nullable String _sessionId, @Param(id = 3) int theme) {
         super(0);
-        ym.a0_2.v(signInPassword);
+        Preconditions.checkNotNull(signInPassword);
         this.signInPassword = signInPassword;
         this.sessionId = _sessionId;
         this.theme = theme;
@@ -103,7 +105,7 @@ public class SavePasswordRequest extends AbstractSafeParcelable {
     public boolean equals(@Nullable Object object) {
         if (!(object instanceof SavePasswordRequest)) return false;
         SavePasswordRequest other = (SavePasswordRequest) object;
-        return ym.y_2.b(signInPassword, other.signInPassword) && ym.y_2.b(sessionId, other.sessionId) && theme == other.theme;
+        return Objects.equal(signInPassword, other.signInPassword) && Objects.equal(sessionId, other.sessionId) && theme == other.theme;
     }
     /**
      * Creates a new builder for {@link SavePasswordRequest}.
@@ -141,7 +143,7 @@ public class SavePasswordRequest extends AbstractSafeParcelable {
      */
     @NonNull
     public static SavePasswordRequestBuilder toBuilder(@NonNull SavePasswordRequest request) {
-        ym.a0_2.v(request);
+        Preconditions.checkNotNull(request);
         SavePasswordRequestBuilder builder = SavePasswordRequest.newBuilder();
         builder.setSignInPassword(request.getSignInPassword());
         builder.setTheme(request.theme);

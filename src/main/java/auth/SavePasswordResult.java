@@ -15,6 +15,8 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelable.Construc
 import com.google.android.gms.common.internal.safeparcel.SafeParcelable.Param;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelable.Field;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.common.internal.Objects;
 /** The class representing the save password operation response. */
 @Deprecated
 @Class(creator = "SavePasswordResultCreator")
@@ -31,7 +33,7 @@ public class SavePasswordResult extends AbstractSafeParcelable {
             @Param(id = 1) @NonNull
                     PendingIntent pendingIntent) {
         super(0);
-        ym.a0_2.v(pendingIntent);
+        Preconditions.checkNotNull(pendingIntent);
         this.pendingIntent = pendingIntent;
     }
 
@@ -42,7 +44,7 @@ public class SavePasswordResult extends AbstractSafeParcelable {
     public boolean equals(@Nullable Object object) {
         if (!(object instanceof SavePasswordResult)) return false;
         SavePasswordResult other = (SavePasswordResult) object;
-        return ym.y_2.b(pendingIntent, other.pendingIntent);
+        return Objects.equal(pendingIntent, other.pendingIntent);
     }
 
     @Override

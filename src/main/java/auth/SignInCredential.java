@@ -15,6 +15,8 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelable.Construc
 import com.google.android.gms.common.internal.safeparcel.SafeParcelable.Param;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelable.Field;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.common.internal.Objects;
 /**
  * The user's sign-in credential.
  */
@@ -22,7 +24,7 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 @Class(creator = "SignInCredentialCreator")
 public final class SignInCredential extends AbstractSafeParcelable {
     /**
-     * Only id goes through ym.a0_2.v. The other eight fields may be null, because
+     * Only id goes through Preconditions.v. The other eight fields may be null, because
      * SignInCredentialCreator passes null for any of them that is missing from the parcel.
      */
     @Constructor
@@ -38,7 +40,7 @@ public final class SignInCredential extends AbstractSafeParcelable {
             @Param(id = 9) @Nullable
                     tn.q_2 publicKeyCredential) {
         super(0);
-        ym.a0_2.v(_id);
+        Preconditions.checkNotNull(_id);
         this.id = _id;
         this.displayName = displayName;
         this.givenName = givenName;
@@ -138,15 +140,15 @@ public final class SignInCredential extends AbstractSafeParcelable {
         SignInCredential other = (SignInCredential) object;
         // Every field counts, including password and googleIdToken. Two credentials with the same
         // id but different tokens are therefore not equal.
-        return ym.y_2.b(id, other.id)
-                && ym.y_2.b(displayName, other.displayName)
-                && ym.y_2.b(givenName, other.givenName)
-                && ym.y_2.b(familyName, other.familyName)
-                && ym.y_2.b(profilePictureUri, other.profilePictureUri)
-                && ym.y_2.b(password, other.password)
-                && ym.y_2.b(googleIdToken, other.googleIdToken)
-                && ym.y_2.b(phoneNumber, other.phoneNumber)
-                && ym.y_2.b(publicKeyCredential, other.publicKeyCredential);
+        return Objects.equal(id, other.id)
+                && Objects.equal(displayName, other.displayName)
+                && Objects.equal(givenName, other.givenName)
+                && Objects.equal(familyName, other.familyName)
+                && Objects.equal(profilePictureUri, other.profilePictureUri)
+                && Objects.equal(password, other.password)
+                && Objects.equal(googleIdToken, other.googleIdToken)
+                && Objects.equal(phoneNumber, other.phoneNumber)
+                && Objects.equal(publicKeyCredential, other.publicKeyCredential);
     }
 
     /**
@@ -240,7 +242,7 @@ public final class SignInCredential extends AbstractSafeParcelable {
         return profilePictureUri;
     }
     /**
-     * This is the only field the constructor passes through ym.a0_2.v, and getId returns it
+     * This is the only field the constructor passes through Preconditions.v, and getId returns it
      * directly.
      */
     @Field(id = 1, getter = "getId")

@@ -1,10 +1,10 @@
 package avif;
 
-import wc.k0_2;
+import androidx.media3.common.util.NonNullApi;
 
 /**
  * An empty interface; any meaning comes from its annotation alone.
  */
-@k0_2
+@NonNullApi
 public interface AvifMarker {
 }

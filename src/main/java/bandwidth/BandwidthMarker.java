@@ -1,8 +1,8 @@
 package bandwidth;
 
-import wc.k0_2;
+import androidx.media3.common.util.NonNullApi;
 
 // 标记接口
-@k0_2
+@NonNullApi
 public interface BandwidthMarker {
 }

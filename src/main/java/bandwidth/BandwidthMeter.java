@@ -2,12 +2,12 @@ package bandwidth;
 
 import androidx.media3.datasource.c_2;
 
-import wc.d1_2;
+import androidx.media3.common.util.UnstableApi;
 
 /**
  * Told when a transfer from a source starts and ends, and reports a bitrate estimate.
  */
-@d1_2
+@UnstableApi
 public interface BandwidthMeter {
 
     void onTransferInitializing(c_2 source);

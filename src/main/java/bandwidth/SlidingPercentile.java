@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Comparator;
 
-import wc.d1_2;
+import androidx.media3.common.util.UnstableApi;
 
 import z1.g0_2;
 
@@ -12,7 +12,7 @@ import z1.g0_2;
  * Weighted percentile over the newest samples, whose weights are trimmed from the oldest end to
  * total at most maxWeight.
  */
-@d1_2
+@UnstableApi
 public class SlidingPercentile {
 
     public static final int UNSORTED = -1;

@@ -1,4 +1,5 @@
 package caldaza;
+import compat.compose.runtime.RuntimeCompat;
 import compat.compose.layout.LayoutCompat;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -71,7 +72,7 @@ import app.model.ViewState;
 
 import app.navigation.ScreenRenderer;
 
-import notifications.NotificationGroup;
+import app.notification.NotificationGroup;
 import notifications.NotificationItem;
 
 import caldaza.CaldaZaContract.Event;
@@ -425,7 +426,7 @@ public final class CaldaZaScreen implements ScreenRenderer<State, Event> {
                 $composer3.useNode();
             }
             ComposeSupport.updatePolicyAndLocals(nodeCompanion, $composer3, columnMeasurePolicy, $composer3, localMap);
-            Updater.o($composer3, materializedModifier, ComposeSupport.updateCompositeKeyHash(nodeCompanion, $composer3, compositeKeyHash, $composer3));
+            RuntimeCompat.set($composer3, materializedModifier, ComposeSupport.updateCompositeKeyHash(nodeCompanion, $composer3, compositeKeyHash, $composer3));
             // The three parameter slots pass through unchanged; 0xc00 (3072) fills slot 3, the
             // same value passed to body and contentWithViews at their call sites.
             INSTANCE.notificationsList(state, onEvent, views, $composer3, $dirty & 0xe | 0xc00 | $dirty & 0x70 | $dirty & 0x380);

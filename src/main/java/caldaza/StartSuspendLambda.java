@@ -3,7 +3,7 @@ package caldaza;
 import kotlin.ResultKt;
 import kotlin.Unit;
 
-import app.coroutine.context.f_2;
+import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -19,18 +19,18 @@ public final class StartSuspendLambda extends SuspendLambda implements Function2
      */
     public final CaldaZaViewModel this$0;
 
-    public StartSuspendLambda(CaldaZaViewModel caldaZaViewModel, f_2 continuation) {
+    public StartSuspendLambda(CaldaZaViewModel caldaZaViewModel, Continuation continuation) {
         super(2, continuation);
         this.this$0 = caldaZaViewModel;
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((StartSuspendLambda) r(scope, (f_2) continuation)).x(Unit.INSTANCE);
+        return ((StartSuspendLambda) r(scope, (Continuation) continuation)).x(Unit.INSTANCE);
     }
 
     @Override
-    public final f_2 create(Object obj, f_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new StartSuspendLambda(this.this$0, continuation);
     }
 

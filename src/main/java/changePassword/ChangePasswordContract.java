@@ -11,8 +11,8 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 import app.viewmodel2.ViewModelContract;
-import viewmodel.ViewModelEvent;
-import viewmodel.ViewModelState;
+import app.viewmodel2.ViewModelEvent;
+import app.viewmodel2.ViewModelState;
 
 import kotlin.text.StringsKt;
 

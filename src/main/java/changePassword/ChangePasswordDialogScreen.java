@@ -1,4 +1,5 @@
 package changePassword;
+import compat.compose.runtime.RuntimeCompat;
 import androidx.compose.ui.res.StringResources_androidKt;
 import compat.compose.layout.LayoutCompat;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -67,6 +68,8 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.viewmodel.CreationExtras.Empty;
+import androidx.lifecycle.viewmodel.CreationExtras;
 @SourceDebugExtension("SMAP\nChangePasswordDialogScreen.kt\nKotlin\n*S Kotlin\n*F\n+ 1 ChangePasswordDialogScreen.kt\ncom/examplecorp/core/ui/dialogs/changePassword/ChangePasswordDialogScreen\n+ 2 Composer.kt\nandroidx/compose/runtime/ComposerKt\n+ 3 ViewModelExtensions.kt\ncom/examplecorp/core/ui/extensions/ViewModelExtensionsKt\n+ 4 HiltViewModel.kt\nandroidx/hilt/lifecycle/viewmodel/compose/HiltViewModelKt\n+ 5 ViewModel.kt\nandroidx/lifecycle/viewmodel/compose/ViewModelKt__ViewModelKt\n+ 6 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 7 Column.kt\nandroidx/compose/foundation/layout/ColumnKt\n+ 8 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 9 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n*L\n1#1,111:1\n1128#2,6:112\n1128#2,6:166\n1128#2,6:172\n1128#2,6:178\n1128#2,6:189\n106#3:118\n101#3,4:119\n107#3,2:131\n43#4,3:123\n68#5:126\n63#5,4:127\n122#6:133\n122#6:134\n122#6:184\n87#7:135\n85#7,8:136\n94#7:188\n81#8,6:144\n88#8,6:159\n96#8:187\n391#9,9:150\n400#9:165\n401#9,2:185\n*S KotlinDebug\n*F\n+ 1 ChangePasswordDialogScreen.kt\ncom/examplecorp/core/ui/dialogs/changePassword/ChangePasswordDialogScreen\n*L\n43#1:112,6\n72#1:166,6\n78#1:172,6\n84#1:178,6\n53#1:189,6\n52#1:118\n52#1:119,4\n52#1:131,2\n52#1:123,3\n52#1:126\n52#1:127,4\n65#1:133\n68#1:134\n92#1:184\n64#1:135\n64#1:136,8\n64#1:188\n64#1:144,6\n64#1:159,6\n64#1:187\n64#1:150,9\n64#1:165\n64#1:185,2\n*E\n")
 @StabilityInferred(
         parameters = 1
@@ -250,7 +253,7 @@ public final class ChangePasswordDialogScreen implements DialogScreen<ChangePass
             }
 
             ComposeSupport.updatePolicyAndLocals(nodeCompanion, $composer2, measurePolicy, $composer2, localMap);
-            Updater.o($composer2, it$iv, ComposeSupport.updateCompositeKeyHash(nodeCompanion, $composer2, compositeKeyHash, $composer2));
+            RuntimeCompat.set($composer2, it$iv, ComposeSupport.updateCompositeKeyHash(nodeCompanion, $composer2, compositeKeyHash, $composer2));
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
 
             String oldPasswordValue = state.oldPassword;
@@ -330,7 +333,7 @@ public final class ChangePasswordDialogScreen implements DialogScreen<ChangePass
             // two branches apart. Z0(false) below closes it.
             if (inProgress) {
                 composerImpl.startReplaceGroup(-587340940);
-                AppLinearProgressIndicatorKt.AppLinearProgressIndicator(columnScope.p(LayoutCompat.padding(modifierCompanion, 2), Alignment.Companion.getCenterHorizontally()), $composer2, 0, 0);
+                AppLinearProgressIndicatorKt.AppLinearProgressIndicator(columnScope.align(LayoutCompat.padding(modifierCompanion, 2), Alignment.Companion.getCenterHorizontally()), $composer2, 0, 0);
             } else {
                 composerImpl.startReplaceGroup(-590780018);
             }
@@ -391,9 +394,9 @@ public final class ChangePasswordDialogScreen implements DialogScreen<ChangePass
         }
 
         ViewModelProvider.Factory factory$iv = hb.a_2.a(viewModelStoreOwner$iv, $composer, 0);
-        // Takes default extras from the owner only when it is an a0_2. Otherwise gc.a_2.b_2.c is
+        // Takes default extras from the owner only when it is an a0_2. Otherwise Empty.c is
         // used.
-        gc.a_2 defaultExtras$iv = viewModelStoreOwner$iv instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner$iv).getDefaultViewModelCreationExtras() : gc.a_2.b_2.c;
+        CreationExtras defaultExtras$iv = viewModelStoreOwner$iv instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner$iv).getDefaultViewModelCreationExtras() : Empty.c;
 
         ViewModel it$iv = ViewModelKt.e(Reflection.getOrCreateKotlinClass(ChangePasswordViewModel.class), viewModelStoreOwner$iv, null, factory$iv, defaultExtras$iv, $composer, 0, 0);
 

@@ -66,6 +66,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import androidx.lifecycle.viewmodel.CreationExtras.Empty;
+import androidx.lifecycle.viewmodel.CreationExtras;
 @SourceDebugExtension("SMAP\nChangeLanguageDialogScreen.kt\nKotlin\n*S Kotlin\n*F\n+ 1 ChangeLanguageDialogScreen.kt\ncom/example/core/ui/dialogs/changeLanguaje/ChangeLanguageDialogScreen\n+ 2 Composer.kt\nandroidx/compose/runtime/ComposerKt\n+ 3 ViewModelExtensions.kt\ncom/example/core/ui/extensions/ViewModelExtensionsKt\n+ 4 HiltViewModel.kt\nandroidx/hilt/lifecycle/viewmodel/compose/HiltViewModelKt\n+ 5 ViewModel.kt\nandroidx/lifecycle/viewmodel/compose/ViewModelKt__ViewModelKt\n+ 6 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 7 Column.kt\nandroidx/compose/foundation/layout/ColumnKt\n+ 8 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 9 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n*L\n1#1,87:1\n1128#2,6:88\n1128#2,6:142\n1128#2,6:148\n1128#2,6:158\n106#3:94\n101#3,4:95\n107#3,2:107\n43#4,3:99\n68#5:102\n63#5,4:103\n122#6:109\n122#6:110\n87#7:111\n85#7,8:112\n94#7:157\n81#8,6:120\n88#8,6:135\n96#8:156\n391#9,9:126\n400#9:141\n401#9,2:154\n*S KotlinDebug\n*F\n+ 1 ChangeLanguageDialogScreen.kt\ncom/example/core/ui/dialogs/changeLanguaje/ChangeLanguageDialogScreen\n*L\n36#1:88,6\n67#1:142,6\n69#1:148,6\n46#1:158,6\n45#1:94\n45#1:95,4\n45#1:107,2\n45#1:99,3\n45#1:102\n45#1:103,4\n61#1:109\n62#1:110\n59#1:111\n59#1:112,8\n59#1:157\n59#1:120,6\n59#1:135,6\n59#1:156\n59#1:126,9\n59#1:141\n59#1:154,2\n*E\n")
 @StabilityInferred(parameters = 1)
 public final class ChangeLanguageDialogScreen implements DialogScreen<ChangeLanguageContract.ChangeLanguageState, ChangeLanguageContract.ChangeLanguageEvent> {
@@ -313,8 +315,8 @@ public final class ChangeLanguageDialogScreen implements DialogScreen<ChangeLang
         }
         ViewModelProvider.Factory factory = hb.a_2.a(owner, composer, 0);
         // Owners of type HasDefaultViewModelProviderFactory supply their own extras from U2; any other owner falls back to
-        // gc.a_2.b_2.c.
-        gc.a_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : gc.a_2.b_2.c;
+        // Empty.c.
+        CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : Empty.c;
         ViewModel created = ViewModelKt.e(Reflection.getOrCreateKotlinClass(ChangeLanguageViewModel.class), owner, null, factory, extras, composer, 0, 0);
         // injectViewModel runs on every call, before the view model is returned.
         viewModelInjector.g(created);

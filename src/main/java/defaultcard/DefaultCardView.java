@@ -55,6 +55,8 @@ import org.jetbrains.annotations.Nullable;
 
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import kotlin.jvm.functions.Function1;
+import androidx.lifecycle.viewmodel.CreationExtras.Empty;
+import androidx.lifecycle.viewmodel.CreationExtras;
 @SourceDebugExtension(
     "SMAP\n" +
             "DefaultCardView.kt\n" +
@@ -152,11 +154,11 @@ public final class DefaultCardView extends BaseCardView<DefaultCardContract.Stat
         }
         ViewModelInitializer initializer$iv = ViewModelInitializer.INSTANCE;
         ViewModelProvider.Factory factory$iv = hb.a_2.a(current$iv, $composer, 0);
-        // Owners without a default factory get gc.a_2.b_2.c as creation extras, so the lookup
+        // Owners without a default factory get Empty.c as creation extras, so the lookup
         // receives extras on both paths.
-        gc.a_2 extras$iv = current$iv instanceof HasDefaultViewModelProviderFactory
+        CreationExtras extras$iv = current$iv instanceof HasDefaultViewModelProviderFactory
                 ? ((HasDefaultViewModelProviderFactory) current$iv).getDefaultViewModelCreationExtras()
-                : gc.a_2.b_2.c;
+                : Empty.c;
         ViewModel localViewModel$iv$iv = ViewModelKt.e(Reflection.getOrCreateKotlinClass(DefaultCardViewModel.class), current$iv, null, factory$iv, extras$iv, $composer, 0, 0);
         // This runs unconditionally on every call to viewModel, not once per model, so the
         // initializer's work has to be safe to repeat.

@@ -71,6 +71,8 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras.Empty;
 /**
  * Képernyő egy POI vagy joghatósági elem kiválasztásához.
  */
@@ -191,7 +193,7 @@ public final class ElementSelectorScreen
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
         ViewModelProvider.Factory factory = hb.a_2.a(owner, $composer, 0);
-        gc.a_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : gc.a_2.b_2.c;
+        CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : Empty.c;
         ViewModel created = ViewModelKt.e(Reflection.getOrCreateKotlinClass(ElementSelectorViewModel.class), owner, null, factory, extras, $composer, 0, 0);
         ElementSelectorViewModel viewModel = (ElementSelectorViewModel) created;
         // Runs on every call of createStore, not only when the view model is first created, so the

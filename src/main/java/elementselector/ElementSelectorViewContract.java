@@ -1,4 +1,5 @@
 package elementselector;
+import hashing.HashCombiner;
 
 import app.viewmodel2.ViewContract;
 import app.viewmodel2.ViewEvent;
@@ -217,11 +218,11 @@ public interface ElementSelectorViewContract extends ViewContract {
          // mapLayerIds go through n1.c_2.a with the running result and 31. This must stay in step
          // with equals so that equal states give equal hashes.
          int result = this.pois.hashCode() * 31;
-         result = n1.c_2.a(this.jurisdictionElements, result, 31);
+         result = HashCombiner.combine(this.jurisdictionElements, result, 31);
          result = (result + (this.jurisdictionCode == null ? 0 : this.jurisdictionCode.hashCode())) * 31;
          result = (result + (this.poisLimit == null ? 0 : this.poisLimit.hashCode())) * 31;
          result = (result + (this.jurisdictionElementsLimit == null ? 0 : this.jurisdictionElementsLimit.hashCode())) * 31;
-         result = n1.c_2.a(this.mapLayerIds, result, 31);
+         result = HashCombiner.combine(this.mapLayerIds, result, 31);
          return result + (this.appElementId == null ? 0 : this.appElementId.hashCode());
       }
 

@@ -46,7 +46,7 @@ public final class ExternalLoginWebViewContractKt {
    }
 
    public static final void onResult(@NotNull AppCompatActivity activity, @Nullable String accessToken, @Nullable String refreshToken, @Nullable Long expiresIn) {
-      Intrinsics.p(activity, "<this>");
+      Intrinsics.checkNotNullParameter(activity, "<this>");
       Intent returnIntent = new Intent();
       returnIntent.putExtra("access_token", accessToken);
       returnIntent.putExtra("refresh_token", refreshToken);
@@ -65,7 +65,7 @@ public final class ExternalLoginWebViewContractKt {
    }
 
    public static final boolean handleRedirect(@NotNull AppCompatActivity activity, @NotNull Uri uri, @NotNull Function1<? super String, Unit> loadUrl, @NotNull String tokenParam) {
-      Intrinsics.p(activity, "<this>");
+      Intrinsics.checkNotNullParameter(activity, "<this>");
       Intrinsics.checkNotNullParameter(uri, "uri");
       Intrinsics.checkNotNullParameter(loadUrl, "loadUrl");
       Intrinsics.checkNotNullParameter(tokenParam, "tokenParam");
@@ -107,7 +107,7 @@ public final class ExternalLoginWebViewContractKt {
       scheme = "[0[0]]"
    )
    public static final void setExternalLoginContent(@NotNull AppCompatActivity activity, @NotNull Function4<? super String, ? super String, ? super Composer, ? super Integer, Unit> content) {
-      Intrinsics.p(activity, "<this>");
+      Intrinsics.checkNotNullParameter(activity, "<this>");
       Intrinsics.checkNotNullParameter(content, "content");
       String url = activity.getIntent().getStringExtra("url");
       String token = activity.getIntent().getStringExtra("token");

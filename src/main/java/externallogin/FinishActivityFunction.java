@@ -19,6 +19,6 @@ public final class FinishActivityFunction extends FunctionReferenceImpl implemen
    @Override
    public final Object invoke() {
       ((ExternalLoginWebViewActivity)this.Y).finish();
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

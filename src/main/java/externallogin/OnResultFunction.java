@@ -19,6 +19,6 @@ public final class OnResultFunction extends AdaptedFunctionReference implements 
    @Override
    public final Object invoke() {
       ExternalLoginWebViewContractKt.onResult$default((ExternalLoginWebViewActivity)this.X, null, null, null, 7, null);
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

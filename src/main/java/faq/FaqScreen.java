@@ -53,6 +53,7 @@ import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.lifecycle.viewmodel.CreationExtras;
 /**
  * Shows the FAQ list in a scaffold with a top bar. The system back press and the top bar's up
  * action both send BackEvent.
@@ -216,7 +217,7 @@ public final class FaqScreen implements ScreenRenderer<FaqState, FaqEvent> {
         AppCompatActivity hostActivity = ContextExtensionsKt.requireHostActivity(navController);
         ViewModelConfigurer configurer = ViewModelConfigurer.INSTANCE;
         ViewModelProvider.Factory factory = hb.a_2.a(hostActivity, composer, 0);
-        gc.a_2 creationExtras = hostActivity.U2();
+        CreationExtras creationExtras = hostActivity.U2();
         ViewModel viewModel = ViewModelKt.e(Reflection.getOrCreateKotlinClass(FaqViewModel.class), hostActivity, null, factory, creationExtras, composer, 0, 0);
         configurer.g(viewModel);
         FaqViewModel faqViewModel = (FaqViewModel) viewModel;

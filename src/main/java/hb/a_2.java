@@ -23,6 +23,7 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 import kotlin.jvm.functions.Function1;
+import androidx.lifecycle.viewmodel.CreationExtras.Empty;
 @SourceDebugExtension({"SMAP\nHiltViewModel.kt\nKotlin\n*S Kotlin\n*F\n+ 1 HiltViewModel.kt\nandroidx/hilt/lifecycle/viewmodel/compose/HiltViewModelKt\n+ 2 ViewModel.kt\nandroidx/lifecycle/viewmodel/compose/ViewModelKt__ViewModelKt\n+ 3 CompositionLocal.kt\nandroidx/compose/runtime/CompositionLocal\n*L\n1#1,94:1\n68#2:95\n63#2,4:96\n68#2:100\n75#3:101\n*S KotlinDebug\n*F\n+ 1 HiltViewModel.kt\nandroidx/hilt/lifecycle/viewmodel/compose/HiltViewModelKt\n*L\n45#1:95\n45#1:96,4\n64#1:100\n86#1:101\n*E\n"})
 public final class a_2 {
   @PublishedApi
@@ -37,7 +38,7 @@ public final class a_2 {
     // Every other owner gets null. Each branch opens its own group with a distinct key.
     if (viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory) {
       $composer.startReplaceGroup(-1968186822);
-      factory = gb.a_2.a($composer.m0(AndroidCompositionLocals_androidKt.getLocalContext()), ((HasDefaultViewModelProviderFactory)viewModelStoreOwner).j6());
+      factory = gb.a_2.a($composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()), ((HasDefaultViewModelProviderFactory)viewModelStoreOwner).j6());
       $composer.endReplaceGroup();
     } else {
       $composer.startReplaceGroup(-1968008324);
@@ -63,10 +64,10 @@ public final class a_2 {
     a(viewModelStoreOwner, $composer, $changed & 0xE);
     if (viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory) {
       // Extras come from the owner's U2() when it is an HasDefaultViewModelProviderFactory. Otherwise the shared empty extras
-      // instance gc.a_2.b_2.c is used.
+      // instance Empty.c is used.
       HiltViewModelExtensions.withCreationCallback(((HasDefaultViewModelProviderFactory)viewModelStoreOwner).getDefaultViewModelCreationExtras(), factory);
     } else {
-      HiltViewModelExtensions.b(gc.a_2.b_2.c, factory);
+      HiltViewModelExtensions.b(Empty.c, factory);
     }
     Intrinsics.throwUndefinedForReified();
     throw null;
@@ -83,7 +84,7 @@ public final class a_2 {
     if (viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory) {
       ((HasDefaultViewModelProviderFactory)viewModelStoreOwner).getDefaultViewModelCreationExtras();
     } else {
-      gc.a_2.b_2 emptyExtras = gc.a_2.b_2.c;
+      Empty emptyExtras = Empty.c;
     }
     Intrinsics.throwUndefinedForReified();
     throw null;

@@ -39,9 +39,9 @@ public final class KeyboardBackspaceIcon {
         Color.Companion.getClass();
         long color = GraphicsCompat.getBlack();
         v3_2 fill = new v3_2(color);
-        StrokeCap.b.getClass();
+        StrokeCap.Companion.getClass();
         int strokeCap = GraphicsCompat.getStrokeCapButt();
-        StrokeJoin.b.getClass();
+        StrokeJoin.Companion.getClass();
         int strokeJoin = GraphicsCompat.getStrokeJoinBevel();
         s5.f_2 path = v3.n0_2.a(21.0f, 11.0f, 6.83f, 3.58f, -3.59f);
         path.i(9.0f, 6.0f);

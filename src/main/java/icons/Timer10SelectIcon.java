@@ -38,9 +38,9 @@ public final class Timer10SelectIcon {
         Color.Companion.getClass();
         long color = GraphicsCompat.getBlack();
         v3_2 fill = new v3_2(color);
-        StrokeCap.b.getClass();
+        StrokeCap.Companion.getClass();
         int strokeCap = GraphicsCompat.getStrokeCapButt();
-        StrokeJoin.b.getClass();
+        StrokeJoin.Companion.getClass();
         int strokeJoin = GraphicsCompat.getStrokeJoinBevel();
         s5.f_2 path = w3.f5_2.a(13.0f, 8.0f, 8.0f, -3.0f, 8.0f);
         path.g(13.0f);

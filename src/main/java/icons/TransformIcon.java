@@ -37,9 +37,9 @@ public final class TransformIcon {
         Color.Companion.getClass();
         long color = GraphicsCompat.getBlack();
         v3_2 fill = new v3_2(color);
-        StrokeCap.b.getClass();
+        StrokeCap.Companion.getClass();
         int strokeCap = GraphicsCompat.getStrokeCapButt();
-        StrokeJoin.b.getClass();
+        StrokeJoin.Companion.getClass();
         int strokeJoin = GraphicsCompat.getStrokeJoinBevel();
         s5.f_2 path = v3.f8_2.a(8.0f, 4.0f, 2.0f, 7.0f, 1.0f);
         v3.m1_2.a(path, 4.0f, 4.0f, 2.0f, 2.0f);

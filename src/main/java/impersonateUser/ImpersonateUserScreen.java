@@ -53,6 +53,7 @@ import org.jetbrains.annotations.Nullable;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer.Companion;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import androidx.lifecycle.viewmodel.CreationExtras;
 /**
  * Renders the impersonate-user screen as a search top bar over a padded list of users. All user
  * input leaves the screen only as events passed to onEvent.
@@ -383,7 +384,7 @@ public final class ImpersonateUserScreen implements ScreenRenderer<ImpersonateUs
         AppCompatActivity owner = app.ui.extensions.NavControllerExtensions.getStoreOwner(navController);
         ViewModelSetup setup = ViewModelSetup.INSTANCE;
         ViewModelProvider.Factory factory = hb.a_2.a(owner, $composer, 0);
-        gc.a_2 extras = owner.U2();
+        CreationExtras extras = owner.U2();
         ViewModel viewModel = ViewModelKt.e(Reflection.getOrCreateKotlinClass(ImpersonateUserViewModel.class), owner, null, factory, extras, $composer, 0, 0);
         // The setup hook only null-checks the instance. The cast then throws ClassCastException if
         // a different class is returned.

@@ -1,10 +1,10 @@
 package marker;
 
-import wc.k0_2;
+import androidx.media3.common.util.NonNullApi;
 
 /**
  * Empty interface; its only content is the annotation it carries.
  */
-@k0_2
+@NonNullApi
 public interface Marker {
 }

@@ -1,9 +1,9 @@
 package metadata;
 
-import wc.k0_2;
+import androidx.media3.common.util.NonNullApi;
 
 /**
  * Declares no members, so implementing it adds no methods.
  */
-@k0_2
+@NonNullApi
 public interface MetadataMarker {}

@@ -10,7 +10,7 @@ import app.request.filter.RequestFilter;
 import app.request2.RequestFilterFolder;
 import resources.CardTypes;
 import app.ui.message.Message2;
-import viewmodel.Contract;
+import app.viewmodel2.Contract;
 import app.viewmodel2.UiEvent;
 import app.viewmodel2.UiState;
 

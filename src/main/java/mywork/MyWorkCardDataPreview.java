@@ -1,6 +1,5 @@
 package mywork;
-
-import androidx.compose.animation.p2_2;
+import hashing.HashCombiner;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -87,7 +86,7 @@ public final class MyWorkCardDataPreview {
         String contentImage = this.contentImage;
         // A null contentImage contributes 0 at this step instead of throwing.
         int withImage = (result + (contentImage == null ? 0 : contentImage.hashCode())) * 31;
-        int withCreate = p2_2.a(this.canCreateRequest, withImage, 31);
+        int withCreate = HashCombiner.combine(this.canCreateRequest, withImage, 31);
         return Boolean.hashCode(this.canScanCodes) + withCreate;
     }
     

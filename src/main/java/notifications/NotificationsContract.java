@@ -2,7 +2,7 @@ package notifications;
 
 import app.viewmodel2.RequestStatus;
 import app.viewmodel2.RequestStatus2;
-import viewmodel.ScreenContract;
+import app.viewmodel2.ScreenContract;
 
 import app.navigation.DialogKeyProvider;
 
@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.collections.EmptyList;
 
-import notificationmodel.NotificationGroup;
+import app.notification.NotificationGroup;
 import notificationmodel.NotificationItem;
 
 import androidx.compose.runtime.internal.StabilityInferred;

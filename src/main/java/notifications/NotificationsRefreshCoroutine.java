@@ -4,14 +4,14 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import app.coroutine.context.f_2;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 public final class NotificationsRefreshCoroutine extends SuspendLambda implements Function2 {
     public final NotificationsViewModel $viewModel;
 
-    public NotificationsRefreshCoroutine(NotificationsViewModel notificationsViewModel, f_2 continuation) {
+    public NotificationsRefreshCoroutine(NotificationsViewModel notificationsViewModel, Continuation continuation) {
         super(2, continuation);
         this.$viewModel = notificationsViewModel;
     }
@@ -19,14 +19,14 @@ public final class NotificationsRefreshCoroutine extends SuspendLambda implement
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope scope = (CoroutineScope) obj;
-        f_2 continuation = (f_2) obj2;
+        Continuation continuation = (Continuation) obj2;
         // Builds a new instance bound to the given continuation and runs it at once. The scope
         // argument is not used.
         return new NotificationsRefreshCoroutine(this.$viewModel, continuation).x(Unit.INSTANCE);
     }
 
     @Override
-    public final f_2 create(Object obj, f_2 completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         return new NotificationsRefreshCoroutine(this.$viewModel, completion);
     }
 

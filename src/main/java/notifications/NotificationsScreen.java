@@ -58,7 +58,7 @@ import kotlin.collections.ArraysKt;
 import java.util.Collection;
 import java.util.List;
 
-import text.annotated.u4_2;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -72,7 +72,7 @@ import androidx.compose.runtime.RecomposeScopeImpl;
 import layoutsupport.CompositeKeyHashUpdater;
 import layoutsupport.MeasurePolicyUpdater;
 
-import model.NotificationGroup;
+import app.notification.NotificationGroup;
 import model.NotificationItem;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -110,6 +110,7 @@ import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.foundation.layout.Arrangement.Vertical;
 import androidx.compose.foundation.ClickableKt;
+import androidx.lifecycle.viewmodel.CreationExtras;
 @StabilityInferred(parameters = 1)
 public final class NotificationsScreen implements ScreenRenderer<NotificationsContract.NotificationsState, NotificationsContract.NotificationsAction> {
     public static final int $stable = 0;
@@ -381,7 +382,7 @@ public final class NotificationsScreen implements ScreenRenderer<NotificationsCo
             Modifier messageModifier = LayoutCompat.padding$default(LayoutCompat.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null), horizontalPadding, 0.0F, 2, null);
             AppTextKt.appText(message, messageModifier, 0L, 0L, null, null, null, v6.z_2.d, 0, 0, null, null, composer, 12582960, 0, 3964);
             String detail = item.detail;
-            u4_2 detailStyle = AppTheme.INSTANCE.getTypography(composer, AppTheme.$stable).getDetailStyle(composer, AppTypography.$stable);
+            TextStyle detailStyle = AppTheme.INSTANCE.getTypography(composer, AppTheme.$stable).getDetailStyle(composer, AppTypography.$stable);
             AppTextKt.appText(detail, LayoutCompat.padding$default(LayoutCompat.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null), horizontalPadding, 0.0F, 2, null), 0L, 0L, null, null, null, 0, 0, 0, detailStyle,
                     null, composer, 48, 0, 3068);
             // 3120 is 0xC30. Here horizontalPadding is the second parameter, so its 0x30 field is
@@ -767,7 +768,7 @@ public final class NotificationsScreen implements ScreenRenderer<NotificationsCo
         androidx.appcompat.app.AppCompatActivity activity = NavControllerExtensionsKt.findActivity(navController);
         Function1 viewModelObserver = created -> observeViewModelEvents(composer, (NotificationsViewModel) created);
         ViewModelProvider.Factory factory = hb.a_2.a(activity, composer, 0);
-        gc.a_2 extras = activity.U2();
+        CreationExtras extras = activity.U2();
         ViewModel viewModel = ViewModelKt.e(Reflection.getOrCreateKotlinClass(NotificationsViewModel.class), activity, null, factory, extras, composer, 0, 0);
         // The observer runs before the cast and return, so observeViewModelEvents has already been
         // called when the store is handed back.

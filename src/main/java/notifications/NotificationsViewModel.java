@@ -22,7 +22,7 @@ import app.notification4.NotificationDataListUseCase;
 import app.notificationdialog.SectionSelectorContract;
 import app.notificationgroup.CardTypeGroup;
 import app.notificationgroup.ChannelGroup;
-import app.notificationgroup.NotificationGroup;
+import app.notification.NotificationGroup;
 import app.notificationgroup.NotificationMapper;
 import app.strings.CommonStrings;
 import app.ui.extensions.ViewModelExtensionsKt;

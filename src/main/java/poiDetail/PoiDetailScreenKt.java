@@ -1,4 +1,5 @@
 package poiDetail;
+import compat.compose.graphics.GraphicsCompat;
 import compat.compose.foundation.FoundationCompat;
 import androidx.compose.ui.res.StringResources_androidKt;
 import compat.compose.runtime.RuntimeCompat;
@@ -221,7 +222,7 @@ public final class PoiDetailScreenKt {
          AppAsyncImageKt.AppAsyncImage(iconUrl,
                androidx.compose.foundation.layout.h0_2.a.d(LayoutCompat.padding(LayoutCompat.size(modifier, 220), 50),
                Companion.getCenter()), null,
-               androidx.compose.ui.graphics.ColorFilter.Companion.d(ColorFilter.Companion,
+               GraphicsCompat.tint$default(ColorFilter.Companion,
                AppTheme.INSTANCE.getColors(restartComposer, AppTheme.$stable).getIconTint(restartComposer, AppColors.$stable), 0, 2, null), null, null, null, restartComposer, dirty >> 3 & 0xe,
                116);
          // Z0 runs only after AppAsyncImage, so the image call sits between v and Z0.

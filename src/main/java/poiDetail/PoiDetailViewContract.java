@@ -1,4 +1,5 @@
 package poiDetail;
+import hashing.HashCombiner;
 
 import additionaldata.AdditionalDataQuestionData;
 import additionaldata.AdditionalDataQuestionDataKt;
@@ -1508,10 +1509,10 @@ public interface PoiDetailViewContract extends app.viewmodel2.UiContract {
             int i3 = (i2 + (jurisdictionCode == null ? 0 : jurisdictionCode.hashCode())) * 31;
             int i4 = (i3 + (distanceToPoi == null ? 0 : distanceToPoi.hashCode())) * 31;
             int i5 = (i4 + (poiExtraData == null ? 0 : poiExtraData.hashCode())) * 31;
-            int withFavorites = androidx.compose.animation.p2_2.a(enableFavorites, i5, 31);
-            int withChannels = androidx.compose.animation.p2_2.a(hasChannels, withFavorites, 31);
-            int withWorkApp = androidx.compose.animation.p2_2.a(isWorkApp, withChannels, 31);
-            int withUpdates = androidx.compose.animation.p2_2.a(hasUpdates, withWorkApp, 31);
+            int withFavorites = HashCombiner.combine(enableFavorites, i5, 31);
+            int withChannels = HashCombiner.combine(hasChannels, withFavorites, 31);
+            int withWorkApp = HashCombiner.combine(isWorkApp, withChannels, 31);
+            int withUpdates = HashCombiner.combine(hasUpdates, withWorkApp, 31);
             return withUpdates + (appElementId != null ? appElementId.hashCode() : 0);
         }
 

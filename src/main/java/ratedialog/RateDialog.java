@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.model.ComponentType;
 
-import viewmodel.ScreenContract;
+import app.viewmodel2.ScreenContract;
 import app.viewmodel2.ViewEvent;
 import app.viewmodel2.ViewState;
 

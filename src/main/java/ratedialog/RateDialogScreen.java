@@ -1,4 +1,5 @@
 package ratedialog;
+import compat.compose.runtime.RuntimeCompat;
 import compat.compose.layout.LayoutCompat;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -298,7 +299,7 @@ implements Screen<RateDialog.State, RateDialog.Event> {
                 restartComposer.useNode();
             }
             ComposeNodeSupport.initialize(nodeCompanion, restartComposer, measurePolicy, restartComposer, compositionLocalMap);
-            Updater.set(restartComposer, modifier, ComposeSupport.updateCompositeKeyHash(nodeCompanion, restartComposer, keyHash, restartComposer));
+            RuntimeCompat.set(restartComposer, modifier, ComposeSupport.updateCompositeKeyHash(nodeCompanion, restartComposer, keyHash, restartComposer));
             AppTextKt.AppText(MessageIds.MessageIdGroup.rateDialogText, null, 0L, null, null, null, restartComposer, 0, 62);
             // The mask 13 (binary 1101) leaves start, end and bottom at their defaults, so only
             // the top padding of 10 dp is set.

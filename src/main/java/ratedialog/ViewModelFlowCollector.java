@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.State;
 
-import app.coroutine.context.f_2;
+import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
@@ -19,13 +19,13 @@ public final class ViewModelFlowCollector extends SuspendLambda implements Funct
 
     public final State flow;
 
-    public ViewModelFlowCollector(State state, f_2 continuation) {
+    public ViewModelFlowCollector(State state, Continuation continuation) {
         super(2, continuation);
         this.flow = state;
     }
 
     @Override
-    public final f_2 create(Object value, f_2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         // Copies only the state. The value argument is ignored.
         return new ViewModelFlowCollector(this.flow, continuation);
     }
@@ -34,7 +34,7 @@ public final class ViewModelFlowCollector extends SuspendLambda implements Funct
     public final Object invoke(Object coroutineScope, Object continuation) {
         CoroutineScope scope = (CoroutineScope) coroutineScope;
         // Builds a fresh instance on every invocation, then runs it with the unit result.
-        return ((ViewModelFlowCollector) r(scope, (f_2) continuation)).x(Unit.INSTANCE);
+        return ((ViewModelFlowCollector) r(scope, (Continuation) continuation)).x(Unit.INSTANCE);
     }
 
     @Override

@@ -11,8 +11,8 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 import app.viewmodel2.ViewModelContract;
-import viewmodel.ViewModelEvent;
-import viewmodel.ViewModelState;
+import app.viewmodel2.ViewModelEvent;
+import app.viewmodel2.ViewModelState;
 
 /**
  * Contract for the recover-password dialog: two email-carrying events, a single-field state and

@@ -1,4 +1,5 @@
 package recoverpassword;
+import compat.compose.runtime.RuntimeCompat;
 import compat.compose.layout.LayoutCompat;
 import androidx.compose.ui.node.ComposeUiNode;
 
@@ -235,7 +236,7 @@ public final class RecoverPasswordDialogScreen implements Screen<RecoverPassword
                 composer.useNode();
             }
             NodeUpdater.update(this_$iv$iv, $composer2, columnMeasurePolicy, $composer2, density$iv);
-            Updater.o($composer2, materialized$iv, ComposeSupport.updateCompositeKeyHash(this_$iv$iv, $composer2, $changed$iv$iv, $composer2));
+            RuntimeCompat.set($composer2, materialized$iv, ComposeSupport.updateCompositeKeyHash(this_$iv$iv, $composer2, $changed$iv$iv, $composer2));
             ColumnScopeInstance this_$iv = ColumnScopeInstance.INSTANCE;
             AppTextKt.AppTextResource(MessageIds.MessageIdGroup.BODY_TEXT, null, 0L, null, null, null, $composer2, 0, 62);
             Modifier textFieldModifier = LayoutCompat.fillMaxWidth$default(modifier, 0.0f, 1, null);
@@ -256,7 +257,7 @@ public final class RecoverPasswordDialogScreen implements Screen<RecoverPassword
             // toggling loading does not mix the two shapes of the column.
             if (loading) {
                 composer.startReplaceGroup(-1261459000);
-                AppLinearProgressIndicatorKt.AppLinearProgressIndicator(this_$iv.p(LayoutCompat.padding(modifier, 2), Alignment.Companion.getCenterHorizontally()), $composer2, 0, 0);
+                AppLinearProgressIndicatorKt.AppLinearProgressIndicator(this_$iv.align(LayoutCompat.padding(modifier, 2), Alignment.Companion.getCenterHorizontally()), $composer2, 0, 0);
             } else {
                 composer.startReplaceGroup(-1264446718);
             }

@@ -1,8 +1,8 @@
 package releasedetail;
+import hashing.HashCombiner;
 
 import android.support.v4.media.i_2;
 
-import androidx.compose.animation.p2_2;
 import androidx.compose.runtime.internal.StabilityInferred;
 
 import app.domain.model.Coordinate;
@@ -181,7 +181,7 @@ public interface ReleaseDetailViewContract extends ViewContract {
             String str = this.releaseId;
             int hashCode = (str == null ? 0 : str.hashCode()) * 31;
             Release release = this.release;
-            int hashCode2 = p2_2.a(this.isEditable, (hashCode + (release == null ? 0 : release.hashCode())) * 31, 31);
+            int hashCode2 = HashCombiner.combine(this.isEditable, (hashCode + (release == null ? 0 : release.hashCode())) * 31, 31);
             JurisdictionElement jurisdictionElement = this.jurisdictionElement;
             // Only the jurisdiction element's id goes into the hash, while equals compares whole
             // elements. Equal elements must therefore carry equal ids. Elements that share an id

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.SourceDebugExtension;
 
 import k5.n_2;
 
-import text.annotated.y3_2;
+import androidx.compose.ui.text.SpanStyle;
 
 import androidx.compose.ui.text.font.FontStyle;
 import androidx.compose.ui.text.font.FontSynthesis;
@@ -40,7 +40,7 @@ public final class e_2 {
      * baseline shift), or null when nothing is left.
      */
     @Nullable
-    public static final y3_2 a(@NotNull o_2 paint, @NotNull y3_2 style, @NotNull Function4<? super y_2, ? super FontWeight, ? super FontStyle, ? super FontSynthesis, ? extends Typeface> resolveTypeface, @NotNull Density density, boolean requiresLetterSpacing) {
+    public static final SpanStyle a(@NotNull o_2 paint, @NotNull SpanStyle style, @NotNull Function4<? super y_2, ? super FontWeight, ? super FontStyle, ? super FontSynthesis, ? extends Typeface> resolveTypeface, @NotNull Density density, boolean requiresLetterSpacing) {
         long fontSizeType = a0_2.m(style.b);
         c0_2.b.getClass();
         long firstUnitType = c0_2.d;
@@ -127,7 +127,7 @@ public final class e_2 {
     /**
      * Default-argument overload: bit 8 of mask resets requiresLetterSpacing to false.
      */
-    public static y3_2 b(o_2 paint, y3_2 style, Function4 resolveTypeface, Density density, boolean requiresLetterSpacing, int mask, Object unused) {
+    public static SpanStyle b(o_2 paint, SpanStyle style, Function4 resolveTypeface, Density density, boolean requiresLetterSpacing, int mask, Object unused) {
         if ((mask & 8) != 0) {
             requiresLetterSpacing = false;
         }
@@ -146,7 +146,7 @@ public final class e_2 {
     }
 
     // Builds a style holding only the letter spacing, background and baseline shift still to apply, or null if none is needed
-    public static final y3_2 d(long letterSpacing, boolean requiresLetterSpacing, long background, v6.a_2 baselineShift) {
+    public static final SpanStyle d(long letterSpacing, boolean requiresLetterSpacing, long background, v6.a_2 baselineShift) {
         boolean hasLetterSpacing = false;
         if (requiresLetterSpacing) {
             long letterSpacingType = a0_2.m(letterSpacing);
@@ -181,13 +181,13 @@ public final class e_2 {
             colorCompanion.getClass();
             background = GraphicsCompat.getUnspecified();
         }
-        return new y3_2(0L, 0L, null, null, null, null, null, letterSpacing, hasBaselineShift ? baselineShift : null, null, null, background, null, null, null, null, 63103, null);
+        return new SpanStyle(0L, 0L, null, null, null, null, null, letterSpacing, hasBaselineShift ? baselineShift : null, null, null, background, null, null, null, null, 63103, null);
     }
 
     /**
      * True when any of family, style or weight is set; a() resolves a typeface only then.
      */
-    public static final boolean e(@NotNull y3_2 style) {
+    public static final boolean e(@NotNull SpanStyle style) {
         boolean hasOverrides = false;
         if (style.f != null || style.d != null || style.c != null) {
             hasOverrides = true;

@@ -6,20 +6,20 @@ import androidx.annotation.Nullable;
 
 import pr.j0_2;
 
-import sc.u0_2;
+import androidx.media3.common.Metadata;
 
-import wc.d1_2;
+import androidx.media3.common.util.UnstableApi;
 
 /**
  * A {@link ThumbnailLoader} that decodes from a flat ByteBuffer.
  */
-@d1_2
+@UnstableApi
 public abstract class BufferThumbnailLoader implements ThumbnailLoader {
   /**
    * Decodes a single thumbnail from the byte buffer.
    */
   @Nullable
-  public abstract u0_2 decode(ThumbnailInputBuffer input,
+  public abstract Metadata decode(ThumbnailInputBuffer input,
       ByteBuffer data);
 
   /**
@@ -28,7 +28,7 @@ public abstract class BufferThumbnailLoader implements ThumbnailLoader {
    */
   @Override
   @Nullable
-  public final u0_2 load(ThumbnailInputBuffer input) {
+  public final Metadata load(ThumbnailInputBuffer input) {
     ByteBuffer data = input.u1;
     // The data must be read from position 0 and be backed by an array at offset 0.
     j0_2.d(data.position() == 0 && data.hasArray() && data.arrayOffset() == 0);

@@ -2,12 +2,12 @@ package thumbnail;
 
 import androidx.media3.decoder.DecoderInputBuffer;
 
-import wc.d1_2;
+import androidx.media3.common.util.UnstableApi;
 
 /**
  * A buffer containing input data for a {@link ThumbnailLoader}.
  */
-@d1_2
+@UnstableApi
 public final class ThumbnailInputBuffer extends DecoderInputBuffer {
   /**
    * Presentation timestamp of the buffered sample, in microseconds.

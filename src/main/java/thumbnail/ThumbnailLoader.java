@@ -2,19 +2,19 @@ package thumbnail;
 
 import androidx.annotation.Nullable;
 
-import sc.u0_2;
+import androidx.media3.common.Metadata;
 
-import wc.d1_2;
+import androidx.media3.common.util.UnstableApi;
 
 /**
  * Loads thumbnails from a {@link ThumbnailInputBuffer}.
  */
-@d1_2
+@UnstableApi
 public interface ThumbnailLoader {
   /**
    * Loads thumbnail data from the input buffer and returns the decoded output,
    * or {@code null}.
    */
   @Nullable
-  u0_2 load(ThumbnailInputBuffer buffer);
+  Metadata load(ThumbnailInputBuffer buffer);
 }

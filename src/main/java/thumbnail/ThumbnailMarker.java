@@ -1,9 +1,9 @@
 package thumbnail;
 
-import wc.k0_2;
+import androidx.media3.common.util.NonNullApi;
 
 /**
  * Marker interface.
  */
-@k0_2
+@NonNullApi
 public interface ThumbnailMarker {}

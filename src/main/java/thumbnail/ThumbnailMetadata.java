@@ -4,15 +4,15 @@ import bs.n_2;
 
 import androidx.annotation.Nullable;
 
-import sc.u0_2;
+import androidx.media3.common.Metadata;
 
-import wc.d1_2;
+import androidx.media3.common.util.UnstableApi;
 
 /**
  * Metadata of a thumbnail sample.
  */
-@d1_2
-public final class ThumbnailMetadata implements u0_2.a_2 {
+@UnstableApi
+public final class ThumbnailMetadata implements Metadata.Entry {
   /**
    * The thumbnail timestamp in microseconds.
    */

@@ -2,13 +2,13 @@ package thumbnail;
 
 import metadata.a_2;
 
-import wc.d1_2;
+import androidx.media3.common.util.UnstableApi;
 
 /**
  * Subclass of a_2 whose two constructors pass the same five values through unchanged, so both
  * build identical ranges.
  */
-@d1_2
+@UnstableApi
 public final class ThumbnailRange extends a_2 {
   public ThumbnailRange(long photoStartPosition, long photoSize,
       long photoPresentationTimestampUs, long videoStartPosition,

@@ -1,4 +1,5 @@
 package velraLix;
+import compat.compose.foundation.FoundationCompat;
 import compat.compose.runtime.RuntimeCompat;
 import compat.compose.layout.LayoutCompat;
 import compat.kotlin.KotlinCompat;
@@ -988,7 +989,7 @@ public final class VelraLixScreen implements ScreenRenderer<State, Event> {
          String selectedText = StringResources_androidKt.stringResource(common.R.string.selected_items, $composer, 0).toLowerCase(Locale.ROOT);
          Intrinsics.checkNotNullExpressionValue(selectedText, "toLowerCase(...)");
          Modifier.Companion companion = Modifier.Companion;
-         Modifier background = BackgroundKt.d(
+         Modifier background = FoundationCompat.background$default(
             companion, AppTheme.INSTANCE.getColors($composer, AppTheme.$stable).getSurface($composer, AppColors.$stable), null, 2, null
          );
          float padding = 20;

@@ -1,8 +1,8 @@
 package velraLix;
+import hashing.HashCombiner;
 
 import android.support.v4.media.i_2;
 
-import androidx.compose.animation.p2_2;
 import androidx.compose.runtime.internal.StabilityInferred;
 
 import app.navigation.DialogKeyProvider;
@@ -233,7 +233,7 @@ public interface VelraLixViewContract extends ViewContract {
             int result = this.service.hashCode() * 31;
             Typology typology = this.typology;
             int withTypology = (result + (typology == null ? 0 : typology.id.hashCode())) * 31;
-            int withSelected = p2_2.a(this.isSelected, withTypology, 31);
+            int withSelected = HashCombiner.combine(this.isSelected, withTypology, 31);
             String parentId = this.parentId;
             int withParentId = (withSelected + (parentId == null ? 0 : parentId.hashCode())) * 31;
             String parentName = this.parentName;

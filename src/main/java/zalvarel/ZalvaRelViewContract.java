@@ -1,4 +1,5 @@
 package zalvarel;
+import hashing.HashCombiner;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 import additionaldata.FlagFormatter;
@@ -354,14 +355,14 @@ public interface ZalvaRelViewContract extends ViewContract {
             // that are equal must therefore share an id for the equals/hashCode contract to hold.
             int withCurrent = (withSearched + (current == null ? 0 : current.id.hashCode())) * 31;
             int withQuery = TextHashing.hash(query, withCurrent, 31);
-            int withPermission = androidx.compose.animation.p2_2.a(hasLocationPermission, withQuery, 31);
+            int withPermission = HashCombiner.combine(hasLocationPermission, withQuery, 31);
             GroupType groupType = this.groupType;
             int withGroupType = (withPermission + (groupType == null ? 0 : groupType.hashCode())) * 31;
             LocationData locationData = this.locationData;
             int withLocation = (withGroupType + (locationData == null ? 0 : locationData.hashCode())) * 31;
-            int withCheck = androidx.compose.animation.p2_2.a(checkPermissions, withLocation, 31);
-            int withExternal = androidx.compose.animation.p2_2.a(this.isExternalRequest, withCheck, 31);
-            int withFetch = androidx.compose.animation.p2_2.a(fetchUserLocation, withExternal, 31);
+            int withCheck = HashCombiner.combine(checkPermissions, withLocation, 31);
+            int withExternal = HashCombiner.combine(this.isExternalRequest, withCheck, 31);
+            int withFetch = HashCombiner.combine(fetchUserLocation, withExternal, 31);
             String appElementId = this.appElementId;
             int withAppElement = (withFetch + (appElementId != null ? appElementId.hashCode() : 0)) * 31;
             return Boolean.hashCode(goBackToHome) + withAppElement;

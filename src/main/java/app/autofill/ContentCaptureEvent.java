@@ -1,6 +1,6 @@
 package app.autofill;
+import hashing.HashCombiner;
 
-import androidx.compose.animation.v2_2;
 import compat.NodeInfo;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
@@ -133,7 +133,7 @@ public final class ContentCaptureEvent {
         // This folds in the same four fields that equals compares, so equal events always give
         // equal hashes.
         int result = Integer.hashCode(id) * 31;
-        int withTimestamp = v2_2.a(timestamp, result, 31);
+        int withTimestamp = HashCombiner.combine(timestamp, result, 31);
         int withType = (type.hashCode() + withTimestamp) * 31;
         NodeInfo compat = structureCompat;
         // A null structureCompat adds 0, which matches equals treating two nulls as equal.

@@ -1,9 +1,9 @@
 package app.bandwidth;
 
-import wc.k0_2;
+import androidx.media3.common.util.NonNullApi;
 
 /**
  * Empty marker type that declares no members of its own.
  */
-@k0_2
+@NonNullApi
 public interface BandwidthMeterMarker {}

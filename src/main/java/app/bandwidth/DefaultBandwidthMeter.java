@@ -12,18 +12,18 @@ import androidx.annotation.VisibleForTesting;
 
 import pr.j0_2;
 
-import wc.d1_2;
-import wc.j_2;
+import androidx.media3.common.util.UnstableApi;
+import androidx.media3.common.util.Clock;
 
 /** [BandwidthMeter] that feeds transfer samples into a [BitrateEstimator] and reports its estimate. */
-@d1_2
+@UnstableApi
 public class DefaultBandwidthMeter implements BandwidthMeter {
 
   /** A builder to create [DefaultBandwidthMeter] instances. */
   public static class Builder {
 
     public BitrateEstimator slidingPercentile = new SlidingPercentileEstimator();
-    public j_2 clock = j_2.a;
+    public Clock clock = Clock.a;
     public int minSampleCount;
     public long minBytes;
 
@@ -47,7 +47,7 @@ public class DefaultBandwidthMeter implements BandwidthMeter {
      */
     @CanIgnoreReturnValue
     @VisibleForTesting
-    public Builder setClock(j_2 clock) {
+    public Builder setClock(Clock clock) {
       this.clock = clock;
       return this;
     }
@@ -90,7 +90,7 @@ public class DefaultBandwidthMeter implements BandwidthMeter {
 
   public final BitrateEstimator slidingPercentile;
   public final BandwidthEvents.Listener.Dispatcher eventDispatcher;
-  public final j_2 clock;
+  public final Clock clock;
   public final int minSampleCount;
   public final long minBytesForEstimate;
 

@@ -1,10 +1,10 @@
 package app.cache;
 
-import wc.k0_2;
+import androidx.media3.common.util.NonNullApi;
 
 /**
  * Marker interface with no members of its own.
  */
-@k0_2
+@NonNullApi
 public interface CacheListener {
 }

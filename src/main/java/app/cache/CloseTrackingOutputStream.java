@@ -6,7 +6,7 @@ import java.io.OutputStream;
 
 import pr.j0_2;
 
-import wc.n1_2;
+import androidx.media3.common.util.Util;
 
 /**
  * Buffered stream that, once closed, can be pointed at a new target through reset.
@@ -52,7 +52,7 @@ public final class CloseTrackingOutputStream extends BufferedOutputStream {
             }
         }
         if (failure != null) {
-            n1_2.s2(failure);
+            Util.s2(failure);
             throw null;
         }
     }

@@ -12,13 +12,13 @@ import java.util.Set;
 
 import androidx.annotation.Nullable;
 
-import wc.d1_2;
+import androidx.media3.common.util.UnstableApi;
 
 /**
  * Immutable map from string keys to raw bytes. Edits return a new instance, or this one when
  * nothing changes.
  */
-@d1_2
+@UnstableApi
 public final class ContentMetadata implements ContentMetadataView {
     public static final ContentMetadata EMPTY = new ContentMetadata(Collections.emptyMap());
     /**

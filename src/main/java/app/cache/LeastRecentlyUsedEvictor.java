@@ -5,9 +5,9 @@ import androidx.media3.datasource.cache.b_2;
 
 import java.util.TreeSet;
 
-import wc.d1_2;
+import androidx.media3.common.util.UnstableApi;
 
-@d1_2
+@UnstableApi
 public final class LeastRecentlyUsedEvictor implements b_2 {
     public long currentSize;
     public final long maxBytes;

@@ -3,12 +3,12 @@ package app.cache;
 import androidx.media3.datasource.cache.Cache;
 import androidx.media3.datasource.cache.b_2;
 
-import wc.d1_2;
+import androidx.media3.common.util.UnstableApi;
 
 /**
  * Keeps no state and never evicts. a() returns false, whereas the LRU evictor returns true.
  */
-@d1_2
+@UnstableApi
 public final class NoOpEvictor implements b_2 {
     @Override
     public boolean a() {

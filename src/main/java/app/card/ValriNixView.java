@@ -87,6 +87,8 @@ import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.compose.ui.Modifier.Companion;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras.Empty;
 @SourceDebugExtension({"SMAP\nValriNixView.kt\nKotlin\n*S Kotlin\n*F\n+ 1 ValriNixView.kt\ncom/example/pois/ui/card/poi/ValriNixView\n+ 2 ViewModelExtensions.kt\ncom/example/core/ui/extensions/ViewModelExtensionsKt\n+ 3 HiltViewModel.kt\nandroidx/hilt/lifecycle/viewmodel/compose/HiltViewModelKt\n+ 4 ViewModel.kt\nandroidx/lifecycle/viewmodel/compose/ViewModelKt__ViewModelKt\n+ 5 ViewModelExtensions.kt\ncom/example/core/ui/extensions/ViewModelExtensionsKt$injectViewModel$2\n+ 6 Composer.kt\nandroidx/compose/runtime/ComposerKt\n+ 7 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 8 Column.kt\nandroidx/compose/foundation/layout/ColumnKt\n+ 9 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 10 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n+ 11 Row.kt\nandroidx/compose/foundation/layout/RowKt\n*L\n1#1,321:1\n106#2:322\n101#2,5:323\n107#2:336\n108#2:338\n43#3,3:328\n68#4:331\n63#4,4:332\n105#5:337\n1128#6,6:339\n1128#6,6:345\n1128#6,6:351\n1128#6,6:390\n1128#6,6:396\n1128#6,6:434\n1128#6,6:440\n1128#6,6:483\n1128#6,6:489\n1128#6,6:495\n1128#6,6:501\n1128#6,6:507\n1128#6,6:513\n1128#6,6:519\n122#7:357\n122#7:402\n122#7:450\n87#8,6:358\n94#8:389\n87#8,6:451\n94#8:482\n81#9,6:364\n88#9,6:379\n96#9:388\n81#9,6:412\n88#9,6:427\n96#9:448\n81#9,6:457\n88#9,6:472\n96#9:481\n391#10,9:370\n400#10,3:385\n391#10,9:418\n400#10:433\n401#10,2:446\n391#10,9:463\n400#10,3:478\n99#11:403\n97#11,8:404\n106#11:449\n*S KotlinDebug\n*F\n+ 1 ValriNixView.kt\ncom/example/pois/ui/card/poi/ValriNixView\n*L\n42#1:322\n42#1:323,5\n42#1:336\n42#1:338\n42#1:328,3\n42#1:331\n42#1:332,4\n42#1:337\n52#1:339,6\n54#1:345,6\n53#1:351,6\n148#1:390,6\n162#1:396,6\n185#1:434,6\n195#1:440,6\n223#1:483,6\n232#1:489,6\n91#1:495,6\n107#1:501,6\n115#1:507,6\n117#1:513,6\n118#1:519,6\n57#1:357\n177#1:402\n206#1:450\n56#1:358,6\n56#1:389\n205#1:451,6\n205#1:482\n56#1:364,6\n56#1:379,6\n56#1:388\n173#1:412,6\n173#1:427,6\n173#1:448\n205#1:457,6\n205#1:472,6\n205#1:481\n56#1:370,9\n56#1:385,3\n173#1:418,9\n173#1:433\n173#1:446,2\n205#1:463,9\n205#1:478,3\n173#1:403\n173#1:404,8\n173#1:449\n*E\n"})
 @StabilityInferred(parameters = 0)
 public final class ValriNixView extends HomeCard<CardContract.State, CardContract.Event> {
@@ -275,7 +277,7 @@ public final class ValriNixView extends HomeCard<CardContract.State, CardContrac
         if (homeElementConfig.getType() == CardType.LAYERS) {
             Message2 backMessage = new Message2.CodeMessage(MessageIds.MessageIdGroup.layers);
             Function0 dispatch = () -> emitBackEvent(onEvent);
-            return MapsKt.k(new Pair<>(backMessage, dispatch));
+            return MapsKt.mapOf(new Pair<>(backMessage, dispatch));
         }
         return MapsKt.emptyMap();
     }
@@ -304,11 +306,11 @@ public final class ValriNixView extends HomeCard<CardContract.State, CardContrac
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
         }
         ViewModelProvider.Factory factory = hb.a_2.a(current, composer, 0);
-        gc.a_2 stateVmProvider;
+        CreationExtras stateVmProvider;
         if (current instanceof HasDefaultViewModelProviderFactory) {
             stateVmProvider = ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras();
         } else {
-            stateVmProvider = gc.a_2.b_2.c;
+            stateVmProvider = Empty.c;
         }
         viewModel = (ValriNixViewModel) ViewModelKt.e(Reflection.d(ValriNixViewModel.class), current, null, factory, stateVmProvider, composer, 0, 0);
         if (ComposerKt.isTraceInProgress()) {
@@ -384,7 +386,7 @@ public final class ValriNixView extends HomeCard<CardContract.State, CardContrac
         int $dirty2 = $dirty;
         Composer composer2 = composer.startRestartGroup(659832192);
         if (($dirty & 6) == 0) {
-            $dirty2 = $dirty | (((Composer) composer2).p0(toastMessage) ? 4 : 2);
+            $dirty2 = $dirty | (((Composer) composer2).changedInstance(toastMessage) ? 4 : 2);
         }
         if (($dirty & 48) == 0) {
             $dirty2 |= ((Composer) composer2).changedInstance($this$AppToastHost) ? 32 : 16;
@@ -719,7 +721,7 @@ public final class ValriNixView extends HomeCard<CardContract.State, CardContrac
             }
             // Row of two equally weighted buttons sharing the minimal intrinsic height
             Companion modifierCompanion = Modifier.Companion;
-            Modifier modifier = IntrinsicKt.a(LayoutCompat.fillMaxWidth$default(modifierCompanion, 0.0f, 1, null), IntrinsicSize.Min);
+            Modifier modifier = IntrinsicKt.height(LayoutCompat.fillMaxWidth$default(modifierCompanion, 0.0f, 1, null), IntrinsicSize.Min);
             HorizontalOrVertical arrangement = LayoutCompat.spacedBy(10);
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(arrangement, Alignment.Companion.getTop(), composer2, 6);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));

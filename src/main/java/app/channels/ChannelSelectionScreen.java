@@ -1,4 +1,5 @@
 package app.channels;
+import compat.compose.runtime.RuntimeCompat;
 import androidx.compose.material.icons.filled.LockKt;
 import androidx.compose.material.icons.Icons;
 import compat.compose.layout.LayoutCompat;
@@ -401,7 +402,7 @@ public final class ChannelSelectionScreen implements ScreenRenderer<
             Modifier modifier = PaddingKt.padding(
                     BackgroundKt.background(
                             Modifier.Companion,
-                            AppTheme.instance.getColors(composer, AppTheme.stable).getSurface(composer, AppColors.stable),
+                            AppTheme.INSTANCE.getColors(composer, AppTheme.$stable).getSurface(composer, AppColors.$stable),
                             null,
                             2,
                             null
@@ -438,7 +439,7 @@ public final class ChannelSelectionScreen implements ScreenRenderer<
             }
 
             NodeUpdater.set(companion, composer, measurePolicy, composer, compositionLocalMap);
-            Updater.o(composer, composedModifier, ComposeSupport.updateCompositeKeyHash(companion, composer, compositeKeyHash, composer));
+            RuntimeCompat.set(composer, composedModifier, ComposeSupport.updateCompositeKeyHash(companion, composer, compositeKeyHash, composer));
 
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             if (channelType != null) {
@@ -608,7 +609,7 @@ public final class ChannelSelectionScreen implements ScreenRenderer<
             }
 
             NodeUpdater.set(companion, $composer, measurePolicy, $composer, compositionLocalMap2);
-            Updater.o($composer, composedModifier, ComposeSupport.updateCompositeKeyHash(companion, $composer, compositeKeyHash, $composer));
+            RuntimeCompat.set($composer, composedModifier, ComposeSupport.updateCompositeKeyHash(companion, $composer, compositeKeyHash, $composer));
             // 10 between items in a row, 20 between rows.
             Arrangement.Horizontal horizontalArrangement = LayoutCompat.spacedBy(10, horizontalAlignment);
             Arrangement.HorizontalOrVertical verticalArrangement = LayoutCompat.spacedBy(20);
@@ -708,9 +709,9 @@ public final class ChannelSelectionScreen implements ScreenRenderer<
                 ComposerKt.traceEventStart(-171667143, $changed, -1, "com.example.core.ui.screens.channelSelection.ChannelSelectionScreen.Item (ChannelSelectionScreen.kt:201)");
             }
 
-            AppTheme theme = AppTheme.instance;
-            int themeStable = AppTheme.stable;
-            int colorsStable = AppColors.stable;
+            AppTheme theme = AppTheme.INSTANCE;
+            int themeStable = AppTheme.$stable;
+            int colorsStable = AppColors.$stable;
             long primary = theme.getColors(composer, themeStable).getPrimary(composer, colorsStable);
             long surface = theme.getColors(composer, themeStable).getSurface(composer, colorsStable);
             long outline = theme.getColors(composer, themeStable).getOutline(composer, colorsStable);
@@ -722,7 +723,7 @@ public final class ChannelSelectionScreen implements ScreenRenderer<
                 baseModifier = SizeKt.fillMaxWidth(baseModifier, 0.45f);
             }
 
-            Shape shape = theme.getShapes(composer, themeStable).getLarge(composer, AppShapes.stable);
+            Shape shape = theme.getShapes(composer, themeStable).getLarge(composer, AppShapes.$stable);
             // Selection colours come from channel.isSelect. Selected: primary fill and border with
             // surface content. Unselected: surface fill, outline border and content.
             long borderColor = channel.isSelect ? primary : outline;
@@ -819,17 +820,17 @@ public final class ChannelSelectionScreen implements ScreenRenderer<
             }
 
             NodeUpdater.set(companion, $composer, measurePolicy, $composer, compositionLocalMap);
-            Updater.o($composer, composedModifier, ComposeSupport.updateCompositeKeyHash(companion, $composer, compositeKeyHash, $composer));
+            RuntimeCompat.set($composer, composedModifier, ComposeSupport.updateCompositeKeyHash(companion, $composer, compositeKeyHash, $composer));
 
             // The label and the item text below are both derived from type and the same localized
             // label resource.
             String labelRes = ChannelSelectionScreenKt.toChannelLabel(type, channelName);
             String label = StringExtensionsKt.stringResource(labelRes, $composer, 0);
-            TextStyle labelStyle = AppTheme.instance.getTypography($composer, AppTheme.stable).getBodyLarge($composer, AppTypography.stable);
+            TextStyle labelStyle = AppTheme.INSTANCE.getTypography($composer, AppTheme.$stable).getBodyLarge($composer, AppTypography.$stable);
             AppTextKt.AppText(
                     label,
                     null,
-                    AppTheme.instance.getColors($composer, AppTheme.stable).getPrimary($composer, AppColors.stable),
+                    AppTheme.INSTANCE.getColors($composer, AppTheme.$stable).getPrimary($composer, AppColors.$stable),
                     0L,
                     null,
                     null,
@@ -848,7 +849,7 @@ public final class ChannelSelectionScreen implements ScreenRenderer<
             AppTextKt.AppText(
                     StringExtensionsKt.stringResource(ChannelSelectionScreenKt.toChannelItem(type, channelName), $composer, 0),
                     null,
-                    AppTheme.instance.getColors($composer, AppTheme.stable).getOutline($composer, AppColors.stable),
+                    AppTheme.INSTANCE.getColors($composer, AppTheme.$stable).getOutline($composer, AppColors.$stable),
                     0L,
                     null,
                     null,
@@ -1224,7 +1225,7 @@ public final class ChannelSelectionScreen implements ScreenRenderer<
             }
 
             NodeUpdater.set(companion, composer, measurePolicy, composer, compositionLocalMap);
-            Updater.o(composer, composedModifier, ComposeSupport.updateCompositeKeyHash(companion, composer, compositeKeyHash, composer));
+            RuntimeCompat.set(composer, composedModifier, ComposeSupport.updateCompositeKeyHash(companion, composer, compositeKeyHash, composer));
 
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
 

@@ -1,6 +1,6 @@
 package app.createrequest;
+import hashing.HashCombiner;
 
-import androidx.compose.animation.p2_2;
 import androidx.compose.runtime.internal.StabilityInferred;
 
 import app.viewmodel2.UiContract;
@@ -1405,10 +1405,10 @@ public interface TransitionContract extends UiContract {
             // Boolean.hashCode gives 1231 for true and 1237 for false. With showComment false the
             // seed is 1237 * 31 = 38347.
             int hash = Boolean.hashCode(this.showComment) * 31;
-            int hash1 = p2_2.a(this.showWorkNote, hash, 31);
-            int hash2 = p2_2.a(this.canWriteComment, hash1, 31);
-            int hash3 = p2_2.a(this.canWriteWorkNote, hash2, 31);
-            int hash4 = p2_2.a(this.canAddCommentMedias, hash3, 31);
+            int hash1 = HashCombiner.combine(this.showWorkNote, hash, 31);
+            int hash2 = HashCombiner.combine(this.canWriteComment, hash1, 31);
+            int hash3 = HashCombiner.combine(this.canWriteWorkNote, hash2, 31);
+            int hash4 = HashCombiner.combine(this.canAddCommentMedias, hash3, 31);
             return Boolean.hashCode(this.canAddWorkNoteMedias) + hash4;
         }
 

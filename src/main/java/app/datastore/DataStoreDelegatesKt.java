@@ -10,9 +10,9 @@ import kotlinx.coroutines.CoroutineScopeKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import ia.i_2;
-import ia.k0_2;
-import ia.k_2;
+import androidx.datastore.core.DataMigration;
+import androidx.datastore.core.Serializer;
+import androidx.datastore.core.DataStore;
 
 import java.util.List;
 
@@ -26,15 +26,15 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineDispatcher;
 public final class DataStoreDelegatesKt {
     @NotNull
-    public static final <T> ReadOnlyProperty<Context, k_2<T>> dataStore(
+    public static final <T> ReadOnlyProperty<Context, DataStore<T>> dataStore(
         @NotNull String fileName,
-        @NotNull k0_2<T> serializer,
+        @NotNull Serializer<T> serializer,
         @Nullable ja.b_2<T> corruptionHandler,
-        @NotNull Function1<? super Context, ? extends List<? extends i_2<T>>> produceMigrations,
+        @NotNull Function1<? super Context, ? extends List<? extends DataMigration<T>>> produceMigrations,
         @NotNull CoroutineScope scope
     ) {
         Intrinsics.checkNotNullParameter(fileName, "fileName");
-        Intrinsics.p(serializer, "serializer");
+        Intrinsics.checkNotNullParameter(serializer, "serializer");
         Intrinsics.checkNotNullParameter(produceMigrations, "produceMigrations");
         Intrinsics.checkNotNullParameter(scope, "scope");
 
@@ -50,7 +50,7 @@ public final class DataStoreDelegatesKt {
     }
 
     // Each set bit of the mask makes the matching argument take its default value.
-    public static ReadOnlyProperty dataStoreDefaults(String fileName, k0_2 serializer, ja.b_2 corruptionHandler, Function1 produceMigrations, CoroutineScope storeScope, int i, Object obj) {
+    public static ReadOnlyProperty dataStoreDefaults(String fileName, Serializer serializer, ja.b_2 corruptionHandler, Function1 produceMigrations, CoroutineScope storeScope, int i, Object obj) {
         // Bit 4 is the third argument (corruptionHandler), 8 the fourth and 16 the fifth. Bits 1
         // and 2 are never checked, so fileName and serializer are always used as passed.
         if ((i & 4) != 0) {

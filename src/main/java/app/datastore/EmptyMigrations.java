@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import ia.i_2;
+import androidx.datastore.core.DataMigration;
 
 import kotlin.collections.EmptyList;
 
@@ -18,7 +18,7 @@ import org.jetbrains.annotations.NotNull;
  * Default migration producer. It ignores the context apart from a null check and always returns
  * EmptyList.X.
  */
-public final class EmptyMigrations extends Lambda<List<? extends i_2<Object>>> implements Function1<Context, List<? extends i_2<Object>>> {
+public final class EmptyMigrations extends Lambda<List<? extends DataMigration<Object>>> implements Function1<Context, List<? extends DataMigration<Object>>> {
     /**
      * Shared instance used as the default by dataStoreDefaults.
      */
@@ -34,7 +34,7 @@ public final class EmptyMigrations extends Lambda<List<? extends i_2<Object>>> i
 
     @Override
     @NotNull
-    public final List<i_2<Object>> invoke(@NotNull Context it) {
+    public final List<DataMigration<Object>> invoke(@NotNull Context it) {
         Intrinsics.checkNotNullParameter(it, "it");
         return EmptyList.INSTANCE;
     }

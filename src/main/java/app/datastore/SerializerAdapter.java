@@ -8,13 +8,13 @@ import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import ia.k0_2;
+import androidx.datastore.core.Serializer;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 
-import app.coroutine.context.f_2;
+import kotlin.coroutines.Continuation;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -24,10 +24,10 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * Adapts a stream-based serializer by handing it the streams taken from source.O4() and sink.N4().
  */
 public final class SerializerAdapter<T> implements ka.d_2<T> {
-    public final @NotNull k0_2<T> delegate;
+    public final @NotNull Serializer<T> delegate;
 
-    public SerializerAdapter(@NotNull k0_2<T> delegate) {
-        Intrinsics.p(delegate, "delegate");
+    public SerializerAdapter(@NotNull Serializer<T> delegate) {
+        Intrinsics.checkNotNullParameter(delegate, "delegate");
         this.delegate = delegate;
     }
 
@@ -38,7 +38,7 @@ public final class SerializerAdapter<T> implements ka.d_2<T> {
 
     @Override
     @Nullable
-    public Object a(@NotNull n_2 source, @NotNull f_2<? super T> continuation) throws CorruptionException {
+    public Object a(@NotNull n_2 source, @NotNull Continuation<? super T> continuation) throws CorruptionException {
         // This stream is not closed here; closing it is left to whoever owns source.
         InputStream inputStream = source.O4();
         return delegate.a(inputStream, continuation);
@@ -46,7 +46,7 @@ public final class SerializerAdapter<T> implements ka.d_2<T> {
 
     @Override
     @Nullable
-    public Object b(T t, @NotNull cm0.m_2 sink, @NotNull f_2<? super Unit> continuation) throws IOException {
+    public Object b(T t, @NotNull cm0.m_2 sink, @NotNull Continuation<? super Unit> continuation) throws IOException {
         OutputStream outputStream = sink.N4();
         Object result = delegate.b(t, outputStream, continuation);
 

@@ -8,8 +8,8 @@ import cm0.v_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import ia.i_2;
-import ia.k_2;
+import androidx.datastore.core.DataMigration;
+import androidx.datastore.core.DataStore;
 
 import androidx.annotation.GuardedBy;
 
@@ -22,15 +22,16 @@ import java.util.List;
 
 import kotlin.properties.ReadOnlyProperty;
 import kotlin.jvm.functions.Function1;
+import androidx.datastore.core.DataStoreFactory;
 /**
  * Property delegate that builds one store per instance on its first read. Every later read returns
  * that same store, whichever Context asks.
  */
-public final class SingletonDataStore<T> implements ReadOnlyProperty<Context, k_2<T>> {
+public final class SingletonDataStore<T> implements ReadOnlyProperty<Context, DataStore<T>> {
     public final @NotNull String fileName;
     public final @NotNull ka.d_2<T> serializer;
     public final @Nullable ja.b_2<T> corruptionHandler;
-    public final @NotNull Function1<Context, List<i_2<T>>> produceMigrations;
+    public final @NotNull Function1<Context, List<DataMigration<T>>> produceMigrations;
     public final @NotNull CoroutineScope scope;
     public final @NotNull Object lock;
 
@@ -39,13 +40,13 @@ public final class SingletonDataStore<T> implements ReadOnlyProperty<Context, k_
      * a fully built store.
      */
     @GuardedBy("lock")
-    public volatile @Nullable k_2<T> store;
+    public volatile @Nullable DataStore<T> store;
 
     public SingletonDataStore(
         @NotNull String fileName,
         @NotNull ka.d_2<T> serializer,
         @Nullable ja.b_2<T> corruptionHandler,
-        @NotNull Function1<? super Context, ? extends List<? extends i_2<T>>> produceMigrations,
+        @NotNull Function1<? super Context, ? extends List<? extends DataMigration<T>>> produceMigrations,
         @NotNull CoroutineScope scope
     ) {
         Intrinsics.checkNotNullParameter(fileName, "fileName");
@@ -58,7 +59,7 @@ public final class SingletonDataStore<T> implements ReadOnlyProperty<Context, k_
         this.corruptionHandler = corruptionHandler;
         // Unchecked double cast to narrow the wildcard type. The function is only ever called and
         // its result read as a list.
-        this.produceMigrations = (Function1<Context, List<i_2<T>>>) (Function1) produceMigrations;
+        this.produceMigrations = (Function1<Context, List<DataMigration<T>>>) (Function1) produceMigrations;
         this.scope = scope;
         this.lock = new Object();
     }
@@ -72,12 +73,12 @@ public final class SingletonDataStore<T> implements ReadOnlyProperty<Context, k_
 
     @Override
     @NotNull
-    public k_2<T> a(@NotNull Context thisRef, @NotNull KProperty<?> property) {
+    public DataStore<T> a(@NotNull Context thisRef, @NotNull KProperty<?> property) {
         Intrinsics.checkNotNullParameter(thisRef, "thisRef");
         Intrinsics.checkNotNullParameter(property, "property");
 
         // Fast path without locking once the store exists.
-        k_2<T> currentStore = store;
+        DataStore<T> currentStore = store;
         if (currentStore != null) {
             return currentStore;
         }
@@ -89,7 +90,7 @@ public final class SingletonDataStore<T> implements ReadOnlyProperty<Context, k_
                 // The store captures only the application context, never thisRef itself.
                 Context applicationContext = thisRef.getApplicationContext();
 
-                ia.l_2 creator = ia.l_2.a;
+                DataStoreFactory creator = DataStoreFactory.INSTANCE;
                 ka.e_2<T> config = new ka.e_2<>(
                     v_2.Y,
                     serializer,
@@ -100,10 +101,10 @@ public final class SingletonDataStore<T> implements ReadOnlyProperty<Context, k_
                 );
 
                 ja.b_2<T> currentCorruptionHandler = corruptionHandler;
-                Function1<Context, List<i_2<T>>> currentMigrations = produceMigrations;
+                Function1<Context, List<DataMigration<T>>> currentMigrations = produceMigrations;
                 Intrinsics.checkNotNullExpressionValue(applicationContext, "applicationContext");
                 // Migrations are produced once, only when the store is first built.
-                List<i_2<T>> migrations = currentMigrations.g(applicationContext);
+                List<DataMigration<T>> migrations = currentMigrations.g(applicationContext);
 
                 CoroutineScope currentScope = scope;
                 store = creator.h(config, currentCorruptionHandler, migrations, currentScope);
@@ -111,8 +112,8 @@ public final class SingletonDataStore<T> implements ReadOnlyProperty<Context, k_
 
             // Read back under the lock so the value returned is the one this or an earlier call
             // stored.
-            k_2<T> value = store;
-            Intrinsics.m(value);
+            DataStore<T> value = store;
+            Intrinsics.checkNotNull(value);
             return value;
         }
     }

@@ -99,7 +99,7 @@ public final class AppDrawingKt {
         composer.startReplaceGroup(-306877830);
         // This fills the width at a fixed 16:9 ratio (1.7777778 = 16 / 9), so the height follows
         // the width: 320 wide gives 180 high.
-        Modifier base = AspectRatioKt.b(LayoutCompat.fillMaxWidth$default(modifier, 0.0f, 1, null), 1.7777778f, false, 2, null);
+        Modifier base = AspectRatioKt.aspectRatio$default(LayoutCompat.fillMaxWidth$default(modifier, 0.0f, 1, null), 1.7777778f, false, 2, null);
         if (showBorder) {
             base = ClipKt.a(Modifier.Companion, AppTheme.INSTANCE.getShapes(composer, 6).getDefault(composer, 0));
         }
@@ -233,7 +233,7 @@ public final class AppDrawingKt {
                 if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return result;
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         });
     }
@@ -478,7 +478,7 @@ public final class AppDrawingKt {
             // Without a preview image the drawing canvas is shown.
             if (shownPreview == null) {
                 composer.startReplaceGroup(-2041658101);
-                Modifier canvasModifier = ClipKt.b(drawingGestures(FoundationCompat.background$default(LayoutCompat.fillMaxSize$default(modifierCompanion, 0.0F, 1, null),
+                Modifier canvasModifier = ClipKt.clipToBounds(drawingGestures(FoundationCompat.background$default(LayoutCompat.fillMaxSize$default(modifierCompanion, 0.0F, 1, null),
                         theme.getColors(composer, 6).getBackground(composer, 0), null, 2, null), state));
                 // The draw lambda is rebuilt only when a different state instance arrives.
                 // Otherwise the stored one is reused.

@@ -24,7 +24,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import app.graphics.stroke.a_2;
 import app.graphics.stroke.f_2;
 
-import ui.geometry.e_2;
+import androidx.compose.ui.unit.Density;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -40,7 +40,7 @@ public final class DrawingState {
     @NotNull
     public final j0_2<g_2> currentSketch;
     @NotNull
-    public final e_2 density;
+    public final Density density;
     public final long fillColor;
     @NotNull
     public final j0_2<List<g_2>> sketches;
@@ -49,7 +49,7 @@ public final class DrawingState {
     @NotNull
     public MutableState<n_2> canvasSize;
 
-    public DrawingState(j0_2 currentSketch, j0_2 sketches, e_2 density, long penColor, long fillColor, float strokeWidth, MutableState canvasSize, DefaultConstructorMarker defaultConstructorMarker) {
+    public DrawingState(j0_2 currentSketch, j0_2 sketches, Density density, long penColor, long fillColor, float strokeWidth, MutableState canvasSize, DefaultConstructorMarker defaultConstructorMarker) {
         this(currentSketch, sketches, density, penColor, fillColor, strokeWidth, canvasSize);
     }
 
@@ -95,7 +95,7 @@ public final class DrawingState {
     }
 
     @NotNull
-    public final e_2 getDensity() {
+    public final Density getDensity() {
         return density;
     }
 
@@ -136,13 +136,13 @@ public final class DrawingState {
         // The canvas size is a packed pair of float bits: width in the high half, height in the low half
         ImageBitmap bitmap = ImageBitmapKt.b((int) Float.intBitsToFloat((int) (getCanvasSize() >> 32)), (int) Float.intBitsToFloat((int) (getCanvasSize() & 0xffffffffL)), 0, false, null, 28, null);
         a_2 drawScope = new a_2();
-        e_2 drawDensity = this.density;
+        Density drawDensity = this.density;
         LayoutDirection layoutDirection = LayoutDirection.Ltr;
         Canvas canvas = AndroidCanvas_androidKt.a(bitmap);
         long size = getCanvasSize();
         // Swap the draw scope's parameters for the bitmap canvas, draw, then restore them
         a_2.a_3 params = drawScope.X;
-        e_2 previousDensity = params.a;
+        Density previousDensity = params.a;
         LayoutDirection previousLayoutDirection = params.b;
         Canvas previousCanvas = params.c;
         long previousSize = params.d;
@@ -172,10 +172,10 @@ public final class DrawingState {
         }
     }
 
-    public DrawingState(j0_2<g_2> currentSketch, j0_2<List<g_2>> sketches, e_2 density, long penColor, long fillColor, float strokeWidth, MutableState<n_2> canvasSize) {
+    public DrawingState(j0_2<g_2> currentSketch, j0_2<List<g_2>> sketches, Density density, long penColor, long fillColor, float strokeWidth, MutableState<n_2> canvasSize) {
         Intrinsics.p(currentSketch, "currentSketch");
         Intrinsics.p(sketches, "sketches");
-        Intrinsics.p(density, "density");
+        Intrinsics.checkNotNullParameter(density, "density");
         Intrinsics.p(canvasSize, "canvasSize");
         this.currentSketch = currentSketch;
         this.sketches = sketches;
@@ -189,7 +189,7 @@ public final class DrawingState {
     // Mask bits pick defaults: 1 gives a new currentSketch, 2 gives new sketches, and 0x40 gives a
     // canvasSize holding n_2.c. For example, mask 0x43 defaults all three; every other field comes
     // from the arguments.
-    public DrawingState(j0_2 currentSketch, j0_2 sketches, e_2 density, long penColor, long fillColor, float strokeWidth, MutableState canvasSize, int defaultsMask, DefaultConstructorMarker defaultConstructorMarker) {
+    public DrawingState(j0_2 currentSketch, j0_2 sketches, Density density, long penColor, long fillColor, float strokeWidth, MutableState canvasSize, int defaultsMask, DefaultConstructorMarker defaultConstructorMarker) {
         this((defaultsMask & 1) != 0 ? new j0_2() : currentSketch, (defaultsMask & 2) != 0 ? new j0_2() : sketches, density, penColor, fillColor, strokeWidth, (defaultsMask & 0x40) != 0 ? SnapshotStateKt.g(new n_2(n_2.c), null, 2, null) : canvasSize);
     }
 }

@@ -643,7 +643,7 @@ public final class EditTextScreen implements ScreenRenderer<EditTextState, EditT
         ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(viewModelStoreOwner, composer, 0);
         // An owner that implements HasDefaultViewModelProviderFactory passes its own creation
         // extras. Any other owner gets CreationExtras.Empty.
-        CreationExtras extras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.c;
+        CreationExtras extras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
         ViewModel viewModel = ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(EditTextViewModel.class), viewModelStoreOwner, null, factory, extras, composer, 0, 0);
         // The binder receives the view model before it is cast and returned, so binding happens on
         // every call to createStore.

@@ -5,7 +5,7 @@ import androidx.compose.runtime.internal.StabilityInferred;
 import app.model.ComponentType;
 import app.model.EmergencyPhone;
 import app.text.Texts;
-import app.ui.mvi.ScreenContract;
+import app.viewmodel2.ScreenContract;
 import app.viewmodel2.UiEvent;
 import app.viewmodel2.UiState;
 

@@ -53,6 +53,8 @@ import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras.Empty;
 @SourceDebugExtension({"SMAP\nExternalServiceScreen.kt\nKotlin\n*S Kotlin\n*F\n+ 1 ExternalServiceScreen.kt\ncom/zenvemex/core/ui/screens/externalService/ExternalServiceScreen\n+ 2 ViewModelExtensions.kt\ncom/zenvemex/core/ui/extensions/ViewModelExtensionsKt\n+ 3 HiltViewModel.kt\nandroidx/hilt/lifecycle/viewmodel/compose/HiltViewModelKt\n+ 4 ViewModel.kt\nandroidx/lifecycle/viewmodel/compose/ViewModelKt__ViewModelKt\n+ 5 Composer.kt\nandroidx/compose/runtime/ComposerKt\n+ 6 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 7 LazyDsl.kt\nandroidx/compose/foundation/lazy/LazyDslKt\n*L\n1#1,99:1\n106#2:100\n101#2,4:101\n107#2,2:113\n43#3,3:105\n68#4:108\n63#4,4:109\n1128#5,6:115\n1128#5,6:123\n1128#5,6:129\n122#6:121\n122#6:122\n168#7,13:135\n*S KotlinDebug\n*F\n+ 1 ExternalServiceScreen.kt\ncom/zenvemex/core/ui/screens/externalService/ExternalServiceScreen\n*L\n30#1:100\n30#1:101,4\n30#1:113,2\n30#1:105,3\n30#1:108\n30#1:109,4\n54#1:115,6\n68#1:123,6\n31#1:129,6\n66#1:121\n67#1:122\n69#1:135,13\n*E\n"})
 @StabilityInferred(parameters = 1)
 public final class ExternalServiceScreen implements ScreenRenderer<ExternalServiceViewContract.State, ExternalServiceViewContract.Event> {
@@ -208,7 +210,7 @@ public final class ExternalServiceScreen implements ScreenRenderer<ExternalServi
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
         ViewModelProvider.Factory factory = hb.a_2.a(owner, composer, 0);
-        gc.a_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : gc.a_2.b_2.c;
+        CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : Empty.c;
         ViewModel model = ViewModelKt.e(Reflection.getOrCreateKotlinClass(ExternalServicesViewModel.class), owner, null, factory, extras, composer, 0, 0);
         // The injector gets the model before it is returned.
         injector.g(model);

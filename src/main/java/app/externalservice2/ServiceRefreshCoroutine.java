@@ -3,7 +3,7 @@ package app.externalservice2;
 import kotlin.ResultKt;
 import kotlin.Unit;
 
-import app.coroutine.context.f_2;
+import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 public final class ServiceRefreshCoroutine extends SuspendLambda implements Function2 {
     public final ExternalServicesViewModel viewModel;
 
-    public ServiceRefreshCoroutine(ExternalServicesViewModel externalServicesViewModel, f_2 continuation) {
+    public ServiceRefreshCoroutine(ExternalServicesViewModel externalServicesViewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = externalServicesViewModel;
     }
@@ -21,11 +21,11 @@ public final class ServiceRefreshCoroutine extends SuspendLambda implements Func
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return new ServiceRefreshCoroutine(this.viewModel, (f_2) obj2).x(Unit.INSTANCE);
+        return new ServiceRefreshCoroutine(this.viewModel, (Continuation) obj2).x(Unit.INSTANCE);
     }
 
     @Override
-    public final f_2 create(Object obj, f_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ServiceRefreshCoroutine(this.viewModel, continuation);
     }
 

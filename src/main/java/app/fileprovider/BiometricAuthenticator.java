@@ -45,7 +45,7 @@ public final class BiometricAuthenticator {
             @NotNull Function0<Unit> onSuccess,
             @NotNull Function0<Unit> onFail,
             @NotNull Function0<Unit> onError) {
-        Intrinsics.p(activity, "<this>");
+        Intrinsics.checkNotNullParameter(activity, "<this>");
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(subtitle, "subtitle");
         Intrinsics.checkNotNullParameter(onSuccess, "onSuccess");

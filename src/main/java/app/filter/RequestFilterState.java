@@ -1,6 +1,6 @@
 package app.filter;
+import hashing.HashCombiner;
 
-import androidx.compose.animation.p2_2;
 import androidx.compose.runtime.internal.StabilityInferred;
 
 import app.request.filter.RequestFilter;
@@ -177,7 +177,7 @@ public final class RequestFilterState {
     }
     // The boolean and the filter-name list are folded in last, keeping the same field order as
     // equals.
-    return this.notificationFilterNames.hashCode() + p2_2.a(this.notificationEnabled, (combined + filterHash) * 31, 31);
+    return this.notificationFilterNames.hashCode() + HashCombiner.combine(this.notificationEnabled, (combined + filterHash) * 31, 31);
   }
 
   @Override

@@ -79,6 +79,8 @@ import androidx.compose.ui.Alignment.Horizontal;
 import androidx.compose.ui.Alignment.Vertical;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.lifecycle.viewmodel.CreationExtras.Empty;
+import androidx.lifecycle.viewmodel.CreationExtras;
 @StabilityInferred(parameters = 1)
 public final class FilterSelectionScreen implements ScreenRenderer<FilterSelectionViewContract.State, FilterSelectionViewContract.FilterSelectionAction> {
     public static final int stableMarker = 0;
@@ -277,7 +279,7 @@ public final class FilterSelectionScreen implements ScreenRenderer<FilterSelecti
                 ComposerKt.traceEventStart(-1840782507, dirty, -1, "com.example.create_request.ui.screens.filterSelection.FilterSelectionScreen.ContinueButton (FilterSelectionScreen.kt:150)");
             }
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier backgroundModifier = BackgroundKt.d(modifier, AppTheme.instance.colors(restartComposer, AppTheme.$stable).background(restartComposer, AppColors.$stable), null, 2, null);
+            Modifier backgroundModifier = BackgroundKt.d(modifier, AppTheme.INSTANCE.colors(restartComposer, AppTheme.$stable).background(restartComposer, AppColors.$stable), null, 2, null);
             Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, androidx.compose.ui.Alignment.Companion.getStart(), restartComposer, 0);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
@@ -334,8 +336,8 @@ public final class FilterSelectionScreen implements ScreenRenderer<FilterSelecti
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
         ViewModelProvider.Factory factory = hb.a_2.a(owner, composer, 0);
-        // Owners that are HasDefaultViewModelProviderFactory supply their own extras, and any other owner gets gc.a_2.b_2.c.
-        gc.a_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : gc.a_2.b_2.c;
+        // Owners that are HasDefaultViewModelProviderFactory supply their own extras, and any other owner gets Empty.c.
+        CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : Empty.c;
         ViewModel storeViewModel = ViewModelKt.e(Reflection.getOrCreateKotlinClass(FilterSelectionViewModel.class), owner, null, factory, extras, composer, 0, 0);
         // onCreated runs unconditionally here, so Load is sent on every pass through createStore,
         // not only when the view model is first built.
@@ -415,7 +417,7 @@ public final class FilterSelectionScreen implements ScreenRenderer<FilterSelecti
             Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
             RuntimeCompat.set(restartComposer, columnModifier, setModifier);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-            Modifier backgroundModifier = BackgroundKt.d(modifier, AppTheme.instance.colors(restartComposer, AppTheme.$stable).background(restartComposer, AppColors.$stable), null, 2, null);
+            Modifier backgroundModifier = BackgroundKt.d(modifier, AppTheme.INSTANCE.colors(restartComposer, AppTheme.$stable).background(restartComposer, AppColors.$stable), null, 2, null);
             MeasurePolicy innerColumnPolicy = ColumnKt.columnMeasurePolicy(top, start, restartComposer, 0);
             int innerHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
             PersistentCompositionLocalMap innerLocalMap = composerImpl.getCurrentCompositionLocalMap();

@@ -44,7 +44,7 @@ public final class FontResourceCache {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-190831095, i, -1, "androidx.compose.ui.res.fontResource (FontResources.android.kt:51)");
         }
-        n1_2 typeface = loadCachedFont(composer.m0(AndroidCompositionLocals_androidKt.getLocalContext()), fontFamily);
+        n1_2 typeface = loadCachedFont(composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()), fontFamily);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

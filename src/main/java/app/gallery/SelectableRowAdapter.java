@@ -150,7 +150,7 @@ public final class SelectableRowAdapter extends RecyclerView.h_2<SelectableRowAd
         Row selectedRow = null;
 
         for (Row row : rows) {
-            if (Intrinsics.g(row.getValue(), this.selectedValue)) {
+            if (Intrinsics.areEqual(row.getValue(), this.selectedValue)) {
                 selectedRow = row;
                 break;
             }
@@ -165,7 +165,7 @@ public final class SelectableRowAdapter extends RecyclerView.h_2<SelectableRowAd
      * Calls with the current value return early, so no rows are refreshed needlessly.
      */
     public final void selectValue(@NotNull String valueToSelect) {
-        Intrinsics.p(valueToSelect, "id");
+        Intrinsics.checkNotNullParameter(valueToSelect, "id");
         if (valueToSelect.equals(this.selectedValue)) {
             return;
         }
@@ -215,7 +215,7 @@ public final class SelectableRowAdapter extends RecyclerView.h_2<SelectableRowAd
          * Child views are looked up once per holder and reused on every bind.
          */
         public RowViewHolder(@NotNull View itemView) {
-            Intrinsics.p(itemView, "itemView");
+            Intrinsics.checkNotNullParameter(itemView, "itemView");
             super(itemView);
             View findViewById = itemView.findViewById(createrequest.R.id.row_container);
             Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(...)");

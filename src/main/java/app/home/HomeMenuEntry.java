@@ -125,10 +125,10 @@ public final class HomeMenuEntry {
     if (this == other) return true;
     if (!(other instanceof HomeMenuEntry)) return false;
     HomeMenuEntry that = (HomeMenuEntry)other;
-    if (!Intrinsics.g(title, that.title)) return false;
+    if (!Intrinsics.areEqual(title, that.title)) return false;
     if (!Intrinsics.g(icon, that.icon)) return false;
     if (!Intrinsics.g(event, that.event)) return false;
-    if (!Intrinsics.g(subtitle, that.subtitle)) return false;
+    if (!Intrinsics.areEqual(subtitle, that.subtitle)) return false;
     if (!(visible == that.visible)) return false;
     return true;
   }

@@ -1,4 +1,5 @@
 package app.home3;
+import compat.compose.runtime.RuntimeCompat;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.material.icons.filled.MenuKt;
 import androidx.compose.material.icons.Icons;
@@ -115,6 +116,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.Composable;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import androidx.lifecycle.viewmodel.CreationExtras;
 @SourceDebugExtension("SMAP\nHomeScreen.kt\nKotlin\n*S Kotlin\n*F\n+ 1 HomeScreen.kt\ncom/example/core/ui/screens/home/HomeScreen\n+ 2 ViewModelExtensions.kt\ncom/example/core/ui/extensions/ViewModelExtensionsKt\n+ 3 HiltViewModel.kt\nandroidx/hilt/lifecycle/viewmodel/compose/HiltViewModelKt\n+ 4 ViewModel.kt\nandroidx/lifecycle/viewmodel/compose/ViewModelKt__ViewModelKt\n+ 5 Composer.kt\nandroidx/compose/runtime/ComposerKt\n+ 6 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 7 Box.kt\nandroidx/compose/foundation/layout/BoxKt\n+ 8 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 9 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n+ 10 Dp.kt\nandroidx/compose/ui/unit/Dp\n+ 11 NavArguments.kt\ncom/example/core/ui/navigation/NavArgumentsKt\n+ 12 Column.kt\nandroidx/compose/foundation/layout/ColumnKt\n+ 13 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n+ 14 Row.kt\nandroidx/compose/foundation/layout/RowKt\n*L\n1#1,287:1\n106#2:288\n104#2:289\n107#2,2:298\n43#3,3:290\n68#4:293\n63#4,4:294\n1128#5,6:300\n1128#5,6:385\n1128#5,6:401\n1128#5,6:407\n1128#5,6:446\n1128#5,6:452\n1128#5,6:458\n1128#5,6:470\n1128#5,6:480\n1128#5,6:486\n122#6:306\n122#6:372\n122#6:373\n122#6:380\n122#6:525\n122#6:526\n70#7:307\n66#7,10:308\n70#7:340\n67#7,9:341\n77#7:377\n77#7:384\n81#8,6:318\n88#8,6:333\n81#8,6:350\n88#8,6:365\n96#8:376\n96#8:383\n81#8,6:424\n88#8,6:439\n96#8:478\n81#8,6:503\n88#8,6:518\n96#8:529\n391#9,9:324\n400#9:339\n391#9,9:356\n400#9:371\n401#9,2:374\n401#9,2:381\n391#9,9:430\n400#9:445\n401#9,2:476\n391#9,9:509\n400#9:524\n401#9,2:527\n60#10:378\n60#10:379\n51#11,2:391\n15#11:393\n53#11,7:394\n87#12:413\n83#12,10:414\n94#12:479\n1285#13,2:464\n1299#13,4:466\n99#14:492\n95#14,10:493\n106#14:530\n*S KotlinDebug\n*F\n+ 1 HomeScreen.kt\ncom/example/core/ui/screens/home/HomeScreen\n*L\n61#1:288\n61#1:289\n61#1:298,2\n61#1:290,3\n61#1:293\n61#1:294,4\n118#1:300,6\n62#1:385,6\n73#1:401,6\n88#1:407,6\n93#1:446,6\n94#1:452,6\n95#1:458,6\n103#1:470,6\n105#1:480,6\n131#1:486,6\n204#1:306\n215#1:372\n232#1:373\n241#1:380\n160#1:525\n161#1:526\n205#1:307\n205#1:308,10\n206#1:340\n206#1:341,9\n206#1:377\n205#1:384\n205#1:318,6\n205#1:333,6\n206#1:350,6\n206#1:365,6\n206#1:376\n205#1:383\n90#1:424,6\n90#1:439,6\n90#1:478\n153#1:503,6\n153#1:518,6\n153#1:529\n205#1:324,9\n205#1:339\n206#1:356,9\n206#1:371\n206#1:374,2\n205#1:381,2\n90#1:430,9\n90#1:445\n90#1:476,2\n153#1:509,9\n153#1:524\n153#1:527,2\n238#1:378\n240#1:379\n62#1:391,2\n62#1:393\n62#1:394,7\n90#1:413\n90#1:414,10\n90#1:479\n102#1:464,2\n102#1:466,4\n153#1:492\n153#1:493,10\n153#1:530\n*E\n")
 @StabilityInferred(parameters = 1)
 public final class HomeScreen implements ScreenRenderer<HomeContract.HomeState, HomeContract.HomeEvent> {
@@ -164,7 +166,7 @@ public final class HomeScreen implements ScreenRenderer<HomeContract.HomeState, 
                 composer.useNode();
             }
             AssignmentMapper.assign(nodeCompanion, composer, measurePolicy, composer, localMap);
-            Updater.o(composer, materialized, ComposeSupport.updateCompositeKeyHash(nodeCompanion, composer, compositeKeyHash, composer));
+            RuntimeCompat.set(composer, materialized, ComposeSupport.updateCompositeKeyHash(nodeCompanion, composer, compositeKeyHash, composer));
             HomeScreen homeScreen = INSTANCE;
             String title = StringExtensionsKt.asString(state.title, composer, 0);
             int badgeCount = state.badgeCount;
@@ -285,7 +287,7 @@ public final class HomeScreen implements ScreenRenderer<HomeContract.HomeState, 
                 composer.useNode();
             }
             AssignmentMapper.assign(nodeCompanion, composer, measurePolicy, composer, localMap);
-            Updater.o(composer, materialized, ComposeSupport.updateCompositeKeyHash(nodeCompanion, composer, compositeKeyHash, composer));
+            RuntimeCompat.set(composer, materialized, ComposeSupport.updateCompositeKeyHash(nodeCompanion, composer, compositeKeyHash, composer));
             if (imageSource == null) {
                 // Each branch passes its own key to composer.J and closes with composer.F. Keep
                 // the two keys distinct and every J paired with one F.
@@ -592,7 +594,7 @@ public final class HomeScreen implements ScreenRenderer<HomeContract.HomeState, 
                 composerImpl.useNode();
             }
             AssignmentMapper.assign(nodeCompanion, restarted, measurePolicy, restarted, localMap);
-            Updater.o(restarted, materialized, ComposeSupport.updateCompositeKeyHash(nodeCompanion, restarted, compositeKeyHash, restarted));
+            RuntimeCompat.set(restarted, materialized, ComposeSupport.updateCompositeKeyHash(nodeCompanion, restarted, compositeKeyHash, restarted));
             // Inner box clipped to the avatar shape
             Modifier clipped = ClipKt.a(LayoutCompat.size(companion, f), o_2.k());
             MeasurePolicy measurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(contentAlignment, false);
@@ -610,7 +612,7 @@ public final class HomeScreen implements ScreenRenderer<HomeContract.HomeState, 
                 composerImpl.useNode();
             }
             AssignmentMapper.assign(nodeCompanion, restarted, measurePolicy2, restarted, localMap2);
-            Updater.o(restarted, materialized2, ComposeSupport.updateCompositeKeyHash(nodeCompanion, restarted, compositeKeyHash2, restarted));
+            RuntimeCompat.set(restarted, materialized2, ComposeSupport.updateCompositeKeyHash(nodeCompanion, restarted, compositeKeyHash2, restarted));
             // With no avatar URL, a vector icon is shown instead. Both branches use the same
             // avatarDescription string.
             if (str == null) {
@@ -625,7 +627,7 @@ public final class HomeScreen implements ScreenRenderer<HomeContract.HomeState, 
                 // AppImageWithPlaceholder.
                 ComposableLambda placeholder = HomeScreenSingletons.avatarPlaceholder;
                 String stringResource2 = StringResources_androidKt.stringResource(AppResources.Strings.avatarDescription, restarted, 0);
-                AppImageKt.AppImageWithPlaceholder(str, BorderKt.i(LayoutCompat.fillMaxSize$default(companion, 0.0F, 1, null), 1, AppTheme.instance.getColors(restarted, AppTheme.stableFlag).getOnPrimary(restarted, AppColors.stableFlag), o_2.a),
+                AppImageKt.AppImageWithPlaceholder(str, BorderKt.i(LayoutCompat.fillMaxSize$default(companion, 0.0F, 1, null), 1, AppTheme.INSTANCE.getColors(restarted, AppTheme.stableFlag).getOnPrimary(restarted, AppColors.stableFlag), o_2.a),
                         (Function2) placeholder, (Function2) placeholder, stringResource2, null, restarted, i2 & 0xe | 0xd80, 32);
                 composerImpl.endReplaceGroup();
             }
@@ -638,7 +640,7 @@ public final class HomeScreen implements ScreenRenderer<HomeContract.HomeState, 
                 // 24 / 2 gives a 12 by 12 badge with a 2 border, half the size of the 24 avatar
                 // box it overlaps.
                 float badgeSize = f / borderWidth;
-                AppUserVerifiedBadgeKt.AppUserVerifiedBadge(AppTheme.instance.getColors(restarted, AppTheme.stableFlag).getOnPrimary(restarted, AppColors.stableFlag), badgeSize, badgeSize, borderWidth, restarted, 3504, 0);
+                AppUserVerifiedBadgeKt.AppUserVerifiedBadge(AppTheme.INSTANCE.getColors(restarted, AppTheme.stableFlag).getOnPrimary(restarted, AppColors.stableFlag), badgeSize, badgeSize, borderWidth, restarted, 3504, 0);
             } else {
                 composerImpl.startReplaceGroup(1866128415);
             }
@@ -671,7 +673,7 @@ public final class HomeScreen implements ScreenRenderer<HomeContract.HomeState, 
         // read on every call of viewModel, not only when the view model is first created.
         Function1 onCreated = created -> RefreshEffect(navController, composer, i, (HomeViewModel) created);
         ViewModelProvider.Factory factory = hb.a_2.a(owner, composer, 0);
-        gc.a_2 extras = owner.U2();
+        CreationExtras extras = owner.U2();
         ViewModel viewModel = ViewModelKt.e(Reflection.getOrCreateKotlinClass(HomeViewModel.class), owner, null, factory, extras, composer, 0, 0);
         // onCreated runs before the cast on the next line. It receives the instance typed only
         // through Reflection.d(HomeViewModel.class).

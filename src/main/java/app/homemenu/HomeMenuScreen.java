@@ -1,4 +1,5 @@
 package app.homemenu;
+import compat.compose.runtime.RuntimeCompat;
 import androidx.compose.material.icons.filled.ChevronRightKt;
 import androidx.compose.material.icons.Icons;
 import compat.compose.foundation.FoundationCompat;
@@ -335,7 +336,7 @@ public final class HomeMenuScreen implements ScreenRenderer<HelpState, HelpActio
                 composer.useNode();
             }
             ComposeSupport.updatePolicyAndLocals(nodeCompanion, composer, measurePolicy, composer, localMap);
-            Updater.o(composer, materialized, ComposeSupport.updateCompositeKeyHash(nodeCompanion, composer, keyHash, composer));
+            RuntimeCompat.set(composer, materialized, ComposeSupport.updateCompositeKeyHash(nodeCompanion, composer, keyHash, composer));
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // Only sections with at least one visible entry are shown.
             Iterable sections = state.menu.sections;
@@ -542,7 +543,7 @@ public final class HomeMenuScreen implements ScreenRenderer<HelpState, HelpActio
                 restartComposer.useNode();
             }
             ComposeSupport.updatePolicyAndLocals(nodeCompanion, restartComposer, boxPolicy, restartComposer, localMap);
-            Updater.o(restartComposer, materialized, ComposeSupport.updateCompositeKeyHash(nodeCompanion, restartComposer, keyHash, restartComposer));
+            RuntimeCompat.set(restartComposer, materialized, ComposeSupport.updateCompositeKeyHash(nodeCompanion, restartComposer, keyHash, restartComposer));
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             Modifier rowModifier = boxScope.align(companion, Alignment.Companion.getCenterStart());
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
@@ -561,7 +562,7 @@ public final class HomeMenuScreen implements ScreenRenderer<HelpState, HelpActio
                 restartComposer.useNode();
             }
             ComposeSupport.updatePolicyAndLocals(nodeCompanion, restartComposer, rowPolicy, restartComposer, rowLocalMap);
-            Updater.o(restartComposer, rowMaterialized, ComposeSupport.updateCompositeKeyHash(nodeCompanion, restartComposer, rowKeyHash, restartComposer));
+            RuntimeCompat.set(restartComposer, rowMaterialized, ComposeSupport.updateCompositeKeyHash(nodeCompanion, restartComposer, rowKeyHash, restartComposer));
             Modifier iconModifier = LayoutCompat.size(companion, 24);
             AppTheme theme = AppTheme.INSTANCE;
             int themeStable = AppTheme.$stable;
@@ -650,10 +651,10 @@ public final class HomeMenuScreen implements ScreenRenderer<HelpState, HelpActio
                 restartComposer.useNode();
             }
             ComposeSupport.updatePolicyAndLocals(nodeCompanion, restartComposer, columnPolicy, restartComposer, localMap);
-            Updater.o(restartComposer, materialized, ComposeSupport.updateCompositeKeyHash(nodeCompanion, restartComposer, keyHash, restartComposer));
+            RuntimeCompat.set(restartComposer, materialized, ComposeSupport.updateCompositeKeyHash(nodeCompanion, restartComposer, keyHash, restartComposer));
             Modifier titleModifier = LayoutCompat.fillMaxWidth$default(companion, 0.0F, 1, null);
             String titleText = StringExtensionsKt.localizedText(header.title, restartComposer, 0);
-            AppTextKt.AppText(titleText, titleModifier, 0L, 0L, FontWeight.J1, null, null, 0, 0, 0, null, null, restartComposer, 24624, 0, 4076);
+            AppTextKt.AppText(titleText, titleModifier, 0L, 0L, FontWeight.Companion.getBold(), null, null, 0, 0, 0, null, null, restartComposer, 24624, 0, 4076);
             restartComposer.startReplaceGroup(-1269058423);
             // Entry order is preserved and hidden entries are dropped before any nodes are emitted
             // for them.
@@ -687,7 +688,7 @@ public final class HomeMenuScreen implements ScreenRenderer<HelpState, HelpActio
                 }
                 // The whole entry column is clickable and fills the width, with 15 units of
                 // padding. Its row and subtitle are 5 units apart.
-                Modifier entryModifier = PaddingKt.r(LayoutCompat.fillMaxWidth$default(FoundationCompat.clickable$default(entryCompanion, false, null, null, null,
+                Modifier entryModifier = LayoutCompat.padding(LayoutCompat.fillMaxWidth$default(FoundationCompat.clickable$default(entryCompanion, false, null, null, null,
                         (Function0) onClick, 15, null), 0.0F, 1, null), spacing);
                 Arrangement.HorizontalOrVertical entrySpacing = LayoutCompat.spacedBy(5);
                 MeasurePolicy entryPolicy = ColumnKt.columnMeasurePolicy(entrySpacing, Alignment.Companion.getStart(), restartComposer, 6);
@@ -707,7 +708,7 @@ public final class HomeMenuScreen implements ScreenRenderer<HelpState, HelpActio
                     restartComposer.useNode();
                 }
                 ComposeSupport.updatePolicyAndLocals(entryNodeCompanion, restartComposer, entryPolicy, restartComposer, entryLocalMap);
-                Updater.o(restartComposer, entryMaterialized, ComposeSupport.updateCompositeKeyHash(entryNodeCompanion, restartComposer, entryKeyHash, restartComposer));
+                RuntimeCompat.set(restartComposer, entryMaterialized, ComposeSupport.updateCompositeKeyHash(entryNodeCompanion, restartComposer, entryKeyHash, restartComposer));
                 INSTANCE.HomeMenuEntry(entry.title, entry.icon, restartComposer, 384);
                 String subtitle = StringExtensionsKt.localizedText(entry.subtitle, restartComposer, 0);
                 // The subtitle line appears only when its localized text is not blank. Otherwise
@@ -789,7 +790,7 @@ public final class HomeMenuScreen implements ScreenRenderer<HelpState, HelpActio
                 restartComposer.useNode();
             }
             ComposeSupport.updatePolicyAndLocals(nodeCompanion, restartComposer, boxPolicy, restartComposer, localMap);
-            Updater.o(restartComposer, materialized, ComposeSupport.updateCompositeKeyHash(nodeCompanion, restartComposer, keyHash, restartComposer));
+            RuntimeCompat.set(restartComposer, materialized, ComposeSupport.updateCompositeKeyHash(nodeCompanion, restartComposer, keyHash, restartComposer));
             // onClick's change bits (dirty & 0xE) are forwarded so the button can skip when the
             // callback is unchanged.
             AppButtonKt.AppButton(null, StringResources_androidKt.stringResource(R.string.sign_up_or_in, restartComposer, 0), null, 0L, 0L, 0L, 0L, null,
@@ -887,7 +888,7 @@ public final class HomeMenuScreen implements ScreenRenderer<HelpState, HelpActio
                     restartComposer.useNode();
                 }
                 ComposeSupport.updatePolicyAndLocals(nodeCompanion, restartComposer, columnPolicy, restartComposer, localMap);
-                Updater.o(restartComposer, materialized, ComposeSupport.updateCompositeKeyHash(nodeCompanion, restartComposer, keyHash, restartComposer));
+                RuntimeCompat.set(restartComposer, materialized, ComposeSupport.updateCompositeKeyHash(nodeCompanion, restartComposer, keyHash, restartComposer));
                 // Title and subtitle are independent. Either one may be shown alone, and its empty
                 // branch still records a group.
                 if (!titleBlank) {

@@ -1,4 +1,5 @@
 package app.ixvalix;
+import compat.compose.runtime.RuntimeCompat;
 import compat.compose.layout.LayoutCompat;
 
 import androidx.compose.foundation.layout.ColumnKt;
@@ -263,7 +264,7 @@ public final class IxvaLixDialogScreen implements ScreenContent<IxvaLixContract.
             // Node properties are set after the node is created or reused and before any child is
             // emitted.
             ComposeNode.updateNode(nodeCompanion, restartComposer, measurePolicy, restartComposer, localMap);
-            Updater.o(restartComposer, materializedModifier, ComposeSupport.updateCompositeKeyHash(nodeCompanion, restartComposer, compositeKeyHash, restartComposer));
+            RuntimeCompat.set(restartComposer, materializedModifier, ComposeSupport.updateCompositeKeyHash(nodeCompanion, restartComposer, compositeKeyHash, restartComposer));
             ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
             // 4094 sets bits 1 to 11, so every argument except the text takes its default.
             AppTextKt.AppText(StringResources_androidKt.stringResource(MessageIds.MessageIdGroup.bio_auth_headline, restartComposer, 0), null, 0L, 0L, null, null, null, 0, 0, 0, null, null, restartComposer, 0, 0, 4094);

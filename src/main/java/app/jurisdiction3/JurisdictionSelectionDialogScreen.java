@@ -1,4 +1,5 @@
 package app.jurisdiction3;
+import compat.compose.runtime.RuntimeCompat;
 import compat.compose.layout.LayoutCompat;
 import androidx.compose.ui.node.ComposeUiNode;
 
@@ -266,7 +267,7 @@ public final class JurisdictionSelectionDialogScreen implements Screen<State, Ev
                 composerImpl.useNode();
             }
             MeasurePolicyUpdater.update(nodeCompanion, composer2, measurePolicy, composer2, localMap);
-            Updater.o(composer2, modifier, ComposeSupport.updateCompositeKeyHash(nodeCompanion, composer2, keyHash, composer2));
+            RuntimeCompat.set(composer2, modifier, ComposeSupport.updateCompositeKeyHash(nodeCompanion, composer2, keyHash, composer2));
             // A null current jurisdiction, a null name and an empty name all end up shown as
             // "...".
             Jurisdiction current = state.currentJurisdiction;

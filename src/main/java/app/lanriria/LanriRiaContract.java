@@ -13,9 +13,9 @@ import app.model.HomeElementConfig;
 
 import app.navigation.DialogKeyProvider;
 
-import viewmodel.ScreenContract;
-import viewmodel.ScreenEvent;
-import viewmodel.ScreenState;
+import app.viewmodel2.ScreenContract;
+import app.viewmodel2.ScreenEvent;
+import app.viewmodel2.ScreenState;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 

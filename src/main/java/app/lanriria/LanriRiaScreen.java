@@ -56,6 +56,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composable;
 import kotlin.jvm.functions.Function3;
+import androidx.lifecycle.viewmodel.CreationExtras;
 @SourceDebugExtension("SMAP\nLanriRiaScreen.kt\nKotlin\n*S Kotlin\n*F\n+ 1 LanriRiaScreen.kt\ncom/sampleco/core/ui/screens/lanriRia/LanriRiaScreen\n+ 2 ViewModelExtensions.kt\ncom/sampleco/core/ui/extensions/ViewModelExtensionsKt\n+ 3 HiltViewModel.kt\nandroidx/hilt/lifecycle/viewmodel/compose/HiltViewModelKt\n+ 4 ViewModel.kt\nandroidx/lifecycle/viewmodel/compose/ViewModelKt__ViewModelKt\n+ 5 Composer.kt\nandroidx/compose/runtime/ComposerKt\n+ 6 SnapshotState.kt\nandroidx/compose/runtime/SnapshotStateKt__SnapshotStateKt\n*L\n1#1,143:1\n106#2:144\n104#2:145\n107#2,2:154\n43#3,3:146\n68#4:149\n63#4,4:150\n1128#5,6:156\n1128#5,6:162\n1128#5,6:168\n1128#5,6:174\n1128#5,6:181\n1128#5,6:187\n85#6:180\n*S KotlinDebug\n*F\n+ 1 LanriRiaScreen.kt\ncom/sampleco/core/ui/screens/lanriRia/LanriRiaScreen\n*L\n37#1:144\n37#1:145\n37#1:154,2\n37#1:146,3\n37#1:149\n37#1:150,4\n50#1:156,6\n67#1:162,6\n108#1:168,6\n38#1:174,6\n94#1:181,6\n112#1:187,6\n48#1:180\n*E\n")
 @StabilityInferred(parameters = 1)
 public final class LanriRiaScreen implements ScreenRenderer<LanriRiaContract.State, LanriRiaContract.Event> {
@@ -418,7 +419,7 @@ public final class LanriRiaScreen implements ScreenRenderer<LanriRiaContract.Sta
         androidx.appcompat.app.AppCompatActivity owner = ContextExtensionsKt.requireHostActivity(navController);
         ScreenStateFunction screenStateFunction = new ScreenStateFunction($composer);
         ViewModelProvider.Factory factory = hb.a_2.a(owner, $composer, 0);
-        gc.a_2 extras = owner.U2();
+        CreationExtras extras = owner.U2();
         ViewModel viewModelE = ViewModelKt.e(Reflection.getOrCreateKotlinClass(LanriRiaViewModel.class), owner, null, factory, extras, $composer, 0, 0);
         // The instance is handed to screenStateFunction before it is cast to the screen's type.
         screenStateFunction.g(viewModelE);

@@ -67,6 +67,8 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.viewmodel.CreationExtras.Empty;
+import androidx.lifecycle.viewmodel.CreationExtras;
 /**
  * Dialog for confirming the legal texts. The primary button sends Accept and the secondary sends
  * Reject.
@@ -326,9 +328,9 @@ public final class AcceptLegalTextDialogScreen implements DialogScreen<TermsCont
 
         ViewModelInitializer initializer = ViewModelInitializer.INSTANCE;
         ViewModelProvider.Factory factory = hb.a_2.a(hiltViewModelStoreOwner, $composer, 0);
-        // Extras come from the owner when it is an a0_2. Otherwise the fixed default gc.a_2.b_2.c
+        // Extras come from the owner when it is an a0_2. Otherwise the fixed default Empty.c
         // is used.
-        gc.a_2 extras = hiltViewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory)hiltViewModelStoreOwner).getDefaultViewModelCreationExtras() : gc.a_2.b_2.c;
+        CreationExtras extras = hiltViewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory)hiltViewModelStoreOwner).getDefaultViewModelCreationExtras() : Empty.c;
         ViewModel viewModel = ViewModelKt.e(Reflection.getOrCreateKotlinClass(TermsViewModel.class), hiltViewModelStoreOwner, null, factory, extras, $composer, 0, 0);
         // The shared initializer only null-checks the view model before it is cast to
         // TermsViewModel.

@@ -28,7 +28,7 @@ public final class LegalTextComposables {
      * z() is called instead.
      */
     public static final Unit content(Composer composer, int flags) {
-        if(composer.n((flags & 3) != 2, (flags & 1))) {
+        if(composer.shouldExecute((flags & 3) != 2, (flags & 1))) {
             // Key -1035101490 is the one contentLambda is built with. Trace start R and end Q are
             // both guarded by H().
             if(ComposerKt.isTraceInProgress()) ComposerKt.traceEventStart(-1035101490, flags, -1, "com.example.core.ui.dialogs.legalText.ComposableSingletons$AcceptLegalTextDialogScreenKt.lambda$-1035101490.<anonymous> (AcceptLegalTextDialogScreen.kt:27)");

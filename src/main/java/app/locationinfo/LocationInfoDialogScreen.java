@@ -44,6 +44,8 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import org.jetbrains.annotations.NotNull;
 import androidx.compose.runtime.ComposableTarget;
 import org.jetbrains.annotations.Nullable;
+import androidx.lifecycle.viewmodel.CreationExtras.Empty;
+import androidx.lifecycle.viewmodel.CreationExtras;
 @SourceDebugExtension({ "SMAP\nLocationInfoDialogScreen.kt\nKotlin\n*S Kotlin\n*F\n+ 1 LocationInfoDialogScreen.kt\ncom/example/core/ui/dialogs/locationInfo/LocationInfoDialogScreen\n+ 2 ViewModelExtensions.kt\ncom/example/core/ui/extensions/ViewModelExtensionsKt\n+ 3 HiltViewModel.kt\nandroidx/hilt/lifecycle/viewmodel/compose/HiltViewModelKt\n+ 4 ViewModel.kt\nandroidx/lifecycle/viewmodel/compose/ViewModelKt__ViewModelKt\n+ 5 Composer.kt\nandroidx/compose/runtime/ComposerKt\n*L\n1#1,54:1\n106#2:55\n101#2,4:56\n107#2,2:68\n43#3,3:60\n68#4:63\n63#4,4:64\n1128#5,6:70\n*S KotlinDebug\n*F\n+ 1 LocationInfoDialogScreen.kt\ncom/example/core/ui/dialogs/locationInfo/LocationInfoDialogScreen\n*L\n25#1:55\n25#1:56,4\n25#1:68,2\n25#1:60,3\n25#1:63\n25#1:64,4\n34#1:70,6\n*E\n" })
 @StabilityInferred(
         parameters = 1
@@ -204,8 +206,8 @@ public final class LocationInfoDialogScreen implements ComposeScreen<LocationInf
         }
 
         ViewModelProvider.Factory v1 = hb.a_2.a(v0, arg9, 0);
-        // Owners of type HasDefaultViewModelProviderFactory supply their own extras; any other owner uses gc.a_2.b_2.c.
-        gc.a_2 v0_1 = v0 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) v0).getDefaultViewModelCreationExtras() : gc.a_2.b_2.c;
+        // Owners of type HasDefaultViewModelProviderFactory supply their own extras; any other owner uses Empty.c.
+        CreationExtras v0_1 = v0 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) v0).getDefaultViewModelCreationExtras() : Empty.c;
         ViewModel v8_2 = ViewModelKt.e(Reflection.getOrCreateKotlinClass(LocationInfoViewModel.class), v0, null, v1, v0_1, arg9, 0, 0);
         // Load is sent on every call to viewModel, not only when the view model is first created.
         v8.g(v8_2);

@@ -7,7 +7,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
-import app.coroutine.context.f_2;
+import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 public final class LoginPointerInputHandler implements PointerInputEventHandler {
@@ -23,7 +23,7 @@ public final class LoginPointerInputHandler implements PointerInputEventHandler 
     }
 
     @Override
-    public final Object invoke(x5.j0_2 scope, f_2 continuation) {
+    public final Object invoke(x5.j0_2 scope, Continuation continuation) {
         Function1 function1 = this.onEvent;
         // Only the callback argument is supplied. It ignores the offset and always sends
         // VersionLongPress to onEvent.

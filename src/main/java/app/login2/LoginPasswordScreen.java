@@ -85,13 +85,13 @@ import kotlin.jvm.internal.Reflection;
 
 import scroll.e5_2;
 import scroll.f5_2;
-import scroll.h5_2;
+import androidx.compose.foundation.text.KeyboardOptions;
 
 import kotlin.collections.EmptyList;
 
 import java.util.List;
 
-import text.annotated.u4_2;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -135,6 +135,7 @@ import org.jetbrains.annotations.Nullable;
 import androidx.navigation.NavBackStackEntry;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.lifecycle.viewmodel.CreationExtras;
 @SourceDebugExtension("SMAP\nLoginPasswordScreen.kt\nKotlin\n*S Kotlin\n*F\n+ 1 LoginPasswordScreen.kt\ncom/acme/core/ui/screens/loginPassword/LoginPasswordScreen\n+ 2 ViewModelExtensions.kt\ncom/acme/core/ui/extensions/ViewModelExtensionsKt\n+ 3 HiltViewModel.kt\nandroidx/hilt/lifecycle/viewmodel/compose/HiltViewModelKt\n+ 4 ViewModel.kt\nandroidx/lifecycle/viewmodel/compose/ViewModelKt__ViewModelKt\n+ 5 Composer.kt\nandroidx/compose/runtime/ComposerKt\n+ 6 CompositionLocal.kt\nandroidx/compose/runtime/CompositionLocal\n+ 7 Box.kt\nandroidx/compose/foundation/layout/BoxKt\n+ 8 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 9 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n+ 10 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 11 Column.kt\nandroidx/compose/foundation/layout/ColumnKt\n+ 12 Row.kt\nandroidx/compose/foundation/layout/RowKt\n*L\n1#1,498:1\n106#2:499\n104#2:500\n107#2,2:509\n43#3,3:501\n68#4:504\n63#4,4:505\n1128#5,6:511\n1128#5,6:518\n1128#5,6:669\n1128#5,6:778\n1128#5,6:784\n1128#5,6:790\n1128#5,6:796\n1128#5,6:802\n1128#5,6:808\n1128#5,6:814\n1128#5,6:820\n1128#5,6:827\n1128#5,6:838\n1128#5,6:844\n1128#5,6:850\n1128#5,6:856\n1128#5,6:862\n1128#5,6:868\n1128#5,6:875\n1128#5,6:882\n1128#5,6:888\n1128#5,6:894\n1128#5,6:900\n75#6:517\n75#6:837\n75#6:874\n70#7:524\n67#7,9:525\n70#7:590\n68#7,8:591\n77#7:624\n77#7:632\n70#7:633\n67#7,9:634\n77#7:668\n81#8,6:534\n88#8,6:549\n81#8,6:567\n88#8,6:582\n81#8,6:599\n88#8,6:614\n96#8:623\n96#8:627\n96#8:631\n81#8,6:643\n88#8,6:658\n96#8:667\n81#8,6:685\n88#8,6:700\n81#8,6:718\n88#8,6:733\n96#8:742\n96#8:746\n81#8,6:756\n88#8,6:771\n96#8:835\n391#9,9:540\n400#9:555\n391#9,9:573\n400#9:588\n391#9,9:605\n400#9,3:620\n401#9,2:625\n401#9,2:629\n391#9,9:649\n400#9,3:664\n391#9,9:691\n400#9:706\n391#9,9:724\n400#9,3:739\n401#9,2:744\n391#9,9:762\n400#9:777\n401#9,2:833\n122#10:556\n122#10:589\n122#10:707\n122#10:748\n122#10:749\n122#10:826\n122#10:881\n87#11:557\n84#11,9:558\n94#11:628\n87#11:708\n84#11,9:709\n94#11:743\n87#11,6:750\n94#11:836\n99#12:675\n96#12,9:676\n106#12:747\n*S KotlinDebug\n*F\n+ 1 LoginPasswordScreen.kt\ncom/acme/core/ui/screens/loginPassword/LoginPasswordScreen\n*L\n74#1:499\n74#1:500\n74#1:509,2\n74#1:501,3\n74#1:504\n74#1:505,4\n87#1:511,6\n94#1:518,6\n161#1:669,6\n218#1:778,6\n220#1:784,6\n222#1:790,6\n227#1:796,6\n235#1:802,6\n242#1:808,6\n243#1:814,6\n249#1:820,6\n261#1:827,6\n287#1:838,6\n297#1:844,6\n303#1:850,6\n313#1:856,6\n339#1:862,6\n370#1:868,6\n411#1:875,6\n448#1:882,6\n450#1:888,6\n75#1:894,6\n128#1:900,6\n92#1:517\n281#1:837\n398#1:874\n100#1:524\n100#1:525,9\n116#1:590\n116#1:591,8\n116#1:624\n100#1:632\n148#1:633\n148#1:634,9\n148#1:668\n100#1:534,6\n100#1:549,6\n105#1:567,6\n105#1:582,6\n116#1:599,6\n116#1:614,6\n116#1:623\n105#1:627\n100#1:631\n148#1:643,6\n148#1:658,6\n148#1:667\n163#1:685,6\n163#1:700,6\n176#1:718,6\n176#1:733,6\n176#1:742\n163#1:746\n207#1:756,6\n207#1:771,6\n207#1:835\n100#1:540,9\n100#1:555\n105#1:573,9\n105#1:588\n116#1:605,9\n116#1:620,3\n105#1:625,2\n100#1:629,2\n148#1:649,9\n148#1:664,3\n163#1:691,9\n163#1:706\n176#1:724,9\n176#1:739,3\n163#1:744,2\n207#1:762,9\n207#1:777\n207#1:833,2\n108#1:556\n118#1:589\n178#1:707\n210#1:748\n212#1:749\n255#1:826\n458#1:881\n105#1:557\n105#1:558,9\n105#1:628\n176#1:708\n176#1:709,9\n176#1:743\n207#1:750,6\n207#1:836\n163#1:675\n163#1:676,9\n163#1:747\n*E\n")
 @StabilityInferred(parameters = 1)
 public final class LoginPasswordScreen implements ScreenRenderer<LoginPasswordViewContract.State, LoginPasswordViewContract.LoginPasswordEvent> {
@@ -822,13 +823,13 @@ public final class LoginPasswordScreen implements ScreenRenderer<LoginPasswordVi
                 w_2.a.getClass();
                 contentType = w_2.a_2.c;
             }
-            Object defaultOptions = h5_2.h;
+            Object defaultOptions = KeyboardOptions.h;
             t_2.b.getClass();
             // The password field uses t_2.k, while the name and login fields use t_2.j. This
             // matches the password field being given a Done handler and the other fields Next
             // handlers.
             int imeAction = t_2.k;
-            h5_2 keyboardOptions = new h5_2(0, null, 0, imeAction, null, null, null, 119, null);
+            KeyboardOptions keyboardOptions = new KeyboardOptions(0, null, 0, imeAction, null, null, null, 119, null);
             boolean controllerChanged = composerImpl.changed(keyboardController);
             Object remembered = composerImpl.rememberedValue();
             cached: {
@@ -1040,7 +1041,7 @@ public final class LoginPasswordScreen implements ScreenRenderer<LoginPasswordVi
             // 115 is 0b1110011: bits 2 and 3 are clear, so keyboardType (third argument) and
             // imeAction (fourth) are supplied. The 119 used for the other fields is 0b1110111,
             // which clears only bit 3 and supplies only imeAction.
-            h5_2 keyboardOptions = new h5_2(0, null, keyboardType, imeAction, null, null, null, 115, null);
+            KeyboardOptions keyboardOptions = new KeyboardOptions(0, null, keyboardType, imeAction, null, null, null, 115, null);
             boolean nextChanged = composerImpl.changedInstance(focusManager);
             Object rememberedNext = composerImpl.rememberedValue();
             cached: {
@@ -1096,12 +1097,12 @@ public final class LoginPasswordScreen implements ScreenRenderer<LoginPasswordVi
             if (visible) {
                 composerImpl.startReplaceGroup(2035631801);
                 String text = StringResources_androidKt.stringResource(R.string.forgot_password, restartComposer, 0);
-                Object defaultStyle = u4_2.d;
+                Object defaultStyle = TextStyle.d;
                 v6.n_2.b.getClass();
                 v6.n_2 underline = v6.n_2.e;
                 // The mask 16773119 is 0xFFEFFF, with only bit 12 clear. So only the thirteenth
                 // argument, underline, is supplied and every other style value keeps its default.
-                u4_2 textStyle = new u4_2(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, underline,
+                TextStyle textStyle = new TextStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, underline,
                         null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16773119, null);
                 AppTextKt.AppText(text,
                         FoundationCompat.clickable$default(Modifier.Companion, false, null, null, null, onClick, 15, null), 0L,
@@ -1298,7 +1299,7 @@ public final class LoginPasswordScreen implements ScreenRenderer<LoginPasswordVi
             int typographyStable = AppTypography.$stable;
             AppTextKt.AppText(heading, null, 0L, 0L, null, null, null, 0, 0, 0,
                     typography.title(restartComposer, typographyStable), null, restartComposer, 0, 0, 3070);
-            u4_2 bodyStyle = theme.typography(restartComposer, themeStable).body(restartComposer, typographyStable);
+            TextStyle bodyStyle = theme.typography(restartComposer, themeStable).body(restartComposer, typographyStable);
             FontWeight.Companion.getClass();
             FontWeight fontWeight = FontWeight.Companion.getBold();
             AppTextKt.AppText(title, null, theme.colors(restartComposer, themeStable).onBackground(restartComposer,
@@ -1399,10 +1400,10 @@ public final class LoginPasswordScreen implements ScreenRenderer<LoginPasswordVi
                 // The first name's content type combines w_2.a_2.v with w_2.a_2.x, while the last
                 // name uses w_2.a_2.w alone.
                 w_2 firstNameContentType = w_2.a_2.v.a(w_2.a_2.x);
-                Object defaultOptions = h5_2.h;
+                Object defaultOptions = KeyboardOptions.h;
                 t_2.b.getClass();
                 int imeAction = t_2.j;
-                h5_2 firstNameOptions = new h5_2(0, null, 0, imeAction, null, null, null, 119, null);
+                KeyboardOptions firstNameOptions = new KeyboardOptions(0, null, 0, imeAction, null, null, null, 119, null);
                 boolean firstNextChanged = composerImpl.changedInstance(focusManager);
                 Object rememberedFirstNext = composerImpl.rememberedValue();
                 cached: {
@@ -1441,7 +1442,7 @@ public final class LoginPasswordScreen implements ScreenRenderer<LoginPasswordVi
                         (Function0) rememberedLastTab);
                 String lastNameLabel = StringResources_androidKt.stringResource(R.string.last_name, restartComposer, 0);
                 w_2 lastNameContentType = w_2.a_2.w;
-                h5_2 lastNameOptions = new h5_2(0, null, 0, imeAction, null, null, null, 119, null);
+                KeyboardOptions lastNameOptions = new KeyboardOptions(0, null, 0, imeAction, null, null, null, 119, null);
                 boolean lastNextChanged = composerImpl.changedInstance(focusManager);
                 Object rememberedLastNext = composerImpl.rememberedValue();
                 cached: {
@@ -1506,7 +1507,7 @@ public final class LoginPasswordScreen implements ScreenRenderer<LoginPasswordVi
         // observeEvents, navigation results then reach the view model as NavigationResultReceived.
         ViewModelEventsObserver observer = new ViewModelEventsObserver(navController, composer, changed);
         ViewModelProvider.Factory factory = hb.a_2.a(owner, composer, 0);
-        gc.a_2 extras = owner.U2();
+        CreationExtras extras = owner.U2();
         // The view model is scoped to the nav host owner from requireNavHost. The same owner
         // supplies the factory and the creation extras.
         ViewModel viewModel = ViewModelKt.e(Reflection.d(LoginPasswordViewModel.class), owner, null, factory, extras, composer, 0, 0);

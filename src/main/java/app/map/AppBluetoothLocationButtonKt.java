@@ -71,7 +71,7 @@ public final class AppBluetoothLocationButtonKt {
                 ComposerKt.traceEventStart(-1009525052, $dirty, -1,
                         "com.example.core.ui.theme.components.maps.AppBluetoothLocationButton (AppBluetoothLocationButton.kt:17)");
             }
-            Modifier modifier = BackgroundKt.c(Modifier.Companion, AppTheme.instance.getColors($composer2, AppTheme.$stable).getSurface($composer2, AppColors.$stable),
+            Modifier modifier = BackgroundKt.c(Modifier.Companion, AppTheme.INSTANCE.getColors($composer2, AppTheme.$stable).getSurface($composer2, AppColors.$stable),
                     h3.o_2.k());
             BluetoothLocationButtonSingletons.INSTANCE.getClass();
             ComposableLambda content = BluetoothLocationButtonSingletons.lambda1;

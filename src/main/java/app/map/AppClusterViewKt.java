@@ -1,4 +1,5 @@
 package app.map;
+import compat.compose.runtime.RuntimeCompat;
 import compat.compose.graphics.GraphicsCompat;
 import compat.compose.foundation.FoundationCompat;
 import compat.compose.layout.LayoutCompat;
@@ -25,7 +26,7 @@ import kotlin.jvm.internal.SourceDebugExtension;
 import java.util.Iterator;
 import java.util.Map;
 
-import text.annotated.u4_2;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -99,10 +100,10 @@ public final class AppClusterViewKt {
             // The fallback is used when no threshold covers the count or the matched entry holds
             // null.
             long highlightBackgroundColor = value != null ? GraphicsCompat.unbox(value) : AppColorSchemes.surfaceColor;
-            AppTheme appTheme = AppTheme.instance;
-            int stable = AppTheme.stable;
-            long surface = appTheme.getColors(composer, stable).getSurface(composer, AppColors.stable);
-            long surface2 = appTheme.getColors(composer, stable).getSurface(composer, AppColors.stable);
+            AppTheme appTheme = AppTheme.INSTANCE;
+            int stable = AppTheme.$stable;
+            long surface = appTheme.getColors(composer, stable).getSurface(composer, AppColors.$stable);
+            long surface2 = appTheme.getColors(composer, stable).getSurface(composer, AppColors.$stable);
             AppSurfaceKt.appSurface(modifier, clusterShape, highlightBackgroundColor, surface, FoundationCompat.BorderStroke(1, surface2), 0.0f,
                     (Function2) ComposableLambdaKt.rememberComposableLambda(1520894872, true,
                     (Function2<Composer, Integer, Unit>) (labelComposer, labelChanged) -> drawClusterCount(count, labelComposer, labelChanged), composer, 54),
@@ -154,9 +155,9 @@ public final class AppClusterViewKt {
                 composer.useNode();
             }
             LayoutNodeUpdates.setPolicyAndLocals(nodeCompanion, composer, measurePolicy, composer, compositionContext);
-            Updater.o(composer, materializedModifier, ComposeSupport.updateCompositeKeyHash(nodeCompanion, composer, currentCompositeKeyHash, composer));
+            RuntimeCompat.set(composer, materializedModifier, ComposeSupport.updateCompositeKeyHash(nodeCompanion, composer, currentCompositeKeyHash, composer));
             String asText = String.valueOf(clusterSize);
-            u4_2 textStyle = AppTheme.instance.getTypography(composer, AppTheme.stable).getBodyLarge(composer, AppTypography.stable);
+            TextStyle textStyle = AppTheme.INSTANCE.getTypography(composer, AppTheme.$stable).getBodyLarge(composer, AppTypography.$stable);
             FontWeight.Companion.getClass();
             FontWeight textAlign = FontWeight.Companion.getBlack();
             v6.l_2.b.getClass();

@@ -102,7 +102,7 @@ public final class AppCustomMarkerViewKt {
                     modifier = Modifier.Companion;
                 }
                 if (($default & 2) != 0) {
-                    AppTheme.instance.getClass();
+                    AppTheme.INSTANCE.getClass();
                     AppIcons.instance.getClass();
                     AppIcons.Maps.instance.getClass();
                     // The default icon is resolved only when $default bit 2 is set.

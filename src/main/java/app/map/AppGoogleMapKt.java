@@ -782,8 +782,8 @@ public final class AppGoogleMapKt {
         boolean finalShowGrayFeatures = showGrayFeatures;
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            ((RecomposeScopeImpl) scope).block = (Function2<Composer, Integer, Unit>) (composer, force) -> appGoogleMapLayoutScope(enableCameraSync, cameraPositionState, onMapClick, onMapLongClick, onMapLoaded, isTrafficEnabled, onClusterClick, onClusterItemClick,
-                    tileProviders, routes, positionQualityArea, markers, clusterItems, finalShowGrayFeatures, $changed, $changed1, $default, composer, force);
+            scope.updateScope((Function2<Composer, Integer, Unit>) (composer, force) -> appGoogleMapLayoutScope(enableCameraSync, cameraPositionState, onMapClick, onMapLongClick, onMapLoaded, isTrafficEnabled, onClusterClick, onClusterItemClick,
+                    tileProviders, routes, positionQualityArea, markers, clusterItems, finalShowGrayFeatures, $changed, $changed1, $default, composer, force));
         }
     }
 

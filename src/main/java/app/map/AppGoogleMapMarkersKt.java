@@ -131,7 +131,7 @@ public final class AppGoogleMapMarkersKt {
             // Without a tint, the filter is null and the icon keeps its own colors.
             if (tint != null) {
                 long tintValue = GraphicsCompat.unbox(tint);
-                colorFilter = androidx.compose.ui.graphics.ColorFilter.Companion.d(ColorFilter.Companion, tintValue, 0, 2, null);
+                colorFilter = GraphicsCompat.tint$default(ColorFilter.Companion, tintValue, 0, 2, null);
             } else {
                 colorFilter = null;
             }

@@ -99,7 +99,7 @@ public final class AppGoogleMapPolyLinesKt {
                 if (($default & 2) != 0) {
                     // The color group is cleared because this value comes from the theme, not from
                     // the caller.
-                    color = AppTheme.instance.getColors(composer, AppTheme.stable).getRouteColor(composer, AppColors.stable);
+                    color = AppTheme.INSTANCE.getColors(composer, AppTheme.$stable).getRouteColor(composer, AppColors.$stable);
                     changed &= ~0x70;
                 }
                 if (widthDefault != 0) {

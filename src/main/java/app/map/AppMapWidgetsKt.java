@@ -315,7 +315,7 @@ public final class AppMapWidgetsKt {
             Updater.o(composer2, rootModifier, app.screen.CompositeKeyHashUpdater.updateCompositeKeyHash(nodeCompanion, composer2, keyHash, composer2));
             androidx.compose.foundation.layout.h0_2 box = androidx.compose.foundation.layout.h0_2.a;
             // Inner box holding the widgets inside the given padding
-            Modifier paddedModifier = PaddingKt.p(LayoutCompat.fillMaxSize$default(companion2, 0.0F, 1, null), modifier2);
+            Modifier paddedModifier = PaddingKt.padding(LayoutCompat.fillMaxSize$default(companion2, 0.0F, 1, null), modifier2);
             MeasurePolicy innerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int innerKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
             PersistentCompositionLocalMap innerLocalMap = impl5.getCurrentCompositionLocalMap();

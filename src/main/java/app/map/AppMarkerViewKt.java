@@ -1,4 +1,5 @@
 package app.map;
+import compat.compose.runtime.RuntimeCompat;
 import compat.compose.graphics.GraphicsCompat;
 import compat.compose.layout.LayoutCompat;
 
@@ -179,7 +180,7 @@ public final class AppMarkerViewKt {
                 // because its value now comes from the theme, not the caller.
                 currentModifier = modifierDefault != 0 ? Modifier.Companion : currentModifier;
                 if ((defaults & 4) != 0) {
-                    containerColor = AppTheme.instance.getColors(restartComposer, AppTheme.themeIndex)
+                    containerColor = AppTheme.INSTANCE.getColors(restartComposer, AppTheme.themeIndex)
                             .getPrimary(restartComposer, AppColors.colorIndex);
                     dirty &= ~0x380;
                 }
@@ -282,12 +283,12 @@ public final class AppMarkerViewKt {
             } else {
                 currentModifier = modifierDefault != 0 ? Modifier.Companion : currentModifier;
                 if ((defaults & 4) != 0) {
-                    containerColor = AppTheme.instance.getColors(restartComposer, AppTheme.themeIndex)
+                    containerColor = AppTheme.INSTANCE.getColors(restartComposer, AppTheme.themeIndex)
                             .getPrimary(restartComposer, AppColors.colorIndex);
                     dirty &= ~0x380;
                 }
                 if ((defaults & 8) != 0) {
-                    contentColor = AppTheme.instance.getColors(restartComposer, AppTheme.themeIndex)
+                    contentColor = AppTheme.INSTANCE.getColors(restartComposer, AppTheme.themeIndex)
                             .getOnPrimary(restartComposer, AppColors.colorIndex);
                     dirty &= ~0x1c00;
                 }
@@ -462,7 +463,7 @@ public final class AppMarkerViewKt {
             }
             LayoutNodeSupport.applyMeasurePolicy(nodeCompanion, restartComposer, measurePolicy, restartComposer,
                     localMap);
-            Updater.o(restartComposer, materializedModifier,
+            RuntimeCompat.set(restartComposer, materializedModifier,
                     ComposeSupport.updateCompositeKeyHash(nodeCompanion, restartComposer, compositeKeyHash,
                     restartComposer));
             Modifier fillModifier = LayoutCompat.fillMaxSize$default(Modifier.Companion, 0.0F, 1, null);
@@ -479,7 +480,7 @@ public final class AppMarkerViewKt {
             // A null color leaves colorFilter null, so the drawable keeps its own colors.
             if (color != null) {
                 long colorValue = GraphicsCompat.unbox(color);
-                colorFilter = ColorFilter.Companion.d(ColorFilter.Companion, colorValue, 0, 2, null);
+                colorFilter = GraphicsCompat.tint$default(ColorFilter.Companion, colorValue, 0, 2, null);
             }
             // The background must be emitted before content. Swapping the order would draw the pin
             // over the content.

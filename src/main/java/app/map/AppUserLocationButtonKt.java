@@ -1,4 +1,5 @@
 package app.map;
+import compat.compose.runtime.RuntimeCompat;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.material.icons.outlined.NearMeKt;
 import androidx.compose.material.icons.Icons;
@@ -125,10 +126,10 @@ public final class AppUserLocationButtonKt {
             // the active icon color; filled uses the inactive one.
             if (isOutline) {
                 impl.startReplaceGroup(-1991353092);
-                iconTint = AppTheme.instance.getColors(startedComposer, AppTheme.stable).getActiveIconColor(startedComposer, AppColors.stable);
+                iconTint = AppTheme.INSTANCE.getColors(startedComposer, AppTheme.$stable).getActiveIconColor(startedComposer, AppColors.$stable);
             } else {
                 impl.startReplaceGroup(-1991352102);
-                iconTint = AppTheme.instance.getColors(startedComposer, AppTheme.stable).getInactiveIconColor(startedComposer, AppColors.stable);
+                iconTint = AppTheme.INSTANCE.getColors(startedComposer, AppTheme.$stable).getInactiveIconColor(startedComposer, AppColors.$stable);
             }
             impl.endReplaceGroup();
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
@@ -153,13 +154,13 @@ public final class AppUserLocationButtonKt {
                 impl.useNode();
             }
             LayoutNodeUpdates.setPolicyAndLocals(nodeCompanion, startedComposer, measurePolicy, startedComposer, localMap);
-            Updater.o(startedComposer, materialized, ComposeSupport.updateCompositeKeyHash(nodeCompanion, startedComposer, compositeKeyHash, startedComposer));
+            RuntimeCompat.set(startedComposer, materialized, ComposeSupport.updateCompositeKeyHash(nodeCompanion, startedComposer, compositeKeyHash, startedComposer));
             Modifier.Companion companion = Modifier.Companion;
-            AppTheme theme = AppTheme.instance;
-            int themeStable = AppTheme.stable;
-            long surface = theme.getColors(startedComposer, themeStable).getSurface(startedComposer, AppColors.stable);
+            AppTheme theme = AppTheme.INSTANCE;
+            int themeStable = AppTheme.$stable;
+            long surface = theme.getColors(startedComposer, themeStable).getSurface(startedComposer, AppColors.$stable);
             AppShapes shapes = theme.getShapes(startedComposer, themeStable);
-            int shapesStable = AppShapes.stable;
+            int shapesStable = AppShapes.$stable;
             long tint = iconTint;
             // The outline is drawn with the same tint as the icon, so outline and icon change
             // color together. Flags: changed >> 3 & 0x70 moves onClick's 0x180 to 0x30, changed <<

@@ -51,7 +51,7 @@ public final class BluetoothLocationButtonSingletons {
                 ComposerKt.traceEventStart(-272368318, i, -1, "com.example.core.ui.theme.components.maps.ComposableSingletons$AppBluetoothLocationButtonKt.lambda$-272368318.<anonymous> (AppBluetoothLocationButton.kt:23)");
             }
             Modifier modifier = MaterialExtensionsKt.consumeWindowInsets(Modifier.Companion);
-            AppTheme theme = AppTheme.instance;
+            AppTheme theme = AppTheme.INSTANCE;
             theme.getClass();
             Providers.Companion.getClass();
             Providers.AppProviders.INSTANCE.getClass();

@@ -1,4 +1,5 @@
 package app.map;
+import compat.compose.runtime.RuntimeCompat;
 
 import androidx.compose.ui.Modifier;
 
@@ -13,7 +14,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 
 import kotlin.Pair;
 
-import text.annotated.u4_2;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.ComposerKt;
@@ -72,11 +73,11 @@ public final class FloorLevelLabel implements Function2 {
                 composer.useNode();
             }
             LayoutNodeUpdates.setPolicyAndLocals(nodeCompanion, composer, measurePolicy, composer, localMap);
-            Updater.o(composer, materialized, ComposeSupport.updateCompositeKeyHash(nodeCompanion, composer, hash, composer));
+            RuntimeCompat.set(composer, materialized, ComposeSupport.updateCompositeKeyHash(nodeCompanion, composer, hash, composer));
             // Y is cast to String, so a pair whose Y holds another type throws ClassCastException
             // here.
             String asText = (String) pair2.getSecond();
-            u4_2 textStyle = MaterialExtensionsKt.preventTextScalingDefault(composer, 0);
+            TextStyle textStyle = MaterialExtensionsKt.preventTextScalingDefault(composer, 0);
             v6.l_2.b.getClass();
             int textAlign = v6.l_2.e;
             AppTextKt.AppText(asText, null, 0L, 0L, null, null, new v6.l_2(textAlign), 0, 1, 0, textStyle, null, composer, 100663296, 0, 2750);

@@ -1,6 +1,6 @@
 package app.map;
+import hashing.HashCombiner;
 
-import androidx.compose.animation.t0_2;
 import androidx.compose.runtime.internal.StabilityInferred;
 
 import app.domain.model.Coordinate;
@@ -180,7 +180,7 @@ public @StabilityInferred (parameters = 0) final class MapCameraState {
 		// fields that equals compares, or equal states could hash differently.
 		final int result = (initialPosition == null ? 0 : initialPosition.hashCode()) * 31;
 		final int withPositions = ListHashing.hash(this.positions, result, 31);
-		final int withZoom = t0_2.a(this.zoom, withPositions, 31);
+		final int withZoom = HashCombiner.combine(this.zoom, withPositions, 31);
 		final int withPadding = IntHashing.hash(this.padding, withZoom, 31);
 		final int withAnimateCamera = BooleanHashing.hash(this.animateCamera, withPadding, 31);
 		final Float rotation = this.rotation;

@@ -1,6 +1,6 @@
 package app.map;
+import hashing.HashCombiner;
 
-import androidx.compose.animation.t0_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.StabilityInferred;
 
@@ -145,7 +145,7 @@ public @StabilityInferred (parameters = 1) final class MapClusterItem {
 	public int hashCode() {
 		int result = this.id.hashCode() * 31;
 		int withCoordinate = (this.coordinate.hashCode() + result) * 31;
-		int withZIndex = t0_2.a(this.zIndex, withCoordinate, 31);
+		int withZIndex = HashCombiner.combine(this.zIndex, withCoordinate, 31);
 		// content is hashed too, matching its part in equals.
 		return this.content.hashCode() + withZIndex;
 	}

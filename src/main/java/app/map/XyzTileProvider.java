@@ -28,7 +28,7 @@ public final class XyzTileProvider extends TileBase256 {
             // Placeholders are matched case-sensitively, and any that are missing are simply not
             // replaced. For example, ".../{z}/{x}/{y}.png" with x=3, y=5, zoom=4 gives
             // ".../4/3/5.png".
-            return new URL(StringsKt.z2(KotlinCompat.replace$default(KotlinCompat.replace$default(this.tileLayer.endpoint, "{z}", String.valueOf(zoom), false, 4, null), "{x}", String.valueOf(x), false, 4, null), "{y}", String.valueOf(y), false, 4, null));
+            return new URL(KotlinCompat.replace$default(KotlinCompat.replace$default(KotlinCompat.replace$default(this.tileLayer.endpoint, "{z}", String.valueOf(zoom), false, 4, null), "{x}", String.valueOf(x), false, 4, null), "{y}", String.valueOf(y), false, 4, null));
         } catch (MalformedURLException e) {
             // A template that does not form a valid URL surfaces as AssertionError.
             throw new AssertionError(e);

@@ -2,7 +2,6 @@ package app.map3;
 
 import android.support.v4.media.i_2;
 
-import androidx.compose.animation.p2_2;
 import androidx.compose.runtime.internal.StabilityInferred;
 
 import additionaldata.FlagFormatter;
@@ -453,9 +452,9 @@ public final class MapScreenDefaults implements ScreenDefaults {
                 int hashCode = (jurisdictionElement == null ? 0 : jurisdictionElement.hashCode()) * 31;
                 Integer num = this.level;
                 int hashCode2 = (hashCode + (num == null ? 0 : num.hashCode())) * 31;
-                int i4 = p2_2.a(this.userLogged, hashCode2, 31);
-                int i6 = p2_2.a(this.ownRequests, i4, 31);
-                int i7 = p2_2.a(this.openList, i6, 31);
+                int i4 = HashCombiner.combine(this.userLogged, hashCode2, 31);
+                int i6 = HashCombiner.combine(this.ownRequests, i4, 31);
+                int i7 = HashCombiner.combine(this.openList, i6, 31);
                 int hashCode3 = (this.myRequestMapOrigin.hashCode() + i7) * 31;
                 RequestStatus requestStatus = this.statusNodeFilterKeys;
                 if (requestStatus != null) {
@@ -758,14 +757,14 @@ public final class MapScreenDefaults implements ScreenDefaults {
             int hashCode3 = (hashCode2 + (num == null ? 0 : num.hashCode())) * 31;
             BaseLocation baseLocation = this.userLocation;
             int hashCode4 = (hashCode3 + (baseLocation == null ? 0 : baseLocation.hashCode())) * 31;
-            int i4 = p2_2.a(this.centerInUser, hashCode4, 31);
-            int i6 = p2_2.a(this.animateCamera, i4, 31);
-            int i7 = p2_2.a(this.gpsStatus, i6, 31);
+            int i4 = HashCombiner.combine(this.centerInUser, hashCode4, 31);
+            int i6 = HashCombiner.combine(this.animateCamera, i4, 31);
+            int i7 = HashCombiner.combine(this.gpsStatus, i6, 31);
             int a2 = HashCombiner.combine(this.cameraPosition, HashCombiner.combine(this.mapLayers, HashCombiner.combine(this.requestList, i7, 31), 31), 31);
             Integer num2 = this.solvedCount;
             int hashCode5 = (this.myWorkRequestCounts.hashCode() + ((a2 + (num2 == null ? 0 : num2.hashCode())) * 31)) * 31;
-            int i9 = p2_2.a(this.canScanCodes, hashCode5, 31);
-            int i11 = p2_2.a(this.canCreateRequest, i9, 31);
+            int i9 = HashCombiner.combine(this.canScanCodes, hashCode5, 31);
+            int i11 = HashCombiner.combine(this.canCreateRequest, i9, 31);
             Message2 message2 = this.toastMessage;
             if (message2 != null) {
                 i2 = message2.hashCode();

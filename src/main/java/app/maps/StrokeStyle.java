@@ -1,11 +1,11 @@
 package app.maps;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelable;
 import android.os.Parcel;
 import android.os.Parcelable;
 import android.util.Pair;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import safeparcel.ParcelAnnotations;
 import safeparcel.ParcelWriter;
 import safeparcel.ParcelableBase;
 
@@ -13,20 +13,20 @@ import safeparcel.ParcelableBase;
  * Field id 1 is reserved, so the written fields start at id 2. Each value is preceded by a header
  * carrying its id, so the ids on these fields must stay as they are.
  */
-@ParcelAnnotations.ParcelClass(creator = "StrokeStyleCreator")
-@ParcelAnnotations.Reserved(1)
+@SafeParcelable.Class(creator = "StrokeStyleCreator")
+@SafeParcelable.Reserved(1)
 public final class StrokeStyle extends ParcelableBase {
     @NonNull
     public static final Parcelable.Creator<StrokeStyle> CREATOR = new StrokeStyleCreator(0);
-    @ParcelAnnotations.Field(getter = "getWidth", id = 2)
+    @SafeParcelable.Field(getter = "getWidth", id = 2)
     public final float width;
-    @ParcelAnnotations.Field(getter = "getColor", id = 3)
+    @SafeParcelable.Field(getter = "getColor", id = 3)
     public final int color;
-    @ParcelAnnotations.Field(getter = "getToColor", id = 4)
+    @SafeParcelable.Field(getter = "getToColor", id = 4)
     public final int toColor;
-    @ParcelAnnotations.Field(getter = "isVisible", id = 5)
+    @SafeParcelable.Field(getter = "isVisible", id = 5)
     public final boolean visible;
-    @ParcelAnnotations.Field(getter = "getStamp", id = 6)
+    @SafeParcelable.Field(getter = "getStamp", id = 6)
     @Nullable
     public final Cap stamp;
 
@@ -34,8 +34,8 @@ public final class StrokeStyle extends ParcelableBase {
      * Values are stored as given with no range checks; width and colors may be any value and stamp
      * may be null.
      */
-    @ParcelAnnotations.Constructor
-    public StrokeStyle(@ParcelAnnotations.Param(id = 2) float width, @ParcelAnnotations.Param(id = 3) int color, @ParcelAnnotations.Param(id = 4) int toColor, @ParcelAnnotations.Param(id = 5) boolean visible, @ParcelAnnotations.Param(id = 6) @Nullable Cap stamp) {
+    @SafeParcelable.Constructor
+    public StrokeStyle(@SafeParcelable.Param(id = 2) float width, @SafeParcelable.Param(id = 3) int color, @SafeParcelable.Param(id = 4) int toColor, @SafeParcelable.Param(id = 5) boolean visible, @SafeParcelable.Param(id = 6) @Nullable Cap stamp) {
         super(0);
         this.width = width;
         this.color = color;

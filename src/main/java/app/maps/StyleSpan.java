@@ -1,20 +1,20 @@
 package app.maps;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelable;
 import android.os.Parcel;
 import android.os.Parcelable;
 import androidx.annotation.NonNull;
-import safeparcel.ParcelAnnotations;
 import safeparcel.ParcelWriter;
 import safeparcel.ParcelableBase;
 
-@ParcelAnnotations.ParcelClass(creator = "StyleSpanCreator")
-@ParcelAnnotations.Reserved(1)
+@SafeParcelable.Class(creator = "StyleSpanCreator")
+@SafeParcelable.Reserved(1)
 public final class StyleSpan extends ParcelableBase {
     @NonNull
     public static final Parcelable.Creator<StyleSpan> CREATOR = new StyleSpanCreator(0);
-    @ParcelAnnotations.Field(getter = "getStyle", id = 2)
+    @SafeParcelable.Field(getter = "getStyle", id = 2)
     public final StrokeStyle style;
-    @ParcelAnnotations.Field(getter = "getSegments", id = 3)
+    @SafeParcelable.Field(getter = "getSegments", id = 3)
     public final double segments;
 
     /**
@@ -48,8 +48,8 @@ public final class StyleSpan extends ParcelableBase {
      * This is the constructor marked for parceling, and it applies the same positive-segments
      * check.
      */
-    @ParcelAnnotations.Constructor
-    public StyleSpan(@ParcelAnnotations.Param(id = 2) @NonNull StrokeStyle strokeStyle, @ParcelAnnotations.Param(id = 3) double segments) {
+    @SafeParcelable.Constructor
+    public StyleSpan(@SafeParcelable.Param(id = 2) @NonNull StrokeStyle strokeStyle, @SafeParcelable.Param(id = 3) double segments) {
         super(0);
         if (segments <= 0.0d) {
             throw new IllegalArgumentException("A style must be applied to some segments on a polyline.");

@@ -1,10 +1,10 @@
 package app.maps;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelable;
 import android.os.Parcel;
 import android.os.Parcelable;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import safeparcel.ParcelAnnotations;
 import safeparcel.ParcelWriter;
 import safeparcel.ParcelableBase;
 
@@ -12,21 +12,21 @@ import safeparcel.ParcelableBase;
  * Field id 1 is reserved. tileX, tileY and data use ids 2 to 4, and each id is written ahead of
  * its value.
  */
-@ParcelAnnotations.ParcelClass(creator = "TileCreator")
-@ParcelAnnotations.Reserved(1)
+@SafeParcelable.Class(creator = "TileCreator")
+@SafeParcelable.Reserved(1)
 public final class Tile extends ParcelableBase {
     @NonNull
     public static final Parcelable.Creator<Tile> CREATOR = new TileCreator(0);
-    @ParcelAnnotations.Field(id = 2)
+    @SafeParcelable.Field(id = 2)
     public final int tileX;
-    @ParcelAnnotations.Field(id = 3)
+    @SafeParcelable.Field(id = 3)
     public final int tileY;
-    @ParcelAnnotations.Field(id = 4)
+    @SafeParcelable.Field(id = 4)
     @Nullable
     public final byte[] data;
 
-    @ParcelAnnotations.Constructor
-    public Tile(@ParcelAnnotations.Param(id = 2) int tileX, @ParcelAnnotations.Param(id = 3) int tileY, @ParcelAnnotations.Param(id = 4) @Nullable byte[] data) {
+    @SafeParcelable.Constructor
+    public Tile(@SafeParcelable.Param(id = 2) int tileX, @SafeParcelable.Param(id = 3) int tileY, @SafeParcelable.Param(id = 4) @Nullable byte[] data) {
         super(0);
         this.tileX = tileX;
         this.tileY = tileY;

@@ -2,6 +2,7 @@ package app.maps;
 
 import androidx.annotation.NonNull;
 
+import com.google.android.gms.common.internal.Preconditions;
 /**
  * Holds a pn.d_2. MarkerOptions parcels it through getBinder().asBinder().
  */
@@ -10,7 +11,7 @@ public final class WrappedBinder {
     public final pn.d_2 binder;
 
     public WrappedBinder(@NonNull pn.d_2 wrapper) {
-        ym.a0_2.v(wrapper);
+        Preconditions.checkNotNull(wrapper);
         this.binder = wrapper;
     }
 

@@ -298,7 +298,7 @@ public final class AppMediaPlayerControlsKt {
             composerImpl.startReplaceGroup(1100612194);
             // 16L is an unspecified color: fall back to the theme color
             long sliderColor = backgroundColor != 16L ? backgroundColor
-                    : AppTheme.instance.getColors($composer2, 6).getPrimary($composer2, 0);
+                    : AppTheme.INSTANCE.getColors($composer2, 6).getPrimary($composer2, 0);
             composerImpl.endReplaceGroup();
             // The shifts move each callback's slot to its argument position. onProgressionChanged:
             // 0xc00000 >> 18 = 0x30 (second slot). onFinished: 0x6000000 >> 3 = 0xc00000 (eighth
@@ -421,12 +421,12 @@ public final class AppMediaPlayerControlsKt {
             ImageVector icon;
             // The icon depends only on isPlaying; the tint is chosen separately.
             if (isPlaying) {
-                AppTheme.instance.getClass();
+                AppTheme.INSTANCE.getClass();
                 AppIcons.Companion.getClass();
                 AppIcons.Companion.instance.getClass();
                 icon = PauseKt.getPause(Icons.Filled.INSTANCE);
             } else {
-                AppTheme.instance.getClass();
+                AppTheme.INSTANCE.getClass();
                 AppIcons.Companion.getClass();
                 AppIcons.Companion.instance.getClass();
                 icon = PlayArrowKt.getPlayArrow(Icons.Filled.INSTANCE);

@@ -14,7 +14,7 @@ public final class ResourceFolder implements Function1 {
     public final Object invoke(Object obj) {
         // Any argument that is not a Resource.Failure throws ClassCastException here.
         Resource.Failure failure = (Resource.Failure) obj;
-        Intrinsics.p(failure, "$this$foldResource");
+        Intrinsics.checkNotNullParameter(failure, "$this$foldResource");
         return failure;
     }
 

@@ -19,7 +19,7 @@ public final class TrySendBlockingAdapter extends AdaptedFunctionReference imple
       // The argument must be a non-null Resource. Another type fails the cast, and null fails this
       // check.
       Intrinsics.checkNotNullParameter(resource, "p0");
-      ChannelsKt.b((SendChannel)this.receiver, resource);
+      ChannelsKt.trySendBlocking((SendChannel)this.receiver, resource);
       // Unit is returned whatever the send call produced, since its result is discarded.
       return Unit.INSTANCE;
    }

@@ -113,8 +113,7 @@ public final class RouterKt {
         final ScopeUpdateScope scopeUpdateScope = $composer2.endRestartGroup();
         if (scopeUpdateScope != null) {
             // Re-runs this composable when its scope is invalidated.
-            ((RecomposeScopeImpl) scopeUpdateScope).block =
-                    (Function2<Composer, Integer, Unit>) (composer, force) -> restartRouter(route, $changed, composer, force);
+            scopeUpdateScope.updateScope((Function2<Composer, Integer, Unit>) (composer, force) -> restartRouter(route, $changed, composer, force));
         }
     }
 
@@ -221,8 +220,7 @@ public final class RouterKt {
                 }
                 final ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
                 if (scopeUpdateScope != null) {
-                    ((RecomposeScopeImpl) scopeUpdateScope).block =
-                            (Function2<Composer, Integer, Unit>) (composer, force) -> restartEmptyNavGraph(routes, route, content, $changed, composer, force);
+                    scopeUpdateScope.updateScope((Function2<Composer, Integer, Unit>) (composer, force) -> restartEmptyNavGraph(routes, route, content, $changed, composer, force));
                 }
                 return;
             }
@@ -267,8 +265,7 @@ public final class RouterKt {
         }
         final ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
-            ((RecomposeScopeImpl) scopeUpdateScope).block =
-                    (Function2<Composer, Integer, Unit>) (composer, force) -> restartNavGraph(routes, route, content, $changed, composer, force);
+            scopeUpdateScope.updateScope((Function2<Composer, Integer, Unit>) (composer, force) -> restartNavGraph(routes, route, content, $changed, composer, force));
         }
     }
 
@@ -441,8 +438,7 @@ public final class RouterKt {
         final AppViewModel<?, ?> appViewModel = viewModel;
         final ScopeUpdateScope scopeUpdateScope2 = $composer2.endRestartGroup();
         if (scopeUpdateScope2 != null) {
-            ((RecomposeScopeImpl) scopeUpdateScope2).block =
-                    (Function2<Composer, Integer, Unit>) (composer, force) -> restartContent(renderer, navController, appViewModel, $changed, $default, composer, force);
+            scopeUpdateScope2.updateScope((Function2<Composer, Integer, Unit>) (composer, force) -> restartContent(renderer, navController, appViewModel, $changed, $default, composer, force));
         }
     }
 
@@ -469,7 +465,7 @@ public final class RouterKt {
         final int colorFlags = AppColors.changedMask;
         final ComposeNavigator navigator = new ComposeNavigator(navController, theme.getColors($composer, themeFlags).getPrimary($composer, colorFlags), null);
         final Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-        final View view = (View) $composer.consume(AndroidCompositionLocals_androidKt.LocalView);
+        final View view = (View) $composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
         final int backgroundColor = GraphicsCompat.toArgb(theme.getColors($composer, themeFlags).getSurface($composer, colorFlags));
         final int colorOnBackground = GraphicsCompat.toArgb(theme.getColors($composer, themeFlags).getOnSurface($composer, colorFlags));
 

@@ -1,6 +1,6 @@
 package app.navigation5;
+import hashing.HashCombiner;
 
-import androidx.compose.animation.p2_2;
 import androidx.compose.runtime.internal.StabilityInferred;
 
 import additionaldata.FlagFormatter;
@@ -207,9 +207,9 @@ public final class GoToZalvaRelNavCommand implements DialogResultListener {
         int result = (appElementId == null ? 0 : appElementId.hashCode()) * 31;
         int withGroupType = (result + (groupType == null ? 0 : groupType.hashCode())) * 31;
         int withLocationData = (withGroupType + (locationData != null ? locationData.hashCode() : 0)) * 31;
-        int withCheckPermissions = p2_2.a(checkPermissions, withLocationData, 31);
-        int withExternalRequest = p2_2.a(externalRequest, withCheckPermissions, 31);
-        int withPopUpToCurrent = p2_2.a(popUpToCurrent, withExternalRequest, 31);
+        int withCheckPermissions = HashCombiner.combine(checkPermissions, withLocationData, 31);
+        int withExternalRequest = HashCombiner.combine(externalRequest, withCheckPermissions, 31);
+        int withPopUpToCurrent = HashCombiner.combine(popUpToCurrent, withExternalRequest, 31);
         return Boolean.hashCode(fetchUserLocation) + withPopUpToCurrent;
     }
 

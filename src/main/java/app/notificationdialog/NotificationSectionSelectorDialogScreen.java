@@ -1,4 +1,5 @@
 package app.notificationdialog;
+import compat.compose.runtime.RuntimeCompat;
 import compat.compose.layout.LayoutCompat;
 import androidx.compose.ui.res.StringResources_androidKt;
 import compat.compose.foundation.FoundationCompat;
@@ -67,6 +68,8 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.Alignment.Companion;
 import androidx.compose.ui.ComposedModifierKt;
 import kotlin.jvm.JvmName;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras.Empty;
 /**
  * Dialog that lists notification groups as radio options, with a leading "none" option. Picking an
  * option closes the dialog and then reports the chosen group.
@@ -127,7 +130,7 @@ public final class NotificationSectionSelectorDialogScreen
                 storeOwner, composer, 0);
         // Owners of type HasDefaultViewModelProviderFactory supply their own creation extras; any other owner gets the fixed
         // default.
-        gc.a_2 creationExtras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : gc.a_2.b_2.c;
+        CreationExtras creationExtras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : Empty.c;
         ViewModel viewModel = ViewModelKt.e(
                 Reflection.getOrCreateKotlinClass(SectionSelectorViewModel.class), storeOwner, null,
                 viewModelFactory,
@@ -205,7 +208,7 @@ public final class NotificationSectionSelectorDialogScreen
                 composerImpl.useNode();
             }
             ComposeUpdater.setMeasurePolicyAndLocals(nodeCompanion, restartComposer, measurePolicy, restartComposer, localMap);
-            Updater.o(restartComposer, materializedModifier,
+            RuntimeCompat.set(restartComposer, materializedModifier,
                     ComposeSupport.updateCompositeKeyHash(nodeCompanion, restartComposer, compositeKeyHash, restartComposer));
             // A null entry is put in front of the groups
             List options = CollectionsKt.I4(CollectionsKt.listOf(null), state.groups);

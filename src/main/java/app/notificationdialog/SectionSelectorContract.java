@@ -4,7 +4,7 @@ import androidx.compose.runtime.internal.StabilityInferred;
 
 import app.model.ComponentType;
 
-import app.notifications.NotificationGroup;
+import app.notification.NotificationGroup;
 
 import app.viewmodel2.UiContract;
 import app.viewmodel2.UiEffect;

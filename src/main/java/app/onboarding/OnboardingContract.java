@@ -1,11 +1,11 @@
 package app.onboarding;
+import hashing.HashCombiner;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 import app.navigation.DialogKeyProvider;
 import app.viewmodel2.Event;
 import app.viewmodel2.State;
 import app.viewmodel2.ViewModelContract;
-import f1.e3_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.MapsKt;
 import java.util.Map;
@@ -214,7 +214,7 @@ public interface OnboardingContract extends ViewModelContract {
         }
 
         public int hashCode() {
-            return this.descriptionMap.hashCode() + e3_2.a(this.titleMap, e3_2.a(this.imageMap, Integer.hashCode(this.totalPages) * 31, 31), 31);
+            return this.descriptionMap.hashCode() + HashCombiner.combine(this.titleMap, HashCombiner.combine(this.imageMap, Integer.hashCode(this.totalPages) * 31, 31), 31);
         }
 
         @NotNull

@@ -52,7 +52,7 @@ import kotlin.jvm.internal.Reflection;
 
 import java.util.Map;
 
-import text.annotated.u4_2;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -84,6 +84,8 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras.Empty;
 @SourceDebugExtension("SMAP\nOnboardingScreen.kt\nKotlin\n*S Kotlin\n*F\n+ 1 OnboardingScreen.kt\ncom/examplecorp/core/ui/screens/onboardingView/OnboardingScreen\n+ 2 ViewModelExtensions.kt\ncom/examplecorp/core/ui/extensions/ViewModelExtensionsKt\n+ 3 HiltViewModel.kt\nandroidx/hilt/lifecycle/viewmodel/compose/HiltViewModelKt\n+ 4 ViewModel.kt\nandroidx/lifecycle/viewmodel/compose/ViewModelKt__ViewModelKt\n+ 5 Composer.kt\nandroidx/compose/runtime/ComposerKt\n+ 6 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 7 Column.kt\nandroidx/compose/foundation/layout/ColumnKt\n+ 8 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 9 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n+ 10 SnapshotState.kt\nandroidx/compose/runtime/SnapshotStateKt__SnapshotStateKt\n*L\n1#1,190:1\n106#2:191\n101#2,4:192\n107#2,2:204\n43#3,3:196\n68#4:199\n63#4,4:200\n1128#5,6:206\n1128#5,6:212\n1128#5,6:219\n1128#5,6:225\n1128#5,6:231\n1128#5,6:237\n1128#5,6:243\n1128#5,6:249\n1128#5,6:290\n1128#5,6:330\n122#6:218\n122#6:255\n122#6:256\n122#6:257\n87#7,6:258\n94#7:289\n87#7:299\n85#7,8:300\n94#7:339\n81#8,6:264\n88#8,6:279\n96#8:288\n81#8,6:308\n88#8,6:323\n96#8:338\n391#9,9:270\n400#9,3:285\n391#9,9:314\n400#9:329\n401#9,2:336\n85#10:296\n117#10,2:297\n85#10:340\n*S KotlinDebug\n*F\n+ 1 OnboardingScreen.kt\ncom/examplecorp/core/ui/screens/onboardingView/OnboardingScreen\n*L\n40#1:191\n40#1:192,4\n40#1:204,2\n40#1:196,3\n40#1:199\n40#1:200,4\n51#1:206,6\n62#1:212,6\n65#1:219,6\n66#1:225,6\n67#1:231,6\n109#1:237,6\n110#1:243,6\n112#1:249,6\n41#1:290,6\n90#1:330,6\n64#1:218\n119#1:255\n120#1:256\n122#1:257\n115#1:258,6\n115#1:289\n74#1:299\n74#1:300,8\n74#1:339\n115#1:264,6\n115#1:279,6\n115#1:288\n74#1:308,6\n74#1:323,6\n74#1:338\n115#1:270,9\n115#1:285,3\n74#1:314,9\n74#1:329\n74#1:336,2\n66#1:296\n66#1:297,2\n112#1:340\n*E\n")
 @StabilityInferred(parameters = 1)
 public final class OnboardingScreen implements ScreenRenderer<OnboardingContract.OnboardingState, OnboardingContract.OnboardingEvent> {
@@ -134,7 +136,7 @@ public final class OnboardingScreen implements ScreenRenderer<OnboardingContract
                 composer.useNode();
             }
             ComposeSupport.updatePolicyAndLocals(nodeCompanion, composer, measurePolicy, composer, localMap);
-            Updater.o(composer, materializedModifier, ComposeSupport.updateCompositeKeyHash(nodeCompanion, composer, keyHash, composer));
+            RuntimeCompat.set(composer, materializedModifier, ComposeSupport.updateCompositeKeyHash(nodeCompanion, composer, keyHash, composer));
             Modifier imageModifier = LayoutCompat.weight$default(ColumnScopeInstance.INSTANCE, LayoutCompat.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null), 1.0F, false, 2, null);
             // A page with no image entry passes an empty string, not null, to AppAsyncImage.
             String image = (String) state.imageMap.get(page);
@@ -352,11 +354,11 @@ public final class OnboardingScreen implements ScreenRenderer<OnboardingContract
             State isLastPage = (MutableState) lastPageValue;
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier fillWidth = LayoutCompat.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null);
-            AppTheme theme = AppTheme.instance;
-            int themeStable = AppTheme.stable;
+            AppTheme theme = AppTheme.INSTANCE;
+            int themeStable = AppTheme.$stable;
             AppColors colors = theme.getColors(composerImpl, themeStable);
-            int colorsStable = AppColors.stable;
-            Modifier cardModifier = PaddingKt.r(BackgroundKt.c(fillWidth, colors.getSurface(composerImpl, colorsStable), theme.getShapes(composerImpl, themeStable).getLarge(composerImpl, AppShapes.stable)), 20);
+            int colorsStable = AppColors.$stable;
+            Modifier cardModifier = PaddingKt.r(BackgroundKt.c(fillWidth, colors.getSurface(composerImpl, colorsStable), theme.getShapes(composerImpl, themeStable).getLarge(composerImpl, AppShapes.$stable)), 20);
             float spacing = 10;
             // Mask 13 (binary 1101) leaves the first, third and fourth values at their defaults,
             // so only the second one, spacing (10), is applied.
@@ -379,7 +381,7 @@ public final class OnboardingScreen implements ScreenRenderer<OnboardingContract
                 composerImpl.useNode();
             }
             ComposeSupport.updatePolicyAndLocals(nodeCompanion, composerImpl, measurePolicy, composerImpl, localMap);
-            Updater.o(composerImpl, materializedModifier, ComposeSupport.updateCompositeKeyHash(nodeCompanion, composerImpl, keyHash, composerImpl));
+            RuntimeCompat.set(composerImpl, materializedModifier, ComposeSupport.updateCompositeKeyHash(nodeCompanion, composerImpl, keyHash, composerImpl));
             // A page without a title or description entry renders without that text instead of
             // failing.
             String str = (String) titleMap.get(page);
@@ -388,7 +390,7 @@ public final class OnboardingScreen implements ScreenRenderer<OnboardingContract
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(1622264308);
-                u4_2 titleStyle = theme.getTypography(composerImpl, themeStable).getTitleStyle(composerImpl, AppTypography.stable);
+                TextStyle titleStyle = theme.getTypography(composerImpl, themeStable).getTitleStyle(composerImpl, AppTypography.$stable);
                 AppTextKt.AppText(str, null, theme.getColors(composerImpl, themeStable).getOnSurface(composerImpl, colorsStable), 0L, null, null, null, 0, 0, 0, titleStyle, null, composerImpl, 0, 0, 3066);
                 composerImpl.endReplaceGroup();
             }
@@ -398,7 +400,7 @@ public final class OnboardingScreen implements ScreenRenderer<OnboardingContract
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(1622504899);
-                u4_2 bodyStyle = theme.getTypography(composerImpl, themeStable).getBodyStyle(composerImpl, AppTypography.stable);
+                TextStyle bodyStyle = theme.getTypography(composerImpl, themeStable).getBodyStyle(composerImpl, AppTypography.$stable);
                 long descriptionColor = theme.getColors(composerImpl, themeStable).getOnSurface(composerImpl, colorsStable);
                 int textAlign = v6.l_2.e;
                 AppTextKt.AppText(str2, null, descriptionColor, 0L, null, null, new v6.l_2(textAlign), 0, 0, 0, bodyStyle, null, composerImpl, 0, 0, 3002);
@@ -547,7 +549,7 @@ public final class OnboardingScreen implements ScreenRenderer<OnboardingContract
         ViewModelProvider.Factory factory = hb.a_2.a(storeOwner, composer, 0);
         // Owners of type HasDefaultViewModelProviderFactory supply their own creation extras; any other owner
         // gets the fixed default.
-        gc.a_2 creationExtras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : gc.a_2.b_2.c;
+        CreationExtras creationExtras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : Empty.c;
         ViewModel createdViewModel = ViewModelKt.e(Reflection.getOrCreateKotlinClass(OnboardingViewModel.class), storeOwner, null, factory, creationExtras, composer, 0, 0);
         // Runs on every call; the remember in observeOnLaunch keeps the effect from being rebuilt
         // for the same instance.

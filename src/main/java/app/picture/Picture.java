@@ -5,15 +5,15 @@ import java.util.Arrays;
 
 import androidx.annotation.Nullable;
 
-import sc.t0_2;
-import sc.u0_2;
-import sc.v0_2;
+import androidx.media3.common.MediaMetadata;
+import androidx.media3.common.Metadata;
+import androidx.media3.common.MimeTypes;
 
-import wc.d1_2;
-import wc.o0_2;
+import androidx.media3.common.util.UnstableApi;
+import androidx.media3.common.util.ParsableByteArray;
 
-@d1_2
-public final class Picture implements u0_2.a_2 {
+@UnstableApi
+public final class Picture implements Metadata.Entry {
     public final byte[] data;
     public final String description;
     public final int depth;
@@ -37,10 +37,10 @@ public final class Picture implements u0_2.a_2 {
     /**
      * Fields are taken in one fixed order, and changing it would shift every later field.
      */
-    public static Picture read(o0_2 byteReader) {
+    public static Picture read(ParsableByteArray byteReader) {
         int kind = byteReader.B();
         // The mime type is decoded as US-ASCII and the description as UTF-8.
-        String mimeType = v0_2.x(byteReader.S(byteReader.B(), StandardCharsets.US_ASCII));
+        String mimeType = MimeTypes.x(byteReader.S(byteReader.B(), StandardCharsets.US_ASCII));
         String description = byteReader.S(byteReader.B(), StandardCharsets.UTF_8);
         int width = byteReader.B();
         int height = byteReader.B();
@@ -53,7 +53,7 @@ public final class Picture implements u0_2.a_2 {
     }
 
     @Override
-    public void a(t0_2.b_2 builder) {
+    public void a(MediaMetadata.Builder builder) {
         builder.K(this.data, this.kind);
     }
 

@@ -1,9 +1,9 @@
 package app.picture;
 
-import wc.k0_2;
+import androidx.media3.common.util.NonNullApi;
 
 /**
  * Empty interface that carries only the annotation placed on it.
  */
-@k0_2
+@NonNullApi
 public interface PictureMarker {}

@@ -6,8 +6,8 @@ import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.jvm.internal.Lambda;
 
-import ia.i_2;
-import ia.k_2;
+import androidx.datastore.core.DataMigration;
+import androidx.datastore.core.DataStore;
 
 import java.io.File;
 import java.util.List;
@@ -23,13 +23,13 @@ import kotlin.jvm.functions.Function0;
  * Creates one store per delegate on first access and returns that same store afterwards, whatever
  * context is passed.
  */
-public final class PreferencesDataStoreDelegate implements ReadOnlyProperty<Context, k_2<oa.f_2>> {
+public final class PreferencesDataStoreDelegate implements ReadOnlyProperty<Context, DataStore<oa.f_2>> {
 
     public final String fileName;
 
     public final ja.b_2<oa.f_2> corruptionHandler;
 
-    public final Function1<Context, List<i_2<oa.f_2>>> produceMigrations;
+    public final Function1<Context, List<DataMigration<oa.f_2>>> produceMigrations;
 
     public final CoroutineScope scope;
 
@@ -39,12 +39,12 @@ public final class PreferencesDataStoreDelegate implements ReadOnlyProperty<Cont
      * Volatile, so the first check without the lock sees only a fully built store.
      */
     @GuardedBy("lock")
-    public volatile k_2<oa.f_2> cachedStore;
+    public volatile DataStore<oa.f_2> cachedStore;
 
-    public PreferencesDataStoreDelegate(String name, ja.b_2<oa.f_2> corruptionHandler, Function1<? super Context, ? extends List<? extends i_2<oa.f_2>>> produceMigrations, CoroutineScope scope) {
+    public PreferencesDataStoreDelegate(String name, ja.b_2<oa.f_2> corruptionHandler, Function1<? super Context, ? extends List<? extends DataMigration<oa.f_2>>> produceMigrations, CoroutineScope scope) {
         this.fileName = name;
         this.corruptionHandler = corruptionHandler;
-        this.produceMigrations = (Function1<Context, List<i_2<oa.f_2>>>) (Function1) produceMigrations;
+        this.produceMigrations = (Function1<Context, List<DataMigration<oa.f_2>>>) (Function1) produceMigrations;
         this.scope = scope;
         this.lock = new Object();
     }
@@ -54,8 +54,8 @@ public final class PreferencesDataStoreDelegate implements ReadOnlyProperty<Cont
     }
 
     @Override
-    public k_2<oa.f_2> a(Context thisRef, KProperty<?> property) {
-        k_2<oa.f_2> preferencesDataStore = this.cachedStore;
+    public DataStore<oa.f_2> a(Context thisRef, KProperty<?> property) {
+        DataStore<oa.f_2> preferencesDataStore = this.cachedStore;
         if (preferencesDataStore == null) {
             Object monitor = this.lock;
             // Checking again under the lock keeps concurrent first calls from building two stores.
@@ -67,7 +67,7 @@ public final class PreferencesDataStoreDelegate implements ReadOnlyProperty<Cont
                     Context applicationContext = thisRef.getApplicationContext();
                     oa.e_2 preferenceDataStoreFactory = oa.e_2.a;
                     ja.b_2<oa.f_2> producingCorruptionHandler = this.corruptionHandler;
-                    Function1<Context, List<i_2<oa.f_2>>> migrationsProducer = this.produceMigrations;
+                    Function1<Context, List<DataMigration<oa.f_2>>> migrationsProducer = this.produceMigrations;
                     // produceMigrations runs only here, once per delegate.
                     this.cachedStore = preferenceDataStoreFactory.g(producingCorruptionHandler, migrationsProducer.g(applicationContext), this.scope, new FileProducer(applicationContext, this));
                 }

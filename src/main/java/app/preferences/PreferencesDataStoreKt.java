@@ -10,8 +10,8 @@ import kotlinx.coroutines.CoroutineScopeKt;
 
 import kotlin.jvm.internal.Lambda;
 
-import ia.i_2;
-import ia.k_2;
+import androidx.datastore.core.DataMigration;
+import androidx.datastore.core.DataStore;
 
 import kotlin.collections.EmptyList;
 
@@ -24,10 +24,10 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineDispatcher;
 public final class PreferencesDataStoreKt {
 
-    public static final ReadOnlyProperty<Context, k_2<oa.f_2>> preferencesDataStore(
+    public static final ReadOnlyProperty<Context, DataStore<oa.f_2>> preferencesDataStore(
         String name,
         ja.b_2<oa.f_2> produceCorruptionHandler,
-        Function1<? super Context, ? extends List<? extends i_2<oa.f_2>>> produceMigrations,
+        Function1<? super Context, ? extends List<? extends DataMigration<oa.f_2>>> produceMigrations,
         CoroutineScope scope
     ) {
         return new PreferencesDataStoreDelegate(name, produceCorruptionHandler, produceMigrations, scope);
@@ -55,7 +55,7 @@ public final class PreferencesDataStoreKt {
         return preferencesDataStore(name, produceCorruptionHandler, produceMigrations, scope);
     }
 
-    public static final class NoMigrations extends Lambda<List<? extends i_2<oa.f_2>>> implements Function1<Context, List<? extends i_2<oa.f_2>>> {
+    public static final class NoMigrations extends Lambda<List<? extends DataMigration<oa.f_2>>> implements Function1<Context, List<? extends DataMigration<oa.f_2>>> {
         public static final PreferencesDataStoreKt.NoMigrations INSTANCE = new PreferencesDataStoreKt.NoMigrations(1);
 
         public NoMigrations() {
@@ -63,7 +63,7 @@ public final class PreferencesDataStoreKt {
         }
 
         @Override
-        public final List<i_2<oa.f_2>> invoke(Context it) {
+        public final List<DataMigration<oa.f_2>> invoke(Context it) {
             return EmptyList.INSTANCE;
         }
 

@@ -7,7 +7,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
-import app.coroutine.context.f_2;
+import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -19,7 +19,7 @@ public final class AppRatingDialogUseCaseInvokeSuspend extends SuspendLambda imp
     public final AppRatingDialogUseCase useCase;
 
     public AppRatingDialogUseCaseInvokeSuspend(
-            AppRatingDialogUseCase.AppRatingParams param0, AppRatingDialogUseCase useCase, f_2 param2
+            AppRatingDialogUseCase.AppRatingParams param0, AppRatingDialogUseCase useCase, Continuation param2
     ) {
         super(1, param2);
         this.param = param0;
@@ -30,11 +30,11 @@ public final class AppRatingDialogUseCaseInvokeSuspend extends SuspendLambda imp
     public final Object invoke(Object p1) {
         // Builds a new block bound to p1 and runs it at once, so this instance's state is never
         // reused.
-        return (new AppRatingDialogUseCaseInvokeSuspend(this.param, this.useCase, (f_2) p1)).x(Unit.INSTANCE);
+        return (new AppRatingDialogUseCaseInvokeSuspend(this.param, this.useCase, (Continuation) p1)).x(Unit.INSTANCE);
     }
 
     @Override
-    public final f_2 s(f_2 p1) {
+    public final Continuation s(Continuation p1) {
         return new AppRatingDialogUseCaseInvokeSuspend(this.param, this.useCase, p1);
     }
 

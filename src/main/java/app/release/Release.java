@@ -1,9 +1,6 @@
 package app.release;
 import compat.kotlin.KotlinCompat;
 
-import androidx.compose.animation.p2_2;
-import androidx.compose.animation.v2_2;
-
 import g7.PageItem;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -208,7 +205,7 @@ public final class Release {
     /** First comma-separated part of the address, or an empty string. */
     @NotNull
     public final String getShortAddress() {
-        String shortAddress = address != null ? (String) CollectionsKt.L2(
+        String shortAddress = address != null ? (String) CollectionsKt.firstOrNull(
             KotlinCompat.split$default(address, new String[] { "," }, false, 0, 6, null)) : null;
         // A null address and a null result from the lookup on the split parts both become an empty
         // string, so callers never receive null.
@@ -548,15 +545,15 @@ public final class Release {
         result = (result + (this.longitude == null ? 0 : this.longitude.hashCode())) * 31;
         result = (result + (this.poiLevel == null ? 0 : this.poiLevel.hashCode())) * 31;
         result = (result + (this.address == null ? 0 : this.address.hashCode())) * 31;
-        result = p2_2.a(this.isSeen, result, 31);
-        result = p2_2.a(this.isHidden, result, 31);
-        result = v2_2.a(this.detailUpdateTime, result, 31);
-        result = v2_2.a(this.listUpdateTime, result, 31);
+        result = HashCombiner.combine(this.isSeen, result, 31);
+        result = HashCombiner.combine(this.isHidden, result, 31);
+        result = HashCombiner.combine(this.detailUpdateTime, result, 31);
+        result = HashCombiner.combine(this.listUpdateTime, result, 31);
         result = FetchJurisdictionElementListUseCase.combineListHash(this.files, result, 31);
         result = FetchJurisdictionElementListUseCase.combineListHash(this.images, result, 31);
         result = FetchJurisdictionElementListUseCase.combineListHash(this.links, result, 31);
         result = (result + (this.companyId == null ? 0 : this.companyId.hashCode())) * 31;
-        result = p2_2.a(this.isEmergency, result, 31);
+        result = HashCombiner.combine(this.isEmergency, result, 31);
         return result + (this.video != null ? this.video.hashCode() : 0);
     }
 

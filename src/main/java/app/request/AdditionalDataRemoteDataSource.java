@@ -40,7 +40,7 @@ public final class AdditionalDataRemoteDataSource {
             @NotNull final String requestToken
     ) {
         JsonObject payload = new JsonObject();
-        payload.W("priority", priority.value);
+        payload.addProperty("priority", priority.value);
         api.quickTransition(requestToken, payload);
     }
 

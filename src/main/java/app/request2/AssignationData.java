@@ -117,7 +117,7 @@ public final class AssignationData {
         AssignationData assignationData = (AssignationData) other;
         // All fields except position are compared with Intrinsics.g. position is an int and is
         // compared with ==.
-        return Intrinsics.areEqual(this.typeId, assignationData.typeId) && Intrinsics.areEqual(this.userGroup, assignationData.userGroup) && Intrinsics.areEqual(this.user, assignationData.user) && Intrinsics.g(this.asset, assignationData.asset) && Intrinsics.areEqual(this.startReservationDate, assignationData.startReservationDate) && Intrinsics.areEqual(this.endReservationDate, assignationData.endReservationDate) && this.position == assignationData.position;
+        return Intrinsics.areEqual(this.typeId, assignationData.typeId) && Intrinsics.areEqual(this.userGroup, assignationData.userGroup) && Intrinsics.areEqual(this.user, assignationData.user) && Intrinsics.areEqual(this.asset, assignationData.asset) && Intrinsics.areEqual(this.startReservationDate, assignationData.startReservationDate) && Intrinsics.areEqual(this.endReservationDate, assignationData.endReservationDate) && this.position == assignationData.position;
     }
 
     @Nullable

@@ -1,6 +1,6 @@
 package app.request2;
+import hashing.HashCombiner;
 
-import androidx.compose.animation.p2_2;
 import additionaldata.FlagFormatter;
 import app.informant.Informant;
 import java.util.Date;
@@ -258,9 +258,9 @@ public final class CitizenComment implements CommentInfo {
         result = (result + (informant == null ? 0 : informant.hashCode())) * 31;
         String description = this.description;
         result = (result + (description == null ? 0 : description.hashCode())) * 31;
-        result = n1.c_2.a(this.mediaUrls, result, 31);
-        result = p2_2.a(this.isPublicAvailable, result, 31);
-        result = p2_2.a(this.isLog, result, 31);
+        result = HashCombiner.combine(this.mediaUrls, result, 31);
+        result = HashCombiner.combine(this.isPublicAvailable, result, 31);
+        result = HashCombiner.combine(this.isLog, result, 31);
         String requestId = this.requestId;
         result = (result + (requestId == null ? 0 : requestId.hashCode())) * 31;
         String commentCode = this.commentCode;

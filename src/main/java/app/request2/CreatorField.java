@@ -1,6 +1,7 @@
 package app.request2;
 
 import app.R;
+import app.domain.model.User;
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 import org.jetbrains.annotations.NotNull;
@@ -37,6 +38,63 @@ public enum CreatorField {
     @NotNull
     public final String getValue() {
         return this.value;
+    }
+
+    /**
+     * The user's value of this field. The profile holds no Twitter nickname and no location area,
+     * so those read as null.
+     */
+    @Nullable
+    public final String readFrom(@NotNull User user) {
+        switch (this) {
+            case NAME:
+                return user.firstName;
+            case SURNAME:
+                return user.lastName;
+            case EMAIL:
+                return user.email;
+            case PHONE:
+                return user.phone;
+            case SECONDARY_PHONE:
+                return user.secondaryPhone;
+            case ADDRESS:
+                return user.address;
+            case ID_DOCUMENT:
+                return user.dni;
+            default:
+                return null;
+        }
+    }
+
+    @Nullable
+    public final String valueFrom(@NotNull User user) {
+        return readFrom(user);
+    }
+
+    /**
+     * Stores value in the user's profile. The email and secondary phone of a profile do not
+     * change, and the fields it does not hold are not stored.
+     */
+    public final void writeToUser(@NotNull User user, @Nullable String value) {
+        switch (this) {
+            case NAME:
+                user.firstName = value;
+                break;
+            case SURNAME:
+                user.lastName = value;
+                break;
+            case PHONE:
+                user.phone = value;
+                break;
+            case ADDRESS:
+                user.address = value;
+                break;
+            case ID_DOCUMENT:
+                user.dni = value;
+                break;
+            default:
+                break;
+        }
     }
 
     @NotNull

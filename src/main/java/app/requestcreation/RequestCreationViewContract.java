@@ -1,6 +1,6 @@
 package app.requestcreation;
+import hashing.HashCombiner;
 
-import androidx.compose.animation.p2_2;
 import androidx.compose.runtime.internal.StabilityInferred;
 
 import android.support.v4.media.i_2;
@@ -664,9 +664,9 @@ public interface RequestCreationViewContract extends ViewContract {
                 int result = (this.location == null ? 0 : this.location.hashCode()) * 31;
                 result = (result + (this.jurisdictionElementId == null ? 0 : this.jurisdictionElementId.hashCode())) * 31;
                 result = (result + (this.serviceId == null ? 0 : this.serviceId.hashCode())) * 31;
-                result = p2_2.a(this.locationOutOfServiceZone, result, 31);
-                result = p2_2.a(this.hasClosestPosition, result, 31);
-                result = p2_2.a(this.hasOutdoorLocation, result, 31);
+                result = HashCombiner.combine(this.locationOutOfServiceZone, result, 31);
+                result = HashCombiner.combine(this.hasClosestPosition, result, 31);
+                result = HashCombiner.combine(this.hasOutdoorLocation, result, 31);
                 result = (result + (this.syleTec == null ? 0 : this.syleTec.hashCode())) * 31;
                 return Boolean.hashCode(this.fromEdition) + result;
             }
@@ -4505,7 +4505,7 @@ public interface RequestCreationViewContract extends ViewContract {
             result = (this.privacyStepData.hashCode() + result) * 31;
             result = ListHasher.combine(this.permissions, result, 31);
             result = IntHasher.combine(this.stepNotFilled, result, 31);
-            result = p2_2.a(this.showCreationForm, result, 31);
+            result = HashCombiner.combine(this.showCreationForm, result, 31);
             result = (this.groupType.hashCode() + result) * 31;
             result = (result + (this.appElementId != null ? this.appElementId.hashCode() : 0)) * 31;
             return Boolean.hashCode(this.goBackToHome) + result;

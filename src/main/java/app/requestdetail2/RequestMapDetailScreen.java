@@ -392,10 +392,10 @@ public final class RequestMapDetailScreen implements ScreenRenderer<RequestMapDe
             AppMapWidgetsKt.AppMapWidgets(null, layerStyleIds, request != null ? request.getMediaUrls() : null, false, false, false, false, false, false, false, false, null,
                     null, null, null, null, null, composer, 0, 0, 131065);
             Modifier modifier = LayoutCompat.padding($this$AppComposeMap.align(Modifier.Companion, Alignment.Companion.getBottomEnd()), 10);
-            AppTheme theme = AppTheme.instance;
+            AppTheme theme = AppTheme.INSTANCE;
             int themeStable = AppTheme.STABLE;
             AppColors colors = theme.getColors(composer, themeStable);
-            int colorsStable = AppColors.STABLE;
+            int colorsStable = AppColors.$stable;
             long primary = colors.getPrimary(composer, colorsStable);
             long onPrimary = theme.getColors(composer, themeStable).getOnPrimary(composer, colorsStable);
             String text = StringResources_androidKt.stringResource(MessageIds.Strings.guide_button, composer, 0);

@@ -1,4 +1,5 @@
 package app.requestdetail2;
+import hashing.HashCombiner;
 
 import app.map2.MapLayer;
 import app.model.JurisdictionElement;
@@ -467,7 +468,7 @@ public interface RequestMapDetailViewContract extends ViewContract {
             // The jurisdiction element is hashed by its id field only, with null giving 0, while
             // equals compares the whole element.
             int iHashCode2 = (iHashCode + (jurisdictionElement == null ? 0 : jurisdictionElement.id.hashCode())) * 31;
-            int iHashCode3 = n1.c_2.a(this.mapLayers, iHashCode2, 31);
+            int iHashCode3 = HashCombiner.combine(this.mapLayers, iHashCode2, 31);
             String str = this.appElementId;
             return iHashCode3 + (str != null ? str.hashCode() : 0);
         }

@@ -1,6 +1,5 @@
 package app.requestduplicate;
-
-import androidx.compose.animation.t0_2;
+import hashing.HashCombiner;
 
 import kotlin.Unit;
 
@@ -20,8 +19,8 @@ import app.navigation.DialogKeyProvider;
 import app.navigation.SavedValueProvider;
 import app.request2.Request;
 import app.viewmodel2.ViewModelContract;
-import viewmodel.ViewModelEvent;
-import viewmodel.ViewModelState;
+import app.viewmodel2.ViewModelEvent;
+import app.viewmodel2.ViewModelState;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 
@@ -245,11 +244,11 @@ public interface PossibleRequestDuplicateContract extends ViewModelContract {
         public int hashCode() {
             int result = (this.user == null ? 0 : this.user.hashCode()) * 31;
             result = (result + this.requestList.hashCode()) * 31;
-            result = androidx.compose.animation.p2_2.a(this.isPrinoTor, result, 31);
+            result = HashCombiner.combine(this.isPrinoTor, result, 31);
             result = (result + (this.newRequestCoordinate == null ? 0 : this.newRequestCoordinate.hashCode())) * 31;
             result = (result + this.cameraPositions.hashCode()) * 31;
-            result = androidx.compose.animation.p2_2.a(this.systemMovingCamera, result, 31);
-            result = androidx.compose.animation.p2_2.a(this.isMapView, result, 31);
+            result = HashCombiner.combine(this.systemMovingCamera, result, 31);
+            result = HashCombiner.combine(this.isMapView, result, 31);
             result = (result + (this.selectedRequest == null ? 0 : this.selectedRequest.hashCode())) * 31;
             return result + (this.appElementId == null ? 0 : this.appElementId.hashCode());
         }
@@ -896,7 +895,7 @@ public interface PossibleRequestDuplicateContract extends ViewModelContract {
             public int hashCode() {
                 // Order is ids, requestList, zoomLevel, appElementId, the same order equals checks
                 // them. A null appElementId contributes 0.
-                return t0_2.a(this.zoomLevel, (this.ids.hashCode() * 31 + this.requestList.hashCode()) * 31, 31) + (this.appElementId == null ? 0 : this.appElementId.hashCode());
+                return HashCombiner.combine(this.zoomLevel, (this.ids.hashCode() * 31 + this.requestList.hashCode()) * 31, 31) + (this.appElementId == null ? 0 : this.appElementId.hashCode());
             }
 
             public boolean equals(@Nullable Object other) {

@@ -105,6 +105,8 @@ import androidx.compose.foundation.layout.Arrangement.Vertical;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import androidx.lifecycle.viewmodel.CreationExtras.Empty;
+import androidx.lifecycle.viewmodel.CreationExtras;
 @SourceDebugExtension("SMAP\nPossibleRequestDuplicateScreen.kt\nKotlin\n*S Kotlin\n*F\n+ 1 PossibleRequestDuplicateScreen.kt\ncom/example/create_request/ui/screens/posibleRequestDuplicate/PossibleRequestDuplicateScreen\n+ 2 ViewModelExtensions.kt\ncom/example/core/ui/extensions/ViewModelExtensionsKt\n+ 3 HiltViewModel.kt\nandroidx/hilt/lifecycle/viewmodel/compose/HiltViewModelKt\n+ 4 ViewModel.kt\nandroidx/lifecycle/viewmodel/compose/ViewModelKt__ViewModelKt\n+ 5 Composer.kt\nandroidx/compose/runtime/ComposerKt\n+ 6 Column.kt\nandroidx/compose/foundation/layout/ColumnKt\n+ 7 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 8 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n+ 9 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 10 Effects.kt\nandroidx/compose/runtime/EffectsKt\n+ 11 Effects.kt\nandroidx/compose/runtime/EffectsKt$rememberCoroutineScope$1\n+ 12 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n+ 13 fake.kt\nkotlin/jvm/internal/FakeKt\n+ 14 SnapshotFloatState.kt\nandroidx/compose/runtime/PrimitiveSnapshotStateKt__SnapshotFloatStateKt\n*L\n1#1,249:1\n106#2:250\n101#2,4:251\n107#2,2:263\n43#3,3:255\n68#4:258\n63#4,4:259\n1128#5,6:265\n1128#5,6:302\n1128#5,6:308\n1128#5,6:314\n1128#5,6:320\n1128#5,6:326\n1128#5,6:333\n1128#5,6:339\n1128#5,6:349\n1128#5,6:355\n1128#5,6:361\n1128#5,6:367\n1128#5,6:373\n1128#5,6:379\n1128#5,3:392\n1131#5,3:396\n1128#5,6:399\n1128#5,6:409\n1128#5,6:415\n1128#5,6:421\n1128#5,6:427\n1128#5,6:433\n1128#5,6:472\n1128#5,6:483\n1128#5,6:489\n87#6:271\n85#6,8:272\n94#6:348\n87#6:439\n84#6,9:440\n94#6:482\n81#7,6:280\n88#7,6:295\n96#7:347\n81#7,6:449\n88#7,6:464\n96#7:481\n391#8,9:286\n400#8:301\n401#8,2:345\n391#8,9:455\n400#8:470\n401#8,2:479\n122#9:332\n599#10:385\n596#10,6:386\n597#11:395\n1563#12:405\n1634#12,3:406\n1869#12:471\n1870#12:478\n1563#12:499\n1634#12,3:500\n1#13:495\n80#14:496\n113#14,2:497\n*S KotlinDebug\n*F\n+ 1 PossibleRequestDuplicateScreen.kt\ncom/example/create_request/ui/screens/posibleRequestDuplicate/PossibleRequestDuplicateScreen\n*L\n50#1:250\n50#1:251,4\n50#1:263,2\n50#1:255,3\n50#1:258\n50#1:259,4\n62#1:265,6\n82#1:302,6\n85#1:308,6\n88#1:314,6\n98#1:320,6\n101#1:326,6\n118#1:333,6\n127#1:339,6\n146#1:349,6\n155#1:355,6\n156#1:361,6\n157#1:367,6\n158#1:373,6\n159#1:379,6\n163#1:392,3\n163#1:396,3\n164#1:399,6\n183#1:409,6\n197#1:415,6\n186#1:421,6\n190#1:427,6\n194#1:433,6\n213#1:472,6\n224#1:483,6\n51#1:489,6\n76#1:271\n76#1:272,8\n76#1:348\n203#1:439\n203#1:440,9\n203#1:482\n76#1:280,6\n76#1:295,6\n76#1:347\n203#1:449,6\n203#1:464,6\n203#1:481\n76#1:286,9\n76#1:301\n76#1:345,2\n203#1:455,9\n203#1:470\n203#1:479,2\n110#1:332\n163#1:385\n163#1:386,6\n163#1:395\n180#1:405\n180#1:406,3\n208#1:471\n208#1:478\n191#1:499\n191#1:500,3\n164#1:496\n164#1:497,2\n*E\n")
 @StabilityInferred(parameters = 1)
 public final class PossibleRequestDuplicateScreen implements ScreenRenderer<PossibleRequestDuplicateContract.State, PossibleRequestDuplicateContract.Event> {
@@ -478,7 +480,7 @@ public final class PossibleRequestDuplicateScreen implements ScreenRenderer<Poss
                     (Function1) onRequestClick, null, (Function1) onShowLocationRationale, groupComposer, dirty << 3 & 0x70 | 0x6000006, 32);
             AppDividerKt.AppDivider(null, 0L, 0.0F, groupComposer, 0, 7);
             Modifier buttonModifier = PaddingKt.r(BackgroundKt.d(LayoutCompat.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null),
-                    AppTheme.INSTANCE.getColors(groupComposer, AppTheme.STABLE).getBackground(groupComposer, AppColors.STABLE), null, 2, null), 10);
+                    AppTheme.INSTANCE.getColors(groupComposer, AppTheme.STABLE).getBackground(groupComposer, AppColors.$stable), null, 2, null), 10);
             // The label follows isPrinoTor: map_mode_button when true, list_mode_button otherwise.
             // The click always sends OnChangeView.
             String buttonText = StringResources_androidKt.stringResource(state.isPrinoTor ? Resources2.StyleIds.map_mode_button : Resources2.StyleIds.list_mode_button, groupComposer, 0);
@@ -956,8 +958,8 @@ public final class PossibleRequestDuplicateScreen implements ScreenRenderer<Poss
         }
         ViewModelProvider.Factory factory = hb.a_2.a(storeOwner, composer, 0);
         // Extras come from the owner only when it is an HasDefaultViewModelProviderFactory. Otherwise
-        // gc.a_2.b_2.c is used.
-        gc.a_2 extras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : gc.a_2.b_2.c;
+        // Empty.c is used.
+        CreationExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : Empty.c;
         ViewModel resolvedViewModel = ViewModelKt.e(Reflection.getOrCreateKotlinClass(PossibleRequestDuplicateViewModel.class), storeOwner, null, factory, extras, composer, 0, 0);
         // Runs on every call, so saved-value observation is set up within the same composition
         // that resolves the view model.

@@ -1,6 +1,6 @@
 package app.requests;
+import hashing.HashCombiner;
 
-import androidx.compose.animation.p2_2;
 import androidx.compose.runtime.internal.StabilityInferred;
 
 import app.viewmodel2.UiContract;
@@ -157,7 +157,7 @@ public /* sealed */ interface RequestListViewContract extends UiContract {
       // Combines the same four fields that equals compares. A null user or appElementId adds 0.
       int result = getRequests().hashCode();
       result = 31 * result + (getUser() == null ? 0 : getUser().hashCode());
-      result = p2_2.a(isPrinoTor(), 31 * result, 31);
+      result = HashCombiner.combine(isPrinoTor(), 31 * result, 31);
       return result + (getAppElementId() == null ? 0 : getAppElementId().hashCode());
     }
 

@@ -54,7 +54,7 @@ public abstract class ComposeActivityHiltBase extends androidx.appcompat.app.App
         super.onDestroy();
         SavedStateHandleHolder holder = this.componentManager;
         if (holder != null) {
-            holder.extras = null;
+            holder.clear();
         }
     }
 

@@ -16,7 +16,7 @@ public abstract class DocumentTypeLocalDataSource {
     public static Function2 applyNodeUpdates(ComposeUiNode.Companion companion, Composer composer, Integer compositeKeyHash, Composer nodeComposer) {
         companion.getClass();
         RuntimeCompat.set(composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-        Updater.l(nodeComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+        RuntimeCompat.reconcile(nodeComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
         return ComposeUiNode.Companion.getSetModifier();
     }
 }

@@ -108,6 +108,8 @@ import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.lifecycle.viewmodel.CreationExtras.Empty;
+import androidx.lifecycle.viewmodel.CreationExtras;
 /**
  * Renders the service selection step: a search scaffold whose searcher shows either featured
  * services or search results, and whose main content lists services grouped by parent. Every user
@@ -942,7 +944,7 @@ public final class ServiceSelectionScreen implements ScreenRenderer<ServiceSelec
             Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
             RuntimeCompat.set(restartComposer, outerModifier, setModifier);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            MeasurePolicy rowPolicy = RowKt.e(LayoutCompat.spacedBy(spacing), centerVertically, restartComposer, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(LayoutCompat.spacedBy(spacing), centerVertically, restartComposer, 54);
             int rowHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
             PersistentCompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(restartComposer, modifierCompanion);
@@ -966,7 +968,7 @@ public final class ServiceSelectionScreen implements ScreenRenderer<ServiceSelec
             // again.
             INSTANCE.ServiceIcon(service, restartComposer, dirty & 0xe | 0x30);
             Modifier weightedColumn = LayoutCompat.weight$default(rowScope, modifierCompanion, 1.0F, false, 2, null);
-            MeasurePolicy innerColumnPolicy = ColumnKt.b(LayoutCompat.spacedBy(spacing),
+            MeasurePolicy innerColumnPolicy = ColumnKt.columnMeasurePolicy(LayoutCompat.spacedBy(spacing),
                     start, restartComposer, 6);
             int innerColumnHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
             PersistentCompositionLocalMap innerColumnLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -986,7 +988,7 @@ public final class ServiceSelectionScreen implements ScreenRenderer<ServiceSelec
             RuntimeCompat.set(restartComposer, innerColumnHash, setHash); RuntimeCompat.reconcile(restartComposer, initNode);
             RuntimeCompat.set(restartComposer, innerColumnModifier, setModifier);
             Modifier textRowPadding = LayoutCompat.padding$default(LayoutCompat.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null), 0.0F, 0.0F, spacing, 0.0F, 11, null);
-            MeasurePolicy textRowPolicy = RowKt.e(LayoutCompat.spacedBy(spacing), centerVertically, restartComposer, 54);
+            MeasurePolicy textRowPolicy = RowKt.rowMeasurePolicy(LayoutCompat.spacedBy(spacing), centerVertically, restartComposer, 54);
             int textRowHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
             PersistentCompositionLocalMap textRowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier textRowModifier = ComposedModifierKt.materializeModifier(restartComposer, textRowPadding);
@@ -1029,8 +1031,8 @@ public final class ServiceSelectionScreen implements ScreenRenderer<ServiceSelec
             // whitespace-only menu or label is skipped. A row can end up with no text at all.
             if (title != null && !StringsKt.isBlank(title)) {
                 composerImpl.startReplaceGroup(-632680713);
-                FontWeight.Y.getClass();
-                AppTextKt.AppText(title, null, 0L, 0L, FontWeight.J1, null, null, 0, 0, 0, null, null, restartComposer, 24576,
+                FontWeight.Companion.getClass();
+                AppTextKt.AppText(title, null, 0L, 0L, FontWeight.Companion.getBold(), null, null, 0, 0, 0, null, null, restartComposer, 24576,
                         0, 4078);
             } else {
                 composerImpl.startReplaceGroup(-642895244);
@@ -1116,9 +1118,9 @@ public final class ServiceSelectionScreen implements ScreenRenderer<ServiceSelec
         }
         ViewModelProvider.Factory factory = hb.a_2.a(storeOwner, composer, 0);
         // Extras come from the owner only when it is an HasDefaultViewModelProviderFactory. Otherwise the
-        // fixed gc.a_2.b_2.c value is used.
-        gc.a_2 extras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras()
-                : gc.a_2.b_2.c;
+        // fixed Empty.c value is used.
+        CreationExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras()
+                : Empty.c;
         ViewModel created = ViewModelKt.e(Reflection.getOrCreateKotlinClass(ServiceSelectionViewModel.class), storeOwner, null, factory,
                 extras, composer, 0, 0);
         onCreated.invoke(created);
@@ -1924,7 +1926,7 @@ public final class ServiceSelectionScreen implements ScreenRenderer<ServiceSelec
                 items = (Function1<LazyListScope, Unit>) lazyColumnScope -> serviceListItems(state, onServiceClick, lazyColumnScope);
                 composerImpl.updateRememberedValue(items);
             }
-            LazyDslKt.h(fillSize, null, null, false, null, null, null, false, null,
+            LazyDslKt.LazyColumn(fillSize, null, null, false, null, null, null, false, null,
                     (Function1) items, restartComposer, 6, 510);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

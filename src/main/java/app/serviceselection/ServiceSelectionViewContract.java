@@ -1,4 +1,5 @@
 package app.serviceselection;
+import hashing.HashCombiner;
 
 import androidx.compose.animation.p2_2;
 import androidx.compose.runtime.internal.StabilityInferred;
@@ -641,7 +642,7 @@ public interface ServiceSelectionViewContract extends ViewContract {
                 int hashCode3 = (hashCode2 + (groupType == null ? 0 : groupType.hashCode())) * 31;
                 // fromSearcher is folded in at the same position it has in equals. Reordering
                 // these steps changes hash values, though not correctness.
-                int fromSearcherHash = p2_2.a(this.fromSearcher, hashCode3, 31);
+                int fromSearcherHash = HashCombiner.combine(this.fromSearcher, hashCode3, 31);
                 LocationData locationData = this.locationData;
                 int hashCode4 = (fromSearcherHash + (locationData == null ? 0 : locationData.hashCode())) * 31;
                 String appElementId = this.appElementId;
@@ -1140,11 +1141,11 @@ public interface ServiceSelectionViewContract extends ViewContract {
             int hashCode2 = (hashCode + (typologyName == null ? 0 : typologyName.hashCode())) * 31;
             // The flags go through the same p2_2 step used in OnServiceClick, which keeps their
             // position in the 31-multiply chain.
-            int hashCode3 = p2_2.a(this.onlyOneTypology, hashCode2, 31);
+            int hashCode3 = HashCombiner.combine(this.onlyOneTypology, hashCode2, 31);
             String jurisdictionElementId = this.jurisdictionElementId;
             int hashCode4 = (hashCode3 + (jurisdictionElementId == null ? 0 : jurisdictionElementId.hashCode())) * 31;
-            int hashCode5 = p2_2.a(this.disableSearcher, hashCode4, 31);
-            int hashCode6 = p2_2.a(this.withLocation, hashCode5, 31);
+            int hashCode5 = HashCombiner.combine(this.disableSearcher, hashCode4, 31);
+            int hashCode6 = HashCombiner.combine(this.withLocation, hashCode5, 31);
             // The map and the lists are hashed by content through their own helpers. Changing
             // those collections after the state has been put in a hash set or map makes the state
             // unfindable there.
@@ -1152,8 +1153,8 @@ public interface ServiceSelectionViewContract extends ViewContract {
             int hashCode8 = StringHashing.combine(this.query, hashCode7, 31);
             int hashCode9 = ListHashing.combine(this.historyService, hashCode8, 31);
             int hashCode10 = ListHashing.combine(this.searchedServices, hashCode9, 31);
-            int hashCode11 = p2_2.a(this.noResults, hashCode10, 31);
-            int hashCode12 = p2_2.a(this.searching, hashCode11, 31);
+            int hashCode11 = HashCombiner.combine(this.noResults, hashCode10, 31);
+            int hashCode12 = HashCombiner.combine(this.searching, hashCode11, 31);
             GroupType groupType = this.groupType;
             int hashCode13 = (hashCode12 + (groupType == null ? 0 : groupType.hashCode())) * 31;
             LocationData locationData = this.locationData;

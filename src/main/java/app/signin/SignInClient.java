@@ -2,7 +2,7 @@ package app.signin;
 
 import com.google.android.gms.common.api.Api;
 
-import ym.r_2;
+import com.google.android.gms.common.internal.IAccountAccessor;
 
 /**
  * Operations a sign-in client offers beyond Api.Client.
@@ -10,7 +10,7 @@ import ym.r_2;
 public interface SignInClient extends Api.Client {
     void onSignInResult(bp.f_2 callbacks);
 
-    void setAccount(r_2 account, boolean flag);
+    void setAccount(IAccountAccessor account, boolean flag);
 
     void connect();
 

@@ -77,6 +77,8 @@ import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras.Empty;
 /**
  * Renders the indoor zone picker from an SyleTecSelectionViewContract.State and reports every
  * user action as an Event through the callback. It holds no state of its own, so the single
@@ -661,7 +663,7 @@ public final class SyleTecSelectionScreen implements ScreenRenderer<SyleTecSelec
     public final List<Zone> getChildren(List<Zone> zones, Zone parent) {
         ArrayList<Zone> children = new ArrayList<>();
         for (Zone zone : zones) {
-            if (Intrinsics.g(zone.parentKey, parent != null ? parent.zoneCode : null)) {
+            if (Intrinsics.areEqual(zone.parentKey, parent != null ? parent.zoneCode : null)) {
                 children.add(zone);
             }
         }
@@ -685,7 +687,7 @@ public final class SyleTecSelectionScreen implements ScreenRenderer<SyleTecSelec
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
         ViewModelProvider.Factory factory = hb.a_2.a(owner, composer, 0);
-        gc.a_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : gc.a_2.b_2.c;
+        CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : Empty.c;
         ViewModel created = ViewModelKt.e(Reflection.getOrCreateKotlinClass(SyleTecSelectionViewModel.class), owner, null, factory, extras, composer, 0, 0);
         injectViewModel.g(created);
         SyleTecSelectionViewModel viewModel = (SyleTecSelectionViewModel) created;

@@ -30,7 +30,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.SourceDebugExtension;
 
-import scroll.h5_2;
+import androidx.compose.foundation.text.KeyboardOptions;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -61,6 +61,8 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import androidx.lifecycle.viewmodel.CreationExtras.Empty;
+import androidx.lifecycle.viewmodel.CreationExtras;
 @SourceDebugExtension("SMAP\nTwoFactorAuthDialogScreen.kt\nKotlin\n*S Kotlin\n*F\n+ 1 TwoFactorAuthDialogScreen.kt\ncom/example/core/ui/dialogs/twoFactorAuth/TwoFactorAuthDialogScreen\n+ 2 Composer.kt\nandroidx/compose/runtime/ComposerKt\n+ 3 ViewModelExtensions.kt\ncom/example/core/ui/extensions/ViewModelExtensionsKt\n+ 4 HiltViewModel.kt\nandroidx/hilt/lifecycle/viewmodel/compose/HiltViewModelKt\n+ 5 ViewModel.kt\nandroidx/lifecycle/viewmodel/compose/ViewModelKt__ViewModelKt\n+ 6 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 7 Column.kt\nandroidx/compose/foundation/layout/ColumnKt\n+ 8 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 9 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n+ 10 SnapshotState.kt\nandroidx/compose/runtime/SnapshotStateKt__SnapshotStateKt\n*L\n1#1,96:1\n1128#2,6:97\n1128#2,6:103\n1128#2,6:125\n1128#2,6:164\n106#3:109\n101#3,5:110\n107#3,2:123\n43#4,3:115\n68#5:118\n63#5,4:119\n122#6:131\n122#6:132\n87#7:133\n85#7,8:134\n94#7:173\n81#8,6:142\n88#8,6:157\n96#8:172\n391#9,9:148\n400#9:163\n401#9,2:170\n85#10:174\n*S KotlinDebug\n*F\n+ 1 TwoFactorAuthDialogScreen.kt\ncom/example/core/ui/dialogs/twoFactorAuth/TwoFactorAuthDialogScreen\n*L\n43#1:97,6\n48#1:103,6\n63#1:125,6\n77#1:164,6\n54#1:109\n54#1:110,5\n54#1:123,2\n54#1:115,3\n54#1:118\n54#1:119,4\n67#1:131\n70#1:132\n66#1:133\n66#1:134,8\n66#1:173\n66#1:142,6\n66#1:157,6\n66#1:172\n66#1:148,9\n66#1:163\n66#1:170,2\n61#1:174\n*E\n")
 @StabilityInferred(parameters = 1)
 public final class TwoFactorAuthDialogScreen implements DialogScreen<TwoFactorContract.State, TwoFactorContract.Event> {
@@ -240,8 +242,8 @@ public final class TwoFactorAuthDialogScreen implements DialogScreen<TwoFactorCo
             AppTextKt.AppTextRes(MessageIds.MessageIdGroup.TITLE, null, 0L, null, null, null, composerStartRestartGroup, 0, 62);
             Modifier modifierFillMaxWidth = LayoutCompat.fillMaxWidth$default(companion, 0.0F, 1, null);
             String str = state.code;
-            h5_2 defaultKeyboardOptions = h5_2.j;
-            h5_2 keyboardOptions = h5_2.g(defaultKeyboardOptions, 0, null, p6.b0_2.f, 0, null, null, null, 123, null);
+            KeyboardOptions defaultKeyboardOptions = KeyboardOptions.j;
+            KeyboardOptions keyboardOptions = KeyboardOptions.g(defaultKeyboardOptions, 0, null, p6.b0_2.f, 0, null, null, null, 123, null);
             Object objRememberedValue2 = composerImpl.rememberedValue();
             // onEventChanged is 4 when p0(onEvent) was true or the caller passed 4. Only then is
             // the lambda holding onEvent replaced; otherwise the stored one keeps its earlier
@@ -297,8 +299,8 @@ public final class TwoFactorAuthDialogScreen implements DialogScreen<TwoFactorCo
         ViewModelInitializer initializer = ViewModelInitializer.INSTANCE;
         ViewModelProvider.Factory factory = hb.a_2.a(viewModelStoreOwnerCurrent, composer, 0);
         // Owners that are HasDefaultViewModelProviderFactory supply their own extras from U2(). Any other owner gets
-        // gc.a_2.b_2.c.
-        gc.a_2 creationExtras = viewModelStoreOwnerCurrent instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwnerCurrent).getDefaultViewModelCreationExtras() : gc.a_2.b_2.c;
+        // Empty.c.
+        CreationExtras creationExtras = viewModelStoreOwnerCurrent instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwnerCurrent).getDefaultViewModelCreationExtras() : Empty.c;
         ViewModel viewModel = ViewModelKt.e(Reflection.getOrCreateKotlinClass(TwoFactorViewModel.class), viewModelStoreOwnerCurrent, null, factory, creationExtras, composer, 0, 0);
         // initializer only runs Intrinsics.p on the instance before it is cast and returned.
         initializer.g(viewModel);

@@ -1,8 +1,8 @@
 package app.userselector;
+import hashing.HashCombiner;
 
 import android.support.v4.media.i_2;
 
-import androidx.compose.animation.p2_2;
 import androidx.compose.runtime.internal.StabilityInferred;
 
 import builder.StringBuilders;
@@ -191,7 +191,7 @@ public interface UserSelectorContract extends UiContract {
         public int hashCode() {
             int result = this.users.hashCode() * 31;
             result = Hashes.addString(this.query, result, 31);
-            result = p2_2.a(this.searching, result, 31);
+            result = HashCombiner.combine(this.searching, result, 31);
             // A null searchedUsers contributes 0 before the multiply, matching equals, which
             // treats two nulls as equal.
             result = (result + (this.searchedUsers == null ? 0 : this.searchedUsers.hashCode())) * 31;

@@ -35,6 +35,7 @@ import org.jetbrains.annotations.Nullable;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.lifecycle.viewmodel.CreationExtras;
 /**
  * Renders the web browser state and turns the UI's back and loading callbacks into Back and
  * Loading events.
@@ -74,7 +75,7 @@ public final class WebBrowserScreen implements ScreenRenderer<WebBrowserViewCont
         androidx.appcompat.app.AppCompatActivity componentActivity = NavExtensionsKt.requireHostActivity(navController);
         ViewModelInjector injector = new ViewModelInjector(navController, composer, changed);
         ViewModelProvider.Factory factory = hb.a_2.a(componentActivity, composer, 0);
-        gc.a_2 creationExtras = componentActivity.U2();
+        CreationExtras creationExtras = componentActivity.U2();
         ViewModel viewModel = ViewModelKt.e(Reflection.getOrCreateKotlinClass(WebBrowserViewModel.class), componentActivity, null, factory, creationExtras, composer, 0, 0);
         injector.g(viewModel);
         WebBrowserViewModel webBrowserViewModel = (WebBrowserViewModel) viewModel;

@@ -1,8 +1,7 @@
 package channel.edit;
+import hashing.HashCombiner;
 
 import android.support.v4.media.i_2;
-
-import f1.e3_2;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -16,10 +15,10 @@ import model.ChannelGroup;
 
 import app.navigation.DialogKeyProvider;
 
-import notification.NotificationChannel;
+import app.notification3.NotificationChannel2;
 
 import app.viewmodel2.RequestStatus;
-import viewmodel.ViewAction;
+import app.viewmodel2.ViewAction;
 import app.viewmodel2.ViewContract;
 
 import androidx.compose.runtime.internal.StabilityInferred;
@@ -75,7 +74,7 @@ public interface ChannelEditContract extends ViewContract {
          * Only the three required parameters are checked, each by its field name, before any field
          * is set. A null searcherChannelsMap is stored as given.
          */
-        public ChannelEditState(@NotNull Map<ChannelGroup, ? extends List<NotificationChannel>> initialChannelsMap, @NotNull Map<ChannelGroup, ? extends List<NotificationChannel>> channelsMap, @NotNull String query, @Nullable Map<ChannelGroup, ? extends List<NotificationChannel>> searcherChannelsMap) {
+        public ChannelEditState(@NotNull Map<ChannelGroup, ? extends List<NotificationChannel2>> initialChannelsMap, @NotNull Map<ChannelGroup, ? extends List<NotificationChannel2>> channelsMap, @NotNull String query, @Nullable Map<ChannelGroup, ? extends List<NotificationChannel2>> searcherChannelsMap) {
 
             Intrinsics.p(initialChannelsMap, "initialChannelsMap");
             Intrinsics.p(channelsMap, "channelsMap");
@@ -108,12 +107,12 @@ public interface ChannelEditContract extends ViewContract {
         }
 
         @NotNull
-        public final Map<ChannelGroup, List<NotificationChannel>> getInitialChannelsMap() {
+        public final Map<ChannelGroup, List<NotificationChannel2>> getInitialChannelsMap() {
             return this.initialChannelsMap;
         }
 
         @NotNull
-        public final Map<ChannelGroup, List<NotificationChannel>> getChannelsMap() {
+        public final Map<ChannelGroup, List<NotificationChannel2>> getChannelsMap() {
             return this.channelsMap;
         }
 
@@ -123,7 +122,7 @@ public interface ChannelEditContract extends ViewContract {
         }
 
         @Nullable
-        public final Map<ChannelGroup, List<NotificationChannel>> getSearcherChannelsMap() {
+        public final Map<ChannelGroup, List<NotificationChannel2>> getSearcherChannelsMap() {
             return this.searcherChannelsMap;
         }
 
@@ -136,12 +135,12 @@ public interface ChannelEditContract extends ViewContract {
         }
 
         @NotNull
-        public final Map<ChannelGroup, List<NotificationChannel>> component1() {
+        public final Map<ChannelGroup, List<NotificationChannel2>> component1() {
             return this.initialChannelsMap;
         }
 
         @NotNull
-        public final Map<ChannelGroup, List<NotificationChannel>> component2() {
+        public final Map<ChannelGroup, List<NotificationChannel2>> component2() {
             return this.channelsMap;
         }
 
@@ -151,7 +150,7 @@ public interface ChannelEditContract extends ViewContract {
         }
 
         @Nullable
-        public final Map<ChannelGroup, List<NotificationChannel>> component4() {
+        public final Map<ChannelGroup, List<NotificationChannel2>> component4() {
             return this.searcherChannelsMap;
         }
 
@@ -160,7 +159,7 @@ public interface ChannelEditContract extends ViewContract {
          * unchanged.
          */
         @NotNull
-        public final ChannelEditState copy(@NotNull Map<ChannelGroup, ? extends List<NotificationChannel>> initialChannelsMap, @NotNull Map<ChannelGroup, ? extends List<NotificationChannel>> channelsMap, @NotNull String query, @Nullable Map<ChannelGroup, ? extends List<NotificationChannel>> searcherChannelsMap) {
+        public final ChannelEditState copy(@NotNull Map<ChannelGroup, ? extends List<NotificationChannel2>> initialChannelsMap, @NotNull Map<ChannelGroup, ? extends List<NotificationChannel2>> channelsMap, @NotNull String query, @Nullable Map<ChannelGroup, ? extends List<NotificationChannel2>> searcherChannelsMap) {
 
             Intrinsics.p(initialChannelsMap, "initialChannelsMap");
             Intrinsics.p(channelsMap, "channelsMap");
@@ -211,7 +210,7 @@ public interface ChannelEditContract extends ViewContract {
 
             int hashCode = this.initialChannelsMap.hashCode() * 31;
 
-            hashCode = e3_2.a(this.channelsMap, hashCode, 31);
+            hashCode = HashCombiner.combine(this.channelsMap, hashCode, 31);
 
             hashCode = oj.a_2.a(this.query, hashCode, 31);
 
@@ -331,7 +330,7 @@ public interface ChannelEditContract extends ViewContract {
 
             public static final int $stable = 8;
 
-            public InterestNotificationClick(@NotNull Map<ChannelGroup, ? extends List<NotificationChannel>> initialChannelsMap, @NotNull Map<ChannelGroup, ? extends List<NotificationChannel>> channelsMap) {
+            public InterestNotificationClick(@NotNull Map<ChannelGroup, ? extends List<NotificationChannel2>> initialChannelsMap, @NotNull Map<ChannelGroup, ? extends List<NotificationChannel2>> channelsMap) {
 
                 Intrinsics.p(initialChannelsMap, "initialChannelsMap");
                 Intrinsics.p(channelsMap, "channelsMap");
@@ -341,27 +340,27 @@ public interface ChannelEditContract extends ViewContract {
             }
 
             @NotNull
-            public final Map<ChannelGroup, List<NotificationChannel>> getInitialChannelsMap() {
+            public final Map<ChannelGroup, List<NotificationChannel2>> getInitialChannelsMap() {
                 return this.initialChannelsMap;
             }
 
             @NotNull
-            public final Map<ChannelGroup, List<NotificationChannel>> getChannelsMap() {
+            public final Map<ChannelGroup, List<NotificationChannel2>> getChannelsMap() {
                 return this.channelsMap;
             }
 
             @NotNull
-            public final Map<ChannelGroup, List<NotificationChannel>> component1() {
+            public final Map<ChannelGroup, List<NotificationChannel2>> component1() {
                 return this.initialChannelsMap;
             }
 
             @NotNull
-            public final Map<ChannelGroup, List<NotificationChannel>> component2() {
+            public final Map<ChannelGroup, List<NotificationChannel2>> component2() {
                 return this.channelsMap;
             }
 
             @NotNull
-            public final InterestNotificationClick copy(@NotNull Map<ChannelGroup, ? extends List<NotificationChannel>> initialChannelsMap, @NotNull Map<ChannelGroup, ? extends List<NotificationChannel>> channelsMap) {
+            public final InterestNotificationClick copy(@NotNull Map<ChannelGroup, ? extends List<NotificationChannel2>> initialChannelsMap, @NotNull Map<ChannelGroup, ? extends List<NotificationChannel2>> channelsMap) {
 
                 Intrinsics.p(initialChannelsMap, "initialChannelsMap");
                 Intrinsics.p(channelsMap, "channelsMap");
@@ -434,7 +433,7 @@ public interface ChannelEditContract extends ViewContract {
 
             public static final int $stable = 8;
 
-            public Back(@NotNull Map<ChannelGroup, ? extends List<NotificationChannel>> map, @NotNull Map<ChannelGroup, ? extends List<NotificationChannel>> channels) {
+            public Back(@NotNull Map<ChannelGroup, ? extends List<NotificationChannel2>> map, @NotNull Map<ChannelGroup, ? extends List<NotificationChannel2>> channels) {
 
                 // The labels passed here name the fields, not the parameters map and channels.
                 Intrinsics.p(map, "initialChannelsMap");
@@ -446,27 +445,27 @@ public interface ChannelEditContract extends ViewContract {
             }
 
             @NotNull
-            public final Map<ChannelGroup, List<NotificationChannel>> getInitialChannels() {
+            public final Map<ChannelGroup, List<NotificationChannel2>> getInitialChannels() {
                 return this.initialChannelsMap;
             }
 
             @NotNull
-            public final Map<ChannelGroup, List<NotificationChannel>> getChannels() {
+            public final Map<ChannelGroup, List<NotificationChannel2>> getChannels() {
                 return this.channelsMap;
             }
 
             @NotNull
-            public final Map<ChannelGroup, List<NotificationChannel>> component1() {
+            public final Map<ChannelGroup, List<NotificationChannel2>> component1() {
                 return this.initialChannelsMap;
             }
 
             @NotNull
-            public final Map<ChannelGroup, List<NotificationChannel>> component2() {
+            public final Map<ChannelGroup, List<NotificationChannel2>> component2() {
                 return this.channelsMap;
             }
 
             @NotNull
-            public final Back copy(@NotNull Map<ChannelGroup, ? extends List<NotificationChannel>> initialChannelsMap, @NotNull Map<ChannelGroup, ? extends List<NotificationChannel>> channelsMap) {
+            public final Back copy(@NotNull Map<ChannelGroup, ? extends List<NotificationChannel2>> initialChannelsMap, @NotNull Map<ChannelGroup, ? extends List<NotificationChannel2>> channelsMap) {
 
                 Intrinsics.p(initialChannelsMap, "initialChannelsMap");
                 Intrinsics.p(channelsMap, "channelsMap");
@@ -652,7 +651,7 @@ public interface ChannelEditContract extends ViewContract {
 
             public static final int $stable = 8;
 
-            public Search(@NotNull String query, @NotNull Map<ChannelGroup, ? extends List<NotificationChannel>> channelsMap) {
+            public Search(@NotNull String query, @NotNull Map<ChannelGroup, ? extends List<NotificationChannel2>> channelsMap) {
 
                 Intrinsics.checkNotNullParameter(query, "query");
                 Intrinsics.p(channelsMap, "channelsMap");
@@ -662,7 +661,7 @@ public interface ChannelEditContract extends ViewContract {
             }
 
             @NotNull
-            public final Map<ChannelGroup, List<NotificationChannel>> getChannels() {
+            public final Map<ChannelGroup, List<NotificationChannel2>> getChannels() {
                 return this.channelsMap;
             }
 
@@ -677,12 +676,12 @@ public interface ChannelEditContract extends ViewContract {
             }
 
             @NotNull
-            public final Map<ChannelGroup, List<NotificationChannel>> component2() {
+            public final Map<ChannelGroup, List<NotificationChannel2>> component2() {
                 return this.channelsMap;
             }
 
             @NotNull
-            public final Search copy(@NotNull String query, @NotNull Map<ChannelGroup, ? extends List<NotificationChannel>> channelsMap) {
+            public final Search copy(@NotNull String query, @NotNull Map<ChannelGroup, ? extends List<NotificationChannel2>> channelsMap) {
 
                 Intrinsics.checkNotNullParameter(query, "query");
                 Intrinsics.p(channelsMap, "channelsMap");
@@ -748,7 +747,7 @@ public interface ChannelEditContract extends ViewContract {
 
             public static final int $stable = 8;
 
-            public ChannelSelect(@NotNull NotificationChannel notificationChannel, @NotNull Map<ChannelGroup, ? extends List<NotificationChannel>> channels, @Nullable Map<ChannelGroup, ? extends List<NotificationChannel>> searcherChannels) {
+            public ChannelSelect(@NotNull NotificationChannel2 notificationChannel, @NotNull Map<ChannelGroup, ? extends List<NotificationChannel2>> channels, @Nullable Map<ChannelGroup, ? extends List<NotificationChannel2>> searcherChannels) {
 
                 Intrinsics.p(notificationChannel, "channel");
                 Intrinsics.p(channels, "channelsMap");
@@ -759,37 +758,37 @@ public interface ChannelEditContract extends ViewContract {
             }
 
             @NotNull
-            public final NotificationChannel getSelectedChannel() {
+            public final NotificationChannel2 getSelectedChannel() {
                 return this.channel;
             }
 
             @NotNull
-            public final Map<ChannelGroup, List<NotificationChannel>> getAllChannels() {
+            public final Map<ChannelGroup, List<NotificationChannel2>> getAllChannels() {
                 return this.channelsMap;
             }
 
             @Nullable
-            public final Map<ChannelGroup, List<NotificationChannel>> getSearcherChannels() {
+            public final Map<ChannelGroup, List<NotificationChannel2>> getSearcherChannels() {
                 return this.searcherChannelsMap;
             }
 
             @NotNull
-            public final NotificationChannel component1() {
+            public final NotificationChannel2 component1() {
                 return this.channel;
             }
 
             @NotNull
-            public final Map<ChannelGroup, List<NotificationChannel>> component2() {
+            public final Map<ChannelGroup, List<NotificationChannel2>> component2() {
                 return this.channelsMap;
             }
 
             @Nullable
-            public final Map<ChannelGroup, List<NotificationChannel>> component3() {
+            public final Map<ChannelGroup, List<NotificationChannel2>> component3() {
                 return this.searcherChannelsMap;
             }
 
             @NotNull
-            public final ChannelSelect copy(@NotNull NotificationChannel notificationChannel, @NotNull Map<ChannelGroup, ? extends List<NotificationChannel>> channels, @Nullable Map<ChannelGroup, ? extends List<NotificationChannel>> searcherChannels) {
+            public final ChannelSelect copy(@NotNull NotificationChannel2 notificationChannel, @NotNull Map<ChannelGroup, ? extends List<NotificationChannel2>> channels, @Nullable Map<ChannelGroup, ? extends List<NotificationChannel2>> searcherChannels) {
 
                 Intrinsics.p(notificationChannel, "channel");
                 Intrinsics.p(channels, "channelsMap");
@@ -797,7 +796,7 @@ public interface ChannelEditContract extends ViewContract {
                 return new ChannelSelect(notificationChannel, channels, searcherChannels);
             }
 
-            public static ChannelSelect copy$default(ChannelSelect channelSelect, NotificationChannel notificationChannel, Map map, Map map2, int i, Object obj) {
+            public static ChannelSelect copy$default(ChannelSelect channelSelect, NotificationChannel2 notificationChannel, Map map, Map map2, int i, Object obj) {
 
                 if ((i & 1) != 0) {
                     notificationChannel = channelSelect.channel;
@@ -825,7 +824,7 @@ public interface ChannelEditContract extends ViewContract {
 
                 int hashCode = this.channel.hashCode() * 31;
 
-                hashCode = e3_2.a(this.channelsMap, hashCode, 31);
+                hashCode = HashCombiner.combine(this.channelsMap, hashCode, 31);
 
                 Map map = this.searcherChannelsMap;
                 // A null searcher map and an empty one hash the same; equals still separates them.
@@ -860,7 +859,7 @@ public interface ChannelEditContract extends ViewContract {
                 return true;
             }
 
-            public final NotificationChannel channel;
+            public final NotificationChannel2 channel;
 
             public final Map channelsMap;
 

@@ -1,4 +1,5 @@
 package channel.edit;
+import compat.compose.foundation.FoundationCompat;
 import androidx.compose.ui.res.StringResources_androidKt;
 import compat.compose.layout.LayoutCompat;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -45,7 +46,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import text.annotated.u4_2;
+import androidx.compose.ui.text.TextStyle;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -82,6 +83,8 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Pair;
+import androidx.lifecycle.viewmodel.CreationExtras.Empty;
+import androidx.lifecycle.viewmodel.CreationExtras;
 /**
  * Renders the channel edition screen from a ChannelEditState and reports user input to onEvent as
  * ChannelEditAction values. createStore supplies the ChannelsEditionViewModel, and the slot
@@ -120,8 +123,8 @@ public final class ChannelsEditionScreen implements ScreenRenderer<ChannelsEditi
         }
         ViewModelProvider.Factory factory = hb.a_2.a(owner, composer, 0);
         // An owner that is an a0_2 supplies its own extras through U2. Every other owner gets the
-        // shared gc.a_2.b_2.c.
-        gc.a_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : gc.a_2.b_2.c;
+        // shared Empty.c.
+        CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : Empty.c;
         ViewModel viewModel = ViewModelKt.e(Reflection.getOrCreateKotlinClass(ChannelsEditionViewModel.class), owner, null, factory, extras, composer, 0, 0);
         // holder receives the view model before it is cast and returned.
         holder.g(viewModel);
@@ -471,7 +474,7 @@ public final class ChannelsEditionScreen implements ScreenRenderer<ChannelsEditi
 
             Companion companion = Modifier.Companion;
 
-            Modifier mod = PaddingKt.t(ScrollKt.m(BackgroundKt.d(companion, AppTheme.instance.getColors(restartComposer, AppTheme.$stable).getSurface(restartComposer, AppColors.$stable), null, 2, null), scrollState, false, null, false, 14, null), 10, 0.0F, 2, null);
+            Modifier mod = PaddingKt.t(ScrollKt.m(FoundationCompat.background$default(companion, AppTheme.INSTANCE.getColors(restartComposer, AppTheme.$stable).getSurface(restartComposer, AppColors.$stable), null, 2, null), scrollState, false, null, false, 14, null), 10, 0.0F, 2, null);
 
             Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
 
@@ -690,7 +693,7 @@ public final class ChannelsEditionScreen implements ScreenRenderer<ChannelsEditi
 
                 Modifier modifier = LayoutCompat.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null);
 
-                h3.e_2 shape = AppTheme.instance.getShapes(restartComposer, AppTheme.$stable).getListShape(restartComposer, AppShapes.$stable);
+                h3.e_2 shape = AppTheme.INSTANCE.getShapes(restartComposer, AppTheme.$stable).getListShape(restartComposer, AppShapes.$stable);
 
                 ChannelListLabel label = new ChannelListLabel(0);
 
@@ -785,7 +788,7 @@ public final class ChannelsEditionScreen implements ScreenRenderer<ChannelsEditi
 
             ScrollState scrollState = ScrollKt.rememberScrollState(0, restartComposer, 0, 1);
 
-            Modifier modifier = ScrollKt.m(BackgroundKt.d(Modifier.Companion, AppTheme.instance.getColors(restartComposer, AppTheme.$stable).getSurface(restartComposer, AppColors.$stable), null, 2, null), scrollState, false, null, false, 14, null);
+            Modifier modifier = ScrollKt.m(FoundationCompat.background$default(Modifier.Companion, AppTheme.INSTANCE.getColors(restartComposer, AppTheme.$stable).getSurface(restartComposer, AppColors.$stable), null, 2, null), scrollState, false, null, false, 14, null);
 
             // The same 20 serves as the padding argument and as the spacing between the column's
             // children.
@@ -939,7 +942,7 @@ public final class ChannelsEditionScreen implements ScreenRenderer<ChannelsEditi
 
             int headerTitle = R.string.channels_edition_header_title;
 
-            u4_2 titleStyle = AppTheme.instance.getTypography(restartComposer, AppTheme.$stable).getTitleMedium(restartComposer, AppTypography.$stable);
+            TextStyle titleStyle = AppTheme.INSTANCE.getTypography(restartComposer, AppTheme.$stable).getTitleMedium(restartComposer, AppTypography.$stable);
 
             AppTextKt.AppTextRes(headerTitle, null, 0L, titleStyle, FontWeight.Companion.getBold(), null, restartComposer, 24576, 38);
 

@@ -2,10 +2,10 @@ package channel.edit;
 
 import kotlin.jvm.functions.Function1;
 
-import notification.NotificationChannel;
+import app.notification3.NotificationChannel2;
 
 /**
- * Casts to NotificationChannel and forwards it to isCheckedItem; other types throw.
+ * Casts to NotificationChannel2 and forwards it to isCheckedItem; other types throw.
  */
 public final class SortChannelsMapper implements Function1 {
 
@@ -14,7 +14,7 @@ public final class SortChannelsMapper implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        return ChannelsEditionScreen.isCheckedItem((NotificationChannel) obj);
+        return ChannelsEditionScreen.isCheckedItem((NotificationChannel2) obj);
     }
 
     public SortChannelsMapper(int i) {

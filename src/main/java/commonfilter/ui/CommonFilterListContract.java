@@ -1,8 +1,7 @@
 package commonfilter.ui;
+import hashing.HashCombiner;
 
 import android.support.v4.media.i_2;
-
-import androidx.compose.animation.p2_2;
 
 import app.ui.extensions.StringExtensionsKt;
 
@@ -24,11 +23,7 @@ import app.domain.model.StateFormatter;
 
 import l7.b_2;
 
-import n1.c_2;
-
 import q0.e_2;
-
-import compose.text.i0_2;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -156,7 +151,7 @@ public final class CommonFilterListContract implements Contract {
             public int hashCode() {
                 // Combines the fields in declaration order, starting from folderName.hashCode() *
                 // 31. A field added to equals must be added here too.
-                return this.initialFavoriteFilters.hashCode() + c_2.a(this.favoriteFilters, c_2.a(this.filters, this.folderName.hashCode() * 31, 31), 31);
+                return this.initialFavoriteFilters.hashCode() + HashCombiner.combine(this.favoriteFilters, HashCombiner.combine(this.filters, this.folderName.hashCode() * 31, 31), 31);
             }
 
             @NotNull
@@ -371,7 +366,7 @@ public final class CommonFilterListContract implements Contract {
             public int hashCode() {
                 // Mixes selectedFilter, then isChecked, then adds favoriteFilters.hashCode(). Keep
                 // it in step with the three fields equals checks.
-                return this.favoriteFilters.hashCode() + p2_2.a(this.isChecked, this.selectedFilter.hashCode() * 31, 31);
+                return this.favoriteFilters.hashCode() + HashCombiner.combine(this.isChecked, this.selectedFilter.hashCode() * 31, 31);
             }
 
             @NotNull
@@ -668,7 +663,7 @@ public final class CommonFilterListContract implements Contract {
         public int hashCode() {
             // Folds the six fields in declaration order, starting from query.hashCode() * 31. Keep
             // it covering exactly the fields equals compares.
-            return this.initialFavoriteFilters.hashCode() + c_2.a(this.favoriteFilters, c_2.a(this.filtersByQuery, c_2.a(this.filters, i0_2.a(this.folderName, this.query.hashCode() * 31, 31), 31), 31), 31);
+            return this.initialFavoriteFilters.hashCode() + HashCombiner.combine(this.favoriteFilters, HashCombiner.combine(this.filtersByQuery, HashCombiner.combine(this.filters, HashCombiner.combine(this.folderName, this.query.hashCode() * 31, 31), 31), 31), 31);
         }
 
         @NotNull

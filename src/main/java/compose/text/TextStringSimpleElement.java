@@ -1,7 +1,5 @@
 package compose.text;
 
-import androidx.compose.animation.p2_2;
-import androidx.compose.foundation.text.input.internal.r6_2;
 import androidx.compose.runtime.internal.StabilityInferred;
 import androidx.compose.ui.platform.n2_2;
 
@@ -67,8 +65,8 @@ public final class TextStringSimpleElement extends NodeModifierElement<TextStrin
     public int hashCode() {
         // Fields are folded in this order: text, style, resolver, overflow, softWrap, maxLines,
         // minLines, color. A null color adds 0.
-        int hashCode = HashCombiner.combine(this.overflow, (this.fontFamilyResolver.hashCode() + r6_2.a(this.style, this.text.hashCode() * 31, 31)) * 31, 31);
-        return ((p2_2.a(this.softWrap, hashCode, 31) + this.maxLines) * 31 + this.minLines) * 31 + (this.color != null ? this.color.hashCode() : 0);
+        int hashCode = HashCombiner.combine(this.overflow, (this.fontFamilyResolver.hashCode() + HashCombiner.combine(this.style, this.text.hashCode() * 31, 31)) * 31, 31);
+        return ((HashCombiner.combine(this.softWrap, hashCode, 31) + this.maxLines) * 31 + this.minLines) * 31 + (this.color != null ? this.color.hashCode() : 0);
     }
 
     @Override // app.ui.measure.NodeModifierElement

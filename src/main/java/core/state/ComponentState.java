@@ -5,7 +5,7 @@ import androidx.compose.ui.graphics.r3_2;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import text.annotated.y3_2;
+import androidx.compose.ui.text.SpanStyle;
 
 import androidx.compose.ui.text.font.FontStyle;
 import androidx.compose.ui.text.font.FontSynthesis;
@@ -98,11 +98,11 @@ public final class ComponentState {
     }
 
     @NotNull
-    public final y3_2 asConfiguration() {
-        // Builds a new y3_2 on every call from the values held at that moment. Reassigning a field
+    public final SpanStyle asConfiguration() {
+        // Builds a new SpanStyle on every call from the values held at that moment. Reassigning a field
         // later doesn't change one already returned. The trailing arguments are fixed and don't
         // come from this object.
-        return new y3_2(this.backgroundColor, this.buttonColor, this.buttonContentStyle, this.fontStyle, this.shape, this.textColors, this.textSize, this.timeout, this.border, this.modifier, this.icon, this.buttonShadow, this.layout, this.brush, null, null, 49152, null);
+        return new SpanStyle(this.backgroundColor, this.buttonColor, this.buttonContentStyle, this.fontStyle, this.shape, this.textColors, this.textSize, this.timeout, this.border, this.modifier, this.icon, this.buttonShadow, this.layout, this.brush, null, null, 49152, null);
     }
 
     public final long getButtonShadow() {

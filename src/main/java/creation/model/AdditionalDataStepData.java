@@ -1,4 +1,5 @@
 package creation.model;
+import hashing.HashCombiner;
 
 import additionaldata.AdditionalDataQuestionData;
 import additionaldata.FlagFormatter;
@@ -25,11 +26,7 @@ import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.ComposableTarget;
 
-import n1.c_2;
-
 import r.i_2;
-
-import compose.text.i0_2;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 
@@ -352,13 +349,13 @@ public final class AdditionalDataStepData implements PanelController {
       // A null serviceId contributes 0. Each later field folds in as result * 31 + hash, in
       // constructor order.
       int result = (serviceId == null ? 0 : serviceId.hashCode()) * 31;
-      result = c_2.a(this.additionalDataQuestionDataList, result, 31);
-      result = androidx.compose.animation.p2_2.a(this.isPublicDataDialogShown, result, 31);
-      result = androidx.compose.animation.p2_2.a(this.isOpen, result, 31);
-      result = androidx.compose.animation.p2_2.a(this.isVisible, result, 31);
-      result = androidx.compose.animation.p2_2.a(this.highlightInvalidFields, result, 31);
-      result = i0_2.a(this.query, result, 31);
-      result = c_2.a(this.searcherAdditionalDataQuestionDataList, result, 31);
+      result = HashCombiner.combine(this.additionalDataQuestionDataList, result, 31);
+      result = HashCombiner.combine(this.isPublicDataDialogShown, result, 31);
+      result = HashCombiner.combine(this.isOpen, result, 31);
+      result = HashCombiner.combine(this.isVisible, result, 31);
+      result = HashCombiner.combine(this.highlightInvalidFields, result, 31);
+      result = HashCombiner.combine(this.query, result, 31);
+      result = HashCombiner.combine(this.searcherAdditionalDataQuestionDataList, result, 31);
       // The last field is added without a further multiplication by 31.
       return Boolean.hashCode(this.isSearcherVisible) + result;
    }

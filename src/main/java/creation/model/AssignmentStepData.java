@@ -1,7 +1,7 @@
 package creation.model;
+import hashing.HashCombiner;
 
 import additionaldata.ToStringHelper;
-import androidx.compose.animation.p2_2;
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.runtime.Composer;
@@ -323,8 +323,8 @@ public final class AssignmentStepData implements PanelController {
         int withGroupMap = HashUtils.combineMap(this.groupMap, withUser, 0x1F);
         int withAssets = HashUtils.combineMap(this.assets, withGroupMap, 0x1F);
         int withAssignations = ListHashUtils.combineList(this.assignations, withAssets, 0x1F);
-        int withOpen = p2_2.a(this.open, withAssignations, 0x1F);
-        int withVisible = p2_2.a(this.visible, withOpen, 0x1F);
+        int withOpen = HashCombiner.combine(this.open, withAssignations, 0x1F);
+        int withVisible = HashCombiner.combine(this.visible, withOpen, 0x1F);
         return Boolean.hashCode(this.highlightInvalidFields) + withVisible;
     }
 

@@ -1,4 +1,5 @@
 package creation.model;
+import hashing.HashCombiner;
 
 import app.domain.model.Jurisdiction;
 import app.domain.model.User;
@@ -9,8 +10,6 @@ import app.model.JurisdictionElement;
 import kotlin.collections.EmptyList;
 
 import java.util.List;
-
-import n1.c_2;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 
@@ -191,7 +190,7 @@ public final class CreationInitialData {
         int hashCode3 = (hashCode2 + (serviceDetail != null ? serviceDetail.hashCode() : 0)) * 31;
         JurisdictionElement jurisdictionElement2 = this.jurisdictionElement;
         int hashCode4 = (hashCode3 + (jurisdictionElement2 != null ? jurisdictionElement2.id.hashCode() : 0)) * 31;
-        int hashCode5 = c_2.a(this.jurisdictionElements, hashCode4, 31);
+        int hashCode5 = HashCombiner.combine(this.jurisdictionElements, hashCode4, 31);
         ServiceDetail serviceDetail2 = this.parentService;
         int hashCode6 = (hashCode5 + (serviceDetail2 != null ? serviceDetail2.hashCode() : 0)) * 31;
         User user2 = this.user;

@@ -1,4 +1,5 @@
 package creation.model;
+import hashing.HashCombiner;
 
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
@@ -258,13 +259,13 @@ public final class DescriptionStepData implements PanelController {
     public int hashCode() {
         String str = this.serviceId;
         int hashCode = (str == null ? 0 : str.hashCode()) * 31;
-        int hashCode2 = androidx.compose.animation.p2_2.a(this.isDescriptionMandatory, hashCode, 31);
+        int hashCode2 = HashCombiner.combine(this.isDescriptionMandatory, hashCode, 31);
         // description is non-null, so unlike the nullable strings it needs no null branch.
         int hashCode3 = StringHashCombiner.combine(this.description, hashCode2, 31);
         String str2 = this.typologyDescription;
         int hashCode4 = (hashCode3 + (str2 != null ? str2.hashCode() : 0)) * 31;
-        int hashCode5 = androidx.compose.animation.p2_2.a(this.visible, hashCode4, 31);
-        int hashCode6 = androidx.compose.animation.p2_2.a(this.open, hashCode5, 31);
+        int hashCode5 = HashCombiner.combine(this.visible, hashCode4, 31);
+        int hashCode6 = HashCombiner.combine(this.open, hashCode5, 31);
         return Boolean.hashCode(this.highlightInvalidFields) + hashCode6;
     }
 

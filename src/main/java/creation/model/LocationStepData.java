@@ -1,4 +1,5 @@
 package creation.model;
+import hashing.HashCombiner;
 
 import additionaldata.FlagFormatter;
 import additionaldata.FlagSuffixFormatter;
@@ -21,8 +22,6 @@ import app.requestcreation.RequestCreationViewContract;
 import app.ui.message.Message2;
 
 import app.ui.requestcomponents.LocationStepViewKt;
-
-import f1.e3_2;
 
 import app.zone.Zone;
 
@@ -452,27 +451,27 @@ public final class LocationStepData implements StepData {
         result = (result + (typology == null ? 0 : typology.id.hashCode())) * 31;
         String serviceLayer = this.serviceLayer;
         result = (result + (serviceLayer == null ? 0 : serviceLayer.hashCode())) * 31;
-        result = n1.c_2.a(this.layers, result, 31);
-        result = n1.c_2.a(this.jurisdictionElements, result, 31);
+        result = HashCombiner.combine(this.layers, result, 31);
+        result = HashCombiner.combine(this.jurisdictionElements, result, 31);
         JurisdictionElement jurisdictionElement = this.jurisdictionElement;
         // Only the selected element's id is hashed, the same rule as for typology.
         result = (result + (jurisdictionElement == null ? 0 : jurisdictionElement.id.hashCode())) * 31;
-        result = androidx.compose.animation.p2_2.a(this.areaStepEnabled, result, 31);
+        result = HashCombiner.combine(this.areaStepEnabled, result, 31);
         Zone zone = this.syleTec;
         result = (result + (zone == null ? 0 : zone.hashCode())) * 31;
-        result = n1.c_2.a(this.zoneIds, result, 31);
+        result = HashCombiner.combine(this.zoneIds, result, 31);
         LocationData locationData = this.locationData;
         result = (result + (locationData == null ? 0 : locationData.hashCode())) * 31;
-        result = e3_2.a(this.floorLevels, result, 31);
-        result = androidx.compose.animation.p2_2.a(this.locationOutOfServiceZone, result, 31);
-        result = androidx.compose.animation.p2_2.a(this.hasClosestPosition, result, 31);
+        result = HashCombiner.combine(this.floorLevels, result, 31);
+        result = HashCombiner.combine(this.locationOutOfServiceZone, result, 31);
+        result = HashCombiner.combine(this.hasClosestPosition, result, 31);
         Message2 message = this.locationErrorMessage;
         result = (result + (message != null ? message.hashCode() : nullHash)) * 31;
         result = s3.i0_2.a(this.locationComment, result, 31);
-        result = androidx.compose.animation.p2_2.a(this.loading, result, 31);
-        result = androidx.compose.animation.p2_2.a(this.isValidPossibleDuplicates, result, 31);
-        result = androidx.compose.animation.p2_2.a(this.isOpen, result, 31);
-        result = androidx.compose.animation.p2_2.a(this.isVisible, result, 31);
+        result = HashCombiner.combine(this.loading, result, 31);
+        result = HashCombiner.combine(this.isValidPossibleDuplicates, result, 31);
+        result = HashCombiner.combine(this.isOpen, result, 31);
+        result = HashCombiner.combine(this.isVisible, result, 31);
         // The last field is added without a trailing multiply by 31.
         return Boolean.hashCode(this.highlightInvalidFields) + result;
     }

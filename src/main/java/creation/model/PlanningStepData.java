@@ -1,4 +1,5 @@
 package creation.model;
+import hashing.HashCombiner;
 
 import app.servicenode.ServiceNode;
 
@@ -141,10 +142,10 @@ public final class PlanningStepData implements PanelController {
     @Override
     public int hashCode() {
         int hashCode = ((((this.node == null ? 0 : this.node.hashCode()) * 31) + (this.startDate == null ? 0 : this.startDate.hashCode())) * 31 + (this.endDate != null ? this.endDate.hashCode() : 0)) * 31;
-        hashCode = androidx.compose.animation.p2_2.a(this.isEndDateValid, hashCode, 31);
-        hashCode = androidx.compose.animation.p2_2.a(this.hasEditablePermission, hashCode, 31);
-        hashCode = androidx.compose.animation.p2_2.a(this.isOpen, hashCode, 31);
-        hashCode = androidx.compose.animation.p2_2.a(this.isVisible, hashCode, 31);
+        hashCode = HashCombiner.combine(this.isEndDateValid, hashCode, 31);
+        hashCode = HashCombiner.combine(this.hasEditablePermission, hashCode, 31);
+        hashCode = HashCombiner.combine(this.isOpen, hashCode, 31);
+        hashCode = HashCombiner.combine(this.isVisible, hashCode, 31);
         return hashCode + Boolean.hashCode(this.highlightInvalidFields);
     }
 

@@ -1,6 +1,5 @@
 package creation.model;
-
-import androidx.compose.animation.p2_2;
+import hashing.HashCombiner;
 
 import kotlin.collections.EmptyList;
 
@@ -295,7 +294,7 @@ public final class RequestTemplate {
         result = (result + (this.originDeviceId == null ? 0 : this.originDeviceId.hashCode())) * 31;
         result = (result + (this.originCreate == null ? 0 : this.originCreate.hashCode())) * 31;
         result = (result + (this.serviceId == null ? 0 : this.serviceId.hashCode())) * 31;
-        result = p2_2.a(this.isPublic, result, 31);
+        result = HashCombiner.combine(this.isPublic, result, 31);
         result = (result + (this.locationType == null ? 0 : this.locationType.hashCode())) * 31;
         result = (result + (this.jurisdictionElementId == null ? 0 : this.jurisdictionElementId.hashCode())) * 31;
         result = (result + (this.locationData == null ? 0 : this.locationData.hashCode())) * 31;
@@ -314,7 +313,7 @@ public final class RequestTemplate {
         result = (result + (this.nodeEstimatedEndDataTime == null ? 0 : this.nodeEstimatedEndDataTime.hashCode())) * 31;
         result = FetchJurisdictionElementListUseCase.combineHash(this.informantFields, result, 31);
         result = (result + (this.internalInformantId == null ? 0 : this.internalInformantId.hashCode())) * 31;
-        result = p2_2.a(this.isInternal, result, 31);
+        result = HashCombiner.combine(this.isInternal, result, 31);
         result = (result + (this.externalInformantId == null ? 0 : this.externalInformantId.hashCode())) * 31;
         result = FetchJurisdictionElementListUseCase.combineHash(this.authorizedUserIds, result, 31);
         result = (result + (this.priorityId == null ? 0 : this.priorityId.hashCode())) * 31;

@@ -1,4 +1,5 @@
 package creation.model;
+import hashing.HashCombiner;
 
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
@@ -291,9 +292,9 @@ public final class ServiceStepData implements PanelController {
         int hashCode3 = (hashCode2 + (serviceDetail == null ? 0 : serviceDetail.hashCode())) * 31;
         String str = this.parentServiceName;
         int hashCode4 = (hashCode3 + (str != null ? str.hashCode() : 0)) * 31;
-        int hashCode5 = androidx.compose.animation.p2_2.a(this.loadingService, hashCode4, 31);
-        int hashCode6 = androidx.compose.animation.p2_2.a(this.open, hashCode5, 31);
-        int hashCode7 = androidx.compose.animation.p2_2.a(this.visible, hashCode6, 31);
+        int hashCode5 = HashCombiner.combine(this.loadingService, hashCode4, 31);
+        int hashCode6 = HashCombiner.combine(this.open, hashCode5, 31);
+        int hashCode7 = HashCombiner.combine(this.visible, hashCode6, 31);
         // The last field is added without a trailing multiply by 31.
         return Boolean.hashCode(this.highlightInvalidFields) + hashCode7;
     }

@@ -1,4 +1,5 @@
 package creation.model;
+import hashing.HashCombiner;
 
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
@@ -208,8 +209,8 @@ public final class StateStepData implements PanelController {
         int hashCode = this.statusNodeList.hashCode() * 31;
         ServiceNode serviceNode = this.selectedStatusNode;
         int hashCode2 = (hashCode + (serviceNode == null ? 0 : serviceNode.hashCode())) * 31;
-        int hashCode3 = androidx.compose.animation.p2_2.a(this.open, hashCode2, 31);
-        int hashCode4 = androidx.compose.animation.p2_2.a(this.visible, hashCode3, 31);
+        int hashCode3 = HashCombiner.combine(this.open, hashCode2, 31);
+        int hashCode4 = HashCombiner.combine(this.visible, hashCode3, 31);
         return Boolean.hashCode(this.highlightInvalidFields) + hashCode4;
     }
 

@@ -4,7 +4,7 @@ import androidx.compose.runtime.internal.StabilityInferred;
 
 import app.viewmodel2.UiEffect;
 import app.viewmodel2.UiEvent;
-import viewmodel.UiModel;
+import app.viewmodel2.UiModel;
 import app.viewmodel2.UiState;
 
 import kotlin.collections.EmptyList;

@@ -15,6 +15,8 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelable.Construc
 import com.google.android.gms.common.internal.safeparcel.SafeParcelable.Param;
 import androidx.annotation.Nullable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.common.internal.Objects;
 /**
  * Field ids 1 to 4 here must match the ids written in writeToParcel and read by
  * CableAuthenticationDataCreator.
@@ -42,12 +44,12 @@ public final class CableAuthenticationData extends AbstractSafeParcelable {
         f6_2 sessionPreKeyValue;
         // Every byte array must be non-null, because each length is read right after its a0_2.v
         // call.
-        ym.a0_2.v(clientEid);
+        Preconditions.checkNotNull(clientEid);
         f6_2 empty = f6_2.Y;
         clientEidValue = f6_2.t(clientEid, 0, clientEid.length);
-        ym.a0_2.v(authenticatorEid);
+        Preconditions.checkNotNull(authenticatorEid);
         authenticatorEidValue = f6_2.t(authenticatorEid, 0, authenticatorEid.length);
-        ym.a0_2.v(sessionPreKey);
+        Preconditions.checkNotNull(sessionPreKey);
         sessionPreKeyValue = f6_2.t(sessionPreKey, 0, sessionPreKey.length);
         this.version = version;
         this.clientEid = clientEidValue;
@@ -63,7 +65,7 @@ public final class CableAuthenticationData extends AbstractSafeParcelable {
         CableAuthenticationData cableAuthenticationData = (CableAuthenticationData) obj;
         // version and all three byte fields take part in both equals and hashCode. Keep the two
         // lists in step.
-        return this.version == cableAuthenticationData.version && ym.y_2.b(this.clientEid, cableAuthenticationData.clientEid) && ym.y_2.b(this.authenticatorEid, cableAuthenticationData.authenticatorEid) && ym.y_2.b(this.sessionPreKey, cableAuthenticationData.sessionPreKey);
+        return this.version == cableAuthenticationData.version && Objects.equal(this.clientEid, cableAuthenticationData.clientEid) && Objects.equal(this.authenticatorEid, cableAuthenticationData.authenticatorEid) && Objects.equal(this.sessionPreKey, cableAuthenticationData.sessionPreKey);
     }
 
     @Override

@@ -17,6 +17,7 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelable.Construc
 import com.google.android.gms.common.internal.safeparcel.SafeParcelable.Param;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelableSerializer;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+import com.google.android.gms.common.internal.Objects;
 /**
  * Field ids 1 to 9 on these annotations must stay aligned with the ids that writeToParcel emits.
  */
@@ -186,7 +187,7 @@ public class FidoCredentialDetails extends AbstractSafeParcelable {
             return false;
         }
         FidoCredentialDetails fidoCredentialDetails = (FidoCredentialDetails) obj;
-        return ym.y_2.b(this.userName, fidoCredentialDetails.userName) && ym.y_2.b(this.userDisplayName, fidoCredentialDetails.userDisplayName) && ym.y_2.b(this.userId, fidoCredentialDetails.userId) && ym.y_2.b(this.credentialId, fidoCredentialDetails.credentialId) && this.isDiscoverable == fidoCredentialDetails.isDiscoverable && this.isPaymentCredential == fidoCredentialDetails.isPaymentCredential && this.isCryptauthSigninCredentialForAccount == fidoCredentialDetails.isCryptauthSigninCredentialForAccount && this.lastUsedTime == fidoCredentialDetails.lastUsedTime && ym.y_2.b(this.owningAccount, fidoCredentialDetails.owningAccount);
+        return Objects.equal(this.userName, fidoCredentialDetails.userName) && Objects.equal(this.userDisplayName, fidoCredentialDetails.userDisplayName) && Objects.equal(this.userId, fidoCredentialDetails.userId) && Objects.equal(this.credentialId, fidoCredentialDetails.credentialId) && this.isDiscoverable == fidoCredentialDetails.isDiscoverable && this.isPaymentCredential == fidoCredentialDetails.isPaymentCredential && this.isCryptauthSigninCredentialForAccount == fidoCredentialDetails.isCryptauthSigninCredentialForAccount && this.lastUsedTime == fidoCredentialDetails.lastUsedTime && Objects.equal(this.owningAccount, fidoCredentialDetails.owningAccount);
     }
 
     @Override

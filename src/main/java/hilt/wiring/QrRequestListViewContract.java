@@ -1,7 +1,5 @@
 package hilt.wiring;
 
-import androidx.compose.animation.p2_2;
-
 import builders.BuilderFormatter;
 
 import commands.CommandFormatter;
@@ -408,17 +406,17 @@ public interface QrRequestListViewContract extends ViewContract {
         public int hashCode() {
             int hashCode = this.request.hashCode() * 31;
             Candidate priority = this.priority;
-            int combine = p2_2.a(this.isPriorityLoading, (hashCode + (priority == null ? 0 : priority.hashCode())) * 31, 31);
+            int combine = HashCombiner.combine(this.isPriorityLoading, (hashCode + (priority == null ? 0 : priority.hashCode())) * 31, 31);
             QuickAutoassignData quickAutoassignData = this.quickAutoassignData;
-            int combine2 = p2_2.a(this.isAutoAssignAndStartLoading, p2_2.a(this.isAutoAssignLoading, (combine + (quickAutoassignData == null ? 0 : quickAutoassignData.hashCode())) * 31, 31), 31);
+            int combine2 = HashCombiner.combine(this.isAutoAssignAndStartLoading, HashCombiner.combine(this.isAutoAssignLoading, (combine + (quickAutoassignData == null ? 0 : quickAutoassignData.hashCode())) * 31, 31), 31);
             Boolean canPause = this.canPause;
             int hashCode2 = (combine2 + (canPause == null ? 0 : canPause.hashCode())) * 31;
             Boolean canResume = this.canResume;
-            int combine3 = p2_2.a(this.isResumeOrPauseLoading, (hashCode2 + (canResume == null ? 0 : canResume.hashCode())) * 31, 31);
+            int combine3 = HashCombiner.combine(this.isResumeOrPauseLoading, (hashCode2 + (canResume == null ? 0 : canResume.hashCode())) * 31, 31);
             Boolean canStart = this.canStart;
-            int combine4 = p2_2.a(this.isStartLoading, (combine3 + (canStart == null ? 0 : canStart.hashCode())) * 31, 31);
+            int combine4 = HashCombiner.combine(this.isStartLoading, (combine3 + (canStart == null ? 0 : canStart.hashCode())) * 31, 31);
             List<ServiceNode> quickTransitionNodes = this.quickTransitionNodes;
-            return Boolean.hashCode(this.isLoadingActions) + p2_2.a(this.isOpen, p2_2.a(this.isTransitionLoading, (combine4 + (quickTransitionNodes != null ? quickTransitionNodes.hashCode() : 0)) * 31, 31), 31);
+            return Boolean.hashCode(this.isLoadingActions) + HashCombiner.combine(this.isOpen, HashCombiner.combine(this.isTransitionLoading, (combine4 + (quickTransitionNodes != null ? quickTransitionNodes.hashCode() : 0)) * 31, 31), 31);
         }
 
         /**
@@ -801,7 +799,7 @@ public interface QrRequestListViewContract extends ViewContract {
             User user = this.user;
             int combine = PagingHashCombiner.combine(this.page, HashCombiner.combine(this.requests, (hashCode2 + (user == null ? 0 : user.hashCode())) * 31, 31), 31);
             boolean hasNoRequests = this.hasNoRequests;
-            int combine2 = p2_2.a(hasNoRequests, combine, 31);
+            int combine2 = HashCombiner.combine(hasNoRequests, combine, 31);
             Boolean creationPermission = this.creationPermission;
             int hashCode3 = (combine2 + (creationPermission == null ? 0 : creationPermission.hashCode())) * 31;
             List<RequestItem> requestsFromSearcher = this.requestsFromSearcher;

@@ -1,5 +1,7 @@
 package maps.internal;
 
+import com.google.android.gms.dynamic.IObjectWrapper;
+import com.google.android.gms.internal.maps.zzc;
 import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
@@ -8,9 +10,7 @@ import com.google.android.gms.maps.model.CameraPosition;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.LatLngBounds;
 
-import maps.polygon.ParcelUtils;
 import maps.polygon.RemoteProxyBase;
-import wrapper.ObjectWrapperInterface;
 import wrapperutil.ObjectWrapperUtils;
 
 /**
@@ -25,36 +25,36 @@ public final class CameraUpdateFactoryProxy extends RemoteProxyBase implements C
     }
 
     @Override
-    public final ObjectWrapperInterface newLatLngBoundsWithPadding(LatLngBounds bounds,
+    public final IObjectWrapper newLatLngBoundsWithPadding(LatLngBounds bounds,
             int width, int height, int padding) throws RemoteException {
         Parcel data = obtainData();
         // Bounds go first, then width, height and padding as three ints. The remote reads them in
         // this order, so swapping two ints silently mixes up their values.
-        ParcelUtils.writeParcelable(data, bounds);
+        zzc.zze(data, bounds);
         data.writeInt(width);
         data.writeInt(height);
         data.writeInt(padding);
         Parcel reply = transactForReply(11, data);
-        ObjectWrapperInterface result = ObjectWrapperUtils.readObjectWrapper(reply);
+        IObjectWrapper result = ObjectWrapperUtils.readObjectWrapper(reply);
         return result;
     }
 
     @Override
-    public final ObjectWrapperInterface newCameraPosition(CameraPosition cameraPosition)
+    public final IObjectWrapper newCameraPosition(CameraPosition cameraPosition)
             throws RemoteException {
         Parcel data = obtainData();
-        ParcelUtils.writeParcelable(data, cameraPosition);
+        zzc.zze(data, cameraPosition);
         Parcel reply = transactForReply(7, data);
-        ObjectWrapperInterface result = ObjectWrapperUtils.readObjectWrapper(reply);
+        IObjectWrapper result = ObjectWrapperUtils.readObjectWrapper(reply);
         return result;
     }
 
     @Override
-    public final ObjectWrapperInterface newLatLng(LatLng latLng) throws RemoteException {
+    public final IObjectWrapper newLatLng(LatLng latLng) throws RemoteException {
         Parcel data = obtainData();
-        ParcelUtils.writeParcelable(data, latLng);
+        zzc.zze(data, latLng);
         Parcel reply = transactForReply(8, data);
-        ObjectWrapperInterface result = ObjectWrapperUtils.readObjectWrapper(reply);
+        IObjectWrapper result = ObjectWrapperUtils.readObjectWrapper(reply);
         return result;
     }
 
@@ -63,64 +63,64 @@ public final class CameraUpdateFactoryProxy extends RemoteProxyBase implements C
      * swapped.
      */
     @Override
-    public final ObjectWrapperInterface zoomIn() throws RemoteException {
+    public final IObjectWrapper zoomIn() throws RemoteException {
         Parcel reply = transactForReply(2, obtainData());
-        ObjectWrapperInterface result = ObjectWrapperUtils.readObjectWrapper(reply);
+        IObjectWrapper result = ObjectWrapperUtils.readObjectWrapper(reply);
         return result;
     }
 
     @Override
-    public final ObjectWrapperInterface zoomBy(float amount) throws RemoteException {
+    public final IObjectWrapper zoomBy(float amount) throws RemoteException {
         Parcel data = obtainData();
         data.writeFloat(amount);
         Parcel reply = transactForReply(4, data);
-        ObjectWrapperInterface result = ObjectWrapperUtils.readObjectWrapper(reply);
+        IObjectWrapper result = ObjectWrapperUtils.readObjectWrapper(reply);
         return result;
     }
 
     @Override
-    public final ObjectWrapperInterface zoomOut() throws RemoteException {
+    public final IObjectWrapper zoomOut() throws RemoteException {
         Parcel reply = transactForReply(1, obtainData());
-        ObjectWrapperInterface result = ObjectWrapperUtils.readObjectWrapper(reply);
+        IObjectWrapper result = ObjectWrapperUtils.readObjectWrapper(reply);
         return result;
     }
 
     @Override
-    public final ObjectWrapperInterface newLatLngZoom(LatLng latLng, float zoom)
+    public final IObjectWrapper newLatLngZoom(LatLng latLng, float zoom)
             throws RemoteException {
         Parcel data = obtainData();
         // The LatLng parcelable is written before the zoom float. The order matters for the same
         // reason as in the bounds calls.
-        ParcelUtils.writeParcelable(data, latLng);
+        zzc.zze(data, latLng);
         data.writeFloat(zoom);
         Parcel reply = transactForReply(9, data);
-        ObjectWrapperInterface result = ObjectWrapperUtils.readObjectWrapper(reply);
+        IObjectWrapper result = ObjectWrapperUtils.readObjectWrapper(reply);
         return result;
     }
 
     @Override
-    public final ObjectWrapperInterface zoomTo(float zoom) throws RemoteException {
+    public final IObjectWrapper zoomTo(float zoom) throws RemoteException {
         Parcel data = obtainData();
         data.writeFloat(zoom);
         Parcel reply = transactForReply(5, data);
-        ObjectWrapperInterface result = ObjectWrapperUtils.readObjectWrapper(reply);
+        IObjectWrapper result = ObjectWrapperUtils.readObjectWrapper(reply);
         return result;
     }
 
     @Override
-    public final ObjectWrapperInterface scrollBy(float xPixel, float yPixel) throws RemoteException {
+    public final IObjectWrapper scrollBy(float xPixel, float yPixel) throws RemoteException {
         Parcel data = obtainData();
         // The x offset is written before y. Reversing the writes swaps the axes on the remote
         // side.
         data.writeFloat(xPixel);
         data.writeFloat(yPixel);
         Parcel reply = transactForReply(3, data);
-        ObjectWrapperInterface result = ObjectWrapperUtils.readObjectWrapper(reply);
+        IObjectWrapper result = ObjectWrapperUtils.readObjectWrapper(reply);
         return result;
     }
 
     @Override
-    public final ObjectWrapperInterface zoomByWithFocus(float amount, int focusX, int focusY)
+    public final IObjectWrapper zoomByWithFocus(float amount, int focusX, int focusY)
             throws RemoteException {
         Parcel data = obtainData();
         // The float amount comes before the two int focus coordinates, x first.
@@ -128,20 +128,20 @@ public final class CameraUpdateFactoryProxy extends RemoteProxyBase implements C
         data.writeInt(focusX);
         data.writeInt(focusY);
         Parcel reply = transactForReply(6, data);
-        ObjectWrapperInterface result = ObjectWrapperUtils.readObjectWrapper(reply);
+        IObjectWrapper result = ObjectWrapperUtils.readObjectWrapper(reply);
         return result;
     }
 
     @Override
-    public final ObjectWrapperInterface newLatLngBounds(LatLngBounds bounds, int padding)
+    public final IObjectWrapper newLatLngBounds(LatLngBounds bounds, int padding)
             throws RemoteException {
         Parcel data = obtainData();
         // Same bounds layout as newLatLngBoundsWithPadding but without the size ints, so it needs
         // its own code.
-        ParcelUtils.writeParcelable(data, bounds);
+        zzc.zze(data, bounds);
         data.writeInt(padding);
         Parcel reply = transactForReply(10, data);
-        ObjectWrapperInterface result = ObjectWrapperUtils.readObjectWrapper(reply);
+        IObjectWrapper result = ObjectWrapperUtils.readObjectWrapper(reply);
         return result;
     }
 }

@@ -1,5 +1,6 @@
 package maps.internal;
 
+import com.google.android.gms.dynamic.IObjectWrapper;
 import android.location.Location;
 import android.os.Bundle;
 import android.os.IInterface;
@@ -26,7 +27,6 @@ import maps.polygon.PolygonDelegate;
 import polygon.PolylineDelegate;
 import polygon.TileOverlayDelegate;
 import maps.polygon.ObjectWrapper;
-import wrapper.ObjectWrapperInterface;
 
 import androidx.annotation.Nullable;
 import androidx.annotation.NonNull;
@@ -41,7 +41,7 @@ public interface GoogleMapDelegate extends IInterface {
      * cameraUpdate takes the wrapper type returned by CameraUpdateFactoryDelegate. A null
      * cancelableCallback is accepted, so callers need not observe completion.
      */
-    void animateCamera(ObjectWrapperInterface cameraUpdate, int durationMs, @Nullable CancelableCallback cancelableCallback) throws RemoteException;
+    void animateCamera(IObjectWrapper cameraUpdate, int durationMs, @Nullable CancelableCallback cancelableCallback) throws RemoteException;
     void setCompassEnabled(boolean enabled) throws RemoteException;
     /**
      * The zoom limit getters are separate from the zoom preference setters further down.
@@ -59,7 +59,7 @@ public interface GoogleMapDelegate extends IInterface {
      * The snapshot is delivered to snapshotReadyCallback rather than returned, and bitmapWrapper
      * may be null.
      */
-    void snapshot(SnapshotReadyCallback snapshotReadyCallback, @Nullable ObjectWrapperInterface bitmapWrapper) throws RemoteException;
+    void snapshot(SnapshotReadyCallback snapshotReadyCallback, @Nullable IObjectWrapper bitmapWrapper) throws RemoteException;
     void setOnCameraChangeListener(@Nullable OnCameraChangeListener onCameraChangeListener) throws RemoteException;
     /**
      * Unlike the other enable setters, this one returns a boolean in addition to applying the
@@ -102,7 +102,7 @@ public interface GoogleMapDelegate extends IInterface {
     /**
      * Takes the same cameraUpdate wrapper and optional callback as animateCamera, but no duration.
      */
-    void moveCamera(ObjectWrapperInterface cameraUpdate, @Nullable CancelableCallback cancelableCallback) throws RemoteException;
+    void moveCamera(IObjectWrapper cameraUpdate, @Nullable CancelableCallback cancelableCallback) throws RemoteException;
     void setOnMyLocationButtonClickListener(@Nullable OnMyLocationButtonClickListener onMyLocationButtonClickListener) throws RemoteException;
     MarkerDelegate addMarker(MarkerData markerOptions) throws RemoteException;
     void setOnCameraMoveCanceledListener(@Nullable CameraMoveCanceledCallback cameraMoveCanceledCallback) throws RemoteException;
@@ -154,7 +154,7 @@ public interface GoogleMapDelegate extends IInterface {
     /**
      * Both setMapDelegate and setCameraUpdateDelegate require a non-null wrapper.
      */
-    void setMapDelegate(@NonNull ObjectWrapperInterface objectWrapper) throws RemoteException;
+    void setMapDelegate(@NonNull IObjectWrapper objectWrapper) throws RemoteException;
     void setOnCameraIdleListenerDelegate(@Nullable OnCameraIdleListener onCameraIdleListener) throws RemoteException;
     void setOnLocationSourceTrigger(@Nullable InfoWindowCloseListener infoWindowCloseListener) throws RemoteException;
     void onInflate(@NonNull Bundle bundle) throws RemoteException;
@@ -162,7 +162,7 @@ public interface GoogleMapDelegate extends IInterface {
     boolean isIndoorEnabled() throws RemoteException;
     void setMaxZoomPreference(float zoomLevel) throws RemoteException;
     void setOnGroundOverlayTapListener(@Nullable OnGroundOverlayTapListener onGroundOverlayTapListener) throws RemoteException;
-    void setCameraUpdateDelegate(@NonNull ObjectWrapperInterface objectWrapper) throws RemoteException;
+    void setCameraUpdateDelegate(@NonNull IObjectWrapper objectWrapper) throws RemoteException;
 
     MapCompatDelegate getMapCompat() throws RemoteException;
 

@@ -1,11 +1,11 @@
 package maps.internal;
 
+import com.google.android.gms.internal.maps.zzc;
 import android.os.Parcel;
 import android.os.RemoteException;
 
 import maps.polygon.GroundOverlayRef;
 import maps.polygon.GroundOverlayRefStub;
-import maps.polygon.ParcelUtils;
 import maps.polygon.RemoteStubBase;
 
 /**
@@ -26,7 +26,7 @@ public abstract class GroundOverlayClickStub extends RemoteStubBase implements
                 // The overlay arrives as a binder and is wrapped in a GroundOverlayRef before the
                 // listener sees it.
                 GroundOverlayRef groundOverlay = GroundOverlayRefStub.asInterface(data.readStrongBinder());
-                ParcelUtils.enforceNoDataAvail(data);
+                zzc.zzd(data);
                 onGroundOverlayClick(groundOverlay);
                 // This is written only after the listener returns, so a throwing listener never
                 // produces a success reply.

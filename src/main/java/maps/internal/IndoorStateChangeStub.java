@@ -1,11 +1,11 @@
 package maps.internal;
 
+import com.google.android.gms.internal.maps.zzc;
 import android.os.Parcel;
 import android.os.RemoteException;
 
 import maps.polygon.IndoorBuildingRef;
 import maps.polygon.IndoorBuildingRefStub;
-import maps.polygon.ParcelUtils;
 import maps.polygon.RemoteStubBase;
 
 /**
@@ -32,7 +32,7 @@ public abstract class IndoorStateChangeStub extends RemoteStubBase implements
                     IndoorBuildingRefStub.asInterface(data.readStrongBinder());
                 // Runs only after the single binder argument has been read, so it sees the parcel
                 // position past the last expected field.
-                ParcelUtils.enforceNoDataAvail(data);
+                zzc.zzd(data);
                 onIndoorLevelActivated(indoorBuilding);
                 reply.writeNoException();
                 return true;

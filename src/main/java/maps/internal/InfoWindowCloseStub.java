@@ -1,11 +1,11 @@
 package maps.internal;
 
+import com.google.android.gms.internal.maps.zzc;
 import android.os.Parcel;
 import android.os.RemoteException;
 
 import maps.polygon.ObjectWrapper;
 import maps.polygon.ObjectWrapperStub;
-import maps.polygon.ParcelUtils;
 import maps.polygon.RemoteStubBase;
 
 /**
@@ -25,7 +25,7 @@ public abstract class InfoWindowCloseStub extends RemoteStubBase implements
             case 1:
                 ObjectWrapper infoWindowImpl = ObjectWrapperStub.asInterface(data.readStrongBinder());
                 // Runs after the single argument is read and before the listener is called.
-                ParcelUtils.enforceNoDataAvail(data);
+                zzc.zzd(data);
                 onInfoWindowClose(infoWindowImpl);
                 // Sent only after the listener returns normally.
                 reply.writeNoException();

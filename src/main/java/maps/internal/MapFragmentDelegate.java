@@ -1,12 +1,12 @@
 package maps.internal;
 
+import com.google.android.gms.dynamic.IObjectWrapper;
 import android.os.Bundle;
 import android.os.IInterface;
 import android.os.RemoteException;
 
 import com.google.android.gms.maps.GoogleMapOptions;
 
-import wrapper.ObjectWrapperInterface;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -19,10 +19,10 @@ public interface MapFragmentDelegate extends IInterface {
      * The map is delivered through the listener rather than returned.
      */
     void getMapAsync(OnMapReadyListener onMapReadyListener) throws RemoteException;
-    void initialize(@NonNull ObjectWrapperInterface objectWrapper, @Nullable GoogleMapOptions googleMapOptions, @NonNull Bundle bundle) throws RemoteException;
+    void initialize(@NonNull IObjectWrapper objectWrapper, @Nullable GoogleMapOptions googleMapOptions, @NonNull Bundle bundle) throws RemoteException;
 
     @NonNull
-    ObjectWrapperInterface onCreateView(@NonNull ObjectWrapperInterface inflaterWrapper, @NonNull ObjectWrapperInterface containerWrapper, @NonNull Bundle bundle) throws RemoteException;
+    IObjectWrapper onCreateView(@NonNull IObjectWrapper inflaterWrapper, @NonNull IObjectWrapper containerWrapper, @NonNull Bundle bundle) throws RemoteException;
 
     void onStart() throws RemoteException;
     void onStop() throws RemoteException;

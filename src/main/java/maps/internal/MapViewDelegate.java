@@ -1,10 +1,10 @@
 package maps.internal;
 
+import com.google.android.gms.dynamic.IObjectWrapper;
 import android.os.Bundle;
 import android.os.IInterface;
 import android.os.RemoteException;
 
-import wrapper.ObjectWrapperInterface;
 
 import androidx.annotation.NonNull;
 /**
@@ -17,7 +17,7 @@ public interface MapViewDelegate extends IInterface {
      */
     void getMapAsync(OnMapReadyListener onMapReadyListener) throws RemoteException;
     @NonNull
-    ObjectWrapperInterface getView() throws RemoteException;
+    IObjectWrapper getView() throws RemoteException;
     void onStart() throws RemoteException;
     void onStop() throws RemoteException;
     void onPause() throws RemoteException;

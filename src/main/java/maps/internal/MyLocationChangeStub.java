@@ -1,15 +1,15 @@
 package maps.internal;
 
+import com.google.android.gms.dynamic.IObjectWrapper;
+import com.google.android.gms.internal.maps.zzc;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import maps.polygon.ParcelUtils;
 import maps.polygon.RemoteStubBase;
-import wrapper.ObjectWrapperInterface;
 
 /**
  * Receiving end for location changes. The location arrives as a binder wrapped in
- * ObjectWrapperInterface, not as a parcelled Location.
+ * IObjectWrapper, not as a parcelled Location.
  */
 public abstract class MyLocationChangeStub extends RemoteStubBase implements
         MyLocationChangeListener {
@@ -22,10 +22,10 @@ public abstract class MyLocationChangeStub extends RemoteStubBase implements
             throws RemoteException {
         switch (code) {
             case 1:
-                ObjectWrapperInterface location =
-                    ObjectWrapperInterface.Stub.asInterface(data.readStrongBinder());
+                IObjectWrapper location =
+                    IObjectWrapper.Stub.asInterface(data.readStrongBinder());
                 // Runs after the one argument is read and before the listener is called.
-                ParcelUtils.enforceNoDataAvail(data);
+                zzc.zzd(data);
                 onMyLocationChanged(location);
                 reply.writeNoException();
                 return true;

@@ -1,10 +1,10 @@
 package maps.internal;
 
+import com.google.android.gms.internal.maps.zzc;
 import android.location.Location;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import maps.polygon.ParcelUtils;
 import maps.polygon.RemoteStubBase;
 
 /**
@@ -23,9 +23,9 @@ public abstract class MyLocationClickStub extends RemoteStubBase implements
         switch (code) {
             case 1:
                 // Location.CREATOR builds a new Location object from the parcel bytes.
-                Location location = (Location) ParcelUtils.readParcelable(data, Location.CREATOR);
+                Location location = (Location) zzc.zza(data, Location.CREATOR);
                 // Runs once the Location has been read, before the listener is called.
-                ParcelUtils.enforceNoDataAvail(data);
+                zzc.zzd(data);
                 onMyLocationClick(location);
                 reply.writeNoException();
                 return true;

@@ -1,11 +1,11 @@
 package maps.internal;
 
+import com.google.android.gms.internal.maps.zzc;
 import android.os.Parcel;
 import android.os.RemoteException;
 
 import com.google.android.gms.maps.model.CameraPosition;
 
-import maps.polygon.ParcelUtils;
 import maps.polygon.RemoteStubBase;
 
 /**
@@ -20,10 +20,10 @@ public abstract class OnCameraChangeStub extends RemoteStubBase implements OnCam
     public final boolean dispatchTransaction(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
         switch (code) {
             case 1:
-                CameraPosition position = (CameraPosition) ParcelUtils.readParcelable(data, CameraPosition.CREATOR);
+                CameraPosition position = (CameraPosition) zzc.zza(data, CameraPosition.CREATOR);
                 // Runs before the callback, so onCameraChange only sees a parcel that passed the
                 // check.
-                ParcelUtils.checkNoDataAvail(data);
+                zzc.zzd(data);
                 onCameraChange(position);
                 // This is written only after onCameraChange returns. If the callback throws, no
                 // success header is written.

@@ -1,9 +1,9 @@
 package maps.internal;
 
+import com.google.android.gms.internal.maps.zzc;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import maps.polygon.ParcelUtils;
 import maps.polygon.RemoteStubBase;
 
 public abstract class OnCameraMoveStartedListenerStub extends RemoteStubBase implements OnCameraMoveStartedListener {
@@ -19,7 +19,7 @@ public abstract class OnCameraMoveStartedListenerStub extends RemoteStubBase imp
         // The int reason is passed on as received, with no range check. Leftover data is checked
         // before the listener runs.
         int readInt = parcel.readInt();
-        ParcelUtils.enforceNoDataAvail(parcel);
+        zzc.zzd(parcel);
         onCameraMoveStarted(readInt);
         reply.writeNoException();
         return true;

@@ -1,10 +1,10 @@
 package maps.internal;
 
+import com.google.android.gms.internal.maps.zzc;
 import android.os.Parcel;
 import android.os.RemoteException;
 
 import maps.polygon.CircleDelegateStub;
-import maps.polygon.ParcelUtils;
 import maps.polygon.PolygonCallback;
 import maps.polygon.RemoteStubBase;
 
@@ -21,7 +21,7 @@ public abstract class OnCircleClickListenerStub extends RemoteStubBase implement
         // The binder is converted to a PolygonCallback by CircleDelegateStub.asInterface. The
         // listener receives that type, not a circle-specific one.
         PolygonCallback circle = CircleDelegateStub.asInterface(parcel.readStrongBinder());
-        ParcelUtils.enforceNoDataAvail(parcel);
+        zzc.zzd(parcel);
         onCircleClick(circle);
         reply.writeNoException();
         return true;

@@ -1,11 +1,11 @@
 package maps.internal;
 
+import com.google.android.gms.internal.maps.zzc;
 import android.os.Parcel;
 import android.os.RemoteException;
 
 import com.google.android.gms.maps.model.LatLng;
 
-import maps.polygon.ParcelUtils;
 import maps.polygon.RemoteStubBase;
 
 /**
@@ -20,9 +20,9 @@ public abstract class OnMapLongClickStub extends RemoteStubBase implements OnMap
     public final boolean dispatchTransaction(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
         switch (code) {
             case 1:
-                LatLng latLng = (LatLng) ParcelUtils.readParcelable(data, LatLng.CREATOR);
+                LatLng latLng = (LatLng) zzc.zza(data, LatLng.CREATOR);
                 // Checked before the callback, so onMapLongClick only runs when the check passes.
-                ParcelUtils.checkNoDataAvail(data);
+                zzc.zzd(data);
                 onMapLongClick(latLng);
                 reply.writeNoException();
                 return true;

@@ -1,11 +1,11 @@
 package maps.internal;
 
+import com.google.android.gms.internal.maps.zzc;
 import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import maps.polygon.ParcelUtils;
 import maps.polygon.RemoteStubBase;
 
 /**
@@ -33,7 +33,7 @@ public abstract class OnMapReadyCallbackStub extends RemoteStubBase implements O
                     googleMapDelegate = localInterface instanceof GoogleMapDelegate ? (GoogleMapDelegate) localInterface : new GoogleMapDelegateProxy(binder);
                 }
                 // Runs only after the binder has been read, and before the callback is invoked.
-                ParcelUtils.checkNoDataAvail(data);
+                zzc.zzd(data);
                 onMapReady(googleMapDelegate);
                 reply.writeNoException();
                 return true;

@@ -1,10 +1,10 @@
 package maps.internal;
 
+import com.google.android.gms.internal.maps.zzc;
 import android.os.Parcel;
 import android.os.RemoteException;
 
 import maps.polygon.ObjectWrapperStub;
-import maps.polygon.ParcelUtils;
 import maps.polygon.RemoteStubBase;
 
 /**
@@ -22,7 +22,7 @@ public abstract class OnMarkerClickListenerStub extends RemoteStubBase implement
             return false;
         }
         jo.k_2 marker = ObjectWrapperStub.asInterface(parcel.readStrongBinder());
-        ParcelUtils.enforceNoDataAvail(parcel);
+        zzc.zzd(parcel);
         // true becomes 1 and false becomes 0, written after the no-exception header.
         int clicked = onMarkerClick(marker) ? 1 : 0;
         reply.writeNoException();

@@ -1,10 +1,10 @@
 package maps.internal;
 
+import com.google.android.gms.internal.maps.zzc;
 import android.os.Parcel;
 import android.os.RemoteException;
 
 import maps.polygon.ObjectWrapperStub;
-import maps.polygon.ParcelUtils;
 import maps.polygon.RemoteStubBase;
 
 public abstract class OnMarkerDragListenerStub extends RemoteStubBase implements OnMarkerDragListener {
@@ -24,16 +24,16 @@ public abstract class OnMarkerDragListenerStub extends RemoteStubBase implements
                     return false;
                 }
                 marker = ObjectWrapperStub.asInterface(parcel.readStrongBinder());
-                ParcelUtils.enforceNoDataAvail(parcel);
+                zzc.zzd(parcel);
                 onMarkerDragStart(marker);
             } else {
                 marker = ObjectWrapperStub.asInterface(parcel.readStrongBinder());
-                ParcelUtils.enforceNoDataAvail(parcel);
+                zzc.zzd(parcel);
                 onMarkerDragEnd(marker);
             }
         } else {
             marker = ObjectWrapperStub.asInterface(parcel.readStrongBinder());
-            ParcelUtils.enforceNoDataAvail(parcel);
+            zzc.zzd(parcel);
             onMarkerDrag(marker);
         }
         // Every handled code writes the same empty success reply. An unknown code returns false

@@ -1,9 +1,9 @@
 package maps.internal;
 
+import com.google.android.gms.internal.maps.zzc;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import maps.polygon.ParcelUtils;
 import maps.polygon.RemoteStubBase;
 
 public abstract class OnMyLocationButtonClickListenerStub extends RemoteStubBase implements OnMyLocationButtonClickListener {
@@ -18,7 +18,7 @@ public abstract class OnMyLocationButtonClickListenerStub extends RemoteStubBase
         }
         boolean onMyLocationButtonClick = onMyLocationButtonClick();
         reply.writeNoException();
-        int reserved = ParcelUtils.RESERVED;
+        int reserved = zzc.zza;
         // The boolean goes into the reply as 1 or 0 after the no-exception header, and the caller
         // reads it in that order.
         reply.writeInt(onMyLocationButtonClick ? 1 : 0);

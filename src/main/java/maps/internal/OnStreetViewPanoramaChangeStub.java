@@ -1,10 +1,10 @@
 package maps.internal;
 
+import com.google.android.gms.internal.maps.zzc;
 import android.os.Parcel;
 import android.os.RemoteException;
 
 import app.maps.StreetViewPanoramaLocation;
-import maps.polygon.ParcelUtils;
 import maps.polygon.RemoteStubBase;
 
 /**
@@ -22,10 +22,10 @@ public abstract class OnStreetViewPanoramaChangeStub extends RemoteStubBase impl
     public final boolean dispatchTransaction(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
         switch (code) {
             case 1:
-                StreetViewPanoramaLocation location = (StreetViewPanoramaLocation) ParcelUtils.readParcelable(data, StreetViewPanoramaLocation.CREATOR);
+                StreetViewPanoramaLocation location = (StreetViewPanoramaLocation) zzc.zza(data, StreetViewPanoramaLocation.CREATOR);
                 // This check runs before the callback, so the callback is never invoked for a
                 // parcel that fails it.
-                ParcelUtils.checkNoDataAvail(data);
+                zzc.zzd(data);
                 onStreetViewPanoramaChange(location);
                 reply.writeNoException();
                 return true;

@@ -1,9 +1,9 @@
 package maps.internal;
 
+import com.google.android.gms.internal.maps.zzc;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import maps.polygon.ParcelUtils;
 import maps.polygon.RemoteStubBase;
 
 /**
@@ -18,11 +18,11 @@ public abstract class OnStreetViewPanoramaClickStub extends RemoteStubBase imple
     public final boolean dispatchTransaction(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
         switch (code) {
             case 1:
-                com.google.android.gms.maps.model.a_2 clickData = (com.google.android.gms.maps.model.a_2) ParcelUtils.readParcelable(data,
+                com.google.android.gms.maps.model.a_2 clickData = (com.google.android.gms.maps.model.a_2) zzc.zza(data,
                         com.google.android.gms.maps.model.a_2.CREATOR);
                 // Checked before the callback, so the click handler never runs for a parcel that
                 // fails it.
-                ParcelUtils.checkNoDataAvail(data);
+                zzc.zzd(data);
                 onStreetViewPanoramaClick(clickData);
                 reply.writeNoException();
                 return true;

@@ -1,9 +1,9 @@
 package maps.internal;
 
+import com.google.android.gms.internal.maps.zzc;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import maps.polygon.ParcelUtils;
 import maps.polygon.RemoteStubBase;
 
 /**
@@ -18,11 +18,11 @@ public abstract class OnStreetViewPanoramaLongClickStub extends RemoteStubBase i
     public final boolean dispatchTransaction(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
         switch (code) {
             case 1:
-                com.google.android.gms.maps.model.a_2 clickData = (com.google.android.gms.maps.model.a_2) ParcelUtils.readParcelable(data,
+                com.google.android.gms.maps.model.a_2 clickData = (com.google.android.gms.maps.model.a_2) zzc.zza(data,
                         com.google.android.gms.maps.model.a_2.CREATOR);
                 // Runs before the callback, so the long-click handler only sees a parcel that
                 // passed the check.
-                ParcelUtils.checkNoDataAvail(data);
+                zzc.zzd(data);
                 onStreetViewPanoramaLongClick(clickData);
                 reply.writeNoException();
                 return true;

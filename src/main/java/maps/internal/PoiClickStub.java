@@ -1,10 +1,10 @@
 package maps.internal;
 
+import com.google.android.gms.internal.maps.zzc;
 import android.os.Parcel;
 import android.os.RemoteException;
 
 import app.maps.PoiInfo;
-import maps.polygon.ParcelUtils;
 import maps.polygon.RemoteStubBase;
 
 /**
@@ -22,9 +22,9 @@ public abstract class PoiClickStub extends RemoteStubBase implements
         switch (code) {
             case 1:
                 // PoiInfo.CREATOR must read the same fields the sender wrote.
-                PoiInfo poiInfo = (PoiInfo) ParcelUtils.readParcelable(data, PoiInfo.CREATOR);
+                PoiInfo poiInfo = (PoiInfo) zzc.zza(data, PoiInfo.CREATOR);
                 // Runs after the PoiInfo is read, before the listener is called.
-                ParcelUtils.enforceNoDataAvail(data);
+                zzc.zzd(data);
                 onPoiClick(poiInfo);
                 reply.writeNoException();
                 return true;

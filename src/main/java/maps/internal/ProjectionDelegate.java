@@ -1,12 +1,12 @@
 package maps.internal;
 
+import com.google.android.gms.dynamic.IObjectWrapper;
 import android.os.IInterface;
 import android.os.RemoteException;
 
 import com.google.android.gms.maps.model.LatLng;
 
 import app.maps.MapVisibleRegion;
-import wrapper.ObjectWrapperInterface;
 
 import androidx.annotation.NonNull;
 /**
@@ -18,14 +18,14 @@ public interface ProjectionDelegate extends IInterface {
     MapVisibleRegion getVisibleRegion() throws RemoteException;
 
     @NonNull
-    LatLng fromScreenLocation(@NonNull ObjectWrapperInterface pointWrapper) throws RemoteException;
+    LatLng fromScreenLocation(@NonNull IObjectWrapper pointWrapper) throws RemoteException;
 
     @NonNull
-    ObjectWrapperInterface toScreenLocation(@NonNull LatLng latLng) throws RemoteException;
+    IObjectWrapper toScreenLocation(@NonNull LatLng latLng) throws RemoteException;
 
     /**
      * Takes the same inputs as toScreenLocation plus an explicit zoom.
      */
     @NonNull
-    ObjectWrapperInterface toScreenLocationAtZoom(@NonNull LatLng latLng, float zoom) throws RemoteException;
+    IObjectWrapper toScreenLocationAtZoom(@NonNull LatLng latLng, float zoom) throws RemoteException;
 }

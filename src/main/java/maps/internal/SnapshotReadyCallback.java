@@ -1,10 +1,10 @@
 package maps.internal;
 
+import com.google.android.gms.dynamic.IObjectWrapper;
 import android.graphics.Bitmap;
 import android.os.IInterface;
 import android.os.RemoteException;
 
-import maps.wrapper.ObjectWrapperInterface;
 
 /**
  * Code 1 delivers onSnapshotBitmapReady; code 2 delivers onSnapshotReady.
@@ -12,5 +12,5 @@ import maps.wrapper.ObjectWrapperInterface;
 public interface SnapshotReadyCallback extends IInterface {
     void onSnapshotBitmapReady(Bitmap bitmap) throws RemoteException;
 
-    void onSnapshotReady(ObjectWrapperInterface objectWrapperInterface) throws RemoteException;
+    void onSnapshotReady(IObjectWrapper objectWrapperInterface) throws RemoteException;
 }

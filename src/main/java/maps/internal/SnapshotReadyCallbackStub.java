@@ -1,12 +1,12 @@
 package maps.internal;
 
+import com.google.android.gms.dynamic.IObjectWrapper;
+import com.google.android.gms.internal.maps.zzc;
 import android.graphics.Bitmap;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import maps.polygon.ParcelUtils;
 import maps.polygon.RemoteStubBase;
-import maps.wrapper.ObjectWrapperInterface;
 
 /**
  * Handles two snapshot deliveries: code 1 carries a Bitmap parcelable, code 2 a wrapped object
@@ -20,14 +20,14 @@ public abstract class SnapshotReadyCallbackStub extends RemoteStubBase implement
     @Override
     public final boolean dispatchTransaction(int i, Parcel parcel, Parcel reply, int flags) throws RemoteException {
         if (i == 1) {
-            Bitmap bitmap = (Bitmap) ParcelUtils.readParcelable(parcel, Bitmap.CREATOR);
-            ParcelUtils.enforceNoDataAvail(parcel);
+            Bitmap bitmap = (Bitmap) zzc.zza(parcel, Bitmap.CREATOR);
+            zzc.zzd(parcel);
             onSnapshotBitmapReady(bitmap);
         } else if (i != 2) {
             return false;
         } else {
-            ObjectWrapperInterface snapshot = ObjectWrapperInterface.ObjectWrapperInterfaceStub.asInterface(parcel.readStrongBinder());
-            ParcelUtils.enforceNoDataAvail(parcel);
+            IObjectWrapper snapshot = IObjectWrapper.Stub.asInterface(parcel.readStrongBinder());
+            zzc.zzd(parcel);
             onSnapshotReady(snapshot);
         }
         // Both codes share this empty reply. Any other code returns false before reaching it.

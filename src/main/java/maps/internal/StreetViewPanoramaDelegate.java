@@ -1,11 +1,11 @@
 package maps.internal;
 
+import com.google.android.gms.dynamic.IObjectWrapper;
 import android.os.IInterface;
 import android.os.RemoteException;
 
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.StreetViewPanoramaCamera;
-import maps.wrapper.ObjectWrapperInterface;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -21,13 +21,13 @@ public interface StreetViewPanoramaDelegate extends IInterface {
     void animateTo(@NonNull StreetViewPanoramaCamera streetViewPanoramaCamera, long duration) throws RemoteException;
 
     @NonNull
-    com.google.android.gms.maps.model.a_2 getPanoramaLocation(@NonNull ObjectWrapperInterface objectWrapperInterface) throws RemoteException;
+    com.google.android.gms.maps.model.a_2 getPanoramaLocation(@NonNull IObjectWrapper objectWrapperInterface) throws RemoteException;
 
     @NonNull
     StreetViewPanoramaCamera getPanoramaCamera() throws RemoteException;
 
     @Nullable
-    ObjectWrapperInterface getPanoramaPoint(@NonNull com.google.android.gms.maps.model.a_2 panoramaLocation) throws RemoteException;
+    IObjectWrapper getPanoramaPoint(@NonNull com.google.android.gms.maps.model.a_2 panoramaLocation) throws RemoteException;
 
     @NonNull
     so.q0_2 getStreetViewPanoramaLocation() throws RemoteException;

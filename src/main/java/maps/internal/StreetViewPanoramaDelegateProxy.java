@@ -1,15 +1,15 @@
 package maps.internal;
 
+import com.google.android.gms.dynamic.IObjectWrapper;
+import com.google.android.gms.internal.maps.zzc;
 import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
 
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.StreetViewPanoramaCamera;
-import maps.polygon.ParcelUtils;
 import maps.polygon.RemoteProxyBase;
 import maps.util.ObjectWrapperParcels;
-import maps.wrapper.ObjectWrapperInterface;
 
 /**
  * Client-side proxy whose methods are not listed in code order. Codes 1-4 are flag setters, 5-8
@@ -27,7 +27,7 @@ public final class StreetViewPanoramaDelegateProxy extends RemoteProxyBase imple
         // Getters read the boolean from the reply before recycling it, because a recycled Parcel
         // must not be read.
         Parcel reply = transactForResult(6, obtainRequest());
-        boolean h = ParcelUtils.readBoolean(reply);
+        boolean h = zzc.zzh(reply);
         reply.recycle();
         return h;
     }
@@ -35,16 +35,16 @@ public final class StreetViewPanoramaDelegateProxy extends RemoteProxyBase imple
     @Override
     public final void setPositionWithRadiusAndSource(LatLng latLng, int radius, so.r0_2 source) throws RemoteException {
         Parcel data = obtainRequest();
-        ParcelUtils.writeParcelable(data, latLng);
+        zzc.zze(data, latLng);
         data.writeInt(radius);
-        ParcelUtils.writeParcelable(data, source);
+        zzc.zze(data, source);
         transactVoid(22, data);
     }
 
     @Override
     public final void animateTo(StreetViewPanoramaCamera streetViewPanoramaCamera, long duration) throws RemoteException {
         Parcel data = obtainRequest();
-        ParcelUtils.writeParcelable(data, streetViewPanoramaCamera);
+        zzc.zze(data, streetViewPanoramaCamera);
         // The duration is written as a 64-bit long. Writing an int here would misalign the remote
         // read.
         data.writeLong(duration);
@@ -54,7 +54,7 @@ public final class StreetViewPanoramaDelegateProxy extends RemoteProxyBase imple
     @Override
     public final boolean isZoomEnabled() throws RemoteException {
         Parcel reply = transactForResult(8, obtainRequest());
-        boolean h = ParcelUtils.readBoolean(reply);
+        boolean h = zzc.zzh(reply);
         reply.recycle();
         return h;
     }
@@ -62,7 +62,7 @@ public final class StreetViewPanoramaDelegateProxy extends RemoteProxyBase imple
     @Override
     public final void setPosition(LatLng latLng) throws RemoteException {
         Parcel data = obtainRequest();
-        ParcelUtils.writeParcelable(data, latLng);
+        zzc.zze(data, latLng);
         transactVoid(12, data);
     }
 
@@ -77,7 +77,7 @@ public final class StreetViewPanoramaDelegateProxy extends RemoteProxyBase imple
     @Override
     public final void setPositionWithRadius(LatLng latLng, int radius) throws RemoteException {
         Parcel data = obtainRequest();
-        ParcelUtils.writeParcelable(data, latLng);
+        zzc.zze(data, latLng);
         data.writeInt(radius);
         transactVoid(13, data);
     }
@@ -85,7 +85,7 @@ public final class StreetViewPanoramaDelegateProxy extends RemoteProxyBase imple
     @Override
     public final boolean isUserNavigationEnabled() throws RemoteException {
         Parcel reply = transactForResult(7, obtainRequest());
-        boolean h = ParcelUtils.readBoolean(reply);
+        boolean h = zzc.zzh(reply);
         reply.recycle();
         return h;
     }
@@ -93,7 +93,7 @@ public final class StreetViewPanoramaDelegateProxy extends RemoteProxyBase imple
     @Override
     public final void setPanningGesturesEnabled(boolean enabled) throws RemoteException {
         Parcel data = obtainRequest();
-        int reserved = ParcelUtils.RESERVED;
+        int reserved = zzc.zza;
         // Booleans are sent as an int: 1 for true, 0 for false.
         data.writeInt(enabled ? 1 : 0);
         transactVoid(3, data);
@@ -102,7 +102,7 @@ public final class StreetViewPanoramaDelegateProxy extends RemoteProxyBase imple
     @Override
     public final void setZoomGesturesEnabled(boolean enabled) throws RemoteException {
         Parcel data = obtainRequest();
-        int reserved = ParcelUtils.RESERVED;
+        int reserved = zzc.zza;
         data.writeInt(enabled ? 1 : 0);
         transactVoid(2, data);
     }
@@ -110,7 +110,7 @@ public final class StreetViewPanoramaDelegateProxy extends RemoteProxyBase imple
     @Override
     public final void setUserNavigationEnabled(boolean enabled) throws RemoteException {
         Parcel data = obtainRequest();
-        int reserved = ParcelUtils.RESERVED;
+        int reserved = zzc.zza;
         data.writeInt(enabled ? 1 : 0);
         transactVoid(4, data);
     }
@@ -119,24 +119,24 @@ public final class StreetViewPanoramaDelegateProxy extends RemoteProxyBase imple
     public final void setOnStreetViewPanoramaCameraChangeListener(ro.d1_2 listener) throws RemoteException {
         Parcel data = obtainRequest();
         // Listeners are sent as strong binders so the remote side can call back into this process.
-        ParcelUtils.writeStrongInterface(data, listener);
+        zzc.zzg(data, listener);
         transactVoid(17, data);
     }
 
     @Override
     public final so.q0_2 getStreetViewPanoramaLocation() throws RemoteException {
         Parcel reply = transactForResult(14, obtainRequest());
-        so.q0_2 streetViewPanoramaLocation = (so.q0_2) ParcelUtils.readParcelable(reply, so.q0_2.CREATOR);
+        so.q0_2 streetViewPanoramaLocation = (so.q0_2) zzc.zza(reply, so.q0_2.CREATOR);
         reply.recycle();
         return streetViewPanoramaLocation;
     }
 
     @Override
-    public final com.google.android.gms.maps.model.a_2 getPanoramaLocation(ObjectWrapperInterface objectWrapperInterface) throws RemoteException {
+    public final com.google.android.gms.maps.model.a_2 getPanoramaLocation(IObjectWrapper objectWrapperInterface) throws RemoteException {
         Parcel data = obtainRequest();
-        ParcelUtils.writeStrongInterface(data, objectWrapperInterface);
+        zzc.zzg(data, objectWrapperInterface);
         Parcel reply = transactForResult(18, data);
-        com.google.android.gms.maps.model.a_2 panoramaLocation = (com.google.android.gms.maps.model.a_2) ParcelUtils.readParcelable(reply,
+        com.google.android.gms.maps.model.a_2 panoramaLocation = (com.google.android.gms.maps.model.a_2) zzc.zza(reply,
                 com.google.android.gms.maps.model.a_2.CREATOR);
         reply.recycle();
         return panoramaLocation;
@@ -145,7 +145,7 @@ public final class StreetViewPanoramaDelegateProxy extends RemoteProxyBase imple
     @Override
     public final StreetViewPanoramaCamera getPanoramaCamera() throws RemoteException {
         Parcel reply = transactForResult(10, obtainRequest());
-        StreetViewPanoramaCamera streetViewPanoramaCamera = (StreetViewPanoramaCamera) ParcelUtils.readParcelable(reply, StreetViewPanoramaCamera.CREATOR);
+        StreetViewPanoramaCamera streetViewPanoramaCamera = (StreetViewPanoramaCamera) zzc.zza(reply, StreetViewPanoramaCamera.CREATOR);
         reply.recycle();
         return streetViewPanoramaCamera;
     }
@@ -153,23 +153,23 @@ public final class StreetViewPanoramaDelegateProxy extends RemoteProxyBase imple
     @Override
     public final void setPositionWithSource(LatLng latLng, so.r0_2 source) throws RemoteException {
         Parcel data = obtainRequest();
-        ParcelUtils.writeParcelable(data, latLng);
-        ParcelUtils.writeParcelable(data, source);
+        zzc.zze(data, latLng);
+        zzc.zze(data, source);
         transactVoid(21, data);
     }
 
     @Override
     public final void setStreetNamesEnabled(boolean enabled) throws RemoteException {
         Parcel data = obtainRequest();
-        int reserved = ParcelUtils.RESERVED;
+        int reserved = zzc.zza;
         data.writeInt(enabled ? 1 : 0);
         transactVoid(1, data);
     }
 
     @Override
-    public final ObjectWrapperInterface getPanoramaPoint(com.google.android.gms.maps.model.a_2 panoramaLocation) throws RemoteException {
+    public final IObjectWrapper getPanoramaPoint(com.google.android.gms.maps.model.a_2 panoramaLocation) throws RemoteException {
         Parcel data = obtainRequest();
-        ParcelUtils.writeParcelable(data, panoramaLocation);
+        zzc.zze(data, panoramaLocation);
         // As in ProjectionDelegateProxy, the reply is passed whole to readObjectWrapper instead of
         // being read here.
         return ObjectWrapperParcels.readObjectWrapper(transactForResult(19, data));
@@ -178,14 +178,14 @@ public final class StreetViewPanoramaDelegateProxy extends RemoteProxyBase imple
     @Override
     public final void setOnStreetViewPanoramaChangeListener(ro.f1_2 listener) throws RemoteException {
         Parcel data = obtainRequest();
-        ParcelUtils.writeStrongInterface(data, listener);
+        zzc.zzg(data, listener);
         transactVoid(20, data);
     }
 
     @Override
     public final boolean isStreetNamesEnabled() throws RemoteException {
         Parcel reply = transactForResult(5, obtainRequest());
-        boolean h = ParcelUtils.readBoolean(reply);
+        boolean h = zzc.zzh(reply);
         reply.recycle();
         return h;
     }
@@ -193,14 +193,14 @@ public final class StreetViewPanoramaDelegateProxy extends RemoteProxyBase imple
     @Override
     public final void setOnStreetViewPanoramaClickListener(ro.b1_2 listener) throws RemoteException {
         Parcel data = obtainRequest();
-        ParcelUtils.writeStrongInterface(data, listener);
+        zzc.zzg(data, listener);
         transactVoid(15, data);
     }
 
     @Override
     public final void setOnStreetViewPanoramaMarkerListener(OnStreetViewPanoramaMarkerListener onStreetViewPanoramaMarkerListener) throws RemoteException {
         Parcel data = obtainRequest();
-        ParcelUtils.writeStrongInterface(data, onStreetViewPanoramaMarkerListener);
+        zzc.zzg(data, onStreetViewPanoramaMarkerListener);
         transactVoid(16, data);
     }
 }

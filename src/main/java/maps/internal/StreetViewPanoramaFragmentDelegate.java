@@ -1,11 +1,11 @@
 package maps.internal;
 
+import com.google.android.gms.dynamic.IObjectWrapper;
 import android.os.Bundle;
 import android.os.IInterface;
 import android.os.RemoteException;
 
 import com.google.android.gms.maps.StreetViewPanoramaOptions;
-import maps.wrapper.ObjectWrapperInterface;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -19,12 +19,12 @@ public interface StreetViewPanoramaFragmentDelegate extends IInterface {
 
     void getStreetViewPanoramaAsync(StreetViewPanoramaReadyCallback streetViewPanoramaReadyCallback) throws RemoteException;
 
-    void initialize(@NonNull ObjectWrapperInterface objectWrapper, @Nullable StreetViewPanoramaOptions streetViewPanoramaOptions, @Nullable Bundle bundle) throws RemoteException;
+    void initialize(@NonNull IObjectWrapper objectWrapper, @Nullable StreetViewPanoramaOptions streetViewPanoramaOptions, @Nullable Bundle bundle) throws RemoteException;
 
     boolean isReady() throws RemoteException;
 
     @NonNull
-    ObjectWrapperInterface onCreateView(@NonNull ObjectWrapperInterface inflaterWrapper, @NonNull ObjectWrapperInterface containerWrapper, @NonNull Bundle bundle) throws RemoteException;
+    IObjectWrapper onCreateView(@NonNull IObjectWrapper inflaterWrapper, @NonNull IObjectWrapper containerWrapper, @NonNull Bundle bundle) throws RemoteException;
 
     void onCreate(@NonNull Bundle bundle) throws RemoteException;
 

@@ -1,11 +1,11 @@
 package maps.internal;
 
+import com.google.android.gms.internal.maps.zzc;
 import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import maps.polygon.ParcelUtils;
 import maps.polygon.RemoteStubBase;
 
 /**
@@ -33,7 +33,7 @@ public abstract class StreetViewPanoramaReadyCallbackStub extends RemoteStubBase
                 streetViewPanoramaDelegate = queryLocalInterface instanceof StreetViewPanoramaDelegate ? (StreetViewPanoramaDelegate) queryLocalInterface : new StreetViewPanoramaDelegateProxy(readStrongBinder);
             }
             // Runs after the binder is read and before the callback fires.
-            ParcelUtils.enforceNoDataAvail(parcel);
+            zzc.zzd(parcel);
             onStreetViewPanoramaReady(streetViewPanoramaDelegate);
             reply.writeNoException();
             return true;

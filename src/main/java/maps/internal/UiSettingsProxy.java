@@ -1,10 +1,10 @@
 package maps.internal;
 
+import com.google.android.gms.internal.maps.zzc;
 import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import maps.polygon.ParcelUtils;
 import maps.polygon.RemoteProxyBase;
 
 /**
@@ -21,7 +21,7 @@ public final class UiSettingsProxy extends RemoteProxyBase implements UiSettings
     @Override
     public final void setCompassEnabled(boolean enabled) throws RemoteException {
         Parcel data = obtainData();
-        int value = ParcelUtils.INIT_MARKER;
+        int value = zzc.zza;
         // Booleans are sent as int 1 for true and 0 for false.
         data.writeInt(enabled ? 1 : 0);
         // No reply value is read for setters.
@@ -31,7 +31,7 @@ public final class UiSettingsProxy extends RemoteProxyBase implements UiSettings
     @Override
     public final void setRotateGesturesEnabled(boolean enabled) throws RemoteException {
         Parcel data = obtainData();
-        int value = ParcelUtils.INIT_MARKER;
+        int value = zzc.zza;
         data.writeInt(enabled ? 1 : 0);
         transactAndRecycle(1, data);
     }
@@ -41,7 +41,7 @@ public final class UiSettingsProxy extends RemoteProxyBase implements UiSettings
         Parcel reply = transactForReply(19, obtainData());
         // The reply is recycled only after the boolean has been read. Recycling first would read
         // from a released parcel.
-        boolean value = ParcelUtils.readBoolean(reply);
+        boolean value = zzc.zzh(reply);
         reply.recycle();
         return value;
     }
@@ -49,7 +49,7 @@ public final class UiSettingsProxy extends RemoteProxyBase implements UiSettings
     @Override
     public final void setMyLocationButtonEnabled(boolean enabled) throws RemoteException {
         Parcel data = obtainData();
-        int value = ParcelUtils.INIT_MARKER;
+        int value = zzc.zza;
         data.writeInt(enabled ? 1 : 0);
         transactAndRecycle(2, data);
     }
@@ -57,7 +57,7 @@ public final class UiSettingsProxy extends RemoteProxyBase implements UiSettings
     @Override
     public final void setIndoorLevelPickerEnabled(boolean enabled) throws RemoteException {
         Parcel data = obtainData();
-        int value = ParcelUtils.INIT_MARKER;
+        int value = zzc.zza;
         data.writeInt(enabled ? 1 : 0);
         transactAndRecycle(3, data);
     }
@@ -65,7 +65,7 @@ public final class UiSettingsProxy extends RemoteProxyBase implements UiSettings
     @Override
     public final void setScrollGesturesEnabled(boolean enabled) throws RemoteException {
         Parcel data = obtainData();
-        int value = ParcelUtils.INIT_MARKER;
+        int value = zzc.zza;
         data.writeInt(enabled ? 1 : 0);
         // Uses code 20, while isScrollGesturesEnabled uses 14. Setter and getter codes are not
         // adjacent.
@@ -75,7 +75,7 @@ public final class UiSettingsProxy extends RemoteProxyBase implements UiSettings
     @Override
     public final void setTiltGesturesEnabled(boolean enabled) throws RemoteException {
         Parcel data = obtainData();
-        int value = ParcelUtils.INIT_MARKER;
+        int value = zzc.zza;
         data.writeInt(enabled ? 1 : 0);
         transactAndRecycle(8, data);
     }
@@ -83,7 +83,7 @@ public final class UiSettingsProxy extends RemoteProxyBase implements UiSettings
     @Override
     public final boolean isRotateGesturesEnabled() throws RemoteException {
         Parcel reply = transactForReply(17, obtainData());
-        boolean value = ParcelUtils.readBoolean(reply);
+        boolean value = zzc.zzh(reply);
         reply.recycle();
         return value;
     }
@@ -91,7 +91,7 @@ public final class UiSettingsProxy extends RemoteProxyBase implements UiSettings
     @Override
     public final void setZoomControlsEnabled(boolean enabled) throws RemoteException {
         Parcel data = obtainData();
-        int value = ParcelUtils.INIT_MARKER;
+        int value = zzc.zza;
         data.writeInt(enabled ? 1 : 0);
         // Uses code 18, while isZoomControlsEnabled uses 11.
         transactAndRecycle(18, data);
@@ -100,7 +100,7 @@ public final class UiSettingsProxy extends RemoteProxyBase implements UiSettings
     @Override
     public final boolean isMyLocationButtonEnabled() throws RemoteException {
         Parcel reply = transactForReply(15, obtainData());
-        boolean value = ParcelUtils.readBoolean(reply);
+        boolean value = zzc.zzh(reply);
         reply.recycle();
         return value;
     }
@@ -108,7 +108,7 @@ public final class UiSettingsProxy extends RemoteProxyBase implements UiSettings
     @Override
     public final void setZoomGesturesEnabled(boolean enabled) throws RemoteException {
         Parcel data = obtainData();
-        int value = ParcelUtils.INIT_MARKER;
+        int value = zzc.zza;
         data.writeInt(enabled ? 1 : 0);
         // Uses code 4, while isZoomGesturesEnabled uses 10.
         transactAndRecycle(4, data);
@@ -117,7 +117,7 @@ public final class UiSettingsProxy extends RemoteProxyBase implements UiSettings
     @Override
     public final boolean isScrollGesturesEnabled() throws RemoteException {
         Parcel reply = transactForReply(14, obtainData());
-        boolean value = ParcelUtils.readBoolean(reply);
+        boolean value = zzc.zzh(reply);
         reply.recycle();
         return value;
     }
@@ -125,7 +125,7 @@ public final class UiSettingsProxy extends RemoteProxyBase implements UiSettings
     @Override
     public final boolean isZoomGesturesEnabled() throws RemoteException {
         Parcel reply = transactForReply(10, obtainData());
-        boolean value = ParcelUtils.readBoolean(reply);
+        boolean value = zzc.zzh(reply);
         reply.recycle();
         return value;
     }
@@ -133,7 +133,7 @@ public final class UiSettingsProxy extends RemoteProxyBase implements UiSettings
     @Override
     public final void setMapToolbarEnabled(boolean enabled) throws RemoteException {
         Parcel data = obtainData();
-        int value = ParcelUtils.INIT_MARKER;
+        int value = zzc.zza;
         data.writeInt(enabled ? 1 : 0);
         transactAndRecycle(6, data);
     }
@@ -141,7 +141,7 @@ public final class UiSettingsProxy extends RemoteProxyBase implements UiSettings
     @Override
     public final boolean isIndoorLevelPickerEnabled() throws RemoteException {
         Parcel reply = transactForReply(12, obtainData());
-        boolean value = ParcelUtils.readBoolean(reply);
+        boolean value = zzc.zzh(reply);
         reply.recycle();
         return value;
     }
@@ -149,7 +149,7 @@ public final class UiSettingsProxy extends RemoteProxyBase implements UiSettings
     @Override
     public final boolean isZoomControlsEnabled() throws RemoteException {
         Parcel reply = transactForReply(11, obtainData());
-        boolean value = ParcelUtils.readBoolean(reply);
+        boolean value = zzc.zzh(reply);
         reply.recycle();
         return value;
     }
@@ -157,7 +157,7 @@ public final class UiSettingsProxy extends RemoteProxyBase implements UiSettings
     @Override
     public final void setAllGesturesEnabled(boolean enabled) throws RemoteException {
         Parcel data = obtainData();
-        int value = ParcelUtils.INIT_MARKER;
+        int value = zzc.zza;
         data.writeInt(enabled ? 1 : 0);
         // Uses code 5, while isAllGesturesEnabled uses 9.
         transactAndRecycle(5, data);
@@ -166,7 +166,7 @@ public final class UiSettingsProxy extends RemoteProxyBase implements UiSettings
     @Override
     public final boolean isMapToolbarEnabled() throws RemoteException {
         Parcel reply = transactForReply(13, obtainData());
-        boolean value = ParcelUtils.readBoolean(reply);
+        boolean value = zzc.zzh(reply);
         reply.recycle();
         return value;
     }
@@ -174,7 +174,7 @@ public final class UiSettingsProxy extends RemoteProxyBase implements UiSettings
     @Override
     public final boolean isAllGesturesEnabled() throws RemoteException {
         Parcel reply = transactForReply(9, obtainData());
-        boolean value = ParcelUtils.readBoolean(reply);
+        boolean value = zzc.zzh(reply);
         reply.recycle();
         return value;
     }
@@ -182,7 +182,7 @@ public final class UiSettingsProxy extends RemoteProxyBase implements UiSettings
     @Override
     public final void setMyLocationEnabled(boolean enabled) throws RemoteException {
         Parcel data = obtainData();
-        int value = ParcelUtils.INIT_MARKER;
+        int value = zzc.zza;
         data.writeInt(enabled ? 1 : 0);
         // Uses code 16. No getter in this class reads it back.
         transactAndRecycle(16, data);
@@ -192,7 +192,7 @@ public final class UiSettingsProxy extends RemoteProxyBase implements UiSettings
     public final boolean isIndoorEnabled() throws RemoteException {
         // Code 21 is a getter with no matching setter in this class.
         Parcel reply = transactForReply(21, obtainData());
-        boolean value = ParcelUtils.readBoolean(reply);
+        boolean value = zzc.zzh(reply);
         reply.recycle();
         return value;
     }

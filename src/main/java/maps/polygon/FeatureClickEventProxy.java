@@ -1,5 +1,6 @@
 package maps.polygon;
 
+import com.google.android.gms.internal.maps.zzc;
 import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
@@ -30,7 +31,7 @@ public final class FeatureClickEventProxy extends RemoteProxyBase implements IIn
     public final LatLng getPosition() throws RemoteException {
         Parcel parcelTransactAndRead = transactAndRead(1, obtainParcel());
         // Read with the LatLng creator through the parcelable helper.
-        LatLng latLng = (LatLng) ParcelUtils.readParcelable(parcelTransactAndRead, LatLng.CREATOR);
+        LatLng latLng = (LatLng) zzc.zza(parcelTransactAndRead, LatLng.CREATOR);
         parcelTransactAndRead.recycle();
         return latLng;
     }

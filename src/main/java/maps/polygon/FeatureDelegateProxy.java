@@ -1,5 +1,6 @@
 package maps.polygon;
 
+import com.google.android.gms.internal.maps.zzc;
 import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
@@ -37,7 +38,7 @@ public final class FeatureDelegateProxy extends RemoteProxyBase implements Featu
         Parcel parcelTransactAndRead = transactAndRead(5, obtainParcel());
         // The properties map is read through the shared helper. Its keys and values are whatever
         // the remote side wrote.
-        HashMap mapReadHashMap = ParcelUtils.readHashMap(parcelTransactAndRead);
+        HashMap mapReadHashMap = zzc.zzc(parcelTransactAndRead);
         parcelTransactAndRead.recycle();
         return mapReadHashMap;
     }

@@ -1,10 +1,10 @@
 package maps.polygon;
 
+import com.google.android.gms.dynamic.IObjectWrapper;
 import android.os.IInterface;
 import android.os.RemoteException;
 
 import androidx.annotation.Nullable;
-import objectwrapper.ObjectWrapperInterface;
 
 import com.google.android.gms.maps.model.LatLng;
 
@@ -29,7 +29,7 @@ public interface PolygonCallback extends IInterface {
 
     List getPoints() throws RemoteException;
 
-    ObjectWrapperInterface getTag() throws RemoteException;
+    IObjectWrapper getTag() throws RemoteException;
 
     int getStrokeColor() throws RemoteException;
 
@@ -56,7 +56,7 @@ public interface PolygonCallback extends IInterface {
 
     void setStrokeWidth(float f) throws RemoteException;
 
-    void setTag(ObjectWrapperInterface objectWrapperInterface) throws RemoteException;
+    void setTag(IObjectWrapper objectWrapperInterface) throws RemoteException;
 
     void setVisible(boolean z) throws RemoteException;
 

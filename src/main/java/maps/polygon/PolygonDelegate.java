@@ -1,10 +1,10 @@
 package maps.polygon;
 
+import com.google.android.gms.dynamic.IObjectWrapper;
 import android.os.IInterface;
 import android.os.RemoteException;
 
 import androidx.annotation.Nullable;
-import objectwrapper.ObjectWrapperInterface;
 
 import java.util.List;
 
@@ -25,7 +25,7 @@ public interface PolygonDelegate extends IInterface {
 
     List getPoints() throws RemoteException;
 
-    ObjectWrapperInterface getTag() throws RemoteException;
+    IObjectWrapper getTag() throws RemoteException;
 
     int getStrokeColor() throws RemoteException;
 
@@ -72,7 +72,7 @@ public interface PolygonDelegate extends IInterface {
 
     void setStrokeWidth(float f) throws RemoteException;
 
-    void setTag(ObjectWrapperInterface objectWrapperInterface) throws RemoteException;
+    void setTag(IObjectWrapper objectWrapperInterface) throws RemoteException;
 
     void setVisible(boolean z) throws RemoteException;
 

@@ -1,11 +1,12 @@
 package maps.polygon;
 
+import com.google.android.gms.dynamic.IObjectWrapper;
+import com.google.android.gms.internal.maps.zzc;
 import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
 
 import app.maps.GapPattern;
-import objectwrapper.ObjectWrapperInterface;
 import wrapperutil.ObjectWrapperUtils;
 
 import com.google.android.gms.maps.model.LatLng;
@@ -48,7 +49,7 @@ public final class PolygonDelegateProxy extends RemoteProxyBase implements Polyg
     @Override // maps.polygon.PolygonDelegate
     public final void setVisible(boolean z) throws RemoteException {
         Parcel parcelObtainParcel = obtainParcel();
-        int i = ParcelUtils.writeFlags;
+        int i = zzc.zza;
         // Booleans travel as an int, 1 for true and 0 for false.
         parcelObtainParcel.writeInt(z ? 1 : 0);
         transact(17, parcelObtainParcel);
@@ -65,7 +66,7 @@ public final class PolygonDelegateProxy extends RemoteProxyBase implements Polyg
         Parcel parcelObtainParcel = obtainParcel();
         // The other delegate is sent as its Binder interface. Any nonzero int in the reply means
         // equal.
-        ParcelUtils.writeInterface(parcelObtainParcel, polygonDelegate);
+        zzc.zzg(parcelObtainParcel, polygonDelegate);
         Parcel parcelTransactAndRead = transactAndRead(19, parcelObtainParcel);
         boolean z = parcelTransactAndRead.readInt() != 0;
         parcelTransactAndRead.recycle();
@@ -75,7 +76,7 @@ public final class PolygonDelegateProxy extends RemoteProxyBase implements Polyg
     @Override // maps.polygon.PolygonDelegate
     public final boolean isClickable() throws RemoteException {
         Parcel parcelTransactAndRead = transactAndRead(18, obtainParcel());
-        boolean zReadBoolean = ParcelUtils.readBoolean(parcelTransactAndRead);
+        boolean zReadBoolean = zzc.zzh(parcelTransactAndRead);
         parcelTransactAndRead.recycle();
         return zReadBoolean;
     }
@@ -83,7 +84,7 @@ public final class PolygonDelegateProxy extends RemoteProxyBase implements Polyg
     @Override // maps.polygon.PolygonDelegate
     public final boolean isGeodesic() throws RemoteException {
         Parcel parcelTransactAndRead = transactAndRead(16, obtainParcel());
-        boolean zReadBoolean = ParcelUtils.readBoolean(parcelTransactAndRead);
+        boolean zReadBoolean = zzc.zzh(parcelTransactAndRead);
         parcelTransactAndRead.recycle();
         return zReadBoolean;
     }
@@ -104,16 +105,16 @@ public final class PolygonDelegateProxy extends RemoteProxyBase implements Polyg
     }
 
     @Override // maps.polygon.PolygonDelegate
-    public final void setTag(ObjectWrapperInterface objectWrapperInterface) throws RemoteException {
+    public final void setTag(IObjectWrapper objectWrapperInterface) throws RemoteException {
         Parcel parcelObtainParcel = obtainParcel();
-        ParcelUtils.writeInterface(parcelObtainParcel, objectWrapperInterface);
+        zzc.zzg(parcelObtainParcel, objectWrapperInterface);
         transact(27, parcelObtainParcel);
     }
 
     @Override // maps.polygon.PolygonDelegate
     public final boolean isVisible() throws RemoteException {
         Parcel parcelTransactAndRead = transactAndRead(22, obtainParcel());
-        boolean zReadBoolean = ParcelUtils.readBoolean(parcelTransactAndRead);
+        boolean zReadBoolean = zzc.zzh(parcelTransactAndRead);
         parcelTransactAndRead.recycle();
         return zReadBoolean;
     }
@@ -121,7 +122,7 @@ public final class PolygonDelegateProxy extends RemoteProxyBase implements Polyg
     @Override // maps.polygon.PolygonDelegate
     public final void setGeodesic(boolean z) throws RemoteException {
         Parcel parcelObtainParcel = obtainParcel();
-        int i = ParcelUtils.writeFlags;
+        int i = zzc.zza;
         parcelObtainParcel.writeInt(z ? 1 : 0);
         transact(15, parcelObtainParcel);
     }
@@ -207,17 +208,17 @@ public final class PolygonDelegateProxy extends RemoteProxyBase implements Polyg
     @Override // maps.polygon.PolygonDelegate
     public final void setClickable(boolean z) throws RemoteException {
         Parcel parcelObtainParcel = obtainParcel();
-        int i = ParcelUtils.writeFlags;
+        int i = zzc.zza;
         parcelObtainParcel.writeInt(z ? 1 : 0);
         transact(21, parcelObtainParcel);
     }
 
     @Override // maps.polygon.PolygonDelegate
-    public final ObjectWrapperInterface getTag() throws RemoteException {
+    public final IObjectWrapper getTag() throws RemoteException {
         // The tag comes back as a wrapped Binder object, decoded by the wrapper helper rather than
         // read as plain data.
         Parcel parcelTransactAndRead = transactAndRead(28, obtainParcel());
-        ObjectWrapperInterface objectWrapperInterfaceReadObjectWrapper = ObjectWrapperUtils.readObjectWrapper(parcelTransactAndRead);
+        IObjectWrapper objectWrapperInterfaceReadObjectWrapper = ObjectWrapperUtils.readObjectWrapper(parcelTransactAndRead);
         return objectWrapperInterfaceReadObjectWrapper;
     }
 
@@ -248,7 +249,7 @@ public final class PolygonDelegateProxy extends RemoteProxyBase implements Polyg
     public final List getOutlinePoints() throws RemoteException {
         Parcel parcelTransactAndRead = transactAndRead(6, obtainParcel());
         // Outline points go through the shared list reader rather than a fixed creator.
-        ArrayList arrayListReadArrayList = ParcelUtils.readArrayList(parcelTransactAndRead);
+        ArrayList arrayListReadArrayList = zzc.zzb(parcelTransactAndRead);
         parcelTransactAndRead.recycle();
         return arrayListReadArrayList;
     }

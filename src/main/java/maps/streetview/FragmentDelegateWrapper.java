@@ -15,7 +15,7 @@ import com.google.android.gms.maps.model.RuntimeRemoteException;
 
 import maps.internal.q1_2;
 import pn.f_2;
-import ym.a0_2;
+import com.google.android.gms.common.internal.Preconditions;
 
 import androidx.annotation.VisibleForTesting;
 import androidx.annotation.Nullable;
@@ -28,9 +28,9 @@ public final class FragmentDelegateWrapper implements maps.internal.k_2 {
         super();
         // The delegate is checked before the fragment, so the two arguments are validated in the
         // opposite order to the parameters.
-        a0_2.v(mapFragmentDelegate);
+        Preconditions.checkNotNull(mapFragmentDelegate);
         this.delegate = (maps.internal.d_2)mapFragmentDelegate;
-        a0_2.v(fragment);
+        Preconditions.checkNotNull(fragment);
         this.fragment = fragment;
     }
 

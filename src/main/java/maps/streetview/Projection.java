@@ -8,7 +8,7 @@ import com.google.android.gms.maps.model.RuntimeRemoteException;
 
 import pn.f_2;
 import app.maps.a1_2;
-import ym.a0_2;
+import com.google.android.gms.common.internal.Preconditions;
 
 import androidx.annotation.NonNull;
 /**
@@ -25,7 +25,7 @@ public final class Projection {
 
     @NonNull
     public LatLng fromScreenLocation(@NonNull Point point) {
-        a0_2.v(point);
+        Preconditions.checkNotNull(point);
         try {
             // The Point crosses the boundary wrapped by f_2.O3.
             return delegate.Q1(f_2.O3(point));
@@ -47,7 +47,7 @@ public final class Projection {
 
     @NonNull
     public Point toScreenLocation(@NonNull LatLng latlng) {
-        a0_2.v(latlng);
+        Preconditions.checkNotNull(latlng);
         try {
             // The delegate returns a wrapped object; J0 unwraps it and the cast requires it to
             // hold a Point.

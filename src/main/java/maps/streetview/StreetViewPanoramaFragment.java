@@ -11,7 +11,7 @@ import android.view.ViewGroup;
 
 import com.google.android.gms.maps.StreetViewPanoramaOptions;
 
-import ym.a0_2;
+import com.google.android.gms.common.internal.Preconditions;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -43,8 +43,8 @@ public class StreetViewPanoramaFragment extends Fragment {
 
     public void getStreetViewPanoramaAsync(@NonNull k_2 callback) {
         // Preconditions: this runs on the main thread and callback is not null.
-        a0_2.o("getStreetViewPanoramaAsync() must be called on the main thread");
-        a0_2.w(callback, "callback must not be null.");
+        Preconditions.o("getStreetViewPanoramaAsync() must be called on the main thread");
+        Preconditions.w(callback, "callback must not be null.");
         this.delegate.w(callback);
     }
 

@@ -12,7 +12,7 @@ import maps.internal.g_2;
 import pn.f_2;
 import app.maps.q0_2;
 import app.maps.r0_2;
-import ym.a0_2;
+import com.google.android.gms.common.internal.Preconditions;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -25,7 +25,7 @@ public class StreetViewPanoramaWrapper {
 
     public StreetViewPanoramaWrapper(@NonNull g_2 streetViewPanoramaDelegate) {
         super();
-        a0_2.w(streetViewPanoramaDelegate, "delegate");
+        Preconditions.w(streetViewPanoramaDelegate, "delegate");
         this.delegate = (g_2)streetViewPanoramaDelegate;
     }
 
@@ -33,7 +33,7 @@ public class StreetViewPanoramaWrapper {
      * duration is forwarded unchanged; its unit and valid range are up to the delegate.
      */
     public void animateTo(@NonNull StreetViewPanoramaCamera streetViewPanoramaCamera, long duration) {
-        a0_2.v(streetViewPanoramaCamera);
+        Preconditions.checkNotNull(streetViewPanoramaCamera);
         try {
             this.delegate.F4(streetViewPanoramaCamera, duration);
         }

@@ -1,8 +1,8 @@
 package media.flac;
 
-import wc.d1_2;
+import androidx.media3.common.util.UnstableApi;
 
-@d1_2
+@UnstableApi
 public final class FlacConstants {
     public static final int STREAM_MARKER_SIZE = 4;
     public static final int STREAM_INFO_BLOCK_SIZE = 38;

@@ -9,26 +9,30 @@ import java.lang.annotation.Target;
 
 import androidx.annotation.Nullable;
 
-import sc.u0_2;
-import sc.v0_2;
+import androidx.media3.common.Metadata;
+import androidx.media3.common.MimeTypes;
 
-import wc.d1_2;
-import wc.n1_2;
-import wc.o0_2;
+import androidx.media3.common.util.UnstableApi;
+import androidx.media3.common.util.Util;
+import androidx.media3.common.util.ParsableByteArray;
 
-import xd.a0_2;
-import xd.a1_2;
-import xd.b0_2;
-import xd.s0_2;
-import xd.s_2;
-import xd.t_2;
-import xd.u_2;
-import xd.x_2;
-import xd.y_2;
-import xd.z_2;
+import androidx.media3.extractor.FlacSeekTableSeekMap;
+import androidx.media3.extractor.TrackOutput;
+import androidx.media3.extractor.FlacStreamMetadata;
+import androidx.media3.extractor.SeekMap;
+import androidx.media3.extractor.Extractor;
+import androidx.media3.extractor.ExtractorInput;
+import androidx.media3.extractor.ExtractorOutput;
+import androidx.media3.extractor.ExtractorsFactory;
+import androidx.media3.extractor.FlacFrameReader;
+import androidx.media3.extractor.FlacMetadataReader;
 
-@d1_2
-public final class FlacExtractor implements s_2 {
+import androidx.media3.extractor.PositionHolder;
+import androidx.media3.common.Format;
+import androidx.media3.common.Format.Builder;
+import androidx.media3.extractor.BinarySearchSeeker;
+@UnstableApi
+public final class FlacExtractor implements Extractor {
 
     public static final int UNSET = -1;
     public static final int STATE_READ_HEADER = 1;
@@ -39,11 +43,11 @@ public final class FlacExtractor implements s_2 {
     public static final int STATE_FINISHED = 4;
     public static final int STATE_SCAN = 5;
     public static final int MAX_BUFFER_SIZE = 32768;
-    public static s_2[] createFactories() {
-        return new s_2[] {new FlacExtractor(0)};
+    public static Extractor[] createFactories() {
+        return new Extractor[] {new FlacExtractor(0)};
     }
 
-    public static final x_2 FACTORY = new FlacExtractorFactory(0);
+    public static final ExtractorsFactory FACTORY = new FlacExtractorFactory(0);
 
     @Override
     public void a() {
@@ -59,7 +63,7 @@ public final class FlacExtractor implements s_2 {
             this.seekMap.h(nextPosition);
         }
 
-        // Use UNSET for any non-zero position, so that readFrames recomputes the value with y_2.j
+        // Use UNSET for any non-zero position, so that readFrames recomputes the value with FlacFrameReader.j
         // before reading frames.
         this.pendingSeekTimeUs = nextPosition != 0L ? UNSET : 0L;
         this.frameCount = 0;
@@ -71,24 +75,24 @@ public final class FlacExtractor implements s_2 {
     public final boolean outOfBandMetadata;
 
     @Nullable
-    public u0_2 id3Metadata;
+    public Metadata id3Metadata;
 
     public final byte[] scratchHeader;
-    public final o0_2 frameBuffer;
-    public final y_2.a_2 frameMatch;
+    public final ParsableByteArray frameBuffer;
+    public final FlacFrameReader.SampleNumberHolder frameMatch;
 
     public FlacSeekMap seekMap;
-    public b0_2 streamInfo;
+    public FlacStreamMetadata streamInfo;
     public int maxFrameSize;
     public int minFrameSize;
     public int frameCount;
     public long pendingSeekTimeUs;
 
-    public u_2 extractorOutput;
-    public a1_2 trackOutput;
+    public ExtractorOutput extractorOutput;
+    public TrackOutput trackOutput;
 
     @Override
-    public int c(t_2 input, xd.q0_2 seekPosition) throws IOException {
+    public int c(ExtractorInput input, PositionHolder seekPosition) throws IOException {
         // Each handler advances the state by one. readHeader sets 1, readSeekTable 2, skipFrames
         // 3, readMetadata 4 and readStreamInfo 5. Only state 5 can return something other than 0.
         switch(state) {
@@ -120,7 +124,7 @@ public final class FlacExtractor implements s_2 {
     }
 
     @Override
-    public void d(u_2 output) {
+    public void d(ExtractorOutput output) {
         this.extractorOutput = output;
         // Only this one track is opened. Both readMetadata and readFrames write to it, so d must
         // run before them.
@@ -129,16 +133,16 @@ public final class FlacExtractor implements s_2 {
     }
 
     @Override
-    public boolean g(t_2 input) throws IOException {
-        z_2.c(input, false);
-        return z_2.a(input);
+    public boolean g(ExtractorInput input) throws IOException {
+        FlacMetadataReader.c(input, false);
+        return FlacMetadataReader.a(input);
     }
 
     /**
      * Returns the frameMatch value of the first header found from buffer.b, or -1 if none is
      * found. The buffer is left at the match or at the first unchecked offset.
      */
-    public final long findFrame(o0_2 buffer, boolean isEndOfInput) {
+    public final long findFrame(ParsableByteArray buffer, boolean isEndOfInput) {
         streamInfo.getClass();
 
         int frameStartSearchPosition;
@@ -146,7 +150,7 @@ public final class FlacExtractor implements s_2 {
         // fits behind each candidate.
         for(frameStartSearchPosition = buffer.b; frameStartSearchPosition <= buffer.c - FlacConstants.MAX_FRAME_HEADER_SIZE; ++frameStartSearchPosition) {
             buffer.j0(frameStartSearchPosition);
-            if (y_2.d(buffer, streamInfo, minFrameSize, frameMatch)) {
+            if (FlacFrameReader.d(buffer, streamInfo, minFrameSize, frameMatch)) {
                 buffer.j0(frameStartSearchPosition);
                 return this.frameMatch.a;
             }
@@ -159,7 +163,7 @@ public final class FlacExtractor implements s_2 {
                 boolean isValidFrame = false;
 
                 try {
-                    boolean isValidFrame2 = y_2.d(buffer, streamInfo, minFrameSize, frameMatch);
+                    boolean isValidFrame2 = FlacFrameReader.d(buffer, streamInfo, minFrameSize, frameMatch);
                     isValidFrame = isValidFrame2;
                 } catch (IndexOutOfBoundsException ignored) {
                     // A truncated frame header is treated as no frame.
@@ -190,13 +194,13 @@ public final class FlacExtractor implements s_2 {
         }
     }
 
-    public final void readHeader(t_2 input) throws IOException {
-        // Flag bit 0 (outOfBandMetadata) is passed inverted to z_2.d.
-        id3Metadata = z_2.d(input, !this.outOfBandMetadata);
+    public final void readHeader(ExtractorInput input) throws IOException {
+        // Flag bit 0 (outOfBandMetadata) is passed inverted to FlacMetadataReader.d.
+        id3Metadata = FlacMetadataReader.d(input, !this.outOfBandMetadata);
         state = STATE_READ_METADATA;
     }
 
-    public final void readSeekTable(t_2 input) throws IOException {
+    public final void readSeekTable(ExtractorInput input) throws IOException {
         // scratchHeader holds 42 bytes, which is STREAM_MARKER_SIZE 4 plus STREAM_INFO_BLOCK_SIZE
         // 38.
         byte[] data = this.scratchHeader;
@@ -205,60 +209,60 @@ public final class FlacExtractor implements s_2 {
         this.state = STATE_SEEK_TABLE;
     }
 
-    public final void readStreamInfo(t_2 input) throws IOException {
+    public final void readStreamInfo(ExtractorInput input) throws IOException {
         // This must run after readMetadata, because createSeekMap needs streamInfo. The current
         // position becomes the first frame position.
-        minFrameSize = z_2.b(input);
-        u_2 extractorOutput = this.extractorOutput;
-        n1_2.o(extractorOutput);
+        minFrameSize = FlacMetadataReader.b(input);
+        ExtractorOutput extractorOutput = this.extractorOutput;
+        Util.o(extractorOutput);
         extractorOutput.l(this.createSeekMap(input.getPosition(), input.getLength()));
         state = STATE_SCAN;
     }
 
-    public final s0_2 createSeekMap(long firstFramePosition, long streamLength) {
+    public final SeekMap createSeekMap(long firstFramePosition, long streamLength) {
         this.streamInfo.getClass();
-        b0_2 info = this.streamInfo;
-        b0_2.a_2 seekTable = info.k;
+        FlacStreamMetadata info = this.streamInfo;
+        FlacStreamMetadata.SeekTable seekTable = info.k;
         // A non-empty seek table takes priority. A FlacSeekMap is used only when the length is
         // known and info.j is positive. Otherwise a map built from info.h() is returned.
         if (seekTable != null && seekTable.a.length > 0) {
-            return new a0_2(info, firstFramePosition);
+            return new FlacSeekTableSeekMap(info, firstFramePosition);
         } else if (streamLength != UNSET && info.j > 0L) {
             // This is the only place the seekMap field is set. Both b and readFrames depend on it
             // being null otherwise.
             seekMap = new FlacSeekMap(info, this.minFrameSize, firstFramePosition, streamLength);
             return this.seekMap.a;
         } else {
-            return new s0_2.b_2(info.h());
+            return new SeekMap.b_2(info.h());
         }
     }
 
-    public final void skipFrames(t_2 input) throws IOException {
-        z_2.i(input);
+    public final void skipFrames(ExtractorInput input) throws IOException {
+        FlacMetadataReader.i(input);
         state = STATE_READ_FRAMES;
     }
 
-    public final void readMetadata(t_2 input) throws IOException {
-        z_2.a_2 holder = new z_2.a_2(this.streamInfo);
+    public final void readMetadata(ExtractorInput input) throws IOException {
+        FlacMetadataReader.FlacStreamMetadataHolder holder = new FlacMetadataReader.FlacStreamMetadataHolder(this.streamInfo);
         boolean isLastBlock = false;
 
         // Every block replaces streamInfo, so after the final block it holds the fully parsed
         // info.
         while(!isLastBlock) {
-            isLastBlock = z_2.e(input, holder);
-            b0_2 info = holder.a;
-            n1_2.o(info);
+            isLastBlock = FlacMetadataReader.e(input, holder);
+            FlacStreamMetadata info = holder.a;
+            Util.o(info);
             streamInfo = info;
         }
 
         streamInfo.getClass();
         // maxFrameSize never drops below FRAME_SEEK_GUARD, e.g. a streamInfo.c of 0 gives 6.
         maxFrameSize = Math.max(streamInfo.c, FlacConstants.FRAME_SEEK_GUARD);
-        sc.a0_2 format = streamInfo.i(scratchHeader, this.id3Metadata);
-        a1_2 output = trackOutput;
-        sc.a0_2.b_2 builder = new sc.a0_2.b_2(format);
-        builder.m = v0_2.x("audio/flac");
-        output.b(new sc.a0_2(builder));
+        Format format = streamInfo.i(scratchHeader, this.id3Metadata);
+        TrackOutput output = trackOutput;
+        Builder builder = new Builder(format);
+        builder.m = MimeTypes.x("audio/flac");
+        output.b(new Format(builder));
         trackOutput.e(streamInfo.h());
         state = STATE_FINISHED;
     }
@@ -267,22 +271,22 @@ public final class FlacExtractor implements s_2 {
         // Multiplying before dividing keeps precision. For example, 88200 with info.e of 44100
         // gives 2000000.
         long sampleTimeUs = pendingSeekTimeUs * 1000000L;
-        b0_2 info = streamInfo;
-        n1_2.o(info);
+        FlacStreamMetadata info = streamInfo;
+        Util.o(info);
         sampleTimeUs /= info.e;
         trackOutput.d(sampleTimeUs, 1, frameCount, 0, null);
     }
 
-    public final int readFrames(t_2 input, xd.q0_2 seekPosition) throws IOException {
+    public final int readFrames(ExtractorInput input, PositionHolder seekPosition) throws IOException {
         trackOutput.getClass();
         streamInfo.getClass();
-        xd.e_2 seekMap = this.seekMap;
+        BinarySearchSeeker seekMap = this.seekMap;
         // While the seek map has a search pending, its c drives the input instead of frame
         // reading.
         if (seekMap != null && seekMap.d()) {
             return this.seekMap.c(input, seekPosition);
         } else if (pendingSeekTimeUs == UNSET) {
-            pendingSeekTimeUs = y_2.j(input, streamInfo);
+            pendingSeekTimeUs = FlacFrameReader.j(input, streamInfo);
             return 0;
         } else {
             int bytesRead;
@@ -345,10 +349,10 @@ public final class FlacExtractor implements s_2 {
 
     public FlacExtractor(int flags) {
         this.scratchHeader = new byte[42];
-        this.frameBuffer = new o0_2(new byte[MAX_BUFFER_SIZE], 0);
+        this.frameBuffer = new ParsableByteArray(new byte[MAX_BUFFER_SIZE], 0);
         // Bit 0 of flags selects out-of-band metadata. Other bits are ignored.
         this.outOfBandMetadata = (flags & 1) != 0;
-        this.frameMatch = new y_2.a_2(0);
+        this.frameMatch = new FlacFrameReader.SampleNumberHolder(0);
         this.state = STATE_READ_STREAM_INFO;
     }
 

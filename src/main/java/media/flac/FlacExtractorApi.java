@@ -1,10 +1,10 @@
 package media.flac;
 
-import wc.k0_2;
+import androidx.media3.common.util.NonNullApi;
 
 /**
  * An annotated marker interface with no members.
  */
-@k0_2
+@NonNullApi
 public interface FlacExtractorApi {
 }

@@ -1,17 +1,17 @@
 package media.flac;
 
-import xd.s_2;
-import xd.x_2;
+import androidx.media3.extractor.Extractor;
+import androidx.media3.extractor.ExtractorsFactory;
 
 /**
  * Each call to e builds a fresh one-element array holding an extractor with flags 0.
  */
-public final class FlacExtractorFactory implements x_2 {
+public final class FlacExtractorFactory implements ExtractorsFactory {
     public FlacExtractorFactory() {
     }
 
     @Override
-    public final s_2[] e() {
+    public final Extractor[] e() {
         return FlacExtractor.createFactories();
     }
 

@@ -2,19 +2,22 @@ package media.flac;
 
 import java.io.IOException;
 
-import xd.b0_2;
-import xd.t_2;
-import xd.y_2;
+import androidx.media3.extractor.FlacStreamMetadata;
+import androidx.media3.extractor.ExtractorInput;
+import androidx.media3.extractor.FlacFrameReader;
 
-public final class FlacSeekMap extends xd.e_2 {
-    public static final class FlacSeekPointFinder implements xd.e_2.f_2 {
+import androidx.media3.extractor.BinarySearchSeeker;
+import androidx.media3.extractor.BinarySearchSeeker.TimestampSeeker;
+import androidx.media3.extractor.BinarySearchSeeker.TimestampSearchResult;
+public final class FlacSeekMap extends BinarySearchSeeker {
+    public static final class FlacSeekPointFinder implements TimestampSeeker {
 
-        public final b0_2 source;
+        public final FlacStreamMetadata source;
         public final int blockSize;
-        public final y_2.a_2 scratch;
+        public final FlacFrameReader.SampleNumberHolder scratch;
 
         @Override
-        public xd.e_2.e_3 a(t_2 input, long targetTimeUs) throws IOException {
+        public TimestampSearchResult a(ExtractorInput input, long targetTimeUs) throws IOException {
             long initialPos = input.getPosition();
 
             long frameStart = findNextSync(input);
@@ -32,18 +35,18 @@ public final class FlacSeekMap extends xd.e_2 {
             // its position. A target before the first gives d with the first value and the
             // starting input position.
             if (frameStart <= targetTimeUs && frameEndStart > targetTimeUs) {
-                return xd.e_2.e_3.e(frameEnd);
+                return TimestampSearchResult.e(frameEnd);
             } else if (frameEndStart <= targetTimeUs) {
-                return xd.e_2.e_3.f(frameEndStart, frameEndEnd);
+                return TimestampSearchResult.f(frameEndStart, frameEndEnd);
             } else {
-                return xd.e_2.e_3.d(frameStart, initialPos);
+                return TimestampSearchResult.d(frameStart, initialPos);
             }
         }
 
-        public FlacSeekPointFinder(b0_2 source, int blockSize) {
+        public FlacSeekPointFinder(FlacStreamMetadata source, int blockSize) {
             this.source = source;
             this.blockSize = blockSize;
-            this.scratch = new y_2.a_2(0);
+            this.scratch = new FlacFrameReader.SampleNumberHolder(0);
         }
 
         /**
@@ -51,10 +54,10 @@ public final class FlacSeekMap extends xd.e_2 {
          * It returns source.j when the header scan reaches the FRAME_SEEK_GUARD margin before the
          * end of input.
          */
-        public final long findNextSync(t_2 input) throws IOException {
+        public final long findNextSync(ExtractorInput input) throws IOException {
             // Advance the peek position one byte at a time until a frame header is found or the end is near.
             while (input.p() < input.getLength() - FlacConstants.FRAME_SEEK_GUARD
-                    && !y_2.i(input, source, blockSize, this.scratch)) {
+                    && !FlacFrameReader.i(input, source, blockSize, this.scratch)) {
                 input.q(1);
             }
 
@@ -68,7 +71,7 @@ public final class FlacSeekMap extends xd.e_2 {
         }
     }
 
-    public FlacSeekMap(b0_2 info, int blockSizeSamples, long firstFramePosition, long inputLength) {
+    public FlacSeekMap(FlacStreamMetadata info, int blockSizeSamples, long firstFramePosition, long inputLength) {
         // The last argument uses the same FRAME_SEEK_GUARD floor as the finder's skip, so info.c
         // of 2 becomes 6.
         super(

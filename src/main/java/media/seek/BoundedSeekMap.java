@@ -4,10 +4,10 @@ import java.math.RoundingMode;
 
 import androidx.annotation.VisibleForTesting;
 
-import wc.n1_2;
+import androidx.media3.common.util.Util;
 
 import xd.m0_2;
-import xd.s0_2;
+import androidx.media3.extractor.SeekMap;
 
 /**
  * A {@link SeekMap} backed by an index of seek points that can be extended with
@@ -44,7 +44,7 @@ public final class BoundedSeekMap implements SeekMap {
     if (startPosition == -9223372036854775807L) {
       this.averageBitrate = -2147483647;
     } else {
-      long bitrate = n1_2.j2(startTimeUs - endTimeUs, 8L, startPosition, RoundingMode.HALF_UP);
+      long bitrate = Util.j2(startTimeUs - endTimeUs, 8L, startPosition, RoundingMode.HALF_UP);
       // Results that are zero, negative or above Integer.MAX_VALUE take the fallback, so the int
       // cast never overflows.
       this.averageBitrate = (bitrate > 0L && bitrate <= Integer.MAX_VALUE) ? (int) bitrate : -2147483647;
@@ -113,7 +113,7 @@ public final class BoundedSeekMap implements SeekMap {
   }
 
   @Override
-  public s0_2.a_2 o7(long timeUs) {
+  public SeekMap.SeekPoints o7(long timeUs) {
     return chunkIndex.o7(timeUs);
   }
 

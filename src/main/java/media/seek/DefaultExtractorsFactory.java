@@ -1,10 +1,10 @@
 package media.seek;
 
-import xd.s_2;
-import xd.x_2;
+import androidx.media3.extractor.Extractor;
+import androidx.media3.extractor.ExtractorsFactory;
 
-/** {@link x_2} that returns {@link TrackExtractors#createExtractors()}. */
-public final class DefaultExtractorsFactory implements x_2 {
+/** {@link ExtractorsFactory} that returns {@link TrackExtractors#createExtractors()}. */
+public final class DefaultExtractorsFactory implements ExtractorsFactory {
 
   /**
    * Stateless; both constructors give equivalent factories.
@@ -12,7 +12,7 @@ public final class DefaultExtractorsFactory implements x_2 {
   public DefaultExtractorsFactory() {}
 
   @Override
-  public final s_2[] e() {
+  public final Extractor[] e() {
     return TrackExtractors.createExtractors();
   }
 

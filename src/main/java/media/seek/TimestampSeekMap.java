@@ -4,10 +4,10 @@ import android.util.Pair;
 
 import le.l_2;
 
-import wc.n1_2;
+import androidx.media3.common.util.Util;
 
-import xd.s0_2;
-import xd.t0_2;
+import androidx.media3.extractor.SeekMap;
+import androidx.media3.extractor.SeekPoint;
 
 /** A {@link SeekMap} that interpolates between two parallel tables of values. */
 public final class TimestampSeekMap implements SeekMap {
@@ -29,7 +29,7 @@ public final class TimestampSeekMap implements SeekMap {
     this.timesUs = timesUs;
     this.positions = positions;
     this.durationUs =
-        durationUs == -9223372036854775807L ? n1_2.I1(positions[positions.length - 1]) : durationUs;
+        durationUs == -9223372036854775807L ? Util.I1(positions[positions.length - 1]) : durationUs;
   }
 
   /**
@@ -72,16 +72,16 @@ public final class TimestampSeekMap implements SeekMap {
   }
 
   @Override
-  public s0_2.a_2 o7(long timeUs) {
-    // Clamp to the duration, convert with n1_2.K2 and look the result up in positions.
+  public SeekMap.SeekPoints o7(long timeUs) {
+    // Clamp to the duration, convert with Util.K2 and look the result up in positions.
     Pair<Long, Long> pair =
-        interpolate(n1_2.K2(n1_2.x(timeUs, 0L, durationUs)), positions, timesUs);
+        interpolate(Util.K2(Util.x(timeUs, 0L, durationUs)), positions, timesUs);
 
-    // The first value is converted with n1_2.I1 and one point serves as both seek points.
-    long timeUsLong = n1_2.I1(pair.first);
+    // The first value is converted with Util.I1 and one point serves as both seek points.
+    long timeUsLong = Util.I1(pair.first);
     long positionLong = pair.second;
-    t0_2 seekPoint = new t0_2(timeUsLong, positionLong);
-    return new s0_2.a_2(seekPoint, seekPoint);
+    SeekPoint seekPoint = new SeekPoint(timeUsLong, positionLong);
+    return new SeekMap.SeekPoints(seekPoint, seekPoint);
   }
 
   @Override
@@ -100,7 +100,7 @@ public final class TimestampSeekMap implements SeekMap {
     // Here timesUs is searched and the result read from positions; o7 uses the tables the other
     // way round.
     long timeUsLong = interpolate(position, timesUs, positions).second;
-    return n1_2.I1(timeUsLong);
+    return Util.I1(timeUsLong);
   }
 
   @Override
@@ -109,7 +109,7 @@ public final class TimestampSeekMap implements SeekMap {
   }
 
   /**
-   * Looks up the entry of {@code froms} chosen by {@link n1_2#n} for {@code x}.
+   * Looks up the entry of {@code froms} chosen by {@link Util#n} for {@code x}.
    *
    * @param x A value to look up.
    * @param froms Values to look {@code x} up in.
@@ -120,7 +120,7 @@ public final class TimestampSeekMap implements SeekMap {
    */
   public static Pair<Long, Long> interpolate(long x, long[] froms, long[] to) {
     // Example: froms {0, 100}, to {0, 50}, x 40 gives (40, 20).
-    int index = n1_2.n(froms, x, true, true);
+    int index = Util.n(froms, x, true, true);
     long fromLow = froms[index];
     long toLow = to[index];
     int nextIndex = index + 1;

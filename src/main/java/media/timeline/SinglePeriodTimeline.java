@@ -6,27 +6,28 @@ import androidx.annotation.VisibleForTesting;
 
 import pr.j0_2;
 
-import sc.f4_2;
+import androidx.media3.common.Timeline;
 
-import wc.d1_2;
+import androidx.media3.common.util.UnstableApi;
 
+import androidx.media3.common.AdPlaybackState;
 @VisibleForTesting(otherwise = 3)
-@d1_2
+@UnstableApi
 public final class SinglePeriodTimeline extends p_2 {
-    public final sc.b_2 window;
+    public final AdPlaybackState window;
 
     /**
      * Both counts must equal 1, which is checked through j0_2.g0 before the window is stored.
      */
-    public SinglePeriodTimeline(f4_2 timeline, sc.b_2 window) {
+    public SinglePeriodTimeline(Timeline timeline, AdPlaybackState window) {
         super(timeline);
         j0_2.g0(timeline.m() == 1);
         j0_2.g0(timeline.v() == 1);
         this.window = window;
     }
 
-    @Override // ld.p_2, sc.f4_2
-    public f4_2.b_2 k(int periodIndex, f4_2.b_2 period, boolean setIds) {
+    @Override // ld.p_2, Timeline
+    public Timeline.Period k(int periodIndex, Timeline.Period period, boolean setIds) {
         this.e.k(periodIndex, period, setIds);
         long durationUs = period.d;
         // A period duration equal to the sentinel falls back to window.d. Then the period is

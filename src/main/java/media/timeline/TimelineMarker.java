@@ -1,10 +1,10 @@
 package media.timeline;
 
-import wc.k0_2;
+import androidx.media3.common.util.NonNullApi;
 
 /**
  * Empty marker interface; implementing it adds no methods.
  */
-@k0_2
+@NonNullApi
 public interface TimelineMarker {
 }

@@ -5,25 +5,25 @@ import androidx.media3.exoplayer.source.q_2;
 import java.util.Objects;
 
 import sc.a1_2;
-import sc.b_2;
-import sc.f4_2;
+import androidx.media3.common.AdPlaybackState;
+import androidx.media3.common.Timeline;
 
-import wc.d1_2;
-import wc.n1_2;
+import androidx.media3.common.util.UnstableApi;
+import androidx.media3.common.util.Util;
 
 import androidx.annotation.CheckResult;
 /**
  * Static helpers that convert positions between window time and period time. They walk the entries
  * returned by g(i), from index e up to b.
  */
-@d1_2
+@UnstableApi
 public final class TimelineUtils {
     /**
      * Inserts a new entry at the first index whose a lies past the content resume offset, then
      * shifts all later entries.
      */
     @CheckResult
-    public static b_2 insertAdGroups(b_2 timeline, long adGroupTimeUs, long adDurationUs, long... additionalAdGroupTimesUs) {
+    public static AdPlaybackState insertAdGroups(AdPlaybackState timeline, long adGroupTimeUs, long adDurationUs, long... additionalAdGroupTimesUs) {
         // Passing -1 makes the conversion consider every entry up to b.
         long contentResumeOffsetUs = getContentPeriodPositionUs(adGroupTimeUs, -1, timeline);
         int insertionIndex = timeline.e;
@@ -32,16 +32,16 @@ public final class TimelineUtils {
         while (insertionIndex < timeline.b && timeline.g(insertionIndex).a != Long.MIN_VALUE && timeline.g(insertionIndex).a <= contentResumeOffsetUs) {
             insertionIndex++;
         }
-        b_2 updatedPeriodAdTimeline = timeline.I(insertionIndex, contentResumeOffsetUs).E(insertionIndex, true).p(insertionIndex, additionalAdGroupTimesUs.length).q(insertionIndex, additionalAdGroupTimesUs).C(insertionIndex, adDurationUs);
+        AdPlaybackState updatedPeriodAdTimeline = timeline.I(insertionIndex, contentResumeOffsetUs).E(insertionIndex, true).p(insertionIndex, additionalAdGroupTimesUs.length).q(insertionIndex, additionalAdGroupTimesUs).C(insertionIndex, adDurationUs);
         // Only the leading run of zero values gets O applied. The loop stops at the first nonzero
         // value.
         for (int adIndexInAdGroup = 0; adIndexInAdGroup < additionalAdGroupTimesUs.length && additionalAdGroupTimesUs[adIndexInAdGroup] == 0; adIndexInAdGroup++) {
             updatedPeriodAdTimeline = updatedPeriodAdTimeline.O(insertionIndex, adIndexInAdGroup);
         }
-        return shiftLaterPeriods(updatedPeriodAdTimeline, insertionIndex, n1_2.z2(additionalAdGroupTimesUs), adDurationUs);
+        return shiftLaterPeriods(updatedPeriodAdTimeline, insertionIndex, Util.z2(additionalAdGroupTimesUs), adDurationUs);
     }
 
-    public static b_2 shiftLaterPeriods(b_2 timeline, int startPeriodIndex, long additionalContentOffsetUs, long adDurationUs) {
+    public static AdPlaybackState shiftLaterPeriods(AdPlaybackState timeline, int startPeriodIndex, long additionalContentOffsetUs, long adDurationUs) {
         // Net shift is adDurationUs minus additionalContentOffsetUs. For example, 5_000_000 minus
         // 3_000_000 moves each later a forward by 2_000_000.
         long updatedContentOffsetUs = (-additionalContentOffsetUs) + adDurationUs;
@@ -56,7 +56,7 @@ public final class TimelineUtils {
         return timeline;
     }
 
-    public static int getAdCount(b_2 timeline, int periodIndex) {
+    public static int getAdCount(AdPlaybackState timeline, int periodIndex) {
         int adCount = timeline.g(periodIndex).b;
         // A count of -1 reads as 0, so callers' loops over g run zero times.
         if (adCount == -1) {
@@ -68,7 +68,7 @@ public final class TimelineUtils {
     /**
      * mediaPeriodId.c() selects the ad path; otherwise the content path uses mediaPeriodId.e.
      */
-    public static long getPeriodPositionUs(long windowPositionUs, q_2.b_2 mediaPeriodId, b_2 timeline) {
+    public static long getPeriodPositionUs(long windowPositionUs, q_2.b_2 mediaPeriodId, AdPlaybackState timeline) {
         if (mediaPeriodId.c()) {
             return getAdPeriodPositionUs(windowPositionUs, mediaPeriodId.b, mediaPeriodId.c, timeline);
         }
@@ -79,12 +79,12 @@ public final class TimelineUtils {
      * Mirror of getAdWindowPositionUs, with every sign flipped. With a = 10s, window 12s and no
      * earlier entries, the result is 2s.
      */
-    public static long getAdPeriodPositionUs(long windowPositionUs, int adGroupIndex, int adIndexInAdGroup, b_2 timeline) {
-        b_2.b_3 adGroup = timeline.g(adGroupIndex);
+    public static long getAdPeriodPositionUs(long windowPositionUs, int adGroupIndex, int adIndexInAdGroup, AdPlaybackState timeline) {
+        AdPlaybackState.b_3 adGroup = timeline.g(adGroupIndex);
         int i = 0;
         long adPeriodPositionUs = windowPositionUs - adGroup.a;
         for (int period = timeline.e; period < adGroupIndex; period++) {
-            b_2.b_3 previousAdGroup = timeline.g(period);
+            AdPlaybackState.b_3 previousAdGroup = timeline.g(period);
             for (int previousAdIndex = 0; previousAdIndex < getAdCount(timeline, period); previousAdIndex++) {
                 adPeriodPositionUs -= previousAdGroup.g[previousAdIndex];
             }
@@ -101,14 +101,14 @@ public final class TimelineUtils {
         return adPeriodPositionUs;
     }
 
-    public static long getContentPeriodPositionUs(long timeUs, int nextAdGroupIndex, b_2 timeline) {
+    public static long getContentPeriodPositionUs(long timeUs, int nextAdGroupIndex, AdPlaybackState timeline) {
         int adGroupIndex = nextAdGroupIndex;
         if (adGroupIndex == -1) {
             adGroupIndex = timeline.b;
         }
         long adOffsetUs = 0;
         for (int period = timeline.e; period < adGroupIndex; period++) {
-            b_2.b_3 adGroup = timeline.g(period);
+            AdPlaybackState.b_3 adGroup = timeline.g(period);
             long adGroupTimeUs = adGroup.a;
             // The walk ends at a Long.MIN_VALUE entry or at the first entry starting after the
             // adjusted position.
@@ -130,7 +130,7 @@ public final class TimelineUtils {
         return timeUs - adOffsetUs;
     }
 
-    public static long getWindowPositionUs(long periodPositionUs, q_2.b_2 mediaPeriodId, b_2 timeline) {
+    public static long getWindowPositionUs(long periodPositionUs, q_2.b_2 mediaPeriodId, AdPlaybackState timeline) {
         if (mediaPeriodId.c()) {
             return getAdWindowPositionUs(periodPositionUs, mediaPeriodId.b, mediaPeriodId.c, timeline);
         }
@@ -142,29 +142,29 @@ public final class TimelineUtils {
      * from expectedPeriodUid.
      */
     public static long getCurrentWindowPositionUs(a1_2 player, Object expectedPeriodUid) {
-        f4_2 timeline = player.T1();
+        Timeline timeline = player.T1();
         if (timeline.w()) {
             return -9223372036854775807L;
         }
-        f4_2.b_2 period = timeline.k(player.z0(), new f4_2.b_2(), false);
+        Timeline.Period period = timeline.k(player.z0(), new Timeline.Period(), false);
         if (!Objects.equals(period.g.a, expectedPeriodUid)) {
             return -9223372036854775807L;
         }
         if (player.u()) {
             int adGroupIndex = player.a0();
             int adIndexInAdGroup = player.D0();
-            return getAdWindowPositionUs(n1_2.I1(player.getCurrentPosition()), adGroupIndex, adIndexInAdGroup, period.g);
+            return getAdWindowPositionUs(Util.I1(player.getCurrentPosition()), adGroupIndex, adIndexInAdGroup, period.g);
         }
         // Only the content branch subtracts period.e before converting.
-        return getContentWindowPositionUs(n1_2.I1(player.getCurrentPosition()) - period.e, -1, period.g);
+        return getContentWindowPositionUs(Util.I1(player.getCurrentPosition()) - period.e, -1, period.g);
     }
 
-    public static long getAdWindowPositionUs(long periodPositionUs, int adGroupIndex, int adIndexInAdGroup, b_2 timeline) {
-        b_2.b_3 adGroup = timeline.g(adGroupIndex);
+    public static long getAdWindowPositionUs(long periodPositionUs, int adGroupIndex, int adIndexInAdGroup, AdPlaybackState timeline) {
+        AdPlaybackState.b_3 adGroup = timeline.g(adGroupIndex);
         int i = 0;
         long adWindowPositionUs = periodPositionUs + adGroup.a;
         for (int period = timeline.e; period < adGroupIndex; period++) {
-            b_2.b_3 previousAdGroup = timeline.g(period);
+            AdPlaybackState.b_3 previousAdGroup = timeline.g(period);
             for (int previousAdIndex = 0; previousAdIndex < getAdCount(timeline, period); previousAdIndex++) {
                 adWindowPositionUs += previousAdGroup.g[previousAdIndex];
             }
@@ -182,14 +182,14 @@ public final class TimelineUtils {
     /**
      * Inverse of getContentPeriodPositionUs. Using the same entry, 12s becomes 17s.
      */
-    public static long getContentWindowPositionUs(long periodPositionUs, int nextAdGroupIndex, b_2 timeline) {
+    public static long getContentWindowPositionUs(long periodPositionUs, int nextAdGroupIndex, AdPlaybackState timeline) {
         int adGroupIndex = nextAdGroupIndex;
         if (adGroupIndex == -1) {
             adGroupIndex = timeline.b;
         }
         long adOffsetUs = 0;
         for (int period = timeline.e; period < adGroupIndex; period++) {
-            b_2.b_3 adGroup = timeline.g(period);
+            AdPlaybackState.b_3 adGroup = timeline.g(period);
             long adGroupTimeUs = adGroup.a;
             if (adGroupTimeUs == Long.MIN_VALUE || adGroupTimeUs > periodPositionUs) {
                 break;

@@ -1,8 +1,8 @@
 package news.list;
+import hashing.HashCombiner;
 
 import android.support.v4.media.i_2;
 
-import androidx.compose.animation.p2_2;
 import androidx.compose.runtime.internal.StabilityInferred;
 
 import finishing.StringBuilderFinisher;
@@ -29,8 +29,8 @@ import org.jetbrains.annotations.Nullable;
 
 import texthash.TextHasher;
 
-import viewmodel.ScreenContract;
-import viewmodel.ViewIntent;
+import app.viewmodel2.ScreenContract;
+import app.viewmodel2.ViewIntent;
 import app.viewmodel2.ViewState;
 
 /**
@@ -580,7 +580,7 @@ public interface NewsListContract extends ScreenContract {
             String str = this.homeElementId;
             int iCombineString = TextHasher.combineString(this.query, (iCombineList + (str == null ? 0 : str.hashCode())) * 31, 31);
             boolean z = this.loading;
-            int iCombineBoolean = p2_2.a(z, iCombineString, 31);
+            int iCombineBoolean = HashCombiner.combine(z, iCombineString, 31);
             String str2 = this.contextJurisdictionElement;
             return iCombineBoolean + (str2 != null ? str2.hashCode() : 0);
         }

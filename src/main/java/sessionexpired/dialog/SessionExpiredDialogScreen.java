@@ -136,7 +136,7 @@ public final class SessionExpiredDialogScreen implements DialogScreen<SessionExp
         // back to CreationExtras.Empty.
         CreationExtras defaultViewModelCreationExtras = owner instanceof HasDefaultViewModelProviderFactory
                 ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                : CreationExtras.Empty.c;
+                : CreationExtras.Empty.INSTANCE;
         ViewModel viewModel = ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(sessionexpired.dialog.SessionExpiredViewModel.class), owner, null, hiltViewModelFactory, defaultViewModelCreationExtras, $composer, 0, 0);
         // The injector runs on every resolved instance before it is returned. The cast holds
         // because the request was keyed by SessionExpiredViewModel's class.

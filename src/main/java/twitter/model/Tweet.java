@@ -1,6 +1,5 @@
 package twitter.model;
-
-import androidx.compose.animation.p2_2;
+import hashing.HashCombiner;
 
 import g7.p_2;
 
@@ -181,7 +180,7 @@ public final class Tweet {
         }
 
         result = (result + partHash) * 31 + this.createdAt.hashCode();
-        partHash = p2_2.a(this.isRetweet, result * 31, 31);
+        partHash = HashCombiner.combine(this.isRetweet, result * 31, 31);
         // result is reused for the mediaUrl hash only after partHash holds the running total.
         // Moving this branch earlier would drop the id, text, date and retweet terms.
         if(this.mediaUrl == null){

@@ -1,8 +1,5 @@
 package twitter.model;
-
-import androidx.compose.animation.p2_2;
-
-import compose.text.i0_2;
+import hashing.HashCombiner;
 
 import g7.p_2;
 
@@ -155,7 +152,7 @@ public final class TwitterAccountByCard {
      */
     @Override
     public int hashCode() {
-        return Boolean.hashCode(this.isRequired) + p2_2.a(this.isSubscribed, i0_2.a(this.nickname, i0_2.a(this.jurisdictionCode, i0_2.a(this.cardId, this.accountId.hashCode() * 31, 31), 31), 31), 31);
+        return Boolean.hashCode(this.isRequired) + HashCombiner.combine(this.isSubscribed, HashCombiner.combine(this.nickname, HashCombiner.combine(this.jurisdictionCode, HashCombiner.combine(this.cardId, this.accountId.hashCode() * 31, 31), 31), 31), 31);
     }
 
     @NotNull

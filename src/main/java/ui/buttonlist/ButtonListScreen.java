@@ -63,6 +63,8 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras.Empty;
 @StabilityInferred(
    parameters = 1
 )
@@ -438,13 +440,13 @@ public final class ButtonListScreen implements ScreenRenderer<RequestStatus2.Sta
          throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
       } else {
          ViewModelProvider.Factory factory = hb.a_2.a(owner, composer, 0);
-         gc.a_2 extras;
+         CreationExtras extras;
          // Owners that supply their own creation extras pass them through; otherwise the fixed
          // empty extras are used.
          if (owner instanceof HasDefaultViewModelProviderFactory) {
             extras = ((HasDefaultViewModelProviderFactory)owner).getDefaultViewModelCreationExtras();
          } else {
-            extras = gc.a_2.b_2.c;
+            extras = Empty.c;
          }
 
          ViewModel created = ViewModelKt.e(Reflection.d(FetchHospitalListForLoginUseCase.class), owner, null, factory, extras, composer, 0, 0);

@@ -1,7 +1,6 @@
 package ui.shadow;
+import hashing.HashCombiner;
 
-import androidx.compose.animation.t0_2;
-import androidx.compose.animation.v2_2;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 
@@ -12,7 +11,7 @@ import r2.p2_2;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 
-import ui.geometry.x_2;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import org.jetbrains.annotations.Nullable;
 import org.jetbrains.annotations.NotNull;
@@ -44,7 +43,7 @@ public final class AndroidShadowContext implements k_2, g_2, j_2 {
         public static final int f = 8;
 
         @NotNull
-        public x_2 layoutDirection;
+        public LayoutDirection layoutDirection;
         public float density;
 
         @Nullable
@@ -54,7 +53,7 @@ public final class AndroidShadowContext implements k_2, g_2, j_2 {
         public Shape shape;
         public long size;
 
-        public ShadowKey(Shape shape, long size, x_2 layoutDirection, float density, l_2 shadow) {
+        public ShadowKey(Shape shape, long size, LayoutDirection layoutDirection, float density, l_2 shadow) {
             this.shape = shape;
             this.size = size;
             this.layoutDirection = layoutDirection;
@@ -62,18 +61,18 @@ public final class AndroidShadowContext implements k_2, g_2, j_2 {
             this.shadow = shadow;
         }
 
-        public ShadowKey(Shape shape, long size, x_2 layoutDirection, float density, l_2 shadow, DefaultConstructorMarker marker) {
+        public ShadowKey(Shape shape, long size, LayoutDirection layoutDirection, float density, l_2 shadow, DefaultConstructorMarker marker) {
             this(shape, size, layoutDirection, density, shadow);
         }
 
         // Each set bit of mask replaces that argument with its default value.
-        public ShadowKey(Shape shape, long size, x_2 layoutDirection, float density, l_2 shadow, int mask, DefaultConstructorMarker marker) {
+        public ShadowKey(Shape shape, long size, LayoutDirection layoutDirection, float density, l_2 shadow, int mask, DefaultConstructorMarker marker) {
             // Example: mask 31 (1|2|4|8|16) replaces all five arguments, giving shape RectangleShapeKt.a, size
             // k5.n_2.c, Ltr, density 1.0f and a null shadow. getShadowKey builds its placeholder
             // this way.
             this((mask & 1) != 0 ? RectangleShapeKt.getRectangleShape() : shape,
                     (mask & 2) != 0 ? k5.n_2.c : size,
-                    (mask & 4) != 0 ? x_2.Ltr : layoutDirection,
+                    (mask & 4) != 0 ? LayoutDirection.Ltr : layoutDirection,
                     (mask & 8) != 0 ? 1.0f : density,
                     (mask & 16) != 0 ? null : shadow);
         }
@@ -83,7 +82,7 @@ public final class AndroidShadowContext implements k_2, g_2, j_2 {
          * 31 ignores every passed argument and yields a detached copy of shadowKey, which is how
          * c() and d() snapshot the scratch key.
          */
-        public static ShadowKey copy$default(ShadowKey shadowKey, Shape shape, long size, x_2 layoutDirection, float density, l_2 shadow, int mask, Object marker) {
+        public static ShadowKey copy$default(ShadowKey shadowKey, Shape shape, long size, LayoutDirection layoutDirection, float density, l_2 shadow, int mask, Object marker) {
             if ((mask & 1) != 0) {
                 shape = shadowKey.shape;
             }
@@ -94,7 +93,7 @@ public final class AndroidShadowContext implements k_2, g_2, j_2 {
             if ((mask & 4) != 0) {
                 layoutDirection = shadowKey.layoutDirection;
             }
-            x_2 newLayoutDirection = layoutDirection;
+            LayoutDirection newLayoutDirection = layoutDirection;
             if ((mask & 8) != 0) {
                 density = shadowKey.density;
             }
@@ -106,7 +105,7 @@ public final class AndroidShadowContext implements k_2, g_2, j_2 {
         }
 
         @NotNull
-        public final ShadowKey copy(@NotNull Shape shape, long size, @NotNull x_2 layoutDirection, float density, @Nullable l_2 shadow) {
+        public final ShadowKey copy(@NotNull Shape shape, long size, @NotNull LayoutDirection layoutDirection, float density, @Nullable l_2 shadow) {
             // Always allocates a new key and leaves the receiver unchanged.
             return new ShadowKey(shape, size, layoutDirection, density, shadow, null);
         }
@@ -116,7 +115,7 @@ public final class AndroidShadowContext implements k_2, g_2, j_2 {
         }
 
         @NotNull
-        public final x_2 getLayoutDirection() {
+        public final LayoutDirection getLayoutDirection() {
             return this.layoutDirection;
         }
 
@@ -138,7 +137,7 @@ public final class AndroidShadowContext implements k_2, g_2, j_2 {
             this.density = density;
         }
 
-        public final void setLayoutDirection(@NotNull x_2 layoutDirection) {
+        public final void setLayoutDirection(@NotNull LayoutDirection layoutDirection) {
             this.layoutDirection = layoutDirection;
         }
 
@@ -169,7 +168,7 @@ public final class AndroidShadowContext implements k_2, g_2, j_2 {
         }
 
         @NotNull
-        public final x_2 component3() {
+        public final LayoutDirection component3() {
             return this.layoutDirection;
         }
 
@@ -199,9 +198,9 @@ public final class AndroidShadowContext implements k_2, g_2, j_2 {
             // Hashes the same five fields that equals compares, so equal keys hash alike. A null
             // shape throws NullPointerException here.
             int shapeHash = this.shape.hashCode() * 31;
-            int sizeHash = v2_2.a(this.size, shapeHash, 31);
+            int sizeHash = HashCombiner.combine(this.size, shapeHash, 31);
             int directionHash = (this.layoutDirection.hashCode() + sizeHash) * 31;
-            int densityHash = t0_2.a(this.density, directionHash, 31);
+            int densityHash = HashCombiner.combine(this.density, directionHash, 31);
             l_2 shadow = this.shadow;
             return densityHash + (shadow == null ? 0 : shadow.hashCode());
         }
@@ -238,7 +237,7 @@ public final class AndroidShadowContext implements k_2, g_2, j_2 {
 
     @Override
     @NotNull
-    public i_2 c(@NotNull Shape shape, long size, @NotNull x_2 layoutDirection, @NotNull Density density, @NotNull l_2 shadow) {
+    public i_2 c(@NotNull Shape shape, long size, @NotNull LayoutDirection layoutDirection, @NotNull Density density, @NotNull l_2 shadow) {
         i_2 result;
         synchronized (this) {
             // The shared key is filled in place, so a cache hit allocates no key. A new key object
@@ -263,7 +262,7 @@ public final class AndroidShadowContext implements k_2, g_2, j_2 {
 
     @Override
     @NotNull
-    public f_2 d(@NotNull Shape shape, long size, @NotNull x_2 layoutDirection, @NotNull Density density, @NotNull l_2 shadow) {
+    public f_2 d(@NotNull Shape shape, long size, @NotNull LayoutDirection layoutDirection, @NotNull Density density, @NotNull l_2 shadow) {
         f_2 result;
         synchronized (this) {
             ShadowKey key = getShadowKey();

@@ -9,7 +9,7 @@ import kotlin.ranges.RangesKt;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 
-import ui.geometry.x_2;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import org.jetbrains.annotations.Nullable;
 import org.jetbrains.annotations.NotNull;
@@ -23,7 +23,7 @@ public final class DropShadowPainter extends q5.e_2 {
     public ColorFilter colorFilter;
 
     @NotNull
-    public x_2 layoutDirection;
+    public LayoutDirection layoutDirection;
 
     @NotNull
     public final l_2 shadow;
@@ -54,7 +54,7 @@ public final class DropShadowPainter extends q5.e_2 {
     }
 
     @Override
-    public boolean c(@NotNull x_2 layoutDirection) {
+    public boolean c(@NotNull LayoutDirection layoutDirection) {
         this.layoutDirection = layoutDirection;
         return true;
     }
@@ -89,6 +89,6 @@ public final class DropShadowPainter extends q5.e_2 {
         this.shadowContext = shadowContext;
         // Fully opaque with left-to-right direction until the setters say otherwise.
         this.alpha = 1.0f;
-        this.layoutDirection = x_2.Ltr;
+        this.layoutDirection = LayoutDirection.Ltr;
     }
 }

@@ -1,4 +1,5 @@
 package androidx.compose.material3;
+import hashing.HashCombiner;
 import compat.compose.graphics.GraphicsCompat;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -121,6 +122,6 @@ public final class ButtonColors {
     @Override
     public int hashCode() {
         // The fields fold as a, b, c, then d, multiplying by 31 at each step.
-        return Long.hashCode(this.d) + androidx.compose.animation.v2_2.a(this.c, androidx.compose.animation.v2_2.a(this.b, Color.K(this.a) * 31, 31), 31);
+        return Long.hashCode(this.d) + HashCombiner.combine(this.c, HashCombiner.combine(this.b, Color.K(this.a) * 31, 31), 31);
     }
 }

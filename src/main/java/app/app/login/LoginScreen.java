@@ -51,8 +51,8 @@ import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Reflection;
 
-import text.annotated.f_2;
-import text.annotated.u4_2;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -120,6 +120,7 @@ import androidx.compose.foundation.layout.BoxWithConstraintsKt;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.layout.ContentScale.Companion;
 import androidx.compose.ui.text.SpanStyle;
+import androidx.lifecycle.viewmodel.CreationExtras;
 /**
  * Login screen: shows the background, the logo and the login methods allowed by the state,
  * and reports user actions as {@link LoginViewContract.LoginEvent}s.
@@ -353,10 +354,10 @@ public final class LoginScreen implements ScreenRenderer<LoginViewContract.Login
             int textRes = design.R.string.bio_auth_skip;
             long color = AppTheme.INSTANCE.colors(composer, AppTheme.STABILITY_FLAG).contentColor(composer,
                     AppColors.STABILITY_FLAG);
-            Object defaultStyle = u4_2.d;
+            Object defaultStyle = TextStyle.d;
             n_2.b.getClass();
             n_2 decoration = n_2.e;
-            u4_2 style = new u4_2(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, decoration, null,
+            TextStyle style = new TextStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, decoration, null,
                     null, 0, 0, 0L, null, null, null, 0, 0, null, 16773119, null);
             // The skip callback captures only onEvent, so the state is not part of its key.
             boolean onEventChanged = composer.changed(onEvent);
@@ -611,7 +612,7 @@ public final class LoginScreen implements ScreenRenderer<LoginViewContract.Login
             AppIconKt.AppIcon(icon, iconModifier, null, colors.contentColor(innerComposer, colorsFlag), innerComposer,
                     48, 4);
             int labelRes = design.R.string.bio_auth_login;
-            u4_2 labelStyle = theme.typography(innerComposer, themeFlag).labelStyle(innerComposer,
+            TextStyle labelStyle = theme.typography(innerComposer, themeFlag).labelStyle(innerComposer,
                     AppTypography.STABILITY_FLAG);
             AppTextKt.ResourceAppText(labelRes, null,
                     theme.colors(innerComposer, themeFlag).contentColor(innerComposer, colorsFlag), labelStyle, null,
@@ -735,7 +736,7 @@ public final class LoginScreen implements ScreenRenderer<LoginViewContract.Login
                         "com.example.core.ui.screens.login.LoginScreen.MidaRaGreeting (LoginScreen.kt:245)");
             }
             composerImpl.startReplaceGroup(-647461408);
-            f_2.b_2 builder = new f_2.b_2(0, 1, null);
+            AnnotatedString.Builder builder = new AnnotatedString.Builder(0, 1, null);
             builder.n(StringResources_androidKt.stringResource(design.R.string.bio_auth_greeting, innerComposer, 0));
             // The name is added on a second line with weight J1 only when O3 returns false for it.
             // Otherwise the greeting is the resource text alone.
@@ -753,11 +754,11 @@ public final class LoginScreen implements ScreenRenderer<LoginViewContract.Login
                     builder.u(styleIndex);
                 }
             }
-            f_2 greeting = builder.C();
+            AnnotatedString greeting = builder.C();
             composerImpl.endReplaceGroup();
             AppTheme theme = AppTheme.INSTANCE;
             int themeFlag = AppTheme.STABILITY_FLAG;
-            u4_2 style = theme.typography(innerComposer, themeFlag).titleStyle(innerComposer,
+            TextStyle style = theme.typography(innerComposer, themeFlag).titleStyle(innerComposer,
                     AppTypography.STABILITY_FLAG);
             long color = theme.colors(innerComposer, themeFlag).contentColor(innerComposer, AppColors.STABILITY_FLAG);
             v6.l_2.b.getClass();
@@ -806,7 +807,7 @@ public final class LoginScreen implements ScreenRenderer<LoginViewContract.Login
             ImageSource logo = state.getLogoImage();
             Modifier.Companion modifier = Modifier.Companion;
             Alignment.Companion.getClass();
-            Modifier logoModifier = SizeKt.h(SizeKt.c(LayoutCompat.padding$default(boxScope.align(modifier, Alignment.Companion.getTopCenter()), 0.0F, 60, 0.0F, 0.0F, 13, null),
+            Modifier logoModifier = SizeKt.h(SizeKt.fillMaxHeight(LayoutCompat.padding$default(boxScope.align(modifier, Alignment.Companion.getTopCenter()), 0.0F, 60, 0.0F, 0.0F, 13, null),
                     0.24F), 0.0F, 1, null);
             Unit pointerKey = Unit.INSTANCE;
             // The handler holds onEvent, so it is rebuilt when onEvent's slot (0x380) reads 256.
@@ -1171,7 +1172,7 @@ public final class LoginScreen implements ScreenRenderer<LoginViewContract.Login
         AppCompatActivity owner = ContextExtensionsKt.findViewModelOwner(navController);
         InjectViewModelCallback onCreated = new InjectViewModelCallback(navController, composer, changed);
         ViewModelProvider.Factory factory = hb.a_2.a(owner, composer, 0);
-        gc.a_2 extras = owner.U2();
+        CreationExtras extras = owner.U2();
         ViewModel viewModel = ViewModelKt.e(Reflection.getOrCreateKotlinClass(LoginViewModel.class), owner, null, factory, extras,
                 composer, 0, 0);
         // onCreated runs on every call with the view model just obtained. Its injectViewModel step
@@ -1336,12 +1337,12 @@ public final class LoginScreen implements ScreenRenderer<LoginViewContract.Login
             }
             AppTheme theme = AppTheme.INSTANCE;
             int themeFlag = AppTheme.STABILITY_FLAG;
-            u4_2 baseStyle = theme.typography(innerComposer, themeFlag).bodyStyle(innerComposer,
+            TextStyle baseStyle = theme.typography(innerComposer, themeFlag).bodyStyle(innerComposer,
                     AppTypography.STABILITY_FLAG);
             n_2.b.getClass();
             n_2 decoration = n_2.e;
             FontWeight.Companion.getClass();
-            u4_2 style = u4_2.m(baseStyle, 0L, 0L, FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L,
+            TextStyle style = TextStyle.m(baseStyle, 0L, 0L, FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L,
                     decoration, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16773115, null);
             long color = theme.colors(innerComposer, themeFlag).contentColor(innerComposer, AppColors.STABILITY_FLAG);
             v6.l_2.b.getClass();

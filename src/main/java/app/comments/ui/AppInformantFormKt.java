@@ -10,7 +10,7 @@ import app.request2.CreatorField;
 
 import kotlin.jvm.internal.SourceDebugExtension;
 
-import scroll.h5_2;
+import androidx.compose.foundation.text.KeyboardOptions;
 
 import creation.model.InformantField;
 import creation.model.InformantStepDataKt;
@@ -47,7 +47,7 @@ public final class AppInformantFormKt {
         return AppInformantForm$lambda$8$lambda$7(onChange, field, value);
     }
 
-    public static h5_2 fieldKeyboardOptions(InformantField field) {
+    public static KeyboardOptions fieldKeyboardOptions(InformantField field) {
         return AppInformantForm$lambda$6$lambda$5(field);
     }
 
@@ -248,7 +248,7 @@ public final class AppInformantFormKt {
         return $this$AppFieldForm.required;
     }
 
-    public static final h5_2 AppInformantForm$lambda$6$lambda$5(InformantField $this$AppFieldForm) {
+    public static final KeyboardOptions AppInformantForm$lambda$6$lambda$5(InformantField $this$AppFieldForm) {
         int c;
         Intrinsics.checkNotNullParameter($this$AppFieldForm, "$this$AppFieldForm");
         CreatorField fieldType = $this$AppFieldForm.type;
@@ -262,7 +262,7 @@ public final class AppInformantFormKt {
         }
         // 123 is 0b1111011, with every bit set except bit 2, matching c as the only argument given
         // explicitly.
-        return new h5_2(0, null, c, 0, null, null, null, 123, null);
+        return new KeyboardOptions(0, null, c, 0, null, null, null, 123, null);
     }
 
     public static final Unit AppInformantForm$lambda$8$lambda$7(Function2 $onChange, InformantField field, String newValue) {

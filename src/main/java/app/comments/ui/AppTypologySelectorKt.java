@@ -172,14 +172,14 @@ public final class AppTypologySelectorKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-380074432, flags, -1, "com.example.create_request.ui.components.AppTypologySelector (AppTypologySelector.kt:23)");
             }
-            AppTheme appTheme = AppTheme.instance;
-            int themeStable = AppTheme.stable;
+            AppTheme appTheme = AppTheme.INSTANCE;
+            int themeStable = AppTheme.$stable;
             AppColors colors = appTheme.getColors(startedComposer, themeStable);
-            int colorsStable = AppColors.stable;
+            int colorsStable = AppColors.$stable;
             long onSurfaceVariant = colors.getOnSurfaceVariant(startedComposer, colorsStable);
             long background = appTheme.getColors(startedComposer, themeStable).getBackground(startedComposer, colorsStable);
             Arrangement.HorizontalOrVertical spacing = LayoutCompat.spacedBy(10);
-            h3.e_2 medium = appTheme.getShapes(startedComposer, themeStable).getMedium(startedComposer, AppShapes.stable);
+            h3.e_2 medium = appTheme.getShapes(startedComposer, themeStable).getMedium(startedComposer, AppShapes.$stable);
             BorderStroke border = FoundationCompat.BorderStroke(1, onSurfaceVariant);
             Object rememberedMapped = composerImpl.rememberedValue();
             Composer.Companion.getClass();

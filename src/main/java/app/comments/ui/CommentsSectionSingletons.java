@@ -112,10 +112,10 @@ public final class CommentsSectionSingletons {
             Modifier.Companion modifier = Modifier.Companion;
             Modifier sized = LayoutCompat.size(modifier, 100);
             AppTheme appTheme = AppTheme.INSTANCE;
-            int themeStable = AppTheme.stable;
-            Modifier clipped = ClipKt.a(sized, appTheme.getShapes(composer, themeStable).getDefault(composer, AppShapes.stable));
+            int themeStable = AppTheme.$stable;
+            Modifier clipped = ClipKt.a(sized, appTheme.getShapes(composer, themeStable).getDefault(composer, AppShapes.$stable));
             AppColors colors = appTheme.getColors(composer, themeStable);
-            int colorsStable = AppColors.stable;
+            int colorsStable = AppColors.$stable;
             Modifier background = FoundationCompat.background$default(clipped, GraphicsCompat.copy$default(colors.getSurface(composer, colorsStable), 0.5f, 0.0f, 0.0f, 0.0f, 14, null), null, 2, null);
             Alignment.Companion.getClass();
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Companion.getTopStart(), false);
@@ -141,11 +141,11 @@ public final class CommentsSectionSingletons {
             RuntimeCompat.set(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             Modifier aligned = androidx.compose.foundation.layout.h0_2.a.d(modifier, Companion.getCenter());
             long textColor = appTheme.getColors(composer, themeStable).getOnSurface(composer, colorsStable);
-            TextStyle textStyle = appTheme.getTypography(composer, themeStable).getLabel(composer, AppTypography.stable);
-            FontWeight.Y.getClass();
+            TextStyle textStyle = appTheme.getTypography(composer, themeStable).getLabel(composer, AppTypography.$stable);
+            FontWeight.Companion.getClass();
             // text is the first argument of AppText, so its state bits (changed & 14) are
             // forwarded unchanged and AppText can rely on them.
-            AppTextKt.AppText(text, aligned, textColor, 0L, FontWeight.J1, null, null, 0, 0, 0, textStyle, null, composer, (changed & 14) | 0x6000, 0, 3048);
+            AppTextKt.AppText(text, aligned, textColor, 0L, FontWeight.Companion.getBold(), null, null, 0, 0, 0, textStyle, null, composer, (changed & 14) | 0x6000, 0, 3048);
             composer.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -202,7 +202,7 @@ public final class CommentsSectionSingletons {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-64728921, changed, -1, "com.example.create_request.ui.components.ComposableSingletons$CommentsSectionKt.lambda$-64728921.<anonymous> (CommentsSection.kt:142)");
             }
-            SpacerKt.a(LayoutCompat.height(Modifier.Companion, 10), composer, 6);
+            SpacerKt.Spacer(LayoutCompat.height(Modifier.Companion, 10), composer, 6);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -220,7 +220,7 @@ public final class CommentsSectionSingletons {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-867007088, changed, -1, "com.example.create_request.ui.components.ComposableSingletons$CommentsSectionKt.lambda$-867007088.<anonymous> (CommentsSection.kt:157)");
             }
-            SpacerKt.a(LayoutCompat.height(Modifier.Companion, 10), composer, 6);
+            SpacerKt.Spacer(LayoutCompat.height(Modifier.Companion, 10), composer, 6);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

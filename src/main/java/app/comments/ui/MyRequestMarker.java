@@ -1,4 +1,5 @@
 package app.comments.ui;
+import compat.compose.foundation.FoundationCompat;
 import compat.compose.runtime.RuntimeCompat;
 import compat.compose.layout.LayoutCompat;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -24,7 +25,7 @@ import app.ui.theme.AppColors;
 import app.ui.theme.AppTheme;
 import app.viewmodel2.AppResources;
 
-import shape.n_2;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import shape.o_2;
 
 import kotlin.Unit;
@@ -270,8 +271,8 @@ public final class MyRequestMarker {
                 AppTextKt.AppTextRes(
                     NodeType.Companion.nodeLabelRes(nodeType),
                     null,
-                    AppTheme.instance.getColors(composer, AppTheme.stable)
-                        .getSurface(composer, AppColors.stable),
+                    AppTheme.INSTANCE.getColors(composer, AppTheme.$stable)
+                        .getSurface(composer, AppColors.$stable),
                     null,
                     null,
                     null,
@@ -298,8 +299,8 @@ public final class MyRequestMarker {
                     NodeType.Companion.nodeIcon(nodeType),
                     iconBaseModifier,
                     null,
-                    AppTheme.instance.getColors(composer, AppTheme.stable)
-                        .getSurface(composer, AppColors.stable),
+                    AppTheme.INSTANCE.getColors(composer, AppTheme.$stable)
+                        .getSurface(composer, AppColors.$stable),
                     composer,
                     48,
                     4
@@ -397,14 +398,14 @@ public final class MyRequestMarker {
             }
 
             Modifier baseModifier = AnimationModifierKt.animateContentSize$default(Modifier.Companion, null, null, 3, null);
-            n_2 shape = o_2.k();
+            RoundedCornerShape shape = o_2.k();
 
             // dirtyFlags & 0xe passes the nodeType slot on as nodeColor's first slot. nodeType may
             // be null here.
             long backgroundColor = NodeType.Companion.nodeColor(nodeType, restartComposer, dirtyFlags & 0xe | 0x30);
 
-            BorderStroke border = BorderStrokeKt.a(1, AppTheme.instance.getColors(restartComposer, AppTheme.stable)
-                .getOnSurface(restartComposer, AppColors.stable));
+            BorderStroke border = FoundationCompat.BorderStroke(1, AppTheme.INSTANCE.getColors(restartComposer, AppTheme.$stable)
+                .getOnSurface(restartComposer, AppColors.$stable));
 
             final boolean contentSelected = selected;
             // dirtyFlags >> 9 & 0xe moves the onClick slot from 0xc00 to 0x6, which is the first

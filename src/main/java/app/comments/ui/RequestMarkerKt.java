@@ -121,7 +121,7 @@ public final class RequestMarkerKt {
             composerImpl.startReplaceGroup(1335915502);
             Modifier clipped = ClipKt.a(LayoutCompat.padding(LayoutCompat.size(modifier, 40), 3), o_2.k());
             // Without the status image the icon gets a border instead
-            Modifier imageModifier = !showStatus ? BorderKt.i(clipped, 1, AppTheme.INSTANCE.getColors(restartComposer, AppTheme.stable).getOnSurface(restartComposer, AppColors.stable), o_2.a) : clipped;
+            Modifier imageModifier = !showStatus ? BorderKt.i(clipped, 1, AppTheme.INSTANCE.getColors(restartComposer, AppTheme.$stable).getOnSurface(restartComposer, AppColors.$stable), o_2.a) : clipped;
             composerImpl.endReplaceGroup();
             AppAsyncImageKt.AppAsyncImageContent(request.icon, imageModifier, AppResources.Drawables.defaultImagePlaceHolder, null, null, null, null, restartComposer, 0, 120);
             // The status image is drawn after the icon only when showStatus is true.

@@ -1,6 +1,6 @@
 package app.createrequest.state;
+import hashing.HashCombiner;
 
-import androidx.compose.animation.p2_2;
 import androidx.compose.runtime.internal.StabilityInferred;
 
 import app.domain.model.CardType;
@@ -179,7 +179,7 @@ public final class CreateRequestStates implements ScreenKey {
             // contribute 0, and groupType is added last with no further multiply. Any change to
             // the fields must be reflected both here and in equals.
             int result = Boolean.hashCode(this.canCreateRequest) * 31;
-            result = p2_2.a(this.canNavigateToPoiMap, result, 31);
+            result = HashCombiner.combine(this.canNavigateToPoiMap, result, 31);
             Message2 message = this.toastMessage;
             result = (result + (message == null ? 0 : message.hashCode())) * 31;
             JurisdictionElement element = this.jurisdictionElement;

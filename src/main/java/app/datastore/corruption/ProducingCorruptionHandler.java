@@ -4,18 +4,18 @@ import androidx.datastore.core.CorruptionException;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import ia.g_2;
+import androidx.datastore.core.CorruptionHandler;
 
 import java.io.IOException;
 
-import app.coroutine.context.f_2;
+import kotlin.coroutines.Continuation;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 import kotlin.jvm.functions.Function1;
 // Replaces corrupted data with the value produced by the given function.
-public final class ProducingCorruptionHandler<T> implements g_2<T> {
+public final class ProducingCorruptionHandler<T> implements CorruptionHandler<T> {
     @NotNull
     public final Function1<CorruptionException, T> newDataProducer;
 
@@ -34,7 +34,7 @@ public final class ProducingCorruptionHandler<T> implements g_2<T> {
      */
     @Nullable
     @Override
-    public Object a(@NotNull CorruptionException corruptionException, @NotNull f_2<? super T> continuation) throws IOException {
+    public Object a(@NotNull CorruptionException corruptionException, @NotNull Continuation<? super T> continuation) throws IOException {
         return this.newDataProducer.g(corruptionException);
     }
 }

@@ -2,15 +2,15 @@ package app.datastore.corruption;
 
 import androidx.datastore.core.CorruptionException;
 
-import ia.g_2;
+import androidx.datastore.core.CorruptionHandler;
 
-import app.coroutine.context.f_2;
+import kotlin.coroutines.Continuation;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 // Rethrows the corruption instead of recovering from it.
-public final class ThrowingCorruptionHandler<T> implements g_2<T> {
+public final class ThrowingCorruptionHandler<T> implements CorruptionHandler<T> {
     public ThrowingCorruptionHandler() {}
 
     /**
@@ -19,7 +19,7 @@ public final class ThrowingCorruptionHandler<T> implements g_2<T> {
      */
     @Nullable
     @Override
-    public Object a(@NotNull CorruptionException corruptionException, @NotNull f_2<? super T> continuation) throws CorruptionException {
+    public Object a(@NotNull CorruptionException corruptionException, @NotNull Continuation<? super T> continuation) throws CorruptionException {
         throw corruptionException;
     }
 

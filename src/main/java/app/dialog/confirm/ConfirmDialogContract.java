@@ -1,4 +1,5 @@
 package app.dialog.confirm;
+import hashing.HashCombiner;
 
 import app.model.ComponentType;
 import app.ui.message.DialogAction;
@@ -8,8 +9,6 @@ import app.viewmodel2.ViewModelContract;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-
-import compose.text.i0_2;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 
@@ -139,7 +138,7 @@ public interface ConfirmDialogContract extends ViewModelContract {
             int result = title.hashCode() * 31;
             String description = this.description;
             int withDescription = (result + (description == null ? 0 : description.hashCode())) * 31;
-            int withBody = i0_2.a(body, withDescription, 31);
+            int withBody = HashCombiner.combine(body, withDescription, 31);
             int withPositive = (positiveAction.hashCode() + withBody) * 31;
             return negativeAction.hashCode() + withPositive;
         }
@@ -341,7 +340,7 @@ public interface ConfirmDialogContract extends ViewModelContract {
             int result = title.hashCode() * 31;
             String description = this.description;
             int withDescription = (result + (description == null ? 0 : description.hashCode())) * 31;
-            int withBody = i0_2.a(body, withDescription, 31);
+            int withBody = HashCombiner.combine(body, withDescription, 31);
             int withPositive = (positiveAction.hashCode() + withBody) * 31;
             return negativeAction.hashCode() + withPositive;
         }

@@ -16,21 +16,21 @@ public final class RequestStatusMapper {
 
     @NotNull
     public static final List<StatusFilter> toStates(@NotNull RequestStatus $this$toStates) {
-        Intrinsics.p($this$toStates, "<this>");
+        Intrinsics.checkNotNullParameter($this$toStates, "<this>");
 
         switch ($this$toStates) {
             case SOLVED:
-                return CollectionsKt.l(StatusFilter.REQUEST_SOLVED);
+                return CollectionsKt.listOf(StatusFilter.REQUEST_SOLVED);
             case IN_PROCESS:
-                return CollectionsKt.l(StatusFilter.IN_PROCESS);
+                return CollectionsKt.listOf(StatusFilter.IN_PROCESS);
             case CANCELED:
-                return CollectionsKt.l(StatusFilter.CANCELED);
+                return CollectionsKt.listOf(StatusFilter.CANCELED);
             case ASSIGNED_NOBODY:
                 // ASSIGNED_NOBODY has no StatusFilter and maps to EmptyList.X.
                 return EmptyList.INSTANCE;
             case FINISHED:
                 // FINISHED covers both the solved and the canceled states.
-                List listOf = CollectionsKt.Q(new StatusFilter[]{StatusFilter.REQUEST_SOLVED, StatusFilter.CANCELED});
+                List listOf = CollectionsKt.listOf(new StatusFilter[]{StatusFilter.REQUEST_SOLVED, StatusFilter.CANCELED});
                 return listOf;
             default:
                 // Reached only by a RequestStatus constant not listed above. It throws instead of

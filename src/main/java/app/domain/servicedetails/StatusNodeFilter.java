@@ -1,6 +1,5 @@
 package app.domain.servicedetails;
-
-import androidx.compose.animation.p2_2;
+import hashing.HashCombiner;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -148,7 +147,7 @@ public final class StatusNodeFilter {
     @Override
     public int hashCode() {
         // Includes all six fields in the same order as equals, so equal filters hash alike.
-        int combine = p2_2.a(this.empty, q1_2.a(this.finalNotOk, q1_2.a(this.finalOk, Integer.hashCode(this.initial) * 31, 31), 31), 31);
+        int combine = HashCombiner.combine(this.empty, q1_2.a(this.finalNotOk, q1_2.a(this.finalOk, Integer.hashCode(this.initial) * 31, 31), 31), 31);
         String str = this.filterKey;
         return ((combine + (str == null ? 0 : str.hashCode())) * 31) + Boolean.hashCode(this.assignedNobody);
     }

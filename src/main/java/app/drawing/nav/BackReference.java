@@ -22,6 +22,6 @@ public final class BackReference extends FunctionReferenceImpl implements Functi
     @Override
     public final Object invoke() {
         DrawingResultsKt.finishScreen((androidx.appcompat.app.AppCompatActivity) this.Y);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class DrawingCallbacksKt {
     @NotNull
     public static final Function0<Unit> registerDrawingCallback(@NotNull androidx.appcompat.app.AppCompatActivity activity,
             @NotNull Function1<? super String, Unit> onSave, @NotNull Function0<Unit> onBack) {
-        Intrinsics.p(activity, "<this>");
+        Intrinsics.checkNotNullParameter(activity, "<this>");
         Intrinsics.checkNotNullParameter(onSave, "onSave");
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         // The contract maps every activity result to a DrawingResult, and handleResult hands it to

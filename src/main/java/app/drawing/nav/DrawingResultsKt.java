@@ -19,7 +19,7 @@ public final class DrawingResultsKt {
      * @param $this$onBack The activity instance to be finished.
      */
     public static final void finishScreen(@NotNull androidx.appcompat.app.AppCompatActivity $this$onBack) {
-        Intrinsics.p($this$onBack, "<this>");
+        Intrinsics.checkNotNullParameter($this$onBack, "<this>");
         $this$onBack.finish();
     }
 
@@ -30,7 +30,7 @@ public final class DrawingResultsKt {
      * @param imageBitmap The [ImageBitmap] instance to be saved.
      */
     public static final void returnDrawing(@NotNull androidx.appcompat.app.AppCompatActivity $this$onSave, @Nullable ImageBitmap imageBitmap) {
-        Intrinsics.p($this$onSave, "<this>");
+        Intrinsics.checkNotNullParameter($this$onSave, "<this>");
         // With a null bitmap, no result is set and the activity stays open, so the call has no
         // effect.
         if (imageBitmap != null) {

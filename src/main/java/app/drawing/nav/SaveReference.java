@@ -25,6 +25,6 @@ public final class SaveReference extends FunctionReferenceImpl implements Functi
         // returnDrawing then does nothing.
         ImageBitmap p1 = (ImageBitmap) value;
         DrawingResultsKt.returnDrawing((androidx.appcompat.app.AppCompatActivity) this.Y, p1);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,10 @@
 package app.drm.session;
 
-import wc.k0_2;
+import androidx.media3.common.util.NonNullApi;
 
 /**
  * Declares no members, so implementers take on no methods.
  */
-@k0_2
+@NonNullApi
 public interface DrmMarker {
 }

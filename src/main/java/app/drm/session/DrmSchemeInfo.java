@@ -4,9 +4,9 @@ import android.os.Build;
 
 import java.util.UUID;
 
-import wc.d1_2;
+import androidx.media3.common.util.UnstableApi;
 
-@d1_2
+@UnstableApi
 public final class DrmSchemeInfo implements bd.b_2 {
     public final UUID schemeUuid;
     public final byte[] schemeData;

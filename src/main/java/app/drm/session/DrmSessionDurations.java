@@ -8,9 +8,9 @@ import java.util.Map;
 
 import androidx.annotation.Nullable;
 
-import wc.d1_2;
+import androidx.media3.common.util.UnstableApi;
 
-@d1_2
+@UnstableApi
 public final class DrmSessionDurations {
     public static final String LICENSE_DURATION_REMAINING_KEY = "LicenseDurationRemaining";
     public static final String PLAYBACK_DURATION_REMAINING_KEY = "PlaybackDurationRemaining";

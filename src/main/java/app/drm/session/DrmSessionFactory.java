@@ -2,9 +2,9 @@ package app.drm.session;
 
 import sc.n0_2;
 
-import wc.d1_2;
+import androidx.media3.common.util.UnstableApi;
 
-@d1_2
+@UnstableApi
 public interface DrmSessionFactory {
     /**
      * Maps each n0_2 request to a c_2. Null handling is left to implementations.

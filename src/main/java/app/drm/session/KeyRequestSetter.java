@@ -2,9 +2,9 @@ package app.drm.session;
 
 import androidx.media3.exoplayer.drm.j_2;
 
-import wc.q_2;
+import androidx.media3.common.util.Consumer;
 
-public final class KeyRequestSetter implements q_2 {
+public final class KeyRequestSetter implements Consumer {
     public final j_2 keyRequest;
 
     public KeyRequestSetter(j_2 keyRequest) {

@@ -1,11 +1,11 @@
 package app.drm.session;
 
-import wc.q_2;
+import androidx.media3.common.util.Consumer;
 
 /**
  * Stateless callback. The int constructor ignores its argument, like the default constructor does.
  */
-public final class SessionCloser implements q_2 {
+public final class SessionCloser implements Consumer {
     public SessionCloser() {
     }
 

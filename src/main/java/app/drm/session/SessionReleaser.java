@@ -1,12 +1,12 @@
 package app.drm.session;
 
-import wc.q_2;
+import androidx.media3.common.util.Consumer;
 
 /**
  * Stateless callback. The int constructor ignores its argument, so both constructors build
  * identical objects.
  */
-public final class SessionReleaser implements q_2 {
+public final class SessionReleaser implements Consumer {
     public SessionReleaser() {
     }
 

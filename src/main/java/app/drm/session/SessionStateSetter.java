@@ -1,11 +1,11 @@
 package app.drm.session;
 
-import wc.q_2;
+import androidx.media3.common.util.Consumer;
 
 /**
  * The argument must be a b_2.a_2 dispatcher, or the cast throws ClassCastException.
  */
-public final class SessionStateSetter implements q_2 {
+public final class SessionStateSetter implements Consumer {
     public final int state;
 
     public SessionStateSetter(int state) {

@@ -1,15 +1,15 @@
 package app.graphics.stroke;
 
-import ui.geometry.e_2;
+import androidx.compose.ui.unit.Density;
 import ui.geometry.f_2;
 
 import org.jetbrains.annotations.NotNull;
 public final class DensityDefaults {
     @NotNull
-    public static final e_2 defaultDensity = new f_2(1.0f, 1.0f);
+    public static final Density defaultDensity = new f_2(1.0f, 1.0f);
 
     @NotNull
-    public static final e_2 getDefaultDensity() {
+    public static final Density getDefaultDensity() {
         return defaultDensity;
     }
 }

@@ -9,8 +9,8 @@ import app.view.compat.c_2;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import ui.geometry.e_2;
-import ui.geometry.x_2;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Only the size and the draw context must be implemented. Every other member has a default, and
@@ -34,12 +34,12 @@ public interface DrawTransformScope {
     public j_2 getDrawContext();
 
     @NotNull
-    default x_2 getLayoutDirection() {
-        return x_2.Ltr;
+    default LayoutDirection getLayoutDirection() {
+        return LayoutDirection.Ltr;
     }
 
     @NotNull
-    default e_2 getDensity() {
+    default Density getDensity() {
         return DensityDefaults.defaultDensity;
     }
 
@@ -49,10 +49,10 @@ public interface DrawTransformScope {
     default void setCanvas(@NotNull Canvas canvas) {
     }
 
-    default void setLayoutDirection(@NotNull x_2 layoutDirection) {
+    default void setLayoutDirection(@NotNull LayoutDirection layoutDirection) {
     }
 
-    default void setDensity(@NotNull e_2 density) {
+    default void setDensity(@NotNull Density density) {
     }
 
     public void setSize(long size);

@@ -1,7 +1,7 @@
 package app.graphics.stroke;
+import hashing.HashCombiner;
 import compat.compose.graphics.GraphicsCompat;
 
-import androidx.compose.animation.t0_2;
 import androidx.compose.runtime.internal.StabilityInferred;
 import androidx.compose.ui.graphics.PathEffect;
 import androidx.compose.ui.graphics.StrokeCap;
@@ -41,9 +41,9 @@ public final class Stroke extends BaseTransform {
 
    // Resolves the default cap and join values.
    static {
-      StrokeCap.b.getClass();
+      StrokeCap.Companion.getClass();
       DefaultCap = GraphicsCompat.getStrokeCapButt();
-      StrokeJoin.b.getClass();
+      StrokeJoin.Companion.getClass();
       DefaultJoin = GraphicsCompat.getStrokeJoinMiter();
    }
 
@@ -99,7 +99,7 @@ public final class Stroke extends BaseTransform {
       // The hash covers the same five fields that equals compares, folding each in with a
       // multiplier of 31. A null pathEffect adds 0.
       int result = Float.hashCode(this.width) * 31;
-      result = t0_2.a(this.miter, result, 31);
+      result = HashCombiner.combine(this.miter, result, 31);
       result = HashCodes.combine(this.cap, result, 31);
       result = HashCodes.combine(this.join, result, 31);
       PathEffect pathEffect = this.pathEffect;

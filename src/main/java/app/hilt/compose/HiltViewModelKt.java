@@ -26,6 +26,7 @@ import androidx.compose.runtime.Composable;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
+import androidx.lifecycle.viewmodel.CreationExtras.Empty;
 @SourceDebugExtension({"SMAP\nHiltViewModel.kt\nKotlin\n*S Kotlin\n*F\n+ 1 HiltViewModel.kt\nandroidx/hilt/navigation/compose/HiltViewModelKt\n+ 2 HiltViewModel.kt\nandroidx/hilt/lifecycle/viewmodel/compose/HiltViewModelKt\n+ 3 ViewModel.kt\nandroidx/lifecycle/viewmodel/compose/ViewModelKt__ViewModelKt\n+ 4 CompositionLocal.kt\nandroidx/compose/runtime/CompositionLocal\n*L\n1#1,103:1\n43#2,3:104\n62#2,13:112\n68#3:107\n63#3,4:108\n68#3:125\n75#4:126\n*S KotlinDebug\n*F\n+ 1 HiltViewModel.kt\nandroidx/hilt/navigation/compose/HiltViewModelKt\n*L\n56#1:104,3\n86#1:112,13\n56#1:107\n56#1:108,4\n86#1:125\n95#1:126\n*E\n"})
 public final class HiltViewModelKt {
     @PublishedApi
@@ -41,7 +42,7 @@ public final class HiltViewModelKt {
         // this returns null, and callers must handle that.
         if (viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory) {
             composer.startReplaceGroup(-1824123978);
-            factory = gb.a_2.a(composer.m0(AndroidCompositionLocals_androidKt.getLocalContext()), ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelProviderFactory());
+            factory = gb.a_2.a(composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()), ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelProviderFactory());
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(-1823945480);
@@ -68,11 +69,11 @@ public final class HiltViewModelKt {
         // 0xe is binary 1110, so this keeps bits 1 to 3 of changed and drops bit 0.
         hb.a_2.a(viewModelStoreOwner, composer, changed & 0xe);
         // Owners that provide defaults supply their own creation extras; any other owner uses the
-        // shared gc.a_2.b_2.c instead.
+        // shared Empty.c instead.
         if (viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory) {
             HiltViewModelExtensions.withCreationCallback(((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras(), creationCallback);
         } else {
-            HiltViewModelExtensions.b(gc.a_2.b_2.c, creationCallback);
+            HiltViewModelExtensions.b(Empty.c, creationCallback);
         }
         // Reified inline function: the real body is inlined at each call site.
         Intrinsics.throwUndefinedForReified();
@@ -93,7 +94,7 @@ public final class HiltViewModelKt {
         if (viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory) {
             ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras();
         } else {
-            gc.a_2.b_2 emptyExtras = gc.a_2.b_2.c;
+            Empty emptyExtras = Empty.c;
         }
         // Reified inline function: the real body is inlined at each call site.
         Intrinsics.throwUndefinedForReified();

@@ -22,7 +22,7 @@ import releaseui.CardTypes;
 
 import text.ToStringHelper;
 
-import viewmodel.Contract;
+import app.viewmodel2.Contract;
 import app.viewmodel2.Event;
 import app.viewmodel2.State;
 

@@ -11,14 +11,15 @@ import ue.q_2;
 
 import vc.a_2;
 
-import wc.d1_2;
-import wc.n1_2;
-import wc.o0_2;
+import androidx.media3.common.util.UnstableApi;
+import androidx.media3.common.util.Util;
+import androidx.media3.common.util.ParsableByteArray;
 
+import androidx.media3.common.util.Consumer;
 /**
  * Decodes sample byte arrays in the  MP4 Web VTT box encoding.
  */
-@d1_2
+@UnstableApi
 public final class Mp4WebvttDecoder implements q_2 {
     public static final int VERSION = 2;
 
@@ -27,13 +28,13 @@ public final class Mp4WebvttDecoder implements q_2 {
     public static final int TYPE_SETTINGS = 1937011815;
     public static final int TYPE_CUE_BOX = 1987343459;
 
-    public final o0_2 buffer;
+    public final ParsableByteArray buffer;
 
     /**
      * Constructs a Mp4WebvttDecoder.
      */
     public Mp4WebvttDecoder() {
-        buffer = new o0_2();
+        buffer = new ParsableByteArray();
     }
 
     /**
@@ -41,7 +42,7 @@ public final class Mp4WebvttDecoder implements q_2 {
      * boxSize - 8 bytes of payload. Example: a child with boxSize 20 has a 12-byte payload and
      * lowers size by 20.
      */
-    public static a_2 parseCueBox(o0_2 sampleData, int size) {
+    public static a_2 parseCueBox(ParsableByteArray sampleData, int size) {
         CharSequence text = null;
         a_2.c_2 builder = null;
         while (size > 0) {
@@ -51,7 +52,7 @@ public final class Mp4WebvttDecoder implements q_2 {
             size -= HEADER_SIZE;
             int payloadLength = boxSize - HEADER_SIZE;
             String boxPayload =
-                    n1_2.U(
+                    Util.U(
                             sampleData.a, sampleData.b, payloadLength);
             // The payload is decoded at the current position before skipping it, which leaves the
             // buffer at the next child header.
@@ -90,7 +91,7 @@ public final class Mp4WebvttDecoder implements q_2 {
             int offset,
             int length,
             q_2.b_2 options,
-            wc.q_2<ue.d_2> output) {
+            Consumer<ue.d_2> output) {
         // Limits reading to the bytes from offset to offset + length. Example: offset 4 and length
         // 10 reads bytes 4 to 13.
         buffer.h0(data, length + offset);

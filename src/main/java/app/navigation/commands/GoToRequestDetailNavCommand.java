@@ -1,6 +1,6 @@
 package app.navigation.commands;
+import hashing.HashCombiner;
 
-import androidx.compose.animation.p2_2;
 import androidx.compose.runtime.internal.StabilityInferred;
 
 import app.navigation.DialogNavigator;
@@ -136,7 +136,7 @@ public final class GoToRequestDetailNavCommand implements DialogResultListener {
     public int hashCode() {
         // The mix order is id, then appElementId, then fromDuplicateView. popUpToCurrent is added
         // last, unmultiplied, as 1231 or 1237.
-        return Boolean.hashCode(this.popUpToCurrent) + p2_2.a(this.fromDuplicateView, HashCodes.combine(this.appElementId, this.id.hashCode() * 31, 31), 31);
+        return Boolean.hashCode(this.popUpToCurrent) + HashCombiner.combine(this.fromDuplicateView, HashCodes.combine(this.appElementId, this.id.hashCode() * 31, 31), 31);
     }
 
     @Override

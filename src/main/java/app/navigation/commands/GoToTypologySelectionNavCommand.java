@@ -1,6 +1,5 @@
 package app.navigation.commands;
-
-import androidx.compose.animation.p2_2;
+import hashing.HashCombiner;
 
 import app.navigation.DialogNavigator;
 import app.navigation.DialogResultListener;
@@ -193,9 +192,9 @@ public final class GoToTypologySelectionNavCommand implements DialogResultListen
         LocationData currentLocationData = this.locationData;
         int locationDataHash = (groupTypeHash + (currentLocationData == null ? 0 : currentLocationData.hashCode())) * 31;
         String currentAppElementId = this.appElementId;
-        int checkPermissionsHash = p2_2.a(this.checkPermissions, (locationDataHash + (currentAppElementId == null ? 0 : currentAppElementId.hashCode())) * 31, 31);
+        int checkPermissionsHash = HashCombiner.combine(this.checkPermissions, (locationDataHash + (currentAppElementId == null ? 0 : currentAppElementId.hashCode())) * 31, 31);
         String currentJurisdictionElementId = this.jurisdictionElementId;
-        return Boolean.hashCode(this.popUpToCurrent) + p2_2.a(this.goBackToHome, p2_2.a(this.isExternalRequest, (checkPermissionsHash + (currentJurisdictionElementId != null ? currentJurisdictionElementId.hashCode() : 0)) * 31, 31), 31);
+        return Boolean.hashCode(this.popUpToCurrent) + HashCombiner.combine(this.goBackToHome, HashCombiner.combine(this.isExternalRequest, (checkPermissionsHash + (currentJurisdictionElementId != null ? currentJurisdictionElementId.hashCode() : 0)) * 31, 31), 31);
     }
 
     @Override

@@ -1,9 +1,8 @@
 package app.newsui.bridge;
+import hashing.HashCombiner;
 
 import android.support.v4.media.i_2;
 
-import androidx.compose.animation.p2_2;
-import androidx.compose.animation.t0_2;
 import androidx.compose.runtime.internal.StabilityInferred;
 
 import additionaldata.FlagFormatter;
@@ -793,21 +792,21 @@ public interface MyRequestsViewContract extends ViewContract {
             result = (result + (selectedRequestFromSearcher == null ? 0 : selectedRequestFromSearcher.hashCode())) * 31;
             List<LocationData> locationDataList = this.locationDataList;
             result = (result + (locationDataList == null ? 0 : locationDataList.hashCode())) * 31;
-            result = p2_2.a(this.isValidLocation, result, 31);
+            result = HashCombiner.combine(this.isValidLocation, result, 31);
             result = ListHasher.combine(this.cameraPosition, result, 31);
-            result = p2_2.a(this.animateCamera, result, 31);
-            result = t0_2.a(this.zoom, result, 31);
+            result = HashCombiner.combine(this.animateCamera, result, 31);
+            result = HashCombiner.combine(this.zoom, result, 31);
             Bounds cameraBounds = this.cameraBounds;
             result = (result + (cameraBounds == null ? 0 : cameraBounds.hashCode())) * 31;
-            result = p2_2.a(this.updateRequestAfterMovingCamera, result, 31);
-            result = p2_2.a(this.shownSearchInZone, result, 31);
-            result = p2_2.a(this.isMapFilterEnable, result, 31);
-            result = p2_2.a(this.systemMovingCamera, result, 31);
+            result = HashCombiner.combine(this.updateRequestAfterMovingCamera, result, 31);
+            result = HashCombiner.combine(this.shownSearchInZone, result, 31);
+            result = HashCombiner.combine(this.isMapFilterEnable, result, 31);
+            result = HashCombiner.combine(this.systemMovingCamera, result, 31);
             Boolean isMapView = this.isMapView;
             result = (result + (isMapView == null ? 0 : isMapView.hashCode())) * 31;
-            result = p2_2.a(this.canCreateRequest, result, 31);
-            result = p2_2.a(this.hasAnyTypologyOutdoor, result, 31);
-            result = p2_2.a(this.isPrinoTor, result, 31);
+            result = HashCombiner.combine(this.canCreateRequest, result, 31);
+            result = HashCombiner.combine(this.hasAnyTypologyOutdoor, result, 31);
+            result = HashCombiner.combine(this.isPrinoTor, result, 31);
             String appElementId = this.appElementId;
             return result + (appElementId != null ? appElementId.hashCode() : 0);
         }
@@ -1986,7 +1985,7 @@ public interface MyRequestsViewContract extends ViewContract {
 
             @Override
             public final int hashCode() {
-                int hash = p2_2.a(this.mapView, this.request.hashCode() * 31, 31);
+                int hash = HashCombiner.combine(this.mapView, this.request.hashCode() * 31, 31);
                 String str = this.appElementId;
                 return hash + (str == null ? 0 : str.hashCode());
             }

@@ -1,8 +1,7 @@
 package app.newsui.sources;
+import hashing.HashCombiner;
 
 import android.support.v4.media.i_2;
-
-import androidx.compose.animation.p2_2;
 
 import app.navigation.DialogKeyProvider;
 import app.newsmodel.NewsSource;
@@ -10,8 +9,6 @@ import app.newsmodel.Tag;
 import app.viewmodel2.Event;
 import app.viewmodel2.ScreenContract;
 import app.viewmodel2.State;
-
-import f1.e3_2;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
@@ -188,7 +185,7 @@ public interface NewsSourceListScreen2 extends ScreenContract {
         public int hashCode() {
             // Folds tags, sources and changesMade in that order with multiplier 31, then adds
             // homeElementId, which counts as 0 when null. It must cover the same fields as equals.
-            int partial = p2_2.a(this.changesMade, e3_2.a(this.sources, this.tags.hashCode() * 31, 31), 31);
+            int partial = HashCombiner.combine(this.changesMade, HashCombiner.combine(this.sources, this.tags.hashCode() * 31, 31), 31);
             return partial + (this.homeElementId == null ? 0 : this.homeElementId.hashCode());
         }
 

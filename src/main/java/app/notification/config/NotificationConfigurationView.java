@@ -29,7 +29,7 @@ import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
-import notificationmodel.NotificationGroup;
+import app.notification.NotificationGroup;
 
 import app.ui.components2.AppExpandableSwitchListKt;
 
@@ -44,6 +44,8 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras.Empty;
 @SourceDebugExtension({"SMAP\nMyWorkNotificationConfigurationView.kt\nKotlin\n*S Kotlin\n*F\n+ 1 MyWorkNotificationConfigurationView.kt\ncom/zenvemex/create_request/ui/notifications/my_work/MyWorkNotificationConfigurationView\n+ 2 ViewModelExtensions.kt\ncom/zenvemex/core/ui/extensions/ViewModelExtensionsKt\n+ 3 HiltViewModel.kt\nandroidx/hilt/lifecycle/viewmodel/compose/HiltViewModelKt\n+ 4 ViewModel.kt\nandroidx/lifecycle/viewmodel/compose/ViewModelKt__ViewModelKt\n+ 5 Composer.kt\nandroidx/compose/runtime/ComposerKt\n*L\n1#1,56:1\n106#2:57\n101#2,4:58\n107#2,2:70\n43#3,3:62\n68#4:65\n63#4,4:66\n1128#5,6:72\n1128#5,6:78\n*S KotlinDebug\n*F\n+ 1 MyWorkNotificationConfigurationView.kt\ncom/zenvemex/create_request/ui/notifications/my_work/MyWorkNotificationConfigurationView\n*L\n22#1:57\n22#1:58,4\n22#1:70,2\n22#1:62,3\n22#1:65\n22#1:66,4\n38#1:72,6\n40#1:78,6\n*E\n"})
 @StabilityInferred(parameters = 1)
 public final class NotificationConfigurationView implements StatefulView<NotificationConfigContract.State, NotificationConfigContract.Event> {
@@ -75,7 +77,7 @@ public final class NotificationConfigurationView implements StatefulView<Notific
         ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(viewModelStoreOwner, composer, 0);
         // Owners that supply default extras pass their own creation extras; all others get a fixed
         // fallback.
-        gc.a_2 creationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : gc.a_2.b_2.c;
+        CreationExtras creationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : Empty.c;
         ViewModel viewModel = ViewModelKt.e(Reflection.getOrCreateKotlinClass(NotificationConfigurationViewModel.class), viewModelStoreOwner, null, factory, creationExtras, composer, 0, 0);
         injectBlock.invoke(viewModel);
         NotificationConfigurationViewModel notificationConfigurationViewModel = (NotificationConfigurationViewModel) viewModel;
@@ -118,7 +120,7 @@ public final class NotificationConfigurationView implements StatefulView<Notific
             String name = notificationSection.getName();
             String subtitle = StringResources_androidKt.stringResource(UiResources.StyleIds.notificationSubtitle, $this$Content_u24lambda_u243, 0);
             List l = CollectionsKt.listOf(state.notificationEnabled);
-            h3.e_2 large = AppTheme.INSTANCE.getShapes($this$Content_u24lambda_u243, AppTheme.stable).getLarge($this$Content_u24lambda_u243, AppShapes.stable);
+            h3.e_2 large = AppTheme.INSTANCE.getShapes($this$Content_u24lambda_u243, AppTheme.$stable).getLarge($this$Content_u24lambda_u243, AppShapes.$stable);
             // Created fresh on each pass. It captures nothing, and the title it returns does not
             // depend on the item.
             ContentLambda labelLambda = new ContentLambda(0);

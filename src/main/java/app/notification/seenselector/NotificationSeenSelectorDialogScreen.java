@@ -42,6 +42,8 @@ import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import androidx.compose.runtime.ComposableTarget;
 import kotlin.jvm.JvmName;
+import androidx.lifecycle.viewmodel.CreationExtras.Empty;
+import androidx.lifecycle.viewmodel.CreationExtras;
 @SourceDebugExtension("""
         SMAP
         NotificationSeenSelectorDialogScreen.kt
@@ -134,8 +136,8 @@ public final class NotificationSeenSelectorDialogScreen implements ComposableScr
         }
         ViewModelProvider.Factory factory = hb.a_2.a(owner, $composer, 0);
         // An owner with a default factory supplies its own creation extras; any other owner gets
-        // the fixed fallback gc.a_2.b_2.c.
-        gc.a_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : gc.a_2.b_2.c;
+        // the fixed fallback Empty.c.
+        CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : Empty.c;
         ViewModel viewModel = ViewModelKt.e(Reflection.getOrCreateKotlinClass(NotificationSeenSelectorViewModel.class), owner, null, factory, extras, $composer, 0, 0);
         injector.g(viewModel);
         NotificationSeenSelectorViewModel result = (NotificationSeenSelectorViewModel) viewModel;

@@ -112,7 +112,7 @@ public final class ClickablePicturePickerKt {
                     "com.acme.core.ui.activity.picture.rememberMultiplePicturePickerLauncher (ClickablePicturePicker.kt:56)");
         }
         TakeMultiPictureContract contract = new TakeMultiPictureContract(
-                composer.m0(AndroidCompositionLocals_androidKt.getLocalContext()), limit);
+                composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()), limit);
         // Non-zero when any of the result callbacks differs from the remembered one
         int invalid = ((changed & 0x1c00 ^ 0xc00) > 2048 && composer.changed(onEmpty) || (changed & 0xc00) == 2048 ? 1 : 0)
                 | ((changed & 0x70 ^ 0x30) > 32 && composer.changed(onSuccess) || (changed & 0x30) == 32 ? 1 : 0)

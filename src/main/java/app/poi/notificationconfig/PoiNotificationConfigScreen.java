@@ -21,7 +21,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import activitycompose.BackHandlerKt;
+import androidx.activity.compose.BackHandlerKt;
 
 import org.jetbrains.annotations.NotNull;
 import androidx.annotation.Nullable;
@@ -477,7 +477,7 @@ public final class PoiNotificationConfigScreen implements ScreenRenderer<PoiNoti
 
         // 61 = 1 + 4 + 8 + 16 + 32 marks every argument except the shape and the content lambda as
         // defaulted.
-        AppSurfaceKt.AppSurface(null, AppTheme.INSTANCE.getShapes(composer, AppTheme.stable).getMedium(composer, AppShapes.stable), 0L, 0L, null, 0.0F, (Function2) ComposableLambdaKt.rememberComposableLambda(-298551494, true, (Function2<Composer, Integer, Unit>) (composer2, changed2) -> ListItems(items, onItemClick, composer2, changed2), composer, 54), composer, 1572864, 61);
+        AppSurfaceKt.AppSurface(null, AppTheme.INSTANCE.getShapes(composer, AppTheme.$stable).getMedium(composer, AppShapes.$stable), 0L, 0L, null, 0.0F, (Function2) ComposableLambdaKt.rememberComposableLambda(-298551494, true, (Function2<Composer, Integer, Unit>) (composer2, changed2) -> ListItems(items, onItemClick, composer2, changed2), composer, 54), composer, 1572864, 61);
 
         String aboutString = StringResources_androidKt.stringResource(MessageIds.MessageIdGroup.notificationSettingsLink, composer, 0);
         // The link text is appended after one space. It is the same string used as the map key

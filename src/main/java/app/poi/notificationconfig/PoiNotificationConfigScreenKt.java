@@ -19,7 +19,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 
-import app.notification.NotificationChannel;
+import app.notification3.NotificationChannel2;
 import app.notification.NotificationChannelFakes;
 
 import kotlin.collections.CollectionsKt;
@@ -40,12 +40,12 @@ public final class PoiNotificationConfigScreenKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(192154578, $changed, -1, "com.example.pois.ui.screens.poiNotificationConfig.PoiNotificationConfigScreenPreview (PoiNotificationConfigScreen.kt:135)");
             }
-            Iterable<NotificationChannel> $this$map$iv = NotificationChannelFakes.create$default(null, null, 3, null);
-            Iterable<NotificationChannel> $this$mapTo$iv$iv = $this$map$iv;
+            Iterable<NotificationChannel2> $this$map$iv = NotificationChannelFakes.create$default(null, null, 3, null);
+            Iterable<NotificationChannel2> $this$mapTo$iv$iv = $this$map$iv;
             // Pre-sizes the list to the fake list's size, or to 10 when the source is not a
             // Collection.
             Collection destination$iv$iv = new ArrayList(CollectionsKt.collectionSizeOrDefault($this$map$iv, 10));
-            for (NotificationChannel it : $this$mapTo$iv$iv) {
+            for (NotificationChannel2 it : $this$mapTo$iv$iv) {
                 // Every fake channel starts unedited, because mask 2 makes isEdited take its
                 // default false.
                 destination$iv$iv.add(new PoiNotificationConfigViewContract.ChannelItem(it, false, 2, null));

@@ -17,7 +17,7 @@ import kotlin.jvm.internal.SourceDebugExtension;
 
 import java.util.List;
 
-import app.notification.NotificationChannel;
+import app.notification3.NotificationChannel2;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 
@@ -367,10 +367,10 @@ public interface PoiNotificationConfigViewContract extends UiContract {
     @StabilityInferred(parameters = 0)
     public static final class ChannelItem {
         public static final int STABLE = 8;
-        public final NotificationChannel channel;
+        public final NotificationChannel2 channel;
         public final boolean isEdited;
 
-        public final NotificationChannel component1() {
+        public final NotificationChannel2 component1() {
             return this.channel;
         }
 
@@ -378,12 +378,12 @@ public interface PoiNotificationConfigViewContract extends UiContract {
             return this.isEdited;
         }
 
-        public final ChannelItem copy(NotificationChannel channel, boolean isEdited) {
+        public final ChannelItem copy(NotificationChannel2 channel, boolean isEdited) {
             Intrinsics.checkNotNullParameter(channel, "channel");
             return new ChannelItem(channel, isEdited);
         }
 
-        public static ChannelItem copy$default(ChannelItem channelItem, NotificationChannel notificationChannel, boolean z, int i, Object obj) {
+        public static ChannelItem copy$default(ChannelItem channelItem, NotificationChannel2 notificationChannel, boolean z, int i, Object obj) {
             if ((i & 1) != 0) {
                 notificationChannel = channelItem.channel;
             }
@@ -414,18 +414,18 @@ public interface PoiNotificationConfigViewContract extends UiContract {
             return true;
         }
 
-        public ChannelItem(NotificationChannel notificationChannel, boolean z) {
+        public ChannelItem(NotificationChannel2 notificationChannel, boolean z) {
             Intrinsics.checkNotNullParameter(notificationChannel, "channel");
             this.channel = notificationChannel;
             this.isEdited = z;
         }
 
-        public ChannelItem(NotificationChannel notificationChannel, boolean z, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        public ChannelItem(NotificationChannel2 notificationChannel, boolean z, int i, DefaultConstructorMarker defaultConstructorMarker) {
             // Bit 2 of i makes isEdited default to false. The channel is always required.
             this(notificationChannel, (i & 2) != 0 ? false : z);
         }
 
-        public final NotificationChannel getChannel() {
+        public final NotificationChannel2 getChannel() {
             return this.channel;
         }
 
@@ -436,7 +436,7 @@ public interface PoiNotificationConfigViewContract extends UiContract {
         // Property references backing the properties delegated to the wrapped channel.
         public static Object getChannelId$delegate(ChannelItem channelItem) {
             // Each call builds a new reference bound to this item's current channel.
-            return Reflection.property0(new PropertyReference0Impl(channelItem.channel, NotificationChannel.class, "id", "getId()Ljava/lang/String;", 0));
+            return Reflection.property0(new PropertyReference0Impl(channelItem.channel, NotificationChannel2.class, "id", "getId()Ljava/lang/String;", 0));
         }
 
         public final String getName() {
@@ -444,7 +444,7 @@ public interface PoiNotificationConfigViewContract extends UiContract {
         }
 
         public static Object getName$delegate(ChannelItem channelItem) {
-            return Reflection.property0(new PropertyReference0Impl(channelItem.channel, NotificationChannel.class, "name", "getName()Ljava/lang/String;", 0));
+            return Reflection.property0(new PropertyReference0Impl(channelItem.channel, NotificationChannel2.class, "name", "getName()Ljava/lang/String;", 0));
         }
 
         public final boolean getSelfAssignable() {
@@ -452,7 +452,7 @@ public interface PoiNotificationConfigViewContract extends UiContract {
         }
 
         public static Object getSelfAssignable$delegate(ChannelItem channelItem) {
-            return Reflection.property0(new PropertyReference0Impl(channelItem.channel, NotificationChannel.class, "selfAssignable", "getSelfAssignable()Z", 0));
+            return Reflection.property0(new PropertyReference0Impl(channelItem.channel, NotificationChannel2.class, "selfAssignable", "getSelfAssignable()Z", 0));
         }
 
         public final boolean isEdited() {
@@ -464,7 +464,7 @@ public interface PoiNotificationConfigViewContract extends UiContract {
         }
 
         public static Object isNotification$delegate(ChannelItem channelItem) {
-            return Reflection.property0(new PropertyReference0Impl(channelItem.channel, NotificationChannel.class, "isNotification", "isNotification()Z", 0));
+            return Reflection.property0(new PropertyReference0Impl(channelItem.channel, NotificationChannel2.class, "isNotification", "isNotification()Z", 0));
         }
     }
 }

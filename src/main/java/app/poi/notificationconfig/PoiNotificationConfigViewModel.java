@@ -37,7 +37,7 @@ import app.model.ViewState;
 
 import navigation.GoToNotificationConfigurationNavCommand;
 
-import notification.NotificationChannel;
+import app.notification3.NotificationChannel2;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -120,11 +120,11 @@ public final class PoiNotificationConfigViewModel extends AppViewModel<PoiNotifi
 
     public static final PoiNotificationConfigViewContract.State loadChannels$lambda$6$lambda$4(List list, PoiNotificationConfigViewContract.State state) {
         Intrinsics.checkNotNullParameter(state, "$this$updateState");
-        List<NotificationChannel> channels = list;
+        List<NotificationChannel2> channels = list;
         // Presized to the list size; collectionSizeOrDefault falls back to 10 only for
         // non-collections.
         ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(channels, 10));
-        for (NotificationChannel channel : channels) {
+        for (NotificationChannel2 channel : channels) {
             // Mask 2 means the passed false is ignored and the item's second field takes its
             // default.
             arrayList.add(new PoiNotificationConfigViewContract.ChannelItem(channel, false, 2, null));
@@ -153,7 +153,7 @@ public final class PoiNotificationConfigViewModel extends AppViewModel<PoiNotifi
             // flag, keeps its value.
             if (Intrinsics.areEqual((Object) channelItem.channel.id, (Object) onChannelSelected.channelItem.channel.id)) {
                 // Flip the notification flag; a second toggle also clears the edited mark.
-                channelItem = channelItem.copy(NotificationChannel.copyWithDefaults$default(channelItem.channel, null, null, null, null, false, !channelItem.channel.isNotification, false, false, null, null, null, 2015, null), !channelItem.edited);
+                channelItem = channelItem.copy(NotificationChannel2.copy$default(channelItem.channel, null, null, null, null, false, !channelItem.channel.isNotification, false, false, null, null, null, 2015, null), !channelItem.edited);
             }
             arrayList.add(channelItem);
         }
@@ -217,7 +217,7 @@ public final class PoiNotificationConfigViewModel extends AppViewModel<PoiNotifi
     public static final Flow saveChannels$lambda$16(PoiNotificationConfigViewModel poiNotificationConfigViewModel, String str, List list) {
         BaseUseCase channelUpdateUseCase = poiNotificationConfigViewModel.editUseCase;
         List<PoiNotificationConfigViewContract.ChannelItem> items = list;
-        ArrayList<NotificationChannel> arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
+        ArrayList<NotificationChannel2> arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
         for (PoiNotificationConfigViewContract.ChannelItem channel : items) {
             // Only the channels are sent; the edited marks are dropped.
             arrayList.add(channel.channel);

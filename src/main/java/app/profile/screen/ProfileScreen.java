@@ -135,6 +135,8 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.Composable;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.viewmodel.CreationExtras.Empty;
+import androidx.lifecycle.viewmodel.CreationExtras;
 @SourceDebugExtension("SMAP\nProfileScreen.kt\nKotlin\n*S Kotlin\n*F\n+ 1 ProfileScreen.kt\ncom/example/core/ui/screens/profile/ProfileScreen\n+ 2 ViewModelExtensions.kt\ncom/example/core/ui/extensions/ViewModelExtensionsKt\n+ 3 HiltViewModel.kt\nandroidx/hilt/lifecycle/viewmodel/compose/HiltViewModelKt\n+ 4 ViewModel.kt\nandroidx/lifecycle/viewmodel/compose/ViewModelKt__ViewModelKt\n+ 5 CompositionLocal.kt\nandroidx/compose/runtime/CompositionLocal\n+ 6 Composer.kt\nandroidx/compose/runtime/ComposerKt\n+ 7 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 8 Box.kt\nandroidx/compose/foundation/layout/BoxKt\n+ 9 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 10 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n+ 11 Column.kt\nandroidx/compose/foundation/layout/ColumnKt\n+ 12 Maps.kt\nkotlin/collections/MapsKt__MapsKt\n+ 13 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n+ 14 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,492:1\n106#2:493\n101#2,4:494\n107#2,2:506\n43#3,3:498\n68#4:501\n63#4,4:502\n75#5:508\n75#5:679\n75#5:680\n1128#6,6:509\n1128#6,6:515\n1128#6,6:554\n1128#6,6:594\n1128#6,6:624\n1128#6,6:714\n1128#6,6:720\n1128#6,6:731\n1128#6,6:738\n1128#6,6:745\n1128#6,6:751\n122#7:521\n122#7:560\n122#7:642\n122#7:681\n122#7:730\n122#7:737\n122#7:744\n122#7:757\n122#7:758\n122#7:794\n70#8:522\n67#8,9:523\n77#8:607\n70#8:643\n67#8,9:644\n77#8:678\n81#9,6:532\n88#9,6:547\n81#9,6:572\n88#9,6:587\n96#9:602\n96#9:606\n81#9,6:653\n88#9,6:668\n96#9:677\n81#9,6:692\n88#9,6:707\n96#9:728\n81#9,6:768\n88#9,6:783\n96#9:792\n391#10,9:538\n400#10:553\n391#10,9:578\n400#10:593\n401#10,2:600\n401#10,2:604\n391#10,9:659\n400#10,3:674\n391#10,9:698\n400#10:713\n401#10,2:726\n391#10,9:774\n400#10,3:789\n87#11:561\n83#11,10:562\n94#11:603\n87#11:682\n84#11,9:683\n94#11:729\n87#11:759\n85#11,8:760\n94#11:793\n478#12:608\n424#12:609\n463#12:614\n413#12:615\n1252#13,4:610\n1252#13,2:616\n774#13:618\n865#13,2:619\n1563#13:621\n1634#13,2:622\n1636#13:630\n1255#13:631\n1563#13:633\n1634#13,3:634\n1056#13:637\n1869#13:638\n1869#13,2:639\n1870#13:641\n1#14:632\n*S KotlinDebug\n*F\n+ 1 ProfileScreen.kt\ncom/example/core/ui/screens/profile/ProfileScreen\n*L\n73#1:493\n73#1:494,4\n73#1:506,2\n73#1:498,3\n73#1:501\n73#1:502,4\n81#1:508\n345#1:679\n346#1:680\n83#1:509,6\n147#1:515,6\n190#1:554,6\n202#1:594,6\n237#1:624,6\n362#1:714,6\n365#1:720,6\n389#1:731,6\n401#1:738,6\n74#1:745,6\n102#1:751,6\n182#1:521\n195#1:560\n316#1:642\n355#1:681\n387#1:730\n398#1:737\n423#1:744\n158#1:757\n159#1:758\n438#1:794\n179#1:522\n179#1:523,9\n179#1:607\n313#1:643\n313#1:644,9\n313#1:678\n179#1:532,6\n179#1:547,6\n194#1:572,6\n194#1:587,6\n194#1:602\n179#1:606\n313#1:653,6\n313#1:668,6\n313#1:677\n352#1:692,6\n352#1:707,6\n352#1:728\n155#1:768,6\n155#1:783,6\n155#1:792\n179#1:538,9\n179#1:553\n194#1:578,9\n194#1:593\n194#1:600,2\n179#1:604,2\n313#1:659,9\n313#1:674,3\n352#1:698,9\n352#1:713\n352#1:726,2\n155#1:774,9\n155#1:789,3\n194#1:561\n194#1:562,10\n194#1:603\n352#1:682\n352#1:683,9\n352#1:729\n155#1:759\n155#1:760,8\n155#1:793\n222#1:608\n222#1:609\n228#1:614\n228#1:615\n222#1:610,4\n228#1:616,2\n230#1:618\n230#1:619,2\n233#1:621\n233#1:622,2\n233#1:630\n228#1:631\n256#1:633\n256#1:634,3\n291#1:637\n293#1:638\n299#1:639,2\n293#1:641\n*E\n")
 @StabilityInferred(parameters = 1)
 public final class ProfileScreen implements ScreenRenderer<ProfileViewContract.ProfileViewState, ProfileViewContract.ProfileViewEvent> {
@@ -643,12 +645,12 @@ public final class ProfileScreen implements ScreenRenderer<ProfileViewContract.P
             ImageVector icon;
             // The icon reflects edit mode, and the content description is the same in both states.
             if (profileViewState.editing) {
-                AppTheme.instance.getClass();
+                AppTheme.INSTANCE.getClass();
                 AppIcons.instance.getClass();
                 AppIcons.Default.instance.getClass();
                 icon = CheckKt.getCheck(Icons.Filled.INSTANCE);
             } else {
-                AppTheme.instance.getClass();
+                AppTheme.INSTANCE.getClass();
                 AppIcons.instance.getClass();
                 AppIcons.Default.instance.getClass();
                 icon = EditKt.getEdit(Icons.Filled.INSTANCE);
@@ -1153,10 +1155,10 @@ public final class ProfileScreen implements ScreenRenderer<ProfileViewContract.P
             if (section.title.length() > 0) {
                 composerImpl.startReplaceGroup(-1262135965);
                 Modifier.Companion modifierCompanion = Modifier.Companion;
-                AppTheme theme = AppTheme.instance;
-                int themeStable = AppTheme.stable;
+                AppTheme theme = AppTheme.INSTANCE;
+                int themeStable = AppTheme.$stable;
                 AppColors colors = theme.colors(W, themeStable);
-                int colorsStable = AppColors.stable;
+                int colorsStable = AppColors.$stable;
                 // Section header: full width, padding 15, with the section background colour
                 // behind the title.
                 Modifier modifier = SizeKt.h(PaddingKt.r(BackgroundKt.d(modifierCompanion, colors.sectionBackground(W, colorsStable), null, 2, null), 15), 0.0F, 1, null);
@@ -1366,7 +1368,7 @@ public final class ProfileScreen implements ScreenRenderer<ProfileViewContract.P
                     f20.e0_2.a(nodeCompanion, W, columnPolicy, W, columnLocalMap);
                     Updater.o(W, columnModifier, f20.d0_2.a(nodeCompanion, W, columnKeyHash, W));
                     String text = MessageResolver.resolve(MessageIds.MessageIdGroup.strongLoginButton, W, 0);
-                    AppTheme theme = AppTheme.instance;
+                    AppTheme theme = AppTheme.INSTANCE;
                     theme.getClass();
                     AppIcons.instance.getClass();
                     AppIcons.Default.instance.getClass();
@@ -1389,9 +1391,9 @@ public final class ProfileScreen implements ScreenRenderer<ProfileViewContract.P
                     // The description is shown under the button in caption style with the
                     // secondary text colour.
                     String description = MessageResolver.resolve(MessageIds.MessageIdGroup.strongLoginDescription, W, 0);
-                    int themeStable = AppTheme.stable;
-                    AppTextKt.AppText(description, null, theme.colors(W, themeStable).secondaryText(W, AppColors.stable), 0L, null, null, null, 0, 0, 0,
-                            theme.typography(W, themeStable).caption(W, AppTypography.stable), null, W, 0, 0, 3066);
+                    int themeStable = AppTheme.$stable;
+                    AppTextKt.AppText(description, null, theme.colors(W, themeStable).secondaryText(W, AppColors.$stable), 0L, null, null, null, 0, 0, 0,
+                            theme.typography(W, themeStable).caption(W, AppTypography.$stable), null, W, 0, 0, 3066);
                     composerImpl.endNode();
                     composerImpl.endReplaceGroup();
                 } else {
@@ -1442,8 +1444,8 @@ public final class ProfileScreen implements ScreenRenderer<ProfileViewContract.P
         }
         ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(viewModelStoreOwner, composer, 0);
         // Creation extras come from the owner only when it is an HasDefaultViewModelProviderFactory.
-        // Otherwise the fixed gc.a_2.b_2.c value is used.
-        gc.a_2 extras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : gc.a_2.b_2.c;
+        // Otherwise the fixed Empty.c value is used.
+        CreationExtras extras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : Empty.c;
         ViewModel viewModelResult = ViewModelKt.e(Reflection.getOrCreateKotlinClass(ProfileViewModel.class), viewModelStoreOwner, null, factory, extras, composer, 0, 0);
         viewModelFunction.g(viewModelResult);
         ProfileViewModel viewModel = (ProfileViewModel) viewModelResult;

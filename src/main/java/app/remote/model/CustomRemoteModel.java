@@ -8,7 +8,7 @@ import ex.o_2;
 
 import tm.a_2;
 
-import ym.a0_2;
+import com.google.android.gms.common.internal.Preconditions;
 
 /**
  * Reference to a remote model. */
@@ -25,7 +25,7 @@ public final class CustomRemoteModel extends RemoteModelBase {
      * @param model remote model.
      */
     public Builder(@NonNull RemoteModel model) {
-      a0_2.v(model);
+      Preconditions.checkNotNull(model);
       this.model = model;
     }
 

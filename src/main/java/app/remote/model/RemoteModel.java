@@ -10,7 +10,7 @@ import ko.wg_2;
 
 import tm.a_2;
 
-import ym.y_2;
+import com.google.android.gms.common.internal.Objects;
 
 /**
  * A remote model, identified by its name.
@@ -47,7 +47,7 @@ public abstract class RemoteModel {
     // with the same name are never equal.
     return obj != null
         && obj.getClass().equals(getClass())
-        && y_2.b(modelName, ((RemoteModel) obj).modelName);
+        && Objects.equal(modelName, ((RemoteModel) obj).modelName);
   }
 
   @Override

@@ -28,7 +28,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 
 import kotlin.Unit;
 
-import text.annotated.u4_2;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.Composer;
@@ -209,13 +209,13 @@ public final class BaseRequestDetailComposables {
             int themeFlags = AppTheme.$stable;
             AppTypography typography = theme.getTypography(composer, themeFlags);
             int typographyFlags = AppTypography.$stable;
-            u4_2 titleStyle = typography.getTitle(composer, typographyFlags);
+            TextStyle titleStyle = typography.getTitle(composer, typographyFlags);
             FontWeight.Companion.getClass();
             // Mask 38 sets bits 1, 2 and 5, so the null and 0L arguments are defaulted. The style
             // and FontWeight.J1 are applied.
             AppTextKt.AppTextRes(titleRes, null, 0L, titleStyle, FontWeight.Companion.getBold(), null, composer, 24576, 38);
             String description = StringResources_androidKt.stringResource(R.string.request_detail_description, composer, 0);
-            u4_2 descriptionStyle = theme.getTypography(composer, themeFlags).getBody(composer, typographyFlags);
+            TextStyle descriptionStyle = theme.getTypography(composer, themeFlags).getBody(composer, typographyFlags);
             AppColors colors = theme.getColors(composer, themeFlags);
             int colorsFlags = AppColors.$stable;
             // Mask 3066 leaves only bits 0, 2 and 10 clear, so the text, the secondary color and

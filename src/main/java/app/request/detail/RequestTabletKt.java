@@ -26,7 +26,7 @@ import kotlin.Unit;
 
 import app.domain.model.User;
 
-import text.annotated.u4_2;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -117,7 +117,7 @@ public final class RequestTabletKt {
     }
 
     public static Unit restartBodyData(String title, String subtitle, boolean singleLine, String requestId,
-            long color, u4_2 style, int changed, int defaults, Composer composer, int updateFlags) {
+            long color, TextStyle style, int changed, int defaults, Composer composer, int updateFlags) {
         return bodyDataWithFlags(title, subtitle, singleLine, requestId, color, style, changed, defaults, composer,
                 updateFlags);
     }
@@ -137,7 +137,7 @@ public final class RequestTabletKt {
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final void BodyData(String title, String subtitle, boolean singleLine, String requestId, long color,
-            u4_2 style, Composer composer, int changed, int defaults) {
+            TextStyle style, Composer composer, int changed, int defaults) {
         int dirty = changed;
         Composer group = composer.startRestartGroup(1807131413);
         // Slot 0 (title) records 4 when I(title) is true and 2 otherwise; a slot the caller
@@ -166,13 +166,13 @@ public final class RequestTabletKt {
             }
             dirty |= colorFlag;
         }
-        u4_2 textStyle;
+        TextStyle textStyle;
         if ((0x30000 & changed) == 0) {
             int styleFlag;
             if ((defaults & 0x20) == 0) {
                 Composer groupImpl = (Composer) group;
                 textStyle = style;
-                if (groupImpl.I(style)) {
+                if (groupImpl.changed(style)) {
                     styleFlag = 131072;
                 } else {
                     styleFlag = 65536;
@@ -210,7 +210,7 @@ public final class RequestTabletKt {
                 // their slots are cleared once they hold the theme values.
                 if ((defaults & 0x10) != 0) {
                     color = Color.w(
-                            AppTheme.INSTANCE.colors(group, AppTheme.STABLE).secondary(group, AppColors.STABLE), 0.6F,
+                            AppTheme.INSTANCE.colors(group, AppTheme.STABLE).secondary(group, AppColors.$stable), 0.6F,
                             0.0F, 0.0F, 0.0F, 14, null);
                     dirty &= ~0xe000;
                 }
@@ -228,7 +228,7 @@ public final class RequestTabletKt {
             // forwarded; the rest of 0x6c06000 is fixed.
             if (title != null && title.length() != 0) {
                 impl.startReplaceGroup(-1162828332);
-                u4_2 titleStyle = AppTheme.INSTANCE.typography(group, AppTheme.STABLE).title(group,
+                TextStyle titleStyle = AppTheme.INSTANCE.typography(group, AppTheme.STABLE).title(group,
                         AppTypography.STABLE);
                 v6.z_2.b.getClass();
                 int overflow = v6.z_2.d;
@@ -280,7 +280,7 @@ public final class RequestTabletKt {
         long restartColor = color;
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            u4_2 restartStyle = textStyle;
+            TextStyle restartStyle = textStyle;
             Function2 block = (Function2<Composer, Integer, Unit>) (innerComposer, innerChanged) -> bodyDataWithFlags(title,
                     subtitle, singleLine, requestId, restartColor, restartStyle, changed, defaults, innerComposer,
                     innerChanged);
@@ -291,7 +291,7 @@ public final class RequestTabletKt {
     // Entry for the restart lambda: bit 0 is ORed into changed before it goes through RecomposeScopeImplKt.a.
     // updateFlags is not read.
     public static final Unit bodyDataWithFlags(String title, String subtitle, boolean singleLine, String requestId,
-            long color, u4_2 style, int changed, int defaults, Composer composer, int updateFlags) {
+            long color, TextStyle style, int changed, int defaults, Composer composer, int updateFlags) {
         BodyData(title, subtitle, singleLine, requestId, color, style, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
@@ -372,7 +372,7 @@ public final class RequestTabletKt {
             Modifier imageModifier = ClipKt.a(LayoutCompat.padding(sized, padding), h3.o_2.k());
             if (!showNodeIcon) {
                 imageModifier = BorderKt.i(imageModifier, 1,
-                        AppTheme.INSTANCE.colors(group, AppTheme.STABLE).secondary(group, AppColors.STABLE),
+                        AppTheme.INSTANCE.colors(group, AppTheme.STABLE).secondary(group, AppColors.$stable),
                         h3.o_2.a);
             }
             impl.endReplaceGroup();
@@ -522,7 +522,7 @@ public final class RequestTabletKt {
                     singleLine = false;
                 }
                 if ((defaults & 0x20) != 0) {
-                    containerColor = AppTheme.INSTANCE.colors(group, AppTheme.STABLE).surface(group, AppColors.STABLE);
+                    containerColor = AppTheme.INSTANCE.colors(group, AppTheme.STABLE).surface(group, AppColors.$stable);
                     dirty &= ~0x70000;
                 }
                 if (shapeDefault != 0) {
@@ -835,7 +835,7 @@ public final class RequestTabletKt {
                 }
                 User defaultedUser = userDefault == 0 ? user : noUser;
                 if ((defaults & 0x2000) != 0) {
-                    containerColor = AppTheme.INSTANCE.colors(group, AppTheme.STABLE).surface(group, AppColors.STABLE);
+                    containerColor = AppTheme.INSTANCE.colors(group, AppTheme.STABLE).surface(group, AppColors.$stable);
                     dirty1 &= ~0x1c00;
                 }
                 if (shapeDefault != 0) {

@@ -1,4 +1,5 @@
 package app.request.detail;
+import compat.compose.foundation.FoundationCompat;
 import compat.compose.graphics.GraphicsCompat;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.material.icons.outlined.PersonKt;
@@ -55,14 +56,14 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
-import shape.n_2;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 import kotlin.collections.CollectionsKt;
 
 import java.util.Date;
 import java.util.List;
 
-import text.annotated.u4_2;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -128,7 +129,7 @@ public final class WorkTransitionRequestItemViewKt {
             } else {
                 composer.startReplaceGroup(1555712806);
                 composer.endReplaceGroup();
-                color = customColor.a;
+                color = GraphicsCompat.unbox(customColor);
             }
             composer.endReplaceGroup();
         } else {
@@ -159,7 +160,7 @@ public final class WorkTransitionRequestItemViewKt {
             } else {
                 composer.startReplaceGroup(602381842);
                 AppAsyncImageKt.AppAsyncImage(iconUrl, LayoutCompat.size(Modifier.Companion, 20), null,
-                        Companion.d(ColorFilter.Companion, tint, 0, 2, null),
+                        GraphicsCompat.tint$default(ColorFilter.Companion, tint, 0, 2, null),
                         null, null, null, composer, 48, 116);
                 composer.endReplaceGroup();
             }
@@ -457,7 +458,7 @@ public final class WorkTransitionRequestItemViewKt {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier fillWidth = LayoutCompat.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            MeasurePolicy measurePolicy = RowKt.e(LayoutCompat.spacedBy(20), centerVertically, restartGroup,
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(LayoutCompat.spacedBy(20), centerVertically, restartGroup,
                     54);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartGroup, 0));
             PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -1611,7 +1612,7 @@ public final class WorkTransitionRequestItemViewKt {
             // The card background derives from priorityColor. A disabled candidate therefore gets
             // the surface-based background even when its colorHex parses, while priorityButton
             // would still use that parsed color.
-            Modifier background = BackgroundKt.d(LayoutCompat.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null),
+            Modifier background = FoundationCompat.background$default(LayoutCompat.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null),
                     GraphicsCompat.copy$default(priorityColor(candidate, composer, 0), 0.2F, 0.0F, 0.0F, 0.0F,
                     14, null), null, 2, null);
             float spacing = 10;
@@ -1748,7 +1749,7 @@ public final class WorkTransitionRequestItemViewKt {
             // slots: percent, isExpired and isTotalZero, which are exactly the first three
             // parameters of workTimeColor.
             long badgeColor = workTimeColor(percent, isExpired, isTotalZero, restartGroup, dirty >> 9 & 0x3fe);
-            u4_2 textStyle = AppTheme.INSTANCE.getTypography(restartGroup, AppTheme.$stable).getBodySmall(restartGroup,
+            TextStyle textStyle = AppTheme.INSTANCE.getTypography(restartGroup, AppTheme.$stable).getBodySmall(restartGroup,
                     AppTypography.$stable);
             Arrangement arrangement = Arrangement.INSTANCE;
             HorizontalOrVertical rowSpacing = LayoutCompat.spacedBy(20);
@@ -1775,7 +1776,7 @@ public final class WorkTransitionRequestItemViewKt {
             RuntimeCompat.reconcile(restartGroup, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             RuntimeCompat.set(restartGroup, materialized, ComposeUiNode.Companion.getSetModifier());
             HorizontalOrVertical badgeSpacing = LayoutCompat.spacedBy(5);
-            n_2 badgeShape = h3.o_2.k();
+            RoundedCornerShape badgeShape = h3.o_2.k();
             Date badgeDate = currentExpiresAt;
             AppBadgeKt.AppBadge(0.0F, badgeColor, badgeSpacing, 0.0F, badgeShape, 0L,
                     (Function2) ComposableLambdaKt.rememberComposableLambda(-1416433159, true,
@@ -1852,7 +1853,7 @@ public final class WorkTransitionRequestItemViewKt {
 
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public static final Unit workTimeLabel(Date expiresAt, u4_2 textStyle, Composer composer, int changed) {
+    public static final Unit workTimeLabel(Date expiresAt, TextStyle textStyle, Composer composer, int changed) {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1416433159, changed, -1,
@@ -2471,7 +2472,7 @@ public final class WorkTransitionRequestItemViewKt {
             // only the details row follows.
             if (title != null && !StringsKt.isBlank(title)) {
                 composerImpl.startReplaceGroup(-1156049531);
-                FontWeight fontWeight = FontWeight.J1;
+                FontWeight fontWeight = FontWeight.Companion.getBold();
                 AppTextKt.AppText(title, null, 0L, 0L, fontWeight, null, null, v6.z_2.d, 1, 0, null, null,
                         restartGroup, dirty & 0xe | 0x6c06000, 0, 3694);
             } else {
@@ -2859,7 +2860,7 @@ public final class WorkTransitionRequestItemViewKt {
             } else {
                 composerImpl.startReplaceGroup(1620948586);
                 composerImpl.endReplaceGroup();
-                contentColor = contentColorOverride.a;
+                contentColor = GraphicsCompat.unbox(contentColorOverride);
             }
             String label;
             // The label is an empty string when either the candidate or its name is null, so the
@@ -2885,7 +2886,7 @@ public final class WorkTransitionRequestItemViewKt {
             } else {
                 composerImpl.startReplaceGroup(1620954146);
                 composerImpl.endReplaceGroup();
-                containerColor = parsedColor.a;
+                containerColor = GraphicsCompat.unbox(parsedColor);
             }
             // The button is disabled exactly while its own isLoading is true, independent of other
             // actions.

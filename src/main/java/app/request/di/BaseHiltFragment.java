@@ -65,7 +65,7 @@ public abstract class BaseHiltFragment extends Fragment implements GeneratedComp
         // The condition holds on the first attach, before any wrapper exists, or when the existing
         // wrapper resolves to this same activity. A fragment moved to a new activity fails it.
         Preconditions.d(
-                wrapper == null || FragmentComponentManager.d(wrapper) == activity,
+                wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
                 "onAttach called multiple times with different Context! "
                         + "Hilt Fragments should not be retained."
         );

@@ -79,7 +79,7 @@ public abstract class RequestListBaseActivity extends androidx.appcompat.app.App
     }
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return DefaultViewModelFactories.a(
+        return DefaultViewModelFactories.getActivityFactory(
                 this, super.getDefaultViewModelProviderFactory()
         );
     }

@@ -79,7 +79,7 @@ public abstract class RequestOnMapBaseActivity extends androidx.appcompat.app.Ap
     }
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return DefaultViewModelFactories.a(
+        return DefaultViewModelFactories.getActivityFactory(
                 this, super.getDefaultViewModelProviderFactory()
         );
     }

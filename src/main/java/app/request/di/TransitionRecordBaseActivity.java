@@ -79,7 +79,7 @@ public abstract class TransitionRecordBaseActivity extends androidx.appcompat.ap
     }
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return DefaultViewModelFactories.a(
+        return DefaultViewModelFactories.getActivityFactory(
                 this, super.getDefaultViewModelProviderFactory()
         );
     }

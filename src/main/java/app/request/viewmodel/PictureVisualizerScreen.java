@@ -1,4 +1,5 @@
 package app.request.viewmodel;
+import compat.compose.foundation.FoundationCompat;
 import compat.compose.runtime.RuntimeCompat;
 import compat.compose.layout.LayoutCompat;
 
@@ -337,7 +338,7 @@ public final class PictureVisualizerScreen implements ScreenRenderer<PictureVisu
             final MutableState currentUrl$delegate = (MutableState) rememberedValue;
 
             Modifier.Companion companion = Modifier.Companion;
-            Modifier background = BackgroundKt.background$default(companion,
+            Modifier background = FoundationCompat.background$default(companion,
                     AppTheme.INSTANCE.getColors($composer2, AppTheme.$stable).getBackground($composer2, AppColors.$stable),
                     null, 2, null);
             Arrangement arrangement = Arrangement.INSTANCE;

@@ -8,7 +8,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.notification.section.NotificationGroup;
+import app.notification.NotificationGroup;
 import app.notification.switches.ConfigSection;
 import app.notification.switches.NotificationConfigSwitch;
 import app.notification.view.NotificationConfigurationView;
@@ -50,6 +50,8 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 import kotlin.jvm.functions.Function1;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras.Empty;
 @SourceDebugExtension({
     "SMAP\nRequestsNotificationConfigurationView.kt\nKotlin\n*S Kotlin\n*F\n+ 1 RequestsNotificationConfigurationView.kt\ncom/examplecorp/create_request/ui/notifications/requests/RequestsNotificationConfigurationView\n+ 2 ViewModelExtensions.kt\ncom/examplecorp/core/ui/extensions/ViewModelExtensionsKt\n+ 3 HiltViewModel.kt\nandroidx/hilt/lifecycle/viewmodel/compose/HiltViewModelKt\n+ 4 ViewModel.kt\nandroidx/lifecycle/viewmodel/compose/ViewModelKt__ViewModelKt\n+ 5 Composer.kt\nandroidx/compose/runtime/ComposerKt\n*L\n1#1,77:1\n106#2:78\n101#2,4:79\n107#2,2:91\n43#3,3:83\n68#4:86\n63#4,4:87\n1128#5,6:93\n1128#5,6:99\n*S KotlinDebug\n*F\n+ 1 RequestsNotificationConfigurationView.kt\ncom/examplecorp/create_request/ui/notifications/requests/RequestsNotificationConfigurationView\n*L\n25#1:78\n25#1:79,4\n25#1:91,2\n25#1:83,3\n25#1:86\n25#1:87,4\n41#1:93,6\n44#1:99,6\n*E\n"
 })
@@ -89,14 +91,14 @@ public final class RequestsNotificationConfigurationView implements Notification
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
         ViewModelProvider.Factory factory = hb.a_2.a(viewModelStoreOwner, $composer, 0);
-        gc.a_2 creationExtras;
+        CreationExtras creationExtras;
 
         // Owners of type HasDefaultViewModelProviderFactory supply their own creation extras; any other owner gets a default
         // set.
         if (viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory) {
             creationExtras = ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras();
         } else {
-            creationExtras = gc.a_2.b_2.c;
+            creationExtras = Empty.c;
         }
         RequestsNotificationViewModel viewModel = (RequestsNotificationViewModel) ViewModelKt.e(
                 Reflection.getOrCreateKotlinClass(RequestsNotificationViewModel.class),
@@ -186,7 +188,7 @@ public final class RequestsNotificationConfigurationView implements Notification
             if (data == null) {
                 data = EmptyList.INSTANCE;
             }
-            h3.e_2 shape = AppTheme.INSTANCE.getShapes($composer2, AppTheme.stable).getLarge($composer2, AppShapes.STABILITY);
+            h3.e_2 shape = AppTheme.INSTANCE.getShapes($composer2, AppTheme.$stable).getLarge($composer2, AppShapes.STABILITY);
             String contentDescription = StringResources_androidKt.stringResource(Resources2.StyleIds.contentDescription, $composer2, 0);
 
             // --- Lambda 1: Get switch title ---

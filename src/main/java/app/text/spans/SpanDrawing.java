@@ -121,19 +121,19 @@ public final class SpanDrawing {
             return;
         }
         if (item instanceof Outline.Rounded) {
-            if (RoundRects.isSimple(((Outline.Rounded) item).b)) {
+            if (RoundRects.isSimple(((Outline.Rounded) item).getRoundRect())) {
                 // x of the packed top-left corner radius
-                float f = Float.intBitsToFloat((int) (((Outline.Rounded) item).b.topLeftCornerRadius >> 32));
+                float f = Float.intBitsToFloat((int) (((Outline.Rounded) item).getRoundRect().topLeftCornerRadius >> 32));
                 // The same radius serves as both x and y radius. Rect width 4 with width 3 spans
                 // 12 units from startX.
-                canvas.drawRoundRect(startX, centerY - (((Outline.Rounded) item).b.getHeight() / 2.0f), startX + (((Outline.Rounded) item).b.getWidth() * width), centerY + (((Outline.Rounded) item).b.getHeight() / 2.0f), f, f, paint);
+                canvas.drawRoundRect(startX, centerY - (((Outline.Rounded) item).getRoundRect().getHeight() / 2.0f), startX + (((Outline.Rounded) item).getRoundRect().getWidth() * width), centerY + (((Outline.Rounded) item).getRoundRect().getHeight() / 2.0f), f, f, paint);
             } else {
                 // Corners that differ go through a path, and here width does not stretch the
                 // shape.
                 Path path = AndroidPath_androidKt.a();
-                Path.D(path, ((Outline.Rounded) item).b, null, 2, null);
+                Path.D(path, ((Outline.Rounded) item).getRoundRect(), null, 2, null);
                 canvas.save();
-                canvas.translate(startX, centerY - (((Outline.Rounded) item).b.getHeight() / 2.0f));
+                canvas.translate(startX, centerY - (((Outline.Rounded) item).getRoundRect().getHeight() / 2.0f));
                 canvas.drawPath(((AndroidPath) path).b, paint);
                 canvas.restore();
             }

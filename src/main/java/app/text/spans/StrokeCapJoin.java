@@ -14,7 +14,7 @@ import androidx.annotation.NonNull;
 public final class StrokeCapJoin {
     @NonNull
     public static final Paint.Cap toCap(int cap) {
-        StrokeCap.Companion companion = StrokeCap.b;
+        StrokeCap.Companion companion = StrokeCap.Companion;
         companion.getClass();
         if (cap == GraphicsCompat.getStrokeCapButt()) {
             return Paint.Cap.BUTT;
@@ -33,7 +33,7 @@ public final class StrokeCapJoin {
 
     @NonNull
     public static final Paint.Join toJoin(int join) {
-        StrokeJoin.Companion companion = StrokeJoin.b;
+        StrokeJoin.Companion companion = StrokeJoin.Companion;
         companion.getClass();
         if (join == GraphicsCompat.getStrokeJoinMiter()) {
             return Paint.Join.MITER;

@@ -176,8 +176,8 @@ public final class TypologySelectionScreenKt {
         if (endRestartGroup == null) {
             return;
         }
-        ((RecomposeScopeImpl) endRestartGroup).block = (Function2<Composer, Integer, Unit>) (restartComposer, restartChanged) ->
-                topBarRestart(onBack, $changed, restartComposer, restartChanged);
+        endRestartGroup.updateScope((Function2<Composer, Integer, Unit>) (restartComposer, restartChanged) ->
+                topBarRestart(onBack, $changed, restartComposer, restartChanged));
     }
 
     public static final Unit topBarRestart(
@@ -259,7 +259,7 @@ public final class TypologySelectionScreenKt {
             }
             Modifier.Companion modifierCompanion = Modifier.Companion;
             // The whole column is drawn on the theme's primary colour.
-            long primary = AppTheme.instance.getColors(composer, AppTheme.$stable).getPrimary(composer, AppColors.$stable);
+            long primary = AppTheme.INSTANCE.getColors(composer, AppTheme.$stable).getPrimary(composer, AppColors.$stable);
             Modifier background = FoundationCompat.background$default(modifierCompanion, primary, null, 2, null);
             Modifier scrollable = FoundationCompat.verticalScroll$default(background, ScrollKt.rememberScrollState(0, composer, 0, 1), false, null, false, 14, null);
             // Column layout node
@@ -336,8 +336,8 @@ public final class TypologySelectionScreenKt {
         // an explicit argument while $default still marks it defaulted.
         final Function0<Unit> restartToggle = onToggleExpand;
         final Function1<? super Typology, Unit> restartItemClick = onItemClick;
-        ((RecomposeScopeImpl) endRestartGroup).block = (Function2<Composer, Integer, Unit>) (restartComposer, restartChanged) ->
-                bodyRestart(item, showAreaStep, typologies, restartToggle, restartItemClick, $changed, $default, restartComposer, restartChanged);
+        endRestartGroup.updateScope((Function2<Composer, Integer, Unit>) (restartComposer, restartChanged) ->
+                bodyRestart(item, showAreaStep, typologies, restartToggle, restartItemClick, $changed, $default, restartComposer, restartChanged));
     }
 
     public static final Unit bodyRestart(
@@ -427,7 +427,7 @@ public final class TypologySelectionScreenKt {
             AppClosedFormStepKt.closedFormStep(title, subtitle, ComposableSingletons.typologyLambda, true, function0, composer, (($dirty << 9) & 57344) | 3456, 0);
             // 384 marks the constant 2 in the third slot; default mask 1 lets the first argument
             // take its default in place of the null passed.
-            AppDividerKt.AppHorizontalDivider(null, AppTheme.instance.getColors(composer, AppTheme.$stable).getDivider(composer, AppColors.$stable), 2, composer, 384, 1);
+            AppDividerKt.AppHorizontalDivider(null, AppTheme.INSTANCE.getColors(composer, AppTheme.$stable).getDivider(composer, AppColors.$stable), 2, composer, 384, 1);
             composerImpl.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -439,8 +439,8 @@ public final class TypologySelectionScreenKt {
         if (endRestartGroup == null) {
             return;
         }
-        ((RecomposeScopeImpl) endRestartGroup).block = (Function2<Composer, Integer, Unit>) (restartComposer, restartChanged) ->
-                areaStepRestart(item, function0, $changed, restartComposer, restartChanged);
+        endRestartGroup.updateScope((Function2<Composer, Integer, Unit>) (restartComposer, restartChanged) ->
+                areaStepRestart(item, function0, $changed, restartComposer, restartChanged));
     }
 
     public static final Unit areaStepRestart(
@@ -545,8 +545,8 @@ public final class TypologySelectionScreenKt {
         if (endRestartGroup == null) {
             return;
         }
-        ((RecomposeScopeImpl) endRestartGroup).block = (Function2<Composer, Integer, Unit>) (restartComposer, restartChanged) ->
-                previewRestart($changed, restartComposer, restartChanged);
+        endRestartGroup.updateScope((Function2<Composer, Integer, Unit>) (restartComposer, restartChanged) ->
+                previewRestart($changed, restartComposer, restartChanged));
     }
 
     public static final Unit previewRestart(

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.SourceDebugExtension;
 
-import text.annotated.u4_2;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -163,7 +163,7 @@ public final class AppQuestionTextKt {
             RuntimeCompat.set($composer, innerKeyHash, setCompositeKeyHash); RuntimeCompat.reconcile($composer, applyCompositeKeyHash);
             RuntimeCompat.set($composer, innerModifier, setModifier);
             AppTheme theme = AppTheme.INSTANCE;
-            u4_2 articleParagraph = theme.getTypography($composer, 6).getArticleParagraph($composer, 0);
+            TextStyle articleParagraph = theme.getTypography($composer, 6).getArticleParagraph($composer, 0);
             if (isMarkdown) {
                 composerImpl.startReplaceGroup(1765064429);
                 // $changed & 14 hands the text slot on as the callee's first-parameter slot, so

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
 
-import text.annotated.u4_2;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
@@ -88,11 +88,11 @@ public final class AppUrlTextKt {
 
             }
 
-            AppTheme appTheme = AppTheme.instance;
-            u4_2 appTextStyle2 = appTheme.getTypography(restartComposer, 6).getTextStyle(restartComposer, 0);
+            AppTheme appTheme = AppTheme.INSTANCE;
+            TextStyle appTextStyle2 = appTheme.getTypography(restartComposer, 6).getTextStyle(restartComposer, 0);
             // The mask 16773119 (0xFFEFFF) has only bit 12 clear, so only the thirteenth argument,
             // n_2.e, overrides the theme style; every other field keeps its value.
-            appTextStyle2 = u4_2.m(appTextStyle2, 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, n_2.e, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16773119, null);
+            appTextStyle2 = TextStyle.m(appTextStyle2, 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, n_2.e, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16773119, null);
             long j = appTheme.getColors(restartComposer, 6).getLinkColor(restartComposer, 0);
             Modifier.Companion companion2 = Modifier.Companion;
             // Remembered click wrapper, recreated when the action changed

@@ -331,7 +331,7 @@ public final class ClickableVoicePickerKt {
         }
         // The contract is rebuilt on every composition from a value read from an Android
         // composition local.
-        SpeechRecognitionContract contract = new SpeechRecognitionContract(composer.m0(AndroidCompositionLocals_androidKt.getLocalContext()));
+        SpeechRecognitionContract contract = new SpeechRecognitionContract(composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
         // The callback slot is (changed & 0xe). 0 (unknown) gives 6 ^ 0 = 6 > 4, so the callback
         // is compared. 2 (same) gives 4, and 6 (static) gives 0, so neither is compared. 4
         // (changed) is caught by the second test.

@@ -57,7 +57,7 @@ public final class SecureFlagKt {
             }
 
             // debuggable builds (ApplicationInfo.FLAG_DEBUGGABLE) are left unsecured
-            if ((composerImpl.m0(AndroidCompositionLocals_androidKt.getLocalContext()).getApplicationInfo().flags & 2) != 0) {
+            if ((composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext()).getApplicationInfo().flags & 2) != 0) {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }

@@ -160,14 +160,14 @@ public final class AppAnimationKt {
             // the defaults are applied again.
             Modifier restartModifier = resolvedModifier;
             ContentScale restartContentScale = resolvedContentScale;
-            ((RecomposeScopeImpl) composerScopeOrNull).block = (Function2<Composer, Integer, Unit>) (restartComposer, restartChanged) ->
+            composerScopeOrNull.updateScope((Function2<Composer, Integer, Unit>) (restartComposer, restartChanged) ->
                     restartAppAnimation(animationRes,
                             restartModifier,
                             restartContentScale,
                             changed,
                             defaultMask,
                             restartComposer,
-                            restartChanged);
+                            restartChanged));
         }
     }
 

@@ -139,7 +139,7 @@ public final class AppBasicTopBarKt {
                 if ((defaults & 0x10) != 0) {
                     // The colour now comes from the theme, so its change bits are cleared and it
                     // no longer counts as known-same.
-                    backgroundColor = AppTheme.instance.getColors(composer3, 6).getBackgroundColor(composer3, 0);
+                    backgroundColor = AppTheme.INSTANCE.getColors(composer3, 6).getBackgroundColor(composer3, 0);
                     dirty &= ~0xe000;
                 }
                 if (onTitleClickDefault != 0) {

@@ -4,7 +4,7 @@ import androidx.compose.foundation.gestures.TapGestureDetectorKt;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import kotlin.Unit;
 import k5.g_2;
-import app.coroutine.context.f_2;
+import kotlin.coroutines.Continuation;
 import app.input.pointer.j0_2;
 
 import kotlin.jvm.functions.Function0;
@@ -25,7 +25,7 @@ public final class AppBasicTopBarPointerHandler implements PointerInputEventHand
     }
 
     @Override
-    public final Object invoke(j0_2 scope, f_2<? super Unit> continuation) {
+    public final Object invoke(j0_2 scope, Continuation<? super Unit> continuation) {
         Function0<Unit> action = this.onClick;
         // The mask 13 defaults the three null slots, so only the CallbackInvoker is supplied.
         Object result = TapGestureDetectorKt.p(scope, null, new CallbackInvoker(action), null, null, continuation, 13, null);

@@ -93,7 +93,7 @@ public final class AppBasicTopBarSingletons {
             }
             // The getClass results are discarded. These lines only force the singletons to load
             // before the icon is built.
-            AppTheme.instance.getClass();
+            AppTheme.INSTANCE.getClass();
             Providers.INSTANCE.getClass();
             Providers.ComponentProviders.INSTANCE.getClass();
             AppIconKt.AppIconFromVector(EditKt.getEdit(Icons.Outlined.INSTANCE), null, null, 0L, composer, 0, 14);

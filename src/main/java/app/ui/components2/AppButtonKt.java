@@ -1,4 +1,5 @@
 package app.ui.components2;
+import compat.compose.foundation.FoundationCompat;
 import androidx.compose.material.icons.filled.EditKt;
 import compat.compose.graphics.GraphicsCompat;
 import compat.compose.runtime.RuntimeCompat;
@@ -675,7 +676,7 @@ public final class AppButtonKt {
             // A 1-wide border is drawn only when a border colour is given.
             BorderStroke border;
             if (borderColor2 != null) {
-                border = BorderStrokeKt.a(1, GraphicsCompat.unbox(borderColor2));
+                border = FoundationCompat.BorderStroke(1, GraphicsCompat.unbox(borderColor2));
             } else {
                 border = null;
             }

@@ -21,7 +21,7 @@ import b4.bd_2;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
-import shape.n_2;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import shape.o_2;
 
 import kotlin.jvm.internal.SourceDebugExtension;
@@ -169,7 +169,7 @@ public final class AppCallToActionButtonKt {
                 ComposerKt.traceEventStart(-1298950985, dirty, -1,
                         "com.example.core.ui.theme.components.AppCallToActionButton (AppCallToActionButton.kt:21)");
             }
-            n_2 shape = o_2.h(4);
+            RoundedCornerShape shape = o_2.h(4);
             // These are copied into effectively final locals so the lambda can capture them,
             // because currentOnClick and currentText are reassigned above.
             Function0 contentOnClick = currentOnClick;
@@ -265,10 +265,10 @@ public final class AppCallToActionButtonKt {
                 // Each branch calls J with its own key, and the single F() after the if follows
                 // whichever one ran.
                 composer.startReplaceGroup(1971354427);
-                tint = AppTheme.instance.getColors(composer, 6).getAccent(composer, 0);
+                tint = AppTheme.INSTANCE.getColors(composer, 6).getAccent(composer, 0);
             } else {
                 composer.startReplaceGroup(1971355357);
-                tint = AppTheme.instance.getColors(composer, 6).getMuted(composer, 0);
+                tint = AppTheme.INSTANCE.getColors(composer, 6).getMuted(composer, 0);
             }
             composer.endReplaceGroup();
             AppIconKt.AppIconFromVector(icon, null, null, tint, composer, 0, 6);

@@ -24,7 +24,7 @@ import androidx.compose.ui.tooling.preview.Preview;
 
 import app.ui.theme.AppTheme;
 
-import shape.e_2;
+import androidx.compose.foundation.shape.CornerBasedShape;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -38,7 +38,7 @@ import org.jetbrains.annotations.Nullable;
 import androidx.compose.foundation.layout.PaddingKt;
 @SourceDebugExtension({"SMAP\nAppCard.kt\nKotlin\n*S Kotlin\n*F\n+ 1 AppCard.kt\ncom/acme/core/ui/theme/components/AppCardKt\n+ 2 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 3 Box.kt\nandroidx/compose/foundation/layout/BoxKt\n+ 4 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 5 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n*L\n1#1,42:1\n122#2:43\n122#2:44\n70#3:45\n67#3,9:46\n77#3:80\n81#4,6:55\n88#4,6:70\n96#4:79\n391#5,9:61\n400#5,3:76\n*S KotlinDebug\n*F\n+ 1 AppCard.kt\ncom/acme/core/ui/theme/components/AppCardKt\n*L\n19#1:43\n25#1:44\n29#1:45\n29#1:46,9\n29#1:80\n29#1:55,6\n29#1:70,6\n29#1:79\n29#1:61,9\n29#1:76,3\n*E\n"})
 public final class AppCardKt {
-    public static Unit invokeAppCardRestart(Modifier modifier, Modifier contentModifier, long color, float padding, e_2 shape, Function2 content, int changed, int defaults, Composer composer, int scopeChanged) {
+    public static Unit invokeAppCardRestart(Modifier modifier, Modifier contentModifier, long color, float padding, CornerBasedShape shape, Function2 content, int changed, int defaults, Composer composer, int scopeChanged) {
         return appCardRestart(modifier, contentModifier, color, padding, shape, content, changed, defaults, composer, scopeChanged);
     }
 
@@ -55,7 +55,7 @@ public final class AppCardKt {
     // three bits per argument, starting at bit 1. Bit 0 forces the body to run.
     @Composable
     @ComposableInferredTarget(scheme = "[androidx.compose.ui.UiComposable[androidx.compose.ui.UiComposable]]")
-    public static final void AppCard(@Nullable Modifier modifier, @Nullable Modifier contentModifier, long color, float padding, @Nullable e_2 shape, @NotNull Function2<? super Composer, ? super Integer, Unit> content, @Nullable Composer composer, int changed, int defaults) {
+    public static final void AppCard(@Nullable Modifier modifier, @Nullable Modifier contentModifier, long color, float padding, @Nullable CornerBasedShape shape, @NotNull Function2<? super Composer, ? super Integer, Unit> content, @Nullable Composer composer, int changed, int defaults) {
         int dirty = changed;
         // A null content is rejected before any group is opened, so the failure leaves no group
         // unbalanced.
@@ -104,7 +104,7 @@ public final class AppCardKt {
         } else if ((changed & 0xc00) == 0) {
             dirty |= ((Composer) startedComposer).changed(padding) ? 2048 : 1024;
         }
-        e_2 cardShape;
+        CornerBasedShape cardShape;
         if ((changed & 0x6000) == 0) {
             int shapeChanged;
             if ((defaults & 0x10) == 0) {
@@ -194,7 +194,7 @@ public final class AppCardKt {
             Modifier restartContentModifier = boxModifier;
             long restartColor = color;
             float restartPadding = padding;
-            e_2 restartShape = cardShape;
+            CornerBasedShape restartShape = cardShape;
             // The restart passes the original changed and defaults. appCardRestart adds bit 0, so
             // the next run takes the stored-defaults branch and keeps these resolved values.
             Function2 restart = (Function2<Composer, Integer, Unit>) (scopeComposer, scopeChanged) -> appCardRestart(restartModifier, restartContentModifier, restartColor, restartPadding, restartShape, content, changed, defaults, scopeComposer, scopeChanged);
@@ -279,7 +279,7 @@ public final class AppCardKt {
         return Unit.INSTANCE;
     }
 
-    public static final Unit appCardRestart(Modifier modifier, Modifier contentModifier, long color, float padding, e_2 shape, Function2 content, int changed, int defaults, Composer composer, int scopeChanged) {
+    public static final Unit appCardRestart(Modifier modifier, Modifier contentModifier, long color, float padding, CornerBasedShape shape, Function2 content, int changed, int defaults, Composer composer, int scopeChanged) {
         // Adding bit 0 makes the card run its body and reuse the captured resolved arguments.
         AppCard(modifier, contentModifier, color, padding, shape, content, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;

@@ -20,7 +20,7 @@ import androidx.compose.ui.graphics.Shape;
 
 import app.ui.theme.AppTheme;
 
-import shape.e_2;
+import androidx.compose.foundation.shape.CornerBasedShape;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -219,12 +219,12 @@ public final class AppChipKt {
                     enabled = true;
                 }
                 if (($default & 16) != 0) {
-                    selectedColor = AppTheme.instance.getColors($composer, 6).getSelectedColor($composer, 0);
+                    selectedColor = AppTheme.INSTANCE.getColors($composer, 6).getSelectedColor($composer, 0);
                     dirty &= -57345;
                 }
 
                 if (($default & 32) != 0) {
-                    unselectedColor = AppTheme.instance.getColors($composer, 6).getBackgroundColor($composer, 0);
+                    unselectedColor = AppTheme.INSTANCE.getColors($composer, 6).getBackgroundColor($composer, 0);
                     dirty &= -458753;
                 }
 
@@ -262,7 +262,7 @@ public final class AppChipKt {
             // if either branch changes.
             if (resolvedShape == null) {
                 composerImpl.startReplaceGroup(1919057739);
-                e_2 defaultShape = MaterialTheme.INSTANCE.getShapes($composer, MaterialTheme.$stable).d;
+                CornerBasedShape defaultShape = MaterialTheme.INSTANCE.getShapes($composer, MaterialTheme.$stable).getLarge();
                 composerImpl.endReplaceGroup();
                 resolvedShape = defaultShape;
             } else {

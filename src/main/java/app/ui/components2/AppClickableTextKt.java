@@ -13,7 +13,7 @@ import kotlin.collections.MapsKt;
 
 import java.util.Map;
 
-import text.annotated.f_2;
+import androidx.compose.ui.text.AnnotatedString;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ComposerKt;
@@ -105,7 +105,7 @@ public final class AppClickableTextKt {
             dirty |= colorBits;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= (defaults & 0x10) == 0 && ((Composer) composerStartRestartGroup).I(linkStyle) ? 16384 : 8192;
+            dirty |= (defaults & 0x10) == 0 && ((Composer) composerStartRestartGroup).changed(linkStyle) ? 16384 : 8192;
         }
         int defaultOnLinkClick = defaults & 0x20;
         Function1 currentOnLinkClick;
@@ -144,7 +144,7 @@ public final class AppClickableTextKt {
                 // linkColor must be resolved before the style default below, because that style is
                 // built from linkColor.
                 if ((defaults & 8) != 0) {
-                    linkColor = AppTheme.instance.getColors(composerStartRestartGroup, 6)
+                    linkColor = AppTheme.INSTANCE.getColors(composerStartRestartGroup, 6)
                             .getAccent(composerStartRestartGroup, 0);
                     dirty &= ~0x1c00;
                 }
@@ -247,9 +247,9 @@ public final class AppClickableTextKt {
     }
 
     // Marks the first occurrence of each key in the text as a clickable link
-    public static final <T> f_2 buildLinkText(String text, Map<String, ? extends T> links, SpanStyle linkStyle,
+    public static final <T> AnnotatedString buildLinkText(String text, Map<String, ? extends T> links, SpanStyle linkStyle,
             Function1<? super T, Unit> onLinkClick) {
-        f_2.b_2 builder = new f_2.b_2(text);
+        AnnotatedString.Builder builder = new AnnotatedString.Builder(text);
         for (Map.Entry<String, ? extends T> entry : links.entrySet()) {
             String key = entry.getKey();
             T value = entry.getValue();
@@ -271,7 +271,7 @@ public final class AppClickableTextKt {
      * itself.
      */
     public static final void onLinkClicked(Function1 onLinkClick, Object value, LinkAnnotation it) {
-        Intrinsics.p(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         onLinkClick.invoke(value);
     }
 }

@@ -1,4 +1,5 @@
 package app.ui.components2;
+import compat.compose.foundation.FoundationCompat;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.material.icons.outlined.EditKt;
 import androidx.compose.material.icons.Icons;
@@ -208,7 +209,7 @@ public final class AppClosedFormStepKt {
                 ComposerKt.traceEventStart(-981640668, $dirty, -1, "com.example.core.ui.theme.components.AppClosedFormStep (AppClosedFormStep.kt:43)");
             }
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier modifierBackground$default = BackgroundKt.d(modifierCompanion, AppTheme.INSTANCE.getColors($composer, 6).getBackground($composer, 0), null, 2, null);
+            Modifier modifierBackground$default = FoundationCompat.background$default(modifierCompanion, AppTheme.INSTANCE.getColors($composer, 6).getBackground($composer, 0), null, 2, null);
             Arrangement.INSTANCE.getClass();
             Vertical verticalTop = Arrangement.INSTANCE.getTop();
             Alignment.Companion.getClass();

@@ -778,7 +778,7 @@ public final class AppCollapsibleListWithHeaderKt {
      * toggle row is handled.
      */
     public static final ImageVector previewIconOf(String item) {
-        AppTheme.instance.getClass();
+        AppTheme.INSTANCE.getClass();
         Providers.Companion.getClass();
         Providers.AppProviders.INSTANCE.getClass();
         return InfoKt.getInfo(Icons.Filled.INSTANCE);
@@ -948,12 +948,12 @@ public final class AppCollapsibleListWithHeaderKt {
             ImageVector chevron;
             // The icon choice depends on expanded alone.
             if (expanded) {
-                AppTheme.instance.getClass();
+                AppTheme.INSTANCE.getClass();
                 Providers.Companion.getClass();
                 Providers.AppProviders.INSTANCE.getClass();
                 chevron = ExpandMoreKt.getExpandMore(Icons.Filled.INSTANCE);
             } else {
-                AppTheme.instance.getClass();
+                AppTheme.INSTANCE.getClass();
                 Providers.Companion.getClass();
                 Providers.AppProviders.INSTANCE.getClass();
                 chevron = ExpandLessKt.getExpandLess(Icons.Filled.INSTANCE);
@@ -1125,7 +1125,7 @@ public final class AppCollapsibleListWithHeaderKt {
             RuntimeCompat.set(restartComposer, currentCompositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             RuntimeCompat.reconcile(restartComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             RuntimeCompat.set(restartComposer, materialized, ComposeUiNode.Companion.getSetModifier());
-            long rowColor = AppTheme.instance.getColors(restartComposer, 6).backgroundColor(restartComposer, 0);
+            long rowColor = AppTheme.INSTANCE.getColors(restartComposer, 6).backgroundColor(restartComposer, 0);
             float spacing = 10;
             PaddingValuesImpl contentPadding = new PaddingValuesImpl(spacing, spacing, spacing, spacing);
             androidx.compose.ui.graphics.t3_2 clipShape = RectangleShapeKt.getRectangleShape();
@@ -1142,7 +1142,7 @@ public final class AppCollapsibleListWithHeaderKt {
                                     "com.example.core.ui.theme.components.Item.<anonymous>.<anonymous> (AppCollapsibleListWithHeader.kt:138)");
                         }
                         if (e1_2.a(0, leadingContent, innerComposer)) {
-                            ComposerKt.Q();
+                            ComposerKt.traceEventEnd();
                         }
                         return;
                     }
@@ -1247,7 +1247,7 @@ public final class AppCollapsibleListWithHeaderKt {
                 composerImpl.startReplaceGroup(-1875676214);
                 // Mask 6 leaves the second and third arguments to their defaults.
                 AppIconKt.AppIcon(icon, null, null,
-                        AppTheme.instance.getColors(restartComposer, 6).iconColor(restartComposer, 0),
+                        AppTheme.INSTANCE.getColors(restartComposer, 6).iconColor(restartComposer, 0),
                         restartComposer, 0, 6);
                 composerImpl.endReplaceGroup();
             }

@@ -333,7 +333,7 @@ public final class AppCombinedClickableButtonKt {
                         "com.example.core.ui.theme.components.CombinedClickableButtonPreview (AppCombinedClickableButton.kt:49)");
             }
             Modifier backgroundModifier = BackgroundKt.c(Modifier.Companion,
-                    AppTheme.instance.getColors(restartComposer, 6).colorOf(restartComposer, 0), o_2.k());
+                    AppTheme.INSTANCE.getColors(restartComposer, 6).colorOf(restartComposer, 0), o_2.k());
             // PreviewClickAction is stored on first composition, so the same instance is passed on
             // later ones.
             Object rememberedValue = composerImpl.rememberedValue();

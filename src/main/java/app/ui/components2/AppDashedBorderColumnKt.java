@@ -28,7 +28,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.tooling.preview.Preview;
 
-import shape.e_2;
+import androidx.compose.foundation.shape.CornerBasedShape;
 
 import java.util.List;
 
@@ -86,7 +86,7 @@ public final class AppDashedBorderColumnKt {
                 ComposerKt.traceEventStart(1046709990, $dirty, -1,
                         "com.acme.core.ui.theme.components.AppDashedBorderColumn (AppDashedBorderColumn.kt:21)");
             }
-            e_2 shape = AppTheme.INSTANCE.getShapes($composer, 6).defaultShape($composer, 0);
+            CornerBasedShape shape = AppTheme.INSTANCE.getShapes($composer, 6).defaultShape($composer, 0);
             Function3<? super ColumnScope, ? super Composer, ? super Integer, Unit> columnContent = content2;
             // Mask 15 sets all four default bits, so the theme outline colour, a width of 2 and an
             // interval of 15 are used.

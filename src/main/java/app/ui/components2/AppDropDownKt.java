@@ -1,4 +1,5 @@
 package app.ui.components2;
+import compat.compose.foundation.FoundationCompat;
 import compat.compose.runtime.RuntimeCompat;
 import compat.compose.layout.LayoutCompat;
 
@@ -606,7 +607,7 @@ public final class AppDropDownKt {
                 composer.updateRememberedValue(dismissHandler);
             }
             boxScope.i(expanded, (Function0) dismissHandler,
-                    BackgroundKt.d(modifierCompanion, AppTheme.INSTANCE.getColors(composer, 6).getBackground(composer, 0), null, 2, null),
+                    FoundationCompat.background$default(modifierCompanion, AppTheme.INSTANCE.getColors(composer, 6).getBackground(composer, 0), null, 2, null),
                     null, false, null, containerColor, 0.0F, 0.0F, null,
                     (Function3) ComposableLambdaKt.rememberComposableLambda(-348239029, true,
                             (Function3<ColumnScope, Composer, Integer, Unit>) (columnScope, menuComposer, menuChanged) -> MenuItems(items,

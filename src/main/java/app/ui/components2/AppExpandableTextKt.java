@@ -289,7 +289,7 @@ public final class AppExpandableTextKt {
                 RuntimeCompat.set(composerW, rowMaterializedModifier, setModifier);
                 // The label and icon below both follow the current expanded state, not the
                 // expanded argument.
-                AppTextKt.appTextRes(((Boolean) expandedState.getValue()).booleanValue() ? AppResources.Strings.collapseLabel : AppResources.Strings.expandLabel, null, 0L, AppTheme.instance.getTypography(composerW, 6).labelStyle(composerW, 0), null, null, composerW, 0, 54);
+                AppTextKt.appTextRes(((Boolean) expandedState.getValue()).booleanValue() ? AppResources.Strings.collapseLabel : AppResources.Strings.expandLabel, null, 0L, AppTheme.INSTANCE.getTypography(composerW, 6).labelStyle(composerW, 0), null, null, composerW, 0, 54);
                 ImageVector icon;
                 if ((Boolean) expandedState.getValue()) {
                     icon = KeyboardArrowUpKt.getKeyboardArrowUp(Icons.Filled.INSTANCE);
@@ -352,12 +352,12 @@ public final class AppExpandableTextKt {
         }
         ScopeUpdateScope recomposeScopeY = composerImpl.endRestartGroup();
         if (recomposeScopeY != null) {
-            ((RecomposeScopeImpl) recomposeScopeY).block = new Function2() {
+            recomposeScopeY.updateScope(new Function2() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     return AppExpandableTextKt.longPreviewWrapper(changed, (Composer) obj, ((Integer) obj2).intValue());
                 }
-            };
+            });
         }
     }
 
@@ -387,12 +387,12 @@ public final class AppExpandableTextKt {
         }
         ScopeUpdateScope recomposeScopeY = composerImpl.endRestartGroup();
         if (recomposeScopeY != null) {
-            ((RecomposeScopeImpl) recomposeScopeY).block = new Function2() {
+            recomposeScopeY.updateScope(new Function2() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     return AppExpandableTextKt.shortPreviewWrapper(changed, (Composer) obj, ((Integer) obj2).intValue());
                 }
-            };
+            });
         }
     }
 

@@ -104,7 +104,7 @@ public final class AppExpandableTextsKt {
         if ((changed & 0xc00) == 0) {
             // A defaulted annotatedText is reported as unchanged here. Its slot is cleared again
             // once the default has been resolved.
-            dirty |= (defaults & 8) == 0 && ((Composer) restartGroup).I(annotatedText) ? 2048 : 1024;
+            dirty |= (defaults & 8) == 0 && ((Composer) restartGroup).changed(annotatedText) ? 2048 : 1024;
         }
         int colorDefault = defaults & 0x10;
         if (colorDefault != 0) {

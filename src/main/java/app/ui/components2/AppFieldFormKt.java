@@ -274,14 +274,14 @@ public final class AppFieldFormKt {
             final boolean enabled3 = enabled;
             final boolean dividers3 = dividers;
             final Function2 onValueChange3 = onValueChange2;
-            ((RecomposeScopeImpl) scope).block = new Function2<Composer, Integer, Unit>() {
+            scope.updateScope(new Function2<Composer, Integer, Unit>() {
                 @Override
                 public final Unit invoke(Composer composer2, Integer recomposeFlags) {
                     // The captured changed and defaults are passed back unaltered, so a restart
                     // resolves defaults the same way.
                     return AppFieldFormKt.restartAppFieldForm(items, value, labelText, modifier3, verticalArrangement3, isChecked3, icon3, enabled3, dividers3, onValueChange3, changed, defaults, composer2, recomposeFlags);
                 }
-            };
+            });
         }
     }
 
@@ -368,12 +368,12 @@ public final class AppFieldFormKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            ((RecomposeScopeImpl) scope).block = new Function2<Composer, Integer, Unit>() {
+            scope.updateScope(new Function2<Composer, Integer, Unit>() {
                 @Override
                 public final Unit invoke(Composer composer2, Integer recomposeFlags) {
                     return AppFieldFormKt.restartAppFieldFormPreview(changed, composer2, recomposeFlags);
                 }
-            };
+            });
         }
     }
 
@@ -534,7 +534,7 @@ public final class AppFieldFormKt {
             // dirty & 126 hands value and onValueChange to AppTextField's first two slots.
             // Shifting left by 12 moves icon's slot onto the tenth argument's slot; for example,
             // 131072 becomes 536870912.
-            AppTextFieldKt.AppTextField(value, onValueChange, null, null, null, null, null, showError, null, icon2, null, false, false, false, 0, 0, 0L, AppTheme.instance.getColors(composerImpl, 6).getFieldColor(composerImpl, 0), null, null, composerImpl, dirty & 126 | dirty << 12 & 1879048192, 0, 916860);
+            AppTextFieldKt.AppTextField(value, onValueChange, null, null, null, null, null, showError, null, icon2, null, false, false, false, 0, 0, 0L, AppTheme.INSTANCE.getColors(composerImpl, 6).getFieldColor(composerImpl, 0), null, null, composerImpl, dirty & 126 | dirty << 12 & 1879048192, 0, 916860);
             // The error content appears and disappears with an animation as showError changes,
             // rather than being added or removed instantly.
             AnimatedVisibilityKt.e(columnScope, showError, null, null, null, null, FieldFormSingletons.errorContent, composerImpl, 1572870, 30);
@@ -549,12 +549,12 @@ public final class AppFieldFormKt {
             final boolean enabled3 = enabled;
             final boolean checked3 = checked;
             final FieldIcon icon3 = icon2;
-            ((RecomposeScopeImpl) scope).block = new Function2<Composer, Integer, Unit>() {
+            scope.updateScope(new Function2<Composer, Integer, Unit>() {
                 @Override
                 public final Unit invoke(Composer composer2, Integer recomposeFlags) {
                     return AppFieldFormKt.restartFormTextField(value, onValueChange, label, enabled3, checked3, icon3, changed, defaults, composer2, recomposeFlags);
                 }
-            };
+            });
         }
     }
 

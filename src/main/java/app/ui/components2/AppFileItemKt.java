@@ -177,9 +177,9 @@ public final class AppFileItemKt {
             final Function2 restartLeading = leadingContent;
             final Function2 restartTrailing = trailingContent;
             final Function0 restartOnClick = onClick;
-            ((RecomposeScopeImpl) scope).block = (Function2<Composer, Integer, Unit>) (nextComposer, nextChanged) -> restartAppFileItem(name,
+            scope.updateScope((Function2<Composer, Integer, Unit>) (nextComposer, nextChanged) -> restartAppFileItem(name,
                     restartSize, restartLeading, restartTrailing, restartOnClick, changed, defaults, nextComposer,
-                    nextChanged);
+                    nextChanged));
         }
     }
 
@@ -272,8 +272,8 @@ public final class AppFileItemKt {
         }
         ScopeUpdateScope scope = composerImplW.endRestartGroup();
         if (scope != null) {
-            ((RecomposeScopeImpl) scope).block = (Function2<Composer, Integer, Unit>) (nextComposer, nextChanged) -> restartAppFileItemPreview(
-                    changed, nextComposer, nextChanged);
+            scope.updateScope((Function2<Composer, Integer, Unit>) (nextComposer, nextChanged) -> restartAppFileItemPreview(
+                    changed, nextComposer, nextChanged));
         }
     }
 

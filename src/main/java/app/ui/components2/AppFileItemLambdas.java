@@ -107,7 +107,7 @@ public final class AppFileItemLambdas {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1198382338, i, -1, "com.sampleco.core.ui.theme.components.ComposableSingletons$AppFileItemKt.lambda$-1198382338.<anonymous> (AppFileItem.kt:55)");
             }
-            AppTheme theme = AppTheme.instance;
+            AppTheme theme = AppTheme.INSTANCE;
             theme.getClass();
             Providers.instance.getClass();
             Providers.AppProviders.instance.getClass();
@@ -130,7 +130,7 @@ public final class AppFileItemLambdas {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-121828929, i, -1, "com.sampleco.core.ui.theme.components.ComposableSingletons$AppFileItemKt.lambda$-121828929.<anonymous> (AppFileItem.kt:61)");
             }
-            AppTheme theme = AppTheme.instance;
+            AppTheme theme = AppTheme.INSTANCE;
             theme.getClass();
             Providers.instance.getClass();
             Providers.AppProviders.instance.getClass();

@@ -231,7 +231,7 @@ public final class AppHeaderRowWithIconKt {
             RuntimeCompat.set($composer2, rowKeyHash, setKeyHash); RuntimeCompat.reconcile($composer2, onNodeCreated);
             RuntimeCompat.set($composer2, rowModifier2, setModifier);
             String text = title2 == null ? "" : title2;
-            TextStyle titleStyle = AppTheme.instance.getTypography($composer2, 6).getTitle($composer2, 0);
+            TextStyle titleStyle = AppTheme.INSTANCE.getTypography($composer2, 6).getTitle($composer2, 0);
             FontWeight.Companion.getClass();
             // 24576 (0x6000) fills the field of the fifth argument, FontWeight.J1. Default mask 3054
             // sets bits 1-3, 5-9 and 11, so text, J1 and titleStyle are the only supplied
@@ -332,7 +332,7 @@ public final class AppHeaderRowWithIconKt {
                 ComposerKt.traceEventStart(161673833, $changed, -1,
                         "com.example.core.ui.theme.components.AppHeaderRowWithIconPreview (AppHeaderRowWithIcon.kt:54)");
             }
-            AppTheme.instance.getClass();
+            AppTheme.INSTANCE.getClass();
             Providers.instance.getClass();
             Providers.ComponentProviders.instance.getClass();
             ImageVector icon = EditKt.getEdit(Icons.Outlined.INSTANCE);

@@ -219,7 +219,7 @@ public final class AppHomeButtonKt {
                     if (contentImage != null) {
                         contentComposer.startReplaceGroup(-649328347);
                         Modifier imageModifier = LayoutCompat.size(modifier, 45);
-                        AppImageKt.appImageFromResourceComposable(contentImage, imageModifier, null, null, ContentScale.Companion.getFit(), 0.0f, androidx.compose.ui.graphics.ColorFilter.Companion.d(ColorFilter.Companion, value2, 0, 2, null), null, contentComposer, 24624, 172);
+                        AppImageKt.appImageFromResourceComposable(contentImage, imageModifier, null, null, ContentScale.Companion.getFit(), 0.0f, GraphicsCompat.tint$default(ColorFilter.Companion, value2, 0, 2, null), null, contentComposer, 24624, 172);
                     } else {
                         contentComposer.startReplaceGroup(-651299854);
                     }
@@ -271,10 +271,10 @@ public final class AppHomeButtonKt {
             final boolean restartHighlighted = highlighted;
             final float restartElevation = elevation;
             final Function0<Unit> restartOnClick = onClick;
-            ((RecomposeScopeImpl) scope).block = (Function2<Composer, Integer, Unit>) (restartedComposer, ignored) -> {
+            scope.updateScope((Function2<Composer, Integer, Unit>) (restartedComposer, ignored) -> {
                 AppHomeButtonKt.AppHomeButton(text, imageSource3, restartShowArrow, restartHighlighted, restartElevation, restartOnClick, restartedComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultFlags);
                 return Unit.INSTANCE;
-            };
+            });
         }
     }
 
@@ -308,10 +308,10 @@ public final class AppHomeButtonKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            ((RecomposeScopeImpl) scope).block = (Function2<Composer, Integer, Unit>) (restartedComposer, ignored) -> {
+            scope.updateScope((Function2<Composer, Integer, Unit>) (restartedComposer, ignored) -> {
                 AppHomeButtonKt.AppHomeElementPreview(restartedComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
-            };
+            });
         }
     }
 }

@@ -160,7 +160,7 @@ public final class AppHomeCardKt {
             MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(), composer, 54);
             int iCurrentCompositeKeyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-            Modifier modifierMaterialize2 = ComposedModifierKt.n(composer, LayoutCompat.fillMaxWidth$default(companion, 0.0f, 1, null));
+            Modifier modifierMaterialize2 = ComposedModifierKt.materializeModifier(composer, LayoutCompat.fillMaxWidth$default(companion, 0.0f, 1, null));
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }

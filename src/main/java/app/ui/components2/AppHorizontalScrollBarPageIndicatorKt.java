@@ -86,7 +86,7 @@ public final class AppHorizontalScrollBarPageIndicatorKt {
                 // changed 6 sets both bits of the pageCount slot. defaults 188 (4+8+16+32+128)
                 // defaults modifier, height, cornerRadius, showIndicator and inactiveColor.
                 // activeColor is passed explicitly.
-                pageIndicator(3, (float) i / 3, null, 0.0f, 0.0f, false, AppTheme.instance.getColors(restartComposer, 6).getIndicatorColor(restartComposer, 0), 0L, restartComposer, 6, 188);
+                pageIndicator(3, (float) i / 3, null, 0.0f, 0.0f, false, AppTheme.INSTANCE.getColors(restartComposer, 6).getIndicatorColor(restartComposer, 0), 0L, restartComposer, 6, 188);
             }
             if (i_2.a(composerImpl, false, true)) {
                 ComposerKt.traceEventEnd();
@@ -96,10 +96,10 @@ public final class AppHorizontalScrollBarPageIndicatorKt {
         }
         ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
-            ((RecomposeScopeImpl) scopeUpdateScope).block = (Function2<Composer, Integer, Unit>) (nextComposer, ignored) -> {
+            scopeUpdateScope.updateScope((Function2<Composer, Integer, Unit>) (nextComposer, ignored) -> {
                 pageIndicatorPreview(nextComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
-            };
+            });
         }
     }
 
@@ -210,7 +210,7 @@ public final class AppHorizontalScrollBarPageIndicatorKt {
                 if ((defaults & 64) != 0) {
                     // This must resolve before inactiveColor, because the inactive default is
                     // derived from activeColor.
-                    activeColor = AppTheme.instance.getColors(restartComposer, 6).getIndicatorColor(restartComposer, 0);
+                    activeColor = AppTheme.INSTANCE.getColors(restartComposer, 6).getIndicatorColor(restartComposer, 0);
                     dirty &= -3670017;
                 }
                 if ((defaults & 128) != 0) {
@@ -284,12 +284,12 @@ public final class AppHorizontalScrollBarPageIndicatorKt {
             final boolean finalShowIndicator = showIndicator;
             final long finalActiveColor = activeColor;
             final long finalInactiveColor = inactiveColor;
-            ((RecomposeScopeImpl) scopeUpdateScope).block = (Function2<Composer, Integer, Unit>) (nextComposer, ignored) -> {
+            scopeUpdateScope.updateScope((Function2<Composer, Integer, Unit>) (nextComposer, ignored) -> {
                 // changed | 1 sets bit 0. That forces the body to run on restart instead of being
                 // skipped.
                 pageIndicator(pageCount, position, finalModifier, finalHeight, finalCornerRadius, finalShowIndicator, finalActiveColor, finalInactiveColor, nextComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 return Unit.INSTANCE;
-            };
+            });
         }
     }
 }

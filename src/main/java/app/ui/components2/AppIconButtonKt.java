@@ -143,7 +143,7 @@ public final class AppIconButtonKt {
             // The original changed and defaultFlags are reused, so defaulted parameters are
             // resolved again on every restart.
             Function2 block = (Function2<Composer, Integer, Unit>) (innerComposer, innerChanged) -> appIconButtonRestart(restartModifier, restartOnClick, restartEnabled, content, changed, defaultFlags, innerComposer, innerChanged);
-            recomposeScope.block = block;
+            recomposeScope.updateScope(block);
         }
     }
 

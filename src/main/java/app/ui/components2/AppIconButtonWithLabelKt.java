@@ -124,7 +124,7 @@ public final class AppIconButtonWithLabelKt {
                     modifier2 = Modifier.Companion;
                 }
                 if (($default & 8) != 0) {
-                    tint = AppTheme.instance.getColors($composer2, 6).getIconTint($composer2, 0);
+                    tint = AppTheme.INSTANCE.getColors($composer2, 6).getIconTint($composer2, 0);
                     // The tint field is cleared because the value now comes from the theme, not
                     // the caller.
                     $dirty &= ~0x1c00;
@@ -187,7 +187,7 @@ public final class AppIconButtonWithLabelKt {
                 ComposerKt.traceEventStart(1147314889, $changed, -1,
                         "com.example.core.ui.theme.components.AppIconButtonWithLabelPreview (AppIconButtonWithLabel.kt:46)");
             }
-            AppTheme.instance.getClass();
+            AppTheme.INSTANCE.getClass();
             Providers.instance.getClass();
             Providers.AppProviders.instance.getClass();
             // 48 is 0x30, filling the field of the constant label. 28 sets bits 2-4, so the null
@@ -262,7 +262,7 @@ public final class AppIconButtonWithLabelKt {
             // Default mask 3002 sets bits 1, 3-5, 7-9 and 11, so only text, tint, the alignment e
             // and the label style are supplied.
             AppTextKt.AppText(text, null, tint, 0L, null, null, new v6.l_2(textAlign), 0, 0, 0,
-                    AppTheme.instance.getTypography(composer, 6).getLabel(composer, 0), null, composer, 0, 0, 3002);
+                    AppTheme.INSTANCE.getTypography(composer, 6).getLabel(composer, 0), null, composer, 0, 0, 3002);
             composer.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -1,4 +1,5 @@
 package app.ui.components2;
+import compat.compose.graphics.GraphicsCompat;
 
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.ui.Modifier;
@@ -438,7 +439,7 @@ public final class AppImageKt {
             int imageRes = AppResources.Drawables.previewImage;
             // defaults 190 is 254 without bit 6 (64), so only colorFilter keeps the value given
             // here. Every other parameter, including alpha, falls back to its default.
-            appImageFromResourceComposable(new ImageSource.ResourceImage(imageRes), null, null, null, null, 0.0f, Companion.d(ColorFilter.Companion, AppTheme.INSTANCE.getColors(restartComposer, 6).j(restartComposer, 0), 0, 2, null), null, restartComposer, 0, 190);
+            appImageFromResourceComposable(new ImageSource.ResourceImage(imageRes), null, null, null, null, 0.0f, GraphicsCompat.tint$default(ColorFilter.Companion, AppTheme.INSTANCE.getColors(restartComposer, 6).j(restartComposer, 0), 0, 2, null), null, restartComposer, 0, 190);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

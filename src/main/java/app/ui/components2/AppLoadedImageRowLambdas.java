@@ -51,7 +51,7 @@ public final class AppLoadedImageRowLambdas {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-482143919, i, -1, "com.sampleco.core.ui.theme.components.ComposableSingletons$AppLoadedImageRowKt.lambda$-482143919.<anonymous> (AppLoadedImageRow.kt:101)");
             }
-            AppTheme theme = AppTheme.instance;
+            AppTheme theme = AppTheme.INSTANCE;
             theme.getClass();
             Providers.instance.getClass();
             Providers.ComponentProviders.instance.getClass();
@@ -74,7 +74,7 @@ public final class AppLoadedImageRowLambdas {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1170687866, i, -1, "com.sampleco.core.ui.theme.components.ComposableSingletons$AppLoadedImageRowKt.lambda$1170687866.<anonymous> (AppLoadedImageRow.kt:109)");
             }
-            AppTheme.instance.getClass();
+            AppTheme.INSTANCE.getClass();
             Providers.instance.getClass();
             Providers.AppProviders.instance.getClass();
             // No theme color is read here: the color argument is 0L and the last argument is 14

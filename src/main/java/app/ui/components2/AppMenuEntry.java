@@ -32,7 +32,7 @@ public final class AppMenuEntry {
 
    public AppMenuEntry(@NotNull Message2 title, @Nullable Function2<? super Composer, ? super Integer, Unit> icon,
          @NotNull Function0<Unit> action) {
-      Intrinsics.p(title, "title");
+      Intrinsics.checkNotNullParameter(title, "title");
       Intrinsics.checkNotNullParameter(action, "action");
       this.title = title;
       this.icon = (Function2<Composer, Integer, Unit>) icon;
@@ -107,7 +107,7 @@ public final class AppMenuEntry {
    @NotNull
    public final AppMenuEntry copy(@NotNull Message2 title, @Nullable Function2<? super Composer, ? super Integer, Unit> icon,
          @NotNull Function0<Unit> action) {
-      Intrinsics.p(title, "title");
+      Intrinsics.checkNotNullParameter(title, "title");
       Intrinsics.checkNotNullParameter(action, "action");
       return new AppMenuEntry(title, icon, action);
    }
@@ -120,7 +120,7 @@ public final class AppMenuEntry {
          return false;
       } else {
          AppMenuEntry entry = (AppMenuEntry) other;
-         if (!Intrinsics.g(this.title, entry.title)) {
+         if (!Intrinsics.areEqual(this.title, entry.title)) {
             return false;
          } else if (!Intrinsics.areEqual(this.icon, entry.icon)) {
             return false;

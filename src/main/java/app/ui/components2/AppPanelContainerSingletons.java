@@ -167,8 +167,8 @@ public final class AppPanelContainerSingletons {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(178587694, i, -1, "com.example.core.ui.theme.components.ComposableSingletons$AppPanelContainerKt.lambda$178587694.<anonymous> (AppPanelContainer.kt:158)");
             }
-            // AppTheme.instance must be set, since getClass on null throws NullPointerException.
-            AppTheme theme = AppTheme.instance;
+            // AppTheme.INSTANCE must be set, since getClass on null throws NullPointerException.
+            AppTheme theme = AppTheme.INSTANCE;
             theme.getClass();
             Providers.INSTANCE.getClass();
             Providers.AppProviders.INSTANCE.getClass();
@@ -193,7 +193,7 @@ public final class AppPanelContainerSingletons {
                 ComposerKt.traceEventStart(956051026, i, -1, "com.example.core.ui.theme.components.ComposableSingletons$AppPanelContainerKt.lambda$956051026.<anonymous> (AppPanelContainer.kt:195)");
             }
             // Output is identical to bodyPanelContent: "header" in the theme's default style.
-            AppTextKt.AppText("header", null, 0L, 0L, null, null, null, 0, 0, 0, AppTheme.instance.getTypography(composer, 6).getDefaultStyle(composer, 0), null, composer, 6, 0, 3070);
+            AppTextKt.AppText("header", null, 0L, 0L, null, null, null, 0, 0, 0, AppTheme.INSTANCE.getTypography(composer, 6).getDefaultStyle(composer, 0), null, composer, 6, 0, 3070);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -211,7 +211,7 @@ public final class AppPanelContainerSingletons {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1273806654, i, -1, "com.example.core.ui.theme.components.ComposableSingletons$AppPanelContainerKt.lambda$1273806654.<anonymous> (AppPanelContainer.kt:209)");
             }
-            AppTextKt.AppText("header", null, 0L, 0L, null, null, null, 0, 0, 0, AppTheme.instance.getTypography(composer, 6).getDefaultStyle(composer, 0), null, composer, 6, 0, 3070);
+            AppTextKt.AppText("header", null, 0L, 0L, null, null, null, 0, 0, 0, AppTheme.INSTANCE.getTypography(composer, 6).getDefaultStyle(composer, 0), null, composer, 6, 0, 3070);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -229,7 +229,7 @@ public final class AppPanelContainerSingletons {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1335260707, i, -1, "com.example.core.ui.theme.components.ComposableSingletons$AppPanelContainerKt.lambda$-1335260707.<anonymous> (AppPanelContainer.kt:212)");
             }
-            AppTextKt.AppText("Body Content", null, 0L, 0L, null, null, null, 0, 0, 0, AppTheme.instance.getTypography(composer, 6).getDefaultStyle(composer, 0), null, composer, 6, 0, 3070);
+            AppTextKt.AppText("Body Content", null, 0L, 0L, null, null, null, 0, 0, 0, AppTheme.INSTANCE.getTypography(composer, 6).getDefaultStyle(composer, 0), null, composer, 6, 0, 3070);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -249,7 +249,7 @@ public final class AppPanelContainerSingletons {
             }
             // Output is identical to bodyPanelContentAlt: "Body Content" in the theme's default
             // style.
-            AppTextKt.AppText("Body Content", null, 0L, 0L, null, null, null, 0, 0, 0, AppTheme.instance.getTypography(composer, 6).getDefaultStyle(composer, 0), null, composer, 6, 0, 3070);
+            AppTextKt.AppText("Body Content", null, 0L, 0L, null, null, null, 0, 0, 0, AppTheme.INSTANCE.getTypography(composer, 6).getDefaultStyle(composer, 0), null, composer, 6, 0, 3070);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

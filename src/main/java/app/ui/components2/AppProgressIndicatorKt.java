@@ -73,7 +73,7 @@ public final class AppProgressIndicatorKt {
             // 14 passes visible's state bits through. 48 fills the modifier slot so it is not
             // compared. Defaults mask 12 (4 and 8) makes color and strokeWidth resolve from the
             // theme instead of the 0L and 0.0F passed here.
-            AppProgressIndicatorStyled(visible, ZIndexModifierKt.a(LayoutCompat.fillMaxSize$default(Modifier.Companion, 0.0F, 1, null), 1.0F), 0L, 0.0F, startRestartGroup, (dirty & 14) | 48, 12);
+            AppProgressIndicatorStyled(visible, ZIndexModifierKt.zIndex(LayoutCompat.fillMaxSize$default(Modifier.Companion, 0.0F, 1, null), 1.0F), 0L, 0.0F, startRestartGroup, (dirty & 14) | 48, 12);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

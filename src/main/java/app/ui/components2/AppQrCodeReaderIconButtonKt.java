@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import shape.n_2;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import shape.o_2;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -118,7 +118,7 @@ public final class AppQrCodeReaderIconButtonKt {
         if (scope != null) {
             Function0<Unit> finalOnClick = onClick;
             // Restarts this composable with the same arguments on recomposition
-            ((RecomposeScopeImpl) scope).block = (Function2<Composer, Integer, Unit>) (composer2, force) -> {
+            scope.updateScope((Function2<Composer, Integer, Unit>) (composer2, force) -> {
                 // The restart passes the caller's changed with bit 0 set, not dirty, and the same
                 // defaults. Defaulted onClick therefore resolves again through the remembered
                 // no-op.
@@ -148,10 +148,10 @@ public final class AppQrCodeReaderIconButtonKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            ((RecomposeScopeImpl) scope).block = (Function2<Composer, Integer, Unit>) (composer2, force) -> {
+            scope.updateScope((Function2<Composer, Integer, Unit>) (composer2, force) -> {
                 AppQrCodeReaderIconButtonPreview(composer2, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
-            };
+            });
         }
     }
 
@@ -363,10 +363,10 @@ public final class AppQrCodeReaderIconButtonKt {
             long finalContentColor = contentColor;
             Function0<Unit> finalOnRightClick = currentOnRightClick;
             Function0<Unit> finalOnLeftClick = currentOnLeftClick;
-            ((RecomposeScopeImpl) scope).block = (Function2<Composer, Integer, Unit>) (composer2, force) -> {
+            scope.updateScope((Function2<Composer, Integer, Unit>) (composer2, force) -> {
                 AppQrCodeReaderLargeButton(text, finalModifier, finalEnabled, finalColor, finalContentColor, finalOnRightClick, finalOnLeftClick, composer2, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 return Unit.INSTANCE;
-            };
+            });
         }
     }
 
@@ -393,10 +393,10 @@ public final class AppQrCodeReaderIconButtonKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            ((RecomposeScopeImpl) scope).block = (Function2<Composer, Integer, Unit>) (composer2, force) -> {
+            scope.updateScope((Function2<Composer, Integer, Unit>) (composer2, force) -> {
                 AppQrCodeReaderLargeButtonPreview(composer2, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
-            };
+            });
         }
     }
 
@@ -421,10 +421,10 @@ public final class AppQrCodeReaderIconButtonKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            ((RecomposeScopeImpl) scope).block = (Function2<Composer, Integer, Unit>) (composer2, force) -> {
+            scope.updateScope((Function2<Composer, Integer, Unit>) (composer2, force) -> {
                 AppQrIcon(composer2, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
-            };
+            });
         }
     }
 
@@ -494,7 +494,7 @@ public final class AppQrCodeReaderIconButtonKt {
                 ComposerKt.traceEventStart(1727367811, dirty, -1, "com.acme.core.ui.theme.components.LeftPart (AppQrCodeReaderIconButton.kt:99)");
             }
             // Rounded only on the left-hand corners
-            n_2 shape = o_2.f(cornerRadius, 0.0F, 0.0F, cornerRadius, 6, null);
+            RoundedCornerShape shape = o_2.f(cornerRadius, 0.0F, 0.0F, cornerRadius, 6, null);
             ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(1352046771, true, (Function2<Composer, Integer, Unit>) (innerComposer, innerChanged) -> {
                 if (innerComposer.shouldExecute((innerChanged & 3) != 2, innerChanged & 1)) {
                     if (ComposerKt.isTraceInProgress()) {
@@ -548,15 +548,15 @@ public final class AppQrCodeReaderIconButtonKt {
             composerImpl.skipToGroupEnd();
             currentOnClick = onClick;
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup());
         if (scope != null) {
             Modifier finalModifier = currentModifier;
             boolean finalEnabled = enabled;
             Function0<Unit> finalOnClick = currentOnClick;
-            ((RecomposeScopeImpl) scope).block = (Function2<Composer, Integer, Unit>) (composer2, force) -> {
+            scope.updateScope((Function2<Composer, Integer, Unit>) (composer2, force) -> {
                 LeftPart(text, color, cornerRadius, finalModifier, finalEnabled, finalOnClick, composer2, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 return Unit.INSTANCE;
-            };
+            });
         }
     }
 
@@ -619,7 +619,7 @@ public final class AppQrCodeReaderIconButtonKt {
                 ComposerKt.traceEventStart(1499293111, dirty, -1, "com.acme.core.ui.theme.components.RightPart (AppQrCodeReaderIconButton.kt:132)");
             }
             // Rounded only on the right-hand corners
-            n_2 shape = o_2.f(0.0F, cornerRadius, cornerRadius, 0.0F, 9, null);
+            RoundedCornerShape shape = o_2.f(0.0F, cornerRadius, cornerRadius, 0.0F, 9, null);
             ComposableLambda surfaceContent = ComposableLambdaKt.rememberComposableLambda(775020519, true, (Function2<Composer, Integer, Unit>) (innerComposer, innerChanged) -> {
                 if (innerComposer.shouldExecute((innerChanged & 3) != 2, innerChanged & 1)) {
                     if (ComposerKt.isTraceInProgress()) {
@@ -675,10 +675,10 @@ public final class AppQrCodeReaderIconButtonKt {
             Modifier finalModifier = currentModifier;
             boolean finalEnabled = enabled;
             Function0<Unit> finalOnClick = currentOnClick;
-            ((RecomposeScopeImpl) scope).block = (Function2<Composer, Integer, Unit>) (composer2, force) -> {
+            scope.updateScope((Function2<Composer, Integer, Unit>) (composer2, force) -> {
                 RightPart(color, cornerRadius, finalModifier, finalEnabled, finalOnClick, content, composer2, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 return Unit.INSTANCE;
-            };
+            });
         }
     }
 }

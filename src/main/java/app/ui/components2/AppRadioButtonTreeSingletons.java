@@ -76,7 +76,7 @@ public final class AppRadioButtonTreeSingletons {
                 ComposerKt.traceEventStart(868460462, changed, -1,
                         "com.example.core.ui.theme.components.ComposableSingletons$AppCollapsableRadioButtonTreeKt.lambda$868460462.<anonymous> (AppCollapsableRadioButtonTree.kt:51)");
             }
-            AppTheme.instance.getClass();
+            AppTheme.INSTANCE.getClass();
             Providers.INSTANCE.getClass();
             Providers.AppProviders.INSTANCE.getClass();
             AppIconKt.AppIconFromVector(ChevronRightKt.getChevronRight(Icons.Filled.INSTANCE), null, null, 0L, composer, 0, 14);

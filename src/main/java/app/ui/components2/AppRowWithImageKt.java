@@ -295,12 +295,12 @@ public final class AppRowWithImageKt {
         boolean capturedAlwaysShowImage = alwaysShowImage;
         int capturedTitleMaxLines = titleMaxLines;
         int capturedSubtitleMaxLines = subtitleMaxLines;
-        ((RecomposeScopeImpl) scope).block = (Function2<Composer, Integer, Unit>) (nextComposer, ignored) -> {
+        scope.updateScope((Function2<Composer, Integer, Unit>) (nextComposer, ignored) -> {
             // `changed | 1` sets the forced bit, so a restart recomposes even when no argument
             // changed.
             AppRowWithImage(title, capturedModifier, capturedSubtitle, capturedImageUrl, capturedImageSize, capturedAlwaysShowImage, capturedTitleMaxLines, capturedSubtitleMaxLines, nextComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
             return Unit.INSTANCE;
-        };
+        });
     }
 
     @Composable
@@ -324,10 +324,10 @@ public final class AppRowWithImageKt {
         }
         ScopeUpdateScope scope = restarted.endRestartGroup();
         if (scope != null) {
-            ((RecomposeScopeImpl) scope).block = (Function2<Composer, Integer, Unit>) (nextComposer, ignored) -> {
+            scope.updateScope((Function2<Composer, Integer, Unit>) (nextComposer, ignored) -> {
                 AppRowWithImagePreview(nextComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
-            };
+            });
         }
     }
 
@@ -351,10 +351,10 @@ public final class AppRowWithImageKt {
         }
         ScopeUpdateScope scope = restarted.endRestartGroup();
         if (scope != null) {
-            ((RecomposeScopeImpl) scope).block = (Function2<Composer, Integer, Unit>) (nextComposer, ignored) -> {
+            scope.updateScope((Function2<Composer, Integer, Unit>) (nextComposer, ignored) -> {
                 AppRowWithImageWithoutUrlPreview(nextComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
-            };
+            });
         }
     }
 }

@@ -117,7 +117,7 @@ public final class AppScaffoldKt  {
                 if ((n2 & 0x2) != 0x0) {
                     // The default colour comes from the current theme, so it may change whenever
                     // the theme does.
-                    unspecified = AppTheme.instance.getColors(startRestartGroup, 6).getContainerColour(startRestartGroup, 0);
+                    unspecified = AppTheme.INSTANCE.getColors(startRestartGroup, 6).getContainerColour(startRestartGroup, 0);
                     // -113 is ~0x70. It clears the colour slot to Uncertain, because a
                     // theme-derived value must not be passed on as Static or Same.
                     n3 &= -113;

@@ -281,7 +281,7 @@ public final class AppSectionFormHeaderKt {
                         "com.sampleco.core.ui.theme.components.AppSectionFormHeader (AppSectionFormHeader.kt:63)");
             }
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            AppTheme theme = AppTheme.instance;
+            AppTheme theme = AppTheme.INSTANCE;
             // The theme background fills the outer column, which also takes the value 16.
             Modifier outerModifier = LayoutCompat.padding(
                     FoundationCompat.background$default(modifierCompanion, theme.getColors(restartComposer, 6).getBackground(restartComposer, 0),
@@ -460,7 +460,7 @@ public final class AppSectionFormHeaderKt {
         long iconBackground;
         if (validated) {
             composer.startReplaceGroup(-1280509541);
-            iconBackground = AppTheme.instance.getColors(composer, 6).getSuccess(composer, 0);
+            iconBackground = AppTheme.INSTANCE.getColors(composer, 6).getSuccess(composer, 0);
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(-1280427546);
@@ -471,12 +471,12 @@ public final class AppSectionFormHeaderKt {
         }
         ImageVector icon;
         if (validated) {
-            AppTheme.instance.getClass();
+            AppTheme.INSTANCE.getClass();
             Providers.Companion.getClass();
             Providers.ComponentProviders.Companion.getClass();
             icon = PriorityHighKt.getPriorityHigh(Icons.Outlined.INSTANCE);
         } else {
-            AppTheme.instance.getClass();
+            AppTheme.INSTANCE.getClass();
             Providers.Companion.getClass();
             Providers.ComponentProviders.Companion.getClass();
             icon = rb_2.a(Icons.Outlined.INSTANCE);
@@ -533,7 +533,7 @@ public final class AppSectionFormHeaderKt {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1962773307);
-                TextStyle titleStyle = AppTheme.instance.getTypography(composer, 6).getTitle(composer, 0);
+                TextStyle titleStyle = AppTheme.INSTANCE.getTypography(composer, 6).getTitle(composer, 0);
                 FontWeight.Companion.getClass();
                 AppTextKt.AppText(title, null, 0L, 0L, FontWeight.Companion.getBold(), null, null, 0, 0, 0, titleStyle, null, composer,
                         24576, 0, 3054);
@@ -673,7 +673,7 @@ public final class AppSectionFormHeaderKt {
             // AppIcon receives the theme background colour, the same one behind the header, while
             // the surrounding box carries the status colour.
             AppIconKt.AppIcon(icon, null, null,
-                    AppTheme.instance.getColors(restartComposer, 6).getBackground(restartComposer, 0),
+                    AppTheme.INSTANCE.getColors(restartComposer, 6).getBackground(restartComposer, 0),
                     restartComposer, dirty >> 3 & 0xe, 6);
             composerImpl.endNode();
             if (ComposerKt.isTraceInProgress()) {

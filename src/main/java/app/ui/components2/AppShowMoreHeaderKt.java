@@ -137,10 +137,10 @@ public final class AppShowMoreHeaderKt {
         if (scope == null) {
             return;
         }
-        ((RecomposeScopeImpl) scope).block = (Function2<Composer, Integer, Unit>) (nextComposer, ignored) -> {
+        scope.updateScope((Function2<Composer, Integer, Unit>) (nextComposer, ignored) -> {
             AppShowMoreHeader(title, maxItems, itemCount, onClickShowMore, nextComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
             return Unit.INSTANCE;
-        };
+        });
     }
 
     @Composable
@@ -179,10 +179,10 @@ public final class AppShowMoreHeaderKt {
         if (scope == null) {
             return;
         }
-        ((RecomposeScopeImpl) scope).block = (Function2<Composer, Integer, Unit>) (nextComposer, ignored) -> {
+        scope.updateScope((Function2<Composer, Integer, Unit>) (nextComposer, ignored) -> {
             AppAppShowMoreHeaderPreview(nextComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
             return Unit.INSTANCE;
-        };
+        });
     }
 
     // Empty click handler for the preview. It only returns Unit.

@@ -141,7 +141,7 @@ public final class AppSwipeRefresh {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Alignment.Companion.getClass();
             Modifier modifier = $this$PullToRefreshBox.align(modifierCompanion, Alignment.Companion.getTopCenter());
-            AppTheme appTheme = AppTheme.instance;
+            AppTheme appTheme = AppTheme.INSTANCE;
             // Both colours come from separate getColors calls. Reordering them changes the order
             // of calls made on the composer.
             indicatorDefaults.g(state, isRefreshing, modifier, appTheme.getColors(composer, 6).containerColor(composer, 0),

@@ -11,7 +11,7 @@ import app.ui.theme.AppTypographyKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
 
-import text.annotated.f_2;
+import androidx.compose.ui.text.AnnotatedString;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -134,7 +134,7 @@ public final class AppTextKt {
         // AppTypographyKt.getLocalTextStyle rather than being a constant, so the slot is cleared
         // again once that read happens.
         int dirty1 = (changed1 & 6) == 0
-                ? changed1 | (($default & 0x400) == 0 && ((Composer) restartComposer).I(style) ? 4 : 2)
+                ? changed1 | (($default & 0x400) == 0 && ((Composer) restartComposer).changed(style) ? 4 : 2)
                 : changed1;
         int onTextLayoutDefault = $default & 0x800;
         if (onTextLayoutDefault != 0) {
@@ -345,7 +345,7 @@ public final class AppTextKt {
             if (($default & 8) == 0) {
                 Composer composerImpl = (Composer) restartComposer;
                 currentStyle = style;
-                if (composerImpl.I(style)) {
+                if (composerImpl.changed(style)) {
                     styleDirty = 2048;
                 } else {
                     styleDirty = 1024;
@@ -454,14 +454,14 @@ public final class AppTextKt {
      */
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public static final void AnnotatedAppText(@NotNull f_2 annotatedString, @Nullable Modifier modifier,
+    public static final void AnnotatedAppText(@NotNull AnnotatedString annotatedString, @Nullable Modifier modifier,
             @Nullable FontWeight fontWeight, @Nullable TextStyle style, int overflow, int maxLines, long color, @Nullable l_2 textAlign,
             @Nullable Composer composer, int changed, int $default) {
         int dirty = changed;
-        Intrinsics.p(annotatedString, "annotatedString");
+        Intrinsics.checkNotNullParameter(annotatedString, "annotatedString");
         Composer restartComposer = composer.startRestartGroup(-563984307);
         if ((changed & 6) == 0) {
-            dirty = (((Composer) restartComposer).I(annotatedString) ? 4 : 2) | changed;
+            dirty = (((Composer) restartComposer).changed(annotatedString) ? 4 : 2) | changed;
         }
         int modifierDefault = $default & 2;
         Modifier currentModifier;
@@ -493,7 +493,7 @@ public final class AppTextKt {
             if (($default & 8) == 0) {
                 Composer composerImpl = (Composer) restartComposer;
                 currentStyle = style;
-                if (composerImpl.I(style)) {
+                if (composerImpl.changed(style)) {
                     styleDirty = 2048;
                 } else {
                     styleDirty = 1024;

@@ -87,7 +87,7 @@ public final class AppToastHostSingletons {
             }
 
             AppTextKt.AppText("toast text",
-                BackgroundKt.d(Modifier.Companion, AppTheme.instance
+                BackgroundKt.d(Modifier.Companion, AppTheme.INSTANCE
                     .getColors($composer, 6)
                     .getBackgroundColor($composer, 0), null, 2, null), 0L, 0L, null, null, null, 0, 0, 0, null, null,
                 $composer, 6, 0, 4092);

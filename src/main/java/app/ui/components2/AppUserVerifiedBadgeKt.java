@@ -120,7 +120,7 @@ public final class AppUserVerifiedBadgeKt {
             // Preview numbers: radius 12 gives an inset of about 8.49, so the offset is 0 + 12 +
             // 8.49 - 4 = 16.49 on both axes.
             float diagonalInset = radius / ((float) Math.sqrt(2));
-            AppTheme.instance.getClass();
+            AppTheme.INSTANCE.getClass();
             Providers.instance.getClass();
             Providers.AppProviders.instance.getClass();
             ImageVector icon = VerifiedKt.getVerified(Icons.Filled.INSTANCE);
@@ -143,8 +143,7 @@ public final class AppUserVerifiedBadgeKt {
         ScopeUpdateScope composerScopeOrNull = composerImpl.endRestartGroup();
         if (composerScopeOrNull != null) {
             float finalRightOffset = rightOffset;
-            ((RecomposeScopeImpl) composerScopeOrNull).block =
-                    (Function2<Composer, Integer, Unit>)
+            composerScopeOrNull.updateScope((Function2<Composer, Integer, Unit>)
                             (restartComposer, restartChanged) -> restartAppUserVerifiedBadge(
                                     color,
                                     smallSize,
@@ -153,7 +152,7 @@ public final class AppUserVerifiedBadgeKt {
                                     changed,
                                     defaultMask,
                                     restartComposer,
-                                    restartChanged);
+                                    restartChanged));
         }
     }
 
@@ -232,10 +231,9 @@ public final class AppUserVerifiedBadgeKt {
         } else composerImpl.skipToGroupEnd();
         ScopeUpdateScope composerScopeOrNull = composerImpl.endRestartGroup();
         if (composerScopeOrNull != null) {
-            ((RecomposeScopeImpl) composerScopeOrNull).block =
-                    (Function2<Composer, Integer, Unit>)
+            composerScopeOrNull.updateScope((Function2<Composer, Integer, Unit>)
                             (restartComposer, restartChanged) ->
-                                    restartAppUserVerifiedBadgePreview(changed, restartComposer, restartChanged);
+                                    restartAppUserVerifiedBadgePreview(changed, restartComposer, restartChanged));
         }
     }
 

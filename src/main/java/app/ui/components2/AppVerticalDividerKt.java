@@ -1,4 +1,5 @@
 package app.ui.components2;
+import compat.compose.foundation.FoundationCompat;
 import compat.compose.graphics.GraphicsCompat;
 import compat.compose.runtime.RuntimeCompat;
 import compat.compose.layout.LayoutCompat;
@@ -328,7 +329,7 @@ public final class AppVerticalDividerKt {
             RuntimeCompat.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             RuntimeCompat.set(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             // The bar is emitted before content, so it is always the row's first child.
-            BoxKt.Box(BackgroundKt.c(LayoutCompat.width(LayoutCompat.fillMaxHeight$default(companion, 0.0F, 1, null), thickness), color, shape),
+            BoxKt.Box(FoundationCompat.background(LayoutCompat.width(LayoutCompat.fillMaxHeight$default(companion, 0.0F, 1, null), thickness), color, shape),
                     composer, 0);
             if (androidx.compose.foundation.n0_2.a(0, content, composer)) {
                 ComposerKt.traceEventEnd();

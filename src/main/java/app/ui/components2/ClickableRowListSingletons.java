@@ -54,7 +54,7 @@ public final class ClickableRowListSingletons {
             }
             // These calls only dereference the singletons. Nothing read from them reaches the
             // icon.
-            AppTheme.instance.getClass();
+            AppTheme.INSTANCE.getClass();
             Providers.instance.getClass();
             Providers.AppProviders.instance.getClass();
             // The mask 14 sets bits 1 to 3, so the null, null and 0L arguments take their defaults
@@ -77,7 +77,7 @@ public final class ClickableRowListSingletons {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-28081548, changed, -1, "com.example.core.ui.theme.components.ComposableSingletons$AppClickableRowListKt.lambda$-28081548.<anonymous> (AppClickableRowList.kt:78)");
             }
-            AppTheme.instance.getClass();
+            AppTheme.INSTANCE.getClass();
             Providers.instance.getClass();
             Providers.AppProviders.instance.getClass();
             AppIconKt.AppIconFromVector(d8_2.a(Icons.Filled.INSTANCE), null, null, 0L, composer, 0, 14);

@@ -43,7 +43,7 @@ public final class IconBottomRowSingletons {
             }
             // The box gets no content of its own. Its only modifiers are SizeKt.y with 100 and 32,
             // then the background colour via BackgroundKt.d.
-            BoxKt.c(BackgroundKt.d(LayoutCompat.size(Modifier.Companion, 100, (float) 32), AppTheme.instance.getColors(composer, 6).getBackgroundColor(composer, 0), null, 2, null), composer, 0);
+            BoxKt.c(BackgroundKt.d(LayoutCompat.size(Modifier.Companion, 100, (float) 32), AppTheme.INSTANCE.getColors(composer, 6).getBackgroundColor(composer, 0), null, 2, null), composer, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -144,23 +144,23 @@ public final class RowItemContent implements Function4 {
                 // background color.
                 if ((Boolean) this.isSelected.invoke(item)) {
                     composer.startReplaceGroup(1383174812);
-                    backgroundColor = AppTheme.instance.getColors(composer, 6).getAccent(composer, 0);
+                    backgroundColor = AppTheme.INSTANCE.getColors(composer, 6).getAccent(composer, 0);
                 } else {
                     composer.startReplaceGroup(1383175740);
-                    backgroundColor = AppTheme.instance.getColors(composer, 6).getBackground(composer, 0);
+                    backgroundColor = AppTheme.INSTANCE.getColors(composer, 6).getBackground(composer, 0);
                 }
                 composer.endReplaceGroup();
                 Modifier background = FoundationCompat.background$default(clipped, backgroundColor, null, 2, null);
                 Modifier padded = LayoutCompat.padding(background, 2);
                 h3.n_2 shape = o_2.a;
-                AppImageKt.appImageFromPathComposable(path, ClipKt.a(PaddingKt.r(BackgroundKt.d(ClipKt.a(padded, shape), AppTheme.instance.getColors(composer, 6).getBackground(composer, 0), null, 2, null), 2), shape), null, null, contentScale, 0.0f, null, null, composer, 24576, 236);
+                AppImageKt.appImageFromPathComposable(path, ClipKt.a(PaddingKt.r(BackgroundKt.d(ClipKt.a(padded, shape), AppTheme.INSTANCE.getColors(composer, 6).getBackground(composer, 0), null, 2, null), 2), shape), null, null, contentScale, 0.0f, null, null, composer, 24576, 236);
                 composer.endReplaceGroup();
             }
             String titleText = (String) this.title.invoke(item);
             int overflow = z_2.d;
             AppTextKt.AppText(titleText, null, 0L, 0L, null, null, null, overflow, 1, 0, null, null, composer, 113246208, 0, 3710);
             String subtitleText = (String) this.subtitle.invoke(item);
-            AppTheme theme = AppTheme.instance;
+            AppTheme theme = AppTheme.INSTANCE;
             TextStyle subtitleStyle = theme.getTypography(composer, 6).getSubtitle(composer, 0);
             // The title keeps the default color and style. The subtitle takes the accent color and
             // the subtitle typography.

@@ -64,14 +64,14 @@ public final class AppDialogContainerKt {
         ScopeUpdateScope endRestartGroup = ((Composer) $composer).endRestartGroup();
         // On null, no restart block is registered and this call is not rerun by itself.
         if (endRestartGroup != null) {
-            ((RecomposeScopeImpl) endRestartGroup).block = new Function2() {
+            endRestartGroup.updateScope(new Function2() {
                 @Override // Function2
                 public final Object invoke(Object obj, Object obj2) {
                     // Reruns with the original flags i, not i2, so the change checks are made
                     // again.
                     return AppDialogContainerKt.appDialogContainer(onDismiss, content, i, (Composer) obj, (Integer) obj2);
                 }
-            };
+            });
         }
     }
 

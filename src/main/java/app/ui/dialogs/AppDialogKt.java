@@ -355,7 +355,7 @@ public final class AppDialogKt {
             }
             // 1572864 (0x180000) marks the content lambda static. It is the seventh argument, bits
             // 19-21.
-            AppSurfaceKt.AppSurface(SizeKt.F(LayoutCompat.fillMaxSize$default(LayoutCompat.padding(Modifier.Companion, spacing), 0.0F, 1, null), null, false, 3, null),
+            AppSurfaceKt.AppSurface(SizeKt.wrapContentHeight$default(LayoutCompat.fillMaxSize$default(LayoutCompat.padding(Modifier.Companion, spacing), 0.0F, 1, null), null, false, 3, null),
                     AppTheme.INSTANCE.getShapes(composer, 6).getDialogShape(composer, 0), 0L, 0L, null, 0.0F,
                     (Function2) ComposableLambdaKt.rememberComposableLambda(636267803, true,
                     (Function2<Composer, Integer, Unit>) (innerComposer, innerChanged) -> DialogColumnContent(spacing, title,
@@ -445,7 +445,7 @@ public final class AppDialogKt {
             // 24576 (0x6000) marks Buttons' modifier, the fifth argument, static. The remaining
             // bits are compared at run time.
             Buttons(positiveAction, negativeAction, stackButtons, onDismiss,
-                    IntrinsicKt.a(LayoutCompat.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null), IntrinsicSize.Min), composer, 24576, 0);
+                    IntrinsicKt.height(LayoutCompat.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null), IntrinsicSize.Min), composer, 24576, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -1143,7 +1143,7 @@ public final class AppDialogKt {
                 // Both buttons share one modifier carrying weight 1 within the row, so they split
                 // the width evenly. A null action emits nothing, and the remaining button takes
                 // the full weight.
-                Modifier buttonModifier = PaddingKt.r(LayoutCompat.fillMaxSize$default(LayoutCompat.weight$default(RowScopeInstance.INSTANCE,
+                Modifier buttonModifier = LayoutCompat.padding(LayoutCompat.fillMaxSize$default(LayoutCompat.weight$default(RowScopeInstance.INSTANCE,
                         Modifier.Companion, 1.0F, false, 2, null), 0.0F, 1, null), 3);
                 int negativeLabel = R.string.dialog_negative_label;
                 AppTheme theme = AppTheme.INSTANCE;

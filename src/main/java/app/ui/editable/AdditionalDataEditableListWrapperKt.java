@@ -1,4 +1,5 @@
 package app.ui.editable;
+import compat.compose.foundation.FoundationCompat;
 import androidx.compose.material.icons.filled.ChevronRightKt;
 import androidx.compose.material.icons.Icons;
 import compat.compose.runtime.RuntimeCompat;
@@ -688,7 +689,7 @@ public final class AdditionalDataEditableListWrapperKt {
             }
             MutableState measuredWidth = (MutableState) rememberedState;
             Modifier fillWidthModifier = LayoutCompat.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null);
-            boolean positionKeysChanged = composerImpl.changed(measuredWidth) | composerImpl.I(density);
+            boolean positionKeysChanged = composerImpl.changed(measuredWidth) | composerImpl.changed(density);
             Object rememberedCallback = composerImpl.rememberedValue();
             rememberCallback: {
                 if (!positionKeysChanged) {
@@ -855,7 +856,7 @@ public final class AdditionalDataEditableListWrapperKt {
                 composerImpl.startReplaceGroup(342731819);
                 // measuredSize comes from the state written by onContentPositioned. Until the
                 // first measurement it is 0.
-                Modifier clickableModifier = ClickableKt.r(LayoutCompat.fillMaxWidth$default(LayoutCompat.height(Modifier.Companion, measuredSize), 0.0F, 1, null), false, null,
+                Modifier clickableModifier = FoundationCompat.clickable$default(LayoutCompat.fillMaxWidth$default(LayoutCompat.height(Modifier.Companion, measuredSize), 0.0F, 1, null), false, null,
                         null, null, onClick, 15, null);
                 // The semantics block is rebuilt only when description's slot equals 0x4000, the
                 // "different" value. Otherwise the stored block is reused. It captures

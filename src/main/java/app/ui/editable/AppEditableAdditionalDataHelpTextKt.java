@@ -61,12 +61,12 @@ public final class AppEditableAdditionalDataHelpTextKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            ((RecomposeScopeImpl) scope).block = new Function2<Composer, Integer, Unit>() {
+            scope.updateScope(new Function2<Composer, Integer, Unit>() {
                 @Override // Function2
                 public final Unit invoke(Composer scopeComposer, Integer force) {
                     return AppEditableAdditionalDataHelpTextKt.recomposeAppEditableAdditionalDataHelpText(helpText, $changed, scopeComposer, force);
                 }
-            };
+            });
         }
     }
 
@@ -97,12 +97,12 @@ public final class AppEditableAdditionalDataHelpTextKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            ((RecomposeScopeImpl) scope).block = new Function2<Composer, Integer, Unit>() {
+            scope.updateScope(new Function2<Composer, Integer, Unit>() {
                 @Override // Function2
                 public final Unit invoke(Composer scopeComposer, Integer force) {
                     return AppEditableAdditionalDataHelpTextKt.recomposeAppEditableAdditionalDataHelpTextPreview($changed, scopeComposer, force);
                 }
-            };
+            });
         }
     }
 

@@ -586,7 +586,7 @@ public final class AppEditableAdditionalDataItemKt {
 						composerImpl.startReplaceGroup(1889114671);
 						// The provider is built from the current Context on every pass, and the
 						// filename callback is keyed on that freshly built object.
-						Context context = composerImpl.m0(AndroidCompositionLocals_androidKt.getLocalContext());
+						Context context = composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
 						FileMetadataProvider.ContentResolverProvider fileProvider =
 								new FileMetadataProvider.ContentResolverProvider(context);
 						boolean providerChanged = composerImpl.changedInstance(fileProvider);

@@ -258,9 +258,9 @@ public final class AppEditableAdditionalDataListKt {
         // changed and changed1, not the filled-in i and i3, so the slot comparisons are done again
         // on that pass.
         if (scopeUpdateScope != null) {
-            ((RecomposeScopeImpl) scopeUpdateScope).block = (Function2<Composer, Integer, Unit>) (composer3, i7) -> {
+            scopeUpdateScope.updateScope((Function2<Composer, Integer, Unit>) (composer3, i7) -> {
                 return renderDataListDefault(list, isVisible, type, title, questionHelpText, isRequired, showRequiredFieldText, isValid, isCollapsable, isDefaultCollapsed, loading, responses, possibleResponses, onValueChange, onListClick, chain, onAttachFile, onReloadFile, onRemoveFile, query, changed, changed1, composer3, i7);
-            };
+            });
         }
     }
 
@@ -416,9 +416,9 @@ public final class AppEditableAdditionalDataListKt {
         }
         ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
-            ((RecomposeScopeImpl) scopeUpdateScope).block = (Function2<Composer, Integer, Unit>) (composer3, i) -> {
+            scopeUpdateScope.updateScope((Function2<Composer, Integer, Unit>) (composer3, i) -> {
                 return renderPreviewAt(changed, composer3, i);
-            };
+            });
         }
     }
 

@@ -400,7 +400,7 @@ public final class AppEditableAdditionalDataSignatureKt {
                 composer.startReplaceGroup(854325774);
                 Modifier buttonModifier = LayoutCompat.padding(LayoutCompat.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null), 10);
                 String text = StringResources_androidKt.stringResource(AppResources.Strings.addSignature, composer, 0);
-                AppTheme theme = AppTheme.instance;
+                AppTheme theme = AppTheme.INSTANCE;
                 AppTextButtonKt.AppTextButton(buttonModifier, text, null, theme.colors(composer, 6).accent(composer, 0),
                         0L, 0L, 0L, null, Color.n(theme.colors(composer, 6).accentContainer(composer, 0)), false,
                         onClick, composer, 6, 0, 756);
@@ -698,7 +698,7 @@ public final class AppEditableAdditionalDataSignatureKt {
                 RuntimeCompat.set(restartComposer, innerKeyHash, setCompositeKeyHash); RuntimeCompat.reconcile(restartComposer, reuseUpdate);
                 RuntimeCompat.set(restartComposer, innerMaterializedModifier, setModifier);
                 Modifier surfaceModifier = LayoutCompat.fillMaxWidth$default(baseModifier, 0.0F, 1, null);
-                AppTheme theme = AppTheme.instance;
+                AppTheme theme = AppTheme.INSTANCE;
                 // dirty >> 6 & 0xe moves onClick's slot from bits 7-8 to 1-2, matching
                 // AppSurface's first parameter. 0x30 gives surfaceModifier slot value 6.
                 AppSurfaceKt.AppSurface(currentOnClick, surfaceModifier, false,

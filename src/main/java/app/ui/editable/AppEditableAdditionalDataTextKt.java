@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
-import scroll.h5_2;
+import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.runtime.Composer;
@@ -41,7 +41,7 @@ public final class AppEditableAdditionalDataTextKt {
         boolean showTitle,
         boolean isError,
         boolean showError,
-        @Nullable h5_2 keyboardOptions,
+        @Nullable KeyboardOptions keyboardOptions,
         boolean voiceInputEnabled,
         @Nullable String helpText,
         @Nullable Composer $composer,
@@ -142,7 +142,7 @@ public final class AppEditableAdditionalDataTextKt {
         boolean shouldRun = ($dirty & 0x12492493) != 306783378 || ($dirty1 & 0x13) != 18;
         Composer composerImpl = (Composer) composer;
         String currentSubtitle;
-        h5_2 currentKeyboardOptions;
+        KeyboardOptions currentKeyboardOptions;
         String currentHelpText;
         if (composer.shouldExecute(shouldRun, $dirty & 1)) {
             // Defaults are resolved only in the executing branch. subtitle stays null unless it is
@@ -175,7 +175,7 @@ public final class AppEditableAdditionalDataTextKt {
             boolean currentIsError = isErrorDefault != 0 ? false : isError;
             showError = showErrorDefault != 0 ? false : showError;
             if (keyboardOptionsDefault != 0) {
-                currentKeyboardOptions = h5_2.j;
+                currentKeyboardOptions = KeyboardOptions.j;
             } else {
                 currentKeyboardOptions = keyboardOptions;
             }
@@ -191,7 +191,7 @@ public final class AppEditableAdditionalDataTextKt {
             final String contentValue = currentValue;
             final boolean contentIsError = currentIsError;
             final boolean contentVoiceInput = currentVoiceInput;
-            final h5_2 contentKeyboardOptions = currentKeyboardOptions;
+            final KeyboardOptions contentKeyboardOptions = currentKeyboardOptions;
             Function2<Composer, Integer, Unit> content = new Function2<Composer, Integer, Unit>() {
                 @Override // Function2
                 public final Unit invoke(Composer contentComposer, Integer contentChanged) {
@@ -239,15 +239,15 @@ public final class AppEditableAdditionalDataTextKt {
             final boolean scopeShowTitle = showTitle;
             final boolean scopeIsError = isError;
             final boolean scopeShowError = showError;
-            final h5_2 scopeKeyboardOptions = currentKeyboardOptions;
+            final KeyboardOptions scopeKeyboardOptions = currentKeyboardOptions;
             final boolean scopeVoiceInput = voiceInputEnabled;
             final String scopeHelpText = currentHelpText;
-            ((RecomposeScopeImpl) scope).block = new Function2<Composer, Integer, Unit>() {
+            scope.updateScope(new Function2<Composer, Integer, Unit>() {
                 @Override // Function2
                 public final Unit invoke(Composer scopeComposer, Integer force) {
                     return AppEditableAdditionalDataTextKt.recomposeAppEditableAdditionalDataText(scopeValue, scopeOnValueChange, scopeTitle, scopeSubtitle, scopeRequired, scopeReadOnly, scopeShowTitle, scopeIsError, scopeShowError, scopeKeyboardOptions, scopeVoiceInput, scopeHelpText, $changed, $changed1, $default, scopeComposer, force);
                 }
-            };
+            });
         }
     }
 
@@ -265,7 +265,7 @@ public final class AppEditableAdditionalDataTextKt {
      */
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public static final Unit EditableAdditionalDataTextField(final String value, final Function1 onValueChange, boolean isError, h5_2 keyboardOptions, final boolean voiceInputEnabled, Composer $composer, int $changed) {
+    public static final Unit EditableAdditionalDataTextField(final String value, final Function1 onValueChange, boolean isError, KeyboardOptions keyboardOptions, final boolean voiceInputEnabled, Composer $composer, int $changed) {
         // Runs unless the caller reports no change and no forced run, i.e. ($changed & 3) == 2.
         if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
@@ -345,7 +345,7 @@ public final class AppEditableAdditionalDataTextKt {
      * Bit 0 forces the body to run even when every argument looks unchanged. $default is passed
      * unchanged, so omitted parameters get their defaults again.
      */
-    public static final Unit recomposeAppEditableAdditionalDataText(String value, Function1 onValueChange, String title, String subtitle, boolean required, boolean readOnly, boolean showTitle, boolean isError, boolean showError, h5_2 keyboardOptions, boolean voiceInputEnabled, String helpText, int $changed, int $changed1, int $default, Composer $composer, int force) {
+    public static final Unit recomposeAppEditableAdditionalDataText(String value, Function1 onValueChange, String title, String subtitle, boolean required, boolean readOnly, boolean showTitle, boolean isError, boolean showError, KeyboardOptions keyboardOptions, boolean voiceInputEnabled, String helpText, int $changed, int $changed1, int $default, Composer $composer, int force) {
         AppEditableAdditionalDataText(value, onValueChange, title, subtitle, required, readOnly, showTitle, isError, showError, keyboardOptions, voiceInputEnabled, helpText, $composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), RecomposeScopeImplKt.updateChangedFlags($changed1), $default);
         return Unit.INSTANCE;
     }
@@ -370,12 +370,12 @@ public final class AppEditableAdditionalDataTextKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            ((RecomposeScopeImpl) scope).block = new Function2<Composer, Integer, Unit>() {
+            scope.updateScope(new Function2<Composer, Integer, Unit>() {
                 @Override // Function2
                 public final Unit invoke(Composer scopeComposer, Integer force) {
                     return AppEditableAdditionalDataTextKt.recomposePreview($changed, scopeComposer, force);
                 }
-            };
+            });
         }
     }
 
@@ -404,12 +404,12 @@ public final class AppEditableAdditionalDataTextKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            ((RecomposeScopeImpl) scope).block = new Function2<Composer, Integer, Unit>() {
+            scope.updateScope(new Function2<Composer, Integer, Unit>() {
                 @Override // Function2
                 public final Unit invoke(Composer scopeComposer, Integer force) {
                     return AppEditableAdditionalDataTextKt.recomposeErrorPreview($changed, scopeComposer, force);
                 }
-            };
+            });
         }
     }
 

@@ -250,7 +250,7 @@ public final class EditableAdditionalDataWrapperKt {
             // The restart block passes the caller's original changed and defaultsParam, not dirty.
             // editableWrapperImpl then sets bit 0, so the rerun executes its body.
             Function2<Composer, Integer, Unit> composable = (innerComposer, innerChanged) -> editableWrapperImpl(title, subTitle, editable, expanded, query, showHeaderLocal, showHeaderFlagLocal, contentLambda, changed, defaultsParam, innerComposer, innerChanged);
-            recomposeScope.block = composable;
+            recomposeScope.updateScope(composable);
         }
     }
 
@@ -432,7 +432,7 @@ public final class EditableAdditionalDataWrapperKt {
             boolean showRequiredTextLocal = showRequiredText;
             RecomposeScopeImpl recomposeScope = (RecomposeScopeImpl) updateScope;
             Function2<Composer, Integer, Unit> composable = (innerComposer, innerChanged) -> wrapperImpl(title, subTitle, helpText, isRequiredLocal, showRequiredTextLocal, contentLambda, changed, defaultParam, innerComposer, innerChanged);
-            recomposeScope.block = composable;
+            recomposeScope.updateScope(composable);
         }
     }
 
@@ -543,7 +543,7 @@ public final class EditableAdditionalDataWrapperKt {
             boolean isContentRequiredLocal = isContentRequired;
             RecomposeScopeImpl recomposeScope = (RecomposeScopeImpl) updateScope;
             Function2<Composer, Integer, Unit> composable = (innerComposer, innerChanged) -> expandableWrapperImpl(title, subTitle, initiallyExpanded, helpText, isHeaderRequiredLocal, isContentRequiredLocal, contentLambda, changed, defaultParam, innerComposer, innerChanged);
-            recomposeScope.block = composable;
+            recomposeScope.updateScope(composable);
         }
     }
 
@@ -580,7 +580,7 @@ public final class EditableAdditionalDataWrapperKt {
         if (updateScope != null) {
             RecomposeScopeImpl recomposeScope = (RecomposeScopeImpl) updateScope;
             Function2<Composer, Integer, Unit> composable = (innerComposer, innerChanged) -> previewWrapperImpl(changed, innerComposer, innerChanged);
-            recomposeScope.block = composable;
+            recomposeScope.updateScope(composable);
         }
     }
 
@@ -614,7 +614,7 @@ public final class EditableAdditionalDataWrapperKt {
         if (updateScope != null) {
             RecomposeScopeImpl recomposeScope = (RecomposeScopeImpl) updateScope;
             Function2<Composer, Integer, Unit> composable = (innerComposer, innerChanged) -> requiredPreviewWrapperImpl(changed, innerComposer, innerChanged);
-            recomposeScope.block = composable;
+            recomposeScope.updateScope(composable);
         }
     }
 

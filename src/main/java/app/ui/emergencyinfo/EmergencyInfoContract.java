@@ -1,8 +1,8 @@
 package app.ui.emergencyinfo;
+import hashing.HashCombiner;
 
 import android.support.v4.media.i_2;
 
-import androidx.compose.animation.p2_2;
 import androidx.compose.runtime.internal.StabilityInferred;
 
 import app.model.ComponentType;
@@ -499,7 +499,7 @@ public final class EmergencyInfoContract implements ViewContract {
         public int hashCode() {
             // Starts from the list hash times 31. A null id adds 0 at the end.
             int hashCode = this.emergencyNumbers.hashCode() * 31;
-            int combineHash = p2_2.a(this.doNotShowAgainState, hashCode, 31);
+            int combineHash = HashCombiner.combine(this.doNotShowAgainState, hashCode, 31);
             String str = this.appElementId;
             return combineHash + (str == null ? 0 : str.hashCode());
         }

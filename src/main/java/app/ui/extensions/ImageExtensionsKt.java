@@ -71,7 +71,7 @@ public final class ImageExtensionsKt {
             ComposerKt.traceEventStart(-640918061, changed, -1, "com.zenvemex.core.ui.extensions.rememberAsyncImagePainter (ImageExtensions.kt:77)");
         }
         composer.startReplaceGroup(-1741922340);
-        final ik.f_2.a_2 builder = new ik.f_2.a_2(composer.m0(AndroidCompositionLocals_androidKt.getLocalContext()));
+        final ik.f_2.a_2 builder = new ik.f_2.a_2(composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
         builder.c_5 = url;
         builder.R(h_2.d);
         ik.l_2.f(builder, false);
@@ -197,7 +197,7 @@ public final class ImageExtensionsKt {
             ComposerKt.traceEventStart(-621564474, changed, -1, "com.zenvemex.core.ui.extensions.rememberImagePainter (ImageExtensions.kt:53)");
         }
         composer.startReplaceGroup(-322998914);
-        final ik.f_2.a_2 builder = new ik.f_2.a_2(composer.m0(AndroidCompositionLocals_androidKt.getLocalContext()));
+        final ik.f_2.a_2 builder = new ik.f_2.a_2(composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
         builder.c_5 = url;
         // Shifting 0x70 right by 3 gives 0xE, which moves placeholder's bits into the
         // first-parameter slot of debugImagePlaceholder.

@@ -10,7 +10,7 @@ import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
-import text.annotated.u4_2;
+import androidx.compose.ui.text.TextStyle;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
@@ -90,7 +90,7 @@ public final class MaterialExtensionsKt {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(732847764, changed, -1, "com.zenvemex.core.ui.extensions.localColorWithAlpha (MaterialExtensions.kt:30)");
         }
-        long color = Color.w(GraphicsCompat.unbox(composer.consume(AppColorSchemes.getLocalContentColor(composer, 0))), alpha, 0.0f, 0.0f, 0.0f, 14, null);
+        long color = GraphicsCompat.copy$default(GraphicsCompat.unbox(composer.consume(AppColorSchemes.getLocalContentColor(composer, 0))), alpha, 0.0f, 0.0f, 0.0f, 14, null);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
@@ -100,12 +100,12 @@ public final class MaterialExtensionsKt {
     // Feeds the style's current font size through scaledSp before building the copy.
     @Composable
     @NotNull
-    public static final u4_2 preventTextScaling(@NotNull u4_2 textStyle, @Nullable Composer composer, int changed) {
+    public static final TextStyle preventTextScaling(@NotNull TextStyle textStyle, @Nullable Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(textStyle, "<this>");
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-718361416, changed, -1, "com.zenvemex.core.ui.extensions.preventScaling (MaterialExtensions.kt:21)");
         }
-        u4_2 scaledStyle = u4_2.m(textStyle, 0L, scaledSp(a0_2.n(textStyle.a.b), composer, 0), null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777213, null);
+        TextStyle scaledStyle = TextStyle.m(textStyle, 0L, scaledSp(a0_2.n(textStyle.a.b), composer, 0), null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777213, null);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
@@ -116,11 +116,11 @@ public final class MaterialExtensionsKt {
     // composition.
     @NotNull
     @Composable
-    public static final u4_2 preventTextScalingDefault(@Nullable Composer composer, int changed) {
+    public static final TextStyle preventTextScalingDefault(@Nullable Composer composer, int changed) {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-759654034, changed, -1, "com.zenvemex.core.ui.extensions.preventScaling (MaterialExtensions.kt:24)");
         }
-        u4_2 scaledStyle = preventTextScaling(composer.consume(AppTypographyKt.getLocalTextStyle(composer, 0)), composer, 0);
+        TextStyle scaledStyle = preventTextScaling(composer.consume(AppTypographyKt.getLocalTextStyle(composer, 0)), composer, 0);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -32,8 +32,8 @@ import app.ui.message.Message2;
 import app.ui.theme.AppColorSchemes;
 import app.viewmodel2.AppResources;
 
-import text.annotated.f_2;
-import text.annotated.y3_2;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.SpanStyle;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -59,7 +59,7 @@ import kotlin.collections.ArraysKt;
 public final class StringExtensionsKt {
     @NotNull
     public static final String appendAsteriskIf(@NotNull String str, boolean z) {
-        Intrinsics.p(str, "<this>");
+        Intrinsics.checkNotNullParameter(str, "<this>");
         // Only a true flag changes the text: "Name" becomes "Name*".
         return str.concat(z ? "*" : "");
     }
@@ -521,7 +521,7 @@ public final class StringExtensionsKt {
     }
 
     @NotNull
-    public static final f_2 annotateMatches(@NotNull String str, @Nullable String str2) {
+    public static final AnnotatedString annotateMatches(@NotNull String str, @Nullable String str2) {
         Intrinsics.checkNotNullParameter(str, "<this>");
         if (str2 != null && !StringsKt.isBlank(str2)) {
             // Lowercasing with Locale.ROOT makes matching case-insensitive in the same way on
@@ -530,13 +530,13 @@ public final class StringExtensionsKt {
             Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
             String lowerCase2 = str2.toLowerCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(lowerCase2, "toLowerCase(...)");
-            f_2.b_2 builder = new f_2.b_2(0, 1, null);
+            AnnotatedString.Builder builder = new AnnotatedString.Builder(0, 1, null);
             builder.n(str);
             // Offsets found in the lowercased copy are styled on the original text.
             int matchStart = KotlinCompat.indexOf$default(lowerCase, lowerCase2, 0, false, 6, null);
             while (matchStart >= 0) {
                 int length = str2.length() + matchStart;
-                builder.g(new y3_2(0L, 0L, null, null, null, null, null, 0L, null, null, null, AppColorSchemes.getErrorColor(), null, null, null, null, 63487, null), matchStart, length);
+                builder.g(new SpanStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, AppColorSchemes.getErrorColor(), null, null, null, null, 63487, null), matchStart, length);
                 // Each search restarts at the end of the previous match, so matches never overlap:
                 // "aaa" with "aa" styles only 0 to 2.
                 matchStart = KotlinCompat.indexOf$default(lowerCase, lowerCase2, length, false, 4, null);
@@ -544,7 +544,7 @@ public final class StringExtensionsKt {
             return builder.C();
         }
         // A null or blank term returns the text with no styles.
-        return new f_2(str, null, 2, null);
+        return new AnnotatedString(str, null, 2, null);
     }
 
     public static final String buildHtmlDocument(String str, String str2) {

@@ -1,4 +1,5 @@
 package app.ui.message;
+import hashing.HashCombiner;
 
 import kotlin.Unit;
 
@@ -127,7 +128,7 @@ public final class ButtonAction {
         // Combines text, enabled, imageVector and block in the same order that equals compares
         // them. A null imageVector contributes 0. Change both methods together when adding a
         // field.
-        int result = androidx.compose.animation.p2_2.a(this.enabled, this.text.hashCode() * 31, 31);
+        int result = HashCombiner.combine(this.enabled, this.text.hashCode() * 31, 31);
         ImageVector imageVector = this.imageVector;
         return this.block.hashCode() + ((result + (imageVector == null ? 0 : imageVector.hashCode())) * 31);
     }

@@ -1,4 +1,5 @@
 package app.ui.message;
+import hashing.HashCombiner;
 
 import kotlin.Unit;
 
@@ -122,7 +123,7 @@ public final class DialogAction {
         String text = this.text;
         // Hashes text (0 when null), enabled, dismiss and block in the same order that equals
         // compares them.
-        return this.block.hashCode() + androidx.compose.animation.p2_2.a(this.dismiss, androidx.compose.animation.p2_2.a(this.enabled, (text == null ? 0 : text.hashCode()) * 31, 31), 31);
+        return this.block.hashCode() + HashCombiner.combine(this.dismiss, HashCombiner.combine(this.enabled, (text == null ? 0 : text.hashCode()) * 31, 31), 31);
     }
 
     @Override

@@ -38,7 +38,7 @@ public final class AccentIconLambda implements Function3 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1792350860, $changed, -1, "com.example.create_request.ui.screens.requestCreation.components.ComposableSingletons$LocationStepViewKt.lambda$-1792350860.<anonymous> (LocationStepView.kt:309)");
             }
-            AppTheme.instance.getClass();
+            AppTheme.INSTANCE.getClass();
             Providers.instance.getClass();
             Providers.ComponentProviders.instance.getClass();
             // Shifting by 9 moves the color's flags from bits 1-3 to bits 10-12 (mask 7168), the

@@ -533,7 +533,7 @@ public final class AdditionalDataStepViewKt {
                 }
                 MutableState k4_2Var = (MutableState) objH1;
                 String str = (String) k4_2Var.getValue();
-                long jM462 = AppTheme.instance.getColors(composerImplW, AppTheme.defaultScheme).getColor(composerImplW, AppColors.onSurface);
+                long jM462 = AppTheme.INSTANCE.getColors(composerImplW, AppTheme.defaultScheme).getColor(composerImplW, AppColors.onSurface);
                 Object objH12 = composerImplW.rememberedValue();
                 if (objH12 == Companion.getEmpty()) {
                     objH12 = (Function1<String, Unit>) value -> Searcher$lambda$13$lambda$12(k4_2Var, value);

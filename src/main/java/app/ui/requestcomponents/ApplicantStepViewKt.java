@@ -1,4 +1,5 @@
 package app.ui.requestcomponents;
+import compat.compose.foundation.FoundationCompat;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.material.icons.filled.PersonKt;
 import androidx.compose.material.icons.filled.EditKt;
@@ -692,7 +693,7 @@ public final class ApplicantStepViewKt {
             isHiddenWithExcessiveFields = false;
         }
         androidx.compose.ui.Modifier.Companion modifierCompanion = Modifier.Companion;
-        Modifier modifier = PaddingKt.t(BackgroundKt.d(modifierCompanion,
+        Modifier modifier = PaddingKt.t(FoundationCompat.background$default(modifierCompanion,
                 AppTheme.INSTANCE.getColors($composer, AppTheme.$stable).getBackground($composer, AppColors.$stable),
                 null, 2, null), 0.0F, 16, 1, null);
         Arrangement.INSTANCE.getClass();

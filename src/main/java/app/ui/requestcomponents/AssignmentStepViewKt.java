@@ -1,4 +1,5 @@
 package app.ui.requestcomponents;
+import compat.compose.foundation.FoundationCompat;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.material.icons.filled.CloseKt;
 import androidx.compose.material.icons.Icons;
@@ -1134,7 +1135,7 @@ public final class AssignmentStepViewKt {
         // Passing changed 0 leaves the onEvent slot at 0. By the rule in buildPages this gives 48,
         // so every handler lambda there compares eventHandler on each pass.
         List<Pair<String, Function2<Composer, Integer, Unit>>> pages = buildPages(stepData, onEvent, composer, 0, 0);
-        Modifier modifier = PaddingKt.v(BackgroundKt.d(Modifier.Companion,
+        Modifier modifier = PaddingKt.v(FoundationCompat.background$default(Modifier.Companion,
                 AppTheme.INSTANCE.getColors(composer, AppTheme.$stable).getBackground(composer, AppColors.$stable),
                 null, 2, null), 0.0F, 0.0F, 0.0F, 16, 7, null);
         Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();

@@ -285,7 +285,7 @@ public final class AuthorizedStepViewKt {
             RuntimeCompat.set(composer, modifierMaterialize, ComposeUiNode.Companion.SetModifier);
             Modifier modifierFillMaxWidth$default = LayoutCompat.fillMaxWidth$default(companion, 0.0f, 1, null);
             String strStringResource = StringResources_androidKt.stringResource(Resources2.StyleIds.labelId, composer, 0);
-            AppTheme appTheme = AppTheme.instance;
+            AppTheme appTheme = AppTheme.INSTANCE;
             int i2 = AppTheme.VERSION;
             AppColors appColors = appTheme.getColors(composer, i2);
             int i3 = AppColors.VERSION;
@@ -442,7 +442,7 @@ public final class AuthorizedStepViewKt {
             // Rows are not wrapped in key(), so remembered values follow list position, not the
             // user.
             for (User next : list) {
-                AppTheme appTheme = AppTheme.instance;
+                AppTheme appTheme = AppTheme.INSTANCE;
                 int i6 = AppTheme.VERSION;
                 Modifier modifierPadding = PaddingKt.padding(BorderKt.border(Modifier.Companion, 1, appTheme.getColors(composerStartRestartGroup, i6).getOnSurface(composerStartRestartGroup, AppColors.VERSION), RectangleShapeKt.getRectangleShape()), 10);
                 Providers.INSTANCE.getClass();

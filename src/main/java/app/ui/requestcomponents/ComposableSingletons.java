@@ -48,7 +48,7 @@ public final class ComposableSingletons {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1015127285, i, -1, "com.zenvemex.create_request.ui.screens.requestCreation.components.ComposableSingletons$AdditionalDataStepViewKt.lambda$-1015127285.<anonymous> (AdditionalDataStepView.kt:40)");
             }
-            AppTheme appTheme = AppTheme.instance;
+            AppTheme appTheme = AppTheme.INSTANCE;
             appTheme.getClass();
             Providers.INSTANCE.getClass();
             Providers.AppProviders.INSTANCE.getClass();

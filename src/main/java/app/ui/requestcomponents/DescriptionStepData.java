@@ -1,6 +1,5 @@
 package app.ui.requestcomponents;
-
-import androidx.compose.animation.p2_2;
+import hashing.HashCombiner;
 
 import formatting.FieldAppender;
 
@@ -137,8 +136,8 @@ public final class DescriptionStepData {
         // Uses a 31-multiplier chain in constructor order. For example, visible true gives 1231 *
         // 31 = 38161 before the next field is added. A null typologyDescription contributes 0.
         int result = Boolean.hashCode(this.visible) * 31;
-        int withMandatory = p2_2.a(this.descriptionMandatory, result, 31);
-        int withHighlight = p2_2.a(this.highlightInvalidFields, withMandatory, 31);
+        int withMandatory = HashCombiner.combine(this.descriptionMandatory, result, 31);
+        int withHighlight = HashCombiner.combine(this.highlightInvalidFields, withMandatory, 31);
         int withDescription = StringHasher.combine(this.description, withHighlight, 31);
         String typologyDescription = this.typologyDescription;
         return withDescription + (typologyDescription == null ? 0 : typologyDescription.hashCode());

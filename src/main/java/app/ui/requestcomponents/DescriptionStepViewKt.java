@@ -191,7 +191,7 @@ public final class DescriptionStepViewKt {
             // take defaults.
             AppTextKt.AppText(StringResources_androidKt.stringResource(StyleIds.descriptionSubtitle, $composer, 0), null, 0L, 0L, null, null, null, 0, 0, 0, null, null, $composer, 0, 0, 4094);
             String str = dataStep.description;
-            long bVar = AppTheme.instance.getColors($composer, AppTheme.$stable).getBackground($composer, AppColors.$stable);
+            long bVar = AppTheme.INSTANCE.getColors($composer, AppTheme.$stable).getBackground($composer, AppColors.$stable);
             // The change handler is rebuilt whenever onEvent changes, so it always forwards to the
             // current callback.
             boolean zI = $composer.changed(onEvent);
@@ -252,7 +252,7 @@ public final class DescriptionStepViewKt {
                 text = StringResources_androidKt.stringResource(StyleIds.defaultTypologyDescription, $composer, 0);
                 $composer.endReplaceGroup();
             }
-            long jH = AppTheme.instance.getColors($composer, AppTheme.$stable).getSecondaryText($composer, AppColors.$stable);
+            long jH = AppTheme.INSTANCE.getColors($composer, AppTheme.$stable).getSecondaryText($composer, AppColors.$stable);
             // Mask 4090 also clears bit 2, so the secondary-text colour jH is used along with the
             // text.
             AppTextKt.AppText(text, null, jH, 0L, null, null, null, 0, 0, 0, null, null, $composer, 0, 0, 4090);

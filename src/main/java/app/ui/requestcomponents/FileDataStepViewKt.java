@@ -1,4 +1,5 @@
 package app.ui.requestcomponents;
+import compat.compose.foundation.FoundationCompat;
 import androidx.compose.material.icons.outlined.PhotoCameraKt;
 import androidx.compose.material.icons.outlined.DescriptionKt;
 import androidx.compose.material.icons.Icons;
@@ -616,7 +617,7 @@ public final class FileDataStepViewKt {
             Function0 function03 = function0;
             Function1 function15 = function13;
             AppDashedBorderColumnKt.AppDashedBorderColumn(
-                    BackgroundKt.d(LayoutCompat.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null), AppTheme.INSTANCE.getColors(current, AppTheme.$stable).getSurface(current, AppColors.$stable), null, 2, null),
+                    FoundationCompat.background$default(LayoutCompat.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null), AppTheme.INSTANCE.getColors(current, AppTheme.$stable).getSurface(current, AppColors.$stable), null, 2, null),
                     (Function3) ComposableLambdaKt.rememberComposableLambda(2077972889, true,
                             (Function3<ColumnScope, Composer, Integer, Unit>) (columnScope, content, flags) -> renderFileDataStepContent(z5, i8, z6, list3, function02, function14, fileMetadataProvider, z7, i10, z8, list4, function03, function15, columnScope, content, flags),
                             current, 54), current, 48, 0);

@@ -30,7 +30,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.SourceDebugExtension;
 
-import scroll.h5_2;
+import androidx.compose.foundation.text.KeyboardOptions;
 
 import informantsummary.InformantSummaryKt;
 
@@ -582,12 +582,12 @@ public final class InformantStepViewKt {
                 labelColor = GraphicsCompat.getUnspecified();
             }
             AppTextKt.appText(label, null, labelColor, 0L, null, null, null, 0, 0, 0, null, null, restartComposer, 0, 0, 4090);
-            h5_2 keyboardOptions = h5_2.j;
+            KeyboardOptions keyboardOptions = KeyboardOptions.j;
             // The flag argument passes phoneNumber's bits through at 0xe and shifts
             // onValueChange's bits from 0x180 down into 0x30. For example, dirty 0x100 gives 0x20.
             // The showRequired bits shift to 0x6 and are masked out by 0x70.
             AppTextFieldKt.appTextField(phoneNumber, onValueChange, null, null, null, null, null, false, null,
-                    h5_2.g(keyboardOptions, 0, null, p6.b0_2.f, 0, null, null, null, 123, null), null, false, false, false, 0, 0, 0L,
+                    KeyboardOptions.g(keyboardOptions, 0, null, p6.b0_2.f, 0, null, null, null, 123, null), null, false, false, false, 0, 0, 0L,
                     0L, null, null, restartComposer, dirty & 0xe | dirty >> 3 & 0x70, 0, 1048060);
             composerImpl.endNode();
             if (ComposerKt.isTraceInProgress()) {

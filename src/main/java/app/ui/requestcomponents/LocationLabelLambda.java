@@ -35,7 +35,7 @@ public final class LocationLabelLambda implements Function3 {
                 ComposerKt.traceEventStart(-212018795,
                         $changed, -1, "com.example.create_request.ui.screens.requestCreation.components.ComposableSingletons$LocationStepViewKt.lambda$-212018795.<anonymous> (LocationStepView.kt:280)");
             }
-            AppTheme appTheme = AppTheme.instance;
+            AppTheme appTheme = AppTheme.INSTANCE;
             appTheme.getClass();
             Providers.instance.getClass();
             Providers.AppProviders.instance.getClass();

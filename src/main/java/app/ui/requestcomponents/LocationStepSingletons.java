@@ -109,7 +109,7 @@ public final class LocationStepSingletons {
             }
             // Default mask 58 sets bits 1, 3, 4 and 5, so the four null arguments take their
             // defaults and only the label and color are used.
-            AppTextKt.AppTextRes(Resources2.StyleIds.locationStepLabel,      null, AppTheme.instance.getColors($composer, AppTheme.STABLE_FLAG).getOutline($composer, AppColors.STABLE_FLAG),      null, null, null, $composer, 0, 58);
+            AppTextKt.AppTextRes(Resources2.StyleIds.locationStepLabel,      null, AppTheme.INSTANCE.getColors($composer, AppTheme.STABLE_FLAG).getOutline($composer, AppColors.STABLE_FLAG),      null, null, null, $composer, 0, 58);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -129,7 +129,7 @@ public final class LocationStepSingletons {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(511162714, $changed, -1, "com.example.create_request.ui.screens.requestCreation.components.ComposableSingletons$LocationStepViewKt.lambda$511162714.<anonymous> (LocationStepView.kt:327)");
             }
-            AppTheme.instance.getClass();
+            AppTheme.INSTANCE.getClass();
             Providers.instance.getClass();
             Providers.ComponentProviders.instance.getClass();
             // Default mask 14 sets bits 1 to 3: both nulls and the 0L color fall back to defaults.

@@ -187,7 +187,7 @@ public final class ServiceStepViewKt {
         }
         androidx.compose.ui.Modifier.Companion modifier = Modifier.Companion;
         Modifier backgroundModifier = BackgroundKt.d(modifier,
-                AppTheme.instance.getColors(composer, AppTheme.THEME_KEY).getBackground(composer, AppColors.COLOR_KEY),
+                AppTheme.INSTANCE.getColors(composer, AppTheme.THEME_KEY).getBackground(composer, AppColors.COLOR_KEY),
                 null, 2, null);
         Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement,

@@ -178,10 +178,10 @@ public final class StateStepViewKt {
             }
             ServiceNode selectedStatusNode = $this_StateStepView.selectedStatusNode;
             String selectedStatus = selectedStatusNode != null ? selectedStatusNode.visibleName : null;
-            long backgroundColor = AppTheme.instance.getColors($composer, AppTheme.STABLE_FLAG).getBackground($composer, AppColors.STABLE_FLAG);
+            long backgroundColor = AppTheme.INSTANCE.getColors($composer, AppTheme.STABLE_FLAG).getBackground($composer, AppColors.STABLE_FLAG);
             Shape borderlessRowShape = ShapeDefaults.getDefaultShape();
 
-            BorderStroke borderlessRowBorder = BorderStrokeKt.a(1,              AppTheme.instance.getColors($composer, AppTheme.STABLE_FLAG).getOnSurface($composer, AppColors.STABLE_FLAG));
+            BorderStroke borderlessRowBorder = BorderStrokeKt.a(1,              AppTheme.INSTANCE.getColors($composer, AppTheme.STABLE_FLAG).getOnSurface($composer, AppColors.STABLE_FLAG));
 
             StateStepSingletons.instance.getClass();
             Function3<Color, Composer, Integer, Unit> trailingContent = StateStepSingletons.trailingIconContent;

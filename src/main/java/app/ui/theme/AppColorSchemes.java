@@ -185,7 +185,7 @@ public final class AppColorSchemes {
             ComposerKt.traceEventStart(-1615344586, changed, -1, "com.example.core.ui.theme.<get-ColorScrim50> (AppColors.kt:123)");
         }
         // Derived from the current theme's scrim rather than a constant, with the factor 0.5f.
-        long scrim50 = GraphicsCompat.copy$default(AppTheme.instance.getColors(composer, 6).getScrim(composer, 0), 0.5f, 0.0f, 0.0f, 0.0f, 14, null);
+        long scrim50 = GraphicsCompat.copy$default(AppTheme.INSTANCE.getColors(composer, 6).getScrim(composer, 0), 0.5f, 0.0f, 0.0f, 0.0f, 14, null);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
@@ -222,7 +222,7 @@ public final class AppColorSchemes {
         // This outer J is closed by the F after the chain. Every branch opens and closes its own
         // J/F pair with a distinct key, so a new branch needs both calls.
         composer.startReplaceGroup(1447553581);
-        AppTheme appTheme = AppTheme.instance;
+        AppTheme appTheme = AppTheme.INSTANCE;
         // First match wins, in this order: theme primary, surface, background and error; then
         // on-colors map back to their base; then outline, outlineVariant and scrim. If two theme
         // colors are equal, the earlier branch decides, so a surface equal to background yields

@@ -19,13 +19,13 @@ import androidx.compose.runtime.ComposerKt;
  */
 @StabilityInferred(parameters = 1)
 public final class AppColors {
-    public static final int STABLE;
+    public static final int $stable;
 
     @NotNull
     public static final AppColors instance;
 
     static {
-        STABLE = 0;
+        $stable = 0;
         instance = new AppColors(0);
     }
 

@@ -4,7 +4,7 @@ import androidx.compose.material3.MaterialTheme;
 
 import kotlin.jvm.JvmName;
 
-import shape.e_2;
+import androidx.compose.foundation.shape.CornerBasedShape;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composable;
@@ -22,7 +22,7 @@ import org.jetbrains.annotations.Nullable;
 public final class AppShapes {
    @NotNull
    public static final AppShapes instance = new AppShapes(0);
-   public static final int stable = 0;
+   public static final int $stable = 0;
 
    public AppShapes() {
    }
@@ -36,7 +36,7 @@ public final class AppShapes {
    )
    @Composable
    @ReadOnlyComposable
-   public final e_2 getSmall(@Nullable Composer $composer, int $changed) {
+   public final CornerBasedShape getSmall(@Nullable Composer $composer, int $changed) {
       // The call before the lookup and the call after it sit behind the same check, so both run or
       // neither does; keep them paired around the lookup.
       if (ComposerKt.isTraceInProgress()) {
@@ -44,9 +44,9 @@ public final class AppShapes {
       }
       // getSmall, getMedium and getLarge read fields b, c and d of the same lookup result; each
       // getter must keep its own field.
-      e_2 shape = MaterialTheme.INSTANCE
+      CornerBasedShape shape = MaterialTheme.INSTANCE
          .getShapes($composer, MaterialTheme.$stable)
-         .b;
+         .getSmall();
       if (ComposerKt.isTraceInProgress()) {
          ComposerKt.traceEventEnd();
       }
@@ -59,13 +59,13 @@ public final class AppShapes {
    )
    @Composable
    @ReadOnlyComposable
-   public final e_2 getMedium(@Nullable Composer $composer, int $changed) {
+   public final CornerBasedShape getMedium(@Nullable Composer $composer, int $changed) {
       if (ComposerKt.isTraceInProgress()) {
          ComposerKt.traceEventStart(-205509717, $changed, -1, "com.example.core.ui.theme.AppShapes.<get-medium> (AppShapes.kt:41)");
       }
-      e_2 shape = MaterialTheme.INSTANCE
+      CornerBasedShape shape = MaterialTheme.INSTANCE
          .getShapes($composer, MaterialTheme.$stable)
-         .c;
+         .getMedium();
       if (ComposerKt.isTraceInProgress()) {
          ComposerKt.traceEventEnd();
       }
@@ -78,13 +78,13 @@ public final class AppShapes {
    )
    @Composable
    @ReadOnlyComposable
-   public final e_2 getLarge(@Nullable Composer $composer, int $changed) {
+   public final CornerBasedShape getLarge(@Nullable Composer $composer, int $changed) {
       if (ComposerKt.isTraceInProgress()) {
          ComposerKt.traceEventStart(1357391629, $changed, -1, "com.example.core.ui.theme.AppShapes.<get-large> (AppShapes.kt:45)");
       }
-      e_2 shape = MaterialTheme.INSTANCE
+      CornerBasedShape shape = MaterialTheme.INSTANCE
          .getShapes($composer, MaterialTheme.$stable)
-         .d;
+         .getLarge();
       if (ComposerKt.isTraceInProgress()) {
          ComposerKt.traceEventEnd();
       }

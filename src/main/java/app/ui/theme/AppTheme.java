@@ -20,10 +20,10 @@ public final class AppTheme {
      * R and Q are always called as a pair, each guarded by H(), so the value each getter returns
      * never depends on them.
      */
-    public static final int stable = 0;
+    public static final int $stable = 0;
 
     @NotNull
-    public static final AppTheme instance = new AppTheme();
+    public static final AppTheme INSTANCE = new AppTheme();
 
     public AppTheme() {
     }
@@ -84,7 +84,7 @@ public final class AppTheme {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-1803249498, changed, -1, "com.example.core.ui.theme.AppTheme.<get-typography> (AppTheme.kt:17)");
         }
-        appTypography = AppTypography.instance;
+        appTypography = AppTypography.INSTANCE;
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

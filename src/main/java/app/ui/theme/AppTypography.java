@@ -4,7 +4,7 @@ import androidx.compose.material3.MaterialTheme;
 
 import kotlin.jvm.JvmName;
 
-import text.annotated.u4_2;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.runtime.ReadOnlyComposable;
 
@@ -25,10 +25,10 @@ public final class AppTypography {
      * small; headline large, medium, small; title large, medium, small; body large, medium, small;
      * label large, medium, small.
      */
-    public static final int stable = 0;
+    public static final int $stable = 0;
 
     @NotNull
-    public static final AppTypography instance = new AppTypography();
+    public static final AppTypography INSTANCE = new AppTypography();
 
     public AppTypography() {
     }
@@ -44,7 +44,7 @@ public final class AppTypography {
     @Composable
     @ReadOnlyComposable
     @NotNull
-    public final u4_2 getBodyLarge(@Nullable Composer composer, int changed) {
+    public final TextStyle getBodyLarge(@Nullable Composer composer, int changed) {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-1111546140, changed, -1, "com.example.core.ui.theme.AppTypography.<get-bodyLarge> (AppTypography.kt:75)");
         }
@@ -52,7 +52,7 @@ public final class AppTypography {
         int themeStable = MaterialTheme.$stable;
         // Body large is field j; swapping a letter silently returns a neighbouring style instead
         // of failing.
-        u4_2 style = theme.getTypography(composer, themeStable).getBodyLarge();
+        TextStyle style = theme.getTypography(composer, themeStable).getBodyLarge();
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
@@ -63,14 +63,14 @@ public final class AppTypography {
     @Composable
     @ReadOnlyComposable
     @NotNull
-    public final u4_2 getBodyMedium(@Nullable Composer composer, int changed) {
+    public final TextStyle getBodyMedium(@Nullable Composer composer, int changed) {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(1854408748, changed, -1, "com.example.core.ui.theme.AppTypography.<get-bodyMedium> (AppTypography.kt:71)");
         }
         MaterialTheme theme = MaterialTheme.INSTANCE;
         int themeStable = MaterialTheme.$stable;
         // Body medium is field k.
-        u4_2 style = theme.getTypography(composer, themeStable).getBodyMedium();
+        TextStyle style = theme.getTypography(composer, themeStable).getBodyMedium();
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
@@ -81,14 +81,14 @@ public final class AppTypography {
     @Composable
     @ReadOnlyComposable
     @NotNull
-    public final u4_2 getBodySmall(@Nullable Composer composer, int changed) {
+    public final TextStyle getBodySmall(@Nullable Composer composer, int changed) {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-564509364, changed, -1, "com.example.core.ui.theme.AppTypography.<get-bodySmall> (AppTypography.kt:67)");
         }
         MaterialTheme theme = MaterialTheme.INSTANCE;
         int themeStable = MaterialTheme.$stable;
         // Body small is field l.
-        u4_2 style = theme.getTypography(composer, themeStable).getBodySmall();
+        TextStyle style = theme.getTypography(composer, themeStable).getBodySmall();
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
@@ -99,14 +99,14 @@ public final class AppTypography {
     @Composable
     @ReadOnlyComposable
     @NotNull
-    public final u4_2 getDisplayLarge(@Nullable Composer composer, int changed) {
+    public final TextStyle getDisplayLarge(@Nullable Composer composer, int changed) {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(1004625132, changed, -1, "com.example.core.ui.theme.AppTypography.<get-displayLarge> (AppTypography.kt:39)");
         }
         MaterialTheme theme = MaterialTheme.INSTANCE;
         int themeStable = MaterialTheme.$stable;
         // Display large is field a, the first in the order.
-        u4_2 style = theme.getTypography(composer, themeStable).getDisplayLarge();
+        TextStyle style = theme.getTypography(composer, themeStable).getDisplayLarge();
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
@@ -117,14 +117,14 @@ public final class AppTypography {
     @Composable
     @ReadOnlyComposable
     @NotNull
-    public final u4_2 getDisplayMedium(@Nullable Composer composer, int changed) {
+    public final TextStyle getDisplayMedium(@Nullable Composer composer, int changed) {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(879398824, changed, -1, "com.example.core.ui.theme.AppTypography.<get-displayMedium> (AppTypography.kt:35)");
         }
         MaterialTheme theme = MaterialTheme.INSTANCE;
         int themeStable = MaterialTheme.$stable;
         // Display medium is field b.
-        u4_2 style = theme.getTypography(composer, themeStable).getDisplayMedium();
+        TextStyle style = theme.getTypography(composer, themeStable).getDisplayMedium();
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
@@ -135,14 +135,14 @@ public final class AppTypography {
     @Composable
     @ReadOnlyComposable
     @NotNull
-    public final u4_2 getDisplaySmall(@Nullable Composer composer, int changed) {
+    public final TextStyle getDisplaySmall(@Nullable Composer composer, int changed) {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-2028190868, changed, -1, "com.example.core.ui.theme.AppTypography.<get-displaySmall> (AppTypography.kt:31)");
         }
         MaterialTheme theme = MaterialTheme.INSTANCE;
         int themeStable = MaterialTheme.$stable;
         // Display small is field c.
-        u4_2 style = theme.getTypography(composer, themeStable).getDisplaySmall();
+        TextStyle style = theme.getTypography(composer, themeStable).getDisplaySmall();
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
@@ -153,14 +153,14 @@ public final class AppTypography {
     @Composable
     @ReadOnlyComposable
     @NotNull
-    public final u4_2 getHeadlineLarge(@Nullable Composer composer, int changed) {
+    public final TextStyle getHeadlineLarge(@Nullable Composer composer, int changed) {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(1990386120, changed, -1, "com.example.core.ui.theme.AppTypography.<get-headlineLarge> (AppTypography.kt:51)");
         }
         MaterialTheme theme = MaterialTheme.INSTANCE;
         int themeStable = MaterialTheme.$stable;
         // Headline large is field d.
-        u4_2 style = theme.getTypography(composer, themeStable).getHeadlineLarge();
+        TextStyle style = theme.getTypography(composer, themeStable).getHeadlineLarge();
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
@@ -171,14 +171,14 @@ public final class AppTypography {
     @Composable
     @ReadOnlyComposable
     @NotNull
-    public final u4_2 getHeadlineMedium(@Nullable Composer composer, int changed) {
+    public final TextStyle getHeadlineMedium(@Nullable Composer composer, int changed) {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(818061164, changed, -1, "com.example.core.ui.theme.AppTypography.<get-headlineMedium> (AppTypography.kt:47)");
         }
         MaterialTheme theme = MaterialTheme.INSTANCE;
         int themeStable = MaterialTheme.$stable;
         // Headline medium is field e, not the method e.
-        u4_2 style = theme.getTypography(composer, themeStable).getHeadlineMedium();
+        TextStyle style = theme.getTypography(composer, themeStable).getHeadlineMedium();
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
@@ -189,14 +189,14 @@ public final class AppTypography {
     @Composable
     @ReadOnlyComposable
     @NotNull
-    public final u4_2 getHeadlineSmall(@Nullable Composer composer, int changed) {
+    public final TextStyle getHeadlineSmall(@Nullable Composer composer, int changed) {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-643561936, changed, -1, "com.example.core.ui.theme.AppTypography.<get-headlineSmall> (AppTypography.kt:43)");
         }
         MaterialTheme theme = MaterialTheme.INSTANCE;
         int themeStable = MaterialTheme.$stable;
         // Headline small is field f.
-        u4_2 style = theme.getTypography(composer, themeStable).getHeadlineSmall();
+        TextStyle style = theme.getTypography(composer, themeStable).getHeadlineSmall();
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
@@ -207,14 +207,14 @@ public final class AppTypography {
     @Composable
     @ReadOnlyComposable
     @NotNull
-    public final u4_2 getLabelLarge(@Nullable Composer composer, int changed) {
+    public final TextStyle getLabelLarge(@Nullable Composer composer, int changed) {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(1268508204, changed, -1, "com.example.core.ui.theme.AppTypography.<get-labelLarge> (AppTypography.kt:87)");
         }
         MaterialTheme theme = MaterialTheme.INSTANCE;
         int themeStable = MaterialTheme.$stable;
         // Label large is field m.
-        u4_2 style = theme.getTypography(composer, themeStable).getLabelLarge();
+        TextStyle style = theme.getTypography(composer, themeStable).getLabelLarge();
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
@@ -225,14 +225,14 @@ public final class AppTypography {
     @Composable
     @ReadOnlyComposable
     @NotNull
-    public final u4_2 getLabelMedium(@Nullable Composer composer, int changed) {
+    public final TextStyle getLabelMedium(@Nullable Composer composer, int changed) {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(991671236, changed, -1, "com.example.core.ui.theme.AppTypography.<get-labelMedium> (AppTypography.kt:83)");
         }
         MaterialTheme theme = MaterialTheme.INSTANCE;
         int themeStable = MaterialTheme.$stable;
         // Label medium is field n.
-        u4_2 style = theme.getTypography(composer, themeStable).getLabelMedium();
+        TextStyle style = theme.getTypography(composer, themeStable).getLabelMedium();
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
@@ -243,14 +243,14 @@ public final class AppTypography {
     @Composable
     @ReadOnlyComposable
     @NotNull
-    public final u4_2 getLabelSmall(@Nullable Composer composer, int changed) {
+    public final TextStyle getLabelSmall(@Nullable Composer composer, int changed) {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-2059153492, changed, -1, "com.example.core.ui.theme.AppTypography.<get-labelSmall> (AppTypography.kt:79)");
         }
         MaterialTheme theme = MaterialTheme.INSTANCE;
         int themeStable = MaterialTheme.$stable;
         // Label small is field o, the last in the order.
-        u4_2 style = theme.getTypography(composer, themeStable).getLabelSmall();
+        TextStyle style = theme.getTypography(composer, themeStable).getLabelSmall();
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
@@ -261,14 +261,14 @@ public final class AppTypography {
     @Composable
     @ReadOnlyComposable
     @NotNull
-    public final u4_2 getTitleLarge(@Nullable Composer composer, int changed) {
+    public final TextStyle getTitleLarge(@Nullable Composer composer, int changed) {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-1669121620, changed, -1, "com.example.core.ui.theme.AppTypography.<get-titleLarge> (AppTypography.kt:63)");
         }
         MaterialTheme theme = MaterialTheme.INSTANCE;
         int themeStable = MaterialTheme.$stable;
         // Title large is field g.
-        u4_2 style = theme.getTypography(composer, themeStable).getTitleLarge();
+        TextStyle style = theme.getTypography(composer, themeStable).getTitleLarge();
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
@@ -279,14 +279,14 @@ public final class AppTypography {
     @Composable
     @ReadOnlyComposable
     @NotNull
-    public final u4_2 getTitleMedium(@Nullable Composer composer, int changed) {
+    public final TextStyle getTitleMedium(@Nullable Composer composer, int changed) {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(763920892, changed, -1, "com.example.core.ui.theme.AppTypography.<get-titleMedium> (AppTypography.kt:59)");
         }
         MaterialTheme theme = MaterialTheme.INSTANCE;
         int themeStable = MaterialTheme.$stable;
         // Title medium is field h.
-        u4_2 style = theme.getTypography(composer, themeStable).getTitleMedium();
+        TextStyle style = theme.getTypography(composer, themeStable).getTitleMedium();
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
@@ -297,14 +297,14 @@ public final class AppTypography {
     @Composable
     @ReadOnlyComposable
     @NotNull
-    public final u4_2 getTitleSmall(@Nullable Composer composer, int changed) {
+    public final TextStyle getTitleSmall(@Nullable Composer composer, int changed) {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-701816020, changed, -1, "com.example.core.ui.theme.AppTypography.<get-titleSmall> (AppTypography.kt:55)");
         }
         MaterialTheme theme = MaterialTheme.INSTANCE;
         int themeStable = MaterialTheme.$stable;
         // Title small is field i.
-        u4_2 style = theme.getTypography(composer, themeStable).getTitleSmall();
+        TextStyle style = theme.getTypography(composer, themeStable).getTitleSmall();
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -28,8 +28,8 @@ import kotlin.jvm.internal.SourceDebugExtension;
 
 import java.util.List;
 
-import text.annotated.u4_2;
-import text.annotated.y3_2;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.SpanStyle;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -150,44 +150,44 @@ public final class AppTypographyKt {
             Pair[] titleStyles = new Pair[3];
             Pair[] headlineStyles = new Pair[3];
             Pair[] displayStyles = new Pair[3];
-            AppTypography appTypography = AppTypography.instance;
-            u4_2 displaySmall = appTypography.getDisplaySmall(composer, 6);
+            AppTypography appTypography = AppTypography.INSTANCE;
+            TextStyle displaySmall = appTypography.getDisplaySmall(composer, 6);
             displayStyles[0] = new Pair<>("S", displaySmall);
-            u4_2 displayMedium = appTypography.getDisplayMedium(composer, 6);
+            TextStyle displayMedium = appTypography.getDisplayMedium(composer, 6);
             displayStyles[1] = new Pair<>("M", displayMedium);
-            u4_2 displayLarge = appTypography.getDisplayLarge(composer, 6);
+            TextStyle displayLarge = appTypography.getDisplayLarge(composer, 6);
             displayStyles[2] = new Pair<>("L", displayLarge);
             List displayList = CollectionsKt.listOf(displayStyles);
             Pair displaySection = new Pair<>("display", displayList);
-            u4_2 headlineSmall = appTypography.getHeadlineSmall(composer, 6);
+            TextStyle headlineSmall = appTypography.getHeadlineSmall(composer, 6);
             headlineStyles[0] = new Pair<>("S", headlineSmall);
-            u4_2 headlineMedium = appTypography.getHeadlineMedium(composer, 6);
+            TextStyle headlineMedium = appTypography.getHeadlineMedium(composer, 6);
             headlineStyles[1] = new Pair<>("M", headlineMedium);
-            u4_2 headlineLarge = appTypography.getHeadlineLarge(composer, 6);
+            TextStyle headlineLarge = appTypography.getHeadlineLarge(composer, 6);
             headlineStyles[2] = new Pair<>("L", headlineLarge);
             List headlineList = CollectionsKt.listOf(headlineStyles);
             Pair headlineSection = new Pair<>("headline", headlineList);
-            u4_2 titleSmall = appTypography.getTitleSmall(composer, 6);
+            TextStyle titleSmall = appTypography.getTitleSmall(composer, 6);
             titleStyles[0] = new Pair<>("S", titleSmall);
-            u4_2 titleMedium = appTypography.getTitleMedium(composer, 6);
+            TextStyle titleMedium = appTypography.getTitleMedium(composer, 6);
             titleStyles[1] = new Pair<>("M", titleMedium);
-            u4_2 titleLarge = appTypography.getTitleLarge(composer, 6);
+            TextStyle titleLarge = appTypography.getTitleLarge(composer, 6);
             titleStyles[2] = new Pair<>("L", titleLarge);
             List titleList = CollectionsKt.listOf(titleStyles);
             Pair titleSection = new Pair<>("title", titleList);
-            u4_2 bodySmall = appTypography.getBodySmall(composer, 6);
+            TextStyle bodySmall = appTypography.getBodySmall(composer, 6);
             bodyStyles[0] = new Pair<>("S", bodySmall);
-            u4_2 bodyMedium = appTypography.getBodyMedium(composer, 6);
+            TextStyle bodyMedium = appTypography.getBodyMedium(composer, 6);
             bodyStyles[1] = new Pair<>("M", bodyMedium);
-            u4_2 bodyLarge = appTypography.getBodyLarge(composer, 6);
+            TextStyle bodyLarge = appTypography.getBodyLarge(composer, 6);
             bodyStyles[2] = new Pair<>("L", bodyLarge);
             List bodyList = CollectionsKt.listOf(bodyStyles);
             Pair bodySection = new Pair<>("body", bodyList);
-            u4_2 labelSmall = appTypography.getLabelSmall(composer, 6);
+            TextStyle labelSmall = appTypography.getLabelSmall(composer, 6);
             labelStyles[0] = new Pair<>("S", labelSmall);
-            u4_2 labelMedium = appTypography.getLabelMedium(composer, 6);
+            TextStyle labelMedium = appTypography.getLabelMedium(composer, 6);
             labelStyles[1] = new Pair<>("M", labelMedium);
-            u4_2 labelLarge = appTypography.getLabelLarge(composer, 6);
+            TextStyle labelLarge = appTypography.getLabelLarge(composer, 6);
             labelStyles[2] = new Pair<>("L", labelLarge);
             // The first four sections go in only after their lists are built. The label section is
             // created last, in place.
@@ -207,7 +207,7 @@ public final class AppTypographyKt {
                 composerImpl.startReplaceGroup(-2005276498);
                 for (Pair entry : (Iterable<Pair>) styles) {
                     String label = (String) entry.getFirst();
-                    u4_2 style = (u4_2) entry.getSecond();
+                    TextStyle style = (TextStyle) entry.getSecond();
                     Alignment.Companion.getClass();
                     androidx.compose.ui.Alignment.Vertical alignment = Companion.getCenterVertically();
                     // Children in each row sit 10 apart.
@@ -241,7 +241,7 @@ public final class AppTypographyKt {
                     Modifier weightModifier = LayoutCompat.weight$default(rowScope, companion, 1.0F, false, 2, null);
                     // A style with no font weight prints 0 instead of failing. For example, label
                     // "M" with weight 500 gives "[M] 500 - " followed by a0_2.u of spanStyle.b.
-                    y3_2 spanStyle = style.a;
+                    SpanStyle spanStyle = style.a;
                     FontWeight fontWeight = spanStyle.c;
                     // Description: "[size] weight - fontSize"
                     String description = "[" + label + "] " + (fontWeight != null ? fontWeight.X : 0) + " - " + a0_2.u(spanStyle.b);
@@ -323,13 +323,13 @@ public final class AppTypographyKt {
     @JvmName(name = "getLocalTextStyle")
     @Composable
     @NotNull
-    public static final ProvidableCompositionLocal<u4_2> getLocalTextStyle(@Nullable Composer $composer, int $changed) {
+    public static final ProvidableCompositionLocal<TextStyle> getLocalTextStyle(@Nullable Composer $composer, int $changed) {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-54413103, $changed, -1, "com.zenvemex.core.ui.theme.<get-LocalTextStyle> (AppTypography.kt:92)");
         }
         // The value is returned unchanged; the surrounding calls only add trace markers while
         // t0_2.H() is true.
-        ProvidableCompositionLocal<u4_2> localTextStyle = t50_2.I();
+        ProvidableCompositionLocal<TextStyle> localTextStyle = t50_2.I();
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -7,7 +7,7 @@ import kotlin.Unit;
 
 import kotlinx.coroutines.flow.FlowCollector;
 
-import app.coroutine.context.f_2;
+import kotlin.coroutines.Continuation;
 
 import kotlin.jvm.internal.FunctionAdapter;
 import kotlin.jvm.internal.AdaptedFunctionReference;
@@ -26,7 +26,7 @@ public final class ColorsChangeCollector implements FlowCollector, FunctionAdapt
     }
 
     @Override
-    public final Object emit(Object value, f_2 continuation) {
+    public final Object emit(Object value, Continuation continuation) {
         // Any emitted value that is not a ColorPair throws ClassCastException here.
         ColorPair colors = (ColorPair) value;
         this.viewModel.onColorsChange(colors);

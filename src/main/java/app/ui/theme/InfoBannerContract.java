@@ -1,4 +1,5 @@
 package app.ui.theme;
+import hashing.HashCombiner;
 
 import android.support.v4.media.i_2;
 
@@ -303,7 +304,7 @@ public final class InfoBannerContract implements Contract {
             // it through its items.
             int result = this.mainColor.hashCode() * 31;
             int result2 = (this.fontColor.hashCode() + result) * 31;
-            int result3 = n1.c_2.a(this.infoQueue.items, result2, 31);
+            int result3 = HashCombiner.combine(this.infoQueue.items, result2, 31);
             return this.networkState.hashCode() + result3;
         }
 

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.State;
 
-import app.coroutine.context.f_2;
+import kotlin.coroutines.Continuation;
 
 import kotlin.reflect.KFunction;
 
@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function1;
 public final class InitialEventCoroutine extends SuspendLambda implements Function2 {
     public final State $state;
 
-    public InitialEventCoroutine(State state, f_2 continuation) {
+    public InitialEventCoroutine(State state, Continuation continuation) {
         super(2, continuation);
         this.$state = state;
     }
@@ -28,11 +28,11 @@ public final class InitialEventCoroutine extends SuspendLambda implements Functi
     @Override
     public final Object invoke(Object scope, Object continuation) {
         // Builds a fresh instance for each call and runs it at once with Unit.a.
-        return new InitialEventCoroutine(this.$state, (f_2) continuation).x(Unit.INSTANCE);
+        return new InitialEventCoroutine(this.$state, (Continuation) continuation).x(Unit.INSTANCE);
     }
 
     @Override
-    public final f_2 create(Object value, f_2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new InitialEventCoroutine(this.$state, continuation);
     }
 

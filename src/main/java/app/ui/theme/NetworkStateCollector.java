@@ -7,7 +7,7 @@ import kotlin.Unit;
 
 import kotlinx.coroutines.flow.FlowCollector;
 
-import app.coroutine.context.f_2;
+import kotlin.coroutines.Continuation;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
@@ -34,7 +34,7 @@ public final class NetworkStateCollector implements FlowCollector {
     }
 
     @Override
-    public final Object emit(Object value, f_2 continuation) {
+    public final Object emit(Object value, Continuation continuation) {
         // Any emitted value that is not a ConnectionState throws ClassCastException here.
         return emit((ConnectionState) value);
     }

@@ -19,6 +19,6 @@ public final class SendEventReference extends FunctionReferenceImpl implements F
         // An argument that is not an Event throws before sendEvent is reached.
         InfoBannerContract.Event event = (InfoBannerContract.Event) obj;
         ((DesignSettingsViewModel) this.Y).sendEvent(event);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,7 @@
 package app.youtube.channellist;
+import hashing.HashCombiner;
 
 import android.support.v4.media.i_2;
-
-import androidx.compose.animation.p2_2;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 
@@ -520,7 +519,7 @@ extends ViewContract {
          */
         public int hashCode() {
             String string = this.homeElementId;
-            return p2_2.a(this.changesMade, ((Object)this.channels).hashCode() * 31, 31) + (string == null ? 0 : string.hashCode());
+            return HashCombiner.combine(this.changesMade, ((Object)this.channels).hashCode() * 31, 31) + (string == null ? 0 : string.hashCode());
         }
 
         public final boolean isChangesMade() {

@@ -4,7 +4,7 @@ import androidx.compose.runtime.internal.StabilityInferred;
 
 import app.navigation.DialogKeyProvider;
 
-import viewmodel.Contract;
+import app.viewmodel2.Contract;
 import app.viewmodel2.RequestStatus;
 import app.viewmodel2.RequestStatus2;
 

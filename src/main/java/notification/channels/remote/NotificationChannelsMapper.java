@@ -7,7 +7,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.zenvemex.android_base.domain.model.DataSourceException;
 
-import domain.NotificationChannel;
+import app.notification3.NotificationChannel2;
 
 import app.domain.model.ErrorCode;
 
@@ -47,7 +47,7 @@ public final class NotificationChannelsMapper {
      * id or a name, and callers drop such entries. Any RuntimeException becomes a PARSE_ERROR
      * DataSourceException.
      */
-    public final NotificationChannel parseChannel(JsonObject jsonObject) throws DataSourceException {
+    public final NotificationChannel2 parseChannel(JsonObject jsonObject) throws DataSourceException {
         try {
             JsonObject channel = jsonObject.getAsJsonObject("channel");
             JsonParserUtils jsonParserUtils = this.jsonParserUtils;
@@ -70,20 +70,20 @@ public final class NotificationChannelsMapper {
             Integer order = this.jsonParserUtils.getInteger(channel, "order");
             // A channel without a "jurisdiction_elements" or "jurisdictions" array fails with
             // PARSE_ERROR rather than getting an empty list.
-            return new NotificationChannel(stringOrDefault, stringOrDefault2, stringOrDefault3, stringOrDefault4, isTrue, isTrue2, isTrue3, isTrue4, order, parseIds(channel, "jurisdiction_elements"), parseIds(channel, "jurisdictions"));
+            return new NotificationChannel2(stringOrDefault, stringOrDefault2, stringOrDefault3, stringOrDefault4, isTrue, isTrue2, isTrue3, isTrue4, order, parseIds(channel, "jurisdiction_elements"), parseIds(channel, "jurisdictions"));
         } catch (RuntimeException e) {
             throw DataSourceException.Companion.create(ErrorCode.PARSE_ERROR, e);
         }
     }
 
     @NotNull
-    public final List<NotificationChannel> parseChannels(@NotNull JsonArray jsonArray) {
+    public final List<NotificationChannel2> parseChannels(@NotNull JsonArray jsonArray) {
         Intrinsics.checkNotNullParameter(jsonArray, "jsonArray");
         try {
             ArrayList arrayList = new ArrayList();
             Iterator<JsonElement> it = jsonArray.iterator();
             while (it.hasNext()) {
-                NotificationChannel parseChannel = parseChannel(it.next().getAsJsonObject());
+                NotificationChannel2 parseChannel = parseChannel(it.next().getAsJsonObject());
                 if (parseChannel != null) {
                     arrayList.add(parseChannel);
                 }
@@ -101,20 +101,20 @@ public final class NotificationChannelsMapper {
     }
 
     @NotNull
-    public final JsonObject toChannelsRequest(@Nullable List<NotificationChannel> list, @Nullable List<NotificationChannel> list2) {
+    public final JsonObject toChannelsRequest(@Nullable List<NotificationChannel2> list, @Nullable List<NotificationChannel2> list2) {
         JsonObject jsonObject = new JsonObject();
         if (list != null) {
             JsonArray jsonArray = new JsonArray();
             ArrayList arrayList = new ArrayList();
             for (Object obj : list) {
-                if (((NotificationChannel) obj).isSelect) {
+                if (((NotificationChannel2) obj).isSelect) {
                     arrayList.add(obj);
                 }
             }
             ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
             Iterator it = arrayList.iterator();
             while (it.hasNext()) {
-                jsonArray.add(((NotificationChannel) it.next()).id);
+                jsonArray.add(((NotificationChannel2) it.next()).id);
                 arrayList2.add(Unit.INSTANCE);
             }
             jsonObject.add("channelIds", jsonArray);
@@ -123,14 +123,14 @@ public final class NotificationChannelsMapper {
             JsonArray jsonArray2 = new JsonArray();
             ArrayList arrayList3 = new ArrayList();
             for (Object obj2 : list2) {
-                if (((NotificationChannel) obj2).isNotification) {
+                if (((NotificationChannel2) obj2).isNotification) {
                     arrayList3.add(obj2);
                 }
             }
             ArrayList arrayList4 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList3, 10));
             Iterator it2 = arrayList3.iterator();
             while (it2.hasNext()) {
-                jsonArray2.add(((NotificationChannel) it2.next()).id);
+                jsonArray2.add(((NotificationChannel2) it2.next()).id);
                 arrayList4.add(Unit.INSTANCE);
             }
             jsonObject.add("notification_channel_ids", jsonArray2);
@@ -153,7 +153,7 @@ public final class NotificationChannelsMapper {
     }
 
     @NotNull
-    public final JsonObject toJurisdictionElementRequest(@NotNull String jurisdictionElementId, @Nullable List<NotificationChannel> list) {
+    public final JsonObject toJurisdictionElementRequest(@NotNull String jurisdictionElementId, @Nullable List<NotificationChannel2> list) {
         Intrinsics.checkNotNullParameter(jurisdictionElementId, "jurisdictionElementId");
         JsonObject jsonObject = new JsonObject();
         JsonObject jsonObject2 = new JsonObject();
@@ -161,14 +161,14 @@ public final class NotificationChannelsMapper {
             JsonArray jsonArray = new JsonArray();
             ArrayList arrayList = new ArrayList();
             for (Object obj : list) {
-                if (((NotificationChannel) obj).isNotification) {
+                if (((NotificationChannel2) obj).isNotification) {
                     arrayList.add(obj);
                 }
             }
             ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
             Iterator it = arrayList.iterator();
             while (it.hasNext()) {
-                jsonArray.add(((NotificationChannel) it.next()).id);
+                jsonArray.add(((NotificationChannel2) it.next()).id);
                 arrayList2.add(Unit.INSTANCE);
             }
             jsonObject2.add(jurisdictionElementId, jsonArray);

@@ -4,7 +4,7 @@ import androidx.compose.runtime.internal.StabilityInferred;
 
 import com.google.gson.JsonArray;
 
-import domain.NotificationChannel;
+import app.notification3.NotificationChannel2;
 
 import java.util.List;
 
@@ -32,20 +32,20 @@ public final class NotificationChannelsRepository {
     }
 
     @NotNull
-    public final List<NotificationChannel> getChannels() {
+    public final List<NotificationChannel2> getChannels() {
         JsonArray jsonArray = this.api.getChannels();
         return this.mapper.parseChannels(jsonArray);
     }
 
     @NotNull
-    public final List<NotificationChannel> getJurisdictionElementChannels(@NotNull String jurisdictionElementId) {
+    public final List<NotificationChannel2> getJurisdictionElementChannels(@NotNull String jurisdictionElementId) {
         Intrinsics.checkNotNullParameter(jurisdictionElementId, "jurisdictionElementId");
         JsonArray jsonArray = this.api.getJurisdictionElementChannels(jurisdictionElementId);
         return this.mapper.parseChannels(jsonArray);
     }
 
     @NotNull
-    public final List<NotificationChannel> updateChannels(@Nullable List<NotificationChannel> list, @Nullable List<NotificationChannel> list2) {
+    public final List<NotificationChannel2> updateChannels(@Nullable List<NotificationChannel2> list, @Nullable List<NotificationChannel2> list2) {
         // A null list leaves its key out of the request. The returned list reflects the server
         // response, not the lists passed in.
         JsonArray jsonArray = this.api.getChannelsWithParams(this.mapper.toChannelsRequest(list, list2));
@@ -53,7 +53,7 @@ public final class NotificationChannelsRepository {
     }
 
     @NotNull
-    public final List<NotificationChannel> updateJurisdictionElementChannels(@NotNull String jurisdictionElementId, @Nullable List<NotificationChannel> list) {
+    public final List<NotificationChannel2> updateJurisdictionElementChannels(@NotNull String jurisdictionElementId, @Nullable List<NotificationChannel2> list) {
         Intrinsics.checkNotNullParameter(jurisdictionElementId, "jurisdictionElementId");
         // For this element only channels with isNotification set are sent; selection flags are not
         // part of the request.

@@ -1,4 +1,5 @@
 package poi.ui.components;
+import compat.compose.graphics.GraphicsCompat;
 import androidx.compose.material.icons.outlined.MapKt;
 import androidx.compose.material.icons.filled.LocationOnKt;
 import androidx.compose.material.icons.filled.FavoriteKt;
@@ -266,7 +267,7 @@ public final class AppLayerSelectorKt {
                         $composer.endReplaceGroup();
                     } else {
                         $composer.startReplaceGroup(-235028706);
-                        AppImageKt.appImageFromPathComposable($this$AppDataSelectorView.getLayer().getFakePoi(), iconModifier, null, null, null, 0.0f, ColorFilter.Companion.d(ColorFilter.Companion, itemColor, 0, 2, null), null, $composer, 48, 188);
+                        AppImageKt.appImageFromPathComposable($this$AppDataSelectorView.getLayer().getFakePoi(), iconModifier, null, null, null, 0.0f, GraphicsCompat.tint$default(ColorFilter.Companion, itemColor, 0, 2, null), null, $composer, 48, 188);
                         $composer.endReplaceGroup();
                     }
                     $composer.endReplaceGroup();

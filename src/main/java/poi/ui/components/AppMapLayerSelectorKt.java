@@ -1,4 +1,5 @@
 package poi.ui.components;
+import compat.compose.graphics.GraphicsCompat;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.ColorFilter;
@@ -406,7 +407,7 @@ public final class AppMapLayerSelectorKt {
             }
             // 190 = 0b10111110 marks arguments 1–5 and 7 as omitted, so only the icon string and
             // the tint filter built from j are supplied.
-            AppImageKt.AppImage(cardMapLayer.layer.icon, null, null, null, null, 0.0f, ColorFilter.Companion.d(ColorFilter.Companion, j, 0, 2, null), null, composer, 0, 190);
+            AppImageKt.AppImage(cardMapLayer.layer.icon, null, null, null, null, 0.0f, GraphicsCompat.tint$default(ColorFilter.Companion, j, 0, 2, null), null, composer, 0, 190);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -96,7 +96,7 @@ public final class ChangeFloorMarkerKt {
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Companion.getCenter(), false);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer2, 0));
             PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier modifier = ComposedModifierKt.n($composer2, LayoutCompat.size(Modifier.Companion, 40));
+            Modifier modifier = ComposedModifierKt.materializeModifier($composer2, LayoutCompat.size(Modifier.Companion, 40));
             ComposeUiNode.Companion.getClass();
             Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             // A node can only be emitted when the composer has an applier
@@ -124,7 +124,7 @@ public final class ChangeFloorMarkerKt {
             }
             ContentScale.Companion.getClass();
             AppImageKt.appImageFromResourceComposable(new ImageSource.ResourceImage(z2 ? MediaConstants.Icons.goingDown : MediaConstants.Icons.goingUp), null, null, null, ContentScale.Companion.getCrop(), 0.0f, null, null, $composer2, ImageSource.stable | 24576, 238);
-            long badgeColor = AppTheme.instance.getColors($composer2, AppTheme.stable).getError($composer2, AppColors.stable);
+            long badgeColor = AppTheme.INSTANCE.getColors($composer2, AppTheme.$stable).getError($composer2, AppColors.$stable);
             // The badge shows currentFloor, not targetFloor.
             AppSurfaceKt.appSurface(boxScope.d(ClipKt.a(LayoutCompat.size(Modifier.Companion, 15), o_2.k()), Companion.getTopEnd()), null, badgeColor, 0L, null, 0.0f, (Function2) ComposableLambdaKt.rememberComposableLambda(-1747029109, true, (Function2<Composer, Integer, Unit>) (composer, changed) -> floorNumberLabel(currentFloor, composer, changed), $composer2, 54), $composer2, 1572864, 58);
             composerImpl.endNode();
@@ -164,7 +164,7 @@ public final class ChangeFloorMarkerKt {
             // Example: -10 has three characters, so it gets the size-7 font below, while 99 and -9
             // keep size 9.
             String label = String.valueOf(floorNumber);
-            long textColor = AppTheme.instance.getColors($composer, AppTheme.stable).getOnError($composer, AppColors.stable);
+            long textColor = AppTheme.INSTANCE.getColors($composer, AppTheme.$stable).getOnError($composer, AppColors.$stable);
             // Numbers with more than two characters get a smaller font
             long fontSize = floorNumber <= 99 && floorNumber >= -9 ? z6.b0_2.m(9) : z6.b0_2.m(7);
             AppTextKt.AppText(label, SizeKt.wrapContentSize$default(Modifier.Companion, null, true, 1, null), textColor, fontSize, null, null, new v6.l_2(textAlign), 0, 0, 0, null, null, $composer, 48, 0, 4016);

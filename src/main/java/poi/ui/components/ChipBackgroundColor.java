@@ -31,7 +31,7 @@ public final class ChipBackgroundColor implements Function3 {
             ComposerKt.traceEventStart(-371876065, changed, -1,
                     "com.zenvemex.pois.ui.components.PoiActionButtons.<anonymous> (PoiActionButtons.kt:79)");
         }
-        long surface = AppTheme.instance.getColors(composer, AppTheme.$stable).getSurface(composer,
+        long surface = AppTheme.INSTANCE.getColors(composer, AppTheme.$stable).getSurface(composer,
                 AppColors.$stable);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();

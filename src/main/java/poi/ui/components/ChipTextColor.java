@@ -31,7 +31,7 @@ public final class ChipTextColor implements Function3 {
             ComposerKt.traceEventStart(-1656938594, changed, -1,
                     "com.zenvemex.pois.ui.components.PoiActionButtons.<anonymous> (PoiActionButtons.kt:78)");
         }
-        long primary = AppTheme.instance.getColors(composer, AppTheme.$stable).getPrimary(composer,
+        long primary = AppTheme.INSTANCE.getColors(composer, AppTheme.$stable).getPrimary(composer,
                 AppColors.$stable);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();

@@ -107,7 +107,7 @@ public final class PoiInfoKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-757533983, dirty, -1, "com.zenvemex.pois.ui.components.InfoText (PoiInfo.kt:75)");
             }
-            TextStyle style = AppTheme.instance.getTypography(restartComposer, AppTheme.$stable)
+            TextStyle style = AppTheme.INSTANCE.getTypography(restartComposer, AppTheme.$stable)
                     .getBodyMedium(restartComposer, AppTypography.$stable);
             int overflow = v6.z_2.d;
             // The shifts move textAlign bits from 0x70 to 0x380000 and maxLines bits from 0x380 to
@@ -290,7 +290,7 @@ public final class PoiInfoKt {
             RuntimeCompat.set(restartComposer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             RuntimeCompat.reconcile(restartComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             RuntimeCompat.set(restartComposer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
-            TextStyle titleStyle = AppTheme.instance.getTypography(restartComposer, AppTheme.$stable)
+            TextStyle titleStyle = AppTheme.INSTANCE.getTypography(restartComposer, AppTheme.$stable)
                     .getTitle(restartComposer, AppTypography.$stable);
             int overflow = v6.z_2.d;
             // The title may wrap to at most three lines. The other rows pass defaults bit 4, so

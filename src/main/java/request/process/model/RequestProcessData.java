@@ -1,6 +1,6 @@
 package request.process.model;
+import hashing.HashCombiner;
 
-import androidx.compose.animation.p2_2;
 import androidx.compose.runtime.internal.StabilityInferred;
 
 import additionaldata.FlagFormatter;
@@ -203,7 +203,7 @@ public final class RequestProcessData {
     public int hashCode() {
         // Must stay consistent with equals. It uses all five properties, so equal instances get
         // equal hashes. A new field has to be added here and in equals together.
-        return this.availableCategories.hashCode() + p2_2.a(this.userCanAutoAssignAndStart, p2_2.a(this.userIsAssigned, HashSteps.accumulate(this.quickTransitions, this.manualActions.hashCode() * 31, 31), 31), 31);
+        return this.availableCategories.hashCode() + HashCombiner.combine(this.userCanAutoAssignAndStart, HashCombiner.combine(this.userIsAssigned, HashSteps.accumulate(this.quickTransitions, this.manualActions.hashCode() * 31, 31), 31), 31);
     }
 
     public final boolean isUserCanAutoAssignAndStart() {

@@ -5,7 +5,9 @@
 
 package compat.compose.graphics
 
+import androidx.compose.ui.graphics.BlendMode
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.ColorFilter
 import androidx.compose.ui.graphics.StrokeCap
 import androidx.compose.ui.graphics.StrokeJoin
 import androidx.compose.ui.graphics.toArgb
@@ -38,6 +40,11 @@ fun copyDefault(color: Color, alpha: Float, red: Float, green: Float, blue: Floa
 @JvmName("toArgb") fun colorToArgb(color: Color): Int = color.toArgb()
 @JvmName("box") fun boxColor(color: Color): Any = color
 @JvmName("unbox") fun unboxColor(color: Any): Color = color as Color
+
+// ColorFilter.tint with the default blend mode (bit 2 of the mask: BlendMode.SrcIn).
+@JvmName("tint\$default")
+fun tintDefault(companion: ColorFilter.Companion, color: Color, blendMode: BlendMode, mask: Int, marker: Any?): ColorFilter =
+    companion.tint(color, if (mask and 2 != 0) BlendMode.SrcIn else blendMode)
 
 @JvmName("getStrokeCapButt") fun strokeCapButt(): StrokeCap = StrokeCap.Butt
 @JvmName("getStrokeCapRound") fun strokeCapRound(): StrokeCap = StrokeCap.Round

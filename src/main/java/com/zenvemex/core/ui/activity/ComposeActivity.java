@@ -2,7 +2,7 @@ package com.zenvemex.core.ui.activity;
 
 import android.os.Bundle;
 
-import activitycompose.ComponentActivityKt;
+import compat.activity.ActivityComposeCompat;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -81,7 +81,7 @@ public final class ComposeActivity extends ComposeActivityHiltBase {
         Function2 content = (Function2<Composer, Integer, Unit>) (composer, changed) -> onCreateContent(composeActivity, composer, (int) changed);
         // The key -1819274083 must match the traceEventStart id in onCreateContent. Mask 1 leaves
         // the parent-composition argument at its default.
-        ComponentActivityKt.setContent$default(this, null, new ComposableLambdaImpl(-1819274083, true, content), 1, null);
+        ActivityComposeCompat.setContent$default(this, null, new ComposableLambdaImpl(-1819274083, true, content), 1, null);
     }
 
     @NonNull

@@ -15,7 +15,7 @@ import androidx.compose.foundation.ScrollKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import activitycompose.ComponentActivityKt;
+import compat.activity.ActivityComposeCompat;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -281,7 +281,7 @@ public final class CrashActivity extends CrashActivityHiltBase {
         super.onCreate(bundle);
         CrashActivity crashActivity = this;
         Function2 content = (Function2<Composer, Integer, Unit>) (composer, changed) -> onCreateContent(crashActivity, composer, (int) changed);
-        ComponentActivityKt.setContent$default(this, null, new ComposableLambdaImpl(-247725763, true, content), 1, null);
+        ActivityComposeCompat.setContent$default(this, null, new ComposableLambdaImpl(-247725763, true, content), 1, null);
     }
 
     /**
@@ -317,7 +317,7 @@ public final class CrashActivity extends CrashActivityHiltBase {
                 ComposerKt.traceEventStart(-1310571081, dirty, -1, "com.zenvemex.core.ui.activity.CrashActivity.Content (CrashActivity.kt:66)");
             }
             // Scrollable column node, emitted inline.
-            Modifier modifier = PaddingKt.r(LayoutCompat.fillMaxWidth$default(FoundationCompat.verticalScroll$default(Modifier.Companion, ScrollKt.rememberScrollState(0, restartComposer, 0, 1), false, null, false, 14, null), 0.0F, 1,
+            Modifier modifier = LayoutCompat.padding(LayoutCompat.fillMaxWidth$default(FoundationCompat.verticalScroll$default(Modifier.Companion, ScrollKt.rememberScrollState(0, restartComposer, 0, 1), false, null, false, 14, null), 0.0F, 1,
                     null), 20);
             Arrangement.HorizontalOrVertical arrangement = LayoutCompat.spacedBy(10);
             Alignment.Companion.getClass();

@@ -41,7 +41,7 @@ import java.util.List;
 
 import javax.inject.Inject;
 
-import extras.IntentExtra;
+import app.listing.IntentExtra;
 
 /**
  * Pages through news one item per page, starting at the position passed in the intent. The

@@ -12,7 +12,7 @@ import app.createrequest2.CheckUserPermissionUseCase;
 import app.listing.IntentExtra;
 import app.listing.PermissionRequester;
 import listing.MetadataUseCase;
-import listing.RequestCode;
+import app.listing.RequestCode;
 import app.duplicaterequest.FormRenderer;
 import app.duplicaterequest.MassiveAdditionalDataPresenter;
 import app.dialog.SpeechToTextLauncher;

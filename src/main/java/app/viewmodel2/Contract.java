@@ -1,0 +1,5 @@
+package app.viewmodel2;
+
+/** Marker for a screen's contract, which groups its state and events. */
+public interface Contract {
+}
