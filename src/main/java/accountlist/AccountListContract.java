@@ -1,7 +1,6 @@
 package accountlist;
 import hashing.HashCombiner;
 
-import android.support.v4.media.i_2;
 
 import app.viewmodel2.Contract;
 import app.viewmodel2.Event;
@@ -244,7 +243,7 @@ public interface AccountListContract extends Contract {
             @Override
             @NotNull
             public String toString() {
-                return i_2.a("Load(homeElementId=", this.homeElementId, ")");
+                return "Load(homeElementId=" + this.homeElementId + ")";
             }
         }
 

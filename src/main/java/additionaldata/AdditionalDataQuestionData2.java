@@ -18,7 +18,7 @@ import org.jetbrains.annotations.Nullable;
 @StabilityInferred(parameters = 0)
 @SourceDebugExtension("SMAP\nAdditionalDataQuestionData.kt\nKotlin\n*S Kotlin\n*F\n+ 1 AdditionalDataQuestionData.kt\ncom/examplecorp/android_base/additionalData/AdditionalDataQuestionData\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n+ 3 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,231:1\n774#2:232\n865#2:233\n1761#2,3:234\n866#2:237\n1#3:238\n*S KotlinDebug\n*F\n+ 1 AdditionalDataQuestionData.kt\ncom/examplecorp/android_base/additionalData/AdditionalDataQuestionData\n*L\n69#1:232\n69#1:233\n70#1:234,3\n69#1:237\n*E\n")
 public final class AdditionalDataQuestionData2 {
-    public final AdditionalDataQuestion question;
+    public final AdditionalData question;
     @NotNull
     public final List<NewAdditionalDataResponse> responses;
     public final boolean isVisible;
@@ -27,7 +27,7 @@ public final class AdditionalDataQuestionData2 {
     public static final int VERSION = 8;
 
     public AdditionalDataQuestionData2(
-            @NotNull AdditionalDataQuestion additionalDataQuestion,
+            @NotNull AdditionalData additionalDataQuestion,
             @NotNull List<NewAdditionalDataResponse> responses,
             boolean isVisible,
             boolean markFieldIsEmpty,
@@ -43,7 +43,7 @@ public final class AdditionalDataQuestionData2 {
      * question has no default. Bit 2 sets responses empty, 4 sets isVisible true, 8 sets
      * markFieldIsEmpty false, and 16 sets loading false.
      */
-    public AdditionalDataQuestionData2(AdditionalDataQuestion question, List responses, boolean isVisible, boolean markFieldIsEmpty, boolean loading, int mask, DefaultConstructorMarker marker) {
+    public AdditionalDataQuestionData2(AdditionalData question, List responses, boolean isVisible, boolean markFieldIsEmpty, boolean loading, int mask, DefaultConstructorMarker marker) {
         this(question, (mask & 2) != 0 ? CollectionsKt.emptyList() : responses, (mask & 4) != 0 ? true : isVisible,
                 (mask & 8) != 0 ? false : markFieldIsEmpty, (mask & 16) != 0 ? false : loading);
     }
@@ -52,7 +52,7 @@ public final class AdditionalDataQuestionData2 {
      * A set bit keeps me's field. For example, mask 28 (4+8+16) keeps the three flags and takes
      * the new question and responses.
      */
-    public static AdditionalDataQuestionData2 copyWithDefaults(AdditionalDataQuestionData2 me, AdditionalDataQuestion question, List responses, boolean isVisible, boolean markFieldIsEmpty, boolean loading, int mask, Object obj) {
+    public static AdditionalDataQuestionData2 copyWithDefaults(AdditionalDataQuestionData2 me, AdditionalData question, List responses, boolean isVisible, boolean markFieldIsEmpty, boolean loading, int mask, Object obj) {
         if ((mask & 1) != 0) {
             question = me.question;
         }
@@ -80,11 +80,11 @@ public final class AdditionalDataQuestionData2 {
      * Returns the follow-up questions of the possible response whose text matches the given one.
      */
     @NotNull
-    public final List<AdditionalDataQuestion> findResponses(@NotNull String response) {
+    public final List<AdditionalData> findResponses(@NotNull String response) {
         // A missing config, a missing list, no matching text or null sub-responses all yield an
         // empty list.
-        AdditionalDataQuestionData data = question.additionalDataQuestion;
-        List<AdditionalDataQuestion> subResponses = null;
+        AdditionalDataQuestionData data = question.questionData;
+        List<AdditionalData> subResponses = null;
         if (data != null) {
             List<AdditionalDataResponse> possibleResponses = data.possibleResponses;
             if (possibleResponses != null) {
@@ -92,7 +92,7 @@ public final class AdditionalDataQuestionData2 {
                 // Only the first possible response with equal text is used, so later duplicates
                 // are ignored.
                 for (AdditionalDataResponse possibleResponse : possibleResponses) {
-                    if (Intrinsics.areEqual(possibleResponse.responseText, response)) {
+                    if (Intrinsics.areEqual(possibleResponse.value, response)) {
                         matchingResponse = possibleResponse;
                         break;
                     }
@@ -109,7 +109,7 @@ public final class AdditionalDataQuestionData2 {
     }
 
     @NotNull
-    public final AdditionalDataQuestion getQuestion() {
+    public final AdditionalData getQuestion() {
         return this.question;
     }
 
@@ -155,7 +155,7 @@ public final class AdditionalDataQuestionData2 {
     }
 
     @NotNull
-    public final AdditionalDataQuestionData2 copy(@NotNull AdditionalDataQuestion additionalDataQuestion, @NotNull List<NewAdditionalDataResponse> responses, boolean isVisible, boolean markFieldIsEmpty, boolean loading) {
+    public final AdditionalDataQuestionData2 copy(@NotNull AdditionalData additionalDataQuestion, @NotNull List<NewAdditionalDataResponse> responses, boolean isVisible, boolean markFieldIsEmpty, boolean loading) {
         return new AdditionalDataQuestionData2(additionalDataQuestion, responses, isVisible, markFieldIsEmpty, loading);
     }
 
@@ -171,13 +171,13 @@ public final class AdditionalDataQuestionData2 {
     }
 
     @NotNull
-    public final AdditionalDataQuestion getAdditionalDataQuestion() {
+    public final AdditionalData getAdditionalDataQuestion() {
         return this.question;
     }
 
     @Nullable
     public final AdditionalDataQuestionData getQuestionConfig() {
-        return this.question.additionalDataQuestion;
+        return this.question.questionData;
     }
 
     /**
@@ -241,7 +241,7 @@ public final class AdditionalDataQuestionData2 {
     @Nullable
     public final QuestionType getQuestionType() {
         AdditionalDataQuestionData questionConfig = this.getQuestionConfig();
-        return questionConfig != null ? questionConfig.questionType : null;
+        return questionConfig != null ? questionConfig.type : null;
     }
 
     public final boolean isExternalSingleValueList() {
@@ -261,11 +261,11 @@ public final class AdditionalDataQuestionData2 {
     }
 
     /**
-     * Checks conditionallyRequired, not required, together with visible.
+     * Checks showCollapsed together with defaultCollapsed, not required.
      */
     public final boolean isRequiredAndVisible() {
-        AdditionalDataQuestion question = this.question;
-        return question.conditionallyRequired && question.visible;
+        AdditionalData question = this.question;
+        return question.showCollapsed && question.defaultCollapsed;
     }
 
     /**
@@ -313,12 +313,12 @@ public final class AdditionalDataQuestionData2 {
      */
     @NotNull
     public final AdditionalDataQuestionData2 withPossibleResponses(@NotNull List<AdditionalDataResponse> possibleResponses) {
-        AdditionalDataQuestion question = this.question;
-        AdditionalDataQuestionData questionData = question.additionalDataQuestion;
+        AdditionalData question = this.question;
+        AdditionalDataQuestionData questionData = question.questionData;
         // Mask 479 sets every low bit except 32, so only the sixth argument, possibleResponses, is
         // taken. Mask 1022 sets every bit except 1, so only the config is replaced, and a null
         // config stays null.
-        AdditionalDataQuestion updatedQuestion = AdditionalDataQuestion.copyWithDefaults(question,
+        AdditionalData updatedQuestion = AdditionalData.copyWithDefaults(question,
                 questionData != null
                         ? AdditionalDataQuestionData.copyWithDefaults(questionData, null, null, null, null, null,
                                 possibleResponses, false, null, 0, 479, null)
@@ -328,7 +328,7 @@ public final class AdditionalDataQuestionData2 {
         List responseList;
         if (possibleResponses.size() == 1) {
             // A single possible response is selected automatically
-            String responseText = CollectionsKt.first(possibleResponses).responseText;
+            String responseText = CollectionsKt.first(possibleResponses).value;
             // A null text becomes "". Mask 62 gives loading false, isValid true and no chained
             // questions.
             responseList = CollectionsKt.listOf(new NewAdditionalDataResponse(responseText == null ? "" : responseText,
@@ -343,7 +343,7 @@ public final class AdditionalDataQuestionData2 {
                     continue;
                 }
                 for (AdditionalDataResponse possibleResponse : possibleResponses) {
-                    if (Intrinsics.areEqual(possibleResponse.responseText, response.value)) {
+                    if (Intrinsics.areEqual(possibleResponse.value, response.value)) {
                         matchingResponses.add(response);
                         break;
                     }
@@ -358,7 +358,7 @@ public final class AdditionalDataQuestionData2 {
     @Override
     @NotNull
     public String toString() {
-        AdditionalDataQuestion question = this.question;
+        AdditionalData question = this.question;
         List responses = this.responses;
         boolean isVisible = this.isVisible;
         boolean markFieldIsEmpty = this.markFieldIsEmpty;

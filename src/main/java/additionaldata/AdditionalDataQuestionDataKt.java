@@ -23,46 +23,46 @@ public final class AdditionalDataQuestionDataKt {
      * count, so it has a single response.
      */
     @NotNull
-    public static final List<AdditionalDataQuestionData> createSampleQuestions() {
-        return CollectionsKt.listOf(new AdditionalDataQuestionData[]{createTextQuestion(), createLabelQuestion(), createMultiResponseQuestion(3), createImageQuestion$default(0, 1, null), createSignatureQuestion()});
+    public static final List<AdditionalDataQuestionData2> createSampleQuestions() {
+        return CollectionsKt.listOf(new AdditionalDataQuestionData2[]{createTextQuestion(), createLabelQuestion(), createMultiResponseQuestion(3), createImageQuestion$default(0, 1, null), createSignatureQuestion()});
     }
 
     /**
      * Eight questions covering every kind built here. Image appears twice, with 2 and 5 responses.
      */
     @NotNull
-    public static final List<AdditionalDataQuestionData> createAllSampleQuestions() {
-        return CollectionsKt.listOf(new AdditionalDataQuestionData[]{createTextQuestion(), createLabelQuestion(), createMultiResponseQuestion(3), createImageQuestion(2), createImageQuestion(5), createAudioClipQuestion(), createVideoClipQuestion(), createSignatureQuestion()});
+    public static final List<AdditionalDataQuestionData2> createAllSampleQuestions() {
+        return CollectionsKt.listOf(new AdditionalDataQuestionData2[]{createTextQuestion(), createLabelQuestion(), createMultiResponseQuestion(3), createImageQuestion(2), createImageQuestion(5), createAudioClipQuestion(), createVideoClipQuestion(), createSignatureQuestion()});
     }
 
     @NotNull
-    public static final AdditionalDataQuestionData createTextQuestion() {
+    public static final AdditionalDataQuestionData2 createTextQuestion() {
         // Each call draws a new question id from randomUuid.
-        AdditionalDataQuestion additionalDataQuestion = new AdditionalDataQuestion(StringExtensionsKt.randomUuid(), null, "\u00bfCu\u00e1l es el problema?", null, QuestionType.TYPE_TEXT, null, false, null, 0, 490, null);
-        return new AdditionalDataQuestionData(new AdditionalData(additionalDataQuestion, false, false, false, false, false, false, null, false, false, 1022, null), CollectionsKt.l(new AdditionalDataResponse("ninguno", false, null, null, false, null, 62, null)), false, false, false, 28, null);
+        AdditionalDataQuestionData additionalDataQuestion = new AdditionalDataQuestionData(StringExtensionsKt.randomUuid(), null, "\u00bfCu\u00e1l es el problema?", null, QuestionType.TYPE_TEXT, null, false, null, 0, 490, null);
+        return new AdditionalDataQuestionData2(new AdditionalData(additionalDataQuestion, false, false, false, false, false, false, null, false, false, 1022, null), CollectionsKt.l(new NewAdditionalDataResponse("ninguno", false, null, null, false, null, 62, null)), false, false, false, 28, null);
     }
 
     /**
      * Supplies each response's value to formatAnswerText as is, empty strings included.
      */
-    public static final CharSequence responseText$lambda$0(AdditionalDataResponse it) {
+    public static final CharSequence responseText$lambda$0(NewAdditionalDataResponse it) {
         Intrinsics.checkNotNullParameter(it, "it");
         return it.value;
     }
 
     // Keeps the questions that have at least one non-empty response or are flagged to show without one.
     @NotNull
-    public static final List<AdditionalDataQuestionData> filterAnswered(@NotNull List<AdditionalDataQuestionData> list) {
+    public static final List<AdditionalDataQuestionData2> filterAnswered(@NotNull List<AdditionalDataQuestionData2> list) {
         Intrinsics.checkNotNullParameter(list, "<this>");
-        ArrayList<AdditionalDataQuestionData> arrayList = new ArrayList<>();
-        for (AdditionalDataQuestionData additionalDataQuestionData : list) {
+        ArrayList<AdditionalDataQuestionData2> arrayList = new ArrayList<>();
+        for (AdditionalDataQuestionData2 additionalDataQuestionData : list) {
             List responses = additionalDataQuestionData.responses;
             boolean answered = false;
             // An empty responses list skips the scan and leaves answered false.
             if (responses == null || !responses.isEmpty()) {
                 Iterator it = responses.iterator();
                 while (it.hasNext()) {
-                    if (((AdditionalDataResponse) it.next()).value.length() > 0) {
+                    if (((NewAdditionalDataResponse) it.next()).value.length() > 0) {
                         answered = true;
                         break;
                     }
@@ -71,7 +71,7 @@ public final class AdditionalDataQuestionDataKt {
             // An unanswered item is kept only when its question is non-null and alwaysVisible is
             // set. A null question drops it.
             if (!answered) {
-                AdditionalDataQuestion question = additionalDataQuestionData.additionalData.question;
+                AdditionalDataQuestionData question = additionalDataQuestionData.question.questionData;
                 if (question == null || !question.alwaysVisible) {
                     continue;
                 }
@@ -87,7 +87,7 @@ public final class AdditionalDataQuestionDataKt {
      * equals str. Returns null when responses is empty or nothing matches.
      */
     @Nullable
-    public static final AdditionalDataQuestionData findAnswerById(@NotNull AdditionalDataQuestionData additionalDataQuestionData, @NotNull String str) {
+    public static final AdditionalDataQuestionData2 findAnswerById(@NotNull AdditionalDataQuestionData2 additionalDataQuestionData, @NotNull String str) {
         Intrinsics.checkNotNullParameter(additionalDataQuestionData, "<this>");
         Intrinsics.checkNotNullParameter(str, "id");
         Iterator it = additionalDataQuestionData.responses.iterator();
@@ -98,14 +98,14 @@ public final class AdditionalDataQuestionDataKt {
                 break;
             }
             next = it.next();
-            AdditionalDataQuestionData findQuestionById = AdditionalDataResponseKt.findQuestionById((AdditionalDataResponse) next, str);
+            AdditionalDataQuestionData2 findQuestionById = AdditionalDataResponseKt.findQuestionById((NewAdditionalDataResponse) next, str);
             // A null lookup result never matches, since str is non-null and is compared against
             // null.
             if (Intrinsics.areEqual(findQuestionById != null ? findQuestionById.getQuestionLabel() : null, str)) {
                 break;
             }
         }
-        AdditionalDataResponse additionalDataResponse = (AdditionalDataResponse) next;
+        NewAdditionalDataResponse additionalDataResponse = (NewAdditionalDataResponse) next;
         if (additionalDataResponse != null) {
             // The lookup is repeated on the matched response, and that second result is what is
             // returned.
@@ -115,12 +115,12 @@ public final class AdditionalDataQuestionDataKt {
     }
 
     @NotNull
-    public static final AdditionalDataQuestionData createLabelQuestion() {
-        AdditionalDataQuestion additionalDataQuestion = new AdditionalDataQuestion(StringExtensionsKt.randomUuid(), null, "Additional data type label", null, QuestionType.TYPE_LABEL, null, false, null, 0, 490, null);
-        return new AdditionalDataQuestionData(new AdditionalData(additionalDataQuestion, false, false, false, false, false, false, null, false, false, 1022, null), null, false, false, false, 30, null);
+    public static final AdditionalDataQuestionData2 createLabelQuestion() {
+        AdditionalDataQuestionData additionalDataQuestion = new AdditionalDataQuestionData(StringExtensionsKt.randomUuid(), null, "Additional data type label", null, QuestionType.TYPE_LABEL, null, false, null, 0, 490, null);
+        return new AdditionalDataQuestionData2(new AdditionalData(additionalDataQuestion, false, false, false, false, false, false, null, false, false, 1022, null), null, false, false, false, 30, null);
     }
 
-    public static AdditionalDataQuestionData createMultiResponseQuestion$default(int i, int i2, Object obj) {
+    public static AdditionalDataQuestionData2 createMultiResponseQuestion$default(int i, int i2, Object obj) {
         // Bit 0 of the mask set means the count was omitted, so it falls back to 1.
         if ((i2 & 1) != 0) {
             i = 1;
@@ -134,17 +134,17 @@ public final class AdditionalDataQuestionDataKt {
      * throw IllegalArgumentException.
      */
     @NotNull
-    public static final AdditionalDataQuestionData createMultiResponseQuestion(int i) {
-        AdditionalDataQuestion additionalDataQuestion = new AdditionalDataQuestion(StringExtensionsKt.randomUuid(), null, "Additional data question multi response", null, QuestionType.TYPE_MULTI_VALUE_LIST, null, false, null, 0, 490, null);
+    public static final AdditionalDataQuestionData2 createMultiResponseQuestion(int i) {
+        AdditionalDataQuestionData additionalDataQuestion = new AdditionalDataQuestionData(StringExtensionsKt.randomUuid(), null, "Additional data question multi response", null, QuestionType.TYPE_MULTI_VALUE_LIST, null, false, null, 0, 490, null);
         AdditionalData additionalData = new AdditionalData(additionalDataQuestion, false, false, false, false, false, false, null, false, false, 1022, null);
         ArrayList arrayList = new ArrayList(i);
         for (int i2 = 0; i2 < i; i2++) {
-            arrayList.add(new AdditionalDataResponse("response " + i2, false, null, null, false, null, 62, null));
+            arrayList.add(new NewAdditionalDataResponse("response " + i2, false, null, null, false, null, 62, null));
         }
-        return new AdditionalDataQuestionData(additionalData, arrayList, false, false, true, 12, null);
+        return new AdditionalDataQuestionData2(additionalData, arrayList, false, false, true, 12, null);
     }
 
-    public static AdditionalDataQuestionData createImageQuestion$default(int i, int i2, Object obj) {
+    public static AdditionalDataQuestionData2 createImageQuestion$default(int i, int i2, Object obj) {
         // Bit 0 of the mask set means the count was omitted, so it falls back to 1.
         if ((i2 & 1) != 0) {
             i = 1;
@@ -157,32 +157,32 @@ public final class AdditionalDataQuestionDataKt {
      * Counts below zero throw from the ArrayList constructor.
      */
     @NotNull
-    public static final AdditionalDataQuestionData createImageQuestion(int i) {
-        AdditionalDataQuestion additionalDataQuestion = new AdditionalDataQuestion(StringExtensionsKt.randomUuid(), null, "Additional data type image", null, QuestionType.TYPE_IMAGE, null, false, null, 0, 490, null);
+    public static final AdditionalDataQuestionData2 createImageQuestion(int i) {
+        AdditionalDataQuestionData additionalDataQuestion = new AdditionalDataQuestionData(StringExtensionsKt.randomUuid(), null, "Additional data type image", null, QuestionType.TYPE_IMAGE, null, false, null, 0, 490, null);
         AdditionalData additionalData = new AdditionalData(additionalDataQuestion, false, false, false, false, false, false, null, false, false, 1022, null);
         ArrayList arrayList = new ArrayList(i);
         for (int i2 = 0; i2 < i; i2++) {
-            arrayList.add(new AdditionalDataResponse("https://www.example.com/image" + i2 + ".jpg", false, null, null, false, null, 62, null));
+            arrayList.add(new NewAdditionalDataResponse("https://www.example.com/image" + i2 + ".jpg", false, null, null, false, null, 62, null));
         }
-        return new AdditionalDataQuestionData(additionalData, arrayList, false, false, false, 28, null);
+        return new AdditionalDataQuestionData2(additionalData, arrayList, false, false, false, 28, null);
     }
 
     @NotNull
-    public static final AdditionalDataQuestionData createSignatureQuestion() {
-        AdditionalDataQuestion additionalDataQuestion = new AdditionalDataQuestion(StringExtensionsKt.randomUuid(), null, "Additional data type signature", null, QuestionType.TYPE_SIGNATURE, null, false, null, 0, 490, null);
-        return new AdditionalDataQuestionData(new AdditionalData(additionalDataQuestion, false, false, false, false, false, false, null, false, false, 1022, null), CollectionsKt.l(new AdditionalDataResponse("signatureUrl", false, null, null, false, null, 62, null)), false, false, false, 28, null);
+    public static final AdditionalDataQuestionData2 createSignatureQuestion() {
+        AdditionalDataQuestionData additionalDataQuestion = new AdditionalDataQuestionData(StringExtensionsKt.randomUuid(), null, "Additional data type signature", null, QuestionType.TYPE_SIGNATURE, null, false, null, 0, 490, null);
+        return new AdditionalDataQuestionData2(new AdditionalData(additionalDataQuestion, false, false, false, false, false, false, null, false, false, 1022, null), CollectionsKt.l(new NewAdditionalDataResponse("signatureUrl", false, null, null, false, null, 62, null)), false, false, false, 28, null);
     }
 
     @NotNull
-    public static final AdditionalDataQuestionData createAudioClipQuestion() {
-        AdditionalDataQuestion additionalDataQuestion = new AdditionalDataQuestion(StringExtensionsKt.randomUuid(), null, "Additional data type audio clip", null, QuestionType.TYPE_AUDIO_CLIP, null, false, null, 0, 490, null);
-        return new AdditionalDataQuestionData(new AdditionalData(additionalDataQuestion, false, false, false, false, false, false, null, false, false, 1022, null), CollectionsKt.l(new AdditionalDataResponse("audioUrl.mp3", false, null, null, false, null, 62, null)), false, false, false, 28, null);
+    public static final AdditionalDataQuestionData2 createAudioClipQuestion() {
+        AdditionalDataQuestionData additionalDataQuestion = new AdditionalDataQuestionData(StringExtensionsKt.randomUuid(), null, "Additional data type audio clip", null, QuestionType.TYPE_AUDIO_CLIP, null, false, null, 0, 490, null);
+        return new AdditionalDataQuestionData2(new AdditionalData(additionalDataQuestion, false, false, false, false, false, false, null, false, false, 1022, null), CollectionsKt.l(new NewAdditionalDataResponse("audioUrl.mp3", false, null, null, false, null, 62, null)), false, false, false, 28, null);
     }
 
     @NotNull
-    public static final AdditionalDataQuestionData createVideoClipQuestion() {
-        AdditionalDataQuestion additionalDataQuestion = new AdditionalDataQuestion(StringExtensionsKt.randomUuid(), null, "Additional data type video clip", null, QuestionType.TYPE_VIDEO_CLIP, null, false, null, 0, 490, null);
-        return new AdditionalDataQuestionData(new AdditionalData(additionalDataQuestion, false, false, false, false, false, false, null, false, false, 1022, null), CollectionsKt.l(new AdditionalDataResponse("videoUrl", false, null, null, false, null, 62, null)), false, false, false, 28, null);
+    public static final AdditionalDataQuestionData2 createVideoClipQuestion() {
+        AdditionalDataQuestionData additionalDataQuestion = new AdditionalDataQuestionData(StringExtensionsKt.randomUuid(), null, "Additional data type video clip", null, QuestionType.TYPE_VIDEO_CLIP, null, false, null, 0, 490, null);
+        return new AdditionalDataQuestionData2(new AdditionalData(additionalDataQuestion, false, false, false, false, false, false, null, false, false, 1022, null), CollectionsKt.l(new NewAdditionalDataResponse("videoUrl", false, null, null, false, null, 62, null)), false, false, false, 28, null);
     }
 
     /**
@@ -190,17 +190,17 @@ public final class AdditionalDataQuestionDataKt {
      * response values through responseText$lambda$0, with ", " as the separator argument.
      */
     @NotNull
-    public static final String formatAnswerText(@NotNull AdditionalDataQuestionData additionalDataQuestionData) {
+    public static final String formatAnswerText(@NotNull AdditionalDataQuestionData2 additionalDataQuestionData) {
         Intrinsics.checkNotNullParameter(additionalDataQuestionData, "<this>");
-        AdditionalDataQuestion question = additionalDataQuestionData.additionalData.question;
+        AdditionalDataQuestionData question = additionalDataQuestionData.question.questionData;
         if ((question != null ? question.type : null) == QuestionType.TYPE_DATETIME) {
             AppTimeUtils appTimeUtils = AppTimeUtils.INSTANCE;
             // The chosen response value must be numeric text, or Long.parseLong throws
             // NumberFormatException. A null response or null value hands null to formatTimestamp.
-            AdditionalDataResponse additionalDataResponse = (AdditionalDataResponse) CollectionsKt.L2(additionalDataQuestionData.responses);
+            NewAdditionalDataResponse additionalDataResponse = (NewAdditionalDataResponse) CollectionsKt.L2(additionalDataQuestionData.responses);
             return appTimeUtils.formatTimestamp(additionalDataResponse != null && additionalDataResponse.value != null ? Long.valueOf(Long.parseLong(additionalDataResponse.value)) : null);
         }
-        return CollectionsKt.r3(additionalDataQuestionData.responses, ", ", null, null, 0, null, it -> responseText$lambda$0((AdditionalDataResponse) it), 30, null);
+        return CollectionsKt.r3(additionalDataQuestionData.responses, ", ", null, null, 0, null, it -> responseText$lambda$0((NewAdditionalDataResponse) it), 30, null);
     }
 
     /**
@@ -208,7 +208,7 @@ public final class AdditionalDataQuestionDataKt {
      * the question data and the item supplies the responses.
      */
     @Nullable
-    public static final AdditionalDataQuestionData toAdditionalDataQuestion(@NotNull AdditionalDataQuestionItem additionalDataQuestionItem) {
+    public static final AdditionalDataQuestionData2 toAdditionalDataQuestion(@NotNull AdditionalDataQuestionItem additionalDataQuestionItem) {
         List list;
         Intrinsics.checkNotNullParameter(additionalDataQuestionItem, "<this>");
         AdditionalData defaultResponse = additionalDataQuestionItem.getDefaultResponse();
@@ -216,14 +216,14 @@ public final class AdditionalDataQuestionDataKt {
             return null;
         }
         // Multi-value is tested before media, so an item marked as both is read as multi-value.
-        if (defaultResponse.isMultiValue()) {
+        if (defaultResponse.isMultiValueList()) {
             MultiValueAdditionalDataResponse multiValueAdditionalDataResponse = additionalDataQuestionItem instanceof MultiValueAdditionalDataResponse ? (MultiValueAdditionalDataResponse) additionalDataQuestionItem : null;
             // Null entries in values are dropped. A non-matching item type or null values falls
             // back to EmptyList.X.
             if (multiValueAdditionalDataResponse != null && multiValueAdditionalDataResponse.values != null) {
                 ArrayList arrayList = new ArrayList();
                 for (String str : multiValueAdditionalDataResponse.values) {
-                    AdditionalDataResponse additionalDataResponse = str != null ? new AdditionalDataResponse(str, false, null, null, false, null, 62, null) : null;
+                    NewAdditionalDataResponse additionalDataResponse = str != null ? new NewAdditionalDataResponse(str, false, null, null, false, null, 62, null) : null;
                     if (additionalDataResponse != null) {
                         arrayList.add(additionalDataResponse);
                     }
@@ -235,7 +235,7 @@ public final class AdditionalDataQuestionDataKt {
             if (list == null) {
                 list = EmptyList.INSTANCE;
             }
-        } else if (defaultResponse.media) {
+        } else if (defaultResponse.isMedia()) {
             MediaAdditionalDataResponse mediaAdditionalDataResponse = additionalDataQuestionItem instanceof MediaAdditionalDataResponse ? (MediaAdditionalDataResponse) additionalDataQuestionItem : null;
             if (mediaAdditionalDataResponse != null) {
                 // A null media value becomes "", so the single response is always created. Label
@@ -243,7 +243,7 @@ public final class AdditionalDataQuestionDataKt {
                 String value = mediaAdditionalDataResponse.value;
                 if (value == null)
                     value = "";
-                list = CollectionsKt.l(new AdditionalDataResponse(value, false, mediaAdditionalDataResponse.label, mediaAdditionalDataResponse.detail, false, null, 50, null));
+                list = CollectionsKt.l(new NewAdditionalDataResponse(value, false, mediaAdditionalDataResponse.label, mediaAdditionalDataResponse.detail, false, null, 50, null));
             } else {
                 list = null;
             }
@@ -254,8 +254,8 @@ public final class AdditionalDataQuestionDataKt {
             // Other kinds take the item's label as their answer. A null label is passed to CollectionsKt.R
             // as null.
             String label = additionalDataQuestionItem.getLabel();
-            list = CollectionsKt.listOfNotNull(label != null ? new AdditionalDataResponse(label, false, null, null, false, null, 62, null) : null);
+            list = CollectionsKt.listOfNotNull(label != null ? new NewAdditionalDataResponse(label, false, null, null, false, null, 62, null) : null);
         }
-        return new AdditionalDataQuestionData(defaultResponse, list, false, false, false, 28, null);
+        return new AdditionalDataQuestionData2(defaultResponse, list, false, false, false, 28, null);
     }
 }

@@ -55,7 +55,7 @@ public final class AdditionalDataQuestionMapper {
      * rethrown as a DataSourceException with PARSE_ERROR.
      */
     @NotNull
-    public final AdditionalDataQuestion mapQuestion(@NotNull JsonObject jsonObject) throws DataSourceException {
+    public final AdditionalDataQuestionData mapQuestion(@NotNull JsonObject jsonObject) throws DataSourceException {
         Intrinsics.checkNotNullParameter(jsonObject, "jsonObject");
         try {
             JsonParserUtils jsonParserUtils = this.jsonParserUtils;
@@ -88,7 +88,7 @@ public final class AdditionalDataQuestionMapper {
                     i = integer.intValue();
                 }
             }
-            return new AdditionalDataQuestion(stringOrDefault, stringOrDefault2, stringOrDefault3, stringOrDefault4, fromValue, map$default, isTrue, list, i);
+            return new AdditionalDataQuestionData(stringOrDefault, stringOrDefault2, stringOrDefault3, stringOrDefault4, fromValue, map$default, isTrue, list, i);
         } catch (RuntimeException e) {
             // The original exception is passed to create along with PARSE_ERROR.
             DataSourceException.Factory factory = DataSourceException.Companion;

@@ -65,7 +65,7 @@ public final class AdditionalDataResponseMapper {
                 multiValueAdditionalDataResponse.setValues(CollectionsKt.toList(arrayList));
             }
             textAdditionalDataResponse = multiValueAdditionalDataResponse;
-        } else if (additionalData.isMedia) {
+        } else if (additionalData.isMedia()) {
             if (jsonObject.has("value")) {
                 JsonObject mediaObject = jsonObject.getAsJsonObject("value");
                 // Prefer the audio clip, fall back to the video clip
@@ -119,15 +119,15 @@ public final class AdditionalDataResponseMapper {
                 // Resolve the stored code to the matching option's value
                 String strY2 = this.jsonParserUtils.getString(jsonObject, str, null);
                 AdditionalDataQuestionData additionalDataQuestionData2 = additionalData2.questionData;
-                int size = (additionalDataQuestionData2 != null && additionalDataQuestionData2.options != null) ? additionalDataQuestionData2.options.size() : 0;
+                int size = (additionalDataQuestionData2 != null && additionalDataQuestionData2.possibleResponses != null) ? additionalDataQuestionData2.possibleResponses.size() : 0;
                 String str2 = null;
                 // Stops at the first option whose code equals the stored code. The comparison is
                 // null-safe, so a missing code also matches an option with a null code. If nothing
                 // matches, the value stays null.
                 for (int i = 0; str2 == null && i < size; i++) {
                     AdditionalDataQuestionData additionalDataQuestionData3 = additionalData2.questionData;
-                    AdditionalDataResponse additionalDataResponse = (additionalDataQuestionData3 != null && additionalDataQuestionData3.options != null) ? (AdditionalDataResponse) additionalDataQuestionData3.options.get(i) : null;
-                    if (Intrinsics.areEqual(additionalDataResponse != null ? additionalDataResponse.code : null, strY2)) {
+                    AdditionalDataResponse additionalDataResponse = (additionalDataQuestionData3 != null && additionalDataQuestionData3.possibleResponses != null) ? (AdditionalDataResponse) additionalDataQuestionData3.possibleResponses.get(i) : null;
+                    if (Intrinsics.areEqual(additionalDataResponse != null ? additionalDataResponse.key : null, strY2)) {
                         if (additionalDataResponse != null) {
                             str2 = additionalDataResponse.value;
                         } else {

@@ -22,7 +22,7 @@ public final class MediaAdditionalDataResponse implements AdditionalDataResponse
     @NotNull
     public static final Creator CREATOR = new Creator();
     public String reference;
-    public AdditionalDataQuestion defaultResponse;
+    public AdditionalData defaultResponse;
     public final String value;
     public final String label;
     public final String secondaryValue;
@@ -62,9 +62,9 @@ public final class MediaAdditionalDataResponse implements AdditionalDataResponse
                 Objects.toString(parcel.readString(), ""));
         // API 33 and later use the type-checked readParcelable overload. Older releases only have
         // the untyped one.
-        setDefaultResponse((AdditionalDataQuestion) (Build.VERSION.SDK_INT >= 33 ?
-                (Parcelable) parcel.readParcelable(AdditionalDataQuestion.class.getClassLoader(), AdditionalDataQuestion.class) :
-                parcel.readParcelable(AdditionalDataQuestion.class.getClassLoader())));
+        setDefaultResponse((AdditionalData) (Build.VERSION.SDK_INT >= 33 ?
+                (Parcelable) parcel.readParcelable(AdditionalData.class.getClassLoader(), AdditionalData.class) :
+                parcel.readParcelable(AdditionalData.class.getClassLoader())));
     }
 
     @Override
@@ -99,13 +99,13 @@ public final class MediaAdditionalDataResponse implements AdditionalDataResponse
     }
 
     @Override
-    public void setDefaultResponse(@Nullable AdditionalDataQuestion defaultResponse) {
+    public void setDefaultResponse(@Nullable AdditionalData defaultResponse) {
         this.defaultResponse = defaultResponse;
     }
 
     @Override
     @Nullable
-    public AdditionalDataQuestion getDefaultResponse() {
+    public AdditionalData getDefaultResponse() {
         return defaultResponse;
     }
 

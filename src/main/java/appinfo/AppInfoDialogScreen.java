@@ -98,7 +98,7 @@ public final class AppInfoDialogScreen implements ScreenComponent<AppInfoContrac
     @Override
     @NotNull
     public Function2<Composer, Integer, Unit> getBody(@NotNull ScreenComponent.ScreenScope<AppInfoContract.AppInfoState, AppInfoContract.AppInfoEvent> $this$body) {
-        Intrinsics.p($this$body, "<this>");
+        Intrinsics.checkNotNullParameter($this$body, "<this>");
         return (Function2<Composer, Integer, Unit>) (Function2) new ComposableLambdaImpl(-27864535, true, (Function2<Composer, Integer, Unit>) (composer, i) -> {
             // (i & 3) != 2 is false only when the two low bits are 10, e.g. i = 2 or 6; then the
             // else branch runs instead of the body.
@@ -137,7 +137,7 @@ public final class AppInfoDialogScreen implements ScreenComponent<AppInfoContrac
     @Override
     @NotNull
     public Function2<Composer, Integer, Unit> getTitle(@NotNull ScreenComponent.ScreenScope<AppInfoContract.AppInfoState, AppInfoContract.AppInfoEvent> $this$title) {
-        Intrinsics.p($this$title, "<this>");
+        Intrinsics.checkNotNullParameter($this$title, "<this>");
         return (Function2<Composer, Integer, Unit>) (Function2) new ComposableLambdaImpl(-254216939, true, (Function2<Composer, Integer, Unit>) (composer, $changed) -> {
             // Same low-bit test as in getBody: $changed = 2 takes the else branch.
             if (composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
@@ -185,10 +185,10 @@ public final class AppInfoDialogScreen implements ScreenComponent<AppInfoContrac
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
         InjectViewModelCallback callback$iv = InjectViewModelCallback.INSTANCE;
-        ViewModelProvider.Factory key0$iv$iv$iv = hb.a_2.a(storeOwner, $composer, 0);
-        // Extras come from the owner only when it is an HasDefaultViewModelProviderFactory; otherwise Empty.c is used.
-        CreationExtras extras$iv = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : Empty.c;
-        ViewModel viewModel$iv = ViewModelKt.e(Reflection.getOrCreateKotlinClass(AppInfoViewModel.class), storeOwner,
+        ViewModelProvider.Factory key0$iv$iv$iv = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(storeOwner, $composer, 0);
+        // Extras come from the owner only when it is an HasDefaultViewModelProviderFactory; otherwise Empty.INSTANCE is used.
+        CreationExtras extras$iv = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : Empty.INSTANCE;
+        ViewModel viewModel$iv = ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(AppInfoViewModel.class), storeOwner,
                 null, key0$iv$iv$iv, extras$iv, $composer, 0, 0);
         // The callback sees the view model before it is cast and returned.
         callback$iv.g(viewModel$iv);

@@ -13,7 +13,7 @@ public abstract class ComposeTraceUtil {
      * Same steps as ComposeTraceKt.isTraceNeeded, for a ScreenScope receiver.
      */
     public static boolean isTraceNeeded(ScreenComponent.ScreenScope<?, ?> $this$isTraceNeeded, String secret, Composer $composer, int key) {
-        Intrinsics.p($this$isTraceNeeded, secret);
+        Intrinsics.checkNotNullParameter($this$isTraceNeeded, secret);
         $composer.startReplaceGroup(key);
         return ComposerKt.isTraceInProgress();
     }

@@ -1,5 +1,6 @@
 package caldaza;
-import compat.compose.runtime.RuntimeCompat;
+
+import androidx.compose.foundation.layout.PaddingValues;import compat.compose.runtime.RuntimeCompat;
 import compat.compose.layout.LayoutCompat;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -27,7 +28,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
-import androidx.hilt.lifecycle.viewmodel.compose.HiltViewModelKt;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
@@ -570,7 +571,7 @@ public final class CaldaZaScreen implements ScreenRenderer<State, Event> {
             }
             // 10 dp padding on every side of the list content and 20 dp between items.
             float padding = 10;
-            PaddingValuesImpl contentPadding = new PaddingValuesImpl(padding, padding, padding, padding);
+            PaddingValues contentPadding = LayoutCompat.PaddingValues(padding, padding, padding, padding);
             Arrangement.HorizontalOrVertical verticalArrangement = LayoutCompat.spacedBy(20);
             // Non-short-circuit | makes both changedInstance calls run on every pass; each one
             // reads its own stored slot, and skipping one would shift the slots read after it.

@@ -301,7 +301,7 @@ public final class CaldaZaViewModel extends AppViewModel<CaldaZaContract.State, 
                 NotificationChannel2 notificationChannel2 = (NotificationChannel2) obj;
                 // A channel matches only when both category and id equal the updated channel's;
                 // the same id under another category is left alone.
-                if (Intrinsics.g(notificationChannel2.category, channelChangedEvent.updatedChannel.category) && Intrinsics.g(notificationChannel2.id, channelChangedEvent.updatedChannel.id)) {
+                if (Intrinsics.areEqual(notificationChannel2.category, channelChangedEvent.updatedChannel.category) && Intrinsics.areEqual(notificationChannel2.id, channelChangedEvent.updatedChannel.id)) {
                     // Mask 2015 is 0b11111011111: only bit 5 is clear, so every field but the
                     // sixth, isSelect, keeps its current value.
                     notificationChannel2 = NotificationChannel2.copy$default(notificationChannel2, null, null, null, null, false, !notificationChannel2.isSelect, false, false, null, null, null, 2015, null);

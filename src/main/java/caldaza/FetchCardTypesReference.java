@@ -15,7 +15,7 @@ public final class FetchCardTypesReference extends FunctionReferenceImpl impleme
      * Arity 0: k takes no arguments and returns the flow from the use case's invoke.
      */
     public FetchCardTypesReference(Object obj) {
-        super(0, obj, FetchCardTypesWithNotificationUseCase.class, "invoke", "invoke()Lkotlinx/coroutines/flow/Flow;", 0, 0);
+        super(0, obj, FetchCardTypesWithNotificationUseCase.class, "invoke", "invoke()Lkotlinx/coroutines/flow/Flow;", 0);
     }
 
     @Override

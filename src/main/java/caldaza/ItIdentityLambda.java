@@ -13,7 +13,7 @@ public final class ItIdentityLambda implements Function1 {
     public final Object invoke(Object obj) {
         // Returns the option unchanged; any other type fails the cast.
         NotificationOption it = (NotificationOption) obj;
-        Intrinsics.p(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         return it;
     }
 

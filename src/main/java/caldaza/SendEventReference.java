@@ -13,7 +13,7 @@ import app.viewmodel2.AppViewModel;
  */
 public final class SendEventReference extends FunctionReferenceImpl implements Function1 {
     public SendEventReference(AppViewModel viewModel) {
-        super(1, viewModel, AppViewModel.class, "sendEvent", "sendEvent(Ljava/lang/Object;)V", 0, 0);
+        super(1, viewModel, AppViewModel.class, "sendEvent", "sendEvent(Ljava/lang/Object;)V", 0);
     }
 
     @Override

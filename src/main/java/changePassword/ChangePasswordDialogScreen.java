@@ -1,5 +1,6 @@
 package changePassword;
-import compat.compose.runtime.RuntimeCompat;
+
+import androidx.compose.runtime.CompositionLocalMap;import compat.compose.runtime.RuntimeCompat;
 import androidx.compose.ui.res.StringResources_androidKt;
 import compat.compose.layout.LayoutCompat;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -85,7 +86,7 @@ public final class ChangePasswordDialogScreen implements DialogScreen<ChangePass
     @Override
     @NotNull
     public Function2<Composer, Integer, Unit> getBody(@NotNull final DialogScreen.Scope<ChangePasswordContract.State, ChangePasswordContract.Event> scope) {
-        Intrinsics.p(scope, "<this>");
+        Intrinsics.checkNotNullParameter(scope, "<this>");
         // Uses the same key, -616712773, as the trace in getBody$lambda$8.
         Function2 content = (Function2<Composer, Integer, Unit>) (composer, changed) -> getBody$lambda$8(scope, composer, changed);
         return (Function2<Composer, Integer, Unit>) (Function2) new ComposableLambdaImpl(-616712773, true, content);
@@ -164,7 +165,7 @@ public final class ChangePasswordDialogScreen implements DialogScreen<ChangePass
     @Override
     @NotNull
     public Function2<Composer, Integer, Unit> getPreviewContent(@NotNull final DialogScreen.Scope<ChangePasswordContract.State, ChangePasswordContract.Event> scope) {
-        Intrinsics.p(scope, "<this>");
+        Intrinsics.checkNotNullParameter(scope, "<this>");
         ChangePasswordDialogSingletons.INSTANCE.getClass();
         // The preview ignores scope and always returns the one shared lambda.
         return (Function2<Composer, Integer, Unit>) (Function2) ChangePasswordDialogSingletons.lambdaContent;
@@ -234,7 +235,7 @@ public final class ChangePasswordDialogScreen implements DialogScreen<ChangePass
             Alignment.Companion.getClass();
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.getStart(), $composer2, 6);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer2, 0));
-            PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier it$iv = ComposedModifierKt.materializeModifier($composer2, columnModifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             nodeCompanion.getClass();
@@ -393,12 +394,12 @@ public final class ChangePasswordDialogScreen implements DialogScreen<ChangePass
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
 
-        ViewModelProvider.Factory factory$iv = hb.a_2.a(viewModelStoreOwner$iv, $composer, 0);
-        // Takes default extras from the owner only when it is an a0_2. Otherwise Empty.c is
+        ViewModelProvider.Factory factory$iv = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(viewModelStoreOwner$iv, $composer, 0);
+        // Takes default extras from the owner only when it is an a0_2. Otherwise Empty.INSTANCE is
         // used.
-        CreationExtras defaultExtras$iv = viewModelStoreOwner$iv instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner$iv).getDefaultViewModelCreationExtras() : Empty.c;
+        CreationExtras defaultExtras$iv = viewModelStoreOwner$iv instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner$iv).getDefaultViewModelCreationExtras() : Empty.INSTANCE;
 
-        ViewModel it$iv = ViewModelKt.e(Reflection.getOrCreateKotlinClass(ChangePasswordViewModel.class), viewModelStoreOwner$iv, null, factory$iv, defaultExtras$iv, $composer, 0, 0);
+        ViewModel it$iv = ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(ChangePasswordViewModel.class), viewModelStoreOwner$iv, null, factory$iv, defaultExtras$iv, $composer, 0, 0);
 
         // onCreated runs on every call to viewModel. viewModel$lambda$0 decides whether a new
         // ScreenEventContinuation is needed.

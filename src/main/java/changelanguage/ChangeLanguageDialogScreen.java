@@ -1,5 +1,7 @@
 package changelanguage;
-import compat.compose.layout.LayoutCompat;
+import compat.compose.runtime.RuntimeCompat;
+
+import androidx.compose.runtime.CompositionLocalMap;import compat.compose.layout.LayoutCompat;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import androidx.compose.foundation.layout.PaddingKt;
@@ -61,6 +63,7 @@ import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.Alignment.Companion;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -146,9 +149,9 @@ public final class ChangeLanguageDialogScreen implements DialogScreen<ChangeLang
             Modifier paddedModifier = LayoutCompat.padding(modifier, spacing);
             HorizontalOrVertical arrangement = LayoutCompat.spacedBy(spacing);
             // Column holding a text and the language drop-down
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, Companion.getStart(), restartComposer, 6);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Companion.getStart(), restartComposer, 6);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
-            PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(restartComposer, paddedModifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -165,7 +168,7 @@ public final class ChangeLanguageDialogScreen implements DialogScreen<ChangeLang
                 composerImpl.useNode();
             }
             NodeSetup.setMeasurePolicyAndLocals(nodeCompanion, restartComposer, measurePolicy, restartComposer, localMap);
-            Updater.o(restartComposer, materializedModifier, NodeKeyHash.updateKeyHash(nodeCompanion, restartComposer, keyHash, restartComposer));
+            RuntimeCompat.set(restartComposer, materializedModifier, NodeKeyHash.updateKeyHash(nodeCompanion, restartComposer, keyHash, restartComposer));
             AppTextKt.AppText("", null, 0L, 0L, null, null, null, 0, 0, 0, null, null, restartComposer, 6, 0, 4094);
             // LocaleNameMapper holds no state, so it is stored only when the slot is empty and is
             // never replaced afterwards.
@@ -313,11 +316,11 @@ public final class ChangeLanguageDialogScreen implements DialogScreen<ChangeLang
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
-        ViewModelProvider.Factory factory = hb.a_2.a(owner, composer, 0);
+        ViewModelProvider.Factory factory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner, composer, 0);
         // Owners of type HasDefaultViewModelProviderFactory supply their own extras from U2; any other owner falls back to
-        // Empty.c.
-        CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : Empty.c;
-        ViewModel created = ViewModelKt.e(Reflection.getOrCreateKotlinClass(ChangeLanguageViewModel.class), owner, null, factory, extras, composer, 0, 0);
+        // Empty.INSTANCE.
+        CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : Empty.INSTANCE;
+        ViewModel created = ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(ChangeLanguageViewModel.class), owner, null, factory, extras, composer, 0, 0);
         // injectViewModel runs on every call, before the view model is returned.
         viewModelInjector.g(created);
         ChangeLanguageViewModel changeLanguageViewModel = (ChangeLanguageViewModel) created;
@@ -331,7 +334,7 @@ public final class ChangeLanguageDialogScreen implements DialogScreen<ChangeLang
     @Override
     @NotNull
     public Function2<Composer, Integer, Unit> getBody(@NotNull DialogScreen.Scope<ChangeLanguageContract.ChangeLanguageState, ChangeLanguageContract.ChangeLanguageEvent> scope) {
-        Intrinsics.p(scope, "<this>");
+        Intrinsics.checkNotNullParameter(scope, "<this>");
         Function2 content = (Function2<Composer, Integer, Unit>) (composer, changed) -> body$lambda$5$lambda$4(scope, composer, changed);
         // The key given to ComposableLambdaImpl is the same number traced inside body$lambda$5$lambda$4; keep the
         // two in step.
@@ -341,7 +344,7 @@ public final class ChangeLanguageDialogScreen implements DialogScreen<ChangeLang
     @Override
     @NotNull
     public Function2<Composer, Integer, Unit> getTitle(@NotNull DialogScreen.Scope<ChangeLanguageContract.ChangeLanguageState, ChangeLanguageContract.ChangeLanguageEvent> scope) {
-        Intrinsics.p(scope, "<this>");
+        Intrinsics.checkNotNullParameter(scope, "<this>");
         // Returns the shared title regardless of scope.
         return (Function2<Composer, Integer, Unit>) (Function2) ChangeLanguageSingletons.title;
     }

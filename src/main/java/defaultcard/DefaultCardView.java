@@ -1,4 +1,5 @@
 package defaultcard;
+import compat.compose.runtime.RuntimeCompat;
 import androidx.compose.ui.res.StringResources_androidKt;
 import compat.compose.layout.LayoutCompat;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -153,13 +154,13 @@ public final class DefaultCardView extends BaseCardView<DefaultCardContract.Stat
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
         ViewModelInitializer initializer$iv = ViewModelInitializer.INSTANCE;
-        ViewModelProvider.Factory factory$iv = hb.a_2.a(current$iv, $composer, 0);
-        // Owners without a default factory get Empty.c as creation extras, so the lookup
+        ViewModelProvider.Factory factory$iv = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(current$iv, $composer, 0);
+        // Owners without a default factory get Empty.INSTANCE as creation extras, so the lookup
         // receives extras on both paths.
         CreationExtras extras$iv = current$iv instanceof HasDefaultViewModelProviderFactory
                 ? ((HasDefaultViewModelProviderFactory) current$iv).getDefaultViewModelCreationExtras()
-                : Empty.c;
-        ViewModel localViewModel$iv$iv = ViewModelKt.e(Reflection.getOrCreateKotlinClass(DefaultCardViewModel.class), current$iv, null, factory$iv, extras$iv, $composer, 0, 0);
+                : Empty.INSTANCE;
+        ViewModel localViewModel$iv$iv = ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(DefaultCardViewModel.class), current$iv, null, factory$iv, extras$iv, $composer, 0, 0);
         // This runs unconditionally on every call to viewModel, not once per model, so the
         // initializer's work has to be safe to repeat.
         initializer$iv.g(localViewModel$iv$iv);
@@ -216,7 +217,7 @@ public final class DefaultCardView extends BaseCardView<DefaultCardContract.Stat
                 composerImpl.useNode();
             }
             NodeUpdates.setPolicyAndLocals(nodeCompanion, $composer2, measurePolicy$iv, $composer2, localMap$iv);
-            Updater.o($composer2, modifier$iv2, KeyHashUpdates.applyKeyHash(nodeCompanion, $composer2, currentCompositeKeyHash$iv, $composer2));
+            RuntimeCompat.set($composer2, modifier$iv2, KeyHashUpdates.applyKeyHash(nodeCompanion, $composer2, currentCompositeKeyHash$iv, $composer2));
             int titleId = MessageIds.MessageIdGroup.titleId;
             Object[] formatArgs = new Object[1];
             String name = homeElementConfig.name;

@@ -2,7 +2,7 @@ package dropdown
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
-import androidx.hilt.lifecycle.viewmodel.compose.hiltViewModel
+import androidx.hilt.navigation.compose.hiltViewModel
 import app.ui.components2.AppText
 import app.components.AppExposedDropDownMenu
 import app.ui.message.DialogAction

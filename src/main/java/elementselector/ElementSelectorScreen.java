@@ -192,13 +192,13 @@ public final class ElementSelectorScreen
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
-        ViewModelProvider.Factory factory = hb.a_2.a(owner, $composer, 0);
-        CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : Empty.c;
-        ViewModel created = ViewModelKt.e(Reflection.getOrCreateKotlinClass(ElementSelectorViewModel.class), owner, null, factory, extras, $composer, 0, 0);
+        ViewModelProvider.Factory factory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner, $composer, 0);
+        CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : Empty.INSTANCE;
+        ViewModel created = ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(ElementSelectorViewModel.class), owner, null, factory, extras, $composer, 0, 0);
         ElementSelectorViewModel viewModel = (ElementSelectorViewModel) created;
         // Runs on every call of createStore, not only when the view model is first created, so the
         // navigation hookup is re-entered each time.
-        onInjected.g(viewModel);
+        onInjected.invoke(viewModel);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -62,7 +62,7 @@ public final class ElementSelectorScreenKt {
         onEvent = (Function1<ElementSelectorViewContract.ElementSelectorEvent, Unit>) event -> noOpEventHandler(event);
         $composer2.updateRememberedValue(onEvent);
       }
-      screen.Content(state, (Function1) onEvent, $composer2, 432);
+      screen.render(state, (Function1) onEvent, $composer2, 432);
       // Pairs with the ComposerKt.R call above, under the same ComposerKt.H() check, so keep both sides
       // together.
       if (ComposerKt.isTraceInProgress()) {

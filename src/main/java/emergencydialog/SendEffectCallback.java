@@ -16,7 +16,7 @@ public final class SendEffectCallback extends FunctionReferenceImpl implements F
      * call, so any other type fails only when invoked.
      */
     public SendEffectCallback(Object obj) {
-        super(1, obj, AppViewModel.class, "sendEffect", "sendEffect(Lcom/example/core/ui/UiEffect;)V", 0, 0);
+        super(1, obj, AppViewModel.class, "sendEffect", "sendEffect(Lcom/example/core/ui/UiEffect;)V", 0);
     }
 
     public final void invoke(UiEffect uiEffect) {

@@ -16,7 +16,7 @@ public final class SendEffectReference extends FunctionReferenceImpl implements 
      * AppViewModel on every call, so it must be one.
      */
     public SendEffectReference(Object obj) {
-        super(1, obj, AppViewModel.class, "sendEffect", "sendEffect(Lcom/example/core/ui/UiEffect;)V", 0, 0);
+        super(1, obj, AppViewModel.class, "sendEffect", "sendEffect(Lcom/example/core/ui/UiEffect;)V", 0);
     }
 
     public final void invoke(UiEffect uiEffect) {

@@ -17,7 +17,7 @@ public final class ShowInfoReference extends FunctionReferenceImpl implements Fu
     public ShowInfoReference(Object obj) {
         // Reference to the showInfo extension function. The bound object becomes its AppViewModel
         // receiver, so it must be an AppViewModel.
-        super(1, obj, ViewModelExtensionsKt.class, "showInfo", "showInfo(Lcom/example/core/ui/AppViewModel;Lcom/example/core/domain/model/InfoBuilder;)V", 1, 0);
+        super(1, obj, ViewModelExtensionsKt.class, "showInfo", "showInfo(Lcom/example/core/ui/AppViewModel;Lcom/example/core/domain/model/InfoBuilder;)V", 1);
     }
 
     public final void invoke(InfoBuilder infoBuilder) {

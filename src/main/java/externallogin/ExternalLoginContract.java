@@ -100,7 +100,7 @@ public final class ExternalLoginContract extends n.a_2 {
 
       public final void launch(@NotNull String url, @Nullable String token, @NotNull o_2 resultRegistry, @NotNull Function1<? super AuthData, Unit> onSuccess, @NotNull Function0<Unit> onCancel, @NotNull Function1<? super Exception, Unit> onError) {
          Intrinsics.checkNotNullParameter(url, "url");
-         Intrinsics.p(resultRegistry, "resultRegistry");
+         Intrinsics.checkNotNullParameter(resultRegistry, "resultRegistry");
          Intrinsics.checkNotNullParameter(onSuccess, "onSuccess");
          Intrinsics.checkNotNullParameter(onCancel, "onCancel");
          Intrinsics.checkNotNullParameter(onError, "onError");

@@ -94,7 +94,7 @@ public final class ExternalLoginWebViewContractKt {
       } else {
          String uriString = uri.toString();
          Intrinsics.checkNotNullExpressionValue(uriString, "toString(...)");
-         loadUrl.g(uriString);
+         loadUrl.invoke(uriString);
          shouldLoad = true;
       }
 

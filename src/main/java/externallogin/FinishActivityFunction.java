@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
  */
 public final class FinishActivityFunction extends FunctionReferenceImpl implements Function0 {
    public FinishActivityFunction(ExternalLoginWebViewActivity activity) {
-      super(0, activity, ExternalLoginWebViewActivity.class, "finish", "finish()V", 0, 0);
+      super(0, activity, ExternalLoginWebViewActivity.class, "finish", "finish()V", 0);
    }
 
    @Override

@@ -133,7 +133,7 @@ public final class FaqScreen implements ScreenRenderer<FaqState, FaqEvent> {
                 backCallback = (Function0<Unit>) () -> onBackPressed(onEvent);
                 composerImpl.updateRememberedValue(backCallback);
             }
-            i.n_2.g(false, ((Function0) backCallback), restartComposer, 0, 1);
+            androidx.activity.compose.BackHandlerKt.BackHandler(false, ((Function0) backCallback), restartComposer, 0, 1);
             // Shifting moves onEvent's bits into the first-argument slot: 0x20 >> 3 & 14 = 4.
             State onEventState = SnapshotStateKt.rememberUpdatedState(onEvent, restartComposer, dirty >> 3 & 14);
             Unit unit = Unit.INSTANCE;
@@ -216,9 +216,9 @@ public final class FaqScreen implements ScreenRenderer<FaqState, FaqEvent> {
         // instance is tied to the activity rather than to this screen.
         AppCompatActivity hostActivity = ContextExtensionsKt.requireHostActivity(navController);
         ViewModelConfigurer configurer = ViewModelConfigurer.INSTANCE;
-        ViewModelProvider.Factory factory = hb.a_2.a(hostActivity, composer, 0);
-        CreationExtras creationExtras = hostActivity.U2();
-        ViewModel viewModel = ViewModelKt.e(Reflection.getOrCreateKotlinClass(FaqViewModel.class), hostActivity, null, factory, creationExtras, composer, 0, 0);
+        ViewModelProvider.Factory factory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(hostActivity, composer, 0);
+        CreationExtras creationExtras = hostActivity.getDefaultViewModelCreationExtras();
+        ViewModel viewModel = ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(FaqViewModel.class), hostActivity, null, factory, creationExtras, composer, 0, 0);
         configurer.g(viewModel);
         FaqViewModel faqViewModel = (FaqViewModel) viewModel;
         if(ComposerKt.isTraceInProgress()) {

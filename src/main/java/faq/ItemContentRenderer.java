@@ -25,16 +25,16 @@ public final class ItemContentRenderer implements Function4 {
 
     @Override
     public Object invoke(Object scope, Object index, Object composer, Object changed) {
-        this.renderItem(((androidx.compose.foundation.lazy.i_2) scope), ((Number) index).intValue(), ((Composer) composer), ((Number) changed).intValue());
+        this.renderItem(((androidx.compose.foundation.lazy.LazyItemScope) scope), ((Number) index).intValue(), ((Composer) composer), ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
     @Composable
-    public final void renderItem(androidx.compose.foundation.lazy.i_2 scope, int interestingIndex, Composer composer, int changed) {
+    public final void renderItem(androidx.compose.foundation.lazy.LazyItemScope scope, int interestingIndex, Composer composer, int changed) {
         // Bits 0x6 describe scope and bits 0x30 describe the index. When the caller left them at
         // zero, they are filled in here: 4 or 0x20 means changed, 2 or 16 means same.
         if((changed & 6) == 0) {
-            changed = (composer.I(scope) ? 4 : 2) | changed;
+            changed = (composer.changed(scope) ? 4 : 2) | changed;
         }
         if((changed & 0x30) == 0) {
             changed |= (composer.changed(interestingIndex) ? 0x20 : 16);

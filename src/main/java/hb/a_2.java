@@ -64,10 +64,10 @@ public final class a_2 {
     a(viewModelStoreOwner, $composer, $changed & 0xE);
     if (viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory) {
       // Extras come from the owner's U2() when it is an HasDefaultViewModelProviderFactory. Otherwise the shared empty extras
-      // instance Empty.c is used.
+      // instance Empty.INSTANCE is used.
       HiltViewModelExtensions.withCreationCallback(((HasDefaultViewModelProviderFactory)viewModelStoreOwner).getDefaultViewModelCreationExtras(), factory);
     } else {
-      HiltViewModelExtensions.b(Empty.c, factory);
+      HiltViewModelExtensions.b(Empty.INSTANCE, factory);
     }
     Intrinsics.throwUndefinedForReified();
     throw null;
@@ -84,7 +84,7 @@ public final class a_2 {
     if (viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory) {
       ((HasDefaultViewModelProviderFactory)viewModelStoreOwner).getDefaultViewModelCreationExtras();
     } else {
-      Empty emptyExtras = Empty.c;
+      Empty emptyExtras = Empty.INSTANCE;
     }
     Intrinsics.throwUndefinedForReified();
     throw null;

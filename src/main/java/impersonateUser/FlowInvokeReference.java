@@ -12,11 +12,11 @@ public final class FlowInvokeReference extends FunctionReferenceImpl implements 
      * k() takes no arguments and always calls invoke with the same fixed argument.
      */
     public FlowInvokeReference(Object receiver) {
-        super(0, receiver, SessionViewModel.class, "invoke", "invoke()Lkotlinx/coroutines/flow/Flow;", 0, 0);
+        super(0, receiver, SessionViewModel.class, "invoke", "invoke()Lkotlinx/coroutines/flow/Flow;", 0);
     }
 
     @Override
     public final Object invoke() {
-        return ((SessionViewModel) Y).invoke(Unit.INSTANCE);
+        return ((SessionViewModel) this.receiver).invoke(Unit.INSTANCE);
     }
 }

@@ -1,6 +1,5 @@
 package impersonateUser;
 
-import android.support.v4.media.i_2;
 
 import c40.AppUser;
 
@@ -135,7 +134,7 @@ public interface ImpersonateUserContract extends app.viewmodel2.UiContract {
             @Override
             @NotNull
             public String toString() {
-                return i_2.a("Load(query=", query, ")");
+                return "Load(query=" + query + ")";
             }
         }
 
@@ -149,7 +148,7 @@ public interface ImpersonateUserContract extends app.viewmodel2.UiContract {
              * users compare equal.
              */
             public UserClickEvent(@NotNull AppUser appUser) {
-                Intrinsics.p(appUser, "appUser");
+                Intrinsics.checkNotNullParameter(appUser, "appUser");
                 this.appUser = appUser;
             }
 
@@ -167,7 +166,7 @@ public interface ImpersonateUserContract extends app.viewmodel2.UiContract {
 
             @NotNull
             public final Event.UserClickEvent copy(@NotNull AppUser appUser) {
-                Intrinsics.p(appUser, "appUser");
+                Intrinsics.checkNotNullParameter(appUser, "appUser");
                 return new Event.UserClickEvent(appUser);
             }
 
@@ -185,7 +184,7 @@ public interface ImpersonateUserContract extends app.viewmodel2.UiContract {
                     return false;
                 }
                 Event.UserClickEvent userClickEvent = (Event.UserClickEvent) other;
-                if (!Intrinsics.g(appUser, userClickEvent.appUser)) {
+                if (!Intrinsics.areEqual(appUser, userClickEvent.appUser)) {
                     return false;
                 }
                 return true;
@@ -259,7 +258,7 @@ public interface ImpersonateUserContract extends app.viewmodel2.UiContract {
             @Override
             @NotNull
             public String toString() {
-                return i_2.a("QueryChange(query=", query, ")");
+                return "QueryChange(query=" + query + ")";
             }
         }
     }
@@ -280,7 +279,7 @@ public interface ImpersonateUserContract extends app.viewmodel2.UiContract {
          */
         public State(@NotNull String query, @NotNull List<AppUser> users) {
             Intrinsics.checkNotNullParameter(query, "query");
-            Intrinsics.p(users, "users");
+            Intrinsics.checkNotNullParameter(users, "users");
             this.query = query;
             this.users = users;
         }
@@ -311,7 +310,7 @@ public interface ImpersonateUserContract extends app.viewmodel2.UiContract {
         @NotNull
         public final State copy(@NotNull String query, @NotNull List<AppUser> users) {
             Intrinsics.checkNotNullParameter(query, "query");
-            Intrinsics.p(users, "users");
+            Intrinsics.checkNotNullParameter(users, "users");
             return new State(query, users);
         }
 

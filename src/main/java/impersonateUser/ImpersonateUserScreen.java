@@ -116,7 +116,7 @@ public final class ImpersonateUserScreen implements ScreenRenderer<ImpersonateUs
      * Same restart path as restartBody, for Content.
      */
     public static final Unit restartContent(ImpersonateUserScreen screen, ImpersonateUserContract.State state, Function1 onEvent, int changed, Composer $composer, int force) {
-        screen.Content(state, onEvent, $composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        screen.render(state, onEvent, $composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 
@@ -183,7 +183,7 @@ public final class ImpersonateUserScreen implements ScreenRenderer<ImpersonateUs
     @Override
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public void Content(@NotNull ImpersonateUserContract.State state, @NotNull Function1<? super ImpersonateUserContract.Event, Unit> onEvent, @Nullable Composer $composer, int $changed) {
+    public void render(@NotNull ImpersonateUserContract.State state, @NotNull Function1<? super ImpersonateUserContract.Event, Unit> onEvent, @Nullable Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(onEvent, "onEvent");
         Composer composer = $composer.startRestartGroup(249546268);
@@ -268,7 +268,7 @@ public final class ImpersonateUserScreen implements ScreenRenderer<ImpersonateUs
                     Composer.Companion.getClass();
                     // An empty slot on first composition also forces the lambda to be built and
                     // stored.
-                    if (content != Companion.getEmpty()) {
+                    if (content != Composer.Companion.getEmpty()) {
                         break rememberContent;
                     }
                 }
@@ -322,7 +322,7 @@ public final class ImpersonateUserScreen implements ScreenRenderer<ImpersonateUs
             rememberBack: {
                 if (backInvalid == 0) {
                     Composer.Companion.getClass();
-                    if (backClick != Companion.getEmpty()) {
+                    if (backClick != Composer.Companion.getEmpty()) {
                         break rememberBack;
                     }
                 }
@@ -335,7 +335,7 @@ public final class ImpersonateUserScreen implements ScreenRenderer<ImpersonateUs
             rememberQueryChange: {
                 if (queryChangeInvalid == 0) {
                     Composer.Companion.getClass();
-                    if (queryChange != Companion.getEmpty()) {
+                    if (queryChange != Composer.Companion.getEmpty()) {
                         break rememberQueryChange;
                     }
                 }
@@ -348,7 +348,7 @@ public final class ImpersonateUserScreen implements ScreenRenderer<ImpersonateUs
             rememberLoad: {
                 if (loadInvalid == 0) {
                     Composer.Companion.getClass();
-                    if (load != Companion.getEmpty()) {
+                    if (load != Composer.Companion.getEmpty()) {
                         break rememberLoad;
                     }
                 }
@@ -374,7 +374,7 @@ public final class ImpersonateUserScreen implements ScreenRenderer<ImpersonateUs
     @Override
     @Composable
     @NotNull
-    public ImpersonateUserViewModel viewModel(@NotNull NavHostController navController, @Nullable Composer $composer, int $changed) {
+    public ImpersonateUserViewModel createStore(@NotNull NavHostController navController, @Nullable Composer $composer, int $changed) {
         if (AdditionalDataComposables.startTracedGroup(navController, "navController", $composer, 2100921556)) {
             ComposerKt.traceEventStart(2100921556, $changed, -1,
                     "com.zenvemex.core.ui.screens.impersonateUser.ImpersonateUserScreen.viewModel (ImpersonateUserScreen.kt:29)");
@@ -383,9 +383,9 @@ public final class ImpersonateUserScreen implements ScreenRenderer<ImpersonateUs
         // with that owner's factory and extras.
         AppCompatActivity owner = app.ui.extensions.NavControllerExtensions.getStoreOwner(navController);
         ViewModelSetup setup = ViewModelSetup.INSTANCE;
-        ViewModelProvider.Factory factory = hb.a_2.a(owner, $composer, 0);
-        CreationExtras extras = owner.U2();
-        ViewModel viewModel = ViewModelKt.e(Reflection.getOrCreateKotlinClass(ImpersonateUserViewModel.class), owner, null, factory, extras, $composer, 0, 0);
+        ViewModelProvider.Factory factory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner, $composer, 0);
+        CreationExtras extras = owner.getDefaultViewModelCreationExtras();
+        ViewModel viewModel = ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(ImpersonateUserViewModel.class), owner, null, factory, extras, $composer, 0, 0);
         // The setup hook only null-checks the instance. The cast then throws ClassCastException if
         // a different class is returned.
         setup.g(viewModel);

@@ -1,5 +1,6 @@
 package mywork;
-import compat.compose.runtime.RuntimeCompat;
+
+import androidx.compose.runtime.CompositionLocalMap;import compat.compose.runtime.RuntimeCompat;
 import compat.compose.layout.LayoutCompat;
 
 import androidx.compose.foundation.layout.BoxKt;
@@ -42,6 +43,7 @@ import w6.i_2;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment.Companion;
+import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.ComposablesKt;
 @SourceDebugExtension({"SMAP\nMyWorkCardView.kt\nKotlin\n*S Kotlin\n*F\n+ 1 MyWorkCardView.kt\ncom/example/create_request/ui/card/my_work/MyWorkCardViewKt\n+ 2 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 3 Box.kt\nandroidx/compose/foundation/layout/BoxKt\n+ 4 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 5 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n+ 6 Composer.kt\nandroidx/compose/runtime/ComposerKt\n*L\n1#1,764:1\n122#2:765\n122#2:766\n122#2:767\n70#3:768\n67#3,9:769\n77#3:809\n81#4,6:778\n88#4,6:793\n96#4:808\n391#5,9:784\n400#5:799\n401#5,2:806\n1128#6,6:800\n1128#6,6:810\n1128#6,6:816\n*S KotlinDebug\n*F\n+ 1 MyWorkCardView.kt\ncom/example/create_request/ui/card/my_work/MyWorkCardViewKt\n*L\n677#1:765\n678#1:766\n679#1:767\n674#1:768\n674#1:769,9\n674#1:809\n674#1:778,6\n674#1:793,6\n674#1:808\n674#1:784,9\n674#1:799\n674#1:806,2\n694#1:800,6\n737#1:810,6\n759#1:816,6\n*E\n"})
 public final class MyWorkCardViewKt {
@@ -176,9 +178,9 @@ public final class MyWorkCardViewKt {
             // The height is 600 when contentImage is set. Otherwise it is 220 if both
             // canCreateRequest and canScanCodes are true, and 160 in every other case.
             Modifier modifier = LayoutCompat.height(Modifier.Companion, myWorkCardDataPreview.contentImage != null ? 600 : (!myWorkCardDataPreview.canCreateRequest || !myWorkCardDataPreview.canScanCodes) ? 160 : 220);
-            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Companion.getTopStart(), false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(startedComposer, 0));
-            PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(startedComposer, modifier);
             Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             // Box layout node that hosts the card

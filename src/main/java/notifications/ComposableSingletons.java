@@ -29,8 +29,8 @@ public final class ComposableSingletons {
                 ComposerKt.traceEventStart(1561137596, i, -1, "com.examplecorp.core.ui.screens.notifications.ComposableSingletons$NotificationsScreenKt.lambda$1561137596.<anonymous> (NotificationsScreen.kt:129)");
             }
             AppTheme appTheme = AppTheme.INSTANCE;
-            Providers providers = Providers.INSTANCE;
-            Providers.AppProviders appProviders = Providers.AppProviders.INSTANCE;
+            Providers providers = Providers.instance;
+            Providers.AppProviders appProviders = Providers.AppProviders.instance;
             // Both lambdas draw the same icon and differ only in their key.
             AppIconKt.AppIconFromVector(ExpandMoreKt.getExpandMore(Icons.Filled.INSTANCE), null, null, 0L, composer, 0, 14);
             // Q() uses the same H() guard as the R() call above.
@@ -49,8 +49,8 @@ public final class ComposableSingletons {
                 ComposerKt.traceEventStart(-1858733961, i, -1, "com.examplecorp.core.ui.screens.notifications.ComposableSingletons$NotificationsScreenKt.lambda$-1858733961.<anonymous> (NotificationsScreen.kt:111)");
             }
             AppTheme appTheme = AppTheme.INSTANCE;
-            Providers providers = Providers.INSTANCE;
-            Providers.AppProviders appProviders = Providers.AppProviders.INSTANCE;
+            Providers providers = Providers.instance;
+            Providers.AppProviders appProviders = Providers.AppProviders.instance;
             AppIconKt.AppIconFromVector(ExpandMoreKt.getExpandMore(Icons.Filled.INSTANCE), null, null, 0L, composer, 0, 14);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -7,12 +7,12 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function0;
 public final class FlowInvokeFunctionFour extends FunctionReferenceImpl implements Function0 {
     public FlowInvokeFunctionFour(Object obj) {
-        super(0, obj, FetchCardTypesWithNotificationUseCase.class, "invoke", "invoke()Lkotlinx/coroutines/flow/Flow;", 0, 0);
+        super(0, obj, FetchCardTypesWithNotificationUseCase.class, "invoke", "invoke()Lkotlinx/coroutines/flow/Flow;", 0);
     }
 
     @Override
     public final Object invoke() {
-        // Y must be a FetchCardTypesWithNotificationUseCase, otherwise the cast throws
+        // this.receiver must be a FetchCardTypesWithNotificationUseCase, otherwise the cast throws
         // ClassCastException.
         return ((FetchCardTypesWithNotificationUseCase) this.Y).invoke(Unit.INSTANCE);
     }

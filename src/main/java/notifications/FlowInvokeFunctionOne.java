@@ -7,12 +7,12 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function0;
 public final class FlowInvokeFunctionOne extends FunctionReferenceImpl implements Function0 {
     public FlowInvokeFunctionOne(Object obj) {
-        super(0, obj, NotificationViewModel.class, "invoke", "invoke()Lkotlinx/coroutines/flow/Flow;", 0, 0);
+        super(0, obj, NotificationViewModel.class, "invoke", "invoke()Lkotlinx/coroutines/flow/Flow;", 0);
     }
 
     @Override
     public final Object invoke() {
-        // Y must be a NotificationViewModel, otherwise the cast throws ClassCastException.
+        // this.receiver must be a NotificationViewModel, otherwise the cast throws ClassCastException.
         return ((NotificationViewModel) this.Y).invoke(Unit.INSTANCE);
     }
 }

@@ -7,12 +7,12 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function0;
 public final class FlowInvokeFunctionThree extends FunctionReferenceImpl implements Function0 {
     public FlowInvokeFunctionThree(Object obj) {
-        super(0, obj, UserFlowUseCase.class, "invoke", "invoke()Lkotlinx/coroutines/flow/Flow;", 0, 0);
+        super(0, obj, UserFlowUseCase.class, "invoke", "invoke()Lkotlinx/coroutines/flow/Flow;", 0);
     }
 
     @Override
     public final Object invoke() {
-        // Y must be a UserFlowUseCase, otherwise the cast throws ClassCastException.
+        // this.receiver must be a UserFlowUseCase, otherwise the cast throws ClassCastException.
         return ((UserFlowUseCase) this.Y).invoke(Unit.INSTANCE);
     }
 }

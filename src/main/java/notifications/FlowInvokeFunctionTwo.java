@@ -7,12 +7,12 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function0;
 public final class FlowInvokeFunctionTwo extends FunctionReferenceImpl implements Function0 {
     public FlowInvokeFunctionTwo(Object obj) {
-        super(0, obj, NotificationListUseCase.class, "invoke", "invoke()Lkotlinx/coroutines/flow/Flow;", 0, 0);
+        super(0, obj, NotificationListUseCase.class, "invoke", "invoke()Lkotlinx/coroutines/flow/Flow;", 0);
     }
 
     @Override
     public final Object invoke() {
-        // Y must be a NotificationListUseCase, otherwise the cast throws ClassCastException.
+        // this.receiver must be a NotificationListUseCase, otherwise the cast throws ClassCastException.
         return ((NotificationListUseCase) this.Y).invoke(Unit.INSTANCE);
     }
 }

@@ -169,7 +169,7 @@ public interface NotificationsContract extends ScreenContract {
             @Override
             @NotNull
             public String toString() {
-                return android.support.v4.media.i_2.a("Delete(notificationId=", this.notificationId, ")");
+                return "Delete(notificationId=" + this.notificationId + ")";
             }
 
             public DeleteNotification(@NotNull String str) {
@@ -328,7 +328,7 @@ public interface NotificationsContract extends ScreenContract {
             @Override
             @NotNull
             public String toString() {
-                return android.support.v4.media.i_2.a("MarkAsSeen(notificationId=", this.notificationId, ")");
+                return "MarkAsSeen(notificationId=" + this.notificationId + ")";
             }
 
             public MarkNotificationAsSeen(@NotNull String str) {

@@ -1,6 +1,6 @@
 package notifications;
 
-import androidx.compose.foundation.lazy.i_2;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
@@ -23,18 +23,18 @@ public final class NotificationsItemsRenderer implements Function4 {
 
     @Override
     public Object invoke(Object p0, Object p1, Object p2, Object p3) {
-        renderItem((i_2) p0, ((Number) p1).intValue(), (Composer) p2, ((Number) p3).intValue());
+        renderItem((LazyItemScope) p0, ((Number) p1).intValue(), (Composer) p2, ((Number) p3).intValue());
         return Unit.INSTANCE;
     }
 
     @Composable
-    public final void renderItem(i_2 lazyItem, final int index, Composer $composer, int i) {
+    public final void renderItem(LazyItemScope lazyItem, final int index, Composer $composer, int i) {
         int changed$iv;
         int i$iv;
         // When bits 2 and 4 of i are clear, 4 or 2 is added depending on composer.I(lazyItem).
         // Otherwise i is kept as it is.
         if ((i & 6) == 0) {
-            changed$iv = i | ($composer.I(lazyItem) ? 4 : 2);
+            changed$iv = i | ($composer.changed(lazyItem) ? 4 : 2);
         } else {
             changed$iv = i;
         }

@@ -1,5 +1,7 @@
 package notifications;
-import androidx.compose.ui.res.StringResources_androidKt;
+import compat.compose.runtime.RuntimeCompat;
+
+import androidx.compose.foundation.layout.PaddingValues;import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.material.icons.outlined.VisibilityKt;
 import androidx.compose.material.icons.outlined.SettingsKt;
 import androidx.compose.material.icons.outlined.DeleteKt;
@@ -293,7 +295,7 @@ public final class NotificationsScreen implements ScreenRenderer<NotificationsCo
         Intrinsics.checkNotNullParameter(viewModel, "$this$injectViewModel");
         boolean changed = composer.changedInstance(viewModel);
         Object effect = composer.rememberedValue();
-        if (!changed && effect != Companion.getEmpty()) {
+        if (!changed && effect != Composer.Companion.getEmpty()) {
             EffectsKt.LaunchedEffect(viewModel, (Function2) effect, composer, 0);
             return Unit.INSTANCE;
         }
@@ -304,7 +306,7 @@ public final class NotificationsScreen implements ScreenRenderer<NotificationsCo
     }
 
     public static final Object notificationKey(NotificationItem it) {
-        Intrinsics.p(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         return it.id;
     }
 
@@ -369,7 +371,7 @@ public final class NotificationsScreen implements ScreenRenderer<NotificationsCo
                 composer.useNode();
             }
             MeasurePolicyUpdater.update(nodeCompanion, composer, measurePolicy, composer, localMap);
-            Updater.o(composer, materializedModifier, CompositeKeyHashUpdater.update(nodeCompanion, composer, compositeKeyHash, composer));
+            RuntimeCompat.set(composer, materializedModifier, CompositeKeyHashUpdater.update(nodeCompanion, composer, compositeKeyHash, composer));
             // The same 12 is passed to title, message, detail and buttons, so all four stay
             // aligned; change it in one place only.
             float horizontalPadding = 12;
@@ -432,7 +434,7 @@ public final class NotificationsScreen implements ScreenRenderer<NotificationsCo
             Modifier boxModifier = LayoutCompat.fillMaxSize$default(modifierCompanion, 0.0F, 1, null);
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
-            PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(restartComposer, boxModifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> nodeConstructor = ComposeUiNode.Companion.getConstructor();
@@ -449,14 +451,14 @@ public final class NotificationsScreen implements ScreenRenderer<NotificationsCo
                 composerImpl.useNode();
             }
             MeasurePolicyUpdater.update(nodeCompanion, restartComposer, measurePolicy, restartComposer, localMap);
-            Updater.o(restartComposer, materializedModifier, CompositeKeyHashUpdater.update(nodeCompanion, restartComposer, compositeKeyHash, restartComposer));
+            RuntimeCompat.set(restartComposer, materializedModifier, CompositeKeyHashUpdater.update(nodeCompanion, restartComposer, compositeKeyHash, restartComposer));
             // An empty list shows only the no_notifications text. listState is created before this
             // branch in both cases, so the same object reaches LazyDslKt.h and the count effect.
             if (!state.notifications.isEmpty()) {
                 composerImpl.startReplaceGroup(-1222064755);
                 Modifier listModifier = LayoutCompat.fillMaxSize$default(modifierCompanion, 0.0F, 1, null);
                 float spacing = 10;
-                PaddingValuesImpl contentPadding = new PaddingValuesImpl(spacing, spacing, spacing, spacing);
+                PaddingValues contentPadding = LayoutCompat.PaddingValues(spacing, spacing, spacing, spacing);
                 HorizontalOrVertical arrangement = LayoutCompat.spacedBy(spacing);
                 // The lambda captures both state and onEvent, so it is rebuilt when onEvent's
                 // field reads 32 or p0(state) is true. The single | means p0(state) is evaluated
@@ -465,7 +467,7 @@ public final class NotificationsScreen implements ScreenRenderer<NotificationsCo
                 Object listContent = composerImpl.rememberedValue();
                 // An H1() value equal to Companion.b also forces a new lambda to be created and
                 // stored with t2. Any other value is reused as is.
-                if (contentInvalid || listContent == Companion.getEmpty()) {
+                if (contentInvalid || listContent == Composer.Companion.getEmpty()) {
                     listContent = (Function1<LazyListScope, Unit>) listScope -> notificationListContent(state, onEvent, listScope);
                     composerImpl.updateRememberedValue(listContent);
                 }
@@ -483,7 +485,7 @@ public final class NotificationsScreen implements ScreenRenderer<NotificationsCo
             Integer notificationCount = state.notifications.size();
             boolean effectInvalid = composerImpl.changedInstance(state) | composerImpl.changed(listState);
             Object countEffect = composerImpl.rememberedValue();
-            if (effectInvalid || countEffect == Companion.getEmpty()) {
+            if (effectInvalid || countEffect == Composer.Companion.getEmpty()) {
                 countEffect = new NotificationsCountEffect(state, listState, null);
                 composerImpl.updateRememberedValue(countEffect);
             }
@@ -529,7 +531,7 @@ public final class NotificationsScreen implements ScreenRenderer<NotificationsCo
             HorizontalOrVertical arrangement = LayoutCompat.spacedBy(spacing);
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(arrangement, Alignment.Companion.getTop(), restartComposer, 6);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
-            PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(restartComposer, rowModifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> nodeConstructor = ComposeUiNode.Companion.getConstructor();
@@ -544,7 +546,7 @@ public final class NotificationsScreen implements ScreenRenderer<NotificationsCo
                 composerImpl.useNode();
             }
             MeasurePolicyUpdater.update(nodeCompanion, restartComposer, measurePolicy, restartComposer, localMap);
-            Updater.o(restartComposer, materializedModifier, CompositeKeyHashUpdater.update(nodeCompanion, restartComposer, compositeKeyHash, restartComposer));
+            RuntimeCompat.set(restartComposer, materializedModifier, CompositeKeyHashUpdater.update(nodeCompanion, restartComposer, compositeKeyHash, restartComposer));
             String seenLabel = StringResources_androidKt.stringResource(NotificationSeenFilterKt.seenFilterLabel(state.seenFilter), restartComposer, 0);
             // The seen chip counts as selected whenever a filter is set. A null filter is still
             // passed to seenFilterLabel and seenFilterIcon.
@@ -555,7 +557,7 @@ public final class NotificationsScreen implements ScreenRenderer<NotificationsCo
             int onEventFlags = dirty & 0x70;
             boolean seenClickInvalid = onEventFlags == 32;
             Object seenClick = composerImpl.rememberedValue();
-            if (seenClickInvalid || seenClick == Companion.getEmpty()) {
+            if (seenClickInvalid || seenClick == Composer.Companion.getEmpty()) {
                 seenClick = (Function0<Unit>) () -> seenFilterClicked(onEvent);
                 composerImpl.updateRememberedValue(seenClick);
             }
@@ -584,7 +586,7 @@ public final class NotificationsScreen implements ScreenRenderer<NotificationsCo
                 ComposableLambda groupChipIcon = ComposableSingletons.groupChipIcon;
                 boolean groupClickInvalid = onEventFlags == 32;
                 Object groupClick = composerImpl.rememberedValue();
-                if (groupClickInvalid || groupClick == Companion.getEmpty()) {
+                if (groupClickInvalid || groupClick == Composer.Companion.getEmpty()) {
                     groupClick = (Function0<Unit>) () -> groupSelectorClicked(onEvent);
                     composerImpl.updateRememberedValue(groupClick);
                 }
@@ -632,7 +634,7 @@ public final class NotificationsScreen implements ScreenRenderer<NotificationsCo
             // are rebuilt. A change in state alone reuses the cached ones.
             boolean configurationClickInvalid = onEventFlags == 32;
             Object configurationClick = composerImpl.rememberedValue();
-            if (configurationClickInvalid || configurationClick == Companion.getEmpty()) {
+            if (configurationClickInvalid || configurationClick == Composer.Companion.getEmpty()) {
                 configurationClick = (Function0<Unit>) () -> configurationClicked(onEvent);
                 composerImpl.updateRememberedValue(configurationClick);
             }
@@ -647,7 +649,7 @@ public final class NotificationsScreen implements ScreenRenderer<NotificationsCo
                 ImageVector deleteIcon = DeleteKt.getDelete(iconSet);
                 boolean deleteAllClickInvalid = onEventFlags == 32;
                 Object deleteAllClick = composerImpl.rememberedValue();
-                if (deleteAllClickInvalid || deleteAllClick == Companion.getEmpty()) {
+                if (deleteAllClickInvalid || deleteAllClick == Composer.Companion.getEmpty()) {
                     deleteAllClick = (Function0<Unit>) () -> deleteAllClicked(onEvent);
                     composerImpl.updateRememberedValue(deleteAllClick);
                 }
@@ -663,7 +665,7 @@ public final class NotificationsScreen implements ScreenRenderer<NotificationsCo
                 ImageVector markIcon = VisibilityKt.getVisibility(iconSet);
                 boolean markAllClickInvalid = onEventFlags == 32;
                 Object markAllClick = composerImpl.rememberedValue();
-                if (markAllClickInvalid || markAllClick == Companion.getEmpty()) {
+                if (markAllClickInvalid || markAllClick == Composer.Companion.getEmpty()) {
                     markAllClick = (Function0<Unit>) () -> markAllAsSeenClicked(onEvent);
                     composerImpl.updateRememberedValue(markAllClick);
                 }
@@ -678,7 +680,7 @@ public final class NotificationsScreen implements ScreenRenderer<NotificationsCo
                 ImageVector testIcon = da_2.a(Icons.Filled.INSTANCE);
                 boolean testClickInvalid = onEventFlags == 32;
                 Object testClick = composerImpl.rememberedValue();
-                if (testClickInvalid || testClick == Companion.getEmpty()) {
+                if (testClickInvalid || testClick == Composer.Companion.getEmpty()) {
                     testClick = (Function0<Unit>) () -> notificationTestClicked(onEvent);
                     composerImpl.updateRememberedValue(testClick);
                 }
@@ -725,7 +727,7 @@ public final class NotificationsScreen implements ScreenRenderer<NotificationsCo
             // when its field reads 32.
             boolean backClickInvalid = onEventFlags == 32;
             Object backClick = composerImpl.rememberedValue();
-            if (backClickInvalid || backClick == Companion.getEmpty()) {
+            if (backClickInvalid || backClick == Composer.Companion.getEmpty()) {
                 backClick = (Function0<Unit>) () -> backClicked(onEvent);
                 composerImpl.updateRememberedValue(backClick);
             }
@@ -737,7 +739,7 @@ public final class NotificationsScreen implements ScreenRenderer<NotificationsCo
                     restartComposer, 54);
             boolean titleClickInvalid = onEventFlags == 32;
             Object titleClick = composerImpl.rememberedValue();
-            if (titleClickInvalid || titleClick == Companion.getEmpty()) {
+            if (titleClickInvalid || titleClick == Composer.Companion.getEmpty()) {
                 titleClick = (Function0<Unit>) () -> titleLongClicked(onEvent);
                 composerImpl.updateRememberedValue(titleClick);
             }
@@ -767,9 +769,9 @@ public final class NotificationsScreen implements ScreenRenderer<NotificationsCo
         // used to look up NotificationsViewModel.class.
         androidx.appcompat.app.AppCompatActivity activity = NavControllerExtensionsKt.findActivity(navController);
         Function1 viewModelObserver = created -> observeViewModelEvents(composer, (NotificationsViewModel) created);
-        ViewModelProvider.Factory factory = hb.a_2.a(activity, composer, 0);
-        CreationExtras extras = activity.U2();
-        ViewModel viewModel = ViewModelKt.e(Reflection.getOrCreateKotlinClass(NotificationsViewModel.class), activity, null, factory, extras, composer, 0, 0);
+        ViewModelProvider.Factory factory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(activity, composer, 0);
+        CreationExtras extras = activity.getDefaultViewModelCreationExtras();
+        ViewModel viewModel = ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(NotificationsViewModel.class), activity, null, factory, extras, composer, 0, 0);
         // The observer runs before the cast and return, so observeViewModelEvents has already been
         // called when the store is handed back.
         viewModelObserver.invoke(viewModel);
@@ -857,7 +859,7 @@ public final class NotificationsScreen implements ScreenRenderer<NotificationsCo
             HorizontalOrVertical arrangement = Arrangement.INSTANCE.getSpaceBetween();
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(arrangement, Alignment.Companion.getCenterVertically(), restartComposer, 54);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
-            PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(restartComposer, rowModifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> nodeConstructor = ComposeUiNode.Companion.getConstructor();
@@ -872,7 +874,7 @@ public final class NotificationsScreen implements ScreenRenderer<NotificationsCo
                 composerImpl.useNode();
             }
             MeasurePolicyUpdater.update(nodeCompanion, restartComposer, measurePolicy, restartComposer, localMap);
-            Updater.o(restartComposer, materializedModifier, CompositeKeyHashUpdater.update(nodeCompanion, restartComposer, compositeKeyHash, restartComposer));
+            RuntimeCompat.set(restartComposer, materializedModifier, CompositeKeyHashUpdater.update(nodeCompanion, restartComposer, compositeKeyHash, restartComposer));
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             String title = item.title;
             Modifier titleModifier = LayoutCompat.weight$default(rowScope, modifierCompanion, 1.0F, false, 2, null);
@@ -888,7 +890,7 @@ public final class NotificationsScreen implements ScreenRenderer<NotificationsCo
             // p0(item) is true.
             boolean deleteClickInvalid = onEventFlags == 256 | composerImpl.p0(item);
             Object deleteClick = composerImpl.rememberedValue();
-            if (deleteClickInvalid || deleteClick == Companion.getEmpty()) {
+            if (deleteClickInvalid || deleteClick == Composer.Companion.getEmpty()) {
                 deleteClick = (Function0<Unit>) () -> deleteClicked(onEvent, item);
                 composerImpl.updateRememberedValue(deleteClick);
             }
@@ -901,7 +903,7 @@ public final class NotificationsScreen implements ScreenRenderer<NotificationsCo
                 ImageVector markIcon = VisibilityKt.getVisibility(iconSet);
                 boolean markClickInvalid = onEventFlags == 256 | composerImpl.p0(item);
                 Object markClick = composerImpl.rememberedValue();
-                if (markClickInvalid || markClick == Companion.getEmpty()) {
+                if (markClickInvalid || markClick == Composer.Companion.getEmpty()) {
                     markClick = (Function0<Unit>) () -> titleMarkAsSeenClicked(onEvent, item);
                     composerImpl.updateRememberedValue(markClick);
                 }
@@ -949,7 +951,7 @@ public final class NotificationsScreen implements ScreenRenderer<NotificationsCo
             Vertical arrangement = Arrangement.INSTANCE.getTop();
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Companion.getStart(), restartComposer, 0);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
-            PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(restartComposer, columnModifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> nodeConstructor = ComposeUiNode.Companion.getConstructor();
@@ -964,7 +966,7 @@ public final class NotificationsScreen implements ScreenRenderer<NotificationsCo
                 composerImpl.useNode();
             }
             MeasurePolicyUpdater.update(nodeCompanion, restartComposer, measurePolicy, restartComposer, localMap);
-            Updater.o(restartComposer, materializedModifier, CompositeKeyHashUpdater.update(nodeCompanion, restartComposer, compositeKeyHash, restartComposer));
+            RuntimeCompat.set(restartComposer, materializedModifier, CompositeKeyHashUpdater.update(nodeCompanion, restartComposer, compositeKeyHash, restartComposer));
             NotificationsScreen screen = instance;
             // 0xe carries state's bits and 0x70 carries onEvent's bits from dirty. Because those
             // fields are now nonzero, both children skip their own p0 checks for values already
@@ -1018,7 +1020,7 @@ public final class NotificationsScreen implements ScreenRenderer<NotificationsCo
                 Vertical arrangement = Arrangement.INSTANCE.getTop();
                 MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Companion.getStart(), restartComposer, 0);
                 int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
-                PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materializedModifier = ComposedModifierKt.materializeModifier(restartComposer, modifierCompanion);
                 ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
                 Function0<ComposeUiNode> nodeConstructor = ComposeUiNode.Companion.getConstructor();
@@ -1033,7 +1035,7 @@ public final class NotificationsScreen implements ScreenRenderer<NotificationsCo
                     composerImpl.useNode();
                 }
                 MeasurePolicyUpdater.update(nodeCompanion, restartComposer, measurePolicy, restartComposer, localMap);
-                Updater.o(restartComposer, materializedModifier, CompositeKeyHashUpdater.update(nodeCompanion, restartComposer, compositeKeyHash, restartComposer));
+                RuntimeCompat.set(restartComposer, materializedModifier, CompositeKeyHashUpdater.update(nodeCompanion, restartComposer, compositeKeyHash, restartComposer));
                 composerImpl.startReplaceGroup(1507538529);
                 // Each button is a (label, action) pair
                 for (Pair button : (List<Pair>) item.buttons) {
@@ -1046,7 +1048,7 @@ public final class NotificationsScreen implements ScreenRenderer<NotificationsCo
                     // when onEvent's field reads 256 or p0 reports item or action.
                     boolean clickInvalid = (dirty & 0x380) == 256 | composerImpl.p0(item) | composerImpl.p0(action);
                     Object click = composerImpl.rememberedValue();
-                    if (clickInvalid || click == Companion.getEmpty()) {
+                    if (clickInvalid || click == Composer.Companion.getEmpty()) {
                         click = (Function0<Unit>) () -> buttonClicked(onEvent, item, action);
                         composerImpl.updateRememberedValue(click);
                     }
@@ -1093,7 +1095,7 @@ public final class NotificationsScreen implements ScreenRenderer<NotificationsCo
             // p0(item) is true.
             boolean clickInvalid = (dirty & 0x70) == 32 | composerImpl.p0(item);
             Object click = composerImpl.rememberedValue();
-            if (clickInvalid || click == Companion.getEmpty()) {
+            if (clickInvalid || click == Composer.Companion.getEmpty()) {
                 click = (Function0<Unit>) () -> rowClicked(onEvent, item);
                 composerImpl.updateRememberedValue(click);
             }

@@ -47,7 +47,7 @@ public final class PoiDetailComposableSingletons {
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(1663999487, changed, -1, "com.sampleco.pois.ui.screens.poiDetail.ComposableSingletons$PoiDetailScreenKt.lambda$1663999487.<anonymous> (PoiDetailScreen.kt:133)");
          }
-         AppIconKt.AppIcon(NotificationsKt.getNotifications(Icons.Outlined.INSTANCE), null, null, 0L, composer, 0, 14);
+         AppIconKt.AppIconFromVector(NotificationsKt.getNotifications(Icons.Outlined.INSTANCE), null, null, 0L, composer, 0, 14);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }

@@ -32,7 +32,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
-import androidx.hilt.lifecycle.viewmodel.compose.HiltViewModelKt;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
@@ -138,7 +138,7 @@ public final class PoiDetailScreen implements ScreenRenderer<PoiDetailViewContra
             }
             // With 3072 the state, onEvent and lookup slots are all 0, so Content compares each of
             // them itself.
-            screen.Content(state, onEvent, (Function1) remembered, composer, 3072);
+            screen.render(state, onEvent, (Function1) remembered, composer, 3072);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -152,7 +152,7 @@ public final class PoiDetailScreen implements ScreenRenderer<PoiDetailViewContra
             int changed, Composer composer, int ignored) {
         // updateChangedFlags(changed | 1) sets bit 0, which forces the restarted call to execute
         // instead of skipping.
-        screen.Content(state, onEvent, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        screen.render(state, onEvent, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 
@@ -310,7 +310,7 @@ public final class PoiDetailScreen implements ScreenRenderer<PoiDetailViewContra
 
     public static final Unit homeContentRestart(PoiDetailScreen screen, PoiDetailViewContract.State state,
             Function1 onEvent, Function1 toHomeElementView, int changed, Composer composer, int ignored) {
-        screen.Content(state, onEvent, toHomeElementView, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        screen.render(state, onEvent, toHomeElementView, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 
@@ -489,7 +489,7 @@ public final class PoiDetailScreen implements ScreenRenderer<PoiDetailViewContra
     @Override
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public void Content(@NotNull PoiDetailViewContract.State state,
+    public void render(@NotNull PoiDetailViewContract.State state,
             @NotNull Function1<? super PoiDetailViewContract.Event, Unit> onEvent, @Nullable Composer composer,
             int changed) {
         Composer restartComposer = composer.startRestartGroup(-107195589);
@@ -988,8 +988,8 @@ public final class PoiDetailScreen implements ScreenRenderer<PoiDetailViewContra
             NodeUpdates.setCompositeKeyHash(contentKeyHash, restartComposer, setKeyHash, restartComposer, applyDeferred);
             RuntimeCompat.set(restartComposer, contentModifier, setModifier);
             String name = indoorPoi.name;
-            TextStyle titleStyle = AppTheme.typography.current(restartComposer, AppTheme.STABILITY)
-                    .titleStyle(restartComposer, AppTypography.STABILITY);
+            TextStyle titleStyle = AppTheme.typography.current(restartComposer, AppTheme.$stable)
+                    .titleStyle(restartComposer, AppTypography.$stable);
             AppTextKt.AppText(name, null, 0L, 0L, FontWeight.Companion.getBold(), null, null, 0, 0, 0, titleStyle, null, restartComposer,
                     24576, 0, 3054);
             // dirty & 0x70 keeps mediaUrl's slot at bits 4-6, its second position here. dirty << 3
@@ -1039,10 +1039,10 @@ public final class PoiDetailScreen implements ScreenRenderer<PoiDetailViewContra
                     composerImpl.startReplaceGroup(-1587292516);
                     // A missing question data gives title "", a null description and required
                     // false. An item with no responses gets an empty values list.
-                    AdditionalDataQuestionData data = item.question.data;
+                    AdditionalDataQuestionData data = item.question.questionData;
                     String title;
                     if (data != null) {
-                        title = data.title;
+                        title = data.label;
                     } else {
                         title = null;
                     }
@@ -1092,7 +1092,9 @@ public final class PoiDetailScreen implements ScreenRenderer<PoiDetailViewContra
                 composerImpl.startReplaceGroup(692102020);
             }
             composerImpl.endReplaceGroup();
-            if (androidx.compose.animation.i_2.a(composerImpl, true, true)) {
+            composerImpl.endNode();
+            composerImpl.endNode();
+            if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         } else {
@@ -1126,7 +1128,7 @@ public final class PoiDetailScreen implements ScreenRenderer<PoiDetailViewContra
     @Override
     @Composable
     @NotNull
-    public PoiDetailViewModel viewModel(@NotNull NavHostController navController, @Nullable Composer composer, int changed) {
+    public PoiDetailViewModel createStore(@NotNull NavHostController navController, @Nullable Composer composer, int changed) {
         // The group opened here is closed by endReplaceGroup at the end of this method. Any early
         // return added in between would have to close it too.
         if (ScreenGroups.beginGroup(navController, "navController", composer, -106685878)) {

@@ -1,5 +1,6 @@
 package poiDetail;
-import compat.compose.graphics.GraphicsCompat;
+
+import androidx.compose.runtime.CompositionLocalMap;import compat.compose.graphics.GraphicsCompat;
 import compat.compose.foundation.FoundationCompat;
 import androidx.compose.ui.res.StringResources_androidKt;
 import compat.compose.runtime.RuntimeCompat;
@@ -67,6 +68,7 @@ import androidx.compose.ui.tooling.preview.Preview;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment.Companion;
+import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.ComposablesKt;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.graphics.ColorFilter;
@@ -192,11 +194,11 @@ public final class PoiDetailScreenKt {
          Modifier.Companion modifier = Modifier.Companion;
          // dirty & 0xe hands only colorValue's bits (1 to 3) to parseColorOrPrimary.
          Modifier boxModifier = FoundationCompat.background$default(LayoutCompat.fillMaxWidth$default(modifier, 0.0F, 1, null), ColorExtensionsKt.parseColorOrPrimary(colorValue, restartComposer, dirty & 0xe), null, 2, null);
-         MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Companion.getTopStart(), false);
+         MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
          // Long.hashCode folds the 64-bit key to an int as (int)(v ^ (v >>> 32)); for example, 1L
          // << 32 gives 1.
          int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
-         PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
          Modifier materializedModifier = ComposedModifierKt.materializeModifier(restartComposer, boxModifier);
          Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
          // The method never continues with b null: if r returns, throw null raises a
@@ -220,8 +222,8 @@ public final class PoiDetailScreenKt {
          // dirty >> 3 & 0xe moves iconUrl's bits into the first-parameter slot: 32 becomes 4 and
          // 16 becomes 2.
          AppAsyncImageKt.AppAsyncImage(iconUrl,
-               androidx.compose.foundation.layout.h0_2.a.d(LayoutCompat.padding(LayoutCompat.size(modifier, 220), 50),
-               Companion.getCenter()), null,
+               androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(LayoutCompat.padding(LayoutCompat.size(modifier, 220), 50),
+               Alignment.Companion.getCenter()), null,
                GraphicsCompat.tint$default(ColorFilter.Companion,
                AppTheme.INSTANCE.getColors(restartComposer, AppTheme.$stable).getIconTint(restartComposer, AppColors.$stable), 0, 2, null), null, null, null, restartComposer, dirty >> 3 & 0xe,
                116);

@@ -302,7 +302,7 @@ public interface PoiDetailViewContract extends app.viewmodel2.UiContract {
             @java.lang.Override()
             @org.jetbrains.annotations.NotNull()
             public java.lang.String toString() {
-                return android.support.v4.media.i_2.a("OnCall(phoneNumber=", phoneNumber, ")");
+                return "OnCall(phoneNumber=" + phoneNumber + ")";
             }
         }
 

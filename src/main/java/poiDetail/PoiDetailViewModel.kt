@@ -34,7 +34,7 @@ import map.layer.PoiExtraData
 import poiDetail.PoiDetailTexts.PoiDetailThemeTokens
 import poiDetail.PoiDetailViewContract.PoiDetailRoute
 import app.indoor.PoiShareLauncher
-import strings.AppResources.AppStrings
+import app.ui.theme.AppStrings
 import app.jurisdiction.injection.FetchLocationDataUseCase
 import app.jurisdiction.injection.FetchMapLayerByIdUseCase
 import app.jurisdiction.injection.FetchPoiByIdUseCase

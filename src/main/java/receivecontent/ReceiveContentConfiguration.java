@@ -23,7 +23,7 @@ public abstract class ReceiveContentConfiguration {
      * and the input to match.
      */
     public final boolean isChanged(@NotNull w2.h_2 transferableContent) {
-        return !Intrinsics.g(getListener().a(transferableContent), transferableContent);
+        return !Intrinsics.areEqual(getListener().a(transferableContent), transferableContent);
     }
 
     public static final class ReceiveContentConfigurationFactory {

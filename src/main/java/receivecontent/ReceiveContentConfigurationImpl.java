@@ -55,7 +55,7 @@ public final class ReceiveContentConfigurationImpl extends ReceiveContentConfigu
         }
         ReceiveContentConfigurationImpl that = (ReceiveContentConfigurationImpl) other;
         // Equality rests on the listener's own equality, matching hashCode below.
-        return Intrinsics.g(this.receiveContentListener, that.receiveContentListener);
+        return Intrinsics.areEqual(this.receiveContentListener, that.receiveContentListener);
     }
 
     @Override

@@ -45,7 +45,7 @@ public final class ComposableSingletons {
             }
             // The default mask 62 (0b111110) marks arguments 1-5 as defaults. Only the message id
             // is really passed.
-            AppTextKt.AppTextResource(MessageIds.MessageIdGroup.PRIMARY_ICON_TEXT, null, 0L, null, null, null, $composer, 0, 62);
+            AppTextKt.AppTextRes(MessageIds.MessageIdGroup.PRIMARY_ICON_TEXT, null, 0L, null, null, null, $composer, 0, 62);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

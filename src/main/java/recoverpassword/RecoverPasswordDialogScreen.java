@@ -238,7 +238,7 @@ public final class RecoverPasswordDialogScreen implements Screen<RecoverPassword
             NodeUpdater.update(this_$iv$iv, $composer2, columnMeasurePolicy, $composer2, density$iv);
             RuntimeCompat.set($composer2, materialized$iv, ComposeSupport.updateCompositeKeyHash(this_$iv$iv, $composer2, $changed$iv$iv, $composer2));
             ColumnScopeInstance this_$iv = ColumnScopeInstance.INSTANCE;
-            AppTextKt.AppTextResource(MessageIds.MessageIdGroup.BODY_TEXT, null, 0L, null, null, null, $composer2, 0, 62);
+            AppTextKt.AppTextRes(MessageIds.MessageIdGroup.BODY_TEXT, null, 0L, null, null, null, $composer2, 0, 62);
             Modifier textFieldModifier = LayoutCompat.fillMaxWidth$default(modifier, 0.0f, 1, null);
             String emailAddress = state.email;
             // Only a change of onEvent (slot value 4) rebuilds the change lambda. Because the
@@ -314,11 +314,11 @@ public final class RecoverPasswordDialogScreen implements Screen<RecoverPassword
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
         ViewModelInitializer it$iv = ViewModelInitializer.INSTANCE;
-        ViewModelProvider.Factory factory = hb.a_2.a(current$iv, $composer, 0);
+        ViewModelProvider.Factory factory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(current$iv, $composer, 0);
         // Owners with a default factory supply their own creation extras. All others get empty
         // extras.
         CreationExtras extras = current$iv instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current$iv).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-        ViewModel it$iv$iv = ViewModelKt.e(Reflection.getOrCreateKotlinClass(RecoverPasswordViewModel.class), current$iv, null, factory, extras, $composer, 0, 0);
+        ViewModel it$iv$iv = ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(RecoverPasswordViewModel.class), current$iv, null, factory, extras, $composer, 0, 0);
         it$iv.invoke(it$iv$iv);
         // The cast holds because the view model was requested for RecoverPasswordViewModel.class.
         RecoverPasswordViewModel recoverPasswordViewModel = (RecoverPasswordViewModel) it$iv$iv;

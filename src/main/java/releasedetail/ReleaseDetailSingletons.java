@@ -9,9 +9,6 @@ import app.ui.components2.AppIconKt;
 import app.ui.theme.AppTheme;
 import app.ui.theme.Providers;
 
-import b4.an_2;
-import b4.nr0;
-
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
@@ -74,9 +71,9 @@ public final class ReleaseDetailSingletons {
 
             // Reading each INSTANCE field initializes its class. The getClass results are unused.
             AppTheme.INSTANCE.getClass();
-            Providers.INSTANCE.getClass();
+            Providers.instance.getClass();
             Providers.Holder.INSTANCE.getClass();
-            // The primary icon uses nr0.a and the PRIMARY_ICON_LABEL text.
+            // The primary icon is Share and the PRIMARY_ICON_LABEL text.
             AppIconKt.AppIconFromVector(ShareKt.getShare(Icons.Filled.INSTANCE), null, StringResources_androidKt.stringResource(MessageIds.MessageIdGroup.PRIMARY_ICON_LABEL, $composer, 0), 0L, $composer, 0, 10);
             if (ComposerKt.isTraceInProgress())
                 ComposerKt.traceEventEnd();
@@ -95,9 +92,9 @@ public final class ReleaseDetailSingletons {
                 ComposerKt.traceEventStart(-1021898107, $changed, -1, "com.zenvemex.releases.ui.screens.releaseDetail.ComposableSingletons$ReleaseDetailScreenKt.lambda$-1021898107.<anonymous> (ReleaseDetailScreen.kt:105)");
 
             AppTheme.INSTANCE.getClass();
-            Providers.INSTANCE.getClass();
+            Providers.instance.getClass();
             Providers.Holder.INSTANCE.getClass();
-            // The secondary icon uses an_2.a and the SECONDARY_ICON_LABEL text.
+            // The secondary icon is Edit and the SECONDARY_ICON_LABEL text.
             AppIconKt.AppIconFromVector(EditKt.getEdit(Icons.Filled.INSTANCE), null, StringResources_androidKt.stringResource(MessageIds.MessageIdGroup.SECONDARY_ICON_LABEL, $composer, 0), 0L, $composer, 0, 10);
             if (ComposerKt.isTraceInProgress())
                 ComposerKt.traceEventEnd();

@@ -1,7 +1,6 @@
 package releasedetail;
 import hashing.HashCombiner;
 
-import android.support.v4.media.i_2;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 
@@ -323,7 +322,7 @@ public interface ReleaseDetailViewContract extends ViewContract {
             }
 
             public String toString() {
-                return i_2.a("EditClick(releaseId=", this.releaseId, ")");
+                return "EditClick(releaseId=" + this.releaseId + ")";
             }
         }
 
@@ -568,7 +567,7 @@ public interface ReleaseDetailViewContract extends ViewContract {
             }
 
             public String toString() {
-                return i_2.a("MarkNotificationAsSeen(notificationId=", this.notificationId, ")");
+                return "MarkNotificationAsSeen(notificationId=" + this.notificationId + ")";
             }
         }
 
@@ -620,7 +619,7 @@ public interface ReleaseDetailViewContract extends ViewContract {
             }
 
             public String toString() {
-                return i_2.a("ReleaseExtraClick(url=", this.url, ")");
+                return "ReleaseExtraClick(url=" + this.url + ")";
             }
         }
 
@@ -814,7 +813,7 @@ public interface ReleaseDetailViewContract extends ViewContract {
              * Bitwise OR of the stability flags of the field types. A change to any of those flags
              * changes this value.
              */
-            public static final int $stable = (BaseLocation.$stable | Coordinate.$stable | MapLayer.$stable | JurisdictionElement.$stable);
+            public static final int $stable = (BaseLocation.$stable | Coordinate.$stable | MapLayer.$stable | JurisdictionElement.STABLE);
             public final MapLayer accessMapLayer;
             public final String appElementId;
             public final EmergencyExit emergencyExit;
@@ -979,7 +978,7 @@ public interface ReleaseDetailViewContract extends ViewContract {
             /**
              * Bitwise OR of the MapLayer and JurisdictionElement stability flags.
              */
-            public static final int $stable = (MapLayer.$stable | JurisdictionElement.$stable);
+            public static final int $stable = (MapLayer.$stable | JurisdictionElement.STABLE);
             public final MapLayer accessMapLayer;
             public final String appElementId;
             public final JurisdictionElement jurisdictionElement;

@@ -8,7 +8,7 @@ import twitter.model.Tweet
 import twitter.model.TwitterAccount
 import app.twitter.remote.TweetRemoteDataSource
 import app.model.Resource
-import resource.fetchWithLocalCache
+import app.model.fetchWithLocalCache
 
 /**
  * Cache freshness is tracked per jurisdiction, not per account list.

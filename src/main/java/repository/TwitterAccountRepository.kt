@@ -8,7 +8,7 @@ import app.tweets.TwitterAccountLocalDataSource
 import twitter.model.TwitterAccount
 import app.twitter.remote.TwitterAccountRemoteDataSource
 import app.model.Resource
-import resource.fetchWithLocalCache
+import app.model.fetchWithLocalCache
 
 /**
  * The optional account ids narrow only the local read; the remote fetch and cache replace cover

@@ -145,7 +145,7 @@ public interface ValviVoContract extends UiContract {
             @Override
             @NotNull
             public String toString() {
-                return android.support.v4.media.i_2.a("OnImageUriSelect(uri=", uri, ")");
+                return "OnImageUriSelect(uri=" + uri + ")";
             }
         }
     }
@@ -228,7 +228,7 @@ public interface ValviVoContract extends UiContract {
         @Override
         @NotNull
         public String toString() {
-            return android.support.v4.media.i_2.a("Data(title=", title, ")");
+            return "Data(title=" + title + ")";
         }
     }
 
@@ -297,7 +297,7 @@ public interface ValviVoContract extends UiContract {
         @Override
         @NotNull
         public String toString() {
-            return android.support.v4.media.i_2.a("State(title=", title, ")");
+            return "State(title=" + title + ")";
         }
     }
 
@@ -361,7 +361,7 @@ public interface ValviVoContract extends UiContract {
             @Override
             @NotNull
             public String toString() {
-                return android.support.v4.media.i_2.a("ImageUriSelected(uri=", uri, ")");
+                return "ImageUriSelected(uri=" + uri + ")";
             }
         }
     }

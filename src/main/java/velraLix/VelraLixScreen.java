@@ -34,7 +34,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
-import androidx.hilt.lifecycle.viewmodel.compose.HiltViewModelKt;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
@@ -935,7 +935,7 @@ public final class VelraLixScreen implements ScreenRenderer<State, Event> {
          Modifier buttonModifier = LayoutCompat.fillMaxWidth$default(LayoutCompat.padding(companion, 20, horizontalPadding), 0.0F, 1, null);
          // $dirty >> 9 & 14 moves onConfirm's flags (mask 7168) into the first slot of AppButton's
          // second flags word, because confirm is its eleventh argument: 7168 >> 9 = 14.
-         AppButtonKt.AppButton(buttonModifier, confirmText, null, 0L, 0L, 0L, 0L, null, null, false, confirm, $composer, 6, $dirty >> 9 & 14, 1020);
+         AppButtonKt.AppButtonWithIcon(buttonModifier, confirmText, null, 0L, 0L, 0L, 0L, null, null, false, confirm, $composer, 6, $dirty >> 9 & 14, 1020);
          $composer.endNode();
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();

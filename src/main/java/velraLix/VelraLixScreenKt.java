@@ -49,7 +49,7 @@ public final class VelraLixScreenKt {
                 it$iv = (Function1<VelraLixViewContract.Event, Unit>) VelraLixScreenKt::typologyItemNoOpEntry;
                 $composer2.updateRememberedValue(it$iv);
             }
-            VelraLixScreen.INSTANCE.Content(state$iv, (Function1) it$iv, $composer2, 432);
+            VelraLixScreen.INSTANCE.render(state$iv, (Function1) it$iv, $composer2, 432);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -112,7 +112,7 @@ public final class VelraLixScreenKt {
                 it$iv = (Function1<VelraLixViewContract.Event, Unit>) VelraLixScreenKt::serviceItemNoOpEntry;
                 $composer2.updateRememberedValue(it$iv);
             }
-            VelraLixScreen.INSTANCE.Content(state$iv, (Function1) it$iv, $composer2, 432);
+            VelraLixScreen.INSTANCE.render(state$iv, (Function1) it$iv, $composer2, 432);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -1,7 +1,6 @@
 package velraLix;
 import hashing.HashCombiner;
 
-import android.support.v4.media.i_2;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 
@@ -327,7 +326,7 @@ public interface VelraLixViewContract extends ViewContract {
             @Override
             @NotNull
             public String toString() {
-                return i_2.a("QueryChange(query=", this.query, ")");
+                return "QueryChange(query=" + this.query + ")";
             }
         }
 

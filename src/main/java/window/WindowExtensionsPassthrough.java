@@ -17,7 +17,7 @@ public final class WindowExtensionsPassthrough implements WindowExtensions {
     @NotNull
     @Override
     public WindowSdkExtensions extensionsFor(@NotNull WindowSdkExtensions windowSdkExtensions) {
-        Intrinsics.p(windowSdkExtensions, "windowSdkExtensions");
+        Intrinsics.checkNotNullParameter(windowSdkExtensions, "windowSdkExtensions");
         // Returns the argument unchanged.
         return windowSdkExtensions;
     }

@@ -12,7 +12,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.StabilityInferred;
 import androidx.compose.ui.Alignment;
-import androidx.hilt.lifecycle.viewmodel.compose.HiltViewModelKt;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
@@ -298,7 +298,7 @@ public final class ZalvaRelScreen implements ScreenRenderer<State, Event> {
             // defaults is 0, so the query and searchedElements from state are used as given and
             // never replaced by "" or an empty list.
             screen.Body(currentJurisdictionElement, elementsList, query, searchedElements,
-                    (Function1) itemClickHandler, composer, JurisdictionElement.$stable | 0x30000, 0);
+                    (Function1) itemClickHandler, composer, JurisdictionElement.STABLE | 0x30000, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -316,7 +316,7 @@ public final class ZalvaRelScreen implements ScreenRenderer<State, Event> {
 
     public static final Unit recomposeContent(ZalvaRelScreen screen, State state,
             Function1 onEvent, int changed, Composer composer, int ignoredChanged) {
-        screen.Content(state, onEvent, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        screen.render(state, onEvent, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 
@@ -325,7 +325,7 @@ public final class ZalvaRelScreen implements ScreenRenderer<State, Event> {
     @Override
     @Composable
     @NotNull
-    public ZalvaRelViewModel viewModel(@NotNull NavController navController,
+    public ZalvaRelViewModel createStore(@NotNull NavController navController,
             @Nullable Composer composer, int changed) {
         if (ComposeGroupsKt.beginGroup(navController, "navController", composer, -740635649)) {
             ComposerKt.traceEventStart(-740635649, changed, -1,
@@ -436,7 +436,7 @@ public final class ZalvaRelScreen implements ScreenRenderer<State, Event> {
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(
                     verticalArrangement, horizontalAlignment, restartComposer, 0);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
-            PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materializeModifier(restartComposer, modifierCompanion);
             ComposeUiNode.Companion.getClass();
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
@@ -466,7 +466,7 @@ public final class ZalvaRelScreen implements ScreenRenderer<State, Event> {
             MeasurePolicy innerMeasurePolicy = ColumnKt.columnMeasurePolicy(
                     verticalArrangement, horizontalAlignment, restartComposer, 0);
             int innerKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
-            PersistentCompositionLocalMap innerLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap innerLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier innerModifier = ComposedModifierKt.materializeModifier(restartComposer, weightedModifier);
             if (composerImpl.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -520,7 +520,7 @@ public final class ZalvaRelScreen implements ScreenRenderer<State, Event> {
                 composerImpl.updateRememberedValue(currentClickHandler);
             }
             ZalvaRelScreenKt.CurrentElement(currentElement, (Function0) currentClickHandler,
-                    restartComposer, currentElementFlags | JurisdictionElement.$stable, 0);
+                    restartComposer, currentElementFlags | JurisdictionElement.STABLE, 0);
             composerImpl.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -546,7 +546,7 @@ public final class ZalvaRelScreen implements ScreenRenderer<State, Event> {
     @Override
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public void Content(@NotNull State state, @NotNull Function1<? super Event, Unit> onEvent,
+    public void render(@NotNull State state, @NotNull Function1<? super Event, Unit> onEvent,
             @Nullable Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(onEvent, "onEvent");

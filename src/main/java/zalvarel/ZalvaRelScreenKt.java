@@ -1,4 +1,6 @@
 package zalvarel;
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.material.icons.filled.LocationOnKt;
 import androidx.compose.material.icons.Icons;
@@ -132,7 +134,7 @@ public final class ZalvaRelScreenKt {
                     4090, null);
             // Preview events are ignored. The handler is created once and reused.
             Object onEvent = composerImpl.rememberedValue();
-            if (onEvent == Companion.getEmpty()) {
+            if (onEvent == Composer.Companion.getEmpty()) {
                 onEvent = new PreviewEventLambda(0);
                 composerImpl.updateRememberedValue(onEvent);
             }
@@ -186,7 +188,7 @@ public final class ZalvaRelScreenKt {
                     null, elements, null, "JE", false, null, null, false, false, false, null, false,
                     4085, null);
             Object onEvent = composerImpl.rememberedValue();
-            if (onEvent == Companion.getEmpty()) {
+            if (onEvent == Composer.Companion.getEmpty()) {
                 onEvent = new SearcherPreviewEventLambda(0);
                 composerImpl.updateRememberedValue(onEvent);
             }
@@ -265,7 +267,7 @@ public final class ZalvaRelScreenKt {
                 // still the empty marker. Otherwise the partition built for an earlier call is
                 // used.
                 if (!elementsChanged) {
-                    if (partition != Companion.getEmpty()) {
+                    if (partition != Composer.Companion.getEmpty()) {
                         break partitionBlock;
                     }
                 }
@@ -293,7 +295,7 @@ public final class ZalvaRelScreenKt {
             // Title, address, id and icon selectors capture nothing from the arguments, so each is
             // built once and then reused.
             Object titleRemembered = composerImpl.rememberedValue();
-            Object empty = Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (titleRemembered == empty) {
                 titleRemembered = new ElementTitleLambda(0);
                 composerImpl.updateRememberedValue(titleRemembered);
@@ -328,7 +330,7 @@ public final class ZalvaRelScreenKt {
             }
             AppCollapsibleListWithHeaderKt.AppCollapsibleListWithHeader(headerElement, otherElements, titleSelector,
                     addressSelector, idSelector, header, iconSelector, (Function1) clickRemembered, restartComposer,
-                    0x186d80 | JurisdictionElement.$stable, 0);
+                    0x186d80 | JurisdictionElement.STABLE, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -417,7 +419,7 @@ public final class ZalvaRelScreenKt {
                 MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(
                         androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                 int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
-                PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materializedModifier = ComposedModifierKt.materializeModifier(restartComposer, boxModifier);
                 Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
                 if (composerImpl.getApplier() == null) {
@@ -435,7 +437,7 @@ public final class ZalvaRelScreenKt {
                 RuntimeCompat.set(restartComposer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
                 RuntimeCompat.reconcile(restartComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                 RuntimeCompat.set(restartComposer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
-                Modifier textModifier = PaddingKt.r(androidx.compose.foundation.layout.h0_2.a.d(modifierCompanion,
+                Modifier textModifier = LayoutCompat.padding(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(modifierCompanion,
                         androidx.compose.ui.Alignment.Companion.getCenter()), 10);
                 AppTextKt.AppText(StringResources_androidKt.stringResource(createrequest.R.string.search_no_results, restartComposer, 0), textModifier, 0L,
                         0L, null, null, null, 0, 0, 0, null, null, restartComposer, 0, 0,
@@ -512,7 +514,7 @@ public final class ZalvaRelScreenKt {
     }
 
     public static Unit invokeCurrentElementContent(JurisdictionElement element, Function0 onClick,
-            androidx.compose.animation.r_2 animatedScope, Composer composer, int changed) {
+            AnimatedVisibilityScope animatedScope, Composer composer, int changed) {
         return currentElementContent(element, onClick, animatedScope, composer, changed);
     }
 
@@ -596,7 +598,7 @@ public final class ZalvaRelScreenKt {
         if (composerImpl.shouldExecute(shouldCompose, forceSkip)) {
             if (onClickDefault != 0) {
                 Object remembered = composerImpl.rememberedValue();
-                if (remembered == Companion.getEmpty()) {
+                if (remembered == Composer.Companion.getEmpty()) {
                     remembered = new IgnoreClickLambda(0);
                     composerImpl.updateRememberedValue(remembered);
                 }
@@ -614,9 +616,9 @@ public final class ZalvaRelScreenKt {
             // This is a local copy because onClick may have been reassigned above. The content
             // lambda must capture an effectively final value: the caller's handler or the no-op.
             Function0 contentOnClick = onClick;
-            androidx.compose.animation.q_2.j(visible, null, null, null, null,
-                    (Function3) ComposableLambdaKt.e(1021065676, true,
-                    (Function3<androidx.compose.animation.r_2, Composer, Integer, Unit>) (animatedScope, contentComposer,
+            AnimatedVisibilityKt.AnimatedVisibility(visible, null, null, null, null,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(1021065676, true,
+                    (Function3<AnimatedVisibilityScope, Composer, Integer, Unit>) (animatedScope, contentComposer,
                     contentChanged) -> currentElementContent(element, contentOnClick, animatedScope, contentComposer,
                     contentChanged), restartComposer, 54), restartComposer, 196608, 30);
             if (ComposerKt.isTraceInProgress()) {
@@ -651,7 +653,7 @@ public final class ZalvaRelScreenKt {
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final Unit currentElementContent(JurisdictionElement element, Function0 onClick,
-            androidx.compose.animation.r_2 $this$AnimatedVisibility, Composer composer, int changed) {
+            AnimatedVisibilityScope $this$AnimatedVisibility, Composer composer, int changed) {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(1021065676, changed, -1,
                     "com.zenvemex.create_request.ui.screens.zalvaRel.CurrentElement.<anonymous> (ZalvaRelScreen.kt:210)");
@@ -682,7 +684,7 @@ public final class ZalvaRelScreenKt {
         RuntimeCompat.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
         RuntimeCompat.set(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
         // A divider is drawn above the row inside the same column.
-        AppDividerKt.AppDivider(null, 0L, 0.0F, composer, 0, 7);
+        AppDividerKt.AppHorizontalDivider(null, 0L, 0.0F, composer, 0, 7);
         Modifier rowModifier = LayoutCompat.padding(LayoutCompat.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null), 20);
         // title stays null when element is null. The subtitle always comes from the
         // current-element string resource.
@@ -691,7 +693,7 @@ public final class ZalvaRelScreenKt {
         AppTheme theme = AppTheme.INSTANCE;
         int themeStable = AppTheme.$stable;
         long textColor = theme.getColors(composer, themeStable).getTextSecondary(composer, AppColors.$stable);
-        h3.e_2 textStyle = theme.getTypography(composer, themeStable).getBodyMedium(composer, AppTypography.$stable);
+        androidx.compose.foundation.shape.CornerBasedShape textStyle = theme.getTypography(composer, themeStable).getBodyMedium(composer, AppTypography.$stable);
         AppClickableRowKt.AppClickableRow(rowModifier, title, subtitle, false, false, 0L, 0L, 0, 0L, textColor, textStyle,
                 null, null, ComposableSingletons$ZalvaRelScreenKt.currentElementLeadingContent,
                 ComposableSingletons$ZalvaRelScreenKt.currentElementTrailingContent, onClick,
@@ -740,7 +742,7 @@ public final class ZalvaRelScreenKt {
         if (composerImpl.shouldExecute(shouldCompose, forceSkip)) {
             if (onClickDefault != 0) {
                 Object remembered = composerImpl.rememberedValue();
-                if (remembered == Companion.getEmpty()) {
+                if (remembered == Composer.Companion.getEmpty()) {
                     remembered = new IgnoreElementClickLambda(0);
                     composerImpl.updateRememberedValue(remembered);
                 }
@@ -757,7 +759,7 @@ public final class ZalvaRelScreenKt {
             Object listContent = composerImpl.rememberedValue();
             contentBlock: {
                 if (!contentInvalid) {
-                    if (listContent != Companion.getEmpty()) {
+                    if (listContent != Composer.Companion.getEmpty()) {
                         break contentBlock;
                     }
                 }

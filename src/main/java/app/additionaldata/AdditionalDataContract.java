@@ -142,7 +142,7 @@ public interface AdditionalDataContract extends ViewContract {
             @Override
             @NotNull
             public String toString() {
-                return android.support.v4.media.i_2.a("Load(requestId=", requestId, ")");
+                return "Load(requestId=" + requestId + ")";
             }
         }
 

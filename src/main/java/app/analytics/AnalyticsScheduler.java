@@ -28,7 +28,7 @@ public final class AnalyticsScheduler {
     @Inject
     public AnalyticsScheduler(@NotNull AnalyticsTracker analytics, @NotNull AnalyticsConfig analyticsConfig, @NotNull Logger logger) {
         Intrinsics.checkNotNullParameter(analytics, "analytics");
-        Intrinsics.p(analyticsConfig, "analyticsConfig");
+        Intrinsics.checkNotNullParameter(analyticsConfig, "analyticsConfig");
         Intrinsics.checkNotNullParameter(logger, "logger");
         this.analytics = analytics;
         this.analyticsConfig = analyticsConfig;

@@ -31,7 +31,7 @@ public final class AnalyticsTracker {
         Intrinsics.checkNotNullParameter(coroutineIOLauncher, "coroutineIOLauncher");
         Intrinsics.checkNotNullParameter(analyticsRepository, "analyticsRepository");
         Intrinsics.checkNotNullParameter(analyticsDataFactory, "analyticsDataFactory");
-        Intrinsics.p(analyticsConfig, "analyticsConfig");
+        Intrinsics.checkNotNullParameter(analyticsConfig, "analyticsConfig");
         Intrinsics.checkNotNullParameter(crashManager, "crashManager");
         this.coroutineIOLauncher = coroutineIOLauncher;
         this.analyticsRepository = analyticsRepository;

@@ -1,6 +1,5 @@
 package app.card;
 
-import android.support.v4.media.i_2;
 
 import app.location.state.LocationState;
 import app.model.JurisdictionElement;
@@ -613,7 +612,7 @@ public final class CardContract implements ViewContract {
             @Override
             @NotNull
             public String toString() {
-                return i_2.a("OnScanCodeSuccess(url=", this.url, ")");
+                return "OnScanCodeSuccess(url=" + this.url + ")";
             }
 
             @NotNull

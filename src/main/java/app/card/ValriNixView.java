@@ -1,5 +1,6 @@
 package app.card;
-import androidx.compose.ui.res.StringResources_androidKt;
+
+import androidx.compose.runtime.CompositionLocalMap;import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.material.icons.outlined.QrCodeScannerKt;
 import androidx.compose.material.icons.Icons;
 import compat.compose.runtime.RuntimeCompat;
@@ -153,7 +154,7 @@ public final class ValriNixView extends HomeCard<CardContract.State, CardContrac
             Modifier modifier = LayoutCompat.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment, composer2, 54);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
-            PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer2, modifier);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             if (composerImpl.getApplier() == null) {
@@ -198,7 +199,7 @@ public final class ValriNixView extends HomeCard<CardContract.State, CardContrac
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-784971912, $changed, -1, "com.example.pois.ui.card.poi.ValriNixView.CardContent.<anonymous>.<anonymous> (ValriNixView.kt:66)");
             }
-            INSTANCE.CardTypeBuilder(homeElementConfig, state, element, onEvent, loading, composer, HomeElementConfig.$stable | JurisdictionElement.$stable << 6 | HomeCard.$stable << 15);
+            INSTANCE.CardTypeBuilder(homeElementConfig, state, element, onEvent, loading, composer, HomeElementConfig.$stable | JurisdictionElement.STABLE << 6 | HomeCard.$stable << 15);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -288,7 +289,7 @@ public final class ValriNixView extends HomeCard<CardContract.State, CardContrac
     }
 
     public final void sendSeeMore(Function1<? super CardContract.Event, Unit> onEvent, CardContract.State state) {
-        onEvent.g(new CardContract.Event.OnSeeMore(state.seeMoreTarget, state.seeMoreSource));
+        onEvent.invoke(new CardContract.Event.OnSeeMore(state.seeMoreTarget, state.seeMoreSource));
     }
 
     @Override
@@ -305,14 +306,14 @@ public final class ValriNixView extends HomeCard<CardContract.State, CardContrac
         if (current == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
         }
-        ViewModelProvider.Factory factory = hb.a_2.a(current, composer, 0);
+        ViewModelProvider.Factory factory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(current, composer, 0);
         CreationExtras stateVmProvider;
         if (current instanceof HasDefaultViewModelProviderFactory) {
             stateVmProvider = ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras();
         } else {
-            stateVmProvider = Empty.c;
+            stateVmProvider = Empty.INSTANCE;
         }
-        viewModel = (ValriNixViewModel) ViewModelKt.e(Reflection.d(ValriNixViewModel.class), current, null, factory, stateVmProvider, composer, 0, 0);
+        viewModel = (ValriNixViewModel) ViewModelKt.viewModel(Reflection.d(ValriNixViewModel.class), current, null, factory, stateVmProvider, composer, 0, 0);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
@@ -341,7 +342,7 @@ public final class ValriNixView extends HomeCard<CardContract.State, CardContrac
             Modifier modifier = LayoutCompat.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment, composer2, 54);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
-            PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer2, modifier);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             if (composerImpl.getApplier() == null) {
@@ -359,7 +360,7 @@ public final class ValriNixView extends HomeCard<CardContract.State, CardContrac
             RuntimeCompat.set(composer2, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             RuntimeCompat.reconcile(composer2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             RuntimeCompat.set(composer2, materialized, ComposeUiNode.Companion.getSetModifier());
-            $this$AppCard.F(composer2, $dirty2 & 14);
+            $this$AppCard.invoke(composer2, $dirty2 & 14);
             composerImpl.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -397,7 +398,7 @@ public final class ValriNixView extends HomeCard<CardContract.State, CardContrac
                 ComposerKt.traceEventStart(659832192, $dirty2, -1, "com.example.pois.ui.card.poi.ValriNixView.AppToastHost (ValriNixView.kt:246)");
             }
             Modifier fillMaxWidth = LayoutCompat.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null);
-            ToastHostKt.AppToastHost((Function3) ComposableLambdaKt.rememberComposableLambda(1649108647, true, (Function3<Function0, Composer, Integer, Unit>) (dismiss, composer3, changed) -> toastContent(toastMessage, dismiss, composer3, (int) changed), composer2, 54), fillMaxWidth, 0L, false, null, (gj0.s_2) ComposableLambdaKt.e(-609201819, true, (gj0.s_2<BoxScope, Function0, Function0, Composer, Integer, Unit>) (boxScope, show, hide, composer3, changed) -> toastHostContent($this$AppToastHost, toastMessage, boxScope, show, hide, composer3, (int) changed), composer2, 54), composer2, 199734, 20);
+            ToastHostKt.AppToastHost((Function3) ComposableLambdaKt.rememberComposableLambda(1649108647, true, (Function3<Function0, Composer, Integer, Unit>) (dismiss, composer3, changed) -> toastContent(toastMessage, dismiss, composer3, (int) changed), composer2, 54), fillMaxWidth, 0L, false, null, (gj0.s_2) ComposableLambdaKt.rememberComposableLambda(-609201819, true, (gj0.s_2<BoxScope, Function0, Function0, Composer, Integer, Unit>) (boxScope, show, hide, composer3, changed) -> toastHostContent($this$AppToastHost, toastMessage, boxScope, show, hide, composer3, (int) changed), composer2, 54), composer2, 199734, 20);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -428,7 +429,7 @@ public final class ValriNixView extends HomeCard<CardContract.State, CardContrac
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1649108647, $changed, -1, "com.example.pois.ui.card.poi.ValriNixView.AppToastHost.<anonymous> (ValriNixView.kt:251)");
             }
-            ToastKt.AppToast(messageui.MessageTextKt.messageText(toastMessage, composer, 0), null, false, false, app.ui.theme.AppTheme.INSTANCE.colors(composer, app.ui.theme.AppTheme.$stable).toastColor(composer, app.ui.theme.AppColors.$stable), 0L, null, null, null, null, dismiss, composer, 0, $changed & 0xe, 1006);
+            ToastKt.AppToast(messageui.MessageTextKt.messageText(toastMessage, composer, 0), null, false, false, app.ui.theme.AppTheme.INSTANCE.getColors(composer, app.ui.theme.AppTheme.$stable).toastColor(composer, app.ui.theme.AppColors.$stable), 0L, null, null, null, null, dismiss, composer, 0, $changed & 0xe, 1006);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -552,7 +553,7 @@ public final class ValriNixView extends HomeCard<CardContract.State, CardContrac
             ValriNixView valriNixView = INSTANCE;
             List<CardMapLayer> layers = state.layers;
             Integer elevation = state.poi.getElevation();
-            int elementFlags = JurisdictionElement.$stable << 3;
+            int elementFlags = JurisdictionElement.STABLE << 3;
             int cardStable = HomeCard.$stable;
             valriNixView.LayerCard(layers, element, elevation, onEvent, composer, elementFlags | cardStable << 12);
             boolean invalid = composer.changed(onEvent) | composer.changedInstance(state) | composer.changedInstance(element);
@@ -725,7 +726,7 @@ public final class ValriNixView extends HomeCard<CardContract.State, CardContrac
             HorizontalOrVertical arrangement = LayoutCompat.spacedBy(10);
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(arrangement, Alignment.Companion.getTop(), composer2, 6);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
-            PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer2, modifier);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             if (composerImpl.getApplier() == null) {

@@ -1,5 +1,6 @@
 package app.card
 
+import javax.inject.Inject
 import app.browser.StringKeys
 import app.card.ValriNixContract.Event
 import app.card.ValriNixContract.State
@@ -15,7 +16,7 @@ import app.map2.MapLayer
 import app.model.ElementType
 import app.model.HomeElementConfig
 import app.model.JurisdictionElement
-import app.navigation.command.OpenUrlNavCommand
+import app.navigation3.OpenUrlNavCommand
 import app.navigation.poi.PoiMapNavCommandFactory
 import app.navigation4.GoToValriNixConfigNavCommand
 import app.navigation4.GoToPoiDetailNavCommand
@@ -33,7 +34,6 @@ import app.viewmodel2.HomeElementViewModel
 import bluetooth.state.LocationStateHolder
 import com.zenvemex.android_base.domain.model.DataSourceException
 import dagger.hilt.android.lifecycle.HiltViewModel
-import di.inject.InjectConstructor
 import jurisdiction.FetchJurisdictionElementsUseCase
 import java.util.Optional
 import kotlinx.coroutines.delay
@@ -46,7 +46,7 @@ import map.layer.LayerType
 import map.layer.filterByCardLayers
 
 @HiltViewModel
-class ValriNixViewModel @InjectConstructor constructor(
+class ValriNixViewModel @Inject constructor(
     private val fetchPoiMapLayersUseCase: FetchPoiMapLayersUseCase,
     private val fetchJurisdictionElementsUseCase: FetchJurisdictionElementsUseCase,
     private val userLocationPublisher: LocationStateHolder,

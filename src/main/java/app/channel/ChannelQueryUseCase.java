@@ -107,7 +107,7 @@ public final class ChannelQueryUseCase extends BaseUseCase<ChannelQueryUseCase.C
         @NonNull
         @Override
         public String toString() {
-            return android.support.v4.media.i_2.a("Data(jurisdictionElementId=", this.jurisdictionElementId, ")");
+            return "Data(jurisdictionElementId=" + this.jurisdictionElementId + ")";
         }
 
         @NonNull

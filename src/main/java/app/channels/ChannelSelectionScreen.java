@@ -46,7 +46,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
-import androidx.hilt.lifecycle.viewmodel.compose.HiltViewModelKt;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
@@ -735,7 +735,7 @@ public final class ChannelSelectionScreen implements ScreenRenderer<
             boolean finalSelected = selected;
             // ($changed >> 6) & 14 moves onClick's slot to the first slot, matching onClick's
             // first position here.
-            AppSurfaceKt.clickableAppSurface(
+            AppSurfaceKt.ClickableAppSurface(
                     onClick,
                     baseModifier,
                     isLocked,
@@ -1234,7 +1234,7 @@ public final class ChannelSelectionScreen implements ScreenRenderer<
             if (URLUtil.isValidUrl(channel.icon)) {
                 composer.startReplaceGroup(-945594187);
                 Modifier iconSized = LayoutCompat.size(Modifier.Companion, 24);
-                AppAsyncImageKt.AppAsyncImageContent(channel.icon, iconSized, null, null, null, null, ContentScale.Companion.getCrop(), composer, 1572912, 60);
+                AppAsyncImageKt.AppAsyncImage(channel.icon, iconSized, null, null, null, null, ContentScale.Companion.getCrop(), composer, 1572912, 60);
             } else {
                 composer.startReplaceGroup(-954126627);
             }

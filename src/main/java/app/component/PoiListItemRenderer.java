@@ -6,7 +6,7 @@ import compat.compose.layout.LayoutCompat;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.lazy.i_2;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -84,12 +84,12 @@ public final class PoiListItemRenderer implements Function4 {
     }
 
     @Composable
-    public final void renderItem(i_2 itemScope, int index, Composer composer, int changed) {
+    public final void renderItem(LazyItemScope itemScope, int index, Composer composer, int changed) {
         int dirty;
         // Bits 6 of changed cover itemScope and bits 48 cover index. When the caller left them
         // clear, the composer is asked: 4 or 32 mark a change, 2 or 16 mark none.
         if ((changed & 6) == 0) {
-            dirty = changed | (composer.I(itemScope) ? 4 : 2);
+            dirty = changed | (composer.changed(itemScope) ? 4 : 2);
         } else {
             dirty = changed;
         }
@@ -308,7 +308,7 @@ public final class PoiListItemRenderer implements Function4 {
 
     @Override
     public Object invoke(Object scope, Object index, Object composer, Object changed) {
-        renderItem((i_2) scope, ((Number) index).intValue(), (Composer) composer, ((Number) changed).intValue());
+        renderItem((LazyItemScope) scope, ((Number) index).intValue(), (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

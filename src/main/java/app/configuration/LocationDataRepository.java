@@ -52,7 +52,7 @@ public final class LocationDataRepository {
                 AdditionalData it = item.getDefaultResponse();
                 if (it != null) {
                     // Falls back to the question's code when the response has no key of its own
-                    String k = it.key;
+                    String k = it.responseAttribute;
                     if (k == null) {
                         AdditionalDataQuestionData questionData = it.questionData;
                         k = questionData != null ? questionData.code : null;

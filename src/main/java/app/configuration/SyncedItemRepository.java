@@ -48,12 +48,12 @@ public final class SyncedItemRepository {
             }
         }
 
-        if (forceRefresh || this.lastUpdateTimes.isUpdateNeeded()) {
+        if (forceRefresh || this.lastUpdateTimes.isUserGuidesUpdateNeeded()) {
             List<UserGuide> userGuides = this.remoteDataSource.listUsers();
             this.localDataSource.replaceUserGuides(userGuides);
             // Recorded only after the guides are replaced. A failed fetch or save leaves an update
             // still needed, so the next call retries.
-            this.lastUpdateTimes.saveUpdateTime();
+            this.lastUpdateTimes.markUserGuidesUpdated();
         }
 
         return this.localDataSource.getUserGuides();

@@ -55,7 +55,7 @@ public final class UserRepository {
 
   public @NotNull User fetchUser(boolean forceRefresh) {
     // fetch the remote user when a refresh is forced or the local user is stale
-    if (forceRefresh || updateTimes.isUserStale()) {
+    if (forceRefresh || updateTimes.isUserUpdateNeeded()) {
       User remoteUser = userRemoteDataSource.getDraftProfile();
       userLocalDataSource.setUser(remoteUser);
       updateTimes.markUserUpdated();

@@ -13,7 +13,7 @@ public final class BitIterationKt {
             // Lowest bit first: bits 0b1010 gives (2, 0) then (8, 1). index counts visited bits,
             // not bit positions.
             int lowestOneBit = Integer.lowestOneBit(bits);
-            action.F(Integer.valueOf(lowestOneBit), Integer.valueOf(index));
+            action.invoke(Integer.valueOf(lowestOneBit), Integer.valueOf(index));
             index++;
             bits ^= lowestOneBit;
         }

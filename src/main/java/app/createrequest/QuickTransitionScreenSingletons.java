@@ -1,4 +1,5 @@
 package app.createrequest;
+import compat.compose.foundation.FoundationCompat;
 import compat.compose.graphics.GraphicsCompat;
 import androidx.compose.material.icons.Icons;
 import compat.compose.layout.LayoutCompat;
@@ -135,12 +136,12 @@ public final class QuickTransitionScreenSingletons {
         Color nodeColor;
         if (parsedColor != null) {
             long colorValue = ColorKt.Color(parsedColor.intValue());
-            nodeColor = new Color(colorValue);
+            nodeColor = (Color) GraphicsCompat.box(colorValue);
         } else {
             nodeColor = null;
         }
         Modifier modifier = LayoutCompat.size(Modifier.Companion, 24);
-        h3.n_2 shape = h3.o_2.k();
+        androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
         long backgroundColor;
         // Falls back to the theme's outline colour when the node has no parsable colour.
         if (nodeColor == null) {
@@ -157,7 +158,7 @@ public final class QuickTransitionScreenSingletons {
             composer.endReplaceGroup();
             backgroundColor = GraphicsCompat.unbox(nodeColor);
         }
-        BoxKt.c(BackgroundKt.c(modifier, backgroundColor, shape), composer, 0);
+        BoxKt.Box(FoundationCompat.background(modifier, backgroundColor, shape), composer, 0);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

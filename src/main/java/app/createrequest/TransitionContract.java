@@ -157,7 +157,7 @@ public interface TransitionContract extends UiContract {
             public String toString() {
                 // The text uses the label OnCommentMediaSelect, not the class name. Anything that
                 // reads these strings sees the On... labels.
-                return android.support.v4.media.i_2.a("OnCommentMediaSelect(uri=", this.uri, ")");
+                return "OnCommentMediaSelect(uri=" + this.uri + ")";
             }
         }
 
@@ -218,7 +218,7 @@ public interface TransitionContract extends UiContract {
             @Override
             @NotNull
             public String toString() {
-                return android.support.v4.media.i_2.a("OnRemoveWorkNoteMedia(uri=", this.uri, ")");
+                return "OnRemoveWorkNoteMedia(uri=" + this.uri + ")";
             }
         }
 
@@ -275,7 +275,7 @@ public interface TransitionContract extends UiContract {
             @Override
             @NotNull
             public String toString() {
-                return android.support.v4.media.i_2.a("OnWorkNoteMediaSelect(uri=", this.uri, ")");
+                return "OnWorkNoteMediaSelect(uri=" + this.uri + ")";
             }
         }
 
@@ -336,7 +336,7 @@ public interface TransitionContract extends UiContract {
             @Override
             @NotNull
             public String toString() {
-                return android.support.v4.media.i_2.a("OnWorkNoteChange(comment=", this.comment, ")");
+                return "OnWorkNoteChange(comment=" + this.comment + ")";
             }
         }
 
@@ -393,7 +393,7 @@ public interface TransitionContract extends UiContract {
             @Override
             @NotNull
             public String toString() {
-                return android.support.v4.media.i_2.a("OnRemoveCommentMedia(uri=", this.uri, ")");
+                return "OnRemoveCommentMedia(uri=" + this.uri + ")";
             }
         }
 
@@ -514,7 +514,7 @@ public interface TransitionContract extends UiContract {
             @Override
             @NotNull
             public String toString() {
-                return android.support.v4.media.i_2.a("OnCommentChange(comment=", this.comment, ")");
+                return "OnCommentChange(comment=" + this.comment + ")";
             }
 
         }

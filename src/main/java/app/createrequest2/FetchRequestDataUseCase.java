@@ -26,7 +26,7 @@ public final class FetchRequestDataUseCase {
     @Inject
     public FetchRequestDataUseCase(@NotNull EntityRepository repository, @NotNull UseCaseExecutor useCaseExecutor,
             @NotNull JurisdictionRepository jurisdictionRepository) {
-        Intrinsics.p(repository, "repository");
+        Intrinsics.checkNotNullParameter(repository, "repository");
         Intrinsics.checkNotNullParameter(useCaseExecutor, "useCaseExecutor");
         Intrinsics.checkNotNullParameter(jurisdictionRepository, "jurisdictionRepository");
         this.repository = repository;
@@ -46,7 +46,7 @@ public final class FetchRequestDataUseCase {
             List<? extends Class<? extends Entity>> classes,
             @NotNull JurisdictionCallback<List<Entity>> dataSourceCallback) {
         Intrinsics.checkNotNullParameter(classes, "classes");
-        Intrinsics.p(dataSourceCallback, "dataSourceCallback");
+        Intrinsics.checkNotNullParameter(dataSourceCallback, "dataSourceCallback");
         return UseCaseExecutor.startThread$default(this.useCaseExecutor, new ItemsTask(classes, dataSourceCallback), false, 2, null);
     }
 
@@ -69,7 +69,7 @@ public final class FetchRequestDataUseCase {
         public ItemsTask(@NotNull List<? extends Class<? extends Entity>> classes,
                 @NotNull JurisdictionCallback<List<Entity>> dataSourceCallback) {
             Intrinsics.checkNotNullParameter(classes, "classes");
-            Intrinsics.p(dataSourceCallback, "dataSourceCallback");
+            Intrinsics.checkNotNullParameter(dataSourceCallback, "dataSourceCallback");
             // Unchecked cast of the caller's list, not a copy. Changes the caller makes before
             // execute() runs are seen by the task.
             this.classes = (List<Class<? extends Entity>>) classes;

@@ -24,7 +24,7 @@ public final class FetchRequestMediaUseCase {
 
     @Inject
     public FetchRequestMediaUseCase(@NotNull RequestTypeSource repository, @NotNull UseCaseExecutor useCaseExecutor) {
-        Intrinsics.p(repository, "repository");
+        Intrinsics.checkNotNullParameter(repository, "repository");
         Intrinsics.checkNotNullParameter(useCaseExecutor, "useCaseExecutor");
         this.repository = repository;
         this.useCaseExecutor = useCaseExecutor;

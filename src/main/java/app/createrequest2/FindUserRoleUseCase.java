@@ -61,7 +61,7 @@ public final class FindUserRoleUseCase {
                 for (AssignationConfig assignationConfig : list) {
                     // Order and duplicates are kept: configs with role names a, a, b give [a, a,
                     // b].
-                    arrayList.add(assignationConfig.roleConfig.roleName);
+                    arrayList.add(assignationConfig.assigneeUserType.name);
                 }
                 names = CollectionsKt.toList(arrayList);
             }

@@ -47,7 +47,7 @@ public final class SortConfigByUserTypeUseCase {
         @java.lang.Override()
         public void execute() {
             for (app.servicenode.AssignationConfig config : configs) {
-                app.domain.servicedetails.AssigneeUserType userType = config.userType;
+                app.domain.servicedetails.AssigneeUserType userType = config.assigneeUserType;
                 // A null user type is a valid key in this map, so configs without a type form
                 // their own group.
                 if (sortedConfigs.containsKey(userType)) {

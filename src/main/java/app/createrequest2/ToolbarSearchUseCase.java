@@ -125,7 +125,7 @@ public final class ToolbarSearchUseCase {
         Intrinsics.checkNotNullParameter(onAllTasksSuccess, "onAllTasksSuccess");
         // Delivers only when all three lists are non-null. An empty list counts as finished.
         if (jurisdictionElements != null && locationData != null && mapItems != null) {
-            onAllTasksSuccess.z(mapItems, jurisdictionElements, locationData);
+            onAllTasksSuccess.invoke(mapItems, jurisdictionElements, locationData);
         }
     }
 }

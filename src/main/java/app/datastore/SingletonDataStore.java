@@ -50,7 +50,7 @@ public final class SingletonDataStore<T> implements ReadOnlyProperty<Context, Da
         @NotNull CoroutineScope scope
     ) {
         Intrinsics.checkNotNullParameter(fileName, "fileName");
-        Intrinsics.p(serializer, "serializer");
+        Intrinsics.checkNotNullParameter(serializer, "serializer");
         Intrinsics.checkNotNullParameter(produceMigrations, "produceMigrations");
         Intrinsics.checkNotNullParameter(scope, "scope");
 
@@ -104,7 +104,7 @@ public final class SingletonDataStore<T> implements ReadOnlyProperty<Context, Da
                 Function1<Context, List<DataMigration<T>>> currentMigrations = produceMigrations;
                 Intrinsics.checkNotNullExpressionValue(applicationContext, "applicationContext");
                 // Migrations are produced once, only when the store is first built.
-                List<DataMigration<T>> migrations = currentMigrations.g(applicationContext);
+                List<DataMigration<T>> migrations = currentMigrations.invoke(applicationContext);
 
                 CoroutineScope currentScope = scope;
                 store = creator.h(config, currentCorruptionHandler, migrations, currentScope);

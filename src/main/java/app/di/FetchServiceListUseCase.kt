@@ -1,5 +1,6 @@
 package app.di
 
+import javax.inject.Inject
 import app.createrequest.data.SupportRepository
 import app.domain.service.TypologyConfig
 import app.model.GroupType
@@ -12,7 +13,7 @@ import app.settings3.JurisdictionsUseCase
 import app.usecase.BaseUseCase
 import kotlinx.coroutines.flow.Flow
 
-class FetchServiceListUseCase @InjectConstructor constructor(
+class FetchServiceListUseCase @Inject constructor(
     private val repository: SupportRepository,
     private val jurisdictionsUseCase: JurisdictionsUseCase,
 ) : BaseUseCase<FetchServiceListUseCase.Params, List<TypologyConfig>>() {

@@ -1,5 +1,7 @@
 package app.di
 
+import javax.inject.Singleton
+import javax.inject.Inject
 import app.configuration.JurisdictionRepository
 import app.createrequest.data.SupportRepository
 import app.domain.service.TypologyConfig
@@ -11,8 +13,8 @@ import app.model.fetchResource
 import app.usecase.BaseUseCase
 import kotlinx.coroutines.flow.Flow
 
-@Injectable
-class FetchServicesPerParentUseCase @InjectConstructor constructor(
+@Singleton
+class FetchServicesPerParentUseCase @Inject constructor(
     private val jurisdictionRepository: JurisdictionRepository,
     private val repository: SupportRepository,
 ) : BaseUseCase<FetchServicesPerParentUseCase.Data, Map<TypologyConfig, List<TypologyConfig>>>() {

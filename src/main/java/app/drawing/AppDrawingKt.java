@@ -24,7 +24,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.n2_2;
 import androidx.compose.ui.graphics.n_2;
-import androidx.compose.ui.graphics.t3_2;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.StrokeCap;
 import androidx.compose.ui.graphics.StrokeJoin;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
@@ -101,7 +101,7 @@ public final class AppDrawingKt {
         // the width: 320 wide gives 180 high.
         Modifier base = AspectRatioKt.aspectRatio$default(LayoutCompat.fillMaxWidth$default(modifier, 0.0f, 1, null), 1.7777778f, false, 2, null);
         if (showBorder) {
-            base = ClipKt.a(Modifier.Companion, AppTheme.INSTANCE.getShapes(composer, 6).getDefault(composer, 0));
+            base = ClipKt.clip(Modifier.Companion, AppTheme.INSTANCE.getShapes(composer, 6).getDefault(composer, 0));
         }
         composer.endReplaceGroup();
         float width = 1;
@@ -115,7 +115,7 @@ public final class AppDrawingKt {
             lineColor = AppTheme.INSTANCE.getColors(composer, 6).getOutline(composer, 0);
             composer.endReplaceGroup();
         }
-        t3_2 shape;
+        Shape shape;
         if (showBorder) {
             composer.startReplaceGroup(-923006142);
             shape = AppTheme.INSTANCE.getShapes(composer, 6).getDefault(composer, 0);
@@ -125,7 +125,7 @@ public final class AppDrawingKt {
             composer.endReplaceGroup();
             shape = RectangleShapeKt.getRectangleShape();
         }
-        Modifier bordered = BorderKt.i(base, width, lineColor, shape);
+        Modifier bordered = FoundationCompat.border(base, width, lineColor, shape);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
@@ -662,7 +662,7 @@ public final class AppDrawingKt {
             HorizontalOrVertical spacing = LayoutCompat.spacedBy(10);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacing, Alignment.Companion.getTop(), restartComposer, 6);
             int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
-            PersistentCompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(restartComposer, modifierValue);
             Function0<ComposeUiNode> nodeConstructor = ComposeUiNode.Companion.getConstructor();
             if (composerImpl.getApplier() == null) {

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
 public final class DragCancelAction extends FunctionReferenceImpl implements Function0 {
 
     public DragCancelAction(Object receiver) {
-        super(0, receiver, DrawingState.class, "dragCancel", "dragCancel()V", 0, 0);
+        super(0, receiver, DrawingState.class, "dragCancel", "dragCancel()V", 0);
     }
 
     @Override
@@ -22,6 +22,6 @@ public final class DragCancelAction extends FunctionReferenceImpl implements Fun
     }
 
     public final void callReceiver() {
-        ((DrawingState) Y).dragCancel();
+        ((DrawingState) this.receiver).dragCancel();
     }
 }

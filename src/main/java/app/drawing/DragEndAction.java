@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
 public final class DragEndAction extends FunctionReferenceImpl implements Function0 {
 
     public DragEndAction(Object receiver) {
-        super(0, receiver, DrawingState.class, "dragEnd", "dragEnd()V", 0, 0);
+        super(0, receiver, DrawingState.class, "dragEnd", "dragEnd()V", 0);
     }
 
     @Override
@@ -22,6 +22,6 @@ public final class DragEndAction extends FunctionReferenceImpl implements Functi
     }
 
     public final void callReceiver() {
-        ((DrawingState) Y).dragEnd();
+        ((DrawingState) this.receiver).dragEnd();
     }
 }

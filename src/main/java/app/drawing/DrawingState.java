@@ -173,10 +173,10 @@ public final class DrawingState {
     }
 
     public DrawingState(j0_2<g_2> currentSketch, j0_2<List<g_2>> sketches, Density density, long penColor, long fillColor, float strokeWidth, MutableState<n_2> canvasSize) {
-        Intrinsics.p(currentSketch, "currentSketch");
-        Intrinsics.p(sketches, "sketches");
+        Intrinsics.checkNotNullParameter(currentSketch, "currentSketch");
+        Intrinsics.checkNotNullParameter(sketches, "sketches");
         Intrinsics.checkNotNullParameter(density, "density");
-        Intrinsics.p(canvasSize, "canvasSize");
+        Intrinsics.checkNotNullParameter(canvasSize, "canvasSize");
         this.currentSketch = currentSketch;
         this.sketches = sketches;
         this.density = density;

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
 public final class TapAction extends FunctionReferenceImpl implements Function1 {
 
     public TapAction(Object receiver) {
-        super(1, receiver, DrawingState.class, "tap", "tap-k-4lQ0M(J)V", 0, 0);
+        super(1, receiver, DrawingState.class, "tap", "tap-k-4lQ0M(J)V", 0);
     }
 
     @Override
@@ -24,6 +24,6 @@ public final class TapAction extends FunctionReferenceImpl implements Function1 
     }
 
     public final void callReceiver(long offset) {
-        ((DrawingState) Y).tap(offset);
+        ((DrawingState) this.receiver).tap(offset);
     }
 }

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
 public final class UndoAction extends FunctionReferenceImpl implements Function0 {
 
     public UndoAction(Object receiver) {
-        super(0, receiver, DrawingState.class, "undo", "undo()V", 0, 0);
+        super(0, receiver, DrawingState.class, "undo", "undo()V", 0);
     }
 
     @Override
@@ -22,6 +22,6 @@ public final class UndoAction extends FunctionReferenceImpl implements Function0
     }
 
     public final void callReceiver() {
-        ((DrawingState) Y).undo();
+        ((DrawingState) this.receiver).undo();
     }
 }

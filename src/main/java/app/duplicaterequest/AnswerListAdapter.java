@@ -63,7 +63,7 @@ public class AnswerListAdapter extends RecyclerView.Adapter<AnswerListAdapter.Vi
      */
     public final boolean isSelected(AdditionalDataResponse answer) {
         for (AdditionalDataResponse selectedAnswer : this.selectedAnswers) {
-            if (selectedAnswer.id.equals(answer.id)) {
+            if (selectedAnswer.key.equals(answer.key)) {
                 return true;
             }
         }
@@ -91,7 +91,7 @@ public class AnswerListAdapter extends RecyclerView.Adapter<AnswerListAdapter.Vi
 
     public final void bindCheckBox(@NotNull ViewHolder viewHolder, @NotNull final AdditionalDataResponse additionalDataResponse, int i) {
         viewHolder.checkBox.setId(i);
-        viewHolder.checkBox.setText(additionalDataResponse.text);
+        viewHolder.checkBox.setText(additionalDataResponse.value);
         List<AdditionalDataResponse> selectedOptionIds = this.selectedAnswers;
         // With no preselected answers, the checkbox keeps the checked state the view already has.
         if (!AppArrayUtils.Companion.isNullOrEmpty(selectedOptionIds)) {
@@ -109,7 +109,7 @@ public class AnswerListAdapter extends RecyclerView.Adapter<AnswerListAdapter.Vi
 
     public final void bindRadioButton(@NotNull ViewHolder viewHolder, int i, @NotNull AdditionalDataResponse additionalDataResponse, int i2) {
         viewHolder.radioButton.setId(i2);
-        viewHolder.radioButton.setText(additionalDataResponse.text);
+        viewHolder.radioButton.setText(additionalDataResponse.value);
         viewHolder.radioButton.setChecked(this.selectedPosition == i);
         List<AdditionalDataResponse> selectedOptionIds = this.selectedAnswers;
         // While selectedAnswers is non-empty, its first entry, compared with equals, decides the

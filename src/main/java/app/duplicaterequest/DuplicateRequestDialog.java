@@ -376,7 +376,7 @@ public class DuplicateRequestDialog {
 
                 } else {
                     for (final AdditionalDataResponse item : items) {
-                        if (AppStringUtils.equalsIgnoreCase(item.name, query)) {
+                        if (AppStringUtils.equalsIgnoreCase(item.value, query)) {
                             filteredItems.add(item);
                         }
                     }

@@ -234,12 +234,12 @@ public class FormRenderer {
      */
     public final void restoreSelection(@NonNull AdditionalDataQuestionItem response, ViewGroup view) {
         AdditionalData question = response.getDefaultResponse();
-        List<AdditionalDataResponse> options = question.questionData.options;
+        List<AdditionalDataResponse> options = question.questionData.possibleResponses;
         if (options.size() > MAX_INLINE_OPTIONS) {
             TextView textView = view.findViewById(Resources2.StringIds.selectorLayout).findViewById(Resources2.StringIds.selectedText);
             textView.setText(response.getLabel());
             for (AdditionalDataResponse it : options) {
-                if (Objects.equals(response.getLabel(), it.label)) {
+                if (Objects.equals(response.getLabel(), it.value)) {
                     // Every option whose label matches is reported, so duplicate labels produce
                     // several onSelect calls.
                     changeCallbacks.onSelect(question, it);
@@ -266,8 +266,8 @@ public class FormRenderer {
         // Follow-up questions come from the first matching option that has any. They are inserted
         // into the nested container of the field tagged with this question's key.
         for (AdditionalDataResponse it : options) {
-            if (it.label.equals(response.getLabel())) {
-                List<AdditionalData> withIncludedQuestions = it.includedQuestions;
+            if (it.value.equals(response.getLabel())) {
+                List<AdditionalData> withIncludedQuestions = it.subResponses;
                 if (!AppArrayUtils.Companion.isNullOrEmpty(withIncludedQuestions)) {
                     addFieldsToSection(withIncludedQuestions, question.getKey());
                     break;
@@ -391,7 +391,7 @@ public class FormRenderer {
 
     @NonNull
     public final ViewGroup createOptionsView(@NonNull AdditionalData question, ViewGroup view, DuplicateRequestDialog.SearchListener searchListener) {
-        List<AdditionalDataResponse> options = question.questionData.options;
+        List<AdditionalDataResponse> options = question.questionData.possibleResponses;
 
         // Long lists open a dialog instead of showing inline controls
         if (options.size() > MAX_INLINE_OPTIONS) {
@@ -416,7 +416,7 @@ public class FormRenderer {
             radioGroup.setVisibility(View.GONE);
             CheckBox checkBox = view.findViewById(Resources2.StringIds.singleCheckBox);
             checkBox.setVisibility(View.VISIBLE);
-            checkBox.setText(options.get(0).label);
+            checkBox.setText(options.get(0).value);
             if (question.editable) {
                 checkBox.setOnClickListener(v -> {
                     if (checkBox.isChecked()) {
@@ -437,7 +437,7 @@ public class FormRenderer {
         RadioSelector selector = new RadioSelector(radioGroup);
         for (AdditionalDataResponse option : options) {
             RadioButton radioButton = new RadioButton(activity);
-            radioButton.setText(option.label);
+            radioButton.setText(option.value);
             // Generated ids let the shared SparseArray map a button back to its option. Label text
             // is not used here, so two options with the same label stay distinct.
             int viewId = View.generateViewId();
@@ -709,7 +709,7 @@ public class FormRenderer {
          */
         public final void bindLabels(@NonNull AdditionalData question, @NonNull ViewGroup view) {
             TextView labelView = view.findViewById(Resources2.StringIds.titleText);
-            MarkdownUtils.renderMarkdownInto(labelView, question.questionData.title, false, null, 150, 150);
+            MarkdownUtils.renderMarkdownInto(labelView, question.questionData.label, false, null, 150, 150);
             if (question.required) {
                 labelView.append(StringExtensionsKt.fromHtmlText(" <font color='red'>*</font>"));
             }
@@ -827,7 +827,7 @@ public class FormRenderer {
         public ViewGroup createView(AdditionalData question, LinearLayout container) {
             ViewGroup view = inflateField(Resources2.DimenIds.multiValueField, container, question);
             ViewGroup answersView = view.findViewById(Resources2.StringIds.checkBoxContainer);
-            List<AdditionalDataResponse> options = question.questionData.options;
+            List<AdditionalDataResponse> options = question.questionData.possibleResponses;
 
             if (options.size() > MAX_INLINE_OPTIONS) {
                 RelativeLayout valueSurface = view.findViewById(Resources2.StringIds.selectorLayout);
@@ -845,7 +845,7 @@ public class FormRenderer {
             } else {
                 for (AdditionalDataResponse option : options) {
                     CheckBox checkBox = new CheckBox(activity);
-                    checkBox.setText(option.label);
+                    checkBox.setText(option.value);
                     // Every click, whether it checks or unchecks, is reported as onSelect for that
                     // option.
                     if (question.editable)
@@ -867,7 +867,7 @@ public class FormRenderer {
             if (view == null) return;
 
             AdditionalData question = response.getDefaultResponse();
-            List<AdditionalDataResponse> options = question.questionData.options;
+            List<AdditionalDataResponse> options = question.questionData.possibleResponses;
 
             if (options.size() > MAX_INLINE_OPTIONS) {
                 TextView textView = view.findViewById(Resources2.StringIds.selectorLayout).findViewById(Resources2.StringIds.selectedText);
@@ -876,7 +876,7 @@ public class FormRenderer {
                 // accepts a single-value response by treating its label as the only selection.
                 List<String> selectedOptions = ((MultiValueAdditionalDataResponse) response).values;
                 for (AdditionalDataResponse it : options) {
-                    if (selectedOptions.contains(it.label)) {
+                    if (selectedOptions.contains(it.value)) {
                         changeCallbacks.onSelect(question, it);
                     }
                 }

@@ -110,7 +110,7 @@ public final class MassiveAdditionalDataPresenter {
                     // Each result becomes a text response bound to the searched question and built
                     // only from the response text.
                     for (AdditionalDataResponse response : result) {
-                        arrayList.add(new TextAdditionalDataResponse(additionalData, response.text));
+                        arrayList.add(new TextAdditionalDataResponse(additionalData, response.value));
                     }
                     currentCallback.onPossibleResponses(CollectionsKt.toList(arrayList));
                 }

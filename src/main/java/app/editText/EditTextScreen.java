@@ -1,4 +1,6 @@
 package app.editText;
+import compat.compose.runtime.RuntimeCompat;
+import compat.compose.graphics.GraphicsCompat;
 import androidx.compose.material.icons.Icons;
 import compat.compose.foundation.FoundationCompat;
 import compat.compose.layout.LayoutCompat;
@@ -46,9 +48,8 @@ import app.ui.theme.AppTheme;
 
 import b4.p0_2;
 
-import app.ui.measure.ComposeUiNode;
 
-import app.font.StringResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import viewmodel.CreationExtras;
 
@@ -287,7 +288,7 @@ public final class EditTextScreen implements ScreenRenderer<EditTextState, EditT
     @Override
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public void Content(@NotNull EditTextState state, @NotNull Function1<? super EditTextEvent, Unit> onEvent, @Nullable Composer composer, int changed) {
+    public void render(@NotNull EditTextState state, @NotNull Function1<? super EditTextEvent, Unit> onEvent, @Nullable Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(onEvent, "onEvent");
         Composer restartComposer = composer.startRestartGroup(-855596523);
@@ -432,7 +433,7 @@ public final class EditTextScreen implements ScreenRenderer<EditTextState, EditT
                 composerImpl.useNode();
             }
             NodeUpdater.setPolicyAndLocals(nodeCompanion, restartComposer, boxPolicy, restartComposer, localMap);
-            Updater.o(restartComposer, materialized, KeyHashUpdater.updateKeyHash(nodeCompanion, restartComposer, keyHash, restartComposer));
+            RuntimeCompat.set(restartComposer, materialized, KeyHashUpdater.updateKeyHash(nodeCompanion, restartComposer, keyHash, restartComposer));
             BoxScopeInstance boxScope = BoxScopeInstance.a;
             // Only in edition with the text field disabled does this show a divider over a
             // full-width Edit button. Every other combination shows the finish button inside the
@@ -454,21 +455,21 @@ public final class EditTextScreen implements ScreenRenderer<EditTextState, EditT
                     composerImpl.useNode();
                 }
                 NodeUpdater.setPolicyAndLocals(nodeCompanion, restartComposer, columnPolicy, restartComposer, columnLocalMap);
-                Updater.o(restartComposer, columnModifier, KeyHashUpdater.updateKeyHash(nodeCompanion, restartComposer, columnKeyHash, restartComposer));
+                RuntimeCompat.set(restartComposer, columnModifier, KeyHashUpdater.updateKeyHash(nodeCompanion, restartComposer, columnKeyHash, restartComposer));
                 AppDividerKt.AppHorizontalDivider(null, 0L, 0.0f, restartComposer, 0, 7);
                 // dirty >> 9 & 14 shifts editClick's bits (10-12) down to bits 1-3 of the second
                 // changed value. This way the callback's change state travels with it.
-                AppButtonKt.AppButton(LayoutCompat.padding(LayoutCompat.fillMaxWidth$default(companion, 0.0f, 1, null), 10), StringResources_androidKt.d(R.string.button_edit, restartComposer, 0), null, 0L,
+                AppButtonKt.AppButton(LayoutCompat.padding(LayoutCompat.fillMaxWidth$default(companion, 0.0f, 1, null), 10), StringResources_androidKt.stringResource(R.string.button_edit, restartComposer, 0), null, 0L,
                         appTheme.getColors(restartComposer, themeStable).getSurface(restartComposer, colorsStable), 0L, 0L, null, null, false, editClick, restartComposer, 6, dirty >> 9 & 14, 1004);
                 composerImpl.endNode();
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-196262083);
-                Modifier buttonModifier = PaddingKt.r(boxScope.d(companion, Alignment.Companion.getCenterEnd()), 10);
+                Modifier buttonModifier = LayoutCompat.padding(boxScope.align(companion, Alignment.Companion.getCenterEnd()), 10);
                 // With empty text, the label switches to the empty-text string, the icon is
                 // dropped and the button takes the surface color instead of primary. The onSurface
                 // tint is passed in both cases.
-                String label = StringResources_androidKt.d(text.length() > 0 ? R.string.button_finish : R.string.button_finish_empty, restartComposer, 0);
+                String label = StringResources_androidKt.stringResource(text.length() > 0 ? R.string.button_finish : R.string.button_finish_empty, restartComposer, 0);
                 ImageVector icon;
                 if (text.length() > 0) {
                     icon = p0_2.a(Icons.Filled.INSTANCE);
@@ -487,7 +488,7 @@ public final class EditTextScreen implements ScreenRenderer<EditTextState, EditT
                 composerImpl.endReplaceGroup();
                 // dirty >> 12 & 14 does the same for finishClick, taking bits 13-15 down to bits
                 // 1-3.
-                AppButtonKt.AppButton(buttonModifier, label, icon, buttonColor, 0L, 0L, 0L, null, Color.box-impl(onSurface), false, finishClick, restartComposer, 0, dirty >> 12 & 14, 752);
+                AppButtonKt.AppButtonWithIcon(buttonModifier, label, icon, buttonColor, 0L, 0L, 0L, null, (Color) GraphicsCompat.box(onSurface), false, finishClick, restartComposer, 0, dirty >> 12 & 14, 752);
                 composerImpl.endReplaceGroup();
             }
             composerImpl.endNode();

@@ -10,7 +10,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import androidx.hilt.lifecycle.viewmodel.compose.hiltViewModel
+import androidx.hilt.navigation.compose.hiltViewModel
 import app.destinations.Screens
 import app.emergencynumber.EmergencyNumberContract.EmergencyNumberEvent
 import app.emergencynumber.EmergencyNumberContract.EmergencyNumberState

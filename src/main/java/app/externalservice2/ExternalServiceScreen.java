@@ -75,7 +75,7 @@ public final class ExternalServiceScreen implements ScreenRenderer<ExternalServi
     @Override
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public void Content(@NotNull final ExternalServiceViewContract.State state, @NotNull final Function1<? super ExternalServiceViewContract.Event, Unit> onEvent, @Nullable Composer composer, final int changed) {
+    public void render(@NotNull final ExternalServiceViewContract.State state, @NotNull final Function1<? super ExternalServiceViewContract.Event, Unit> onEvent, @Nullable Composer composer, final int changed) {
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(onEvent, "onEvent");
         Composer startedComposer = composer.startRestartGroup(838016534);
@@ -199,7 +199,7 @@ public final class ExternalServiceScreen implements ScreenRenderer<ExternalServi
     @Override
     @Composable
     @NotNull
-    public ExternalServicesViewModel viewModel(@NotNull NavHostController navController, @Nullable Composer composer, int changed) {
+    public ExternalServicesViewModel createStore(@NotNull NavHostController navController, @Nullable Composer composer, int changed) {
         // Starts the replace group; the result tells whether tracing is on.
         if (AdditionalDataComposables.startGroupAndIsTracing(navController, "navController", composer, 1695438292)) {
             ComposerKt.traceEventStart(1695438292, changed, -1, "com.zenvemex.core.ui.screens.externalService.ExternalServiceScreen.viewModel (ExternalServiceScreen.kt:29)");
@@ -209,9 +209,9 @@ public final class ExternalServiceScreen implements ScreenRenderer<ExternalServi
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
-        ViewModelProvider.Factory factory = hb.a_2.a(owner, composer, 0);
-        CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : Empty.c;
-        ViewModel model = ViewModelKt.e(Reflection.getOrCreateKotlinClass(ExternalServicesViewModel.class), owner, null, factory, extras, composer, 0, 0);
+        ViewModelProvider.Factory factory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner, composer, 0);
+        CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : Empty.INSTANCE;
+        ViewModel model = ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(ExternalServicesViewModel.class), owner, null, factory, extras, composer, 0, 0);
         // The injector gets the model before it is returned.
         injector.g(model);
         ExternalServicesViewModel viewModel = (ExternalServicesViewModel) model;

@@ -130,7 +130,7 @@ public interface ExternalServiceViewContract extends ViewContract {
             public final ExternalServiceItem service;
 
             public OnServiceSwitchClickEvent(@NotNull ExternalServiceItem service) {
-                Intrinsics.p(service, "service");
+                Intrinsics.checkNotNullParameter(service, "service");
                 this.service = service;
             }
 
@@ -146,7 +146,7 @@ public interface ExternalServiceViewContract extends ViewContract {
 
             @NotNull
             public final OnServiceSwitchClickEvent copy(@NotNull ExternalServiceItem service) {
-                Intrinsics.p(service, "service");
+                Intrinsics.checkNotNullParameter(service, "service");
                 return new OnServiceSwitchClickEvent(service);
             }
 
@@ -179,7 +179,7 @@ public interface ExternalServiceViewContract extends ViewContract {
                 if (!(obj instanceof OnServiceSwitchClickEvent)) {
                     return false;
                 }
-                if (!Intrinsics.g(this.service, ((OnServiceSwitchClickEvent) obj).service)) {
+                if (!Intrinsics.areEqual(this.service, ((OnServiceSwitchClickEvent) obj).service)) {
                     return false;
                 }
                 return true;
@@ -201,7 +201,7 @@ public interface ExternalServiceViewContract extends ViewContract {
 
         // services must be non-null; p rejects null.
         public State(@NotNull List<ExternalServiceItem> services) {
-            Intrinsics.p(services, "services");
+            Intrinsics.checkNotNullParameter(services, "services");
             this.services = services;
         }
 
@@ -219,7 +219,7 @@ public interface ExternalServiceViewContract extends ViewContract {
             for (ExternalServiceItem externalServiceItemA : iterable) {
                 // Every item whose service id matches is flipped, not only the first. With no
                 // match, the result holds equal items in a new State.
-                if (Intrinsics.g(externalServiceItemA.service.id, id)) {
+                if (Intrinsics.areEqual(externalServiceItemA.service.id, id)) {
                     ExternalService service = externalServiceItemA.service;
                     // The new enabled value is the negation of the current one.
                     ExternalService serviceA = ExternalService.copy(service, null, null, null, null, false, null, null, 0L, null, !service.enabled, 0, 1535, null);
@@ -233,7 +233,7 @@ public interface ExternalServiceViewContract extends ViewContract {
 
         @NotNull
         public final State copy(@NotNull List<ExternalServiceItem> services) {
-            Intrinsics.p(services, "services");
+            Intrinsics.checkNotNullParameter(services, "services");
             return new State(services);
         }
 
@@ -264,7 +264,7 @@ public interface ExternalServiceViewContract extends ViewContract {
             if (!(obj instanceof State)) {
                 return false;
             }
-            if (!Intrinsics.g(this.services, ((State) obj).services)) {
+            if (!Intrinsics.areEqual(this.services, ((State) obj).services)) {
                 return false;
             }
             return true;

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function0;
 public final class ServiceFlowProvider extends FunctionReferenceImpl implements Function0 {
     public ServiceFlowProvider(Object obj) {
-        super(0, obj, ServiceFlowSource.class, "invoke", "invoke()Lkotlinx/coroutines/flow/Flow;", 0, 0);
+        super(0, obj, ServiceFlowSource.class, "invoke", "invoke()Lkotlinx/coroutines/flow/Flow;", 0);
     }
 
     /**

@@ -66,7 +66,7 @@ public final class ServiceItemsScreenContent implements Function4 {
             boolean invalid = composer.changed(function1) | composer.I(externalServiceItem);
             Object cached = composer.rememberedValue();
             // Reuse the remembered click handler unless its inputs changed.
-            if (invalid || cached == Companion.getEmpty()) {
+            if (invalid || cached == Composer.Companion.getEmpty()) {
                 cached = new ServiceItemClickHandler(function1, externalServiceItem);
                 composer.updateRememberedValue(cached);
             }

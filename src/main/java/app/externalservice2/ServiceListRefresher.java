@@ -8,7 +8,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function1;
 public final class ServiceListRefresher extends FunctionReferenceImpl implements Function1 {
     public ServiceListRefresher(ExternalServicesViewModel externalServicesViewModel) {
-        super(1, externalServicesViewModel, ExternalServicesViewModel.class, "updateServiceList", "updateServiceList(Ljava/util/List;)V", 0, 0);
+        super(1, externalServicesViewModel, ExternalServicesViewModel.class, "updateServiceList", "updateServiceList(Ljava/util/List;)V", 0);
     }
 
     /**

@@ -37,7 +37,7 @@ class SupportRequestUseCase @Inject constructor(
                 param.requestToken,
                 param.comment,
                 originDevice?.id,
-                jurisdiction.smsNotificationEnabled
+                jurisdiction.isSmsNotificationEnabled
             )
         }
     }
@@ -58,7 +58,8 @@ class SupportRequestUseCase @Inject constructor(
                 comment,
                 jurisdiction,
                 callback
-            )
+            ),
+            false
         )
     }
 
@@ -76,7 +77,7 @@ class SupportRequestUseCase @Inject constructor(
         override fun execute() {
             val originDevice = OriginDevice.fromList(jurisdiction.originDevices)
             repository.submitFollowRequest(
-                requestToken, comment, originDevice?.id, jurisdiction.smsNotificationEnabled
+                requestToken, comment, originDevice?.id, jurisdiction.isSmsNotificationEnabled
             )
         }
 

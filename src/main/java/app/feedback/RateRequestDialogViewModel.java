@@ -38,7 +38,7 @@ public final class RateRequestDialogViewModel extends AppViewModel<RatePromptCon
     // In 31 the five low bits are all set, so every one of the five State fields takes its
     // default.
     super(new RatePromptContract.State(null, null, null, null, null, 31, null), null, null, null, 14, null);
-    Intrinsics.p(rateRequestUseCase, "rateRequestUseCase");
+    Intrinsics.checkNotNullParameter(rateRequestUseCase, "rateRequestUseCase");
     this.rateRequestUseCase = rateRequestUseCase;
   }
 

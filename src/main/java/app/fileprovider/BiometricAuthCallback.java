@@ -42,7 +42,7 @@ public final class BiometricAuthCallback extends g0.f_2.a_2 {
 
     @Override
     public void c(final g0.f_2.b_2 result) {
-        Intrinsics.p(result, "result");
+        Intrinsics.checkNotNullParameter(result, "result");
         this.onSuccess.invoke();
     }
 }

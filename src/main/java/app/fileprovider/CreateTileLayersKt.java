@@ -84,7 +84,7 @@ public final class CreateTileLayersKt {
         final boolean shouldCreateLayers = composer.changed(currentLayers);
         Object tileLayersResult = composer.rememberedValue();
         // Rebuild the remembered layers when the input changed or nothing is remembered yet
-        if (shouldCreateLayers || tileLayersResult == Companion.getEmpty()) {
+        if (shouldCreateLayers || tileLayersResult == Composer.Companion.getEmpty()) {
             final List<TileLayer> createdLayers = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(currentLayers, 10));
             tileLayersResult = createdLayers;
             for (final MapLayer layer : currentLayers) {
@@ -105,7 +105,7 @@ public final class CreateTileLayersKt {
         // values by position.
         final boolean shouldCreateUrlLayers = composer.changed(currentUrls);
         Object urlLayersResult = composer.rememberedValue();
-        if (shouldCreateUrlLayers || urlLayersResult == Companion.getEmpty()) {
+        if (shouldCreateUrlLayers || urlLayersResult == Composer.Companion.getEmpty()) {
             final List<TileLayer> createdUrlLayers = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(currentUrls, 10));
             urlLayersResult = createdUrlLayers;
             for (final String tileLayerUrl : currentUrls) {

@@ -54,7 +54,7 @@ public final class NavigationLauncher {
             @NotNull Optional<NavigationMapNavCommandFactory> navigationMapNavCommandFactory
     ) {
         Intrinsics.checkNotNullParameter(navigationViewLauncher, "navigationViewLauncher");
-        Intrinsics.p(navigationMapNavCommandFactory, "navigationMapNavCommandFactory");
+        Intrinsics.checkNotNullParameter(navigationMapNavCommandFactory, "navigationMapNavCommandFactory");
         this.navigationViewLauncher = navigationViewLauncher;
         this.navigationMapNavCommandFactory = navigationMapNavCommandFactory;
     }

@@ -1,6 +1,5 @@
 package app.filter;
 
-import android.support.v4.media.c_2;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 
@@ -125,6 +124,6 @@ public final class MyWorkRequestCounters {
     int assignedSelf = this.assignedSelf;
     int offline = this.offline;
     StringBuilder builder = FieldFormatter.format("MyWorkRequestCounters(assignedNobody=", assignedNobody, ", assignedSelf=", assignedSelf, ", offline=");
-    return c_2.a(builder, offline, ")");
+    return builder.append(offline).append(")").toString();
   }
 }

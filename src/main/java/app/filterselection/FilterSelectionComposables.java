@@ -1,4 +1,6 @@
 package app.filterselection;
+import compat.compose.foundation.FoundationCompat;
+import compat.compose.layout.LayoutCompat;
 
 import androidx.compose.foundation.BorderKt;
 import androidx.compose.foundation.layout.RowScope;
@@ -62,8 +64,8 @@ public final class FilterSelectionComposables {
       // These reads only make sure the singletons' classes are initialized; no value from them is
       // used.
       AppTheme.INSTANCE.getClass();
-      Providers.INSTANCE.getClass();
-      Providers.ComponentProviders.INSTANCE.getClass();
+      Providers.instance.getClass();
+      Providers.ComponentProviders.instance.getClass();
       // Mask 14 leaves arguments two to four at their defaults, so only the icon is passed.
       AppIconKt.AppIconFromVector(ScreenResourceIcons.iconFor(Screens.SearchScreen.INSTANCE), null, null, 0L, $composer, 0, 14);
       if (ComposerKt.isTraceInProgress()) {
@@ -91,10 +93,10 @@ public final class FilterSelectionComposables {
       int themeStable = AppTheme.$stable;
       AppColors colors = theme.getColors($composer, themeStable);
       int colorsStable = AppColors.$stable;
-      Modifier modifier = PaddingKt.r(BorderKt.i(companion, 1, colors.getPrimary($composer, colorsStable), ShapeDefaults.rectangle()), 10);
+      Modifier modifier = LayoutCompat.padding(FoundationCompat.border(companion, 1, colors.getPrimary($composer, colorsStable), ShapeDefaults.rectangle()), 10);
       theme.getClass();
-      Providers.INSTANCE.getClass();
-      Providers.AppProviders.INSTANCE.getClass();
+      Providers.instance.getClass();
+      Providers.AppProviders.instance.getClass();
       // Mask 4 defaults only the third argument; the modifier and the primary tint are passed
       // explicitly.
       AppIconKt.AppIconFromVector(ScreenVectorIcons.iconFor(Screens.HomeScreen.INSTANCE), modifier, null, theme.getColors($composer, themeStable).getPrimary($composer, colorsStable), $composer, 0, 4);

@@ -1,4 +1,5 @@
 package app.filterselection;
+import compat.compose.foundation.FoundationCompat;
 import androidx.compose.ui.res.StringResources_androidKt;
 import compat.compose.layout.LayoutCompat;
 import compat.compose.runtime.RuntimeCompat;
@@ -171,7 +172,7 @@ public final class FilterSelectionScreen implements ScreenRenderer<FilterSelecti
             // the slot holds the a_2.b marker.
             boolean onEventChanged = (dirty & 0xe) == 4;
             Object onBack = composerImpl.rememberedValue();
-            if (onEventChanged || onBack == Companion.getEmpty()) {
+            if (onEventChanged || onBack == Composer.Companion.getEmpty()) {
                 onBack = (Function0<Unit>) () -> onBackClick(onEvent);
                 composerImpl.updateRememberedValue(onBack);
             }
@@ -279,11 +280,11 @@ public final class FilterSelectionScreen implements ScreenRenderer<FilterSelecti
                 ComposerKt.traceEventStart(-1840782507, dirty, -1, "com.example.create_request.ui.screens.filterSelection.FilterSelectionScreen.ContinueButton (FilterSelectionScreen.kt:150)");
             }
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier backgroundModifier = BackgroundKt.d(modifier, AppTheme.INSTANCE.colors(restartComposer, AppTheme.$stable).background(restartComposer, AppColors.$stable), null, 2, null);
+            Modifier backgroundModifier = FoundationCompat.background$default(modifier, AppTheme.INSTANCE.getColors(restartComposer, AppTheme.$stable).getBackground(restartComposer, AppColors.$stable), null, 2, null);
             Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, androidx.compose.ui.Alignment.Companion.getStart(), restartComposer, 0);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
-            PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(restartComposer, backgroundModifier);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             // Nothing below runs when b is null.
@@ -302,7 +303,7 @@ public final class FilterSelectionScreen implements ScreenRenderer<FilterSelecti
             RuntimeCompat.set(restartComposer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             RuntimeCompat.reconcile(restartComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             RuntimeCompat.set(restartComposer, columnModifier, ComposeUiNode.Companion.getSetModifier());
-            AppDividerKt.AppDivider(null, 0L, 0.0F, restartComposer, 0, 7);
+            AppDividerKt.AppHorizontalDivider(null, 0L, 0.0F, restartComposer, 0, 7);
             Modifier buttonModifier = LayoutCompat.padding(LayoutCompat.fillMaxWidth$default(modifier, 0.0F, 1, null), 16);
             // The onClick bits of dirty (bits 1-3) move up 21 places to bits 22-24, which is
             // AppButton's eighth argument slot. 0x30000006 marks the first and tenth arguments.
@@ -335,10 +336,10 @@ public final class FilterSelectionScreen implements ScreenRenderer<FilterSelecti
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
-        ViewModelProvider.Factory factory = hb.a_2.a(owner, composer, 0);
-        // Owners that are HasDefaultViewModelProviderFactory supply their own extras, and any other owner gets Empty.c.
-        CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : Empty.c;
-        ViewModel storeViewModel = ViewModelKt.e(Reflection.getOrCreateKotlinClass(FilterSelectionViewModel.class), owner, null, factory, extras, composer, 0, 0);
+        ViewModelProvider.Factory factory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner, composer, 0);
+        // Owners that are HasDefaultViewModelProviderFactory supply their own extras, and any other owner gets Empty.INSTANCE.
+        CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : Empty.INSTANCE;
+        ViewModel storeViewModel = ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(FilterSelectionViewModel.class), owner, null, factory, extras, composer, 0, 0);
         // onCreated runs unconditionally here, so Load is sent on every pass through createStore,
         // not only when the view model is first built.
         onCreated.invoke(storeViewModel);
@@ -378,7 +379,7 @@ public final class FilterSelectionScreen implements ScreenRenderer<FilterSelecti
             // The single | makes both checks always run, even when the first already reports true.
             boolean foldersChanged = composerImpl.changed(folders) | composerImpl.changed(selectedFilters);
             Object allFolders = composerImpl.rememberedValue();
-            if (foldersChanged || allFolders == Companion.getEmpty()) {
+            if (foldersChanged || allFolders == Composer.Companion.getEmpty()) {
                 // The selected filter folder is listed first when it holds filters.
                 allFolders = state.selectedFilterFolder.filters.isEmpty() ? state.folders : CollectionsKt.plus(CollectionsKt.listOf(state.selectedFilterFolder), state.folders);
                 composerImpl.updateRememberedValue(allFolders);
@@ -390,7 +391,7 @@ public final class FilterSelectionScreen implements ScreenRenderer<FilterSelecti
             Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, restartComposer, 0);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
-            PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(restartComposer, modifier);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             Applier applier = composerImpl.getApplier();
@@ -417,10 +418,10 @@ public final class FilterSelectionScreen implements ScreenRenderer<FilterSelecti
             Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
             RuntimeCompat.set(restartComposer, columnModifier, setModifier);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-            Modifier backgroundModifier = BackgroundKt.d(modifier, AppTheme.INSTANCE.colors(restartComposer, AppTheme.$stable).background(restartComposer, AppColors.$stable), null, 2, null);
+            Modifier backgroundModifier = FoundationCompat.background$default(modifier, AppTheme.INSTANCE.getColors(restartComposer, AppTheme.$stable).getBackground(restartComposer, AppColors.$stable), null, 2, null);
             MeasurePolicy innerColumnPolicy = ColumnKt.columnMeasurePolicy(top, start, restartComposer, 0);
             int innerHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
-            PersistentCompositionLocalMap innerLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap innerLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier innerModifier = ComposedModifierKt.materializeModifier(restartComposer, backgroundModifier);
             if (composerImpl.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -442,7 +443,7 @@ public final class FilterSelectionScreen implements ScreenRenderer<FilterSelecti
             Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(LayoutCompat.spacedBy(padding), centerVertically, restartComposer, 54);
             int rowHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
-            PersistentCompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(restartComposer, rowModifier);
             if (composerImpl.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -477,7 +478,7 @@ public final class FilterSelectionScreen implements ScreenRenderer<FilterSelecti
             Object onSelect = composerImpl.rememberedValue();
             // The lambda is rebuilt only when onEvent's bits read 32 or the slot holds the a_2.b
             // marker. A change in state alone reuses the stored lambda.
-            if (onEventDirty == 32 || onSelect == Companion.getEmpty()) {
+            if (onEventDirty == 32 || onSelect == Composer.Companion.getEmpty()) {
                 onSelect = (Function1<FilterSelectionViewContract.FilterFolder, Unit>) folder -> selectFolder(onEvent, folder);
                 composerImpl.updateRememberedValue(onSelect);
             }
@@ -491,14 +492,14 @@ public final class FilterSelectionScreen implements ScreenRenderer<FilterSelecti
             // Each Z0(true) balances one of the three v() openings above, innermost first. This
             // one closes the row, the next the background column, and the last the outer column.
             composerImpl.endNode();
-            AppDividerKt.AppDivider(null, 0L, 0.0F, restartComposer, 0, 7);
+            AppDividerKt.AppHorizontalDivider(null, 0L, 0.0F, restartComposer, 0, 7);
             composerImpl.endNode();
             Modifier listModifier = LayoutCompat.weight$default(columnScope, Modifier.Companion, 1.0F, false, 2, null);
             // state is part of this key because filterItems reads state.visibleFilters(). onSelect
             // and onContinue capture only onEvent, so they key on its bits alone.
             boolean listInputsChanged = composerImpl.changedInstance(state) | onEventDirty == 32;
             Object listContent = composerImpl.rememberedValue();
-            if (listInputsChanged || listContent == Companion.getEmpty()) {
+            if (listInputsChanged || listContent == Composer.Companion.getEmpty()) {
                 listContent = (Function1<LazyListScope, Unit>) lazyList -> filterItems(state, onEvent, lazyList);
                 composerImpl.updateRememberedValue(listContent);
             }
@@ -506,7 +507,7 @@ public final class FilterSelectionScreen implements ScreenRenderer<FilterSelecti
             // default.
             LazyDslKt.LazyColumn(listModifier, null, null, false, null, null, null, false, null, (Function1) listContent, restartComposer, 0, 510);
             Object onContinue = composerImpl.rememberedValue();
-            if (onEventDirty == 32 || onContinue == Companion.getEmpty()) {
+            if (onEventDirty == 32 || onContinue == Composer.Companion.getEmpty()) {
                 onContinue = (Function0<Unit>) () -> continueClick(onEvent);
                 composerImpl.updateRememberedValue(onContinue);
             }
@@ -540,7 +541,7 @@ public final class FilterSelectionScreen implements ScreenRenderer<FilterSelecti
             Object onClick = composerImpl.rememberedValue();
             // The click lambda captures nothing, so it is stored once and kept for every later
             // pass.
-            if (onClick == Companion.getEmpty()) {
+            if (onClick == Composer.Companion.getEmpty()) {
                 onClick = (Function0<Unit>) () -> onConfigClick();
                 composerImpl.updateRememberedValue(onClick);
             }

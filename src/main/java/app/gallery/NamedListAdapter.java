@@ -79,7 +79,7 @@ public final class NamedListAdapter<T> extends BaseAdapter {
             view = LayoutInflater.from(parent.getContext()).inflate(Resources2.DimenIds.simpleTextItem, parent, false);
         }
 
-        ((TextView) view.findViewById(android.R.id.text1)).setText(this.nameProvider.g(this.items.get(position)));
+        ((TextView) view.findViewById(android.R.id.text1)).setText(this.nameProvider.invoke(this.items.get(position)));
         return view;
     }
 }

@@ -126,8 +126,8 @@ public final class HomeMenuEntry {
     if (!(other instanceof HomeMenuEntry)) return false;
     HomeMenuEntry that = (HomeMenuEntry)other;
     if (!Intrinsics.areEqual(title, that.title)) return false;
-    if (!Intrinsics.g(icon, that.icon)) return false;
-    if (!Intrinsics.g(event, that.event)) return false;
+    if (!Intrinsics.areEqual(icon, that.icon)) return false;
+    if (!Intrinsics.areEqual(event, that.event)) return false;
     if (!Intrinsics.areEqual(subtitle, that.subtitle)) return false;
     if (!(visible == that.visible)) return false;
     return true;

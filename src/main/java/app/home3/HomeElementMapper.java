@@ -15,7 +15,7 @@ public final class HomeElementMapper extends FunctionReferenceImpl implements Fu
     public HomeElementMapper(HomeElementViewMapper homeElementViewMapper) {
         // The strings name the method invoke calls; keep them in step if getOrDefault is renamed
         // or its types change.
-        super(1, homeElementViewMapper, HomeElementViewMapper.class, "getOrDefault", "getOrDefault(Lcom/zenvemex/core/domain/model/HomeElementConfig;)Lcom/zenvemex/core/ui/screens/home/model/HomeElementView;", 0, 0);
+        super(1, homeElementViewMapper, HomeElementViewMapper.class, "getOrDefault", "getOrDefault(Lcom/zenvemex/core/domain/model/HomeElementConfig;)Lcom/zenvemex/core/ui/screens/home/model/HomeElementView;", 0);
     }
 
     @Override
@@ -23,6 +23,6 @@ public final class HomeElementMapper extends FunctionReferenceImpl implements Fu
     public final Object invoke(HomeElementConfig homeElementConfig) {
         // A null config throws here, before getOrDefault runs.
         Intrinsics.checkNotNullParameter(homeElementConfig, "p0");
-        return ((HomeElementViewMapper) Y).getOrDefault(homeElementConfig);
+        return ((HomeElementViewMapper) this.receiver).getOrDefault(homeElementConfig);
     }
 }

@@ -1,4 +1,5 @@
 package app.home3;
+import compat.compose.foundation.FoundationCompat;
 import compat.compose.runtime.RuntimeCompat;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.material.icons.filled.MenuKt;
@@ -38,7 +39,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import shape.o_2;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -199,7 +200,7 @@ public final class HomeScreen implements ScreenRenderer<HomeContract.HomeState, 
             }
             // Title, icon, badge count, avatar and verified flag all come straight from state. The
             // toolbar keeps no state of its own.
-            homeScreen.HomeToolbar(title, titleIcon, (Function0) titleClick, (Function0) actionClick, (Function0) navigationClick, badgeCount, avatarUrl, isVerified, composer, ImageSource.$stable << 3 | 0x6000000);
+            homeScreen.HomeToolbar(title, titleIcon, (Function0) titleClick, (Function0) actionClick, (Function0) navigationClick, badgeCount, avatarUrl, isVerified, composer, ImageSource.STABLE << 3 | 0x6000000);
             Iterable elements = state.elements;
             int capacity;
             // The map capacity never goes below 16. LinkedHashMap keeps views in the order of
@@ -295,7 +296,7 @@ public final class HomeScreen implements ScreenRenderer<HomeContract.HomeState, 
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-2094034868);
-                AppIconKt.AppIconFromResource(imageSource, LayoutCompat.size(LayoutCompat.padding$default(companion, 0.0F, 0.0F, 10, 0.0F, 11, null), 24), null, 0L, composer, ImageSource.$stable | 0x30, 12);
+                AppIconKt.AppIconFromResource(imageSource, LayoutCompat.size(LayoutCompat.padding$default(companion, 0.0F, 0.0F, 10, 0.0F, 11, null), 24), null, 0L, composer, ImageSource.STABLE | 0x30, 12);
                 composer.endReplaceGroup();
             }
             AppTextKt.AppText(str, null, 0L, 0L, FontWeight.Companion.getMedium(), null, null, 0, 0, 0, null, null, composer, 24576, 0, 4078);
@@ -345,7 +346,7 @@ public final class HomeScreen implements ScreenRenderer<HomeContract.HomeState, 
     // Gallery page taps arrive here from GalleryHeader and are sent as GalleryPageClicked with the
     // tapped page.
     public static final Unit onGalleryItemClick(Function1<? super HomeContract.HomeEvent, Unit> function1, GalleryPage it) {
-        Intrinsics.p(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         function1.g(new HomeContract.HomeEvent.GalleryPageClicked(it));
         return Unit.INSTANCE;
     }
@@ -413,7 +414,7 @@ public final class HomeScreen implements ScreenRenderer<HomeContract.HomeState, 
     }
 
     public static final Unit ignorePage(GalleryPage it) {
-        Intrinsics.p(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         return Unit.INSTANCE;
     }
 
@@ -579,7 +580,7 @@ public final class HomeScreen implements ScreenRenderer<HomeContract.HomeState, 
             Alignment contentAlignment = Alignment.Companion.getTopStart();
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(contentAlignment, false);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restarted, 0));
-            PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(restarted, companion);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
@@ -596,10 +597,10 @@ public final class HomeScreen implements ScreenRenderer<HomeContract.HomeState, 
             AssignmentMapper.assign(nodeCompanion, restarted, measurePolicy, restarted, localMap);
             RuntimeCompat.set(restarted, materialized, ComposeSupport.updateCompositeKeyHash(nodeCompanion, restarted, compositeKeyHash, restarted));
             // Inner box clipped to the avatar shape
-            Modifier clipped = ClipKt.a(LayoutCompat.size(companion, f), o_2.k());
+            Modifier clipped = ClipKt.clip(LayoutCompat.size(companion, f), RoundedCornerShapeKt.getCircleShape());
             MeasurePolicy measurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(contentAlignment, false);
             int compositeKeyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restarted, 0));
-            PersistentCompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposedModifierKt.materializeModifier(restarted, clipped);
             if (composerImpl.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -627,7 +628,7 @@ public final class HomeScreen implements ScreenRenderer<HomeContract.HomeState, 
                 // AppImageWithPlaceholder.
                 ComposableLambda placeholder = HomeScreenSingletons.avatarPlaceholder;
                 String stringResource2 = StringResources_androidKt.stringResource(AppResources.Strings.avatarDescription, restarted, 0);
-                AppImageKt.AppImageWithPlaceholder(str, BorderKt.i(LayoutCompat.fillMaxSize$default(companion, 0.0F, 1, null), 1, AppTheme.INSTANCE.getColors(restarted, AppTheme.stableFlag).getOnPrimary(restarted, AppColors.stableFlag), o_2.a),
+                AppImageKt.AppImageWithPlaceholder(str, FoundationCompat.border(LayoutCompat.fillMaxSize$default(companion, 0.0F, 1, null), 1, AppTheme.INSTANCE.getColors(restarted, AppTheme.stableFlag).getOnPrimary(restarted, AppColors.stableFlag), RoundedCornerShapeKt.getCircleShape()),
                         (Function2) placeholder, (Function2) placeholder, stringResource2, null, restarted, i2 & 0xe | 0xd80, 32);
                 composerImpl.endReplaceGroup();
             }
@@ -664,7 +665,7 @@ public final class HomeScreen implements ScreenRenderer<HomeContract.HomeState, 
     @Override
     @Composable
     @NotNull
-    public HomeViewModel viewModel(@NotNull NavController navController, @Nullable Composer composer, int i) {
+    public HomeViewModel createStore(@NotNull NavController navController, @Nullable Composer composer, int i) {
         if (ScreenGroups.startGroup(navController, "navController", composer, 462181076)) {
             ComposerKt.traceEventStart(462181076, i, -1, "com.example.core.ui.screens.home.HomeScreen.viewModel (HomeScreen.kt:60)");
         }
@@ -672,9 +673,9 @@ public final class HomeScreen implements ScreenRenderer<HomeContract.HomeState, 
         // RefreshEffect runs inside viewModel's own composer and flags, so the refresh argument is
         // read on every call of viewModel, not only when the view model is first created.
         Function1 onCreated = created -> RefreshEffect(navController, composer, i, (HomeViewModel) created);
-        ViewModelProvider.Factory factory = hb.a_2.a(owner, composer, 0);
-        CreationExtras extras = owner.U2();
-        ViewModel viewModel = ViewModelKt.e(Reflection.getOrCreateKotlinClass(HomeViewModel.class), owner, null, factory, extras, composer, 0, 0);
+        ViewModelProvider.Factory factory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner, composer, 0);
+        CreationExtras extras = owner.getDefaultViewModelCreationExtras();
+        ViewModel viewModel = ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(HomeViewModel.class), owner, null, factory, extras, composer, 0, 0);
         // onCreated runs before the cast on the next line. It receives the instance typed only
         // through Reflection.d(HomeViewModel.class).
         onCreated.invoke(viewModel);
@@ -691,7 +692,7 @@ public final class HomeScreen implements ScreenRenderer<HomeContract.HomeState, 
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public final void HomeContent(@NotNull HomeContract.HomeState state, @NotNull Function1<? super HomeContract.HomeEvent, Unit> onEvent,
             @NotNull Function1<? super HomeElementConfig, ? extends HomeElementView<?, ?>> toHomeElementView, @Nullable Composer composer, int i) {
-        Intrinsics.p(state, "state");
+        Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(onEvent, "onEvent");
         Intrinsics.checkNotNullParameter(toHomeElementView, "toHomeElementView");
         Composer restarted = composer.startRestartGroup(708864674);
@@ -745,7 +746,7 @@ public final class HomeScreen implements ScreenRenderer<HomeContract.HomeState, 
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public void render(@NotNull HomeContract.HomeState state, @NotNull Function1<? super HomeContract.HomeEvent, Unit> function1, @Nullable Composer composer, int i) {
-        Intrinsics.p(state, "state");
+        Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(function1, "onEvent");
         Composer restarted = composer.startRestartGroup(-1373142833);
         int i2;
@@ -786,7 +787,7 @@ public final class HomeScreen implements ScreenRenderer<HomeContract.HomeState, 
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public final void GalleryHeader(@NotNull List<GalleryPage> list, @Nullable Function1<? super GalleryPage, Unit> onPageClick, @Nullable Composer composer, int i, int i2) {
-        Intrinsics.p(list, "pages");
+        Intrinsics.checkNotNullParameter(list, "pages");
         Composer restarted = composer.startRestartGroup(-1598823474);
         int i3;
         if ((i & 6) == 0) {
@@ -857,7 +858,7 @@ public final class HomeScreen implements ScreenRenderer<HomeContract.HomeState, 
         }
         if ((i2 & 0x30) == 0) {
             // Bit 0x40 of i2 selects which of the two checks is applied to titleIcon.
-            // ContentColumn sets it from ImageSource.$stable << 3, so changing that stability
+            // ContentColumn sets it from ImageSource.STABLE << 3, so changing that stability
             // value changes how titleIcon is compared.
             i5 |= ((i2 & 0x40) == 0 ? ((Composer) localComposer).changed(titleIcon) : ((Composer) localComposer).changedInstance(titleIcon)) ? 32 : 16;
         }

@@ -8,17 +8,17 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Exposes ApplicationFlow.invoke(Unit) as a no-argument function; Y must be an ApplicationFlow or
+ * Exposes ApplicationFlow.invoke(Unit) as a no-argument function; this.receiver must be an ApplicationFlow or
  * the cast throws.
  */
 public final class InvokeFlowRef extends FunctionReferenceImpl implements Function0<Object> {
     public InvokeFlowRef(Object obj) {
-        super(0, obj, ApplicationFlow.class, "invoke", "invoke()Lkotlinx/coroutines/flow/Flow;", 0, 0);
+        super(0, obj, ApplicationFlow.class, "invoke", "invoke()Lkotlinx/coroutines/flow/Flow;", 0);
     }
 
     @Override
     // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        return ((ApplicationFlow) Y).invoke(Unit.INSTANCE);
+        return ((ApplicationFlow) this.receiver).invoke(Unit.INSTANCE);
     }
 }

@@ -8,17 +8,17 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Exposes UserListUseCase.invoke(Unit) as a no-argument function; Y must be a UserListUseCase or
+ * Exposes UserListUseCase.invoke(Unit) as a no-argument function; this.receiver must be a UserListUseCase or
  * the cast throws.
  */
 public final class InvokeFlowRef3 extends FunctionReferenceImpl implements Function0<Object> {
     public InvokeFlowRef3(Object obj) {
-        super(0, obj, UserListUseCase.class, "invoke", "invoke()Lkotlinx/coroutines/flow/Flow;", 0, 0);
+        super(0, obj, UserListUseCase.class, "invoke", "invoke()Lkotlinx/coroutines/flow/Flow;", 0);
     }
 
     @Override
     // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        return ((UserListUseCase) Y).invoke(Unit.INSTANCE);
+        return ((UserListUseCase) this.receiver).invoke(Unit.INSTANCE);
     }
 }

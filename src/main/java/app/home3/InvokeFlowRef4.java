@@ -8,17 +8,17 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Exposes UnreadNotificationCountUseCase.invoke(Unit) as a no-argument function; Y must be an
+ * Exposes UnreadNotificationCountUseCase.invoke(Unit) as a no-argument function; this.receiver must be an
  * UnreadNotificationCountUseCase or the cast throws.
  */
 public final class InvokeFlowRef4 extends FunctionReferenceImpl implements Function0<Object> {
     public InvokeFlowRef4(Object obj) {
-        super(0, obj, UnreadNotificationCountUseCase.class, "invoke", "invoke()Lkotlinx/coroutines/flow/Flow;", 0, 0);
+        super(0, obj, UnreadNotificationCountUseCase.class, "invoke", "invoke()Lkotlinx/coroutines/flow/Flow;", 0);
     }
 
     @Override
     // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        return ((UnreadNotificationCountUseCase) Y).invoke(Unit.INSTANCE);
+        return ((UnreadNotificationCountUseCase) this.receiver).invoke(Unit.INSTANCE);
     }
 }

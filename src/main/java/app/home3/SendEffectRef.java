@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class SendEffectRef extends FunctionReferenceImpl implements Function1<UiEffect, Unit> {
     public SendEffectRef(HomeViewModel homeViewModel) {
-        super(1, homeViewModel, HomeViewModel.class, "sendEffect", "sendEffect(Lcom/zenvemex/core/ui/UiEffect;)V", 0, 0);
+        super(1, homeViewModel, HomeViewModel.class, "sendEffect", "sendEffect(Lcom/zenvemex/core/ui/UiEffect;)V", 0);
     }
 
     @Override
@@ -19,7 +19,7 @@ public final class SendEffectRef extends FunctionReferenceImpl implements Functi
         // A null effect throws here, before it reaches HomeViewModel.sendEffect. Otherwise the
         // effect is forwarded and Unit is returned.
         Intrinsics.checkNotNullParameter(uiEffect, "p0");
-        ((HomeViewModel) Y).sendEffect(uiEffect);
+        ((HomeViewModel) this.receiver).sendEffect(uiEffect);
         return Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ public final class SuspendConversionReference extends FunctionReferenceImpl impl
     public SuspendConversionReference(Object obj) {
         super(2, obj, Intrinsics.Kotlin.class, "suspendConversion0",
                 "launchFlow$suspendConversion0(Lkotlin/jvm/functions/Function1;Ljava/lang/Object;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
-                0, 0);
+                0);
     }
 
     @Override

@@ -13,13 +13,13 @@ import kotlin.jvm.functions.Function1;
  */
 public final class UpdateAvatarRef2 extends FunctionReferenceImpl implements Function1<User, Unit> {
     public UpdateAvatarRef2(HomeViewModel viewModel) {
-        super(1, viewModel, HomeViewModel.class, "updateAvatar", "updateAvatar(Lcom/zenvemex/android_base/domain/model/User;)V", 0, 0);
+        super(1, viewModel, HomeViewModel.class, "updateAvatar", "updateAvatar(Lcom/zenvemex/android_base/domain/model/User;)V", 0);
     }
 
     @Override
     // kotlin.jvm.functions.Function1
     public final Unit invoke(User user) {
-        ((HomeViewModel) Y).updateAvatar(user);
+        ((HomeViewModel) this.receiver).updateAvatar(user);
         return Unit.INSTANCE;
     }
 }

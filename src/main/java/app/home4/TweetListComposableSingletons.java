@@ -57,7 +57,7 @@ public final class TweetListComposableSingletons {
                         "com.example.twitter.ui.screens.tweetList.ComposableSingletons$TweetListScreenKt.lambda$-1562726603.<anonymous> (TweetListScreen.kt:95)");
             }
             AppTheme.INSTANCE.getClass();
-            Providers.INSTANCE.getClass();
+            Providers.instance.getClass();
             Providers.Default.INSTANCE.getClass();
             xg_2.e(dr0.a(Icons.Filled.INSTANCE), null, StringResources_androidKt.stringResource(MessageIds.MessageIdGroup.iconDescription, $composer, 0), 0L, $composer, 0, 10);
             if (ComposerKt.isTraceInProgress()) {

@@ -92,7 +92,7 @@ public final class TweetListScreenKt {
      * Preview events are null-checked and then ignored.
      */
     public static final Unit consumeAction(HomeEvent it) {
-        Intrinsics.p(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         return Unit.INSTANCE;
     }
 

@@ -66,7 +66,7 @@ public final class l0 extends AppViewModel<HomeState, HomeEvent> {
     @Inject
     public l0(@NotNull LoadTwitterDataUseCase loadTwitterDataUseCase) {
         // Rejects a null use case before the base view model is built.
-        Intrinsics.p(loadTwitterDataUseCase, "loadTwitterDataUseCase");
+        Intrinsics.checkNotNullParameter(loadTwitterDataUseCase, "loadTwitterDataUseCase");
         // Mask 127 (bits 0–6) leaves all seven state fields at their defaults.
         super(new HomeState(null, null, null, null, null, null, false, 127, null), null, null, null, 14, null);
         this.loadTwitterDataUseCase = loadTwitterDataUseCase;
@@ -113,7 +113,7 @@ public final class l0 extends AppViewModel<HomeState, HomeEvent> {
      * query and jurisdiction come from the event, and loading becomes true.
      */
     public static final HomeState startLoading(LoadEvent event, HomeState $this$updateState) {
-        Intrinsics.p($this$updateState, "$this$updateState");
+        Intrinsics.checkNotNullParameter($this$updateState, "$this$updateState");
         TwitterAccount selectedAccount = event.selectedAccount;
         String query = event.query;
         String contextJurisdiction = event.contextJurisdiction;
@@ -151,7 +151,7 @@ public final class l0 extends AppViewModel<HomeState, HomeEvent> {
      * and search query, and replaces accounts and tweets. A null result only re-sets the flag.
      */
     public static final HomeState applyPartialResult(TweetListData result, HomeState $this$updateState) {
-        Intrinsics.p($this$updateState, "$this$updateState");
+        Intrinsics.checkNotNullParameter($this$updateState, "$this$updateState");
         if (result != null) {
             List<Tweet> tweets = result.tweets;
             return HomeState.copy$default($this$updateState, result.subscribedAccounts, null, tweets, null, null, null, true, 58, null);
@@ -160,7 +160,7 @@ public final class l0 extends AppViewModel<HomeState, HomeEvent> {
     }
 
     public static final Unit onResult(l0 viewModel, TweetListData it) {
-        Intrinsics.p(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         AppViewModel.updateState$default(viewModel, null, (Function1<HomeState, HomeState>) state -> applyResult(it, state), 1, null);
         return Unit.INSTANCE;
     }
@@ -170,7 +170,7 @@ public final class l0 extends AppViewModel<HomeState, HomeEvent> {
      * (checked in onResult).
      */
     public static final HomeState applyResult(TweetListData data, HomeState $this$updateState) {
-        Intrinsics.p($this$updateState, "$this$updateState");
+        Intrinsics.checkNotNullParameter($this$updateState, "$this$updateState");
         List<Tweet> tweets = data.tweets;
         return HomeState.copy$default($this$updateState, data.subscribedAccounts, null, tweets, null, null, null, false, 58, null);
     }
@@ -187,13 +187,13 @@ public final class l0 extends AppViewModel<HomeState, HomeEvent> {
     }
 
     public static final HomeState stopLoading(HomeState $this$updateState) {
-        Intrinsics.p($this$updateState, "$this$updateState");
+        Intrinsics.checkNotNullParameter($this$updateState, "$this$updateState");
         // Mask 63 keeps every field except loading, which becomes false.
         return HomeState.copy$default($this$updateState, null, null, null, null, null, null, false, 63, null);
     }
 
     public static final HomeState applySearchQuery(SearchEvent event, HomeState $this$updateState) {
-        Intrinsics.p($this$updateState, "$this$updateState");
+        Intrinsics.checkNotNullParameter($this$updateState, "$this$updateState");
         // Mask 95 keeps everything except the search query and the loading flag. The query is set
         // from the event and loading is set to false.
         return HomeState.copy$default($this$updateState, null, null, null, null, null, event.query, false, 95, null);
@@ -252,7 +252,7 @@ public final class l0 extends AppViewModel<HomeState, HomeEvent> {
      */
     @Override
     public void handleEvent(@NotNull HomeEvent event) {
-        Intrinsics.p(event, "event");
+        Intrinsics.checkNotNullParameter(event, "event");
         if (event instanceof BackEvent) {
             ViewModelExtensionsKt.navigateBack$default(this, null, 1, null);
         } else if (event instanceof LoadEvent) {

@@ -9,15 +9,14 @@ import app.viewmodel2.UiEffect;
 
 public final class FifthSendEffectReference extends FunctionReferenceImpl implements Function1 {
     public FifthSendEffectReference(HomeMenuViewModel viewModel) {
-        super(1, viewModel, HomeMenuViewModel.class, "sendEffect", "sendEffect(Lcom/example/core/ui/UiEffect;)V", 0,
-                0);
+        super(1, viewModel, HomeMenuViewModel.class, "sendEffect", "sendEffect(Lcom/example/core/ui/UiEffect;)V", 0);
     }
 
     @Override
     public final Object invoke(Object value) {
         // The name and signature strings are literals, so renaming sendEffect leaves them stale.
         UiEffect effect = (UiEffect) value;
-        ((HomeMenuViewModel) Y).sendEffect(effect);
+        ((HomeMenuViewModel) this.receiver).sendEffect(effect);
         return Unit.INSTANCE;
     }
 }

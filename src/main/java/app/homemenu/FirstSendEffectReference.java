@@ -9,8 +9,7 @@ import app.viewmodel2.UiEffect;
 
 public final class FirstSendEffectReference extends FunctionReferenceImpl implements Function1 {
     public FirstSendEffectReference(HomeMenuViewModel viewModel) {
-        super(1, viewModel, HomeMenuViewModel.class, "sendEffect", "sendEffect(Lcom/example/core/ui/UiEffect;)V", 0,
-                0);
+        super(1, viewModel, HomeMenuViewModel.class, "sendEffect", "sendEffect(Lcom/example/core/ui/UiEffect;)V", 0);
     }
 
     @Override
@@ -18,7 +17,7 @@ public final class FirstSendEffectReference extends FunctionReferenceImpl implem
         // Forwards to sendEffect on the view model given at construction; a null effect passes the
         // cast.
         UiEffect effect = (UiEffect) value;
-        ((HomeMenuViewModel) Y).sendEffect(effect);
+        ((HomeMenuViewModel) this.receiver).sendEffect(effect);
         return Unit.INSTANCE;
     }
 }

@@ -11,11 +11,11 @@ public final class FlowInvokeRef extends FunctionReferenceImpl implements Functi
     public FlowInvokeRef(Object sessionViewModel) {
         // The name and signature strings describe the referenced SessionViewModel.invoke; keep
         // them in step if that method is renamed or changes its return type.
-        super(0, sessionViewModel, SessionViewModel.class, "invoke", "invoke()Lkotlinx/coroutines/flow/Flow;", 0, 0);
+        super(0, sessionViewModel, SessionViewModel.class, "invoke", "invoke()Lkotlinx/coroutines/flow/Flow;", 0);
     }
 
     @Override
     public final Object invoke() {
-        return ((SessionViewModel) Y).invoke(Unit.INSTANCE);
+        return ((SessionViewModel) this.receiver).invoke(Unit.INSTANCE);
     }
 }

@@ -1028,7 +1028,7 @@ public interface HelpContract extends ViewContract {
             @Override
             @NotNull
             public String toString() {
-                return android.support.v4.media.i_2.a("DeleteAccount(url=", this.url, ")");
+                return "DeleteAccount(url=" + this.url + ")";
             }
         }
 

@@ -1,4 +1,5 @@
 package app.homemenu;
+import compat.compose.graphics.GraphicsCompat;
 import compat.compose.runtime.RuntimeCompat;
 import androidx.compose.material.icons.filled.ChevronRightKt;
 import androidx.compose.material.icons.Icons;
@@ -42,7 +43,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextOverflow;
-import androidx.hilt.lifecycle.viewmodel.compose.HiltViewModelKt;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -297,7 +298,7 @@ public final class HomeMenuScreen implements ScreenRenderer<HelpState, HelpActio
     }
 
     public static final Unit restartContent(HomeMenuScreen screen, HelpState state, Function1 onEvent, int changed, Composer composer, int force) {
-        screen.Content(state, onEvent, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        screen.render(state, onEvent, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 
@@ -384,7 +385,7 @@ public final class HomeMenuScreen implements ScreenRenderer<HelpState, HelpActio
             if (!StringsKt.isBlank(state.footer)) {
                 composer.startReplaceGroup(1423988385);
                 String footer = state.footer;
-                TextStyle footerStyle = AppTheme.INSTANCE.typography(composer, AppTheme.$stable).bodySmall(composer, AppTypography.$stable);
+                TextStyle footerStyle = AppTheme.INSTANCE.getTypography(composer, AppTheme.$stable).bodySmall(composer, AppTypography.$stable);
                 Modifier.Companion footerCompanion = Modifier.Companion;
                 Modifier footerModifier = LayoutCompat.padding(columnScope.align(footerCompanion, Alignment.Companion.getCenterHorizontally()), padding);
                 // The pointer input is keyed on Unit, so the key never changes between
@@ -447,7 +448,7 @@ public final class HomeMenuScreen implements ScreenRenderer<HelpState, HelpActio
     @Override
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public void Content(@NotNull HelpState state, @NotNull Function1<? super HelpAction, Unit> onEvent, @Nullable Composer composer, int changed) {
+    public void render(@NotNull HelpState state, @NotNull Function1<? super HelpAction, Unit> onEvent, @Nullable Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(onEvent, "onEvent");
         Composer restartComposer = composer.startRestartGroup(377600690);
@@ -566,7 +567,7 @@ public final class HomeMenuScreen implements ScreenRenderer<HelpState, HelpActio
             Modifier iconModifier = LayoutCompat.size(companion, 24);
             AppTheme theme = AppTheme.INSTANCE;
             int themeStable = AppTheme.$stable;
-            AppColors colors = theme.colors(restartComposer, themeStable);
+            AppColors colors = theme.getColors(restartComposer, themeStable);
             int colorsStable = AppColors.$stable;
             // Shifting right by 3 moves icon's change bits (mask 0x70) into the first-parameter
             // slot (mask 0xE) that AppIcon reads. For example, 0x10 becomes 0x2, so an unchanged
@@ -582,8 +583,8 @@ public final class HomeMenuScreen implements ScreenRenderer<HelpState, HelpActio
             // would put the arrow inside the row.
             restartComposer.endNode();
             ImageVector arrowIcon = ChevronRightKt.getChevronRight(Icons.Filled.INSTANCE);
-            long arrowTint = theme.colors(restartComposer, themeStable).iconTint(restartComposer, colorsStable);
-            AppIconKt.AppIcon(arrowIcon, boxScope.align(companion, Alignment.Companion.getCenterEnd()), null, arrowTint, restartComposer, 0, 4);
+            long arrowTint = theme.getColors(restartComposer, themeStable).iconTint(restartComposer, colorsStable);
+            AppIconKt.AppIconFromVector(arrowIcon, boxScope.align(companion, Alignment.Companion.getCenterEnd()), null, arrowTint, restartComposer, 0, 4);
             restartComposer.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -717,8 +718,8 @@ public final class HomeMenuScreen implements ScreenRenderer<HelpState, HelpActio
                     restartComposer.startReplaceGroup(1172990533);
                     AppTheme theme = AppTheme.INSTANCE;
                     int themeStable = AppTheme.$stable;
-                    TextStyle subtitleStyle = theme.typography(restartComposer, themeStable).bodySmall(restartComposer, AppTypography.$stable);
-                    AppTextKt.AppText(subtitle, null, theme.colors(restartComposer, themeStable).textSecondary(restartComposer, AppColors.$stable), 0L, null, null, null, 0, 0, 0, subtitleStyle, null, restartComposer,
+                    TextStyle subtitleStyle = theme.getTypography(restartComposer, themeStable).bodySmall(restartComposer, AppTypography.$stable);
+                    AppTextKt.AppText(subtitle, null, theme.getColors(restartComposer, themeStable).textSecondary(restartComposer, AppColors.$stable), 0L, null, null, null, 0, 0, 0, subtitleStyle, null, restartComposer,
                             0, 0, 3066);
                 } else {
                     restartComposer.startReplaceGroup(1164240194);
@@ -731,7 +732,7 @@ public final class HomeMenuScreen implements ScreenRenderer<HelpState, HelpActio
             // position 0 equals lastIndex 0 and no divider appears.
             if (position != lastIndex) {
                 restartComposer.startReplaceGroup(-685115369);
-                AppDividerKt.AppDivider(LayoutCompat.padding(Modifier.Companion, 5), 0L, 0.0F, restartComposer, 6, 6);
+                AppDividerKt.AppHorizontalDivider(LayoutCompat.padding(Modifier.Companion, 5), 0L, 0.0F, restartComposer, 6, 6);
             } else {
                 // The no-divider branch still opens a group with its own key. That way the
                 // endReplaceGroup below is always paired, and the composer can swap content when
@@ -793,8 +794,8 @@ public final class HomeMenuScreen implements ScreenRenderer<HelpState, HelpActio
             RuntimeCompat.set(restartComposer, materialized, ComposeSupport.updateCompositeKeyHash(nodeCompanion, restartComposer, keyHash, restartComposer));
             // onClick's change bits (dirty & 0xE) are forwarded so the button can skip when the
             // callback is unchanged.
-            AppButtonKt.AppButton(null, StringResources_androidKt.stringResource(R.string.sign_up_or_in, restartComposer, 0), null, 0L, 0L, 0L, 0L, null,
-                    Color.n(AppTheme.INSTANCE.colors(restartComposer, AppTheme.$stable).primary(restartComposer, AppColors.$stable)), false, onClick, restartComposer, 0,
+            AppButtonKt.AppButtonWithIcon(null, StringResources_androidKt.stringResource(R.string.sign_up_or_in, restartComposer, 0), null, 0L, 0L, 0L, 0L, null,
+                    (Color) GraphicsCompat.box(AppTheme.INSTANCE.getColors(restartComposer, AppTheme.$stable).getPrimary(restartComposer, AppColors.$stable)), false, onClick, restartComposer, 0,
                     dirty & 0xe, 765);
             restartComposer.endNode();
             if (ComposerKt.isTraceInProgress()) {
@@ -895,8 +896,8 @@ public final class HomeMenuScreen implements ScreenRenderer<HelpState, HelpActio
                     restartComposer.startReplaceGroup(-1263982810);
                     AppTheme theme = AppTheme.INSTANCE;
                     int themeStable = AppTheme.$stable;
-                    TextStyle titleStyle = theme.typography(restartComposer, themeStable).titleMedium(restartComposer, AppTypography.$stable);
-                    long titleColor = theme.colors(restartComposer, themeStable).primary(restartComposer, AppColors.$stable);
+                    TextStyle titleStyle = theme.getTypography(restartComposer, themeStable).titleMedium(restartComposer, AppTypography.$stable);
+                    long titleColor = theme.getColors(restartComposer, themeStable).primary(restartComposer, AppColors.$stable);
                     AppTextKt.AppText(titleValue, null, titleColor, 0L, null, null, null, TextOverflow.d, 1, 0, titleStyle, null, restartComposer, dirty & 0xe | 0x6c00000, 0,
                             2682);
                     restartComposer.endReplaceGroup();
@@ -908,8 +909,8 @@ public final class HomeMenuScreen implements ScreenRenderer<HelpState, HelpActio
                     restartComposer.startReplaceGroup(-1263621598);
                     AppTheme theme = AppTheme.INSTANCE;
                     int themeStable = AppTheme.$stable;
-                    TextStyle subtitleStyle = theme.typography(restartComposer, themeStable).bodyMedium(restartComposer, AppTypography.$stable);
-                    long subtitleColor = theme.colors(restartComposer, themeStable).primary(restartComposer, AppColors.$stable);
+                    TextStyle subtitleStyle = theme.getTypography(restartComposer, themeStable).bodyMedium(restartComposer, AppTypography.$stable);
+                    long subtitleColor = theme.getColors(restartComposer, themeStable).primary(restartComposer, AppColors.$stable);
                     // subtitle's change bits move from the second slot (0x70) down to the first
                     // (0xE) before being passed to AppText.
                     AppTextKt.AppText(subtitleValue, null, subtitleColor, 0L, null, null, null, TextOverflow.d, 1, 0, subtitleStyle, null, restartComposer,
@@ -992,7 +993,7 @@ public final class HomeMenuScreen implements ScreenRenderer<HelpState, HelpActio
     @Override
     @Composable
     @NotNull
-    public HomeMenuViewModel viewModel(@NotNull NavHostController navController, @Nullable Composer composer, int changed) {
+    public HomeMenuViewModel createStore(@NotNull NavHostController navController, @Nullable Composer composer, int changed) {
         if (ComposeGroupsKt.checkParameterAndStartGroup(navController, "navController", composer, 1973772696)) {
             ComposerKt.traceEventStart(1973772696, changed, -1,
                     "com.example.core.ui.screens.homeMenu.HomeMenuScreen.viewModel (HomeMenuScreen.kt:61)");
@@ -1000,7 +1001,7 @@ public final class HomeMenuScreen implements ScreenRenderer<HelpState, HelpActio
         androidx.appcompat.app.AppCompatActivity owner = ViewModelExtensionsKt.viewModelStoreOwner(navController);
         Function1 injection = (Function1<HomeMenuViewModel, Unit>) viewModel -> injectViewModel(composer, viewModel);
         ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(owner, composer, 0);
-        CreationExtras extras = owner.U2();
+        CreationExtras extras = owner.getDefaultViewModelCreationExtras();
         ViewModel viewModel = ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(HomeMenuViewModel.class), owner, null, factory, extras, composer, 0, 0);
         // The refresh effect is started in the current composition for the exact instance being
         // returned.

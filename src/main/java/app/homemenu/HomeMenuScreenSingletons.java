@@ -42,7 +42,7 @@ public final class HomeMenuScreenSingletons {
                 ComposerKt.traceEventStart(1186565579, changed, -1,
                         "com.example.core.ui.screens.homeMenu.ComposableSingletons$HomeMenuScreenKt.lambda$1186565579.<anonymous> (HomeMenuScreen.kt:77)");
             }
-            AppIconKt.AppIcon(CloseKt.getClose(Icons.Filled.INSTANCE), null,
+            AppIconKt.AppIconFromVector(CloseKt.getClose(Icons.Filled.INSTANCE), null,
                     StringResources_androidKt.stringResource(R.string.back, composer, 0), 0L, composer, 0, 10);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -106,7 +106,7 @@ public final class Labels {
         static {
             // getClass() calls stand for the null checks on the theme's icon providers
             AppTheme.INSTANCE.getClass();
-            Providers providers = Providers.INSTANCE;
+            Providers providers = Providers.instance;
             providers.getClass();
             Providers.Default defaultIcons = Providers.Default.INSTANCE;
             defaultIcons.getClass();

@@ -9,13 +9,12 @@ import usecase.ObserveJurisdictionsUseCase;
 
 public final class ObserveJurisdictionsReference extends FunctionReferenceImpl implements Function0 {
     public ObserveJurisdictionsReference(Object receiver) {
-        super(0, receiver, ObserveJurisdictionsUseCase.class, "invoke", "invoke()Lkotlinx/coroutines/flow/Flow;", 0,
-                0);
+        super(0, receiver, ObserveJurisdictionsUseCase.class, "invoke", "invoke()Lkotlinx/coroutines/flow/Flow;", 0);
     }
 
     @Override
     public final Object invoke() {
         // Each call invokes the use case passed as receiver with Unit and returns what it returns.
-        return ((ObserveJurisdictionsUseCase) Y).invoke(Unit.INSTANCE);
+        return ((ObserveJurisdictionsUseCase) this.receiver).invoke(Unit.INSTANCE);
     }
 }

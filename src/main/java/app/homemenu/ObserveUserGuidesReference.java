@@ -9,12 +9,12 @@ import kotlin.jvm.functions.Function0;
 
 public final class ObserveUserGuidesReference extends FunctionReferenceImpl implements Function0 {
     public ObserveUserGuidesReference(Object receiver) {
-        super(0, receiver, ObserveUserGuidesUseCase.class, "invoke", "invoke()Lkotlinx/coroutines/flow/Flow;", 0, 0);
+        super(0, receiver, ObserveUserGuidesUseCase.class, "invoke", "invoke()Lkotlinx/coroutines/flow/Flow;", 0);
     }
 
     @Override
     public final Object invoke() {
         // Invokes the receiver use case with Unit on each call and returns its result.
-        return ((ObserveUserGuidesUseCase) Y).invoke(Unit.INSTANCE);
+        return ((ObserveUserGuidesUseCase) this.receiver).invoke(Unit.INSTANCE);
     }
 }

@@ -9,12 +9,12 @@ import user.ObserveUserUseCase;
 
 public final class ObserveUserReference extends FunctionReferenceImpl implements Function0 {
     public ObserveUserReference(Object receiver) {
-        super(0, receiver, ObserveUserUseCase.class, "invoke", "invoke()Lkotlinx/coroutines/flow/Flow;", 0, 0);
+        super(0, receiver, ObserveUserUseCase.class, "invoke", "invoke()Lkotlinx/coroutines/flow/Flow;", 0);
     }
 
     @Override
     public final Object invoke() {
         // Calls the use case given as receiver with Unit and returns its result unchanged.
-        return ((ObserveUserUseCase) Y).invoke(Unit.INSTANCE);
+        return ((ObserveUserUseCase) this.receiver).invoke(Unit.INSTANCE);
     }
 }

@@ -9,8 +9,7 @@ import app.viewmodel2.UiEffect;
 
 public final class SecondSendEffectReference extends FunctionReferenceImpl implements Function1 {
     public SecondSendEffectReference(HomeMenuViewModel viewModel) {
-        super(1, viewModel, HomeMenuViewModel.class, "sendEffect", "sendEffect(Lcom/example/core/ui/UiEffect;)V", 0,
-                0);
+        super(1, viewModel, HomeMenuViewModel.class, "sendEffect", "sendEffect(Lcom/example/core/ui/UiEffect;)V", 0);
     }
 
     @Override
@@ -18,7 +17,7 @@ public final class SecondSendEffectReference extends FunctionReferenceImpl imple
         // Same target as FirstSendEffectReference, but each instance stays bound to its own view
         // model.
         UiEffect effect = (UiEffect) value;
-        ((HomeMenuViewModel) Y).sendEffect(effect);
+        ((HomeMenuViewModel) this.receiver).sendEffect(effect);
         return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 public final class UpdateCanChangeJurisdictionReference extends FunctionReferenceImpl implements Function1 {
     public UpdateCanChangeJurisdictionReference(HomeMenuViewModel viewModel) {
         super(1, viewModel, HomeMenuViewModel.class, "updateCanChangeJurisdiction",
-                "updateCanChangeJurisdiction(Ljava/util/List;)V", 0, 0);
+                "updateCanChangeJurisdiction(Ljava/util/List;)V", 0);
     }
 
     @Override
@@ -18,7 +18,7 @@ public final class UpdateCanChangeJurisdictionReference extends FunctionReferenc
         // Any List passes the cast, whatever its elements; null passes too and reaches the view
         // model.
         List list = (List) value;
-        ((HomeMenuViewModel) Y).updateCanChangeJurisdiction(list);
+        ((HomeMenuViewModel) this.receiver).updateCanChangeJurisdiction(list);
         return Unit.INSTANCE;
     }
 }

@@ -12,14 +12,14 @@ public final class UpdateCurrentJurisdictionReference extends FunctionReferenceI
         // The name and signature strings are literals, so renaming updateCurrentJurisdiction
         // leaves them stale.
         super(1, viewModel, HomeMenuViewModel.class, "updateCurrentJurisdiction",
-                "updateCurrentJurisdiction(Lcom/example/android_base/domain/model/Jurisdiction;)V", 0, 0);
+                "updateCurrentJurisdiction(Lcom/example/android_base/domain/model/Jurisdiction;)V", 0);
     }
 
     @Override
     public final Object invoke(Object value) {
         // Null passes the cast and reaches the view model.
         Jurisdiction jurisdiction = (Jurisdiction) value;
-        ((HomeMenuViewModel) Y).updateCurrentJurisdiction(jurisdiction);
+        ((HomeMenuViewModel) this.receiver).updateCurrentJurisdiction(jurisdiction);
         return Unit.INSTANCE;
     }
 }

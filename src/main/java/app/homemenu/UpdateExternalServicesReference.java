@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 public final class UpdateExternalServicesReference extends FunctionReferenceImpl implements Function1 {
     public UpdateExternalServicesReference(HomeMenuViewModel viewModel) {
         super(1, viewModel, HomeMenuViewModel.class, "updateExternalServices",
-                "updateExternalServices(Ljava/util/List;)V", 0, 0);
+                "updateExternalServices(Ljava/util/List;)V", 0);
     }
 
     @Override
@@ -18,7 +18,7 @@ public final class UpdateExternalServicesReference extends FunctionReferenceImpl
         // Passes the list to updateExternalServices unchanged; an empty or null list is forwarded
         // as well.
         List list = (List) value;
-        ((HomeMenuViewModel) Y).updateExternalServices(list);
+        ((HomeMenuViewModel) this.receiver).updateExternalServices(list);
         return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import app.domain.model.User;
 public final class UpdateUserReference extends FunctionReferenceImpl implements Function1 {
     public UpdateUserReference(HomeMenuViewModel viewModel) {
         super(1, viewModel, HomeMenuViewModel.class, "updateUser",
-                "updateUser(Lcom/example/android_base/domain/model/User;)V", 0, 0);
+                "updateUser(Lcom/example/android_base/domain/model/User;)V", 0);
     }
 
     @Override
@@ -18,7 +18,7 @@ public final class UpdateUserReference extends FunctionReferenceImpl implements 
         // Forwards to updateUser on the bound view model; a non-User argument throws
         // ClassCastException.
         User user = (User) value;
-        ((HomeMenuViewModel) Y).updateUser(user);
+        ((HomeMenuViewModel) this.receiver).updateUser(user);
         return Unit.INSTANCE;
     }
 }

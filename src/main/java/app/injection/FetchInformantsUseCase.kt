@@ -22,7 +22,7 @@ class FetchInformantsUseCase @Inject constructor(
      * Resolves the jurisdiction id first and only then fetches informants for it, filtered by
      * query and paged.
      */
-    override fun flow(param: Params): Flow<Resource<List<Informant>>> {
+    override fun createFlow(param: Params): Flow<Resource<List<Informant>>> {
         // Without an explicit jurisdiction the current one is used
         val jurisdictionIdFlow = if (param.jurisdictionId == null) {
             // Only the id of the current jurisdiction is kept from the resource.

@@ -13,11 +13,11 @@ import kotlin.jvm.functions.Function0;
  */
 public final class AuthFlowReference extends FunctionReferenceImpl implements Function0 {
     public AuthFlowReference(Object obj) {
-        super(0, obj, MidaRaViewModel.class, "invoke", "invoke()Lkotlinx/coroutines/flow/Flow;", 0, 0);
+        super(0, obj, MidaRaViewModel.class, "invoke", "invoke()Lkotlinx/coroutines/flow/Flow;", 0);
     }
 
     @Override
     public final Object invoke() {
-        return ((MidaRaViewModel) Y).invoke(Unit.INSTANCE);
+        return ((MidaRaViewModel) this.receiver).invoke(Unit.INSTANCE);
     }
 }

@@ -13,11 +13,11 @@ import kotlin.jvm.functions.Function0;
  */
 public final class BiometricsFlowReference extends FunctionReferenceImpl implements Function0 {
     public BiometricsFlowReference(Object obj) {
-        super(0, obj, MidaRaFlowUseCase.class, "invoke", "invoke()Lkotlinx/coroutines/flow/Flow;", 0, 0);
+        super(0, obj, MidaRaFlowUseCase.class, "invoke", "invoke()Lkotlinx/coroutines/flow/Flow;", 0);
     }
 
     @Override
     public final Object invoke() {
-        return ((MidaRaFlowUseCase) Y).invoke(Unit.INSTANCE);
+        return ((MidaRaFlowUseCase) this.receiver).invoke(Unit.INSTANCE);
     }
 }

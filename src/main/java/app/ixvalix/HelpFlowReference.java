@@ -13,11 +13,11 @@ import kotlin.jvm.functions.Function0;
  */
 public final class HelpFlowReference extends FunctionReferenceImpl implements Function0 {
     public HelpFlowReference(Object obj) {
-        super(0, obj, MidaRaStatusUseCase.class, "invoke", "invoke()Lkotlinx/coroutines/flow/Flow;", 0, 0);
+        super(0, obj, MidaRaStatusUseCase.class, "invoke", "invoke()Lkotlinx/coroutines/flow/Flow;", 0);
     }
 
     @Override
     public final Object invoke() {
-        return ((MidaRaStatusUseCase) Y).invoke(Unit.INSTANCE);
+        return ((MidaRaStatusUseCase) this.receiver).invoke(Unit.INSTANCE);
     }
 }

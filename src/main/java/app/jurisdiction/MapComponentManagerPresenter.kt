@@ -2,7 +2,7 @@ package app.jurisdiction
 
 import androidx.lifecycle.LifecycleOwner
 import app.config.AppConfig
-import app.di.InjectConstructor
+import javax.inject.Inject
 import app.domain.model.Coordinate
 import app.domain.servicedetails.ItemView
 import app.domain.servicedetails.LocationButtonEnum
@@ -28,7 +28,7 @@ import bluetooth.state.ToggleState
 import bluetooth.state.TrackingState
 import com.google.android.gms.maps.model.LatLng
 
-class MapComponentManagerPresenter @InjectConstructor constructor(
+class MapComponentManagerPresenter @Inject constructor(
     jurisdictionElementManager: JurisdictionElementManager,
     locationButtonManager: LocationButtonManager,
     gpsStatusChecker: GpsStatusChecker,

@@ -1,7 +1,7 @@
 package app.jurisdiction
 
 import androidx.lifecycle.LifecycleOwner
-import app.di.InjectConstructor
+import javax.inject.Inject
 import app.domain.model.Coordinate
 import app.domain.servicedetails.ItemView
 import app.domain.servicedetails.LocationButtonEnum
@@ -23,7 +23,7 @@ import bluetooth.state.LocationStatus
 import bluetooth.state.TrackingState
 import com.google.android.gms.maps.model.LatLng
 
-class MiniMapComponentManagerPresenter @InjectConstructor constructor(
+class MiniMapComponentManagerPresenter @Inject constructor(
     private val jurisdictionElementManager: JurisdictionElementManager,
     private val locationButtonManager: LocationButtonManager,
     private val gpsStatusChecker : GpsStatusChecker,

@@ -1,5 +1,6 @@
 package app.jurisdiction3;
-import compat.compose.runtime.RuntimeCompat;
+
+import androidx.compose.runtime.CompositionLocalMap;import compat.compose.runtime.RuntimeCompat;
 import compat.compose.layout.LayoutCompat;
 import androidx.compose.ui.node.ComposeUiNode;
 
@@ -29,11 +30,10 @@ import app.ui.message.DialogAction;
 import appinfo.ComposeTraceKt;
 import appinfo.ComposeTraceUtil;
 
-import app.ui.measure.ComposeUiNode;
 
 import kotlin.jvm.JvmName;
 
-import app.font.StringResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import viewmodel.CreationExtras;
 
@@ -252,7 +252,7 @@ public final class JurisdictionSelectionDialogScreen implements Screen<State, Ev
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Companion.getStart(), composer2, 6);
             // Column layout node, emitted inline
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
-            PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materializeModifier(composer2, padded);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  */
 public final class AppDesignChangeReference extends FunctionReferenceImpl implements Function1 {
    public AppDesignChangeReference(LanriRiaViewModel viewModel) {
-      super(1, viewModel, LanriRiaViewModel.class, "onAppDesignConfigChange", "onAppDesignConfigChange(Lcom/zenvemex/android_base/domain/model/AppDesignConfig;)V", 0, 0);
+      super(1, viewModel, LanriRiaViewModel.class, "onAppDesignConfigChange", "onAppDesignConfigChange(Lcom/zenvemex/android_base/domain/model/AppDesignConfig;)V", 0);
    }
 
    @Override

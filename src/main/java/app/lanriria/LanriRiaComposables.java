@@ -1,4 +1,5 @@
 package app.lanriria;
+import compat.compose.runtime.RuntimeCompat;
 import compat.compose.layout.LayoutCompat;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -102,7 +103,7 @@ public final class LanriRiaComposables {
          }
 
          LayoutNodeInit.setPolicyAndLocals(nodeCompanion, composer, measurePolicy, composer, localMap);
-         Updater.o(composer, materialized, LayoutNodeKey.modifierSetter(nodeCompanion, composer, compositeKeyHash, composer));
+         RuntimeCompat.set(composer, materialized, LayoutNodeKey.modifierSetter(nodeCompanion, composer, compositeKeyHash, composer));
          Modifier titleModifier = LayoutCompat.fillMaxWidth$default(companion, 0.0F, 1, null);
          AppTextKt.AppTextRes(MessageIds.MessageIdGroup.title, titleModifier, 0L, AppTheme.INSTANCE.getTypography(composer, AppTheme.defaultChanged).getTitleLarge(composer, AppTypography.defaultChanged), null, null, composer, 48, 52);
          Modifier subtitleModifier = LayoutCompat.fillMaxWidth$default(companion, 0.0F, 1, null);

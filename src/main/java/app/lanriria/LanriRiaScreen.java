@@ -195,7 +195,7 @@ public final class LanriRiaScreen implements ScreenRenderer<LanriRiaContract.Sta
             it$iv = (Function0<Unit>) () -> sendConfigChanged($onEvent, config, $state);
             $composer.updateRememberedValue(it$iv);
         }
-        AppHomeButtonKt.AppHomeButton(label, image, required, selected, 0.0f, (Function0) it$iv, $composer, ImageSource.$stable << 3, 16);
+        AppHomeButtonKt.AppHomeButton(label, image, required, selected, 0.0f, (Function0) it$iv, $composer, ImageSource.STABLE << 3, 16);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
@@ -418,9 +418,9 @@ public final class LanriRiaScreen implements ScreenRenderer<LanriRiaContract.Sta
         // and extras as well.
         androidx.appcompat.app.AppCompatActivity owner = ContextExtensionsKt.requireHostActivity(navController);
         ScreenStateFunction screenStateFunction = new ScreenStateFunction($composer);
-        ViewModelProvider.Factory factory = hb.a_2.a(owner, $composer, 0);
-        CreationExtras extras = owner.U2();
-        ViewModel viewModelE = ViewModelKt.e(Reflection.getOrCreateKotlinClass(LanriRiaViewModel.class), owner, null, factory, extras, $composer, 0, 0);
+        ViewModelProvider.Factory factory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner, $composer, 0);
+        CreationExtras extras = owner.getDefaultViewModelCreationExtras();
+        ViewModel viewModelE = ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(LanriRiaViewModel.class), owner, null, factory, extras, $composer, 0, 0);
         // The instance is handed to screenStateFunction before it is cast to the screen's type.
         screenStateFunction.g(viewModelE);
         LanriRiaViewModel screenModel = (LanriRiaViewModel) viewModelE;

@@ -1,5 +1,7 @@
 package app.legaltext;
-import androidx.compose.ui.res.StringResources_androidKt;
+import compat.compose.runtime.RuntimeCompat;
+
+import androidx.compose.runtime.CompositionLocalMap;import androidx.compose.ui.res.StringResources_androidKt;
 import compat.compose.layout.LayoutCompat;
 import androidx.compose.ui.node.ComposeUiNode;
 
@@ -216,7 +218,7 @@ public final class AcceptLegalTextDialogScreen implements DialogScreen<TermsCont
             Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.Companion.getStart(), $composer, 0);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
-            PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier($composer, modifierCompanion);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -239,7 +241,7 @@ public final class AcceptLegalTextDialogScreen implements DialogScreen<TermsCont
             // The measure policy and local map are applied first, then the modifier and key hash,
             // all before any child is emitted.
             NodePolicyUpdater.update(nodeCompanion, $composer, measurePolicy, $composer, localMap);
-            Updater.o($composer, materializedModifier, NodeKeyHashUpdater.setKeyHash(nodeCompanion, $composer, compositeKeyHash, $composer));
+            RuntimeCompat.set($composer, materializedModifier, NodeKeyHashUpdater.setKeyHash(nodeCompanion, $composer, compositeKeyHash, $composer));
             AppTextKt.AppTextRes(MessageIds.MessageIdGroup.legalTextIntro, null, 0L, null, null, null, $composer, 0, 62);
             // One value sets all four spacers and the footer padding, so changing it moves all of
             // them together.
@@ -327,11 +329,11 @@ public final class AcceptLegalTextDialogScreen implements DialogScreen<TermsCont
         }
 
         ViewModelInitializer initializer = ViewModelInitializer.INSTANCE;
-        ViewModelProvider.Factory factory = hb.a_2.a(hiltViewModelStoreOwner, $composer, 0);
-        // Extras come from the owner when it is an a0_2. Otherwise the fixed default Empty.c
+        ViewModelProvider.Factory factory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(hiltViewModelStoreOwner, $composer, 0);
+        // Extras come from the owner when it is an a0_2. Otherwise the fixed default Empty.INSTANCE
         // is used.
-        CreationExtras extras = hiltViewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory)hiltViewModelStoreOwner).getDefaultViewModelCreationExtras() : Empty.c;
-        ViewModel viewModel = ViewModelKt.e(Reflection.getOrCreateKotlinClass(TermsViewModel.class), hiltViewModelStoreOwner, null, factory, extras, $composer, 0, 0);
+        CreationExtras extras = hiltViewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory)hiltViewModelStoreOwner).getDefaultViewModelCreationExtras() : Empty.INSTANCE;
+        ViewModel viewModel = ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(TermsViewModel.class), hiltViewModelStoreOwner, null, factory, extras, $composer, 0, 0);
         // The shared initializer only null-checks the view model before it is cast to
         // TermsViewModel.
         initializer.invoke(viewModel);

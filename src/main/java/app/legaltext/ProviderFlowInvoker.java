@@ -13,7 +13,7 @@ public final class ProviderFlowInvoker extends FunctionReferenceImpl implements 
      * SessionViewModel only when invoke runs, so a wrong type fails there, not here.
      */
     public ProviderFlowInvoker(Object sessionVM) {
-        super(0, sessionVM, SessionViewModel.class, "invoke", "invoke()Lkotlinx/coroutines/flow/Flow;", 0, 0);
+        super(0, sessionVM, SessionViewModel.class, "invoke", "invoke()Lkotlinx/coroutines/flow/Flow;", 0);
     }
 
     @Override

@@ -13,7 +13,7 @@ public final class QueryFlowInvoker extends FunctionReferenceImpl implements Fun
      * ObserveUseCase only when invoke runs, so a wrong type fails there, not here.
      */
     public QueryFlowInvoker(Object observeComplaints) {
-        super(0, observeComplaints, ObserveUseCase.class, "invoke", "invoke()Lkotlinx/coroutines/flow/Flow;", 0, 0);
+        super(0, observeComplaints, ObserveUseCase.class, "invoke", "invoke()Lkotlinx/coroutines/flow/Flow;", 0);
     }
 
     @Override

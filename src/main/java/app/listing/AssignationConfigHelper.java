@@ -37,13 +37,13 @@ public final class AssignationConfigHelper {
             ArrayList<AssignationConfig> matching = new ArrayList<>();
             for (AssignationConfig next : list2) {
                 // Matching relies on equals of AssigneeUserType.
-                if (list.contains(next.userType)) {
+                if (list.contains(next.assigneeUserType)) {
                     matching.add(next);
                 }
             }
             arrayList = new ArrayList<>(CollectionsKt.d0(matching, 10));
             for (AssignationConfig assignationConfig : matching) {
-                arrayList.add(assignationConfig.userType);
+                arrayList.add(assignationConfig.assigneeUserType);
             }
         }
         if (arrayList == null) {
@@ -74,10 +74,10 @@ public final class AssignationConfigHelper {
                 // Drops this type's "unassigned" placeholder before matching, so a placeholder
                 // never counts as an assignee. This works only if AssigneeUser equality matches
                 // the placeholder built here, and remove takes out just the first equal element.
-                remaining.remove(new AssigneeUser(null, AliasRequests.createAliasRequest(appResourceHelper.getString3(MessageIds.MessageIdGroup.unassignedLabel)), serviceNode, assignationConfig.userType.id));
+                remaining.remove(new AssigneeUser(null, AliasRequests.createAliasRequest(appResourceHelper.getString3(MessageIds.MessageIdGroup.unassignedLabel)), serviceNode, assignationConfig.assigneeUserType.id));
             }
-            if (assignationConfig.mandatoryToStart) {
-                List<AssigneeUser> filterByNodeId = Companion.filterByNodeId(assignationConfig.userType.id, remaining);
+            if (assignationConfig.obligatoryGroupOnEntrance) {
+                List<AssigneeUser> filterByNodeId = Companion.filterByNodeId(assignationConfig.assigneeUserType.id, remaining);
                 // No assignee of this type is left, so this config's start requirement fails.
                 if (filterByNodeId.isEmpty()) {
                     return false;
@@ -85,7 +85,7 @@ public final class AssignationConfigHelper {
                 List<AssigneeUser> list2 = filterByNodeId;
                 // A mandatory user needs an assignee with a non-empty id that can still be removed
                 // from remaining.
-                if (assignationConfig.userMandatoryToStart) {
+                if (assignationConfig.obligatoryUserOnEntrance) {
                     // first assignee that carries a user id
                     AssigneeUser assigneeUser = null;
                     for (AssigneeUser candidate : list2) {
@@ -138,19 +138,19 @@ public final class AssignationConfigHelper {
         for (AssignationConfig assignationConfig : iterable) {
             // Without an explicit minimum, one block is needed. For example, minimum 3 needs three
             // qualifying blocks, and minimum 0 always passes the count checks.
-            int i = assignationConfig.hasMinimum ? assignationConfig.minimum : 1;
-            if (assignationConfig.mandatory) {
+            int i = assignationConfig.multiSelection ? assignationConfig.minimumAssignments : 1;
+            if (assignationConfig.obligatoryGroupOnExit) {
                 if (Companion.countBlockingBlocks(nodeBlocks, assignationConfig, i)) {
                     return false;
                 }
                 // Besides the group count, a mandatory user also needs enough blocks whose
                 // assignment carries an id.
-                if (assignationConfig.userMandatory && Companion.countUnlimitedBlocks(nodeBlocks, assignationConfig, i)) {
+                if (assignationConfig.obligatoryUserOnExit && Companion.countUnlimitedBlocks(nodeBlocks, assignationConfig, i)) {
                     return false;
                 }
                 // A mandatory asset fails if any block of this type lacks a maintenance asset
                 // code.
-                if (assignationConfig.assetMandatory && Companion.hasBlockingBlock(nodeBlocks, assignationConfig)) {
+                if (assignationConfig.obligatoryAssetOnExit && Companion.hasBlockingBlock(nodeBlocks, assignationConfig)) {
                     return false;
                 }
             }
@@ -170,15 +170,15 @@ public final class AssignationConfigHelper {
         }
         Iterable<AssignationConfig> iterable = serviceNode.assignationConfigs;
         for (AssignationConfig assignationConfig : iterable) {
-            int i = assignationConfig.hasMinimum ? assignationConfig.minimum : 1;
-            if (assignationConfig.mandatoryToStart) {
+            int i = assignationConfig.multiSelection ? assignationConfig.minimumAssignments : 1;
+            if (assignationConfig.obligatoryGroupOnEntrance) {
                 if (Companion.countBlockingBlocks(nodeBlocks, assignationConfig, i)) {
                     return false;
                 }
-                if (assignationConfig.userMandatoryToStart && Companion.countUnlimitedBlocks(nodeBlocks, assignationConfig, i)) {
+                if (assignationConfig.obligatoryUserOnEntrance && Companion.countUnlimitedBlocks(nodeBlocks, assignationConfig, i)) {
                     return false;
                 }
-                if (assignationConfig.assetMandatoryToStart && Companion.hasBlockingBlock(nodeBlocks, assignationConfig)) {
+                if (assignationConfig.obligatoryAssetOnEntrance && Companion.hasBlockingBlock(nodeBlocks, assignationConfig)) {
                     return false;
                 }
             }
@@ -214,7 +214,7 @@ public final class AssignationConfigHelper {
     public final boolean hasBlockingBlock(List<AssignationBlock> list, AssignationConfig assignationConfig) {
         Collection arrayList = new ArrayList();
         for (Object next : list) {
-            if (Intrinsics.areEqual(((AssignationBlock) next).typeId, assignationConfig.userType.id)) {
+            if (Intrinsics.areEqual(((AssignationBlock) next).typeId, assignationConfig.assigneeUserType.id)) {
                 arrayList.add(next);
             }
         }
@@ -237,7 +237,7 @@ public final class AssignationConfigHelper {
         Collection arrayList = new ArrayList();
         for (Object next : list) {
             AssignationBlock assignationBlock = (AssignationBlock) next;
-            if (!Intrinsics.areEqual(assignationBlock.group.id, "-1") && Intrinsics.areEqual(assignationBlock.typeId, assignationConfig.userType.id)) {
+            if (!Intrinsics.areEqual(assignationBlock.group.id, "-1") && Intrinsics.areEqual(assignationBlock.typeId, assignationConfig.assigneeUserType.id)) {
                 arrayList.add(next);
             }
         }
@@ -251,7 +251,7 @@ public final class AssignationConfigHelper {
         Collection arrayList = new ArrayList();
         for (Object next : list) {
             AssignationBlock assignationBlock = (AssignationBlock) next;
-            if (assignationBlock.assignment.id != null && Intrinsics.areEqual(assignationBlock.typeId, assignationConfig.userType.id)) {
+            if (assignationBlock.assignment.id != null && Intrinsics.areEqual(assignationBlock.typeId, assignationConfig.assigneeUserType.id)) {
                 arrayList.add(next);
             }
         }

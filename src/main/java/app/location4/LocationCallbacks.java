@@ -78,7 +78,7 @@ public final class LocationCallbacks {
      * state keeps listening and reports CALCULATING.
      */
     public static final Unit subscribeToService$lambda$1$lambda$0(LocationCallbacks locationCallbacks, LocationController locationController, CalculatingState calculatingState) {
-        Intrinsics.p(calculatingState, "it");
+        Intrinsics.checkNotNullParameter(calculatingState, "it");
         if (IndoorStopReasons.stopReasons().contains(calculatingState)) {
             LocationController.setIndoorStatus(locationCallbacks.controller, CalculatingState.STOPPED);
             LocationController controller = locationCallbacks.controller;

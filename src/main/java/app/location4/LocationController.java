@@ -77,14 +77,14 @@ public final class LocationController {
         Intrinsics.checkNotNullParameter(crashManager, "crashManager");
         Intrinsics.checkNotNullParameter(floorChangedPublisher, "floorChangedPublisher");
         Intrinsics.checkNotNullParameter(indoorStatusPublisher, "indoorStatusPublisher");
-        Intrinsics.p(userLocationPublisher, "userLocationPublisher");
+        Intrinsics.checkNotNullParameter(userLocationPublisher, "userLocationPublisher");
         Intrinsics.checkNotNullParameter(changingFloorPublisher, "changingFloorPublisher");
         Intrinsics.checkNotNullParameter(outdoorLocationManager, "outdoorLocationManager");
         Intrinsics.checkNotNullParameter(externalServiceHelper, "externalServiceHelper");
         Intrinsics.checkNotNullParameter(gpsStatusChecker, "gpsStatusChecker");
         Intrinsics.checkNotNullParameter(locationPermissionManager, "locationPermissionManager");
         Intrinsics.checkNotNullParameter(bluetoothPermissionManager, "bluetoothPermissionManager");
-        Intrinsics.p(fetchSubscribedExternalServiceListByTypesUseCase, "fetchSubscribedExternalServiceListByTypesUseCase");
+        Intrinsics.checkNotNullParameter(fetchSubscribedExternalServiceListByTypesUseCase, "fetchSubscribedExternalServiceListByTypesUseCase");
         Intrinsics.checkNotNullParameter(ioDispatcher, "ioDispatcher");
         Intrinsics.checkNotNullParameter(geofenceRepository, "geofenceRepository");
         this.crashManager = crashManager;

@@ -33,7 +33,7 @@ public final class LocationLoadManager {
     public LocationLoadManager(@NotNull GeofenceSyncUseCase geofenceRepository, @NotNull LocationPermissionManager locationPermissionManager, @NotNull LocationStateHolder userLocationPublisher) {
         Intrinsics.checkNotNullParameter(geofenceRepository, "geofenceRepository");
         Intrinsics.checkNotNullParameter(locationPermissionManager, "locationPermissionManager");
-        Intrinsics.p(userLocationPublisher, "userLocationPublisher");
+        Intrinsics.checkNotNullParameter(userLocationPublisher, "userLocationPublisher");
         this.geofenceRepository = geofenceRepository;
         this.locationPermissionManager = locationPermissionManager;
         this.userLocationPublisher = userLocationPublisher;

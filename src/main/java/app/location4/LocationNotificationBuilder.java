@@ -26,9 +26,9 @@ public final class LocationNotificationBuilder {
 
     @Inject
     public LocationNotificationBuilder(@NotNull PushNotificationLauncher pushNotificationLauncher, @NotNull Context context, @NotNull SettingsIntentBuilder applicationSettingsIntentBuilder) {
-        Intrinsics.p(pushNotificationLauncher, "pushNotificationLauncher");
+        Intrinsics.checkNotNullParameter(pushNotificationLauncher, "pushNotificationLauncher");
         Intrinsics.checkNotNullParameter(context, "context");
-        Intrinsics.p(applicationSettingsIntentBuilder, "applicationSettingsIntentBuilder");
+        Intrinsics.checkNotNullParameter(applicationSettingsIntentBuilder, "applicationSettingsIntentBuilder");
         this.pushNotificationLauncher = pushNotificationLauncher;
         this.context = context;
         this.settingsIntentBuilder = applicationSettingsIntentBuilder;

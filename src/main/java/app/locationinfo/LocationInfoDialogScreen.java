@@ -205,10 +205,10 @@ public final class LocationInfoDialogScreen implements ComposeScreen<LocationInf
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
 
-        ViewModelProvider.Factory v1 = hb.a_2.a(v0, arg9, 0);
-        // Owners of type HasDefaultViewModelProviderFactory supply their own extras; any other owner uses Empty.c.
-        CreationExtras v0_1 = v0 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) v0).getDefaultViewModelCreationExtras() : Empty.c;
-        ViewModel v8_2 = ViewModelKt.e(Reflection.getOrCreateKotlinClass(LocationInfoViewModel.class), v0, null, v1, v0_1, arg9, 0, 0);
+        ViewModelProvider.Factory v1 = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(v0, arg9, 0);
+        // Owners of type HasDefaultViewModelProviderFactory supply their own extras; any other owner uses Empty.INSTANCE.
+        CreationExtras v0_1 = v0 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) v0).getDefaultViewModelCreationExtras() : Empty.INSTANCE;
+        ViewModel v8_2 = ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(LocationInfoViewModel.class), v0, null, v1, v0_1, arg9, 0, 0);
         // Load is sent on every call to viewModel, not only when the view model is first created.
         v8.g(v8_2);
         LocationInfoViewModel v8_1 = (LocationInfoViewModel) v8_2;

@@ -15,7 +15,7 @@ public final class EffectSender extends FunctionReferenceImpl implements Functio
     public EffectSender(LoginViewModel viewModel) {
         // The super arguments name LoginViewModel.sendEffect, taking one UiEffect, with the view
         // model as receiver.
-        super(1, viewModel, LoginViewModel.class, "sendEffect", "sendEffect(Lcom/zenvemex/core/ui/UiEffect;)V", 0, 0);
+        super(1, viewModel, LoginViewModel.class, "sendEffect", "sendEffect(Lcom/zenvemex/core/ui/UiEffect;)V", 0);
     }
 
     @Override

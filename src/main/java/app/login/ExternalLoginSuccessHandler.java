@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class ExternalLoginSuccessHandler extends FunctionReferenceImpl implements Function1 {
     public ExternalLoginSuccessHandler(LoginViewModel loginViewModel) {
-        super(1, loginViewModel, LoginViewModel.class, "onExternalWebViewLoginSuccess", "onExternalWebViewLoginSuccess(Lcom/zenvemex/core/domain/model/AuthData;)V", 0, 0);
+        super(1, loginViewModel, LoginViewModel.class, "onExternalWebViewLoginSuccess", "onExternalWebViewLoginSuccess(Lcom/zenvemex/core/domain/model/AuthData;)V", 0);
     }
 
     @Override

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 
 public final class FlowInvokerReference extends FunctionReferenceImpl implements Function0 {
     public FlowInvokerReference(Object obj) {
-        super(0, obj, ApplicationViewModel.class, "invoke", "invoke()Lkotlinx/coroutines/flow/Flow;", 0, 0);
+        super(0, obj, ApplicationViewModel.class, "invoke", "invoke()Lkotlinx/coroutines/flow/Flow;", 0);
     }
 
     /**

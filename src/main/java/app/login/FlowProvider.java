@@ -15,7 +15,7 @@ public final class FlowProvider extends FunctionReferenceImpl implements Functio
      * Typed as Object, but invoke casts it to MidaRaEnabledUseCase and throws for any other type.
      */
     public FlowProvider(Object midaRaUseCase) {
-        super(0, midaRaUseCase, MidaRaEnabledUseCase.class, "invoke", "invoke()Lkotlinx/coroutines/flow/Flow;", 0, 0);
+        super(0, midaRaUseCase, MidaRaEnabledUseCase.class, "invoke", "invoke()Lkotlinx/coroutines/flow/Flow;", 0);
     }
 
     @Override

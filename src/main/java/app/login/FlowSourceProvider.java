@@ -15,7 +15,7 @@ public final class FlowSourceProvider extends FunctionReferenceImpl implements F
      * Typed as Object, but invoke casts it to FlowSource and throws for any other type.
      */
     public FlowSourceProvider(Object flowSource) {
-        super(0, flowSource, FlowSource.class, "invoke", "invoke()Lkotlinx/coroutines/flow/Flow;", 0, 0);
+        super(0, flowSource, FlowSource.class, "invoke", "invoke()Lkotlinx/coroutines/flow/Flow;", 0);
     }
 
     @Override

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 
 public final class HistoryFlowInvoker extends FunctionReferenceImpl implements Function0 {
     public HistoryFlowInvoker(Object receiver) {
-        super(0, receiver, MidaRaStatusUseCase.class, "invoke", "invoke()Lkotlinx/coroutines/flow/Flow;", 0, 0);
+        super(0, receiver, MidaRaStatusUseCase.class, "invoke", "invoke()Lkotlinx/coroutines/flow/Flow;", 0);
     }
 
     @Override

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 public final class LoginCancelAction extends FunctionReferenceImpl implements Function0 {
     public LoginCancelAction(LoginViewModel loginViewModel) {
         // Keep the name and descriptor passed to super in step with the call in k().
-        super(0, loginViewModel, LoginViewModel.class, "onLoginCancel", "onLoginCancel()V", 0, 0);
+        super(0, loginViewModel, LoginViewModel.class, "onLoginCancel", "onLoginCancel()V", 0);
     }
 
     @Override

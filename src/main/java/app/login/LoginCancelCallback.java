@@ -12,7 +12,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  */
 public final class LoginCancelCallback extends FunctionReferenceImpl implements Function0 {
     public LoginCancelCallback(LoginViewModel loginViewModel) {
-        super(0, loginViewModel, LoginViewModel.class, "onLoginCancel", "onLoginCancel()V", 0, 0);
+        super(0, loginViewModel, LoginViewModel.class, "onLoginCancel", "onLoginCancel()V", 0);
     }
 
     @Override

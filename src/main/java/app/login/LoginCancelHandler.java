@@ -11,7 +11,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  */
 public final class LoginCancelHandler extends FunctionReferenceImpl implements Function0 {
     public LoginCancelHandler(LoginViewModel loginViewModel) {
-        super(0, loginViewModel, LoginViewModel.class, "onLoginCancel", "onLoginCancel()V", 0, 0);
+        super(0, loginViewModel, LoginViewModel.class, "onLoginCancel", "onLoginCancel()V", 0);
     }
 
     @Override

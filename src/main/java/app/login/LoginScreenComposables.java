@@ -44,7 +44,7 @@ public final class LoginScreenComposables {
             }
             int drawableRes = R.drawable.login_logo;
             modifier = LayoutCompat.fillMaxSize$default(Modifier.Companion, 0.0f, 1, null);
-            AppImageKt.appImageFromResourceComposable(new ImageSource.ResourceImage(drawableRes), modifier, null, null, null, 0.0f, null, null, composer, ImageSource.$stable | 48, 252);
+            AppImageKt.appImageFromResourceComposable(new ImageSource.ResourceImage(drawableRes), modifier, null, null, null, 0.0f, null, null, composer, ImageSource.STABLE | 48, 252);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

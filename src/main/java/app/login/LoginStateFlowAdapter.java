@@ -13,11 +13,11 @@ import app.settings3.RootCheckFlow;
  */
 public final class LoginStateFlowAdapter extends FunctionReferenceImpl implements Function0 {
     public LoginStateFlowAdapter(Object receiver) {
-        super(0, receiver, RootCheckFlow.class, "invoke", "invoke()Lkotlinx/coroutines/flow/Flow;", 0, 0);
+        super(0, receiver, RootCheckFlow.class, "invoke", "invoke()Lkotlinx/coroutines/flow/Flow;", 0);
     }
 
     @Override
     public final Object invoke() {
-        return ((RootCheckFlow) Y).invoke(Unit.INSTANCE);
+        return ((RootCheckFlow) this.receiver).invoke(Unit.INSTANCE);
     }
 }

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  */
 public final class SessionFlowInvoker extends FunctionReferenceImpl implements Function0 {
     public SessionFlowInvoker(Object receiver) {
-        super(0, receiver, MidaRaViewModel.class, "invoke", "invoke()Lkotlinx/coroutines/flow/Flow;", 0, 0);
+        super(0, receiver, MidaRaViewModel.class, "invoke", "invoke()Lkotlinx/coroutines/flow/Flow;", 0);
     }
 
     @Override

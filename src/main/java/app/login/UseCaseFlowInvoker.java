@@ -13,7 +13,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  */
 public final class UseCaseFlowInvoker extends FunctionReferenceImpl implements Function0 {
     public UseCaseFlowInvoker(Object obj) {
-        super(0, obj, UseCaseExtensionsKt.class, "invoke", "invoke(Lcom/zenvemex/core/domain/interactor/UseCase;)Lkotlinx/coroutines/flow/Flow;", 1, 0);
+        super(0, obj, UseCaseExtensionsKt.class, "invoke", "invoke(Lcom/zenvemex/core/domain/interactor/UseCase;)Lkotlinx/coroutines/flow/Flow;", 1);
     }
 
     @Override

@@ -13,11 +13,11 @@ import kotlin.jvm.functions.Function0;
  */
 public final class UseCaseFlowInvoker2 extends FunctionReferenceImpl implements Function0 {
     public UseCaseFlowInvoker2(Object receiver) {
-        super(0, receiver, UseCaseExtensionsKt.class, "invoke", "invoke(Lcom/zenvemex/core/domain/interactor/UseCase;)Lkotlinx/coroutines/flow/Flow;", 1, 0);
+        super(0, receiver, UseCaseExtensionsKt.class, "invoke", "invoke(Lcom/zenvemex/core/domain/interactor/UseCase;)Lkotlinx/coroutines/flow/Flow;", 1);
     }
 
     @Override
     public final Object invoke() {
-        return UseCaseExtensionsKt.invoke((UseCase) Y);
+        return UseCaseExtensionsKt.invoke((UseCase) this.receiver);
     }
 }

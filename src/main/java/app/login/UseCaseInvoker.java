@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 
 public final class UseCaseInvoker extends FunctionReferenceImpl implements Function0 {
     public UseCaseInvoker(Object receiver) {
-        super(0, receiver, UseCaseExtensionsKt.class, "invoke", "invoke(Lcom/zenvemex/core/domain/interactor/UseCase;)Lkotlinx/coroutines/flow/Flow;", 1, 0);
+        super(0, receiver, UseCaseExtensionsKt.class, "invoke", "invoke(Lcom/zenvemex/core/domain/interactor/UseCase;)Lkotlinx/coroutines/flow/Flow;", 1);
     }
 
     @Override

@@ -10,12 +10,12 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 
 public final class FlowFactory extends FunctionReferenceImpl implements Function0 {
 	public FlowFactory(Object obj) {
-	super(0, obj, HospitalsUseCase.class, "invoke", "invoke()Lkotlinx/coroutines/flow/Flow;", 0, 0);
+	super(0, obj, HospitalsUseCase.class, "invoke", "invoke()Lkotlinx/coroutines/flow/Flow;", 0);
 	}
 
 	@Override
 	public final Object invoke() {
 	// Passes the unit value as the only argument and returns the use case's result.
-	return ((HospitalsUseCase) Y).g(Unit.INSTANCE);
+	return ((HospitalsUseCase) this.receiver).g(Unit.INSTANCE);
 	}
 }

@@ -1,5 +1,8 @@
 package app.login2;
-import androidx.compose.ui.res.StringResources_androidKt;
+import compat.compose.runtime.RuntimeCompat;
+import compat.compose.graphics.GraphicsCompat;
+
+import androidx.compose.runtime.CompositionLocalMap;import androidx.compose.ui.res.StringResources_androidKt;
 import compat.compose.foundation.FoundationCompat;
 import compat.compose.layout.LayoutCompat;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -222,7 +225,7 @@ public final class LoginPasswordScreen implements ScreenRenderer<LoginPasswordVi
 
     public static final Unit observeEvents(NavHostController navController, Composer composer, int changed,
             LoginPasswordViewModel viewModel) {
-        Intrinsics.p(viewModel, "$this$injectViewModel");
+        Intrinsics.checkNotNullParameter(viewModel, "$this$injectViewModel");
         boolean viewModelChanged = composer.p0(viewModel);
         Object remembered = composer.rememberedValue();
         if (!viewModelChanged) {
@@ -250,7 +253,7 @@ public final class LoginPasswordScreen implements ScreenRenderer<LoginPasswordVi
     }
 
     public static final Unit firstNameImeAction(FocusManager focusManager, e5_2 scope) {
-        Intrinsics.p(scope, "$this$KeyboardActions");
+        Intrinsics.checkNotNullParameter(scope, "$this$KeyboardActions");
         FocusDirection.b.getClass();
         focusManager.x(FocusDirection.h);
         return Unit.INSTANCE;
@@ -269,7 +272,7 @@ public final class LoginPasswordScreen implements ScreenRenderer<LoginPasswordVi
     }
 
     public static final Unit lastNameImeAction(FocusManager focusManager, e5_2 scope) {
-        Intrinsics.p(scope, "$this$KeyboardActions");
+        Intrinsics.checkNotNullParameter(scope, "$this$KeyboardActions");
         FocusDirection.b.getClass();
         focusManager.x(FocusDirection.h);
         return Unit.INSTANCE;
@@ -298,14 +301,14 @@ public final class LoginPasswordScreen implements ScreenRenderer<LoginPasswordVi
     }
 
     public static final Unit loginImeAction(FocusManager focusManager, e5_2 scope) {
-        Intrinsics.p(scope, "$this$KeyboardActions");
+        Intrinsics.checkNotNullParameter(scope, "$this$KeyboardActions");
         FocusDirection.b.getClass();
         focusManager.x(FocusDirection.h);
         return Unit.INSTANCE;
     }
 
     public static final Unit hidePasswordKeyboard(SoftwareKeyboardController keyboardController, e5_2 scope) {
-        Intrinsics.p(scope, "$this$KeyboardActions");
+        Intrinsics.checkNotNullParameter(scope, "$this$KeyboardActions");
         // With no keyboard controller the Done action does nothing.
         if (keyboardController != null) {
             keyboardController.hide();
@@ -379,7 +382,7 @@ public final class LoginPasswordScreen implements ScreenRenderer<LoginPasswordVi
     }
 
     public static final Unit emitLegalTextClicked(Function1 onEvent, LegalTextType type) {
-        Intrinsics.p(type, "it");
+        Intrinsics.checkNotNullParameter(type, "it");
         onEvent.g(new LoginPasswordViewContract.LoginPasswordEvent.LegalTextClicked(type));
         return Unit.INSTANCE;
     }
@@ -493,7 +496,7 @@ public final class LoginPasswordScreen implements ScreenRenderer<LoginPasswordVi
         }
         if ((changed & 0x30) == 0) {
             // Bit 0x40 of the incoming image slot chooses the check: p0(image) when set, I(image)
-            // when clear. The caller derives that bit from ImageSource.$stable.
+            // when clear. The caller derives that bit from ImageSource.STABLE.
             dirty |= ((changed & 0x40) == 0 ? ((Composer) restartComposer).changed(image)
                     : ((Composer) restartComposer).changedInstance(image)) ? 32 : 16;
         }
@@ -515,10 +518,10 @@ public final class LoginPasswordScreen implements ScreenRenderer<LoginPasswordVi
             // dirty >> 3 & 0xe moves the image slot from 0x70 into AppImage's slot 0. The image
             // fills the box and is aligned by Alignment.Companion.f.
             AppImageKt.AppImage(image, imageModifier, null, null, ContentScale.Companion.getCrop(), 0.0F, null, null, restartComposer,
-                    ImageSource.$stable | 0x6000 | dirty >> 3 & 0xe, 236);
+                    ImageSource.STABLE | 0x6000 | dirty >> 3 & 0xe, 236);
             // Half-transparent overlay drawn over the background image.
-            Modifier overlayModifier = BackgroundKt.d(LayoutCompat.fillMaxSize$default(modifierCompanion, 0.0F, 1, null),
-                    Color.w(AppTheme.INSTANCE.colors(restartComposer, AppTheme.$stable).background(restartComposer,
+            Modifier overlayModifier = FoundationCompat.background$default(LayoutCompat.fillMaxSize$default(modifierCompanion, 0.0F, 1, null),
+                    Color.w(AppTheme.INSTANCE.getColors(restartComposer, AppTheme.$stable).getBackground(restartComposer,
                             AppColors.$stable), 0.5F, 0.0F, 0.0F, 0.0F, 14, null),
                     null, 2, null);
             // This opens one layout node. v() starts it, D(constructor) runs when W is set, and
@@ -526,7 +529,7 @@ public final class LoginPasswordScreen implements ScreenRenderer<LoginPasswordVi
             // closes the node.
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
-            PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(restartComposer, overlayModifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             nodeCompanion.getClass();
@@ -543,7 +546,7 @@ public final class LoginPasswordScreen implements ScreenRenderer<LoginPasswordVi
             }
             LayoutNodeSetup.applyMeasurePolicy(nodeCompanion, restartComposer, measurePolicy, restartComposer,
                     localMap);
-            Updater.o(restartComposer, materialized,
+            RuntimeCompat.set(restartComposer, materialized,
                     LayoutNodeKeys.compositeKeyHashUpdater(nodeCompanion, restartComposer, hashCode, restartComposer));
             composerImpl.endNode();
             if (ComposerKt.isTraceInProgress()) {
@@ -593,7 +596,7 @@ public final class LoginPasswordScreen implements ScreenRenderer<LoginPasswordVi
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(LayoutCompat.spacedBy(spacing),
                     horizontalAlignment, restartComposer, 54);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
-            PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(restartComposer, columnModifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             nodeCompanion.getClass();
@@ -610,7 +613,7 @@ public final class LoginPasswordScreen implements ScreenRenderer<LoginPasswordVi
             }
             LayoutNodeSetup.applyMeasurePolicy(nodeCompanion, restartComposer, measurePolicy, restartComposer,
                     localMap);
-            Updater.o(restartComposer, materialized,
+            RuntimeCompat.set(restartComposer, materialized,
                     LayoutNodeKeys.compositeKeyHashUpdater(nodeCompanion, restartComposer, hashCode, restartComposer));
             LoginPasswordScreen screen = INSTANCE;
             boolean isRegister = state.isRegister;
@@ -1238,7 +1241,7 @@ public final class LoginPasswordScreen implements ScreenRenderer<LoginPasswordVi
             Alignment.Companion.getClass();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(start, Alignment.Companion.getTop(), restartComposer, 0);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
-            PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(restartComposer, currentModifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             nodeCompanion.getClass();
@@ -1254,19 +1257,19 @@ public final class LoginPasswordScreen implements ScreenRenderer<LoginPasswordVi
                 composerImpl.useNode();
             }
             LayoutNodeSetup.applyMeasurePolicy(nodeCompanion, restartComposer, rowPolicy, restartComposer, localMap);
-            Updater.o(restartComposer, materialized,
+            RuntimeCompat.set(restartComposer, materialized,
                     LayoutNodeKeys.compositeKeyHashUpdater(nodeCompanion, restartComposer, hashCode, restartComposer));
             ProvidableCompositionLocal contentColorLocal = AppLocalsKt.contentColorLocal(restartComposer, 0);
             AppTheme theme = AppTheme.INSTANCE;
             int themeStable = AppTheme.$stable;
-            AppColors colors = theme.colors(restartComposer, themeStable);
+            AppColors colors = theme.getColors(restartComposer, themeStable);
             int colorsStable = AppColors.$stable;
             long contentColor = colors.onBackground(restartComposer, colorsStable);
             Function0 navigationClick = currentOnClick;
             // The navigation icon is composed with onBackground supplied through
             // contentColorLocal, so the back icon takes that color. navigationClick is the
             // resolved click, which is the remembered NoOpAction when defaulted.
-            CompositionLocalKt.e(contentColorLocal.e(new Color(contentColor)),
+            CompositionLocalKt.e(contentColorLocal.e((Color) GraphicsCompat.box(contentColor)),
                     (Function2) ComposableLambdaKt.rememberComposableLambda(-49723778, true,
                     (Function2<Composer, Integer, Unit>) (iconComposer, iconChanged) -> toolbarNavigationIcon(navigationClick,
                             iconComposer, iconChanged),
@@ -1275,7 +1278,7 @@ public final class LoginPasswordScreen implements ScreenRenderer<LoginPasswordVi
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
                     Alignment.Companion.getStart(), restartComposer, 0);
             int columnHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
-            PersistentCompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(restartComposer, columnModifier);
             if (composerImpl.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -1289,23 +1292,25 @@ public final class LoginPasswordScreen implements ScreenRenderer<LoginPasswordVi
             }
             LayoutNodeSetup.applyMeasurePolicy(nodeCompanion, restartComposer, columnPolicy, restartComposer,
                     columnLocalMap);
-            Updater.o(restartComposer, columnMaterialized, LayoutNodeKeys.compositeKeyHashUpdater(nodeCompanion,
+            RuntimeCompat.set(restartComposer, columnMaterialized, LayoutNodeKeys.compositeKeyHashUpdater(nodeCompanion,
                     restartComposer, columnHashCode, restartComposer));
             // The heading depends only on isRegister. The title passed in is drawn below it in
             // body style with weight FontWeight.J1. dirty >> 3 & 0xe moves title's slot into
             // AppText's slot 0.
             String heading = StringResources_androidKt.stringResource(isRegister ? R.string.register_title : R.string.login_title, restartComposer, 0);
-            AppTypography typography = theme.typography(restartComposer, themeStable);
+            AppTypography typography = theme.getTypography(restartComposer, themeStable);
             int typographyStable = AppTypography.$stable;
             AppTextKt.AppText(heading, null, 0L, 0L, null, null, null, 0, 0, 0,
                     typography.title(restartComposer, typographyStable), null, restartComposer, 0, 0, 3070);
-            TextStyle bodyStyle = theme.typography(restartComposer, themeStable).body(restartComposer, typographyStable);
+            TextStyle bodyStyle = theme.getTypography(restartComposer, themeStable).body(restartComposer, typographyStable);
             FontWeight.Companion.getClass();
             FontWeight fontWeight = FontWeight.Companion.getBold();
-            AppTextKt.AppText(title, null, theme.colors(restartComposer, themeStable).onBackground(restartComposer,
+            AppTextKt.AppText(title, null, theme.getColors(restartComposer, themeStable).onBackground(restartComposer,
                     colorsStable), 0L, fontWeight, null, null, 0, 0, 0, bodyStyle, null, restartComposer,
                     dirty >> 3 & 0xe | 0x6000, 0, 3050);
-            if (androidx.compose.animation.i_2.a(composerImpl, true, true)) {
+            composerImpl.endNode();
+            composerImpl.endNode();
+            if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         } else {
@@ -1506,11 +1511,11 @@ public final class LoginPasswordScreen implements ScreenRenderer<LoginPasswordVi
         // The observer is created before the view model and receives it through g(). Through
         // observeEvents, navigation results then reach the view model as NavigationResultReceived.
         ViewModelEventsObserver observer = new ViewModelEventsObserver(navController, composer, changed);
-        ViewModelProvider.Factory factory = hb.a_2.a(owner, composer, 0);
-        CreationExtras extras = owner.U2();
+        ViewModelProvider.Factory factory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner, composer, 0);
+        CreationExtras extras = owner.getDefaultViewModelCreationExtras();
         // The view model is scoped to the nav host owner from requireNavHost. The same owner
         // supplies the factory and the creation extras.
-        ViewModel viewModel = ViewModelKt.e(Reflection.d(LoginPasswordViewModel.class), owner, null, factory, extras, composer, 0, 0);
+        ViewModel viewModel = ViewModelKt.viewModel(Reflection.d(LoginPasswordViewModel.class), owner, null, factory, extras, composer, 0, 0);
         observer.g(viewModel);
         LoginPasswordViewModel screenViewModel = (LoginPasswordViewModel) viewModel;
         if (ComposerKt.isTraceInProgress()) {
@@ -1567,7 +1572,7 @@ public final class LoginPasswordScreen implements ScreenRenderer<LoginPasswordVi
             LifecycleEventHandlerKt.LifecycleEventHandler((Function2) rememberedLifecycle, restartComposer, 0);
             o_2 autofillManager = composerImpl.m0(CompositionLocalsKt.f());
             // The back lambda captures both onEvent and the autofill manager, so a change in
-            // either rebuilds it. The same onBack is handed to i.n_2.g and to the toolbar as its
+            // either rebuilds it. The same onBack is handed to BackHandler and to the toolbar as its
             // navigation click.
             boolean recreateBack = onEventDirty == 32 | composerImpl.p0(autofillManager);
             Object rememberedBack = composerImpl.rememberedValue();
@@ -1582,13 +1587,13 @@ public final class LoginPasswordScreen implements ScreenRenderer<LoginPasswordVi
                 composerImpl.updateRememberedValue(rememberedBack);
             }
             Function0 onBack = (Function0) rememberedBack;
-            i.n_2.g(false, onBack, restartComposer, 0, 1);
+            androidx.activity.compose.BackHandlerKt.BackHandler(false, onBack, restartComposer, 0, 1);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier boxModifier = LayoutCompat.fillMaxSize$default(modifierCompanion, 0.0F, 1, null);
             Alignment.Companion.getClass();
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
-            PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(restartComposer, boxModifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             nodeCompanion.getClass();
@@ -1604,23 +1609,23 @@ public final class LoginPasswordScreen implements ScreenRenderer<LoginPasswordVi
                 composerImpl.useNode();
             }
             LayoutNodeSetup.applyMeasurePolicy(nodeCompanion, restartComposer, boxPolicy, restartComposer, localMap);
-            Updater.o(restartComposer, materialized,
+            RuntimeCompat.set(restartComposer, materialized,
                     LayoutNodeKeys.compositeKeyHashUpdater(nodeCompanion, restartComposer, hashCode, restartComposer));
-            androidx.compose.foundation.layout.h0_2 boxScope = androidx.compose.foundation.layout.h0_2.a;
+            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             o_2 contentAutofillManager = autofillManager;
             LoginPasswordScreen screen = INSTANCE;
             // The background URL goes through LoginFormStrings.toPrimaryImage before drawing. The
             // background node is composed first inside the box, so the column that follows is
             // drawn over it.
             screen.drawBackground(boxScope, LoginFormStrings.toPrimaryImage(state.loginBackgroundUrl),
-                    restartComposer, ImageSource.$stable << 3 | 0x186);
+                    restartComposer, ImageSource.STABLE << 3 | 0x186);
             Modifier columnModifier = LayoutCompat.padding$default(LayoutCompat.fillMaxSize$default(modifierCompanion, 0.0F, 1, null), 0.0F, 20, 0.0F, 0.0F, 13, null);
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             Arrangement.INSTANCE.getClass();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
                     centerHorizontally, restartComposer, 48);
             int columnHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
-            PersistentCompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(restartComposer, columnModifier);
             if (composerImpl.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -1634,7 +1639,7 @@ public final class LoginPasswordScreen implements ScreenRenderer<LoginPasswordVi
             }
             LayoutNodeSetup.applyMeasurePolicy(nodeCompanion, restartComposer, columnPolicy, restartComposer,
                     columnLocalMap);
-            Updater.o(restartComposer, columnMaterialized, LayoutNodeKeys.compositeKeyHashUpdater(nodeCompanion,
+            RuntimeCompat.set(restartComposer, columnMaterialized, LayoutNodeKeys.compositeKeyHashUpdater(nodeCompanion,
                     restartComposer, columnHashCode, restartComposer));
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             boolean isRegister = state.isRegister;
@@ -1648,7 +1653,7 @@ public final class LoginPasswordScreen implements ScreenRenderer<LoginPasswordVi
                     LayoutCompat.padding$default(modifierCompanion, 10, 0.0F, 2, null), 1.0F, false, 2, null);
             MeasurePolicy surfaceBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int surfaceHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
-            PersistentCompositionLocalMap surfaceLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap surfaceLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier surfaceMaterialized = ComposedModifierKt.materializeModifier(restartComposer, surfaceBoxModifier);
             if (composerImpl.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -1662,10 +1667,10 @@ public final class LoginPasswordScreen implements ScreenRenderer<LoginPasswordVi
             }
             LayoutNodeSetup.applyMeasurePolicy(nodeCompanion, restartComposer, surfaceBoxPolicy, restartComposer,
                     surfaceLocalMap);
-            Updater.o(restartComposer, surfaceMaterialized, LayoutNodeKeys.compositeKeyHashUpdater(nodeCompanion,
+            RuntimeCompat.set(restartComposer, surfaceMaterialized, LayoutNodeKeys.compositeKeyHashUpdater(nodeCompanion,
                     restartComposer, surfaceHashCode, restartComposer));
             AppSurfaceKt.AppSurface(null,
-                    AppTheme.INSTANCE.shapes(restartComposer, AppTheme.$stable).card(restartComposer, AppShapes.$stable),
+                    AppTheme.INSTANCE.getShapes(restartComposer, AppTheme.$stable).card(restartComposer, AppShapes.$stable),
                     0L, 0L, null, 0.0F,
                     (Function2) ComposableLambdaKt.rememberComposableLambda(1924448573, true,
                     (Function2<Composer, Integer, Unit>) (surfaceComposer, surfaceChanged) -> contentSurfaceBody(state, onEvent,

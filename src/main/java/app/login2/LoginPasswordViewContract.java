@@ -827,7 +827,7 @@ public interface LoginPasswordViewContract extends ViewContract {
             @Override
             @NotNull
             public String toString() {
-                return android.support.v4.media.i_2.a("ChangePassword(password=", this.password, ")");
+                return "ChangePassword(password=" + this.password + ")";
             }
         }
 
@@ -887,7 +887,7 @@ public interface LoginPasswordViewContract extends ViewContract {
             @Override
             @NotNull
             public String toString() {
-                return android.support.v4.media.i_2.a("ChangeUsername(username=", this.username, ")");
+                return "ChangeUsername(username=" + this.username + ")";
             }
         }
 
@@ -947,7 +947,7 @@ public interface LoginPasswordViewContract extends ViewContract {
             @Override
             @NotNull
             public String toString() {
-                return android.support.v4.media.i_2.a("ChangeFirstName(firstName=", this.firstName, ")");
+                return "ChangeFirstName(firstName=" + this.firstName + ")";
             }
         }
 
@@ -1007,7 +1007,7 @@ public interface LoginPasswordViewContract extends ViewContract {
             @Override
             @NotNull
             public String toString() {
-                return android.support.v4.media.i_2.a("ChangeLastName(lastName=", this.lastName, ")");
+                return "ChangeLastName(lastName=" + this.lastName + ")";
             }
         }
 

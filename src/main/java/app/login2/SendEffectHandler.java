@@ -11,12 +11,12 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 public final class SendEffectHandler extends FunctionReferenceImpl implements Function1 {
 	public SendEffectHandler(LoginPresenter loginPresenter) {
 	// Bound to one presenter; arguments that are not a UiEffect fail the cast.
-	super(1, loginPresenter, LoginPresenter.class, "sendEffect", "sendEffect(Lcom/zenvemex/core/ui/UiEffect;)V", 0, 0);
+	super(1, loginPresenter, LoginPresenter.class, "sendEffect", "sendEffect(Lcom/zenvemex/core/ui/UiEffect;)V", 0);
 	}
 
 	@Override
 	public final Object invoke(Object p0) {
-	((LoginPresenter) Y).sendEffect((UiEffect) p0);
+	((LoginPresenter) this.receiver).sendEffect((UiEffect) p0);
 	return Unit.INSTANCE;
 	}
 }

@@ -1,4 +1,5 @@
 package app.loginDialog;
+import compat.compose.runtime.RuntimeCompat;
 import compat.compose.layout.LayoutCompat;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -20,7 +21,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
-import androidx.hilt.lifecycle.viewmodel.compose.HiltViewModelKt;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
@@ -112,7 +113,7 @@ public final class StrongLoginDialogScreen implements Screen<StrongLoginContract
             // Pushes the column's measure policy and the current composition locals onto the node,
             // followed by the modifier and the key hash.
             ComposeNodeUpdater.updatePolicyAndLocals(nodeCompanion, composer, measurePolicy, composer, localMap);
-            Updater.o(composer, materialized, CompositeKeyHashUpdater.updateKeyHash(nodeCompanion, composer, compositeKeyHash, composer));
+            RuntimeCompat.set(composer, materialized, CompositeKeyHashUpdater.updateKeyHash(nodeCompanion, composer, compositeKeyHash, composer));
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             AppTextKt.AppText(((StrongLoginContract.DialogState) scope.state).message, null, 0L, 0L, null, null, null, 0, 0, 0, null, null, composer, 0, 0, 4094);
             // The progress bar shows only while loading. Both branches open a replace group with

@@ -1,4 +1,5 @@
 package app.map;
+import compat.compose.foundation.FoundationCompat;
 
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.ui.Modifier;
@@ -71,8 +72,8 @@ public final class AppBluetoothLocationButtonKt {
                 ComposerKt.traceEventStart(-1009525052, $dirty, -1,
                         "com.example.core.ui.theme.components.maps.AppBluetoothLocationButton (AppBluetoothLocationButton.kt:17)");
             }
-            Modifier modifier = BackgroundKt.c(Modifier.Companion, AppTheme.INSTANCE.getColors($composer2, AppTheme.$stable).getSurface($composer2, AppColors.$stable),
-                    h3.o_2.k());
+            Modifier modifier = FoundationCompat.background(Modifier.Companion, AppTheme.INSTANCE.getColors($composer2, AppTheme.$stable).getSurface($composer2, AppColors.$stable),
+                    androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape());
             BluetoothLocationButtonSingletons.INSTANCE.getClass();
             ComposableLambda content = BluetoothLocationButtonSingletons.lambda1;
             Function0<Unit> clickHandler = onClick;

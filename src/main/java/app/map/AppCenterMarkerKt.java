@@ -1,5 +1,7 @@
 package app.map;
-import androidx.compose.material.icons.filled.LocationOnKt;
+import compat.compose.runtime.RuntimeCompat;
+
+import androidx.compose.runtime.CompositionLocalMap;import androidx.compose.material.icons.filled.LocationOnKt;
 import androidx.compose.material.icons.Icons;
 import compat.compose.layout.LayoutCompat;
 
@@ -69,9 +71,9 @@ public final class AppCenterMarkerKt {
                 ComposerKt.traceEventStart(2056071953, dirty, -1, "com.zenvemex.core.ui.theme.components.maps.AppCenterMarker (AppCenterMarker.kt:15)");
             }
             Alignment.Companion.getClass();
-            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Companion.getTopStart(), false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(compose, 0));
-            PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(compose, modifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             nodeCompanion.getClass();
@@ -93,11 +95,11 @@ public final class AppCenterMarkerKt {
             // The measure policy and locals must be set on the node before the materialized
             // modifier is applied below.
             f20.e0_2.a(nodeCompanion, compose, measurePolicy, compose, localMap);
-            Updater.o(compose, materialized, f20.d0_2.a(nodeCompanion, compose, compositeKeyHash, compose));
+            RuntimeCompat.set(compose, materialized, f20.d0_2.a(nodeCompanion, compose, compositeKeyHash, compose));
             AppTheme theme = AppTheme.INSTANCE;
             ImageVector icon = LocationOnKt.getLocationOn(Icons.Filled.INSTANCE);
-            long tint = theme.getColors(compose, AppTheme.STABLE).get(compose, AppColors.PRIMARY);
-            AppIconKt.AppIcon(icon, LayoutCompat.offset$default(LayoutCompat.size(Modifier.Companion, 48), 0.0f, -20, 1, null), null, tint, compose, 48, 4);
+            long tint = theme.getColors(compose, AppTheme.$stable).get(compose, AppColors.PRIMARY);
+            AppIconKt.AppIconFromVector(icon, LayoutCompat.offset$default(LayoutCompat.size(Modifier.Companion, 48), 0.0f, -20, 1, null), null, tint, compose, 48, 4);
             // Closes the node opened by v() above. Every v() needs exactly one matching close.
             composerImpl.endNode();
             if (ComposerKt.isTraceInProgress()) {

@@ -80,7 +80,7 @@ public final class AppClusterViewKt {
                 ComposerKt.traceEventStart(1042672569, changed, -1, "com.zenvemex.core.ui.theme.components.maps.AppClusterView (AppClusterView.kt:24)");
             }
             Modifier modifier = LayoutCompat.size(Modifier.Companion, 40);
-            h3.n_2 clusterShape = h3.o_2.k();
+            androidx.compose.foundation.shape.RoundedCornerShape clusterShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
             // Pick the color of the first palette entry whose threshold is at least the count
             Iterator<Map.Entry<Integer, Color>> it = AppColorSchemes.getTonalPalette().entrySet().iterator();
             Map.Entry<Integer, Color> entry2 = null;
@@ -104,7 +104,7 @@ public final class AppClusterViewKt {
             int stable = AppTheme.$stable;
             long surface = appTheme.getColors(composer, stable).getSurface(composer, AppColors.$stable);
             long surface2 = appTheme.getColors(composer, stable).getSurface(composer, AppColors.$stable);
-            AppSurfaceKt.appSurface(modifier, clusterShape, highlightBackgroundColor, surface, FoundationCompat.BorderStroke(1, surface2), 0.0f,
+            AppSurfaceKt.AppSurface(modifier, clusterShape, highlightBackgroundColor, surface, FoundationCompat.BorderStroke(1, surface2), 0.0f,
                     (Function2) ComposableLambdaKt.rememberComposableLambda(1520894872, true,
                     (Function2<Composer, Integer, Unit>) (labelComposer, labelChanged) -> drawClusterCount(count, labelComposer, labelChanged), composer, 54),
                     composer, 1572870, 32);
@@ -133,7 +133,7 @@ public final class AppClusterViewKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1520894872, changed, -1, "com.zenvemex.core.ui.theme.components.maps.AppClusterView.<anonymous> (AppClusterView.kt:32)");
             }
-            Alignment component1 = Companion.getCenter();
+            Alignment component1 = Alignment.Companion.getCenter();
             Modifier.Companion companion = Modifier.Companion;
 
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(component1, false);

@@ -40,7 +40,7 @@ import layoutnodes.LayoutNodeSetup;
 
 import app.domain.model.Coordinate;
 
-import node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import app.ui.components.LocationPermissionsRequesterKt;
 
@@ -549,7 +549,7 @@ public final class AppComposeMapKt {
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             nodeCompanion.getClass();
             MutableIntState sizeStateCaptured = sizeState;
-            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.Constructor;
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             // A layout node needs a UI applier. invalidApplier throws, so the throw after it is
             // never reached.
             if (composerImpl.getApplier() == null) {

@@ -66,7 +66,7 @@ public final class AppGoogleMapCircleKt {
                 Color.Companion.getClass();
                 long strokeColor = GraphicsCompat.getTransparent();
                 // The fill is the theme primary color at 0.5 alpha. The stroke color is fixed.
-                long fillColor = Color.w(AppTheme.INSTANCE.getColors(compose, AppTheme.STABLE).get(compose, AppColors.PRIMARY), 0.5f, 0.0f, 0.0f, 0.0f, 14, null);
+                long fillColor = Color.w(AppTheme.INSTANCE.getColors(compose, AppTheme.$stable).get(compose, AppColors.PRIMARY), 0.5f, 0.0f, 0.0f, 0.0f, 14, null);
                 float zIndex = options.w1;
                 ew.u_2.m(center, false, fillColor, options.Y, strokeColor, null, strokeWidth, null, false, zIndex, null, compose, 24576, 0, 1442);
                 composerImpl.endReplaceGroup();

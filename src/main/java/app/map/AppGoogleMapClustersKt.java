@@ -91,7 +91,7 @@ public final class AppGoogleMapClustersKt {
                 if (!invalid) {
                     Composer.Companion.getClass();
                     // The action is also built when the slot is still empty on first composition.
-                    if (cached != Companion.getEmpty()) {
+                    if (cached != Composer.Companion.getEmpty()) {
                         break remember;
                     }
                 }
@@ -134,7 +134,7 @@ public final class AppGoogleMapClustersKt {
         if (clusterManager != null) {
             clusterManager.t(new CallbackListener(onClusterClick));
             clusterManager.w(new MarkerClickAdapter(onClusterItemClick));
-            if (!Intrinsics.g(clusterManager.n(), clusterRenderer) && clusterRenderer != null) {
+            if (!Intrinsics.areEqual(clusterManager.n(), clusterRenderer) && clusterRenderer != null) {
                 clusterManager.z(clusterRenderer);
             }
         }

@@ -87,7 +87,7 @@ public final class AppGoogleMapMarkersKt {
                 long anchor = Float.floatToRawIntBits(0.5f) & 4294967295L | anchorX << 32;
                 // The click handler is created once per marker group and reused on later passes.
                 Object remembered = composerImpl.rememberedValue();
-                if (remembered == Companion.getEmpty()) {
+                if (remembered == Composer.Companion.getEmpty()) {
                     remembered = new ResetMapConsumer(0);
                     composerImpl.updateRememberedValue(remembered);
                 }
@@ -154,7 +154,7 @@ public final class AppGoogleMapMarkersKt {
      * Always returns true, reporting every marker click as handled.
      */
     public static final boolean consumeMarkerClick(so.b0_2 it) {
-        Intrinsics.p(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         return true;
     }
 }

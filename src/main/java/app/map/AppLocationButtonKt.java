@@ -1,4 +1,5 @@
 package app.map;
+import compat.compose.foundation.FoundationCompat;
 import androidx.compose.material.icons.outlined.MyLocationKt;
 import androidx.compose.material.icons.Icons;
 
@@ -104,7 +105,7 @@ public final class AppLocationButtonKt {
                 backgroundColor = AppTheme.INSTANCE.getColors(composerStartRestartGroup, AppTheme.$stable).getSurface(composerStartRestartGroup, AppColors.$stable);
                 composerStartRestartGroup.endReplaceGroup();
             }
-            Modifier modifierC = BackgroundKt.c(companion, backgroundColor, h3.o_2.k());
+            Modifier modifierC = FoundationCompat.background(companion, backgroundColor, androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape());
             // The click wrapper is rebuilt when the selection state or the click callback changes.
             boolean invalid = (dirty & 14) == 4 | (dirty & 57344) == 16384;
             Object objRememberedValue = composerStartRestartGroup.rememberedValue();

@@ -1,5 +1,8 @@
 package app.map;
 import compat.compose.layout.LayoutCompat;
+import compat.compose.runtime.RuntimeCompat;
+
+import androidx.compose.runtime.CompositionLocalMap;import compat.compose.layout.LayoutCompat;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -207,7 +210,7 @@ public final class AppMapWidgetsKt {
             // my-location button.
             if (modifierDefaulted != 0) {
                 float zero = 0;
-                modifier2 = new PaddingValuesImpl(zero, zero, zero, zero);
+                modifier2 = LayoutCompat.PaddingValues(zero, zero, zero, zero);
             }
             if (mapDefaulted != 0) {
                 colorIndexMap2 = MapsKt.emptyMap();
@@ -247,7 +250,7 @@ public final class AppMapWidgetsKt {
             if (locationClickDefaulted != 0) {
                 Object obj = impl5.rememberedValue();
                 Composer.Companion.getClass();
-                if (obj == Companion.getEmpty()) {
+                if (obj == Composer.Companion.getEmpty()) {
                     obj = new DefaultLocationClick(0);
                     impl5.updateRememberedValue(obj);
                 }
@@ -263,7 +266,7 @@ public final class AppMapWidgetsKt {
             if (searchClickDefaulted != 0) {
                 Object obj = impl5.rememberedValue();
                 Composer.Companion.getClass();
-                if (obj == Companion.getEmpty()) {
+                if (obj == Composer.Companion.getEmpty()) {
                     obj = new DefaultSearchInZoneClick(0);
                     impl5.updateRememberedValue(obj);
                 }
@@ -274,7 +277,7 @@ public final class AppMapWidgetsKt {
             if (colorClickDefaulted != 0) {
                 Object obj = impl5.rememberedValue();
                 Composer.Companion.getClass();
-                if (obj == Companion.getEmpty()) {
+                if (obj == Composer.Companion.getEmpty()) {
                     obj = new DefaultColorClick(0);
                     impl5.updateRememberedValue(obj);
                 }
@@ -292,7 +295,7 @@ public final class AppMapWidgetsKt {
             Alignment topStart = androidx.compose.ui.Alignment.Companion.getTopStart();
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
-            PersistentCompositionLocalMap localMap = impl5.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = impl5.getCurrentCompositionLocalMap();
             Modifier rootModifier = ComposedModifierKt.materializeModifier(composer2, companion2);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             nodeCompanion.getClass();
@@ -312,13 +315,13 @@ public final class AppMapWidgetsKt {
             // Policy and locals are set before the modifier and key hash; the inner box and the
             // column keep this order.
             app.screen.NodePolicyUpdater.setMeasurePolicyAndLocals(nodeCompanion, composer2, boxPolicy, composer2, localMap);
-            Updater.o(composer2, rootModifier, app.screen.CompositeKeyHashUpdater.updateCompositeKeyHash(nodeCompanion, composer2, keyHash, composer2));
-            androidx.compose.foundation.layout.h0_2 box = androidx.compose.foundation.layout.h0_2.a;
+            RuntimeCompat.set(composer2, rootModifier, app.screen.CompositeKeyHashUpdater.updateCompositeKeyHash(nodeCompanion, composer2, keyHash, composer2));
+            androidx.compose.foundation.layout.BoxScopeInstance box = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             // Inner box holding the widgets inside the given padding
             Modifier paddedModifier = PaddingKt.padding(LayoutCompat.fillMaxSize$default(companion2, 0.0F, 1, null), modifier2);
             MeasurePolicy innerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int innerKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
-            PersistentCompositionLocalMap innerLocalMap = impl5.getCurrentCompositionLocalMap();
+            CompositionLocalMap innerLocalMap = impl5.getCurrentCompositionLocalMap();
             Modifier innerModifier = ComposedModifierKt.materializeModifier(composer2, paddedModifier);
             if (impl5.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -331,7 +334,7 @@ public final class AppMapWidgetsKt {
                 impl5.useNode();
             }
             app.screen.NodePolicyUpdater.setMeasurePolicyAndLocals(nodeCompanion, composer2, innerPolicy, composer2, innerLocalMap);
-            Updater.o(composer2, innerModifier, app.screen.CompositeKeyHashUpdater.updateCompositeKeyHash(nodeCompanion, composer2, innerKeyHash, composer2));
+            RuntimeCompat.set(composer2, innerModifier, app.screen.CompositeKeyHashUpdater.updateCompositeKeyHash(nodeCompanion, composer2, innerKeyHash, composer2));
             // 10 is shared by the colour list offset, the column offset and the spacing between
             // column items.
             float spacing = 10;
@@ -355,11 +358,11 @@ public final class AppMapWidgetsKt {
             } else {
                 impl5.startReplaceGroup(-2139816310);
                 // Column of map buttons
-                Modifier columnModifier = PaddingKt.r(box.d(companion2, androidx.compose.ui.Alignment.Companion.getTopEnd()), spacing);
+                Modifier columnModifier = LayoutCompat.padding(box.d(companion2, androidx.compose.ui.Alignment.Companion.getTopEnd()), spacing);
                 MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(LayoutCompat.spacedBy(spacing),
                         androidx.compose.ui.Alignment.Companion.getStart(), composer2, 6);
                 int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
-                PersistentCompositionLocalMap columnLocalMap = impl5.getCurrentCompositionLocalMap();
+                CompositionLocalMap columnLocalMap = impl5.getCurrentCompositionLocalMap();
                 Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer2, columnModifier);
                 if (impl5.getApplier() == null) {
                     ComposablesKt.invalidApplier();
@@ -372,7 +375,7 @@ public final class AppMapWidgetsKt {
                     impl5.useNode();
                 }
                 app.screen.NodePolicyUpdater.setMeasurePolicyAndLocals(nodeCompanion, composer2, columnPolicy, composer2, columnLocalMap);
-                Updater.o(composer2, columnMaterialized, app.screen.CompositeKeyHashUpdater.updateCompositeKeyHash(nodeCompanion, composer2, columnKeyHash, composer2));
+                RuntimeCompat.set(composer2, columnMaterialized, app.screen.CompositeKeyHashUpdater.updateCompositeKeyHash(nodeCompanion, composer2, columnKeyHash, composer2));
                 // Each button opens its own J group in both branches, and the Z0(false) after the
                 // if closes it.
                 if (zoomClick != null) {

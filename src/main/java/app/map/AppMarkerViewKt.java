@@ -1,5 +1,6 @@
 package app.map;
-import compat.compose.runtime.RuntimeCompat;
+
+import androidx.compose.runtime.CompositionLocalMap;import compat.compose.runtime.RuntimeCompat;
 import compat.compose.graphics.GraphicsCompat;
 import compat.compose.layout.LayoutCompat;
 
@@ -200,7 +201,7 @@ public final class AppMarkerViewKt {
             // example 256 >> 6 = 4), the modifier stays at 0x70, and isStartMarker moves from
             // 0xc00 to 0x180. The 0xc00 fills the content field. Defaults of 0 make MarkerBox take
             // every argument as given.
-            MarkerBox(Color.box-impl(containerColor), currentModifier, isStartMarker,
+            MarkerBox((Color) GraphicsCompat.box(containerColor), currentModifier, isStartMarker,
                     ComposableLambdaKt.rememberComposableLambda(1873999621, true,
                     (Function2<Composer, Integer, Unit>) (contentComposer, contentChanged) -> textMarkerContent(startMarker,
                             link, contentComposer, contentChanged), restartComposer, 54), restartComposer,
@@ -302,7 +303,7 @@ public final class AppMarkerViewKt {
             long tint = contentColor;
             // Defaults of 4 mark isStartMarker as omitted, so MarkerBox ignores this false and
             // sets it to true. The flags carry no start-marker field for the same reason.
-            MarkerBox(Color.box-impl(containerColor), currentModifier, false,
+            MarkerBox((Color) GraphicsCompat.box(containerColor), currentModifier, false,
                     ComposableLambdaKt.rememberComposableLambda(2114110779, true,
                     (Function2<Composer, Integer, Unit>) (contentComposer, contentChanged) -> iconMarkerContent(imageVector,
                             tint, contentComposer, contentChanged), restartComposer, 54),
@@ -348,9 +349,9 @@ public final class AppMarkerViewKt {
             }
             // Uses the same 0.75F factor as textMarkerContent. Change both together to keep the
             // two marker kinds in step.
-            AppIconKt.AppIcon(imageVector,
-                    ClipKt.a(LayoutCompat.padding$default(SizeKt.fillMaxSize(Modifier.Companion, 0.75F), 0.0F, 4, 0.0F, 15, 5, null),
-                    h3.o_2.k()), null, tint, composer, 0, 4);
+            AppIconKt.AppIconFromVector(imageVector,
+                    ClipKt.clip(LayoutCompat.padding$default(SizeKt.fillMaxSize(Modifier.Companion, 0.75F), 0.0F, 4, 0.0F, 15, 5, null),
+                    androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), null, tint, composer, 0, 4);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -376,13 +377,13 @@ public final class AppMarkerViewKt {
             ContentScale contentScale;
             // Start markers use content scale c, and all other markers use b.
             if (isStartMarker) {
-                contentScale = Companion.getFit();
+                contentScale = ContentScale.Companion.getFit();
             } else {
-                contentScale = Companion.getCrop();
+                contentScale = ContentScale.Companion.getCrop();
             }
             AppAsyncImageKt.AppAsyncImage(link,
                     SizeKt.fillMaxSize(isStartMarker ? LayoutCompat.padding$default(LayoutCompat.padding$default(Modifier.Companion, 2, 0.0F, 2, null), 0.0F, 4, 0.0F, 15, 5, null)
-                    : ClipKt.a(LayoutCompat.padding$default(Modifier.Companion, 0.0F, 4, 0.0F, 10, 5, null), h3.o_2.k()),
+                    : ClipKt.clip(LayoutCompat.padding$default(Modifier.Companion, 0.0F, 4, 0.0F, 10, 5, null), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()),
                     0.75F),
                     null, null, null, null, contentScale, composer, 0, 60);
             if (ComposerKt.isTraceInProgress()) {
@@ -444,7 +445,7 @@ public final class AppMarkerViewKt {
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(
                     androidx.compose.ui.Alignment.Companion.getCenter(), false);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
-            PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(restartComposer, currentModifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -485,7 +486,7 @@ public final class AppMarkerViewKt {
             // The background must be emitted before content. Swapping the order would draw the pin
             // over the content.
             AppImageKt.AppImage(background, fillModifier, null, null, null, 0.0F, colorFilter, null,
-                    restartComposer, ImageSource.$stable | 0x30, 188);
+                    restartComposer, ImageSource.STABLE | 0x30, 188);
             // 0xc00 >> 9 gives 0x6, so content receives its own field as its changed flags.
             content.invoke(restartComposer, dirty >> 9 & 0xe);
             composerImpl.endNode();

@@ -1,4 +1,6 @@
 package app.map;
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.ui.res.StringResources_androidKt;
 
 import androidx.compose.animation.EnterExitTransitionKt;
@@ -78,7 +80,7 @@ public final class AppSearchInZoneButtonKt {
                 // remembered default click action
                 Object remembered = composerImpl.rememberedValue();
                 // This sentinel marks a slot that has not been filled yet.
-                if (remembered == Companion.getEmpty()) {
+                if (remembered == Composer.Companion.getEmpty()) {
                     remembered = new EmptyClickAction(0);
                     composerImpl.updateRememberedValue(remembered);
                 }
@@ -90,9 +92,9 @@ public final class AppSearchInZoneButtonKt {
             Function0 clickAction = currentOnClick;
             // The flags forward the visible (dirty & 14) and modifier (dirty & 112) bits and add
             // fixed bits for the constant arguments.
-            androidx.compose.animation.q_2.j(visible, currentModifier, EnterExitTransitionKt.v(null, 0.0f, 0L, 7, null), EnterExitTransitionKt.x(null, 0.0f, 0L, 7, null), "SearchInZone",
-                    (Function3) ComposableLambdaKt.e(1245207153, true,
-                    (Function3<androidx.compose.animation.r_2, Composer, Integer, Unit>) (scope, contentComposer, contentChanged) -> searchInZoneContent(clickAction,
+            AnimatedVisibilityKt.AnimatedVisibility(visible, currentModifier, EnterExitTransitionKt.v(null, 0.0f, 0L, 7, null), EnterExitTransitionKt.x(null, 0.0f, 0L, 7, null), "SearchInZone",
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(1245207153, true,
+                    (Function3<AnimatedVisibilityScope, Composer, Integer, Unit>) (scope, contentComposer, contentChanged) -> searchInZoneContent(clickAction,
                     scope, contentComposer, contentChanged), compose, 54), compose, (dirty & 14) | 224640 | (dirty & 112), 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -120,9 +122,9 @@ public final class AppSearchInZoneButtonKt {
      * Content of the animated area: the chip label comes from a message id, and clicks go to
      * onClick.
      */
-    public static final Unit searchInZoneContent(Function0 onClick, androidx.compose.animation.r_2 $this$AnimatedVisibility, Composer composer,
+    public static final Unit searchInZoneContent(Function0 onClick, AnimatedVisibilityScope $this$AnimatedVisibility, Composer composer,
             int changed) {
-        Intrinsics.p($this$AnimatedVisibility, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(1245207153, changed, -1, "com.zenvemex.core.ui.theme.components.maps.AppSearchInZoneButton.<anonymous> (AppSearchInZoneButton.kt:25)");
         }

@@ -1,5 +1,7 @@
 package app.map;
-import compat.compose.runtime.RuntimeCompat;
+import compat.compose.foundation.FoundationCompat;
+
+import androidx.compose.runtime.CompositionLocalMap;import compat.compose.runtime.RuntimeCompat;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.material.icons.outlined.NearMeKt;
 import androidx.compose.material.icons.Icons;
@@ -111,7 +113,7 @@ public final class AppUserLocationButtonKt {
             if (onClickDefault != 0) {
                 // Remembered no-op click handler
                 Object remembered = impl.rememberedValue();
-                if (remembered == Companion.getEmpty()) {
+                if (remembered == Composer.Companion.getEmpty()) {
                     remembered = new DefaultLocationClick(0);
                     impl.updateRememberedValue(remembered);
                 }
@@ -134,7 +136,7 @@ public final class AppUserLocationButtonKt {
             impl.endReplaceGroup();
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(startedComposer, 0));
-            PersistentCompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(startedComposer, actualModifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             nodeCompanion.getClass();
@@ -166,7 +168,7 @@ public final class AppUserLocationButtonKt {
             // color together. Flags: changed >> 3 & 0x70 moves onClick's 0x180 to 0x30, changed <<
             // 3 & 0x380 moves isOutline's 0x30 to 0x180, and 0xc00 is fixed for the content
             // lambda.
-            AppIconButtonKt.AppIconButton(BorderKt.i(BackgroundKt.c(companion, surface, shapes.getButtonShape(startedComposer, shapesStable)), 1, iconTint,
+            AppIconButtonKt.AppIconButton(FoundationCompat.border(FoundationCompat.background(companion, surface, shapes.getButtonShape(startedComposer, shapesStable)), 1, iconTint,
                     theme.getShapes(startedComposer, themeStable).getButtonShape(startedComposer, shapesStable)), actualOnClick, isOutline,
                     (Function2) ComposableLambdaKt.rememberComposableLambda(1071736815, true,
                     (Function2<Composer, Integer, Unit>) (iconComposer, iconChanged) -> drawLocationIcon(tint, iconComposer, iconChanged), startedComposer, 54), startedComposer,
@@ -202,7 +204,7 @@ public final class AppUserLocationButtonKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1071736815, changed, -1, "com.zenvemex.core.ui.theme.components.maps.AppUserLocationButton.<anonymous>.<anonymous> (AppUserLocationButton.kt:32)");
             }
-            AppIconKt.AppIcon(NearMeKt.getNearMe(Icons.Outlined.INSTANCE), null, StringResources_androidKt.stringResource(R.drawable.ic_user_location, composer, 0), tint, composer, 0, 2);
+            AppIconKt.AppIconFromVector(NearMeKt.getNearMe(Icons.Outlined.INSTANCE), null, StringResources_androidKt.stringResource(R.drawable.ic_user_location, composer, 0), tint, composer, 0, 2);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

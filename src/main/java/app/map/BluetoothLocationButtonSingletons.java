@@ -54,7 +54,7 @@ public final class BluetoothLocationButtonSingletons {
             AppTheme theme = AppTheme.INSTANCE;
             theme.getClass();
             Providers.Companion.getClass();
-            Providers.AppProviders.INSTANCE.getClass();
+            Providers.AppProviders.instance.getClass();
             // The tint is read from AppColors.iconColor in the current theme colors on every
             // drawing.
             AppIconKt.AppIconFromVector(d8_2.a(Icons.Filled.INSTANCE), modifier, StringResources_androidKt.stringResource(MessageIds.MessageIdGroup.bluetoothLocation, composer, 0), theme.getColors(composer, AppTheme.changedFlags).get(composer, AppColors.iconColor), composer, 0, 0);

@@ -50,7 +50,7 @@ public final class FloorLevelLabel implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(712139957, intValue, -1, "com.zenvemex.core.ui.theme.components.maps.AppFloorLevelSelector.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (AppFloorLevelSelector.kt:56)");
             }
-            Alignment alignment = Companion.getCenter();
+            Alignment alignment = Alignment.Companion.getCenter();
             Pair pair2 = text;
             Modifier.Companion companion = Modifier.Companion;
 

@@ -7,7 +7,6 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import com.google.maps.android.clustering.Cluster;
 
-import scroll.e1_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -64,7 +63,8 @@ public final class MapClusterSingletons {
                 ComposerKt.traceEventStart(1401893480, changed, -1,
                         "com.sampleco.core.ui.theme.components.maps.ComposableSingletons$AppGoogleMapClustersKt.lambda$1401893480.<anonymous> (AppGoogleMapClusters.kt:42)");
             }
-            if (e1_2.a(0, it.info.content, composer)) {
+            it.info.content.invoke(composer, Integer.valueOf(0));
+            if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         } else {

@@ -1,6 +1,5 @@
 package app.map3;
 
-import android.support.v4.media.i_2;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 
@@ -298,7 +297,7 @@ public final class MapScreenDefaults implements ScreenDefaults {
             @Override
             @NotNull
             public String toString() {
-                return i_2.a("OnScanCode(url=", this.url, ")");
+                return "OnScanCode(url=" + this.url + ")";
             }
         }
 

@@ -14,13 +14,13 @@ public final class JurisdictionFromJsonFunction extends FunctionReferenceImpl im
   public JurisdictionFromJsonFunction(JurisdictionMapper functionReference) {
     // The descriptor names the from(JsonObject) overload of JurisdictionMapper, so it has to match
     // that method's signature.
-    super(1, functionReference, JurisdictionMapper.class, "from", "from(Lcom/google/gson/JsonObject;)Lcom/zenvemex/android_base/domain/model/Jurisdiction;", 0, 0);
+    super(1, functionReference, JurisdictionMapper.class, "from", "from(Lcom/google/gson/JsonObject;)Lcom/zenvemex/android_base/domain/model/Jurisdiction;", 0);
   }
 
   @Override
   public final Jurisdiction invoke(JsonObject p0) {
     // A null argument fails here, before any mapping runs.
     Intrinsics.checkNotNullParameter(p0, "p0");
-    return ((JurisdictionMapper) Y).from(p0);
+    return ((JurisdictionMapper) this.receiver).from(p0);
   }
 }

@@ -16,13 +16,13 @@ public final class UserListFromJsonFunction extends FunctionReferenceImpl implem
   public UserListFromJsonFunction(UserMapper functionReference) {
     // This selects the from(JsonArray) overload, which returns a List, rather than the JsonObject
     // overload used by UserFromJsonFunction.
-    super(1, functionReference, UserMapper.class, "from", "from(Lcom/google/gson/JsonArray;)Ljava/util/List;", 0, 0);
+    super(1, functionReference, UserMapper.class, "from", "from(Lcom/google/gson/JsonArray;)Ljava/util/List;", 0);
   }
 
   @Override
   public final List<User> invoke(JsonArray p0) {
     // A null array fails here, before any mapping runs.
     Intrinsics.checkNotNullParameter(p0, "p0");
-    return ((UserMapper) Y).from(p0);
+    return ((UserMapper) this.receiver).from(p0);
   }
 }

@@ -13,7 +13,7 @@ public final class AccountConfigFunction extends FunctionReferenceImpl implement
     public AccountConfigFunction(AccountConfigMapper mapper) {
         // Arity 1 and the bound mapper; the name and signature strings only describe this
         // reference for equality and reflection.
-        super(1, mapper, AccountConfigMapper.class, "from", "from(Lcom/google/gson/JsonObject;)Lcom/zenvemex/android_base/domain/model/AccountConfig;", 0, 0);
+        super(1, mapper, AccountConfigMapper.class, "from", "from(Lcom/google/gson/JsonObject;)Lcom/zenvemex/android_base/domain/model/AccountConfig;", 0);
     }
 
     @Override

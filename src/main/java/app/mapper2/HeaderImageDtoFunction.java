@@ -13,7 +13,7 @@ public final class HeaderImageDtoFunction extends FunctionReferenceImpl implemen
     public HeaderImageDtoFunction(HeaderImageMapper mapper) {
         // Arity 1 with the bound mapper; name and signature identify the reference, and invoke
         // performs the call.
-        super(1, mapper, HeaderImageMapper.class, "from", "from(Lcom/google/gson/JsonObject;)Lcom/zenvemex/android_base/domain/model/HeaderImage;", 0, 0);
+        super(1, mapper, HeaderImageMapper.class, "from", "from(Lcom/google/gson/JsonObject;)Lcom/zenvemex/android_base/domain/model/HeaderImage;", 0);
     }
 
     @Override

@@ -13,7 +13,7 @@ public final class HeaderImageFunction extends FunctionReferenceImpl implements 
     public HeaderImageFunction(GalleryHeaderImageMapper mapper) {
         // Arity 1 with the bound mapper; the "from" name and signature describe the reference,
         // while invoke does the actual mapping.
-        super(1, mapper, GalleryHeaderImageMapper.class, "from", "from(Lcom/google/gson/JsonObject;)Lcom/zenvemex/android_base/domain/model/HeaderImage;", 0, 0);
+        super(1, mapper, GalleryHeaderImageMapper.class, "from", "from(Lcom/google/gson/JsonObject;)Lcom/zenvemex/android_base/domain/model/HeaderImage;", 0);
     }
 
     @Override

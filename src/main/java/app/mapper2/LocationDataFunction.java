@@ -13,7 +13,7 @@ public final class LocationDataFunction extends FunctionReferenceImpl implements
     public LocationDataFunction(LocationDataMapper mapper) {
         // Arity 1 and the bound mapper; the name and signature strings describe the reference, and
         // invoke does the mapping.
-        super(1, mapper, LocationDataMapper.class, "from", "from(Lcom/google/gson/JsonObject;)Lcom/zenvemex/core/domain/model/LocationData;", 0, 0);
+        super(1, mapper, LocationDataMapper.class, "from", "from(Lcom/google/gson/JsonObject;)Lcom/zenvemex/core/domain/model/LocationData;", 0);
     }
 
     @Override

@@ -13,7 +13,7 @@ public final class OriginDeviceFunction extends FunctionReferenceImpl implements
     public OriginDeviceFunction(OriginDeviceMapper mapper) {
         // Arity 1 with the bound mapper; name and signature describe the reference, and invoke
         // does the work.
-        super(1, mapper, OriginDeviceMapper.class, "from", "from(Lcom/google/gson/JsonObject;)Lcom/zenvemex/core/domain/model/OriginDevice;", 0, 0);
+        super(1, mapper, OriginDeviceMapper.class, "from", "from(Lcom/google/gson/JsonObject;)Lcom/zenvemex/core/domain/model/OriginDevice;", 0);
     }
 
     @Override

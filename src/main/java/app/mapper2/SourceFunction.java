@@ -12,7 +12,7 @@ import com.google.gson.JsonElement;
 public final class SourceFunction extends FunctionReferenceImpl implements Function1 {
     public SourceFunction(AccountMapper mapper) {
         // Arity 1 with the bound mapper; name and signature only describe this reference.
-        super(1, mapper, AccountMapper.class, "parse", "parse(Lcom/google/gson/JsonElement;)Lcom/zenvemex/android_base/domain/model/Source;", 0, 0);
+        super(1, mapper, AccountMapper.class, "parse", "parse(Lcom/google/gson/JsonElement;)Lcom/zenvemex/android_base/domain/model/Source;", 0);
     }
 
     @Override

@@ -13,7 +13,7 @@ public final class UserAppConfigurationFunction extends FunctionReferenceImpl im
     public UserAppConfigurationFunction(UserCardConfigurationMapper mapper) {
         // Arity 1 with the bound mapper; the name and signature strings describe the reference,
         // and invoke performs the call.
-        super(1, mapper, UserCardConfigurationMapper.class, "from", "from(Lcom/google/gson/JsonObject;)Lcom/zenvemex/core/domain/model/UserAppConfiguration;", 0, 0);
+        super(1, mapper, UserCardConfigurationMapper.class, "from", "from(Lcom/google/gson/JsonObject;)Lcom/zenvemex/core/domain/model/UserAppConfiguration;", 0);
     }
 
     @Override

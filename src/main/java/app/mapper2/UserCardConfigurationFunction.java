@@ -13,7 +13,7 @@ public final class UserCardConfigurationFunction extends FunctionReferenceImpl i
     public UserCardConfigurationFunction(AccountListMapper mapper) {
         // Arity 1 with the bound mapper; name and signature describe the reference, while invoke
         // does the parsing.
-        super(1, mapper, AccountListMapper.class, "from", "from(Lcom/google/gson/JsonObject;)Lcom/zenvemex/core/domain/model/UserCardConfiguration;", 0, 0);
+        super(1, mapper, AccountListMapper.class, "from", "from(Lcom/google/gson/JsonObject;)Lcom/zenvemex/core/domain/model/UserCardConfiguration;", 0);
     }
 
     @Override

@@ -13,7 +13,7 @@ public final class UserInfoFunction extends FunctionReferenceImpl implements Fun
     public UserInfoFunction(FieldAvailabilityMapper mapper) {
         // Arity 1 with the bound mapper; name and signature describe the reference, and invoke
         // does the work.
-        super(1, mapper, FieldAvailabilityMapper.class, "from", "from(Lcom/google/gson/JsonObject;)Lcom/zenvemex/core/domain/model/UserInfo;", 0, 0);
+        super(1, mapper, FieldAvailabilityMapper.class, "from", "from(Lcom/google/gson/JsonObject;)Lcom/zenvemex/core/domain/model/UserInfo;", 0);
     }
 
     @Override

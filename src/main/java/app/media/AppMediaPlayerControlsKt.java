@@ -6,7 +6,6 @@ import compat.compose.graphics.GraphicsCompat;
 import compat.compose.layout.LayoutCompat;
 import compat.compose.runtime.RuntimeCompat;
 
-import androidx.compose.animation.i_2;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -230,7 +229,7 @@ public final class AppMediaPlayerControlsKt {
             Alignment.Companion.getClass();
             MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int boxKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer2, 0));
-            PersistentCompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier($composer2, modifier2);
             ComposeUiNode.Companion.getClass();
             Function0<ComposeUiNode> nodeConstructor = ComposeUiNode.Companion.getConstructor();
@@ -263,7 +262,7 @@ public final class AppMediaPlayerControlsKt {
             float spacing = 10;
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(LayoutCompat.spacedBy(spacing), Alignment.Companion.getCenterVertically(), $composer2, 54);
             int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer2, 0));
-            PersistentCompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowModifier2 = ComposedModifierKt.materializeModifier($composer2, rowModifier);
             if (composerImpl.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -327,7 +326,9 @@ public final class AppMediaPlayerControlsKt {
             composerImpl.endReplaceGroup();
             AppTextKt.AppText(timeText, textModifier, backgroundColor, 0L, null, null, null, 0, 0, 0, null, null,
                     $composer2, 48, 0, 4088);
-            if (i_2.a(composerImpl, true, true)) {
+            composerImpl.endNode();
+            composerImpl.endNode();
+            if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         } else {
@@ -437,7 +438,7 @@ public final class AppMediaPlayerControlsKt {
             // local content color.
             long tint = color == 16L ? composer.m0(Providers.getLocalContentColor(composer, 0)).a : color;
             composer.endReplaceGroup();
-            AppIconKt.AppIcon(icon, iconModifier, null, tint, composer, 0, 4);
+            AppIconKt.AppIconFromVector(icon, iconModifier, null, tint, composer, 0, 4);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -13,7 +13,7 @@ import app.viewmodel2.AppViewModel;
  */
 public final class AppEventSenderRef extends FunctionReferenceImpl implements Function1 {
     public AppEventSenderRef(AppViewModel appViewModel) {
-        super(1, appViewModel, AppViewModel.class, "sendEvent", "sendEvent(Ljava/lang/Object;)V", 0, 0);
+        super(1, appViewModel, AppViewModel.class, "sendEvent", "sendEvent(Ljava/lang/Object;)V", 0);
     }
 
     @Override

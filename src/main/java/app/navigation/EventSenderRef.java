@@ -13,7 +13,7 @@ import app.viewmodel2.AppViewModel;
  */
 public final class EventSenderRef extends FunctionReferenceImpl implements Function1 {
     public EventSenderRef(AppViewModel appViewModel) {
-        super(1, appViewModel, AppViewModel.class, "sendEvent", "sendEvent(Ljava/lang/Object;)V", 0, 0);
+        super(1, appViewModel, AppViewModel.class, "sendEvent", "sendEvent(Ljava/lang/Object;)V", 0);
     }
 
     @Override

@@ -113,7 +113,7 @@ public final class NavigationMapScreen implements ScreenRenderer<NavigationMapVi
                 onBack = (Function0<Unit>) () -> content$lambda$0(onEvent, state);
                 impl.updateRememberedValue(onBack);
             }
-            i.n_2.g(false, (Function0) onBack, composer, 0, 1);
+            androidx.activity.compose.BackHandlerKt.BackHandler(false, (Function0) onBack, composer, 0, 1);
             // The indicator is visible for exactly as long as navigationProgress is non-null.
             LoadingIndicator.show(state.navigationProgress != null, composer, 0);
             AppScaffoldKt.AppScaffold((Function2) ComposableLambdaKt.rememberComposableLambda(-1683417382, true,
@@ -202,7 +202,7 @@ public final class NavigationMapScreen implements ScreenRenderer<NavigationMapVi
                 // selected POI has no name.
                 if (title == null) {
                     impl.startReplaceGroup(-79014489);
-                    title = StringResources_androidKt.d(MessageIds.MessageIdGroup.navigationMapTitle, composer, 0);
+                    title = StringResources_androidKt.stringResource(MessageIds.MessageIdGroup.navigationMapTitle, composer, 0);
                 } else {
                     impl.startReplaceGroup(-79015078);
                 }
@@ -242,9 +242,9 @@ public final class NavigationMapScreen implements ScreenRenderer<NavigationMapVi
         FilterItem filterItem = new FilterItem(navController, composer, changed);
         // The factory and the creation extras both come from the host activity, so the view model
         // is created against the activity, not the navigation entry.
-        ViewModelProvider.Factory factory = hb.a_2.a(activity, composer, 0);
-        CreationExtras creationExtras = activity.U2();
-        ViewModel viewModel = ViewModelKt.e(Reflection.d(NavigationMapViewModel.class), activity, null, factory, creationExtras, composer, 0, 0);
+        ViewModelProvider.Factory factory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(activity, composer, 0);
+        CreationExtras creationExtras = activity.getDefaultViewModelCreationExtras();
+        ViewModel viewModel = ViewModelKt.viewModel(Reflection.d(NavigationMapViewModel.class), activity, null, factory, creationExtras, composer, 0, 0);
         filterItem.onViewModelCreated(viewModel);
         NavigationMapViewModel navigationMapViewModel = (NavigationMapViewModel) viewModel;
         if (ComposerKt.isTraceInProgress()) {
@@ -575,7 +575,7 @@ public final class NavigationMapScreen implements ScreenRenderer<NavigationMapVi
     // The result callback is kept per view model instance. A new instance rebuilds it, so saved
     // values are never delivered to a view model that has been replaced.
     public static final Unit injectViewModelEffect(NavHostController navController, Composer composer, int changed, NavigationMapViewModel $this$injectViewModel) {
-        Intrinsics.p($this$injectViewModel, "$this$injectViewModel");
+        Intrinsics.checkNotNullParameter($this$injectViewModel, "$this$injectViewModel");
         boolean invalid = composer.p0($this$injectViewModel);
         Object onResult = composer.rememberedValue();
         if (invalid || onResult == Composer.Companion.getEmpty()) {

@@ -47,7 +47,7 @@ public final class NotificationHandler extends NotificationListener {
 
     @Override
     public void showNotification(@NotNull Notification2 notification, @NotNull Context context) {
-        Intrinsics.p(notification, "notification");
+        Intrinsics.checkNotNullParameter(notification, "notification");
         Intrinsics.checkNotNullParameter(context, "context");
         ReleaseNotification releaseNotification = this.releaseNotificationParser.parse(notification);
         // The parsed result carries the very notification passed in, and that notification is what

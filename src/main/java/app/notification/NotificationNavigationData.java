@@ -71,7 +71,7 @@ public final class NotificationNavigationData implements NotificationNavigation 
     @Override
     @NotNull
     public NotificationAction2 getContentAction(@NotNull Notification2 notification) {
-        Intrinsics.p(notification, "notification");
+        Intrinsics.checkNotNullParameter(notification, "notification");
         final Map<String, String> extras = this.buildExtras(notification);
         // The content action targets ComposeActivity, with the extras built from this
         // notification.

@@ -26,7 +26,7 @@ public final class ReleaseNotification {
 
     public ReleaseNotification(@NotNull Notification2 notification, @Nullable String releaseId, @Nullable String jurisdictionElementId, boolean hasGeoJsonFlag) {
         // Only notification is checked here. The other three fields may be null or false.
-        Intrinsics.p(notification, "notification");
+        Intrinsics.checkNotNullParameter(notification, "notification");
         this.notification = notification;
         this.releaseId = releaseId;
         this.jurisdictionElementId = jurisdictionElementId;
@@ -54,7 +54,7 @@ public final class ReleaseNotification {
 
     @NotNull
     public final ReleaseNotification copy(@NotNull Notification2 notification, @Nullable String releaseId, @Nullable String jurisdictionElementId, boolean hasGeoJsonFlag) {
-        Intrinsics.p(notification, "notification");
+        Intrinsics.checkNotNullParameter(notification, "notification");
         return new ReleaseNotification(notification, releaseId, jurisdictionElementId, hasGeoJsonFlag);
     }
 

@@ -52,7 +52,7 @@ public final class ReleaseNotificationParser {
 
     @NotNull
     public final ReleaseNotification parse(@NotNull Notification2 notification) {
-        Intrinsics.p(notification, "notification");
+        Intrinsics.checkNotNullParameter(notification, "notification");
         // The constructor order is releaseId, then jurisdictionElementId, then hasGeoJson.
         // Swapping the two string arguments would still compile.
         return new ReleaseNotification(notification, this.getId(notification), this.getJurisdictionElementId(notification), this.hasGeoJson(notification));

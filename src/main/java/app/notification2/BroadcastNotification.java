@@ -18,7 +18,7 @@ public final class BroadcastNotification {
 
   public BroadcastNotification(@Nullable Notification2 action,
       @NotNull List<Pair<String, Notification2>> buttons) {
-    Intrinsics.p(buttons, "buttons");
+    Intrinsics.checkNotNullParameter(buttons, "buttons");
     this.action=action;
     this.buttons=buttons;
   }
@@ -45,7 +45,7 @@ public final class BroadcastNotification {
   @NotNull
   public final BroadcastNotification copy(@Nullable Notification2 action,
       @NotNull List<Pair<String, Notification2>> buttons) {
-    Intrinsics.p(buttons, "buttons");
+    Intrinsics.checkNotNullParameter(buttons, "buttons");
     return new BroadcastNotification(action, buttons);
   }
 
@@ -58,10 +58,10 @@ public final class BroadcastNotification {
       return false;
     }
     BroadcastNotification broadcastNotification=(BroadcastNotification)other;
-    if (!Intrinsics.g(action,broadcastNotification.action)) {
+    if (!Intrinsics.areEqual(action,broadcastNotification.action)) {
       return false;
     }
-    if (!Intrinsics.g(buttons,broadcastNotification.buttons)) {
+    if (!Intrinsics.areEqual(buttons,broadcastNotification.buttons)) {
       return false;
     }
     return true;

@@ -35,7 +35,7 @@ public final class BroadcastNotificationHandler extends NotificationListener {
 
   @Override
   public void showNotification(@NotNull Notification2 notification, @NotNull Context context) {
-    Intrinsics.p(notification, "notification");
+    Intrinsics.checkNotNullParameter(notification, "notification");
     Intrinsics.checkNotNullParameter(context, "context");
     // Always posts on the shared broadcast channel, whatever the notification holds.
     postNotification(notification,BroadcastNotificationChannel.instance,context);

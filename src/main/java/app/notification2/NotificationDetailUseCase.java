@@ -52,7 +52,7 @@ public final class NotificationDetailUseCase extends BaseUseCase<Notification2, 
   @Override
   @NotNull
   public Flow<Resource<Unit>> execute(@NotNull Notification2 param) {
-    Intrinsics.p(param, "param");
+    Intrinsics.checkNotNullParameter(param, "param");
     // Each call builds a new job from the given notification and this use case, so separate calls
     // never share a job.
     return ResourceKt.fetchResource(new MarkNotificationJob(param,this,null));

@@ -192,7 +192,7 @@ public final class NotificationLocalDataSource {
    * Inserts in a transaction. A failure surfaces as DataSourceException.
    */
   public final void saveNotification(@Nullable String userId, @NotNull Notification2 notification) throws DataSourceException {
-    Intrinsics.p(notification, "notification");
+    Intrinsics.checkNotNullParameter(notification, "notification");
     this.table.insertWithTransaction(notification,new NotificationContentMapper(this, userId));
   }
 }

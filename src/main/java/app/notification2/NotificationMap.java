@@ -25,7 +25,7 @@ public final class NotificationMap implements Map, KMutableMap {
   }
 
   public boolean hasKey(@NotNull NotificationType key) {
-    Intrinsics.p(key, "key");
+    Intrinsics.checkNotNullParameter(key, "key");
     return this.delegate.containsKey(key);
   }
 
@@ -47,7 +47,7 @@ public final class NotificationMap implements Map, KMutableMap {
 
   @Nullable
   public NotificationListener valueFor(@NotNull NotificationType key) {
-    Intrinsics.p(key, "key");
+    Intrinsics.checkNotNullParameter(key, "key");
     return (NotificationListener) this.delegate.get(key);
   }
 
@@ -127,7 +127,7 @@ public final class NotificationMap implements Map, KMutableMap {
 
   @Nullable
   public NotificationListener put(@NotNull NotificationType key, @NotNull NotificationListener value) {
-    Intrinsics.p(key, "key");
+    Intrinsics.checkNotNullParameter(key, "key");
     Intrinsics.checkNotNullParameter(value, "value");
     return (NotificationListener) this.delegate.put(key, value);
   }
@@ -161,7 +161,7 @@ public final class NotificationMap implements Map, KMutableMap {
 
   @Nullable
   public NotificationListener remove(@NotNull NotificationType key) {
-    Intrinsics.p(key, "key");
+    Intrinsics.checkNotNullParameter(key, "key");
     return (NotificationListener) this.delegate.remove(key);
   }
 

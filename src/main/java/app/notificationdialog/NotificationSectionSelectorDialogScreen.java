@@ -1,5 +1,6 @@
 package app.notificationdialog;
-import compat.compose.runtime.RuntimeCompat;
+
+import androidx.compose.runtime.CompositionLocalMap;import compat.compose.runtime.RuntimeCompat;
 import compat.compose.layout.LayoutCompat;
 import androidx.compose.ui.res.StringResources_androidKt;
 import compat.compose.foundation.FoundationCompat;
@@ -96,7 +97,7 @@ public final class NotificationSectionSelectorDialogScreen
     public Function2<Composer, Integer, Unit> getBody(
             @NotNull DialogScreen.Builder<SectionSelectorContract.SectionSelectorState, SectionSelectorContract.SectionSelectorEvent> builder
     ) {
-        Intrinsics.p(builder, "<this>");
+        Intrinsics.checkNotNullParameter(builder, "<this>");
         Function2 content = (Function2<Composer, Integer, Unit>) (composer, changed) -> getBody$lambda3_2(builder, composer, changed);
         // The same key number is passed to the trace call in getBody$lambda3_2.
         return (Function2<Composer, Integer, Unit>) (Function2) new ComposableLambdaImpl(-994353633, true, content);
@@ -126,12 +127,12 @@ public final class NotificationSectionSelectorDialogScreen
                     "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             throw new IllegalStateException(stringBuilder.toString());
         }
-        ViewModelProvider.Factory viewModelFactory = hb.a_2.a(
+        ViewModelProvider.Factory viewModelFactory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(
                 storeOwner, composer, 0);
         // Owners of type HasDefaultViewModelProviderFactory supply their own creation extras; any other owner gets the fixed
         // default.
-        CreationExtras creationExtras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : Empty.c;
-        ViewModel viewModel = ViewModelKt.e(
+        CreationExtras creationExtras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : Empty.INSTANCE;
+        ViewModel viewModel = ViewModelKt.viewModel(
                 Reflection.getOrCreateKotlinClass(SectionSelectorViewModel.class), storeOwner, null,
                 viewModelFactory,
                 creationExtras, composer, 0, 0);
@@ -189,10 +190,10 @@ public final class NotificationSectionSelectorDialogScreen
             Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
             Alignment.Companion.getClass();
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement,
-                    Companion.getStart(), restartComposer, 0);
+                    Alignment.Companion.getStart(), restartComposer, 0);
             // Long.hashCode folds the 64-bit key into an int by XOR-ing its high and low halves.
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
-            PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(restartComposer, modifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             nodeCompanion.getClass();

@@ -61,7 +61,7 @@ public final class OfflineFilterChecker {
     @Inject
     public OfflineFilterChecker(@NotNull AppConfig appConfig, @NotNull DocumentTypeLocalDataSource fetchOfflineFiltersUseCase) {
         Intrinsics.checkNotNullParameter(appConfig, "appConfig");
-        Intrinsics.p(fetchOfflineFiltersUseCase, "fetchOfflineFiltersUseCase");
+        Intrinsics.checkNotNullParameter(fetchOfflineFiltersUseCase, "fetchOfflineFiltersUseCase");
         this.appConfig = appConfig;
         this.fetchOfflineFiltersUseCase = fetchOfflineFiltersUseCase;
         this.filterNames = EmptyList.INSTANCE;

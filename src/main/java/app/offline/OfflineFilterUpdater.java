@@ -63,10 +63,10 @@ public final class OfflineFilterUpdater {
       @NotNull FetchOfflineFiltersUseCase fetchOfflineFiltersByRequestIdUseCase,
       @NotNull CheckOfflineFilterNeedUpdateUseCase checkOfflineFilterNeedUpdateUseCase,
       @NotNull DownloadFilterRequestsUseCase downloadFilterRequestsUseCase) {
-    Intrinsics.p(notificationInformant, "notificationInformant");
-    Intrinsics.p(fetchOfflineFiltersByRequestIdUseCase, "fetchOfflineFiltersByRequestIdUseCase");
+    Intrinsics.checkNotNullParameter(notificationInformant, "notificationInformant");
+    Intrinsics.checkNotNullParameter(fetchOfflineFiltersByRequestIdUseCase, "fetchOfflineFiltersByRequestIdUseCase");
     Intrinsics.checkNotNullParameter(checkOfflineFilterNeedUpdateUseCase, "checkOfflineFilterNeedUpdateUseCase");
-    Intrinsics.p(downloadFilterRequestsUseCase, "downloadFilterRequestsUseCase");
+    Intrinsics.checkNotNullParameter(downloadFilterRequestsUseCase, "downloadFilterRequestsUseCase");
     this.notificationInformant = notificationInformant;
     this.fetchOfflineFiltersByRequestIdUseCase = fetchOfflineFiltersByRequestIdUseCase;
     this.checkOfflineFilterNeedUpdateUseCase = checkOfflineFilterNeedUpdateUseCase;

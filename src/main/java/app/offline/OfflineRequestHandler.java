@@ -49,7 +49,7 @@ public final class OfflineRequestHandler {
     }
 
     public final void switchConnectionMode(@NotNull ConnectionType type, @NotNull Set<String> inProcessRequestIds) {
-        Intrinsics.p(type, "type");
+        Intrinsics.checkNotNullParameter(type, "type");
         Intrinsics.checkNotNullParameter(inProcessRequestIds, "inProcessRequestIds");
         // Only calls made after this reach the new sender. The in-process ids are handed to the
         // router together with the type.

@@ -64,9 +64,9 @@ public class RequestAssigner implements RequestProcessingHandler {
       @NotNull SavePendingTransitionRequestUseCase savePendingTransitionRequestUseCase,
       @NotNull PendingRequestRegistry pendingProcessingRequestManager,
       @NotNull AnalyticsTracker analytics, @NotNull AppConfig appConfig) {
-    Intrinsics.p(offlineAutoAssignHelper, "offlineAutoAssignHelper");
+    Intrinsics.checkNotNullParameter(offlineAutoAssignHelper, "offlineAutoAssignHelper");
     Intrinsics.checkNotNullParameter(fetchNextServiceNodeUseCase, "fetchNextServiceNodeUseCase");
-    Intrinsics.p(savePendingTransitionRequestUseCase, "savePendingTransitionRequestUseCase");
+    Intrinsics.checkNotNullParameter(savePendingTransitionRequestUseCase, "savePendingTransitionRequestUseCase");
     Intrinsics.checkNotNullParameter(pendingProcessingRequestManager, "pendingProcessingRequestManager");
     Intrinsics.checkNotNullParameter(analytics, "analytics");
     Intrinsics.checkNotNullParameter(appConfig, "appConfig");

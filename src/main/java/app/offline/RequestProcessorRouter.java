@@ -115,7 +115,7 @@ public final class RequestProcessorRouter {
   @NotNull
   public final PendingRequestSender routeFor(@NotNull ConnectionMode type,
       @NotNull Set<String> inProcessRequestIds) {
-    Intrinsics.p(type, "type");
+    Intrinsics.checkNotNullParameter(type, "type");
     Intrinsics.checkNotNullParameter(inProcessRequestIds, "inProcessRequestIds");
     Function1 function1 = routeMap.get(type);
     // Unknown modes fall back to the online state

@@ -59,7 +59,8 @@ class DownloadFilterRequestsUseCase @Inject constructor(
                         callback?.onSuccess(it)
                     }, onFail = {
                         callback?.onError(it)
-                    })
+                    }),
+                    false
                 )
             }
 
@@ -74,7 +75,7 @@ class DownloadFilterRequestsUseCase @Inject constructor(
         val fetchTask = {
             startDownload(assignedCount, plannedCount, filter, query, parallelThreadsManager)
         }
-        useCaseExecutor.startThread(FinishTask(filter, fetchTask))
+        useCaseExecutor.startThread(FinishTask(filter, fetchTask), false)
     }
 
     private fun queueCountTasks(

@@ -107,12 +107,12 @@ public final class FetchOfflineFiltersByRequestIdUseCase {
             Intrinsics.checkNotNullParameter(dataSourceException, "exception");
             // On error, whatever was collected before the failure is still delivered, possibly an
             // empty list. The caller cannot tell a failure from having no matches.
-            this.onResult.g(this.results);
+            this.onResult.invoke(this.results);
         }
 
         @Override
         public void onSuccess() {
-            this.onResult.g(this.results);
+            this.onResult.invoke(this.results);
         }
     }
 }

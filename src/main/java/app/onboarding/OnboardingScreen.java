@@ -1,4 +1,5 @@
 package app.onboarding;
+import compat.compose.foundation.FoundationCompat;
 import androidx.compose.ui.res.StringResources_androidKt;
 import compat.compose.runtime.RuntimeCompat;
 import compat.compose.layout.LayoutCompat;
@@ -73,6 +74,7 @@ import androidx.compose.runtime.internal.StabilityInferred;
 
 import org.jetbrains.annotations.NotNull;
 import androidx.compose.ui.Alignment.Companion;
+import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.Composable;
@@ -119,7 +121,7 @@ public final class OnboardingScreen implements ScreenRenderer<OnboardingContract
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier fillSize = LayoutCompat.fillMaxSize$default(modifierCompanion, 0.0F, 1, null);
             Arrangement.HorizontalOrVertical arrangement = LayoutCompat.spacedBy(spacing);
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, Companion.getStart(), composer, 6);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Companion.getStart(), composer, 6);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, fillSize);
@@ -261,7 +263,7 @@ public final class OnboardingScreen implements ScreenRenderer<OnboardingContract
             // The same onBack is handed to Body as onFinish. The last page's main button, the skip
             // button and the back action therefore all send BackEvent.
             Function0 onBack = (Function0) backAction;
-            i.n_2.g(false, onBack, composerImpl, 0, 1);
+            androidx.activity.compose.BackHandlerKt.BackHandler(false, onBack, composerImpl, 0, 1);
             // The mask 0x38e keeps the state bits (0xe) and the receiver bits (0x380) but clears
             // onEvent's bits (0x70). Body's second parameter receives onBack, not onEvent, so Body
             // has to check that argument itself.
@@ -358,15 +360,15 @@ public final class OnboardingScreen implements ScreenRenderer<OnboardingContract
             int themeStable = AppTheme.$stable;
             AppColors colors = theme.getColors(composerImpl, themeStable);
             int colorsStable = AppColors.$stable;
-            Modifier cardModifier = PaddingKt.r(BackgroundKt.c(fillWidth, colors.getSurface(composerImpl, colorsStable), theme.getShapes(composerImpl, themeStable).getLarge(composerImpl, AppShapes.$stable)), 20);
+            Modifier cardModifier = LayoutCompat.padding(FoundationCompat.background(fillWidth, colors.getSurface(composerImpl, colorsStable), theme.getShapes(composerImpl, themeStable).getLarge(composerImpl, AppShapes.$stable)), 20);
             float spacing = 10;
             // Mask 13 (binary 1101) leaves the first, third and fourth values at their defaults,
             // so only the second one, spacing (10), is applied.
             Modifier columnModifier = LayoutCompat.padding$default(cardModifier, 0.0F, spacing, 0.0F, 0.0F, 13, null);
-            Horizontal horizontalAlignment = Companion.getCenterHorizontally();
+            Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(LayoutCompat.spacedBy(spacing), horizontalAlignment, composerImpl, 54);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
@@ -421,7 +423,7 @@ public final class OnboardingScreen implements ScreenRenderer<OnboardingContract
             int buttonText = ((Boolean) isLastPage.getValue()).booleanValue() ? R.string.go_next : R.string.next;
             // dirty >> 12 & 0xe moves onNext's bits (0xe000) down to the first pair of the
             // button's second flag word. For example, 0x4000 >> 12 gives 4.
-            AppButtonKt.AppButton(LayoutCompat.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null), StringResources_androidKt.stringResource(buttonText, composerImpl, 0), null, 0L, 0L, 0L, 0L, null, null, false, nextAction, composerImpl, 6, dirty >> 12 & 0xe, 1020);
+            AppButtonKt.AppButtonWithIcon(LayoutCompat.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null), StringResources_androidKt.stringResource(buttonText, composerImpl, 0), null, 0L, 0L, 0L, 0L, null, null, false, nextAction, composerImpl, 6, dirty >> 12 & 0xe, 1020);
             // The skip button exists only before the last page; on the last page only the main
             // button remains.
             if (!((Boolean) isLastPage.getValue()).booleanValue()) {
@@ -430,7 +432,7 @@ public final class OnboardingScreen implements ScreenRenderer<OnboardingContract
                 long skipContentColor = theme.getColors(composerImpl, themeStable).getOnSurface(composerImpl, colorsStable);
                 // dirty >> 15 & 0xe does the same for onSkip, moving 0x70000 down; 0x20000 >> 15
                 // gives 4.
-                AppButtonKt.AppButton(null, skipText, null, theme.getColors(composerImpl, themeStable).getSurface(composerImpl, colorsStable), skipContentColor, 0L, 0L, null, null, false, skipAction, composerImpl, 0, dirty >> 15 & 0xe, 997);
+                AppButtonKt.AppButtonWithIcon(null, skipText, null, theme.getColors(composerImpl, themeStable).getSurface(composerImpl, colorsStable), skipContentColor, 0L, 0L, null, null, false, skipAction, composerImpl, 0, dirty >> 15 & 0xe, 997);
             } else {
                 composerImpl.startReplaceGroup(1617793922);
             }
@@ -546,11 +548,11 @@ public final class OnboardingScreen implements ScreenRenderer<OnboardingContract
         if (storeOwner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
-        ViewModelProvider.Factory factory = hb.a_2.a(storeOwner, composer, 0);
+        ViewModelProvider.Factory factory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(storeOwner, composer, 0);
         // Owners of type HasDefaultViewModelProviderFactory supply their own creation extras; any other owner
         // gets the fixed default.
-        CreationExtras creationExtras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : Empty.c;
-        ViewModel createdViewModel = ViewModelKt.e(Reflection.getOrCreateKotlinClass(OnboardingViewModel.class), storeOwner, null, factory, creationExtras, composer, 0, 0);
+        CreationExtras creationExtras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : Empty.INSTANCE;
+        ViewModel createdViewModel = ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(OnboardingViewModel.class), storeOwner, null, factory, creationExtras, composer, 0, 0);
         // Runs on every call; the remember in observeOnLaunch keeps the effect from being rebuilt
         // for the same instance.
         injectViewModel.invoke(createdViewModel);

@@ -43,7 +43,7 @@ public final class OnboardingViewModel extends AppViewModel<OnboardingContract.O
         // Starts from the all-default state, with zero pages, until the config result arrives.
         super(new OnboardingContract.OnboardingState(0, null, null, null, 15, null), null, null, null, 14, null);
         Intrinsics.checkNotNullParameter(jurisdictionFlow, "fetchAppConfigUseCase");
-        Intrinsics.p(onboardingUseCase, "markOnboardingAsSeenUseCase");
+        Intrinsics.checkNotNullParameter(onboardingUseCase, "markOnboardingAsSeenUseCase");
         this.fetchAppConfigUseCase = jurisdictionFlow;
         this.markOnboardingAsSeenUseCase = onboardingUseCase;
     }

@@ -12,7 +12,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-import s0.g0_2;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 
@@ -146,7 +145,7 @@ public final class PageSearchViewModel
         public String toString(
         ) {
             // The printed prefix is "Data(", not the class name.
-            return g0_2.a("Data(parentUrl=", parentUrl, ", text=", text, ")");
+            return "Data(parentUrl=" + parentUrl + ", text=" + text + ")";
         }
     }
 }

@@ -4,9 +4,7 @@ import compat.compose.foundation.FoundationCompat;
 import compat.compose.layout.LayoutCompat;
 import androidx.compose.ui.node.ComposeUiNode;
 
-import android.support.v4.media.b_2;
 
-import androidx.compose.animation.i_2;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -61,7 +59,6 @@ import app.media.AppVideoPlayerKt;
 
 import app.release.ReleaseExtra;
 
-import node.ComposeUiNode;
 
 import outlinedicons.FileIconKt;
 
@@ -559,7 +556,7 @@ public final class ReleaseDetailKt {
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacedBy, horizontalAlignment, restartComposer, 6);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
-            PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(restartComposer, rootModifier);
             Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             if (composerImpl.getApplier() == null) {
@@ -573,16 +570,16 @@ public final class ReleaseDetailKt {
                 composerImpl.useNode();
             }
             Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            Updater.o(restartComposer, measurePolicy, setMeasurePolicy);
+            RuntimeCompat.set(restartComposer, measurePolicy, setMeasurePolicy);
             Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            Updater.o(restartComposer, localMap, setLocalMap);
+            RuntimeCompat.set(restartComposer, localMap, setLocalMap);
             Integer boxedKeyHash = keyHash;
             Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            Updater.j(restartComposer, boxedKeyHash, setKeyHash);
+            RuntimeCompat.set(restartComposer, boxedKeyHash, setKeyHash);
             Function1<ComposeUiNode, Unit> reconcile = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
-            Updater.l(restartComposer, reconcile);
+            RuntimeCompat.reconcile(restartComposer, reconcile);
             Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
-            Updater.o(restartComposer, materialized, setModifier);
+            RuntimeCompat.set(restartComposer, materialized, setModifier);
             int dirty1Shifted9 = dirty1 >> 9;
             // dirty >> 21 & 0xe moves images from slot 7 (0x1c00000) into slot 0. dirty1 >> 9 &
             // 0x70 moves onImageClick from second-word slot 4 (0xe000) into slot 1, matching
@@ -596,7 +593,7 @@ public final class ReleaseDetailKt {
             MeasurePolicy contentMeasurePolicy = ColumnKt.columnMeasurePolicy(LayoutCompat.spacedBy(sectionSpacing),
                     horizontalAlignment, restartComposer, 6);
             int contentKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
-            PersistentCompositionLocalMap contentLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap contentLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier contentMaterialized = ComposedModifierKt.materializeModifier(restartComposer, contentModifier);
             if (composerImpl.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -608,10 +605,10 @@ public final class ReleaseDetailKt {
             } else {
                 composerImpl.useNode();
             }
-            Updater.o(restartComposer, contentMeasurePolicy, setMeasurePolicy);
-            Updater.o(restartComposer, contentLocalMap, setLocalMap);
+            RuntimeCompat.set(restartComposer, contentMeasurePolicy, setMeasurePolicy);
+            RuntimeCompat.set(restartComposer, contentLocalMap, setLocalMap);
             LayoutUpdates.setKeyHashAndReconcile(contentKeyHash, restartComposer, setKeyHash, restartComposer, reconcile);
-            Updater.o(restartComposer, contentMaterialized, setModifier);
+            RuntimeCompat.set(restartComposer, contentMaterialized, setModifier);
             // Call order sets the on-screen order. Slot moves: title slot 0 (& 0xe), description
             // slot 1 (>> 3), startDate slot 2 (>> 6), and videoUrl second-word slot 0.
             ReleaseTitle(title, restartComposer, dirty & 0xe);
@@ -638,7 +635,9 @@ public final class ReleaseDetailKt {
             // handle both kinds of ReleaseExtra.
             ReleaseFiles(resolvedFiles, resolvedOnExtraClick, restartComposer, extraClickFlags | dirty >> 24 & 0xe, 0);
             ReleaseVideo(resolvedVideoUrl, restartComposer, dirty1 & 0xe);
-            if (i_2.a(composerImpl, true, true)) {
+            composerImpl.endNode();
+            composerImpl.endNode();
+            if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         } else {
@@ -706,7 +705,7 @@ public final class ReleaseDetailKt {
             Arrangement.HorizontalOrVertical spacing = LayoutCompat.spacedBy(10);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.getStart(), restartComposer, 6);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
-            PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(restartComposer, columnModifier);
             Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             if (composerImpl.getApplier() == null) {
@@ -727,7 +726,7 @@ public final class ReleaseDetailKt {
             // The content comes first, then a full-width divider. Every section wrapped here
             // therefore ends with a divider line, spaced 10 from the content.
             content.invoke(restartComposer, dirty & 0xe);
-            AppDividerKt.AppDivider(LayoutCompat.fillMaxWidth$default(companion, 0.0F, 1, null), 0L, 0.0F, restartComposer, 6, 6);
+            AppDividerKt.AppHorizontalDivider(LayoutCompat.fillMaxWidth$default(companion, 0.0F, 1, null), 0L, 0.0F, restartComposer, 6, 6);
             composerImpl.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -771,11 +770,11 @@ public final class ReleaseDetailKt {
             List images = CollectionsKt.listOf(new ReleaseExtra("name", "fakeUrl1", null, 4, null));
             ArrayList<ReleaseExtra> files = new ArrayList<>(3);
             for (int fileIndex = 0; fileIndex < 3; fileIndex++) {
-                files.add(new ReleaseExtra(b_2.a("file ", fileIndex), b_2.a("fakeUrl ", fileIndex), null, 4, null));
+                files.add(new ReleaseExtra("file " + fileIndex, "fakeUrl " + fileIndex, null, 4, null));
             }
             ArrayList<ReleaseExtra> links = new ArrayList<>(3);
             for (; linkIndex < 3; linkIndex++) {
-                links.add(new ReleaseExtra(b_2.a("link ", linkIndex), b_2.a("fakeUrl ", linkIndex), null, 4, null));
+                links.add(new ReleaseExtra("link " + linkIndex, "fakeUrl " + linkIndex, null, 4, null));
             }
             // defaults 64528 = 0xFC10 sets 0x10 (showAddress), 0x400 (videoUrl) and 0x800..0x8000
             // (padding and all four callbacks). The false, null, 0.0F and nulls passed here are

@@ -2,7 +2,6 @@ package app.provider;
 import compat.compose.foundation.FoundationCompat;
 import compat.compose.layout.LayoutCompat;
 
-import androidx.compose.animation.i_2;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Alignment;
@@ -135,7 +134,7 @@ public final class ReleaseImageComposables {
             // Outer box node: it is started, then created on first insertion or reused, then
             // receives its measure policy, locals, key hash and modifier.
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
-            PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier($composer, modifier2);
             UiNode.Companion.getClass();
             Function0<UiNode> factory = UiNode.Companion.Constructor;
@@ -165,21 +164,21 @@ public final class ReleaseImageComposables {
             Updater.runOnNode($composer, applyUpdates);
             Function2<UiNode, Modifier, Unit> setModifier = UiNode.Companion.SetModifier;
             Updater.set($composer, materializedModifier, setModifier);
-            androidx.compose.foundation.layout.h0_2 boxScope = androidx.compose.foundation.layout.h0_2.a;
+            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             // A missing or blank URL shows the placeholder icon instead of the image
             int showPlaceholder = contentDescription != null && !StringChecks.isBlank(contentDescription) ? 0 : 1;
             Companion modifier3 = Modifier.Companion;
             AppTheme theme = AppTheme.INSTANCE;
             int themeStability = AppTheme.stability;
-            Modifier clippedModifier = ClipKt.a(modifier3, theme.shapes($composer, themeStability).imageShape($composer, AppShapes.stability));
-            AppColors colors = theme.colors($composer, themeStability);
+            Modifier clippedModifier = ClipKt.clip(modifier3, theme.getShapes($composer, themeStability).imageShape($composer, AppShapes.stability));
+            AppColors colors = theme.getColors($composer, themeStability);
             int colorsStability = AppColors.stability;
             // Inner box: clipped to the theme image shape, filled with the primary color, then set
             // up like the outer node.
             Modifier backgroundModifier = LayoutCompat.fillMaxSize$default(FoundationCompat.background$default(clippedModifier, colors.getPrimary($composer, colorsStability), null, 2, null), 0.0F, 1, null);
             MeasurePolicy measurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
             int compositeKeyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
-            PersistentCompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier2 = ComposedModifierKt.materializeModifier($composer, backgroundModifier);
             if (composerImpl.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -212,10 +211,12 @@ public final class ReleaseImageComposables {
                 AppIcons.INSTANCE.getClass();
                 AppIcons.Filled.INSTANCE.getClass();
                 // The placeholder icon is tinted with the theme onSurface color.
-                AppIconKt.AppIconFromVector(PlaceholderIcon.vector(Icons.Filled.INSTANCE), boxScope.d(LayoutCompat.size(modifier3, 70), Alignment.Companion.getCenter()), null, theme.colors($composer, themeStability).getOnSurface($composer, colorsStability), $composer, 0, 4);
+                AppIconKt.AppIconFromVector(PlaceholderIcon.vector(Icons.Filled.INSTANCE), boxScope.align(LayoutCompat.size(modifier3, 70), Alignment.Companion.getCenter()), null, theme.getColors($composer, themeStability).getOnSurface($composer, colorsStability), $composer, 0, 4);
                 composerImpl.endReplaceGroup(false);
             }
-            if (i_2.a(composerImpl, true, true)) {
+            composerImpl.endNode();
+            composerImpl.endNode();
+            if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         } else {

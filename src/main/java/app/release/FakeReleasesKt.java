@@ -6,7 +6,6 @@ import kotlin.collections.CollectionsKt;
 
 import java.util.Date;
 
-import android.support.v4.media.b_2;
 
 import kotlin.text.StringsKt;
 
@@ -25,7 +24,7 @@ public final class FakeReleasesKt {
             String.valueOf(number), jurisdictionCode, null, StringsKt.repeat("Foo ", number), StringsKt.repeat("Bar Wooz ", number * 10),
             new Date(), null, new Date(), null, null, null, null,
             StringsKt.repeat("Fake addres, " + number, number), false, false, 0L, 0L, null,
-            CollectionsKt.listOf(new ReleaseExtra(null, b_2.a("xx", number), null, 5, null)),
+            CollectionsKt.listOf(new ReleaseExtra(null, "xx" + number, null, 5, null)),
             null, null, false, null, 8122180, null
         );
     }

@@ -59,7 +59,7 @@ public final class ServiceRequestManager {
         Intrinsics.checkNotNullParameter(mapper, "mapper");
         Intrinsics.checkNotNullParameter(requestMapper, "requestMapper");
         Intrinsics.checkNotNullParameter(serviceNodeMapper, "serviceNodeMapper");
-        Intrinsics.p(exifImageUtils, "exifImageUtils");
+        Intrinsics.checkNotNullParameter(exifImageUtils, "exifImageUtils");
         this.requestWorkflowApi = api;
         this.requestStatusMapper = mapper;
         this.requestMapper = requestMapper;
@@ -115,7 +115,7 @@ public final class ServiceRequestManager {
         Intrinsics.checkNotNullParameter(categoryId, "categoryId");
         Intrinsics.checkNotNullParameter(groupId, "groupId");
         Intrinsics.checkNotNullParameter(userId, "userId");
-        Intrinsics.p(subTaskType, "subTaskType");
+        Intrinsics.checkNotNullParameter(subTaskType, "subTaskType");
         RequestMapper requestMapper = this.requestMapper;
         return requestMapper.parseRequestDetail(this.requestWorkflowApi.processSubTask(requestToken, requestMapper.buildSubTaskQuery(statusNodeId, categoryId, groupId, userId, subTaskType)));
     }

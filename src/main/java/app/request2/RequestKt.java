@@ -108,7 +108,7 @@ public final class RequestKt {
         ArrayList<AdditionalDataQuestionItem> list = new ArrayList<>();
         for (AdditionalDataQuestionItem question : materials) {
             AdditionalData defaultResponse = question.getDefaultResponse();
-            String title = defaultResponse != null ? defaultResponse.getTitle() : null;
+            String title = defaultResponse != null ? defaultResponse.getLabel() : null;
             // A question without a default response is tested with a null title, so it stays only
             // if the names contain null.
             if (CollectionsKt.contains(visibleNames, title)) {

@@ -1,6 +1,6 @@
 package app.requestcreation;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
-import androidx.compose.animation.r_2;
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function0;
@@ -28,11 +28,11 @@ public final class AnimatedFunction implements Function3 {
    }
 
    /**
-    * Arguments are cast in order to r_2, Composer and Integer. A mismatched type throws
+    * Arguments are cast in order to AnimatedVisibilityScope, Composer and Integer. A mismatched type throws
     * ClassCastException.
     */
    @Override
    public final Object invoke(Object p0, Object p1, Object p2) {
-      return RequestCreationScreen.additionalPersonalDataBannerContent(this.leftAction, this.enabled, this.rightAction, this.width, this.height, this.visible, (r_2)p0, (Composer)p1, (Integer)p2);
+      return RequestCreationScreen.additionalPersonalDataBannerContent(this.leftAction, this.enabled, this.rightAction, this.width, this.height, this.visible, (AnimatedVisibilityScope)p0, (Composer)p1, (Integer)p2);
    }
 }

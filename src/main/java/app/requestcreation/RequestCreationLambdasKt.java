@@ -69,8 +69,8 @@ public final class RequestCreationLambdasKt {
 
          // Reading each INSTANCE loads that holder class; the getClass() results are dropped.
          AppTheme.INSTANCE.getClass();
-         Providers.INSTANCE.getClass();
-         Providers.AppProviders.INSTANCE.getClass();
+         Providers.instance.getClass();
+         Providers.AppProviders.instance.getClass();
          // Default mask 14 sets bits 1 to 3, so the modifier and the next two arguments take their
          // defaults.
          AppIconKt.AppIconFromVector(LocationOnKt.getLocationOn(Icons.Filled.INSTANCE), null, null, 0L, composer, 0, 14);
@@ -94,8 +94,8 @@ public final class RequestCreationLambdasKt {
 
          Modifier mod = LayoutCompat.padding(LayoutCompat.size(Modifier.Companion, 24), 2);
          AppTheme.INSTANCE.getClass();
-         Providers.INSTANCE.getClass();
-         Providers.ComponentProviders.INSTANCE.getClass();
+         Providers.instance.getClass();
+         Providers.ComponentProviders.instance.getClass();
          // The mask is 12, not 14, because the modifier is passed here and bit value 2 is cleared;
          // 48 carries its change flags.
          AppIconKt.AppIconFromVector(PersonAddKt.getPersonAdd(Icons.Outlined.INSTANCE), mod, null, 0L, composer, 48, 12);

@@ -3,7 +3,6 @@ import hashing.HashCombiner;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 
-import android.support.v4.media.i_2;
 
 import additionaldata.AdditionalDataQuestionData2;
 import additionaldata.FlagFormatter;
@@ -1314,7 +1313,7 @@ public interface RequestCreationViewContract extends ViewContract {
             @Override
             @NotNull
             public String toString() {
-                return i_2.a("OnExtraPhoneNumberChange(phoneNumber=", this.phoneNumber, ")");
+                return "OnExtraPhoneNumberChange(phoneNumber=" + this.phoneNumber + ")";
             }
         }
 
@@ -1622,7 +1621,7 @@ public interface RequestCreationViewContract extends ViewContract {
             @NotNull
             public String toString() {
                 String typeId = this.typeId;
-                return i_2.a("OnAddBlockClick(typeId=", typeId, ")");
+                return "OnAddBlockClick(typeId=" + typeId + ")";
             }
         }
 
@@ -1868,7 +1867,7 @@ public interface RequestCreationViewContract extends ViewContract {
             @NotNull
             public String toString() {
                 String query = this.query;
-                return i_2.a("OnAdditionalDataQueryChange(query=", query, ")");
+                return "OnAdditionalDataQueryChange(query=" + query + ")";
             }
         }
 
@@ -1934,7 +1933,7 @@ public interface RequestCreationViewContract extends ViewContract {
             @NotNull
             public String toString() {
                 String query = this.query;
-                return i_2.a("OnAdditionalDataSubmit(query=", query, ")");
+                return "OnAdditionalDataSubmit(query=" + query + ")";
             }
         }
 
@@ -3660,7 +3659,7 @@ public interface RequestCreationViewContract extends ViewContract {
             @NotNull
             public String toString() {
                 String comment = this.comment;
-                return i_2.a("OnEditLocationCommentClick(comment=", comment, ")");
+                return "OnEditLocationCommentClick(comment=" + comment + ")";
             }
         }
 
@@ -3786,7 +3785,7 @@ public interface RequestCreationViewContract extends ViewContract {
             @NotNull
             public String toString() {
                 String comment = this.comment;
-                return i_2.a("OnEditDescriptionCommentClick(comment=", comment, ")");
+                return "OnEditDescriptionCommentClick(comment=" + comment + ")";
             }
         }
 

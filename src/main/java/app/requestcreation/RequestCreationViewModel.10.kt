@@ -36,7 +36,7 @@ import usecase.AnalyticsUseCase
 import app.device.request.ClearSpentTimeUseCase
 import app.device.request.DeviceRequest
 import app.device.request.FetchInitialDataOfCreationUseCase
-import app.device.request.FetchLocationDataUseCase
+import app.jurisdiction.injection.FetchLocationDataUseCase
 import usecase.FetchServicesPerParentUseCase
 import usecase.SearcherUseCase
 import app.usergroups.UserGroupsDataSource

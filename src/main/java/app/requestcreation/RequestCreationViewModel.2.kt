@@ -6,7 +6,7 @@ import app.device.request.ClearSpentTimeUseCase
 import app.device.request.DeviceAnalytics
 import app.device.request.DeviceRequest
 import app.device.request.FetchInitialDataOfCreationUseCase
-import app.device.request.FetchLocationDataUseCase
+import app.jurisdiction.injection.FetchLocationDataUseCase
 import app.device.request.ServiceLocationValidator
 import app.di.FetchServiceListUseCase
 import app.domain.model.User

@@ -10,7 +10,7 @@ import app.model.LocationData
 import app.navigation.commands.GoToServiceSelectionNavCommand
 import app.navigation3.GoToHomeNavCommand
 import app.prompts.Prompt
-import app.request.AnalyticsTracker
+import app.analytics.AnalyticsTracker
 import app.request.AnswerRepository
 import app.request.AttachmentRepository
 import app.domain.servicedetails.ServiceDetail

@@ -20,7 +20,7 @@ import javax.inject.Inject
 import app.domain.model.AppType
 import app.domain.model.User
 import app.settings3.UserToggleUseCase
-import app.indoor.usecase.FetchUserUseCase
+import app.createrequest2.FetchUserUseCase
 import app.domain.servicedetails.ServiceDetail
 import creation.model.AdditionalDataStore
 import creation.model.LocationStepData

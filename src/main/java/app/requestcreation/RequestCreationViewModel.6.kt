@@ -4,7 +4,7 @@ import app.data.callback.Callback
 import app.device.request.ClearSpentTimeUseCase
 import app.device.request.DeviceRequest
 import app.device.request.FetchInitialDataOfCreationUseCase
-import app.device.request.FetchLocationDataUseCase
+import app.jurisdiction.injection.FetchLocationDataUseCase
 import app.device.request.ServiceLocationValidator
 import app.domain.model.AppType
 import app.domain.model.Jurisdiction
@@ -25,13 +25,13 @@ import app.navigation5.GoToZalvaRelNavCommand
 import app.requestcreation.RequestCreationContract.RequestCreationEvent
 import app.requestcreation.RequestCreationContract.RequestCreationState
 import app.requestcreation.RequestCreationTexts.Keys
-import app.requestcreation.model.AnalyticsTracker
+import app.analytics.AnalyticsTracker
 import app.selection.SelectionDialog
 import app.service.usecase.ServiceDetailUseCase
 import app.servicenode.LocationValidation
 import app.servicenode.ServiceNode
 import app.services.ServiceItem
-import app.ui.dialog.DialogAction
+import app.ui.message.DialogAction
 import app.ui.dialog.generic.GenericDialogRoute
 import app.ui.extensions.displayText
 import app.ui.extensions.getString

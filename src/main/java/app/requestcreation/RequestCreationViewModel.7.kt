@@ -33,7 +33,7 @@ import pagedselector.PagedSelectorDialog
 import requestform.FormOptionsMapper
 import service.Service
 import time.TimeUtils
-import usecases.AnalyticsTracker
+import app.analytics.AnalyticsTracker
 import usecases.UseCaseProvider
 
 // View model of the request creation screen.

@@ -18,14 +18,14 @@ import extensions.showError
 import extensions.showMessage
 import extensions.showUnexpectedError
 import app.listing.RequestNavigator
-import app.device.request.FetchLocationDataUseCase
+import app.jurisdiction.injection.FetchLocationDataUseCase
 import app.map.layers.JurisdictionMapLayerLoader
 import model.DialogConfig
 import app.model.JurisdictionElement
 import app.model.LocationData
 import model.RequestType
 import model.findElementForLocation
-import requestdetail.RequestDetail
+import app.request2.RequestDetail
 import app.request2.Request
 import requestsent.RequestSentNavCommand
 import services.Service

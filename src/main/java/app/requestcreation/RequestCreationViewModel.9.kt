@@ -1,6 +1,6 @@
 package app.requestcreation
 
-import account.AccountConfig
+import app.domain.model.AccountConfig
 import account.Profile
 import app.domain.model.User
 import account.isBasic
@@ -32,7 +32,7 @@ import steps.mergeSubQuestions
 import strings.SelectorStrings
 import app.domain.service.LocationType
 import app.device.request.FetchInitialDataOfCreationUseCase
-import app.device.request.FetchLocationDataUseCase
+import app.jurisdiction.injection.FetchLocationDataUseCase
 import usecases.FetchRequestsModuleConfig
 import viewmodel.collectListFlow
 import viewmodel.collectMapFlow

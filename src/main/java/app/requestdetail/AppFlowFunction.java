@@ -11,11 +11,11 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 // Function reference to FetchAppUseCase.invoke.
 public final class AppFlowFunction extends FunctionReferenceImpl implements Function0<Flow<? extends Resource<? extends App>>> {
     public AppFlowFunction(Object receiver) {
-        super(0, receiver, FetchAppUseCase.class, "invoke", "invoke()Lkotlinx/coroutines/flow/Flow;", 0, 0);
+        super(0, receiver, FetchAppUseCase.class, "invoke", "invoke()Lkotlinx/coroutines/flow/Flow;", 0);
     }
 
     @Override
     public final Flow<Resource<App>> invoke() {
-        return ((FetchAppUseCase) Y).invoke(Unit.INSTANCE);
+        return ((FetchAppUseCase) this.receiver).invoke(Unit.INSTANCE);
     }
 }

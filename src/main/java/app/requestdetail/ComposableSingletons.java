@@ -3,7 +3,7 @@ import androidx.compose.material.icons.filled.ShareKt;
 
 import app.ui.components2.AppIconKt;
 
-import app.font.StringResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import kotlin.jvm.functions.Function2;
 

@@ -30,7 +30,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
-import androidx.hilt.lifecycle.viewmodel.compose.HiltViewModelKt;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
@@ -300,7 +300,7 @@ public final class RequestDetailScreen implements ScreenRenderer<State, Event> {
             screen.DetailView(request, hasFiles, layers, layerUrls, position, user, jurisdictionElement, isFollowed,
                     showTopBarAction, onMapClick, onMapAction, onExpandMap, onRequestAction, onToggleFollow,
                     onOpenFiles, (Function1) imageClick, onOpenLink, composer,
-                    User.$stable << 15 | JurisdictionElement.$stable << 18, 12582912, 0);
+                    User.$stable << 15 | JurisdictionElement.STABLE << 18, 12582912, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -558,7 +558,7 @@ public final class RequestDetailScreen implements ScreenRenderer<State, Event> {
 
     public static final Unit contentRestart(RequestDetailScreen screen, State state, Function1 onEvent, int changed,
             Composer composer, int force) {
-        screen.Content(state, onEvent, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        screen.render(state, onEvent, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 
@@ -618,7 +618,7 @@ public final class RequestDetailScreen implements ScreenRenderer<State, Event> {
         }
         // Bit 0x1000 is the third bit of the jurisdictionElement slot. When it is clear the
         // element is compared with changedInstance, and when it is set it is compared with
-        // changed. DetailView supplies that bit as JurisdictionElement.$stable << 9.
+        // changed. DetailView supplies that bit as JurisdictionElement.STABLE << 9.
         if ((changed & 0xc00) == 0) {
             dirty |= ((changed & 0x1000) == 0 ? composer.changedInstance(jurisdictionElement)
                     : composer.changed(jurisdictionElement)) ? 2048 : 1024;
@@ -926,7 +926,7 @@ public final class RequestDetailScreen implements ScreenRenderer<State, Event> {
     @Override
     @Composable
     @NotNull
-    public RequestDetailViewModel viewModel(@NotNull NavHostController navController, @Nullable Composer composer, int changed) {
+    public RequestDetailViewModel createStore(@NotNull NavHostController navController, @Nullable Composer composer, int changed) {
         if (ViewModelExtensions.startInjection(navController, "navController", composer, 910616839)) {
             ComposerKt.traceEventStart(910616839, changed, -1,
                     "com.example.create_request.ui.screens.requestDetail.RequestDetailScreen.viewModel (RequestDetailScreen.kt:57)");
@@ -1146,7 +1146,7 @@ public final class RequestDetailScreen implements ScreenRenderer<State, Event> {
     @Override
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public void Content(@NotNull State state, @NotNull Function1<? super Event, Unit> onEvent,
+    public void render(@NotNull State state, @NotNull Function1<? super Event, Unit> onEvent,
             @Nullable Composer parentComposer, int changed) {
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(onEvent, "onEvent");
@@ -1425,10 +1425,10 @@ public final class RequestDetailScreen implements ScreenRenderer<State, Event> {
             RuntimeCompat.set(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             RuntimeCompat.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             RuntimeCompat.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
-            AppDividerKt.AppDivider(null, 0L, 0.0F, composer, 0, 7);
+            AppDividerKt.AppHorizontalDivider(null, 0L, 0.0F, composer, 0, 7);
             RequestDetailScreen screen = INSTANCE;
             int shifted = dirty >> 3;
-            int elementStable = JurisdictionElement.$stable;
+            int elementStable = JurisdictionElement.STABLE;
             // Flags move from DetailView's slots to Map's slots by shifting. onMapClick sits at
             // bits 28-30 here (0x70000000) and at bits 13-15 in Map (0xe000), hence dirty >> 15 &
             // 0xe000. onMapAction moves from bits 1-3 of the second word to bits 19-21, hence
@@ -1439,7 +1439,7 @@ public final class RequestDetailScreen implements ScreenRenderer<State, Event> {
                             | dirty >> 9 & 0x1c00 | dirty >> 15 & 0xe000 | dirty1 << 12 & 0x70000
                             | dirty1 << 18 & 0x380000,
                     0);
-            AppDividerKt.AppDivider(null, 0L, 0.0F, composer, 0, 7);
+            AppDividerKt.AppHorizontalDivider(null, 0L, 0.0F, composer, 0, 7);
             // The details block appears only once a request is present. The empty group in the
             // other branch keeps the group structure balanced for the shared endReplaceGroup.
             if (request != null) {

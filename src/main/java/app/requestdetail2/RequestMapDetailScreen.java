@@ -1,4 +1,5 @@
 package app.requestdetail2;
+import compat.compose.graphics.GraphicsCompat;
 import compat.compose.layout.LayoutCompat;
 
 import androidx.compose.foundation.layout.BoxScope;
@@ -16,7 +17,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.res.StringResources_androidKt;
-import androidx.hilt.lifecycle.viewmodel.compose.HiltViewModelKt;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
@@ -393,7 +394,7 @@ public final class RequestMapDetailScreen implements ScreenRenderer<RequestMapDe
                     null, null, null, null, null, composer, 0, 0, 131065);
             Modifier modifier = LayoutCompat.padding($this$AppComposeMap.align(Modifier.Companion, Alignment.Companion.getBottomEnd()), 10);
             AppTheme theme = AppTheme.INSTANCE;
-            int themeStable = AppTheme.STABLE;
+            int themeStable = AppTheme.$stable;
             AppColors colors = theme.getColors(composer, themeStable);
             int colorsStable = AppColors.$stable;
             long primary = colors.getPrimary(composer, colorsStable);
@@ -401,7 +402,7 @@ public final class RequestMapDetailScreen implements ScreenRenderer<RequestMapDe
             String text = StringResources_androidKt.stringResource(MessageIds.Strings.guide_button, composer, 0);
             // The button's click runs onMapReady, which renderContent supplies as the guide-click
             // callback.
-            AppButtonKt.AppButtonWithIcon(modifier, text, k1_2.a(a_2.a_3.a_4.a), primary, 0L, 0L, 0L, null, Color.box-impl(onPrimary), false, onMapReady, composer, 0, 0, 752);
+            AppButtonKt.AppButtonWithIcon(modifier, text, k1_2.a(a_2.a_3.a_4.a), primary, 0L, 0L, 0L, null, (Color) GraphicsCompat.box(onPrimary), false, onMapReady, composer, 0, 0, 752);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -1,5 +1,6 @@
 package app.requestduplicate;
-import androidx.compose.ui.res.StringResources_androidKt;
+
+import androidx.compose.runtime.CompositionLocalMap;import androidx.compose.ui.res.StringResources_androidKt;
 import compat.compose.runtime.RuntimeCompat;
 import compat.compose.foundation.FoundationCompat;
 import compat.compose.layout.LayoutCompat;
@@ -335,7 +336,7 @@ public final class PossibleRequestDuplicateScreen implements ScreenRenderer<Poss
             String title = StringResources_androidKt.stringResource(Resources2.StyleIds.title, groupComposer, 0);
             boolean onEventChanged = (dirty & 0xe) == 4;
             Object onBack = composerImpl.rememberedValue();
-            if (onEventChanged || onBack == Companion.getEmpty()) {
+            if (onEventChanged || onBack == Composer.Companion.getEmpty()) {
                 onBack = (Function0<Unit>) () -> sendBack(onEvent);
                 composerImpl.updateRememberedValue(onBack);
             }
@@ -369,7 +370,7 @@ public final class PossibleRequestDuplicateScreen implements ScreenRenderer<Poss
         // is cached. Otherwise the cached one, bound to the earlier view model, is reused.
         boolean viewModelChanged = composer.changedInstance(viewModel);
         Object onSavedValue = composer.rememberedValue();
-        if (!viewModelChanged && onSavedValue != Companion.getEmpty()) {
+        if (!viewModelChanged && onSavedValue != Composer.Companion.getEmpty()) {
             // changed & 0xe passes only navController's slot.
             SavedValuesKt.ObserveSavedValues(navController, (Function1) onSavedValue, composer, changed & 0xe);
             return Unit.INSTANCE;
@@ -415,7 +416,7 @@ public final class PossibleRequestDuplicateScreen implements ScreenRenderer<Poss
             HorizontalOrVertical verticalArrangement = Arrangement.INSTANCE.getSpaceBetween();
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.Companion.getStart(), groupComposer, 6);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(groupComposer, 0));
-            PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(groupComposer, columnModifier);
             Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             if (composerImpl.getApplier() == null) {
@@ -441,7 +442,7 @@ public final class PossibleRequestDuplicateScreen implements ScreenRenderer<Poss
             // This callback only uses onEvent. It is rebuilt only when onEvent's slot reads 32
             // (changed) or nothing has been cached yet.
             Object onCameraMoved = composerImpl.rememberedValue();
-            if (onEventBits == 32 || onCameraMoved == Companion.getEmpty()) {
+            if (onEventBits == 32 || onCameraMoved == Composer.Companion.getEmpty()) {
                 onCameraMoved = (Function0<Unit>) () -> sendBackWithoutSelection(onEvent);
                 composerImpl.updateRememberedValue(onCameraMoved);
             }
@@ -450,26 +451,26 @@ public final class PossibleRequestDuplicateScreen implements ScreenRenderer<Poss
             // would keep sending an old request list or element id.
             boolean markerInvalid = onEventBits == 32 | composerImpl.changedInstance(state);
             Object onMarkerClick = composerImpl.rememberedValue();
-            if (markerInvalid || onMarkerClick == Companion.getEmpty()) {
+            if (markerInvalid || onMarkerClick == Composer.Companion.getEmpty()) {
                 onMarkerClick = (Function1<String, Unit>) markerId -> sendMarkerClick(onEvent, state, markerId);
                 composerImpl.updateRememberedValue(onMarkerClick);
             }
             boolean clusterInvalid = onEventBits == 32 | composerImpl.changedInstance(state);
             Object onClusterClick = composerImpl.rememberedValue();
-            if (clusterInvalid || onClusterClick == Companion.getEmpty()) {
+            if (clusterInvalid || onClusterClick == Composer.Companion.getEmpty()) {
                 onClusterClick = (Function2<List, Float, Unit>) (ids, zoom) -> sendClusterClick(onEvent, state, ids, zoom);
                 composerImpl.updateRememberedValue(onClusterClick);
             }
             boolean requestInvalid = onEventBits == 32 | composerImpl.changedInstance(state);
             Object onRequestClick = composerImpl.rememberedValue();
-            if (requestInvalid || onRequestClick == Companion.getEmpty()) {
+            if (requestInvalid || onRequestClick == Composer.Companion.getEmpty()) {
                 onRequestClick = (Function1<Request, Unit>) request -> sendRequestClick(onEvent, state, request);
                 composerImpl.updateRememberedValue(onRequestClick);
             }
             // Depends on onEvent only. The onGranted function comes in per call, so state does not
             // invalidate it.
             Object onShowLocationRationale = composerImpl.rememberedValue();
-            if (onEventBits == 32 || onShowLocationRationale == Companion.getEmpty()) {
+            if (onEventBits == 32 || onShowLocationRationale == Composer.Companion.getEmpty()) {
                 onShowLocationRationale = (Function1<Function0, Unit>) onGranted -> sendShowLocationRationale(onEvent, onGranted);
                 composerImpl.updateRememberedValue(onShowLocationRationale);
             }
@@ -478,18 +479,18 @@ public final class PossibleRequestDuplicateScreen implements ScreenRenderer<Poss
             // for onLocationAction, which is why null is passed there.
             screen.renderRequestList(columnScope, state, (Function0) onCameraMoved, (Function1) onMarkerClick, (Function2) onClusterClick,
                     (Function1) onRequestClick, null, (Function1) onShowLocationRationale, groupComposer, dirty << 3 & 0x70 | 0x6000006, 32);
-            AppDividerKt.AppDivider(null, 0L, 0.0F, groupComposer, 0, 7);
-            Modifier buttonModifier = PaddingKt.r(BackgroundKt.d(LayoutCompat.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null),
-                    AppTheme.INSTANCE.getColors(groupComposer, AppTheme.STABLE).getBackground(groupComposer, AppColors.$stable), null, 2, null), 10);
+            AppDividerKt.AppHorizontalDivider(null, 0L, 0.0F, groupComposer, 0, 7);
+            Modifier buttonModifier = LayoutCompat.padding(FoundationCompat.background$default(LayoutCompat.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null),
+                    AppTheme.INSTANCE.getColors(groupComposer, AppTheme.$stable).getBackground(groupComposer, AppColors.$stable), null, 2, null), 10);
             // The label follows isPrinoTor: map_mode_button when true, list_mode_button otherwise.
             // The click always sends OnChangeView.
             String buttonText = StringResources_androidKt.stringResource(state.isPrinoTor ? Resources2.StyleIds.map_mode_button : Resources2.StyleIds.list_mode_button, groupComposer, 0);
             Object onChangeView = composerImpl.rememberedValue();
-            if (onEventBits == 32 || onChangeView == Companion.getEmpty()) {
+            if (onEventBits == 32 || onChangeView == Composer.Companion.getEmpty()) {
                 onChangeView = (Function0<Unit>) () -> sendChangeView(onEvent);
                 composerImpl.updateRememberedValue(onChangeView);
             }
-            AppButtonKt.AppButton(buttonModifier, buttonText, null, 0L, 0L, 0L, 0L, null, null, false, (Function0) onChangeView, groupComposer, 0, 0, 1020);
+            AppButtonKt.AppButtonWithIcon(buttonModifier, buttonText, null, 0L, 0L, 0L, 0L, null, null, false, (Function0) onChangeView, groupComposer, 0, 0, 1020);
             Request selectedRequest = state.selectedRequest;
             User user = state.user;
             boolean showDetails = state.showDetails;
@@ -498,7 +499,7 @@ public final class PossibleRequestDuplicateScreen implements ScreenRenderer<Poss
             // appElementId from the captured state.
             boolean previewInvalid = composerImpl.changedInstance(state) | onEventBits == 32;
             Object onPreviewClick = composerImpl.rememberedValue();
-            if (previewInvalid || onPreviewClick == Companion.getEmpty()) {
+            if (previewInvalid || onPreviewClick == Composer.Companion.getEmpty()) {
                 onPreviewClick = (Function0<Unit>) () -> sendSelectedRequestClick(state, onEvent);
                 composerImpl.updateRememberedValue(onPreviewClick);
             }
@@ -545,7 +546,7 @@ public final class PossibleRequestDuplicateScreen implements ScreenRenderer<Poss
             // changes. topBar's back action instead always sends Back(null).
             boolean backInvalid = (dirty & 0x70) == 32 | composerImpl.changedInstance(state);
             Object onBack = composerImpl.rememberedValue();
-            if (backInvalid || onBack == Companion.getEmpty()) {
+            if (backInvalid || onBack == Composer.Companion.getEmpty()) {
                 onBack = (Function0<Unit>) () -> sendBackWithSelection(onEvent, state);
                 composerImpl.updateRememberedValue(onBack);
             }
@@ -661,7 +662,7 @@ public final class PossibleRequestDuplicateScreen implements ScreenRenderer<Poss
             // downstream.
             if (cameraDefault != 0) {
                 Object cached = composerImpl.rememberedValue();
-                if (cached == Companion.getEmpty()) {
+                if (cached == Composer.Companion.getEmpty()) {
                     cached = (Function0<Unit>) () -> defaultOnCameraMoved();
                     composerImpl.updateRememberedValue(cached);
                 }
@@ -669,7 +670,7 @@ public final class PossibleRequestDuplicateScreen implements ScreenRenderer<Poss
             }
             if (markerDefault != 0) {
                 Object cached = composerImpl.rememberedValue();
-                if (cached == Companion.getEmpty()) {
+                if (cached == Composer.Companion.getEmpty()) {
                     cached = (Function1<String, Unit>) markerId -> defaultOnMarkerClick(markerId);
                     composerImpl.updateRememberedValue(cached);
                 }
@@ -677,7 +678,7 @@ public final class PossibleRequestDuplicateScreen implements ScreenRenderer<Poss
             }
             if (clusterDefault != 0) {
                 Object cached = composerImpl.rememberedValue();
-                if (cached == Companion.getEmpty()) {
+                if (cached == Composer.Companion.getEmpty()) {
                     cached = (Function2<List, Float, Unit>) (ids, zoom) -> defaultOnClusterClick(ids, zoom);
                     composerImpl.updateRememberedValue(cached);
                 }
@@ -685,7 +686,7 @@ public final class PossibleRequestDuplicateScreen implements ScreenRenderer<Poss
             }
             if (requestDefault != 0) {
                 Object cached = composerImpl.rememberedValue();
-                if (cached == Companion.getEmpty()) {
+                if (cached == Composer.Companion.getEmpty()) {
                     cached = (Function1<Request, Unit>) request -> defaultOnRequestClick(request);
                     composerImpl.updateRememberedValue(cached);
                 }
@@ -693,7 +694,7 @@ public final class PossibleRequestDuplicateScreen implements ScreenRenderer<Poss
             }
             if (locationDefault != 0) {
                 Object cached = composerImpl.rememberedValue();
-                if (cached == Companion.getEmpty()) {
+                if (cached == Composer.Companion.getEmpty()) {
                     cached = (Function0<Unit>) () -> defaultOnLocationAction();
                     composerImpl.updateRememberedValue(cached);
                 }
@@ -717,7 +718,7 @@ public final class PossibleRequestDuplicateScreen implements ScreenRenderer<Poss
                 // Built only while nothing is cached, so every composition reuses one
                 // CoroutineScope for the debounced camera callback.
                 Object cachedScope = composerImpl.rememberedValue();
-                Object empty = Companion.getEmpty();
+                Object empty = Composer.Companion.getEmpty();
                 if (cachedScope == empty) {
                     cachedScope = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, groupComposer);
                     composerImpl.updateRememberedValue(cachedScope);
@@ -758,7 +759,7 @@ public final class PossibleRequestDuplicateScreen implements ScreenRenderer<Poss
                 // wrapper is rebuilt around the new one.
                 boolean cameraChanged = (dirty & 0x380) == 256;
                 Object onCameraDebounced = composerImpl.rememberedValue();
-                if (cameraChanged || onCameraDebounced == Companion.getEmpty()) {
+                if (cameraChanged || onCameraDebounced == Composer.Companion.getEmpty()) {
                     Function0 cameraCallback = cameraMovedHandler;
                     onCameraDebounced = (Function1<Coordinate, Unit>) coordinate -> invokeCameraMoved(cameraCallback, coordinate);
                     composerImpl.updateRememberedValue(onCameraDebounced);
@@ -768,13 +769,13 @@ public final class PossibleRequestDuplicateScreen implements ScreenRenderer<Poss
                 // item-click wrappers capture markerClickHandler and are rebuilt together.
                 int markerBits = dirty & 0x1c00;
                 Object onMapClick = composerImpl.rememberedValue();
-                if (markerBits == 2048 || onMapClick == Companion.getEmpty()) {
+                if (markerBits == 2048 || onMapClick == Composer.Companion.getEmpty()) {
                     Function1 markerCallback = markerClickHandler;
                     onMapClick = (Function0<Unit>) () -> clearMarkerSelection(markerCallback);
                     composerImpl.updateRememberedValue(onMapClick);
                 }
                 Object onItemClick = composerImpl.rememberedValue();
-                if (markerBits == 2048 || onItemClick == Companion.getEmpty()) {
+                if (markerBits == 2048 || onItemClick == Composer.Companion.getEmpty()) {
                     Function1 markerCallback = markerClickHandler;
                     onItemClick = (Function1<MapClusterItem, Boolean>) item -> handleClusterItemClick(markerCallback, item);
                     composerImpl.updateRememberedValue(onItemClick);
@@ -782,7 +783,7 @@ public final class PossibleRequestDuplicateScreen implements ScreenRenderer<Poss
                 // 16384 in the onClusterClick slot (0xe000) means changed.
                 boolean clusterChanged = (0xe000 & dirty) == 16384;
                 Object onClusterTap = composerImpl.rememberedValue();
-                if (clusterChanged || onClusterTap == Companion.getEmpty()) {
+                if (clusterChanged || onClusterTap == Composer.Companion.getEmpty()) {
                     Function2 clusterCallback = clusterClickHandler;
                     onClusterTap = (Function1<MapCluster, Boolean>) cluster -> handleClusterClick(clusterCallback, zoomState, cluster);
                     composerImpl.updateRememberedValue(onClusterTap);
@@ -790,7 +791,7 @@ public final class PossibleRequestDuplicateScreen implements ScreenRenderer<Poss
                 // No invalidation key is needed: zoomState itself is cached once, so a lambda over
                 // it never goes stale.
                 Object onZoomChange = composerImpl.rememberedValue();
-                if (onZoomChange == Companion.getEmpty()) {
+                if (onZoomChange == Composer.Companion.getEmpty()) {
                     onZoomChange = (Function1<Float, Unit>) zoom -> updateZoom(zoomState, zoom);
                     composerImpl.updateRememberedValue(onZoomChange);
                 }
@@ -810,7 +811,7 @@ public final class PossibleRequestDuplicateScreen implements ScreenRenderer<Poss
                 Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
                 MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.Companion.getStart(), groupComposer, 0);
                 int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(groupComposer, 0));
-                PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(groupComposer, listModifier);
                 Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
                 if (composerImpl.getApplier() == null) {
@@ -838,14 +839,14 @@ public final class PossibleRequestDuplicateScreen implements ScreenRenderer<Poss
                     // row's request differs from the cached one. The lambda captures that request.
                     boolean itemInvalid = (0x70000 & dirty) == 131072 | composerImpl.changedInstance(request);
                     Object onItemClick = composerImpl.rememberedValue();
-                    if (itemInvalid || onItemClick == Companion.getEmpty()) {
+                    if (itemInvalid || onItemClick == Composer.Companion.getEmpty()) {
                         Function1 requestCallback = requestClickHandler;
                         onItemClick = (Function0<Unit>) () -> handleRequestItemClick(requestCallback, request);
                         composerImpl.updateRememberedValue(onItemClick);
                     }
                     RequestTabletKt.RequestTablet(request, user, showDetails, null, false, 0L, null, false, (Function0) onItemClick, groupComposer, User.STABLE << 3, 248);
                     // A divider follows every row, including the last.
-                    AppDividerKt.AppDivider(null, 0L, 0.0F, groupComposer, 0, 7);
+                    AppDividerKt.AppHorizontalDivider(null, 0L, 0.0F, groupComposer, 0, 7);
                 }
                 composerImpl.endReplaceGroup();
                 composerImpl.endNode();
@@ -914,7 +915,7 @@ public final class PossibleRequestDuplicateScreen implements ScreenRenderer<Poss
                 // 16384 in the onClick slot (0xe000) means onClick changed.
                 boolean clickChanged = (0xe000 & dirty) == 16384;
                 Object onPreviewClick = composerImpl.rememberedValue();
-                if (clickChanged || onPreviewClick == Companion.getEmpty()) {
+                if (clickChanged || onPreviewClick == Composer.Companion.getEmpty()) {
                     onPreviewClick = (Function0<Unit>) () -> invokePreviewClick(onClick);
                     composerImpl.updateRememberedValue(onPreviewClick);
                 }
@@ -941,7 +942,7 @@ public final class PossibleRequestDuplicateScreen implements ScreenRenderer<Poss
     @Override
     @Composable
     @NotNull
-    public PossibleRequestDuplicateViewModel viewModel(@NotNull NavHostController navController, @Nullable Composer composer, int changed) {
+    public PossibleRequestDuplicateViewModel createStore(@NotNull NavHostController navController, @Nullable Composer composer, int changed) {
         // ComposerKt.R is called only when startTracedGroup returns true. ComposerKt.Q is guarded by ComposerKt.H
         // below.
         if (AdditionalDataComposablesKt.startTracedGroup(navController, "navController", composer, -616532614)) {
@@ -956,11 +957,11 @@ public final class PossibleRequestDuplicateScreen implements ScreenRenderer<Poss
         if (storeOwner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
-        ViewModelProvider.Factory factory = hb.a_2.a(storeOwner, composer, 0);
+        ViewModelProvider.Factory factory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(storeOwner, composer, 0);
         // Extras come from the owner only when it is an HasDefaultViewModelProviderFactory. Otherwise
-        // Empty.c is used.
-        CreationExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : Empty.c;
-        ViewModel resolvedViewModel = ViewModelKt.e(Reflection.getOrCreateKotlinClass(PossibleRequestDuplicateViewModel.class), storeOwner, null, factory, extras, composer, 0, 0);
+        // Empty.INSTANCE is used.
+        CreationExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : Empty.INSTANCE;
+        ViewModel resolvedViewModel = ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(PossibleRequestDuplicateViewModel.class), storeOwner, null, factory, extras, composer, 0, 0);
         // Runs on every call, so saved-value observation is set up within the same composition
         // that resolves the view model.
         onViewModel.invoke(resolvedViewModel);

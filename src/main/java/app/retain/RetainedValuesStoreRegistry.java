@@ -142,7 +142,7 @@ public final class RetainedValuesStoreRegistry {
               int index = groupStart + slot;
               Object key = map.b[index];
               f_2 retainedValue = (f_2)map.c[index];
-              boolean matches = predicate.g(key);
+              boolean matches = predicate.invoke(key);
               if (matches) {
                 // The value's f() runs before o0 frees its slot.
                 retainedValue.f();

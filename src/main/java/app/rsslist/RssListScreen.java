@@ -1,5 +1,7 @@
 package app.rsslist;
 
+import androidx.compose.foundation.layout.PaddingValues;
+import compat.compose.layout.LayoutCompat;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.lazy.LazyListScope;
@@ -111,7 +113,7 @@ public final class RssListScreen implements ScreenRenderer<RssListViewContract.S
             }
             // All four values passed to PaddingValuesImpl are 10.
             float f = 10;
-            PaddingValuesImpl w6_2Var = new PaddingValuesImpl(f, f, f, f);
+            PaddingValues w6_2Var = LayoutCompat.PaddingValues(f, f, f, f);
             // (i2 & 112) == 32 means onEvent was flagged as changed. The list builder captures
             // both state and onEvent, so it is rebuilt when either changes.
             boolean changed = composerImpl.changedInstance(state) | ((i2 & 112) == 32);

@@ -1,6 +1,5 @@
 package app.rsslist;
 
-import android.support.v4.media.i_2;
 
 import hashing.ListHashing;
 import app.model.RssEntry;
@@ -341,7 +340,7 @@ public interface RssListViewContract extends ViewContract {
 
             @NotNull
             public String toString() {
-                return i_2.a("QueryChange(query=", this.query, ")");
+                return "QueryChange(query=" + this.query + ")";
             }
         }
 

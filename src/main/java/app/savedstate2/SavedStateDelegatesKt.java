@@ -23,7 +23,7 @@ public final class SavedStateDelegatesKt {
     @Deprecated(level = DeprecationLevel.HIDDEN, message = "Use the new 'saved' overload that supports both nullable and non-nullable types.")
     public static final <T> ReadWriteProperty<Object, T> savedHidden(SavedStateHandle savedStateHandle, String str, jh.f_2 configuration, Function0<? extends T> init) {
         Intrinsics.checkNotNullParameter(savedStateHandle, "<this>");
-        Intrinsics.p(configuration, "configuration");
+        Intrinsics.checkNotNullParameter(configuration, "configuration");
         Intrinsics.checkNotNullParameter(init, "init");
         // If the call above returns, throw null raises a NullPointerException, so this method
         // never yields a value.
@@ -39,7 +39,7 @@ public final class SavedStateDelegatesKt {
             configuration = jh.f_2.e;
         }
         Intrinsics.checkNotNullParameter(savedStateHandle, "<this>");
-        Intrinsics.p(configuration, "configuration");
+        Intrinsics.checkNotNullParameter(configuration, "configuration");
         Intrinsics.checkNotNullParameter(init, "init");
         Intrinsics.throwUndefinedForReified();
         throw null;
@@ -51,8 +51,8 @@ public final class SavedStateDelegatesKt {
         // Arguments are checked when the delegate is declared, so a null fails there rather than
         // on first access. str may be null.
         Intrinsics.checkNotNullParameter(savedStateHandle, "<this>");
-        Intrinsics.p(serializer, "serializer");
-        Intrinsics.p(configuration, "configuration");
+        Intrinsics.checkNotNullParameter(serializer, "serializer");
+        Intrinsics.checkNotNullParameter(configuration, "configuration");
         Intrinsics.checkNotNullParameter(init, "init");
         return new SavedStateHandleDelegate<>(savedStateHandle, serializer, str, configuration, init);
     }
@@ -72,7 +72,7 @@ public final class SavedStateDelegatesKt {
     @JvmName(name = "savedNullable")
     public static final <T> ReadWriteProperty<Object, T> savedNullableHidden(SavedStateHandle savedStateHandle, String str, jh.f_2 configuration, Function0<? extends T> init) {
         Intrinsics.checkNotNullParameter(savedStateHandle, "<this>");
-        Intrinsics.p(configuration, "configuration");
+        Intrinsics.checkNotNullParameter(configuration, "configuration");
         Intrinsics.checkNotNullParameter(init, "init");
         Intrinsics.throwUndefinedForReified();
         throw null;
@@ -83,7 +83,7 @@ public final class SavedStateDelegatesKt {
             configuration = jh.f_2.e;
         }
         Intrinsics.checkNotNullParameter(savedStateHandle, "<this>");
-        Intrinsics.p(configuration, "configuration");
+        Intrinsics.checkNotNullParameter(configuration, "configuration");
         Intrinsics.checkNotNullParameter(init, "init");
         Intrinsics.throwUndefinedForReified();
         throw null;
@@ -96,8 +96,8 @@ public final class SavedStateDelegatesKt {
     @Deprecated(level = DeprecationLevel.HIDDEN, message = "Use the new 'saved' overload that supports both nullable and non-nullable types.")
     public static final ReadWriteProperty saved(SavedStateHandle savedStateHandle, KSerializer serializer, String str, jh.f_2 configuration, Function0 init) {
         Intrinsics.checkNotNullParameter(savedStateHandle, "<this>");
-        Intrinsics.p(serializer, "serializer");
-        Intrinsics.p(configuration, "configuration");
+        Intrinsics.checkNotNullParameter(serializer, "serializer");
+        Intrinsics.checkNotNullParameter(configuration, "configuration");
         Intrinsics.checkNotNullParameter(init, "init");
         return new SavedStateHandleDelegate<>(savedStateHandle, serializer, str, configuration, init);
     }

@@ -41,9 +41,9 @@ public final class CrashComposables {
             // These calls only dereference the singletons, so a missing one throws before the icon
             // is drawn.
             AppTheme.INSTANCE.getClass();
-            Providers.INSTANCE.getClass();
-            Providers.AppProviders.INSTANCE.getClass();
-            AppIconKt.AppIcon(CloseKt.getClose(Icons.Filled.INSTANCE), null, StringResources_androidKt.stringResource(resources.MessageIds.MessageIdGroup.crashMessage, composer, 0), 0L, composer, 0, 10);
+            Providers.instance.getClass();
+            Providers.AppProviders.instance.getClass();
+            AppIconKt.AppIconFromVector(CloseKt.getClose(Icons.Filled.INSTANCE), null, StringResources_androidKt.stringResource(resources.MessageIds.MessageIdGroup.crashMessage, composer, 0), 0L, composer, 0, 10);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  */
 public final class FinishAffinityAction extends FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
     public FinishAffinityAction(CrashActivity crashActivity) {
-        super(0, crashActivity, CrashActivity.class, "finishAffinity", "finishAffinity()V", 0, 0);
+        super(0, crashActivity, CrashActivity.class, "finishAffinity", "finishAffinity()V", 0);
     }
 
     @Override

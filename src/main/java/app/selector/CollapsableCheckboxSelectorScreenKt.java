@@ -1,6 +1,5 @@
 package app.selector;
 
-import android.support.v4.media.b_2;
 
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
@@ -54,7 +53,7 @@ public final class CollapsableCheckboxSelectorScreenKt {
             ArrayList list = new ArrayList<>(3);
             // Builds three items with ids "0" to "2"; only the one at index 1 starts selected.
             for (int index = 0; index < 3; index++) {
-                list.add(new SelectorDialog.Item(b_2.a("Item ", index), String.valueOf(index), index == 1));
+                list.add(new SelectorDialog.Item("Item " + index, String.valueOf(index), index == 1));
             }
             Map items = MapsKt.mapOf(new Pair<>(headerItem, list));
             // Mask 28 (4+8+16) leaves the last three state fields at their defaults, so only title

@@ -37,7 +37,7 @@ public final class FetchServicesUseCase {
 
    @Inject
    public FetchServicesUseCase(@NotNull ServiceRepository repository, @NotNull UseCaseExecutor useCaseExecutor) {
-      Intrinsics.p(repository, "repository");
+      Intrinsics.checkNotNullParameter(repository, "repository");
       Intrinsics.checkNotNullParameter(useCaseExecutor, "useCaseExecutor");
       this.repository = repository;
       this.useCaseExecutor = useCaseExecutor;

@@ -45,7 +45,7 @@ public final class FetchTypologyServicesUseCase {
 
    @Inject
    public FetchTypologyServicesUseCase(@NotNull ServiceRepository serviceRepository, @NotNull JurisdictionRepository jurisdictionRepository, @NotNull UseCaseExecutor useCaseExecutor) {
-      Intrinsics.p(serviceRepository, "serviceRepository");
+      Intrinsics.checkNotNullParameter(serviceRepository, "serviceRepository");
       Intrinsics.checkNotNullParameter(jurisdictionRepository, "jurisdictionRepository");
       Intrinsics.checkNotNullParameter(useCaseExecutor, "useCaseExecutor");
       this.serviceRepository = serviceRepository;

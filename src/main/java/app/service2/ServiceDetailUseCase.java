@@ -30,7 +30,7 @@ public final class ServiceDetailUseCase {
 
    @Inject
    public ServiceDetailUseCase(@NotNull ServiceRepository repository, @NotNull UseCaseExecutor useCaseExecutor) {
-      Intrinsics.p(repository, "repository");
+      Intrinsics.checkNotNullParameter(repository, "repository");
       Intrinsics.checkNotNullParameter(useCaseExecutor, "useCaseExecutor");
       this.repository = repository;
       this.useCaseExecutor = useCaseExecutor;

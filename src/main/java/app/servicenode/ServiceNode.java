@@ -107,9 +107,9 @@ public static final class Companion {
   public ServiceNode(@NotNull String id, @NotNull String serviceId, @Nullable String name, @Nullable String visibleName, @Nullable String color, @Nullable String typologyNodeId, boolean isPlanned, boolean isInitial, boolean isFinal, boolean forbidDuplicate, boolean canBeBlocked, @Nullable MediaConfigs mediasConfigs, @Nullable List<String> quickTransitionTargets, @Nullable String typologyNodeIcon, int order, @NotNull List<AssignationConfig> assignationConfigs, @NotNull WorkLogConfiguration workLogConfig, @NotNull List<PriorityTime> priorityTimes) {
     Intrinsics.checkNotNullParameter(id, "id");
     Intrinsics.checkNotNullParameter(serviceId, "serviceId");
-    Intrinsics.p(assignationConfigs, "assignationConfigs");
+    Intrinsics.checkNotNullParameter(assignationConfigs, "assignationConfigs");
     Intrinsics.checkNotNullParameter(workLogConfig, "workLogConfig");
-    Intrinsics.p(priorityTimes, "priorityTimes");
+    Intrinsics.checkNotNullParameter(priorityTimes, "priorityTimes");
     this.id = id;
     this.serviceId = serviceId;
     this.name = name;
@@ -330,9 +330,9 @@ public static final class Companion {
   public final ServiceNode copy(@NotNull String id, @NotNull String serviceId, @Nullable String name, @Nullable String visibleName, @Nullable String color, @Nullable String typologyNodeId, boolean isPlanned, boolean isInitial, boolean isFinal, boolean forbidDuplicate, boolean canBeBlocked, @Nullable MediaConfigs mediasConfigs, @Nullable List<String> quickTransitionTargets, @Nullable String typologyNodeIcon, int order, @NotNull List<AssignationConfig> assignationConfigs, @NotNull WorkLogConfiguration workLogConfig, @NotNull List<PriorityTime> priorityTimes) {
     Intrinsics.checkNotNullParameter(id, "id");
     Intrinsics.checkNotNullParameter(serviceId, "serviceId");
-    Intrinsics.p(assignationConfigs, "assignationConfigs");
+    Intrinsics.checkNotNullParameter(assignationConfigs, "assignationConfigs");
     Intrinsics.checkNotNullParameter(workLogConfig, "workLogConfig");
-    Intrinsics.p(priorityTimes, "priorityTimes");
+    Intrinsics.checkNotNullParameter(priorityTimes, "priorityTimes");
     return new ServiceNode(id, serviceId, name, visibleName, color, typologyNodeId, isPlanned, isInitial, isFinal, forbidDuplicate, canBeBlocked, mediasConfigs, quickTransitionTargets, typologyNodeIcon, order, assignationConfigs, workLogConfig, priorityTimes);
   }
 

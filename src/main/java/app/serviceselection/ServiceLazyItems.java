@@ -40,12 +40,12 @@ public final class ServiceLazyItems implements Function4 {
 
 	@Override
 	public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-		content((androidx.compose.foundation.lazy.i_2) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
+		content((androidx.compose.foundation.lazy.LazyItemScope) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
 		return Unit.INSTANCE;
 	}
 
 	@Composable
-	public final void content(androidx.compose.foundation.lazy.i_2 $this$items, int index, Composer $composer, int $changed) {
+	public final void content(androidx.compose.foundation.lazy.LazyItemScope $this$items, int index, Composer $composer, int $changed) {
 		int $dirty = $changed;
 		int $changed2 = $changed;
 		// Fills in change bits that the caller left unset. If $changed & 6 is 0, 4 or 2 is added;

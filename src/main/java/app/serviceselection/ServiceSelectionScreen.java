@@ -19,7 +19,7 @@ import androidx.compose.foundation.ScrollKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.RectangleShapeKt;
-import androidx.compose.ui.graphics.t3_2;
+import androidx.compose.ui.graphics.Shape;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -499,7 +499,7 @@ public final class ServiceSelectionScreen implements ScreenRenderer<ServiceSelec
 
     public static final Unit restartContent(ServiceSelectionScreen screen, ServiceSelectionState state, Function1 onEvent,
             int changed, Composer composer, int force) {
-        screen.Content(state, onEvent, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        screen.render(state, onEvent, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 
@@ -653,7 +653,7 @@ public final class ServiceSelectionScreen implements ScreenRenderer<ServiceSelec
                 trailingIcon, onItemClick, leadingIcon, nestedComposer, flags), composer,
                 54), composer, 3078, 0);
         // A divider follows every item, including the last one.
-        AppDividerKt.AppDivider(LayoutCompat.padding$default(modifierCompanion, 10, 0.0F, 2, null), 0L, 0.0F, composer, 6, 6);
+        AppDividerKt.AppHorizontalDivider(LayoutCompat.padding$default(modifierCompanion, 10, 0.0F, 2, null), 0L, 0.0F, composer, 6, 6);
         composer.endNode();
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
@@ -689,7 +689,7 @@ public final class ServiceSelectionScreen implements ScreenRenderer<ServiceSelec
             // When a subtitle function is given, its result is used even if it returns null for
             // this service. service.label is used only when subtitle itself is null.
             String supportingText = subtitle != null ? (String) subtitle.invoke(service) : service.label;
-            ComposableLambda leadingContent = ComposableLambdaKt.e(80298877, true, new ServiceSelectionScreen$LeadingIconContent(leadingIcon, service),
+            ComposableLambda leadingContent = ComposableLambdaKt.rememberComposableLambda(80298877, true, new ServiceSelectionScreen$LeadingIconContent(leadingIcon, service),
                     composer, 54);
             ComposableLambda trailingContent = null;
             ImageVector trailingImage;
@@ -704,7 +704,7 @@ public final class ServiceSelectionScreen implements ScreenRenderer<ServiceSelec
                 composer.startReplaceGroup(900501743);
             } else {
                 composer.startReplaceGroup(900501744);
-                trailingContent = ComposableLambdaKt.e(-1135777267, true, new ServiceSelectionScreen$TrailingIconContent(trailingImage),
+                trailingContent = ComposableLambdaKt.rememberComposableLambda(-1135777267, true, new ServiceSelectionScreen$TrailingIconContent(trailingImage),
                         composer, 54);
             }
             composer.endReplaceGroup();
@@ -918,7 +918,7 @@ public final class ServiceSelectionScreen implements ScreenRenderer<ServiceSelec
             MeasurePolicy outerColumnPolicy = ColumnKt.columnMeasurePolicy(spacedBy, start,
                     restartComposer, 6);
             int outerHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
-            PersistentCompositionLocalMap outerLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap outerLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier outerModifier = ComposedModifierKt.materializeModifier(restartComposer, paddedModifier);
             ComposeUiNode.Companion.getClass();
             Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -946,7 +946,7 @@ public final class ServiceSelectionScreen implements ScreenRenderer<ServiceSelec
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(LayoutCompat.spacedBy(spacing), centerVertically, restartComposer, 54);
             int rowHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
-            PersistentCompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(restartComposer, modifierCompanion);
             if (composerImpl.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -971,7 +971,7 @@ public final class ServiceSelectionScreen implements ScreenRenderer<ServiceSelec
             MeasurePolicy innerColumnPolicy = ColumnKt.columnMeasurePolicy(LayoutCompat.spacedBy(spacing),
                     start, restartComposer, 6);
             int innerColumnHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
-            PersistentCompositionLocalMap innerColumnLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap innerColumnLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier innerColumnModifier = ComposedModifierKt.materializeModifier(restartComposer, weightedColumn);
             if (composerImpl.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -990,7 +990,7 @@ public final class ServiceSelectionScreen implements ScreenRenderer<ServiceSelec
             Modifier textRowPadding = LayoutCompat.padding$default(LayoutCompat.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null), 0.0F, 0.0F, spacing, 0.0F, 11, null);
             MeasurePolicy textRowPolicy = RowKt.rowMeasurePolicy(LayoutCompat.spacedBy(spacing), centerVertically, restartComposer, 54);
             int textRowHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
-            PersistentCompositionLocalMap textRowLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap textRowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier textRowModifier = ComposedModifierKt.materializeModifier(restartComposer, textRowPadding);
             if (composerImpl.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -1011,7 +1011,7 @@ public final class ServiceSelectionScreen implements ScreenRenderer<ServiceSelec
                     Arrangement.INSTANCE.getTop(),
                     start, restartComposer, 0);
             int textColumnHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
-            PersistentCompositionLocalMap textColumnLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap textColumnLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier textColumnModifier = ComposedModifierKt.materializeModifier(restartComposer, weightedTexts);
             if (composerImpl.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -1056,14 +1056,15 @@ public final class ServiceSelectionScreen implements ScreenRenderer<ServiceSelec
                 composerImpl.startReplaceGroup(-1012586208);
                 // dirty >> 9 & 0xe moves trailing's slot (bits 10-12, 0x1C00) down to bits 1-3 for
                 // the call into trailing: 0x1C00 >> 9 = 0xE.
-                n3.s0_2.a(dirty >> 9 & 0xe, trailing, restartComposer, composerImpl, false);
+                trailing.invoke(restartComposer, Integer.valueOf(dirty >> 9 & 0xe));
+                composerImpl.endReplaceGroup();
             }
             composerImpl.endNode();
             // hasChildren adds one divider here and isSelected adds another further down, so a row
             // can show both.
             if (hasChildren) {
                 composerImpl.startReplaceGroup(-185952376);
-                AppDividerKt.AppDivider(null, 0L, 0.0F, restartComposer, 0, 7);
+                AppDividerKt.AppHorizontalDivider(null, 0L, 0.0F, restartComposer, 0, 7);
             } else {
                 composerImpl.startReplaceGroup(-196821906);
             }
@@ -1072,7 +1073,7 @@ public final class ServiceSelectionScreen implements ScreenRenderer<ServiceSelec
             composerImpl.endNode();
             if (isSelected) {
                 composerImpl.startReplaceGroup(683257618);
-                AppDividerKt.AppDivider(null, 0L, 0.0F, restartComposer, 0, 7);
+                AppDividerKt.AppHorizontalDivider(null, 0L, 0.0F, restartComposer, 0, 7);
             } else {
                 composerImpl.startReplaceGroup(672247720);
             }
@@ -1102,7 +1103,7 @@ public final class ServiceSelectionScreen implements ScreenRenderer<ServiceSelec
     @Override
     @Composable
     @NotNull
-    public ServiceSelectionViewModel viewModel(@NotNull NavHostController navController, @Nullable Composer composer, int changed) {
+    public ServiceSelectionViewModel createStore(@NotNull NavHostController navController, @Nullable Composer composer, int changed) {
         if (TraceGroups.startGroupChecked(navController, "navController", composer, 1113396071)) {
             ComposerKt.traceEventStart(1113396071, changed, -1,
                     "com.sampleco.create_request.ui.screens.serviceSelection.ServiceSelectionScreen.viewModel (ServiceSelectionScreen.kt:55)");
@@ -1116,12 +1117,12 @@ public final class ServiceSelectionScreen implements ScreenRenderer<ServiceSelec
         if (storeOwner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
-        ViewModelProvider.Factory factory = hb.a_2.a(storeOwner, composer, 0);
+        ViewModelProvider.Factory factory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(storeOwner, composer, 0);
         // Extras come from the owner only when it is an HasDefaultViewModelProviderFactory. Otherwise the
-        // fixed Empty.c value is used.
+        // fixed Empty.INSTANCE value is used.
         CreationExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras()
-                : Empty.c;
-        ViewModel created = ViewModelKt.e(Reflection.getOrCreateKotlinClass(ServiceSelectionViewModel.class), storeOwner, null, factory,
+                : Empty.INSTANCE;
+        ViewModel created = ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(ServiceSelectionViewModel.class), storeOwner, null, factory,
                 extras, composer, 0, 0);
         onCreated.invoke(created);
         ServiceSelectionViewModel viewModel = (ServiceSelectionViewModel) created;
@@ -1215,7 +1216,7 @@ public final class ServiceSelectionScreen implements ScreenRenderer<ServiceSelec
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(),
                     restartComposer, 0);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
-            PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(restartComposer, currentModifier);
             ComposeUiNode.Companion.getClass();
             Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -1240,7 +1241,7 @@ public final class ServiceSelectionScreen implements ScreenRenderer<ServiceSelec
             for (TypologyConfig child : services) {
                 long surfaceColor = AppTheme.INSTANCE.getColors(restartComposer, AppTheme.$stable).getSurface(
                         restartComposer, AppColors.$stable);
-                t3_2 shape = RectangleShapeKt.getRectangleShape();
+                Shape shape = RectangleShapeKt.getRectangleShape();
                 // (dirty & 0x380) == 256 is true only when the onClick check at 1067 wrote 256. A
                 // defaulted onClick leaves 0x180 in the slot, which never equals 256. In that case
                 // only the per-child check can rebuild childClick.
@@ -1265,7 +1266,9 @@ public final class ServiceSelectionScreen implements ScreenRenderer<ServiceSelec
                         nestedComposer, flags), restartComposer, 54), restartComposer, 3072,
                         6, 998);
             }
-            if (androidx.compose.animation.i_2.a(composerImpl, false, true)) {
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
+            if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         } else {
@@ -1285,7 +1288,7 @@ public final class ServiceSelectionScreen implements ScreenRenderer<ServiceSelec
     @Override
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public void Content(@NotNull ServiceSelectionState state, @NotNull Function1<? super ServiceSelectionEvent, Unit> onEvent,
+    public void render(@NotNull ServiceSelectionState state, @NotNull Function1<? super ServiceSelectionEvent, Unit> onEvent,
             @Nullable Composer composer, int changed) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(state, "state");
@@ -1331,7 +1334,7 @@ public final class ServiceSelectionScreen implements ScreenRenderer<ServiceSelec
             Function0 backAction = (Function0) back;
             // The back handler receives the same backAction that the scaffold gets, so both paths
             // send the same NavigateBack event.
-            i.n_2.g(false, backAction, restartComposer, 0, 1);
+            androidx.activity.compose.BackHandlerKt.BackHandler(false, backAction, restartComposer, 0, 1);
             String title = StringResources_androidKt.stringResource(createrequest.R.string.service_selection_title, new Object[]{state.getTitleArgument()},
                     restartComposer, 0);
             String query = state.query;
@@ -1432,7 +1435,7 @@ public final class ServiceSelectionScreen implements ScreenRenderer<ServiceSelec
                 Alignment.Companion.getClass();
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                 int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
-                PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(restartComposer, fillSize);
                 ComposeUiNode.Companion.getClass();
                 Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -1451,7 +1454,7 @@ public final class ServiceSelectionScreen implements ScreenRenderer<ServiceSelec
                 RuntimeCompat.set(restartComposer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
                 RuntimeCompat.reconcile(restartComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                 RuntimeCompat.set(restartComposer, materialized, ComposeUiNode.Companion.getSetModifier());
-                Modifier centered = androidx.compose.foundation.layout.h0_2.a.d(LayoutCompat.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null),
+                Modifier centered = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(LayoutCompat.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null),
                         Alignment.Companion.getCenter());
                 // The message text comes from a shared resource, not from the state. The same text
                 // is shown for any error.
@@ -1465,7 +1468,8 @@ public final class ServiceSelectionScreen implements ScreenRenderer<ServiceSelec
             } else {
                 composerImpl.startReplaceGroup(1284956547);
                 // dirty >> 3 & 0xe moves content's slot (0x70) down to bits 1-3: 0x70 >> 3 = 0xE.
-                n3.s0_2.a(dirty >> 3 & 0xe, content, restartComposer, composerImpl, false);
+                content.invoke(restartComposer, Integer.valueOf(dirty >> 3 & 0xe));
+                composerImpl.endReplaceGroup();
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -1729,7 +1733,7 @@ public final class ServiceSelectionScreen implements ScreenRenderer<ServiceSelec
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacedBy, Alignment.Companion.getStart(),
                     restartComposer, 6);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
-            PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(restartComposer, scrollable);
             ComposeUiNode.Companion.getClass();
             Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();

@@ -407,7 +407,7 @@ public interface ServiceSelectionViewContract extends ViewContract {
             @Override
             @NotNull
             public String toString() {
-                return android.support.v4.media.i_2.a("QueryChange(query=", this.query, ")");
+                return "QueryChange(query=" + this.query + ")";
             }
         }
 

@@ -96,7 +96,7 @@ public final class CardListUseCase extends BaseUseCase<CardListUseCase.Params, j
             String str = this.buttonId;
             String str2 = this.text;
             // The output starts with "Data(" rather than the class name.
-            return s0.g0_2.a("Data(buttonId=", str, ", text=", str2, ")");
+            return "Data(buttonId=" + str + ", text=" + str2 + ")";
         }
 
         @Override

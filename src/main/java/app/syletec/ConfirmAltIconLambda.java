@@ -36,7 +36,7 @@ public final class ConfirmAltIconLambda implements Function3 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1525514222, $changed, -1, "com.example.create_request.ui.screens.syleTecSelection.SyleTecSelectionScreen.ConfirmSelectionButton.<anonymous>.<anonymous>.<anonymous> (SyleTecSelectionScreen.kt:177)");
             }
-            AppIconKt.AppIcon(PlayArrowKt.getPlayArrow(Icons.Filled.INSTANCE), null, null, this.$primaryColor, composer, 0, 6);
+            AppIconKt.AppIconFromVector(PlayArrowKt.getPlayArrow(Icons.Filled.INSTANCE), null, null, this.$primaryColor, composer, 0, 6);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -36,7 +36,7 @@ public final class ConfirmIconLambda implements Function3 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-771489933, $changed, -1, "com.example.create_request.ui.screens.syleTecSelection.SyleTecSelectionScreen.ConfirmSelectionButton.<anonymous>.<anonymous>.<anonymous> (SyleTecSelectionScreen.kt:171)");
             }
-            AppIconKt.AppIcon(LocationOnKt.getLocationOn(Icons.Filled.INSTANCE), null, null, this.$primaryColor, composer, 0, 6);
+            AppIconKt.AppIconFromVector(LocationOnKt.getLocationOn(Icons.Filled.INSTANCE), null, null, this.$primaryColor, composer, 0, 6);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

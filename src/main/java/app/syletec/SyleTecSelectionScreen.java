@@ -1,4 +1,6 @@
 package app.syletec;
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import compat.compose.foundation.FoundationCompat;
 import androidx.compose.ui.res.StringResources_androidKt;
 import compat.compose.layout.LayoutCompat;
@@ -257,9 +259,9 @@ public final class SyleTecSelectionScreen implements ScreenRenderer<SyleTecSelec
             // to both icon lambdas.
             final long primaryColor = AppTheme.INSTANCE.getColors($composer2, AppTheme.$stable).getPrimary($composer2, AppColors.$stable);
             // The button is hidden while the keyboard is open or nothing is selected
-            androidx.compose.animation.q_2.j(label != null && !KeyboardStateKt.rememberKeyboardVisible(null, $composer2, 0, 1).getValue().booleanValue(), null, null, null, null,
-                    (Function3) ComposableLambdaKt.e(1455976886, true,
-                            (Function3<androidx.compose.animation.r_2, Composer, Integer, Unit>) (visibilityScope, buttonComposer, buttonChanged) -> confirmButtonContent(label, function0, primaryColor, visibilityScope, buttonComposer, buttonChanged),
+            AnimatedVisibilityKt.AnimatedVisibility(label != null && !KeyboardStateKt.rememberKeyboardVisible(null, $composer2, 0, 1).getValue().booleanValue(), null, null, null, null,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(1455976886, true,
+                            (Function3<AnimatedVisibilityScope, Composer, Integer, Unit>) (visibilityScope, buttonComposer, buttonChanged) -> confirmButtonContent(label, function0, primaryColor, visibilityScope, buttonComposer, buttonChanged),
                             $composer2, 54),
                     $composer2, 196608, 30);
             if (ComposerKt.isTraceInProgress()) {
@@ -280,7 +282,7 @@ public final class SyleTecSelectionScreen implements ScreenRenderer<SyleTecSelec
     // calls function0, and both icon slots draw with primaryColor.
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public static final Unit confirmButtonContent(String label, Function0 function0, long primaryColor, androidx.compose.animation.r_2 $this$AnimatedVisibility, Composer composer, int $changed) {
+    public static final Unit confirmButtonContent(String label, Function0 function0, long primaryColor, AnimatedVisibilityScope $this$AnimatedVisibility, Composer composer, int $changed) {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(1455976886, $changed, -1, "com.example.create_request.ui.screens.syleTecSelection.SyleTecSelectionScreen.ConfirmSelectionButton.<anonymous> (SyleTecSelectionScreen.kt:165)");
         }
@@ -306,7 +308,7 @@ public final class SyleTecSelectionScreen implements ScreenRenderer<SyleTecSelec
         RuntimeCompat.set(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
         RuntimeCompat.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
         RuntimeCompat.set(composer, modifier, ComposeUiNode.Companion.getSetModifier());
-        AppDividerKt.AppDivider(null, 0L, 0.0F, composer, 0, 7);
+        AppDividerKt.AppHorizontalDivider(null, 0L, 0.0F, composer, 0, 7);
         AppClickableRowKt.AppClickableRow(null, StringResources_androidKt.stringResource(app.designsystem.R.string.confirm_selection, composer, 0), label, false, false, 0L, 0L, 0, 0L, 0L, null, null, null,
                 (Function3) ComposableLambdaKt.rememberComposableLambda(-771489933, true, new ConfirmIconLambda(primaryColor), composer, 54),
                 (Function3) ComposableLambdaKt.rememberComposableLambda(-1525514222, true, new ConfirmAltIconLambda(primaryColor), composer, 54), function0, composer, 0, 27648, 8185);
@@ -562,7 +564,7 @@ public final class SyleTecSelectionScreen implements ScreenRenderer<SyleTecSelec
             Alignment.Horizontal horizontal = Alignment.Companion.getStart();
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(vertical, horizontal, $composer2, 0);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer2, 0));
-            PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materializeModifier($composer2, modifierCompanion);
             Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             Applier applier = composerImpl.getApplier();
@@ -595,7 +597,7 @@ public final class SyleTecSelectionScreen implements ScreenRenderer<SyleTecSelec
             Modifier scrollModifier = FoundationCompat.verticalScroll$default(LayoutCompat.weight$default(ColumnScopeInstance.INSTANCE, modifierCompanion, 1.0F, false, 2, null), ScrollKt.rememberScrollState(0, $composer2, 0, 1), false, null, false, 14, null);
             MeasurePolicy innerMeasurePolicy = ColumnKt.columnMeasurePolicy(vertical, horizontal, $composer2, 0);
             int innerKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer2, 0));
-            PersistentCompositionLocalMap innerLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap innerLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier innerModifier = ComposedModifierKt.materializeModifier($composer2, scrollModifier);
             if (composerImpl.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -675,7 +677,7 @@ public final class SyleTecSelectionScreen implements ScreenRenderer<SyleTecSelec
     @Override
     @Composable
     @NotNull
-    public SyleTecSelectionViewModel viewModel(@NotNull NavHostController navController, @Nullable Composer composer, int $changed) {
+    public SyleTecSelectionViewModel createStore(@NotNull NavHostController navController, @Nullable Composer composer, int $changed) {
         if (ViewModelOutlines.startTracedGroup(navController, "navController", composer, 766904583)) {
             ComposerKt.traceEventStart(766904583, $changed, -1, "com.example.create_request.ui.screens.syleTecSelection.SyleTecSelectionScreen.viewModel (SyleTecSelectionScreen.kt:39)");
         }
@@ -686,10 +688,10 @@ public final class SyleTecSelectionScreen implements ScreenRenderer<SyleTecSelec
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
-        ViewModelProvider.Factory factory = hb.a_2.a(owner, composer, 0);
-        CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : Empty.c;
-        ViewModel created = ViewModelKt.e(Reflection.getOrCreateKotlinClass(SyleTecSelectionViewModel.class), owner, null, factory, extras, composer, 0, 0);
-        injectViewModel.g(created);
+        ViewModelProvider.Factory factory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner, composer, 0);
+        CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : Empty.INSTANCE;
+        ViewModel created = ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(SyleTecSelectionViewModel.class), owner, null, factory, extras, composer, 0, 0);
+        injectViewModel.invoke(created);
         SyleTecSelectionViewModel viewModel = (SyleTecSelectionViewModel) created;
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();

@@ -1,6 +1,6 @@
 package app.syletec;
 
-import app.annotation.StabilityInferred;
+import androidx.compose.runtime.internal.StabilityInferred;
 import app.kotlin.collections.EmptyList;
 import app.kotlin.internal.DefaultConstructorMarker;
 import app.kotlin.internal.Intrinsics;
@@ -8,8 +8,8 @@ import app.kotlin.internal.Reflection;
 import app.kotlin.internal.SourceDebugExtension;
 import app.navigation.DialogKeyProvider;
 import app.navigation.SavedValueProvider;
-import app.nullness.NotNull;
-import app.nullness.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 import strings.StringConcat;
 import hashing.HashCombiner;
 import app.viewmodel2.RequestStatus2;

@@ -68,9 +68,9 @@ public final class ZoneSelectionComposablesKt {
         }
         // These calls only touch the theme and icon singletons, and their results are discarded.
         AppTheme.INSTANCE.getClass();
-        Providers.INSTANCE.getClass();
+        Providers.instance.getClass();
         Providers.Icons.INSTANCE.getClass();
-        AppIconKt.AppIcon(ChevronRightKt.getChevronRight(Icons.Filled.INSTANCE), null, null, 0L, composer, 0, 14);
+        AppIconKt.AppIconFromVector(ChevronRightKt.getChevronRight(Icons.Filled.INSTANCE), null, null, 0L, composer, 0, 14);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
@@ -87,9 +87,9 @@ public final class ZoneSelectionComposablesKt {
                         "com.example.create_request.ui.screens.syleTecSelection.ComposableSingletons$SyleTecSelectionScreenKt.lambda$-1766233921.<anonymous> (SyleTecSelectionScreen.kt:143)");
             }
             AppTheme.INSTANCE.getClass();
-            Providers.INSTANCE.getClass();
+            Providers.instance.getClass();
             Providers.Icons.INSTANCE.getClass();
-            AppIconKt.AppIcon(ChevronRightKt.getChevronRight(Icons.Filled.INSTANCE), null, null, 0L, composer, 0, 14);
+            AppIconKt.AppIconFromVector(ChevronRightKt.getChevronRight(Icons.Filled.INSTANCE), null, null, 0L, composer, 0, 14);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

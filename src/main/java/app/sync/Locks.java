@@ -40,7 +40,7 @@ public final class Locks {
         // The block runs while the monitor is held; its return value or exception passes through,
         // and the monitor is released either way.
         synchronized (lock) {
-            return block.k();
+            return block.invoke();
         }
     }
 }

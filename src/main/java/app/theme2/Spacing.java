@@ -1,7 +1,7 @@
 package app.theme2;
 
-import app.annotation.StabilityInferred;
-import app.nullness.NotNull;
+import androidx.compose.runtime.internal.StabilityInferred;
+import org.jetbrains.annotations.NotNull;
 import app.resources5.Resources2;
 import app.ui.message.Message2;
 

@@ -1,6 +1,5 @@
 package app.torlara;
 
-import android.support.v4.media.i_2;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 
@@ -288,7 +287,7 @@ public interface TorlaRaContract extends ViewModelContract {
             @Override
             @NotNull
             public String toString() {
-                return i_2.a("Load(releaseId=", releaseId, ")");
+                return "Load(releaseId=" + releaseId + ")";
             }
         }
 
@@ -400,7 +399,7 @@ public interface TorlaRaContract extends ViewModelContract {
             @Override
             @NotNull
             public String toString() {
-                return i_2.a("TitleChanged(title=", title, ")");
+                return "TitleChanged(title=" + title + ")";
             }
         }
 
@@ -455,7 +454,7 @@ public interface TorlaRaContract extends ViewModelContract {
             @Override
             @NotNull
             public String toString() {
-                return i_2.a("DescriptionChanged(description=", description, ")");
+                return "DescriptionChanged(description=" + description + ")";
             }
         }
 

@@ -1,5 +1,7 @@
 package app.twofactor;
-import androidx.compose.ui.res.StringResources_androidKt;
+import compat.compose.runtime.RuntimeCompat;
+
+import androidx.compose.runtime.CompositionLocalMap;import androidx.compose.ui.res.StringResources_androidKt;
 import compat.compose.layout.LayoutCompat;
 import androidx.compose.ui.node.ComposeUiNode;
 
@@ -142,7 +144,7 @@ public final class TwoFactorAuthDialogScreen implements DialogScreen<TwoFactorCo
     @Override
     @NotNull
     public Function2<Composer, Integer, Unit> bodyLambda(@NotNull final DialogScreen.Builder<TwoFactorContract.State, TwoFactorContract.Event> builder) {
-        Intrinsics.p(builder, "<this>");
+        Intrinsics.checkNotNullParameter(builder, "<this>");
         Function2 content = (Function2<Composer, Integer, Unit>) (composer, changed) -> bodyContent(builder, composer, changed);
         // -948401707 is also the number passed to ComposerKt.R in bodyContent. The lambda captures
         // builder, so each call returns a new wrapper.
@@ -169,7 +171,7 @@ public final class TwoFactorAuthDialogScreen implements DialogScreen<TwoFactorCo
     @Override
     @NotNull
     public Function2<Composer, Integer, Unit> previewLambda(@NotNull DialogScreen.Builder<TwoFactorContract.State, TwoFactorContract.Event> builder) {
-        Intrinsics.p(builder, "<this>");
+        Intrinsics.checkNotNullParameter(builder, "<this>");
         // Returns the shared static lambda. The builder is checked but not otherwise used, so
         // every builder gets the same preview.
         return (Function2<Composer, Integer, Unit>) (Function2) ComposableSingletons.composableLambda;
@@ -222,7 +224,7 @@ public final class TwoFactorAuthDialogScreen implements DialogScreen<TwoFactorCo
             // Folds the long into an int the way Long.hashCode does, XORing the high and low 32
             // bits, so 0x1_00000002 gives 3.
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerStartRestartGroup, 0));
-            PersistentCompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierMaterializeModifier = ComposedModifierKt.materializeModifier(composerStartRestartGroup, paddedModifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
@@ -238,7 +240,7 @@ public final class TwoFactorAuthDialogScreen implements DialogScreen<TwoFactorCo
                 composerImpl.useNode();
             }
             NodePolicySetter.apply(nodeCompanion, composerStartRestartGroup, measurePolicyColumnMeasurePolicy, composerStartRestartGroup, currentCompositionLocalMap);
-            Updater.o(composerStartRestartGroup, modifierMaterializeModifier, NodeKeyHashSetter.apply(nodeCompanion, composerStartRestartGroup, compositeKeyHash, composerStartRestartGroup));
+            RuntimeCompat.set(composerStartRestartGroup, modifierMaterializeModifier, NodeKeyHashSetter.apply(nodeCompanion, composerStartRestartGroup, compositeKeyHash, composerStartRestartGroup));
             AppTextKt.AppTextRes(MessageIds.MessageIdGroup.TITLE, null, 0L, null, null, null, composerStartRestartGroup, 0, 62);
             Modifier modifierFillMaxWidth = LayoutCompat.fillMaxWidth$default(companion, 0.0F, 1, null);
             String str = state.code;
@@ -297,11 +299,11 @@ public final class TwoFactorAuthDialogScreen implements DialogScreen<TwoFactorCo
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
         ViewModelInitializer initializer = ViewModelInitializer.INSTANCE;
-        ViewModelProvider.Factory factory = hb.a_2.a(viewModelStoreOwnerCurrent, composer, 0);
+        ViewModelProvider.Factory factory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(viewModelStoreOwnerCurrent, composer, 0);
         // Owners that are HasDefaultViewModelProviderFactory supply their own extras from U2(). Any other owner gets
-        // Empty.c.
-        CreationExtras creationExtras = viewModelStoreOwnerCurrent instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwnerCurrent).getDefaultViewModelCreationExtras() : Empty.c;
-        ViewModel viewModel = ViewModelKt.e(Reflection.getOrCreateKotlinClass(TwoFactorViewModel.class), viewModelStoreOwnerCurrent, null, factory, creationExtras, composer, 0, 0);
+        // Empty.INSTANCE.
+        CreationExtras creationExtras = viewModelStoreOwnerCurrent instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwnerCurrent).getDefaultViewModelCreationExtras() : Empty.INSTANCE;
+        ViewModel viewModel = ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(TwoFactorViewModel.class), viewModelStoreOwnerCurrent, null, factory, creationExtras, composer, 0, 0);
         // initializer only runs Intrinsics.p on the instance before it is cast and returned.
         initializer.g(viewModel);
         TwoFactorViewModel twoFactorViewModel = (TwoFactorViewModel) viewModel;

@@ -1,6 +1,5 @@
 package app.twofactor;
 
-import android.support.v4.media.i_2;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 
@@ -87,7 +86,7 @@ public interface TwoFactorContract extends UiContract {
 
         @NotNull
         public String toString() {
-            return i_2.a("State(code=", this.code, ")");
+            return "State(code=" + this.code + ")";
         }
     }
 
@@ -147,7 +146,7 @@ public interface TwoFactorContract extends UiContract {
 
             @NotNull
             public String toString() {
-                return i_2.a("ChangeCode(code=", this.code, ")");
+                return "ChangeCode(code=" + this.code + ")";
             }
         }
 
@@ -203,7 +202,7 @@ public interface TwoFactorContract extends UiContract {
 
             @NotNull
             public String toString() {
-                return i_2.a("Confirm(code=", this.code, ")");
+                return "Confirm(code=" + this.code + ")";
             }
         }
     }
@@ -262,7 +261,7 @@ public interface TwoFactorContract extends UiContract {
 
             @NotNull
             public String toString() {
-                return i_2.a("NavigateBack(code=", this.code, ")");
+                return "NavigateBack(code=" + this.code + ")";
             }
         }
     }

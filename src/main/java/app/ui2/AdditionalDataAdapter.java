@@ -39,9 +39,9 @@ public class AdditionalDataAdapter  extends RecyclerView.Adapter<AdditionalDataA
         if(item != null){
 
             // getDefaultResponse() and its data must be non-null here.
-            AdditionalDataQuestionData data = item.getDefaultResponse().data;
+            AdditionalDataQuestionData data = item.getDefaultResponse().questionData;
 
-            holder.bindTitle(data.text);
+            holder.bindTitle(data.label);
             holder.bindValue(item.getLabel(),data.type);
         }
     }

@@ -204,13 +204,13 @@ public class FormPagerAdapter extends PagerAdapter {
      */
     public final void appendRequiredMarks(AssignationConfig config, @NonNull LinearLayout layout)
     {
-        if(config.primaryRequired){
+        if(config.obligatoryGroupOnEntrance){
 
             final TextView primary = layout.findViewById(Resources2.StringIds.primaryLabel);
             primary.append(StringExtensionsKt.fromHtml(" <font color='red'>*</font>"));
         }
 
-        if(config.secondaryRequired) {
+        if(config.obligatoryUserOnEntrance) {
 
             final TextView secondary = layout.findViewById(Resources2.StringIds.secondaryLabel);
             secondary.append(StringExtensionsKt.fromHtml(" <font color='red'>*</font>"));
@@ -544,7 +544,7 @@ public class FormPagerAdapter extends PagerAdapter {
         if(groups != null) for(int j = 0; j < groups.size(); j++){
             AssignationConfig config = groups.get(j);
 
-            if(config.assignee.equals(assignee)){
+            if(config.assigneeUserType.equals(assignee)){
                 LinearLayout finalLayout = (LinearLayout) inflater.inflate(Resources2.DimenIds.assigneeServiceItem, mainLayout, false);
 
                 appendRequiredMarks(config, finalLayout);

@@ -33,24 +33,24 @@ public final class LastUpdateTimeStore implements UpdateTimeStore {
     }
 
     @Override // app.data.local.UpdateTimeStore
-    public void reset() {
+    public void markUserGuidesUpdated() {
     }
 
     @Override // app.data.local.UpdateTimeStore
-    public boolean isUpdateForced() {
-        // Updates are never forced; only isExpired() triggers a refresh.
+    public boolean isUserGuidesUpdateNeeded() {
+        // User guides are never stale here; only the user entry expires.
         return false;
     }
 
     @Override // app.data.local.UpdateTimeStore
-    public void markUpdated() {
+    public void markUserUpdated() {
         // Stores the current wall-clock time as epoch milliseconds.
         this.sharedPreferencesManager.putLong("last_update_time", "user", Calendar.getInstance().getTimeInMillis());
     }
 
     @Override // app.data.local.UpdateTimeStore
-    public boolean isExpired() {
-        // The comparison is strict. Exactly DelayUnit.HOURS_24.millis after markUpdated() is not
+    public boolean isUserUpdateNeeded() {
+        // The comparison is strict. Exactly DelayUnit.HOURS_24.millis after markUserUpdated() is not
         // yet expired; one millisecond later it is.
         return Calendar.getInstance().getTimeInMillis() - this.sharedPreferencesManager.getLong("last_update_time", "user") > DelayUnit.HOURS_24.millis;
     }

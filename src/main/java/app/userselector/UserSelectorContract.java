@@ -1,7 +1,6 @@
 package app.userselector;
 import hashing.HashCombiner;
 
-import android.support.v4.media.i_2;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 
@@ -431,7 +430,7 @@ public interface UserSelectorContract extends UiContract {
             @NotNull
             public String toString() {
                 // Logs under the label "OnQueryChange".
-                return i_2.a("OnQueryChange(query=", this.query, ")");
+                return "OnQueryChange(query=" + this.query + ")";
             }
 
             public int hashCode() {

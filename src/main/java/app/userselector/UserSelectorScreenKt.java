@@ -63,7 +63,7 @@ public final class UserSelectorScreenKt {
             // A new NoOpSelectionListener is made only when H1 returns Companion.b; otherwise
             // the returned object is reused.
             Object listener = composerImpl.rememberedValue();
-            if (listener == Companion.getEmpty()) {
+            if (listener == Composer.Companion.getEmpty()) {
                 listener = new NoOpSelectionListener(0);
                 composerImpl.updateRememberedValue(listener);
             }

@@ -85,8 +85,8 @@ public final class f0 extends AppViewModel<SelectorState, UserSelectorEvent> {
         super(new SelectorState(
                 null, null, false, null, false, 31, null
         ), null, null, null, 14, null);
-        Intrinsics.p(fetchBackOfficeUsersUseCase, "fetchBackOfficeUsersUseCase");
-        Intrinsics.p(fetchInformantsUseCase, "fetchInformantsUseCase");
+        Intrinsics.checkNotNullParameter(fetchBackOfficeUsersUseCase, "fetchBackOfficeUsersUseCase");
+        Intrinsics.checkNotNullParameter(fetchInformantsUseCase, "fetchInformantsUseCase");
         this.fetchBackOfficeUsersUseCase = fetchBackOfficeUsersUseCase;
         this.fetchInformantsUseCase = fetchInformantsUseCase;
     }

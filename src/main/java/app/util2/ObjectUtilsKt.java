@@ -27,7 +27,7 @@ public final class ObjectUtilsKt {
     public static final <R> R withLock(@NotNull Object lock, @NotNull Function0<? extends R> block) {
         // The call on block runs while lock's monitor is held.
         synchronized (lock) {
-            return block.k();
+            return block.invoke();
         }
     }
 }

@@ -1,6 +1,5 @@
 package app.valrinix;
 
-import android.support.v4.media.i_2;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 
@@ -762,7 +761,7 @@ public interface ValriNixConfigContract extends ViewContract {
             @Override
             @NotNull
             public String toString() {
-                return i_2.a("OnQueryChange(query=", this.query, ")");
+                return "OnQueryChange(query=" + this.query + ")";
             }
         }
 

@@ -54,8 +54,8 @@ public final class ValriNixConfigScreenKt {
             // loop bound of 3.
             ArrayList layers = new ArrayList<>(3);
             for (; index < 3; index++) {
-                layers.add(MapLayerFactory.create(String.valueOf(index), android.support.v4.media.b_2.a("JE_", index),
-                        android.support.v4.media.b_2.a("Name ", index), null, null, 24, null));
+                layers.add(MapLayerFactory.create(String.valueOf(index), "JE_" + index,
+                        "Name " + index, null, null, 24, null));
             }
             ValriNixConfigContract.CardConfigState state =
                     new ValriNixConfigContract.CardConfigState(null, "Card Name", null, layers, null, null, null, 117, null);

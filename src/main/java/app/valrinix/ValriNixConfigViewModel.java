@@ -92,10 +92,10 @@ public final class ValriNixConfigViewModel extends AppViewModel<CardConfigState,
 
     @Inject
     public ValriNixConfigViewModel(@NotNull LoadCardLayersUseCase loadCardLayersUseCase, @NotNull FetchPoiMapLayersUseCase fetchPoiMapLayersUseCase, @NotNull FetchJurisdictionElementsUseCase fetchJurisdictionElementsUseCase, @NotNull Optional<PoiMapNavCommandFactory> poiMapNavCommandFactory) {
-        Intrinsics.p(loadCardLayersUseCase, "loadCardLayersUseCase");
-        Intrinsics.p(fetchPoiMapLayersUseCase, "fetchPoiMapLayersUseCase");
+        Intrinsics.checkNotNullParameter(loadCardLayersUseCase, "loadCardLayersUseCase");
+        Intrinsics.checkNotNullParameter(fetchPoiMapLayersUseCase, "fetchPoiMapLayersUseCase");
         Intrinsics.checkNotNullParameter(fetchJurisdictionElementsUseCase, "fetchJurisdictionElementsUseCase");
-        Intrinsics.p(poiMapNavCommandFactory, "poiMapNavCommandFactory");
+        Intrinsics.checkNotNullParameter(poiMapNavCommandFactory, "poiMapNavCommandFactory");
         // 127 sets bits 0 through 6, so all seven state fields start from their default values.
         super(new CardConfigState(null, null, null, null, null, null, null, 127, null), null, null, null, 14, null);
         this.loadCardLayersUseCase = loadCardLayersUseCase;
@@ -235,7 +235,7 @@ public final class ValriNixConfigViewModel extends AppViewModel<CardConfigState,
     }
 
     public static final Unit navigateToCardDetail$lambda$35(CardConfigOpenMapClickEvent $event, ValriNixConfigViewModel this$0, PoiMapNavCommandFactory it) {
-        Intrinsics.p(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         String cardCode = $event.cardCode;
         // A null card code shows the "not available" message and does not navigate.
         if (cardCode == null) {

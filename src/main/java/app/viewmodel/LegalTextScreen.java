@@ -56,7 +56,7 @@ import androidx.compose.runtime.internal.StabilityInferred;
 
 import viewmodel.CreationExtras;
 
-import viewmodelcompose.ViewModelKt;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import viewmodelcompose.ViewModelLocals;
 
 @SourceDebugExtension("SMAP\nLegalTextScreen.kt\nKotlin\n*S Kotlin\n*F\n+ 1 LegalTextScreen.kt\ncom/examplecorp/core/ui/screens/legalText/LegalTextScreen\n+ 2 ViewModelExtensions.kt\ncom/examplecorp/core/ui/extensions/ViewModelExtensionsKt\n+ 3 HiltViewModel.kt\nandroidx/hilt/lifecycle/viewmodel/compose/HiltViewModelKt\n+ 4 ViewModel.kt\nandroidx/lifecycle/viewmodel/compose/ViewModelKt__ViewModelKt\n+ 5 Composer.kt\nandroidx/compose/runtime/ComposerKt\n+ 6 CompositionLocal.kt\nandroidx/compose/runtime/CompositionLocal\n+ 7 NavArguments.kt\ncom/examplecorp/core/ui/navigation/NavArgumentsKt\n+ 8 SnapshotState.kt\nandroidx/compose/runtime/SnapshotStateKt__SnapshotStateKt\n*L\n1#1,76:1\n106#2:77\n101#2,4:78\n107#2,2:90\n43#3,3:82\n68#4:85\n63#4,4:86\n1128#5,6:92\n1128#5,6:98\n1128#5,6:105\n1128#5,6:111\n75#6:104\n51#7,2:117\n15#7:119\n53#7,7:120\n85#8:127\n*S KotlinDebug\n*F\n+ 1 LegalTextScreen.kt\ncom/examplecorp/core/ui/screens/legalText/LegalTextScreen\n*L\n26#1:77\n26#1:78,4\n26#1:90,2\n26#1:82,3\n26#1:85\n26#1:86,4\n51#1:92,6\n58#1:98,6\n61#1:105,6\n27#1:111,6\n60#1:104\n27#1:117,2\n27#1:119\n27#1:120,7\n50#1:127\n*E\n")

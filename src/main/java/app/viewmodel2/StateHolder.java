@@ -52,7 +52,7 @@ public final class StateHolder<S> implements StateSource<S> {
             // A null result from update keeps the old data, so data can never be set to null
             // through this method.
             if (update != null) {
-                S updatedData = (S)update.g((S) currentViewState.data);
+                S updatedData = (S)update.invoke((S) currentViewState.data);
                 if (updatedData != null) {
                     newData = updatedData;
                 }

@@ -129,7 +129,7 @@ public final class StateMap<State> implements RequestStatus2 {
      */
     public final void forEachState(@NotNull Function2<? super String, ? super State, Unit> block) {
         Intrinsics.checkNotNullParameter(block, "block");
-        this.states.forEach((homeElementId, state) -> block.F(homeElementId, state));
+        this.states.forEach((homeElementId, state) -> block.invoke(homeElementId, state));
     }
 
     @Nullable
@@ -165,10 +165,10 @@ public final class StateMap<State> implements RequestStatus2 {
             // A missing entry, or one stored as null, starts from createInitialState. For example,
             // the first update for id "a" stores update(createInitialState()).
             if (currentState == null) {
-                currentState = createInitialState.k();
+                currentState = createInitialState.invoke();
             }
 
-            ((Map<String, State>)newStates).put(homeElementId, (State)update.g((State) currentState));
+            ((Map<String, State>)newStates).put(homeElementId, (State)update.invoke((State) currentState));
         }
 
         Map newLoadings;

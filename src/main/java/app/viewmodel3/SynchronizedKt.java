@@ -14,7 +14,7 @@ public final class SynchronizedKt {
         Intrinsics.checkNotNullParameter(lock, "lock");
         Intrinsics.checkNotNullParameter(action, "action");
         synchronized (lock) {
-            return (T) action.k();
+            return (T) action.invoke();
         }
     }
 

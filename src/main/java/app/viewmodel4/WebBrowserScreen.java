@@ -74,9 +74,9 @@ public final class WebBrowserScreen implements ScreenRenderer<WebBrowserViewCont
         }
         androidx.appcompat.app.AppCompatActivity componentActivity = NavExtensionsKt.requireHostActivity(navController);
         ViewModelInjector injector = new ViewModelInjector(navController, composer, changed);
-        ViewModelProvider.Factory factory = hb.a_2.a(componentActivity, composer, 0);
-        CreationExtras creationExtras = componentActivity.U2();
-        ViewModel viewModel = ViewModelKt.e(Reflection.getOrCreateKotlinClass(WebBrowserViewModel.class), componentActivity, null, factory, creationExtras, composer, 0, 0);
+        ViewModelProvider.Factory factory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(componentActivity, composer, 0);
+        CreationExtras creationExtras = componentActivity.getDefaultViewModelCreationExtras();
+        ViewModel viewModel = ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(WebBrowserViewModel.class), componentActivity, null, factory, creationExtras, composer, 0, 0);
         injector.g(viewModel);
         WebBrowserViewModel webBrowserViewModel = (WebBrowserViewModel) viewModel;
         if (ComposerKt.isTraceInProgress()) {

@@ -32,7 +32,7 @@ class LocationStateHolder @Inject constructor(private val locationManager: Lazy<
         onFailure: () -> Unit = {},
         onUnavailable: () -> Unit = {},
     ) {
-        locationManager.get().requestUpdates(highAccuracy, onUnavailable)
+        locationManager.get().checkAndLocate(highAccuracy, onUnavailable)
         // The initial null is removed by filterNotNull. With retries = 3, an upstream error
         // resubscribes up to three times before catch calls onFailure.
         state.throttled()

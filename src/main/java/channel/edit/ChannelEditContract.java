@@ -1,7 +1,6 @@
 package channel.edit;
 import hashing.HashCombiner;
 
-import android.support.v4.media.i_2;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -76,8 +75,8 @@ public interface ChannelEditContract extends ViewContract {
          */
         public ChannelEditState(@NotNull Map<ChannelGroup, ? extends List<NotificationChannel2>> initialChannelsMap, @NotNull Map<ChannelGroup, ? extends List<NotificationChannel2>> channelsMap, @NotNull String query, @Nullable Map<ChannelGroup, ? extends List<NotificationChannel2>> searcherChannelsMap) {
 
-            Intrinsics.p(initialChannelsMap, "initialChannelsMap");
-            Intrinsics.p(channelsMap, "channelsMap");
+            Intrinsics.checkNotNullParameter(initialChannelsMap, "initialChannelsMap");
+            Intrinsics.checkNotNullParameter(channelsMap, "channelsMap");
             Intrinsics.checkNotNullParameter(query, "query");
 
             this.initialChannelsMap = initialChannelsMap;
@@ -161,8 +160,8 @@ public interface ChannelEditContract extends ViewContract {
         @NotNull
         public final ChannelEditState copy(@NotNull Map<ChannelGroup, ? extends List<NotificationChannel2>> initialChannelsMap, @NotNull Map<ChannelGroup, ? extends List<NotificationChannel2>> channelsMap, @NotNull String query, @Nullable Map<ChannelGroup, ? extends List<NotificationChannel2>> searcherChannelsMap) {
 
-            Intrinsics.p(initialChannelsMap, "initialChannelsMap");
-            Intrinsics.p(channelsMap, "channelsMap");
+            Intrinsics.checkNotNullParameter(initialChannelsMap, "initialChannelsMap");
+            Intrinsics.checkNotNullParameter(channelsMap, "channelsMap");
             Intrinsics.checkNotNullParameter(query, "query");
 
             return new ChannelEditState(initialChannelsMap, channelsMap, query, searcherChannelsMap);
@@ -332,8 +331,8 @@ public interface ChannelEditContract extends ViewContract {
 
             public InterestNotificationClick(@NotNull Map<ChannelGroup, ? extends List<NotificationChannel2>> initialChannelsMap, @NotNull Map<ChannelGroup, ? extends List<NotificationChannel2>> channelsMap) {
 
-                Intrinsics.p(initialChannelsMap, "initialChannelsMap");
-                Intrinsics.p(channelsMap, "channelsMap");
+                Intrinsics.checkNotNullParameter(initialChannelsMap, "initialChannelsMap");
+                Intrinsics.checkNotNullParameter(channelsMap, "channelsMap");
 
                 this.initialChannelsMap = initialChannelsMap;
                 this.channelsMap = channelsMap;
@@ -362,8 +361,8 @@ public interface ChannelEditContract extends ViewContract {
             @NotNull
             public final InterestNotificationClick copy(@NotNull Map<ChannelGroup, ? extends List<NotificationChannel2>> initialChannelsMap, @NotNull Map<ChannelGroup, ? extends List<NotificationChannel2>> channelsMap) {
 
-                Intrinsics.p(initialChannelsMap, "initialChannelsMap");
-                Intrinsics.p(channelsMap, "channelsMap");
+                Intrinsics.checkNotNullParameter(initialChannelsMap, "initialChannelsMap");
+                Intrinsics.checkNotNullParameter(channelsMap, "channelsMap");
 
                 return new InterestNotificationClick(initialChannelsMap, channelsMap);
             }
@@ -436,8 +435,8 @@ public interface ChannelEditContract extends ViewContract {
             public Back(@NotNull Map<ChannelGroup, ? extends List<NotificationChannel2>> map, @NotNull Map<ChannelGroup, ? extends List<NotificationChannel2>> channels) {
 
                 // The labels passed here name the fields, not the parameters map and channels.
-                Intrinsics.p(map, "initialChannelsMap");
-                Intrinsics.p(channels, "channelsMap");
+                Intrinsics.checkNotNullParameter(map, "initialChannelsMap");
+                Intrinsics.checkNotNullParameter(channels, "channelsMap");
 
                 this.initialChannelsMap = map;
                 this.channelsMap = channels;
@@ -467,8 +466,8 @@ public interface ChannelEditContract extends ViewContract {
             @NotNull
             public final Back copy(@NotNull Map<ChannelGroup, ? extends List<NotificationChannel2>> initialChannelsMap, @NotNull Map<ChannelGroup, ? extends List<NotificationChannel2>> channelsMap) {
 
-                Intrinsics.p(initialChannelsMap, "initialChannelsMap");
-                Intrinsics.p(channelsMap, "channelsMap");
+                Intrinsics.checkNotNullParameter(initialChannelsMap, "initialChannelsMap");
+                Intrinsics.checkNotNullParameter(channelsMap, "channelsMap");
 
                 return new Back(initialChannelsMap, channelsMap);
             }
@@ -615,7 +614,7 @@ public interface ChannelEditContract extends ViewContract {
             @NotNull
             @Override
             public String toString() {
-                return i_2.a("QueryChange(query=", this.query, ")");
+                return "QueryChange(query=" + this.query + ")";
             }
 
             @Override
@@ -654,7 +653,7 @@ public interface ChannelEditContract extends ViewContract {
             public Search(@NotNull String query, @NotNull Map<ChannelGroup, ? extends List<NotificationChannel2>> channelsMap) {
 
                 Intrinsics.checkNotNullParameter(query, "query");
-                Intrinsics.p(channelsMap, "channelsMap");
+                Intrinsics.checkNotNullParameter(channelsMap, "channelsMap");
 
                 this.query = query;
                 this.channelsMap = channelsMap;
@@ -684,7 +683,7 @@ public interface ChannelEditContract extends ViewContract {
             public final Search copy(@NotNull String query, @NotNull Map<ChannelGroup, ? extends List<NotificationChannel2>> channelsMap) {
 
                 Intrinsics.checkNotNullParameter(query, "query");
-                Intrinsics.p(channelsMap, "channelsMap");
+                Intrinsics.checkNotNullParameter(channelsMap, "channelsMap");
 
                 return new Search(query, channelsMap);
             }
@@ -749,8 +748,8 @@ public interface ChannelEditContract extends ViewContract {
 
             public ChannelSelect(@NotNull NotificationChannel2 notificationChannel, @NotNull Map<ChannelGroup, ? extends List<NotificationChannel2>> channels, @Nullable Map<ChannelGroup, ? extends List<NotificationChannel2>> searcherChannels) {
 
-                Intrinsics.p(notificationChannel, "channel");
-                Intrinsics.p(channels, "channelsMap");
+                Intrinsics.checkNotNullParameter(notificationChannel, "channel");
+                Intrinsics.checkNotNullParameter(channels, "channelsMap");
 
                 this.channel = notificationChannel;
                 this.channelsMap = channels;
@@ -790,8 +789,8 @@ public interface ChannelEditContract extends ViewContract {
             @NotNull
             public final ChannelSelect copy(@NotNull NotificationChannel2 notificationChannel, @NotNull Map<ChannelGroup, ? extends List<NotificationChannel2>> channels, @Nullable Map<ChannelGroup, ? extends List<NotificationChannel2>> searcherChannels) {
 
-                Intrinsics.p(notificationChannel, "channel");
-                Intrinsics.p(channels, "channelsMap");
+                Intrinsics.checkNotNullParameter(notificationChannel, "channel");
+                Intrinsics.checkNotNullParameter(channels, "channelsMap");
 
                 return new ChannelSelect(notificationChannel, channels, searcherChannels);
             }
@@ -844,7 +843,7 @@ public interface ChannelEditContract extends ViewContract {
 
                 ChannelSelect channelSelect = (ChannelSelect) object;
 
-                if (!Intrinsics.g(this.channel, channelSelect.channel)) {
+                if (!Intrinsics.areEqual(this.channel, channelSelect.channel)) {
                     return false;
                 }
 

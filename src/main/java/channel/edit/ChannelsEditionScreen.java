@@ -1,5 +1,7 @@
 package channel.edit;
-import compat.compose.foundation.FoundationCompat;
+import compat.compose.runtime.RuntimeCompat;
+
+import androidx.compose.runtime.CompositionLocalMap;import compat.compose.foundation.FoundationCompat;
 import androidx.compose.ui.res.StringResources_androidKt;
 import compat.compose.layout.LayoutCompat;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -121,11 +123,11 @@ public final class ChannelsEditionScreen implements ScreenRenderer<ChannelsEditi
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
-        ViewModelProvider.Factory factory = hb.a_2.a(owner, composer, 0);
+        ViewModelProvider.Factory factory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner, composer, 0);
         // An owner that is an a0_2 supplies its own extras through U2. Every other owner gets the
-        // shared Empty.c.
-        CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : Empty.c;
-        ViewModel viewModel = ViewModelKt.e(Reflection.getOrCreateKotlinClass(ChannelsEditionViewModel.class), owner, null, factory, extras, composer, 0, 0);
+        // shared Empty.INSTANCE.
+        CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : Empty.INSTANCE;
+        ViewModel viewModel = ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(ChannelsEditionViewModel.class), owner, null, factory, extras, composer, 0, 0);
         // holder receives the view model before it is cast and returned.
         holder.g(viewModel);
 
@@ -186,7 +188,7 @@ public final class ChannelsEditionScreen implements ScreenRenderer<ChannelsEditi
             Function1 onItemSelect = (Function1) selectValue;
 
             // The same onBack instance is passed here and to AppSearcherView below.
-            i.n_2.g(false, onBack, restartComposer, 0, 1);
+            androidx.activity.compose.BackHandlerKt.BackHandler(false, onBack, restartComposer, 0, 1);
 
             String title = StringResources_androidKt.stringResource(R.string.channels_edition_title, restartComposer, 0);
             String query = state.query;
@@ -474,7 +476,7 @@ public final class ChannelsEditionScreen implements ScreenRenderer<ChannelsEditi
 
             Companion companion = Modifier.Companion;
 
-            Modifier mod = PaddingKt.t(ScrollKt.m(FoundationCompat.background$default(companion, AppTheme.INSTANCE.getColors(restartComposer, AppTheme.$stable).getSurface(restartComposer, AppColors.$stable), null, 2, null), scrollState, false, null, false, 14, null), 10, 0.0F, 2, null);
+            Modifier mod = LayoutCompat.padding$default(ScrollKt.m(FoundationCompat.background$default(companion, AppTheme.INSTANCE.getColors(restartComposer, AppTheme.$stable).getSurface(restartComposer, AppColors.$stable), null, 2, null), scrollState, false, null, false, 14, null), 10, 0.0F, 2, null);
 
             Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
 
@@ -482,7 +484,7 @@ public final class ChannelsEditionScreen implements ScreenRenderer<ChannelsEditi
 
             int shrinkToFitSize = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
 
-            PersistentCompositionLocalMap runtimeContext = impl.getCurrentCompositionLocalMap();
+            CompositionLocalMap runtimeContext = impl.getCurrentCompositionLocalMap();
 
             Modifier childMod = ComposedModifierKt.materializeModifier(restartComposer, mod);
 
@@ -506,7 +508,7 @@ public final class ChannelsEditionScreen implements ScreenRenderer<ChannelsEditi
 
             NodeUpdates.applyPolicyAndLocals(nodeGenerator, restartComposer, columnMeasure, restartComposer, runtimeContext);
 
-            Updater.o(restartComposer, childMod, NodeKeyHash.hashSetter(nodeGenerator, restartComposer, shrinkToFitSize, restartComposer));
+            RuntimeCompat.set(restartComposer, childMod, NodeKeyHash.hashSetter(nodeGenerator, restartComposer, shrinkToFitSize, restartComposer));
 
             // A non-null empty map shows the no-results text, while a null map shows neither that
             // text nor any list. Each branch opens and closes its own group under a distinct key,
@@ -693,7 +695,7 @@ public final class ChannelsEditionScreen implements ScreenRenderer<ChannelsEditi
 
                 Modifier modifier = LayoutCompat.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null);
 
-                h3.e_2 shape = AppTheme.INSTANCE.getShapes(restartComposer, AppTheme.$stable).getListShape(restartComposer, AppShapes.$stable);
+                androidx.compose.foundation.shape.CornerBasedShape shape = AppTheme.INSTANCE.getShapes(restartComposer, AppTheme.$stable).getListShape(restartComposer, AppShapes.$stable);
 
                 ChannelListLabel label = new ChannelListLabel(0);
 
@@ -802,7 +804,7 @@ public final class ChannelsEditionScreen implements ScreenRenderer<ChannelsEditi
 
             int shrinkToFitSize = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
 
-            PersistentCompositionLocalMap runtimeContext = impl.getCurrentCompositionLocalMap();
+            CompositionLocalMap runtimeContext = impl.getCurrentCompositionLocalMap();
 
             Modifier childMod = ComposedModifierKt.materializeModifier(restartComposer, mod);
 
@@ -825,7 +827,7 @@ public final class ChannelsEditionScreen implements ScreenRenderer<ChannelsEditi
 
             NodeUpdates.applyPolicyAndLocals(nodeGenerator, restartComposer, columnMeasure, restartComposer, runtimeContext);
 
-            Updater.o(restartComposer, childMod, NodeKeyHash.hashSetter(nodeGenerator, restartComposer, shrinkToFitSize, restartComposer));
+            RuntimeCompat.set(restartComposer, childMod, NodeKeyHash.hashSetter(nodeGenerator, restartComposer, shrinkToFitSize, restartComposer));
 
             INSTANCE.Header(restartComposer, 6);
 
@@ -915,7 +917,7 @@ public final class ChannelsEditionScreen implements ScreenRenderer<ChannelsEditi
 
             int shrinkToFitSize = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
 
-            PersistentCompositionLocalMap runtimeContext = impl.getCurrentCompositionLocalMap();
+            CompositionLocalMap runtimeContext = impl.getCurrentCompositionLocalMap();
 
             Modifier childMod = ComposedModifierKt.materializeModifier(restartComposer, modifier);
 
@@ -938,7 +940,7 @@ public final class ChannelsEditionScreen implements ScreenRenderer<ChannelsEditi
 
             NodeUpdates.applyPolicyAndLocals(nodeGenerator, restartComposer, columnMeasure, restartComposer, runtimeContext);
 
-            Updater.o(restartComposer, childMod, NodeKeyHash.hashSetter(nodeGenerator, restartComposer, shrinkToFitSize, restartComposer));
+            RuntimeCompat.set(restartComposer, childMod, NodeKeyHash.hashSetter(nodeGenerator, restartComposer, shrinkToFitSize, restartComposer));
 
             int headerTitle = R.string.channels_edition_header_title;
 

@@ -1,7 +1,6 @@
 package commonfilter.ui;
 import hashing.HashCombiner;
 
-import android.support.v4.media.i_2;
 
 import app.ui.extensions.StringExtensionsKt;
 
@@ -21,7 +20,6 @@ import java.util.Map;
 
 import app.domain.model.StateFormatter;
 
-import l7.b_2;
 
 import q0.e_2;
 
@@ -236,7 +234,7 @@ public final class CommonFilterListContract implements Contract {
 
             @NotNull
             public String toString() {
-                return i_2.a("EditQuery(query=", this.query, ")");
+                return "EditQuery(query=" + this.query + ")";
             }
         }
 
@@ -454,7 +452,7 @@ public final class CommonFilterListContract implements Contract {
 
             @NotNull
             public String toString() {
-                return i_2.a("SubmitQuery(query=", this.query, ")");
+                return "SubmitQuery(query=" + this.query + ")";
             }
         }
     }
@@ -681,7 +679,7 @@ public final class CommonFilterListContract implements Contract {
             List<String> initialFavoriteFilters = this.initialFavoriteFilters;
             // Output follows field order: query, folderName, filters, filtersByQuery,
             // favoriteFilters, initialFavoriteFilters, then ")".
-            StringBuilder builder = b_2.a("State(query=", query, ", folderName=", folderName, ", filters=");
+            StringBuilder builder = new StringBuilder("State(query=").append(query).append(", folderName=").append(folderName).append(", filters=");
             StateFormatter.a(builder, filters, ", filtersByQuery=", filtersByQuery, ", favoriteFilters=");
             builder.append(favoriteFilters);
             builder.append(", initialFavoriteFilters=");

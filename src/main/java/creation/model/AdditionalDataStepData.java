@@ -1,7 +1,7 @@
 package creation.model;
 import hashing.HashCombiner;
 
-import additionaldata.AdditionalDataQuestionData;
+import additionaldata.AdditionalDataQuestionData2;
 import additionaldata.FlagFormatter;
 import additionaldata.NewAdditionalDataResponse;
 
@@ -43,7 +43,7 @@ public final class AdditionalDataStepData implements PanelController {
    @Nullable
    public final String serviceId;
    @NotNull
-   public final List<AdditionalDataQuestionData> additionalDataQuestionDataList;
+   public final List<AdditionalDataQuestionData2> additionalDataQuestionDataList;
    public final boolean isPublicDataDialogShown;
    public final boolean isOpen;
    public final boolean isVisible;
@@ -51,7 +51,7 @@ public final class AdditionalDataStepData implements PanelController {
    @NotNull
    public final String query;
    @NotNull
-   public final List<AdditionalDataQuestionData> searcherAdditionalDataQuestionDataList;
+   public final List<AdditionalDataQuestionData2> searcherAdditionalDataQuestionDataList;
    public final boolean isSearcherVisible;
    @NotNull
    public final StepType type;
@@ -64,7 +64,7 @@ public final class AdditionalDataStepData implements PanelController {
       this((String)null, (List)null, false, false, false, false, (String)null, (List)null, false, 511, (DefaultConstructorMarker)null);
    }
 
-   public AdditionalDataStepData(@Nullable String serviceId, @NotNull List<AdditionalDataQuestionData> additionalDataQuestionDataList, boolean isPublicDataDialogShown, boolean isOpen, boolean isVisible, boolean highlightInvalidFields, @NotNull String query, @NotNull List<AdditionalDataQuestionData> searcherAdditionalDataQuestionDataList, boolean isSearcherVisible) {
+   public AdditionalDataStepData(@Nullable String serviceId, @NotNull List<AdditionalDataQuestionData2> additionalDataQuestionDataList, boolean isPublicDataDialogShown, boolean isOpen, boolean isVisible, boolean highlightInvalidFields, @NotNull String query, @NotNull List<AdditionalDataQuestionData2> searcherAdditionalDataQuestionDataList, boolean isSearcherVisible) {
       // A null for any of these three arguments fails right away instead of being stored.
       Intrinsics.checkNotNullParameter(additionalDataQuestionDataList, "additionalDataQuestionDataList");
       Intrinsics.checkNotNullParameter(query, "query");
@@ -114,7 +114,7 @@ public final class AdditionalDataStepData implements PanelController {
    }
 
    @NotNull
-   public final List<AdditionalDataQuestionData> component2() {
+   public final List<AdditionalDataQuestionData2> component2() {
       return this.additionalDataQuestionDataList;
    }
 
@@ -140,7 +140,7 @@ public final class AdditionalDataStepData implements PanelController {
    }
 
    @NotNull
-   public final List<AdditionalDataQuestionData> component8() {
+   public final List<AdditionalDataQuestionData2> component8() {
       return this.searcherAdditionalDataQuestionDataList;
    }
 
@@ -149,7 +149,7 @@ public final class AdditionalDataStepData implements PanelController {
    }
 
    @NotNull
-   public final AdditionalDataStepData copy(@Nullable String serviceId, @NotNull List<AdditionalDataQuestionData> additionalDataQuestionDataList, boolean isPublicDataDialogShown, boolean isOpen, boolean isVisible, boolean highlightInvalidFields, @NotNull String query, @NotNull List<AdditionalDataQuestionData> searcherAdditionalDataQuestionDataList, boolean isSearcherVisible) {
+   public final AdditionalDataStepData copy(@Nullable String serviceId, @NotNull List<AdditionalDataQuestionData2> additionalDataQuestionDataList, boolean isPublicDataDialogShown, boolean isOpen, boolean isVisible, boolean highlightInvalidFields, @NotNull String query, @NotNull List<AdditionalDataQuestionData2> searcherAdditionalDataQuestionDataList, boolean isSearcherVisible) {
       Intrinsics.checkNotNullParameter(additionalDataQuestionDataList, "additionalDataQuestionDataList");
       Intrinsics.checkNotNullParameter(query, "query");
       Intrinsics.checkNotNullParameter(searcherAdditionalDataQuestionDataList, "searcherAdditionalDataQuestionDataList");
@@ -200,19 +200,19 @@ public final class AdditionalDataStepData implements PanelController {
    }
 
    @NotNull
-   public final List<AdditionalDataQuestionData> getAdditionalDataQuestionDataList() {
+   public final List<AdditionalDataQuestionData2> getAdditionalDataQuestionDataList() {
       return this.additionalDataQuestionDataList;
    }
 
    // True when some question has a response whose value is not blank
    public final boolean hasNonBlankAdditionalData() {
-      List<AdditionalDataQuestionData> questions = this.additionalDataQuestionDataList;
+      List<AdditionalDataQuestionData2> questions = this.additionalDataQuestionDataList;
       // An empty question list gives false without iterating.
       if (questions != null && questions.isEmpty()) {
          return false;
       }
 
-      Iterator<AdditionalDataQuestionData> questionIterator = questions.iterator();
+      Iterator<AdditionalDataQuestionData2> questionIterator = questions.iterator();
       while (questionIterator.hasNext()) {
          List responses = questionIterator.next().responses;
          // A question with no responses cannot make the result true, so it is passed over.
@@ -239,7 +239,7 @@ public final class AdditionalDataStepData implements PanelController {
    }
 
    @NotNull
-   public final List<AdditionalDataQuestionData> getSearcherAdditionalDataQuestionDataList() {
+   public final List<AdditionalDataQuestionData2> getSearcherAdditionalDataQuestionDataList() {
       return this.searcherAdditionalDataQuestionDataList;
    }
 

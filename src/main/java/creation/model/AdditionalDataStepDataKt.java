@@ -72,7 +72,7 @@ public final class AdditionalDataStepDataKt {
         if (!Intrinsics.areEqual(additionalDataStepData.serviceId, serviceDetail != null ? serviceDetail.service.id : null)) {
             // The callback fires only on a service change, and it gets the raw configurable list,
             // which may be null.
-            fetchDataBlock.F(additionalDataConfigurableQuestionList, createQuestionData);
+            fetchDataBlock.invoke(additionalDataConfigurableQuestionList, createQuestionData);
             boolean hasQuestions = !createQuestionData.isEmpty();
             // Mask 492 takes only the service id, the new question list and the fifth flag
             // (hasQuestions); every other field keeps the receiver's value.
@@ -224,7 +224,7 @@ public final class AdditionalDataStepDataKt {
      */
     public static final AdditionalDataQuestionData2 withResponses(List<AdditionalDataResponse> list, AdditionalDataQuestionData2 additionalDataQuestionData2) {
         Intrinsics.checkNotNullParameter(additionalDataQuestionData2, "it");
-        return AdditionalDataQuestionData2.copy$default(additionalDataQuestionData2.withPossibleResponses(list), null, null, false, false, false, 15, null);
+        return AdditionalDataQuestionData2.copyWithDefaults(additionalDataQuestionData2.withPossibleResponses(list), null, null, false, false, false, 15, null);
     }
 
     /**
@@ -233,7 +233,7 @@ public final class AdditionalDataStepDataKt {
      */
     public static final AdditionalDataQuestionData2 withoutResponses(AdditionalDataQuestionData2 additionalDataQuestionData2) {
         Intrinsics.checkNotNullParameter(additionalDataQuestionData2, "it");
-        return AdditionalDataQuestionData2.copy$default(additionalDataQuestionData2, null, EmptyList.INSTANCE, false, false, true, 13, null);
+        return AdditionalDataQuestionData2.copyWithDefaults(additionalDataQuestionData2, null, EmptyList.INSTANCE, false, false, true, 13, null);
     }
 
     /**
@@ -245,7 +245,7 @@ public final class AdditionalDataStepDataKt {
         ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (AdditionalDataQuestionData2 additionalDataQuestionData2 : iterable) {
             if (additionalDataQuestionData2.getQuestionLabel().equals(str)) {
-                additionalDataQuestionData2 = transform.g(additionalDataQuestionData2);
+                additionalDataQuestionData2 = transform.invoke(additionalDataQuestionData2);
             }
             arrayList.add(additionalDataQuestionData2);
         }

@@ -123,8 +123,8 @@ public final class AssignmentStepData implements PanelController {
         }
         for(Object object: configs) {
             AssignationConfig config = (AssignationConfig)object;
-            List<AssignationData> matching = this.filterAssignationsByType(config.filter.type);
-            if(matching.size() < config.getMinCount()) {
+            List<AssignationData> matching = this.filterAssignationsByType(config.assigneeUserType.id);
+            if(matching.size() < config.minimumAssignments) {
                 return false;
             }
             // This is reached empty only when the minimum is zero or less, so an absent type is
@@ -133,7 +133,7 @@ public final class AssignmentStepData implements PanelController {
                 continue;
             }
             for(AssignationData assignation: matching) {
-                if(assignation.userGroup == null && config.requiresGroup || assignation.user == null && config.requiresUser || assignation.asset == null && config.requiresAsset || !assignation.isDateRangeValid()) {
+                if(assignation.userGroup == null && config.obligatoryGroupOnEntrance || assignation.user == null && config.obligatoryUserOnEntrance || assignation.asset == null && config.obligatoryAssetOnEntrance || !assignation.isDateRangeValid()) {
                     return false;
                 }
             }

@@ -82,7 +82,7 @@ public final class AssignmentStepUtilsKt {
                 Iterator<AssignationConfig> configIterator = serviceNodeAssignationConfigs.iterator();
                 while (configIterator.hasNext()) {
                     AssignationConfig config = configIterator.next();
-                    configTypeIds.add(config.typeInfo.typeId);
+                    configTypeIds.add(config.assigneeUserType.id);
                 }
                 collection = configTypeIds;
             }
@@ -106,10 +106,10 @@ public final class AssignmentStepUtilsKt {
             Iterator<AssignationConfig> configIterator = serviceNodeAssignationConfigs.iterator();
             while (configIterator.hasNext()) {
                 AssignationConfig assignation = configIterator.next();
-                String typeId = assignation.typeInfo.typeId;
+                String typeId = assignation.assigneeUserType.id;
                 // Each config adds one entry for every integer in this sequence, using that
                 // integer as the entry's position.
-                Iterable<Integer> positions = RangesKt.W1(0, assignation.getQuantity());
+                Iterable<Integer> positions = RangesKt.W1(0, assignation.minimumAssignments);
                 Collection<AssignationData> entries = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(positions, 10));
                 Iterator<Integer> positionIterator = positions.iterator();
                 while (positionIterator.hasNext()) {

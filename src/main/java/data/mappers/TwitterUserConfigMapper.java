@@ -33,7 +33,7 @@ public final class TwitterUserConfigMapper {
 
     @Inject
     public TwitterUserConfigMapper(@NotNull AccountConfigMapper accountConfigMapper) {
-        Intrinsics.p(accountConfigMapper, "accountConfigMapper");
+        Intrinsics.checkNotNullParameter(accountConfigMapper, "accountConfigMapper");
         this.accountConfigMapper = accountConfigMapper;
     }
 

@@ -18,8 +18,8 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
-import androidx.hilt.lifecycle.viewmodel.compose.hiltViewModel
-import app.action.ButtonAction
+import androidx.hilt.navigation.compose.hiltViewModel
+import app.ui.message.ButtonAction
 import app.model.UiComponent
 import app.navigation.Screen
 import app.resources.R

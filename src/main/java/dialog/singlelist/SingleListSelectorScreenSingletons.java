@@ -69,7 +69,7 @@ public final class SingleListSelectorScreenSingletons {
                     composer.startReplaceGroup(1087078595);
                 } else {
                     composer.startReplaceGroup(1087078596);
-                    AppAsyncImageKt.AppAsyncImageContent(urlIcon,
+                    AppAsyncImageKt.AppAsyncImage(urlIcon,
                             LayoutCompat.size(Modifier.Companion, 20), null, null, null, null,
                             null, composer, 48, 124);
                 }

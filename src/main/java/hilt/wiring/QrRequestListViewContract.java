@@ -148,7 +148,7 @@ public interface QrRequestListViewContract extends ViewContract {
          * hold the item change equality with it.
          */
         public RequestItem(@NotNull Request request, @Nullable Candidate priority, boolean isPriorityLoading, @Nullable QuickAutoassignData quickAutoassignData, boolean isAutoAssignLoading, boolean isAutoAssignAndStartLoading, @Nullable Boolean canPause, @Nullable Boolean canResume, boolean isResumeOrPauseLoading, @Nullable Boolean canStart, boolean isStartLoading, @Nullable List<ServiceNode> quickTransitionNodes, boolean isTransitionLoading, boolean isOpen, boolean isLoadingActions) {
-            Intrinsics.p(request, "request");
+            Intrinsics.checkNotNullParameter(request, "request");
             this.request = request;
             this.priority = priority;
             this.isPriorityLoading = isPriorityLoading;
@@ -328,7 +328,7 @@ public interface QrRequestListViewContract extends ViewContract {
 
         @NotNull
         public final RequestItem copy(@NotNull Request request, @Nullable Candidate priority, boolean isPriorityLoading, @Nullable QuickAutoassignData quickAutoassignData, boolean isAutoAssignLoading, boolean isAutoAssignAndStartLoading, @Nullable Boolean canPause, @Nullable Boolean canResume, boolean isResumeOrPauseLoading, @Nullable Boolean canStart, boolean isStartLoading, @Nullable List<ServiceNode> quickTransitionNodes, boolean isTransitionLoading, boolean isOpen, boolean isLoadingActions) {
-            Intrinsics.p(request, "request");
+            Intrinsics.checkNotNullParameter(request, "request");
             return new RequestItem(request, priority, isPriorityLoading, quickAutoassignData, isAutoAssignLoading, isAutoAssignAndStartLoading, canPause, canResume, isResumeOrPauseLoading, canStart, isStartLoading, quickTransitionNodes, isTransitionLoading, isOpen, isLoadingActions);
         }
 
@@ -341,7 +341,7 @@ public interface QrRequestListViewContract extends ViewContract {
                 return false;
             }
             RequestItem requestItem = (RequestItem) obj;
-            return Intrinsics.g(this.request, requestItem.request) && Intrinsics.areEqual(this.priority, requestItem.priority) && this.isPriorityLoading == requestItem.isPriorityLoading && Intrinsics.areEqual(this.quickAutoassignData, requestItem.quickAutoassignData) && this.isAutoAssignLoading == requestItem.isAutoAssignLoading && this.isAutoAssignAndStartLoading == requestItem.isAutoAssignAndStartLoading && Intrinsics.areEqual(this.canPause, requestItem.canPause) && Intrinsics.areEqual(this.canResume, requestItem.canResume) && this.isResumeOrPauseLoading == requestItem.isResumeOrPauseLoading && Intrinsics.areEqual(this.canStart, requestItem.canStart) && this.isStartLoading == requestItem.isStartLoading && Intrinsics.areEqual(this.quickTransitionNodes, requestItem.quickTransitionNodes) && this.isTransitionLoading == requestItem.isTransitionLoading && this.isOpen == requestItem.isOpen && this.isLoadingActions == requestItem.isLoadingActions;
+            return Intrinsics.areEqual(this.request, requestItem.request) && Intrinsics.areEqual(this.priority, requestItem.priority) && this.isPriorityLoading == requestItem.isPriorityLoading && Intrinsics.areEqual(this.quickAutoassignData, requestItem.quickAutoassignData) && this.isAutoAssignLoading == requestItem.isAutoAssignLoading && this.isAutoAssignAndStartLoading == requestItem.isAutoAssignAndStartLoading && Intrinsics.areEqual(this.canPause, requestItem.canPause) && Intrinsics.areEqual(this.canResume, requestItem.canResume) && this.isResumeOrPauseLoading == requestItem.isResumeOrPauseLoading && Intrinsics.areEqual(this.canStart, requestItem.canStart) && this.isStartLoading == requestItem.isStartLoading && Intrinsics.areEqual(this.quickTransitionNodes, requestItem.quickTransitionNodes) && this.isTransitionLoading == requestItem.isTransitionLoading && this.isOpen == requestItem.isOpen && this.isLoadingActions == requestItem.isLoadingActions;
         }
 
         @Nullable
@@ -1123,7 +1123,7 @@ public interface QrRequestListViewContract extends ViewContract {
                 sb.append(", requests=");
                 sb.append(requests);
                 sb.append(", page=");
-                return android.support.v4.media.c_2.a(sb, page, ")");
+                return sb.append(page).append(")").toString();
             }
         }
 
@@ -1309,7 +1309,7 @@ public interface QrRequestListViewContract extends ViewContract {
              * part in equality.
              */
             public OnPriorityClick(@NotNull Request request, @Nullable Candidate priority, @Nullable String appElementId) {
-                Intrinsics.p(request, "request");
+                Intrinsics.checkNotNullParameter(request, "request");
                 this.request = request;
                 this.priority = priority;
                 this.appElementId = appElementId;
@@ -1345,7 +1345,7 @@ public interface QrRequestListViewContract extends ViewContract {
 
             @NotNull
             public final OnPriorityClick copy(@NotNull Request request, @Nullable Candidate priority, @Nullable String appElementId) {
-                Intrinsics.p(request, "request");
+                Intrinsics.checkNotNullParameter(request, "request");
                 return new OnPriorityClick(request, priority, appElementId);
             }
 
@@ -1358,7 +1358,7 @@ public interface QrRequestListViewContract extends ViewContract {
                     return false;
                 }
                 OnPriorityClick onPriorityClick = (OnPriorityClick) obj;
-                return Intrinsics.g(this.request, onPriorityClick.request) && Intrinsics.areEqual(this.priority, onPriorityClick.priority) && Intrinsics.areEqual(this.appElementId, onPriorityClick.appElementId);
+                return Intrinsics.areEqual(this.request, onPriorityClick.request) && Intrinsics.areEqual(this.priority, onPriorityClick.priority) && Intrinsics.areEqual(this.appElementId, onPriorityClick.appElementId);
             }
 
             @Nullable
@@ -1458,7 +1458,7 @@ public interface QrRequestListViewContract extends ViewContract {
             @Override
             @NotNull
             public String toString() {
-                return android.support.v4.media.i_2.a("OnQueryChange(query=", this.query, ")");
+                return "OnQueryChange(query=" + this.query + ")";
             }
         }
 
@@ -1635,7 +1635,7 @@ public interface QrRequestListViewContract extends ViewContract {
             public final Request request;
 
             public OnRequestClick(@NotNull Request request) {
-                Intrinsics.p(request, "request");
+                Intrinsics.checkNotNullParameter(request, "request");
                 this.request = request;
             }
 
@@ -1653,7 +1653,7 @@ public interface QrRequestListViewContract extends ViewContract {
 
             @NotNull
             public final OnRequestClick copy(@NotNull Request request) {
-                Intrinsics.p(request, "request");
+                Intrinsics.checkNotNullParameter(request, "request");
                 return new OnRequestClick(request);
             }
 
@@ -1665,7 +1665,7 @@ public interface QrRequestListViewContract extends ViewContract {
                 if (!(obj instanceof OnRequestClick)) {
                     return false;
                 }
-                return Intrinsics.g(this.request, ((OnRequestClick) obj).request);
+                return Intrinsics.areEqual(this.request, ((OnRequestClick) obj).request);
             }
 
             @NotNull

@@ -8,7 +8,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.StabilityInferred;
 
-import androidx.hilt.lifecycle.viewmodel.compose.HiltViewModelKt;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
@@ -93,9 +93,9 @@ public final class HomeButtonView implements ElementView<HomeButtonContract.Stat
                 $composer2.updateRememberedValue(it2);
             }
             // The defaults mask 28 covers positions 2–4, so false, false and 0.0f are
-            // placeholders. ImageSource.$stable << 3 puts the image's stability into the second
+            // placeholders. ImageSource.STABLE << 3 puts the image's stability into the second
             // argument's slot.
-            AppHomeButtonKt.AppHomeButton(string, image, false, false, 0.0f, (Function0) it2, $composer2, ImageSource.$stable << 3, 28);
+            AppHomeButtonKt.AppHomeButton(string, image, false, false, 0.0f, (Function0) it2, $composer2, ImageSource.STABLE << 3, 28);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

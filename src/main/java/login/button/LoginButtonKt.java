@@ -1,4 +1,5 @@
 package login.button;
+import compat.compose.runtime.RuntimeCompat;
 import compat.compose.graphics.GraphicsCompat;
 import compat.compose.foundation.FoundationCompat;
 import compat.compose.layout.LayoutCompat;
@@ -208,11 +209,11 @@ public final class LoginButtonKt {
                     dirty &= ~0x70;
                 }
                 if ((defaults & 4) != 0) {
-                    contentColor = AppTheme.INSTANCE.colors(composerImpl, AppTheme.$stable).onPrimary(composerImpl, AppColors.$stable);
+                    contentColor = AppTheme.INSTANCE.getColors(composerImpl, AppTheme.$stable).getOnPrimary(composerImpl, AppColors.$stable);
                     dirty &= ~0x380;
                 }
                 if ((defaults & 8) != 0) {
-                    containerColor = AppTheme.INSTANCE.colors(composerImpl, AppTheme.$stable).primary(composerImpl, AppColors.$stable);
+                    containerColor = AppTheme.INSTANCE.getColors(composerImpl, AppTheme.$stable).getPrimary(composerImpl, AppColors.$stable);
                     dirty &= ~0x1c00;
                 }
                 if (borderDefault != 0) {
@@ -251,7 +252,7 @@ public final class LoginButtonKt {
             // stability shifted into 0x40000, so LoginButton uses the same kind of comparison.
             // defaults is 0 because every value is already resolved, so LoginButton's own theme
             // defaults never apply here.
-            LoginButton(modifier2, message2, contentColor, containerColor, borderColor, imageSource2, onClick2, composerImpl, 0xfffe & dirty | ImageSource.$stable << 15 | 0x70000 & dirty | 0x380000 & dirty, 0);
+            LoginButton(modifier2, message2, contentColor, containerColor, borderColor, imageSource2, onClick2, composerImpl, 0xfffe & dirty | ImageSource.STABLE << 15 | 0x70000 & dirty | 0x380000 & dirty, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -411,15 +412,15 @@ public final class LoginButtonKt {
                     dirty &= ~0x70;
                 }
                 if ((defaults & 4) != 0) {
-                    contentColor = AppTheme.INSTANCE.colors(composerImpl, AppTheme.$stable).primary(composerImpl, AppColors.$stable);
+                    contentColor = AppTheme.INSTANCE.getColors(composerImpl, AppTheme.$stable).getPrimary(composerImpl, AppColors.$stable);
                     dirty &= ~0x380;
                 }
                 if ((defaults & 8) != 0) {
-                    containerColor = AppTheme.INSTANCE.colors(composerImpl, AppTheme.$stable).surface(composerImpl, AppColors.$stable);
+                    containerColor = AppTheme.INSTANCE.getColors(composerImpl, AppTheme.$stable).getSurface(composerImpl, AppColors.$stable);
                     dirty &= ~0x1c00;
                 }
                 if ((defaults & 0x10) != 0) {
-                    borderColor = AppTheme.INSTANCE.colors(composerImpl, AppTheme.$stable).primary(composerImpl, AppColors.$stable);
+                    borderColor = AppTheme.INSTANCE.getColors(composerImpl, AppTheme.$stable).getPrimary(composerImpl, AppColors.$stable);
                     dirty &= ~0xe000;
                 }
                 if (imageDefault != 0) {
@@ -589,19 +590,19 @@ public final class LoginButtonKt {
                     modifier2 = Modifier.Companion;
                 }
                 if ((defaults & 8) != 0) {
-                    iconTint = AppTheme.INSTANCE.colors(composerImpl, AppTheme.$stable).primary(composerImpl, AppColors.$stable);
+                    iconTint = AppTheme.INSTANCE.getColors(composerImpl, AppTheme.$stable).getPrimary(composerImpl, AppColors.$stable);
                     dirty &= ~0x1c00;
                 }
                 if ((defaults & 0x10) != 0) {
-                    contentColor = AppTheme.INSTANCE.colors(composerImpl, AppTheme.$stable).primary(composerImpl, AppColors.$stable);
+                    contentColor = AppTheme.INSTANCE.getColors(composerImpl, AppTheme.$stable).getPrimary(composerImpl, AppColors.$stable);
                     dirty &= ~0xe000;
                 }
                 if ((defaults & 0x20) != 0) {
-                    containerColor = AppTheme.INSTANCE.colors(composerImpl, AppTheme.$stable).surface(composerImpl, AppColors.$stable);
+                    containerColor = AppTheme.INSTANCE.getColors(composerImpl, AppTheme.$stable).getSurface(composerImpl, AppColors.$stable);
                     dirty &= ~0x70000;
                 }
                 if ((defaults & 0x40) != 0) {
-                    borderColor = AppTheme.INSTANCE.colors(composerImpl, AppTheme.$stable).primary(composerImpl, AppColors.$stable);
+                    borderColor = AppTheme.INSTANCE.getColors(composerImpl, AppTheme.$stable).getPrimary(composerImpl, AppColors.$stable);
                     dirty &= ~0x380000;
                 }
                 if (onClickDefault != 0) {
@@ -703,7 +704,7 @@ public final class LoginButtonKt {
             ComposerKt.traceEventStart(-1742231440, changed, -1, "com.example.core.ui.screens.login.components.LoginButton.<anonymous>.<anonymous> (LoginButton.kt:46)");
         }
         Color.Companion.getClass();
-        AppIconKt.ImageIcon(imageSource, null, null, GraphicsCompat.getUnspecified(), composerUnchecked, ImageSource.$stable | 0xc00, 6);
+        AppIconKt.ImageIcon(imageSource, null, null, GraphicsCompat.getUnspecified(), composerUnchecked, ImageSource.STABLE | 0xc00, 6);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
@@ -838,15 +839,15 @@ public final class LoginButtonKt {
                     dirty &= ~0x70;
                 }
                 if ((defaults & 4) != 0) {
-                    contentColor = AppTheme.INSTANCE.colors(composerImpl, AppTheme.$stable).primary(composerImpl, AppColors.$stable);
+                    contentColor = AppTheme.INSTANCE.getColors(composerImpl, AppTheme.$stable).getPrimary(composerImpl, AppColors.$stable);
                     dirty &= ~0x380;
                 }
                 if ((defaults & 8) != 0) {
-                    containerColor = AppTheme.INSTANCE.colors(composerImpl, AppTheme.$stable).surface(composerImpl, AppColors.$stable);
+                    containerColor = AppTheme.INSTANCE.getColors(composerImpl, AppTheme.$stable).getSurface(composerImpl, AppColors.$stable);
                     dirty &= ~0x1c00;
                 }
                 if ((defaults & 0x10) != 0) {
-                    borderColor = AppTheme.INSTANCE.colors(composerImpl, AppTheme.$stable).primary(composerImpl, AppColors.$stable);
+                    borderColor = AppTheme.INSTANCE.getColors(composerImpl, AppTheme.$stable).getPrimary(composerImpl, AppColors.$stable);
                     dirty &= ~0xe000;
                 }
                 if (onClickDefault != 0) {
@@ -865,7 +866,7 @@ public final class LoginButtonKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1267744790, dirty, -1, "com.example.core.ui.screens.login.components.LoginButton (LoginButton.kt:94)");
             }
-            h3.n_2 shape = h3.o_2.k();
+            androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
             BorderStroke borderStroke = FoundationCompat.BorderStroke(1, borderColor);
             // an unspecified colour (packed as 16L) draws no border
             BorderStroke border = borderColor != 16L ? borderStroke : null;
@@ -944,7 +945,7 @@ public final class LoginButtonKt {
             composerUnchecked.useNode();
         }
         LayoutNodeSetup.applyMeasurePolicy(nodeCompanion, composerUnchecked, measurePolicyRow, composerUnchecked, localMap);
-        Updater.o(composerUnchecked, rowModifier, LayoutNodeKeys.applyCompositeKeyHash(nodeCompanion, composerUnchecked, hashCode, composerUnchecked));
+        RuntimeCompat.set(composerUnchecked, rowModifier, LayoutNodeKeys.applyCompositeKeyHash(nodeCompanion, composerUnchecked, hashCode, composerUnchecked));
         RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
         // The two branches use different group keys, so adding or removing the icon does not reuse
         // the other branch's slots. endReplaceGroup below closes whichever group was opened.
@@ -966,7 +967,7 @@ public final class LoginButtonKt {
                 composerUnchecked.useNode();
             }
             LayoutNodeSetup.applyMeasurePolicy(nodeCompanion, composerUnchecked, measurePolicyBox, composerUnchecked, localMap2);
-            Updater.o(composerUnchecked, boxModifier, LayoutNodeKeys.applyCompositeKeyHash(nodeCompanion, composerUnchecked, hashCode2, composerUnchecked));
+            RuntimeCompat.set(composerUnchecked, boxModifier, LayoutNodeKeys.applyCompositeKeyHash(nodeCompanion, composerUnchecked, hashCode2, composerUnchecked));
             // The icon is emitted inside the box, before the box node is closed.
             icon.invoke(composerUnchecked, 0);
             composerUnchecked.endNode();

@@ -50,8 +50,8 @@ public final class MarkerNode implements RememberObserver {
      */
     public MarkerNode(@NotNull final CompositionContext compositionContext, @NotNull final MapMarker marker, @NotNull final MarkerState markerState, @NotNull final Function1<? super MapMarker, Boolean> onMarkerClick, @NotNull final Function1<? super MapMarker, Unit> onInfoWindowClick, @NotNull final Function1<? super MapMarker, Unit> onInfoWindowClose, @NotNull final Function1<? super MapMarker, Unit> onInfoWindowLongClick, @Nullable final Function3<? super MapMarker, ? super Composer, ? super Integer, Unit> infoContent, @Nullable final Function3<? super MapMarker, ? super Composer, ? super Integer, Unit> infoWindow) {
         Intrinsics.checkNotNullParameter(compositionContext, "compositionContext");
-        Intrinsics.p(marker, "marker");
-        Intrinsics.p(markerState, "markerState");
+        Intrinsics.checkNotNullParameter(marker, "marker");
+        Intrinsics.checkNotNullParameter(markerState, "markerState");
         Intrinsics.checkNotNullParameter(onMarkerClick, "onMarkerClick");
         Intrinsics.checkNotNullParameter(onInfoWindowClick, "onInfoWindowClick");
         Intrinsics.checkNotNullParameter(onInfoWindowClose, "onInfoWindowClose");

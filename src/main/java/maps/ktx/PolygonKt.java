@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function1;
 public final class PolygonKt {
     @NotNull
     public static final j0_2 addPolygon(@NotNull f_2.a_2 receiver, @NotNull Function1<? super k0_2, Unit> optionsActions) {
-        Intrinsics.p(receiver, "<this>");
+        Intrinsics.checkNotNullParameter(receiver, "<this>");
         Intrinsics.checkNotNullParameter(optionsActions, "optionsActions");
         k0_2 options = new k0_2();
         // The block runs on the new options before the receiver call, so the polygon is added with

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function1;
 public final class PolylineKt {
     @NotNull
     public static final h0_2 addPolyline(@NotNull dw.e_2.a_2 receiver, @NotNull Function1<? super i0_2, Unit> optionsActions) {
-        Intrinsics.p(receiver, "<this>");
+        Intrinsics.checkNotNullParameter(receiver, "<this>");
         Intrinsics.checkNotNullParameter(optionsActions, "optionsActions");
         i0_2 options = new i0_2();
         // The block runs on the new options before the receiver call, so the polyline is added

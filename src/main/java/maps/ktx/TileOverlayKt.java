@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function1;
 public final class TileOverlayKt {
     @NotNull
     public static final g_2 addTileOverlay(@NotNull dw.a_2.a_3 receiver, @NotNull Function1<? super h_2, Unit> optionsActions) {
-        Intrinsics.p(receiver, "<this>");
+        Intrinsics.checkNotNullParameter(receiver, "<this>");
         Intrinsics.checkNotNullParameter(optionsActions, "optionsActions");
         h_2 options = new h_2();
         // The caller's block runs on a new options object before the receiver sees it, so every

@@ -145,7 +145,7 @@ public abstract class ImmutableMap implements Map, Serializable {
             sb.append('}');
             return sb.toString();
         }
-        throw new IllegalArgumentException(android.support.v4.media.b_2.a("size cannot be negative but was: ", iSize));
+        throw new IllegalArgumentException("size cannot be negative but was: " + iSize);
     }
 
     @Override // java.util.Map

@@ -1,7 +1,6 @@
 package news.list;
 import hashing.HashCombiner;
 
-import android.support.v4.media.i_2;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 
@@ -357,7 +356,7 @@ public interface NewsListContract extends ScreenContract {
             @Override
             @NotNull
             public String toString() {
-                return i_2.a("OpenFirstTime(contextJurisdictionElement=", this.contextJurisdictionElement, ")");
+                return "OpenFirstTime(contextJurisdictionElement=" + this.contextJurisdictionElement + ")";
             }
         }
 

@@ -4,7 +4,7 @@ import additionaldata.AdditionalData;
 import additionaldata.AdditionalDataQuestionData;
 import additionaldata.AdditionalDataQuestionDataKt;
 import additionaldata.AdditionalDataQuestionItem;
-import additionaldata.AdditionalDataResponse;
+import additionaldata.AdditionalDataQuestionData2;
 import additionaldata.NewAdditionalDataResponse;
 
 import maintenance.MaintenanceAsset;
@@ -178,7 +178,7 @@ public final class RequestCreationMapperKt {
                 AdditionalDataQuestionData questionData;
                 String question;
                 if (defaultResponse != null && (questionData = defaultResponse.questionData) != null) {
-                    question = questionData.text;
+                    question = questionData.label;
                 } else {
                     question = null;
                 }
@@ -262,12 +262,12 @@ public final class RequestCreationMapperKt {
      */
     public static final void addAdditionalData(@NotNull
     JsonObject json, @NotNull
-    List<AdditionalDataResponse> additionalDataResponses) {
+    List<AdditionalDataQuestionData2> additionalDataResponses) {
         Intrinsics.checkNotNullParameter(json, "<this>");
         Intrinsics.checkNotNullParameter(additionalDataResponses, "additionalDataResponses");
         if (!additionalDataResponses.isEmpty()) {
             JsonArray arrayAdditionalData = new JsonArray();
-            for (AdditionalDataResponse item : additionalDataResponses) {
+            for (AdditionalDataQuestionData2 item : additionalDataResponses) {
                 addAdditionalDataItem(arrayAdditionalData, item);
             }
             if (arrayAdditionalData.size() > 0) {
@@ -276,11 +276,11 @@ public final class RequestCreationMapperKt {
         }
     }
 
-    public static final void addAdditionalDataItem(JsonArray arrayAdditionalData, AdditionalDataResponse item) {
+    public static final void addAdditionalDataItem(JsonArray arrayAdditionalData, AdditionalDataQuestionData2 item) {
         JsonObject additionalDataObject = new JsonObject();
         // question is JSON null when the question has no questionData.
         AdditionalDataQuestionData questionData = item.question.questionData;
-        additionalDataObject.addProperty("question", questionData != null ? questionData.text : null);
+        additionalDataObject.addProperty("question", questionData != null ? questionData.label : null);
         addAdditionalDataValue(additionalDataObject, item);
         if (additionalDataObject.size() > 0) {
             arrayAdditionalData.add(additionalDataObject);
@@ -291,7 +291,7 @@ public final class RequestCreationMapperKt {
      * Multi-value lists send value as an array holding each response's value in order. All other
      * types send the single formatted answer text.
      */
-    public static final void addAdditionalDataValue(JsonObject additionalDataObject, AdditionalDataResponse item) {
+    public static final void addAdditionalDataValue(JsonObject additionalDataObject, AdditionalDataQuestionData2 item) {
         if (item.isMultiValueList()) {
             JsonArray jsonArray = new JsonArray();
             for (NewAdditionalDataResponse choice : item.responses) {

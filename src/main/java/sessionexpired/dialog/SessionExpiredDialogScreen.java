@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.StabilityInferred;
-import androidx.hilt.lifecycle.viewmodel.compose.HiltViewModelKt;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
@@ -99,7 +99,7 @@ public final class SessionExpiredDialogScreen implements DialogScreen<SessionExp
     @Override
     @NotNull
     public Function2<Composer, java.lang.Integer, Unit> contentLambda(@NotNull DialogScreen.Scope<SessionExpiredContract.UiState, SessionExpiredContract.Event> $this$contentLambda) {
-        Intrinsics.p($this$contentLambda, "<this>");
+        Intrinsics.checkNotNullParameter($this$contentLambda, "<this>");
         // Returns the shared singleton for every scope, because the content reads nothing from the
         // scope.
         return sessionexpired.dialog.DialogComposables.instance.getLambda();

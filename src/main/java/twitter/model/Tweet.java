@@ -249,7 +249,7 @@ public final class Tweet {
         String mediaUrl = this.mediaUrl;
         String jurisdictionCode = this.jurisdictionCode;
         String accountNickname = this.accountNickname;
-        StringBuilder builder = l7.b_2.a("Tweet(id=", id, ", text=", text, ", createdAt=");
+        StringBuilder builder = new StringBuilder("Tweet(id=").append(id).append(", text=").append(text).append(", createdAt=");
         builder.append(createdAt);
         builder.append(", isRetweet=");
         builder.append(isRetweet);

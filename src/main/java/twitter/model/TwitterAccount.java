@@ -156,7 +156,7 @@ public final class TwitterAccount {
       String profileImage = this.profileImage;
       String bannerImage = this.bannerImage;
       String jurisdictionCode = this.jurisdictionCode;
-      StringBuilder builder = l7.b_2.a("TwitterAccount(name=", name, ", nickname=", nickname, ", profileImage=");
+      StringBuilder builder = new StringBuilder("TwitterAccount(name=").append(name).append(", nickname=").append(nickname).append(", profileImage=");
       p_2.a(builder, profileImage, ", bannerImage=", bannerImage, ", jurisdictionCode=");
       return q0.g_2.a(builder, jurisdictionCode, ")");
    }

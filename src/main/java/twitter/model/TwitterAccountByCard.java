@@ -192,7 +192,7 @@ public final class TwitterAccountByCard {
         String nickname = this.nickname;
         boolean isSubscribed = this.isSubscribed;
         boolean isRequired = this.isRequired;
-        StringBuilder builder = l7.b_2.a("TwitterAccountByCard(accountId=", accountId, ", cardId=", cardId, ", jurisdictionCode=");
+        StringBuilder builder = new StringBuilder("TwitterAccountByCard(accountId=").append(accountId).append(", cardId=").append(cardId).append(", jurisdictionCode=");
         p_2.a(builder, jurisdictionCode, ", nickname=", nickname, ", isSubscribed=");
         return bz.b_2.a(builder, isSubscribed, ", isRequired=", isRequired, ")");
     }

@@ -44,18 +44,18 @@ public final class ButtonListItems implements Function4 {
    public Object invoke(Object scope, Object index, Object composer, Object changed) {
       // Unboxes the generic arguments; the index is expected to lie within $buttons, since the
       // item count given to the lazy list is that list's size.
-      this.Item((androidx.compose.foundation.lazy.i_2)scope, ((Number)index).intValue(), (Composer)composer, ((Number)changed).intValue());
+      this.Item((androidx.compose.foundation.lazy.LazyItemScope)scope, ((Number)index).intValue(), (Composer)composer, ((Number)changed).intValue());
       return Unit.INSTANCE;
    }
 
    @Composable
-   public final void Item(androidx.compose.foundation.lazy.i_2 scope, int index, Composer composer, int changed) {
+   public final void Item(androidx.compose.foundation.lazy.LazyItemScope scope, int index, Composer composer, int changed) {
       int dirty;
       // Each parameter takes two flag bits: 4 means the composer saw a change and 2 means it did
       // not. They are filled in only when the caller left them empty.
       if ((changed & 6) == 0) {
          byte scopeBits = 2;
-         if (composer.I(scope)) {
+         if (composer.changed(scope)) {
             scopeBits = 4;
          }
 
@@ -95,7 +95,7 @@ public final class ButtonListItems implements Function4 {
             composer.updateRememberedValue(onClick);
          }
 
-         AppCardKt.AppCard(cardModifier, FoundationCompat.clickable$default(clickableBase, false, null, null, null, (Function0)onClick, 15, null), 0L, 0.0F, null, (Function2)ComposableLambdaKt.e(-1341244313, true, new ItemContent(entry), composer, 54), composer, 196614, 28);
+         AppCardKt.AppCard(cardModifier, FoundationCompat.clickable$default(clickableBase, false, null, null, null, (Function0)onClick, 15, null), 0L, 0.0F, null, (Function2)ComposableLambdaKt.rememberComposableLambda(-1341244313, true, new ItemContent(entry), composer, 54), composer, 196614, 28);
          composer.endReplaceGroup();
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();

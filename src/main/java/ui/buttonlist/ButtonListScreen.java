@@ -1,5 +1,6 @@
 package ui.buttonlist;
-import compat.compose.layout.LayoutCompat;
+
+import androidx.compose.foundation.layout.PaddingValues;import compat.compose.layout.LayoutCompat;
 
 import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.foundation.layout.SizeKt;
@@ -137,10 +138,10 @@ public final class ButtonListScreen implements ScreenRenderer<RequestStatus2.Sta
     * null-filtering wrapper is keyed on that lambda, so a new view model instance rebuilds both.
     */
    public static final Unit bindButtonIdArgument(NavHostController navController, Composer composer, int changed, FetchHospitalListForLoginUseCase $this$injectViewModel) {
-      Intrinsics.p($this$injectViewModel, "$this$injectViewModel");
+      Intrinsics.checkNotNullParameter($this$injectViewModel, "$this$injectViewModel");
       boolean viewModelChanged = composer.p0($this$injectViewModel);
       Object onArgument = composer.rememberedValue();
-      if (viewModelChanged || onArgument == Companion.getEmpty()) {
+      if (viewModelChanged || onArgument == Composer.Companion.getEmpty()) {
          onArgument = (Function1<String, Unit>) value -> forwardToViewModel($this$injectViewModel, value);
          composer.updateRememberedValue(onArgument);
       }
@@ -148,7 +149,7 @@ public final class ButtonListScreen implements ScreenRenderer<RequestStatus2.Sta
       Function1 argumentHandler = (Function1)onArgument;
       boolean handlerChanged = composer.changed(argumentHandler);
       Object nonNullHandler = composer.rememberedValue();
-      if (handlerChanged || nonNullHandler == Companion.getEmpty()) {
+      if (handlerChanged || nonNullHandler == Composer.Companion.getEmpty()) {
          nonNullHandler = new NonNullArgumentForwarder(argumentHandler);
          composer.updateRememberedValue(nonNullHandler);
       }
@@ -163,7 +164,7 @@ public final class ButtonListScreen implements ScreenRenderer<RequestStatus2.Sta
       State handlerState = SnapshotStateKt.rememberUpdatedState(latestHandler, composer, 0);
       boolean effectChanged = composer.changed(handlerState) | composer.changedInstance(buttonId);
       Object effect = composer.rememberedValue();
-      if (effectChanged || effect == Companion.getEmpty()) {
+      if (effectChanged || effect == Composer.Companion.getEmpty()) {
          effect = new NavArgumentUpdate(buttonId, handlerState, null);
          composer.updateRememberedValue(effect);
       }
@@ -183,7 +184,7 @@ public final class ButtonListScreen implements ScreenRenderer<RequestStatus2.Sta
    }
 
    public static final Unit restartContent(ButtonListScreen screen, RequestStatus2.State state, Function1 onEvent, int changed, Composer composer, int force) {
-      screen.Content(state, onEvent, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+      screen.render(state, onEvent, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
       return Unit.INSTANCE;
    }
 
@@ -232,7 +233,7 @@ public final class ButtonListScreen implements ScreenRenderer<RequestStatus2.Sta
       applier = "androidx.compose.ui.UiComposable"
    )
    public void Content(@NotNull RequestStatus2.State state, @NotNull Function1<? super RequestStatus2.Event, Unit> onEvent, @Nullable Composer composer, int changed) {
-      Intrinsics.p(state, "state");
+      Intrinsics.checkNotNullParameter(state, "state");
       Intrinsics.checkNotNullParameter(onEvent, "onEvent");
       Composer restartComposer = composer.startRestartGroup(1635926716);
       int dirty;
@@ -314,7 +315,7 @@ public final class ButtonListScreen implements ScreenRenderer<RequestStatus2.Sta
          }
          Modifier modifier = LayoutCompat.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null);
          // Gives 10 of padding on every side of the list, plus 10 of spacing between cards.
-         PaddingValuesImpl padding = new PaddingValuesImpl(10.0F, 10.0F, 10.0F, 10.0F);
+         PaddingValues padding = LayoutCompat.PaddingValues(10.0F, 10.0F, 10.0F, 10.0F);
          HorizontalOrVertical arrangement = LayoutCompat.spacedBy(10.0F);
          // The list builder is rebuilt when the state or onEvent changes, so a new button list
          // reaches buildList.
@@ -329,7 +330,7 @@ public final class ButtonListScreen implements ScreenRenderer<RequestStatus2.Sta
 
          invalid |= onEventChanged;
          Object content = composerImpl.rememberedValue();
-         if (invalid || content == Companion.getEmpty()) {
+         if (invalid || content == Composer.Companion.getEmpty()) {
             content = (Function1<LazyListScope, Unit>) lazyList -> buildList(state, onEvent, lazyList);
             composerImpl.updateRememberedValue(content);
          }
@@ -389,7 +390,7 @@ public final class ButtonListScreen implements ScreenRenderer<RequestStatus2.Sta
          }
 
          Object onBack = composerImpl.rememberedValue();
-         if (onEventChanged || onBack == Companion.getEmpty()) {
+         if (onEventChanged || onBack == Composer.Companion.getEmpty()) {
             onBack = (Function0<Unit>) () -> sendBackEvent(onEvent);
             composerImpl.updateRememberedValue(onBack);
          }
@@ -405,7 +406,7 @@ public final class ButtonListScreen implements ScreenRenderer<RequestStatus2.Sta
 
          invalid |= onEventChangedAgain;
          Object onSearch = composerImpl.rememberedValue();
-         if (invalid || onSearch == Companion.getEmpty()) {
+         if (invalid || onSearch == Composer.Companion.getEmpty()) {
             onSearch = (Function1<String, Unit>) text -> onSearchSubmit(state, onEvent, text);
             composerImpl.updateRememberedValue(onSearch);
          }
@@ -428,7 +429,7 @@ public final class ButtonListScreen implements ScreenRenderer<RequestStatus2.Sta
    @Override
    @Composable
    @NotNull
-   public FetchHospitalListForLoginUseCase viewModel(@NotNull NavHostController navController, @Nullable Composer composer, int changed) {
+   public FetchHospitalListForLoginUseCase createStore(@NotNull NavHostController navController, @Nullable Composer composer, int changed) {
       if (AdditionalDataComposables.shouldSkip(navController, "navController", composer, 1014494416)) {
          ComposerKt.traceEventStart(1014494416, changed, -1, "com.example.core.ui.screens.buttonList.ButtonListScreen.viewModel (ButtonListScreen.kt:33)");
       }
@@ -439,17 +440,17 @@ public final class ButtonListScreen implements ScreenRenderer<RequestStatus2.Sta
       if (owner == null) {
          throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
       } else {
-         ViewModelProvider.Factory factory = hb.a_2.a(owner, composer, 0);
+         ViewModelProvider.Factory factory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner, composer, 0);
          CreationExtras extras;
          // Owners that supply their own creation extras pass them through; otherwise the fixed
          // empty extras are used.
          if (owner instanceof HasDefaultViewModelProviderFactory) {
             extras = ((HasDefaultViewModelProviderFactory)owner).getDefaultViewModelCreationExtras();
          } else {
-            extras = Empty.c;
+            extras = Empty.INSTANCE;
          }
 
-         ViewModel created = ViewModelKt.e(Reflection.d(FetchHospitalListForLoginUseCase.class), owner, null, factory, extras, composer, 0, 0);
+         ViewModel created = ViewModelKt.viewModel(Reflection.d(FetchHospitalListForLoginUseCase.class), owner, null, factory, extras, composer, 0, 0);
          // The new view model is handed to argumentBinder right after creation, before it is
          // returned.
          argumentBinder.g(created);

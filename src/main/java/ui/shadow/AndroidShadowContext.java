@@ -187,7 +187,7 @@ public final class AndroidShadowContext implements k_2, g_2, j_2 {
             ShadowKey shadowKey = (ShadowKey) other;
             // Density is compared with Float.compare, so NaN equals NaN while 0.0f and -0.0f
             // differ.
-            if (!Intrinsics.areEqual(this.shape, shadowKey.shape) || !k5.n_2.k(this.size, shadowKey.size) || this.layoutDirection != shadowKey.layoutDirection || Float.compare(this.density, shadowKey.density) != 0 || !Intrinsics.g(this.shadow, shadowKey.shadow)) {
+            if (!Intrinsics.areEqual(this.shape, shadowKey.shape) || !k5.n_2.k(this.size, shadowKey.size) || this.layoutDirection != shadowKey.layoutDirection || Float.compare(this.density, shadowKey.density) != 0 || !Intrinsics.areEqual(this.shadow, shadowKey.shadow)) {
                 return false;
             }
             return true;

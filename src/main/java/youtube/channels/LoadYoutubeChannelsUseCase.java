@@ -142,8 +142,8 @@ public final class LoadYoutubeChannelsUseCase extends BaseUseCase<LoadYoutubeCha
     @Inject
     public LoadYoutubeChannelsUseCase(@NotNull YoutubeChannelRepository channelRepository, @NotNull AccountsByCardRepository accountsByCardRepository, @NotNull JurisdictionsUseCase fetchCurrentJurisdictionUseCase) {
         super(0);
-        Intrinsics.p(channelRepository, "channelRepository");
-        Intrinsics.p(accountsByCardRepository, "accountsByCardRepository");
+        Intrinsics.checkNotNullParameter(channelRepository, "channelRepository");
+        Intrinsics.checkNotNullParameter(accountsByCardRepository, "accountsByCardRepository");
         Intrinsics.checkNotNullParameter(fetchCurrentJurisdictionUseCase, "fetchCurrentJurisdictionUseCase");
         this.channelRepository = channelRepository;
         this.accountsByCardRepository = accountsByCardRepository;

@@ -1,4 +1,5 @@
 package app.login;
+import compat.compose.runtime.RuntimeCompat;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.material.icons.filled.VerifiedUserKt;
 import androidx.compose.material.icons.filled.FingerprintKt;
@@ -352,8 +353,8 @@ public final class LoginScreen implements ScreenRenderer<LoginViewContract.Login
             Modifier.Companion modifier = Modifier.Companion;
             SpacerKt.Spacer(LayoutCompat.height(modifier, 40), composer, 6);
             int textRes = design.R.string.bio_auth_skip;
-            long color = AppTheme.INSTANCE.colors(composer, AppTheme.STABILITY_FLAG).contentColor(composer,
-                    AppColors.STABILITY_FLAG);
+            long color = AppTheme.INSTANCE.getColors(composer, AppTheme.$stable).contentColor(composer,
+                    AppColors.$stable);
             Object defaultStyle = TextStyle.d;
             n_2.b.getClass();
             n_2 decoration = n_2.e;
@@ -431,7 +432,7 @@ public final class LoginScreen implements ScreenRenderer<LoginViewContract.Login
                 composer.useNode();
             }
             NodeUpdater.setPolicyAndLocals(nodeCompanion, composer, measurePolicy, composer, locals);
-            Updater.o(composer, materialized, ModifierUpdater.updateKeyHash(nodeCompanion, composer, keyHash, composer));
+            RuntimeCompat.set(composer, materialized, ModifierUpdater.updateKeyHash(nodeCompanion, composer, keyHash, composer));
             content.invoke(ColumnScopeInstance.INSTANCE, composer, 6);
             composer.endNode();
             if (ComposerKt.isTraceInProgress()) {
@@ -582,7 +583,7 @@ public final class LoginScreen implements ScreenRenderer<LoginViewContract.Login
             Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(LayoutCompat.spacedBy(10), alignment, innerComposer, 54);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(innerComposer, 0));
-            PersistentCompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(innerComposer, clickableModifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             nodeCompanion.getClass();
@@ -598,7 +599,7 @@ public final class LoginScreen implements ScreenRenderer<LoginViewContract.Login
                 composerImpl.useNode();
             }
             NodeUpdater.setPolicyAndLocals(nodeCompanion, innerComposer, measurePolicy, innerComposer, locals);
-            Updater.o(innerComposer, materialized,
+            RuntimeCompat.set(innerComposer, materialized,
                     ModifierUpdater.updateKeyHash(nodeCompanion, innerComposer, keyHash, innerComposer));
             AppTheme theme = AppTheme.INSTANCE;
             theme.getClass();
@@ -606,16 +607,16 @@ public final class LoginScreen implements ScreenRenderer<LoginViewContract.Login
             AppIcons.Defaults.INSTANCE.getClass();
             ImageVector icon = FingerprintKt.getFingerprint(Icons.Filled.INSTANCE);
             Modifier iconModifier = LayoutCompat.size(modifier, 100);
-            int themeFlag = AppTheme.STABILITY_FLAG;
-            AppColors colors = theme.colors(innerComposer, themeFlag);
-            int colorsFlag = AppColors.STABILITY_FLAG;
+            int themeFlag = AppTheme.$stable;
+            AppColors colors = theme.getColors(innerComposer, themeFlag);
+            int colorsFlag = AppColors.$stable;
             AppIconKt.AppIcon(icon, iconModifier, null, colors.contentColor(innerComposer, colorsFlag), innerComposer,
                     48, 4);
             int labelRes = design.R.string.bio_auth_login;
-            TextStyle labelStyle = theme.typography(innerComposer, themeFlag).labelStyle(innerComposer,
-                    AppTypography.STABILITY_FLAG);
+            TextStyle labelStyle = theme.getTypography(innerComposer, themeFlag).labelStyle(innerComposer,
+                    AppTypography.$stable);
             AppTextKt.ResourceAppText(labelRes, null,
-                    theme.colors(innerComposer, themeFlag).contentColor(innerComposer, colorsFlag), labelStyle, null,
+                    theme.getColors(innerComposer, themeFlag).contentColor(innerComposer, colorsFlag), labelStyle, null,
                     null, innerComposer, 0, 50);
             composerImpl.endNode();
             if (ComposerKt.isTraceInProgress()) {
@@ -660,7 +661,7 @@ public final class LoginScreen implements ScreenRenderer<LoginViewContract.Login
                 Alignment.Companion.getClass();
                 MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(innerComposer, 0));
-                PersistentCompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
+                CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(innerComposer, boxModifier);
                 ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
                 nodeCompanion.getClass();
@@ -676,7 +677,7 @@ public final class LoginScreen implements ScreenRenderer<LoginViewContract.Login
                     composerImpl.useNode();
                 }
                 NodeUpdater.setPolicyAndLocals(nodeCompanion, innerComposer, measurePolicy, innerComposer, locals);
-                Updater.o(innerComposer, materialized,
+                RuntimeCompat.set(innerComposer, materialized,
                         ModifierUpdater.updateKeyHash(nodeCompanion, innerComposer, keyHash, innerComposer));
                 // The version string is formatted into the app_version resource text.
                 String versionText = StringResources_androidKt.stringResource(design.R.string.app_version, new Object[]{version}, innerComposer, 0);
@@ -696,8 +697,8 @@ public final class LoginScreen implements ScreenRenderer<LoginViewContract.Login
                     composerImpl.updateRememberedValue(remembered);
                 }
                 Modifier tapModifier = x5.w0_2.f(modifier, pointerKey, (PointerInputEventHandler) remembered);
-                long color = AppTheme.INSTANCE.colors(innerComposer, AppTheme.STABILITY_FLAG)
-                        .backgroundColor(innerComposer, AppColors.STABILITY_FLAG);
+                long color = AppTheme.INSTANCE.getColors(innerComposer, AppTheme.$stable)
+                        .getBackground(innerComposer, AppColors.$stable);
                 v6.l_2.b.getClass();
                 int textAlign = v6.l_2.e;
                 AppTextKt.AppText(versionText, tapModifier, color, 0L, null, null, new v6.l_2(textAlign), 0, 0, 0,
@@ -757,10 +758,10 @@ public final class LoginScreen implements ScreenRenderer<LoginViewContract.Login
             AnnotatedString greeting = builder.C();
             composerImpl.endReplaceGroup();
             AppTheme theme = AppTheme.INSTANCE;
-            int themeFlag = AppTheme.STABILITY_FLAG;
-            TextStyle style = theme.typography(innerComposer, themeFlag).titleStyle(innerComposer,
-                    AppTypography.STABILITY_FLAG);
-            long color = theme.colors(innerComposer, themeFlag).contentColor(innerComposer, AppColors.STABILITY_FLAG);
+            int themeFlag = AppTheme.$stable;
+            TextStyle style = theme.getTypography(innerComposer, themeFlag).titleStyle(innerComposer,
+                    AppTypography.$stable);
+            long color = theme.getColors(innerComposer, themeFlag).contentColor(innerComposer, AppColors.$stable);
             v6.l_2.b.getClass();
             int textAlign = v6.l_2.e;
             AppTextKt.AnnotatedAppText(greeting, null, null, style, 0, 0, color, new v6.l_2(textAlign), innerComposer,
@@ -807,7 +808,7 @@ public final class LoginScreen implements ScreenRenderer<LoginViewContract.Login
             ImageSource logo = state.getLogoImage();
             Modifier.Companion modifier = Modifier.Companion;
             Alignment.Companion.getClass();
-            Modifier logoModifier = SizeKt.h(SizeKt.fillMaxHeight(LayoutCompat.padding$default(boxScope.align(modifier, Alignment.Companion.getTopCenter()), 0.0F, 60, 0.0F, 0.0F, 13, null),
+            Modifier logoModifier = SizeKt.fillMaxWidth$default(SizeKt.fillMaxHeight(LayoutCompat.padding$default(boxScope.align(modifier, Alignment.Companion.getTopCenter()), 0.0F, 60, 0.0F, 0.0F, 13, null),
                     0.24F), 0.0F, 1, null);
             Unit pointerKey = Unit.INSTANCE;
             // The handler holds onEvent, so it is rebuilt when onEvent's slot (0x380) reads 256.
@@ -1130,8 +1131,8 @@ public final class LoginScreen implements ScreenRenderer<LoginViewContract.Login
             if (state.loginMethods.size() > 1) {
                 composerImpl.startReplaceGroup(2098626865);
                 backgroundColor = Color.w(
-                        AppTheme.INSTANCE.colors(innerComposer, AppTheme.STABILITY_FLAG).backgroundColor(innerComposer,
-                        AppColors.STABILITY_FLAG), 0.7F, 0.0F, 0.0F, 0.0F, 14, null);
+                        AppTheme.INSTANCE.getColors(innerComposer, AppTheme.$stable).getBackground(innerComposer,
+                        AppColors.$stable), 0.7F, 0.0F, 0.0F, 0.0F, 14, null);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(2098705450);
@@ -1171,9 +1172,9 @@ public final class LoginScreen implements ScreenRenderer<LoginViewContract.Login
         // that owner.
         AppCompatActivity owner = ContextExtensionsKt.findViewModelOwner(navController);
         InjectViewModelCallback onCreated = new InjectViewModelCallback(navController, composer, changed);
-        ViewModelProvider.Factory factory = hb.a_2.a(owner, composer, 0);
-        CreationExtras extras = owner.U2();
-        ViewModel viewModel = ViewModelKt.e(Reflection.getOrCreateKotlinClass(LoginViewModel.class), owner, null, factory, extras,
+        ViewModelProvider.Factory factory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner, composer, 0);
+        CreationExtras extras = owner.getDefaultViewModelCreationExtras();
+        ViewModel viewModel = ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(LoginViewModel.class), owner, null, factory, extras,
                 composer, 0, 0);
         // onCreated runs on every call with the view model just obtained. Its injectViewModel step
         // keeps one saved-value lambda per view model.
@@ -1211,7 +1212,7 @@ public final class LoginScreen implements ScreenRenderer<LoginViewContract.Login
                 ComposerKt.traceEventStart(-2101452777, dirty, -1,
                         "com.example.core.ui.screens.login.LoginScreen.Content (LoginScreen.kt:80)");
             }
-            // While isFiltered is true, i.n_2.g receives a callback that sends
+            // While isFiltered is true, BackHandler receives a callback that sends
             // ShowAllLoginMethods. When it is false, no callback is passed here.
             if (state.isFiltered) {
                 composerImpl.startReplaceGroup(-936249388);
@@ -1229,7 +1230,7 @@ public final class LoginScreen implements ScreenRenderer<LoginViewContract.Login
                     remembered = (Function0<Unit>) () -> onBackPressed(onEvent);
                     composerImpl.updateRememberedValue(remembered);
                 }
-                i.n_2.g(false, (Function0) remembered, innerComposer, 0, 1);
+                androidx.activity.compose.BackHandlerKt.BackHandler(false, (Function0) remembered, innerComposer, 0, 1);
             } else {
                 composerImpl.startReplaceGroup(-939919509);
             }
@@ -1278,7 +1279,7 @@ public final class LoginScreen implements ScreenRenderer<LoginViewContract.Login
             Modifier.Companion modifier = Modifier.Companion;
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacing, alignment, innerComposer, 54);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(innerComposer, 0));
-            PersistentCompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(innerComposer, modifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             nodeCompanion.getClass();
@@ -1294,7 +1295,7 @@ public final class LoginScreen implements ScreenRenderer<LoginViewContract.Login
                 composerImpl.useNode();
             }
             NodeUpdater.setPolicyAndLocals(nodeCompanion, innerComposer, measurePolicy, innerComposer, locals);
-            Updater.o(innerComposer, materialized,
+            RuntimeCompat.set(innerComposer, materialized,
                     ModifierUpdater.updateKeyHash(nodeCompanion, innerComposer, keyHash, innerComposer));
             // The indicator gets maxWidth on both sides, so its size follows the width chosen in
             // contentBody.
@@ -1303,8 +1304,8 @@ public final class LoginScreen implements ScreenRenderer<LoginViewContract.Login
             ProgressIndicatorKt.ProgressIndicator(indicatorModifier, false, 0L,
                     (Function2) LoginScreenSingletons.indicatorContent, innerComposer, 3072, 6);
             AppTextKt.AppText(TextConcat.concat(StringResources_androidKt.stringResource(R.string.loading, innerComposer, 0), "\u2026"), null,
-                    AppTheme.INSTANCE.colors(innerComposer, AppTheme.STABILITY_FLAG).contentColor(innerComposer,
-                    AppColors.STABILITY_FLAG), 0L, null, null, null, 0, 0, 0, null, null, innerComposer, 0, 0, 4090);
+                    AppTheme.INSTANCE.getColors(innerComposer, AppTheme.$stable).contentColor(innerComposer,
+                    AppColors.$stable), 0L, null, null, null, 0, 0, 0, null, null, innerComposer, 0, 0, 4090);
             composerImpl.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -1336,15 +1337,15 @@ public final class LoginScreen implements ScreenRenderer<LoginViewContract.Login
                         "com.example.core.ui.screens.login.LoginScreen.UnderlinedButton (LoginScreen.kt:381)");
             }
             AppTheme theme = AppTheme.INSTANCE;
-            int themeFlag = AppTheme.STABILITY_FLAG;
-            TextStyle baseStyle = theme.typography(innerComposer, themeFlag).bodyStyle(innerComposer,
-                    AppTypography.STABILITY_FLAG);
+            int themeFlag = AppTheme.$stable;
+            TextStyle baseStyle = theme.getTypography(innerComposer, themeFlag).bodyStyle(innerComposer,
+                    AppTypography.$stable);
             n_2.b.getClass();
             n_2 decoration = n_2.e;
             FontWeight.Companion.getClass();
             TextStyle style = TextStyle.m(baseStyle, 0L, 0L, FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L,
                     decoration, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16773115, null);
-            long color = theme.colors(innerComposer, themeFlag).contentColor(innerComposer, AppColors.STABILITY_FLAG);
+            long color = theme.getColors(innerComposer, themeFlag).contentColor(innerComposer, AppColors.$stable);
             v6.l_2.b.getClass();
             int textAlign = v6.l_2.e;
             // fullDirty & 0xe passes textRes' slot through, since textRes is also
@@ -1397,8 +1398,8 @@ public final class LoginScreen implements ScreenRenderer<LoginViewContract.Login
                     dirty &= ~0xe;
                 }
             } else if ((defaults & 1) != 0) {
-                color = AppTheme.INSTANCE.colors(innerComposer, AppTheme.STABILITY_FLAG).backgroundColor(innerComposer,
-                        AppColors.STABILITY_FLAG);
+                color = AppTheme.INSTANCE.getColors(innerComposer, AppTheme.$stable).getBackground(innerComposer,
+                        AppColors.$stable);
                 // Clear the color slot, since its bits described the argument that was just
                 // replaced.
                 dirty &= ~0xe;
@@ -1408,8 +1409,8 @@ public final class LoginScreen implements ScreenRenderer<LoginViewContract.Login
                 ComposerKt.traceEventStart(-348772137, dirty, -1,
                         "com.example.core.ui.screens.login.LoginScreen.LoginContainer (LoginScreen.kt:294)");
             }
-            h3.e_2 shape = AppTheme.INSTANCE.shapes(innerComposer, AppTheme.STABILITY_FLAG).containerShape(innerComposer,
-                    AppShapes.STABILITY_FLAG);
+            androidx.compose.foundation.shape.CornerBasedShape shape = AppTheme.INSTANCE.getShapes(innerComposer, AppTheme.$stable).containerShape(innerComposer,
+                    AppShapes.$stable);
             // dirty << 6 & 0x380 moves the color slot (bits 1–3) into AppSurface's third slot,
             // which matches its third argument. Color bits 4 become 0x100.
             AppSurfaceKt.AppSurface(LayoutCompat.padding(LayoutCompat.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null), 16), shape, color, 0L, null, 0.0F,
@@ -1458,7 +1459,7 @@ public final class LoginScreen implements ScreenRenderer<LoginViewContract.Login
             ContentScale.Companion.getClass();
             // dirty >> 3 & 0xe moves the image slot (0x70) into AppImage's first slot. For
             // example, 0x20 becomes 0x4.
-            AppImageKt.AppImage(image, alignedModifier, null, null, Companion.getCrop(), 0.0F, null,
+            AppImageKt.AppImage(image, alignedModifier, null, null, ContentScale.Companion.getCrop(), 0.0F, null,
                     placeholderRes, innerComposer, ImageSource.STABILITY_FLAG | 0x6000 | dirty >> 3 & 0xe, 108);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -1512,7 +1513,7 @@ public final class LoginScreen implements ScreenRenderer<LoginViewContract.Login
             Alignment.Companion.getClass();
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int boxKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(innerComposer, 0));
-            PersistentCompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(innerComposer, fillModifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             nodeCompanion.getClass();
@@ -1528,9 +1529,9 @@ public final class LoginScreen implements ScreenRenderer<LoginViewContract.Login
                 composerImpl.useNode();
             }
             NodeUpdater.setPolicyAndLocals(nodeCompanion, innerComposer, boxPolicy, innerComposer, boxLocals);
-            Updater.o(innerComposer, boxModifier,
+            RuntimeCompat.set(innerComposer, boxModifier,
                     ModifierUpdater.updateKeyHash(nodeCompanion, innerComposer, boxKeyHash, innerComposer));
-            androidx.compose.foundation.layout.h0_2 boxScopeInstance = androidx.compose.foundation.layout.h0_2.a;
+            androidx.compose.foundation.layout.BoxScopeInstance boxScopeInstance = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             LoginScreen screen = INSTANCE;
             // state (0x70) and onEvent (0x380) sit in the same slots in Logo as here, so they pass
             // through unchanged. 0x6 fills the boxScope slot, so Logo skips its own check on
@@ -1541,7 +1542,7 @@ public final class LoginScreen implements ScreenRenderer<LoginViewContract.Login
             Arrangement.INSTANCE.getClass();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, innerComposer, 48);
             int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(innerComposer, 0));
-            PersistentCompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(innerComposer, columnAlignment);
             if (composerImpl.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -1554,7 +1555,7 @@ public final class LoginScreen implements ScreenRenderer<LoginViewContract.Login
                 composerImpl.useNode();
             }
             NodeUpdater.setPolicyAndLocals(nodeCompanion, innerComposer, columnPolicy, innerComposer, columnLocals);
-            Updater.o(innerComposer, columnModifier,
+            RuntimeCompat.set(innerComposer, columnModifier,
                     ModifierUpdater.updateKeyHash(nodeCompanion, innerComposer, columnKeyHash, innerComposer));
             // isMidaRa picks MidaRaLogin instead of RegularLogin, so the two are never emitted
             // together.
@@ -1574,7 +1575,9 @@ public final class LoginScreen implements ScreenRenderer<LoginViewContract.Login
             // fullDirty >> 6 moves onEvent's slot (bits 7–9) into AppVersion's first slot. The
             // version slot is left at 0, so AppVersion compares state.appVersion itself.
             screen.AppVersion(onEvent, state.appVersion, innerComposer, fullDirty >> 6 & 0xe | 0x180);
-            if (androidx.compose.animation.i_2.a(composerImpl, true, true)) {
+            composerImpl.endNode();
+            composerImpl.endNode();
+            if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         } else {

@@ -118,7 +118,7 @@ public final class OfflineSharedPreferences {
 
 
     /**
-     * Rewrites the folder's list, keeping only ids for which Intrinsics.g(id, filter.code) is
+     * Rewrites the folder's list, keeping only ids for which Intrinsics.areEqual(id, filter.code) is
      * false. If nothing is left, or folderName is null, the key is removed, so an empty list is
      * never written.
      */
@@ -131,7 +131,7 @@ public final class OfflineSharedPreferences {
             Iterable splitList = StringExtensionsKt.splitByDefaults(storedIds, null, 1, null);
             newIds = new ArrayList<>();
             for (Object id : splitList) {
-                if (!Intrinsics.g((String) id, filter.code)) {
+                if (!Intrinsics.areEqual((String) id, filter.code)) {
                     newIds.add(id);
                 }
             }
@@ -188,7 +188,7 @@ public final class OfflineSharedPreferences {
             Collection remainingIds = new ArrayList<>();
 
             for (Object id : splitList) {
-                if (!Intrinsics.g((String) id, filter.code)) {
+                if (!Intrinsics.areEqual((String) id, filter.code)) {
                     remainingIds.add(id);
                 }
             }

@@ -32,7 +32,7 @@ public final class CachingEncoderProfilesProvider implements n1_2 {
     public final List<Size> supportedSizes;
 
     public CachingEncoderProfilesProvider(@NotNull n1_2 provider, @NotNull List<Size> supportedSizes) {
-        Intrinsics.p(provider, "provider");
+        Intrinsics.checkNotNullParameter(provider, "provider");
         Intrinsics.checkNotNullParameter(supportedSizes, "supportedSizes");
         this.provider = provider;
         this.supportedSizes = supportedSizes;

@@ -67,8 +67,8 @@ public final class EncoderProfilesProviderFallback {
     public final n1_2 getEncoderProfilesProvider(@NotNull String cameraId, @NotNull s2_2 quirks, @NotNull l0_2 cameraManager) throws CameraAccessExceptionCompat {
         n1_2 findHighestQualityProvider;
         Intrinsics.checkNotNullParameter(cameraId, "cameraId");
-        Intrinsics.p(quirks, "quirks");
-        Intrinsics.p(cameraManager, "cameraManager");
+        Intrinsics.checkNotNullParameter(quirks, "quirks");
+        Intrinsics.checkNotNullParameter(cameraManager, "cameraManager");
         x_2 characteristics = cameraManager.d(cameraId);
         n1_2 defaultProvider = this.providerFactory.F(cameraId, quirks);
         if (needsFallback(characteristics, defaultProvider)) {
@@ -89,7 +89,7 @@ public final class EncoderProfilesProviderFallback {
 
     public static final v2_2 createDefaultProvider(String cameraId, s2_2 quirks) {
         Intrinsics.checkNotNullParameter(cameraId, "cameraId");
-        Intrinsics.p(quirks, "quirks");
+        Intrinsics.checkNotNullParameter(quirks, "quirks");
         return new v2_2(cameraId, quirks);
     }
 

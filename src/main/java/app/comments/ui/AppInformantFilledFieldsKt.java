@@ -25,12 +25,11 @@ import app.ui.components2.AppTextKt;
 import app.ui.theme.AppColors;
 import app.ui.theme.AppTheme;
 
-import app.ui.measure.ComposeUiNode;
 
 import creation.model.InformantField;
 import creation.model.InformantStepDataKt;
 
-import app.font.StringResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import kotlin.Unit;
 
@@ -136,7 +135,9 @@ public final class AppInformantFilledFieldsKt {
                 FilledField(value, field.type, field.isMandatory, restartComposer, 0);
                 AppDividerKt.AppHorizontalDivider(null, 0L, 0.0f, restartComposer, 0, 7);
             }
-            if (androidx.compose.animation.i_2.a(composerImpl, false, true)) {
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
+            if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         } else {
@@ -244,7 +245,7 @@ public final class AppInformantFilledFieldsKt {
             AppIconKt.AppIconFromVector(icon, null, null, 0L, restartComposer, 0, 14);
             // When showAsterisk holds, the label is followed by an asterisk. Otherwise it is
             // followed by a suffix built from ": " and the value.
-            String combine = AdapterLoader.combine(StringResources_androidKt.d(CreatorField.Companion.getLabelRes(creatorField), restartComposer, 0), showAsterisk ? "*" : l0.t_2.a(": ", value));
+            String combine = AdapterLoader.combine(StringResources_androidKt.stringResource(CreatorField.Companion.getLabelRes(creatorField), restartComposer, 0), showAsterisk ? "*" : l0.t_2.a(": ", value));
             long color;
             // The error color marks the asterisk. Rows with a value, and optional blank rows, use
             // Color.o.

@@ -140,7 +140,7 @@ public final class AppInformantFormKt {
                 // passes reuse the same instance.
                 Object value$iv = composerImpl.rememberedValue();
                 Composer.Companion.getClass();
-                if (value$iv == Companion.getEmpty()) {
+                if (value$iv == Composer.Companion.getEmpty()) {
                     value$iv = new NoOpInformantChange(0);
                     composerImpl.updateRememberedValue(value$iv);
                 }
@@ -153,7 +153,7 @@ public final class AppInformantFormKt {
             // when its slot is empty and reused afterwards.
             Object getValue = composerImpl.rememberedValue();
             Composer.Companion.getClass();
-            Object empty = Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (getValue == empty) {
                 getValue = new InformantValueGetter(0);
                 composerImpl.updateRememberedValue(getValue);

@@ -1,5 +1,7 @@
 package app.comments.ui;
-import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.animation.AnimatedVisibilityKt;
+
+import androidx.compose.runtime.CompositionLocalMap;import androidx.compose.ui.res.StringResources_androidKt;
 import compat.compose.runtime.RuntimeCompat;
 import compat.compose.layout.LayoutCompat;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -10,7 +12,6 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import app.ui.measure.ComposeUiNode;
 
 import app.ui.extensions.DateExtensionsKt;
 
@@ -514,7 +515,7 @@ public final class AppPlanningDateBlockKt {
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacing,
                     Alignment.Companion.getStart(), restartGroup, 6);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartGroup, 0));
-            PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             // The caller's modifier applies to this column only. DateSection never receives it.
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(restartGroup, currentModifier);
             ComposeUiNode.Companion.getClass();
@@ -607,7 +608,7 @@ public final class AppPlanningDateBlockKt {
             // 196608 is 0x30000, which marks the content slot (slot 5) with both bits. Mask 30
             // marks arguments 1–4 as omitted, so only the visibility flag and the content are
             // passed.
-            androidx.compose.animation.q_2.j(title != null ? true : hidden, null, null, null, null,
+            AnimatedVisibilityKt.AnimatedVisibility(title != null ? true : hidden, null, null, null, null,
                     (Function3) ComposableLambdaKt.rememberComposableLambda(878430592, true,
                     (Function3<AnimatedVisibilityScope, Composer, Integer, Unit>) (visibilityScope, innerComposer, innerChanged) -> AnimatedPlanningText$lambda$4$lambda$3$lambda$1(title, visibilityScope, innerComposer, innerChanged),
                     composer, 54), composer, 196608, 30);
@@ -810,7 +811,7 @@ public final class AppPlanningDateBlockKt {
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacing,
                     Alignment.Companion.getStart(), restartGroup, 6);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartGroup, 0));
-            PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(restartGroup, modifierCompanion);
             ComposeUiNode.Companion.getClass();
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();

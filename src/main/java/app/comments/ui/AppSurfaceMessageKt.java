@@ -270,7 +270,7 @@ public final class AppSurfaceMessageKt {
             // The key hash and locals are read before the node opens, so they describe this
             // position in the composition.
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer3, 0));
-            PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer3, modifier);
             Function0<LayoutNode> constructor = LayoutNode.Companion.Constructor;
             // Nodes can only be emitted under an applier. Without one, this path throws.
@@ -312,7 +312,7 @@ public final class AppSurfaceMessageKt {
             // the measure inputs differ.
             MeasurePolicy innerMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int innerHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer3, 0));
-            PersistentCompositionLocalMap innerLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap innerLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier innerMaterialized = ComposedModifierKt.materializeModifier(composer3, surfaceModifier);
             if (composerImpl.getApplier() == null) {
                 // invalidApplier always throws
@@ -337,7 +337,9 @@ public final class AppSurfaceMessageKt {
                     (Function2) ComposableLambdaKt.rememberComposableLambda(-1115923853, true,
                     (Function2<Composer, Integer, Unit>) (scopeComposer, changed) -> surfaceContent(content, scopeComposer, changed), composer3, 54),
                     composer3, 1572864, 41);
-            if (androidx.compose.animation.i_2.a(composerImpl, true, true)) {
+            composerImpl.endNode();
+            composerImpl.endNode();
+            if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         } else {
@@ -368,7 +370,7 @@ public final class AppSurfaceMessageKt {
             Modifier modifier = LayoutCompat.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null);
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.TopStart, false);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer3, 0));
-            PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer3, modifier);
             Function0<LayoutNode> constructor = LayoutNode.Companion.Constructor;
             if (composerImpl.getApplier() == null) {

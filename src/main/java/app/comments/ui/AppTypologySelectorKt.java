@@ -179,7 +179,7 @@ public final class AppTypologySelectorKt {
             long onSurfaceVariant = colors.getOnSurfaceVariant(startedComposer, colorsStable);
             long background = appTheme.getColors(startedComposer, themeStable).getBackground(startedComposer, colorsStable);
             Arrangement.HorizontalOrVertical spacing = LayoutCompat.spacedBy(10);
-            h3.e_2 medium = appTheme.getShapes(startedComposer, themeStable).getMedium(startedComposer, AppShapes.$stable);
+            androidx.compose.foundation.shape.CornerBasedShape medium = appTheme.getShapes(startedComposer, themeStable).getMedium(startedComposer, AppShapes.$stable);
             BorderStroke border = FoundationCompat.BorderStroke(1, onSurfaceVariant);
             Object rememberedMapped = composerImpl.rememberedValue();
             Composer.Companion.getClass();
@@ -271,7 +271,7 @@ public final class AppTypologySelectorKt {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(2010255432, changed, -1, "com.example.create_request.ui.components.AppTypologySelector.<anonymous> (AppTypologySelector.kt:46)");
         }
-        AppIconKt.AppIcon(ChevronRightKt.getChevronRight(Icons.Filled.INSTANCE), null, null, tint, composer, 0, 6);
+        AppIconKt.AppIconFromVector(ChevronRightKt.getChevronRight(Icons.Filled.INSTANCE), null, null, tint, composer, 0, 6);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

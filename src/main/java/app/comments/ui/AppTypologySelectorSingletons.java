@@ -65,7 +65,7 @@ public final class AppTypologySelectorSingletons {
             composer.startReplaceGroup(1928332764);
             // Fixed 24 size, so the row keeps its height whatever the image is.
             Modifier iconModifier = LayoutCompat.size(Modifier.Companion, 24);
-            AppAsyncImageKt.AppAsyncImageContent(
+            AppAsyncImageKt.AppAsyncImage(
                 selected.icon,
                 iconModifier,
                 null,

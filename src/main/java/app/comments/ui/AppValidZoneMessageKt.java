@@ -134,7 +134,7 @@ public final class AppValidZoneMessageKt {
             Modifier Q = LayoutCompat.padding(a52, f2, 5);
             Arrangement.HorizontalOrVertical fVar = LayoutCompat.spacedBy(f2);
             Alignment.Companion.getClass();
-            MeasurePolicy k = RowKt.rowMeasurePolicy(fVar, Companion.getTop(), composer, 6);
+            MeasurePolicy k = RowKt.rowMeasurePolicy(fVar, Alignment.Companion.getTop(), composer, 6);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap single$iv = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier$iv = ComposedModifierKt.materializeModifier(composer, Q);

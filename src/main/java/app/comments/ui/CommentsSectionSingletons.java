@@ -62,9 +62,9 @@ public final class CommentsSectionSingletons {
     @NotNull
     public static final CommentsSectionSingletons INSTANCE = new CommentsSectionSingletons(0);
     @NotNull
-    public static Function3<androidx.compose.foundation.lazy.i_2, Composer, Integer, Unit> lambdaFirstSpacer = (Function3) new ComposableLambdaImpl(-64728921, false, new CommentsLambdaFunction1(0));
+    public static Function3<androidx.compose.foundation.lazy.LazyItemScope, Composer, Integer, Unit> lambdaFirstSpacer = (Function3) new ComposableLambdaImpl(-64728921, false, new CommentsLambdaFunction1(0));
     @NotNull
-    public static Function3<androidx.compose.foundation.lazy.i_2, Composer, Integer, Unit> lambdaSecondSpacer = (Function3) new ComposableLambdaImpl(-867007088, false, new LazyItemComposable2(0));
+    public static Function3<androidx.compose.foundation.lazy.LazyItemScope, Composer, Integer, Unit> lambdaSecondSpacer = (Function3) new ComposableLambdaImpl(-867007088, false, new LazyItemComposable2(0));
     @NotNull
     public static Function3<String, Composer, Integer, Unit> lambdaTextTag = (Function3) new ComposableLambdaImpl(150893202, false, new StringComposable(0));
     @NotNull
@@ -76,7 +76,7 @@ public final class CommentsSectionSingletons {
     }
 
     // The invoke methods are plain pass-throughs to the render methods with the same arguments.
-    public static Unit invokeFirstSpacer(androidx.compose.foundation.lazy.i_2 item, Composer composer, int changed) {
+    public static Unit invokeFirstSpacer(androidx.compose.foundation.lazy.LazyItemScope item, Composer composer, int changed) {
         return renderFirstSpacer(item, composer, changed);
     }
 
@@ -88,7 +88,7 @@ public final class CommentsSectionSingletons {
         return renderIconContent(composer, changed);
     }
 
-    public static Unit invokeSecondSpacer(androidx.compose.foundation.lazy.i_2 item, Composer composer, int changed) {
+    public static Unit invokeSecondSpacer(androidx.compose.foundation.lazy.LazyItemScope item, Composer composer, int changed) {
         return renderSecondSpacer(item, composer, changed);
     }
 
@@ -113,12 +113,12 @@ public final class CommentsSectionSingletons {
             Modifier sized = LayoutCompat.size(modifier, 100);
             AppTheme appTheme = AppTheme.INSTANCE;
             int themeStable = AppTheme.$stable;
-            Modifier clipped = ClipKt.a(sized, appTheme.getShapes(composer, themeStable).getDefault(composer, AppShapes.$stable));
+            Modifier clipped = ClipKt.clip(sized, appTheme.getShapes(composer, themeStable).getDefault(composer, AppShapes.$stable));
             AppColors colors = appTheme.getColors(composer, themeStable);
             int colorsStable = AppColors.$stable;
             Modifier background = FoundationCompat.background$default(clipped, GraphicsCompat.copy$default(colors.getSurface(composer, colorsStable), 0.5f, 0.0f, 0.0f, 0.0f, 14, null), null, 2, null);
             Alignment.Companion.getClass();
-            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Companion.getTopStart(), false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, background);
@@ -139,7 +139,7 @@ public final class CommentsSectionSingletons {
             RuntimeCompat.set(composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             RuntimeCompat.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             RuntimeCompat.set(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
-            Modifier aligned = androidx.compose.foundation.layout.h0_2.a.d(modifier, Companion.getCenter());
+            Modifier aligned = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(modifier, Alignment.Companion.getCenter());
             long textColor = appTheme.getColors(composer, themeStable).getOnSurface(composer, colorsStable);
             TextStyle textStyle = appTheme.getTypography(composer, themeStable).getLabel(composer, AppTypography.$stable);
             FontWeight.Companion.getClass();
@@ -184,7 +184,7 @@ public final class CommentsSectionSingletons {
             AppTheme.INSTANCE.getClass();
             Screens.INSTANCE.getClass();
             Screens.HomeScreen.INSTANCE.getClass();
-            AppIconKt.AppIcon(CloseKt.getClose(Icons.Filled.INSTANCE), null, null, 0L, composer, 0, 14);
+            AppIconKt.AppIconFromVector(CloseKt.getClose(Icons.Filled.INSTANCE), null, null, 0L, composer, 0, 14);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -196,8 +196,8 @@ public final class CommentsSectionSingletons {
 
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public static final Unit renderFirstSpacer(androidx.compose.foundation.lazy.i_2 item, Composer composer, int changed) {
-        Intrinsics.p(item, "$this$item");
+    public static final Unit renderFirstSpacer(androidx.compose.foundation.lazy.LazyItemScope item, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-64728921, changed, -1, "com.example.create_request.ui.components.ComposableSingletons$CommentsSectionKt.lambda$-64728921.<anonymous> (CommentsSection.kt:142)");
@@ -214,8 +214,8 @@ public final class CommentsSectionSingletons {
 
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public static final Unit renderSecondSpacer(androidx.compose.foundation.lazy.i_2 item, Composer composer, int changed) {
-        Intrinsics.p(item, "$this$item");
+    public static final Unit renderSecondSpacer(androidx.compose.foundation.lazy.LazyItemScope item, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-867007088, changed, -1, "com.example.create_request.ui.components.ComposableSingletons$CommentsSectionKt.lambda$-867007088.<anonymous> (CommentsSection.kt:157)");
@@ -237,12 +237,12 @@ public final class CommentsSectionSingletons {
     }
 
     @NotNull
-    public final Function3<androidx.compose.foundation.lazy.i_2, Composer, Integer, Unit> getLambdaFirstSpacer() {
+    public final Function3<androidx.compose.foundation.lazy.LazyItemScope, Composer, Integer, Unit> getLambdaFirstSpacer() {
         return lambdaFirstSpacer;
     }
 
     @NotNull
-    public final Function3<androidx.compose.foundation.lazy.i_2, Composer, Integer, Unit> getLambdaSecondSpacer() {
+    public final Function3<androidx.compose.foundation.lazy.LazyItemScope, Composer, Integer, Unit> getLambdaSecondSpacer() {
         return lambdaSecondSpacer;
     }
 

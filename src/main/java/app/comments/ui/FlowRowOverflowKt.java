@@ -192,7 +192,7 @@ public final class FlowRowOverflowKt {
             // With 10 items and maxItems 3, the first 4 items are shown and the label after the
             // fourth reads "+7". subList is a view backed by items, so items must not change size
             // while it is in use.
-            ComposableLambda rowContent = ComposableLambdaKt.e(2124272991, true, new FlowRowOverflowContent(items.size() > maxItemsToDisplay ? items.subList(0, maxItemsToDisplay) : items, content, maxItems, items, maxItemsToDisplay, overflowContent), startedComposer, 54);
+            ComposableLambda rowContent = ComposableLambdaKt.rememberComposableLambda(2124272991, true, new FlowRowOverflowContent(items.size() > maxItemsToDisplay ? items.subList(0, maxItemsToDisplay) : items, content, maxItems, items, maxItemsToDisplay, overflowContent), startedComposer, 54);
             // Shifting right by 9 moves the modifier and arrangement slots (bits 10 to 18) to
             // slots 0 to 2, matching the first three arguments below.
             int shiftedFlags = flags >> 9;
@@ -252,7 +252,7 @@ public final class FlowRowOverflowKt {
             }
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Alignment.Companion.getClass();
-            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Companion.getTopStart(), false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);

@@ -26,7 +26,7 @@ import app.ui.theme.AppTheme;
 import app.viewmodel2.AppResources;
 
 import androidx.compose.foundation.shape.RoundedCornerShape;
-import shape.o_2;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -51,6 +51,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import androidx.compose.ui.Alignment.Vertical;
 import androidx.compose.ui.Alignment.Companion;
+import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.ComposedModifierKt;
@@ -197,7 +198,7 @@ public final class MyRequestMarker {
         return Unit.INSTANCE;
     }
 
-    // Row content: a 25-size image clipped to o_2.k(), the node label only when selected is true
+    // Row content: a 25-size image clipped to RoundedCornerShapeKt.getCircleShape(), the node label only when selected is true
     // and nodeType is non-null, then the node icon only when nodeType is non-null.
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
@@ -217,7 +218,7 @@ public final class MyRequestMarker {
             // The same 3 serves as both the row padding and the gap between children.
             float spacing = 3;
             Modifier markerModifier = LayoutCompat.padding(modifierCompanion, spacing);
-            Vertical verticalAlignment = Companion.getCenterVertically();
+            Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
 
             MeasurePolicy measurePolicy =
                 RowKt.rowMeasurePolicy(LayoutCompat.spacedBy(spacing), verticalAlignment, composer, 54);
@@ -251,9 +252,9 @@ public final class MyRequestMarker {
             RuntimeCompat.set(composer, modifier, ComposeUiNode.Companion.getSetModifier());
 
             float iconSize = 25;
-            AppAsyncImageKt.AppAsyncImageContent(
+            AppAsyncImageKt.AppAsyncImage(
                 imageUrl,
-                ClipKt.a(LayoutCompat.size(modifierCompanion, iconSize), o_2.k()),
+                ClipKt.clip(LayoutCompat.size(modifierCompanion, iconSize), RoundedCornerShapeKt.getCircleShape()),
                 AppResources.Drawables.markerImage,
                 null,
                 null,
@@ -398,7 +399,7 @@ public final class MyRequestMarker {
             }
 
             Modifier baseModifier = AnimationModifierKt.animateContentSize$default(Modifier.Companion, null, null, 3, null);
-            RoundedCornerShape shape = o_2.k();
+            RoundedCornerShape shape = RoundedCornerShapeKt.getCircleShape();
 
             // dirtyFlags & 0xe passes the nodeType slot on as nodeColor's first slot. nodeType may
             // be null here.
@@ -410,7 +411,7 @@ public final class MyRequestMarker {
             final boolean contentSelected = selected;
             // dirtyFlags >> 9 & 0xe moves the onClick slot from 0xc00 to 0x6, which is the first
             // slot and matches effectiveOnClick as the first argument.
-            AppSurfaceKt.clickableAppSurface(
+            AppSurfaceKt.ClickableAppSurface(
                 effectiveOnClick,
                 baseModifier,
                 false,

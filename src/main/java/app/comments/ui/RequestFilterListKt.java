@@ -511,7 +511,7 @@ public final class RequestFilterListKt {
             // Builds three filters whose codes are formed from "filter" and the loop index.
             ArrayList<RequestFilter> filters = new ArrayList<>(3);
             for (int i = 0; i < 3; i++) {
-                filters.add(new RequestFilter("foo", android.support.v4.media.b_2.a("filter", i), false, 0, null, null, null, null, null, null, null, null,
+                filters.add(new RequestFilter("foo", "filter" + i, false, 0, null, null, null, null, null, null, null, null,
                         null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                         null, null, 0, 0, 0, 0, false, null, null, null, null, null, null, null, null, null, null, null,
                         null, null, null, null, null, null, false, -4, 2097151, null));

@@ -1,5 +1,7 @@
 package app.comments.ui;
+import compat.compose.foundation.FoundationCompat;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import compat.compose.layout.LayoutCompat;
 import compat.compose.runtime.RuntimeCompat;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -24,7 +26,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import shape.o_2;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
@@ -97,9 +99,9 @@ public final class RequestMarkerKt {
             }
             Modifier.Companion modifier = Modifier.Companion;
             Alignment.Companion.getClass();
-            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Companion.getTopStart(), false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
-            PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(restartComposer, modifier);
             ComposeUiNode.Companion.getClass();
             Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -119,11 +121,11 @@ public final class RequestMarkerKt {
             RuntimeCompat.reconcile(restartComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             RuntimeCompat.set(restartComposer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             composerImpl.startReplaceGroup(1335915502);
-            Modifier clipped = ClipKt.a(LayoutCompat.padding(LayoutCompat.size(modifier, 40), 3), o_2.k());
+            Modifier clipped = ClipKt.clip(LayoutCompat.padding(LayoutCompat.size(modifier, 40), 3), RoundedCornerShapeKt.getCircleShape());
             // Without the status image the icon gets a border instead
-            Modifier imageModifier = !showStatus ? BorderKt.i(clipped, 1, AppTheme.INSTANCE.getColors(restartComposer, AppTheme.$stable).getOnSurface(restartComposer, AppColors.$stable), o_2.a) : clipped;
+            Modifier imageModifier = !showStatus ? FoundationCompat.border(clipped, 1, AppTheme.INSTANCE.getColors(restartComposer, AppTheme.$stable).getOnSurface(restartComposer, AppColors.$stable), RoundedCornerShapeKt.getCircleShape()) : clipped;
             composerImpl.endReplaceGroup();
-            AppAsyncImageKt.AppAsyncImageContent(request.icon, imageModifier, AppResources.Drawables.defaultImagePlaceHolder, null, null, null, null, restartComposer, 0, 120);
+            AppAsyncImageKt.AppAsyncImage(request.icon, imageModifier, AppResources.Drawables.defaultImagePlaceHolder, null, null, null, null, restartComposer, 0, 120);
             // The status image is drawn after the icon only when showStatus is true.
             if (showStatus) {
                 composerImpl.startReplaceGroup(-1536024649);
@@ -180,7 +182,7 @@ public final class RequestMarkerKt {
             if (nodeType != null) {
                 composerImpl.startReplaceGroup(-890313470);
                 int iconRes = NodeType.Companion.getIconRes(nodeType);
-                AppImageKt.appImageFromResourceComposable(new ImageSource.Resource(iconRes), ClipKt.a(LayoutCompat.padding(LayoutCompat.size(Modifier.Companion, 40), 3), o_2.k()),
+                AppImageKt.appImageFromResourceComposable(new ImageSource.Resource(iconRes), ClipKt.clip(LayoutCompat.padding(LayoutCompat.size(Modifier.Companion, 40), 3), RoundedCornerShapeKt.getCircleShape()),
                         null, null, null, 0.0F, null, null, restartComposer, ImageSource.stable, 252);
             } else {
                 composerImpl.startReplaceGroup(-891865113);

@@ -32,11 +32,11 @@ public final class AdditionalDataStepPresenter implements AdditionalDataStepCont
     * A field counts as visible exactly when it is not hidden.
     */
    public static boolean isVisibleField(AdditionalData field) {
-      return !field.hidden;
+      return !field.hiddenInForm;
    }
 
    public static final boolean isVisible(AdditionalData it) {
-      return !it.hidden;
+      return !it.hiddenInForm;
    }
 
    @Override
@@ -53,7 +53,7 @@ public final class AdditionalDataStepPresenter implements AdditionalDataStepCont
          Intrinsics.throwUninitializedPropertyAccessException("view");
       }
 
-      stepView.showIdentifierError(metadata.getName());
+      stepView.showIdentifierError(metadata.getLabel());
       // Builds one question item per response and passes them together under metadata.key.
       List<AdditionalDataQuestionItem> dataItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(values, 10));
 
@@ -95,7 +95,7 @@ public final class AdditionalDataStepPresenter implements AdditionalDataStepCont
             Intrinsics.throwUninitializedPropertyAccessException("view");
          }
 
-         stepView.showSuccess(metadata.getName());
+         stepView.showSuccess(metadata.getLabel());
          response.setValid(false);
       } else {
          CreateRequestAdditionalDataManager.AdditionalDataManagerView stepView = this.view;
@@ -103,7 +103,7 @@ public final class AdditionalDataStepPresenter implements AdditionalDataStepCont
             Intrinsics.throwUninitializedPropertyAccessException("view");
          }
 
-         stepView.showErrorMessage(metadata.getName());
+         stepView.showErrorMessage(metadata.getLabel());
       }
 
       if (value.length() > 0) {
@@ -140,7 +140,7 @@ public final class AdditionalDataStepPresenter implements AdditionalDataStepCont
          Intrinsics.throwUninitializedPropertyAccessException("view");
       }
 
-      stepView.showIdentifierError(metadata.getName());
+      stepView.showIdentifierError(metadata.getLabel());
       AdditionalDataQuestionItem metadataItem = this.dataManager.prepareMetadataItem(metadata, value);
       this.getViewState().applyResponse(metadataItem);
       this.updateViewState();

@@ -51,7 +51,7 @@ public final class CreateRequestAdditionalDataManager {
      * reported as an identifier error instead. Throws if attach has not set the view.
      */
     public final void prepareView(AdditionalData metadata, AdditionalDataResponse value) {
-        if (!value.questions.isEmpty()) {
+        if (!value.subResponses.isEmpty()) {
             AdditionalDataManagerView additionalDataManagerView = this.view;
             if (additionalDataManagerView == null) {
                 // Throws when attach has not run; every view and presenter access below follows
@@ -59,7 +59,7 @@ public final class CreateRequestAdditionalDataManager {
                 Intrinsics.throwUninitializedPropertyAccessException("view");
                 additionalDataManagerView = null;
             }
-            additionalDataManagerView.showMetadataList(value.questions, metadata.getLabel());
+            additionalDataManagerView.showMetadataList(value.subResponses, metadata.getLabel());
             return;
         }
         AdditionalDataManagerView additionalDataManagerView2 = this.view;
@@ -78,14 +78,14 @@ public final class CreateRequestAdditionalDataManager {
         Intrinsics.checkNotNullParameter(metadata, "metadata");
         Intrinsics.checkNotNullParameter(value, "value");
         AdditionalDataQuestionItem item;
-        if (metadata.isMultiValue()) {
+        if (metadata.isMultiValueList()) {
             item = new MultiValueAdditionalDataResponse();
         } else {
             item = new TextAdditionalDataResponse();
         }
         // setValue runs after setDefaultResponse, so the response value is applied last.
         item.setDefaultResponse(metadata);
-        item.setValue(value.responseValue);
+        item.setValue(value.value);
         return item;
     }
 
@@ -162,8 +162,8 @@ public final class CreateRequestAdditionalDataManager {
     }
 
     /**
-     * Returns a new list in the original order. A NONE group uses hiddenForApplicant; any other
-     * group type uses hiddenForCompany. Empty input gives an empty list.
+     * Returns a new list in the original order. A NONE group uses hiddenInForm; any other
+     * group type uses hiddenInOpen010Form. Empty input gives an empty list.
      */
     @NotNull
     public final List<AdditionalData> filterDisplayable(@NotNull List<AdditionalData> originalList, @NotNull GroupType groupType) {
@@ -173,10 +173,10 @@ public final class CreateRequestAdditionalDataManager {
         for (Object element : originalList) {
             AdditionalData it = (AdditionalData) element;
             if (groupType == GroupType.NONE) {
-                if (!it.hiddenForApplicant) {
+                if (!it.hiddenInForm) {
                     filtered.add(element);
                 }
-            } else if (!it.hiddenForCompany) {
+            } else if (!it.hiddenInOpen010Form) {
                 filtered.add(element);
             }
         }
@@ -191,12 +191,12 @@ public final class CreateRequestAdditionalDataManager {
     public final List<AdditionalData> filterDisplayableValues(@NotNull AdditionalDataResponse value, @NotNull GroupType groupType) {
         Intrinsics.checkNotNullParameter(value, "value");
         Intrinsics.checkNotNullParameter(groupType, "groupType");
-        List questions = value.questions;
+        List questions = value.subResponses;
         Iterable source = questions.isEmpty() ? CollectionsKt.emptyList() : questions;
         Collection destination = new ArrayList();
         for (Object element : source) {
             AdditionalData it = (AdditionalData) element;
-            boolean visible = groupType == GroupType.NONE ? !it.hiddenForApplicant : !it.hiddenForCompany;
+            boolean visible = groupType == GroupType.NONE ? !it.hiddenInForm : !it.hiddenInOpen010Form;
             if (visible) {
                 destination.add(element);
             }

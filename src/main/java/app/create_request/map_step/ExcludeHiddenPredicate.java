@@ -10,7 +10,7 @@ public final class ExcludeHiddenPredicate implements c9.z_2 {
 
 	@Override
 	public final boolean test(Object item) {
-		return !((AdditionalData) item).hidden;
+		return !((AdditionalData) item).hiddenInForm;
 	}
 
 	/**

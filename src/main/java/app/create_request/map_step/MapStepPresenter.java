@@ -106,8 +106,8 @@ public final class MapStepPresenter implements AdditionalDataListener {
 
     @Inject
     public MapStepPresenter(@NotNull FetchJurisdictionElementByPermissionsListUseCase fetchElementsByPermissionsUseCase, @NotNull FetchLocationAdditionalDataUseCase fetchLocationAdditionalDataUseCase, @NotNull FetchLastSelectedJurisdictionElementCase fetchLastSelectedElementUseCase, @NotNull FetchJurisdictionElementAdditionalDataCase fetchElementAdditionalDataUseCase, @NotNull CreateRequestAdditionalDataManager additionalDataManager, @NotNull FetchJurisdictionElementUseCase fetchElementUseCase, @NotNull GetJurisdictionByCodeUseCase fetchJurisdictionByCodeUseCase) {
-        Intrinsics.p(fetchElementsByPermissionsUseCase, "fetchJurisdictionElementByPermissionsListUseCase");
-        Intrinsics.p(fetchLocationAdditionalDataUseCase, "fetchLocationAdditionalDataUseCase");
+        Intrinsics.checkNotNullParameter(fetchElementsByPermissionsUseCase, "fetchJurisdictionElementByPermissionsListUseCase");
+        Intrinsics.checkNotNullParameter(fetchLocationAdditionalDataUseCase, "fetchLocationAdditionalDataUseCase");
         Intrinsics.checkNotNullParameter(fetchLastSelectedElementUseCase, "fetchLastJurisdictionElementSelectedInCreationUseCase");
         Intrinsics.checkNotNullParameter(fetchElementAdditionalDataUseCase, "fetchJurisdictionElementAdditionalDataCase");
         Intrinsics.checkNotNullParameter(additionalDataManager, "createRequestAdditionalDataManager");
@@ -350,7 +350,7 @@ public final class MapStepPresenter implements AdditionalDataListener {
 
     // Used as the filter that keeps only questions not marked hidden.
     private static final boolean isMetadataShown(AdditionalData additionalData) {
-        return !additionalData.hidden;
+        return !additionalData.hiddenInForm;
     }
 
     // Enriches a picked point with location details and always ends in displayLocation, whether
@@ -444,7 +444,7 @@ public final class MapStepPresenter implements AdditionalDataListener {
             Intrinsics.throwUninitializedPropertyAccessException("view");
             additionalDataManagerView = null;
         }
-        additionalDataManagerView.showIdentifierError(metadata.getIdentifier());
+        additionalDataManagerView.showIdentifierError(metadata.getLabel());
         ArrayList responses = new ArrayList();
         ArrayList<AdditionalData> allDisplayableMetadata = new ArrayList<>();
         // Child questions are collected across every value, so the visibility check sees the
@@ -461,7 +461,7 @@ public final class MapStepPresenter implements AdditionalDataListener {
         }
         // All earlier answers for this question id are replaced at once by one item per value, so
         // values that were deselected drop out.
-        getRequestController().replaceSharedAnswers(metadata.id, responses);
+        getRequestController().replaceSharedAnswers(metadata.getId(), responses);
         updateChildQuestionsVisibility(allDisplayableMetadata);
     }
 
@@ -491,14 +491,14 @@ public final class MapStepPresenter implements AdditionalDataListener {
                 Intrinsics.throwUninitializedPropertyAccessException("view");
                 additionalDataManagerView = null;
             }
-            additionalDataManagerView.showErrorMessage(metadata.getIdentifier());
+            additionalDataManagerView.showErrorMessage(metadata.getLabel());
         } else {
             AdditionalDataManagerView additionalDataManagerView2 = this.view;
             if (additionalDataManagerView2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("view");
                 additionalDataManagerView2 = null;
             }
-            additionalDataManagerView2.showSuccess(metadata.getIdentifier());
+            additionalDataManagerView2.showSuccess(metadata.getLabel());
             replaceAnswer.valid = false;
         }
         if (value.length() > 0) {

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  */
 public final class SuccessCallbackAdapter extends FunctionReferenceImpl implements Function1 {
     public SuccessCallbackAdapter(Object obj) {
-        super(1, obj, JurisdictionCallback.class, "onSuccess", "onSuccess(Ljava/lang/Object;)V", 0, 0);
+        super(1, obj, JurisdictionCallback.class, "onSuccess", "onSuccess(Ljava/lang/Object;)V", 0);
     }
 
     @Override

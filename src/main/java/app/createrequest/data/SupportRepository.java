@@ -46,8 +46,8 @@ public final class SupportRepository {
       @NotNull ServiceLocalDataSource localDataSource,
       @NotNull RequestUpdateTimePreferences updateTimes) {
             super();
-    Intrinsics.p(remoteDataSource, "remoteDataSource");
-    Intrinsics.p(localDataSource, "localDataSource");
+    Intrinsics.checkNotNullParameter(remoteDataSource, "remoteDataSource");
+    Intrinsics.checkNotNullParameter(localDataSource, "localDataSource");
     Intrinsics.checkNotNullParameter(updateTimes, "updateTimes");
     this.remoteDataSource = remoteDataSource;
     this.localDataSource = localDataSource;

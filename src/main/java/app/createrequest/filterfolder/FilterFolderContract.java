@@ -180,7 +180,7 @@ public interface FilterFolderContract extends ViewModelContract {
             @NotNull
             @Override
             public String toString() {
-                return android.support.v4.media.i_2.a("SelectFolder(folderName=", this.folderName, ")");
+                return "SelectFolder(folderName=" + this.folderName + ")";
             }
         }
     }

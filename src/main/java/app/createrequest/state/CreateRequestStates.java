@@ -260,7 +260,7 @@ public final class CreateRequestStates implements ScreenKey {
 
             static {
                 // This class's stability value is taken from JurisdictionElement's.
-                $stable = JurisdictionElement.$stable;
+                $stable = JurisdictionElement.STABLE;
             }
 
             public GoToPoiMap(@Nullable Integer level, @Nullable JurisdictionElement jurisdictionElement, @Nullable String layerName) {

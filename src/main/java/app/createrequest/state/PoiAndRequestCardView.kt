@@ -13,7 +13,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import androidx.hilt.lifecycle.viewmodel.compose.hiltViewModel
+import androidx.hilt.navigation.compose.hiltViewModel
 import app.createrequest.state.PoiAndRequestCardContract.State
 import app.createrequest.state.PoiAndRequestCardContract.ViewAction
 import app.designsystem.components.AppButtonWithIcon

@@ -1,5 +1,6 @@
 package app.createrequest.state
 
+import javax.inject.Inject
 import androidx.compose.runtime.Stable
 import app.createrequest.navigation.CreateRequestNavigator
 import app.createrequest.navigation.MyRequestsNavigator
@@ -17,7 +18,7 @@ import app.model.HomeElementConfig
 import app.model.JurisdictionElement
 import app.poimap.PoiMapNavCommandFactory
 import app.request.filter.UserFilter
-import app.strings.StringResources.AppStrings
+import app.ui.theme.AppStrings
 import app.ui.extensions.launchWithCallbacks
 import app.ui.extensions.launchWithDefault
 import app.ui.extensions.navigate
@@ -26,7 +27,6 @@ import app.ui.extensions.resolveString
 import app.ui.extensions.showTextMessage
 import app.ui.message.Message2
 import app.viewmodel2.HomeElementViewModel
-import di.core.InjectConstructor
 import jurisdiction.FetchJurisdictionElementUseCase
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -37,7 +37,7 @@ import java.util.Optional
  * keyed by the home element id.
  */
 @Stable
-class PoiAndRequestCardViewModel @InjectConstructor constructor(
+class PoiAndRequestCardViewModel @Inject constructor(
     private val fetchJurisdictionElementUseCase: FetchJurisdictionElementUseCase,
     private val poiMapNavCommandFactory: Optional<PoiMapNavCommandFactory>,
     private val createRequestNavigator: Optional<CreateRequestNavigator>,

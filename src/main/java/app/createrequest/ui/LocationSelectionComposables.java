@@ -72,7 +72,7 @@ public final class LocationSelectionComposables {
          }
 
          // Passes 0L where the Text and Icon lambdas forward their long argument.
-         AppIconKt.AppIcon(ExpandMoreKt.getExpandMore(Icons.Filled.INSTANCE), null, null, 0L, composer, 0, 14);
+         AppIconKt.AppIconFromVector(ExpandMoreKt.getExpandMore(Icons.Filled.INSTANCE), null, null, 0L, composer, 0, 14);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }

@@ -37,7 +37,7 @@ public final class PreviewIconLambda implements Function3 {
          }
 
          // Shifts bits 1-3 of $changed into bits 10-12. For example, $changed 4 gives 2048.
-         AppIconKt.AppIcon(PlayArrowKt.getPlayArrow(Icons.Filled.INSTANCE), null, null, it, $composer, $changed << 9 & 7168, 6);
+         AppIconKt.AppIconFromVector(PlayArrowKt.getPlayArrow(Icons.Filled.INSTANCE), null, null, it, $composer, $changed << 9 & 7168, 6);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }

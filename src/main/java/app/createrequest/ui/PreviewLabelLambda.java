@@ -31,7 +31,7 @@ public final class PreviewLabelLambda implements Function3 {
             ComposerKt.traceEventStart(1478476933, $changed, -1, "com.zenvemex.create_request.ui.screens.locationSelection.ComposableSingletons$LocationSelectionScreenKt.lambda$1478476933.<anonymous> (LocationSelectionScreen.kt:340)");
          }
 
-         AppIconKt.AppIcon(ChevronRightKt.getChevronRight(Icons.Filled.INSTANCE), null, null, 0L, $composer, 0, 14);
+         AppIconKt.AppIconFromVector(ChevronRightKt.getChevronRight(Icons.Filled.INSTANCE), null, null, 0L, $composer, 0, 14);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }

@@ -37,7 +37,7 @@ public final class PreviewTextLambda implements Function3 {
          }
 
          // Shifts bits 1-3 of $changed into bits 10-12. For example, $changed 2 gives 1024.
-         AppIconKt.AppIcon(LocationOnKt.getLocationOn(Icons.Filled.INSTANCE), null, null, it, $composer, $changed << 9 & 7168, 6);
+         AppIconKt.AppIconFromVector(LocationOnKt.getLocationOn(Icons.Filled.INSTANCE), null, null, it, $composer, $changed << 9 & 7168, 6);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }

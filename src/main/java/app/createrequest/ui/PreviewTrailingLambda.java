@@ -31,7 +31,7 @@ public final class PreviewTrailingLambda implements Function3 {
             ComposerKt.traceEventStart(645546372, $changed, -1, "com.zenvemex.create_request.ui.screens.locationSelection.ComposableSingletons$LocationSelectionScreenKt.lambda$645546372.<anonymous> (LocationSelectionScreen.kt:337)");
          }
 
-         AppIconKt.AppIcon(SearchKt.getSearch(Icons.Filled.INSTANCE), null, null, 0L, $composer, 0, 14);
+         AppIconKt.AppIconFromVector(SearchKt.getSearch(Icons.Filled.INSTANCE), null, null, 0L, $composer, 0, 14);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }

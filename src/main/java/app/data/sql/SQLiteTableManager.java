@@ -703,7 +703,7 @@ public final class SQLiteTableManager {
         executeInTransaction(new Task() {
             @Override
             public void run(SQLiteDatabase db) {
-                task.g(db);
+                task.invoke(db);
             }
         });
     }
@@ -736,7 +736,7 @@ public final class SQLiteTableManager {
         ValueTask<T> valueTask = new ValueTask<T>() {
             @Override
             public T run(SQLiteDatabase db) {
-                return task.g(db);
+                return task.invoke(db);
             }
         };
         T result = null;

@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 
-import encryption.AdapterLoader;
+import app.security.TextEncryptor;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -28,10 +28,10 @@ public final class SharedPreferencesManager {
     // Every read and write goes through this context, one preferences file per storage name.
     public final Context context;
 
-    public final AdapterLoader textEncryption;
+    public final TextEncryptor textEncryption;
 
     @Inject
-    public SharedPreferencesManager(@NotNull Context context, @NotNull AdapterLoader textEncryption) {
+    public SharedPreferencesManager(@NotNull Context context, @NotNull TextEncryptor textEncryption) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(textEncryption, "textEncryption");
         this.context = context;

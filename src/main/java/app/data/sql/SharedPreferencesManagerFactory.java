@@ -8,7 +8,7 @@ import dagger.internal.Provider;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import encryption.AdapterLoader;
+import app.security.TextEncryptor;
 
 @ScopeMetadata
 @QualifierMetadata
@@ -16,21 +16,21 @@ import encryption.AdapterLoader;
 public final class SharedPreferencesManagerFactory implements Factory<SharedPreferencesManager> {
     public final Provider<Context> contextProvider;
 
-    public final Provider<AdapterLoader> textEncryptionProvider;
+    public final Provider<TextEncryptor> textEncryptionProvider;
 
-    public SharedPreferencesManagerFactory(Provider<Context> contextProvider, Provider<AdapterLoader> textEncryptionProvider) {
+    public SharedPreferencesManagerFactory(Provider<Context> contextProvider, Provider<TextEncryptor> textEncryptionProvider) {
         this.contextProvider = contextProvider;
         this.textEncryptionProvider = textEncryptionProvider;
     }
 
-    public static SharedPreferencesManagerFactory create(Provider<Context> contextProvider, Provider<AdapterLoader> textEncryptionProvider) {
+    public static SharedPreferencesManagerFactory create(Provider<Context> contextProvider, Provider<TextEncryptor> textEncryptionProvider) {
         return new SharedPreferencesManagerFactory(contextProvider, textEncryptionProvider);
     }
 
     /**
      * Builds a manager from already-resolved dependencies, bypassing the providers.
      */
-    public static SharedPreferencesManager newInstance(Context context, AdapterLoader textEncryption) {
+    public static SharedPreferencesManager newInstance(Context context, TextEncryptor textEncryption) {
         return new SharedPreferencesManager(context, textEncryption);
     }
 

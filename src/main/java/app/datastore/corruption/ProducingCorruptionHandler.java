@@ -35,6 +35,6 @@ public final class ProducingCorruptionHandler<T> implements CorruptionHandler<T>
     @Nullable
     @Override
     public Object a(@NotNull CorruptionException corruptionException, @NotNull Continuation<? super T> continuation) throws IOException {
-        return this.newDataProducer.g(corruptionException);
+        return this.newDataProducer.invoke(corruptionException);
     }
 }

@@ -25,7 +25,7 @@ public final class CacheClearUseCase {
     @Inject
     public CacheClearUseCase(@NotNull UseCaseExecutor useCaseExecutor, @NotNull DataRepository dataRepository) {
         Intrinsics.checkNotNullParameter(useCaseExecutor, "useCaseExecutor");
-        Intrinsics.p(dataRepository, "repository");
+        Intrinsics.checkNotNullParameter(dataRepository, "repository");
         this.useCaseExecutor = useCaseExecutor;
         this.repository = dataRepository;
     }

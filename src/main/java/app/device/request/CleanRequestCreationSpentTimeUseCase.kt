@@ -1,5 +1,7 @@
 package app.device.request
 
+import javax.inject.Singleton
+import javax.inject.Inject
 import app.model.Resource
 import app.model.fetchResource
 import app.request.data2.DataRepository
@@ -9,8 +11,8 @@ import kotlinx.coroutines.flow.Flow
 /**
  * Single-shot with no parameters: it only asks the repository to clear spent time.
  */
-@Injectable
-class CleanRequestCreationSpentTimeUseCase @InjectConstructor constructor(
+@Singleton
+class CleanRequestCreationSpentTimeUseCase @Inject constructor(
     private val spentTimeRepository: DataRepository
 ) : SingleShotUseCase<Unit>() {
 

@@ -1,5 +1,6 @@
 package app.device.request
 
+import javax.inject.Inject
 import app.configuration.UserRepository
 import app.createrequest.data.RequestRepository
 import app.model.Resource
@@ -10,7 +11,7 @@ import app.usecase.BaseUseCase
 import creation.model.RequestTemplate
 import kotlinx.coroutines.flow.Flow
 
-class CreateRequestUseCase @InjectConstructor constructor(
+class CreateRequestUseCase @Inject constructor(
     private val requestRepository: RequestRepository,
     private val userRepository: UserRepository,
     private val spentTimeRepository: DataRepository

@@ -178,7 +178,7 @@ public final class FetchInitialDataOfCreationUseCase {
                 }
 
                 typology = typologyIterator.next();
-            } while (!Intrinsics.g(typology.id, service.service.typologyId));
+            } while (!Intrinsics.areEqual(typology.id, service.service.typologyId));
 
             String parentServiceId = service.service.parentServiceId;
             // Read through getCachedService; null when the service has no parent id.
@@ -192,12 +192,12 @@ public final class FetchInitialDataOfCreationUseCase {
         @Override
         public void onError(@NotNull DataSourceException exception) {
             // onFail receives only the response carried by the exception.
-            this.onFail.g(exception.response);
+            this.onFail.invoke(exception.response);
         }
 
         @Override
         public void onSuccess() {
-            this.onSuccess.g(this.initialData);
+            this.onSuccess.invoke(this.initialData);
         }
 
         /**

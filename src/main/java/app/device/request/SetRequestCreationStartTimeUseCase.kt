@@ -1,5 +1,7 @@
 package app.device.request
 
+import javax.inject.Singleton
+import javax.inject.Inject
 import app.model.Resource
 import app.model.fetchResource
 import app.request.data2.DataRepository
@@ -10,8 +12,8 @@ import kotlinx.coroutines.flow.Flow
  * CreateRequestUseCase reads creationStartTime from DataRepository, so this must run before a
  * request is created.
  */
-@Injectable
-class SetRequestCreationStartTimeUseCase @InjectConstructor constructor(
+@Singleton
+class SetRequestCreationStartTimeUseCase @Inject constructor(
     private val spentTimeRepository: DataRepository
 ) : SingleShotUseCase<Unit>() {
 

@@ -1,5 +1,6 @@
 package app.device.request
 
+import javax.inject.Inject
 import app.domain.servicedetails.ServiceClosestPosition
 import app.model.LocationData
 import app.model.Resource
@@ -8,7 +9,7 @@ import app.request.data.NearbySearchUseCase
 import app.usecase.BaseUseCase
 import kotlinx.coroutines.flow.Flow
 
-class ValidateLocationByServiceUseCase @InjectConstructor constructor(
+class ValidateLocationByServiceUseCase @Inject constructor(
     private val closestPositionRepository: NearbySearchUseCase,
     private val appConfig: AppConfig
 ): BaseUseCase<ValidateLocationByServiceUseCase.Params, ServiceClosestPosition>() {

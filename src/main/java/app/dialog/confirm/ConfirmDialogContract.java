@@ -173,7 +173,7 @@ public interface ConfirmDialogContract extends ViewModelContract {
             DialogAction negativeAction = this.negativeAction;
             // The text starts with "Data(" rather than the class name; DialogState prints
             // "State(".
-            return l7.b_2.a("Data(title=", title, ", description=", description, ", body=").append(body)
+            return new StringBuilder("Data(title=").append(title).append(", description=").append(description).append(", body=").append(body)
                     .append(", positiveAction=").append(positiveAction).append(", negativeAction=")
                     .append(negativeAction).append(")").toString();
         }
@@ -373,7 +373,7 @@ public interface ConfirmDialogContract extends ViewModelContract {
             String body = this.body;
             DialogAction positiveAction = this.positiveAction;
             DialogAction negativeAction = this.negativeAction;
-            return l7.b_2.a("State(title=", title, ", description=", description, ", body=").append(body)
+            return new StringBuilder("State(title=").append(title).append(", description=").append(description).append(", body=").append(body)
                     .append(", positiveAction=").append(positiveAction).append(", negativeAction=")
                     .append(negativeAction).append(")").toString();
         }

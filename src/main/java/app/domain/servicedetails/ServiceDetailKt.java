@@ -50,7 +50,7 @@ public final class ServiceDetailKt {
         ArrayList<String> arrayList2 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
 
         for (Object obj2 : arrayList) {
-            arrayList2.add(((AdditionalData) obj2).getText());
+            arrayList2.add(((AdditionalData) obj2).getLabel());
         }
 
         return arrayList2;

@@ -16,7 +16,7 @@ public final class BackReference extends FunctionReferenceImpl implements Functi
      * Bound to one activity; k() finishes it without setting a result.
      */
     public BackReference(DrawingActivity activity) {
-        super(0, activity, DrawingResultsKt.class, "onBack", "onBack(Landroidx/appcompat/app/AppCompatActivity;)V", 1, 0);
+        super(0, activity, DrawingResultsKt.class, "onBack", "onBack(Landroidx/appcompat/app/AppCompatActivity;)V", 1);
     }
 
     @Override

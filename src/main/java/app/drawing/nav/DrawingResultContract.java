@@ -86,7 +86,7 @@ public final class DrawingResultContract extends n.a_2<Unit, DrawingResultContra
             Intrinsics.checkNotNullParameter(onSave, "onSave");
             Intrinsics.checkNotNullParameter(onBack, "onBack");
             if (this instanceof DrawingResultContract.DrawingResult.OnSave) {
-                onSave.g(((DrawingResultContract.DrawingResult.OnSave) this).uri);
+                onSave.invoke(((DrawingResultContract.DrawingResult.OnSave) this).uri);
             } else {
                 if (!(this instanceof DrawingResultContract.DrawingResult.OnBack)) {
                     throw new NoWhenBranchMatchedException();
@@ -148,7 +148,7 @@ public final class DrawingResultContract extends n.a_2<Unit, DrawingResultContra
             @Override
             @NotNull
             public String toString() {
-                return android.support.v4.media.i_2.a("OnSave(uri=", this.uri, ")");
+                return "OnSave(uri=" + this.uri + ")";
             }
 
             @Override

@@ -101,7 +101,7 @@ public abstract class HiltDrawingActivity extends androidx.appcompat.app.AppComp
         // The helper is kept so onDestroy can clear it.
         this.lifecycleHelper = this.D3().getSavedStateHandleHolder();
         if (this.lifecycleHelper.isInvalid()) {
-            this.lifecycleHelper.d(this.U2());
+            this.lifecycleHelper.d(this.getDefaultViewModelCreationExtras());
         }
 
     }

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 public final class SaveReference extends FunctionReferenceImpl implements Function1 {
     public SaveReference(DrawingActivity activity) {
         super(1, activity, DrawingResultsKt.class, "onSave",
-                "onSave(Landroidx/appcompat/app/AppCompatActivity;Landroidx/compose/ui/graphics/ImageBitmap;)V", 1, 0);
+                "onSave(Landroidx/appcompat/app/AppCompatActivity;Landroidx/compose/ui/graphics/ImageBitmap;)V", 1);
     }
 
     @Override

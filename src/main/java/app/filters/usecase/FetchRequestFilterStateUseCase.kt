@@ -38,7 +38,7 @@ class FetchRequestFilterStateUseCase @Inject constructor(
         val hasNetwork: Boolean = true
     )
 
-    override fun flow(param: Param): Flow<Resource<RequestFilterState>> {
+    override fun createFlow(param: Param): Flow<Resource<RequestFilterState>> {
         val filterFolders = fetchResource {
             // Forces a refresh only when online. Offline, getFolders always receives false.
             filterFolderRepository.getFolders(param.forceUpdate && param.hasNetwork)

@@ -19,7 +19,7 @@ class SaveFilterAsCurrentUseCase @Inject constructor(
      * Stores the filter as current locally, then saves the favorites with an empty list. A null
      * folderName is passed to the repository as "".
      */
-    override fun flow(param: RequestFilter): Flow<Resource<Unit>> = fetchResource {
+    override fun createFlow(param: RequestFilter): Flow<Resource<Unit>> = fetchResource {
         filterDataLocalDataSource.setCurrentFilter(param.folderName, param.code)
         myWorkCardConfigRepository.saveFavoriteFilters(
             emptyList(),

@@ -11,7 +11,7 @@ public final class CoordinateExtensionsKt {
      * Reads the stored latitude unchanged, with no conversion or range check.
      */
     public static final double getLatitude(@NotNull GeoPoint point) {
-        Intrinsics.p(point, "<this>");
+        Intrinsics.checkNotNullParameter(point, "<this>");
         return point.latitude;
     }
 
@@ -19,7 +19,7 @@ public final class CoordinateExtensionsKt {
      * Reads the stored longitude unchanged, with no conversion or range check.
      */
     public static final double getLongitude(@NotNull GeoPoint point) {
-        Intrinsics.p(point, "<this>");
+        Intrinsics.checkNotNullParameter(point, "<this>");
         return point.longitude;
     }
 }

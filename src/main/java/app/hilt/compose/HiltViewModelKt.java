@@ -67,13 +67,13 @@ public final class HiltViewModelKt {
             }
         }
         // 0xe is binary 1110, so this keeps bits 1 to 3 of changed and drops bit 0.
-        hb.a_2.a(viewModelStoreOwner, composer, changed & 0xe);
+        androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(viewModelStoreOwner, composer, changed & 0xe);
         // Owners that provide defaults supply their own creation extras; any other owner uses the
-        // shared Empty.c instead.
+        // shared Empty.INSTANCE instead.
         if (viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory) {
             HiltViewModelExtensions.withCreationCallback(((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras(), creationCallback);
         } else {
-            HiltViewModelExtensions.b(Empty.c, creationCallback);
+            HiltViewModelExtensions.b(Empty.INSTANCE, creationCallback);
         }
         // Reified inline function: the real body is inlined at each call site.
         Intrinsics.throwUndefinedForReified();
@@ -90,11 +90,11 @@ public final class HiltViewModelKt {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
         }
-        hb.a_2.a(viewModelStoreOwner, composer, changed & 0xe);
+        androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(viewModelStoreOwner, composer, changed & 0xe);
         if (viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory) {
             ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras();
         } else {
-            Empty emptyExtras = Empty.c;
+            Empty emptyExtras = Empty.INSTANCE;
         }
         // Reified inline function: the real body is inlined at each call site.
         Intrinsics.throwUndefinedForReified();

@@ -13,7 +13,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
-import androidx.hilt.lifecycle.viewmodel.compose.hiltViewModel
+import androidx.hilt.navigation.compose.hiltViewModel
 import app.home.releases.ReleasesContract.ReleasesEvent
 import app.home.releases.ReleasesContract.ReleasesState
 import cards.HomeCardView
@@ -25,7 +25,7 @@ import dates.formatDate
 import app.model.HomeElementConfig
 import images.releaseImage
 import app.ui.message.Message2
-import messageids.MessageIds
+import resources.MessageIds
 import app.release.Release
 import resources.R
 import app.ui.theme.AppTheme

@@ -1,6 +1,5 @@
 package app.home.releases;
 
-import android.support.v4.media.i_2;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 
@@ -220,7 +219,7 @@ public final class ReleasesContract implements Contract {
       @NotNull
       public String toString() {
         String releaseId = this.releaseId;
-        return i_2.a("ReleaseClicked(releaseId=", releaseId, ")");
+        return "ReleaseClicked(releaseId=" + releaseId + ")";
       }
 
       @NotNull

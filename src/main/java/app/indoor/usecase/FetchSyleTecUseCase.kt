@@ -1,7 +1,7 @@
 package app.indoor.usecase
 
 import app.configuration.JurisdictionRepository
-import app.request.data.ZoneRepository
+import app.request.data.JurisdictionRepository as ZoneRepository
 import app.model.Resource
 import app.model.fetchResource
 import app.usecase.BaseUseCase

@@ -38,7 +38,7 @@ public final class JurisdictionZoneFetcher {
 
    @Inject
    public JurisdictionZoneFetcher(@NotNull ZoneRepository repository, @NotNull UseCaseExecutor useCaseExecutor) {
-      Intrinsics.p(repository, "repository");
+      Intrinsics.checkNotNullParameter(repository, "repository");
       Intrinsics.checkNotNullParameter(useCaseExecutor, "useCaseExecutor");
       this.repository = repository;
       this.useCaseExecutor = useCaseExecutor;

@@ -34,7 +34,7 @@ public final class ZoneListFetcher {
 
    @Inject
    public ZoneListFetcher(@NotNull ZoneRepository zoneRepository, @NotNull UseCaseExecutor useCaseExecutor) {
-      Intrinsics.p(zoneRepository, "zoneRepository");
+      Intrinsics.checkNotNullParameter(zoneRepository, "zoneRepository");
       Intrinsics.checkNotNullParameter(useCaseExecutor, "useCaseExecutor");
       this.zoneRepository = zoneRepository;
       this.useCaseExecutor = useCaseExecutor;

@@ -82,7 +82,7 @@ public final class AssigneeUserMapper {
     @Inject
     public AssigneeUserMapper(@NotNull JsonParserUtils jsonParserUtils, @NotNull MaintenanceAssetMapper maintenanceAssetMapper) {
         Intrinsics.checkNotNullParameter(jsonParserUtils, "jsonParserUtils");
-        Intrinsics.p(maintenanceAssetMapper, "maintenanceAssetMapper");
+        Intrinsics.checkNotNullParameter(maintenanceAssetMapper, "maintenanceAssetMapper");
         this.jsonParserUtils = jsonParserUtils;
         this.maintenanceAssetMapper = maintenanceAssetMapper;
     }
@@ -187,20 +187,20 @@ public final class AssigneeUserMapper {
     }
 
     /**
-     * Function object that passes one JSON object to fromJsonObject. g casts Y back to
+     * Function object that passes one JSON object to fromJsonObject. g casts this.receiver back to
      * AssigneeUserMapper on each call.
      */
     public static final class FromJsonObjectReference extends FunctionReferenceImpl implements Function1<JsonObject, AssigneeUser> {
         public FromJsonObjectReference(Object receiver) {
             super(1, receiver, AssigneeUserMapper.class, "from",
-                    "from(Lcom/google/gson/JsonObject;)Lcom/zenvemex/create_request/model/request/AssigneeUser;", 0, 0);
+                    "from(Lcom/google/gson/JsonObject;)Lcom/zenvemex/create_request/model/request/AssigneeUser;", 0);
         }
 
         @Override
         public final AssigneeUser invoke(JsonObject p0) {
             // p0 is checked before it is forwarded.
             Intrinsics.checkNotNullParameter(p0, "p0");
-            return ((AssigneeUserMapper) Y).fromJsonObject(p0);
+            return ((AssigneeUserMapper) this.receiver).fromJsonObject(p0);
         }
     }
 }

@@ -60,10 +60,10 @@ public final class TransitionRecordMapper {
 
     @Inject
     public TransitionRecordMapper(@NotNull IdNameMapper idNameMapper, @NotNull ProfileMapper userGroupMapper, @NotNull UserMapper backofficeUserMapper, @NotNull JsonParserUtils jsonParserUtils) {
-        Intrinsics.p(idNameMapper, "categoryMapper");
-        Intrinsics.p(userGroupMapper, "userGroupMapper");
-        Intrinsics.p(backofficeUserMapper, "backofficeUserMapper");
-        Intrinsics.p(jsonParserUtils, "jsonParserUtils");
+        Intrinsics.checkNotNullParameter(idNameMapper, "categoryMapper");
+        Intrinsics.checkNotNullParameter(userGroupMapper, "userGroupMapper");
+        Intrinsics.checkNotNullParameter(backofficeUserMapper, "backofficeUserMapper");
+        Intrinsics.checkNotNullParameter(jsonParserUtils, "jsonParserUtils");
         this.categoryMapper = idNameMapper;
         this.userGroupMapper = userGroupMapper;
         this.backofficeUserMapper = backofficeUserMapper;
@@ -96,7 +96,7 @@ public final class TransitionRecordMapper {
 
     @NotNull
     public final List<TransitionRecordAssignationValues> fromJsonArray(@NotNull JsonArray jsonArray) {
-        Intrinsics.p(jsonArray, "jsonArray");
+        Intrinsics.checkNotNullParameter(jsonArray, "jsonArray");
         // Each element is mapped through fromJsonObject by way of FromJsonObjectReference.
         return this.jsonParserUtils.mapArray(jsonArray, new FromJsonObjectReference(this));
     }
@@ -129,21 +129,21 @@ public final class TransitionRecordMapper {
     }
 
     /**
-     * Function object that passes one JSON object to fromJsonObject. g casts Y back to
+     * Function object that passes one JSON object to fromJsonObject. g casts this.receiver back to
      * TransitionRecordMapper on each call.
      */
     public static final class FromJsonObjectReference extends FunctionReferenceImpl implements Function1<JsonObject, TransitionRecordAssignationValues> {
         public FromJsonObjectReference(Object receiver) {
             super(1, receiver, TransitionRecordMapper.class, "from",
                     "from(Lcom/google/gson/JsonObject;)Lcom/zenvemex/create_request/model/TransitionRecordAssignationValues;",
-                    0, 0);
+                    0);
         }
 
         @Override
         public final TransitionRecordAssignationValues g(JsonObject p0) {
             // p0 is checked before mapping, unlike a direct call to fromJsonObject.
-            Intrinsics.p(p0, "p0");
-            return TransitionRecordMapper.fromJsonObjectOf((TransitionRecordMapper) Y, p0);
+            Intrinsics.checkNotNullParameter(p0, "p0");
+            return TransitionRecordMapper.fromJsonObjectOf((TransitionRecordMapper) this.receiver, p0);
         }
     }
 }

@@ -6,7 +6,7 @@ import javax.inject.Inject
 import javax.inject.Singleton
 import kotlinx.coroutines.flow.Flow
 import app.model.Resource
-import model.fetchResource
+import app.model.fetchResource
 import app.release.EditingRelease
 import app.usecase.BaseUseCase
 
@@ -16,7 +16,7 @@ class EditReleaseUseCase @Inject constructor(
     private val jurisdictionRepository: JurisdictionRepository,
 ) : BaseUseCase<EditingRelease, Unit>(0) {
 
-    override fun flow(param: EditingRelease): Flow<Resource<Unit>> = fetchResource {
+    override fun createFlow(param: EditingRelease): Flow<Resource<Unit>> = fetchResource {
         // Read on each collection, so the edit targets whichever jurisdiction is current when it
         // runs, not when this singleton was created.
         val code = jurisdictionRepository.getCurrentJurisdiction().code

@@ -6,7 +6,7 @@ import javax.inject.Inject
 import javax.inject.Singleton
 import kotlinx.coroutines.flow.Flow
 import app.model.Resource
-import model.fetchResource
+import app.model.fetchResource
 import app.release.Release
 import app.usecase.BaseUseCase
 
@@ -16,7 +16,7 @@ class FetchReleaseUseCase @Inject constructor(
     private val jurisdictionRepository: JurisdictionRepository,
 ) : BaseUseCase<String, Release>(0) {
 
-    override fun flow(param: String): Flow<Resource<Release>> = fetchResource {
+    override fun createFlow(param: String): Flow<Resource<Release>> = fetchResource {
         // Resolved per collection instead of stored, so after a jurisdiction switch later fetches
         // use the new code.
         val code = jurisdictionRepository.getCurrentJurisdiction().code

@@ -6,7 +6,7 @@ import javax.inject.Inject
 import javax.inject.Singleton
 import kotlinx.coroutines.flow.Flow
 import app.model.Resource
-import model.fetchResource
+import app.model.fetchResource
 import app.usecase.BaseUseCase
 
 @Singleton
@@ -15,7 +15,7 @@ class IncreaseReleaseSeenTimesCounterUseCase @Inject constructor(
     private val userRepository: UserRepository,
 ) : BaseUseCase<String, Unit>(0) {
 
-    override fun flow(param: String): Flow<Resource<Unit>> = fetchResource {
+    override fun createFlow(param: String): Flow<Resource<Unit>> = fetchResource {
         // Signed-out users are skipped. The block returns Unit either way, so callers get the same
         // result whether or not the counter moved.
         val isAuthenticated = userRepository.fetchUser() != null

@@ -1,18 +1,18 @@
 package app.jurisdiction.injection
 
+import javax.inject.Inject
 import app.domain.model.Coordinate
 import repositories.JurisdictionPoiRepository
 import app.map2.MapLayer
 import app.model.Resource
 import app.model.fetchResource
 import app.usecase.BaseUseCase
-import di.annotation.InjectConstructor
-import di.annotation.Injectable
+import javax.inject.Singleton
 import kotlinx.coroutines.flow.Flow
 import map.layer.IndoorPoi
 
-@Injectable
-class FetchPoiListUseCase @InjectConstructor constructor(private val repository: JurisdictionPoiRepository) :
+@Singleton
+class FetchPoiListUseCase @Inject constructor(private val repository: JurisdictionPoiRepository) :
     BaseUseCase<FetchPoiListUseCase.Data, List<IndoorPoi>>(0) {
 
     // The third and fourth repository parameters keep their defaults.

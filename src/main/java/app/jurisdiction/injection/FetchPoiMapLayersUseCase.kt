@@ -1,17 +1,17 @@
 package app.jurisdiction.injection
 
+import javax.inject.Inject
 import app.map2.LayerType
 import app.map2.MapLayer
 import app.map2.repository.MapLayerRepository
 import app.model.Resource
 import app.model.fetchResource
 import app.usecase.BaseUseCase
-import di.annotation.InjectConstructor
-import di.annotation.Injectable
+import javax.inject.Singleton
 import kotlinx.coroutines.flow.Flow
 
-@Injectable
-class FetchPoiMapLayersUseCase @InjectConstructor constructor(private val repository: MapLayerRepository) :
+@Singleton
+class FetchPoiMapLayersUseCase @Inject constructor(private val repository: MapLayerRepository) :
     BaseUseCase<FetchPoiMapLayersUseCase.Data, List<MapLayer>>(0) {
 
     override fun createFlow(param: Data): Flow<Resource<List<MapLayer>>> {

@@ -25,7 +25,7 @@ class MapPoiListsByDistanceUseCase @Inject constructor(
      * POI.
      */
     override fun createFlow(params: Data): Flow<Resource<Map<IndoorPoi, Float>>> {
-        return fetchResource(execute = {
+        return fetchResource(block = {
             poiSorterManager.sortByDistance(
                 params.poiList,
                 params.visibleBounds,

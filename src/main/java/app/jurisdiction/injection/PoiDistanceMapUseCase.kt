@@ -22,7 +22,7 @@ class PoiDistanceMapUseCase @Inject constructor(
     override fun createFlow(params: Data): Flow<Resource<Map<IndoorPoi, Float>>> {
         // Layers are resolved inside fetchResource so the whole chain stays one Resource flow:
         // pick layers, fetch their POIs, then key the POIs by distance.
-        return fetchResource(execute = {
+        return fetchResource(block = {
             val cardLayersToLoad =
                 if (params.selectedLayer == null || params.selectedLayer.type == LayerType.FavoriteLayer) {
                     // No selected layer, or the favorite layer selected, means every card layer is

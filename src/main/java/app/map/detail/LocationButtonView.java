@@ -79,7 +79,7 @@ public final class LocationButtonView implements LocationButtonPresenter.View2 {
     @Inject
     public LocationButtonView(@NotNull AppResourceHelper resourceManager, @NotNull LocationButtonPresenter presenter, @NotNull Logger logger) {
         Intrinsics.checkNotNullParameter(resourceManager, "resourceManager");
-        Intrinsics.p(presenter, "presenter");
+        Intrinsics.checkNotNullParameter(presenter, "presenter");
         Intrinsics.checkNotNullParameter(logger, "logger");
         this.resourceManager = resourceManager;
         this.presenter = presenter;
@@ -134,9 +134,9 @@ public final class LocationButtonView implements LocationButtonPresenter.View2 {
     // Inflation runs before presenter.attach so buttonViews is filled by the time the presenter
     // adds buttons. addButton silently ignores a position that has no view.
     public final void attach(@NotNull b0_2 activity, @NotNull ViewGroup parentView, int newButtonCount, int maxButtonCount, @NotNull LocationButtonPresenter.Callback callback) {
-        Intrinsics.p(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         Intrinsics.checkNotNullParameter(parentView, "parentView");
-        Intrinsics.p(callback, "callback");
+        Intrinsics.checkNotNullParameter(callback, "callback");
         this.activity = activity;
         inflateView(activity, parentView);
         this.presenter.attach(this, newButtonCount, maxButtonCount, callback);

@@ -23,7 +23,7 @@ import app.map.view.UserMarkerManager
 import app.map2.BaseLocation
 import app.map2.MapLayer
 import app.map2.WMSByServiceLayer
-import app.maps.MapMarker
+import app.map.MapMarker
 import app.maps.MapVisibleRegion
 import app.maps.MarkerOptions
 import app.model.JurisdictionElement

@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import android.widget.LinearLayout
 import android.widget.RelativeLayout
 import app.activity.FetchHospitalListForLoginUseCase
-import app.di.InjectConstructor
+import javax.inject.Inject
 import app.domain.model.Coordinate
 import app.domain.servicedetails.ItemView
 import app.domain.servicedetails.LocationButtonEnum
@@ -35,7 +35,7 @@ import java.util.Collections
  * Connects the presenter to the map, marker renderer, layer selector and location buttons.
  * initialize() must run first, because most members use the lateinit fields it sets.
  */
-class MiniMapComponentManager @InjectConstructor constructor(
+class MiniMapComponentManager @Inject constructor(
     private val presenter: MiniMapComponentManagerPresenter,
     private val resourceManager: AppResourceHelper,
     private val mapLayerAndFloorLevelSelectorView: MapLayerAndFloorLevelSelectorView,

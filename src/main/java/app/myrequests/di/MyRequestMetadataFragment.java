@@ -72,7 +72,7 @@ public class MyRequestMetadataFragment extends HiltBaseFragment {
    }
 
    public static boolean isNotHidden(AdditionalData data) {
-      return !data.hidden;
+      return !data.hiddenInDetail;
    }
 
    private void bindViews(ViewGroup root) {
@@ -103,7 +103,7 @@ public class MyRequestMetadataFragment extends HiltBaseFragment {
          ArrayList hiddenItems = new ArrayList<>();
 
          for (AdditionalDataQuestionItem item : this.itemFilterSource) {
-            if (item.getDefaultResponse().hidden) {
+            if (item.getDefaultResponse().hiddenInDetail) {
                hiddenItems.add(item);
             }
          }

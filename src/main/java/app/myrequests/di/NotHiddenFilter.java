@@ -14,7 +14,7 @@ public final class NotHiddenFilter implements Matcher2 {
     public final boolean test(Object o) {
         // This throws ClassCastException for anything other than AdditionalData, and
         // NullPointerException for null.
-        return !((AdditionalData) o).hidden;
+        return !((AdditionalData) o).hiddenInDetail;
     }
 
     public NotHiddenFilter(int i) {}

@@ -236,13 +236,13 @@ public final class ProfileViewNavCommand implements DialogResultListener {
             return false;
         }
         // navCommand is not compared because it is derived from the seven fields checked here.
-        if (!Intrinsics.g(mandatoryFields, that.mandatoryFields)) {
+        if (!Intrinsics.areEqual(mandatoryFields, that.mandatoryFields)) {
             return false;
         }
-        if (!Intrinsics.g(fields, that.fields)) {
+        if (!Intrinsics.areEqual(fields, that.fields)) {
             return false;
         }
-        if (!Intrinsics.g(editableFields, that.editableFields)) {
+        if (!Intrinsics.areEqual(editableFields, that.editableFields)) {
             return false;
         }
         if (finishOnSave != that.finishOnSave) {

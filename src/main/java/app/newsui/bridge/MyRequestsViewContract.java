@@ -1,7 +1,6 @@
 package app.newsui.bridge;
 import hashing.HashCombiner;
 
-import android.support.v4.media.i_2;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 
@@ -2190,7 +2189,7 @@ public interface MyRequestsViewContract extends ViewContract {
             @Override
             @NotNull
             public final String toString() {
-                return i_2.a("OnQueryChange(query=", this.query, ")");
+                return "OnQueryChange(query=" + this.query + ")";
             }
         }
 

@@ -1,4 +1,5 @@
 package app.newsui.sources;
+import compat.compose.foundation.FoundationCompat;
 import compat.compose.runtime.RuntimeCompat;
 import compat.compose.layout.LayoutCompat;
 
@@ -21,7 +22,7 @@ import app.ui.components2.AppTopBarKt;
 
 import app.ui.extensions.ColorExtensionsKt;
 
-import shape.o_2;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -42,6 +43,7 @@ import org.jetbrains.annotations.NotNull;
 
 import androidx.compose.ui.Alignment.Vertical;
 import androidx.compose.ui.Alignment.Companion;
+import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
@@ -103,7 +105,7 @@ public final class NewsSourceListComposables {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-726222005, i, -1, "com.example.news.ui.screens.newsSourcesList.ComposableSingletons$NewsSourceListScreenKt.lambda$-726222005.<anonymous> (NewsSourceListScreen.kt:107)");
             }
-            Vertical verticalAlignment = Companion.getCenterVertically();
+            Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             // The same arrangement, alignment and empty modifier are used for the source row, so
             // both rows lay out alike.
             HorizontalOrVertical arrangement = LayoutCompat.spacedBy(10);
@@ -135,7 +137,7 @@ public final class NewsSourceListComposables {
                 RuntimeCompat.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                 RuntimeCompat.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                 // Colour swatch of the tag
-                BoxKt.c(BackgroundKt.d(ClipKt.a(LayoutCompat.size(modifier, 20), o_2.k()), ColorExtensionsKt.parseColorOrPrimary(tag.color, composer, 0), null, 2, null), composer, 0);
+                BoxKt.Box(FoundationCompat.background$default(ClipKt.clip(LayoutCompat.size(modifier, 20), RoundedCornerShapeKt.getCircleShape()), ColorExtensionsKt.parseColorOrPrimary(tag.color, composer, 0), null, 2, null), composer, 0);
                 String str = tag.name;
                 // A null tag name renders as empty text instead of failing.
                 if (str == null) {
@@ -163,14 +165,14 @@ public final class NewsSourceListComposables {
     public static final Unit renderSwitchColumn(NewsSource newsSource, Composer composer, int i) {
         // Same flag handling as renderTitleColumn, applied to newsSource.
         if ((i & 6) == 0) {
-            i |= composer.I(newsSource) ? 4 : 2;
+            i |= composer.changed(newsSource) ? 4 : 2;
         }
         if (composer.shouldExecute((i & 19) != 18, i & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(671509587, i, -1, "com.example.news.ui.screens.newsSourcesList.ComposableSingletons$NewsSourceListScreenKt.lambda$671509587.<anonymous> (NewsSourceListScreen.kt:124)");
             }
             // Same row setup as the tag row but with no swatch; only the source name is shown.
-            Vertical verticalAlignment = Companion.getCenterVertically();
+            Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             HorizontalOrVertical arrangement = LayoutCompat.spacedBy(10);
             Modifier.Companion modifier = Modifier.Companion;
             MeasurePolicy measured = RowKt.rowMeasurePolicy(arrangement, verticalAlignment, composer, 54);

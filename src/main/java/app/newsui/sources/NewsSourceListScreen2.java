@@ -1,7 +1,6 @@
 package app.newsui.sources;
 import hashing.HashCombiner;
 
-import android.support.v4.media.i_2;
 
 import app.navigation.DialogKeyProvider;
 import app.newsmodel.NewsSource;
@@ -363,7 +362,7 @@ public interface NewsSourceListScreen2 extends ScreenContract {
             @Override
             @NotNull
             public String toString() {
-                return i_2.a("Load(homeElementId=", this.homeElementId, ")");
+                return "Load(homeElementId=" + this.homeElementId + ")";
             }
 
             @Override

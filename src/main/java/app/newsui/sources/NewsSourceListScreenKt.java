@@ -89,7 +89,7 @@ public final class NewsSourceListScreenKt {
                         sb.append(checked);
                         sourceRow.add(TagFactoryKt.createTag(sb.toString(), checked, enabled));
                     }
-                    CollectionsKt.s0(arrayList, sourceRow);
+                    CollectionsKt.addAll(arrayList, sourceRow);
                 }
                 linkedHashMap.put(tagItem, arrayList);
             }

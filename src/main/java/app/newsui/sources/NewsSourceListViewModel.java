@@ -104,7 +104,7 @@ public final class NewsSourceListViewModel extends AppViewModel<NewsSourceListSt
         for (Map.Entry<Tag, List<NewsSource>> entry : sources.entrySet()) {
             Object key = entry.getKey();
             Iterable<NewsSource> iterable = (List<NewsSource>) entry.getValue();
-            Collection arrayList = new ArrayList(CollectionsKt.d0(iterable, 10));
+            Collection arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             for (NewsSource newsSource : iterable) {
                 // Intrinsics.areEqual treats two null ids as equal, so a null-id toggle updates
                 // every null-id source.

@@ -12,7 +12,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.StabilityInferred;
 import androidx.compose.ui.Modifier;
-import androidx.hilt.lifecycle.viewmodel.compose.HiltViewModelKt;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
@@ -77,8 +77,8 @@ public final class NotificationConfigurationView implements StatefulView<Notific
         ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(viewModelStoreOwner, composer, 0);
         // Owners that supply default extras pass their own creation extras; all others get a fixed
         // fallback.
-        CreationExtras creationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : Empty.c;
-        ViewModel viewModel = ViewModelKt.e(Reflection.getOrCreateKotlinClass(NotificationConfigurationViewModel.class), viewModelStoreOwner, null, factory, creationExtras, composer, 0, 0);
+        CreationExtras creationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : Empty.INSTANCE;
+        ViewModel viewModel = ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(NotificationConfigurationViewModel.class), viewModelStoreOwner, null, factory, creationExtras, composer, 0, 0);
         injectBlock.invoke(viewModel);
         NotificationConfigurationViewModel notificationConfigurationViewModel = (NotificationConfigurationViewModel) viewModel;
         if (ComposerKt.isTraceInProgress()) {
@@ -104,7 +104,7 @@ public final class NotificationConfigurationView implements StatefulView<Notific
             $dirty |= ((Composer) $this$Content_u24lambda_u243).changedInstance(onEvent) ? 32 : 16;
         }
         if (($changed & 384) == 0) {
-            $dirty |= ((Composer) $this$Content_u24lambda_u243).p0(notificationSection) ? 256 : 128;
+            $dirty |= ((Composer) $this$Content_u24lambda_u243).changedInstance(notificationSection) ? 256 : 128;
         }
         Composer $this$Content_u24lambda_u243_u244 = (Composer) $this$Content_u24lambda_u243;
         // The first argument is false only when $dirty & 147 equals 146. That means every slot
@@ -120,7 +120,7 @@ public final class NotificationConfigurationView implements StatefulView<Notific
             String name = notificationSection.getName();
             String subtitle = StringResources_androidKt.stringResource(UiResources.StyleIds.notificationSubtitle, $this$Content_u24lambda_u243, 0);
             List l = CollectionsKt.listOf(state.notificationEnabled);
-            h3.e_2 large = AppTheme.INSTANCE.getShapes($this$Content_u24lambda_u243, AppTheme.$stable).getLarge($this$Content_u24lambda_u243, AppShapes.$stable);
+            androidx.compose.foundation.shape.CornerBasedShape large = AppTheme.INSTANCE.getShapes($this$Content_u24lambda_u243, AppTheme.$stable).getLarge($this$Content_u24lambda_u243, AppShapes.$stable);
             // Created fresh on each pass. It captures nothing, and the title it returns does not
             // depend on the item.
             ContentLambda labelLambda = new ContentLambda(0);

@@ -134,11 +134,11 @@ public final class NotificationSeenSelectorDialogScreen implements ComposableScr
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
-        ViewModelProvider.Factory factory = hb.a_2.a(owner, $composer, 0);
+        ViewModelProvider.Factory factory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner, $composer, 0);
         // An owner with a default factory supplies its own creation extras; any other owner gets
-        // the fixed fallback Empty.c.
-        CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : Empty.c;
-        ViewModel viewModel = ViewModelKt.e(Reflection.getOrCreateKotlinClass(NotificationSeenSelectorViewModel.class), owner, null, factory, extras, $composer, 0, 0);
+        // the fixed fallback Empty.INSTANCE.
+        CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : Empty.INSTANCE;
+        ViewModel viewModel = ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(NotificationSeenSelectorViewModel.class), owner, null, factory, extras, $composer, 0, 0);
         injector.g(viewModel);
         NotificationSeenSelectorViewModel result = (NotificationSeenSelectorViewModel) viewModel;
         if (ComposerKt.isTraceInProgress()) {
@@ -270,7 +270,7 @@ public final class NotificationSeenSelectorDialogScreen implements ComposableScr
     @Override
     @NotNull
     public Function2<Composer, Integer, Unit> getContent(@NotNull final ComposableScreen.ScreenScope<NotificationSeenSelectorContract.State, NotificationSeenSelectorContract.Event> screenScope) {
-        Intrinsics.p(screenScope, "<this>");
+        Intrinsics.checkNotNullParameter(screenScope, "<this>");
         Function2 content = (Function2<Composer, Integer, Unit>) (composer, intValue) -> bodyContent(screenScope, composer, intValue);
         return (Function2<Composer, Integer, Unit>) (Function2) new ComposableLambdaImpl(-1708857747, true, content);
     }

@@ -132,7 +132,7 @@ public final class ClickablePicturePickerKt {
                     onPickerResult(onEmpty, onSuccess, onLimitExceeded, result);
             composer.updateRememberedValue(onResult);
         }
-        a0_2 launcher = i.f_2.d(contract, (Function1) onResult, composer, 0);
+        a0_2 launcher = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, (Function1) onResult, composer, 0);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

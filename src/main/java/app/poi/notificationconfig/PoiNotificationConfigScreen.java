@@ -65,7 +65,6 @@ import kotlin.Unit;
 
 import nav.NavController;
 
-import node.ComposeUiNode;
 
 import res.StringResources_androidKt;
 
@@ -86,8 +85,8 @@ import uihelpers.ComposeTrace;
 
 import viewmodel.CreationExtras;
 
-import viewmodelcompose.LocalViewModelStoreOwner;
-import viewmodelcompose.ViewModelKt;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 /**
  * Renders the notification settings screen as a ScreenRenderer. It shows a top bar with the
@@ -113,7 +112,7 @@ public final class PoiNotificationConfigScreen implements ScreenRenderer<PoiNoti
     @Override
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public void Content(@NotNull final PoiNotificationConfigViewContract.State state, @NotNull final Function1<? super PoiNotificationConfigViewContract.Event, Unit> onEvent, @Nullable Composer $composer, int $changed) {
+    public void render(@NotNull final PoiNotificationConfigViewContract.State state, @NotNull final Function1<? super PoiNotificationConfigViewContract.Event, Unit> onEvent, @Nullable Composer $composer, int $changed) {
         int $dirty;
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(onEvent, "onEvent");
@@ -281,7 +280,7 @@ public final class PoiNotificationConfigScreen implements ScreenRenderer<PoiNoti
     public static final Unit restartContent(PoiNotificationConfigScreen screen, PoiNotificationConfigViewContract.State state, Function1 onEvent, int changed, Composer composer, int force) {
         // Setting bit 0 forces the restarted call to run instead of skipping, whatever the
         // remembered parameter bits say.
-        screen.Content(state, onEvent, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        screen.render(state, onEvent, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 
@@ -412,7 +411,7 @@ public final class PoiNotificationConfigScreen implements ScreenRenderer<PoiNoti
             Function0 dismissHandler = onDismiss2;
             Function1 itemClickHandler = onItemClick2;
 
-            AnimatedVisibilityKt.j(!items.isEmpty(), null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1530425509, true, (Function3<AnimatedVisibilityScope, Composer, Integer, Unit>) (visibilityScope, composer4, changed2) -> BodyContent(scrollState, dismissHandler, items, itemClickHandler, visibilityScope, composer4, changed2), $composer3, 54), $composer3, 196608, 30);
+            AnimatedVisibilityKt.AnimatedVisibility(!items.isEmpty(), null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1530425509, true, (Function3<AnimatedVisibilityScope, Composer, Integer, Unit>) (visibilityScope, composer4, changed2) -> BodyContent(scrollState, dismissHandler, items, itemClickHandler, visibilityScope, composer4, changed2), $composer3, 54), $composer3, 196608, 30);
 
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -451,7 +450,7 @@ public final class PoiNotificationConfigScreen implements ScreenRenderer<PoiNoti
         int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
         CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier modifier = ComposedModifierKt.materializeModifier(composer, scrollModifier);
-        Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.Constructor;
+        Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
 
         // invalidApplier throws, so the throw null after it is never reached.
         if (composer.getApplier() == null) {
@@ -469,11 +468,11 @@ public final class PoiNotificationConfigScreen implements ScreenRenderer<PoiNoti
         else {
             composer.useNode();
         }
-        RuntimeCompat.set(composer, columnMeasurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
-        RuntimeCompat.set(composer, currentCompositionLocalMap, ComposeUiNode.Companion.SetResolvedCompositionLocals);
-        RuntimeCompat.set(composer, compositeKeyHash, ComposeUiNode.Companion.SetCompositeKeyHash);
+        RuntimeCompat.set(composer, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        RuntimeCompat.set(composer, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        RuntimeCompat.set(composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
         RuntimeCompat.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-        RuntimeCompat.set(composer, modifier, ComposeUiNode.Companion.SetModifier);
+        RuntimeCompat.set(composer, modifier, ComposeUiNode.Companion.getSetModifier());
 
         // 61 = 1 + 4 + 8 + 16 + 32 marks every argument except the shape and the content lambda as
         // defaulted.
@@ -531,7 +530,7 @@ public final class PoiNotificationConfigScreen implements ScreenRenderer<PoiNoti
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier$iv = ComposedModifierKt.materializeModifier(composer, companion);
-            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.Constructor;
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
 
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -546,11 +545,11 @@ public final class PoiNotificationConfigScreen implements ScreenRenderer<PoiNoti
                 composer.useNode();
             }
 
-            RuntimeCompat.set(composer, columnMeasurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
-            RuntimeCompat.set(composer, currentCompositionLocalMap, ComposeUiNode.Companion.SetResolvedCompositionLocals);
-            RuntimeCompat.set(composer, compositeKeyHash, ComposeUiNode.Companion.SetCompositeKeyHash);
+            RuntimeCompat.set(composer, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            RuntimeCompat.set(composer, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            RuntimeCompat.set(composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             RuntimeCompat.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            RuntimeCompat.set(composer, modifier$iv, ComposeUiNode.Companion.SetModifier);
+            RuntimeCompat.set(composer, modifier$iv, ComposeUiNode.Companion.getSetModifier());
 
             // The loop sits in its own replace group so the per-item slots are regrouped when the
             // list length changes.
@@ -623,7 +622,7 @@ public final class PoiNotificationConfigScreen implements ScreenRenderer<PoiNoti
         ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(owner, composer, 0);
         // Owners without a default factory get empty creation extras.
         CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-        ViewModel viewModel = ViewModelKt.e(Reflection.getOrCreateKotlinClass(PoiNotificationConfigViewModel.class), owner, null, factory, extras, composer, 0, 0);
+        ViewModel viewModel = ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(PoiNotificationConfigViewModel.class), owner, null, factory, extras, composer, 0, 0);
         // The inject block runs on every pass once the view model is obtained. Its stored lambda
         // keeps the observer stable across passes.
         injectBlock.invoke(viewModel);

@@ -68,7 +68,7 @@ public final class PoiNotificationConfigScreenKt {
                 };
                 $composer2.updateRememberedValue(it$iv$iv$iv);
             }
-            PoiNotificationConfigScreen.INSTANCE.Content(state, (Function1) it$iv$iv$iv, $composer2, 432);
+            PoiNotificationConfigScreen.INSTANCE.render(state, (Function1) it$iv$iv$iv, $composer2, 432);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

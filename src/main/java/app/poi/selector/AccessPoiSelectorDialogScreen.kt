@@ -3,7 +3,7 @@ package app.poi.selector
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
-import androidx.hilt.lifecycle.viewmodel.compose.hiltViewModel
+import androidx.hilt.navigation.compose.hiltViewModel
 import app.model.InfoBuilder
 import app.navigation.DialogScreen
 import app.ui.components2.AppRadioGroup

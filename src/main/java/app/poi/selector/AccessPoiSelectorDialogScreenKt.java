@@ -1,6 +1,5 @@
 package app.poi.selector;
 
-import android.support.v4.media.b_2;
 
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
@@ -65,7 +64,7 @@ public final class AccessPoiSelectorDialogScreenKt {
       while (((IntProgressionIterator)iterator).hasNext()) {
         int index = iterator.nextInt();
         // Only id and name vary. Coordinates are 0.0 and everything else keeps its default.
-        poiList.add(new IndoorPoi(String.valueOf(index), b_2.a("Poi ", index), 0.0, 0.0, null, null,
+        poiList.add(new IndoorPoi(String.valueOf(index), "Poi " + index, 0.0, 0.0, null, null,
                 null, null, null, null,
                 null, null, false, null, null,
                 false, null, false, 262128, null));

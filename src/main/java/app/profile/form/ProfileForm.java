@@ -116,7 +116,7 @@ public final class ProfileForm {
         ProfileForm that = (ProfileForm) other;
         // Equality depends only on the elements map. hashCode below uses the same map, so equal
         // forms hash alike.
-        if (!Intrinsics.g(this.elements, that.elements)) return false;
+        if (!Intrinsics.areEqual(this.elements, that.elements)) return false;
         return true;
     }
 

@@ -1,4 +1,7 @@
 package app.profile.screen;
+import compat.compose.foundation.FoundationCompat;
+import compat.compose.runtime.RuntimeCompat;
+import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.material.icons.filled.VerifiedUserKt;
 import androidx.compose.material.icons.filled.EditKt;
 import androidx.compose.material.icons.filled.CheckKt;
@@ -316,7 +319,7 @@ public final class ProfileScreen implements ScreenRenderer<ProfileViewContract.P
     // The receiver check on scope only guards against null. Focus moves through the current focus
     // manager.
     public static final Unit moveFocusNext(FocusManager focusManager, KeyboardActionScope scope) {
-        Intrinsics.p(scope, "$this$KeyboardActions");
+        Intrinsics.checkNotNullParameter(scope, "$this$KeyboardActions");
         FocusDirection.b.getClass();
         focusManager.x(FocusDirection.h);
         return Unit.INSTANCE;
@@ -324,7 +327,7 @@ public final class ProfileScreen implements ScreenRenderer<ProfileViewContract.P
 
     // The controller can be null, in which case the action does nothing.
     public static final Unit hideKeyboard(SoftwareKeyboardController keyboardController, KeyboardActionScope scope) {
-        Intrinsics.p(scope, "$this$KeyboardActions");
+        Intrinsics.checkNotNullParameter(scope, "$this$KeyboardActions");
         if (keyboardController != null) {
             keyboardController.hide();
         }
@@ -501,7 +504,7 @@ public final class ProfileScreen implements ScreenRenderer<ProfileViewContract.P
             Modifier modifier = LayoutCompat.padding$default(fillSize, 0.0F, spacing, 1, null);
             Arrangement.HorizontalOrVertical arrangement = LayoutCompat.spacedBy(spacing);
             Alignment.Companion.getClass();
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, Companion.getStart(), composer, 6);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Companion.getStart(), composer, 6);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -519,7 +522,7 @@ public final class ProfileScreen implements ScreenRenderer<ProfileViewContract.P
                 composer.useNode();
             }
             f20.e0_2.a(nodeCompanion, composer, measurePolicy, composer, localMap);
-            Updater.o(composer, materialized, f20.d0_2.a(nodeCompanion, composer, compositeKeyHash, composer));
+            RuntimeCompat.set(composer, materialized, f20.d0_2.a(nodeCompanion, composer, compositeKeyHash, composer));
             Instance.headerButtons(profileViewState, function1, composer, 384);
             // Editable sections come first. The ID document and address sections below are
             // read-only and are built only when their setting is present and enabled.
@@ -540,7 +543,7 @@ public final class ProfileScreen implements ScreenRenderer<ProfileViewContract.P
                     break;
                 }
                 found = iterator.next();
-            } while (!Intrinsics.g(((UserInfoField) found).key, UserInfo.IdDocument.key));
+            } while (!Intrinsics.areEqual(((UserInfoField) found).key, UserInfo.IdDocument.key));
             UserInfoField idDocumentSetting = (UserInfoField) found;
             if (idDocumentSetting != null && idDocumentSetting.enabled) {
                 composer.startReplaceGroup(407972225);
@@ -588,7 +591,7 @@ public final class ProfileScreen implements ScreenRenderer<ProfileViewContract.P
                     break;
                 }
                 foundAddress = settingsIterator.next();
-            } while (!Intrinsics.g(((UserInfoField) foundAddress).key, UserInfo.Address.key));
+            } while (!Intrinsics.areEqual(((UserInfoField) foundAddress).key, UserInfo.Address.key));
             UserInfoField addressSetting = (UserInfoField) foundAddress;
             if (addressSetting != null && addressSetting.enabled) {
                 composer.startReplaceGroup(408583111);
@@ -749,7 +752,7 @@ public final class ProfileScreen implements ScreenRenderer<ProfileViewContract.P
                         "com.example.core.ui.screens.profile.ProfileScreen.MandatoryMessage (ProfileScreen.kt:407)");
             }
             ProfileComposableSingletons.instance.getClass();
-            androidx.compose.animation.q_2.e(columnScope, z5, null, null, null, null, (Function3) ProfileComposableSingletons.mandatoryMessageContent, W,
+            AnimatedVisibilityKt.AnimatedVisibility(columnScope, z5, null, null, null, null, (Function3) ProfileComposableSingletons.mandatoryMessageContent, W,
                     i6 & 0xe | 0x180000 | i6 & 0x70, 30);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -922,9 +925,9 @@ public final class ProfileScreen implements ScreenRenderer<ProfileViewContract.P
                         Arrangement.INSTANCE.getClass();
                         Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
                         Alignment.Companion.getClass();
-                        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, Companion.getStart(), W, 0);
+                        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.Companion.getStart(), W, 0);
                         int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(W, 0));
-                        PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(W, modifier);
                         ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
                         nodeCompanion.getClass();
@@ -940,7 +943,7 @@ public final class ProfileScreen implements ScreenRenderer<ProfileViewContract.P
                             composerImpl.useNode();
                         }
                         f20.e0_2.a(nodeCompanion, W, measurePolicy, W, localMap);
-                        Updater.o(W, materialized, f20.d0_2.a(nodeCompanion, W, compositeKeyHash, W));
+                        RuntimeCompat.set(W, materialized, f20.d0_2.a(nodeCompanion, W, compositeKeyHash, W));
                         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                         String value = formField.value;
                         Function1 onValueChange = formField.onValueChange;
@@ -1157,15 +1160,15 @@ public final class ProfileScreen implements ScreenRenderer<ProfileViewContract.P
                 Modifier.Companion modifierCompanion = Modifier.Companion;
                 AppTheme theme = AppTheme.INSTANCE;
                 int themeStable = AppTheme.$stable;
-                AppColors colors = theme.colors(W, themeStable);
+                AppColors colors = theme.getColors(W, themeStable);
                 int colorsStable = AppColors.$stable;
                 // Section header: full width, padding 15, with the section background colour
                 // behind the title.
-                Modifier modifier = SizeKt.h(PaddingKt.r(BackgroundKt.d(modifierCompanion, colors.sectionBackground(W, colorsStable), null, 2, null), 15), 0.0F, 1, null);
+                Modifier modifier = SizeKt.h(LayoutCompat.padding(FoundationCompat.background$default(modifierCompanion, colors.sectionBackground(W, colorsStable), null, 2, null), 15), 0.0F, 1, null);
                 Alignment.Companion.getClass();
-                MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Companion.getTopStart(), false);
+                MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                 int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(W, 0));
-                PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(W, modifier);
                 ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
                 nodeCompanion.getClass();
@@ -1181,8 +1184,8 @@ public final class ProfileScreen implements ScreenRenderer<ProfileViewContract.P
                     composerImpl.useNode();
                 }
                 f20.e0_2.a(nodeCompanion, W, measurePolicy, W, localMap);
-                Updater.o(W, materialized, f20.d0_2.a(nodeCompanion, W, compositeKeyHash, W));
-                AppTextKt.AppText(section.title, null, theme.colors(W, themeStable).sectionTitle(W, colorsStable), 0L, null, null, null, 0, 0, 0, null, null, W, 0, 0,
+                RuntimeCompat.set(W, materialized, f20.d0_2.a(nodeCompanion, W, compositeKeyHash, W));
+                AppTextKt.AppText(section.title, null, theme.getColors(W, themeStable).sectionTitle(W, colorsStable), 0L, null, null, null, 0, 0, 0, null, null, W, 0, 0,
                         4090);
                 composerImpl.endNode();
             } else {
@@ -1298,9 +1301,9 @@ public final class ProfileScreen implements ScreenRenderer<ProfileViewContract.P
                 float spacing = 10;
                 Modifier modifier = LayoutCompat.padding(fillWidth, spacing);
                 Alignment.Companion.getClass();
-                MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Companion.getTopStart(), false);
+                MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                 int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(W, 0));
-                PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(W, modifier);
                 ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
                 nodeCompanion.getClass();
@@ -1316,7 +1319,7 @@ public final class ProfileScreen implements ScreenRenderer<ProfileViewContract.P
                     composerImpl.useNode();
                 }
                 f20.e0_2.a(nodeCompanion, W, measurePolicy, W, localMap);
-                Updater.o(W, materialized, f20.d0_2.a(nodeCompanion, W, compositeKeyHash, W));
+                RuntimeCompat.set(W, materialized, f20.d0_2.a(nodeCompanion, W, compositeKeyHash, W));
                 User user = profileViewState.user;
                 Boolean verified;
                 if (user != null) {
@@ -1351,9 +1354,9 @@ public final class ProfileScreen implements ScreenRenderer<ProfileViewContract.P
                     composerImpl.endReplaceGroup();
                 } else if (Intrinsics.areEqual(verified, Boolean.FALSE)) {
                     composerImpl.startReplaceGroup(197344305);
-                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(LayoutCompat.spacedBy(spacing), Companion.getStart(), W, 6);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(LayoutCompat.spacedBy(spacing), Alignment.Companion.getStart(), W, 6);
                     int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(W, 0));
-                    PersistentCompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ComposedModifierKt.materializeModifier(W, modifierCompanion);
                     if (composerImpl.getApplier() == null) {
                         ComposablesKt.invalidApplier();
@@ -1366,7 +1369,7 @@ public final class ProfileScreen implements ScreenRenderer<ProfileViewContract.P
                         composerImpl.useNode();
                     }
                     f20.e0_2.a(nodeCompanion, W, columnPolicy, W, columnLocalMap);
-                    Updater.o(W, columnModifier, f20.d0_2.a(nodeCompanion, W, columnKeyHash, W));
+                    RuntimeCompat.set(W, columnModifier, f20.d0_2.a(nodeCompanion, W, columnKeyHash, W));
                     String text = MessageResolver.resolve(MessageIds.MessageIdGroup.strongLoginButton, W, 0);
                     AppTheme theme = AppTheme.INSTANCE;
                     theme.getClass();
@@ -1392,8 +1395,8 @@ public final class ProfileScreen implements ScreenRenderer<ProfileViewContract.P
                     // secondary text colour.
                     String description = MessageResolver.resolve(MessageIds.MessageIdGroup.strongLoginDescription, W, 0);
                     int themeStable = AppTheme.$stable;
-                    AppTextKt.AppText(description, null, theme.colors(W, themeStable).secondaryText(W, AppColors.$stable), 0L, null, null, null, 0, 0, 0,
-                            theme.typography(W, themeStable).caption(W, AppTypography.$stable), null, W, 0, 0, 3066);
+                    AppTextKt.AppText(description, null, theme.getColors(W, themeStable).secondaryText(W, AppColors.$stable), 0L, null, null, null, 0, 0, 0,
+                            theme.getTypography(W, themeStable).caption(W, AppTypography.$stable), null, W, 0, 0, 3066);
                     composerImpl.endNode();
                     composerImpl.endReplaceGroup();
                 } else {
@@ -1429,7 +1432,7 @@ public final class ProfileScreen implements ScreenRenderer<ProfileViewContract.P
     @Override
     @Composable
     @NotNull
-    public ProfileViewModel viewModel(@NotNull NavHostController navController, @Nullable Composer composer, int i5) {
+    public ProfileViewModel createStore(@NotNull NavHostController navController, @Nullable Composer composer, int i5) {
         if (ComposeChecks.startTracedGroup(navController, "navController", composer, -1283653036)) {
             ComposerKt.traceEventStart(-1283653036, i5, -1,
                     "com.example.core.ui.screens.profile.ProfileScreen.viewModel (ProfileScreen.kt:72)");
@@ -1444,9 +1447,9 @@ public final class ProfileScreen implements ScreenRenderer<ProfileViewContract.P
         }
         ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(viewModelStoreOwner, composer, 0);
         // Creation extras come from the owner only when it is an HasDefaultViewModelProviderFactory.
-        // Otherwise the fixed Empty.c value is used.
-        CreationExtras extras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : Empty.c;
-        ViewModel viewModelResult = ViewModelKt.e(Reflection.getOrCreateKotlinClass(ProfileViewModel.class), viewModelStoreOwner, null, factory, extras, composer, 0, 0);
+        // Otherwise the fixed Empty.INSTANCE value is used.
+        CreationExtras extras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : Empty.INSTANCE;
+        ViewModel viewModelResult = ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(ProfileViewModel.class), viewModelStoreOwner, null, factory, extras, composer, 0, 0);
         viewModelFunction.g(viewModelResult);
         ProfileViewModel viewModel = (ProfileViewModel) viewModelResult;
         if (ComposerKt.isTraceInProgress()) {
@@ -1459,7 +1462,7 @@ public final class ProfileScreen implements ScreenRenderer<ProfileViewContract.P
     @Override
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public void Content(@NotNull ProfileViewContract.ProfileViewState state, @NotNull Function1<? super ProfileViewContract.ProfileViewEvent, Unit> onEvent, @Nullable Composer composer, int i5) {
+    public void render(@NotNull ProfileViewContract.ProfileViewState state, @NotNull Function1<? super ProfileViewContract.ProfileViewEvent, Unit> onEvent, @Nullable Composer composer, int i5) {
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(onEvent, "onEvent");
         Composer W = composer.startRestartGroup(1333232663);
@@ -1498,7 +1501,7 @@ public final class ProfileScreen implements ScreenRenderer<ProfileViewContract.P
             }
             // backAction is shared by both back paths, so both always send the same Back event.
             Function0 backAction = (Function0) cached;
-            i.n_2.g(false, backAction, W, 0, 1);
+            androidx.activity.compose.BackHandlerKt.BackHandler(false, backAction, W, 0, 1);
             AppScaffoldKt.AppScaffold((Function2) ComposableLambdaKt.rememberComposableLambda(-1799122653, true,
                     (Function2<Composer, Integer, Unit>) (topBarComposer, topBarChanged) -> contentTopBar(backAction, state, localSoftwareKeyboardController, onEvent, topBarComposer, topBarChanged), W,
                     54), 0L,

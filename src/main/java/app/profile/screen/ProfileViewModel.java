@@ -115,7 +115,7 @@ public final class ProfileViewModel extends AppViewModel<ProfileViewState, Profi
         if (getAppConfig().isJurisdictionUserInfoDisabled()) {
             // When jurisdiction user info is disabled, the form is built at once with the same
             // fallback list used for a jurisdiction without a user info list.
-            sectionListMapper.g((List) EmptyList.INSTANCE);
+            sectionListMapper.invoke((List) EmptyList.INSTANCE);
             return;
         }
         getJurisdictions(sectionListMapper);
@@ -427,7 +427,7 @@ public final class ProfileViewModel extends AppViewModel<ProfileViewState, Profi
     public final void getJurisdictions(Function1<? super List<UserInfo>, Unit> onLoaded) {
         List<UserInfo> jurisdictionsList = ((ProfileViewState) ((ViewState) stateHolder.state.getValue()).data).jurisdictionUserInfo;
         if (!jurisdictionsList.isEmpty()) {
-            onLoaded.g(jurisdictionsList);
+            onLoaded.invoke(jurisdictionsList);
         } else {
             ViewModelLaunchExtensionsKt.launchWithCallbacksWithDefaults(this, () -> getJurisdictions$lambda$28(this),
                     (Function1<Jurisdiction, Unit>) it -> getJurisdictions$lambda$29(this, it),

@@ -69,7 +69,7 @@ public final class AppDesignConfigurationMapper {
                     break;
                 }
                 UserCardConfiguration activeCard = (UserCardConfiguration) activeCardIterator.next();
-                if (Intrinsics.g(activeCard.id, layoutItem.id)) {
+                if (Intrinsics.areEqual(activeCard.id, layoutItem.id)) {
                     break;
                 }
                 indexOf++;
@@ -95,7 +95,7 @@ public final class AppDesignConfigurationMapper {
                         break;
                     }
                     UserCardConfiguration userService = (UserCardConfiguration) userServiceIterator.next();
-                    if (Intrinsics.g(userService.id, service.id)) {
+                    if (Intrinsics.areEqual(userService.id, service.id)) {
                         break;
                     }
                     indexOf2++;

@@ -109,7 +109,7 @@ public final class UserGroupMapper {
 
             // users are parsed only when the key exists, by the caller's parseUsers. Its runtime
             // failures are wrapped like any other.
-            List users = jsonObject.asMap().containsKey("users") ? (List) parseUsers.g(jsonObject.get("users").getAsJsonArray()) : EmptyList.INSTANCE;
+            List users = jsonObject.asMap().containsKey("users") ? (List) parseUsers.invoke(jsonObject.get("users").getAsJsonArray()) : EmptyList.INSTANCE;
             List categories;
             if (jsonObject.asMap().containsKey("categories")) {
                 JsonArray array = jsonObject.get("categories").getAsJsonArray();

@@ -170,7 +170,7 @@ public final class FilterDataLocalDataSource {
         while(true) {
             if(iterator.hasNext()) {
                 RequestFilter it=(RequestFilter)iterator.next();
-                if(!Intrinsics.g(it.name,filterName)) {
+                if(!Intrinsics.areEqual(it.name,filterName)) {
                     continue;
                 }
 
@@ -285,7 +285,7 @@ public final class FilterDataLocalDataSource {
     }
 
     public void setAssignation(@NotNull final AssignationScope type) {
-        Intrinsics.p(type,"type");
+        Intrinsics.checkNotNullParameter(type,"type");
         SharedPreferencesManager manager=this.sharedPreferences;
         String it=type.name();
         manager.putString("current_filter_folder","assignations",it);
@@ -313,7 +313,7 @@ public final class FilterDataLocalDataSource {
     // getVisualizationConfiguration.
     public void setVisualizationConfiguration(
             @NotNull final VisualizationConfiguration visualizationConfiguration) {
-        Intrinsics.p(visualizationConfiguration,"visualizationConfiguration");
+        Intrinsics.checkNotNullParameter(visualizationConfiguration,"visualizationConfiguration");
         SharedPreferencesManager manager=this.sharedPreferences;
         manager.putString("current_filter_folder","order_column",visualizationConfiguration.sortOption.value);
         SharedPreferencesManager displayManager=this.sharedPreferences;

@@ -7,16 +7,16 @@ import app.data.sql.PreferenceEntry
 import app.data.sql.SQLiteTableManager
 import app.data.sql.StorageMetadata
 import app.data.tables.NodeServiceTable
-import app.di.InjectConstructor
-import app.di.Injectable
+import javax.inject.Inject
+import javax.inject.Singleton
 import app.domain.service.Candidate
 
 /**
  * Stores each service's priority candidates. A row is identified by the pair (candidate id,
  * service id).
  */
-@Injectable
-internal class ServicePriorityDao @InjectConstructor constructor(dataBaseHelper: RequestDataBaseHelper) {
+@Singleton
+internal class ServicePriorityDao @Inject constructor(dataBaseHelper: RequestDataBaseHelper) {
 
     private val table: SQLiteTableManager = SQLiteTableManager(
         dataBaseHelper,

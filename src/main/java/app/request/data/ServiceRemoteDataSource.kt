@@ -1,8 +1,8 @@
 package app.request.data
 
 import api.request.UserServicesApi
-import app.di.InjectConstructor
-import app.di.Injectable
+import javax.inject.Inject
+import javax.inject.Singleton
 import app.domain.service.TypologyConfig
 import app.domain.servicedetails.ServiceDetail
 import app.json.mappers.ServiceMapper
@@ -16,8 +16,8 @@ import mapping.mapAll
 /**
  * Calls the services API, building the query map for each lookup.
  */
-@Injectable
-internal class ServiceRemoteDataSource @InjectConstructor constructor(
+@Singleton
+internal class ServiceRemoteDataSource @Inject constructor(
         private val serviceDetailMapper: ServiceResponseMapper,
         private val serviceMapper: ServiceMapper,
         private val api: UserServicesApi

@@ -80,8 +80,8 @@ public final class JurisdictionElementManager {
             @NotNull FetchJurisdictionElementByPermissionsListUseCase fetchJurisdictionElementByPermissionsListUseCase,
             @NotNull FetchJurisdictionElementListUseCase fetchJurisdictionElementListUseCase
     ) {
-        Intrinsics.p(fetchJurisdictionElementByPermissionsListUseCase, "fetchJurisdictionElementByPermissionsListUseCase");
-        Intrinsics.p(fetchJurisdictionElementListUseCase, "fetchJurisdictionElementListUseCase");
+        Intrinsics.checkNotNullParameter(fetchJurisdictionElementByPermissionsListUseCase, "fetchJurisdictionElementByPermissionsListUseCase");
+        Intrinsics.checkNotNullParameter(fetchJurisdictionElementListUseCase, "fetchJurisdictionElementListUseCase");
         this.fetchByPermissionsUseCase = fetchJurisdictionElementByPermissionsListUseCase;
         this.fetchUseCase = fetchJurisdictionElementListUseCase;
         this.elements = EmptyList.INSTANCE;

@@ -1,4 +1,5 @@
 package app.request.detail;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 import androidx.compose.runtime.Composer;
 
@@ -13,7 +14,7 @@ public final class AnimatedContentRenderer implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        return WorkTransitionRequestItemComposables.animatedVisibilityContent((androidx.compose.animation.r_2) obj, (Composer) obj2, ((Integer) obj3).intValue());
+        return WorkTransitionRequestItemComposables.animatedVisibilityContent((AnimatedVisibilityScope) obj, (Composer) obj2, ((Integer) obj3).intValue());
     }
 
     public AnimatedContentRenderer(int i) {}

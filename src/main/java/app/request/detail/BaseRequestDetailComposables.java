@@ -36,8 +36,6 @@ import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-import y2.e0_2;
-
 import org.jetbrains.annotations.NotNull;
 
 import kotlin.jvm.internal.SourceDebugExtension;
@@ -162,7 +160,7 @@ public final class BaseRequestDetailComposables {
             AppIcons.INSTANCE.getClass();
             AppIcons.Outlined.INSTANCE.getClass();
             // Mask 14 defaults every argument after the icon, including the 0L tint.
-            AppIconKt.AppIcon(DescriptionKt.getDescription(Icons.Outlined.INSTANCE), null, null, 0L, composer, 0, 14);
+            AppIconKt.AppIconFromVector(DescriptionKt.getDescription(Icons.Outlined.INSTANCE), null, null, 0L, composer, 0, 14);
             HorizontalOrVertical columnSpacing = LayoutCompat.spacedBy(spacing);
             Alignment.Horizontal start = Alignment.Companion.getStart();
             // Second node is a column nested in the row, opened and filled the same way.
@@ -182,8 +180,7 @@ public final class BaseRequestDetailComposables {
             }
             RuntimeCompat.set(composer, columnPolicy, setMeasurePolicy);
             RuntimeCompat.set(composer, columnLocals, setLocals);
-            // e0_2.a sets the key hash and runs applyNode in one call, replacing the two separate
-            // calls used for the row.
+            // Sets the key hash, then runs applyNode.
             RuntimeCompat.set(composer, columnKeyHash, setKeyHash); RuntimeCompat.reconcile(composer, applyNode);
             RuntimeCompat.set(composer, columnNodeModifier, setModifier);
             // Third node is an inner column holding only the title and description.

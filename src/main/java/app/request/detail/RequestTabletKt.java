@@ -1,4 +1,5 @@
 package app.request.detail;
+import compat.compose.foundation.FoundationCompat;
 import compat.compose.layout.LayoutCompat;
 import compat.compose.runtime.RuntimeCompat;
 
@@ -11,7 +12,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.RectangleShapeKt;
-import androidx.compose.ui.graphics.t3_2;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.ComposedModifierKt;
@@ -84,7 +85,7 @@ public final class RequestTabletKt {
     }
 
     public static Unit restartRequestTablet(Request request, User user, boolean showNodeType, Modifier modifier,
-            boolean singleLine, long containerColor, t3_2 shape, boolean showNodeIcon, Function0 onClick, int changed,
+            boolean singleLine, long containerColor, Shape shape, boolean showNodeIcon, Function0 onClick, int changed,
             int defaults, Composer composer, int updateFlags) {
         return requestTabletWithFlags(request, user, showNodeType, modifier, singleLine, containerColor, shape,
                 showNodeIcon, onClick, changed, defaults, composer, updateFlags);
@@ -96,7 +97,7 @@ public final class RequestTabletKt {
 
     public static Unit restartRequestTabletContent(Modifier modifier, String roomId, String title, boolean singleLine,
             String mission, String serviceIcon, String serviceName, NodeType nodeType, String latestMessageBody,
-            boolean showNodeType, String footer, String createdAtBody, User user, long containerColor, t3_2 shape,
+            boolean showNodeType, String footer, String createdAtBody, User user, long containerColor, Shape shape,
             boolean showNodeIcon, Function0 onClick, int changed, int changed1, int defaults, Composer composer,
             int updateFlags) {
         return requestTabletContentWithFlags(modifier, roomId, title, singleLine, mission, serviceIcon, serviceName,
@@ -210,12 +211,12 @@ public final class RequestTabletKt {
                 // their slots are cleared once they hold the theme values.
                 if ((defaults & 0x10) != 0) {
                     color = Color.w(
-                            AppTheme.INSTANCE.colors(group, AppTheme.STABLE).secondary(group, AppColors.$stable), 0.6F,
+                            AppTheme.INSTANCE.getColors(group, AppTheme.$stable).secondary(group, AppColors.$stable), 0.6F,
                             0.0F, 0.0F, 0.0F, 14, null);
                     dirty &= ~0xe000;
                 }
                 if ((defaults & 0x20) != 0) {
-                    textStyle = AppTheme.INSTANCE.typography(group, AppTheme.STABLE).body(group, AppTypography.STABLE);
+                    textStyle = AppTheme.INSTANCE.getTypography(group, AppTheme.$stable).body(group, AppTypography.$stable);
                     dirty &= ~0x70000;
                 }
             }
@@ -228,8 +229,8 @@ public final class RequestTabletKt {
             // forwarded; the rest of 0x6c06000 is fixed.
             if (title != null && title.length() != 0) {
                 impl.startReplaceGroup(-1162828332);
-                TextStyle titleStyle = AppTheme.INSTANCE.typography(group, AppTheme.STABLE).title(group,
-                        AppTypography.STABLE);
+                TextStyle titleStyle = AppTheme.INSTANCE.getTypography(group, AppTheme.$stable).title(group,
+                        AppTypography.$stable);
                 v6.z_2.b.getClass();
                 int overflow = v6.z_2.d;
                 FontWeight.Companion.getClass();
@@ -345,7 +346,7 @@ public final class RequestTabletKt {
             Alignment.Companion.getClass();
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(group, 0));
-            PersistentCompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(group, companion);
             ComposeUiNode.Companion.getClass();
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
@@ -369,11 +370,11 @@ public final class RequestTabletKt {
             // same bounds.
             Modifier sized = LayoutCompat.size(companion, size);
             float padding = 3;
-            Modifier imageModifier = ClipKt.a(LayoutCompat.padding(sized, padding), h3.o_2.k());
+            Modifier imageModifier = ClipKt.clip(LayoutCompat.padding(sized, padding), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape());
             if (!showNodeIcon) {
-                imageModifier = BorderKt.i(imageModifier, 1,
-                        AppTheme.INSTANCE.colors(group, AppTheme.STABLE).secondary(group, AppColors.$stable),
-                        h3.o_2.a);
+                imageModifier = FoundationCompat.border(imageModifier, 1,
+                        AppTheme.INSTANCE.getColors(group, AppTheme.$stable).secondary(group, AppColors.$stable),
+                        androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape());
             }
             impl.endReplaceGroup();
             // Invalid URLs fall back to the second source
@@ -390,7 +391,7 @@ public final class RequestTabletKt {
                 impl.startReplaceGroup(867237139);
                 int iconRes = NodeType.Companion.iconRes(nodeType);
                 AppImageKt.AppImage(new ImageSource.ResourceImage(iconRes),
-                        ClipKt.a(LayoutCompat.padding(LayoutCompat.size(companion, size), padding), h3.o_2.a), null, null, null, 0.0F, null, null,
+                        ClipKt.clip(LayoutCompat.padding(LayoutCompat.size(companion, size), padding), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), null, null, null, 0.0F, null, null,
                         group, ImageSource.STABLE, 252);
             } else {
                 impl.startReplaceGroup(860524151);
@@ -425,7 +426,7 @@ public final class RequestTabletKt {
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final void RequestTablet(@NotNull Request request, @Nullable User user, boolean showNodeType,
-            @Nullable Modifier modifier, boolean singleLine, long containerColor, @Nullable t3_2 shape,
+            @Nullable Modifier modifier, boolean singleLine, long containerColor, @Nullable Shape shape,
             boolean showNodeIcon, @Nullable Function0<Unit> onClick, @Nullable Composer composer, int changed,
             int defaults) {
         int dirty = changed;
@@ -473,14 +474,14 @@ public final class RequestTabletKt {
             dirty |= colorFlag;
         }
         int shapeDefault = defaults & 0x40;
-        t3_2 currentShape;
+        Shape currentShape;
         if (shapeDefault != 0) {
             dirty |= 0x180000;
             currentShape = shape;
         } else if ((0x180000 & changed) == 0) {
             Composer groupImpl = (Composer) group;
             currentShape = shape;
-            dirty |= groupImpl.I(shape) ? 1048576 : 524288;
+            dirty |= groupImpl.changed(shape) ? 1048576 : 524288;
         } else {
             currentShape = shape;
         }
@@ -522,7 +523,7 @@ public final class RequestTabletKt {
                     singleLine = false;
                 }
                 if ((defaults & 0x20) != 0) {
-                    containerColor = AppTheme.INSTANCE.colors(group, AppTheme.STABLE).surface(group, AppColors.$stable);
+                    containerColor = AppTheme.INSTANCE.getColors(group, AppTheme.$stable).getSurface(group, AppColors.$stable);
                     dirty &= ~0x70000;
                 }
                 if (shapeDefault != 0) {
@@ -591,7 +592,7 @@ public final class RequestTabletKt {
             Modifier restartModifier = currentModifier;
             boolean restartSingleLine = singleLine;
             long restartColor = containerColor;
-            t3_2 restartShape = currentShape;
+            Shape restartShape = currentShape;
             boolean restartShowNodeIcon = currentShowNodeIcon;
             Function0 restartOnClick = currentOnClick;
             Function2 block = (Function2<Composer, Integer, Unit>) (innerComposer, innerChanged) -> requestTabletWithFlags(
@@ -613,7 +614,7 @@ public final class RequestTabletKt {
             @Nullable String title, boolean singleLine, @Nullable String mission, @Nullable String serviceIcon,
             @Nullable String serviceName, @Nullable NodeType nodeType, @Nullable String latestMessageBody,
             boolean showNodeType, @Nullable String footer, @Nullable String createdAtBody, @Nullable User user,
-            long containerColor, @Nullable t3_2 shape, boolean showNodeIcon, @Nullable Function0<Unit> onClick,
+            long containerColor, @Nullable Shape shape, boolean showNodeIcon, @Nullable Function0<Unit> onClick,
             @Nullable Composer composer, int changed, int changed1, int defaults) {
         User userArg = user;
         int dirty = changed;
@@ -734,7 +735,7 @@ public final class RequestTabletKt {
         if (shapeDefault != 0) {
             dirty1 |= 0x6000;
         } else if ((changed1 & 0x6000) == 0) {
-            dirty1 |= !((Composer) group).I(shape) ? 8192 : shapeChanged;
+            dirty1 |= !((Composer) group).changed(shape) ? 8192 : shapeChanged;
         }
         int showNodeIconDefault = defaults & 0x8000;
         if (showNodeIconDefault != 0) {
@@ -757,7 +758,7 @@ public final class RequestTabletKt {
         Function0 currentOnClick;
         NodeType currentNodeType;
         String currentLatestMessage;
-        t3_2 currentShape;
+        Shape currentShape;
         String currentServiceIcon;
         String currentServiceName;
         String currentFooter;
@@ -835,7 +836,7 @@ public final class RequestTabletKt {
                 }
                 User defaultedUser = userDefault == 0 ? user : noUser;
                 if ((defaults & 0x2000) != 0) {
-                    containerColor = AppTheme.INSTANCE.colors(group, AppTheme.STABLE).surface(group, AppColors.$stable);
+                    containerColor = AppTheme.INSTANCE.getColors(group, AppTheme.$stable).getSurface(group, AppColors.$stable);
                     dirty1 &= ~0x1c00;
                 }
                 if (shapeDefault != 0) {
@@ -924,7 +925,7 @@ public final class RequestTabletKt {
             String restartCreatedAt = currentCreatedAt;
             User restartUser = currentUser;
             long restartColor = containerColor;
-            t3_2 restartShape = currentShape;
+            Shape restartShape = currentShape;
             boolean restartShowNodeIcon = showNodeIcon;
             Function0 restartOnClick = currentOnClick;
             Function2 block = (Function2<Composer, Integer, Unit>) (innerComposer, innerChanged) -> requestTabletContentWithFlags(
@@ -994,7 +995,7 @@ public final class RequestTabletKt {
     }
 
     public static final Unit requestTabletWithFlags(Request request, User user, boolean showNodeType, Modifier modifier,
-            boolean singleLine, long containerColor, t3_2 shape, boolean showNodeIcon, Function0 onClick, int changed,
+            boolean singleLine, long containerColor, Shape shape, boolean showNodeIcon, Function0 onClick, int changed,
             int defaults, Composer composer, int updateFlags) {
         RequestTablet(request, user, showNodeType, modifier, singleLine, containerColor, shape, showNodeIcon, onClick,
                 composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
@@ -1116,7 +1117,7 @@ public final class RequestTabletKt {
     public static final Unit requestTabletContentWithFlags(Modifier modifier, String roomId, String title,
             boolean singleLine, String mission, String serviceIcon, String serviceName, NodeType nodeType,
             String latestMessageBody, boolean showNodeType, String footer, String createdAtBody, User user,
-            long containerColor, t3_2 shape, boolean showNodeIcon, Function0 onClick, int changed, int changed1,
+            long containerColor, Shape shape, boolean showNodeIcon, Function0 onClick, int changed, int changed1,
             int defaults, Composer composer, int updateFlags) {
         // changed1 goes through RecomposeScopeImplKt.a without the bit-0 OR; only changed carries that bit.
         RequestTabletContent(modifier, roomId, title, singleLine, mission, serviceIcon, serviceName, nodeType,

@@ -107,8 +107,8 @@ public final class WorkTransitionRequestItemComposables {
             // Reading each INSTANCE field initialises its class, and the getClass results are
             // discarded.
             AppTheme.INSTANCE.getClass();
-            Providers.INSTANCE.getClass();
-            Providers.ComponentProviders.INSTANCE.getClass();
+            Providers.instance.getClass();
+            Providers.ComponentProviders.instance.getClass();
             // Only the factory call differs from iconTintContent and the other icon methods. The
             // remaining arguments are the same across all of them.
             AppIconKt.AppIconFromVector(wc0_2.a(Icons.Outlined.INSTANCE), null, null, 0L, composer, 0, 14);
@@ -145,8 +145,8 @@ public final class WorkTransitionRequestItemComposables {
                 ComposerKt.traceEventStart(-1358651552, i, -1, "com.exampleco.create_request.ui.components.request.ComposableSingletons$WorkTransitionRequestItemViewKt.lambda$-1358651552.<anonymous> (WorkTransitionRequestItemView.kt:524)");
             }
             AppTheme.INSTANCE.getClass();
-            Providers.INSTANCE.getClass();
-            Providers.AppProviders.INSTANCE.getClass();
+            Providers.instance.getClass();
+            Providers.AppProviders.instance.getClass();
             AppIconKt.AppIconFromVector(PlayArrowKt.getPlayArrow(Icons.Filled.INSTANCE), null, null, 0L, composer, 0, 14);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -165,8 +165,8 @@ public final class WorkTransitionRequestItemComposables {
                 ComposerKt.traceEventStart(-172983721, i, -1, "com.exampleco.create_request.ui.components.request.ComposableSingletons$WorkTransitionRequestItemViewKt.lambda$-172983721.<anonymous> (WorkTransitionRequestItemView.kt:491)");
             }
             AppTheme.INSTANCE.getClass();
-            Providers.INSTANCE.getClass();
-            Providers.ComponentProviders.INSTANCE.getClass();
+            Providers.instance.getClass();
+            Providers.ComponentProviders.instance.getClass();
             AppIconKt.AppIconFromVector(PlayCircleFilledKt.getPlayCircleFilled(Icons.Outlined.INSTANCE), null, null, 0L, composer, 0, 14);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -185,8 +185,8 @@ public final class WorkTransitionRequestItemComposables {
                 ComposerKt.traceEventStart(-1837433488, i, -1, "com.exampleco.create_request.ui.components.request.ComposableSingletons$WorkTransitionRequestItemViewKt.lambda$-1837433488.<anonymous> (WorkTransitionRequestItemView.kt:577)");
             }
             AppTheme.INSTANCE.getClass();
-            Providers.INSTANCE.getClass();
-            Providers.ComponentProviders.INSTANCE.getClass();
+            Providers.instance.getClass();
+            Providers.ComponentProviders.instance.getClass();
             AppIconKt.AppIconFromVector(sx_2.a(Icons.Outlined.INSTANCE), null, null, 0L, composer, 0, 14);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -205,8 +205,8 @@ public final class WorkTransitionRequestItemComposables {
                 ComposerKt.traceEventStart(-635904938, i, -1, "com.exampleco.create_request.ui.components.request.ComposableSingletons$WorkTransitionRequestItemViewKt.lambda$-635904938.<anonymous> (WorkTransitionRequestItemView.kt:363)");
             }
             AppTheme.INSTANCE.getClass();
-            Providers.INSTANCE.getClass();
-            Providers.AppProviders.INSTANCE.getClass();
+            Providers.instance.getClass();
+            Providers.AppProviders.instance.getClass();
             // Uses the AppProviders chain and the b_2 argument, like arrowIconContent, rather than
             // ComponentProviders and c_2.
             AppIconKt.AppIconFromVector(KeyboardArrowDownKt.getKeyboardArrowDown(Icons.Filled.INSTANCE), null, null, 0L, composer, 0, 14);
@@ -227,8 +227,8 @@ public final class WorkTransitionRequestItemComposables {
                 ComposerKt.traceEventStart(-854440111, i, -1, "com.exampleco.create_request.ui.components.request.ComposableSingletons$WorkTransitionRequestItemViewKt.lambda$-854440111.<anonymous> (WorkTransitionRequestItemView.kt:566)");
             }
             AppTheme.INSTANCE.getClass();
-            Providers.INSTANCE.getClass();
-            Providers.ComponentProviders.INSTANCE.getClass();
+            Providers.instance.getClass();
+            Providers.ComponentProviders.instance.getClass();
             AppIconKt.AppIconFromVector(PersonAddKt.getPersonAdd(Icons.Outlined.INSTANCE), null, null, 0L, composer, 0, 14);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -292,8 +292,8 @@ public final class WorkTransitionRequestItemComposables {
                 ComposerKt.traceEventStart(107307006, i, -1, "com.exampleco.create_request.ui.components.request.ComposableSingletons$WorkTransitionRequestItemViewKt.lambda$107307006.<anonymous> (WorkTransitionRequestItemView.kt:595)");
             }
             AppTheme.INSTANCE.getClass();
-            Providers.INSTANCE.getClass();
-            Providers.ComponentProviders.INSTANCE.getClass();
+            Providers.instance.getClass();
+            Providers.ComponentProviders.instance.getClass();
             AppIconKt.AppIconFromVector(h41.a(Icons.Outlined.INSTANCE), null, null, 0L, composer, 0, 14);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -312,8 +312,8 @@ public final class WorkTransitionRequestItemComposables {
                 ComposerKt.traceEventStart(1080807656, i, -1, "com.exampleco.create_request.ui.components.request.ComposableSingletons$WorkTransitionRequestItemViewKt.lambda$1080807656.<anonymous> (WorkTransitionRequestItemView.kt:615)");
             }
             AppTheme.INSTANCE.getClass();
-            Providers.INSTANCE.getClass();
-            Providers.AppProviders.INSTANCE.getClass();
+            Providers.instance.getClass();
+            Providers.AppProviders.instance.getClass();
             AppIconKt.AppIconFromVector(PlayArrowKt.getPlayArrow(Icons.Filled.INSTANCE), null, null, 0L, composer, 0, 14);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

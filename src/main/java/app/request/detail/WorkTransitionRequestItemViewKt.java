@@ -1,4 +1,6 @@
 package app.request.detail;
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import compat.compose.foundation.FoundationCompat;
 import compat.compose.graphics.GraphicsCompat;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -118,7 +120,7 @@ public final class WorkTransitionRequestItemViewKt {
             Color customColor;
             if (parsedColor != null) {
                 long colorValue = ColorKt.Color(parsedColor.intValue());
-                customColor = new Color(colorValue);
+                customColor = (Color) GraphicsCompat.box(colorValue);
             } else {
                 customColor = null;
             }
@@ -461,7 +463,7 @@ public final class WorkTransitionRequestItemViewKt {
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(LayoutCompat.spacedBy(20), centerVertically, restartGroup,
                     54);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartGroup, 0));
-            PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(restartGroup, fillWidth);
             Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             // If r returns, throw null raises a NullPointerException, so node creation never
@@ -482,9 +484,9 @@ public final class WorkTransitionRequestItemViewKt {
             RuntimeCompat.reconcile(restartGroup, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             RuntimeCompat.set(restartGroup, materialized, ComposeUiNode.Companion.getSetModifier());
             AppAsyncImageKt.AppAsyncImage(currentIcon,
-                    BorderKt.i(LayoutCompat.size(modifierCompanion, 40), 1,
+                    FoundationCompat.border(LayoutCompat.size(modifierCompanion, 40), 1,
                     AppTheme.INSTANCE.getColors(restartGroup, AppTheme.$stable).getOutline(restartGroup,
-                    AppColors.$stable), h3.o_2.k()), null, null, null, null, null, restartGroup, dirty & 0xe, 124);
+                    AppColors.$stable), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), null, null, null, null, null, restartGroup, dirty & 0xe, 124);
             // dirty >> 3 moves title's slot (bits 4 to 6) down to slot 0. The mask 0x3ffffe then
             // keeps seven slots, title through isTotalZero, and drops bit 0. This only works while
             // detailsSection lists those seven parameters in the same order as requestInfo does
@@ -1037,7 +1039,7 @@ public final class WorkTransitionRequestItemViewKt {
             HorizontalOrVertical spacing = LayoutCompat.spacedBy(10);
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(spacing, Alignment.Companion.getTop(), restartGroup, 6);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartGroup, 0));
-            PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(restartGroup, scrollModifier);
             Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (composerImpl.getApplier() == null) {
@@ -1056,7 +1058,7 @@ public final class WorkTransitionRequestItemViewKt {
             RuntimeCompat.reconcile(restartGroup, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             RuntimeCompat.set(restartGroup, materialized, ComposeUiNode.Companion.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            androidx.compose.animation.q_2.g(rowScope, showNoActions, null, null, null, null,
+            AnimatedVisibilityKt.AnimatedVisibility(rowScope, showNoActions, null, null, null, null,
                     ComposableSingletons$WorkTransitionRequestItemViewKt.noActionsContent, restartGroup, 1572870, 30);
             int assignFlags = dirty >> 3 & 0xe | User.$stable << 3;
             int shifted = dirty << 3;
@@ -1325,9 +1327,9 @@ public final class WorkTransitionRequestItemViewKt {
             // given to q_2.e together with isExpanded.
             actionButtons(candidate, isPriorityLoading, isOptionsLoading, isExpanded, onPriorityClicked,
                     onExpandClicked, composer, 0, 0);
-            androidx.compose.animation.q_2.e($this$WorkRequestItemView, isExpanded, null, null, null, null,
-                    (Function3) ComposableLambdaKt.e(-1481045330, true,
-                    (Function3<androidx.compose.animation.r_2, Composer, Integer, Unit>) (visibilityScope, scopeComposer,
+            AnimatedVisibilityKt.AnimatedVisibility($this$WorkRequestItemView, isExpanded, null, null, null, null,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(-1481045330, true,
+                    (Function3<AnimatedVisibilityScope, Composer, Integer, Unit>) (visibilityScope, scopeComposer,
                             scopeChanged) -> workOptionExpandedContent(expandedContent, visibilityScope, scopeComposer,
                                     scopeChanged), composer, 54), composer, changed & 0xe | 0x180000, 30);
             if (ComposerKt.isTraceInProgress()) {
@@ -1342,13 +1344,14 @@ public final class WorkTransitionRequestItemViewKt {
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final Unit workOptionExpandedContent(Function2 expandedContent,
-            androidx.compose.animation.r_2 $this$AnimatedVisibility, Composer composer, int changed) {
-        Intrinsics.p($this$AnimatedVisibility, "$this$AnimatedVisibility");
+            AnimatedVisibilityScope $this$AnimatedVisibility, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-1481045330, changed, -1,
                     "com.example.create_request.ui.components.request.WorkOptionRequestItemView.<anonymous>.<anonymous> (WorkTransitionRequestItemView.kt:130)");
         }
-        if (i3.e1_2.a(0, expandedContent, composer)) {
+        expandedContent.invoke(composer, Integer.valueOf(0));
+        if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
         return Unit.INSTANCE;
@@ -1452,7 +1455,7 @@ public final class WorkTransitionRequestItemViewKt {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(spacing, Alignment.Companion.getTop(), restartGroup, 6);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartGroup, 0));
-            PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(restartGroup, modifierCompanion);
             Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (composerImpl.getApplier() == null) {
@@ -1757,7 +1760,7 @@ public final class WorkTransitionRequestItemViewKt {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(rowSpacing, centerVertically, restartGroup, 54);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartGroup, 0));
-            PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(restartGroup, modifierCompanion);
             Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (composerImpl.getApplier() == null) {
@@ -1776,7 +1779,7 @@ public final class WorkTransitionRequestItemViewKt {
             RuntimeCompat.reconcile(restartGroup, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             RuntimeCompat.set(restartGroup, materialized, ComposeUiNode.Companion.getSetModifier());
             HorizontalOrVertical badgeSpacing = LayoutCompat.spacedBy(5);
-            RoundedCornerShape badgeShape = h3.o_2.k();
+            RoundedCornerShape badgeShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
             Date badgeDate = currentExpiresAt;
             AppBadgeKt.AppBadge(0.0F, badgeColor, badgeSpacing, 0.0F, badgeShape, 0L,
                     (Function2) ComposableLambdaKt.rememberComposableLambda(-1416433159, true,
@@ -2360,7 +2363,7 @@ public final class WorkTransitionRequestItemViewKt {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1381707573);
-                AppIconKt.AppIcon(PersonKt.getPerson(Icons.Outlined.INSTANCE), null, null, 0L, composer, 0, 14);
+                AppIconKt.AppIconFromVector(PersonKt.getPerson(Icons.Outlined.INSTANCE), null, null, 0L, composer, 0, 14);
                 composer.endReplaceGroup();
             }
             if (ComposerKt.isTraceInProgress()) {
@@ -2450,7 +2453,7 @@ public final class WorkTransitionRequestItemViewKt {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.getStart(), restartGroup, 6);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartGroup, 0));
-            PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(restartGroup, modifierCompanion);
             Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (composerImpl.getApplier() == null) {
@@ -2849,7 +2852,7 @@ public final class WorkTransitionRequestItemViewKt {
                 long surfaceColor = AppTheme.INSTANCE.getColors(restartGroup, AppTheme.$stable).getSurface(restartGroup,
                         AppColors.$stable);
                 composerImpl.endReplaceGroup();
-                contentColorOverride = Color.box-impl(surfaceColor);
+                contentColorOverride = (Color) GraphicsCompat.box(surfaceColor);
             }
             long contentColor;
             if (contentColorOverride == null) {
@@ -2875,7 +2878,7 @@ public final class WorkTransitionRequestItemViewKt {
             }
             if (colorNumber != null) {
                 long colorValue = ColorKt.Color(colorNumber.intValue());
-                parsedColor = new Color(colorValue);
+                parsedColor = (Color) GraphicsCompat.box(colorValue);
             }
             long containerColor;
             if (parsedColor == null) {

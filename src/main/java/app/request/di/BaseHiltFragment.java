@@ -64,7 +64,7 @@ public abstract class BaseHiltFragment extends Fragment implements GeneratedComp
         ContextWrapper wrapper = componentContext;
         // The condition holds on the first attach, before any wrapper exists, or when the existing
         // wrapper resolves to this same activity. A fragment moved to a new activity fails it.
-        Preconditions.d(
+        Preconditions.checkState(
                 wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
                 "onAttach called multiple times with different Context! "
                         + "Hilt Fragments should not be retained."

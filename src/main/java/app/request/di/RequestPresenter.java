@@ -115,7 +115,7 @@ public class RequestPresenter implements PresenterContract {
             AdditionalDataResponse option
     ) {
         final AdditionalDataQuestionItem item;
-        if (questionData.isMultiValue()) item = new MultiValueAdditionalDataResponse();
+        if (questionData.isMultiValueList()) item = new MultiValueAdditionalDataResponse();
         else item = new TextAdditionalDataResponse();
         item.setDefaultResponse(questionData);
         item.setValue(option.value);
@@ -473,10 +473,10 @@ public class RequestPresenter implements PresenterContract {
             AdditionalDataResponse response
     ) {
         view.showRequestTitle(questionData.getLabel());
-        // The option list is sent to the view only when response.options is non-null and
+        // The option list is sent to the view only when response.subResponses is non-null and
         // non-empty.
-        if (!AppArrayUtils.INSTANCE.isNullOrEmpty(response.options)) {
-            view.addRequestsToList(response.options, questionData.getLabel());
+        if (!AppArrayUtils.INSTANCE.isNullOrEmpty(response.subResponses)) {
+            view.addRequestsToList(response.subResponses, questionData.getLabel());
         }
     }
 

@@ -75,7 +75,7 @@ public final class MyRequestFilterKt {
         Intrinsics.checkNotNullParameter(it, "it");
         // z goes into the fifth slot of the copy, the same slot withItems fills with its size
         // test.
-        return RequestFilter.copyDefault$default(it, null, null, null, false, z, null, 47, null);
+        return RequestFilter.copy$default(it, null, null, null, false, z, null, 47, null);
     }
 
     @NotNull
@@ -127,7 +127,7 @@ public final class MyRequestFilterKt {
         for (FilterEntry filterItem : values) {
             arrayList.add(FilterEntry.copy$default(filterItem, null, null, null, null, list.contains(filterItem.id), 15, null));
         }
-        return RequestFilter.copyDefault$default(requestFilter, null, null, (List) arrayList, false, false, null, 59, null);
+        return RequestFilter.copy$default(requestFilter, null, null, (List) arrayList, false, false, null, 59, null);
     }
 
     @NotNull
@@ -210,7 +210,7 @@ public final class MyRequestFilterKt {
         for (T t : list2) {
             arrayList.add(new FilterEntry(MessageKt.textMessage(text.invoke(t)), id.invoke(t), parentId.invoke(t), null, false, 24, null));
         }
-        return RequestFilter.copyDefault$default(requestFilter, null, null, (List) arrayList, false, list.size() > 1, null, 43, null);
+        return RequestFilter.copy$default(requestFilter, null, null, (List) arrayList, false, list.size() > 1, null, 43, null);
     }
 
     public static RequestFilter withItems$default(RequestFilter requestFilter, List list, Function1 text, Function1 id, Function1 function1, int i, Object obj) {
@@ -528,7 +528,7 @@ public final class MyRequestFilterKt {
             }
             arrayList.add(filterItem);
         }
-        return RequestFilter.copyDefault$default(requestFilter, null, null, (List) arrayList, false, false, null, 59, null);
+        return RequestFilter.copy$default(requestFilter, null, null, (List) arrayList, false, false, null, 59, null);
     }
 
     @NotNull

@@ -21,7 +21,7 @@ import app.request2.RequestPlanning
 import app.servicenode.ServiceNode
 import app.ui.extensions.splitBy
 import app.informant.Informant
-import informant.Zone
+import app.zone.Zone
 
 class CreateRequestTemplate(val groupType: GroupType) {
 

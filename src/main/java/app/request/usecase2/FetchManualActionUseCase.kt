@@ -1,7 +1,7 @@
 package app.request.usecase2
 
-import app.di.InjectConstructor
-import app.di.Injectable
+import javax.inject.Inject
+import javax.inject.Singleton
 import app.model.Resource
 import app.model.fetchResource
 import app.request.data.RequestDetailSource
@@ -9,8 +9,8 @@ import app.request2.RequestAction
 import app.usecase.BaseUseCase
 import kotlinx.coroutines.flow.Flow
 
-@Injectable
-class FetchManualActionUseCase @InjectConstructor constructor(
+@Singleton
+class FetchManualActionUseCase @Inject constructor(
     private val repository: RequestDetailSource
 ) : BaseUseCase<String, RequestAction>() {
     /**

@@ -1,7 +1,7 @@
 package app.request.usecase2
 
-import app.di.InjectConstructor
-import app.di.Injectable
+import javax.inject.Inject
+import javax.inject.Singleton
 import app.domain.servicedetails.QuickAutoassignData
 import app.model.Resource
 import app.model.fetchResource
@@ -9,8 +9,8 @@ import app.request.data.RequestProcessingRepository
 import app.usecase.BaseUseCase
 import kotlinx.coroutines.flow.Flow
 
-@Injectable
-class FetchQuickAutoAssignUseCase @InjectConstructor constructor(
+@Singleton
+class FetchQuickAutoAssignUseCase @Inject constructor(
     private val repository: RequestProcessingRepository
 ) : BaseUseCase<String, QuickAutoassignData>() {
     /**

@@ -1,7 +1,7 @@
 package app.request.usecase2
 
-import app.di.InjectConstructor
-import app.di.Injectable
+import javax.inject.Inject
+import javax.inject.Singleton
 import app.model.Resource
 import app.model.fetchResource
 import app.request.data.RequestProcessingRepository
@@ -9,8 +9,8 @@ import app.servicenode.ServiceNode
 import app.usecase.BaseUseCase
 import kotlinx.coroutines.flow.Flow
 
-@Injectable
-class FetchQuickTransitionNodeUseCase @InjectConstructor constructor(
+@Singleton
+class FetchQuickTransitionNodeUseCase @Inject constructor(
     private val repository: RequestProcessingRepository
 ) : BaseUseCase<FetchQuickTransitionNodeUseCase.Params, List<ServiceNode>>() {
     override fun createFlow(param: Params): Flow<Resource<List<ServiceNode>>> = fetchResource {

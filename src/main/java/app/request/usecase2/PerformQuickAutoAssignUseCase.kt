@@ -1,7 +1,7 @@
 package app.request.usecase2
 
-import app.di.InjectConstructor
-import app.di.Injectable
+import javax.inject.Inject
+import javax.inject.Singleton
 import app.domain.servicedetails.AssigneeUserType
 import app.model.Resource
 import app.model.fetchResource
@@ -10,8 +10,8 @@ import app.request2.RequestDetail
 import app.usecase.BaseUseCase
 import kotlinx.coroutines.flow.Flow
 
-@Injectable
-class PerformQuickAutoAssignUseCase @InjectConstructor constructor(
+@Singleton
+class PerformQuickAutoAssignUseCase @Inject constructor(
         private val repository: RequestProcessingRepository
 ) : BaseUseCase<PerformQuickAutoAssignUseCase.Params, RequestDetail>() {
     override fun createFlow(param: Params): Flow<Resource<RequestDetail>> = fetchResource {

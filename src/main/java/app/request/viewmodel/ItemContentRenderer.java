@@ -24,6 +24,7 @@ import androidx.compose.runtime.ComposerKt;
 
 import androidx.compose.runtime.Composable;
 import androidx.compose.ui.layout.ContentScale.Companion;
+import androidx.compose.ui.layout.ContentScale;
 /**
  * Draws one list entry: the picture string at that index, shown as a clickable image 70 units wide
  * and high.
@@ -83,7 +84,7 @@ public final class ItemContentRenderer implements Function4 {
 
             modifier = FoundationCompat.clickable$default(modifier, false, null, null, null, (Function0) remembered, 15, null);
             AppAsyncImageKt.AppAsyncImage(
-                    picture, modifier, null, null, null, null, Companion.getCrop(), composer, 1572864, 60
+                    picture, modifier, null, null, null, null, ContentScale.Companion.getCrop(), composer, 1572864, 60
             );
             composer.endReplaceGroup();
             if (ComposerKt.isTraceInProgress()) {

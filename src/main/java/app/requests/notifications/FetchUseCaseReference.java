@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.Flow;
 public final class FetchUseCaseReference extends FunctionReferenceImpl implements Function0<Flow<? extends Resource<? extends UserNotificationConfiguration>>> {
     public FetchUseCaseReference(Object receiver) {
-        super(0, receiver, UserDataUseCase.class, "invoke", "invoke()Lkotlinx/coroutines/flow/Flow;", 0, 0);
+        super(0, receiver, UserDataUseCase.class, "invoke", "invoke()Lkotlinx/coroutines/flow/Flow;", 0);
     }
 
     @Override

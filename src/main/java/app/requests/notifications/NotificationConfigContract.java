@@ -83,7 +83,7 @@ public final class NotificationConfigContract implements UiContract {
             }
 
             public SwitchChanged(boolean enabled, @NotNull ConfigSection param, @NotNull NotificationConfigSwitch notificationConfigSwitch) {
-                Intrinsics.p(param, "param");
+                Intrinsics.checkNotNullParameter(param, "param");
                 Intrinsics.checkNotNullParameter(notificationConfigSwitch, "notificationConfigSwitch");
                 this.enabled = enabled;
                 this.section = param;

@@ -69,7 +69,7 @@ public final class RequestsNotificationConfigurationView implements Notification
     @Composable
     @NotNull
     public RequestsNotificationViewModel viewModel(@NotNull NotificationGroup notificationSection, @Nullable Composer $composer, int $changed) {
-        Intrinsics.p(notificationSection, "notificationSection");
+        Intrinsics.checkNotNullParameter(notificationSection, "notificationSection");
         // The group opened here must be closed by F below on every normal return.
         $composer.startReplaceGroup(1537882204);
 
@@ -90,7 +90,7 @@ public final class RequestsNotificationConfigurationView implements Notification
         if (viewModelStoreOwner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
-        ViewModelProvider.Factory factory = hb.a_2.a(viewModelStoreOwner, $composer, 0);
+        ViewModelProvider.Factory factory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(viewModelStoreOwner, $composer, 0);
         CreationExtras creationExtras;
 
         // Owners of type HasDefaultViewModelProviderFactory supply their own creation extras; any other owner gets a default
@@ -98,9 +98,9 @@ public final class RequestsNotificationConfigurationView implements Notification
         if (viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory) {
             creationExtras = ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras();
         } else {
-            creationExtras = Empty.c;
+            creationExtras = Empty.INSTANCE;
         }
-        RequestsNotificationViewModel viewModel = (RequestsNotificationViewModel) ViewModelKt.e(
+        RequestsNotificationViewModel viewModel = (RequestsNotificationViewModel) ViewModelKt.viewModel(
                 Reflection.getOrCreateKotlinClass(RequestsNotificationViewModel.class),
                 viewModelStoreOwner,
                 null,
@@ -111,7 +111,7 @@ public final class RequestsNotificationConfigurationView implements Notification
                 0
         );
         // Runs on every composition, not only when the view model is first created.
-        parameters.g(viewModel);
+        parameters.invoke(viewModel);
 
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
@@ -141,7 +141,7 @@ public final class RequestsNotificationConfigurationView implements Notification
     ) {
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(onEvent, "onEvent");
-        Intrinsics.p(notificationSection, "notificationSection");
+        Intrinsics.checkNotNullParameter(notificationSection, "notificationSection");
 
         Composer $composer2 = $composer.startRestartGroup(-381417924);
         Composer composerImpl = (Composer) $composer2;
@@ -156,7 +156,7 @@ public final class RequestsNotificationConfigurationView implements Notification
             $dirty |= composerImpl.changedInstance(onEvent) ? 32 : 16;
         }
         if (($changed & 0x180) == 0) {
-            $dirty |= composerImpl.p0(notificationSection) ? 256 : 128;
+            $dirty |= composerImpl.changedInstance(notificationSection) ? 256 : 128;
         }
         // 146 is 2|16|128, meaning all three parameters are unchanged; n decides using whether the
         // masked bits differ from that.
@@ -188,7 +188,7 @@ public final class RequestsNotificationConfigurationView implements Notification
             if (data == null) {
                 data = EmptyList.INSTANCE;
             }
-            h3.e_2 shape = AppTheme.INSTANCE.getShapes($composer2, AppTheme.$stable).getLarge($composer2, AppShapes.STABILITY);
+            androidx.compose.foundation.shape.CornerBasedShape shape = AppTheme.INSTANCE.getShapes($composer2, AppTheme.$stable).getLarge($composer2, AppShapes.$stable);
             String contentDescription = StringResources_androidKt.stringResource(Resources2.StyleIds.contentDescription, $composer2, 0);
 
             // --- Lambda 1: Get switch title ---
@@ -263,7 +263,7 @@ public final class RequestsNotificationConfigurationView implements Notification
         if (configSwitch != null) {
             // The value must be a non-null Boolean; null would throw while unboxing.
             boolean enabled = (Boolean) it.getValue();
-            onEvent.g(
+            onEvent.invoke(
                     new NotificationConfigContract.Event.SwitchChanged(
                             enabled,
                             (ConfigSection) it.getKey(),

@@ -238,7 +238,7 @@ public class RequestDetailPresenter extends BasePresenter implements FolderListV
             Integer count = pageCounts.get(currentPage);
             int current = count != null ? count : 1;
             List<AssignationConfig> configs = pageSections.get(currentPage);
-            int minCount = (configs != null && !configs.isEmpty()) ? configs.get(0).minCount : 1;
+            int minCount = (configs != null && !configs.isEmpty()) ? configs.get(0).minimumAssignments : 1;
 
             if (current > minCount) {
                 // Removes the last entry of the current page on this node, in the order set by
@@ -286,11 +286,11 @@ public class RequestDetailPresenter extends BasePresenter implements FolderListV
             if (!sections.isEmpty()) {
                 List<AssigneeUser> assignees = workOrder.getAssignableUsersForStatus(workOrder.rootNode.id, page.id);
                 assignees = AppArrayUtils.Companion.filter(assignees, u -> Objects.equals(u.type, page.id));
-                initialCount = sections.get(0).getInitialCount();
+                initialCount = sections.get(0).minimumAssignments;
 
                 // Multiple sections grow to fit the existing assignees. For example, an initial
                 // count of 1 with 3 assignees of that type gives 3 slots.
-                if (sections.get(0).multiple && assignees.size() > initialCount) {
+                if (sections.get(0).multiSelection && assignees.size() > initialCount) {
                     initialCount = assignees.size();
                 }
             }
@@ -859,7 +859,7 @@ public class RequestDetailPresenter extends BasePresenter implements FolderListV
 
         // Required sections drop the alias, so the index shifts down by one; an entry group at 2
         // becomes 1. With no selection the alias stays.
-        if (selectedIndex != null && section.required) {
+        if (selectedIndex != null && section.obligatoryGroupOnEntrance) {
             allChoices.remove(defaultOption);
             selectedIndex = selectedIndex - 1;
         }
@@ -914,7 +914,7 @@ public class RequestDetailPresenter extends BasePresenter implements FolderListV
         AssignationConfig firstSection = getPageSections(pageId).get(0);
         boolean isDefault = isDefaultAssignee(selection);
 
-        if (!isDefault && firstSection.searchable) {
+        if (!isDefault && firstSection.obligatoryUserOnEntrance) {
             loadAssigneeSearch(selection, pageId, callback);
         } else if (callback != null) {
             callback.onListSelected(Collections.emptyList());
@@ -1041,7 +1041,7 @@ public class RequestDetailPresenter extends BasePresenter implements FolderListV
     public final List<User> buildChoices(@NonNull UserGroup group, AssignationConfig section) {
         List<User> options = new ArrayList<>(group.workers);
 
-        if (options.isEmpty() || !section.noDefaultOption) {
+        if (options.isEmpty() || !section.obligatoryUserOnEntrance) {
             options.add(0, defaultOptionProvider.createDefaultPayload());
         }
 

@@ -1,10 +1,10 @@
 package app.twitter.card;
+import compat.compose.foundation.FoundationCompat;
 import compat.compose.runtime.RuntimeCompat;
 import compat.compose.layout.LayoutCompat;
 
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.foundation.n0_2;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -63,9 +63,9 @@ public final class TwitterCardComposables {
                 ComposerKt.traceEventStart(-2015689231, changed, -1, "com.zenvemex.twitter.ui.card.ComposableSingletons$TwitterCardViewKt.lambda$-2015689231.<anonymous> (TwitterCardView.kt:71)");
             }
             // The box modifier is SizeKt.h on the base modifier, then BackgroundKt.c with the theme
-            // outline-variant color and h3.o_2.h(12).
-            Modifier modifier = BackgroundKt.c(LayoutCompat.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null),
-                    AppTheme.INSTANCE.getColors(composer, AppTheme.$stable).getOutlineVariant(composer, AppColors.$stable), h3.o_2.h(12));
+            // outline-variant color and androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(12).
+            Modifier modifier = FoundationCompat.background(LayoutCompat.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null),
+                    AppTheme.INSTANCE.getColors(composer, AppTheme.$stable).getOutlineVariant(composer, AppColors.$stable), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(12));
             Alignment.Companion.getClass();
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -96,7 +96,9 @@ public final class TwitterCardComposables {
             RuntimeCompat.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             RuntimeCompat.set(composer, contentModifier, ComposeUiNode.Companion.getSetModifier());
             // Child content is emitted through n0_2.a with the flag bits changed & 14.
-            if (n0_2.a(changed & 14, it, composer)) {
+            it.invoke(composer, Integer.valueOf(changed & 14));
+            composer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         } else {

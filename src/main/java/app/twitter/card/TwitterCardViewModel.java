@@ -49,7 +49,7 @@ public final class TwitterCardViewModel extends HomeElementViewModel<TwitterCard
     @Inject
     public TwitterCardViewModel(@NotNull LoadTwitterDataUseCase loadTwitterDataUseCase) {
         super();
-        Intrinsics.p(loadTwitterDataUseCase, "loadTwitterDataUseCase");
+        Intrinsics.checkNotNullParameter(loadTwitterDataUseCase, "loadTwitterDataUseCase");
         this.loadTwitterDataUseCase = loadTwitterDataUseCase;
     }
 

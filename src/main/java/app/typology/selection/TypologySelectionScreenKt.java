@@ -18,9 +18,8 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import app.ui.measure.ComposeUiNode;
 
-import app.font.StringResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import kotlin.Unit;
 
@@ -162,7 +161,7 @@ public final class TypologySelectionScreenKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1397865738, $dirty, -1, "com.example.create_request.ui.screens.typologySelection.TopBar (TypologySelectionScreen.kt:78)");
             }
-            String title = StringResources_androidKt.d(Resources2.StyleIds.typology_selection_title, composer, 0);
+            String title = StringResources_androidKt.stringResource(Resources2.StyleIds.typology_selection_title, composer, 0);
             // Shifting by 3 moves onBack's bits from slot 0 into slot 1, because it is the second
             // argument here; mask 112 keeps bits 4–6 only, so a changed onBack (4) arrives as 32.
             AppBasicTopBarKt.AppBasicTopBar(title, onBack, null, null, 0L, null, composer, ($dirty << 3) & 112, 60);
@@ -299,7 +298,7 @@ public final class TypologySelectionScreenKt {
                             areaStepContent(item, areaStepToggle, scope, contentComposer, contentChanged),
                     composer, 54);
             final Function1<? super Typology, Unit> typologyClick = onItemClick;
-            AnimatedVisibilityKt.e(columnScope, visible, null, null, null, null, (Function3) areaStepLambda, composer, 1572870, 30);
+            AnimatedVisibilityKt.AnimatedVisibility(columnScope, visible, null, null, null, null, (Function3) areaStepLambda, composer, 1572870, 30);
             SpacerKt.Spacer(LayoutCompat.height(modifierCompanion, 15), composer, 6);
             // With an empty list the section header and list are left out entirely, not shown
             // empty.
@@ -307,8 +306,8 @@ public final class TypologySelectionScreenKt {
                 // Each branch opens its own group with a distinct key, so switching between empty
                 // and non-empty replaces the group instead of reusing its contents.
                 composerImpl.startReplaceGroup(1828939983);
-                String title = StringResources_androidKt.d(Resources2.StyleIds.typology_section_title, composer, 0);
-                String subtitle = StringResources_androidKt.d(Resources2.StyleIds.typology_section_subtitle, composer, 0);
+                String title = StringResources_androidKt.stringResource(Resources2.StyleIds.typology_section_title, composer, 0);
+                String subtitle = StringResources_androidKt.stringResource(Resources2.StyleIds.typology_section_subtitle, composer, 0);
                 AppSectionFormHeaderKt.appSectionFormHeader(title, subtitle, false, false, null,
                         (Function2) ComposableLambdaKt.rememberComposableLambda(-969752906, true,
                                 (Function2<Composer, Integer, Unit>) (listComposer, listChanged) ->
@@ -417,7 +416,7 @@ public final class TypologySelectionScreenKt {
             RuntimeCompat.set(composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             RuntimeCompat.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             RuntimeCompat.set(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
-            String title = StringResources_androidKt.d(Resources2.StyleIds.area_title, composer, 0);
+            String title = StringResources_androidKt.stringResource(Resources2.StyleIds.area_title, composer, 0);
             // With no item the step is shown with a null subtitle rather than being hidden here.
             String subtitle = item != null ? item.name : null;
             ComposableSingletons.INSTANCE.getClass();
@@ -467,7 +466,7 @@ public final class TypologySelectionScreenKt {
         }
         // The stability flag of JurisdictionElement is passed as the changed bits, so function0's
         // slot is left at zero and always compared.
-        AreaStep(jurisdictionElement, function0, $composer, JurisdictionElement.$stable);
+        AreaStep(jurisdictionElement, function0, $composer, JurisdictionElement.STABLE);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -30,7 +30,6 @@ import androidx.compose.runtime.ComposableInferredTarget;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.RecomposeScopeImpl;
 
-import n3.s0_2;
 
 import androidx.compose.ui.text.font.FontWeight;
 
@@ -116,7 +115,7 @@ public final class AppQuestionTextKt {
             // Outer column node
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, start, $composer, 6);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
-            PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier($composer, modifier);
             Function0<ComposeUiNode> nodeConstructor = ComposeUiNode.Companion.getConstructor();
             // A node can only be emitted when this check passes. If ComposablesKt.r() returns, throw null
@@ -146,7 +145,7 @@ public final class AppQuestionTextKt {
             // Inner column node with the question and its help text
             MeasurePolicy innerMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), start, $composer, 0);
             int innerKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
-            PersistentCompositionLocalMap innerLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap innerLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier innerModifier = ComposedModifierKt.materializeModifier($composer, modifier);
             if (composerImpl.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -199,7 +198,8 @@ public final class AppQuestionTextKt {
                 composerImpl.startReplaceGroup(510773805);
                 // Shifting by 9 moves the content slot (mask 3072) into the low position expected
                 // by the content call.
-                s0_2.a($changed >> 9 & 14, noContent, $composer, composerImpl, false);
+                noContent.invoke($composer, Integer.valueOf($changed >> 9 & 14));
+                composerImpl.endReplaceGroup();
             }
             composerImpl.endNode();
             if (ComposerKt.isTraceInProgress()) {

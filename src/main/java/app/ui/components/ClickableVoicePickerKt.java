@@ -145,7 +145,7 @@ public final class ClickableVoicePickerKt {
                     modifier2 = Modifier.Companion;
                 }
                 if ((defaultsChanged & 2) != 0) {
-                    contentColor = composerImpl.m0(AppColorSchemes.getLocalContentColor($composer2, 0)).a;
+                    contentColor = composerImpl.consume(AppColorSchemes.getLocalContentColor($composer2, 0)).a;
                     $dirty &= ~0x70;
                 }
                 if (onSuccessDefault != 0) {
@@ -276,7 +276,7 @@ public final class ClickableVoicePickerKt {
             ComposerKt.traceEventStart(-1430991215, changed, -1,
                     "com.example.core.ui.components.rememberOnClickVoicePicker (ClickableVoicePicker.kt:40)");
         }
-        i.a0_2 voiceLauncher = rememberVoicePickerLauncher(onSuccess, composer, changed & 0xe);
+        androidx.activity.compose.ManagedActivityResultLauncher voiceLauncher = rememberVoicePickerLauncher(onSuccess, composer, changed & 0xe);
         // A new launcher instance invalidates the remembered launch reference. Otherwise it is
         // reused unless the slot is empty.
         boolean invalid = composer.p0(voiceLauncher);
@@ -297,7 +297,7 @@ public final class ClickableVoicePickerKt {
 
                 public final void launch() {
                     // Launch is called without options.
-                    m.k_2.d((i.a0_2) X, null, 1, null);
+                    m.k_2.d((androidx.activity.compose.ManagedActivityResultLauncher) X, null, 1, null);
                 }
 
                 @Override
@@ -324,7 +324,7 @@ public final class ClickableVoicePickerKt {
     }
 
     @Composable
-    public static final i.a0_2<Unit, String> rememberVoicePickerLauncher(Function1<? super String, Unit> onSuccess, Composer composer, int changed) {
+    public static final androidx.activity.compose.ManagedActivityResultLauncher<Unit, String> rememberVoicePickerLauncher(Function1<? super String, Unit> onSuccess, Composer composer, int changed) {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-2122319529, changed, -1,
                     "com.example.core.ui.components.rememberVoicePickerLauncher (ClickableVoicePicker.kt:54)");
@@ -346,7 +346,7 @@ public final class ClickableVoicePickerKt {
             value = (Function1<String, Unit>) result -> rememberVoicePickerLauncher$lambda$0(onSuccess, result);
             composer.updateRememberedValue(value);
         }
-        i.a0_2 launcher = f_2.d(contract, (Function1) value, composer, 0);
+        androidx.activity.compose.ManagedActivityResultLauncher launcher = f_2.d(contract, (Function1) value, composer, 0);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -50,7 +50,7 @@ public final class KeyboardAsStateKt {
         }
         // This callback runs on every composition of this function, not only when visibility
         // flips.
-        onChanged.g(isVisible);
+        onChanged.invoke(isVisible);
         State state = SnapshotStateKt.rememberUpdatedState(isVisible, composer, 0);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();

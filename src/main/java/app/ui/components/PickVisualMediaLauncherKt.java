@@ -42,12 +42,12 @@ public final class PickVisualMediaLauncherKt {
      * Same behaviour as launchMediaPickerFallback. Both start the given launcher with the fixed
      * request from launchPicker.
      */
-    public static Unit launchMediaPicker(i.a0_2 $launcher) {
+    public static Unit launchMediaPicker(androidx.activity.compose.ManagedActivityResultLauncher $launcher) {
         launchPicker($launcher);
         return Unit.INSTANCE;
     }
 
-    public static final void launchPicker(i.a0_2<m.r_2, ? extends Object> $launcher) {
+    public static final void launchPicker(androidx.activity.compose.ManagedActivityResultLauncher<m.r_2, ? extends Object> $launcher) {
         // One request shape is used for every launch, so either launcher kind can be started
         // through this method.
         m.r_2 launchRequest = m.s_2.l(n.b_2.j_2.d_2.a, 0, false, null, 14, null);
@@ -65,7 +65,7 @@ public final class PickVisualMediaLauncherKt {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-1123190586, $changed, -1, "com.example.core.ui.components.pickMultipleVisualMediaLauncher (PickVisualMediaLauncher.kt:14)");
         }
-        i.a0_2 launcher;
+        androidx.activity.compose.ManagedActivityResultLauncher launcher;
         // Only counts above 1 use the multi-select contract. A value of 1, 0 or a negative number
         // falls back to the single-item launcher.
         if (maxItems > 1) {
@@ -126,13 +126,13 @@ public final class PickVisualMediaLauncherKt {
         return Unit.INSTANCE;
     }
 
-    public static final Unit launchMediaPickerFallback(i.a0_2 $launcher) {
+    public static final Unit launchMediaPickerFallback(androidx.activity.compose.ManagedActivityResultLauncher $launcher) {
         launchPicker($launcher);
         return Unit.INSTANCE;
     }
 
     @Composable
-    public static final i.a0_2<m.r_2, Uri> simpleMediaResultLauncher(Function1<? super Uri, Unit> onResult, Composer composer, int $changed) {
+    public static final androidx.activity.compose.ManagedActivityResultLauncher<m.r_2, Uri> simpleMediaResultLauncher(Function1<? super Uri, Unit> onResult, Composer composer, int $changed) {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-208348686, $changed, -1, "com.example.core.ui.components.simpleMediaResultLauncher (PickVisualMediaLauncher.kt:36)");
         }
@@ -144,7 +144,7 @@ public final class PickVisualMediaLauncherKt {
             onPick = (Function1<Uri, Unit>) uri -> deliverNonNullUri(onResult, uri);
             composer.updateRememberedValue(onPick);
         }
-        i.a0_2 launcher = f_2.d(contract, (Function1) onPick, composer, 0);
+        androidx.activity.compose.ManagedActivityResultLauncher launcher = f_2.d(contract, (Function1) onPick, composer, 0);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

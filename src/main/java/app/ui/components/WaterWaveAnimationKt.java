@@ -247,7 +247,7 @@ public final class WaterWaveAnimationKt {
             // Outer box node
             MeasurePolicy outerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
             int outerKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(current, 0));
-            PersistentCompositionLocalMap outerLocals = currentImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap outerLocals = currentImpl.getCurrentCompositionLocalMap();
             Modifier outerModifier = ComposedModifierKt.materializeModifier(current, modifier);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             if (currentImpl.getApplier() == null) {
@@ -276,7 +276,7 @@ public final class WaterWaveAnimationKt {
             Modifier innerModifier = LayoutCompat.padding(FoundationCompat.background$default(Modifier.Companion, waveColor, null, 2, null), 10);
             MeasurePolicy innerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
             int innerKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(current, 0));
-            PersistentCompositionLocalMap innerLocals = currentImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap innerLocals = currentImpl.getCurrentCompositionLocalMap();
             Modifier materializedInner = ComposedModifierKt.materializeModifier(current, innerModifier);
             if (currentImpl.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -294,7 +294,8 @@ public final class WaterWaveAnimationKt {
             RuntimeCompat.set(current, materializedInner, setModifier);
             // $changed >> 9 & 14 moves the content slot down to slot 0, which is where the content
             // lambda reads its own flags.
-            n3.s0_2.a($changed >> 9 & 14, content, current, currentImpl, true);
+            content.invoke(current, Integer.valueOf($changed >> 9 & 14));
+            currentImpl.endNode();
             // Box children draw in emission order, so the wave, emitted after content, covers it.
             if (animating) {
                 // Separate group keys per branch make toggling animating insert or drop the wave's

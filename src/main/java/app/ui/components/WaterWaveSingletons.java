@@ -57,7 +57,7 @@ public final class WaterWaveSingletons {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(320475988, $changed, -1, "com.example.core.ui.components.ComposableSingletons$WaterWaveAnimationKt.lambda$320475988.<anonymous> (WaterWaveAnimation.kt:166)");
             }
-            BoxKt.c(FoundationCompat.background$default(LayoutCompat.fillMaxSize$default(Modifier.Companion, 0.0F, 1, null), AppTheme.INSTANCE.getColors($composer, 6).getBackground($composer, 0), null, 2, null), $composer, 0);
+            BoxKt.Box(FoundationCompat.background$default(LayoutCompat.fillMaxSize$default(Modifier.Companion, 0.0F, 1, null), AppTheme.INSTANCE.getColors($composer, 6).getBackground($composer, 0), null, 2, null), $composer, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

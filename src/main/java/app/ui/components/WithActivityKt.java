@@ -78,11 +78,12 @@ public final class WithActivityKt {
                 // Distinct group keys keep the slot state of the two branches apart when the
                 // branch flips.
                 composerImpl.startReplaceGroup(-415738126);
-                block.z(extendedActivity, $composer2, $dirty & 0x70);
+                block.invoke(extendedActivity, $composer2, $dirty & 0x70);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-415701453);
-                n3.s0_2.a($dirty & 0xe, content, $composer2, composerImpl, false);
+                content.invoke($composer2, Integer.valueOf($dirty & 0xe));
+                composerImpl.endReplaceGroup();
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

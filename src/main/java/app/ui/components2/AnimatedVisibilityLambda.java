@@ -1,4 +1,5 @@
 package app.ui.components2;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 import kotlin.jvm.functions.Function3;
 
@@ -13,7 +14,7 @@ public final class AnimatedVisibilityLambda implements Function3 {
     @Override
     public final Object invoke(Object visibilityScope, Object composer, Object changed) {
         // The scope, composer and changed are cast before forwarding. A wrong type fails the cast.
-        return AnimatedVisibilitySingletons.animatedVisibilitySlot((androidx.compose.animation.r_2) visibilityScope,
+        return AnimatedVisibilitySingletons.animatedVisibilitySlot((AnimatedVisibilityScope) visibilityScope,
                 (Composer) composer, (Integer) changed);
     }
 

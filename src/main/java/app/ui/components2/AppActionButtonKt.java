@@ -230,23 +230,23 @@ public final class AppActionButtonKt {
                 if ((defaults & 8) != 0) {
                     // Theme defaults: the disabled container also uses primary, so a disabled
                     // button keeps the enabled background unless a color is passed.
-                    containerColor = AppTheme.INSTANCE.colors(composer2, 6).primary(composer2, 0);
+                    containerColor = AppTheme.INSTANCE.getColors(composer2, 6).getPrimary(composer2, 0);
                     dirty &= ~0x1c00;
                 }
                 if ((defaults & 0x10) != 0) {
-                    contentColor = AppTheme.INSTANCE.colors(composer2, 6).onPrimary(composer2, 0);
+                    contentColor = AppTheme.INSTANCE.getColors(composer2, 6).getOnPrimary(composer2, 0);
                     dirty &= ~0xe000;
                 }
                 if ((defaults & 0x20) != 0) {
-                    disabledContainerColor = AppTheme.INSTANCE.colors(composer2, 6).primary(composer2, 0);
+                    disabledContainerColor = AppTheme.INSTANCE.getColors(composer2, 6).getPrimary(composer2, 0);
                     dirty &= ~0x70000;
                 }
                 if ((defaults & 0x40) != 0) {
-                    disabledContentColor = AppTheme.INSTANCE.colors(composer2, 6).disabledContent(composer2, 0);
+                    disabledContentColor = AppTheme.INSTANCE.getColors(composer2, 6).disabledContent(composer2, 0);
                     dirty &= ~0x380000;
                 }
                 if ((defaults & 0x80) != 0) {
-                    progressColor = AppTheme.INSTANCE.colors(composer2, 6).progress(composer2, 0);
+                    progressColor = AppTheme.INSTANCE.getColors(composer2, 6).progress(composer2, 0);
                     dirty &= 0xfe3fffff;
                 }
                 if (leadingIconDefaulted != 0) {
@@ -311,7 +311,7 @@ public final class AppActionButtonKt {
             // 10-12 to 4-6 (>>6), enabled from 4-6 to 19-21 (<<15), and onClick from dirty1 bits
             // 1-3 to 22-24 (<<21). 0x36000000 marks padding and content as static. The last
             // argument, 1, defaults AppButton's first parameter.
-            AppButtonKt.AppButton(null, containerColor, contentTextColor, disabledBackground, disabledColor, border,
+            AppButtonKt.AppButtonContainer(null, containerColor, contentTextColor, disabledBackground, disabledColor, border,
                     enabled, onClickValue, padding, (Function3) ComposableLambdaKt.rememberComposableLambda(1748852718, true, content, composer2, 54),
                     composer2, dirty >> 6 & 0x70 | 0x36000000 | dirty << 15 & 0x380000 | dirty1 << 21 & 0x1c00000, 1);
             if (ComposerKt.isTraceInProgress()) {
@@ -550,7 +550,7 @@ public final class AppActionButtonKt {
                         "com.example.core.ui.theme.components.AppActionButton.<anonymous> (AppActionButton.kt:44)");
             }
             Alignment.Companion.getClass();
-            Vertical verticalAlignment = Companion.getCenterVertically();
+            Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             HorizontalOrVertical arrangement = LayoutCompat.spacedBy(5);
             Modifier.Companion modifier = Modifier.Companion;
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(arrangement, verticalAlignment, composer, 54);

@@ -121,7 +121,7 @@ public final class AppAnimationKt {
             boolean progressChanged = composerImpl.I(progressState);
             Object obj = composerImpl.rememberedValue();
 
-            if (progressChanged || obj == Companion.getEmpty()) {
+            if (progressChanged || obj == Composer.Companion.getEmpty()) {
                 // This reads the current progress on each call instead of capturing a single
                 // value.
                 obj = (Function0<Float>) () -> progressValue(progressState);

@@ -10,7 +10,6 @@ import app.ui.message.ImageSource;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
 
-import scroll.e1_2;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ComposerKt;
@@ -155,7 +154,7 @@ public final class AppAsyncImageKt {
                 // Remembers a single default callback across recompositions.
                 Object remembered = composerImpl.rememberedValue();
                 Composer.Companion.getClass();
-                if (remembered == Companion.getEmpty()) {
+                if (remembered == Composer.Companion.getEmpty()) {
                     remembered = new DefaultLoadResultCallback(0);
                     composerImpl.updateRememberedValue(remembered);
                 }
@@ -319,13 +318,13 @@ public final class AppAsyncImageKt {
             }
             Function2 loadingContent = currentLoading;
             // Copying into locals gives each lambda the value resolved for this pass.
-            ComposableLambda loadingSlot = ComposableLambdaKt.e(-1839877760, true, (Function4<j0_2, e_2.c_2.c_3, Composer, Integer, Unit>) (imageScope, state, slotComposer, slotChanged) -> subComposeCSlotContent(loadingContent, imageScope, state, slotComposer, slotChanged), restartComposer, 54);
+            ComposableLambda loadingSlot = ComposableLambdaKt.rememberComposableLambda(-1839877760, true, (Function4<j0_2, e_2.c_2.c_3, Composer, Integer, Unit>) (imageScope, state, slotComposer, slotChanged) -> subComposeCSlotContent(loadingContent, imageScope, state, slotComposer, slotChanged), restartComposer, 54);
             Function2 errorContent = currentError;
             // dirty & 14 keeps model in slot 0, and dirty >> 9 & 112 moves contentDescription
             // (24576 → 48) to slot 1. dirty << 3 & 896 moves modifier (48 → 384) to slot 2.
             // 1597440 fills slots 4 and 6, where the two slot lambdas sit. dirty >> 12 & 112
             // places contentScale (196608 → 48) in slot 1 of the second flag word.
-            sj.d0_2.b(model, currentContentDescription, currentModifier, null, (Function4) loadingSlot, null, (Function4) ComposableLambdaKt.e(1493328394, true, (Function4<j0_2, e_2.c_2.b_2, Composer, Integer, Unit>) (imageScope, state, slotComposer, slotChanged) -> subComposeBSlotContent(errorContent, imageScope, state, slotComposer, slotChanged), restartComposer, 54), null, null, null, null, currentContentScale, 0.0F, null, 0, false, restartComposer, dirty & 14 | 1597440 | dirty >> 9 & 112 | dirty << 3 & 896, dirty >> 12 & 112, 63400);
+            sj.d0_2.b(model, currentContentDescription, currentModifier, null, (Function4) loadingSlot, null, (Function4) ComposableLambdaKt.rememberComposableLambda(1493328394, true, (Function4<j0_2, e_2.c_2.b_2, Composer, Integer, Unit>) (imageScope, state, slotComposer, slotChanged) -> subComposeBSlotContent(errorContent, imageScope, state, slotComposer, slotChanged), restartComposer, 54), null, null, null, null, currentContentScale, 0.0F, null, 0, false, restartComposer, dirty & 14 | 1597440 | dirty >> 9 & 112 | dirty << 3 & 896, dirty >> 12 & 112, 63400);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -355,13 +354,14 @@ public final class AppAsyncImageKt {
      */
     @Composable
     public static final Unit subComposeCSlotContent(Function2 content, j0_2 $this$SubcomposeAsyncImage, e_2.c_2.c_3 it, Composer composer, int changed) {
-        Intrinsics.p($this$SubcomposeAsyncImage, "$this$SubcomposeAsyncImage");
-        Intrinsics.p(it, "it");
+        Intrinsics.checkNotNullParameter($this$SubcomposeAsyncImage, "$this$SubcomposeAsyncImage");
+        Intrinsics.checkNotNullParameter(it, "it");
         if (composer.shouldExecute((changed & 129) != 128, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1839877760, changed, -1, "com.example.core.ui.theme.components.AppSubComposeAsyncImage.<anonymous> (AppAsyncImage.kt:48)");
             }
-            if (e1_2.a(0, content, composer)) {
+            content.invoke(composer, Integer.valueOf(0));
+            if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         } else {
@@ -375,13 +375,14 @@ public final class AppAsyncImageKt {
      */
     @Composable
     public static final Unit subComposeBSlotContent(Function2 content, j0_2 $this$SubcomposeAsyncImage, e_2.c_2.b_2 it, Composer composer, int changed) {
-        Intrinsics.p($this$SubcomposeAsyncImage, "$this$SubcomposeAsyncImage");
-        Intrinsics.p(it, "it");
+        Intrinsics.checkNotNullParameter($this$SubcomposeAsyncImage, "$this$SubcomposeAsyncImage");
+        Intrinsics.checkNotNullParameter(it, "it");
         if (composer.shouldExecute((changed & 129) != 128, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1493328394, changed, -1, "com.example.core.ui.theme.components.AppSubComposeAsyncImage.<anonymous> (AppAsyncImage.kt:49)");
             }
-            if (e1_2.a(0, content, composer)) {
+            content.invoke(composer, Integer.valueOf(0));
+            if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         } else {

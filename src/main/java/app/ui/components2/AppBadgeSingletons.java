@@ -65,7 +65,7 @@ public final class AppBadgeSingletons {
                 ComposerKt.traceEventStart(-2011775053, $changed, -1, "com.zenvemex.core.ui.theme.components.ComposableSingletons$AppBadgeKt.lambda$-2011775053.<anonymous> (AppBadge.kt:41)");
             }
 
-            AppIconKt.appIcon(NotificationsKt.getNotifications(Icons.Outlined.INSTANCE), null, null, 0L, $composer, 0, 14);
+            AppIconKt.AppIconFromVector(NotificationsKt.getNotifications(Icons.Outlined.INSTANCE), null, null, 0L, $composer, 0, 14);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -48,7 +48,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 
 import androidx.compose.ui.tooling.preview.Preview;
 
-import app.ui.components2.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -296,7 +296,7 @@ public final class AppBasicCardLayoutKt {
             ArrayList<ButtonAction> actions = new ArrayList<>(3);
             // Builds three sample actions for indices 0 to 2.
             for (; index < 3; index++) {
-                String label = android.support.v4.media.b_2.a("Foo ", index);
+                String label = "Foo " + index;
                 ImageVector icon = EditKt.getEdit(Icons.Filled.INSTANCE);
                 actions.add(new ButtonAction(label, false, icon, null, 10, null));
             }
@@ -337,7 +337,7 @@ public final class AppBasicCardLayoutKt {
             }
             ArrayList<ButtonAction> actions = new ArrayList<>(3);
             for (; index < 3; index++) {
-                String label = android.support.v4.media.b_2.a("Foo ", index);
+                String label = "Foo " + index;
                 ImageVector icon = EditKt.getEdit(Icons.Filled.INSTANCE);
                 actions.add(new ButtonAction(label, false, icon, null, 10, null));
             }

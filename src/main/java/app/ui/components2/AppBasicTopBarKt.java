@@ -139,7 +139,7 @@ public final class AppBasicTopBarKt {
                 if ((defaults & 0x10) != 0) {
                     // The colour now comes from the theme, so its change bits are cleared and it
                     // no longer counts as known-same.
-                    backgroundColor = AppTheme.INSTANCE.getColors(composer3, 6).getBackgroundColor(composer3, 0);
+                    backgroundColor = AppTheme.INSTANCE.getColors(composer3, 6).getBackground(composer3, 0);
                     dirty &= ~0xe000;
                 }
                 if (onTitleClickDefault != 0) {
@@ -148,7 +148,7 @@ public final class AppBasicTopBarKt {
                     // on every recomposition.
                     Object remembered = composer2.rememberedValue();
                     Composer.Companion.getClass();
-                    if (remembered == Companion.getEmpty()) {
+                    if (remembered == Composer.Companion.getEmpty()) {
                         remembered = new EmptyActionLambda2(0);
                         composer2.updateRememberedValue(remembered);
                     }
@@ -208,7 +208,7 @@ public final class AppBasicTopBarKt {
             Object remembered = composer.rememberedValue();
             // A new handler is created only when onClick changed or nothing has been stored yet,
             // so an unchanged onClick keeps the same handler object.
-            if (onClickChanged || remembered == Companion.getEmpty()) {
+            if (onClickChanged || remembered == Composer.Companion.getEmpty()) {
                 remembered = new AppBasicTopBarPointerHandler(onClick);
                 composer.updateRememberedValue(remembered);
             }
@@ -260,7 +260,7 @@ public final class AppBasicTopBarKt {
             }
             Object remembered = composerImpl.rememberedValue();
             Composer.Companion.getClass();
-            if (remembered == Companion.getEmpty()) {
+            if (remembered == Composer.Companion.getEmpty()) {
                 remembered = new UnitSupplier2(0);
                 composerImpl.updateRememberedValue(remembered);
             }

@@ -94,8 +94,8 @@ public final class AppBasicTopBarSingletons {
             // The getClass results are discarded. These lines only force the singletons to load
             // before the icon is built.
             AppTheme.INSTANCE.getClass();
-            Providers.INSTANCE.getClass();
-            Providers.ComponentProviders.INSTANCE.getClass();
+            Providers.instance.getClass();
+            Providers.ComponentProviders.instance.getClass();
             AppIconKt.AppIconFromVector(EditKt.getEdit(Icons.Outlined.INSTANCE), null, null, 0L, composer, 0, 14);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -469,7 +469,7 @@ public final class AppButtonKt {
                 if (paddingDefault != 0) {
                     // The padding is 3 on every side. It pads the label, not the button.
                     float padding = 3;
-                    contentPadding2 = new PaddingValuesImpl(padding, padding, padding, padding);
+                    contentPadding2 = LayoutCompat.PaddingValues(padding, padding, padding, padding);
                 } else {
                     contentPadding2 = contentPadding;
                 }
@@ -648,7 +648,7 @@ public final class AppButtonKt {
                 }
                 if (paddingDefault != 0) {
                     float padding = 3;
-                    contentPadding3 = new PaddingValuesImpl(padding, padding, padding, padding);
+                    contentPadding3 = LayoutCompat.PaddingValues(padding, padding, padding, padding);
                 } else {
                     contentPadding3 = contentPadding;
                 }

@@ -1,4 +1,5 @@
 package app.ui.components2;
+import compat.compose.foundation.FoundationCompat;
 import androidx.compose.material.icons.outlined.NotificationsKt;
 import compat.compose.layout.LayoutCompat;
 import compat.compose.runtime.RuntimeCompat;
@@ -253,7 +254,7 @@ public final class AppButtonWithMenuKt {
             // Reading getExpanded here subscribes this scope to the flag, so showMenu and hideMenu
             // recompose it. The rows are built by DropdownMenuContent inside a remembered
             // composable lambda, which also gets the hide callback.
-            t_2.h(getExpanded(mutableState), function02, BackgroundKt.d(Modifier.Companion, AppTheme.INSTANCE.getColors(composerStartRestartGroup, 6).getSurfaceColor(composerStartRestartGroup, 0), null, 2, null), 0L, null, null, null, 0L, 0.0f, 0.0f, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1490764887, true, new Function3() {
+            t_2.h(getExpanded(mutableState), function02, FoundationCompat.background$default(Modifier.Companion, AppTheme.INSTANCE.getColors(composerStartRestartGroup, 6).getSurface(composerStartRestartGroup, 0), null, 2, null), 0L, null, null, null, 0L, 0.0f, 0.0f, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1490764887, true, new Function3() {
                 public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
                     return AppButtonWithMenuKt.DropdownMenuContent(list, function02, (ColumnScope) scopeArg, (Composer) composerArg, ((Integer) changedArg).intValue());
                 }
@@ -453,7 +454,7 @@ public final class AppButtonWithMenuKt {
             RuntimeCompat.set(composerStartRestartGroup, measurePolicyBox, companion2.getSetMeasurePolicy());
             RuntimeCompat.set(composerStartRestartGroup, compositionLocalMapCurrentCompositionLocalMap, companion2.getSetResolvedCompositionLocals());
             RuntimeCompat.set(composerStartRestartGroup, iCurrentCompositeKeyHash, companion2.getSetCompositeKeyHash());
-            Updater.l(composerStartRestartGroup, companion2.getTop());
+            RuntimeCompat.reconcile(composerStartRestartGroup, companion2.getTop());
             RuntimeCompat.set(composerStartRestartGroup, modifierMaterializeModifier, companion2.getSetModifier());
             Modifier modifierAlign = BoxScopeInstance.INSTANCE.align(Modifier.Companion, companion.getFillWidth());
             // Flags 0 and defaults 4: modifier is supplied and content is omitted, so
@@ -512,7 +513,7 @@ public final class AppButtonWithMenuKt {
             RuntimeCompat.set(composerStartRestartGroup, measurePolicyBox, companion2.getSetMeasurePolicy());
             RuntimeCompat.set(composerStartRestartGroup, compositionLocalMapCurrentCompositionLocalMap, companion2.getSetResolvedCompositionLocals());
             RuntimeCompat.set(composerStartRestartGroup, iCurrentCompositeKeyHash, companion2.getSetCompositeKeyHash());
-            Updater.l(composerStartRestartGroup, companion2.getTop());
+            RuntimeCompat.reconcile(composerStartRestartGroup, companion2.getTop());
             RuntimeCompat.set(composerStartRestartGroup, modifierMaterializeModifier, companion2.getSetModifier());
             Modifier modifierAlign = BoxScopeInstance.INSTANCE.align(Modifier.Companion, companion.getFillWidth());
             // 48 reports the literal false for selected as static. Defaults 8 selects defaultIcon.
@@ -568,7 +569,7 @@ public final class AppButtonWithMenuKt {
             RuntimeCompat.set(composerStartRestartGroup, measurePolicyBox, companion2.getSetMeasurePolicy());
             RuntimeCompat.set(composerStartRestartGroup, compositionLocalMapCurrentCompositionLocalMap, companion2.getSetResolvedCompositionLocals());
             RuntimeCompat.set(composerStartRestartGroup, iCurrentCompositeKeyHash, companion2.getSetCompositeKeyHash());
-            Updater.l(composerStartRestartGroup, companion2.getTop());
+            RuntimeCompat.reconcile(composerStartRestartGroup, companion2.getTop());
             RuntimeCompat.set(composerStartRestartGroup, modifierMaterializeModifier, companion2.getSetModifier());
             Modifier modifierAlign = BoxScopeInstance.INSTANCE.align(Modifier.Companion, companion.getFillWidth());
             // Same as the second preview, but with selected set to true.

@@ -17,12 +17,10 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.ui.theme.AppTheme;
 
-import b4.bd_2;
-
 import androidx.compose.ui.node.ComposeUiNode;
 
 import androidx.compose.foundation.shape.RoundedCornerShape;
-import shape.o_2;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 import kotlin.jvm.internal.SourceDebugExtension;
 
@@ -159,7 +157,7 @@ public final class AppCallToActionButtonKt {
                 Composer.Companion.getClass();
                 // A new DefaultOnClickLambda is built and passed to t2 only when H1 returns the
                 // Companion.b object. Any other result is reused as the handler.
-                if (remembered == Companion.getEmpty()) {
+                if (remembered == Composer.Companion.getEmpty()) {
                     remembered = new DefaultOnClickLambda(0);
                     composerImpl.updateRememberedValue(remembered);
                 }
@@ -177,7 +175,7 @@ public final class AppCallToActionButtonKt {
             boolean contentChecked = checked;
             // Only the modifier slot of this call's dirty bits (dirty & 0xe) is passed on to
             // appSurface.
-            AppSurfaceKt.appSurface(currentModifier, shape, 0L, 0L, null, 0.0F,
+            AppSurfaceKt.AppSurface(currentModifier, shape, 0L, 0L, null, 0.0F,
                     (Function2) ComposableLambdaKt.rememberComposableLambda(179007480, true,
                     (Function2<Composer, Integer, Unit>) (innerComposer, innerChanged) -> callToActionButtonContent(
                             contentOnClick, contentText, contentChecked, innerComposer, innerChanged),
@@ -253,7 +251,7 @@ public final class AppCallToActionButtonKt {
             AppTextKt.AppText(text, LayoutCompat.weight$default(RowScopeInstance.INSTANCE, companion, 1.0F, false, 2, null),
                     0L, 0L, null, null, null, 0, 0, 0, null, null, composer, 0, 0, 4092);
             ImageVector icon;
-            // checked selects both the icon (bd_2 when true, id_2 when false) and, below, the tint
+            // checked selects both the icon (CheckCircle when true, ChevronRight when false) and, below, the tint
             // (theme accent versus muted).
             if (checked) {
                 icon = CheckCircleKt.getCheckCircle(Icons.Filled.INSTANCE);

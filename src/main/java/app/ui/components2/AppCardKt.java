@@ -176,7 +176,7 @@ public final class AppCardKt {
             // moves from bits 13 to 15 down to 4 to 6 (>> 9), and color stays at 7 to 9. 0x1b0000
             // marks elevation and the content lambda static. Defaults 24 sets bits 3 and 4 for the
             // 0L and null arguments. The lambda key must equal the trace id in AppCardContent.
-            AppSurfaceKt.appSurface(cardModifier, cardShape, color, 0L, null, elevation,
+            AppSurfaceKt.AppSurface(cardModifier, cardShape, color, 0L, null, elevation,
                     (Function2) ComposableLambdaKt.rememberComposableLambda(2042170031, true,
                             (Function2<Composer, Integer, Unit>) (lambdaComposer, lambdaChanged) -> AppCardContent(innerModifier, innerPadding, content, lambdaComposer, lambdaChanged),
                             startedComposer, 54),
@@ -249,7 +249,7 @@ public final class AppCardKt {
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
-            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.Constructor;
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             // throw null is reached only if invalidApplier returns, so a node is never emitted
             // without an applier.
             if (composer.getApplier() == null) {
@@ -265,12 +265,14 @@ public final class AppCardKt {
                 composer.useNode();
             }
             // Updater.set writes a value only on insertion or when it differs from the stored one.
-            RuntimeCompat.set(composer, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
-            RuntimeCompat.set(composer, localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals);
-            RuntimeCompat.set(composer, compositeKeyHash, ComposeUiNode.Companion.SetCompositeKeyHash);
+            RuntimeCompat.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            RuntimeCompat.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            RuntimeCompat.set(composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             RuntimeCompat.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            RuntimeCompat.set(composer, materializedModifier, ComposeUiNode.Companion.SetModifier);
-            if (androidx.compose.foundation.n0_2.a(0, content, composer)) {
+            RuntimeCompat.set(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
+            content.invoke(composer, Integer.valueOf(0));
+            composer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         } else {

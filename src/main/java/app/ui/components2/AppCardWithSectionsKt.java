@@ -41,6 +41,7 @@ import androidx.compose.foundation.layout.Arrangement.Vertical;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.Alignment.Companion;
+import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.BoxKt;
@@ -257,7 +258,7 @@ public final class AppCardWithSectionsKt {
             // content and footer.
             Modifier columnModifier = ComposeExtensionsKt.optionalClickable$default(companion, false, onClick, 1, null);
             Vertical top = Arrangement.INSTANCE.getTop();
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, Companion.getStart(), composer,
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), composer,
                     0);
             int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -298,7 +299,7 @@ public final class AppCardWithSectionsKt {
                 // Only the header and footer boxes go through p6_2.r with padding; the content
                 // gets no modifier from here.
                 Modifier headerModifier = LayoutCompat.padding(companion, padding);
-                MeasurePolicy headerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Companion.getTopStart(), false);
+                MeasurePolicy headerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                 int headerKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
                 Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
@@ -319,7 +320,7 @@ public final class AppCardWithSectionsKt {
                 header.invoke(composer, noChanges);
                 composer.endNode();
                 // The divider follows the header only when a header exists.
-                AppDividerKt.AppDivider(null, 0L, 0.0F, composer, 0, 7);
+                AppDividerKt.AppHorizontalDivider(null, 0L, 0.0F, composer, 0, 7);
             } else {
                 composer.startReplaceGroup(-1222312039);
             }
@@ -329,9 +330,9 @@ public final class AppCardWithSectionsKt {
             if (footer != null) {
                 composer.startReplaceGroup(-1221004335);
                 // The divider precedes the footer only when a footer exists.
-                AppDividerKt.AppDivider(null, 0L, 0.0F, composer, 0, 7);
+                AppDividerKt.AppHorizontalDivider(null, 0L, 0.0F, composer, 0, 7);
                 Modifier footerModifier = LayoutCompat.padding(companion, padding);
-                MeasurePolicy footerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Companion.getTopStart(), false);
+                MeasurePolicy footerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                 int footerKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap footerLocals = composer.getCurrentCompositionLocalMap();
                 Modifier footerMaterialized = ComposedModifierKt.materializeModifier(composer, footerModifier);

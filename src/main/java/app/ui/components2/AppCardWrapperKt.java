@@ -1,5 +1,6 @@
 package app.ui.components2;
-import androidx.compose.ui.res.StringResources_androidKt;
+
+import androidx.compose.runtime.CompositionLocalMap;import androidx.compose.ui.res.StringResources_androidKt;
 
 import compat.compose.runtime.RuntimeCompat;
 import compat.compose.layout.LayoutCompat;
@@ -251,7 +252,8 @@ public final class AppCardWrapperKt {
             } else {
                 composerImpl.startReplaceGroup(-1130934361);
                 // Passes content's slot (bits 19-21) down as bits 1-3.
-                n3.s0_2.a(dirty >> 18 & 0xe, content, restartComposer, composerImpl, false);
+                content.invoke(restartComposer, Integer.valueOf(dirty >> 18 & 0xe));
+                composerImpl.endReplaceGroup();
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -467,9 +469,9 @@ public final class AppCardWrapperKt {
             HorizontalOrVertical arrangement =
                     LayoutCompat.spacedBy(spacing);
             Alignment.Companion.getClass();
-            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(arrangement, Companion.getCenterVertically(), restartComposer, 48);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(arrangement, Alignment.Companion.getCenterVertically(), restartComposer, 48);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
-            PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(restartComposer, rowModifier);
             ComposeUiNode.Companion.getClass();
             Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();

@@ -16,7 +16,6 @@ import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.SourceDebugExtension;
 
-import scroll.e1_2;
 
 import androidx.compose.runtime.Composable;
 
@@ -36,7 +35,7 @@ import app.ui.theme.AppTheme;
 
 import androidx.compose.ui.tooling.preview.Preview;
 
-import app.ui.components2.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import org.jetbrains.annotations.Nullable;
 
@@ -300,7 +299,8 @@ public final class AppCenterAlignedTopAppBarKt2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1394496517, $changed, -1, "com.example.core.ui.theme.components.AppCenterAlignedTopAppBar.<anonymous>.<anonymous>.<anonymous> (AppCenterAlignedTopAppBar.kt:28)");
             }
-            if (e1_2.a(0, navigationIcon, composer)) {
+            navigationIcon.invoke(composer, Integer.valueOf(0));
+            if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         } else {

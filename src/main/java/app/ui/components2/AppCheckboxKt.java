@@ -1,5 +1,6 @@
 package app.ui.components2;
-import compat.compose.graphics.GraphicsCompat;
+
+import androidx.compose.runtime.CompositionLocalMap;import compat.compose.graphics.GraphicsCompat;
 import compat.compose.runtime.RuntimeCompat;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -176,7 +177,7 @@ public final class AppCheckboxKt {
             Object remembered = composerImpl.rememberedValue();
             // Reuse is valid only while checked is unchanged. The handler captures checked, so a
             // stale one would report the inverse of an old value.
-            if (invalid || remembered == Companion.getEmpty()) {
+            if (invalid || remembered == Composer.Companion.getEmpty()) {
                 remembered = (Function0<Unit>) () -> AppCheckbox$lambda$0(onCheckedChange, checked);
                 composerImpl.updateRememberedValue(remembered);
             }
@@ -318,7 +319,7 @@ public final class AppCheckboxKt {
             Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), restartComposer, 0);
             int hash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
-            PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materializeModifier(restartComposer, companion);
             Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             if (composerImpl.getApplier() == null) {
@@ -337,7 +338,7 @@ public final class AppCheckboxKt {
             RuntimeCompat.reconcile(restartComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             RuntimeCompat.set(restartComposer, modifier, ComposeUiNode.Companion.getSetModifier());
             Object remembered = composerImpl.rememberedValue();
-            Object empty = Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
                 remembered = new SecondaryCheckedChange(0);
                 composerImpl.updateRememberedValue(remembered);
@@ -391,7 +392,7 @@ public final class AppCheckboxKt {
             Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), restartComposer, 0);
             int hash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
-            PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materializeModifier(restartComposer, companion);
             Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             if (composerImpl.getApplier() == null) {
@@ -416,7 +417,7 @@ public final class AppCheckboxKt {
                 for (Object element2 : CollectionsKt.listOf(new Boolean[]{Boolean.FALSE, Boolean.TRUE})) {
                     boolean checkedItem = (Boolean) element2;
                     Object remembered = composerImpl.rememberedValue();
-                    if (remembered == Companion.getEmpty()) {
+                    if (remembered == Composer.Companion.getEmpty()) {
                         remembered = new PreviewCheckedChange(0);
                         composerImpl.updateRememberedValue(remembered);
                     }
@@ -428,7 +429,9 @@ public final class AppCheckboxKt {
                 }
                 composerImpl.endReplaceGroup();
             }
-            if (androidx.compose.animation.i_2.a(composerImpl, false, true)) {
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
+            if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         } else {

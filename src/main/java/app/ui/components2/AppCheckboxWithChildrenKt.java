@@ -33,9 +33,8 @@ import java.util.List;
 
 import kotlin.Unit;
 
-import app.ui.components2.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import node.ComposeUiNode;
 
 import outline.NodeUpdates;
 
@@ -566,7 +565,7 @@ public final class AppCheckboxWithChildrenKt {
             Alignment.Horizontal start = Alignment.Companion.getStart();
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(top, start, $composer2, 0);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer2, 0));
-            PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier($composer2, outerModifier);
             ComposeUiNode.Companion.getClass();
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
@@ -596,7 +595,7 @@ public final class AppCheckboxWithChildrenKt {
             Modifier innerModifier = LayoutCompat.fillMaxWidth$default(companion, 0.0F, 1, null);
             MeasurePolicy innerMeasurePolicy = ColumnKt.columnMeasurePolicy(top, start, $composer2, 0);
             int innerHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer2, 0));
-            PersistentCompositionLocalMap innerLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap innerLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier innerMaterialized = ComposedModifierKt.materializeModifier($composer2, innerModifier);
             if (composerImpl.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -627,7 +626,7 @@ public final class AppCheckboxWithChildrenKt {
                 boolean checked = (Boolean) item;
                 // labelFor is called with zero-based positions on every pass that runs, so it must
                 // accept 0 to size-1.
-                String childText = labelFor.g(index);
+                String childText = labelFor.invoke(index);
                 // Each child's lambda is rebuilt when onChecksChange differs (0x380 slot equal to
                 // 256), when checks changes, or when the position changes. Otherwise it keeps
                 // capturing a stale list or index.
@@ -902,7 +901,7 @@ public final class AppCheckboxWithChildrenKt {
             Alignment.Companion.getClass();
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), $composer2, 0);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer2, 0));
-            PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier($composer2, modifier2);
             ComposeUiNode.Companion.getClass();
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
@@ -1086,9 +1085,9 @@ public final class AppCheckboxWithChildrenKt {
             // (>>9, 0x380). 0x6006 writes 6 into slots 0 and 4 for the header and content lambdas.
             // The 0L in fourth position is paired with $default 8, the same bit this file uses for
             // a fourth parameter.
-            CollapsibleKt.collapsible((Function2) ComposableLambdaKt.e(-2016707915, true, header, $composer2, 54), modifier2,
+            CollapsibleKt.collapsible((Function2) ComposableLambdaKt.rememberComposableLambda(-2016707915, true, header, $composer2, 54), modifier2,
                     collapsed, 0L,
-                    (Function2) ComposableLambdaKt.e(569180465, true,
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(569180465, true,
                     (Function2<Composer, Integer, Unit>) (composer, force) -> collapsibleChildrenSlot(checks,
                             contentLabelFor, onChecksChange, composer, force), $composer2,
                     54), $composer2, $dirty >> 6 & 0x70 | 0x6006 | $dirty >> 9 & 0x380, 8);

@@ -224,7 +224,7 @@ public final class AppChipKt {
                 }
 
                 if (($default & 32) != 0) {
-                    unselectedColor = AppTheme.INSTANCE.getColors($composer, 6).getBackgroundColor($composer, 0);
+                    unselectedColor = AppTheme.INSTANCE.getColors($composer, 6).getBackground($composer, 0);
                     dirty &= -458753;
                 }
 

@@ -1,4 +1,5 @@
 package app.ui.components2;
+import compat.compose.graphics.GraphicsCompat;
 import androidx.compose.material.icons.Icons;
 
 import androidx.compose.runtime.Composable;
@@ -14,14 +15,14 @@ import kotlin.jvm.functions.Function3;
  * Alternative icon lambda shared between calls in [AppClickableRow].
  */
 
-public final class AppClickableRowAltIconContent implements Function3<Color, Composer, Integer, Unit> {
+public final class AppClickableRowAltIconContent implements Function3 {
 
     public static final AppClickableRowAltIconContent X = new AppClickableRowAltIconContent(0);
 
     public AppClickableRowAltIconContent() {}
 
     @Override
-    public Object invoke(Object color, final Object object, Object n){RenderIcon(((Color)color).value, (Composer)object, ((Number) n).intValue());
+    public Object invoke(Object color, final Object object, Object n){RenderIcon(GraphicsCompat.unbox(color), (Composer)object, ((Number) n).intValue());
         return Unit.INSTANCE;
     }
 

@@ -1,4 +1,5 @@
 package app.ui.components2;
+import compat.compose.graphics.GraphicsCompat;
 import androidx.compose.material.icons.filled.ChevronRightKt;
 import androidx.compose.material.icons.Icons;
 
@@ -15,7 +16,7 @@ import kotlin.jvm.functions.Function3;
  * Icon lambda shared between calls in [AppClickableRow].
  */
 
-public final class AppClickableRowIconContent implements Function3<Color, Composer, Integer, Unit>
+public final class AppClickableRowIconContent implements Function3
 {
     public static final AppClickableRowIconContent X = new AppClickableRowIconContent(0);
 
@@ -25,7 +26,7 @@ public final class AppClickableRowIconContent implements Function3<Color, Compos
     public Object invoke(Object obj,final Object object, Object n) {
         // Unboxes the colour, Composer and flags, then renders. Arguments of the wrong type throw
         // ClassCastException.
-        RenderIcon(((Color)obj).value, (Composer)object, ((Number) n).intValue());
+        RenderIcon(GraphicsCompat.unbox(obj), (Composer)object, ((Number) n).intValue());
         return Unit.INSTANCE;
     }
 

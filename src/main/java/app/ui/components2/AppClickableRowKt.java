@@ -314,7 +314,7 @@ public final class AppClickableRowKt {
                     // same values are used by AppClickableSurface, so change both together.
                     float vertical = 10;
                     float horizontal = 20;
-                    currentPadding = new PaddingValuesImpl(horizontal, vertical, horizontal, vertical);
+                    currentPadding = LayoutCompat.PaddingValues(horizontal, vertical, horizontal, vertical);
                     dirty2 &= ~0x380;
                 } else {
                     currentPadding = contentPadding;
@@ -566,7 +566,7 @@ public final class AppClickableRowKt {
                 if ((defaults & 0x20) != 0) {
                     float vertical = 10;
                     float horizontal = 20;
-                    currentPadding = new PaddingValuesImpl(horizontal, vertical, horizontal, vertical);
+                    currentPadding = LayoutCompat.PaddingValues(horizontal, vertical, horizontal, vertical);
                     dirty &= ~0x70000;
                 } else {
                     currentPadding = contentPadding;
@@ -619,7 +619,7 @@ public final class AppClickableRowKt {
             // move up by one or two slots.
             int shifted3 = dirty << 3;
             int shifted6 = dirty << 6;
-            AppSurfaceKt.clickableAppSurface(currentOnClick, currentModifier, enabled, currentShape, color, 0L,
+            AppSurfaceKt.ClickableAppSurface(currentOnClick, currentModifier, enabled, currentShape, color, 0L,
                     currentBorder, 0.0F, null, false, (Function2) surfaceLambda, composerW,
                     dirty >> 18 & 0xe | shifted3 & 0x70 | shifted3 & 0x380 | dirty & 0x1c00 | 0xe000 & shifted6
                     | shifted6 & 0x380000, 6, 928);
@@ -715,7 +715,7 @@ public final class AppClickableRowKt {
                 composer.startReplaceGroup(839000444);
             } else {
                 composer.startReplaceGroup(-1496956123);
-                function3.invoke(Color.box-impl(j), composer, 0);
+                function3.invoke((Color) GraphicsCompat.box(j), composer, 0);
             }
             composer.endReplaceGroup();
             if (ComposerKt.isTraceInProgress()) {
@@ -739,7 +739,7 @@ public final class AppClickableRowKt {
                 composer.startReplaceGroup(-1576439237);
             } else {
                 composer.startReplaceGroup(641883782);
-                function3.invoke(Color.box-impl(j), composer, 0);
+                function3.invoke((Color) GraphicsCompat.box(j), composer, 0);
             }
             composer.endReplaceGroup();
             if (ComposerKt.isTraceInProgress()) {

@@ -1,5 +1,6 @@
 package app.ui.components2;
-import compat.compose.graphics.GraphicsCompat;
+
+import androidx.compose.runtime.CompositionLocalMap;import compat.compose.graphics.GraphicsCompat;
 import compat.compose.layout.LayoutCompat;
 import compat.compose.runtime.RuntimeCompat;
 
@@ -77,13 +78,13 @@ public final class AppClickableRowListKt {
         return str;
     }
 
-    public static Unit access$AppClickableRowList$lambda$13(List items, Modifier modifier, Function1 titleOf, Function1 subtitleOf, Function1 acts, Arrangement.Vertical verticalArrangement, long titleColor, long subtitleColor, int titleMaxLines, long color, androidx.compose.ui.graphics.t3_2 shape, BorderStroke border, boolean showDividers, PaddingValues paddingValues, Function3 leadingIcon, Function3 trailingIcon, int changed, int changed1, int defaults, Composer composer, int restartChanged) {
+    public static Unit access$AppClickableRowList$lambda$13(List items, Modifier modifier, Function1 titleOf, Function1 subtitleOf, Function1 acts, Arrangement.Vertical verticalArrangement, long titleColor, long subtitleColor, int titleMaxLines, long color, androidx.compose.ui.graphics.Shape shape, BorderStroke border, boolean showDividers, PaddingValues paddingValues, Function3 leadingIcon, Function3 trailingIcon, int changed, int changed1, int defaults, Composer composer, int restartChanged) {
         return AppClickableRowList$lambda$13(items, modifier, titleOf, subtitleOf, acts, verticalArrangement, titleColor, subtitleColor, titleMaxLines, color, shape, border, showDividers, paddingValues, leadingIcon, trailingIcon, changed, changed1, defaults, composer, restartChanged);
     }
 
     @Composable
     @ComposableInferredTarget(scheme = "[androidx.compose.ui.UiComposable[androidx.compose.ui.UiComposable][androidx.compose.ui.UiComposable]]")
-    public static final <T> void AppClickableRowList(@NotNull List<? extends T> items, @Nullable Modifier modifier, @Nullable Function1<? super T, String> titleOf, @Nullable Function1<? super T, String> subtitleOf, @Nullable Function1<? super T, Unit> acts, @Nullable Arrangement.Vertical verticalArrangement, long titleColor, long subtitleColor, int titleMaxLines, long color, @Nullable androidx.compose.ui.graphics.t3_2 shape, @Nullable BorderStroke border, boolean showDividers, @Nullable PaddingValues paddingValues, @Nullable Function3<? super T, ? super Composer, ? super Integer, Unit> leadingIcon, @Nullable Function3<? super T, ? super Composer, ? super Integer, Unit> trailingIcon, @Nullable Composer composer, int changed, int changed1, int defaults) {
+    public static final <T> void AppClickableRowList(@NotNull List<? extends T> items, @Nullable Modifier modifier, @Nullable Function1<? super T, String> titleOf, @Nullable Function1<? super T, String> subtitleOf, @Nullable Function1<? super T, Unit> acts, @Nullable Arrangement.Vertical verticalArrangement, long titleColor, long subtitleColor, int titleMaxLines, long color, @Nullable androidx.compose.ui.graphics.Shape shape, @Nullable BorderStroke border, boolean showDividers, @Nullable PaddingValues paddingValues, @Nullable Function3<? super T, ? super Composer, ? super Integer, Unit> leadingIcon, @Nullable Function3<? super T, ? super Composer, ? super Integer, Unit> trailingIcon, @Nullable Composer composer, int changed, int changed1, int defaults) {
         // The dirty ints hold three bits per parameter above bit 0: 4 means changed, 2 means
         // unchanged, and both bits set (6) means the argument is static. dirty covers the ten
         // parameters from items to color. dirty1 covers the six from shape to trailingIcon.
@@ -173,7 +174,7 @@ public final class AppClickableRowListKt {
         if (shapeDefault != 0) {
             dirty1 = changed1 | 6;
         } else if ((changed1 & 6) == 0) {
-            dirty1 = changed1 | (((Composer) restartedComposer).I(shape) ? 4 : 2);
+            dirty1 = changed1 | (((Composer) restartedComposer).changed(shape) ? 4 : 2);
         }
         int borderDefault = defaults & 0x800;
         if (borderDefault != 0) {
@@ -212,7 +213,7 @@ public final class AppClickableRowListKt {
         Composer composerImpl = (Composer) restartedComposer;
         Arrangement.Vertical actualArrangement;
         Function1 actualActs;
-        androidx.compose.ui.graphics.t3_2 actualShape;
+        androidx.compose.ui.graphics.Shape actualShape;
         BorderStroke actualBorder;
         PaddingValues actualPadding;
         Function3 actualTrailingIcon;
@@ -246,7 +247,7 @@ public final class AppClickableRowListKt {
                     // sentinel. Otherwise the instance from an earlier composition is reused.
                     Object o = composerImpl.rememberedValue();
                     Composer.Companion.getClass();
-                    if (o == Companion.getEmpty()) {
+                    if (o == Composer.Companion.getEmpty()) {
                         // With this default, every title is null, because NullResultFunction
                         // returns null for any item.
                         o = NullResultFunction.INSTANCE;
@@ -259,7 +260,7 @@ public final class AppClickableRowListKt {
                 if (subtitleOfDefault != 0) {
                     Object o = composerImpl.rememberedValue();
                     Composer.Companion.getClass();
-                    if (o == Companion.getEmpty()) {
+                    if (o == Composer.Companion.getEmpty()) {
                         // With this default, every subtitle is null as well.
                         o = NullResultAction.INSTANCE;
                         composerImpl.updateRememberedValue(o);
@@ -269,7 +270,7 @@ public final class AppClickableRowListKt {
                 if (actsDefault != 0) {
                     Object o = composerImpl.rememberedValue();
                     Composer.Companion.getClass();
-                    if (o == Companion.getEmpty()) {
+                    if (o == Composer.Companion.getEmpty()) {
                         // The default acts ignores the clicked item.
                         o = new NoOpCallbackAdapter(0);
                         composerImpl.updateRememberedValue(o);
@@ -307,7 +308,7 @@ public final class AppClickableRowListKt {
                 if ((defaults & 0x2000) != 0) {
                     float vertical = 10;
                     float horizontal = 20;
-                    actualPadding = new PaddingValuesImpl(horizontal, vertical, horizontal, vertical);
+                    actualPadding = LayoutCompat.PaddingValues(horizontal, vertical, horizontal, vertical);
                     // 0x1c00 covers the padding triple in dirty1. Clearing it leaves the state at
                     // 0, meaning unknown.
                     dirty1 &= ~0x1c00;
@@ -333,7 +334,7 @@ public final class AppClickableRowListKt {
             Alignment.Companion.getClass();
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(actualArrangement, Alignment.Companion.getStart(), restartedComposer, columnFlags >> 3 & 0xe);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartedComposer, 0));
-            PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(restartedComposer, actualModifier);
             ComposeUiNode.Companion.getClass();
             Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -439,7 +440,7 @@ public final class AppClickableRowListKt {
                 rememberOnClick: {
                     if (!invalid) {
                         Composer.Companion.getClass();
-                        if (onClick != Companion.getEmpty()) {
+                        if (onClick != Composer.Companion.getEmpty()) {
                             break rememberOnClick;
                         }
                     }
@@ -464,7 +465,9 @@ public final class AppClickableRowListKt {
                 }
                 composerImpl.endReplaceGroup();
             }
-            if (androidx.compose.animation.i_2.a(composerImpl, false, true)) {
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
+            if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         } else {
@@ -490,7 +493,7 @@ public final class AppClickableRowListKt {
             long capturedSubtitleColor = subtitleColor;
             int capturedMaxLines = titleMaxLines;
             long capturedColor = color;
-            androidx.compose.ui.graphics.t3_2 capturedShape = actualShape;
+            androidx.compose.ui.graphics.Shape capturedShape = actualShape;
             BorderStroke capturedBorder = actualBorder;
             boolean capturedShowDividers = showDividers;
             PaddingValues capturedPadding = actualPadding;
@@ -515,7 +518,7 @@ public final class AppClickableRowListKt {
         return Unit.INSTANCE;
     }
 
-    public static final Unit AppClickableRowList$lambda$13(List items, Modifier modifier, Function1 titleOf, Function1 subtitleOf, Function1 acts, Arrangement.Vertical verticalArrangement, long titleColor, long subtitleColor, int titleMaxLines, long color, androidx.compose.ui.graphics.t3_2 shape, BorderStroke border, boolean showDividers, PaddingValues paddingValues, Function3 leadingIcon, Function3 trailingIcon, int changed, int changed1, int defaults, Composer composer, int restartChanged) {
+    public static final Unit AppClickableRowList$lambda$13(List items, Modifier modifier, Function1 titleOf, Function1 subtitleOf, Function1 acts, Arrangement.Vertical verticalArrangement, long titleColor, long subtitleColor, int titleMaxLines, long color, androidx.compose.ui.graphics.Shape shape, BorderStroke border, boolean showDividers, PaddingValues paddingValues, Function3 leadingIcon, Function3 trailingIcon, int changed, int changed1, int defaults, Composer composer, int restartChanged) {
         // OR-ing 1 into changed forces the restarted call to recompose instead of skipping.
         AppClickableRowList(items, modifier, titleOf, subtitleOf, acts, verticalArrangement, titleColor, subtitleColor, titleMaxLines, color, shape, border, showDividers, paddingValues, leadingIcon, trailingIcon, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), RecomposeScopeImplKt.updateChangedFlags(changed1), defaults);
         return Unit.INSTANCE;
@@ -538,7 +541,7 @@ public final class AppClickableRowListKt {
             Modifier modifier = LayoutCompat.padding(Modifier.Companion, 20);
             Object remembered = composerImpl.rememberedValue();
             Composer.Companion.getClass();
-            Object empty = Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
                 remembered = new PreviewTitleFunction(0);
                 composerImpl.updateRememberedValue(remembered);

@@ -161,7 +161,7 @@ public final class AppClickableTextKt {
                 if (defaultOnLinkClick != 0) {
                     Object remembered = composerImpl.rememberedValue();
                     Composer.Companion.getClass();
-                    if (remembered == Companion.getEmpty()) {
+                    if (remembered == Composer.Companion.getEmpty()) {
                         remembered = new DefaultOnLinkClickLambda(0);
                         composerImpl.updateRememberedValue(remembered);
                     }

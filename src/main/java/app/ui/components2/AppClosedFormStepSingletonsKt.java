@@ -105,7 +105,7 @@ public final class AppClosedFormStepSingletonsKt {
             }
             // Renders the same icon as iconPlaceholderPreview; the two bodies differ only in trace
             // id.
-            AppIconKt.AppIcon(DescriptionKt.getDescription(Icons.Outlined.INSTANCE), null, null, 0L, composer, 0, 14);
+            AppIconKt.AppIconFromVector(DescriptionKt.getDescription(Icons.Outlined.INSTANCE), null, null, 0L, composer, 0, 14);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -122,7 +122,7 @@ public final class AppClosedFormStepSingletonsKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(245685102, i, -1, "com.exampleco.core.ui.theme.components.ComposableSingletons$AppClosedFormStepKt.lambda$245685102.<anonymous> (AppClosedFormStep.kt:84)");
             }
-            AppIconKt.AppIcon(DescriptionKt.getDescription(Icons.Outlined.INSTANCE), null, null, 0L, composer, 0, 14);
+            AppIconKt.AppIconFromVector(DescriptionKt.getDescription(Icons.Outlined.INSTANCE), null, null, 0L, composer, 0, 14);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

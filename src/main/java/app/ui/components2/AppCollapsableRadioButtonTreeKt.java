@@ -135,7 +135,7 @@ public final class AppCollapsableRadioButtonTreeKt {
                 // The no-op is stored in the slot table on the first pass and reused afterwards,
                 // so its identity stays stable.
                 Object remembered = composerImpl.rememberedValue();
-                if (remembered == Companion.getEmpty()) {
+                if (remembered == Composer.Companion.getEmpty()) {
                     remembered = new IgnoreItemSelection(0);
                     composerImpl.updateRememberedValue(remembered);
                 }
@@ -149,7 +149,7 @@ public final class AppCollapsableRadioButtonTreeKt {
             // only then or on the first pass.
             final boolean childrenChanged = (dirty & 0x380) == 256;
             Object childrenLookup = composerImpl.rememberedValue();
-            if (childrenChanged || childrenLookup == Companion.getEmpty()) {
+            if (childrenChanged || childrenLookup == Composer.Companion.getEmpty()) {
                 childrenLookup = (Function1<Object, List>) item -> invokeChildren(children, item);
                 composerImpl.updateRememberedValue(childrenLookup);
             }
@@ -224,7 +224,7 @@ public final class AppCollapsableRadioButtonTreeKt {
             final boolean selectionChanged = composer.changed(onItemSelected)
                     | ((changed & 0xE) == 0x4 || (changed & 0x8) != 0x0 && composer.changedInstance(item));
             Object onClick = composer.rememberedValue();
-            if (selectionChanged || onClick == Companion.getEmpty()) {
+            if (selectionChanged || onClick == Composer.Companion.getEmpty()) {
                 onClick = new ItemSelectAction(onItemSelected, item);
                 composer.updateRememberedValue(onClick);
             }
@@ -291,7 +291,7 @@ public final class AppCollapsableRadioButtonTreeKt {
                 list.add("Item " + i);
             }
             Object textLookup = composerImpl.rememberedValue();
-            Object empty = Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (textLookup == empty) {
                 textLookup = new PreviewItemText(0);
                 composerImpl.updateRememberedValue(textLookup);

@@ -1,4 +1,6 @@
 package app.ui.components2;
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.material.icons.filled.ExpandMoreKt;
 import androidx.compose.material.icons.filled.ExpandLessKt;
 import androidx.compose.material.icons.Icons;
@@ -22,7 +24,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
 
-import scroll.e1_2;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Updater;
@@ -101,7 +102,7 @@ public final class AppCollapsibleKt {
     }
 
     public static Unit animatedBodyLambda$lambda$12$lambda$10(Function2 content,
-            androidx.compose.animation.r_2 visibilityScope, Composer composer, int changed) {
+            AnimatedVisibilityScope visibilityScope, Composer composer, int changed) {
         return animatedBody$lambda$12$lambda$10(content, visibilityScope, composer, changed);
     }
 
@@ -193,7 +194,7 @@ public final class AppCollapsibleKt {
             }
             // The collapsed flag is remembered across recompositions
             Object stateSlot = composerImpl.rememberedValue();
-            Object empty = Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (stateSlot == empty) {
                 // Seeded from collapsed only while the slot is empty. Later changes to the
                 // collapsed argument never reach this state.
@@ -205,7 +206,7 @@ public final class AppCollapsibleKt {
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.Companion.getStart(),
                     restartComposer, 0);
             int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
-            PersistentCompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(restartComposer, currentModifier);
             Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (composerImpl.getApplier() == null) {
@@ -250,7 +251,7 @@ public final class AppCollapsibleKt {
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, restartComposer, 48);
             int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
-            PersistentCompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedRowModifier = ComposedModifierKt.materializeModifier(restartComposer, rowModifier);
             State collapsedValue = collapsedState;
             if (composerImpl.getApplier() == null) {
@@ -270,7 +271,7 @@ public final class AppCollapsibleKt {
             Modifier boxModifier = LayoutCompat.weight$default(RowScopeInstance.INSTANCE, emptyModifier, 1.0F, false, 2, null);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int boxKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
-            PersistentCompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedBoxModifier = ComposedModifierKt.materializeModifier(restartComposer, boxModifier);
             if (composerImpl.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -287,7 +288,8 @@ public final class AppCollapsibleKt {
             RuntimeCompat.set(restartComposer, boxKeyHash, setKeyHash); RuntimeCompat.reconcile(restartComposer, applyOnSet);
             RuntimeCompat.set(restartComposer, materializedBoxModifier, setModifier);
             // The title only gets its own slot bits from dirty.
-            n3.s0_2.a(dirty & 0xe, titleContent, restartComposer, composerImpl, true);
+            titleContent.invoke(restartComposer, Integer.valueOf(dirty & 0xe));
+            composerImpl.endNode();
             Modifier iconModifier = LayoutCompat.padding$default(emptyModifier, 10, 0.0F, 2, null);
             ImageVector icon;
             // The icon follows the remembered state, not the collapsed argument.
@@ -297,13 +299,13 @@ public final class AppCollapsibleKt {
                 icon = ExpandLessKt.getExpandLess(Icons.Filled.INSTANCE);
             }
             // The tint slot is forwarded as is. 0x30 is added for the modifier slot of AppIcon.
-            AppIconKt.AppIcon(icon, iconModifier, null, iconTint, restartComposer, dirty & 0x1c00 | 0x30, 4);
+            AppIconKt.AppIconFromVector(icon, iconModifier, null, iconTint, restartComposer, dirty & 0x1c00 | 0x30, 4);
             composerImpl.endNode();
             // The body is visible exactly when the state is not collapsed. Content is composed
             // inside the visibility scope.
-            androidx.compose.animation.q_2.e(columnScope, !(Boolean) collapsedValue.getValue(), null, null, null, null,
-                    (Function3) ComposableLambdaKt.e(-1428730725, true,
-                    (Function3<androidx.compose.animation.r_2, Composer, Integer, Unit>) (visibilityScope,
+            AnimatedVisibilityKt.AnimatedVisibility(columnScope, !(Boolean) collapsedValue.getValue(), null, null, null, null,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(-1428730725, true,
+                    (Function3<AnimatedVisibilityScope, Composer, Integer, Unit>) (visibilityScope,
                             contentComposer, contentChanged) -> animatedBody$lambda$12$lambda$10(content,
                             visibilityScope, contentComposer, contentChanged),
                     restartComposer, 54), restartComposer, 1572870, 30);
@@ -349,13 +351,14 @@ public final class AppCollapsibleKt {
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final Unit animatedBody$lambda$12$lambda$10(Function2 content,
-            androidx.compose.animation.r_2 $this$AnimatedVisibility, Composer composer, int changed) {
-        Intrinsics.p($this$AnimatedVisibility, "$this$AnimatedVisibility");
+            AnimatedVisibilityScope $this$AnimatedVisibility, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-1428730725, changed, -1,
                     "com.example.core.ui.theme.components.AppCollapsible.<anonymous>.<anonymous> (AppCollapsible.kt:62)");
         }
-        if (e1_2.a(0, content, composer)) {
+        content.invoke(composer, Integer.valueOf(0));
+        if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
         return Unit.INSTANCE;

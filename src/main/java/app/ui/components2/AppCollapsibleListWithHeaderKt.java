@@ -1,5 +1,6 @@
 package app.ui.components2;
-import compat.compose.graphics.GraphicsCompat;
+
+import androidx.compose.foundation.layout.PaddingValues;import compat.compose.graphics.GraphicsCompat;
 import androidx.compose.material.icons.filled.InfoKt;
 import androidx.compose.material.icons.filled.ExpandMoreKt;
 import androidx.compose.material.icons.filled.ExpandLessKt;
@@ -24,7 +25,6 @@ import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import scroll.e1_2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -81,7 +81,7 @@ import androidx.compose.foundation.layout.ColumnKt;
  */
 public final class AppCollapsibleListWithHeaderKt {
 
-    public static Unit sectionContentAccessor(Function2 content, androidx.compose.foundation.lazy.i_2 item,
+    public static Unit sectionContentAccessor(Function2 content, androidx.compose.foundation.lazy.LazyItemScope item,
             Composer composer, int $changed) {
         return SectionContent(content, item, composer, $changed);
     }
@@ -162,7 +162,7 @@ public final class AppCollapsibleListWithHeaderKt {
             if (iconDefault != 0) {
                 Object remembered = composerImpl.rememberedValue();
                 Composer.Companion.getClass();
-                if (remembered == Companion.getEmpty()) {
+                if (remembered == Composer.Companion.getEmpty()) {
                     remembered = AppCollapsibleListWithHeaderKt$DefaultItemIcon.INSTANCE;
                     composerImpl.updateRememberedValue(remembered);
                 }
@@ -171,7 +171,7 @@ public final class AppCollapsibleListWithHeaderKt {
             if (clickDefault != 0) {
                 Object remembered = composerImpl.rememberedValue();
                 Composer.Companion.getClass();
-                if (remembered == Companion.getEmpty()) {
+                if (remembered == Composer.Companion.getEmpty()) {
                     // Default click receives the item and does nothing with it.
                     remembered = (Function1<Object, Unit>) item -> ignoreValue(item);
                     composerImpl.updateRememberedValue(remembered);
@@ -313,7 +313,7 @@ public final class AppCollapsibleListWithHeaderKt {
             // 접기/펼치기 상태 (초기값 false)
             Object remembered = composerImpl.rememberedValue();
             Composer.Companion.getClass();
-            Object empty = Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
                 remembered = RuntimeCompat.mutableStateOf$default(Boolean.FALSE, null, 2, null);
                 composerImpl.updateRememberedValue(remembered);
@@ -381,11 +381,11 @@ public final class AppCollapsibleListWithHeaderKt {
     public static final Unit buildLazyColumnContent(List items, Function2 headerContent, Function4 itemContent,
             Function0 toggle, MutableState expanded$delegate, Function1 idOf, Function3 itemBlock, LazyListScope LazyColumn) {
         Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
-        Function3 headerItem = (Function3<androidx.compose.foundation.lazy.i_2, Composer, Integer, Unit>) (item, innerComposer,
+        Function3 headerItem = (Function3<androidx.compose.foundation.lazy.LazyItemScope, Composer, Integer, Unit>) (item, innerComposer,
                 innerChanged) -> SectionContent(headerContent, item, innerComposer, innerChanged);
         // Mask 3 leaves the first two arguments to their defaults.
         LazyListScope.l(LazyColumn, null, null, new ComposableLambdaImpl(-139307519, true, headerItem), 3, null);
-        Function3 toggleItem = (Function3<androidx.compose.foundation.lazy.i_2, Composer, Integer, Unit>) (item, innerComposer,
+        Function3 toggleItem = (Function3<androidx.compose.foundation.lazy.LazyItemScope, Composer, Integer, Unit>) (item, innerComposer,
                 innerChanged) -> CollapsibleToggleItem(itemContent, toggle, expanded$delegate, item, innerComposer,
                 innerChanged);
         LazyListScope.l(LazyColumn, null, null, new ComposableLambdaImpl(-1035192264, true, toggleItem), 3, null);
@@ -409,9 +409,9 @@ public final class AppCollapsibleListWithHeaderKt {
     }
 
     @Composable
-    public static final Unit SectionContent(Function2 content, androidx.compose.foundation.lazy.i_2 item,
+    public static final Unit SectionContent(Function2 content, androidx.compose.foundation.lazy.LazyItemScope item,
             Composer composer, int $changed) {
-        Intrinsics.p(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         // Mask 0x11 tests bits 0 and 4; the body is skipped only when the result is 16, meaning
         // bit 4 is set and bit 0 is clear.
         if (composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
@@ -419,7 +419,8 @@ public final class AppCollapsibleListWithHeaderKt {
                 ComposerKt.traceEventStart(-139307519, $changed, -1,
                         "com.example.core.ui.theme.components.AppCollapsibleListWithHeader.<anonymous>.<anonymous>.<anonymous> (AppCollapsibleListWithHeader.kt:104)");
             }
-            if (e1_2.a(0, content, composer)) {
+            content.invoke(composer, Integer.valueOf(0));
+            if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         } else {
@@ -430,8 +431,8 @@ public final class AppCollapsibleListWithHeaderKt {
 
     @Composable
     public static final Unit CollapsibleToggleItem(Function4 toggleContent, Function0 toggle,
-            MutableState expanded$delegate, androidx.compose.foundation.lazy.i_2 item, Composer composer, int $changed) {
-        Intrinsics.p(item, "$this$item");
+            MutableState expanded$delegate, androidx.compose.foundation.lazy.LazyItemScope item, Composer composer, int $changed) {
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         if (composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1035192264, $changed, -1,
@@ -489,7 +490,7 @@ public final class AppCollapsibleListWithHeaderKt {
                 cache: {
                     if (!invalid) {
                         Composer.Companion.getClass();
-                        if (cached != Companion.getEmpty()) {
+                        if (cached != Composer.Companion.getEmpty()) {
                             break cache;
                         }
                     }
@@ -624,7 +625,7 @@ public final class AppCollapsibleListWithHeaderKt {
             cache: {
                 if (!invalid) {
                     Composer.Companion.getClass();
-                    if (cached != Companion.getEmpty()) {
+                    if (cached != Composer.Companion.getEmpty()) {
                         break cache;
                     }
                 }
@@ -715,7 +716,7 @@ public final class AppCollapsibleListWithHeaderKt {
             // the call below mark them static.
             Object rememberedTitle = composerImpl.rememberedValue();
             Composer.Companion.getClass();
-            Object empty = Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (rememberedTitle == empty) {
                 rememberedTitle = (Function1<String, String>) text -> previewTitleOf(text);
                 composerImpl.updateRememberedValue(rememberedTitle);
@@ -780,7 +781,7 @@ public final class AppCollapsibleListWithHeaderKt {
     public static final ImageVector previewIconOf(String item) {
         AppTheme.INSTANCE.getClass();
         Providers.Companion.getClass();
-        Providers.AppProviders.INSTANCE.getClass();
+        Providers.AppProviders.instance.getClass();
         return InfoKt.getInfo(Icons.Filled.INSTANCE);
     }
 
@@ -852,7 +853,7 @@ public final class AppCollapsibleListWithHeaderKt {
             if (clickDefault != 0) {
                 Object remembered = composerImpl.rememberedValue();
                 Composer.Companion.getClass();
-                if (remembered == Companion.getEmpty()) {
+                if (remembered == Composer.Companion.getEmpty()) {
                     remembered = (Function0<Unit>) () -> emptyResult();
                     composerImpl.updateRememberedValue(remembered);
                 }
@@ -875,7 +876,7 @@ public final class AppCollapsibleListWithHeaderKt {
             cache: {
                 if (clickChanged == 0) {
                     Composer.Companion.getClass();
-                    if (rememberedToggle != Companion.getEmpty()) {
+                    if (rememberedToggle != Composer.Companion.getEmpty()) {
                         break cache;
                     }
                 }
@@ -890,7 +891,7 @@ public final class AppCollapsibleListWithHeaderKt {
             arrangement.getClass();
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), vertical, restartComposer, 48);
             int currentCompositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
-            PersistentCompositionLocalMap density = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap density = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(restartComposer, toggleModifier);
             ComposeUiNode.Companion.getClass();
             Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
@@ -920,7 +921,7 @@ public final class AppCollapsibleListWithHeaderKt {
             Modifier paddingEnd = LayoutCompat.padding(weight, spacing);
             MeasurePolicy innerMeasurePolicy = RowKt.rowMeasurePolicy(LayoutCompat.spacedBy(20), vertical, restartComposer, 54);
             int currentCompositeKeyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
-            PersistentCompositionLocalMap density2 = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap density2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposedModifierKt.materializeModifier(restartComposer, paddingEnd);
             if (composerImpl.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -950,12 +951,12 @@ public final class AppCollapsibleListWithHeaderKt {
             if (expanded) {
                 AppTheme.INSTANCE.getClass();
                 Providers.Companion.getClass();
-                Providers.AppProviders.INSTANCE.getClass();
+                Providers.AppProviders.instance.getClass();
                 chevron = ExpandMoreKt.getExpandMore(Icons.Filled.INSTANCE);
             } else {
                 AppTheme.INSTANCE.getClass();
                 Providers.Companion.getClass();
-                Providers.AppProviders.INSTANCE.getClass();
+                Providers.AppProviders.instance.getClass();
                 chevron = ExpandLessKt.getExpandLess(Icons.Filled.INSTANCE);
             }
             AppIconKt.AppIcon(chevron, iconModifier, null,
@@ -1090,7 +1091,7 @@ public final class AppCollapsibleListWithHeaderKt {
             if (clickDefault != 0) {
                 Object remembered = composerImpl.rememberedValue();
                 Composer.Companion.getClass();
-                if (remembered == Companion.getEmpty()) {
+                if (remembered == Composer.Companion.getEmpty()) {
                     remembered = (Function0<Unit>) () -> emptyUnit();
                     composerImpl.updateRememberedValue(remembered);
                 }
@@ -1106,7 +1107,7 @@ public final class AppCollapsibleListWithHeaderKt {
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(vertical,
                     androidx.compose.ui.Alignment.Companion.getStart(), restartComposer, 0);
             int currentCompositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
-            PersistentCompositionLocalMap density = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap density = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(restartComposer, sVar);
             ComposeUiNode.Companion.getClass();
             Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
@@ -1125,10 +1126,10 @@ public final class AppCollapsibleListWithHeaderKt {
             RuntimeCompat.set(restartComposer, currentCompositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             RuntimeCompat.reconcile(restartComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             RuntimeCompat.set(restartComposer, materialized, ComposeUiNode.Companion.getSetModifier());
-            long rowColor = AppTheme.INSTANCE.getColors(restartComposer, 6).backgroundColor(restartComposer, 0);
+            long rowColor = AppTheme.INSTANCE.getColors(restartComposer, 6).getBackground(restartComposer, 0);
             float spacing = 10;
-            PaddingValuesImpl contentPadding = new PaddingValuesImpl(spacing, spacing, spacing, spacing);
-            androidx.compose.ui.graphics.t3_2 clipShape = RectangleShapeKt.getRectangleShape();
+            PaddingValues contentPadding = LayoutCompat.PaddingValues(spacing, spacing, spacing, spacing);
+            androidx.compose.ui.graphics.Shape clipShape = RectangleShapeKt.getRectangleShape();
             Function2 leadingContent = try2;
             // Adapts the two-argument leadingContent slot to the three-argument headline slot
             // passed to AppClickableRow.
@@ -1141,7 +1142,8 @@ public final class AppCollapsibleListWithHeaderKt {
                             ComposerKt.traceEventStart(-1420361733, innerChanged, -1,
                                     "com.example.core.ui.theme.components.Item.<anonymous>.<anonymous> (AppCollapsibleListWithHeader.kt:138)");
                         }
-                        if (e1_2.a(0, leadingContent, innerComposer)) {
+                        leadingContent.invoke(innerComposer, Integer.valueOf(0));
+                        if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
                         return;
@@ -1298,7 +1300,7 @@ public final class AppCollapsibleListWithHeaderKt {
     }
 
     public static Unit toggleItemAccessor(Function4 toggleContent, Function0 toggle, MutableState expanded$delegate,
-            androidx.compose.foundation.lazy.i_2 item, Composer composer, int $changed) {
+            androidx.compose.foundation.lazy.LazyItemScope item, Composer composer, int $changed) {
         return CollapsibleToggleItem(toggleContent, toggle, expanded$delegate, item, composer, $changed);
     }
 

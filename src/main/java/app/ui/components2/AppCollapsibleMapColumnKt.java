@@ -170,7 +170,7 @@ public final class AppCollapsibleMapColumnKt {
             Alignment.Companion.getClass();
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(actualArrangement, Alignment.Companion.getStart(), restartComposer, (columnChanged >> 3) & 14);
             long compositeKey = ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0);
-            PersistentCompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(restartComposer, actualModifier);
             ComposeUiNode.Companion.getClass();
             Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
@@ -207,7 +207,9 @@ public final class AppCollapsibleMapColumnKt {
                 // defaults 8 lets AppCollapsible replace the 0L fourth argument.
                 AppCollapsibleKt.AppCollapsible(headerContent, entryModifier, actualExpanded, 0L, (Function2) ComposableLambdaKt.rememberComposableLambda(-439034515, true, (Function2<Composer, Integer, Unit>) (innerComposer, innerChanged) -> ItemsWithDividers(value, entryItem, key, innerComposer, innerChanged), restartComposer, 54), restartComposer, dirty >> 6 & 0x380 | 0x6006, 8);
             }
-            if (androidx.compose.animation.i_2.a(restartComposer, false, true)) {
+            restartComposer.endReplaceGroup();
+            restartComposer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         } else {

@@ -1,5 +1,6 @@
 package app.ui.components2;
-import compat.compose.layout.LayoutCompat;
+
+import androidx.compose.foundation.layout.PaddingValues;import compat.compose.layout.LayoutCompat;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -228,7 +229,7 @@ public final class AppCollapsibleSwitchColumnKt {
          // (14, 112). checkedDefault and itemContent each move down one slot via >> 3, so 196608
          // becomes 24576 inside mask 57344. 1576320 supplies fixed flags for the arrangement,
          // padding and content arguments built here.
-         AppCollapsibleMapColumnKt.AppCollapsibleMapColumn(map, modifier$iv, LayoutCompat.spacedBy(5), new PaddingValuesImpl(10.0F, 16.0F, 10.0F, 16.0F), checkedDefault, itemContent$iv, content, $composer2, $dirty & 14 | 1576320 | $dirty & 112 | 57344 & $dirty >> 3 | 458752 & $dirty >> 3, 0);
+         AppCollapsibleMapColumnKt.AppCollapsibleMapColumn(map, modifier$iv, LayoutCompat.spacedBy(5), LayoutCompat.PaddingValues(10.0F, 16.0F, 10.0F, 16.0F), checkedDefault, itemContent$iv, content, $composer2, $dirty & 14 | 1576320 | $dirty & 112 | 57344 & $dirty >> 3 | 458752 & $dirty >> 3, 0);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }

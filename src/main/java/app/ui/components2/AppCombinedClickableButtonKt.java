@@ -1,4 +1,5 @@
 package app.ui.components2;
+import compat.compose.foundation.FoundationCompat;
 import compat.compose.runtime.RuntimeCompat;
 
 import androidx.compose.foundation.layout.BoxScope;
@@ -14,7 +15,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 
 import kotlin.jvm.functions.Function3;
 
-import shape.o_2;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
@@ -25,8 +26,6 @@ import androidx.compose.runtime.ComposableInferredTarget;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.ComposableTarget;
-
-import y2.e0_2;
 
 import org.jetbrains.annotations.Nullable;
 
@@ -62,7 +61,7 @@ public final class AppCombinedClickableButtonKt {
     }
 
     public static Unit invokeAppCombinedClickableButton(Modifier modifier, Function0 onClick, Function0 onLongClick,
-            boolean enabled, androidx.compose.ui.graphics.t3_2 shape, Function3 content, int changed, int defaults,
+            boolean enabled, androidx.compose.ui.graphics.Shape shape, Function3 content, int changed, int defaults,
             Composer composer, int nextChanged) {
         return callAppCombinedClickableButton(modifier, onClick, onLongClick, enabled, shape, content, changed,
                 defaults, composer, nextChanged);
@@ -72,7 +71,7 @@ public final class AppCombinedClickableButtonKt {
      * Restart entry: ORs 1 into changed before passing it through RecomposeScopeImplKt.a, then returns p2_2.a.
      */
     public static final Unit callAppCombinedClickableButton(Modifier modifier, Function0 onClick,
-            Function0 onLongClick, boolean enabled, androidx.compose.ui.graphics.t3_2 shape, Function3 content, int changed,
+            Function0 onLongClick, boolean enabled, androidx.compose.ui.graphics.Shape shape, Function3 content, int changed,
             int defaults, Composer composer, int nextChanged) {
         AppCombinedClickableButton(modifier, onClick, onLongClick, enabled, shape, content, composer,
                 RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
@@ -108,7 +107,7 @@ public final class AppCombinedClickableButtonKt {
     @Composable
     @ComposableInferredTarget(scheme = "[androidx.compose.ui.UiComposable[androidx.compose.ui.UiComposable]]")
     public static final void AppCombinedClickableButton(@Nullable Modifier modifier, @Nullable Function0<Unit> onClick,
-            @Nullable Function0<Unit> onLongClick, boolean enabled, @Nullable androidx.compose.ui.graphics.t3_2 shape,
+            @Nullable Function0<Unit> onLongClick, boolean enabled, @Nullable androidx.compose.ui.graphics.Shape shape,
             @NotNull Function3<? super BoxScope, ? super Composer, ? super Integer, Unit> content,
             @Nullable Composer composer, int changed, int defaults) {
         int dirty = changed;
@@ -160,14 +159,14 @@ public final class AppCombinedClickableButtonKt {
         } else if ((changed & 0xc00) == 0) {
             dirty |= ((Composer) restartComposer).changed(enabled) ? 2048 : 1024;
         }
-        androidx.compose.ui.graphics.t3_2 actualShape;
+        androidx.compose.ui.graphics.Shape actualShape;
         if ((changed & 0x6000) == 0) {
             int shapeBits;
             // An omitted shape counts as unchanged (8192); only a supplied shape is compared.
             if ((defaults & 0x10) == 0) {
                 Composer impl = (Composer) restartComposer;
                 actualShape = shape;
-                if (impl.I(shape)) {
+                if (impl.changed(shape)) {
                     shapeBits = 16384;
                 } else {
                     shapeBits = 8192;
@@ -210,7 +209,7 @@ public final class AppCombinedClickableButtonKt {
                     // later compositions reuse the stored instance.
                     Object rememberedValue = composerImpl.rememberedValue();
                     Composer.Companion.getClass();
-                    if (rememberedValue == Companion.getEmpty()) {
+                    if (rememberedValue == Composer.Companion.getEmpty()) {
                         rememberedValue = new EmptyClickAction(0);
                         composerImpl.updateRememberedValue(rememberedValue);
                     }
@@ -223,7 +222,7 @@ public final class AppCombinedClickableButtonKt {
                     enabled = true;
                 }
                 if ((defaults & 0x10) != 0) {
-                    actualShape = o_2.k();
+                    actualShape = RoundedCornerShapeKt.getCircleShape();
                     dirty &= ~0xe000;
                 }
             }
@@ -237,9 +236,9 @@ public final class AppCombinedClickableButtonKt {
             // Outer box holding the modifier passed by the caller
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
             // Both boxes apply measure policy, locals, key hash and reconcile, then the modifier,
-            // in this order. The inner box routes the key hash and reconcile through e0_2.a.
+            // in this order.
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
-            PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(restartComposer, actualModifier);
             ComposeUiNode.Companion.getClass();
             Function0<ComposeUiNode> nodeConstructor = ComposeUiNode.Companion.getConstructor();
@@ -264,10 +263,10 @@ public final class AppCombinedClickableButtonKt {
             RuntimeCompat.reconcile(restartComposer, reconcile);
             Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
             RuntimeCompat.set(restartComposer, materializedModifier, setModifier);
-            androidx.compose.foundation.layout.h0_2 boxScope = androidx.compose.foundation.layout.h0_2.a;
+            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             // The clip to actualShape is applied before the click handling is added to the same
             // modifier chain.
-            Modifier clippedModifier = c30.t0_2.d(ClipKt.a(Modifier.Companion, actualShape));
+            Modifier clippedModifier = c30.t0_2.d(ClipKt.clip(Modifier.Companion, actualShape));
             i6.m_2.b.getClass();
             int buttonRole = i6.m_2.c;
             Modifier clickableModifier = ClickableKt.D(clippedModifier, enabled, null, new i6.m_2(buttonRole), null,
@@ -275,7 +274,7 @@ public final class AppCombinedClickableButtonKt {
             // Inner box carrying the clip and the combined click handling
             MeasurePolicy innerMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
             int innerKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
-            PersistentCompositionLocalMap innerLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap innerLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier innerMaterializedModifier = ComposedModifierKt.materializeModifier(restartComposer, clickableModifier);
             if (composerImpl.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -293,14 +292,16 @@ public final class AppCombinedClickableButtonKt {
             RuntimeCompat.set(restartComposer, innerMaterializedModifier, setModifier);
             // Content's pair moves from bits 16–17 down to bits 4–5, and 6 fills the box scope
             // slot. For example, when content is unchanged, 65536 >> 12 = 16, and 16 | 6 = 22.
-            content.z(boxScope, restartComposer, dirty >> 12 & 0x70 | 6);
-            if (androidx.compose.animation.i_2.a(composerImpl, true, true)) {
+            content.invoke(boxScope, restartComposer, dirty >> 12 & 0x70 | 6);
+            composerImpl.endNode();
+            composerImpl.endNode();
+            if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         } else {
             composerImpl.skipToGroupEnd();
         }
-        androidx.compose.ui.graphics.t3_2 finalShape = actualShape;
+        androidx.compose.ui.graphics.Shape finalShape = actualShape;
         // The restart lambda captures the resolved arguments with the original changed and
         // defaults, so a restart repeats this call.
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
@@ -332,13 +333,13 @@ public final class AppCombinedClickableButtonKt {
                 ComposerKt.traceEventStart(1639965454, changed, -1,
                         "com.example.core.ui.theme.components.CombinedClickableButtonPreview (AppCombinedClickableButton.kt:49)");
             }
-            Modifier backgroundModifier = BackgroundKt.c(Modifier.Companion,
-                    AppTheme.INSTANCE.getColors(restartComposer, 6).colorOf(restartComposer, 0), o_2.k());
+            Modifier backgroundModifier = FoundationCompat.background(Modifier.Companion,
+                    AppTheme.INSTANCE.getColors(restartComposer, 6).colorOf(restartComposer, 0), RoundedCornerShapeKt.getCircleShape());
             // PreviewClickAction is stored on first composition, so the same instance is passed on
             // later ones.
             Object rememberedValue = composerImpl.rememberedValue();
             Composer.Companion.getClass();
-            if (rememberedValue == Companion.getEmpty()) {
+            if (rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new PreviewClickAction(0);
                 composerImpl.updateRememberedValue(rememberedValue);
             }

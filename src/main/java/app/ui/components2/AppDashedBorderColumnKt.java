@@ -235,8 +235,8 @@ public final class AppDashedBorderColumnKt {
         Brush.Companion brushCompanion = Brush.Companion;
         // The pattern goes light, dark, dark, light. Repeated tiling along the diagonal makes the
         // stroke alternate in segments that look like dashes.
-        List<Color> colors = CollectionsKt.listOf(new Color[]{Color.box-impl(lightColor), new Color(darkColor),
-                new Color(darkColor), new Color(lightColor)});
+        List<Color> colors = CollectionsKt.listOf(new Color[]{(Color) GraphicsCompat.box(lightColor), (Color) GraphicsCompat.box(darkColor),
+                (Color) GraphicsCompat.box(darkColor), (Color) GraphicsCompat.box(lightColor)});
         // Gradient end offset (intervalWidth, intervalWidth) packed into a single long
         long end = (long) Float.floatToRawIntBits(intervalWidth) << 32
                 | Float.floatToRawIntBits(intervalWidth) & 0xffffffffL;

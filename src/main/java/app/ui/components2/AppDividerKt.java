@@ -3,7 +3,8 @@ import compat.compose.runtime.RuntimeCompat;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.material3.DividerKt;
+import compat.compose.graphics.GraphicsCompat;
+import compat.compose.material3.Material3Compat;
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.runtime.ComposablesKt;
@@ -98,7 +99,7 @@ public final class AppDividerKt {
                 // with dividerAlpha.
                 if (($default & 2) != 0) {
                     // Default color: theme color with reduced alpha
-                    color = Color.copy$default(AppTheme.INSTANCE.getColors($composer2, 6).getColor($composer2, 0), dividerAlpha, 0.0f, 0.0f, 0.0f, 14, null);
+                    color = GraphicsCompat.copy$default(AppTheme.INSTANCE.getColors($composer2, 6).getOnSurface($composer2, 0), dividerAlpha, 0.0f, 0.0f, 0.0f, 14, null);
                     $dirty &= -113;
                 }
                 if ($changed3 != 0) {
@@ -114,7 +115,7 @@ public final class AppDividerKt {
             // modifier's bits stay, thickness moves down three bits and color up three. For
             // example, $dirty 276 (modifier 4, color 16, thickness 256) becomes 4 | 32 | 128 =
             // 164.
-            DividerKt.HorizontalDivider(modifier2, thickness, color, $composer2, ($dirty & 14) | (($dirty >> 3) & 112) | (($dirty << 3) & 896), 0);
+            Material3Compat.HorizontalDivider(modifier2, thickness, color, $composer2, ($dirty & 14) | (($dirty >> 3) & 112) | (($dirty << 3) & 896), 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -185,7 +186,7 @@ public final class AppDividerKt {
                 }
                 if (($default & 2) != 0) {
                     // Default color: theme color with reduced alpha
-                    color = Color.copy$default(AppTheme.INSTANCE.getColors($composer2, 6).getColor($composer2, 0), dividerAlpha, 0.0f, 0.0f, 0.0f, 14, null);
+                    color = GraphicsCompat.copy$default(AppTheme.INSTANCE.getColors($composer2, 6).getOnSurface($composer2, 0), dividerAlpha, 0.0f, 0.0f, 0.0f, 14, null);
                     $dirty &= -113;
                 }
                 if ($changed3 != 0) {
@@ -197,7 +198,7 @@ public final class AppDividerKt {
                 ComposerKt.traceEventStart(2044327637, $dirty, -1, "com.examplecorp.core.ui.theme.components.AppVerticalDivider (AppDivider.kt:33)");
             }
             // Same argument reordering as in AppHorizontalDivider.
-            DividerKt.VerticalDivider(modifier2, thickness, color, $composer2, ($dirty & 14) | (($dirty >> 3) & 112) | (($dirty << 3) & 896), 0);
+            Material3Compat.VerticalDivider(modifier2, thickness, color, $composer2, ($dirty & 14) | (($dirty >> 3) & 112) | (($dirty << 3) & 896), 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

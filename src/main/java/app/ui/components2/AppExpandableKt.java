@@ -333,7 +333,7 @@ public final class AppExpandableKt {
             // $dirty >> 3 moves the shape slot from bits 13-15 (24576) to bits 10-12 (7168), the
             // fourth slot of clickableAppSurface, where shape is passed. 48 is the fixed slot
             // value for the fillMaxWidth modifier.
-            AppSurfaceKt.clickableAppSurface((Function0) it$iv3, fillWidth, false, shape2, 0L, 0L, null, 0.0F, null, false,
+            AppSurfaceKt.ClickableAppSurface((Function0) it$iv3, fillWidth, false, shape2, 0L, 0L, null, 0.0F, null, false,
                     (Function2) ComposableLambdaKt.rememberComposableLambda(2001381962, true,
                             (Function2<Composer, Integer, Unit>) (innerComposer, innerChanged) -> BasicExpandable$lambda$7$lambda$6(titleContent, innerComposer, innerChanged), $composer, 54),
                     $composer, $dirty3 & 7168 | 48, 6, 1012);

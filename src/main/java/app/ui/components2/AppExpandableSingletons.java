@@ -117,7 +117,7 @@ public final class AppExpandableSingletons {
             }
             // The 6 gives the constant text both bits of its slot. 4094 sets bits 1 to 11, one per
             // trailing argument, all passed as null or 0.
-            AppTextKt.appText("Content", null, 0L, 0L, null, null, null, 0, 0, 0, null, null, composer, 6, 0, 4094);
+            AppTextKt.AppText("Content", null, 0L, 0L, null, null, null, 0, 0, 0, null, null, composer, 6, 0, 4094);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -152,7 +152,7 @@ public final class AppExpandableSingletons {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1038592321, changed, -1, "com.zenvemex.core.ui.theme.components.ComposableSingletons$AppExpandableKt.lambda$-1038592321.<anonymous> (AppExpandable.kt:113)");
             }
-            AppTextKt.appText("Title", null, 0L, 0L, null, null, null, 0, 0, 0, null, null, composer, 6, 0, 4094);
+            AppTextKt.AppText("Title", null, 0L, 0L, null, null, null, 0, 0, 0, null, null, composer, 6, 0, 4094);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -169,7 +169,7 @@ public final class AppExpandableSingletons {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1226027816, changed, -1, "com.zenvemex.core.ui.theme.components.ComposableSingletons$AppExpandableKt.lambda$-1226027816.<anonymous> (AppExpandable.kt:129)");
             }
-            AppTextKt.appText("Title Basic", null, 0L, 0L, null, null, null, 0, 0, 0, null, null, composer, 6, 0, 4094);
+            AppTextKt.AppText("Title Basic", null, 0L, 0L, null, null, null, 0, 0, 0, null, null, composer, 6, 0, 4094);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -186,7 +186,7 @@ public final class AppExpandableSingletons {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-164808163, changed, -1, "com.zenvemex.core.ui.theme.components.ComposableSingletons$AppExpandableKt.lambda$-164808163.<anonymous> (AppExpandable.kt:134)");
             }
-            AppTextKt.appText("Content Basic", null, 0L, 0L, null, null, null, 0, 0, 0, null, null, composer, 6, 0, 4094);
+            AppTextKt.AppText("Content Basic", null, 0L, 0L, null, null, null, 0, 0, 0, null, null, composer, 6, 0, 4094);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -203,7 +203,7 @@ public final class AppExpandableSingletons {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1992677924, changed, -1, "com.zenvemex.core.ui.theme.components.ComposableSingletons$AppExpandableKt.lambda$-1992677924.<anonymous> (AppExpandable.kt:102)");
             }
-            AppTextKt.appText("Title", null, 0L, 0L, null, null, null, 0, 0, 0, null, null, composer, 6, 0, 4094);
+            AppTextKt.AppText("Title", null, 0L, 0L, null, null, null, 0, 0, 0, null, null, composer, 6, 0, 4094);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -293,7 +293,7 @@ public final class AppExpandableSwitchList {
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(2041129540);
-                AppTextKt.appText(title2, null, 0L, 0L, FontWeight.Companion.getBold(), null, null, 0, 0, 0, null, null, startRestartGroup, 24576, 0, 4078);
+                AppTextKt.AppText(title2, null, 0L, 0L, FontWeight.Companion.getBold(), null, null, 0, 0, 0, null, null, startRestartGroup, 24576, 0, 4078);
                 composerImpl.endReplaceGroup();
             }
             if (subTitle2 == null) {
@@ -481,7 +481,7 @@ public final class AppExpandableSwitchList {
             // shifted down by 21) are forwarded as the surface's first two slots. 1572864 marks
             // its seventh parameter, the content lambda, as static. Defaults 60 leaves its
             // parameters 2 to 5 at their defaults.
-            AppSurfaceKt.appSurface(modifier2, shape2, 0L, 0L, null, 0.0f, (Function2) ComposableLambdaKt.rememberComposableLambda(2146776409, true, (Function2<Composer, Integer, Unit>) (innerComposer, innerChanged) -> switchListContent(expandedValue, titleValue, subTitleValue, items, isSelect, isEnabledValue, onChangeValue, text, innerComposer, innerChanged), startRestartGroup, 54), startRestartGroup, (dirty >> 9 & 14) | 1572864 | (dirty >> 21 & 112), 60);
+            AppSurfaceKt.AppSurface(modifier2, shape2, 0L, 0L, null, 0.0f, (Function2) ComposableLambdaKt.rememberComposableLambda(2146776409, true, (Function2<Composer, Integer, Unit>) (innerComposer, innerChanged) -> switchListContent(expandedValue, titleValue, subTitleValue, items, isSelect, isEnabledValue, onChangeValue, text, innerComposer, innerChanged), startRestartGroup, 54), startRestartGroup, (dirty >> 9 & 14) | 1572864 | (dirty >> 21 & 112), 60);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -646,7 +646,7 @@ public final class AppExpandableSwitchList {
                     // Distinct keys for the two branches keep the divider's slots apart from the
                     // no-divider case.
                     composer.startReplaceGroup(-825729897);
-                    AppDividerKt.appHorizontalDivider((Modifier) null, 0L, 0.0f, composer, 0, 7);
+                    AppDividerKt.AppHorizontalDivider((Modifier) null, 0L, 0.0f, composer, 0, 7);
                 } else {
                     composer.startReplaceGroup(-827991099);
                 }

@@ -192,9 +192,9 @@ public final class AppExpandableTextKt {
             Arrangement.HorizontalOrVertical verticalArrangement = LayoutCompat.spacedBy(spacing);
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.Companion.getStart(), composerW, 0);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerW, 0));
-            PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerW, modifier);
-            Function0<ComposeUiNode> constructor = ComposeUiNode.a_2.b_5;
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             if (composerImpl.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -205,15 +205,15 @@ public final class AppExpandableTextKt {
             } else {
                 composerImpl.useNode();
             }
-            Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.a_2.g_4;
+            Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             RuntimeCompat.set(composerW, columnMeasurePolicy, setMeasurePolicy);
-            Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocalMap = ComposeUiNode.a_2.f_4;
+            Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             RuntimeCompat.set(composerW, localMap, setLocalMap);
-            Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash = ComposeUiNode.a_2.j;
+            Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             RuntimeCompat.set(composerW, Integer.valueOf(keyHash), setCompositeKeyHash);
-            Function1<ComposeUiNode, Unit> initNode = ComposeUiNode.a_2.k;
+            Function1<ComposeUiNode, Unit> initNode = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             RuntimeCompat.reconcile(composerW, initNode);
-            Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.a_2.d_4;
+            Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
             RuntimeCompat.set(composerW, materializedModifier, setModifier);
             int collapseMode;
             if (isExpanded(expandedState)) {
@@ -271,7 +271,7 @@ public final class AppExpandableTextKt {
                 Alignment.Vertical verticalCenterVertically = Alignment.Companion.getCenterVertically();
                 MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalCenterVertically, composerW, 48);
                 int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerW, 0));
-                PersistentCompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier rowMaterializedModifier = ComposedModifierKt.materializeModifier(composerW, clickableModifier);
                 if (composerImpl.getApplier() == null) {
                     ComposablesKt.invalidApplier();
@@ -296,7 +296,7 @@ public final class AppExpandableTextKt {
                 } else {
                     icon = KeyboardArrowDownKt.getKeyboardArrowDown(Icons.Filled.INSTANCE);
                 }
-                AppIconKt.appIcon(icon, null, null, 0L, composerW, 0, 14);
+                AppIconKt.AppIconFromVector(icon, null, null, 0L, composerW, 0, 14);
                 composerImpl.endNode();
             } else {
                 composerImpl.startReplaceGroup(1168776618);

@@ -1,5 +1,6 @@
 package app.ui.components2;
-import compat.compose.graphics.GraphicsCompat;
+
+import androidx.compose.runtime.CompositionLocalMap;import compat.compose.graphics.GraphicsCompat;
 import compat.compose.runtime.RuntimeCompat;
 import compat.compose.layout.LayoutCompat;
 
@@ -139,7 +140,7 @@ public final class AppExpandableTextsKt {
                     // The default style comes from the local text style. It is not a caller
                     // argument, so slot bits 0x1c00 are cleared and its stability is not
                     // forwarded.
-                    annotatedText2 = composerImpl.m0(AppTypographyKt.getLocalTextStyle(restartGroup, 0));
+                    annotatedText2 = composerImpl.consume(AppTypographyKt.getLocalTextStyle(restartGroup, 0));
                     dirty &= ~0x1c00;
                 } else {
                     annotatedText2 = annotatedText;
@@ -157,7 +158,7 @@ public final class AppExpandableTextsKt {
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Companion.getStart(),
                     restartGroup, 6);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartGroup, 0));
-            PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(restartGroup, modifier2);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             // b must be set before the column node is emitted. Otherwise r() is called and the
@@ -188,7 +189,9 @@ public final class AppExpandableTextsKt {
                 AppExpandableTextKt.AppExpandableText(iterator.next(), null, 0, expanded, annotatedText2, null,
                         annotatedTextColor, 0.0F, restartGroup, dirty << 3 & 0xfc00 | 0x380000 & dirty << 6, 166);
             }
-            if (androidx.compose.animation.i_2.a(composerImpl, false, true)) {
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
+            if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         } else {

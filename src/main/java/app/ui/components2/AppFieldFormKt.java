@@ -14,7 +14,6 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import app.ui.measure.ComposeUiNode;
 
 import app.ui.extensions.StringExtensionsKt;
 
@@ -203,7 +202,7 @@ public final class AppFieldFormKt {
             int columnFlags = dirty >> 9 & 126;
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement2, Alignment.Companion.getStart(), composerImpl, columnFlags >> 3 & 14);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier2);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             if (composerImpl.getApplier() == null) {
@@ -255,7 +254,9 @@ public final class AppFieldFormKt {
                 }
                 composerImpl.endReplaceGroup();
             }
-            if (androidx.compose.animation.i_2.a(composerImpl, false, true)) {
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
+            if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         } else {
@@ -477,7 +478,7 @@ public final class AppFieldFormKt {
             Alignment.Horizontal start = Alignment.Companion.getStart();
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, start, composerImpl, 6);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, padded);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             if (composerImpl.getApplier() == null) {
@@ -514,7 +515,7 @@ public final class AppFieldFormKt {
             // outer column.
             MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), start, composerImpl, 0);
             int innerHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            PersistentCompositionLocalMap innerLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap innerLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier innerModifier = ComposedModifierKt.materializeModifier(composerImpl, companion);
             if (composerImpl.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -537,8 +538,10 @@ public final class AppFieldFormKt {
             AppTextFieldKt.AppTextField(value, onValueChange, null, null, null, null, null, showError, null, icon2, null, false, false, false, 0, 0, 0L, AppTheme.INSTANCE.getColors(composerImpl, 6).getFieldColor(composerImpl, 0), null, null, composerImpl, dirty & 126 | dirty << 12 & 1879048192, 0, 916860);
             // The error content appears and disappears with an animation as showError changes,
             // rather than being added or removed instantly.
-            AnimatedVisibilityKt.e(columnScope, showError, null, null, null, null, FieldFormSingletons.errorContent, composerImpl, 1572870, 30);
-            if (androidx.compose.animation.i_2.a(composerImpl, true, true)) {
+            AnimatedVisibilityKt.AnimatedVisibility(columnScope, showError, null, null, null, null, FieldFormSingletons.errorContent, composerImpl, 1572870, 30);
+            composerImpl.endNode();
+            composerImpl.endNode();
+            if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         } else {

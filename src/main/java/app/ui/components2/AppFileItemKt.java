@@ -144,7 +144,7 @@ public final class AppFileItemKt {
                 // only when H1 returns the marker Companion.b, and it is handed to t2. Without
                 // this, each pass would get a fresh instance that reads as changed.
                 Object remembered = composerImplW.rememberedValue();
-                if (remembered == Companion.getEmpty()) {
+                if (remembered == Composer.Companion.getEmpty()) {
                     remembered = new UnitSupplier4(0);
                     composerImplW.updateRememberedValue(remembered);
                 }
@@ -160,7 +160,7 @@ public final class AppFileItemKt {
             final Function2 trailing = trailingContent;
             // (dirty >> 12) & 14 moves onClick's slot into the first slot for clickableAppSurface.
             // For example, an omitted onClick gives 24576 >> 12 = 6, and 6 & 14 = 6.
-            AppSurfaceKt.clickableAppSurface(onClick, null, false, null, 0L, 0L, null, 0.0f, null, false,
+            AppSurfaceKt.ClickableAppSurface(onClick, null, false, null, 0L, 0L, null, 0.0f, null, false,
                     (Function2) ComposableLambdaKt.rememberComposableLambda(-557373373, true,
                     (Function2<Composer, Integer, Unit>) (content, contentChanged) -> AppFileItemContent(leading, name,
                             sizeText, trailing, content, contentChanged), composerImplW, 54),

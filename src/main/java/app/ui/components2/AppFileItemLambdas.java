@@ -113,7 +113,7 @@ public final class AppFileItemLambdas {
             Providers.AppProviders.instance.getClass();
             // The tint comes from theme.colors(composer, 6).primaryColor; renderSecondaryIcon
             // differs only in the vector it passes.
-            AppIconKt.AppIconFromVector(c5_2.a(Icons.Filled.INSTANCE), null, null, theme.colors(composer, 6).primaryColor(composer, 0), composer, 0, 6);
+            AppIconKt.AppIconFromVector(c5_2.a(Icons.Filled.INSTANCE), null, null, theme.getColors(composer, 6).primaryColor(composer, 0), composer, 0, 6);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -134,7 +134,7 @@ public final class AppFileItemLambdas {
             theme.getClass();
             Providers.instance.getClass();
             Providers.AppProviders.instance.getClass();
-            AppIconKt.AppIconFromVector(CloseKt.getClose(Icons.Filled.INSTANCE), null, null, theme.colors(composer, 6).primaryColor(composer, 0), composer, 0, 6);
+            AppIconKt.AppIconFromVector(CloseKt.getClose(Icons.Filled.INSTANCE), null, null, theme.getColors(composer, 6).primaryColor(composer, 0), composer, 0, 6);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

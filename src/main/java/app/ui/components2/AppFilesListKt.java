@@ -1,8 +1,8 @@
 package app.ui.components2;
+import compat.compose.foundation.FoundationCompat;
 import compat.compose.layout.LayoutCompat;
 import compat.compose.runtime.RuntimeCompat;
 
-import androidx.compose.animation.i_2;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -258,7 +258,7 @@ public final class AppFilesListKt {
             // subtitle moves from bits 7-9 to 4-6 (>> 3, & 112), and the icon moves from bits
             // 19-21 to 7-9 (>> 12: 3670016 >> 12 = 896).
             AttachmentHeader(title, subtitle, attachFileIcon, startRestartGroup, (($dirty >> 12) & 896) | ($dirty & 14) | (($dirty >> 3) & 112), 0);
-            AppDividerKt.AppDivider(null, 0L, 0.0f, startRestartGroup, 0, 7);
+            AppDividerKt.AppHorizontalDivider(null, 0L, 0.0f, startRestartGroup, 0, 7);
             MeasurePolicy contentMeasurePolicy = ColumnKt.columnMeasurePolicy(top, start, startRestartGroup, 0);
             int contentCompositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(startRestartGroup, 0));
             CompositionLocalMap contentLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
@@ -325,7 +325,9 @@ public final class AppFilesListKt {
                 startRestartGroup.startReplaceGroup(-1300536462);
             }
             startRestartGroup.endReplaceGroup();
-            if (i_2.a((Composer) startRestartGroup, true, true)) {
+            ((Composer) startRestartGroup).endNode();
+            ((Composer) startRestartGroup).endNode();
+            if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         } else {
@@ -522,7 +524,7 @@ public final class AppFilesListKt {
             RuntimeCompat.set(composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             RuntimeCompat.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             RuntimeCompat.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
-            AppTextKt.AppText($title, (Modifier) null, AppTheme.INSTANCE.getColors(composer, 6).getPrimaryColor(composer, 0), 0L, null, null, null, 0, 0, 0, null, null, composer, 0, 0, 4090);
+            AppTextKt.AppText($title, (Modifier) null, AppTheme.INSTANCE.getColors(composer, 6).getPrimary(composer, 0), 0L, null, null, null, 0, 0, 0, null, null, composer, 0, 0, 4090);
             AppTextKt.AppText($subtitle, (Modifier) null, 0L, 0L, null, null, null, 0, 0, 0, null, null, composer, 0, 0, 4094);
             composer.endNode();
             if (ComposerKt.isTraceInProgress()) {
@@ -580,7 +582,7 @@ public final class AppFilesListKt {
                 ComposerKt.traceEventStart(-1826966629, $dirty, -1, "com.example.core.ui.theme.components.AttachmentHeader (AppFilesList.kt:83)");
             }
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier headerModifier = PaddingKt.r(BackgroundKt.d(LayoutCompat.fillMaxWidth$default(modifierCompanion, 0.0f, 1, (Object) null), AppTheme.INSTANCE.getColors(startRestartGroup, 6).getSurfaceColor(startRestartGroup, 0), null, 2, null), 20);
+            Modifier headerModifier = LayoutCompat.padding(FoundationCompat.background$default(LayoutCompat.fillMaxWidth$default(modifierCompanion, 0.0f, 1, (Object) null), AppTheme.INSTANCE.getColors(startRestartGroup, 6).getSurface(startRestartGroup, 0), null, 2, null), 20);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), centerVertically, startRestartGroup, 54);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(startRestartGroup, 0));

@@ -1,5 +1,8 @@
 package app.ui.components2;
-import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.animation.AnimatedVisibilityScope;
+
+import androidx.compose.foundation.layout.PaddingValues;import androidx.compose.ui.res.StringResources_androidKt;
 import compat.compose.layout.LayoutCompat;
 import compat.compose.runtime.RuntimeCompat;
 
@@ -110,7 +113,7 @@ public final class AppFilteredColumnKt {
     }
 
     public static Unit access$selectorContent(Function2 suffixContent, float contentPadding,
-            androidx.compose.animation.r_2 visibilityScope, Composer $composer, int $changed) {
+            AnimatedVisibilityScope visibilityScope, Composer $composer, int $changed) {
         return selectorContent(suffixContent, contentPadding, visibilityScope, $composer, $changed);
     }
 
@@ -303,7 +306,7 @@ public final class AppFilteredColumnKt {
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement,
                     horizontalAlignment, composer, 0);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
-            PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.Companion.getClass();
             Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -332,7 +335,7 @@ public final class AppFilteredColumnKt {
             MeasurePolicy innerMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement,
                     horizontalAlignment, composer, 0);
             int innerKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
-            PersistentCompositionLocalMap innerLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap innerLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier innerMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
             if (composerImpl.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -359,7 +362,7 @@ public final class AppFilteredColumnKt {
                         contentPadding, contentPadding, contentPadding, 0.0F, 8, null);
                 MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 54);
                 int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
-                PersistentCompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                 if (composerImpl.getApplier() == null) {
                     ComposablesKt.invalidApplier();
@@ -413,7 +416,7 @@ public final class AppFilteredColumnKt {
             Modifier listModifier = LayoutCompat.fillMaxSize$default(modifier, 0.0F, 1, null);
             // The same contentPadding is used on all four sides of the list and as the spacing
             // between items. With 8, items are 8 apart and 8 from each edge.
-            PaddingValuesImpl paddingValues = new PaddingValuesImpl(contentPadding, contentPadding, contentPadding, contentPadding);
+            PaddingValues paddingValues = LayoutCompat.PaddingValues(contentPadding, contentPadding, contentPadding, contentPadding);
             HorizontalOrVertical itemArrangement = LayoutCompat.spacedBy(contentPadding);
             // The list lambda is rebuilt when any of these changed. showPlaceholder and items are
             // compared directly. (dirty & 0x70) == 32 means key changed, (dirty1 & 0xe) == 4 means
@@ -426,7 +429,7 @@ public final class AppFilteredColumnKt {
             remember: {
                 if (!invalid) {
                     Composer.Companion.getClass();
-                    if (cached != Companion.getEmpty()) {
+                    if (cached != Composer.Companion.getEmpty()) {
                         break remember;
                     }
                 }
@@ -492,7 +495,7 @@ public final class AppFilteredColumnKt {
             Composer.Companion.getClass();
             // The key lambda is created once and reused on later compositions, so the list keeps
             // an identical key function.
-            if (cached == Companion.getEmpty()) {
+            if (cached == Composer.Companion.getEmpty()) {
                 cached = new FilteredColumnLambda(0);
                 composerImpl.updateRememberedValue(cached);
             }
@@ -605,7 +608,7 @@ public final class AppFilteredColumnKt {
             Alignment.Companion.getClass();
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(rowArrangement, Alignment.Companion.getTop(), composer, 0);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
-            PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             ComposeUiNode.Companion.getClass();
             Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -624,7 +627,7 @@ public final class AppFilteredColumnKt {
             RuntimeCompat.set(composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             RuntimeCompat.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             RuntimeCompat.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
-            AppDividerKt.AppDivider(LayoutCompat.fillMaxHeight$default(modifier, 0.0F, 1, null), 0L, 0.0F, composer, 6, 6);
+            AppDividerKt.AppHorizontalDivider(LayoutCompat.fillMaxHeight$default(modifier, 0.0F, 1, null), 0L, 0.0F, composer, 6, 6);
             long actionColor = theme.getColors(composer, 6).getPrimary(composer, 0);
             // The action text is padded by 10 and is clickable through onClick. A null onClick is
             // passed through as is. dirty >> 3 & 0xe moves the actionText slot into the text's
@@ -695,9 +698,9 @@ public final class AppFilteredColumnKt {
             // passes on the listState slot.
             boolean visible = LazyListStateExtensionsKt.isScrollingUp(listState, composer, dirty >> 3 & 0xe);
             float padding = contentPadding;
-            androidx.compose.animation.q_2.e(columnScope, visible, null, null, null, null,
-                    (Function3) ComposableLambdaKt.e(1147066026, true,
-                    (Function3<androidx.compose.animation.r_2, Composer, Integer, Unit>) (visibilityScope,
+            AnimatedVisibilityKt.AnimatedVisibility(columnScope, visible, null, null, null, null,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(1147066026, true,
+                    (Function3<AnimatedVisibilityScope, Composer, Integer, Unit>) (visibilityScope,
                             contentComposer, contentChanged) -> selectorContent(suffixContent, padding,
                             visibilityScope, contentComposer, contentChanged), composer, 54),
                     composer, dirty & 0xe | 0x180000, 30);
@@ -721,8 +724,8 @@ public final class AppFilteredColumnKt {
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final Unit selectorContent(Function2 suffixContent, float contentPadding,
-            androidx.compose.animation.r_2 $this$AnimatedVisibility, Composer $composer, int $changed) {
-        Intrinsics.p($this$AnimatedVisibility, "$this$AnimatedVisibility");
+            AnimatedVisibilityScope $this$AnimatedVisibility, Composer $composer, int $changed) {
+        Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(1147066026, $changed, -1,
                     "com.example.core.ui.theme.components.Selector.<anonymous> (AppFilteredColumn.kt:113)");

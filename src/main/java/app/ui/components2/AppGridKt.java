@@ -177,7 +177,7 @@ public final class AppGridKt {
             // Outer box
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
-            PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(restartComposer, currentModifier);
             ComposeUiNode.Companion.getClass();
             Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -211,7 +211,7 @@ public final class AppGridKt {
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
                     Alignment.Companion.getStart(), restartComposer, 0);
             int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
-            PersistentCompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedColumnModifier = ComposedModifierKt.materializeModifier(restartComposer, columnModifier);
             if (composerImpl.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -236,7 +236,8 @@ public final class AppGridKt {
                 composerImpl.startReplaceGroup(-956152527);
                 // Moves the header slot (bits 10–12) down to bits 1–3 with >> 9 and masks it with
                 // 0xe.
-                n3.s0_2.a(finalDirty >> 9 & 0xe, currentHeader, restartComposer, composerImpl, false);
+                currentHeader.invoke(restartComposer, Integer.valueOf(finalDirty >> 9 & 0xe));
+                composerImpl.endReplaceGroup();
             }
             // Remaps slots for flowGrid. List and spanSize keep their bits through 0x7e. Content
             // moves from 0x70000 to 0x1c00 (>> 6), which is content's slot in flowGrid. Spacing is
@@ -248,9 +249,12 @@ public final class AppGridKt {
             } else {
                 composerImpl.startReplaceGroup(-956147151);
                 // Moves the footer slot (bits 13–15) down to bits 1–3 with >> 12.
-                n3.s0_2.a(finalDirty >> 12 & 0xe, currentFooter, restartComposer, composerImpl, false);
+                currentFooter.invoke(restartComposer, Integer.valueOf(finalDirty >> 12 & 0xe));
+                composerImpl.endReplaceGroup();
             }
-            if (androidx.compose.animation.i_2.a(composerImpl, true, true)) {
+            composerImpl.endNode();
+            composerImpl.endNode();
+            if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         } else {
@@ -298,7 +302,7 @@ public final class AppGridKt {
             Composer.Companion.getClass();
             // The span function is created once and stored, so later passes hand appGrid the same
             // spanSize instance.
-            if (remembered == Companion.getEmpty()) {
+            if (remembered == Composer.Companion.getEmpty()) {
                 remembered = new PreviewSpanSizeFunction(0);
                 composerImpl.updateRememberedValue(remembered);
             }

@@ -131,7 +131,7 @@ public final class AppHomeButtonKt {
                 // The no-op click is kept in the remembered slot, so later compositions reuse the
                 // same instance and onClick does not look changed.
                 Object remembered = composerImpl.rememberedValue();
-                if (remembered == Companion.getEmpty()) {
+                if (remembered == Composer.Companion.getEmpty()) {
                     remembered = (Function0<Unit>) () -> noopLambda();
                     composerImpl.updateRememberedValue(remembered);
                 }
@@ -145,11 +145,11 @@ public final class AppHomeButtonKt {
             // apart.
             if (highlighted) {
                 composerImpl.startReplaceGroup(-1948258057);
-                pair = new Pair<>(Color.n(AppTheme.INSTANCE.getColors(restartComposer, 6).getHighlightedContainer(restartComposer, 0)), new Color(AppTheme.INSTANCE.getColors(restartComposer, 6).getOnHighlightedContainer(restartComposer, 0)));
+                pair = new Pair<>((Color) GraphicsCompat.box(AppTheme.INSTANCE.getColors(restartComposer, 6).getHighlightedContainer(restartComposer, 0)), (Color) GraphicsCompat.box(AppTheme.INSTANCE.getColors(restartComposer, 6).getOnHighlightedContainer(restartComposer, 0)));
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-1948184649);
-                pair = new Pair<>(Color.n(AppTheme.INSTANCE.getColors(restartComposer, 6).getDefaultContainer(restartComposer, 0)), new Color(AppTheme.INSTANCE.getColors(restartComposer, 6).getOnDefaultContainer(restartComposer, 0)));
+                pair = new Pair<>((Color) GraphicsCompat.box(AppTheme.INSTANCE.getColors(restartComposer, 6).getDefaultContainer(restartComposer, 0)), (Color) GraphicsCompat.box(AppTheme.INSTANCE.getColors(restartComposer, 6).getOnDefaultContainer(restartComposer, 0)));
                 composerImpl.endReplaceGroup();
             }
             // value is the container colour for the card. value2 is the content colour, used for
@@ -193,7 +193,7 @@ public final class AppHomeButtonKt {
                     RuntimeCompat.reconcile(contentComposer, initNode);
                     Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
                     RuntimeCompat.set(contentComposer, boxModifier, setModifier);
-                    androidx.compose.foundation.layout.h0_2 boxScope = androidx.compose.foundation.layout.h0_2.a;
+                    androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
                     Modifier rowModifier = LayoutCompat.height(LayoutCompat.fillMaxWidth$default(modifier, 0.0f, 1, null), 60);
                     Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                     MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(LayoutCompat.spacedBy(5), verticalAlignment, contentComposer, 54);
@@ -236,7 +236,7 @@ public final class AppHomeButtonKt {
                         contentComposer.startReplaceGroup(1386661417);
                         ImageVector arrowIcon = LockKt.getLock(Icons.Filled.INSTANCE);
                         String description = StringResources_androidKt.stringResource(AppResources.Strings.homeButtonArrowDescription, contentComposer, 0);
-                        AppIconKt.AppIconFromVector(arrowIcon, boxScope.d(LayoutCompat.padding(LayoutCompat.size(modifier, 20), 2), Alignment.Companion.getTopEnd()), description, 0L, contentComposer, 0, 8);
+                        AppIconKt.AppIconFromVector(arrowIcon, boxScope.align(LayoutCompat.padding(LayoutCompat.size(modifier, 20), 2), Alignment.Companion.getTopEnd()), description, 0L, contentComposer, 0, 8);
                     } else {
                         contentComposer.startReplaceGroup(1383945910);
                     }

@@ -18,7 +18,6 @@ import app.ui.message.MessageKt;
 
 import app.ui.theme.AppTheme;
 
-import app.ui.measure.ComposeUiNode;
 
 import kotlin.jvm.internal.SourceDebugExtension;
 
@@ -44,7 +43,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import app.ui.components2.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import androidx.compose.ui.tooling.preview.Preview;
 
@@ -152,11 +151,11 @@ public final class AppHomeCardKt {
             } else {
                 composer.useNode();
             }
-            RuntimeCompat.set(composer, measurePolicyColumnMeasurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
-            RuntimeCompat.set(composer, localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals);
-            RuntimeCompat.set(composer, Integer.valueOf(iCurrentCompositeKeyHash), ComposeUiNode.Companion.SetCompositeKeyHash);
+            RuntimeCompat.set(composer, measurePolicyColumnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            RuntimeCompat.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            RuntimeCompat.set(composer, Integer.valueOf(iCurrentCompositeKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
             RuntimeCompat.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            RuntimeCompat.set(composer, modifierMaterialize, ComposeUiNode.Companion.SetModifier);
+            RuntimeCompat.set(composer, modifierMaterialize, ComposeUiNode.Companion.getSetModifier());
             MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(), composer, 54);
             int iCurrentCompositeKeyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
@@ -170,11 +169,11 @@ public final class AppHomeCardKt {
             } else {
                 composer.useNode();
             }
-            RuntimeCompat.set(composer, measurePolicyRowMeasurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
-            RuntimeCompat.set(composer, localMap2, ComposeUiNode.Companion.SetResolvedCompositionLocals);
-            RuntimeCompat.set(composer, Integer.valueOf(iCurrentCompositeKeyHash2), ComposeUiNode.Companion.SetCompositeKeyHash);
+            RuntimeCompat.set(composer, measurePolicyRowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            RuntimeCompat.set(composer, localMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            RuntimeCompat.set(composer, Integer.valueOf(iCurrentCompositeKeyHash2), ComposeUiNode.Companion.getSetCompositeKeyHash());
             RuntimeCompat.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            RuntimeCompat.set(composer, modifierMaterialize2, ComposeUiNode.Companion.SetModifier);
+            RuntimeCompat.set(composer, modifierMaterialize2, ComposeUiNode.Companion.getSetModifier());
             AppTextKt.AppText(title, null, 0L, 0L, null, null, null, 0, 0, 0, AppTheme.INSTANCE.getTypography(composer, 6).getBodyMedium(composer, 0), null, composer, 0, 0, 3070);
             // There is one menu entry per action, in map iteration order. An empty map gives an
             // empty list that is still passed to the button.
@@ -197,11 +196,11 @@ public final class AppHomeCardKt {
             } else {
                 composer.useNode();
             }
-            RuntimeCompat.set(composer, measurePolicyBoxMeasurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
-            RuntimeCompat.set(composer, localMap3, ComposeUiNode.Companion.SetResolvedCompositionLocals);
-            RuntimeCompat.set(composer, Integer.valueOf(iCurrentCompositeKeyHash3), ComposeUiNode.Companion.SetCompositeKeyHash);
+            RuntimeCompat.set(composer, measurePolicyBoxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            RuntimeCompat.set(composer, localMap3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            RuntimeCompat.set(composer, Integer.valueOf(iCurrentCompositeKeyHash3), ComposeUiNode.Companion.getSetCompositeKeyHash());
             RuntimeCompat.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            RuntimeCompat.set(composer, modifierMaterialize3, ComposeUiNode.Companion.SetModifier);
+            RuntimeCompat.set(composer, modifierMaterialize3, ComposeUiNode.Companion.getSetModifier());
             // The indicator comes after the content inside the box, so it is laid over the
             // content. It is composed whatever the value of loading.
             content.invoke(composer, 0);

@@ -1,7 +1,6 @@
 package app.ui.components2;
 import compat.compose.runtime.RuntimeCompat;
 
-import android.support.v4.media.b_2;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
@@ -107,7 +106,9 @@ public final class AppHorizontalPagerSingletons {
             RuntimeCompat.set(composer, modifier, ComposeUiNode.Companion.getSetModifier());
             // Only the three-bit slot for it (mask 14) is passed on, so changed 0x15 hands over 4.
             // Q runs only when n0_2.a returns true, with no H() check.
-            if (androidx.compose.foundation.n0_2.a(changed & 0xe, it, composer)) {
+            it.invoke(composer, Integer.valueOf(changed & 0xe));
+            composer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         } else {
@@ -129,7 +130,7 @@ public final class AppHorizontalPagerSingletons {
             }
             // The changed flags for appText are 0 here because the text varies with page, unlike
             // the constant texts that pass 6.
-            AppTextKt.appText(b_2.a("foo", page), null, 0L, 0L, null, null, null, 0, 0, 0, null, null, composer, 0, 0, 4094);
+            AppTextKt.AppText("foo" + page, null, 0L, 0L, null, null, null, 0, 0, 0, null, null, composer, 0, 0, 4094);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

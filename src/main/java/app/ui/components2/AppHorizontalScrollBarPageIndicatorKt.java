@@ -1,9 +1,9 @@
 package app.ui.components2;
+import compat.compose.foundation.FoundationCompat;
 import compat.compose.graphics.GraphicsCompat;
 import compat.compose.layout.LayoutCompat;
 import compat.compose.runtime.RuntimeCompat;
 
-import androidx.compose.animation.i_2;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.CanvasKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -88,7 +88,9 @@ public final class AppHorizontalScrollBarPageIndicatorKt {
                 // activeColor is passed explicitly.
                 pageIndicator(3, (float) i / 3, null, 0.0f, 0.0f, false, AppTheme.INSTANCE.getColors(restartComposer, 6).getIndicatorColor(restartComposer, 0), 0L, restartComposer, 6, 188);
             }
-            if (i_2.a(composerImpl, false, true)) {
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
+            if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         } else {
@@ -246,7 +248,7 @@ public final class AppHorizontalScrollBarPageIndicatorKt {
             RuntimeCompat.set(restartComposer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             // The track is rounded by cornerRadius only when showIndicator is true. The segment
             // from drawIndicator always uses cornerRadius.
-            Modifier indicatorModifier = BackgroundKt.c(LayoutCompat.height(LayoutCompat.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), height), inactiveColor, RoundedCornerShapeKt.h(showIndicator ? cornerRadius : 0));
+            Modifier indicatorModifier = FoundationCompat.background(LayoutCompat.height(LayoutCompat.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), height), inactiveColor, RoundedCornerShapeKt.h(showIndicator ? cornerRadius : 0));
             // The cached draw block is rebuilt when pageCount, position, cornerRadius or
             // activeColor changed. Only these four values are captured by it. Height,
             // showIndicator and inactiveColor do not cause a rebuild.

@@ -1,4 +1,5 @@
 package app.ui.components2;
+import compat.compose.foundation.FoundationCompat;
 import androidx.compose.material.icons.outlined.NotificationsKt;
 import androidx.compose.material.icons.Icons;
 import compat.compose.layout.LayoutCompat;
@@ -14,7 +15,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
-import shape.o_2;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
@@ -125,7 +126,7 @@ public final class AppIconBottomRowKt {
          Modifier.Companion modifier = Modifier.Companion;
          MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
          int boxCompositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
-         PersistentCompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
+         CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
          Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, modifier);
          Function0<ComposeUiNode> nodeConstructor = ComposeUiNode.Companion.getConstructor();
          // Emission stops here when b is null: ComposablesKt.r() runs and a NullPointerException
@@ -155,15 +156,15 @@ public final class AppIconBottomRowKt {
          RuntimeCompat.reconcile(composer, updateNode);
          Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
          RuntimeCompat.set(composer, boxModifier, setModifier);
-         androidx.compose.foundation.layout.h0_2 boxScope = androidx.compose.foundation.layout.h0_2.a;
+         androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
          // $dirty >> 9 & 0xe moves the content slot from bits 10-11 to bits 1-2, so content
          // receives its own change state. For example, 2048 becomes 4 and 1024 becomes 2.
-         content.F(composer, $dirty >> 9 & 0xe);
+         content.invoke(composer, $dirty >> 9 & 0xe);
          // The icon row is laid out in the same box, after the caller's content.
-         Modifier rowModifier = boxScope.d(modifier, Alignment.Companion.getBottomStart());
+         Modifier rowModifier = boxScope.align(modifier, Alignment.Companion.getBottomStart());
          MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(LayoutCompat.spacedBy(3), Alignment.Companion.getTop(), composer, 6);
          int rowCompositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
-         PersistentCompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
+         CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
          Modifier materializedRowModifier = ComposedModifierKt.materializeModifier(composer, rowModifier);
          if (composerImpl.getApplier() == null) {
             ComposablesKt.invalidApplier();
@@ -194,9 +195,9 @@ public final class AppIconBottomRowKt {
             AppTheme theme = AppTheme.INSTANCE;
             // iconBackground sits behind the leading icon. outline is passed to x0_2.i and is also
             // used as the icon's colour.
-            Modifier leadingIconModifier = PaddingKt.t(BorderKt.i(
-                  BackgroundKt.c(sizedModifier, theme.getColors(composer, 6).getIconBackground(composer, 0), o_2.k()), 1,
-                  theme.getColors(composer, 6).getOutline(composer, 0), o_2.a), 5, 0.0F, 2, null);
+            Modifier leadingIconModifier = LayoutCompat.padding$default(FoundationCompat.border(
+                  FoundationCompat.background(sizedModifier, theme.getColors(composer, 6).getIconBackground(composer, 0), RoundedCornerShapeKt.getCircleShape()), 1,
+                  theme.getColors(composer, 6).getOutline(composer, 0), RoundedCornerShapeKt.getCircleShape()), 5, 0.0F, 2, null);
             AppIconKt.AppIconFromVector(NotificationsKt.getNotifications(Icons.Outlined.INSTANCE), leadingIconModifier, null,
                   theme.getColors(composer, 6).getOutline(composer, 0), composer, 0, 4);
          } else {
@@ -210,15 +211,17 @@ public final class AppIconBottomRowKt {
             AppTheme theme = AppTheme.INSTANCE;
             // The trailing element has no content of its own. Its modifier chain alone draws it,
             // using indicatorBackground instead of iconBackground.
-            BoxKt.c(BorderKt.i(
-                  BackgroundKt.c(sizedModifier, theme.getColors(composer, 6).getIndicatorBackground(composer, 0), o_2.k()), 1,
-                  theme.getColors(composer, 6).getOutline(composer, 0), o_2.a), composer, 0);
+            BoxKt.Box(FoundationCompat.border(
+                  FoundationCompat.background(sizedModifier, theme.getColors(composer, 6).getIndicatorBackground(composer, 0), RoundedCornerShapeKt.getCircleShape()), 1,
+                  theme.getColors(composer, 6).getOutline(composer, 0), RoundedCornerShapeKt.getCircleShape()), composer, 0);
          } else {
             composerImpl.startReplaceGroup(1658009546);
          }
 
          composerImpl.endReplaceGroup();
-         if (androidx.compose.animation.i_2.a(composerImpl, true, true)) {
+         composerImpl.endNode();
+         composerImpl.endNode();
+         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }
       } else {

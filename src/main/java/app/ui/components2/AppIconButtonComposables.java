@@ -47,8 +47,8 @@ public final class AppIconButtonComposables {
             }
             // These calls only load the theme singletons; their results are unused.
             AppTheme.INSTANCE.getClass();
-            Providers.INSTANCE.getClass();
-            Providers.ComponentProviders.INSTANCE.getClass();
+            Providers.instance.getClass();
+            Providers.ComponentProviders.instance.getClass();
             // 14 = 2 + 4 + 8 marks the three arguments after the vector as defaulted.
             AppIconKt.AppIconFromVector(NotificationsKt.getNotifications(Icons.Outlined.INSTANCE), null, null, 0L, composer, 0, 14);
             if (ComposerKt.isTraceInProgress()) {

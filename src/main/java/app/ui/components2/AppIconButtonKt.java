@@ -6,7 +6,6 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
 
-import scroll.e1_2;
 
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableInferredTarget;
@@ -19,7 +18,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.ui.tooling.preview.Preview;
 
-import app.ui.components2.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -126,7 +125,7 @@ public final class AppIconButtonKt {
             // The flags move the onClick slot down to bits 1-3 and the modifier slot up to bits
             // 4-6, keep enabled at 384 and add the fixed 1572864. This matches the callee taking
             // onClick before modifier.
-            IconButtonKt.D((Function0) onClickAction, modifier, enabled, null, null, null, (Function2) ComposableLambdaKt.e(1031523709, true, (Function2<Composer, Integer, Unit>) (innerComposer, innerChanged) -> iconButtonContent(content, innerComposer, innerChanged), restartComposer, 54), restartComposer, (dirty >> 3 & 14) | 1572864 | (dirty << 3 & 112) | (dirty & 896), 56);
+            IconButtonKt.D((Function0) onClickAction, modifier, enabled, null, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(1031523709, true, (Function2<Composer, Integer, Unit>) (innerComposer, innerChanged) -> iconButtonContent(content, innerComposer, innerChanged), restartComposer, 54), restartComposer, (dirty >> 3 & 14) | 1572864 | (dirty << 3 & 112) | (dirty & 896), 56);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -162,7 +161,8 @@ public final class AppIconButtonKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1031523709, changed, -1, "com.zenvemex.core.ui.theme.components.AppIconButton.<anonymous> (AppIconButton.kt:22)");
             }
-            if (e1_2.a(0, function2, composer)) {
+            function2.invoke(composer, Integer.valueOf(0));
+            if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         } else {

@@ -132,7 +132,7 @@ public final class AppIconButtonWithLabelKt {
                 if (onClickDefault != 0) {
                     Object rememberedValue = composerImpl.rememberedValue();
                     Composer.Companion.getClass();
-                    if (rememberedValue == Companion.getEmpty()) {
+                    if (rememberedValue == Composer.Companion.getEmpty()) {
                         rememberedValue = new LabelButtonClickAction(0);
                         composerImpl.updateRememberedValue(rememberedValue);
                     }
@@ -150,7 +150,7 @@ public final class AppIconButtonWithLabelKt {
             // = 0x6). $dirty >> 3 & 0x70 moves modifier's field to the second (0x180 >> 3 = 0x30).
             // 6 fills the lambda's field, the eleventh argument, in the second word. 1020 defaults
             // arguments 2 to 9.
-            AppSurfaceKt.clickableAppSurface(onClick2, modifier2, false, null, 0L, 0L, null, 0.0F, null, false,
+            AppSurfaceKt.ClickableAppSurface(onClick2, modifier2, false, null, 0L, 0L, null, 0.0F, null, false,
                     (Function2) ComposableLambdaKt.rememberComposableLambda(-168573288, true,
                     (Function2<Composer, Integer, Unit>) (innerComposer, innerChanged) -> IconAndLabel(imageVector,
                             tint2, text, innerComposer, innerChanged), $composer2, 54),

@@ -280,7 +280,7 @@ public final class AppImageKt {
     )
     public static final void appImagePainterComposable(@NotNull q5.e_2 painter, @Nullable Modifier modifier, @Nullable String contentDescription, @Nullable Alignment alignment, @Nullable ContentScale contentScale, float alpha, @Nullable ColorFilter colorFilter, @Nullable Composer composer, int changed, int defaults) {
         int i;
-        Intrinsics.p(painter, "painter");
+        Intrinsics.checkNotNullParameter(painter, "painter");
         Composer restartComposer = composer.startRestartGroup(-1383073951);
         Composer composerImpl = (Composer) restartComposer;
         if ((changed & 6) == 0) {

@@ -1,5 +1,6 @@
 package app.ui.components2;
-import compat.compose.layout.LayoutCompat;
+
+import androidx.compose.runtime.CompositionLocalMap;import compat.compose.layout.LayoutCompat;
 import compat.compose.runtime.RuntimeCompat;
 
 import androidx.compose.foundation.layout.RowKt;
@@ -87,7 +88,7 @@ public final class AppListElementSearcherViewContentKt {
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, started, 48);
             // Long.hashCode folds the 64-bit value to an int by XOR of its two halves.
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(started, 0));
-            PersistentCompositionLocalMap localMap = started.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = started.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(started, modifier);
             ComposeUiNode.Companion.getClass();
             Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
@@ -114,11 +115,11 @@ public final class AppListElementSearcherViewContentKt {
                 started.startReplaceGroup(1015576043);
                 // Content takes item first, so the slots swap. Item bits 16/32 shift down to 2/4,
                 // and content bits 2/4 shift up to 16/32.
-                content.z(item, started, ((dirty << 3) & 112) | ((dirty >> 3) & 14));
+                content.invoke(item, started, ((dirty << 3) & 112) | ((dirty >> 3) & 14));
             }
             started.endReplaceGroup();
             v6.l_2.b.getClass();
-            AppTextKt.AppText(dataName.g(item), LayoutCompat.fillMaxSize$default(Modifier.Companion, 0.0f, 1, null), 0L, 0L, null, null, new v6.l_2(v6.l_2.g), 0, 0, 0, null, null, started, 48, 0, 4028);
+            AppTextKt.AppText(dataName.invoke(item), LayoutCompat.fillMaxSize$default(Modifier.Companion, 0.0f, 1, null), 0L, 0L, null, null, new v6.l_2(v6.l_2.g), 0, 0, 0, null, null, started, 48, 0, 4028);
             started.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

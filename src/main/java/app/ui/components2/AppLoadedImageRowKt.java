@@ -18,11 +18,10 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.viewmodel2.AppResources;
 
-import app.ui.measure.ComposeUiNode;
 
 import c4.qm_2;
 
-import app.font.StringResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import kotlin.Unit;
 
@@ -50,7 +49,7 @@ import app.ui.theme.AppTheme;
 import v6.TextAlign;
 import v6.TextOverflow;
 
-import app.ui.components2.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -109,7 +108,7 @@ public final class AppLoadedImageRowKt {
                 composerImpl.startReplaceGroup(1294576480);
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                 int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(startedComposer, 0));
-                PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materializedModifier = ComposedModifierKt.materializeModifier(startedComposer, iconModifier);
                 Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
                 if (composerImpl.getApplier() == null) {
@@ -134,7 +133,7 @@ public final class AppLoadedImageRowKt {
                 composerImpl.startReplaceGroup(1294580277);
                 // Moves the uri's slot (bits 7-8) into the first argument's slot and marks the
                 // modifier slot with 0x30. An unchanged uri, 128, arrives as 2.
-                AppAsyncImageKt.AppAsyncImageContent(uri, iconModifier, null, null, null, null, null, startedComposer, dirty >> 6 & 0xe | 0x30, 124);
+                AppAsyncImageKt.AppAsyncImage(uri, iconModifier, null, null, null, null, null, startedComposer, dirty >> 6 & 0xe | 0x30, 124);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(1477389255);
@@ -372,8 +371,8 @@ public final class AppLoadedImageRowKt {
             Function0<Unit> contentRetryClick = retryClick;
             Function0<Unit> contentRemoveClick = removeClick;
             // Key 1589428142 matches the one appLoadedImageRowContent passes to R.
-            AppSurfaceKt.appSurface(null, null, 0L, 0L, null, 0.0F,
-                    (Function2) ComposableLambdaKt.e(1589428142, true,
+            AppSurfaceKt.AppSurface(null, null, 0L, 0L, null, 0.0F,
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(1589428142, true,
                     (Function2<Composer, Integer, Unit>) (contentComposer, contentChanged) -> appLoadedImageRowContent(contentLoading, contentValid, uri, uriToFilename, contentRetryClick, contentRemoveClick, contentComposer,
                     contentChanged), startedComposer, 54), startedComposer, 1572864, 63);
             if (ComposerKt.isTraceInProgress()) {
@@ -456,7 +455,7 @@ public final class AppLoadedImageRowKt {
             // An invalid image shows a fixed text; otherwise the filename derived from the uri.
             if (!isValid && !isLoading) {
                 composer.startReplaceGroup(914603075);
-                label = StringResources_androidKt.d(AppResources.Strings.invalidImageLabel, composer, 0);
+                label = StringResources_androidKt.stringResource(AppResources.Strings.invalidImageLabel, composer, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(914524583);

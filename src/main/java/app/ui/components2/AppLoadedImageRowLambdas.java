@@ -57,7 +57,7 @@ public final class AppLoadedImageRowLambdas {
             Providers.ComponentProviders.instance.getClass();
             // Tinted with secondaryColor reached through ComponentProviders, not primaryColor as
             // in AppFileItemLambdas.
-            AppIconKt.AppIconFromVector(RestartAltKt.getRestartAlt(Icons.Outlined.INSTANCE), null, null, theme.colors(composer, 6).secondaryColor(composer, 0), composer, 0, 6);
+            AppIconKt.AppIconFromVector(RestartAltKt.getRestartAlt(Icons.Outlined.INSTANCE), null, null, theme.getColors(composer, 6).secondaryColor(composer, 0), composer, 0, 6);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

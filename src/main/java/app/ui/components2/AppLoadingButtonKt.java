@@ -1,5 +1,6 @@
 package app.ui.components2;
-import compat.compose.graphics.GraphicsCompat;
+
+import compat.compose.layout.LayoutCompat;import compat.compose.graphics.GraphicsCompat;
 
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
@@ -185,7 +186,7 @@ public final class AppLoadingButtonKt {
                 if (contentPaddingDefault != 0) {
                     // Default padding is 3 on all four sides.
                     float padding = 3;
-                    contentPadding2 = new PaddingValuesImpl(padding, padding, padding, padding);
+                    contentPadding2 = LayoutCompat.PaddingValues(padding, padding, padding, padding);
                 } else {
                     contentPadding2 = contentPadding;
                 }

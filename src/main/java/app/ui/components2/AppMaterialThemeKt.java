@@ -1,11 +1,10 @@
 package app.ui.components2;
 
-import androidx.compose.material3.na0_2;
-import androidx.compose.material3.zj_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.MaterialThemeKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import scroll.e1_2;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ComposableInferredTarget;
@@ -101,10 +100,10 @@ public final class AppMaterialThemeKt {
                 ComposerKt.traceEventStart(-2062162465, dirty, -1,
                         "com.example.core.ui.theme.components.AppMaterialTheme (AppMaterialTheme.kt:18)");
             }
-            androidx.compose.material3.q6_2 colorScheme = AppColorSchemes.colorScheme(color, darkTheme);
-            na0_2 typography = app.ui.theme.AppTypographyKt.getTypography();
+            androidx.compose.material3.ColorScheme colorScheme = AppColorSchemes.colorScheme(color, darkTheme);
+            Typography typography = app.ui.theme.AppTypographyKt.getTypography();
             // 1835184267 must match the key traced in materialThemeContent.
-            zj_2.j(colorScheme, AppShapes.getShapes(), typography,
+            MaterialThemeKt.MaterialTheme(colorScheme, AppShapes.getShapes(), typography,
                     (Function2) ComposableLambdaKt.rememberComposableLambda(1835184267, true,
                     (Function2<Composer, Integer, Unit>) (innerComposer, innerChanged) -> materialThemeContent(content,
                     innerComposer, innerChanged), startedComposer, 54),
@@ -136,7 +135,8 @@ public final class AppMaterialThemeKt {
                 ComposerKt.traceEventStart(1835184267, changed, -1,
                         "com.example.core.ui.theme.components.AppMaterialTheme.<anonymous> (AppMaterialTheme.kt:24)");
             }
-            if (e1_2.a(0, content, composer)) {
+            content.invoke(composer, Integer.valueOf(0));
+            if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         } else {

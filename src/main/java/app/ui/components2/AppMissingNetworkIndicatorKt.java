@@ -132,7 +132,7 @@ public final class AppMissingNetworkIndicatorKt {
                 Modifier boxModifier = LayoutCompat.fillMaxWidth$default(FoundationCompat.background$default(companion, backgroundColor, null, 2, null), 0.0f, 1, null);
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int boxKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restarted, 0));
-                PersistentCompositionLocalMap boxLocals = impl.getCurrentCompositionLocalMap();
+                CompositionLocalMap boxLocals = impl.getCurrentCompositionLocalMap();
                 Modifier boxMaterialized = ComposedModifierKt.materializeModifier(restarted, boxModifier);
                 Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
                 // When impl.b is null this always throws, either inside ComposablesKt.r or as a
@@ -166,7 +166,7 @@ public final class AppMissingNetworkIndicatorKt {
                 Modifier rowModifier = LayoutCompat.padding(companion, 3);
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacing, vertical, restarted, 54);
                 int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restarted, 0));
-                PersistentCompositionLocalMap rowLocals = impl.getCurrentCompositionLocalMap();
+                CompositionLocalMap rowLocals = impl.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = ComposedModifierKt.materializeModifier(restarted, rowModifier);
                 if (impl.getApplier() == null) {
                     ComposablesKt.invalidApplier();

@@ -20,7 +20,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 
 import app.ui.extensions.ComposeExtensionsKt;
 
-import shape.o_2;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -384,7 +384,7 @@ public final class AppPanelContainerKt {
             Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
             Alignment.Companion.getClass();
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement,
-                    Companion.getStart(), composer, 0);
+                    Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -414,7 +414,7 @@ public final class AppPanelContainerKt {
             // Header area, padded at the bottom by half the avatar when one is shown.
             Modifier headerModifier = LayoutCompat.padding$default(modifier, 0.0F, 0.0F, 0.0F,
                     showAvatar ? avatarSize / 2 : 0, 7, null);
-            Alignment boxAlignment = Companion.getTopStart();
+            Alignment boxAlignment = Alignment.Companion.getTopStart();
             MeasurePolicy headerMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
             int headerKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
@@ -433,7 +433,7 @@ public final class AppPanelContainerKt {
             RuntimeCompat.set(composer, headerLocals, setLocals);
             RuntimeCompat.set(composer, headerKeyHash, setKeyHash); RuntimeCompat.reconcile(composer, applyNode);
             RuntimeCompat.set(composer, headerMaterialized, setModifier);
-            androidx.compose.foundation.layout.h0_2 boxScope = androidx.compose.foundation.layout.h0_2.a;
+            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             header.invoke(boxScope, composer, contentChanged);
             // This closes only the header box. The avatar box opened next stays open until the end
             // of the column.
@@ -463,8 +463,8 @@ public final class AppPanelContainerKt {
                 // The y offset is -avatarSize / 2, which is -50 here. It lifts the avatar by half
                 // its size into the header's bottom padding of the same 50.
                 AvatarContainer(avatarSize, onAvatarClick, image, showBadge,
-                        OffsetKt.m(SizeKt.H(boxScope.d(ZIndexModifierKt.zIndex(modifier, 1.0F), Companion.getTopCenter()),
-                        Companion.getCenter(), false, 2, null), 0.0F, -avatarSize / 2, 1, null), composer, 6, 0);
+                        OffsetKt.m(SizeKt.H(boxScope.align(ZIndexModifierKt.zIndex(modifier, 1.0F), Alignment.Companion.getTopCenter()),
+                        Alignment.Companion.getCenter(), false, 2, null), 0.0F, -avatarSize / 2, 1, null), composer, 6, 0);
             } else {
                 composer.startReplaceGroup(-800970735);
             }
@@ -475,7 +475,7 @@ public final class AppPanelContainerKt {
             // Top padding is halfAvatar (50) when the avatar shows, so the content clears the half
             // of the avatar that overlaps the panel. Without the avatar it uses
             // AppShapes.panelTopPadding.
-            Modifier panelModifier = PaddingKt.v(SizeKt.h(BackgroundKt.c(LayoutCompat.heightIn$default(animatedModifier,
+            Modifier panelModifier = LayoutCompat.padding$default(SizeKt.h(FoundationCompat.background(LayoutCompat.heightIn$default(animatedModifier,
                     maxHeight - halfAvatar, 0.0F, 2, null), theme.getColors(composer, 6).getOnBackground(composer, 0),
                     AppShapes.panelShape()), 0.0F, 1, null), 0.0F, !showAvatar ? AppShapes.panelTopPadding : halfAvatar,
                     0.0F, 0.0F, 13, null);
@@ -556,21 +556,21 @@ public final class AppPanelContainerKt {
                 clickable = false;
             }
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier clippedModifier = ClipKt.a(LayoutCompat.size(modifier, size), o_2.k());
+            Modifier clippedModifier = ClipKt.clip(LayoutCompat.size(modifier, size), RoundedCornerShapeKt.getCircleShape());
             AppTheme theme = AppTheme.INSTANCE;
             // The outer layer takes the background color and is padded by borderWidth before the
             // inner clip and onBackground fill. This leaves a ring of borderWidth around the
             // image, which is 4 when called from AvatarContainer.
-            Modifier avatarModifier = ComposeExtensionsKt.clickable(BackgroundKt.d(ClipKt.a(
+            Modifier avatarModifier = ComposeExtensionsKt.clickable(FoundationCompat.background$default(ClipKt.clip(
                     LayoutCompat.padding(FoundationCompat.background$default(clippedModifier,
                     theme.getColors(restartComposer, 6).getBackground(restartComposer, 0), null, 2, null), borderWidth),
-                    o_2.a), theme.getColors(restartComposer, 6).getOnBackground(restartComposer, 0), null, 2, null),
+                    RoundedCornerShapeKt.getCircleShape()), theme.getColors(restartComposer, 6).getOnBackground(restartComposer, 0), null, 2, null),
                     clickable, onClick);
             Alignment.Companion.getClass();
-            Alignment contentAlignment = Companion.getCenter();
+            Alignment contentAlignment = Alignment.Companion.getCenter();
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(contentAlignment, false);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
-            PersistentCompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(restartComposer, avatarModifier);
             ComposeUiNode.Companion.getClass();
             Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -605,11 +605,11 @@ public final class AppPanelContainerKt {
             // Overlay with an icon, shown only when the avatar is clickable.
             if (clickable) {
                 composerImpl.startReplaceGroup(-1115718502);
-                Modifier overlayModifier = BackgroundKt.d(LayoutCompat.fillMaxSize$default(modifier, 0.0F, 1, null),
+                Modifier overlayModifier = FoundationCompat.background$default(LayoutCompat.fillMaxSize$default(modifier, 0.0F, 1, null),
                         AppColorSchemes.avatarOverlayColor(restartComposer, 0), null, 2, null);
                 MeasurePolicy overlayMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(contentAlignment, false);
                 int overlayKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
-                PersistentCompositionLocalMap overlayLocals = composerImpl.getCurrentCompositionLocalMap();
+                CompositionLocalMap overlayLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier overlayMaterialized = ComposedModifierKt.materializeModifier(restartComposer, overlayModifier);
                 if (composerImpl.getApplier() == null) {
                     ComposablesKt.invalidApplier();
@@ -629,7 +629,7 @@ public final class AppPanelContainerKt {
                 AppIcons.Default.INSTANCE.getClass();
                 ImageVector icon = EditKt.getEdit(Icons.Outlined.INSTANCE);
                 long iconTint = theme.getColors(restartComposer, 6).getOnBackground(restartComposer, 0);
-                AppIconKt.AppIcon(icon, null, StringResources_androidKt.stringResource(R.string.avatar_action, restartComposer, 0), iconTint,
+                AppIconKt.AppIconFromVector(icon, null, StringResources_androidKt.stringResource(R.string.avatar_action, restartComposer, 0), iconTint,
                         restartComposer, 0, 2);
                 // This pairs with the overlay box opened above. The next call pairs with the J()
                 // of either branch, and the one after it with the avatar box.
@@ -699,9 +699,9 @@ public final class AppPanelContainerKt {
                         "com.examplecorp.core.ui.theme.components.AvatarContainer (AppPanelContainer.kt:113)");
             }
             Alignment.Companion.getClass();
-            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Companion.getTopStart(), false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
-            PersistentCompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(restartComposer, currentModifier);
             ComposeUiNode.Companion.getClass();
             Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();

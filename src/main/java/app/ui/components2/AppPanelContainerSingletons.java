@@ -170,8 +170,8 @@ public final class AppPanelContainerSingletons {
             // AppTheme.INSTANCE must be set, since getClass on null throws NullPointerException.
             AppTheme theme = AppTheme.INSTANCE;
             theme.getClass();
-            Providers.INSTANCE.getClass();
-            Providers.AppProviders.INSTANCE.getClass();
+            Providers.instance.getClass();
+            Providers.AppProviders.instance.getClass();
             // The icon color is looked up through the composer each time this branch runs, not
             // cached in the lambda.
             AppIconKt.AppIconFromVector(PersonKt.getPerson(Icons.Filled.INSTANCE), LayoutCompat.fillMaxSize$default(Modifier.Companion, 0.0f, 1, null), null, theme.getColors(composer, 6).getIconColor(composer, 0), composer, 48, 4);

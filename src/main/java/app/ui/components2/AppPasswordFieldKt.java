@@ -376,12 +376,12 @@ public final class AppPasswordFieldKt {
             // The "off" icon is shown while the text is visible.
             if (isPasswordVisible(passwordVisible)) {
                 AppTheme.INSTANCE.getClass();
-                Providers.INSTANCE.getClass();
+                Providers.instance.getClass();
                 Providers.Iconography.INSTANCE.getClass();
                 icon = VisibilityOffIcon.get(Icons.Filled.INSTANCE);
             } else {
                 AppTheme.INSTANCE.getClass();
-                Providers.INSTANCE.getClass();
+                Providers.instance.getClass();
                 Providers.Iconography.INSTANCE.getClass();
                 icon = VisibilityOnIcon.get(Icons.Filled.INSTANCE);
             }

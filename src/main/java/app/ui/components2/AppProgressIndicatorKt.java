@@ -1,5 +1,7 @@
 package app.ui.components2;
-import compat.compose.layout.LayoutCompat;
+import compat.compose.runtime.RuntimeCompat;
+
+import androidx.compose.runtime.CompositionLocalMap;import compat.compose.layout.LayoutCompat;
 
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -11,7 +13,7 @@ import androidx.compose.ui.ZIndexModifierKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import app.ui.measure.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import kotlin.Unit;
 
@@ -187,10 +189,10 @@ public final class AppProgressIndicatorKt {
                 int contentFlags = dirty >> 3;
                 MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(contentAlignment, false);
                 int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(startRestartGroup, 0));
-                PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materializedModifier = ComposedModifierKt.materializeModifier(startRestartGroup, modifier2);
                 ComposeUiNode.Companion.getClass();
-                Function0<ComposeUiNode> nodeFactory = ComposeUiNode.a_2.b_5;
+                Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
                 if (composerImpl.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                     throw null;
@@ -201,11 +203,11 @@ public final class AppProgressIndicatorKt {
                 } else {
                     composerImpl.useNode();
                 }
-                Updater.o(startRestartGroup, measurePolicy, ComposeUiNode.a_2.g_4);
-                Updater.o(startRestartGroup, localMap, ComposeUiNode.a_2.f_4);
-                Updater.j(startRestartGroup, compositeKeyHash, ComposeUiNode.a_2.j);
-                Updater.l(startRestartGroup, ComposeUiNode.a_2.k);
-                Updater.o(startRestartGroup, materializedModifier, ComposeUiNode.a_2.d_4);
+                RuntimeCompat.set(startRestartGroup, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                RuntimeCompat.set(startRestartGroup, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                RuntimeCompat.set(startRestartGroup, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                RuntimeCompat.reconcile(startRestartGroup, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                RuntimeCompat.set(startRestartGroup, materializedModifier, ComposeUiNode.Companion.getSetModifier());
                 // 1008 keeps bits 4-9, which are the callee's second and third slots. Defaults
                 // mask 57 (1, 8, 16, 32) leaves every other argument defaulted.
                 ss_2.F(null, color, strokeWidth, 0L, 0, 0.0F, startRestartGroup, contentFlags & 1008, 57);

@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 import androidx.compose.foundation.shape.RoundedCornerShape;
-import shape.o_2;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
@@ -124,7 +124,7 @@ public final class AppQrCodeReaderIconButtonKt {
                 // no-op.
                 AppQrCodeReaderIconButton(finalOnClick, composer2, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 return Unit.INSTANCE;
-            };
+            });
         }
     }
 
@@ -277,9 +277,9 @@ public final class AppQrCodeReaderIconButtonKt {
             Arrangement.INSTANCE.getClass();
             HorizontalOrVertical arrangement = Arrangement.INSTANCE.getCenter();
             Alignment.Companion.getClass();
-            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(arrangement, Companion.getCenterVertically(), startedComposer, 54);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(arrangement, Alignment.Companion.getCenterVertically(), startedComposer, 54);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(startedComposer, 0));
-            PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(startedComposer, rowModifier);
             ComposeUiNode.Companion.getClass();
             Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -308,7 +308,7 @@ public final class AppQrCodeReaderIconButtonKt {
             if (leftSemantics == empty) {
                 // Marks the part as a button for accessibility
                 leftSemantics = (Function1<i6.k0_2, Unit>) receiver -> {
-                    Intrinsics.p(receiver, "$this$semantics");
+                    Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                     m_2.b.getClass();
                     i6.h0_2.P1(receiver, m_2.c);
                     return Unit.INSTANCE;
@@ -332,7 +332,7 @@ public final class AppQrCodeReaderIconButtonKt {
             Object rightSemantics = composerImpl.rememberedValue();
             if (rightSemantics == empty) {
                 rightSemantics = (Function1<i6.k0_2, Unit>) receiver -> {
-                    Intrinsics.p(receiver, "$this$semantics");
+                    Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                     m_2.b.getClass();
                     i6.h0_2.P1(receiver, m_2.c);
                     return Unit.INSTANCE;
@@ -410,9 +410,9 @@ public final class AppQrCodeReaderIconButtonKt {
                 ComposerKt.traceEventStart(1531372635, changed, -1, "com.acme.core.ui.theme.components.AppQrIcon (AppQrCodeReaderIconButton.kt:153)");
             }
             AppTheme.INSTANCE.getClass();
-            Providers.INSTANCE.getClass();
+            Providers.instance.getClass();
             Providers.IconProvider.INSTANCE.getClass();
-            AppIconKt.AppIcon(QrCodeScannerKt.getQrCodeScanner(Icons.Outlined.INSTANCE), null, StringResources_androidKt.stringResource(R.string.qr_code_reader, startedComposer, 0), 0L, startedComposer, 0, 10);
+            AppIconKt.AppIconFromVector(QrCodeScannerKt.getQrCodeScanner(Icons.Outlined.INSTANCE), null, StringResources_androidKt.stringResource(R.string.qr_code_reader, startedComposer, 0), 0L, startedComposer, 0, 10);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -501,7 +501,7 @@ public final class AppQrCodeReaderIconButtonKt {
                         ComposerKt.traceEventStart(1352046771, innerChanged, -1, "com.acme.core.ui.theme.components.LeftPart.<anonymous> (AppQrCodeReaderIconButton.kt:111)");
                     }
                     Alignment.Companion.getClass();
-                    Alignment alignment = Companion.getCenter();
+                    Alignment alignment = Alignment.Companion.getCenter();
                     Modifier.Companion modifierCompanion = Modifier.Companion;
                     MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
                     int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(innerComposer, 0));
@@ -540,7 +540,7 @@ public final class AppQrCodeReaderIconButtonKt {
             // modifier moves 0x1c00 → 0x70, enabled moves 0xe000 → 0x380, and color moves 0x70 →
             // 0xe000 (<< 9). 0x30000000 marks the literal true as static. cornerRadius has no slot
             // here because it only reaches the surface through shape.
-            AppSurfaceKt.clickableAppSurface(currentOnClick, currentModifier, enabled, shape, color, 0L, null, 0.0F, null, true, (Function2) content, startedComposer, dirty >> 15 & 0xe | 0x30000000 | shiftedBy6 & 0x70 | shiftedBy6 & 0x380 | dirty << 9 & 0xe000, 6, 480);
+            AppSurfaceKt.ClickableAppSurface(currentOnClick, currentModifier, enabled, shape, color, 0L, null, 0.0F, null, true, (Function2) content, startedComposer, dirty >> 15 & 0xe | 0x30000000 | shiftedBy6 & 0x70 | shiftedBy6 & 0x380 | dirty << 9 & 0xe000, 6, 480);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -548,7 +548,7 @@ public final class AppQrCodeReaderIconButtonKt {
             composerImpl.skipToGroupEnd();
             currentOnClick = onClick;
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup());
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             Modifier finalModifier = currentModifier;
             boolean finalEnabled = enabled;
@@ -626,7 +626,7 @@ public final class AppQrCodeReaderIconButtonKt {
                         ComposerKt.traceEventStart(775020519, innerChanged, -1, "com.acme.core.ui.theme.components.RightPart.<anonymous> (AppQrCodeReaderIconButton.kt:144)");
                     }
                     Alignment.Companion.getClass();
-                    Alignment alignment = Companion.getCenter();
+                    Alignment alignment = Alignment.Companion.getCenter();
                     Modifier.Companion modifierCompanion = Modifier.Companion;
                     MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
                     int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(innerComposer, 0));
@@ -649,7 +649,7 @@ public final class AppQrCodeReaderIconButtonKt {
                     RuntimeCompat.set(innerComposer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     RuntimeCompat.reconcile(innerComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     RuntimeCompat.set(innerComposer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
-                    content.z(androidx.compose.foundation.layout.h0_2.a, innerComposer, 6);
+                    content.invoke(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE, innerComposer, 6);
                     innerComposer.endNode();
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
@@ -663,7 +663,7 @@ public final class AppQrCodeReaderIconButtonKt {
             // onClick moves 0xe000 → 0xe (>> 12), modifier moves 0x380 → 0x70, enabled moves
             // 0x1c00 → 0x380, and color moves 0xe → 0xe000 (<< 12). 0x30000000 marks the literal
             // true as static.
-            AppSurfaceKt.clickableAppSurface(currentOnClick, currentModifier, enabled, shape, color, 0L, null, 0.0F, null, true, (Function2) surfaceContent, startedComposer, dirty >> 12 & 0xe | 0x30000000 | shiftedBy3 & 0x70 | shiftedBy3 & 0x380 | dirty << 12 & 0xe000, 6, 480);
+            AppSurfaceKt.ClickableAppSurface(currentOnClick, currentModifier, enabled, shape, color, 0L, null, 0.0F, null, true, (Function2) surfaceContent, startedComposer, dirty >> 12 & 0xe | 0x30000000 | shiftedBy3 & 0x70 | shiftedBy3 & 0x380 | dirty << 12 & 0xe000, 6, 480);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -19,7 +19,6 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui.extensions.ModifierExtensionsKt;
 import app.ui.theme.AppTheme;
 
-import app.ui.measure.ComposeUiNode;
 
 import kotlin.Unit;
 
@@ -153,7 +152,7 @@ public final class AppRadioButtonRowKt {
             int currentCompositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerStartRestartGroup, 0));
             CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierMaterializeModifier = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifierPadding);
-            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.Constructor;
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             // No node can be emitted without an applier, so this path never continues.
             if (composerImpl.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -167,11 +166,11 @@ public final class AppRadioButtonRowKt {
             } else {
                 composerImpl.useNode();
             }
-            RuntimeCompat.set(composerStartRestartGroup, rowMeasurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
-            RuntimeCompat.set(composerStartRestartGroup, currentCompositionLocalMap, ComposeUiNode.Companion.SetResolvedCompositionLocals);
-            RuntimeCompat.set(composerStartRestartGroup, currentCompositeKeyHash, ComposeUiNode.Companion.SetCompositeKeyHash);
+            RuntimeCompat.set(composerStartRestartGroup, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            RuntimeCompat.set(composerStartRestartGroup, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            RuntimeCompat.set(composerStartRestartGroup, currentCompositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             RuntimeCompat.reconcile(composerStartRestartGroup, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            RuntimeCompat.set(composerStartRestartGroup, modifierMaterializeModifier, ComposeUiNode.Companion.SetModifier);
+            RuntimeCompat.set(composerStartRestartGroup, modifierMaterializeModifier, ComposeUiNode.Companion.getSetModifier());
             RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
             // (i12 >> 3) & 14 moves z6's slot from bits 4-6 to slot 0. (i12 << 3) & 7168 moves
             // z11's slot from bits 7-9 to bits 10-12, so 256 becomes 2048. 48 marks the null

@@ -77,8 +77,8 @@ public final class AppRadioButtonTreeSingletons {
                         "com.example.core.ui.theme.components.ComposableSingletons$AppCollapsableRadioButtonTreeKt.lambda$868460462.<anonymous> (AppCollapsableRadioButtonTree.kt:51)");
             }
             AppTheme.INSTANCE.getClass();
-            Providers.INSTANCE.getClass();
-            Providers.AppProviders.INSTANCE.getClass();
+            Providers.instance.getClass();
+            Providers.AppProviders.instance.getClass();
             AppIconKt.AppIconFromVector(ChevronRightKt.getChevronRight(Icons.Filled.INSTANCE), null, null, 0L, composer, 0, 14);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

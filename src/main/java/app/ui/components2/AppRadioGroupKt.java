@@ -23,7 +23,6 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui.extensions.MaterialExtensionsKt;
 import app.ui.theme.AppTheme;
 
-import app.ui.measure.ComposeUiNode;
 
 import kotlin.Unit;
 
@@ -57,7 +56,7 @@ import kotlin.text.StringsKt;
 
 import androidx.compose.ui.tooling.preview.Preview;
 
-import app.ui.components2.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -320,7 +319,7 @@ public final class AppRadioGroupKt {
 				// When enabled, a divider follows every row, including the last.
 				if (showDivider) {
 					composer.startReplaceGroup(-1528304763);
-					AppDividerKt.AppDivider(null, 0L, 0.0F, composer, 0, 7);
+					AppDividerKt.AppHorizontalDivider(null, 0L, 0.0F, composer, 0, 7);
 				} else {
 					composer.startReplaceGroup(-1531331293);
 				}

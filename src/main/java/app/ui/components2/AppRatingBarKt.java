@@ -1,5 +1,6 @@
 package app.ui.components2;
-import androidx.compose.material.icons.filled.StarKt;
+
+import androidx.compose.runtime.CompositionLocalMap;import androidx.compose.material.icons.filled.StarKt;
 import androidx.compose.material.icons.Icons;
 import compat.compose.layout.LayoutCompat;
 import compat.compose.runtime.RuntimeCompat;
@@ -146,7 +147,7 @@ public final class AppRatingBarKt {
                     // The default callback is remembered so every pass gets the same instance and
                     // the onRatingChange slot stays comparable.
                     Object defaultOnRatingChange = composerImpl.rememberedValue();
-                    if (defaultOnRatingChange == Companion.getEmpty()) {
+                    if (defaultOnRatingChange == Composer.Companion.getEmpty()) {
                         defaultOnRatingChange = new IntIgnoringLambda(0);
                         composerImpl.updateRememberedValue(defaultOnRatingChange);
                     }
@@ -164,7 +165,7 @@ public final class AppRatingBarKt {
             }
             // A single pressed flag, starting false, is shared by all five stars.
             Object pressedState = composerImpl.rememberedValue();
-            if (pressedState == Companion.getEmpty()) {
+            if (pressedState == Composer.Companion.getEmpty()) {
                 pressedState = RuntimeCompat.mutableStateOf$default(Boolean.FALSE, null, 2, null);
                 composerImpl.updateRememberedValue(pressedState);
             }
@@ -176,7 +177,7 @@ public final class AppRatingBarKt {
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), verticalAlignment, composer1, 54);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer1, 0));
-            PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer1, rowModifier);
             Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             if (composerImpl.getApplier() == null) {
@@ -213,7 +214,7 @@ public final class AppRatingBarKt {
                 Object touchListener = composerImpl.rememberedValue();
                 cached: {
                     if (!invalid) {
-                        if (touchListener != Companion.getEmpty()) {
+                        if (touchListener != Composer.Companion.getEmpty()) {
                             break cached;
                         }
                     }
@@ -224,7 +225,9 @@ public final class AppRatingBarKt {
                 AppIconKt.AppIcon(icon, m0_2.d(starModifier, null, (Function1) touchListener, 1, null), null, color,
                         composer1, $changed1 & 0x1c00, 4);
             }
-            if (androidx.compose.animation.i_2.a(composerImpl, false, true)) {
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
+            if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         } else {

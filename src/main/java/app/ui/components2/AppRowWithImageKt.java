@@ -17,7 +17,6 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.ui.extensions.MaterialExtensionsKt;
 
-import app.ui.measure.ComposeUiNode;
 
 import kotlin.Unit;
 
@@ -25,7 +24,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import shape.o_2;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
@@ -168,12 +167,12 @@ public final class AppRowWithImageKt {
             Alignment.Companion.getClass();
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restarted, 0));
-            PersistentCompositionLocalMap localMap = restarted.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = restarted.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(restarted, actualModifier);
             ComposeUiNode.Companion.getClass();
             // The same node constructor and setters serve the box, the row and the column. Each
             // node is set up in the same order, with the modifier last.
-            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.Constructor;
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             if (restarted.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -184,22 +183,22 @@ public final class AppRowWithImageKt {
             } else {
                 restarted.useNode();
             }
-            Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
+            Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             RuntimeCompat.set(restarted, boxPolicy, setMeasurePolicy);
-            Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
+            Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             RuntimeCompat.set(restarted, localMap, setLocals);
             Integer keyHash = compositeKeyHash;
-            Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+            Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             RuntimeCompat.set(restarted, keyHash, setKeyHash);
             Function1<ComposeUiNode, Unit> nodeBlock = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             RuntimeCompat.reconcile(restarted, nodeBlock);
-            Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.SetModifier;
+            Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
             RuntimeCompat.set(restarted, materialized, setModifier);
             Modifier.Companion companion = Modifier.Companion;
             Modifier rowModifier = LayoutCompat.fillMaxWidth$default(companion, 0.0F, 1, null);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(LayoutCompat.spacedBy(spacing), Alignment.Companion.getTop(), restarted, 6);
             int compositeKeyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restarted, 0));
-            PersistentCompositionLocalMap localMap2 = restarted.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap2 = restarted.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposedModifierKt.materializeModifier(restarted, rowModifier);
             if (restarted.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -229,7 +228,7 @@ public final class AppRowWithImageKt {
                 // `(dirty >> 9) & 14` moves the imageUrl change bits into AppImage's first group,
                 // so AppImage can skip comparing the URL again. With alwaysShowImage set, the URL
                 // passed here may be null.
-                AppImageKt.AppImage(actualImageUrl, ClipKt.clip(LayoutCompat.size(companion, imageSize), o_2.k()), null, null, contentScale, 0.0F, null, null, restarted, ((dirty >> 9) & 14) | 24576, 236);
+                AppImageKt.AppImage(actualImageUrl, ClipKt.clip(LayoutCompat.size(companion, imageSize), RoundedCornerShapeKt.getCircleShape()), null, null, contentScale, 0.0F, null, null, restarted, ((dirty >> 9) & 14) | 24576, 236);
                 restarted.endReplaceGroup();
             }
             // imageSize is also given to the text column's modifier, so changing the default
@@ -237,7 +236,7 @@ public final class AppRowWithImageKt {
             Modifier columnModifier = LayoutCompat.heightIn$default(LayoutCompat.fillMaxWidth$default(companion, 0.0F, 1, null), imageSize, 0.0F, 2, null);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getSpaceAround(), Alignment.Companion.getStart(), restarted, 6);
             int compositeKeyHash3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restarted, 0));
-            PersistentCompositionLocalMap localMap3 = restarted.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap3 = restarted.getCurrentCompositionLocalMap();
             Modifier materialized3 = ComposedModifierKt.materializeModifier(restarted, columnModifier);
             if (restarted.getApplier() == null) {
                 ComposablesKt.invalidApplier();

@@ -163,7 +163,7 @@ public final class AppRowWithSmallImageKt {
                 // The default click handler is created only when the slot holds the empty marker.
                 // After that the same RowClickDefault instance is returned on every recomposition.
                 Object cached = composerImpl.rememberedValue();
-                if (cached == Companion.getEmpty()) {
+                if (cached == Composer.Companion.getEmpty()) {
                     cached = new RowClickDefault(0);
                     composerImpl.updateRememberedValue(cached);
                 }
@@ -183,7 +183,7 @@ public final class AppRowWithSmallImageKt {
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment,
                     composer, 0);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
-            PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, actualModifier);
             Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             // Stops when b is null. The throw is reached only if the call returns.
@@ -220,7 +220,7 @@ public final class AppRowWithSmallImageKt {
                 // Reuses the stored handler unless onClick changed or the slot is still empty.
                 // Without the changed check, a new onClick would be ignored.
                 if (onClickChanged == 0) {
-                    if (clickHandler != Companion.getEmpty()) {
+                    if (clickHandler != Composer.Companion.getEmpty()) {
                         break cached;
                     }
                 }
@@ -232,7 +232,7 @@ public final class AppRowWithSmallImageKt {
             // The spacing argument becomes the gap between the image box and the text column.
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(LayoutCompat.spacedBy(spacing), verticalAlignment, composer, 48);
             int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
-            PersistentCompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, clickableModifier);
             if (composerImpl.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -253,11 +253,11 @@ public final class AppRowWithSmallImageKt {
                 // The two branches use different group keys, 1368883769 and 1367372798, so
                 // switching between image and no image does not mix up their remembered slots.
                 composerImpl.startReplaceGroup(1368883769);
-                Modifier imageModifier = ClipKt.a(LayoutCompat.size(companionModifier, imageSize),
+                Modifier imageModifier = ClipKt.clip(LayoutCompat.size(companionModifier, imageSize),
                         AppTheme.INSTANCE.getShapes(composer, 6).getSmall(composer, 0));
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                 int boxKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
-                PersistentCompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, imageModifier);
                 if (composerImpl.getApplier() == null) {
                     ComposablesKt.invalidApplier();
@@ -292,7 +292,7 @@ public final class AppRowWithSmallImageKt {
             MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getSpaceEvenly(),
                     horizontalAlignment, composer, 6);
             int textKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
-            PersistentCompositionLocalMap textLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap textLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier textModifier = ComposedModifierKt.materializeModifier(composer, textColumnModifier);
             if (composerImpl.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -310,9 +310,10 @@ public final class AppRowWithSmallImageKt {
             RuntimeCompat.set(composer, textModifier, setModifier);
             // Moves content's slot from bits 16–17 down to bits 1–2. For example, 0x30000 >> 15 &
             // 0xe = 6.
-            n3.s0_2.a(dirty >> 15 & 0xe, actualContent, composer, composerImpl, true);
+            actualContent.invoke(composer, Integer.valueOf(dirty >> 15 & 0xe));
             composerImpl.endNode();
-            AppDividerKt.appDivider(
+            composerImpl.endNode();
+            AppDividerKt.AppHorizontalDivider(
                     LayoutCompat.padding$default(companionModifier, 0.0F, 15, 0.0F, 5, 5, null), 0L,
                     0.0F, composer, 6, 6);
             composerImpl.endNode();

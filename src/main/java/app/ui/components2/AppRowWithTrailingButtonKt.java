@@ -135,7 +135,7 @@ public final class AppRowWithTrailingButtonKt {
                 // An empty slot holds the sentinel, and only then is a new callback created and
                 // stored. Later passes reuse the stored instance, so the click argument stays
                 // equal between passes.
-                if (remembered == Companion.getEmpty()) {
+                if (remembered == Composer.Companion.getEmpty()) {
                     remembered = new NoOpCallback(0);
                     composerImpl.updateRememberedValue(remembered);
                 }
@@ -221,7 +221,7 @@ public final class AppRowWithTrailingButtonKt {
             // alignment above.
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(LayoutCompat.spacedBy(5), verticalAlignment, composer, 54);
             int rowHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
-            PersistentCompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, actualModifier);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             // A missing applier is treated as fatal; the throw is never reached past r().
@@ -256,7 +256,7 @@ public final class AppRowWithTrailingButtonKt {
             Modifier weightedModifier = LayoutCompat.weight$default(RowScopeInstance.INSTANCE, Modifier.Companion, 1.0F, false, 2, null);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int boxHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
-            PersistentCompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, weightedModifier);
             if (composerImpl.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -275,10 +275,11 @@ public final class AppRowWithTrailingButtonKt {
             RuntimeCompat.set(composer, boxModifier, setModifier);
             // The content flags 256/128 are shifted by 6 into 4/2, the first field of the content
             // lambda.
-            n3.s0_2.a(dirty >> 6 & 14, content, composer, composerImpl, true);
+            content.invoke(composer, Integer.valueOf(dirty >> 6 & 14));
+            composerImpl.endNode();
             // Emitted after the content box, so the button always sits at the row's end; dirty &
             // 14 passes its own flags through.
-            trailingButton.F(composer, dirty & 14);
+            trailingButton.invoke(composer, dirty & 14);
             composerImpl.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -388,7 +389,7 @@ public final class AppRowWithTrailingButtonKt {
 
             ImageVector icon = CloseKt.getClose(Icons.Filled.INSTANCE);
             Object remembered = composerImpl.rememberedValue();
-            if (remembered == Companion.getEmpty()) {
+            if (remembered == Composer.Companion.getEmpty()) {
                 remembered = new ConfirmAction(0);
                 composerImpl.updateRememberedValue(remembered);
             }

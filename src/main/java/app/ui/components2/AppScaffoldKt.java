@@ -216,7 +216,9 @@ public final class AppScaffoldKt  {
             RuntimeCompat.set(instance, currentCompositeKeyHash, (Function2) instance4.getSetCompositeKeyHash());
             RuntimeCompat.reconcile(instance, instance4.getApplyOnDeactivatedNodeAssertion());
             RuntimeCompat.set(instance, materializeModifier, (Function2) instance4.getSetModifier());
-            if (androidx.compose.foundation.n0_2.a(0, content, instance)) {
+            content.invoke(instance, Integer.valueOf(0));
+            instance.endNode();
+            if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         }

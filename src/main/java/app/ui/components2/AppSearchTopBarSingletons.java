@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.RowScope;
 
 import app.viewmodel2.AdapterLoader;
 
-import app.font.StringResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import kotlin.Unit;
 

@@ -202,7 +202,7 @@ public final class AppSearcherViewKt {
             // t2. Later passes reuse that instance instead of allocating a new callback.
             if (queryChangeDefault != 0) {
                 Object remembered = composerImpl.rememberedValue();
-                if (remembered == Companion.getEmpty()) {
+                if (remembered == Composer.Companion.getEmpty()) {
                     remembered = new StringMapper3(0);
                     composerImpl.updateRememberedValue(remembered);
                 }
@@ -210,7 +210,7 @@ public final class AppSearcherViewKt {
             }
             if (queryActionDefault != 0) {
                 Object remembered = composerImpl.rememberedValue();
-                if (remembered == Companion.getEmpty()) {
+                if (remembered == Composer.Companion.getEmpty()) {
                     remembered = new StringResourceMapper(0);
                     composerImpl.updateRememberedValue(remembered);
                 }
@@ -218,7 +218,7 @@ public final class AppSearcherViewKt {
             }
             if (expandedChangeDefault != 0) {
                 Object remembered = composerImpl.rememberedValue();
-                if (remembered == Companion.getEmpty()) {
+                if (remembered == Composer.Companion.getEmpty()) {
                     remembered = new BooleanIgnoringLambda(0);
                     composerImpl.updateRememberedValue(remembered);
                 }
@@ -248,7 +248,7 @@ public final class AppSearcherViewKt {
             // The flag starts as Boolean.FALSE and is created only once, so every lambda below
             // shares the same expandedState object across passes.
             Object rememberedState = composerImpl.rememberedValue();
-            if (rememberedState == Companion.getEmpty()) {
+            if (rememberedState == Composer.Companion.getEmpty()) {
                 rememberedState = RuntimeCompat.mutableStateOf$default(Boolean.FALSE, null, 2, null);
                 composerImpl.updateRememberedValue(rememberedState);
             }
@@ -344,7 +344,7 @@ public final class AppSearcherViewKt {
             Object navAction = composer.rememberedValue();
             rememberNavAction: {
                 if (!navActionChanged) {
-                    if (navAction != Companion.getEmpty()) {
+                    if (navAction != Composer.Companion.getEmpty()) {
                         break rememberNavAction;
                     }
                 }
@@ -357,7 +357,7 @@ public final class AppSearcherViewKt {
             Object toggleAction = composer.rememberedValue();
             rememberToggle: {
                 if (!expandedChangeChanged) {
-                    if (toggleAction != Companion.getEmpty()) {
+                    if (toggleAction != Composer.Companion.getEmpty()) {
                         break rememberToggle;
                     }
                 }
@@ -421,7 +421,7 @@ public final class AppSearcherViewKt {
                 Object dismissAction = composer.rememberedValue();
                 rememberDismiss: {
                     if (!expandedChangeChanged) {
-                        if (dismissAction != Companion.getEmpty()) {
+                        if (dismissAction != Composer.Companion.getEmpty()) {
                             break rememberDismiss;
                         }
                     }
@@ -472,7 +472,7 @@ public final class AppSearcherViewKt {
             // There is no key check here because the lambda captures only expandedState, which
             // stays the same instance, so it is stored once.
             Object collapseAction = composer.rememberedValue();
-            if (collapseAction == Companion.getEmpty()) {
+            if (collapseAction == Composer.Companion.getEmpty()) {
                 collapseAction = (Function0<Unit>) () -> collapseExpanded(expandedState);
                 composer.updateRememberedValue(collapseAction);
             }

@@ -1,4 +1,6 @@
 package app.ui.components2;
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.material.icons.outlined.PriorityHighKt;
 import androidx.compose.material.icons.Icons;
 import compat.compose.runtime.RuntimeCompat;
@@ -16,7 +18,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import c4.rb_2;
 import kotlin.jvm.functions.Function3;
 
-import shape.o_2;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
@@ -297,7 +299,7 @@ public final class AppSectionFormHeaderKt {
             // Outer column: header block followed by the content
             MeasurePolicy outerPolicy = ColumnKt.columnMeasurePolicy(outerSpacing, start, restartComposer, 6);
             int outerHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
-            PersistentCompositionLocalMap outerLocals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap outerLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier outerMaterialized = ComposedModifierKt.materializeModifier(restartComposer, outerModifier);
             ComposeUiNode.Companion.getClass();
             Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -328,7 +330,7 @@ public final class AppSectionFormHeaderKt {
             MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(LayoutCompat.spacedBy(spacing), start,
                     restartComposer, 6);
             int innerHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
-            PersistentCompositionLocalMap innerLocals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap innerLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier innerMaterialized = ComposedModifierKt.materializeModifier(restartComposer, modifierCompanion);
             if (composerImpl.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -349,7 +351,7 @@ public final class AppSectionFormHeaderKt {
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(LayoutCompat.spacedBy(spacing), centerVertically, restartComposer, 54);
             int rowHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
-            PersistentCompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(restartComposer, modifierCompanion);
             if (composerImpl.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -371,16 +373,17 @@ public final class AppSectionFormHeaderKt {
             boolean iconVisible = isValid || showError;
             boolean iconError = showError;
             boolean iconValid = isValid;
-            androidx.compose.animation.q_2.g(rowScope, iconVisible, null, null, null, null,
-                    (Function3) ComposableLambdaKt.e(-1123559494, true,
-                            (Function3<androidx.compose.animation.r_2, Composer, Integer, Unit>) (visibilityScope,
+            AnimatedVisibilityKt.AnimatedVisibility(rowScope, iconVisible, null, null, null, null,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(-1123559494, true,
+                            (Function3<AnimatedVisibilityScope, Composer, Integer, Unit>) (visibilityScope,
                                     iconComposer, iconChanged) -> AppSectionFormHeaderLayout$lambda$3(iconError,
                                             iconValid, visibilityScope, iconComposer, iconChanged),
                             restartComposer, 54),
                     restartComposer, 1572870, 30);
             // The title slot sits at bits 10-12. Shifting by 9 and masking with 0xe moves it to
             // bits 1-3, the first-slot position of the callee.
-            n3.s0_2.a(dirty >> 9 & 0xe, currentTitle, restartComposer, composerImpl, true);
+            currentTitle.invoke(restartComposer, Integer.valueOf(dirty >> 9 & 0xe));
+            composerImpl.endNode();
             // A null subtitle adds nothing under the title row. Each branch uses its own key,
             // 149696585 or 149696586.
             if (currentSubtitle == null) {
@@ -434,8 +437,8 @@ public final class AppSectionFormHeaderKt {
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final Unit AppSectionFormHeaderLayout$lambda$3(boolean hasError, boolean isValid,
-            androidx.compose.animation.r_2 $this$AnimatedVisibility, Composer composer, int changed) {
-        Intrinsics.p($this$AnimatedVisibility, "$this$AnimatedVisibility");
+            AnimatedVisibilityScope $this$AnimatedVisibility, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-1123559494, changed, -1,
                     "com.sampleco.core.ui.theme.components.AppSectionFormHeader.<anonymous>.<anonymous>.<anonymous>.<anonymous> (AppSectionFormHeader.kt:78)");
@@ -446,7 +449,7 @@ public final class AppSectionFormHeaderKt {
         Object remembered = composer.rememberedValue();
         if (!inputsChanged) {
             Composer.Companion.getClass();
-            if (remembered == Companion.getEmpty()) {
+            if (remembered == Composer.Companion.getEmpty()) {
                 // The error state outranks valid: when both flags are true, validated is false and
                 // the error path (primary colour) is taken.
                 remembered = isValid && !hasError;
@@ -539,7 +542,9 @@ public final class AppSectionFormHeaderKt {
                         24576, 0, 3054);
                 composer.endReplaceGroup();
             }
-            if (androidx.compose.foundation.n0_2.a(0, action, composer)) {
+            action.invoke(composer, Integer.valueOf(0));
+            composer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         } else {
@@ -622,7 +627,7 @@ public final class AppSectionFormHeaderKt {
         return Unit.INSTANCE;
     }
 
-    // Draws the icon inside a box whose background is color, in the shape from o_2.k(), with the
+    // Draws the icon inside a box whose background is color, in the shape from RoundedCornerShapeKt.getCircleShape(), with the
     // value 2 applied to the box modifier.
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
@@ -647,11 +652,11 @@ public final class AppSectionFormHeaderKt {
                 ComposerKt.traceEventStart(1157532944, dirty, -1,
                         "com.sampleco.core.ui.theme.components.ValidateIcon (AppSectionFormHeader.kt:111)");
             }
-            Modifier boxModifier = PaddingKt.r(BackgroundKt.c(Modifier.Companion, color, o_2.k()), 2);
+            Modifier boxModifier = LayoutCompat.padding(FoundationCompat.background(Modifier.Companion, color, RoundedCornerShapeKt.getCircleShape()), 2);
             Alignment.Companion.getClass();
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int boxHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
-            PersistentCompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifierKt.materializeModifier(restartComposer, boxModifier);
             ComposeUiNode.Companion.getClass();
             Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -672,7 +677,7 @@ public final class AppSectionFormHeaderKt {
             RuntimeCompat.set(restartComposer, boxMaterialized, ComposeUiNode.Companion.getSetModifier());
             // AppIcon receives the theme background colour, the same one behind the header, while
             // the surrounding box carries the status colour.
-            AppIconKt.AppIcon(icon, null, null,
+            AppIconKt.AppIconFromVector(icon, null, null,
                     AppTheme.INSTANCE.getColors(restartComposer, 6).getBackground(restartComposer, 0),
                     restartComposer, dirty >> 3 & 0xe, 6);
             composerImpl.endNode();

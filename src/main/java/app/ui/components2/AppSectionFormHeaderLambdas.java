@@ -244,8 +244,8 @@ public final class AppSectionFormHeaderLambdas {
             }
             // Calling getClass on these singletons forces their classes to initialise, and it
             // throws if an instance is null. The returned value is discarded.
-            Providers.INSTANCE.getClass();
-            Providers.AppProviders.INSTANCE.getClass();
+            Providers.instance.getClass();
+            Providers.AppProviders.instance.getClass();
             // The icon is tinted with the theme's primary colour, read through the same composer.
             AppIconKt.AppIconFromVector(SearchKt.getSearch(Icons.Filled.INSTANCE), null, null, AppTheme.INSTANCE.getColors(composer, 6).getPrimary(composer, 0), composer, 0, 6);
             if (ComposerKt.isTraceInProgress()) {

@@ -160,7 +160,7 @@ public final class AppSecureWebViewKt {
                 // change checks don't see a new object each time.
                 Object remembered = composerImpl.rememberedValue();
                 Composer.Companion.getClass();
-                if (remembered == Companion.getEmpty()) {
+                if (remembered == Composer.Companion.getEmpty()) {
                     remembered = new SecureWebViewDefaultAction(0);
                     composerImpl.updateRememberedValue(remembered);
                 }
@@ -171,7 +171,7 @@ public final class AppSecureWebViewKt {
             if ((i2 & 8) != 0) {
                 Object remembered = composerImpl.rememberedValue();
                 Composer.Companion.getClass();
-                if (remembered == Companion.getEmpty()) {
+                if (remembered == Composer.Companion.getEmpty()) {
                     remembered = new SecureWebViewDefaultUrlHandler(0);
                     composerImpl.updateRememberedValue(remembered);
                 }
@@ -180,7 +180,7 @@ public final class AppSecureWebViewKt {
             if ((i2 & 16) != 0) {
                 Object remembered = composerImpl.rememberedValue();
                 Composer.Companion.getClass();
-                if (remembered == Companion.getEmpty()) {
+                if (remembered == Composer.Companion.getEmpty()) {
                     remembered = new SecureWebViewDefaultSslErrorAction(0);
                     composerImpl.updateRememberedValue(remembered);
                 }
@@ -197,7 +197,7 @@ public final class AppSecureWebViewKt {
             Object H1 = composerImpl.rememberedValue();
             Composer.Companion.getClass();
             // The client factory is rebuilt only when a handler or the local boolean changes.
-            if (changed || H1 == Companion.getEmpty()) {
+            if (changed || H1 == Composer.Companion.getEmpty()) {
                 Function2 urlHandler = function22;
                 Function0 sslErrorAction = function04;
                 H1 = (Function1<WebView, WebViewClient>) webView ->

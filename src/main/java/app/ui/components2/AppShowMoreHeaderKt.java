@@ -1,5 +1,6 @@
 package app.ui.components2;
-import compat.compose.runtime.RuntimeCompat;
+
+import androidx.compose.runtime.CompositionLocalMap;import compat.compose.runtime.RuntimeCompat;
 import compat.compose.foundation.FoundationCompat;
 import compat.compose.layout.LayoutCompat;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -17,7 +18,6 @@ import app.ui.theme.AppTheme;
 
 import app.viewmodel2.AppResources;
 
-import app.ui.measure.ComposeUiNode;
 
 import kotlin.Unit;
 
@@ -83,10 +83,10 @@ public final class AppShowMoreHeaderKt {
             Alignment.Companion.getClass();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, Alignment.Companion.getTop(), restarted, 6);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restarted, 0));
-            PersistentCompositionLocalMap localMap = restarted.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = restarted.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(restarted, rowModifier);
             ComposeUiNode.Companion.getClass();
-            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.Constructor;
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             if (restarted.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -97,11 +97,11 @@ public final class AppShowMoreHeaderKt {
             } else {
                 restarted.useNode();
             }
-            RuntimeCompat.set(restarted, rowPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
-            RuntimeCompat.set(restarted, localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals);
-            RuntimeCompat.set(restarted, compositeKeyHash, ComposeUiNode.Companion.SetCompositeKeyHash);
+            RuntimeCompat.set(restarted, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            RuntimeCompat.set(restarted, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            RuntimeCompat.set(restarted, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             RuntimeCompat.reconcile(restarted, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            RuntimeCompat.set(restarted, materialized, ComposeUiNode.Companion.SetModifier);
+            RuntimeCompat.set(restarted, materialized, ComposeUiNode.Companion.getSetModifier());
             AppTheme theme = AppTheme.INSTANCE;
             AppTextKt.AppText(title, null, 0L, 0L, null, null, null, 0, 0, 0, theme.getTypography(restarted, 6).getTextStyle(restarted, 0), null, restarted, (dirty & 14) | 0, 0, 3070);
             // Without a limit every item is hidden behind the link; with one, only when there are more items

@@ -35,8 +35,6 @@ import androidx.compose.runtime.ComposableTarget;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import y2.e0_2;
-
 import org.jetbrains.annotations.Nullable;
 
 import kotlin.Unit;
@@ -137,7 +135,7 @@ public final class AppShowMoreListKt {
             // then the toggle. Reordering them, or making one conditional, pairs each read with
             // the wrong stored value. The state starts false.
             Object rememberedExpanded = composerImpl.rememberedValue();
-            Object empty = Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (rememberedExpanded == empty) {
                 Object value = RuntimeCompat.mutableStateOf$default(Boolean.FALSE, null, 2, null);
                 composerImpl.updateRememberedValue(value);
@@ -166,7 +164,7 @@ public final class AppShowMoreListKt {
             Vertical top = Arrangement.INSTANCE.getTop();
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), $composer2, 0);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer2, 0));
-            PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier($composer2, modifier);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             // A node cannot be emitted when composerImpl.b is null. On that path nothing after
@@ -209,9 +207,11 @@ public final class AppShowMoreListKt {
             for (Object item : visibleItems) {
                 // ($dirty >> 6) & 112 moves itemContent's slot down into mask 112. The item's own
                 // slot stays 0 and is compared inside itemContent.
-                itemContent.z((T) item, $composer2, ($dirty >> 6) & 112);
+                itemContent.invoke((T) item, $composer2, ($dirty >> 6) & 112);
             }
-            if (androidx.compose.animation.i_2.a(composerImpl, false, true)) {
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
+            if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         } else {
@@ -316,7 +316,7 @@ public final class AppShowMoreListKt {
         if (composerImpl.shouldExecute(($dirty & 1171) != 1170, $dirty & 1)) {
             if (defaultOnShowMore != 0) {
                 Object rememberedAction = composerImpl.rememberedValue();
-                if (rememberedAction == Companion.getEmpty()) {
+                if (rememberedAction == Composer.Companion.getEmpty()) {
                     rememberedAction = new EmptyShowMoreAction(0);
                     composerImpl.updateRememberedValue(rememberedAction);
                 }
@@ -331,7 +331,7 @@ public final class AppShowMoreListKt {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalSpacing, Alignment.Companion.getStart(), $composer2, 6);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer2, 0));
-            PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier($composer2, modifierCompanion);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             if (composerImpl.getApplier() == null) {
@@ -360,7 +360,7 @@ public final class AppShowMoreListKt {
             // 54 is 48+6, so both arguments are passed as already settled.
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), centerVertically, $composer2, 54);
             int compositeKeyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer2, 0));
-            PersistentCompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier2 = ComposedModifierKt.materializeModifier($composer2, rowModifier);
             if (composerImpl.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -374,11 +374,11 @@ public final class AppShowMoreListKt {
             }
             RuntimeCompat.set($composer2, rowMeasurePolicy, setMeasurePolicy);
             RuntimeCompat.set($composer2, localMap2, setResolvedCompositionLocals);
-            // Same compositeKeyHash step as the outer column, done through e0_2.a.
+            // Same compositeKeyHash step as the outer column.
             RuntimeCompat.set($composer2, compositeKeyHash2, setCompositeKeyHash); RuntimeCompat.reconcile($composer2, init);
             RuntimeCompat.set($composer2, materializedModifier2, setModifier);
             // ($dirty >> 9) & 14 moves headerContent's 7168 slot down to the first slot, mask 14.
-            headerContent.F($composer2, ($dirty >> 9) & 14);
+            headerContent.invoke($composer2, ($dirty >> 9) & 14);
             // The two branches use different group keys, so switching showMore replaces the title
             // instead of reusing it. When showMore is false, the title is not shown at all.
             if (showMore) {
@@ -396,7 +396,7 @@ public final class AppShowMoreListKt {
             composerImpl.endNode();
             // Uses the same horizontal padding as the row, so the divider lines up with the
             // header.
-            AppDividerKt.AppDivider(LayoutCompat.padding$default(modifierCompanion, spacing, 0.0F, 2, null), 0L, 0.0F, $composer2, 6, 6);
+            AppDividerKt.AppHorizontalDivider(LayoutCompat.padding$default(modifierCompanion, spacing, 0.0F, 2, null), 0L, 0.0F, $composer2, 6, 6);
             composerImpl.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -1,5 +1,7 @@
 package app.ui.components2;
-import compat.compose.graphics.GraphicsCompat;
+import compat.compose.foundation.FoundationCompat;
+
+import androidx.compose.runtime.CompositionLocalMap;import compat.compose.graphics.GraphicsCompat;
 import compat.compose.runtime.RuntimeCompat;
 import compat.compose.layout.LayoutCompat;
 
@@ -14,7 +16,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
-import shape.o_2;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 import kotlin.jvm.internal.SourceDebugExtension;
 
@@ -122,7 +124,7 @@ public final class AppStepIndicatorKt {
             Modifier.Companion modifier = Modifier.Companion;
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(spacing, verticalAlignment, restartComposer, 54);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
-            PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(restartComposer, modifier);
             ComposeUiNode.Companion.getClass();
             Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -151,7 +153,9 @@ public final class AppStepIndicatorKt {
             for (int step = 0; step < totalSteps; step++) {
                 StepCircle(currentStep == step ? indicatorColor : inactiveColor, restartComposer, 0);
             }
-            if (androidx.compose.animation.i_2.a(composerImpl, false, true)) {
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
+            if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         } else {
@@ -231,8 +235,8 @@ public final class AppStepIndicatorKt {
             }
             // The box has no content; the circle comes entirely from the modifier chain. Color is
             // the only input that differs between steps.
-            BoxKt.c(SizeKt.w(BackgroundKt.d(ClipKt.a(LayoutCompat.padding(Modifier.Companion,
-                    2), o_2.k()), color, null, 2, null), 12), restartComposer, 0);
+            BoxKt.Box(SizeKt.w(FoundationCompat.background$default(ClipKt.clip(LayoutCompat.padding(Modifier.Companion,
+                    2), RoundedCornerShapeKt.getCircleShape()), color, null, 2, null), 12), restartComposer, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

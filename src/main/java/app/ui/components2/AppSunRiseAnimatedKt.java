@@ -1,5 +1,8 @@
 package app.ui.components2;
-import compat.compose.layout.LayoutCompat;
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.animation.AnimatedVisibilityScope;
+
+import androidx.compose.runtime.CompositionLocalMap;import compat.compose.layout.LayoutCompat;
 import compat.compose.runtime.RuntimeCompat;
 
 import androidx.compose.animation.m0_2;
@@ -14,7 +17,6 @@ import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.SourceDebugExtension;
 
-import scroll.e1_2;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Updater;
@@ -52,7 +54,7 @@ public final class AppSunRiseAnimatedKt {
     /**
      * Delegates to sunRiseContent.
      */
-    public static Unit callSunRiseContent(Function2 content, androidx.compose.animation.r_2 visibilityScope,
+    public static Unit callSunRiseContent(Function2 content, AnimatedVisibilityScope visibilityScope,
             Composer composer, int changed) {
         return sunRiseContent(content, visibilityScope, composer, changed);
     }
@@ -180,7 +182,7 @@ public final class AppSunRiseAnimatedKt {
             Alignment.Companion.getClass();
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(startedComposer, 0));
-            PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(startedComposer, currentModifier);
             ComposeUiNode.Companion.getClass();
             Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -205,11 +207,11 @@ public final class AppSunRiseAnimatedKt {
             // Flags: dirty & 0xe passes visible's slot. 0x36000 marks the fixed "sunrise" label
             // (0x6000) and the wrapped content (0x30000) as unchanged. The modifier slot stays 0,
             // so the callee compares it.
-            androidx.compose.animation.q_2.j(visible,
-                    androidx.compose.foundation.layout.h0_2.a.d(Modifier.Companion, currentAlignment), currentEnter,
+            AnimatedVisibilityKt.AnimatedVisibility(visible,
+                    androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(Modifier.Companion, currentAlignment), currentEnter,
                     currentExit, "sunrise",
-                    (Function3) ComposableLambdaKt.e(770948782, true,
-                    (Function3<androidx.compose.animation.r_2, Composer, Integer, Unit>) (visibilityScope, innerComposer,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(770948782, true,
+                    (Function3<AnimatedVisibilityScope, Composer, Integer, Unit>) (visibilityScope, innerComposer,
                     innerChanged) -> sunRiseContent(sunContent, visibilityScope, innerComposer, innerChanged),
                     startedComposer, 54),
                     startedComposer, dirty & 0xe | 0x36000 | shifted & 0x380 | shifted & 0x1c00, 0);
@@ -243,13 +245,14 @@ public final class AppSunRiseAnimatedKt {
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final Unit sunRiseContent(Function2 content,
-            androidx.compose.animation.r_2 $this$AnimatedVisibility, Composer composer, int changed) {
-        Intrinsics.p($this$AnimatedVisibility, "$this$AnimatedVisibility");
+            AnimatedVisibilityScope $this$AnimatedVisibility, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(770948782, changed, -1,
                     "com.example.core.ui.theme.components.AppSunRiseAnimated.<anonymous>.<anonymous> (AppSunRiseAnimated.kt:38)");
         }
-        if (e1_2.a(0, content, composer)) {
+        content.invoke(composer, Integer.valueOf(0));
+        if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
         return Unit.INSTANCE;

@@ -1,4 +1,5 @@
 package app.ui.components2;
+import compat.compose.foundation.FoundationCompat;
 import compat.compose.runtime.RuntimeCompat;
 import compat.compose.layout.LayoutCompat;
 
@@ -79,7 +80,7 @@ public final class AppSunRiseAnimatedLambdas {
             }
             // The modifier, measure policy, hash and local map are all read before composer.v();
             // the Updater calls below write them between v() and u().
-            Modifier backgroundModifier = BackgroundKt.d(LayoutCompat.fillMaxWidth$default(LayoutCompat.height(Modifier.Companion, 400), 0.0f, 1, null), AppTheme.INSTANCE.colors(composer, 6).primaryColor(composer, 0), null, 2, null);
+            Modifier backgroundModifier = FoundationCompat.background$default(LayoutCompat.fillMaxWidth$default(LayoutCompat.height(Modifier.Companion, 400), 0.0f, 1, null), AppTheme.INSTANCE.getColors(composer, 6).getPrimary(composer, 0), null, 2, null);
             Alignment.Companion.getClass();
             MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             // Long.hashCode folds the long as (int)(x ^ (x >>> 32)); for 0x1_0000_0002L that gives

@@ -42,7 +42,7 @@ public final class AppSurfaceKt {
      * Forwards to appSurfaceOverload with the same flags, so a caller outside the class restarts
      * AppSurface the same way its own scope does.
      */
-    public static Unit appSurfaceBridge(Modifier modifier, androidx.compose.ui.graphics.t3_2 shape, long containerColor,
+    public static Unit appSurfaceBridge(Modifier modifier, androidx.compose.ui.graphics.Shape shape, long containerColor,
             long contentColor, BorderStroke border, float shadowElevation, Function2 content, int $changed, int $default,
             Composer composer, int i) {
         return appSurfaceOverload(modifier, shape, containerColor, contentColor, border, shadowElevation, content,
@@ -54,7 +54,7 @@ public final class AppSurfaceKt {
      * unchanged.
      */
     public static Unit clickableAppSurfaceBridge(Function0 onClick, Modifier modifier, boolean enabled,
-            androidx.compose.ui.graphics.t3_2 shape, long containerColor, long contentColor, BorderStroke border,
+            androidx.compose.ui.graphics.Shape shape, long containerColor, long contentColor, BorderStroke border,
             float shadowElevation, j_2 interactionSource, boolean selected, Function2 content, int $changed,
             int $changed1, int $default, Composer composer, int i) {
         return clickableAppSurfaceOverload(onClick, modifier, enabled, shape, containerColor, contentColor, border,
@@ -73,7 +73,7 @@ public final class AppSurfaceKt {
      * Forwards to appSurfaceContent, the lambda body that ClickableAppSurface wraps.
      */
     public static Unit appSurfaceContentOverload(Function0 onClick, Modifier modifier, boolean enabled,
-            androidx.compose.ui.graphics.t3_2 shape, long containerColor, long contentColor, float shadowElevation,
+            androidx.compose.ui.graphics.Shape shape, long containerColor, long contentColor, float shadowElevation,
             BorderStroke border, j_2 interactionSource, Function2 content, Composer composer, int i) {
         return appSurfaceContent(onClick, modifier, enabled, shape, containerColor, contentColor, shadowElevation,
                 border, interactionSource, content, composer, i);
@@ -87,7 +87,7 @@ public final class AppSurfaceKt {
     @Composable
     @ComposableInferredTarget(scheme = "[androidx.compose.ui.UiComposable[androidx.compose.ui.UiComposable]]")
     public static final void ClickableAppSurface(@NotNull Function0<Unit> onClick, @Nullable Modifier modifier,
-            boolean enabled, @Nullable androidx.compose.ui.graphics.t3_2 shape, long containerColor, long contentColor,
+            boolean enabled, @Nullable androidx.compose.ui.graphics.Shape shape, long containerColor, long contentColor,
             @Nullable BorderStroke border, float shadowElevation, @Nullable j_2 interactionSource, boolean selected,
             @NotNull Function2<? super Composer, ? super Integer, Unit> content, @Nullable Composer $composer,
             final int $changed, final int $changed1, final int $default) {
@@ -114,11 +114,11 @@ public final class AppSurfaceKt {
             $dirty |= ((Composer) $composer2).changed(enabled) ? 256 : 128;
         }
         int shapeDefault = $default & 8;
-        androidx.compose.ui.graphics.t3_2 shape2 = shape;
+        androidx.compose.ui.graphics.Shape shape2 = shape;
         if (shapeDefault != 0) {
             $dirty |= 0xc00;
         } else if (($changed & 0xc00) == 0) {
-            $dirty |= ((Composer) $composer2).I(shape) ? 2048 : 1024;
+            $dirty |= ((Composer) $composer2).changed(shape) ? 2048 : 1024;
         }
         if (($changed & 0x6000) == 0) {
             // A defaulted colour is first marked unchanged here. Its bits are cleared once the
@@ -209,7 +209,7 @@ public final class AppSurfaceKt {
             // than the raw arguments.
             final Modifier modifier3 = modifier2;
             final boolean enabled3 = enabled;
-            final androidx.compose.ui.graphics.t3_2 shape3 = shape2;
+            final androidx.compose.ui.graphics.Shape shape3 = shape2;
             final long containerColor3 = containerColor;
             final long contentColor3 = contentColor;
             final float shadowElevation3 = shadowElevation;
@@ -236,7 +236,7 @@ public final class AppSurfaceKt {
         if (scope != null) {
             final Modifier modifier3 = modifier2;
             final boolean enabled3 = enabled;
-            final androidx.compose.ui.graphics.t3_2 shape3 = shape2;
+            final androidx.compose.ui.graphics.Shape shape3 = shape2;
             final long containerColor3 = containerColor;
             final long contentColor3 = contentColor;
             final BorderStroke border3 = border2;
@@ -259,7 +259,7 @@ public final class AppSurfaceKt {
      */
     @Composable
     @ComposableInferredTarget(scheme = "[androidx.compose.ui.UiComposable[androidx.compose.ui.UiComposable]]")
-    public static final void AppSurface(@Nullable Modifier modifier, @Nullable androidx.compose.ui.graphics.t3_2 shape,
+    public static final void AppSurface(@Nullable Modifier modifier, @Nullable androidx.compose.ui.graphics.Shape shape,
             long containerColor, long contentColor, @Nullable BorderStroke border, float shadowElevation,
             @NotNull Function2<? super Composer, ? super Integer, Unit> content, @Nullable Composer $composer,
             final int $changed, final int $default) {
@@ -277,7 +277,7 @@ public final class AppSurfaceKt {
         if (shapeDefault != 0) {
             $dirty |= 0x30;
         } else if (($changed & 0x30) == 0) {
-            $dirty |= ((Composer) $composer2).I(shape) ? 32 : 16;
+            $dirty |= ((Composer) $composer2).changed(shape) ? 32 : 16;
         }
         if (($changed & 0x180) == 0) {
             $dirty |= ($default & 4) == 0 && ((Composer) $composer2).changed(containerColor) ? 256 : 128;
@@ -305,7 +305,7 @@ public final class AppSurfaceKt {
         // and a set bit 0 always forces a run.
         boolean shouldExecute = (0x92493 & $dirty) != 599186;
         Composer composerImpl = (Composer) $composer2;
-        androidx.compose.ui.graphics.t3_2 shape2;
+        androidx.compose.ui.graphics.Shape shape2;
         Modifier modifier2;
         if (composerImpl.shouldExecute(shouldExecute, $dirty & 1)) {
             composerImpl.startDefaults();
@@ -358,7 +358,7 @@ public final class AppSurfaceKt {
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             final Modifier modifier3 = modifier2;
-            final androidx.compose.ui.graphics.t3_2 shape3 = shape2;
+            final androidx.compose.ui.graphics.Shape shape3 = shape2;
             final long containerColor3 = containerColor;
             final long contentColor3 = contentColor;
             final BorderStroke border3 = border2;
@@ -412,7 +412,7 @@ public final class AppSurfaceKt {
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final Unit appSurfaceContent(Function0 onClick, Modifier modifier, boolean enabled,
-            androidx.compose.ui.graphics.t3_2 shape, long containerColor, long contentColor, float shadowElevation,
+            androidx.compose.ui.graphics.Shape shape, long containerColor, long contentColor, float shadowElevation,
             BorderStroke border, j_2 interactionSource, Function2 content, Composer $composer, int $changed) {
         // Body of the lambda grouped under -1537870292 in ClickableAppSurface. It is skipped when
         // its field reads 2 and bit 0 is clear.
@@ -435,7 +435,7 @@ public final class AppSurfaceKt {
     }
 
     public static final Unit clickableAppSurfaceOverload(Function0 onClick, Modifier modifier, boolean enabled,
-            androidx.compose.ui.graphics.t3_2 shape, long containerColor, long contentColor, BorderStroke border,
+            androidx.compose.ui.graphics.Shape shape, long containerColor, long contentColor, BorderStroke border,
             float shadowElevation, j_2 interactionSource, boolean selected, Function2 content, int $changed,
             int $changed1, int $default, Composer composer, int i) {
         // Only $changed gets bit 0. $changed1, which holds content's field, is passed without it.
@@ -444,7 +444,7 @@ public final class AppSurfaceKt {
         return Unit.INSTANCE;
     }
 
-    public static final Unit appSurfaceOverload(Modifier modifier, androidx.compose.ui.graphics.t3_2 shape,
+    public static final Unit appSurfaceOverload(Modifier modifier, androidx.compose.ui.graphics.Shape shape,
             long containerColor, long contentColor, BorderStroke border, float shadowElevation, Function2 content, int $changed,
             int $default, Composer composer, int i) {
         // Bit 0 is set so the restarted AppSurface does not skip on its own flags.

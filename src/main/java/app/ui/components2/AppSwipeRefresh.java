@@ -7,7 +7,6 @@ import androidx.compose.ui.Alignment;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
 
-import scroll.e1_2;
 
 import app.motion.q_2;
 import app.motion.s_2;
@@ -166,7 +165,8 @@ public final class AppSwipeRefresh {
                 ComposerKt.traceEventStart(-1921485224, changed, -1,
                         "com.example.core.ui.theme.components.AppSwipeRefresh.<anonymous> (AppSwipeRefresh.kt:37)");
             }
-            if (e1_2.a(0, content, composer)) {
+            content.invoke(composer, Integer.valueOf(0));
+            if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         } else {
@@ -200,7 +200,7 @@ public final class AppSwipeRefresh {
             Composer.Companion.getClass();
             // The action is created and stored only on the first pass. Later passes reuse the
             // stored instance.
-            if (remembered == Companion.getEmpty()) {
+            if (remembered == Composer.Companion.getEmpty()) {
                 remembered = new NoOpRefreshAction(0);
                 composerImpl.updateRememberedValue(remembered);
             }

@@ -2,7 +2,6 @@ package app.ui.components2;
 import compat.compose.runtime.RuntimeCompat;
 import compat.compose.layout.LayoutCompat;
 
-import android.support.v4.media.b_2;
 
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScope;
@@ -18,12 +17,11 @@ import androidx.compose.ui.node.ComposeUiNode;
 
 import kotlin.jvm.functions.Function3;
 
-import shape.o_2;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
 
-import scroll.e1_2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -166,7 +164,7 @@ public final class AppSwitchColumnKt {
                 // and must stay in this sequence.
                 Object cached = composerImpl.rememberedValue();
                 Composer.Companion.getClass();
-                if (cached == Companion.getEmpty()) {
+                if (cached == Composer.Companion.getEmpty()) {
                     cached = AppSwitchColumnKt$app.diag.X;
                     composerImpl.updateRememberedValue(cached);
                 }
@@ -175,7 +173,7 @@ public final class AppSwitchColumnKt {
             if (defaultImage != 0) {
                 Object cached = composerImpl.rememberedValue();
                 Composer.Companion.getClass();
-                if (cached == Companion.getEmpty()) {
+                if (cached == Composer.Companion.getEmpty()) {
                     cached = AppSwitchColumnKt$b.X;
                     composerImpl.updateRememberedValue(cached);
                 }
@@ -184,7 +182,7 @@ public final class AppSwitchColumnKt {
             if (defaultChecked != 0) {
                 Object cached = composerImpl.rememberedValue();
                 Composer.Companion.getClass();
-                if (cached == Companion.getEmpty()) {
+                if (cached == Composer.Companion.getEmpty()) {
                     cached = new FalseBooleanFunction(0);
                     composerImpl.updateRememberedValue(cached);
                 }
@@ -193,7 +191,7 @@ public final class AppSwitchColumnKt {
             if (defaultOnChange != 0) {
                 Object cached = composerImpl.rememberedValue();
                 Composer.Companion.getClass();
-                if (cached == Companion.getEmpty()) {
+                if (cached == Composer.Companion.getEmpty()) {
                     cached = new BooleanArgAction(0);
                     composerImpl.updateRememberedValue(cached);
                 }
@@ -204,7 +202,7 @@ public final class AppSwitchColumnKt {
             if (defaultEnabled != 0) {
                 Object cached = composerImpl.rememberedValue();
                 Composer.Companion.getClass();
-                if (cached == Companion.getEmpty()) {
+                if (cached == Composer.Companion.getEmpty()) {
                     cached = new androidx.compose.foundation.gestures.p_2(0);
                     composerImpl.updateRememberedValue(cached);
                 }
@@ -236,7 +234,7 @@ public final class AppSwitchColumnKt {
             cache: {
                 if (!invalid) {
                     Composer.Companion.getClass();
-                    if (cached != Companion.getEmpty()) {
+                    if (cached != Composer.Companion.getEmpty()) {
                         break cache;
                     }
                 }
@@ -300,7 +298,7 @@ public final class AppSwitchColumnKt {
         Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
         // The header item goes before every list item and exists only when header is non-null.
         if (header != null) {
-            Function3 headerContent = (Function3<androidx.compose.foundation.lazy.i_2, Composer, Integer, Unit>) (itemScope,
+            Function3 headerContent = (Function3<androidx.compose.foundation.lazy.LazyItemScope, Composer, Integer, Unit>) (itemScope,
                     itemComposer, itemChanged) -> headerItemContent(header, itemScope, itemComposer, itemChanged);
             LazyListScope.l($this$LazyColumn, null, null, new ComposableLambdaImpl(-1813507745, true, headerContent), 3, null);
         }
@@ -320,9 +318,9 @@ public final class AppSwitchColumnKt {
 
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public static final Unit headerItemContent(Function2 header, androidx.compose.foundation.lazy.i_2 $this$item,
+    public static final Unit headerItemContent(Function2 header, androidx.compose.foundation.lazy.LazyItemScope $this$item,
             Composer composer, int changed) {
-        Intrinsics.p($this$item, "$this$item");
+        Intrinsics.checkNotNullParameter($this$item, "$this$item");
         // 0x11 keeps bits 0 and 4. The body is skipped only when bit 4 is set and bit 0 is clear
         // (value 16).
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
@@ -330,7 +328,8 @@ public final class AppSwitchColumnKt {
                 ComposerKt.traceEventStart(-1813507745, changed, -1,
                         "com.example.core.ui.theme.components.AppSwitchColumn.<anonymous>.<anonymous>.<anonymous>.<anonymous> (AppSwitchColumn.kt:38)");
             }
-            if (e1_2.a(0, header, composer)) {
+            header.invoke(composer, Integer.valueOf(0));
+            if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         } else {
@@ -429,7 +428,7 @@ public final class AppSwitchColumnKt {
             if (defaultSubtext != 0) {
                 Object cached = composerImpl.rememberedValue();
                 Composer.Companion.getClass();
-                if (cached == Companion.getEmpty()) {
+                if (cached == Composer.Companion.getEmpty()) {
                     cached = AppSwitchColumnKt$f.X;
                     composerImpl.updateRememberedValue(cached);
                 }
@@ -438,7 +437,7 @@ public final class AppSwitchColumnKt {
             if (defaultImage != 0) {
                 Object cached = composerImpl.rememberedValue();
                 Composer.Companion.getClass();
-                if (cached == Companion.getEmpty()) {
+                if (cached == Composer.Companion.getEmpty()) {
                     cached = AppSwitchColumnKt$g.X;
                     composerImpl.updateRememberedValue(cached);
                 }
@@ -447,7 +446,7 @@ public final class AppSwitchColumnKt {
             if (defaultChecked != 0) {
                 Object cached = composerImpl.rememberedValue();
                 Composer.Companion.getClass();
-                if (cached == Companion.getEmpty()) {
+                if (cached == Composer.Companion.getEmpty()) {
                     cached = new FalseBooleanFunction(0);
                     composerImpl.updateRememberedValue(cached);
                 }
@@ -456,7 +455,7 @@ public final class AppSwitchColumnKt {
             if (defaultOnChange != 0) {
                 Object cached = composerImpl.rememberedValue();
                 Composer.Companion.getClass();
-                if (cached == Companion.getEmpty()) {
+                if (cached == Composer.Companion.getEmpty()) {
                     cached = new BooleanIgnoringAction(0);
                     composerImpl.updateRememberedValue(cached);
                 }
@@ -467,7 +466,7 @@ public final class AppSwitchColumnKt {
             if (defaultEnabled != 0) {
                 Object cached = composerImpl.rememberedValue();
                 Composer.Companion.getClass();
-                if (cached == Companion.getEmpty()) {
+                if (cached == Composer.Companion.getEmpty()) {
                     cached = new androidx.compose.foundation.gestures.p_2(0);
                     composerImpl.updateRememberedValue(cached);
                 }
@@ -493,7 +492,7 @@ public final class AppSwitchColumnKt {
             cache: {
                 if (invalid == 0) {
                     Composer.Companion.getClass();
-                    if (cached != Companion.getEmpty()) {
+                    if (cached != Composer.Companion.getEmpty()) {
                         break cache;
                     }
                 }
@@ -611,7 +610,7 @@ public final class AppSwitchColumnKt {
                 ContentScale.Companion.getClass();
                 ContentScale contentScale = ContentScale.Companion.getFit();
                 AppImageKt.appImageFromPathComposable(imagePath,
-                        ClipKt.a(LayoutCompat.size(modifierCompanion, 50), o_2.k()), null, null,
+                        ClipKt.clip(LayoutCompat.size(modifierCompanion, 50), RoundedCornerShapeKt.getCircleShape()), null, null,
                         contentScale, 0.0F, null, null, composer, 24576, 236);
                 composer.endReplaceGroup();
             }
@@ -691,7 +690,7 @@ public final class AppSwitchColumnKt {
             }
             Object keyCached = composerImpl.rememberedValue();
             Composer.Companion.getClass();
-            Object empty = Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (keyCached == empty) {
                 keyCached = new IntegerIdentity(0);
                 composerImpl.updateRememberedValue(keyCached);
@@ -762,11 +761,11 @@ public final class AppSwitchColumnKt {
     }
 
     public static final String textLabel(int index) {
-        return b_2.a("text ", index);
+        return "text " + index;
     }
 
     public static final String subtextLabel(int index) {
-        return b_2.a("subtext ", index);
+        return "subtext " + index;
     }
 
     // Returns "" for indexes 0 and 1 and null from 2 on.
@@ -799,7 +798,7 @@ public final class AppSwitchColumnKt {
     }
 
     // static entry points used by the lambda classes
-    public static Unit invokeHeaderItemContent(Function2 header, androidx.compose.foundation.lazy.i_2 itemScope,
+    public static Unit invokeHeaderItemContent(Function2 header, androidx.compose.foundation.lazy.LazyItemScope itemScope,
             Composer composer, int changed) {
         return headerItemContent(header, itemScope, composer, changed);
     }

@@ -1,5 +1,6 @@
 package app.ui.components2;
-import compat.compose.layout.LayoutCompat;
+
+import androidx.compose.runtime.CompositionLocalMap;import compat.compose.layout.LayoutCompat;
 import compat.compose.runtime.RuntimeCompat;
 
 import androidx.compose.foundation.layout.RowKt;
@@ -147,7 +148,7 @@ public final class AppSwitchKt {
             // checked must be part of this key. The cached callback reports !checked, so reusing
             // one built for an older checked value would report the wrong new state. The second
             // test covers the first run, when nothing is cached yet.
-            if ((checkedChanged | callbackChanged) != 0 || it == Companion.getEmpty()) {
+            if ((checkedChanged | callbackChanged) != 0 || it == Composer.Companion.getEmpty()) {
                 it = (Function1<Boolean, Unit>) value -> notifyCheckedNegated$lambda$5(onCheckedChange, checked, value);
                 composerImpl.updateRememberedValue(it);
             }
@@ -158,7 +159,7 @@ public final class AppSwitchKt {
             Modifier modifier7 = ToggleableKt.h(modifier5, checked, enabled2, null, null, toggleableInternal, 12, null).w2(modifier2);
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, $composer, 54);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
-            PersistentCompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier8 = ComposedModifierKt.materializeModifier($composer, modifier7);
             Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             if (composerImpl.getApplier() == null) {
@@ -199,7 +200,9 @@ public final class AppSwitchKt {
             for (Function2 element : (Iterable<Function2>) switchContent) {
                 element.invoke($composer, 0);
             }
-            if (androidx.compose.animation.i_2.a(composerImpl, false, true)) {
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
+            if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
             // This writes back the resolved value (true when defaulted) so the update-scope block
@@ -455,7 +458,7 @@ public final class AppSwitchKt {
             Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.Companion.getStart(), $composer, 0);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
-            PersistentCompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier2 = ComposedModifierKt.materializeModifier($composer, modifier);
             Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             if (composerImpl.getApplier() == null) {
@@ -475,7 +478,7 @@ public final class AppSwitchKt {
             RuntimeCompat.set($composer, modifier2, ComposeUiNode.Companion.getSetModifier());
             // Samples: unchecked, checked, checked disabled, unchecked disabled, checked inverse
             Object onCheckedChange = composerImpl.rememberedValue();
-            Object empty = Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             // Each preview callback is created once, when its slot is still empty, and is never
             // replaced because it has no keys.
             if (onCheckedChange == empty) {

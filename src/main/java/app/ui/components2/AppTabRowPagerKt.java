@@ -15,7 +15,6 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import app.ui.measure.ComposeUiNode;
 
 import kotlin.jvm.internal.SourceDebugExtension;
 
@@ -133,11 +132,11 @@ public final class AppTabRowPagerKt {
             }
             if (tabRowPaddingDefault != 0) {
                 float f = 0;
-                resolvedTabRowPadding = new PaddingValuesImpl(f, f, f, f);
+                resolvedTabRowPadding = LayoutCompat.PaddingValues(f, f, f, f);
             }
             if (contentPaddingDefault != 0) {
                 float f = 0;
-                resolvedContentPadding = new PaddingValuesImpl(f, f, f, f);
+                resolvedContentPadding = LayoutCompat.PaddingValues(f, f, f, f);
             } else {
                 resolvedContentPadding = contentPadding;
             }
@@ -283,13 +282,13 @@ public final class AppTabRowPagerKt {
             }
             if (tabRowPaddingDefault != 0) {
                 float f = 0;
-                resolvedTabRowPadding = new PaddingValuesImpl(f, f, f, f);
+                resolvedTabRowPadding = LayoutCompat.PaddingValues(f, f, f, f);
             } else {
                 resolvedTabRowPadding = tabRowPadding;
             }
             if (contentPaddingDefault != 0) {
                 float f = 0;
-                resolvedContentPadding = new PaddingValuesImpl(f, f, f, f);
+                resolvedContentPadding = LayoutCompat.PaddingValues(f, f, f, f);
             } else {
                 resolvedContentPadding = contentPadding;
             }
@@ -389,7 +388,8 @@ public final class AppTabRowPagerKt {
             RuntimeCompat.set(restartedComposer, boxKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             RuntimeCompat.reconcile(restartedComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             RuntimeCompat.set(restartedComposer, boxModifier, ComposeUiNode.Companion.getSetModifier());
-            n3.s0_2.a(0, selectedPage.second, restartedComposer, composerImpl, true);
+            selectedPage.second.invoke(restartedComposer, Integer.valueOf(0));
+            composerImpl.endNode();
             composerImpl.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -488,7 +488,7 @@ public final class AppTabRowPagerKt {
             // defaults 30 is 0b11110, so parameters 1-4 count as omitted. The null modifier, false
             // scrollable, false showIndicator and null tabRowPadding are replaced by
             // Modifier.Companion, false, true and zero padding.
-            AppTabRowPager(pageList, null, false, false, null, new PaddingValuesImpl(f, f, f, f), restartedComposer, 196614, 30);
+            AppTabRowPager(pageList, null, false, false, null, LayoutCompat.PaddingValues(f, f, f, f), restartedComposer, 196614, 30);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -203,7 +203,7 @@ public final class AppTextKt {
                     currentMinLines = minLines;
                 }
                 if (($default & 0x400) != 0) {
-                    currentStyle = composerImpl.m0(AppTypographyKt.getLocalTextStyle(restartComposer, 0));
+                    currentStyle = composerImpl.consume(AppTypographyKt.getLocalTextStyle(restartComposer, 0));
                     // Clears bits 1-3 so the style slot no longer claims to be unchanged after
                     // being replaced by the local value.
                     dirty1 &= ~0xe;
@@ -400,7 +400,7 @@ public final class AppTextKt {
                     color = GraphicsCompat.getUnspecified();
                 }
                 if (($default & 8) != 0) {
-                    currentStyle = composerImpl.m0(AppTypographyKt.getLocalTextStyle(restartComposer, 0));
+                    currentStyle = composerImpl.consume(AppTypographyKt.getLocalTextStyle(restartComposer, 0));
                     dirty &= ~0x1c00;
                 }
                 if (fontWeightDefault != 0) {
@@ -552,7 +552,7 @@ public final class AppTextKt {
                     currentFontWeight = null;
                 }
                 if (($default & 8) != 0) {
-                    currentStyle = composerImpl.m0(AppTypographyKt.getLocalTextStyle(restartComposer, 0));
+                    currentStyle = composerImpl.consume(AppTypographyKt.getLocalTextStyle(restartComposer, 0));
                     // Clears the style slot (bits 10-12) once the local style has been read.
                     dirty &= ~0x1c00;
                 }

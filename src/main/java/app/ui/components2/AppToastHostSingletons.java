@@ -1,4 +1,5 @@
 package app.ui.components2;
+import compat.compose.foundation.FoundationCompat;
 import compat.compose.layout.LayoutCompat;
 
 import androidx.compose.foundation.BackgroundKt;
@@ -87,9 +88,9 @@ public final class AppToastHostSingletons {
             }
 
             AppTextKt.AppText("toast text",
-                BackgroundKt.d(Modifier.Companion, AppTheme.INSTANCE
+                FoundationCompat.background$default(Modifier.Companion, AppTheme.INSTANCE
                     .getColors($composer, 6)
-                    .getBackgroundColor($composer, 0), null, 2, null), 0L, 0L, null, null, null, 0, 0, 0, null, null,
+                    .getBackground($composer, 0), null, 2, null), 0L, 0L, null, null, null, 0, 0, 0, null, null,
                 $composer, 6, 0, 4092);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -318,7 +318,7 @@ public final class AppTopBarKt {
             }
             // Default mask 10 leaves the second and fourth arguments to appIcon's defaults. The
             // content description comes from R.string.save.
-            AppIconKt.appIcon(CheckKt.getCheck(Icons.Filled.INSTANCE), null, StringResources_androidKt.stringResource(R.string.save, startRestartGroup, 0), 0L, startRestartGroup, 0, 10);
+            AppIconKt.AppIconFromVector(CheckKt.getCheck(Icons.Filled.INSTANCE), null, StringResources_androidKt.stringResource(R.string.save, startRestartGroup, 0), 0L, startRestartGroup, 0, 10);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -1,5 +1,6 @@
 package app.ui.components2;
-import compat.compose.graphics.GraphicsCompat;
+
+import androidx.compose.runtime.CompositionLocalMap;import compat.compose.graphics.GraphicsCompat;
 import compat.compose.runtime.RuntimeCompat;
 import compat.compose.layout.LayoutCompat;
 
@@ -92,7 +93,7 @@ public final class AppTriStateCheckboxKt {
     ) {
         int changed1 = changed;
 
-        Intrinsics.p(state, "state");
+        Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         Composer composer = composer1.startRestartGroup(-1526234752);
         // The composer is probed only when the caller left this slot empty. State is compared by
@@ -181,7 +182,7 @@ public final class AppTriStateCheckboxKt {
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(LayoutCompat.spacedBy(10), verticalAlignment, composer, 54);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
-            PersistentCompositionLocalMap rowCurrentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowCurrentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             Function0<ComposeUiNode> rowConstructor = ComposeUiNode.Companion.getConstructor();
             if (composerImpl.getApplier() == null) {
@@ -225,7 +226,8 @@ public final class AppTriStateCheckboxKt {
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(994976300);
-                n3.s0_2.a(shiftedBy9 & 0xe, content, composer, composerImpl, false);
+                content.invoke(composer, Integer.valueOf(shiftedBy9 & 0xe));
+                composerImpl.endReplaceGroup();
             }
             composerImpl.endNode();
             if (ComposerKt.isTraceInProgress()) {
@@ -269,7 +271,7 @@ public final class AppTriStateCheckboxKt {
     ) {
         int changed1 = changed;
 
-        Intrinsics.p(state, "state");
+        Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         Intrinsics.checkNotNullParameter(text, "text");
         Composer composer = composer1.startRestartGroup(289046550);
@@ -397,7 +399,7 @@ public final class AppTriStateCheckboxKt {
             Vertical vertical = Arrangement.INSTANCE.getTop();
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(vertical, Alignment.Companion.getStart(), composer, 0);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
-            PersistentCompositionLocalMap columnCurrentCompositionLocalMap = column.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnCurrentCompositionLocalMap = column.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, baseModifier);
             Function0<ComposeUiNode> columnConstructor = ComposeUiNode.Companion.getConstructor();
             if (column.getApplier() == null) {
@@ -424,7 +426,7 @@ public final class AppTriStateCheckboxKt {
                     // Reads the stored click action. A new PreviewClickAction is built and stored
                     // only when the slot holds the Companion.b marker.
                     Object onClick = column.rememberedValue();
-                    if (onClick == Companion.getEmpty()) {
+                    if (onClick == Composer.Companion.getEmpty()) {
                         onClick = new PreviewClickAction(0);
                         column.updateRememberedValue(onClick);
                     }
@@ -435,7 +437,9 @@ public final class AppTriStateCheckboxKt {
                 }
                 column.endReplaceGroup();
             }
-            if (androidx.compose.animation.i_2.a(column, false, true)) {
+            column.endReplaceGroup();
+            column.endNode();
+            if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         }

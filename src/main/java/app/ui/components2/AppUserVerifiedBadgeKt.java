@@ -1,5 +1,6 @@
 package app.ui.components2;
-import androidx.compose.material.icons.filled.VerifiedKt;
+
+import androidx.compose.runtime.CompositionLocalMap;import androidx.compose.material.icons.filled.VerifiedKt;
 import androidx.compose.material.icons.Icons;
 import compat.compose.graphics.GraphicsCompat;
 import compat.compose.runtime.RuntimeCompat;
@@ -178,10 +179,10 @@ public final class AppUserVerifiedBadgeKt {
             }
             Modifier.Companion modifier = Modifier.Companion;
             Alignment.Companion.getClass();
-            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Companion.getTopStart(), false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             // Each layout node needs this key to be set before it is populated.
             int currentKey = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(startedComposer, 0));
-            PersistentCompositionLocalMap currentDensity = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentDensity = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized =
                     ComposedModifierKt.materializeModifier(startedComposer, modifier);
             ComposeUiNode.Companion.getClass();
@@ -218,7 +219,7 @@ public final class AppUserVerifiedBadgeKt {
                     materialized,
                     ComposeUiNode.Companion.getSetModifier());
             float boxSize = 24;
-            BoxKt.c(LayoutCompat.size(modifier, boxSize), startedComposer, 6);
+            BoxKt.Box(LayoutCompat.size(modifier, boxSize), startedComposer, 6);
             Color.Companion.getClass();
             // 438 marks color, smallSize and radius as static. defaultMask 8 makes rightOffset
             // fall back to 0, so the 0.0F passed here is not used.

@@ -331,7 +331,9 @@ public final class AppVerticalDividerKt {
             // The bar is emitted before content, so it is always the row's first child.
             BoxKt.Box(FoundationCompat.background(LayoutCompat.width(LayoutCompat.fillMaxHeight$default(companion, 0.0F, 1, null), thickness), color, shape),
                     composer, 0);
-            if (androidx.compose.foundation.n0_2.a(0, content, composer)) {
+            content.invoke(composer, Integer.valueOf(0));
+            composer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         } else {

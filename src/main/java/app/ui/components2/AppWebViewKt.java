@@ -145,7 +145,7 @@ public final class AppWebViewKt {
             // the WebView made by createWebView.
             Object rememberedState = composerImpl.rememberedValue();
             Composer.Companion.getClass();
-            Object empty = Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (rememberedState == empty) {
                 rememberedState = RuntimeCompat.mutableStateOf$default(null, null, 2, null);
                 composerImpl.updateRememberedValue(rememberedState);
@@ -281,7 +281,7 @@ public final class AppWebViewKt {
             RuntimeCompat.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             RuntimeCompat.set(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             // The loading overlay is only visible while content is loading
-            LoadingOverlayKt.LoadingOverlay(androidx.compose.foundation.layout.h0_2.a.d(
+            LoadingOverlayKt.LoadingOverlay(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(
                     androidx.compose.ui.draw.a_2.a(LayoutCompat.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null),
                             isLoadingContent ? 1.0F : 0.0F),
                     Alignment.Companion.getTopCenter()), composer, 0, 0);
@@ -300,7 +300,7 @@ public final class AppWebViewKt {
             cached: {
                 if (!invalid) {
                     Composer.Companion.getClass();
-                    if (factory != Companion.getEmpty()) {
+                    if (factory != Composer.Companion.getEmpty()) {
                         break cached;
                     }
                 }
@@ -598,7 +598,7 @@ public final class AppWebViewKt {
             if (onBackDefault != 0) {
                 Object remembered = composerImpl.rememberedValue();
                 Composer.Companion.getClass();
-                if (remembered == Companion.getEmpty()) {
+                if (remembered == Composer.Companion.getEmpty()) {
                     remembered = (Function0<Unit>) () -> defaultOnBack();
                     composerImpl.updateRememberedValue(remembered);
                 }
@@ -613,7 +613,7 @@ public final class AppWebViewKt {
             if (setLoadingDefault != 0) {
                 Object remembered = composerImpl.rememberedValue();
                 Composer.Companion.getClass();
-                if (remembered == Companion.getEmpty()) {
+                if (remembered == Composer.Companion.getEmpty()) {
                     remembered = (Function1<Boolean, Unit>) isLoading -> defaultSetIsLoadingContent(isLoading);
                     composerImpl.updateRememberedValue(remembered);
                 }
@@ -820,7 +820,7 @@ public final class AppWebViewKt {
             cached: {
                 if (htmlChanged == 0) {
                     Composer.Companion.getClass();
-                    if (loader != Companion.getEmpty()) {
+                    if (loader != Composer.Companion.getEmpty()) {
                         break cached;
                     }
                 }
@@ -940,7 +940,7 @@ public final class AppWebViewKt {
             cached: {
                 if (urlChanged == 0) {
                     Composer.Companion.getClass();
-                    if (loader != Companion.getEmpty()) {
+                    if (loader != Composer.Companion.getEmpty()) {
                         break cached;
                     }
                 }

@@ -58,9 +58,9 @@ public final class ChipListSingletons {
             // These getClass calls are evaluated only for the singleton references; their results
             // are discarded.
             app.ui.theme.AppTheme.INSTANCE.getClass();
-            Providers.INSTANCE.getClass();
+            Providers.instance.getClass();
             Providers.Filled.INSTANCE.getClass();
-            AppIconKt.AppIcon(CloseKt.getClose(Icons.Filled.INSTANCE), null, null, 0L, composer, 0, 14);
+            AppIconKt.AppIconFromVector(CloseKt.getClose(Icons.Filled.INSTANCE), null, null, 0L, composer, 0, 14);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -80,9 +80,9 @@ public final class ChipListSingletons {
                         "com.example.core.ui.theme.components.ComposableSingletons$AppChipListKt.lambda$621014491.<anonymous> (AppChipList.kt:165)");
             }
             app.ui.theme.AppTheme.INSTANCE.getClass();
-            Providers.INSTANCE.getClass();
+            Providers.instance.getClass();
             Providers.Filled.INSTANCE.getClass();
-            AppIconKt.AppIcon(CloseKt.getClose(Icons.Filled.INSTANCE), null, null, 0L, composer, 0, 14);
+            AppIconKt.AppIconFromVector(CloseKt.getClose(Icons.Filled.INSTANCE), null, null, 0L, composer, 0, 14);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -5,7 +5,6 @@ import androidx.compose.material.icons.Icons;
 import app.ui.theme.AppTheme;
 import app.ui.theme.Providers;
 import b4.d8_2;
-import b4.id_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -31,7 +30,7 @@ public final class ClickableRowListSingletons {
 
     /**
      * Despite its name, this delegates to secondRowItemContent, which draws the d8_2 icon.
-     * renderSecond draws the id_2 icon.
+     * renderSecond draws the ChevronRight icon.
      */
     public static Unit renderFirst(String text, Composer composer, int changed) {
         return secondRowItemContent(text, composer, changed);

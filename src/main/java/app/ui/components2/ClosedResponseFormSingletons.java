@@ -50,7 +50,7 @@ public final class ClosedResponseFormSingletons {
                         "com.zenvemex.core.ui.theme.components.ComposableSingletons$AppClosedResponseFormKt.lambda$106996872.<anonymous> (AppClosedResponseForm.kt:41)");
             }
             AppTheme.INSTANCE.getClass();
-            Providers.INSTANCE.getClass();
+            Providers.instance.getClass();
             Providers.Icons.INSTANCE.getClass();
             // Mask 14 leaves the second to fourth arguments at their defaults.
             AppIconKt.AppIconFromVector(LocationOnKt.getLocationOn(Icons.Filled.INSTANCE), null, null, 0L, composer, 0, 14);

@@ -1,5 +1,7 @@
 package app.ui.components2;
-import compat.compose.layout.LayoutCompat;
+import compat.compose.graphics.GraphicsCompat;
+
+import androidx.compose.runtime.CompositionLocalMap;import compat.compose.layout.LayoutCompat;
 import compat.compose.runtime.RuntimeCompat;
 
 import androidx.compose.foundation.layout.BoxScope;
@@ -142,7 +144,7 @@ public final class DebugBoxKt
             // Same measure policy setup as in debugBoxText; only the modifier differs.
             final MeasurePolicy rememberBoxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             final int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(startRestartGroup, 0));
-            final PersistentCompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            final CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             final Modifier materialize = ComposedModifierKt.materializeModifier(startRestartGroup, currentModifier);
             ComposeUiNode.Companion.getClass();
             final Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
@@ -166,19 +168,20 @@ public final class DebugBoxKt
             RuntimeCompat.set(startRestartGroup, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             RuntimeCompat.reconcile(startRestartGroup, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             RuntimeCompat.set(startRestartGroup, materialize, ComposeUiNode.Companion.getSetModifier());
-            final androidx.compose.foundation.layout.h0_2 instance = androidx.compose.foundation.layout.h0_2.a;
+            final androidx.compose.foundation.layout.BoxScopeInstance instance = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             // Preview content is shown in inspection mode, the regular content otherwise.
             if (composerImpl.consume(InspectionModeKt.getLocalInspectionMode()).booleanValue()) {
                 composerImpl.startReplaceGroup(64976860);
                 // Shifts previewContent's slot down to the first slot, for example 0x180 >> 6 =
                 // 0x6.
-                n3.s0_2.a(dirty >> 6 & 0xe, currentPreviewContent, startRestartGroup, composerImpl, false);
+                currentPreviewContent.invoke(startRestartGroup, Integer.valueOf(dirty >> 6 & 0xe));
+                composerImpl.endReplaceGroup();
             }
             else {
                 composerImpl.startReplaceGroup(65020353);
                 // Shifts content's slot into the second slot, for example 0xc00 >> 6 = 0x30. The 6
                 // marks the shared scope instance as fixed.
-                currentContent.z(instance, startRestartGroup, dirty >> 6 & 0x70 | 6);
+                currentContent.invoke(instance, startRestartGroup, dirty >> 6 & 0x70 | 6);
                 composerImpl.endReplaceGroup();
             }
             composerImpl.endNode();
@@ -290,17 +293,17 @@ public final class DebugBoxKt
             // Edge, center, edge: the gradient is symmetric, with the center color in the middle.
             final Color[] array = new Color[3];
             final AppTheme appTheme = AppTheme.INSTANCE;
-            array[0] = Color.n(appTheme.getColors(startRestartGroup, 6).edgeColor(startRestartGroup, 0));
+            array[0] = (Color) GraphicsCompat.box(appTheme.getColors(startRestartGroup, 6).edgeColor(startRestartGroup, 0));
             long centerColor = appTheme.getColors(startRestartGroup, 6).centerColor(startRestartGroup, 0);
-            array[1] = new Color(centerColor);
+            array[1] = (Color) GraphicsCompat.box(centerColor);
             long edgeColor = appTheme.getColors(startRestartGroup, 6).edgeColor(startRestartGroup, 0);
-            array[2] = new Color(edgeColor);
+            array[2] = (Color) GraphicsCompat.box(edgeColor);
             // The gradient background is applied over a modifier that fills the whole box.
             final Modifier background = BackgroundKt.b(fillMaxSize, Brush.Companion.t(brushCompanion, CollectionsKt.listOf(array), 0.0F, 0.0F, 0, 14, null), null, 0.0F, 6, null);
             Alignment.Companion.getClass();
             final MeasurePolicy rememberBoxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             final int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(startRestartGroup, 0));
-            final PersistentCompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            final CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             final Modifier materialize = ComposedModifierKt.materializeModifier(startRestartGroup, background);
             ComposeUiNode.Companion.getClass();
             final Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
@@ -323,7 +326,7 @@ public final class DebugBoxKt
             // Text's slot is passed through unchanged. 4092 = 0xFFC leaves bits 0 and 1 clear, so
             // only text and modifier are supplied and every other AppText parameter takes its
             // default.
-            AppTextKt.AppText(text, androidx.compose.foundation.layout.h0_2.a.d(companion, Alignment.Companion.getCenter()), 0L, 0L, null, null, null, 0, 0, 0,
+            AppTextKt.AppText(text, androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(companion, Alignment.Companion.getCenter()), 0L, 0L, null, null, null, 0, 0, 0,
                     null, null, startRestartGroup, dirty & 0xe, 0, 4092);
             composerImpl.endNode();
             if (ComposerKt.isTraceInProgress()) {

@@ -1,7 +1,7 @@
 package app.ui.components2;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.ui.res.StringResources_androidKt;
 
-import androidx.compose.animation.r_2;
 import app.ui.theme.AppTheme;
 import app.viewmodel2.AppResources;
 import kotlin.Unit;
@@ -21,19 +21,19 @@ public final class FieldFormSingletons {
     @NotNull
     public static final FieldFormSingletons INSTANCE = new FieldFormSingletons(0);
     @NotNull
-    public static Function3<r_2, Composer, Integer, Unit> fieldFormLambda = new ComposableLambdaImpl(-1252236777, false, new AnimatedVisibilityLambda(0));
+    public static Function3<AnimatedVisibilityScope, Composer, Integer, Unit> fieldFormLambda = new ComposableLambdaImpl(-1252236777, false, new AnimatedVisibilityLambda(0));
 
     public FieldFormSingletons() {}
 
-    public static Unit renderFieldForm(r_2 scope, Composer composer, int changed) {
+    public static Unit renderFieldForm(AnimatedVisibilityScope scope, Composer composer, int changed) {
         return fieldFormContent(scope, composer, changed);
     }
 
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public static final Unit fieldFormContent(r_2 scope, Composer composer, int changed) {
+    public static final Unit fieldFormContent(AnimatedVisibilityScope scope, Composer composer, int changed) {
         // The scope must be non-null. The name passed here is what the failure reports.
-        Intrinsics.p(scope, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
         // Unlike the other slots, this one has no composer.n skip check, so the text is emitted on
         // every invocation.
         if (ComposerKt.isTraceInProgress()) {
@@ -50,7 +50,7 @@ public final class FieldFormSingletons {
     }
 
     @NotNull
-    public final Function3<r_2, Composer, Integer, Unit> getFieldFormLambda() {
+    public final Function3<AnimatedVisibilityScope, Composer, Integer, Unit> getFieldFormLambda() {
         return fieldFormLambda;
     }
 

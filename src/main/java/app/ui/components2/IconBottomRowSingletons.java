@@ -1,4 +1,5 @@
 package app.ui.components2;
+import compat.compose.foundation.FoundationCompat;
 import compat.compose.layout.LayoutCompat;
 
 import androidx.compose.foundation.layout.SizeKt;
@@ -43,7 +44,7 @@ public final class IconBottomRowSingletons {
             }
             // The box gets no content of its own. Its only modifiers are SizeKt.y with 100 and 32,
             // then the background colour via BackgroundKt.d.
-            BoxKt.c(BackgroundKt.d(LayoutCompat.size(Modifier.Companion, 100, (float) 32), AppTheme.INSTANCE.getColors(composer, 6).getBackgroundColor(composer, 0), null, 2, null), composer, 0);
+            BoxKt.Box(FoundationCompat.background$default(LayoutCompat.size(Modifier.Companion, 100, (float) 32), AppTheme.INSTANCE.getColors(composer, 6).getBackground(composer, 0), null, 2, null), composer, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -34,8 +34,8 @@ public final class IconContentLambda implements Function3 {
             // Reading these INSTANCE fields makes sure their classes are initialised before the
             // icon is emitted.
             AppTheme appTheme = AppTheme.INSTANCE;
-            Providers providers = Providers.INSTANCE;
-            Providers.AppProviders appProviders = Providers.AppProviders.INSTANCE;
+            Providers providers = Providers.instance;
+            Providers.AppProviders appProviders = Providers.AppProviders.instance;
             AppIconKt.AppIconFromVector(ChevronRightKt.getChevronRight(Icons.Filled.INSTANCE), null, null, 0L, composer, 0, 14);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

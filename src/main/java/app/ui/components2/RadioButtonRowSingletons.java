@@ -47,9 +47,9 @@ public final class RadioButtonRowSingletons {
             // Evaluated only for the singleton references; the results are discarded before the
             // icon is drawn.
             app.ui.theme.AppTheme.INSTANCE.getClass();
-            Providers.INSTANCE.getClass();
+            Providers.instance.getClass();
             Providers.Filled.INSTANCE.getClass();
-            AppIconKt.AppIcon(ExpandMoreKt.getExpandMore(Icons.Filled.INSTANCE), null, null, 0L, composer, 0, 14);
+            AppIconKt.AppIconFromVector(ExpandMoreKt.getExpandMore(Icons.Filled.INSTANCE), null, null, 0L, composer, 0, 14);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

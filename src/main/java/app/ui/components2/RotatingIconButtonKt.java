@@ -1,4 +1,5 @@
 package app.ui.components2;
+import compat.compose.graphics.GraphicsCompat;
 
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
@@ -223,7 +224,7 @@ public final class RotatingIconButtonKt {
                     $dirty2 &= -15;
                 }
                 if (($$default & 2) != 0) {
-                    tint2 = ((Color) $composer.consume(AppColorSchemes.getLocalContentColor($composer, 0))).value;
+                    tint2 = GraphicsCompat.unbox($composer.consume(AppColorSchemes.getLocalContentColor($composer, 0)));
                     // Mask -113 is ~112 and clears the tint slot for the same reason.
                     $dirty2 &= -113;
                 }
@@ -334,7 +335,7 @@ public final class RotatingIconButtonKt {
                     $dirty &= -15;
                 }
                 if (($$default & 2) != 0) {
-                    tint2 = ((Color) $composer.consume(AppColorSchemes.getLocalContentColor($composer, 0))).value;
+                    tint2 = GraphicsCompat.unbox($composer.consume(AppColorSchemes.getLocalContentColor($composer, 0)));
                     $dirty &= -113;
                 }
                 if (($$default & 4) != 0) {

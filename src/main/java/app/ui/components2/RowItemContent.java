@@ -17,7 +17,7 @@ import app.ui.theme.AppTheme;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
-import shape.o_2;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 import kotlin.jvm.internal.SourceDebugExtension;
 
@@ -71,17 +71,17 @@ public final class RowItemContent implements Function4 {
     public Object invoke(Object scope, Object index, Object composer, Object changed) {
         // The arguments must be Numbers or this throws ClassCastException. The result is always
         // Unit.a.
-        renderItem((androidx.compose.foundation.lazy.i_2) scope, ((Number) index).intValue(), (Composer) composer, ((Number) changed).intValue());
+        renderItem((androidx.compose.foundation.lazy.LazyItemScope) scope, ((Number) index).intValue(), (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
     @Composable
-    public final void renderItem(androidx.compose.foundation.lazy.i_2 items, int index, Composer composer, int changed) {
+    public final void renderItem(androidx.compose.foundation.lazy.LazyItemScope items, int index, Composer composer, int changed) {
         int dirty;
         // Bits 4 and 2 hold the composer.I answer only when the caller left both unset. Bits 32
         // and 16 do the same for index.
         if ((changed & 6) == 0) {
-            dirty = changed | (composer.I(items) ? 4 : 2);
+            dirty = changed | (composer.changed(items) ? 4 : 2);
         } else {
             dirty = changed;
         }
@@ -103,7 +103,7 @@ public final class RowItemContent implements Function4 {
             Object clickHandler = composer.rememberedValue();
             // The handler is rebuilt only when onClick or the item changed, or when the slot holds
             // Companion.b. Otherwise the stored handler is reused.
-            if (changedClick || clickHandler == Companion.getEmpty()) {
+            if (changedClick || clickHandler == Composer.Companion.getEmpty()) {
                 clickHandler = new ItemClickHandler(this.onClick, item);
                 composer.updateRememberedValue(clickHandler);
             }
@@ -138,7 +138,7 @@ public final class RowItemContent implements Function4 {
             } else {
                 composer.startReplaceGroup(-56424967);
                 ContentScale contentScale = ContentScale.Companion.getFit();
-                Modifier clipped = ClipKt.a(LayoutCompat.size(modifier, 60), o_2.k());
+                Modifier clipped = ClipKt.clip(LayoutCompat.size(modifier, 60), RoundedCornerShapeKt.getCircleShape());
                 long backgroundColor;
                 // Only this outer fill follows isSelected. The inner fill below always uses the
                 // background color.
@@ -152,8 +152,8 @@ public final class RowItemContent implements Function4 {
                 composer.endReplaceGroup();
                 Modifier background = FoundationCompat.background$default(clipped, backgroundColor, null, 2, null);
                 Modifier padded = LayoutCompat.padding(background, 2);
-                h3.n_2 shape = o_2.a;
-                AppImageKt.appImageFromPathComposable(path, ClipKt.a(PaddingKt.r(BackgroundKt.d(ClipKt.a(padded, shape), AppTheme.INSTANCE.getColors(composer, 6).getBackground(composer, 0), null, 2, null), 2), shape), null, null, contentScale, 0.0f, null, null, composer, 24576, 236);
+                androidx.compose.foundation.shape.RoundedCornerShape shape = RoundedCornerShapeKt.getCircleShape();
+                AppImageKt.appImageFromPathComposable(path, ClipKt.clip(LayoutCompat.padding(FoundationCompat.background$default(ClipKt.clip(padded, shape), AppTheme.INSTANCE.getColors(composer, 6).getBackground(composer, 0), null, 2, null), 2), shape), null, null, contentScale, 0.0f, null, null, composer, 24576, 236);
                 composer.endReplaceGroup();
             }
             String titleText = (String) this.title.invoke(item);

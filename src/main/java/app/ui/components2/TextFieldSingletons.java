@@ -56,9 +56,9 @@ public final class TextFieldSingletons {
             }
             // Evaluated only for the singleton references; the results are discarded.
             app.ui.theme.AppTheme.INSTANCE.getClass();
-            Providers.INSTANCE.getClass();
+            Providers.instance.getClass();
             Providers.Outlined.INSTANCE.getClass();
-            AppIconKt.AppIcon(NotificationsKt.getNotifications(Icons.Outlined.INSTANCE), null, null, 0L, composer, 0, 14);
+            AppIconKt.AppIconFromVector(NotificationsKt.getNotifications(Icons.Outlined.INSTANCE), null, null, 0L, composer, 0, 14);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -300,13 +300,13 @@ public final class AppTimePickerDialogKt {
             AppTheme theme = AppTheme.INSTANCE;
             // containerColor fills two slots of the picker colors, so both follow the 0.15 accent
             // factor.
-            long containerColor = Color.w(theme.colors(composer, 6).accentColor(composer, 0), 0.15F, 0.0F, 0.0F, 0.0F, 14, null);
+            long containerColor = Color.w(theme.getColors(composer, 6).accentColor(composer, 0), 0.15F, 0.0F, 0.0F, 0.0F, 14, null);
             TimePickerDefaults pickerDefaults = TimePickerDefaults.INSTANCE;
             // fadedColor is derived from containerColor, not from the accent color, so changing
             // 0.15 also changes this color.
             long fadedColor = GraphicsCompat.copy$default(containerColor, 0.08F, 0.0F, 0.0F, 0.0F, 14, null);
-            TimePickerColors colors = pickerDefaults.b(containerColor, 0L, 0L, 0L, 0L, 0L, theme.colors(composer, 6).accentColor(composer, 0), 0L,
-                    theme.colors(composer, 6).contentColor(composer, 0), 0L, containerColor, fadedColor, 0L, 0L, composer, 0, 24576, 12990);
+            TimePickerColors colors = pickerDefaults.b(containerColor, 0L, 0L, 0L, 0L, 0L, theme.getColors(composer, 6).accentColor(composer, 0), 0L,
+                    theme.getColors(composer, 6).contentColor(composer, 0), 0L, containerColor, fadedColor, 0L, 0L, composer, 0, 24576, 12990);
             // Each branch sits between its own J key and F; keep the two keys distinct.
             if (compact) {
                 composer.startReplaceGroup(2096070474);

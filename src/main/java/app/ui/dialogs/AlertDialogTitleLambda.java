@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 /* compiled from: ComposableSingletons$AppDialogKt.kt */
-public final class AlertDialogTitleLambda implements Function2<Composer, Integer, Object> {
+public final class AlertDialogTitleLambda implements Function2 {
     public AlertDialogTitleLambda() {
     }
 

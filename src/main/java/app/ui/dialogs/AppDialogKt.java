@@ -1,11 +1,11 @@
 package app.ui.dialogs;
+import compat.compose.graphics.GraphicsCompat;
 import compat.compose.runtime.RuntimeCompat;
 import compat.compose.foundation.FoundationCompat;
 import compat.compose.layout.LayoutCompat;
 
 import app.ui.message.DialogAction;
 
-import androidx.compose.animation.i_2;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
@@ -694,9 +694,9 @@ public final class AppDialogKt {
             MeasurePolicy measurePolicy = (MeasurePolicy) remembered;
             int shiftedDirty = dirty << 3;
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
-            PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(restartComposer, resolvedModifier);
-            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.Constructor;
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             if (composerImpl.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -707,16 +707,16 @@ public final class AppDialogKt {
             } else {
                 composerImpl.useNode();
             }
-            Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
+            Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             RuntimeCompat.set(restartComposer, measurePolicy, setMeasurePolicy);
-            Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
+            Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             RuntimeCompat.set(restartComposer, localMap, setLocals);
             Integer keyHashBoxed = keyHash;
-            Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+            Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             RuntimeCompat.set(restartComposer, keyHashBoxed, setKeyHash);
             Function1<ComposeUiNode, Unit> nodeCheck = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             RuntimeCompat.reconcile(restartComposer, nodeCheck);
-            Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.SetModifier;
+            Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
             RuntimeCompat.set(restartComposer, materialized, setModifier);
             Modifier.Companion companion = Modifier.Companion;
             // The ids "header", "body" and "buttons" must match the strings the measure policy
@@ -729,7 +729,7 @@ public final class AppDialogKt {
             Alignment boxAlignment = Alignment.Companion.getTopStart();
             MeasurePolicy headerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
             int headerKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
-            PersistentCompositionLocalMap headerLocals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap headerLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = ComposedModifierKt.materializeModifier(restartComposer, headerModifier);
             if (composerImpl.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -754,7 +754,7 @@ public final class AppDialogKt {
             // The body slot's bits already sit at 10-12, so no shift is needed before the common
             // >> 6.
             int bodyChanged = dirty & 0x1c00 | 6;
-            PersistentCompositionLocalMap bodyLocals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap bodyLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier bodyMaterialized = ComposedModifierKt.materializeModifier(restartComposer, bodyModifier);
             if (composerImpl.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -777,7 +777,7 @@ public final class AppDialogKt {
             int buttonsChanged = dirty >> 3 & 0x1c00 | 6;
             MeasurePolicy buttonsPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
             int buttonsKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
-            PersistentCompositionLocalMap buttonsLocals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap buttonsLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier buttonsMaterialized = ComposedModifierKt.materializeModifier(restartComposer, buttonsModifier);
             if (composerImpl.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -794,7 +794,9 @@ public final class AppDialogKt {
             RuntimeCompat.set(restartComposer, buttonsKeyHash, setKeyHash); RuntimeCompat.reconcile(restartComposer, nodeCheck);
             RuntimeCompat.set(restartComposer, buttonsMaterialized, setModifier);
             buttons.invoke(boxScope, restartComposer, buttonsChanged >> 6 & 0x70 | 6);
-            if (i_2.a(composerImpl, true, true)) {
+            composerImpl.endNode();
+            composerImpl.endNode();
+            if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         } else {
@@ -963,9 +965,9 @@ public final class AppDialogKt {
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.Companion.getStart(),
                     restartComposer, 0);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
-            PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(restartComposer, modifier);
-            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.Constructor;
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             if (composerImpl.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -976,11 +978,11 @@ public final class AppDialogKt {
             } else {
                 composerImpl.useNode();
             }
-            RuntimeCompat.set(restartComposer, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
-            RuntimeCompat.set(restartComposer, localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals);
-            RuntimeCompat.set(restartComposer, keyHash, ComposeUiNode.Companion.SetCompositeKeyHash);
+            RuntimeCompat.set(restartComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            RuntimeCompat.set(restartComposer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            RuntimeCompat.set(restartComposer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             RuntimeCompat.reconcile(restartComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            RuntimeCompat.set(restartComposer, materialized, ComposeUiNode.Companion.SetModifier);
+            RuntimeCompat.set(restartComposer, materialized, ComposeUiNode.Companion.getSetModifier());
             if (bodyContent != null) {
                 composerImpl.startReplaceGroup(-335812631);
                 TextStyle bodyStyle = AppTheme.INSTANCE.getTypography(restartComposer, 6).getBodyStyle(restartComposer, 0);
@@ -1122,9 +1124,9 @@ public final class AppDialogKt {
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, Alignment.Companion.getTop(),
                         restartComposer, 6);
                 int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
-                PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(restartComposer, resolvedModifier);
-                Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.Constructor;
+                Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
                 if (composerImpl.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                     throw null;
@@ -1135,11 +1137,11 @@ public final class AppDialogKt {
                 } else {
                     composerImpl.useNode();
                 }
-                RuntimeCompat.set(restartComposer, rowPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
-                RuntimeCompat.set(restartComposer, localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals);
-                RuntimeCompat.set(restartComposer, keyHash, ComposeUiNode.Companion.SetCompositeKeyHash);
+                RuntimeCompat.set(restartComposer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                RuntimeCompat.set(restartComposer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                RuntimeCompat.set(restartComposer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                 RuntimeCompat.reconcile(restartComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-                RuntimeCompat.set(restartComposer, materialized, ComposeUiNode.Companion.SetModifier);
+                RuntimeCompat.set(restartComposer, materialized, ComposeUiNode.Companion.getSetModifier());
                 // Both buttons share one modifier carrying weight 1 within the row, so they split
                 // the width evenly. A null action emits nothing, and the remaining button takes
                 // the full weight.
@@ -1147,18 +1149,18 @@ public final class AppDialogKt {
                         Modifier.Companion, 1.0F, false, 2, null), 0.0F, 1, null), 3);
                 int negativeLabel = R.string.dialog_negative_label;
                 AppTheme theme = AppTheme.INSTANCE;
-                long primaryColor = theme.getColors(restartComposer, 6).getPrimaryColor(restartComposer, 0);
+                long primaryColor = theme.getColors(restartComposer, 6).getPrimary(restartComposer, 0);
                 long buttonTextColor = theme.getColors(restartComposer, 6).getButtonTextColor(restartComposer, 0);
                 // The negative button's border is built from primaryColor and its content uses
                 // buttonTextColor. dirty & 0x3f0 forwards negativeAction's and onDismiss's bits
                 // (4-9) unchanged, since those are DialogButton's second and third slots.
-                DialogButton(negativeLabel, negativeAction, onDismiss, Color.box-impl(primaryColor), buttonTextColor, buttonModifier,
+                DialogButton(negativeLabel, negativeAction, onDismiss, (Color) GraphicsCompat.box(primaryColor), buttonTextColor, buttonModifier,
                         restartComposer, dirty & 0x3f0, 0);
                 // The positive button has no border and uses the primary colour for content. dirty
                 // << 3 & 0x70 moves positiveAction's bits from 1-3 to 4-6. 0xc00 marks the null
                 // border static, and dirty & 0x380 forwards onDismiss.
                 DialogButton(R.string.dialog_positive_label, positiveAction, onDismiss, null,
-                        theme.getColors(restartComposer, 6).getPrimaryColor(restartComposer, 0), buttonModifier,
+                        theme.getColors(restartComposer, 6).getPrimary(restartComposer, 0), buttonModifier,
                         restartComposer, dirty << 3 & 0x70 | 0xc00 | dirty & 0x380, 0);
                 composerImpl.endNode();
                 composerImpl.endReplaceGroup();
@@ -1256,7 +1258,7 @@ public final class AppDialogKt {
                 // moves contentColor from 13-15 to 10-12. dirty << 15 & 0xe000000 moves
                 // borderColor from 10-12 to 25-27. The enabled state comes straight from the
                 // action.
-                AppButtonKt.AppButton(resolvedModifier, label, null, contentColor, 0L, 0L, 0L, null, borderColor, enabled,
+                AppButtonKt.AppButtonWithIcon(resolvedModifier, label, null, contentColor, 0L, 0L, 0L, null, borderColor, enabled,
                         (Function0) onClick, restartComposer,
                         dirty >> 15 & 0xe | dirty >> 3 & 0x1c00 | dirty << 15 & 0xe000000, 0, 244);
             } else {
@@ -1440,9 +1442,9 @@ public final class AppDialogKt {
                 MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.Companion.getStart(),
                         restartComposer, 6);
                 int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
-                PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(restartComposer, columnModifier);
-                Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.Constructor;
+                Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
                 if (composerImpl.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                     throw null;
@@ -1453,18 +1455,18 @@ public final class AppDialogKt {
                 } else {
                     composerImpl.useNode();
                 }
-                RuntimeCompat.set(restartComposer, columnPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
-                RuntimeCompat.set(restartComposer, localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals);
-                RuntimeCompat.set(restartComposer, keyHash, ComposeUiNode.Companion.SetCompositeKeyHash);
+                RuntimeCompat.set(restartComposer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                RuntimeCompat.set(restartComposer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                RuntimeCompat.set(restartComposer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                 RuntimeCompat.reconcile(restartComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-                RuntimeCompat.set(restartComposer, materialized, ComposeUiNode.Companion.SetModifier);
+                RuntimeCompat.set(restartComposer, materialized, ComposeUiNode.Companion.getSetModifier());
                 Modifier.Companion companion = Modifier.Companion;
                 Modifier negativeModifier = LayoutCompat.fillMaxWidth$default(companion, 0.0F, 1, null);
                 int negativeLabel = R.string.dialog_negative_label;
                 AppTheme theme = AppTheme.INSTANCE;
-                long primaryColor = theme.getColors(restartComposer, 6).getPrimaryColor(restartComposer, 0);
+                long primaryColor = theme.getColors(restartComposer, 6).getPrimary(restartComposer, 0);
                 long disabledColor = theme.getColors(restartComposer, 6).getDisabledColor(restartComposer, 0);
-                Color negativeBorder = Color.box-impl(primaryColor);
+                Color negativeBorder = (Color) GraphicsCompat.box(primaryColor);
                 int onDismissChanged = dirty & 0x380;
                 // The content colour here is disabledColor, not the buttonTextColor the row layout
                 // uses. 0x30000 marks the modifier static, and dirty & 0x70 forwards
@@ -1474,7 +1476,7 @@ public final class AppDialogKt {
                 Modifier positiveModifier = LayoutCompat.fillMaxWidth$default(companion, 0.0F, 1, null);
                 // 0x30c00 marks both the null border and the modifier static.
                 DialogButton(R.string.dialog_positive_label, positiveAction, onDismiss, null,
-                        theme.getColors(restartComposer, 6).getPrimaryColor(restartComposer, 0), positiveModifier,
+                        theme.getColors(restartComposer, 6).getPrimary(restartComposer, 0), positiveModifier,
                         restartComposer, dirty << 3 & 0x70 | 0x30c00 | onDismissChanged, 0);
                 composerImpl.endNode();
                 composerImpl.endReplaceGroup();

@@ -16,8 +16,7 @@ import androidx.compose.material3.t50_2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 
-import b4.dd_2;
-import app.ui.measure.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import app.viewmodel2.AppResources;
 
@@ -86,12 +85,12 @@ public final class AppModalDialogKt {
             Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
             Alignment.Companion.getClass();
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement,
-                    Companion.getStart(), startedComposer, 0);
+                    Alignment.Companion.getStart(), startedComposer, 0);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(startedComposer, 0));
-            PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materializeModifier(startedComposer, modifierCompanion);
-            ComposeUiNode.d0.getClass();
-            Function0<ComposeUiNode> constructor = ComposeUiNode.a_2.b_5;
+            ComposeUiNode.Companion.getClass();
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             if (composerImpl.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -102,11 +101,11 @@ public final class AppModalDialogKt {
             } else {
                 composerImpl.useNode();
             }
-            Updater.o(startedComposer, measurePolicy, ComposeUiNode.a_2.g_4);
-            Updater.o(startedComposer, localMap, ComposeUiNode.a_2.f_4);
-            Updater.j(startedComposer, compositeKeyHash, ComposeUiNode.a_2.j);
-            Updater.l(startedComposer, ComposeUiNode.a_2.k);
-            Updater.o(startedComposer, modifier, ComposeUiNode.a_2.d_4);
+            RuntimeCompat.set(startedComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            RuntimeCompat.set(startedComposer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            RuntimeCompat.set(startedComposer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            RuntimeCompat.reconcile(startedComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            RuntimeCompat.set(startedComposer, modifier, ComposeUiNode.Companion.getSetModifier());
             // Mask 15 sets all four default bits, so the null and false values written here are
             // not used.
             DialogAction secondaryAction = new DialogAction(null, false, false, null, 15, null);
@@ -114,18 +113,18 @@ public final class AppModalDialogKt {
             // The key given to ComposableLambdaKt.e matches the key titleTextBothActions reports (96013951);
             // change the two together. Changed 6 marks the title slot, and defaults 8 selects the
             // default onDismiss.
-            appModalTitle((Function2) ComposableLambdaKt.e(96013951, true, new PreviewTitleTextA("Title"), startedComposer, 54),
+            appModalTitle((Function2) ComposableLambdaKt.rememberComposableLambda(96013951, true, new PreviewTitleTextA("Title"), startedComposer, 54),
                     primaryAction, secondaryAction, null, startedComposer, 6, 8);
             // Defaults 10 = 2 | 8, so primary and onDismiss take their defaults and only the
             // secondary action shows.
-            appModalTitle((Function2) ComposableLambdaKt.e(1443470070, true, new PreviewTitleTextB("Title"), startedComposer, 54), null,
+            appModalTitle((Function2) ComposableLambdaKt.rememberComposableLambda(1443470070, true, new PreviewTitleTextB("Title"), startedComposer, 54), null,
                     new DialogAction(null, false, false, null, 15, null), null, startedComposer, 6, 10);
             // Defaults 12 = 4 | 8, so secondary and onDismiss are defaulted and only the primary
             // action shows.
-            appModalTitle((Function2) ComposableLambdaKt.e(558734263, true, new PreviewTitleTextC("Title"), startedComposer, 54),
+            appModalTitle((Function2) ComposableLambdaKt.rememberComposableLambda(558734263, true, new PreviewTitleTextC("Title"), startedComposer, 54),
                     new DialogAction(null, false, false, null, 15, null), null, null, startedComposer, 6, 12);
             // Defaults 14 = 2 | 4 | 8, so neither action shows and the row holds the title alone.
-            appModalTitle((Function2) ComposableLambdaKt.e(-326001544, true, new PreviewTitleTextD("Title"), startedComposer, 54), null,
+            appModalTitle((Function2) ComposableLambdaKt.rememberComposableLambda(-326001544, true, new PreviewTitleTextD("Title"), startedComposer, 54), null,
                     null, null, startedComposer, 6, 14);
             DialogAction untitledSecondaryAction = new DialogAction(null, false, false, null, 15, null);
             // Defaults 9 = 1 | 8, so the title becomes null. Changed 0 leaves every slot to be
@@ -408,12 +407,12 @@ public final class AppModalDialogKt {
             Arrangement.HorizontalOrVertical verticalArrangement = LayoutCompat.spacedBy(spacing);
             Alignment.Companion.getClass();
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement,
-                    Companion.getStart(), startedComposer, 6);
+                    Alignment.Companion.getStart(), startedComposer, 6);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(startedComposer, 0));
-            PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materializeModifier(startedComposer, outerModifier);
-            ComposeUiNode.d0.getClass();
-            Function0<ComposeUiNode> constructor = ComposeUiNode.a_2.b_5;
+            ComposeUiNode.Companion.getClass();
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             if (composerImpl.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -424,11 +423,11 @@ public final class AppModalDialogKt {
             } else {
                 composerImpl.useNode();
             }
-            Updater.o(startedComposer, measurePolicy, ComposeUiNode.a_2.g_4);
-            Updater.o(startedComposer, localMap, ComposeUiNode.a_2.f_4);
-            Updater.j(startedComposer, compositeKeyHash, ComposeUiNode.a_2.j);
-            Updater.l(startedComposer, ComposeUiNode.a_2.k);
-            Updater.o(startedComposer, modifier, ComposeUiNode.a_2.d_4);
+            RuntimeCompat.set(startedComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            RuntimeCompat.set(startedComposer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            RuntimeCompat.set(startedComposer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            RuntimeCompat.reconcile(startedComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            RuntimeCompat.set(startedComposer, modifier, ComposeUiNode.Companion.getSetModifier());
             // The mask 0x1ffe keeps bits 1 to 12: the title, primary, secondary and onDismiss
             // slots, which sit at the same places in appModalTitle's own flags. Bit 0 and the
             // content slot are dropped. Defaults is 0 because every argument is already resolved
@@ -444,7 +443,8 @@ public final class AppModalDialogKt {
                 // The shift moves the content slot from bits 13 to 15 down to bits 1 to 3, the
                 // first slot of the call that runs currentContent. For example, a content slot of
                 // 0x6000 becomes 6.
-                n3.s0_2.a(dirty >> 12 & 0xe, currentContent, startedComposer, composerImpl, false);
+                currentContent.invoke(startedComposer, Integer.valueOf(dirty >> 12 & 0xe));
+                composerImpl.endReplaceGroup();
             }
             composerImpl.endNode();
             if (ComposerKt.isTraceInProgress()) {
@@ -608,17 +608,17 @@ public final class AppModalDialogKt {
                         "com.zenvemex.core.ui.theme.components.dialogs.AppModalTitle (AppModalDialog.kt:53)");
             }
             Alignment.Companion.getClass();
-            Vertical verticalAlignment = Companion.getCenterVertically();
+            Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             Arrangement.HorizontalOrVertical horizontalArrangement = LayoutCompat.spacedBy(1);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier fillModifier = LayoutCompat.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null);
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, startedComposer,
                     54);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(startedComposer, 0));
-            PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materializeModifier(startedComposer, fillModifier);
-            ComposeUiNode.d0.getClass();
-            Function0<ComposeUiNode> constructor = ComposeUiNode.a_2.b_5;
+            ComposeUiNode.Companion.getClass();
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             if (composerImpl.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -629,17 +629,17 @@ public final class AppModalDialogKt {
             } else {
                 composerImpl.useNode();
             }
-            Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.a_2.g_4;
-            Updater.o(startedComposer, measurePolicy, setMeasurePolicy);
-            Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocalMap = ComposeUiNode.a_2.f_4;
-            Updater.o(startedComposer, localMap, setLocalMap);
+            Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            RuntimeCompat.set(startedComposer, measurePolicy, setMeasurePolicy);
+            Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            RuntimeCompat.set(startedComposer, localMap, setLocalMap);
             Integer boxedKeyHash = compositeKeyHash;
-            Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash = ComposeUiNode.a_2.j;
-            Updater.j(startedComposer, boxedKeyHash, setCompositeKeyHash);
-            Function1<ComposeUiNode, Unit> initNode = ComposeUiNode.a_2.k;
-            Updater.l(startedComposer, initNode);
-            Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.a_2.d_4;
-            Updater.o(startedComposer, modifier, setModifier);
+            Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            RuntimeCompat.set(startedComposer, boxedKeyHash, setCompositeKeyHash);
+            Function1<ComposeUiNode, Unit> initNode = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            RuntimeCompat.reconcile(startedComposer, initNode);
+            Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
+            RuntimeCompat.set(startedComposer, modifier, setModifier);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             AppTheme theme = AppTheme.INSTANCE;
             theme.getClass();
@@ -700,7 +700,7 @@ public final class AppModalDialogKt {
             MeasurePolicy titleMeasurePolicy = RowKt.rowMeasurePolicy(singleAction != 0 ? Arrangement.INSTANCE.getStart() : Arrangement.INSTANCE.getCenter(),
                     verticalAlignment, startedComposer, 48);
             int titleKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(startedComposer, 0));
-            PersistentCompositionLocalMap titleLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap titleLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier titleNodeModifier = ComposedModifierKt.materializeModifier(startedComposer, titleModifier);
             if (composerImpl.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -712,10 +712,10 @@ public final class AppModalDialogKt {
             } else {
                 composerImpl.useNode();
             }
-            Updater.o(startedComposer, titleMeasurePolicy, setMeasurePolicy);
-            Updater.o(startedComposer, titleLocalMap, setLocalMap);
+            RuntimeCompat.set(startedComposer, titleMeasurePolicy, setMeasurePolicy);
+            RuntimeCompat.set(startedComposer, titleLocalMap, setLocalMap);
             RuntimeCompat.set(startedComposer, titleKeyHash, setCompositeKeyHash); RuntimeCompat.reconcile(startedComposer, initNode);
-            Updater.o(startedComposer, titleNodeModifier, setModifier);
+            RuntimeCompat.set(startedComposer, titleNodeModifier, setModifier);
             // The two keys differ by one so the null-title and non-null-title branches stay
             // distinct, the same pattern as the action branches.
             if (currentTitle == null) {
@@ -844,7 +844,7 @@ public final class AppModalDialogKt {
                 ComposerKt.traceEventStart(-888876786, changed, -1,
                         "com.zenvemex.core.ui.theme.components.dialogs.AppModalTitle.<anonymous>.<anonymous>.<anonymous> (AppModalDialog.kt:99)");
             }
-            // A non-null primary always overrides the passed icon with the dd_2.a icon.
+            // A non-null primary always overrides the passed icon with the Check icon.
             if (primaryAction != null) {
                 AppTheme.INSTANCE.getClass();
                 Providers.Companion.getClass();

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
-public final class BooleanSinkOne implements Function1<Boolean, Object> {
+public final class BooleanSinkOne implements Function1 {
     public BooleanSinkOne() {
     }
 

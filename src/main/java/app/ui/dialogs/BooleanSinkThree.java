@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
-public final class BooleanSinkThree implements Function1<Boolean, Object> {
+public final class BooleanSinkThree implements Function1 {
     public BooleanSinkThree() {
     }
 

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 
 /* compiled from: ComposableSingletons$AppDialogKt.kt */
-public final class EmptyScopedAltContentLambda implements Function3<BoxScope, Composer, Integer, Object> {
+public final class EmptyScopedAltContentLambda implements Function3 {
     public EmptyScopedAltContentLambda() {
     }
 

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
 
-public final class TitleSlotFive implements Function2<Composer, Integer, Object> {
+public final class TitleSlotFive implements Function2 {
     public TitleSlotFive() {
     }
 

@@ -50,7 +50,6 @@ import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableInferredTarget;
 import androidx.compose.runtime.ComposableTarget;
 
-import n3.s0_2;
 
 import kotlin.text.StringsKt;
 
@@ -70,6 +69,7 @@ import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.Alignment.Companion;
+import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.ui.ComposedModifierKt;
@@ -328,9 +328,9 @@ public final class AdditionalDataEditableListWrapperKt {
             }
             Modifier weightModifier = LayoutCompat.weight$default(rowScope, Modifier.Companion, 1.0F, false, 2, null);
             HorizontalOrVertical arrangement = LayoutCompat.spacedBy(5);
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, Companion.getStart(), restartComposer, 6);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Companion.getStart(), restartComposer, 6);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
-            PersistentCompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(restartComposer, weightModifier);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             // composerImpl.b must be non-null here. If ComposablesKt.r returns, throw null still ends
@@ -440,7 +440,7 @@ public final class AdditionalDataEditableListWrapperKt {
             }
             Modifier weightModifier = LayoutCompat.weight$default(rowScope, Modifier.Companion, 1.0F, false, 2, null);
             HorizontalOrVertical arrangement = LayoutCompat.spacedBy(5);
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, Companion.getStart(), composer, 6);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Companion.getStart(), composer, 6);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, weightModifier);
@@ -490,7 +490,7 @@ public final class AdditionalDataEditableListWrapperKt {
             }
             Modifier paddedModifier = LayoutCompat.padding(LayoutCompat.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null), 20);
             HorizontalOrVertical arrangement = Arrangement.INSTANCE.getSpaceBetween();
-            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(arrangement, Companion.getCenterVertically(), composer, 54);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(arrangement, Alignment.Companion.getCenterVertically(), composer, 54);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -715,11 +715,11 @@ public final class AdditionalDataEditableListWrapperKt {
             Function2 contentCopy = contentValue;
             // dirty1 & 0xe passes onClick's slot as the first argument. dirty << 3 & 0x380 moves
             // collapsed from bits 4-6 to bits 7-9, the third argument.
-            AppSurfaceKt.clickableAppSurface(clickCopy, positionedModifier, collapsed, null, backgroundColor, 0L, null, 0.0F, null, false,
+            AppSurfaceKt.ClickableAppSurface(clickCopy, positionedModifier, collapsed, null, backgroundColor, 0L, null, 0.0F, null, false,
                     (Function2) ComposableLambdaKt.rememberComposableLambda(-1828850910, true,
                     (Function2<Composer, Integer, Unit>) (innerComposer, innerChanged) -> AdditionalDataEditableListWrapperContent(collapsed, expandableCopy, clickCopy, titleCopy, values, queryCopy, subtitleCopy, expandedCopy, headerEnabledCopy, requiredCopy,
                     loadingCopy, contentCopy, measuredWidth, innerComposer, innerChanged), restartComposer, 54), restartComposer, dirty1 & 0xe | dirty << 3 & 0x380, 6, 1000);
-            AppDividerKt.AppDivider(null, 0L, 0.0F, restartComposer, 0, 7);
+            AppDividerKt.AppHorizontalDivider(null, 0L, 0.0F, restartComposer, 0, 7);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -803,7 +803,8 @@ public final class AdditionalDataEditableListWrapperKt {
             } else {
                 composerImpl.startReplaceGroup(-997071544);
                 // content's slot moves from bits 16-18 to bits 1-3 for s0_2.a.
-                s0_2.a(dirty >> 15 & 0xe, content, restartComposer, composerImpl, false);
+                content.invoke(restartComposer, Integer.valueOf(dirty >> 15 & 0xe));
+                composerImpl.endReplaceGroup();
             }
             // isLoading's slot moves from bits 10-12 to bits 1-3.
             AppProgressIndicatorKt.AppProgressIndicator(isLoading, restartComposer, dirty >> 9 & 0xe);
@@ -872,7 +873,7 @@ public final class AdditionalDataEditableListWrapperKt {
                     semanticsBlock = (Function1<k0_2, Unit>) receiver -> applyCollapsedBoxSemantics(description, receiver);
                     composerImpl.updateRememberedValue(semanticsBlock);
                 }
-                BoxKt.c(i6.x_2.f(clickableModifier, false, (Function1) semanticsBlock, 1, null), restartComposer, 0);
+                BoxKt.Box(i6.x_2.f(clickableModifier, false, (Function1) semanticsBlock, 1, null), restartComposer, 0);
             } else {
                 composerImpl.startReplaceGroup(338159443);
             }
@@ -1026,7 +1027,7 @@ public final class AdditionalDataEditableListWrapperKt {
     }
 
     public static final Unit applyCollapsedBoxSemantics(String description, k0_2 semantics) {
-        Intrinsics.p(semantics, "$this$semantics");
+        Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
         // A null description leaves the semantics receiver untouched.
         if (description != null) {
             i6.h0_2.z1(semantics, description);

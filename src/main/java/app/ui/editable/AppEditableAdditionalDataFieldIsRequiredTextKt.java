@@ -39,7 +39,7 @@ public final class AppEditableAdditionalDataFieldIsRequiredTextKt {
             }
             // isRequired's bits pass through as the first group; 196608 is 6 << 15, marking the
             // sixth argument, the content lambda.
-            AnimatedVisibilityKt.j(isRequired, null, null, null, null, AdditionalDataComposables.requiredTextLambda, $composer2, ($dirty2 & 14) | 196608, 30);
+            AnimatedVisibilityKt.AnimatedVisibility(isRequired, null, null, null, null, AdditionalDataComposables.requiredTextLambda, $composer2, ($dirty2 & 14) | 196608, 30);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

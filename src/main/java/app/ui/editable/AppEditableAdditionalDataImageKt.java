@@ -11,7 +11,7 @@ import app.ui.components2.AppFilesListKt;
 import app.ui.components2.AppLoadedImageRowKt;
 import app.viewmodel2.AdapterLoader;
 
-import app.font.StringResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import kotlin.Pair;
 import kotlin.Unit;
@@ -496,8 +496,8 @@ public final class AppEditableAdditionalDataImageKt {
             // The counter reads size/limit, so two items with a limit of 5 show "2/5". Adding is
             // offered only while size < n, so a limit of 0 or less never allows it. With the
             // default limit and no items the counter shows "0/1" and adding is allowed.
-            AppFilesListKt.AppFilesList(StringResources_androidKt.e(AdapterLoader.Strings.maxFilesTitle, new Object[]{n}, composer, 0), list, list.size() + "/" + n, list.size() < n,
-                    StringResources_androidKt.d(AdapterLoader.Strings.addFileLabel, composer, 0), function0, null,
+            AppFilesListKt.AppFilesList(StringResources_androidKt.stringResource(AdapterLoader.Strings.maxFilesTitle, new Object[]{n}, composer, 0), list, list.size() + "/" + n, list.size() < n,
+                    StringResources_androidKt.stringResource(AdapterLoader.Strings.addFileLabel, composer, 0), function0, null,
                     ComposableLambdaKt.rememberComposableLambda(915468321, true,
                     (Function3<Pair, Composer, Integer, Unit>) (pair, composer2, n3) -> AppEditableAdditionalDataImageItem(function1, bl2, function12, function02, pair,
                     composer2, n3), composer, 54), composer, 12582912, 64);

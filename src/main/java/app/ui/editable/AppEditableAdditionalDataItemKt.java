@@ -9,14 +9,12 @@ import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.n0_2;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.ui.measure.ComposeUiNode;
 
 import app.fileprovider.FileMetadataProvider;
 
@@ -240,7 +238,7 @@ public final class AppEditableAdditionalDataItemKt {
 			}
 			// The nested block is shown only while chainItems has entries. An empty chain passes
 			// false, and no nested item is composed.
-			AnimatedVisibilityKt.j(!chainItems.isEmpty(), null, null, null, null,
+			AnimatedVisibilityKt.AnimatedVisibility(!chainItems.isEmpty(), null, null, null, null,
 					(Function3) ComposableLambdaKt.rememberComposableLambda(1137890457, true,
 					(Function3<AnimatedVisibilityScope, Composer, Integer, Unit>) (scope, innerComposer,
 					innerChanged) -> chainedAnimatedContent(showDivider, chainItems, type, title, questionHelpText,
@@ -879,7 +877,7 @@ public final class AppEditableAdditionalDataItemKt {
 			Alignment.Companion.getClass();
 			MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.Companion.getStart(), composer, 0);
 			int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
-			PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+			CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
 			Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
 			ComposeUiNode.Companion.getClass();
 			Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
@@ -1099,7 +1097,7 @@ public final class AppEditableAdditionalDataItemKt {
 			Alignment.Companion.getClass();
 			MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.Companion.getStart(), composer, 0);
 			int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
-			PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+			CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
 			Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
 			ComposeUiNode.Companion.getClass();
 			Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
@@ -1187,7 +1185,9 @@ public final class AppEditableAdditionalDataItemKt {
 			RuntimeCompat.set($composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
 			RuntimeCompat.reconcile($composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
 			RuntimeCompat.set($composer, materialized, ComposeUiNode.Companion.getSetModifier());
-			if (n0_2.a(0, content, $composer)) {
+			content.invoke($composer, Integer.valueOf(0));
+			$composer.endNode();
+			if (ComposerKt.isTraceInProgress()) {
 				ComposerKt.traceEventEnd();
 			}
 		} else {

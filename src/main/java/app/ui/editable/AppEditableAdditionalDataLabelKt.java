@@ -519,7 +519,7 @@ public final class AppEditableAdditionalDataLabelKt {
             // The two branches use different group keys because each reads different composition
             // state.
             composer.startReplaceGroup(-1147398647);
-            color = AppTheme.INSTANCE.getColors(composer, 6).getPrimaryColor(composer, 0);
+            color = AppTheme.INSTANCE.getColors(composer, 6).getPrimary(composer, 0);
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(-1147436312);

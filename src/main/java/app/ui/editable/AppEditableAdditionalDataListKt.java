@@ -1,11 +1,11 @@
 package app.ui.editable;
+import compat.compose.runtime.RuntimeCompat;
 
-import androidx.compose.animation.i_2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import app.ui.measure.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import kotlin.Pair;
 import kotlin.Unit;
@@ -192,8 +192,8 @@ public final class AppEditableAdditionalDataListKt {
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier);
-            ComposeUiNode.d0.getClass();
-            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.a_2.b_5;
+            ComposeUiNode.Companion.getClass();
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             // When this field is null, an exception is thrown here before any node is emitted.
             if (composerImpl.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -205,11 +205,11 @@ public final class AppEditableAdditionalDataListKt {
             } else {
                 composerImpl.useNode();
             }
-            Updater.o(composerImpl, measurePolicy, ComposeUiNode.a_2.g_4);
-            Updater.o(composerImpl, localMap, ComposeUiNode.a_2.f_4);
-            Updater.j(composerImpl, compositeKeyHash, ComposeUiNode.a_2.j);
-            Updater.l(composerImpl, ComposeUiNode.a_2.k);
-            Updater.o(composerImpl, materializedModifier, ComposeUiNode.a_2.d_4);
+            RuntimeCompat.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            RuntimeCompat.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            RuntimeCompat.set(composerImpl, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            RuntimeCompat.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            RuntimeCompat.set(composerImpl, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             composerImpl.startReplaceGroup(-1744877641);
             // Visible entries are filtered into a new list on every pass that reaches this branch,
             // so isVisible runs once per entry of list each time. Hidden entries get no item
@@ -217,7 +217,7 @@ public final class AppEditableAdditionalDataListKt {
             // has no children.
             ArrayList arrayList = new ArrayList();
             for (T item : list) {
-                if (isVisible.g(item).booleanValue()) {
+                if (isVisible.invoke(item).booleanValue()) {
                     arrayList.add(item);
                 }
             }
@@ -247,7 +247,9 @@ public final class AppEditableAdditionalDataListKt {
                         | shifted6 & 0x380000 | 0x1c00000 & i3 << 6 | i3 & 0x70000000);
                 i4++;
             }
-            if (i_2.a(composerImpl, false, true)) {
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
+            if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         } else {
@@ -437,64 +439,64 @@ public final class AppEditableAdditionalDataListKt {
     }
 
     public static final boolean previewIsVisible(AdditionalDataItem item) {
-        Intrinsics.p(item, "$this$AppEditableAdditionalDataList");
+        Intrinsics.checkNotNullParameter(item, "$this$AppEditableAdditionalDataList");
         return true;
     }
 
     public static final AdditionalDataItem previewType(AdditionalDataItem item) {
-        Intrinsics.p(item, "$this$AppEditableAdditionalDataList");
+        Intrinsics.checkNotNullParameter(item, "$this$AppEditableAdditionalDataList");
         return item;
     }
 
     // An entry named N gives "Question N". The help text below follows the same pattern.
     public static final String previewTitle(AdditionalDataItem item) {
-        Intrinsics.p(item, "$this$AppEditableAdditionalDataList");
+        Intrinsics.checkNotNullParameter(item, "$this$AppEditableAdditionalDataList");
         return "Question " + item.name();
     }
 
     public static final String previewQuestionHelpText(AdditionalDataItem item) {
-        Intrinsics.p(item, "$this$AppEditableAdditionalDataList");
+        Intrinsics.checkNotNullParameter(item, "$this$AppEditableAdditionalDataList");
         return "Question help text " + item.name();
     }
 
     public static final boolean previewIsRequired(AdditionalDataItem item) {
-        Intrinsics.p(item, "$this$AppEditableAdditionalDataList");
+        Intrinsics.checkNotNullParameter(item, "$this$AppEditableAdditionalDataList");
         return true;
     }
 
     public static final boolean previewShowRequiredFieldText(AdditionalDataItem item) {
-        Intrinsics.p(item, "$this$AppEditableAdditionalDataList");
+        Intrinsics.checkNotNullParameter(item, "$this$AppEditableAdditionalDataList");
         return true;
     }
 
     public static final boolean previewIsValid(AdditionalDataItem item) {
-        Intrinsics.p(item, "$this$AppEditableAdditionalDataList");
+        Intrinsics.checkNotNullParameter(item, "$this$AppEditableAdditionalDataList");
         return true;
     }
 
     public static final boolean previewIsCollapsable(AdditionalDataItem item) {
-        Intrinsics.p(item, "$this$AppEditableAdditionalDataList");
+        Intrinsics.checkNotNullParameter(item, "$this$AppEditableAdditionalDataList");
         return true;
     }
 
     public static final boolean previewIsDefaultCollapsed(AdditionalDataItem item) {
-        Intrinsics.p(item, "$this$AppEditableAdditionalDataList");
+        Intrinsics.checkNotNullParameter(item, "$this$AppEditableAdditionalDataList");
         return false;
     }
 
     public static final boolean previewLoading(AdditionalDataItem item) {
-        Intrinsics.p(item, "$this$AppEditableAdditionalDataList");
+        Intrinsics.checkNotNullParameter(item, "$this$AppEditableAdditionalDataList");
         return false;
     }
 
     public static final List previewResponses(AdditionalDataItem item) {
-        Intrinsics.p(item, "$this$AppEditableAdditionalDataList");
+        Intrinsics.checkNotNullParameter(item, "$this$AppEditableAdditionalDataList");
         return EmptyList.INSTANCE;
     }
 
     // Always returns four strings, "value 0" to "value 3", whatever the entry.
     public static final List previewPossibleResponses(AdditionalDataItem item) {
-        Intrinsics.p(item, "$this$AppEditableAdditionalDataList");
+        Intrinsics.checkNotNullParameter(item, "$this$AppEditableAdditionalDataList");
         ArrayList list = new ArrayList<>(4);
         for (int index = 0; index < 4; index++) {
             list.add("value " + index);
@@ -504,17 +506,17 @@ public final class AppEditableAdditionalDataListKt {
 
     // Both the entry and the new value are ignored.
     public static final Unit previewOnValueChange(AdditionalDataItem item, String value) {
-        Intrinsics.p(item, "<unused var>");
+        Intrinsics.checkNotNullParameter(item, "<unused var>");
         return Unit.INSTANCE;
     }
 
     public static final Unit previewOnListClick(AdditionalDataItem item) {
-        Intrinsics.p(item, "it");
+        Intrinsics.checkNotNullParameter(item, "it");
         return Unit.INSTANCE;
     }
 
     public static final List previewChain(AdditionalDataItem item) {
-        Intrinsics.p(item, "$this$AppEditableAdditionalDataList");
+        Intrinsics.checkNotNullParameter(item, "$this$AppEditableAdditionalDataList");
         return EmptyList.INSTANCE;
     }
 
@@ -524,7 +526,7 @@ public final class AppEditableAdditionalDataListKt {
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final Function0 previewOnAttachFile(AdditionalDataItem item, Composer composer, int changed) {
-        Intrinsics.p(item, "it");
+        Intrinsics.checkNotNullParameter(item, "it");
         composer.startReplaceGroup(332284105);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(332284105, changed, -1,
@@ -550,7 +552,7 @@ public final class AppEditableAdditionalDataListKt {
 
     // Each call returns a new no-op reference that ignores the file name.
     public static final Function1 previewOnReloadFile(AdditionalDataItem item) {
-        Intrinsics.p(item, "it");
+        Intrinsics.checkNotNullParameter(item, "it");
         return (Function1<String, Unit>) AppEditableAdditionalDataListKt::previewReloadFileAction;
     }
 
@@ -559,7 +561,7 @@ public final class AppEditableAdditionalDataListKt {
     }
 
     public static final Function0 previewOnRemoveFile(AdditionalDataItem item) {
-        Intrinsics.p(item, "it");
+        Intrinsics.checkNotNullParameter(item, "it");
         return (Function0<Unit>) AppEditableAdditionalDataListKt::previewRemoveFileAction;
     }
 

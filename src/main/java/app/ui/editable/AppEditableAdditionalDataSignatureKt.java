@@ -1,4 +1,5 @@
 package app.ui.editable;
+import compat.compose.graphics.GraphicsCompat;
 import androidx.compose.ui.res.StringResources_androidKt;
 import compat.compose.runtime.RuntimeCompat;
 import compat.compose.layout.LayoutCompat;
@@ -88,7 +89,7 @@ public final class AppEditableAdditionalDataSignatureKt {
                     cached = new StateBooleanLambda(state);
                     composer.updateRememberedValue(cached);
                 }
-                AppAsyncImageKt.AppAsyncImageContent(url, imageModifier, null, null, null, (Function1) cached, null, composer,
+                AppAsyncImageKt.AppAsyncImage(url, imageModifier, null, null, null, (Function1) cached, null, composer,
                         196656, 92);
                 composer.endReplaceGroup();
             } else {
@@ -401,8 +402,8 @@ public final class AppEditableAdditionalDataSignatureKt {
                 Modifier buttonModifier = LayoutCompat.padding(LayoutCompat.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null), 10);
                 String text = StringResources_androidKt.stringResource(AppResources.Strings.addSignature, composer, 0);
                 AppTheme theme = AppTheme.INSTANCE;
-                AppTextButtonKt.AppTextButton(buttonModifier, text, null, theme.colors(composer, 6).accent(composer, 0),
-                        0L, 0L, 0L, null, Color.n(theme.colors(composer, 6).accentContainer(composer, 0)), false,
+                AppTextButtonKt.AppTextButton(buttonModifier, text, null, theme.getColors(composer, 6).accent(composer, 0),
+                        0L, 0L, 0L, null, (Color) GraphicsCompat.box(theme.getColors(composer, 6).accentContainer(composer, 0)), false,
                         onClick, composer, 6, 0, 756);
                 composer.endReplaceGroup();
             } else {
@@ -643,7 +644,7 @@ public final class AppEditableAdditionalDataSignatureKt {
             // Outer box: layout node set up by hand.
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(contentAlignment, false);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
-            PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(restartComposer, boxModifier);
             ComposeUiNode.Companion.getClass();
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
@@ -673,7 +674,7 @@ public final class AppEditableAdditionalDataSignatureKt {
             // with it onClick, is left out.
             if (isLoading) {
                 composerImpl.startReplaceGroup(2037822076);
-                AppProgressIndicatorKt.AppProgressIndicator(true, boxScope.d(baseModifier, Alignment.Companion.getCenter()), 0L, 0.0F,
+                AppProgressIndicatorKt.AppProgressIndicator(true, boxScope.align(baseModifier, Alignment.Companion.getCenter()), 0L, 0.0F,
                         restartComposer, 6, 12);
                 composerImpl.endReplaceGroup();
             } else {
@@ -681,7 +682,7 @@ public final class AppEditableAdditionalDataSignatureKt {
                 // Inner box holding the signature surface and its progress indicator.
                 MeasurePolicy innerMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(contentAlignment, false);
                 int innerKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
-                PersistentCompositionLocalMap innerLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                CompositionLocalMap innerLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier innerMaterializedModifier = ComposedModifierKt.materializeModifier(restartComposer, baseModifier);
                 if (composerImpl.getApplier() == null) {
                     ComposablesKt.invalidApplier();
@@ -703,13 +704,13 @@ public final class AppEditableAdditionalDataSignatureKt {
                 // AppSurface's first parameter. 0x30 gives surfaceModifier slot value 6.
                 AppSurfaceKt.AppSurface(currentOnClick, surfaceModifier, false,
                         theme.backgrounds(restartComposer, 6).surface(restartComposer, 0), 0L, 0L,
-                        BorderStrokeKt.a(1, theme.colors(restartComposer, 6).outline(restartComposer, 0)), 0.0F, null,
+                        BorderStrokeKt.a(1, theme.getColors(restartComposer, 6).outline(restartComposer, 0)), 0.0F, null,
                         false,
                         (Function2) ComposableLambdaKt.rememberComposableLambda(1761487808, true,
                         (Function2<Composer, Integer, Unit>) (innerComposer, innerChanged) -> signatureResponseContent(url, state,
                                 innerComposer, innerChanged), restartComposer, 54), restartComposer,
                         dirty >> 6 & 0xe | 0x30, 6, 948);
-                Modifier indicatorModifier = boxScope.d(baseModifier, Alignment.Companion.getCenter());
+                Modifier indicatorModifier = boxScope.align(baseModifier, Alignment.Companion.getCenter());
                 // The indicator shows only while the state is false, so with the initial true
                 // nothing spins until the value is set to false.
                 AppProgressIndicatorKt.AppProgressIndicator(!getStateValue(state), indicatorModifier, 0L, 0.0F,

@@ -40,7 +40,7 @@ public final class AppEditableAdditionalDataSpacerKt {
                 ComposerKt.traceEventStart(2037257184, $changed, -1, "com.example.core.ui.theme.components.additionalData.edition.AppEditableAdditionalDataSpacer (AppEditableAdditionalDataSpacer.kt:12)");
             }
             // Full-width bar of height 10 in the theme colour.
-            SpacerKt.a(FoundationCompat.background$default(LayoutCompat.height(LayoutCompat.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), 10), AppTheme.INSTANCE.getColors($composer2, 6).getBackground($composer2, 0), null, 2, null), $composer2, 0);
+            SpacerKt.Spacer(FoundationCompat.background$default(LayoutCompat.height(LayoutCompat.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), 10), AppTheme.INSTANCE.getColors($composer2, 6).getBackground($composer2, 0), null, 2, null), $composer2, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

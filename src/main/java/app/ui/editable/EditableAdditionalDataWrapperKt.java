@@ -163,7 +163,7 @@ public final class EditableAdditionalDataWrapperKt {
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composerP, 0);
 
             int currentCompositeKeyHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerP, 0));
-            PersistentCompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
 
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composerP, backgroundModifier);
 
@@ -333,7 +333,7 @@ public final class EditableAdditionalDataWrapperKt {
 
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composerP, 6);
             int currentCompositeKeyHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerP, 0));
-            PersistentCompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
 
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composerP, mainModifier);
 
@@ -384,7 +384,7 @@ public final class EditableAdditionalDataWrapperKt {
             // The inner column reuses the node factory and setters taken for the outer column.
             MeasurePolicy innerColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(LayoutCompat.spacedBy(5), horizontalAlignment, composerP, 6);
             int innerCurrentCompositeKeyHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerP, 0));
-            PersistentCompositionLocalMap innerCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap innerCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
 
             Modifier innerColumnModifier = ComposedModifierKt.materializeModifier(composerP, Modifier.Companion);
 

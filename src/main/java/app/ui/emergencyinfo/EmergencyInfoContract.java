@@ -1,7 +1,6 @@
 package app.ui.emergencyinfo;
 import hashing.HashCombiner;
 
-import android.support.v4.media.i_2;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 
@@ -98,7 +97,7 @@ public final class EmergencyInfoContract implements ViewContract {
         @NotNull
         public String toString() {
             // Prints as Data(appElementId=...), not with the class name.
-            return i_2.a("Data(appElementId=", this.appElementId, ")");
+            return "Data(appElementId=" + this.appElementId + ")";
         }
     }
 

@@ -1,6 +1,5 @@
 package app.ui.example;
 
-import android.support.v4.media.i_2;
 
 import app.navigation.DialogKeyProvider;
 import app.viewmodel2.ViewModelContract;
@@ -545,7 +544,7 @@ public interface ExampleContract extends ViewModelContract {
             @Override
             @NotNull
             public String toString() {
-                return i_2.a("SnackBar(message=", this.message, ")");
+                return "SnackBar(message=" + this.message + ")";
             }
         }
     }

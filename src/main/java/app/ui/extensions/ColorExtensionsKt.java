@@ -112,7 +112,7 @@ public final class ColorExtensionsKt {
             ComposerKt.traceEventStart(1376533130, i, -1, "com.example.core.ui.extensions.parseColorOrPrimary (ColorExtensions.kt:25)");
         }
         Integer parseColorOrNull = parseColorOrNull(str);
-        Color color = parseColorOrNull != null ? new Color(ColorKt.Color(parseColorOrNull.intValue())) : null;
+        Color color = parseColorOrNull != null ? (Color) GraphicsCompat.box(ColorKt.Color(parseColorOrNull.intValue())) : null;
         long primary;
         // The two branches use distinct group keys. Only the fallback branch reads the theme
         // inside its group.

@@ -144,7 +144,7 @@ public final class ComposeExtensionsKt {
         Intrinsics.checkNotNullParameter(modifier, "<this>");
         Intrinsics.checkNotNullParameter(block, "block");
         if (condition) {
-            return block.g(modifier);
+            return block.invoke(modifier);
         }
         return modifier;
     }
@@ -154,7 +154,7 @@ public final class ComposeExtensionsKt {
         Intrinsics.checkNotNullParameter(modifier, "<this>");
         Intrinsics.checkNotNullParameter(ifBlock, "ifBlock");
         Intrinsics.checkNotNullParameter(elseBlock, "elseBlock");
-        return condition ? ifBlock.g(modifier) : elseBlock.g(modifier);
+        return condition ? ifBlock.invoke(modifier) : elseBlock.invoke(modifier);
     }
 
     @NotNull
@@ -162,7 +162,7 @@ public final class ComposeExtensionsKt {
         Intrinsics.checkNotNullParameter(modifier, "<this>");
         Intrinsics.checkNotNullParameter(block, "block");
         if (!condition) {
-            return block.g(modifier);
+            return block.invoke(modifier);
         }
         return modifier;
     }
@@ -172,7 +172,7 @@ public final class ComposeExtensionsKt {
         Modifier clickable;
         Intrinsics.checkNotNullParameter(modifier, "<this>");
         Intrinsics.checkNotNullParameter(condition, "condition");
-        if (value != null && condition.g(value).booleanValue() && onClick != null) {
+        if (value != null && condition.invoke(value).booleanValue() && onClick != null) {
             clickable = FoundationCompat.clickable$default(Modifier.Companion, enabled, null, null, null, new ArgumentCallback(onClick, value), 14, null);
             return modifier.w2(clickable);
         }

@@ -28,7 +28,7 @@ public final class DownloadCompleteReceiver extends BroadcastReceiver {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(intent, "intent");
         Toast.makeText(context, AppResources.Strings.downloadCompleted, 1).show();
-        this.onLoadingChange.g(false);
+        this.onLoadingChange.invoke(false);
         this.onBack.invoke();
     }
 }

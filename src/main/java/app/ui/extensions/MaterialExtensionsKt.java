@@ -43,10 +43,10 @@ public final class MaterialExtensionsKt {
     @Composable
     public static final y90_2 appTopBarColors(long containerColor, long contentColor, @Nullable Composer composer, int changed, int defaults) {
         if ((defaults & 1) != 0) {
-            containerColor = AppTheme.INSTANCE.getColors(composer, 6).getPrimaryColor(composer, 0);
+            containerColor = AppTheme.INSTANCE.getColors(composer, 6).getPrimary(composer, 0);
         }
         if ((defaults & 2) != 0) {
-            contentColor = AppTheme.INSTANCE.getColors(composer, 6).getOnPrimaryColor(composer, 0);
+            contentColor = AppTheme.INSTANCE.getColors(composer, 6).getOnPrimary(composer, 0);
         }
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(418794835, changed, -1, "com.zenvemex.core.ui.extensions.appTopBarColors (MaterialExtensions.kt:52)");
@@ -65,7 +65,7 @@ public final class MaterialExtensionsKt {
     @Composable
     public static final m40_2 appTextFieldColors(long containerColor, long borderColor, @Nullable Composer composer, int changed, int defaults) {
         if ((defaults & 1) != 0) {
-            containerColor = AppTheme.INSTANCE.getColors(composer, 6).getBackgroundColor(composer, 0);
+            containerColor = AppTheme.INSTANCE.getColors(composer, 6).getBackground(composer, 0);
         }
         if ((defaults & 2) != 0) {
             borderColor = GraphicsCompat.getUnspecified();

@@ -16,7 +16,7 @@ public final class SendEffectReference extends FunctionReferenceImpl implements 
     public SendEffectReference(AppViewModel viewModel) {
         // Arity 1 with viewModel bound as receiver. The name and JVM signature describe the
         // referenced method and must stay in step with sendEffect.
-        super(1, viewModel, AppViewModel.class, "sendEffect", "sendEffect(Lcom/example/core/ui/UiEffect;)V", 0, 0);
+        super(1, viewModel, AppViewModel.class, "sendEffect", "sendEffect(Lcom/example/core/ui/UiEffect;)V", 0);
     }
 
     @Override
@@ -24,7 +24,7 @@ public final class SendEffectReference extends FunctionReferenceImpl implements 
         UiEffect effect = (UiEffect) o;
         // A null effect fails here before it reaches the view model.
         Intrinsics.checkNotNullParameter(effect, "p0");
-        ((AppViewModel) Y).sendEffect(effect);
+        ((AppViewModel) this.receiver).sendEffect(effect);
         return Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ public final class SendEffectReferenceAlt extends FunctionReferenceImpl implemen
     public SendEffectReferenceAlt(AppViewModel viewModel) {
         // Same bound reference as the other sendEffect wrapper. The name and signature string must
         // still match the view model method.
-        super(1, viewModel, AppViewModel.class, "sendEffect", "sendEffect(Lcom/example/core/ui/UiEffect;)V", 0, 0);
+        super(1, viewModel, AppViewModel.class, "sendEffect", "sendEffect(Lcom/example/core/ui/UiEffect;)V", 0);
     }
 
     @Override
@@ -24,7 +24,7 @@ public final class SendEffectReferenceAlt extends FunctionReferenceImpl implemen
         UiEffect effect = (UiEffect) o;
         // A null effect throws here, so sendEffect never receives null through this reference.
         Intrinsics.checkNotNullParameter(effect, "p0");
-        ((AppViewModel) Y).sendEffect(effect);
+        ((AppViewModel) this.receiver).sendEffect(effect);
         return Unit.INSTANCE;
     }
 }

@@ -489,7 +489,7 @@ public final class StringExtensionsKt {
             // "#B3261E".
             String colorHex = String.format(Locale.getDefault(), "#%06X", Arrays.copyOf(new Object[]{Integer.valueOf(GraphicsCompat.toArgb(AppColorSchemes.getErrorColor()) & 16777215)}, 1));
             // A true flag matches case-insensitively; false matches with the LITERAL option.
-            str = new Regex(Companion.escape(str2), z ? RegexOption.IGNORE_CASE : RegexOption.LITERAL).replace(str, matchResult -> highlightMatch(colorHex, matchResult));
+            str = new Regex(Regex.Companion.escape(str2), z ? RegexOption.IGNORE_CASE : RegexOption.LITERAL).replace(str, matchResult -> highlightMatch(colorHex, matchResult));
         }
         return str;
     }
@@ -517,7 +517,7 @@ public final class StringExtensionsKt {
     public static final CharSequence highlightMatch(String color, MatchResult matchResult) {
         Intrinsics.checkNotNullParameter(matchResult, "matchResult");
         // The matched text is wrapped in a bold font tag using the hex color.
-        return s0.g0_2.a("<font color='", color, "'><b>", matchResult.getValue(), "</b></font>");
+        return "<font color='" + color + "'><b>" + matchResult.getValue() + "</b></font>";
     }
 
     @NotNull

@@ -15,7 +15,7 @@ public final class UiEffectSender extends FunctionReferenceImpl implements Funct
      * Unit.
      */
     public UiEffectSender(AppViewModel appViewModel) {
-        super(1, appViewModel, AppViewModel.class, "sendEffect", "sendEffect(Lcom/zenvemex/core/ui/UiEffect;)V", 0, 0);
+        super(1, appViewModel, AppViewModel.class, "sendEffect", "sendEffect(Lcom/zenvemex/core/ui/UiEffect;)V", 0);
     }
 
     @Override
@@ -23,7 +23,7 @@ public final class UiEffectSender extends FunctionReferenceImpl implements Funct
         UiEffect p0 = (UiEffect) arg;
         // A null effect throws here, before the view model is reached.
         Intrinsics.checkNotNullParameter(p0, "p0");
-        ((AppViewModel) Y).sendEffect(p0);
+        ((AppViewModel) this.receiver).sendEffect(p0);
         return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.ui.extensions;
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.Composer;
 
-import androidx.hilt.lifecycle.viewmodel.compose.HiltViewModelKt;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;

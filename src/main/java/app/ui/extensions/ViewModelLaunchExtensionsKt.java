@@ -87,7 +87,7 @@ public final class ViewModelLaunchExtensionsKt {
             public SuspendConversion(Object receiver) {
                 super(2, receiver, Intrinsics.Kotlin.class, "suspendConversion0",
                         "launchFlow$suspendConversion0(Lkotlin/jvm/functions/Function1;Ljava/lang/Object;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
-                        0, 0);
+                        0);
             }
 
             @Override
@@ -98,7 +98,7 @@ public final class ViewModelLaunchExtensionsKt {
             // The handler is called synchronously without suspending, so the next emission waits
             // until it returns.
             public final Object invoke(Object value, Continuation continuation) {
-                ((Function1) Y).invoke(value);
+                ((Function1) this.receiver).invoke(value);
                 return Unit.INSTANCE;
             }
         }

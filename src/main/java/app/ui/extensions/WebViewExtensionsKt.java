@@ -85,7 +85,7 @@ public final class WebViewExtensionsKt {
             @Override
             public void onPageFinished(WebView view, String url) {
                 super.onPageFinished(view, url);
-                onLoadingChange.g(false);
+                onLoadingChange.invoke(false);
                 // Clearing after the load completes leaves the finished page as the only history
                 // entry.
                 if (clearHistoryOnFinish && view != null) {
@@ -96,7 +96,7 @@ public final class WebViewExtensionsKt {
             @Override
             public void onPageStarted(WebView view, String url, Bitmap favicon) {
                 super.onPageStarted(view, url, favicon);
-                onLoadingChange.g(true);
+                onLoadingChange.invoke(true);
             }
 
             @Override
@@ -105,7 +105,7 @@ public final class WebViewExtensionsKt {
                 Intrinsics.checkNotNullParameter(request, "request");
                 // The request stays pending until the handler calls proceed, cancel or ignore on
                 // it.
-                onKeyChainLookup.g(request);
+                onKeyChainLookup.invoke(request);
             }
 
             @Override
@@ -113,7 +113,7 @@ public final class WebViewExtensionsKt {
                 Intrinsics.checkNotNullParameter(view, "view");
                 Intrinsics.checkNotNullParameter(handler, "handler");
                 Intrinsics.checkNotNullParameter(error, "error");
-                onReceivedSslError.g(handler);
+                onReceivedSslError.invoke(handler);
             }
         };
     }

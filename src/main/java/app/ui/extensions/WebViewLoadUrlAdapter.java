@@ -15,7 +15,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  */
 public final class WebViewLoadUrlAdapter extends FunctionReferenceImpl implements Function1 {
     public WebViewLoadUrlAdapter(Object receiver) {
-        super(1, receiver, WebView.class, "loadUrl", "loadUrl(Ljava/lang/String;)V", 0, 0);
+        super(1, receiver, WebView.class, "loadUrl", "loadUrl(Ljava/lang/String;)V", 0);
     }
 
     @Override

@@ -69,7 +69,7 @@ public abstract class ImageSource {
         @Override
         @NotNull
         public String toString() {
-            return i1.a_2.a("CodePart(value=", this.resId, ")");
+            return "CodePart(value=" + this.resId + ")";
         }
 
         // Copy with defaults: bit 0 of mask keeps the current value.
@@ -144,7 +144,7 @@ public abstract class ImageSource {
         @Override
         @NotNull
         public String toString() {
-            return android.support.v4.media.i_2.a("StringPart(value=", this.url, ")");
+            return "StringPart(value=" + this.url + ")";
         }
 
         // Copy with defaults: bit 0 of mask keeps the current value.

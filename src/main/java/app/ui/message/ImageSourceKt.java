@@ -35,9 +35,9 @@ public final class ImageSourceKt {
         Intrinsics.checkNotNullParameter(whenUrl, "whenUrl");
         // Any ImageSource other than these two subclasses ends in NoWhenBranchMatchedException.
         if (imageSource instanceof ImageSource.ResourceImage) {
-            return whenRes.g(Integer.valueOf(((ImageSource.ResourceImage) imageSource).getResId()));
+            return whenRes.invoke(Integer.valueOf(((ImageSource.ResourceImage) imageSource).getResId()));
         } else if (imageSource instanceof ImageSource.UrlImage) {
-            return whenUrl.g(((ImageSource.UrlImage) imageSource).getUrl());
+            return whenUrl.invoke(((ImageSource.UrlImage) imageSource).getUrl());
         } else {
             throw new NoWhenBranchMatchedException();
         }

@@ -54,7 +54,7 @@ public interface Message2 {
         @Override
         @NotNull
         public String toString() {
-            return i1.a_2.a("Code(value=", this.code, ")");
+            return "Code(value=" + this.code + ")";
         }
 
         public static CodeMessage copy$default(CodeMessage codeMessage, int code, int mask, Object unused) {
@@ -193,7 +193,7 @@ public interface Message2 {
         @Override
         @NotNull
         public String toString() {
-            return android.support.v4.media.i_2.a("Value(value=", this.text, ")");
+            return "Value(value=" + this.text + ")";
         }
 
         /**
@@ -204,6 +204,14 @@ public interface Message2 {
                 value = textMessage.text;
             }
             return textMessage.copy(value);
+        }
+    }
+
+    /** Messages shown when a failure brings no text of its own. */
+    final class Defaults {
+        public static final Message2 GENERIC_ERROR = new CodeMessage(app.R.string.generic_error);
+
+        private Defaults() {
         }
     }
 }

@@ -71,7 +71,7 @@ public abstract class MessagePart {
         @Override
         @NotNull
         public String toString() {
-            return i1.a_2.a("CodePart(value=", this.value, ")");
+            return "CodePart(value=" + this.value + ")";
         }
 
         // Copy with defaults: bit 0 of mask keeps the current value.

@@ -3,7 +3,6 @@ package app.ui.message;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import s0.g0_2;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 
@@ -120,6 +119,6 @@ public final class Picture {
     @Override
     @NotNull
     public String toString() {
-        return g0_2.a("Picture(filePath=", this.filePath, ", uri=", this.uri, ")");
+        return "Picture(filePath=" + this.filePath + ", uri=" + this.uri + ")";
     }
 }

@@ -1,4 +1,5 @@
 package app.ui.requestcomponents;
+import compat.compose.graphics.GraphicsCompat;
 
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
@@ -43,7 +44,7 @@ public final class AccentContentLambda implements Function3 {
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3) {
-        render(((Color) p1).value, (Composer) p2, ((Number) p3).intValue());
+        render(GraphicsCompat.unbox(p1), (Composer) p2, ((Number) p3).intValue());
         return Unit.INSTANCE;
     }
 

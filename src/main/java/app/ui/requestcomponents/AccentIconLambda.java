@@ -1,4 +1,5 @@
 package app.ui.requestcomponents;
+import compat.compose.graphics.GraphicsCompat;
 
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
@@ -60,7 +61,7 @@ public final class AccentIconLambda implements Function3 {
     public Object invoke(Object p1, Object p2, Object p3) {
         // The color is unboxed to its packed long; a first argument that is not a Color throws
         // ClassCastException.
-        render(((Color) p1).value, (Composer) p2, ((Number) p3).intValue());
+        render(GraphicsCompat.unbox(p1), (Composer) p2, ((Number) p3).intValue());
         return Unit.INSTANCE;
     }
 

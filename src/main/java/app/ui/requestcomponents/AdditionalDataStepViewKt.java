@@ -1,15 +1,16 @@
 package app.ui.requestcomponents;
-import androidx.compose.ui.res.StringResources_androidKt;
+
+import androidx.compose.runtime.CompositionLocalMap;import androidx.compose.ui.res.StringResources_androidKt;
 import compat.compose.runtime.RuntimeCompat;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import androidx.compose.foundation.layout.Arrangement;
 
-import additionaldata.AdditionalDataOption;
-import additionaldata.AdditionalDataQuestionConfig;
-import additionaldata.AdditionalDataQuestionData;
-import additionaldata.AdditionalDataQuestionDataKt;
 import additionaldata.AdditionalDataResponse;
+import additionaldata.AdditionalDataQuestionData;
+import additionaldata.AdditionalDataQuestionData2;
+import additionaldata.AdditionalDataQuestionDataKt;
+import additionaldata.NewAdditionalDataResponse;
 import additionaldata.QuestionType;
 
 import app.requestcreation.RequestCreationViewContract.RequestCreationEvent;
@@ -111,7 +112,7 @@ public final class AdditionalDataStepViewKt {
                 // The default handler is made once and read back on later passes, so its identity
                 // stays stable and it does not count as a changed argument.
                 Object objH12 = composerImplW.rememberedValue();
-                if (objH12 == Companion.getEmpty()) {
+                if (objH12 == Composer.Companion.getEmpty()) {
                     objH12 = new StateMapper(0);
                     composerImplW.updateRememberedValue(objH12);
                 }
@@ -124,22 +125,22 @@ public final class AdditionalDataStepViewKt {
                 composerImplW.startReplaceGroup(256322124);
             } else {
                 composerImplW.startReplaceGroup(257859817);
-                List<AdditionalDataQuestionData> list = additionalDataStepData.additionalDataQuestionDataList;
+                List<AdditionalDataQuestionData2> list = additionalDataStepData.additionalDataQuestionDataList;
                 // The list handed to the editor holds copies, not the step's own question objects.
                 ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
-                Iterator<AdditionalDataQuestionData> it2 = list.iterator();
+                Iterator<AdditionalDataQuestionData2> it2 = list.iterator();
                 while (it2.hasNext()) {
                     // Mask 23 = 1+2+4+16 leaves only the fourth argument unset. So only
                     // highlightInvalidFields is overridden, and every other field keeps its
                     // default.
-                    arrayList.add(AdditionalDataQuestionData.copyWithDefaults$default(it2.next(), null, null, false, additionalDataStepData.highlightInvalidFields, false, 23, null));
+                    arrayList.add(AdditionalDataQuestionData2.copyWithDefaults(it2.next(), null, null, false, additionalDataStepData.highlightInvalidFields, false, 23, null));
                 }
                 // Column node holding the header, the searcher and the editable list
                 androidx.compose.ui.Modifier.Companion a_2Var = Modifier.Companion;
                 Arrangement.Vertical m_2Var = Arrangement.INSTANCE.getTop();
                 MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(m_2Var, androidx.compose.ui.Alignment.Companion.getStart(), composerImplW, 0);
                 int id2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImplW, 0));
-                PersistentCompositionLocalMap compositionLocals = composerImplW.getCurrentCompositionLocalMap();
+                CompositionLocalMap compositionLocals = composerImplW.getCurrentCompositionLocalMap();
                 Modifier composedModifier = ComposedModifierKt.materializeModifier(composerImplW, a_2Var);
                 Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
                 if (composerImplW.getApplier() == null) {
@@ -173,73 +174,73 @@ public final class AdditionalDataStepViewKt {
                 // renderSearcher skip work on its own when neither argument changed.
                 renderSearcher(additionalDataStepData, listOnEvent, composerImplW, iP0 & 126);
                 Object objH13 = composerImplW.rememberedValue();
-                if (objH13 == Companion.getEmpty()) {
+                if (objH13 == Composer.Companion.getEmpty()) {
                     objH13 = new ResultMapper(0);
                     composerImplW.updateRememberedValue(objH13);
                 }
                 Function1 function12 = (Function1) objH13;
                 Object objH14 = composerImplW.rememberedValue();
-                if (objH14 == Companion.getEmpty()) {
+                if (objH14 == Composer.Companion.getEmpty()) {
                     objH14 = new ContentLambdaU(0);
                     composerImplW.updateRememberedValue(objH14);
                 }
                 Function1 function13 = (Function1) objH14;
                 Object objH15 = composerImplW.rememberedValue();
-                if (objH15 == Companion.getEmpty()) {
+                if (objH15 == Composer.Companion.getEmpty()) {
                     objH15 = new ContentLambdaV(0);
                     composerImplW.updateRememberedValue(objH15);
                 }
                 Function1 function14 = (Function1) objH15;
                 Object objH16 = composerImplW.rememberedValue();
-                if (objH16 == Companion.getEmpty()) {
+                if (objH16 == Composer.Companion.getEmpty()) {
                     objH16 = new ContentLambdaW(0);
                     composerImplW.updateRememberedValue(objH16);
                 }
                 Function1 function15 = (Function1) objH16;
                 Object objH17 = composerImplW.rememberedValue();
-                if (objH17 == Companion.getEmpty()) {
+                if (objH17 == Composer.Companion.getEmpty()) {
                     objH17 = new PageDetailMapper(0);
                     composerImplW.updateRememberedValue(objH17);
                 }
                 Function1 function16 = (Function1) objH17;
                 Object objH18 = composerImplW.rememberedValue();
-                if (objH18 == Companion.getEmpty()) {
+                if (objH18 == Composer.Companion.getEmpty()) {
                     objH18 = new PageSummaryMapper(0);
                     composerImplW.updateRememberedValue(objH18);
                 }
                 Function1 function17 = (Function1) objH18;
                 Object objH19 = composerImplW.rememberedValue();
-                if (objH19 == Companion.getEmpty()) {
+                if (objH19 == Composer.Companion.getEmpty()) {
                     objH19 = new PageRouteMapper(0);
                     composerImplW.updateRememberedValue(objH19);
                 }
                 Function1 function18 = (Function1) objH19;
                 Object objH110 = composerImplW.rememberedValue();
-                if (objH110 == Companion.getEmpty()) {
+                if (objH110 == Composer.Companion.getEmpty()) {
                     objH110 = new ServiceMapper(0);
                     composerImplW.updateRememberedValue(objH110);
                 }
                 Function1 function19 = (Function1) objH110;
                 Object objH111 = composerImplW.rememberedValue();
-                if (objH111 == Companion.getEmpty()) {
+                if (objH111 == Composer.Companion.getEmpty()) {
                     objH111 = new PageContentMapper(0);
                     composerImplW.updateRememberedValue(objH111);
                 }
                 Function1 function110 = (Function1) objH111;
                 Object objH112 = composerImplW.rememberedValue();
-                if (objH112 == Companion.getEmpty()) {
+                if (objH112 == Composer.Companion.getEmpty()) {
                     objH112 = new ApiResultMapper(0);
                     composerImplW.updateRememberedValue(objH112);
                 }
                 Function1 function111 = (Function1) objH112;
                 Object objH113 = composerImplW.rememberedValue();
-                if (objH113 == Companion.getEmpty()) {
+                if (objH113 == Composer.Companion.getEmpty()) {
                     objH113 = new ApiErrorMapper(0);
                     composerImplW.updateRememberedValue(objH113);
                 }
                 Function1 function112 = (Function1) objH113;
                 Object objH114 = composerImplW.rememberedValue();
-                if (objH114 == Companion.getEmpty()) {
+                if (objH114 == Composer.Companion.getEmpty()) {
                     objH114 = new PoiMapper(0);
                     composerImplW.updateRememberedValue(objH114);
                 }
@@ -247,38 +248,38 @@ public final class AdditionalDataStepViewKt {
                 // Event-sending callbacks are recreated only when onEvent changed
                 boolean z11 = (iP0 & 112) == 32;
                 Object objH115 = composerImplW.rememberedValue();
-                if (z11 || objH115 == Companion.getEmpty()) {
-                    objH115 = (Function2<AdditionalDataQuestionData, String, Unit>) (data, response) -> getOptionValues$lambda$3(listOnEvent, data, response);
+                if (z11 || objH115 == Composer.Companion.getEmpty()) {
+                    objH115 = (Function2<AdditionalDataQuestionData2, String, Unit>) (data, response) -> getOptionValues$lambda$3(listOnEvent, data, response);
                     composerImplW.updateRememberedValue(objH115);
                 }
                 Function2 function2 = (Function2) objH115;
                 boolean z12 = (iP0 & 112) == 32;
                 Object objH116 = composerImplW.rememberedValue();
-                if (z12 || objH116 == Companion.getEmpty()) {
-                    objH116 = (Function1<AdditionalDataQuestionData, Unit>) data -> AdditionalDataStepView$lambda$4(listOnEvent, data);
+                if (z12 || objH116 == Composer.Companion.getEmpty()) {
+                    objH116 = (Function1<AdditionalDataQuestionData2, Unit>) data -> AdditionalDataStepView$lambda$4(listOnEvent, data);
                     composerImplW.updateRememberedValue(objH116);
                 }
                 Function1 function114 = (Function1) objH116;
                 Object objH117 = composerImplW.rememberedValue();
-                if (objH117 == Companion.getEmpty()) {
+                if (objH117 == Composer.Companion.getEmpty()) {
                     objH117 = new PageStateMapper(0);
                     composerImplW.updateRememberedValue(objH117);
                 }
                 Function1 function115 = (Function1) objH117;
                 // Unlike the callbacks around it, this factory is not stored. A new object is
                 // passed on every pass, capturing the current listOnEvent.
-                Function3 pictureActionFactory = (Function3<AdditionalDataQuestionData, Composer, Integer, Function0>) (data, composer1, changed) -> rememberPictureAction(listOnEvent, data, composer1, changed);
+                Function3 pictureActionFactory = (Function3<AdditionalDataQuestionData2, Composer, Integer, Function0>) (data, composer1, changed) -> rememberPictureAction(listOnEvent, data, composer1, changed);
                 boolean z13 = (iP0 & 112) == 32;
                 Object objH118 = composerImplW.rememberedValue();
-                if (z13 || objH118 == Companion.getEmpty()) {
-                    objH118 = (Function1<AdditionalDataQuestionData, Function1>) data -> pictureCallback(listOnEvent, data);
+                if (z13 || objH118 == Composer.Companion.getEmpty()) {
+                    objH118 = (Function1<AdditionalDataQuestionData2, Function1>) data -> pictureCallback(listOnEvent, data);
                     composerImplW.updateRememberedValue(objH118);
                 }
                 Function1 function116 = (Function1) objH118;
                 boolean z14 = (iP0 & 112) == 32;
                 Object objH119 = composerImplW.rememberedValue();
-                if (z14 || objH119 == Companion.getEmpty()) {
-                    objH119 = (Function1<AdditionalDataQuestionData, Function0>) data -> pictureClickAction(listOnEvent, data);
+                if (z14 || objH119 == Composer.Companion.getEmpty()) {
+                    objH119 = (Function1<AdditionalDataQuestionData2, Function0>) data -> pictureClickAction(listOnEvent, data);
                     composerImplW.updateRememberedValue(objH119);
                 }
                 Function1 function117 = (Function1) objH119;
@@ -317,7 +318,7 @@ public final class AdditionalDataStepViewKt {
             }
             boolean zI = composer.changed(function1) | composer.changedInstance(additionalDataStepData);
             Object objN0 = composer.rememberedValue();
-            if (zI || objN0 == Companion.getEmpty()) {
+            if (zI || objN0 == Composer.Companion.getEmpty()) {
                 objN0 = (Function0<Unit>) () -> renderActionButton_onClick(function1, additionalDataStepData);
                 composer.updateRememberedValue(objN0);
             }
@@ -338,53 +339,53 @@ public final class AdditionalDataStepViewKt {
         return Unit.INSTANCE;
     }
 
-    public static final boolean isEditable(AdditionalDataQuestionData additionalDataQuestionData) {
+    public static final boolean isEditable(AdditionalDataQuestionData2 additionalDataQuestionData) {
         return additionalDataQuestionData.isVisible;
     }
 
-    public static final boolean isHidden(AdditionalDataQuestionData additionalDataQuestionData) {
+    public static final boolean isHidden(AdditionalDataQuestionData2 additionalDataQuestionData) {
         return additionalDataQuestionData.loading;
     }
 
     // Builds one pair per response, holding loading and then value, in response order. A question
     // with no responses gives an empty list.
-    public static final List toPairs(AdditionalDataQuestionData additionalDataQuestionData) {
-        List<AdditionalDataResponse> list = additionalDataQuestionData.responses;
+    public static final List toPairs(AdditionalDataQuestionData2 additionalDataQuestionData) {
+        List<NewAdditionalDataResponse> list = additionalDataQuestionData.responses;
         ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
-        for (AdditionalDataResponse additionalDataResponse : list) {
+        for (NewAdditionalDataResponse additionalDataResponse : list) {
             arrayList.add(new Pair<>(additionalDataResponse.loading, additionalDataResponse.value));
         }
         return arrayList;
     }
 
     // Values of the possible responses, in the order getPossibleResponses returns them.
-    public static final List getOptionValues(AdditionalDataQuestionData additionalDataQuestionData) {
-        List<AdditionalDataOption> possibleResponses = additionalDataQuestionData.getPossibleResponses();
+    public static final List getOptionValues(AdditionalDataQuestionData2 additionalDataQuestionData) {
+        List<AdditionalDataResponse> possibleResponses = additionalDataQuestionData.getPossibleResponses();
         ArrayList arrayList = new ArrayList(CollectionsKt.d0(possibleResponses, 10));
-        Iterator<AdditionalDataOption> it2 = possibleResponses.iterator();
+        Iterator<AdditionalDataResponse> it2 = possibleResponses.iterator();
         while (it2.hasNext()) {
             arrayList.add(it2.next().value);
         }
         return arrayList;
     }
 
-    public static final Unit getOptionValues$lambda$3(Function1 function1, AdditionalDataQuestionData additionalDataQuestionData, String it2) {
+    public static final Unit getOptionValues$lambda$3(Function1 function1, AdditionalDataQuestionData2 additionalDataQuestionData, String it2) {
         function1.invoke(new RequestCreationEvent.OnQuestionResponseChange(additionalDataQuestionData, it2));
         return Unit.INSTANCE;
     }
 
-    public static final Unit AdditionalDataStepView$lambda$4(Function1 function1, AdditionalDataQuestionData additionalDataQuestionData) {
+    public static final Unit AdditionalDataStepView$lambda$4(Function1 function1, AdditionalDataQuestionData2 additionalDataQuestionData) {
         function1.invoke(new RequestCreationEvent.OnMetadataListClick(additionalDataQuestionData));
         return Unit.INSTANCE;
     }
 
     // Multi-value list questions gather the chainedQuestions of every response into a single list.
     // A null config counts as not multi-value.
-    public static final List getSelectedValues(AdditionalDataQuestionData additionalDataQuestionData) {
-        AdditionalDataQuestionConfig config = additionalDataQuestionData.question.config;
-        if ((config != null ? config.questionType : null) == QuestionType.TYPE_MULTI_VALUE_LIST) {
+    public static final List getSelectedValues(AdditionalDataQuestionData2 additionalDataQuestionData) {
+        AdditionalDataQuestionData config = additionalDataQuestionData.question.questionData;
+        if ((config != null ? config.type : null) == QuestionType.TYPE_MULTI_VALUE_LIST) {
             ArrayList arrayList = new ArrayList();
-            Iterator<AdditionalDataResponse> it2 = additionalDataQuestionData.responses.iterator();
+            Iterator<NewAdditionalDataResponse> it2 = additionalDataQuestionData.responses.iterator();
             while (it2.hasNext()) {
                 CollectionsKt.s0(arrayList, it2.next().chainedQuestions);
             }
@@ -392,7 +393,7 @@ public final class AdditionalDataStepViewKt {
         }
         // Any other type uses only the response picked by CollectionsKt.L2. It falls back to EmptyList.X when
         // there is no such response or its chainedQuestions is null.
-        AdditionalDataResponse additionalDataResponse = (AdditionalDataResponse) CollectionsKt.L2(additionalDataQuestionData.responses);
+        NewAdditionalDataResponse additionalDataResponse = (NewAdditionalDataResponse) CollectionsKt.L2(additionalDataQuestionData.responses);
         List chainedQuestions = additionalDataResponse != null ? additionalDataResponse.chainedQuestions : null;
         return chainedQuestions == null ? EmptyList.INSTANCE : chainedQuestions;
     }
@@ -401,7 +402,7 @@ public final class AdditionalDataStepViewKt {
     // as OnMetadataImageSelected for this question.
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public static final Function0<Unit> rememberPictureAction(Function1<? super RequestCreationEvent, Unit> function1, AdditionalDataQuestionData additionalDataQuestionData, Composer composer, int i) {
+    public static final Function0<Unit> rememberPictureAction(Function1<? super RequestCreationEvent, Unit> function1, AdditionalDataQuestionData2 additionalDataQuestionData, Composer composer, int i) {
         composer.startReplaceGroup(731191372);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(731191372, i, -1, "com.example.create_request.ui.screens.requestCreation.components.AdditionalDataStepView.<anonymous>.<anonymous> (AdditionalDataStepView.kt:74)");
@@ -411,7 +412,7 @@ public final class AdditionalDataStepViewKt {
         // comparison. A code of 2 gives 2 ^ 6 = 4, which is not > 4, so it counts as the same.
         boolean zI = composer.changed(function1) | ((((i & 14) ^ 6) > 4 && composer.changedInstance(additionalDataQuestionData)) || (i & 6) == 4);
         Object objN0 = composer.rememberedValue();
-        if (zI || objN0 == Companion.getEmpty()) {
+        if (zI || objN0 == Composer.Companion.getEmpty()) {
             objN0 = (Function1<Picture, Unit>) picture -> rememberPictureAction$lambda$7$lambda$6(function1, additionalDataQuestionData, picture);
             composer.updateRememberedValue(objN0);
         }
@@ -423,7 +424,7 @@ public final class AdditionalDataStepViewKt {
         return functionRememberOnClickPicturePicker;
     }
 
-    public static final Unit rememberPictureAction$lambda$7$lambda$6(Function1 function1, AdditionalDataQuestionData additionalDataQuestionData, Picture it2) {
+    public static final Unit rememberPictureAction$lambda$7$lambda$6(Function1 function1, AdditionalDataQuestionData2 additionalDataQuestionData, Picture it2) {
         String strI;
         // uri wins over filePath. When both are null, no event is sent at all.
         String uri = it2.uri;
@@ -439,64 +440,64 @@ public final class AdditionalDataStepViewKt {
     }
 
     // Sends whatever string the caller supplies as the selected image of this question.
-    public static final Function1 pictureCallback(Function1 function1, AdditionalDataQuestionData additionalDataQuestionData) {
+    public static final Function1 pictureCallback(Function1 function1, AdditionalDataQuestionData2 additionalDataQuestionData) {
         return value -> pictureCallback$lambda$8(function1, additionalDataQuestionData, (String) value);
     }
 
-    public static final Unit pictureCallback$lambda$8(Function1 function1, AdditionalDataQuestionData additionalDataQuestionData, String it2) {
+    public static final Unit pictureCallback$lambda$8(Function1 function1, AdditionalDataQuestionData2 additionalDataQuestionData, String it2) {
         function1.invoke(new RequestCreationEvent.OnMetadataImageSelected(additionalDataQuestionData, it2));
         return Unit.INSTANCE;
     }
 
-    public static final Function0 pictureClickAction(Function1 function1, AdditionalDataQuestionData additionalDataQuestionData) {
+    public static final Function0 pictureClickAction(Function1 function1, AdditionalDataQuestionData2 additionalDataQuestionData) {
         return () -> pictureClickAction$lambda$9(function1, additionalDataQuestionData);
     }
 
-    public static final Unit pictureClickAction$lambda$9(Function1 function1, AdditionalDataQuestionData additionalDataQuestionData) {
+    public static final Unit pictureClickAction$lambda$9(Function1 function1, AdditionalDataQuestionData2 additionalDataQuestionData) {
         // Sends OnMetadataImageSelected with a null path for this question.
         function1.invoke(new RequestCreationEvent.OnMetadataImageSelected(additionalDataQuestionData, null));
         return Unit.INSTANCE;
     }
 
-    public static final AdditionalDataItem toDocumentInfo(AdditionalDataQuestionData additionalDataQuestionData) {
-        return QuestionConfigExtensionsKt.toAdditionalDataItem(additionalDataQuestionData.question.config);
+    public static final AdditionalDataItem toDocumentInfo(AdditionalDataQuestionData2 additionalDataQuestionData) {
+        return QuestionConfigExtensionsKt.toAdditionalDataItem(additionalDataQuestionData.question.questionData);
     }
 
     // A question without a config yields null here, and in getPlaceholderText, rather than
     // failing.
-    public static final String getUploadUrl(AdditionalDataQuestionData additionalDataQuestionData) {
-        AdditionalDataQuestionConfig config = additionalDataQuestionData.question.config;
+    public static final String getUploadUrl(AdditionalDataQuestionData2 additionalDataQuestionData) {
+        AdditionalDataQuestionData config = additionalDataQuestionData.question.questionData;
         if (config != null) {
             return config.uploadUrl;
         }
         return null;
     }
 
-    public static final String getPlaceholderText(AdditionalDataQuestionData additionalDataQuestionData) {
-        AdditionalDataQuestionConfig config = additionalDataQuestionData.question.config;
+    public static final String getPlaceholderText(AdditionalDataQuestionData2 additionalDataQuestionData) {
+        AdditionalDataQuestionData config = additionalDataQuestionData.question.questionData;
         if (config != null) {
             return config.placeholder;
         }
         return null;
     }
 
-    public static final boolean isRequiredField(AdditionalDataQuestionData additionalDataQuestionData) {
+    public static final boolean isRequiredField(AdditionalDataQuestionData2 additionalDataQuestionData) {
         return additionalDataQuestionData.question.required;
     }
 
-    public static final boolean isCollapsed(AdditionalDataQuestionData additionalDataQuestionData) {
+    public static final boolean isCollapsed(AdditionalDataQuestionData2 additionalDataQuestionData) {
         return additionalDataQuestionData.isRequiredAndVisible();
     }
 
-    public static final boolean isEditableAndVisible(AdditionalDataQuestionData additionalDataQuestionData) {
+    public static final boolean isEditableAndVisible(AdditionalDataQuestionData2 additionalDataQuestionData) {
         return additionalDataQuestionData.markFieldIsEmpty && additionalDataQuestionData.isEmptyRequiredResponse();
     }
 
-    public static final boolean hasErrors(AdditionalDataQuestionData additionalDataQuestionData) {
+    public static final boolean hasErrors(AdditionalDataQuestionData2 additionalDataQuestionData) {
         return additionalDataQuestionData.isInvalidUrl();
     }
 
-    public static final boolean isMultiline(AdditionalDataQuestionData additionalDataQuestionData) {
+    public static final boolean isMultiline(AdditionalDataQuestionData2 additionalDataQuestionData) {
         return additionalDataQuestionData.question.multiline;
     }
 
@@ -526,7 +527,7 @@ public final class AdditionalDataStepViewKt {
             } else {
                 composerImplW.startReplaceGroup(1512814727);
                 Object objH1 = composerImplW.rememberedValue();
-                if (objH1 == Companion.getEmpty()) {
+                if (objH1 == Composer.Companion.getEmpty()) {
                     // The typed text always starts empty. It is not seeded from the step's query.
                     objH1 = RuntimeCompat.mutableStateOf$default("", null, 2, null);
                     composerImplW.updateRememberedValue(objH1);
@@ -535,7 +536,7 @@ public final class AdditionalDataStepViewKt {
                 String str = (String) k4_2Var.getValue();
                 long jM462 = AppTheme.INSTANCE.getColors(composerImplW, AppTheme.defaultScheme).getColor(composerImplW, AppColors.onSurface);
                 Object objH12 = composerImplW.rememberedValue();
-                if (objH12 == Companion.getEmpty()) {
+                if (objH12 == Composer.Companion.getEmpty()) {
                     objH12 = (Function1<String, Unit>) value -> Searcher$lambda$13$lambda$12(k4_2Var, value);
                     composerImplW.updateRememberedValue(objH12);
                 }
@@ -544,7 +545,7 @@ public final class AdditionalDataStepViewKt {
                 // text-setting callback above is built once.
                 boolean z9 = (i7 & 112) == 32;
                 Object objH13 = composerImplW.rememberedValue();
-                if (z9 || objH13 == Companion.getEmpty()) {
+                if (z9 || objH13 == Composer.Companion.getEmpty()) {
                     objH13 = (Function1<String, Unit>) value -> renderSearcher$lambda$17$lambda$16(function1, value);
                     composerImplW.updateRememberedValue(objH13);
                 }

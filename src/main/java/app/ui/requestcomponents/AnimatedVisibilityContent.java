@@ -1,6 +1,6 @@
 package app.ui.requestcomponents;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
-import androidx.compose.animation.r_2;
 
 import kotlin.jvm.functions.Function3;
 
@@ -13,7 +13,7 @@ public final class AnimatedVisibilityContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // The third argument is unboxed into an int, so a null obj3 throws NullPointerException.
-        return ApplicantStepViewSingletons.applicantStepContent((r_2) obj, (Composer) obj2, (Integer) obj3);
+        return ApplicantStepViewSingletons.applicantStepContent((AnimatedVisibilityScope) obj, (Composer) obj2, (Integer) obj3);
     }
 
     public AnimatedVisibilityContent(int i) {

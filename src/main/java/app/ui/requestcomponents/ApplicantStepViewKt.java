@@ -1,4 +1,7 @@
 package app.ui.requestcomponents;
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import compat.compose.graphics.GraphicsCompat;
 import compat.compose.foundation.FoundationCompat;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.material.icons.filled.PersonKt;
@@ -37,7 +40,7 @@ import app.request2.CreatorField;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import shape.o_2;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 import kotlin.jvm.internal.SourceDebugExtension;
 
@@ -154,7 +157,7 @@ public final class ApplicantStepViewKt {
             cache1: {
                 if (!invalid) {
                     Composer.Companion.getClass();
-                    if (remembered != Companion.getEmpty()) {
+                    if (remembered != Composer.Companion.getEmpty()) {
                         break cache1;
                     }
                 }
@@ -169,7 +172,7 @@ public final class ApplicantStepViewKt {
             cache2: {
                 if (!invalid2) {
                     Composer.Companion.getClass();
-                    if (remembered2 != Companion.getEmpty()) {
+                    if (remembered2 != Composer.Companion.getEmpty()) {
                         break cache2;
                     }
                 }
@@ -182,7 +185,7 @@ public final class ApplicantStepViewKt {
             cache3: {
                 if (!invalid3) {
                     Composer.Companion.getClass();
-                    if (remembered3 != Companion.getEmpty()) {
+                    if (remembered3 != Composer.Companion.getEmpty()) {
                         break cache3;
                     }
                 }
@@ -195,7 +198,7 @@ public final class ApplicantStepViewKt {
             cache4: {
                 if (!invalid4) {
                     Composer.Companion.getClass();
-                    if (remembered4 != Companion.getEmpty()) {
+                    if (remembered4 != Composer.Companion.getEmpty()) {
                         break cache4;
                     }
                 }
@@ -213,7 +216,7 @@ public final class ApplicantStepViewKt {
             cache5: {
                 if (!invalid5) {
                     Composer.Companion.getClass();
-                    if (remembered5 != Companion.getEmpty()) {
+                    if (remembered5 != Composer.Companion.getEmpty()) {
                         break cache5;
                     }
                 }
@@ -303,7 +306,7 @@ public final class ApplicantStepViewKt {
             cache1: {
                 if (!invalid) {
                     Composer.Companion.getClass();
-                    if (remembered != Companion.getEmpty()) {
+                    if (remembered != Composer.Companion.getEmpty()) {
                         break cache1;
                     }
                 }
@@ -316,7 +319,7 @@ public final class ApplicantStepViewKt {
             cache2: {
                 if (!invalid2) {
                     Composer.Companion.getClass();
-                    if (remembered2 != Companion.getEmpty()) {
+                    if (remembered2 != Composer.Companion.getEmpty()) {
                         break cache2;
                     }
                 }
@@ -627,7 +630,7 @@ public final class ApplicantStepViewKt {
             if (onEventDefault != 0) {
                 Object remembered = composerImpl.rememberedValue();
                 Composer.Companion.getClass();
-                if (remembered == Companion.getEmpty()) {
+                if (remembered == Composer.Companion.getEmpty()) {
                     remembered = (Function1<RequestCreationViewContract.RequestCreationEvent, Unit>) it -> ApplicantStepView$lambda$15$lambda$14(
                             it);
                     composerImpl.updateRememberedValue(remembered);
@@ -641,9 +644,9 @@ public final class ApplicantStepViewKt {
             Function1 currentOnEvent = onEvent;
             // The whole step is shown or hidden by isVisible. currentOnEvent is a final copy, so
             // the lambda captures the callback after any default substitution.
-            androidx.compose.animation.q_2.j(applicantData.isVisible, null, null, null, null,
-                    (Function3) ComposableLambdaKt.e(231968375, true,
-                    (Function3<androidx.compose.animation.r_2, Composer, Integer, Unit>) (visibilityScope, composer,
+            AnimatedVisibilityKt.AnimatedVisibility(applicantData.isVisible, null, null, null, null,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(231968375, true,
+                    (Function3<AnimatedVisibilityScope, Composer, Integer, Unit>) (visibilityScope, composer,
                     changed) -> ApplicantStepView$lambda$16(applicantData, currentOnEvent, visibilityScope, composer,
                     changed), $composer2, 54), $composer2, 196608, 30);
             if (ComposerKt.isTraceInProgress()) {
@@ -674,8 +677,8 @@ public final class ApplicantStepViewKt {
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final Unit ApplicantStepView$lambda$16(ApplicantStepData applicantData, Function1 onEvent,
-            androidx.compose.animation.r_2 $this$AnimatedVisibility, Composer $composer, int $changed) {
-        Intrinsics.p($this$AnimatedVisibility, "$this$AnimatedVisibility");
+            AnimatedVisibilityScope $this$AnimatedVisibility, Composer $composer, int $changed) {
+        Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(231968375, $changed, -1,
                     "com.sampleco.create_request.ui.screens.requestCreation.components.ApplicantStepView.<anonymous> (ApplicantStepView.kt:43)");
@@ -693,7 +696,7 @@ public final class ApplicantStepViewKt {
             isHiddenWithExcessiveFields = false;
         }
         androidx.compose.ui.Modifier.Companion modifierCompanion = Modifier.Companion;
-        Modifier modifier = PaddingKt.t(FoundationCompat.background$default(modifierCompanion,
+        Modifier modifier = LayoutCompat.padding$default(FoundationCompat.background$default(modifierCompanion,
                 AppTheme.INSTANCE.getColors($composer, AppTheme.$stable).getBackground($composer, AppColors.$stable),
                 null, 2, null), 0.0F, 16, 1, null);
         Arrangement.INSTANCE.getClass();
@@ -760,16 +763,16 @@ public final class ApplicantStepViewKt {
                 3072, 17);
         // The header and the body share the inner column. The body is animated in and out by
         // withApplicant.
-        androidx.compose.animation.q_2.e(columnScope, applicantData.withApplicant, null, null, null, null,
-                (Function3) ComposableLambdaKt.e(1578131763, true,
-                (Function3<androidx.compose.animation.r_2, Composer, Integer, Unit>) (visibilityScope, composer,
+        AnimatedVisibilityKt.AnimatedVisibility(columnScope, applicantData.withApplicant, null, null, null, null,
+                (Function3) ComposableLambdaKt.rememberComposableLambda(1578131763, true,
+                (Function3<AnimatedVisibilityScope, Composer, Integer, Unit>) (visibilityScope, composer,
                 changed) -> ApplicantStepView$lambda$16$lambda$12$lambda$7(internalPair, externalPair,
                 visibilityScope, composer, changed), $composer, 54), $composer, 1572870, 30);
         // This u() pairs with the inner column's v(), so the block below is placed in the outer
         // column after the header and body.
         $composer.endNode();
         ApplicantStepViewSingletons.INSTANCE.getClass();
-        androidx.compose.animation.q_2.e(columnScope, isHiddenWithExcessiveFields, null, null, null, null,
+        AnimatedVisibilityKt.AnimatedVisibility(columnScope, isHiddenWithExcessiveFields, null, null, null, null,
                 ApplicantStepViewSingletons.lambda1, $composer, 1572870, 30);
         // Pairs with the outer column's v(). Any layout added in between needs its own v()/u()
         // pair.
@@ -800,7 +803,7 @@ public final class ApplicantStepViewKt {
             cache1: {
                 if (!invalid) {
                     Composer.Companion.getClass();
-                    if (remembered != Companion.getEmpty()) {
+                    if (remembered != Composer.Companion.getEmpty()) {
                         break cache1;
                     }
                 }
@@ -826,9 +829,9 @@ public final class ApplicantStepViewKt {
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final Unit ApplicantStepView$lambda$16$lambda$12$lambda$7(Pair internalPair,
-            Pair externalPair, androidx.compose.animation.r_2 $this$AnimatedVisibility, Composer $composer,
+            Pair externalPair, AnimatedVisibilityScope $this$AnimatedVisibility, Composer $composer,
             int $changed) {
-        Intrinsics.p($this$AnimatedVisibility, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(1578131763, $changed, -1,
                     "com.sampleco.create_request.ui.screens.requestCreation.components.ApplicantStepView.<anonymous>.<anonymous>.<anonymous>.<anonymous> (ApplicantStepView.kt:73)");
@@ -1019,7 +1022,7 @@ public final class ApplicantStepViewKt {
             if (onAddDefault != 0) {
                 Object remembered = composerImpl.rememberedValue();
                 Composer.Companion.getClass();
-                if (remembered == Companion.getEmpty()) {
+                if (remembered == Composer.Companion.getEmpty()) {
                     remembered = (Function0<Unit>) () -> External$lambda$0();
                     composerImpl.updateRememberedValue(remembered);
                 }
@@ -1028,7 +1031,7 @@ public final class ApplicantStepViewKt {
             if (onCreateDefault != 0) {
                 Object remembered = composerImpl.rememberedValue();
                 Composer.Companion.getClass();
-                if (remembered == Companion.getEmpty()) {
+                if (remembered == Composer.Companion.getEmpty()) {
                     remembered = (Function0<Unit>) () -> External$lambda$1();
                     composerImpl.updateRememberedValue(remembered);
                 }
@@ -1038,7 +1041,7 @@ public final class ApplicantStepViewKt {
             if (onEditDefault != 0) {
                 Object remembered = composerImpl.rememberedValue();
                 Composer.Companion.getClass();
-                if (remembered == Companion.getEmpty()) {
+                if (remembered == Composer.Companion.getEmpty()) {
                     remembered = (Function0<Unit>) () -> External$lambda$2();
                     composerImpl.updateRememberedValue(remembered);
                 }
@@ -1050,7 +1053,7 @@ public final class ApplicantStepViewKt {
             if (onFieldChangeDefault != 0) {
                 Object remembered = composerImpl.rememberedValue();
                 Composer.Companion.getClass();
-                if (remembered == Companion.getEmpty()) {
+                if (remembered == Composer.Companion.getEmpty()) {
                     remembered = (Function2<CreatorField, String, Unit>) (type, value) -> External$lambda$3(type, value);
                     composerImpl.updateRememberedValue(remembered);
                 }
@@ -1061,7 +1064,7 @@ public final class ApplicantStepViewKt {
             if (onSaveDefault != 0) {
                 Object remembered = composerImpl.rememberedValue();
                 Composer.Companion.getClass();
-                if (remembered == Companion.getEmpty()) {
+                if (remembered == Composer.Companion.getEmpty()) {
                     remembered = (Function0<Unit>) () -> External$lambda$4();
                     composerImpl.updateRememberedValue(remembered);
                 }
@@ -1082,7 +1085,7 @@ public final class ApplicantStepViewKt {
             cache1: {
                 if (filledFieldsInvalid == 0) {
                     Composer.Companion.getClass();
-                    if (remembered != Companion.getEmpty()) {
+                    if (remembered != Composer.Companion.getEmpty()) {
                         break cache1;
                     }
                 }
@@ -1110,7 +1113,7 @@ public final class ApplicantStepViewKt {
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(
                     verticalArrangement, horizontalAlignment, $composer2, 6);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer2, 0));
-            PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier($composer2, modifier);
             ComposeUiNode.Companion.getClass();
             Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
@@ -1134,18 +1137,18 @@ public final class ApplicantStepViewKt {
             // callbacks in use on this run.
             Function0 addClick = currentOnAdd;
             // The add button stays visible until isExternalInformantAdded becomes true.
-            androidx.compose.animation.q_2.e(columnScope, !isExternalInformantAdded, null, null, null, null,
-                    (Function3) ComposableLambdaKt.e(-542474658, true,
-                    (Function3<androidx.compose.animation.r_2, Composer, Integer, Unit>) (visibilityScope, composer,
+            AnimatedVisibilityKt.AnimatedVisibility(columnScope, !isExternalInformantAdded, null, null, null, null,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(-542474658, true,
+                    (Function3<AnimatedVisibilityScope, Composer, Integer, Unit>) (visibilityScope, composer,
                     changed) -> External$lambda$10$lambda$5(addClick, visibilityScope, composer, changed), $composer2, 54),
                     $composer2, 1572870, 30);
             // The create button appears only when canCreateNewApplicant is set and the form is not
             // open.
             boolean showCreate = canCreateNewApplicant && !isAddingExternalInformant;
             Function0 createClick = currentOnCreate;
-            androidx.compose.animation.q_2.e(columnScope, showCreate, null, null, null, null,
-                    (Function3) ComposableLambdaKt.e(263366279, true,
-                    (Function3<androidx.compose.animation.r_2, Composer, Integer, Unit>) (visibilityScope, composer,
+            AnimatedVisibilityKt.AnimatedVisibility(columnScope, showCreate, null, null, null, null,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(263366279, true,
+                    (Function3<AnimatedVisibilityScope, Composer, Integer, Unit>) (visibilityScope, composer,
                     changed) -> External$lambda$10$lambda$6(createClick, visibilityScope, composer, changed), $composer2,
                     54), $composer2, 1572870, 30);
             Function0 editClick = currentOnEdit;
@@ -1153,14 +1156,14 @@ public final class ApplicantStepViewKt {
             Function0 saveClick = currentOnSave;
             // The form content captures filledFields as computed above, together with the
             // highlight flag and callbacks.
-            Function3 formContent = (Function3<androidx.compose.animation.r_2, Composer, Integer, Unit>) (visibilityScope, composer,
+            Function3 formContent = (Function3<AnimatedVisibilityScope, Composer, Integer, Unit>) (visibilityScope, composer,
                     changed) -> External$lambda$10$lambda$8(isExternalInformantAdded, editClick, informantFields,
                     highlightInvalidFields, fieldChange, saveClick, filledFields, visibilityScope, composer, changed);
             finalOnEdit = editClick;
             finalOnFieldChange = fieldChange;
             // $dirty << 3 & 0x70 moves the isAddingExternalInformant slot (bits 1-2) into bits
             // 4-5, the slot of the visibility flag passed second; for example 0x4 << 3 = 0x20.
-            androidx.compose.animation.q_2.e(columnScope, isAddingExternalInformant, null, null, null, null,
+            AnimatedVisibilityKt.AnimatedVisibility(columnScope, isAddingExternalInformant, null, null, null, null,
                     (Function3) ComposableLambdaKt.rememberComposableLambda(127338982, true, formContent, $composer2, 54), $composer2,
                     0x180006 | $dirty << 3 & 0x70, 30);
             composerImpl.endNode();
@@ -1217,8 +1220,8 @@ public final class ApplicantStepViewKt {
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final Unit External$lambda$10$lambda$5(Function0 onAddExternal,
-            androidx.compose.animation.r_2 $this$AnimatedVisibility, Composer $composer, int $changed) {
-        Intrinsics.p($this$AnimatedVisibility, "$this$AnimatedVisibility");
+            AnimatedVisibilityScope $this$AnimatedVisibility, Composer $composer, int $changed) {
+        Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-542474658, $changed, -1,
                     "com.sampleco.create_request.ui.screens.requestCreation.components.External.<anonymous>.<anonymous> (ApplicantStepView.kt:241)");
@@ -1233,9 +1236,9 @@ public final class ApplicantStepViewKt {
         int themeStable = AppTheme.$stable;
         AppColors colors = theme.getColors($composer, themeStable);
         int colorsStable = AppColors.$stable;
-        AppButtonKt.AppButton(modifier, text, icon, colors.getBackground($composer, colorsStable),
+        AppButtonKt.AppButtonWithIcon(modifier, text, icon, colors.getBackground($composer, colorsStable),
                 theme.getColors($composer, themeStable).getPrimary($composer, colorsStable), 0L, 0L, null,
-                Color.box-impl(theme.getColors($composer, themeStable).getPrimary($composer, colorsStable)), false,
+                (Color) GraphicsCompat.box(theme.getColors($composer, themeStable).getPrimary($composer, colorsStable)), false,
                 onAddExternal, $composer, 6, 0, 736);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
@@ -1246,8 +1249,8 @@ public final class ApplicantStepViewKt {
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final Unit External$lambda$10$lambda$6(Function0 onCreateExternal,
-            androidx.compose.animation.r_2 $this$AnimatedVisibility, Composer $composer, int $changed) {
-        Intrinsics.p($this$AnimatedVisibility, "$this$AnimatedVisibility");
+            AnimatedVisibilityScope $this$AnimatedVisibility, Composer $composer, int $changed) {
+        Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(263366279, $changed, -1,
                     "com.sampleco.create_request.ui.screens.requestCreation.components.External.<anonymous>.<anonymous> (ApplicantStepView.kt:252)");
@@ -1269,9 +1272,9 @@ public final class ApplicantStepViewKt {
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final Unit External$lambda$10$lambda$8(boolean isExternalInformantAdded, Function0 onEditExternal,
             List informantFields, boolean highlightInvalidFields, Function2 onFieldChange, Function0 onSaveExternal,
-            List filledFields, androidx.compose.animation.r_2 $this$AnimatedVisibility, Composer $composer,
+            List filledFields, AnimatedVisibilityScope $this$AnimatedVisibility, Composer $composer,
             int $changed) {
-        Intrinsics.p($this$AnimatedVisibility, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(127338982, $changed, -1,
                     "com.sampleco.create_request.ui.screens.requestCreation.components.External.<anonymous>.<anonymous> (ApplicantStepView.kt:260)");
@@ -1402,7 +1405,7 @@ public final class ApplicantStepViewKt {
             if (onCheckedChangeDefault != 0) {
                 Object remembered = composerImpl.rememberedValue();
                 Composer.Companion.getClass();
-                if (remembered == Companion.getEmpty()) {
+                if (remembered == Composer.Companion.getEmpty()) {
                     remembered = (Function1<Boolean, Unit>) value -> Header$lambda$0(value);
                     composerImpl.updateRememberedValue(remembered);
                 }
@@ -1419,7 +1422,7 @@ public final class ApplicantStepViewKt {
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(LayoutCompat.spacedBy(5),
                     verticalAlignment, $composer2, 54);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer2, 0));
-            PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier($composer2, modifier);
             ComposeUiNode.Companion.getClass();
             Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
@@ -1533,7 +1536,7 @@ public final class ApplicantStepViewKt {
             if (onRemoveDefault != 0) {
                 Object remembered = composerImpl.rememberedValue();
                 Composer.Companion.getClass();
-                if (remembered == Companion.getEmpty()) {
+                if (remembered == Composer.Companion.getEmpty()) {
                     remembered = (Function0<Unit>) () -> Internal$lambda$0();
                     composerImpl.updateRememberedValue(remembered);
                 }
@@ -1542,7 +1545,7 @@ public final class ApplicantStepViewKt {
             if (onAddDefault != 0) {
                 Object remembered = composerImpl.rememberedValue();
                 Composer.Companion.getClass();
-                if (remembered == Companion.getEmpty()) {
+                if (remembered == Composer.Companion.getEmpty()) {
                     remembered = (Function0<Unit>) () -> Internal$lambda$1();
                     composerImpl.updateRememberedValue(remembered);
                 }
@@ -1556,9 +1559,9 @@ public final class ApplicantStepViewKt {
             // with a trailing button that calls onRemove.
             if (informant != null) {
                 composerImpl.startReplaceGroup(1477659973);
-                Modifier modifier = PaddingKt.r(BorderKt.i(LayoutCompat.padding(Modifier.Companion, 16), 1,
+                Modifier modifier = LayoutCompat.padding(FoundationCompat.border(LayoutCompat.padding(Modifier.Companion, 16), 1,
                         AppTheme.INSTANCE.getColors($composer2, AppTheme.$stable).getOutline($composer2, AppColors.$stable),
-                        o_2.k()), 10);
+                        RoundedCornerShapeKt.getCircleShape()), 10);
                 AppIcons.Companion.getClass();
                 AppIcons.Companion.$$INSTANCE.getClass();
                 // $dirty << 3 & 0x380 shifts the onRemove slot (0x30) into the third slot, where
@@ -1579,8 +1582,8 @@ public final class ApplicantStepViewKt {
                 int colorsStable = AppColors.$stable;
                 // $dirty >> 6 & 0xe moves the onAdd slot (0x180) down to bits 1-2 of the second
                 // flag argument; for example 0x100 >> 6 = 0x4.
-                AppButtonKt.AppButton(modifier, text, null, colors.getBackground($composer2, colorsStable), 0L, 0L, 0L,
-                        null, Color.box-impl(theme.getColors($composer2, themeStable).getOutline($composer2, colorsStable)),
+                AppButtonKt.AppButtonWithIcon(modifier, text, null, colors.getBackground($composer2, colorsStable), 0L, 0L, 0L,
+                        null, (Color) GraphicsCompat.box(theme.getColors($composer2, themeStable).getOutline($composer2, colorsStable)),
                         false, currentOnAdd, $composer2, 6, $dirty >> 6 & 0xe, 756);
                 composerImpl.endReplaceGroup();
             }

@@ -1,8 +1,8 @@
 package app.ui.requestcomponents;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.ui.res.StringResources_androidKt;
 import compat.compose.layout.LayoutCompat;
 
-import androidx.compose.animation.r_2;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Modifier;
 
@@ -33,13 +33,13 @@ public final class ApplicantStepViewSingletons {
     public static final ApplicantStepViewSingletons instance = new ApplicantStepViewSingletons(0);
 
     @NotNull
-    public static Function3<r_2, Composer, Integer, Unit> composableLambda;
+    public static Function3<AnimatedVisibilityScope, Composer, Integer, Unit> composableLambda;
 
     static {
         // The lambda is built once when the class loads. Its key -308760471 must match the trace
         // key in applicantStepContent.
         AnimatedVisibilityContent content = new AnimatedVisibilityContent(0);
-        composableLambda = (Function3<r_2, Composer, Integer, Unit>) (Function3) new ComposableLambdaImpl(-308760471, false, content);
+        composableLambda = (Function3<AnimatedVisibilityScope, Composer, Integer, Unit>) (Function3) new ComposableLambdaImpl(-308760471, false, content);
     }
 
     public ApplicantStepViewSingletons() {
@@ -48,13 +48,13 @@ public final class ApplicantStepViewSingletons {
     /**
      * This only forwards, so the body can be referenced as a method.
      */
-    public static Unit renderContent(r_2 r_2Var, Composer composer, int i) {
+    public static Unit renderContent(AnimatedVisibilityScope r_2Var, Composer composer, int i) {
         return applicantStepContent(r_2Var, composer, i);
     }
 
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public static final Unit applicantStepContent(r_2 r_2Var, Composer composer, int i) {
+    public static final Unit applicantStepContent(AnimatedVisibilityScope r_2Var, Composer composer, int i) {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-308760471, i, -1, "com.vendor.create_request.ui.screens.requestCreation.components.ComposableSingletons$ApplicantStepViewKt.lambda$-308760471.<anonymous> (ApplicantStepView.kt:80)");
         }
@@ -72,7 +72,7 @@ public final class ApplicantStepViewSingletons {
     }
 
     @NotNull
-    public final Function3<r_2, Composer, Integer, Unit> getComposableLambda() {
+    public final Function3<AnimatedVisibilityScope, Composer, Integer, Unit> getComposableLambda() {
         return composableLambda;
     }
 

@@ -1,4 +1,7 @@
 package app.ui.requestcomponents;
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import compat.compose.graphics.GraphicsCompat;
 import compat.compose.foundation.FoundationCompat;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.material.icons.filled.CloseKt;
@@ -45,7 +48,7 @@ import creation.model.AssignmentStepData;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import shape.o_2;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 import kotlin.jvm.internal.SourceDebugExtension;
 
@@ -118,7 +121,7 @@ public final class AssignmentStepViewKt {
         // to removeBlock.
         if ((defaults & 0x20) != 0) {
             Object cached = composer.rememberedValue();
-            if (cached == Companion.getEmpty()) {
+            if (cached == Composer.Companion.getEmpty()) {
                 cached = (Function1<Integer, Unit>) index -> defaultOnGroupClick(index);
                 composer.updateRememberedValue(cached);
             }
@@ -129,7 +132,7 @@ public final class AssignmentStepViewKt {
         Function1 removeGroup;
         if ((defaults & 0x40) != 0) {
             Object cached = composer.rememberedValue();
-            if (cached == Companion.getEmpty()) {
+            if (cached == Composer.Companion.getEmpty()) {
                 cached = (Function1<Integer, Unit>) index -> defaultOnRemoveGroup(index);
                 composer.updateRememberedValue(cached);
             }
@@ -140,7 +143,7 @@ public final class AssignmentStepViewKt {
         Function3 responsibleSelect;
         if ((defaults & 0x80) != 0) {
             Object cached = composer.rememberedValue();
-            if (cached == Companion.getEmpty()) {
+            if (cached == Composer.Companion.getEmpty()) {
                 cached = (Function3<UserGroup, User, Integer, Unit>) (group, user, index) -> defaultOnResponsibleSelect(
                         group, user, index);
                 composer.updateRememberedValue(cached);
@@ -152,7 +155,7 @@ public final class AssignmentStepViewKt {
         Function1 removeResponsible;
         if ((defaults & 0x100) != 0) {
             Object cached = composer.rememberedValue();
-            if (cached == Companion.getEmpty()) {
+            if (cached == Composer.Companion.getEmpty()) {
                 cached = (Function1<Integer, Unit>) index -> defaultOnRemoveResponsible(index);
                 composer.updateRememberedValue(cached);
             }
@@ -163,7 +166,7 @@ public final class AssignmentStepViewKt {
         Function2 assetSelect;
         if ((defaults & 0x200) != 0) {
             Object cached = composer.rememberedValue();
-            if (cached == Companion.getEmpty()) {
+            if (cached == Composer.Companion.getEmpty()) {
                 cached = (Function2<UserGroup, Integer, Unit>) (group, index) -> defaultOnAssetSelect(group, index);
                 composer.updateRememberedValue(cached);
             }
@@ -174,7 +177,7 @@ public final class AssignmentStepViewKt {
         Function1 removeAsset;
         if ((defaults & 0x400) != 0) {
             Object cached = composer.rememberedValue();
-            if (cached == Companion.getEmpty()) {
+            if (cached == Composer.Companion.getEmpty()) {
                 cached = (Function1<Integer, Unit>) index -> defaultOnRemoveAsset(index);
                 composer.updateRememberedValue(cached);
             }
@@ -185,7 +188,7 @@ public final class AssignmentStepViewKt {
         Function2 startDate;
         if ((defaults & 0x800) != 0) {
             Object cached = composer.rememberedValue();
-            if (cached == Companion.getEmpty()) {
+            if (cached == Composer.Companion.getEmpty()) {
                 cached = (Function2<Date, Integer, Unit>) (date, index) -> defaultOnStartDate(date, index);
                 composer.updateRememberedValue(cached);
             }
@@ -196,7 +199,7 @@ public final class AssignmentStepViewKt {
         Function2 endDate;
         if ((defaults & 0x1000) != 0) {
             Object cached = composer.rememberedValue();
-            if (cached == Companion.getEmpty()) {
+            if (cached == Composer.Companion.getEmpty()) {
                 cached = (Function2<Date, Integer, Unit>) (date, index) -> defaultOnEndDate(date, index);
                 composer.updateRememberedValue(cached);
             }
@@ -207,7 +210,7 @@ public final class AssignmentStepViewKt {
         Function0 addBlock;
         if ((defaults & 0x2000) != 0) {
             Object cached = composer.rememberedValue();
-            if (cached == Companion.getEmpty()) {
+            if (cached == Composer.Companion.getEmpty()) {
                 cached = (Function0<Unit>) () -> defaultOnAddBlock();
                 composer.updateRememberedValue(cached);
             }
@@ -218,7 +221,7 @@ public final class AssignmentStepViewKt {
         Function1 removeBlock;
         if ((defaults & 0x4000) != 0) {
             Object cached = composer.rememberedValue();
-            if (cached == Companion.getEmpty()) {
+            if (cached == Composer.Companion.getEmpty()) {
                 cached = (Function1<Integer, Unit>) index -> defaultOnRemoveBlock(index);
                 composer.updateRememberedValue(cached);
             }
@@ -266,7 +269,7 @@ public final class AssignmentStepViewKt {
             }
             // multipleBlocks and blockCount are read once before the loop, so every block in one
             // pass sees the same count when the remove-button condition is evaluated.
-            boolean multipleBlocks = config.multipleBlocks;
+            boolean multipleBlocks = config.multiSelection;
             int blockCount = assignations.size();
             androidx.compose.ui.Modifier.Companion modifier = Modifier.Companion;
             Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
@@ -312,7 +315,7 @@ public final class AssignmentStepViewKt {
                 ColumnScope scope = columnScope;
                 Object cachedUser = composer.rememberedValue();
                 if (!groupChanged) {
-                    if (cachedUser == Companion.getEmpty()) {
+                    if (cachedUser == Composer.Companion.getEmpty()) {
                         cachedUser = AssignationDataKt.findCurrentUser(assignation, currentUserId);
                         composer.updateRememberedValue(cachedUser);
                     }
@@ -325,13 +328,13 @@ public final class AssignmentStepViewKt {
                 // example, with minBlocks 1, two blocks both get a button and a single block gets
                 // none. The two branches open groups under different keys, so toggling the button
                 // does not shift the slots of the sections below.
-                if (multipleBlocks && blockCount > config.minBlocks) {
+                if (multipleBlocks && blockCount > config.minimumAssignments) {
                     composer.startReplaceGroup(461732164);
                     boolean removeBlockChanged = composer.changed(onRemoveBlock) | composer.changed(index);
                     Object removeBlockAction = composer.rememberedValue();
                     removeBlockCache: {
                         if (!removeBlockChanged) {
-                            if (removeBlockAction != Companion.getEmpty()) {
+                            if (removeBlockAction != Composer.Companion.getEmpty()) {
                                 break removeBlockCache;
                             }
                         }
@@ -349,7 +352,7 @@ public final class AssignmentStepViewKt {
                 }
                 composer.endReplaceGroup();
                 int groupTitle = Resources2.Strings.groupSectionTitle;
-                boolean groupRequired = config.groupRequired;
+                boolean groupRequired = config.obligatoryGroupOnEntrance;
                 UserGroup group = assignation.group;
                 String groupName = group != null ? group.name : null;
                 String groupAlias = group != null ? group.alias : null;
@@ -358,7 +361,7 @@ public final class AssignmentStepViewKt {
                 Object groupClickAction = composer.rememberedValue();
                 groupClickCache: {
                     if (!groupClickChanged) {
-                        if (groupClickAction != Companion.getEmpty()) {
+                        if (groupClickAction != Composer.Companion.getEmpty()) {
                             break groupClickCache;
                         }
                     }
@@ -371,7 +374,7 @@ public final class AssignmentStepViewKt {
                 Object removeGroupAction = composer.rememberedValue();
                 removeGroupCache: {
                     if (!removeGroupChanged) {
-                        if (removeGroupAction != Companion.getEmpty()) {
+                        if (removeGroupAction != Composer.Companion.getEmpty()) {
                             break removeGroupCache;
                         }
                     }
@@ -385,7 +388,7 @@ public final class AssignmentStepViewKt {
                 Section(groupTitle, groupAction, groupRequired, showErrors, groupName, groupAlias, null, groupClick,
                         (Function0) removeGroupAction, null, composer, 0, 576);
                 int responsibleTitle = Resources2.Strings.responsibleSectionTitle;
-                boolean assigneeRequired = config.assigneeRequired;
+                boolean assigneeRequired = config.obligatoryUserOnEntrance;
                 User assignedUser = assignation.user;
                 String userName = assignedUser != null ? assignedUser.fullName() : null;
                 User shownUser = assignation.user;
@@ -401,7 +404,7 @@ public final class AssignmentStepViewKt {
                 Object responsibleSelectAction = composer.rememberedValue();
                 responsibleSelectCache: {
                     if (!responsibleSelectChanged) {
-                        if (responsibleSelectAction != Companion.getEmpty()) {
+                        if (responsibleSelectAction != Composer.Companion.getEmpty()) {
                             break responsibleSelectCache;
                         }
                     }
@@ -415,7 +418,7 @@ public final class AssignmentStepViewKt {
                 Object removeResponsibleAction = composer.rememberedValue();
                 removeResponsibleCache: {
                     if (!removeResponsibleChanged) {
-                        if (removeResponsibleAction != Companion.getEmpty()) {
+                        if (removeResponsibleAction != Composer.Companion.getEmpty()) {
                             break removeResponsibleCache;
                         }
                     }
@@ -439,7 +442,7 @@ public final class AssignmentStepViewKt {
                 Object assetSelectAction = composer.rememberedValue();
                 assetSelectCache: {
                     if (!assetSelectChanged) {
-                        if (assetSelectAction != Companion.getEmpty()) {
+                        if (assetSelectAction != Composer.Companion.getEmpty()) {
                             break assetSelectCache;
                         }
                     }
@@ -453,7 +456,7 @@ public final class AssignmentStepViewKt {
                 Object removeAssetAction = composer.rememberedValue();
                 removeAssetCache: {
                     if (!removeAssetChanged) {
-                        if (removeAssetAction != Companion.getEmpty()) {
+                        if (removeAssetAction != Composer.Companion.getEmpty()) {
                             break removeAssetCache;
                         }
                     }
@@ -466,7 +469,7 @@ public final class AssignmentStepViewKt {
                 Object startDateAction = composer.rememberedValue();
                 startDateCache: {
                     if (!startDateChanged) {
-                        if (startDateAction != Companion.getEmpty()) {
+                        if (startDateAction != Composer.Companion.getEmpty()) {
                             break startDateCache;
                         }
                     }
@@ -479,7 +482,7 @@ public final class AssignmentStepViewKt {
                 Object endDateAction = composer.rememberedValue();
                 endDateCache: {
                     if (!endDateChanged) {
-                        if (endDateAction != Companion.getEmpty()) {
+                        if (endDateAction != Composer.Companion.getEmpty()) {
                             break endDateCache;
                         }
                     }
@@ -491,7 +494,7 @@ public final class AssignmentStepViewKt {
                 // bound into them here, and MaintenanceSection never sees it.
                 MaintenanceSection(config, showErrors, assignation, assetClick, removeAssetClick, startDateChange,
                         (Function1) endDateAction, composer, 0);
-                AppDividerKt.AppDivider(null, 0L, 0.0F, composer, 0, 7);
+                AppDividerKt.AppHorizontalDivider(null, 0L, 0.0F, composer, 0, 7);
                 index = nextIndex;
                 columnScope = scope;
             }
@@ -563,11 +566,11 @@ public final class AssignmentStepViewKt {
             // to me" button stays hidden, whatever currentUserId holds.
             User assignedUser = assignation.user;
             // Offer "assign to me" only when the current user belongs to the group and is not already assigned
-            androidx.compose.animation.q_2.e(scope,
+            AnimatedVisibilityKt.AnimatedVisibility(scope,
                     !Intrinsics.areEqual(currentUserId, assignedUser != null ? assignedUser.id : null) && currentUser != null,
                     null, null, null, null,
-                    (Function3) ComposableLambdaKt.e(-1275846188, true,
-                    (Function3<androidx.compose.animation.r_2, Composer, Integer, Unit>) (visibilityScope,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(-1275846188, true,
+                    (Function3<AnimatedVisibilityScope, Composer, Integer, Unit>) (visibilityScope,
                     contentComposer, contentChanged) -> assignToMeContent(onResponsibleSelect, currentUser, index,
                     visibilityScope, contentComposer, contentChanged), composer, 54), composer, 1572864, 30);
             if (ComposerKt.isTraceInProgress()) {
@@ -582,8 +585,8 @@ public final class AssignmentStepViewKt {
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final Unit assignToMeContent(Function3 onResponsibleSelect, User currentUser, int index,
-            androidx.compose.animation.r_2 $this$AnimatedVisibility, Composer composer, int changed) {
-        Intrinsics.p($this$AnimatedVisibility, "$this$AnimatedVisibility");
+            AnimatedVisibilityScope $this$AnimatedVisibility, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-1275846188, changed, -1,
                     "com.zenvemex.create_request.ui.screens.requestCreation.components.buildAssignationPage.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (AssignmentStepView.kt:191)");
@@ -592,7 +595,7 @@ public final class AssignmentStepViewKt {
         Object assignAction = composer.rememberedValue();
         assignCache: {
             if (!assignChanged) {
-                if (assignAction != Companion.getEmpty()) {
+                if (assignAction != Composer.Companion.getEmpty()) {
                     break assignCache;
                 }
             }
@@ -667,7 +670,7 @@ public final class AssignmentStepViewKt {
         Function1 eventHandler;
         if ((defaults & 2) != 0) {
             Object cached = composer.rememberedValue();
-            if (cached == Companion.getEmpty()) {
+            if (cached == Composer.Companion.getEmpty()) {
                 cached = (Function1<RequestCreationEvent, Unit>) event -> defaultBuildPagesEvent(event);
                 composer.updateRememberedValue(cached);
             }
@@ -699,7 +702,7 @@ public final class AssignmentStepViewKt {
                 // assigneeType is dereferenced without a null check, so every config reaching this
                 // loop must carry one. Pages follow the order of assignationConfigs, and each uses
                 // assigneeType.name as its tab title.
-                AssigneeUserType assigneeType = config.assigneeType;
+                AssigneeUserType assigneeType = config.assigneeUserType;
                 String typeId = assigneeType.id;
                 // Each page shows only the assignations whose type matches this config's
                 // assigneeType id. The same typeId is bound into every event below, so a page only
@@ -724,7 +727,7 @@ public final class AssignmentStepViewKt {
                 Object groupClickCached = composer.rememberedValue();
                 groupClickCache: {
                     if (!groupClickChanged) {
-                        if (groupClickCached != Companion.getEmpty()) {
+                        if (groupClickCached != Composer.Companion.getEmpty()) {
                             break groupClickCache;
                         }
                     }
@@ -741,7 +744,7 @@ public final class AssignmentStepViewKt {
                 Object removeGroupCached = composer.rememberedValue();
                 removeGroupCache: {
                     if (!removeGroupChanged) {
-                        if (removeGroupCached != Companion.getEmpty()) {
+                        if (removeGroupCached != Composer.Companion.getEmpty()) {
                             break removeGroupCache;
                         }
                     }
@@ -755,7 +758,7 @@ public final class AssignmentStepViewKt {
                 Object responsibleSelectCached = composer.rememberedValue();
                 responsibleSelectCache: {
                     if (!responsibleSelectChanged) {
-                        if (responsibleSelectCached != Companion.getEmpty()) {
+                        if (responsibleSelectCached != Composer.Companion.getEmpty()) {
                             break responsibleSelectCache;
                         }
                     }
@@ -769,7 +772,7 @@ public final class AssignmentStepViewKt {
                 Object removeResponsibleCached = composer.rememberedValue();
                 removeResponsibleCache: {
                     if (!removeResponsibleChanged) {
-                        if (removeResponsibleCached != Companion.getEmpty()) {
+                        if (removeResponsibleCached != Composer.Companion.getEmpty()) {
                             break removeResponsibleCache;
                         }
                     }
@@ -783,7 +786,7 @@ public final class AssignmentStepViewKt {
                 Object assetSelectCached = composer.rememberedValue();
                 assetSelectCache: {
                     if (!assetSelectChanged) {
-                        if (assetSelectCached != Companion.getEmpty()) {
+                        if (assetSelectCached != Composer.Companion.getEmpty()) {
                             break assetSelectCache;
                         }
                     }
@@ -797,7 +800,7 @@ public final class AssignmentStepViewKt {
                 Object removeAssetCached = composer.rememberedValue();
                 removeAssetCache: {
                     if (!removeAssetChanged) {
-                        if (removeAssetCached != Companion.getEmpty()) {
+                        if (removeAssetCached != Composer.Companion.getEmpty()) {
                             break removeAssetCache;
                         }
                     }
@@ -818,7 +821,7 @@ public final class AssignmentStepViewKt {
                 Object startDateCached = composer.rememberedValue();
                 startDateCache: {
                     if (!startDateChanged) {
-                        if (startDateCached != Companion.getEmpty()) {
+                        if (startDateCached != Composer.Companion.getEmpty()) {
                             break startDateCache;
                         }
                     }
@@ -837,7 +840,7 @@ public final class AssignmentStepViewKt {
                 Object endDateCached = composer.rememberedValue();
                 endDateCache: {
                     if (!endDateChanged) {
-                        if (endDateCached != Companion.getEmpty()) {
+                        if (endDateCached != Composer.Companion.getEmpty()) {
                             break endDateCache;
                         }
                     }
@@ -856,7 +859,7 @@ public final class AssignmentStepViewKt {
                 Object addBlockCached = composer.rememberedValue();
                 addBlockCache: {
                     if (!addBlockChanged) {
-                        if (addBlockCached != Companion.getEmpty()) {
+                        if (addBlockCached != Composer.Companion.getEmpty()) {
                             break addBlockCache;
                         }
                     }
@@ -869,7 +872,7 @@ public final class AssignmentStepViewKt {
                 Object removeBlockCached = composer.rememberedValue();
                 removeBlockCache: {
                     if (!removeBlockChanged) {
-                        if (removeBlockCached != Companion.getEmpty()) {
+                        if (removeBlockCached != Composer.Companion.getEmpty()) {
                             break removeBlockCache;
                         }
                     }
@@ -920,10 +923,10 @@ public final class AssignmentStepViewKt {
             AppColors colors = theme.getColors(restartComposer, themeStable);
             int colorsStable = AppColors.$stable;
             long accent = colors.getAccent(restartComposer, colorsStable);
-            AppButtonKt.AppButton(LayoutCompat.padding(LayoutCompat.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null), 16),
+            AppButtonKt.AppButtonWithIcon(LayoutCompat.padding(LayoutCompat.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null), 16),
                     StringResources_androidKt.stringResource(Resources2.Strings.addNewBlock, restartComposer, 0), null,
                     theme.getColors(restartComposer, themeStable).getBackground(restartComposer, colorsStable),
-                    accent, 0L, 0L, null, Color.box-impl(accent), false, onClick,
+                    accent, 0L, 0L, null, (Color) GraphicsCompat.box(accent), false, onClick,
                     restartComposer, 6, dirty & 0xe, 740);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -981,7 +984,7 @@ public final class AssignmentStepViewKt {
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement,
                     androidx.compose.ui.Alignment.Companion.getTop(), restartComposer, 6);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
-            PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(restartComposer, fullWidth);
             Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (composerImpl.getApplier() == null) {
@@ -1071,7 +1074,7 @@ public final class AssignmentStepViewKt {
             // defaults is passed again, it gets replaced on the next run either way.
             if (onEventDefault != 0) {
                 Object cached = composerImpl.rememberedValue();
-                if (cached == Companion.getEmpty()) {
+                if (cached == Composer.Companion.getEmpty()) {
                     cached = (Function1<RequestCreationEvent, Unit>) event -> defaultAssignmentStepViewEvent(event);
                     composerImpl.updateRememberedValue(cached);
                 }
@@ -1082,9 +1085,9 @@ public final class AssignmentStepViewKt {
                         "com.zenvemex.create_request.ui.screens.requestCreation.components.AssignmentStepView (AssignmentStepView.kt:49)");
             }
             Function1 currentOnEvent = onEvent;
-            androidx.compose.animation.q_2.j(stepData.visible, null, null, null, null,
-                    (Function3) ComposableLambdaKt.e(351225298, true,
-                    (Function3<androidx.compose.animation.r_2, Composer, Integer, Unit>) (visibilityScope,
+            AnimatedVisibilityKt.AnimatedVisibility(stepData.visible, null, null, null, null,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(351225298, true,
+                    (Function3<AnimatedVisibilityScope, Composer, Integer, Unit>) (visibilityScope,
                     contentComposer, contentChanged) -> assignmentStepViewContent(stepData, currentOnEvent,
                     visibilityScope, contentComposer, contentChanged), restartComposer, 54), restartComposer, 196608,
                     30);
@@ -1125,8 +1128,8 @@ public final class AssignmentStepViewKt {
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final Unit assignmentStepViewContent(AssignmentStepData stepData, Function1 onEvent,
-            androidx.compose.animation.r_2 $this$AnimatedVisibility, Composer composer, int changed) {
-        Intrinsics.p($this$AnimatedVisibility, "$this$AnimatedVisibility");
+            AnimatedVisibilityScope $this$AnimatedVisibility, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(351225298, changed, -1,
                     "com.zenvemex.create_request.ui.screens.requestCreation.components.AssignmentStepView.<anonymous> (AssignmentStepView.kt:51)");
@@ -1135,7 +1138,7 @@ public final class AssignmentStepViewKt {
         // Passing changed 0 leaves the onEvent slot at 0. By the rule in buildPages this gives 48,
         // so every handler lambda there compares eventHandler on each pass.
         List<Pair<String, Function2<Composer, Integer, Unit>>> pages = buildPages(stepData, onEvent, composer, 0, 0);
-        Modifier modifier = PaddingKt.v(FoundationCompat.background$default(Modifier.Companion,
+        Modifier modifier = LayoutCompat.padding$default(FoundationCompat.background$default(Modifier.Companion,
                 AppTheme.INSTANCE.getColors(composer, AppTheme.$stable).getBackground(composer, AppColors.$stable),
                 null, 2, null), 0.0F, 0.0F, 0.0F, 16, 7, null);
         Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
@@ -1213,7 +1216,7 @@ public final class AssignmentStepViewKt {
             AssignationConfig firstConfig = CollectionsKt.L2(serviceNode.assignationConfigs);
             AssigneeUserType assigneeType;
             String typeId;
-            if (firstConfig != null && (assigneeType = firstConfig.assigneeType) != null) {
+            if (firstConfig != null && (assigneeType = firstConfig.assigneeUserType) != null) {
                 typeId = assigneeType.id;
             } else {
                 typeId = null;
@@ -1275,7 +1278,7 @@ public final class AssignmentStepViewKt {
                     ServiceNodeKt.previewServiceNode(null, null, 3, null).assignationConfigs);
             AssigneeUserType assigneeType;
             String typeId;
-            if (firstConfig != null && (assigneeType = firstConfig.assigneeType) != null) {
+            if (firstConfig != null && (assigneeType = firstConfig.assigneeUserType) != null) {
                 typeId = assigneeType.id;
             } else {
                 typeId = null;
@@ -1337,7 +1340,7 @@ public final class AssignmentStepViewKt {
         int dirty = changed;
         Composer restartComposer = composer.startRestartGroup(223645408);
         if ((changed & 6) == 0) {
-            dirty = (((Composer) restartComposer).I(config) ? 4 : 2) | changed;
+            dirty = (((Composer) restartComposer).changed(config) ? 4 : 2) | changed;
         }
         if ((changed & 0x30) == 0) {
             dirty |= ((Composer) restartComposer).changed(showErrors) ? 32 : 16;
@@ -1374,10 +1377,10 @@ public final class AssignmentStepViewKt {
             // With maintenance disabled, neither the asset section nor the date block is composed.
             // The empty group under a different key keeps the slot positions stable when the flag
             // changes.
-            if (config.maintenanceEnabled) {
+            if (config.hasAssetMapLayers) {
                 composerImpl.startReplaceGroup(1126388811);
                 int maintenanceTitle = Resources2.Strings.maintenanceSectionTitle;
-                boolean maintenanceRequired = config.maintenanceRequired;
+                boolean maintenanceRequired = config.obligatoryAssetOnEntrance;
                 int maintenanceAction = Resources2.Strings.maintenanceSectionAction;
                 Asset asset = assignation.asset;
                 String assetName = asset != null ? asset.name : null;
@@ -1405,7 +1408,7 @@ public final class AssignmentStepViewKt {
                 Object startDateCached = composerImpl.rememberedValue();
                 startDateCache: {
                     if (startDateChanged == 0) {
-                        if (startDateCached != Companion.getEmpty()) {
+                        if (startDateCached != Composer.Companion.getEmpty()) {
                             break startDateCache;
                         }
                     }
@@ -1419,7 +1422,7 @@ public final class AssignmentStepViewKt {
                 Object endDateCached = composerImpl.rememberedValue();
                 endDateCache: {
                     if (endDateChanged == 0) {
-                        if (endDateCached != Companion.getEmpty()) {
+                        if (endDateCached != Composer.Companion.getEmpty()) {
                             break endDateCache;
                         }
                     }
@@ -1488,7 +1491,7 @@ public final class AssignmentStepViewKt {
         if (composerImpl.shouldExecute(shouldCompose, forceFlag)) {
             if (onClickDefault != 0) {
                 Object cached = composerImpl.rememberedValue();
-                if (cached == Companion.getEmpty()) {
+                if (cached == Composer.Companion.getEmpty()) {
                     cached = (Function0<Unit>) () -> removeButtonDefaultClick();
                     composerImpl.updateRememberedValue(cached);
                 }
@@ -1504,7 +1507,7 @@ public final class AssignmentStepViewKt {
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(
                     androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
-            PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(restartComposer, paddedModifier);
             Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (composerImpl.getApplier() == null) {
@@ -1522,7 +1525,7 @@ public final class AssignmentStepViewKt {
             RuntimeCompat.set(restartComposer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             RuntimeCompat.reconcile(restartComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             RuntimeCompat.set(restartComposer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
-            Modifier alignedModifier = androidx.compose.foundation.layout.h0_2.a.d(modifierCompanion,
+            Modifier alignedModifier = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(modifierCompanion,
                     androidx.compose.ui.Alignment.Companion.getCenterEnd());
             Function2<Composer, Integer, Unit> removeIcon = ComposableSingletons$AssignmentStepViewKt.removeIcon;
             Function0<Unit> currentOnClick = onClick;
@@ -1669,7 +1672,7 @@ public final class AssignmentStepViewKt {
             }
             if (onClickDefault != 0) {
                 Object cached = composerImpl.rememberedValue();
-                if (cached == Companion.getEmpty()) {
+                if (cached == Composer.Companion.getEmpty()) {
                     cached = (Function0<Unit>) () -> sectionDefaultClick();
                     composerImpl.updateRememberedValue(cached);
                 }
@@ -1679,7 +1682,7 @@ public final class AssignmentStepViewKt {
             }
             if (onRemoveDefault != 0) {
                 Object cached = composerImpl.rememberedValue();
-                if (cached == Companion.getEmpty()) {
+                if (cached == Composer.Companion.getEmpty()) {
                     cached = (Function0<Unit>) () -> sectionDefaultRemove();
                     composerImpl.updateRememberedValue(cached);
                 }
@@ -1704,7 +1707,7 @@ public final class AssignmentStepViewKt {
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(
                     verticalArrangement, androidx.compose.ui.Alignment.Companion.getStart(), restartComposer, 6);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
-            PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(restartComposer, paddedModifier);
             Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (composerImpl.getApplier() == null) {
@@ -1733,9 +1736,9 @@ public final class AssignmentStepViewKt {
             // action button, which calls onClick. Exactly one of the two appears.
             if (currentName != null) {
                 composerImpl.startReplaceGroup(-931726170);
-                Modifier rowModifier = PaddingKt.r(BorderKt.i(modifierCompanion, 1,
+                Modifier rowModifier = LayoutCompat.padding(FoundationCompat.border(modifierCompanion, 1,
                         AppTheme.INSTANCE.getColors(restartComposer, AppTheme.$stable).getBorder(restartComposer,
-                        AppColors.$stable), o_2.k()), spacing);
+                        AppColors.$stable), RoundedCornerShapeKt.getCircleShape()), spacing);
                 ImageVector closeIcon = CloseKt.getClose(Icons.Filled.INSTANCE);
                 String rowImage = currentImage;
                 String rowName = currentName;
@@ -1760,9 +1763,9 @@ public final class AssignmentStepViewKt {
                 // fullDirty >> 21 & 0xe moves the onClick slot (bits 22-24) onto bits 1-3. Note
                 // that currentOnClick is passed as AppButton's eleventh argument, with these flags
                 // in the second flags word.
-                AppButtonKt.AppButton(buttonModifier, actionLabel, null, colors.getBackground(restartComposer,
+                AppButtonKt.AppButtonWithIcon(buttonModifier, actionLabel, null, colors.getBackground(restartComposer,
                         colorsStable), 0L, 0L, 0L, null,
-                        Color.n(theme.getColors(restartComposer, themeStable).getBorder(
+                        (Color) GraphicsCompat.box(theme.getColors(restartComposer, themeStable).getBorder(
                         restartComposer, colorsStable)), false, currentOnClick, restartComposer, 6,
                         fullDirty >> 21 & 0xe, 756);
                 composerImpl.endReplaceGroup();
@@ -1771,7 +1774,7 @@ public final class AssignmentStepViewKt {
             // and nothing is selected yet. Selecting a value hides it again without changing
             // showErrors.
             boolean showWarning = showErrors && required && currentName == null;
-            androidx.compose.animation.q_2.e(columnScope, showWarning, null, null, null, null,
+            AnimatedVisibilityKt.AnimatedVisibility(columnScope, showWarning, null, null, null, null,
                     ComposableSingletons$AssignmentStepViewKt.requiredWarning, restartComposer, 1572870, 30);
             // fullDirty >> 27 & 0xe moves the additionalInfo slot (bits 28-30) onto bits 1-3 for
             // the single call it receives.

@@ -1,4 +1,5 @@
 package app.ui.requestcomponents;
+import compat.compose.graphics.GraphicsCompat;
 import androidx.compose.material.icons.filled.CloseKt;
 import compat.compose.runtime.RuntimeCompat;
 import compat.compose.layout.LayoutCompat;
@@ -17,9 +18,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import app.ui.measure.ComposeUiNode;
 
-import app.font.StringResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import kotlin.Unit;
 
@@ -262,7 +262,7 @@ public final class AuthorizedStepViewKt {
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composer, companion);
             ComposeUiNode.Companion.getClass();
-            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.Constructor;
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             // The column can only be emitted under a UI applier. invalidApplier throws, so the
             // throw below is never reached.
             if (composer.getApplier() == null) {
@@ -278,11 +278,11 @@ public final class AuthorizedStepViewKt {
             } else {
                 composer.useNode();
             }
-            RuntimeCompat.set(composer, measurePolicyColumnMeasurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
-            RuntimeCompat.set(composer, currentCompositionLocalMap, ComposeUiNode.Companion.SetResolvedCompositionLocals);
-            RuntimeCompat.set(composer, currentCompositeKeyHash, ComposeUiNode.Companion.SetCompositeKeyHash);
+            RuntimeCompat.set(composer, measurePolicyColumnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            RuntimeCompat.set(composer, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            RuntimeCompat.set(composer, currentCompositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             RuntimeCompat.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            RuntimeCompat.set(composer, modifierMaterialize, ComposeUiNode.Companion.SetModifier);
+            RuntimeCompat.set(composer, modifierMaterialize, ComposeUiNode.Companion.getSetModifier());
             Modifier modifierFillMaxWidth$default = LayoutCompat.fillMaxWidth$default(companion, 0.0f, 1, null);
             String strStringResource = StringResources_androidKt.stringResource(Resources2.StyleIds.labelId, composer, 0);
             AppTheme appTheme = AppTheme.INSTANCE;
@@ -290,7 +290,7 @@ public final class AuthorizedStepViewKt {
             AppColors appColors = appTheme.getColors(composer, i2);
             int i3 = AppColors.VERSION;
             long surface = appColors.getSurface(composer, i3);
-            Color onSurface = Color.box-impl(appTheme.getColors(composer, i2).getOnSurface(composer, i3));
+            Color onSurface = (Color) GraphicsCompat.box(appTheme.getColors(composer, i2).getOnSurface(composer, i3));
             // The click lambda is rebuilt only when function1 is a different instance, so the
             // button gets a stable argument otherwise.
             boolean changed = composer.changedInstance(function1);
@@ -445,8 +445,8 @@ public final class AuthorizedStepViewKt {
                 AppTheme appTheme = AppTheme.INSTANCE;
                 int i6 = AppTheme.VERSION;
                 Modifier modifierPadding = PaddingKt.padding(BorderKt.border(Modifier.Companion, 1, appTheme.getColors(composerStartRestartGroup, i6).getOnSurface(composerStartRestartGroup, AppColors.VERSION), RectangleShapeKt.getRectangleShape()), 10);
-                Providers.INSTANCE.getClass();
-                Providers.AppProviders.INSTANCE.getClass();
+                Providers.instance.getClass();
+                Providers.AppProviders.instance.getClass();
                 ImageVector trailingIcon = CloseKt.getClose(Icons.Filled.INSTANCE);
                 // Mask 112 isolates function1's flag bits; 32 means it changed. The row action is
                 // rebuilt when function1 changed or when this position now holds a different user.

@@ -50,8 +50,8 @@ public final class ComposableSingletons {
             }
             AppTheme appTheme = AppTheme.INSTANCE;
             appTheme.getClass();
-            Providers.INSTANCE.getClass();
-            Providers.AppProviders.INSTANCE.getClass();
+            Providers.instance.getClass();
+            Providers.AppProviders.instance.getClass();
             // Icon tinted with the theme's onSurface color. Default mask 6 (2|4) leaves the two
             // null arguments at their defaults.
             AppIconKt.AppIconFromVector(SearchKt.getSearch(Icons.Filled.INSTANCE), null, null, appTheme.getColors(composer, AppTheme.VERSION).getOnSurface(composer, AppColors.VERSION), composer, 0, 6);

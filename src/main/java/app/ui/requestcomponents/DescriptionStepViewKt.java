@@ -100,7 +100,7 @@ public final class DescriptionStepViewKt {
                 Object onEventDefault = $composer2.rememberedValue();
                 // The handler is built only while the slot still holds Companion.b; later passes
                 // reuse the stored instance.
-                if (onEventDefault == Companion.getEmpty()) {
+                if (onEventDefault == Composer.Companion.getEmpty()) {
                     onEventDefault = (Function1<RequestCreationViewContract.RequestCreationEvent, Unit>) it -> DescriptionStepView$lambda$0(it);
                     $composer2.updateRememberedValue(onEventDefault);
                 }
@@ -196,7 +196,7 @@ public final class DescriptionStepViewKt {
             // current callback.
             boolean zI = $composer.changed(onEvent);
             Object objN0 = $composer.rememberedValue();
-            if (zI || objN0 == Companion.getEmpty()) {
+            if (zI || objN0 == Composer.Companion.getEmpty()) {
                 objN0 = (Function1<String, Unit>) it -> DescriptionStepView$lambda$2$lambda$1$lambda$0(onEvent, it);
                 $composer.updateRememberedValue(objN0);
             }
@@ -278,7 +278,7 @@ public final class DescriptionStepViewKt {
                 $composer.startReplaceGroup(-282758685);
                 boolean zI = $composer.changed($onEvent);
                 Object objN0 = $composer.rememberedValue();
-                if (zI || objN0 == Companion.getEmpty()) {
+                if (zI || objN0 == Composer.Companion.getEmpty()) {
                     objN0 = (Function1<String, Unit>) it -> _get_lambda_3_$lambda$5$lambda$4($onEvent, it);
                     $composer.updateRememberedValue(objN0);
                 }

@@ -111,7 +111,7 @@ public final class FileDataStepComposables {
                 ComposerKt.traceEventStart(-1613878186, changed, -1,
                         "com.examplecorp.create_request.ui.screens.requestCreation.components.ComposableSingletons$FileDataStepViewKt.lambda$-1613878186.<anonymous> (FileDataStepView.kt:199)");
             }
-            AppIconKt.AppIcon(CloseKt.getClose(Icons.Filled.INSTANCE), null, null, 0L, composer, 0, 14);
+            AppIconKt.AppIconFromVector(CloseKt.getClose(Icons.Filled.INSTANCE), null, null, 0L, composer, 0, 14);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

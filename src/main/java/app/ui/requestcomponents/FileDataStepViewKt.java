@@ -931,7 +931,7 @@ public final class FileDataStepViewKt {
                 ComposerKt.traceEventStart(-638038146, i2, -1, "com.zenvemex.create_request.ui.screens.requestCreation.components.Miniature (FileDataStepView.kt:152)");
             }
             // The size and padding chain is the same as in renderFileIcon, with the same values.
-            AppAsyncImageKt.AppAsyncImageContent(path, LayoutCompat.padding(LayoutCompat.size(Modifier.Companion, 48), 5), null, null, null, null, null, current, i2 & 0xe | 0x30, 124);
+            AppAsyncImageKt.AppAsyncImage(path, LayoutCompat.padding(LayoutCompat.size(Modifier.Companion, 48), 5), null, null, null, null, null, current, i2 & 0xe | 0x30, 124);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -116,7 +116,7 @@ public final class InformantStepViewKt {
                 Object remembered = composerImpl.rememberedValue();
                 // The sentinel b marks an empty slot. The no-op handler is therefore built once
                 // and the same instance is reused on every later pass.
-                if (remembered == Companion.getEmpty()) {
+                if (remembered == Composer.Companion.getEmpty()) {
                     remembered = (Function1<RequestCreationViewContract.RequestCreationEvent, Unit>) event -> informantStepView$lambda$0(event);
                     composerImpl.updateRememberedValue(remembered);
                 }
@@ -225,7 +225,7 @@ public final class InformantStepViewKt {
             String headerTitle = StringResources_androidKt.stringResource(common.R.string.informant_data, composer, 0);
             TextStyle titleStyle = AppTheme.INSTANCE.getTypography(composer, AppTheme.$stable).getTitle(composer, AppTypography.$stable);
             FontWeight fontWeight = FontWeight.Companion.getBold();
-            AppTextKt.appText(headerTitle, null, 0L, 0L, fontWeight, null, null, 0, 0, 0, titleStyle, null, composer, 24576, 0, 3054);
+            AppTextKt.AppText(headerTitle, null, 0L, 0L, fontWeight, null, null, 0, 0, 0, titleStyle, null, composer, 24576, 0, 3054);
             // Each branch calls J with its own key and ends with F, so the button can appear or
             // disappear without changing the calls around it.
             if (editIcon == null) {
@@ -239,7 +239,7 @@ public final class InformantStepViewKt {
                 // last pass, or when nothing is stored yet. Otherwise the stored lambda is reused.
                 // A new value captured by the lambda must also be added to invalid, or the lambda
                 // will keep the old one.
-                if (invalid || onEditClick == Companion.getEmpty()) {
+                if (invalid || onEditClick == Composer.Companion.getEmpty()) {
                     onEditClick = (Function0<Unit>) () -> informantStepHeader$lambda$5$lambda$3$lambda$2(onEvent, informantStepData);
                     composer.updateRememberedValue(onEditClick);
                 }
@@ -274,7 +274,7 @@ public final class InformantStepViewKt {
                 ComposerKt.traceEventStart(1843204000, changed, -1,
                         "com.sampleco.create_request.ui.screens.requestCreation.components.InformantStepView.<anonymous>.<anonymous>.<anonymous>.<anonymous> (InformantStepView.kt:62)");
             }
-            AppIconKt.appIcon(icon, null, StringResources_androidKt.stringResource(resources.R.string.edit, composer, 0), 0L, composer, 0, 10);
+            AppIconKt.AppIconFromVector(icon, null, StringResources_androidKt.stringResource(resources.R.string.edit, composer, 0), 0L, composer, 0, 10);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -333,7 +333,7 @@ public final class InformantStepViewKt {
                 RuntimeCompat.set(composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                 RuntimeCompat.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                 RuntimeCompat.set(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
-                AppDividerKt.appDivider(null, 0L, 0.0F, composer, 0, 7);
+                AppDividerKt.AppHorizontalDivider(null, 0L, 0.0F, composer, 0, 7);
                 InformantSummaryKt.informantSummary(informantStepData.informant, null, composer, 0, 2);
                 if (phoneField != null) {
                     composer.startReplaceGroup(1988128756);
@@ -361,7 +361,7 @@ public final class InformantStepViewKt {
                     // checked against.
                     boolean invalid = composer.changed(onEvent);
                     Object onPhoneChange = composer.rememberedValue();
-                    if (invalid || onPhoneChange == Companion.getEmpty()) {
+                    if (invalid || onPhoneChange == Composer.Companion.getEmpty()) {
                         onPhoneChange = (Function1<String, Unit>) value -> informantStepContent$lambda$9$lambda$8$lambda$6$lambda$7(onEvent, value);
                         composer.updateRememberedValue(onPhoneChange);
                     }
@@ -378,7 +378,7 @@ public final class InformantStepViewKt {
                 composer.startReplaceGroup(-1630238123);
                 boolean invalid = composer.changed(onEvent);
                 Object onLoginClick = composer.rememberedValue();
-                if (invalid || onLoginClick == Companion.getEmpty()) {
+                if (invalid || onLoginClick == Composer.Companion.getEmpty()) {
                     onLoginClick = (Function0<Unit>) () -> informantStepContent$lambda$11$lambda$10(onEvent);
                     composer.updateRememberedValue(onLoginClick);
                 }
@@ -550,7 +550,7 @@ public final class InformantStepViewKt {
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement,
                     androidx.compose.ui.Alignment.Companion.getStart(), restartComposer, 6);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
-            PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(restartComposer, modifier);
             Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (composerImpl.getApplier() == null) {
@@ -581,7 +581,7 @@ public final class InformantStepViewKt {
                 composerImpl.endReplaceGroup();
                 labelColor = GraphicsCompat.getUnspecified();
             }
-            AppTextKt.appText(label, null, labelColor, 0L, null, null, null, 0, 0, 0, null, null, restartComposer, 0, 0, 4090);
+            AppTextKt.AppText(label, null, labelColor, 0L, null, null, null, 0, 0, 0, null, null, restartComposer, 0, 0, 4090);
             KeyboardOptions keyboardOptions = KeyboardOptions.j;
             // The flag argument passes phoneNumber's bits through at 0xe and shifts
             // onValueChange's bits from 0x180 down into 0x30. For example, dirty 0x100 gives 0x20.

@@ -157,9 +157,9 @@ public final class InformantStepViewSingletons {
             Modifier iconModifier = LayoutCompat.padding(LayoutCompat.size(modifier, 24), 2);
             AppTheme theme = AppTheme.INSTANCE;
             theme.getClass();
-            Providers.INSTANCE.getClass();
+            Providers.instance.getClass();
             Providers.Defaults.INSTANCE.getClass();
-            AppIconKt.AppIcon(PersonAddKt.getPersonAdd(Icons.Outlined.INSTANCE), iconModifier, null, 0L, composer, 48, 12);
+            AppIconKt.AppIconFromVector(PersonAddKt.getPersonAdd(Icons.Outlined.INSTANCE), iconModifier, null, 0L, composer, 48, 12);
             // Inner column with the texts
             Modifier weightModifier = LayoutCompat.weight$default(rowScope, modifier, 1.0F, false, 2, null);
             // The texts are spaced 10 apart, start-aligned.
@@ -186,16 +186,16 @@ public final class InformantStepViewSingletons {
             FontWeight titleWeight = FontWeight.Companion.getBold();
             v6.z_2.b.getClass();
             AppTextKt.AppText(title, null, 0L, 0L, titleWeight, null, null, v6.z_2.d, 1, 0, null, null, composer, 113270784, 0, 3694);
-            AppTextKt.AppTextResource(Resources2.StyleIds.informant_step_description, null, 0L, null, null, null, composer, 0, 62);
+            AppTextKt.AppTextRes(Resources2.StyleIds.informant_step_description, null, 0L, null, null, null, composer, 0, 62);
             // Only the hint uses the theme's secondary text color.
             AppTextKt.AppTextResource(MessageIds.Strings.informant_step_hint, null,
-                    theme.colors(composer, AppTheme.$stable).secondaryTextColor(composer, AppColors.$stable), null, null, null,
+                    theme.getColors(composer, AppTheme.$stable).secondaryTextColor(composer, AppColors.$stable), null, null, null,
                     composer, 0, 58);
             // Closes the inner column, then the row. The divider below is therefore placed in the
             // outer column, under the row.
             composer.endNode();
             composer.endNode();
-            AppDividerKt.AppDivider(null, 0L, 0.0F, composer, 0, 7);
+            AppDividerKt.AppHorizontalDivider(null, 0L, 0.0F, composer, 0, 7);
             // Closes the outer column opened first.
             composer.endNode();
             if (ComposerKt.isTraceInProgress()) {

@@ -1,4 +1,7 @@
 package app.ui.requestcomponents;
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import compat.compose.graphics.GraphicsCompat;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.material.icons.filled.ChevronRightKt;
 import androidx.compose.material.icons.Icons;
@@ -350,14 +353,14 @@ public final class LocationStepViewKt {
                 // current-location check below.
                 composer.startReplaceGroup(-464997698);
                 jurisdictionElementSelector(locationStepData.jurisdictionElement, onJurisdictionClick, composer,
-                        JurisdictionElement.$stable);
+                        JurisdictionElement.STABLE);
             } else {
                 composer.startReplaceGroup(-471567652);
             }
             composer.endReplaceGroup();
-            androidx.compose.animation.q_2.e(columnScope, mapState.isMapExpanded(), null, null, null, null,
-                    (Function3) ComposableLambdaKt.e(-1384934914, true,
-                    (Function3<androidx.compose.animation.r_2, Composer, Integer, Unit>) (scope, groupComposer,
+            AnimatedVisibilityKt.AnimatedVisibility(columnScope, mapState.isMapExpanded(), null, null, null, null,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(-1384934914, true,
+                    (Function3<AnimatedVisibilityScope, Composer, Integer, Unit>) (scope, groupComposer,
                     groupChanged) -> mapViewMapContent(locationStepData, onSelectLocation, onActionRequest, scope,
                     groupComposer, groupChanged), composer, 54), composer, 1572870, 30);
             // The current-location row appears only when showSendCurrentLocation() allows it. Its
@@ -395,7 +398,7 @@ public final class LocationStepViewKt {
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final Unit mapViewMapContent(LocationStepData locationStepData, Function0 onSelectLocation,
-            Function1 onActionRequest, androidx.compose.animation.r_2 $this$AnimatedVisibility, Composer composer,
+            Function1 onActionRequest, AnimatedVisibilityScope $this$AnimatedVisibility, Composer composer,
             int changed) {
         Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
         if (ComposerKt.isTraceInProgress()) {
@@ -491,11 +494,11 @@ public final class LocationStepViewKt {
             String description = StringResources_androidKt.stringResource(R.string.select_location_description, composer, 0);
             AppTheme theme = AppTheme.INSTANCE;
             int themeStable = AppTheme.$stable;
-            AppColors colors = theme.colors(composer, themeStable);
+            AppColors colors = theme.getColors(composer, themeStable);
             int colorsStable = AppColors.$stable;
             long primary = colors.primary(composer, colorsStable);
-            long surface = theme.colors(composer, themeStable).surface(composer, colorsStable);
-            long iconColor = theme.colors(composer, themeStable).primary(composer, colorsStable);
+            long surface = theme.getColors(composer, themeStable).surface(composer, colorsStable);
+            long iconColor = theme.getColors(composer, themeStable).primary(composer, colorsStable);
             Function3<Color, Composer, Integer, Unit> icon = LocationStepSingletons.iconContent;
             // The fourth argument is !loading, so the row's state follows the loading flag.
             // primary is read twice from the theme, once as primary and once as iconColor.
@@ -524,7 +527,7 @@ public final class LocationStepViewKt {
     }
 
     public static Unit locationStepContentScopedLambda(Function1 onEvent, LocationStepData locationStepData,
-            androidx.compose.animation.r_2 scope, Composer composer, int changed) {
+            AnimatedVisibilityScope scope, Composer composer, int changed) {
         return locationStepContentScoped(onEvent, locationStepData, scope, composer, changed);
     }
 
@@ -629,18 +632,18 @@ public final class LocationStepViewKt {
             long contentColor;
             if (enabled) {
                 composer.startReplaceGroup(-729330811);
-                contentColor = AppTheme.INSTANCE.colors(composer, AppTheme.$stable).onPrimary(composer,
+                contentColor = AppTheme.INSTANCE.getColors(composer, AppTheme.$stable).getOnPrimary(composer,
                         AppColors.$stable);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-729278235);
-                contentColor = AppTheme.INSTANCE.colors(composer, AppTheme.$stable).primary(composer,
+                contentColor = AppTheme.INSTANCE.getColors(composer, AppTheme.$stable).getPrimary(composer,
                         AppColors.$stable);
                 composer.endReplaceGroup();
             }
             // The surfaceVariant background is passed in three of the row's color slots, and
             // contentColor in a fourth.
-            long background = AppTheme.INSTANCE.colors(composer, AppTheme.$stable).surfaceVariant(composer,
+            long background = AppTheme.INSTANCE.getColors(composer, AppTheme.$stable).surfaceVariant(composer,
                     AppColors.$stable);
             // A null address is shown as the no_address text.
             String addressText = locationAddress(address, composer, 0);
@@ -735,8 +738,8 @@ public final class LocationStepViewKt {
             // select button) is wrapped in this same medium-shape surface with a 1-unit border in
             // the theme outline color. dirty << 18 & 0x380000 moves content's field from bits 1-3
             // to bits 19-21, the field of AppSurface's seventh argument, where content is passed.
-            AppSurfaceKt.AppSurface(null, theme.shapes(restarted, themeStable).medium(restarted, AppShapes.$stable),
-                    0L, 0L, BorderStrokeKt.a(1, theme.colors(restarted, themeStable).outline(restarted,
+            AppSurfaceKt.AppSurface(null, theme.getShapes(restarted, themeStable).medium(restarted, AppShapes.$stable),
+                    0L, 0L, BorderStrokeKt.a(1, theme.getColors(restarted, themeStable).outline(restarted,
                     AppColors.$stable)), 0.0F, content, restarted, dirty << 18 & 0x380000, 45);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -788,7 +791,7 @@ public final class LocationStepViewKt {
             }
             // dirty << 9 & 0x1c00 moves tint's field from bits 1-3 to bits 10-12. That is the
             // field of AppIcon's fourth argument, where tint is passed.
-            AppIconKt.AppIcon(ChevronRightKt.getChevronRight(Icons.Filled.INSTANCE), null, null, tint, restarted, dirty << 9 & 0x1c00, 6);
+            AppIconKt.AppIconFromVector(ChevronRightKt.getChevronRight(Icons.Filled.INSTANCE), null, null, tint, restarted, dirty << 9 & 0x1c00, 6);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -924,7 +927,7 @@ public final class LocationStepViewKt {
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement,
                     androidx.compose.ui.Alignment.Companion.getStart(), restarted, 6);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restarted, 0));
-            PersistentCompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(restarted, modifier);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             // Same guard as in mapViewContent: nothing below runs when impl.b is null.
@@ -1127,7 +1130,7 @@ public final class LocationStepViewKt {
     }
 
     public static Unit mapViewMapContentLambda(LocationStepData locationStepData, Function0 onSelectLocation,
-            Function1 onActionRequest, androidx.compose.animation.r_2 scope, Composer composer, int changed) {
+            Function1 onActionRequest, AnimatedVisibilityScope scope, Composer composer, int changed) {
         return mapViewMapContent(locationStepData, onSelectLocation, onActionRequest, scope, composer, changed);
     }
 
@@ -1184,9 +1187,9 @@ public final class LocationStepViewKt {
             Function1 eventSink = onEvent;
             // The whole step is shown or hidden by isVisible. eventSink is a copy because onEvent
             // may have been reassigned above and Java lambdas need effectively final captures.
-            androidx.compose.animation.q_2.j(locationStepData.isVisible, null, null, null, null,
-                    (Function3) ComposableLambdaKt.e(-1510250774, true,
-                    (Function3<androidx.compose.animation.r_2, Composer, Integer, Unit>) (scope, groupComposer,
+            AnimatedVisibilityKt.AnimatedVisibility(locationStepData.isVisible, null, null, null, null,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(-1510250774, true,
+                    (Function3<AnimatedVisibilityScope, Composer, Integer, Unit>) (scope, groupComposer,
                     groupChanged) -> locationStepContentScoped(eventSink, locationStepData, scope, groupComposer,
                     groupChanged), restarted, 54), restarted, 196608, 30);
             if (ComposerKt.isTraceInProgress()) {
@@ -1225,7 +1228,7 @@ public final class LocationStepViewKt {
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final Unit locationStepContentScoped(Function1 onEvent, LocationStepData locationStepData,
-            androidx.compose.animation.r_2 $this$AnimatedVisibility, Composer composer, int changed) {
+            AnimatedVisibilityScope $this$AnimatedVisibility, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-1510250774, changed, -1,
@@ -1323,7 +1326,7 @@ public final class LocationStepViewKt {
                 ComposerKt.traceEventStart(-852124582, changed, -1,
                         "com.zenvemex.create_request.ui.screens.requestCreation.components.LocationStepView.<anonymous>.<anonymous> (LocationStepView.kt:70)");
             }
-            AppDividerKt.AppDivider(null, 0L, 0.0F, composer, 0, 7);
+            AppDividerKt.AppHorizontalDivider(null, 0L, 0.0F, composer, 0, 7);
             // The closed summary is a divider, the address label (no_address when the address is
             // null) and the comment field.
             closedContent(locationAddress(locationStepData.getAddress(), composer, 0), composer, 0);
@@ -1760,7 +1763,7 @@ public final class LocationStepViewKt {
                 // The single marker uses the location marker icon tinted with the theme's
                 // onPrimary color.
                 markers = CollectionsKt.listOf(new MapMarker(coordinate, AppIcons.Marker.LOCATION, null,
-                        Color.n(AppTheme.INSTANCE.colors(composer, AppTheme.$stable).onPrimary(composer,
+                        (Color) GraphicsCompat.box(AppTheme.INSTANCE.getColors(composer, AppTheme.$stable).getOnPrimary(composer,
                         AppColors.$stable)), null, 20, null));
             }
             composer.endReplaceGroup();

@@ -1,7 +1,8 @@
 package app.ui.requestcomponents;
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.ui.res.StringResources_androidKt;
 
-import androidx.compose.animation.r_2;
 
 import app.servicenode.ServiceNode;
 import app.servicenode.ServiceNodeKt;
@@ -65,7 +66,7 @@ public final class PlanningStepViewKt {
         return restartPlanningStepView(planningStepData, onEvent, changed, defaults, composer, force);
     }
 
-    public static Unit callPlanningSectionContent(PlanningStepData planningStepData, Function1 onEvent, r_2 scope,
+    public static Unit callPlanningSectionContent(PlanningStepData planningStepData, Function1 onEvent, AnimatedVisibilityScope scope,
             Composer composer, int changed) {
         return planningSectionContent(planningStepData, onEvent, scope, composer, changed);
     }
@@ -104,7 +105,7 @@ public final class PlanningStepViewKt {
                 // Default handler is remembered once and reused
                 Object cached = composerImpl.rememberedValue();
                 Composer.Companion.getClass();
-                if (cached == Companion.getEmpty()) {
+                if (cached == Composer.Companion.getEmpty()) {
                     cached = new SelectionForwarder(0);
                     composerImpl.updateRememberedValue(cached);
                 }
@@ -117,9 +118,9 @@ public final class PlanningStepViewKt {
             Function1 eventHandler = onEvent;
             // Visibility follows planningStepData.visible. The content key 1915980610 matches the
             // trace key in planningSectionContent.
-            androidx.compose.animation.q_2.j(planningStepData.visible, null, null, null, null,
-                    (Function3) ComposableLambdaKt.e(1915980610, true,
-                    (Function3<r_2, Composer, Integer, Unit>) (scope, sectionComposer, sectionChanged) -> planningSectionContent(
+            AnimatedVisibilityKt.AnimatedVisibility(planningStepData.visible, null, null, null, null,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(1915980610, true,
+                    (Function3<AnimatedVisibilityScope, Composer, Integer, Unit>) (scope, sectionComposer, sectionChanged) -> planningSectionContent(
                     planningStepData, eventHandler, scope, sectionComposer, sectionChanged), restartComposer, 54),
                     restartComposer, 196608, 30);
             if (ComposerKt.isTraceInProgress()) {
@@ -150,8 +151,8 @@ public final class PlanningStepViewKt {
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final Unit planningSectionContent(PlanningStepData planningStepData, Function1 onEvent,
-            r_2 $this$AnimatedVisibility, Composer composer, int changed) {
-        Intrinsics.p($this$AnimatedVisibility, "$this$AnimatedVisibility");
+            AnimatedVisibilityScope $this$AnimatedVisibility, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(1915980610, changed, -1,
                     "com.zenvemex.create_request.ui.screens.requestCreation.components.PlanningStepView.<anonymous> (PlanningStepView.kt:17)");
@@ -209,7 +210,7 @@ public final class PlanningStepViewKt {
             rememberStart: {
                 if (!startInvalid) {
                     Composer.Companion.getClass();
-                    if (startHandler != Companion.getEmpty()) {
+                    if (startHandler != Composer.Companion.getEmpty()) {
                         break rememberStart;
                     }
                 }
@@ -224,7 +225,7 @@ public final class PlanningStepViewKt {
             rememberEnd: {
                 if (!endInvalid) {
                     Composer.Companion.getClass();
-                    if (endHandler != Companion.getEmpty()) {
+                    if (endHandler != Composer.Companion.getEmpty()) {
                         break rememberEnd;
                     }
                 }

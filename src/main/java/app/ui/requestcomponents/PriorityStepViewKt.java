@@ -141,7 +141,7 @@ public final class PriorityStepViewKt {
             if (defaultHandler != 0) {
                 // The default handler is created once and kept in the slot table.
                 Object rememberedHandler = composerImpl.rememberedValue();
-                if (rememberedHandler == Companion.getEmpty()) {
+                if (rememberedHandler == Composer.Companion.getEmpty()) {
                     rememberedHandler = new LayerStepMapper(0);
                     composerImpl.updateRememberedValue(rememberedHandler);
                 }
@@ -207,14 +207,14 @@ public final class PriorityStepViewKt {
             Candidate selectedPriority = priorityStepData.selectedPriority;
             // When no priority is selected, AppClickableRow gets a null id.
             String id = selectedPriority != null ? selectedPriority.id : null;
-            h3.e_2 medium = AppTheme.INSTANCE.getShapes(composer, AppTheme.$stable).getMedium(composer, AppShapes.$stable);
+            androidx.compose.foundation.shape.CornerBasedShape medium = AppTheme.INSTANCE.getShapes(composer, AppTheme.$stable).getMedium(composer, AppShapes.$stable);
             BorderStroke border = FoundationCompat.BorderStroke(1, onSurfaceVariant);
             long background = AppTheme.INSTANCE.getColors(composer, AppTheme.$stable).getBackground(composer, AppColors.$stable);
             ComposableLambda titleContent = ComposableLambdaKt.rememberComposableLambda(839691372, true, new PriorityTitleContent(priorityStepData), composer, 54);
             ComposableLambda iconContent = ComposableLambdaKt.rememberComposableLambda(-817416885, true, new PriorityIconContent(onSurfaceVariant), composer, 54);
             boolean invalid = composer.changed(onRequestCreationEvent) | composer.changedInstance(priorityStepData);
             Object onClick = composer.rememberedValue();
-            if (invalid || onClick == Companion.getEmpty()) {
+            if (invalid || onClick == Composer.Companion.getEmpty()) {
                 onClick = (Function0<Unit>) () -> PriorityStepView$lambda$2$lambda$1(onRequestCreationEvent, priorityStepData);
                 composer.updateRememberedValue(onClick);
             }

@@ -40,7 +40,7 @@ public final class PriorityTitleContent implements Function3 {
             }
             Modifier modifier = LayoutCompat.size(Modifier.Companion, 24);
             Candidate selectedPriority = this.$priorityStepData.selectedPriority;
-            AppAsyncImageKt.AppAsyncImageContent(selectedPriority != null ? selectedPriority.name : null, modifier, null, null, null, null, null, composer, 48, 124);
+            AppAsyncImageKt.AppAsyncImage(selectedPriority != null ? selectedPriority.name : null, modifier, null, null, null, null, null, composer, 48, 124);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -1,4 +1,7 @@
 package app.ui.requestcomponents;
+import compat.compose.foundation.FoundationCompat;
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.material.icons.outlined.EditKt;
 import androidx.compose.material.icons.Icons;
@@ -8,7 +11,6 @@ import androidx.compose.ui.node.ComposeUiNode;
 
 import android.webkit.URLUtil;
 
-import androidx.compose.animation.r_2;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -90,7 +92,7 @@ public final class ServiceStepViewKt {
         return recomposeServiceStepView(serviceStepData, onEvent, changed, defaults, composer, updatedChanged);
     }
 
-    public static Unit animatedServiceWrapper(Function1 onEvent, ServiceStepData serviceStepData, r_2 scope,
+    public static Unit animatedServiceWrapper(Function1 onEvent, ServiceStepData serviceStepData, AnimatedVisibilityScope scope,
             Composer composer, int changed) {
         return animatedServiceContent(onEvent, serviceStepData, scope, composer, changed);
     }
@@ -131,7 +133,7 @@ public final class ServiceStepViewKt {
             if (defaultHandler != 0) {
                 // Remembered no-op handler used when no callback is passed
                 Object remembered = composerImpl.rememberedValue();
-                if (remembered == Companion.getEmpty()) {
+                if (remembered == Composer.Companion.getEmpty()) {
                     remembered = new PrivacyItemMapper(0);
                     composerImpl.updateRememberedValue(remembered);
                 }
@@ -147,9 +149,9 @@ public final class ServiceStepViewKt {
             // This copy is required because onEvent is reassigned above, and a Java lambda can
             // only capture an effectively final variable.
             Function1 handler = onEvent;
-            androidx.compose.animation.q_2.j(hasService, null, null, null, null,
-                    (Function3) ComposableLambdaKt.e(1292393214, true,
-                    (Function3<r_2, Composer, Integer, Unit>) (scope, innerComposer, innerChanged) -> animatedServiceContent(
+            AnimatedVisibilityKt.AnimatedVisibility(hasService, null, null, null, null,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(1292393214, true,
+                    (Function3<AnimatedVisibilityScope, Composer, Integer, Unit>) (scope, innerComposer, innerChanged) -> animatedServiceContent(
                     handler, serviceStepData, scope, innerComposer, innerChanged), restartComposer, 54),
                     restartComposer, 196608, 30);
             if (ComposerKt.isTraceInProgress()) {
@@ -180,13 +182,13 @@ public final class ServiceStepViewKt {
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final Unit animatedServiceContent(Function1 onEvent, ServiceStepData serviceStepData,
-            r_2 $this$AnimatedVisibility, Composer composer, int changed) {
+            AnimatedVisibilityScope $this$AnimatedVisibility, Composer composer, int changed) {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(1292393214, changed, -1,
                     "com.examplecorp.create_request.ui.screens.requestCreation.components.ServiceStepView.<anonymous> (ServiceStepView.kt:30)");
         }
         androidx.compose.ui.Modifier.Companion modifier = Modifier.Companion;
-        Modifier backgroundModifier = BackgroundKt.d(modifier,
+        Modifier backgroundModifier = FoundationCompat.background$default(modifier,
                 AppTheme.INSTANCE.getColors(composer, AppTheme.THEME_KEY).getBackground(composer, AppColors.COLOR_KEY),
                 null, 2, null);
         Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
@@ -221,7 +223,7 @@ public final class ServiceStepViewKt {
         // Otherwise the stored lambda is reused, even though it captured an older onEvent.
         boolean handlerChanged = composer.changed(onEvent);
         Object onEditClick = composer.rememberedValue();
-        if (handlerChanged || onEditClick == Companion.getEmpty()) {
+        if (handlerChanged || onEditClick == Composer.Companion.getEmpty()) {
             onEditClick = (Function0<Unit>) () -> invokeWithDefault(onEvent);
             composer.updateRememberedValue(onEditClick);
         }
@@ -263,7 +265,7 @@ public final class ServiceStepViewKt {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-2132575759);
-                AppDividerKt.AppDivider(null, 0L, 0.0F, composer, 0, 7);
+                AppDividerKt.AppHorizontalDivider(null, 0L, 0.0F, composer, 0, 7);
                 // This reads service.service.name, so the nested service must be non-null here.
                 AppClosedResponseFormKt.composeAppClosedResponseForm(service.service.name,
                         (Function2) ComposableLambdaKt.rememberComposableLambda(-852622200, true,
@@ -294,7 +296,7 @@ public final class ServiceStepViewKt {
             if (URLUtil.isValidUrl(serviceDetail.service.imageUrl)) {
                 composer.startReplaceGroup(-31288388);
                 Modifier sizeModifier = LayoutCompat.size(Modifier.Companion, 24);
-                AppAsyncImageKt.AppAsyncImageContent(serviceDetail.service.imageUrl, sizeModifier, null, null, null, null,
+                AppAsyncImageKt.AppAsyncImage(serviceDetail.service.imageUrl, sizeModifier, null, null, null, null,
                         null, composer, 48, 124);
             } else {
                 composer.startReplaceGroup(-33536198);

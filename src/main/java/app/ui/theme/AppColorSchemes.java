@@ -2,9 +2,9 @@ package app.ui.theme;
 import compat.compose.graphics.GraphicsCompat;
 
 import androidx.compose.foundation.layout.FlowLayoutKt;
-import androidx.compose.material3.h7_2;
-import androidx.compose.material3.q6_2;
-import androidx.compose.material3.t6_2;
+import androidx.compose.material3.ContentColorKt;
+import androidx.compose.material3.ColorScheme;
+import compat.compose.material3.Material3Compat;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.JvmName;
@@ -52,11 +52,11 @@ public final class AppColorSchemes {
         // initializers run in textual order, so the primary, secondary and tertiary colors are set
         // before this block, and surfaceColor and errorColor after tonalPalette.
         Pair[] pairs = new Pair[5];
-        pairs[0] = new Pair<>(10, new Color(ColorKt.Color(4289901234L)));
-        pairs[1] = new Pair<>(20, new Color(ColorKt.Color(4288256409L)));
-        pairs[2] = new Pair<>(50, new Color(ColorKt.Color(4286545791L)));
-        pairs[3] = new Pair<>(100, new Color(ColorKt.Color(4284900966L)));
-        pairs[4] = new Pair<>(200, new Color(ColorKt.Color(4283190348L)));
+        pairs[0] = new Pair<>(10, (Color) GraphicsCompat.box(ColorKt.Color(4289901234L)));
+        pairs[1] = new Pair<>(20, (Color) GraphicsCompat.box(ColorKt.Color(4288256409L)));
+        pairs[2] = new Pair<>(50, (Color) GraphicsCompat.box(ColorKt.Color(4286545791L)));
+        pairs[3] = new Pair<>(100, (Color) GraphicsCompat.box(ColorKt.Color(4284900966L)));
+        pairs[4] = new Pair<>(200, (Color) GraphicsCompat.box(ColorKt.Color(4283190348L)));
         tonalPalette = MapsKt.mapOf(pairs);
         surfaceColor = ColorKt.Color(4281545523L);
         errorColor = ColorKt.Color(4294631542L);
@@ -151,7 +151,7 @@ public final class AppColorSchemes {
         return Unit.INSTANCE;
     }
 
-    public static q6_2 createColorScheme$default(long seedColor, boolean isDarkTheme, int mask, Object unused) {
+    public static ColorScheme createColorScheme$default(long seedColor, boolean isDarkTheme, int mask, Object unused) {
         // Only mask bit 2 is checked: isDarkTheme falls back to false, while seedColor is always
         // the caller's value.
         if ((mask & 2) != 0) {
@@ -171,7 +171,7 @@ public final class AppColorSchemes {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-2097774558, changed, -1, "com.example.core.ui.theme.<get-LocalContentColor> (AppColors.kt:80)");
         }
-        ProvidableCompositionLocal<Color> localContentColor = h7_2.a();
+        ProvidableCompositionLocal<Color> localContentColor = ContentColorKt.getLocalContentColor();
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
@@ -281,9 +281,9 @@ public final class AppColorSchemes {
                 result = appTheme.getColors(composer, 6).getSurface(composer, 0);
                 composer.endReplaceGroup();
             } else {
-                // Colors that match no branch fall through to t6_2.g, with changed & 14 forwarded.
+                // Colors that match no branch fall through to contentColorFor, with changed & 14 forwarded.
                 composer.startReplaceGroup(1447574845);
-                result = t6_2.g(color, composer, changed & 14);
+                result = Material3Compat.contentColorFor(color, composer, changed & 14);
                 composer.endReplaceGroup();
             }
         }
@@ -295,7 +295,7 @@ public final class AppColorSchemes {
     }
 
     @NotNull
-    public static final q6_2 lightColorScheme(long seedColor) {
+    public static final ColorScheme lightColorScheme(long seedColor) {
         Companion companion = Color.Companion;
         companion.getClass();
         long onPrimary = GraphicsCompat.getWhite();
@@ -304,7 +304,7 @@ public final class AppColorSchemes {
         companion.getClass();
         // Only seedColor, onPrimary from r0_2.l() and the listed constants are supplied; every
         // other color slot gets 0L.
-        return t6_2.x(seedColor, onPrimary, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, lightGray, nearBlack, GraphicsCompat.getWhite(),
+        return Material3Compat.lightColorScheme$default(seedColor, onPrimary, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, lightGray, nearBlack, GraphicsCompat.getWhite(),
                 ColorKt.Color(4280032286L), 0L, ColorKt.Color(4283387733L),
                 0L, 0L, 0L, 0L, 0L, 0L, 0L, ColorKt.Color(4287532691L),
                 ColorKt.Color(4292203993L), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
@@ -312,15 +312,15 @@ public final class AppColorSchemes {
     }
 
     @NotNull
-    public static final q6_2 createColorScheme(long seedColor, boolean isDarkTheme) {
+    public static final ColorScheme createColorScheme(long seedColor, boolean isDarkTheme) {
         // isDarkTheme alone picks the builder; seedColor reaches either one unchanged.
         return isDarkTheme ? darkColorScheme(seedColor) : lightColorScheme(seedColor);
     }
 
     @NotNull
-    public static final q6_2 darkColorScheme(long seedColor) {
+    public static final ColorScheme darkColorScheme(long seedColor) {
         // Unlike lightColorScheme, only seedColor is supplied; every other color slot is 0L.
-        return t6_2.m(seedColor, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+        return Material3Compat.darkColorScheme$default(seedColor, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -2,
                 65535, null);
     }

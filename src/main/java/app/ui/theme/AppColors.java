@@ -1,6 +1,7 @@
 package app.ui.theme;
 
 import androidx.compose.material3.MaterialTheme;
+import compat.compose.material3.Material3Compat;
 
 import kotlin.jvm.JvmName;
 
@@ -42,7 +43,7 @@ public final class AppColors {
             ComposerKt.traceEventStart(26913897, changed, -1, "com.example.core.ui.theme.AppColors.<get-background> (AppColors.kt:51)");
         }
         // changed only reaches the opening call; the returned color does not depend on it.
-        long color = MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).n;
+        long color = Material3Compat.getBackground(MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable));
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
@@ -56,7 +57,7 @@ public final class AppColors {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-359080443, changed, -1, "com.example.core.ui.theme.AppColors.<get-error> (AppColors.kt:59)");
         }
-        long color = MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).w;
+        long color = Material3Compat.getError(MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable));
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
@@ -70,7 +71,7 @@ public final class AppColors {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(2143586185, changed, -1, "com.example.core.ui.theme.AppColors.<get-onBackground> (AppColors.kt:55)");
         }
-        long color = MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).o;
+        long color = Material3Compat.getOnBackground(MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable));
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
@@ -84,7 +85,7 @@ public final class AppColors {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-1592396797, changed, -1, "com.example.core.ui.theme.AppColors.<get-onError> (AppColors.kt:63)");
         }
-        long color = MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).x;
+        long color = Material3Compat.getOnError(MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable));
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
@@ -98,7 +99,7 @@ public final class AppColors {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-1775647537, changed, -1, "com.example.core.ui.theme.AppColors.<get-onPrimary> (AppColors.kt:35)");
         }
-        long color = MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).b;
+        long color = Material3Compat.getOnPrimary(MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable));
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
@@ -112,7 +113,7 @@ public final class AppColors {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(1235352697, changed, -1, "com.example.core.ui.theme.AppColors.<get-onSurface> (AppColors.kt:43)");
         }
-        long color = MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).q;
+        long color = Material3Compat.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable));
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
@@ -126,7 +127,7 @@ public final class AppColors {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-1964820023, changed, -1, "com.example.core.ui.theme.AppColors.<get-onSurfaceVariant> (AppColors.kt:47)");
         }
-        long color = MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).s;
+        long color = Material3Compat.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable));
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
@@ -142,7 +143,7 @@ public final class AppColors {
         }
         // Field letters are case-sensitive. outline, outlineVariant and scrim read A, B and C,
         // while primary and onPrimary read a and b.
-        long color = MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).A;
+        long color = Material3Compat.getOutline(MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable));
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
@@ -156,7 +157,7 @@ public final class AppColors {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(1353260553, changed, -1, "com.example.core.ui.theme.AppColors.<get-outlineVariant> (AppColors.kt:71)");
         }
-        long color = MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).B;
+        long color = Material3Compat.getOutlineVariant(MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable));
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
@@ -170,7 +171,7 @@ public final class AppColors {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-1035623535, changed, -1, "com.example.core.ui.theme.AppColors.<get-primary> (AppColors.kt:31)");
         }
-        long color = MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).a;
+        long color = Material3Compat.getPrimary(MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable));
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
@@ -184,7 +185,7 @@ public final class AppColors {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-1035254903, changed, -1, "com.example.core.ui.theme.AppColors.<get-scrim> (AppColors.kt:75)");
         }
-        long color = MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).C;
+        long color = Material3Compat.getScrim(MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable));
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
@@ -198,7 +199,7 @@ public final class AppColors {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-1484503941, changed, -1, "com.example.core.ui.theme.AppColors.<get-surface> (AppColors.kt:39)");
         }
-        long color = MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).p;
+        long color = Material3Compat.getSurface(MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable));
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

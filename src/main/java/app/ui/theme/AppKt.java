@@ -1,4 +1,5 @@
 package app.ui.theme;
+import compat.compose.runtime.RuntimeCompat;
 import compat.compose.layout.LayoutCompat;
 
 import androidx.activity.ComponentActivity;
@@ -25,7 +26,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.hilt.lifecycle.viewmodel.compose.HiltViewModelKt;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -262,7 +263,7 @@ public final class AppKt {
                 composer.useNode();
             }
             NodePolicyUpdate.apply(nodeCompanion, composer, columnPolicy, composer, columnLocals);
-            Updater.o(composer, columnModifier, NodeKeyHashUpdate.apply(nodeCompanion, composer, columnHash, composer));
+            RuntimeCompat.set(composer, columnModifier, NodeKeyHashUpdate.apply(nodeCompanion, composer, columnHash, composer));
             // Reading the loading flag here ties this lambda's recomposition to state changes.
             AppProgressIndicatorKt.AppProgressIndicator(ViewStatesKt.isLoading(((AppContract.State) ((ViewState) state.getValue()).data).loading), 0L, 0L, composer, 0, 6);
             // Mask 1 selects the default fill fraction, so the 0.0F argument is ignored.
@@ -282,7 +283,7 @@ public final class AppKt {
                 composer.useNode();
             }
             NodePolicyUpdate.apply(nodeCompanion, composer, boxPolicy, composer, boxLocals);
-            Updater.o(composer, materializedBoxModifier, NodeKeyHashUpdate.apply(nodeCompanion, composer, boxHash, composer));
+            RuntimeCompat.set(composer, materializedBoxModifier, NodeKeyHashUpdate.apply(nodeCompanion, composer, boxHash, composer));
             // Remembered slots are matched by call order, so this second callback must keep its
             // place after the info callback.
             boolean viewModelChangedForComponent = composer.changedInstance(viewModel);

@@ -1,5 +1,6 @@
 package app.ui.theme;
 
+import app.theme2.Spacing;
 import kotlin.jvm.JvmName;
 
 import androidx.compose.runtime.ReadOnlyComposable;

@@ -1,8 +1,8 @@
 package app.ui.theme;
-import compat.compose.layout.LayoutCompat;
+
+import androidx.compose.runtime.CompositionLocalMap;import compat.compose.layout.LayoutCompat;
 import compat.compose.runtime.RuntimeCompat;
 
-import androidx.compose.animation.i_2;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
@@ -114,9 +114,9 @@ public final class AppTypographyKt {
             Arrangement.INSTANCE.getClass();
             Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
             Alignment.Companion.getClass();
-            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, Companion.getStart(), composer, 0);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.Companion.getStart(), composer, 0);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
-            PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifier2);
             ComposeUiNode.Companion.getClass();
             Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
@@ -209,14 +209,14 @@ public final class AppTypographyKt {
                     String label = (String) entry.getFirst();
                     TextStyle style = (TextStyle) entry.getSecond();
                     Alignment.Companion.getClass();
-                    androidx.compose.ui.Alignment.Vertical alignment = Companion.getCenterVertically();
+                    androidx.compose.ui.Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
                     // Children in each row sit 10 apart.
                     HorizontalOrVertical horizontalArrangement = LayoutCompat.spacedBy(10);
                     Modifier.Companion companion = Modifier.Companion;
                     Modifier rowModifier = LayoutCompat.fillMaxWidth$default(companion, 0.0F, 1, null);
                     MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, alignment, composer, 54);
                     int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
-                    PersistentCompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier rowMaterializedModifier = ComposedModifierKt.materializeModifier(composer, rowModifier);
                     ComposeUiNode.Companion.getClass();
                     Function0<ComposeUiNode> rowFactory = ComposeUiNode.Companion.getConstructor();
@@ -258,7 +258,9 @@ public final class AppTypographyKt {
                 composerImpl.endReplaceGroup();
                 AppDividerKt.AppHorizontalDivider(null, 0L, 0.0F, composer, 0, 7);
             }
-            if (i_2.a(composerImpl, false, true)) {
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
+            if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         } else {

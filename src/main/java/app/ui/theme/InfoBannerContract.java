@@ -1,7 +1,6 @@
 package app.ui.theme;
 import hashing.HashCombiner;
 
-import android.support.v4.media.i_2;
 
 import app.model.ConnectionState;
 import app.model.UiComponent;
@@ -99,7 +98,7 @@ public final class InfoBannerContract implements Contract {
             @Override
             @NotNull
             public String toString() {
-                return i_2.a("DismissInfo(id=", this.id, ")");
+                return "DismissInfo(id=" + this.id + ")";
             }
         }
 
@@ -209,7 +208,7 @@ public final class InfoBannerContract implements Contract {
                 @NotNull ConnectionState networkState) {
             Intrinsics.checkNotNullParameter(mainColor, "mainColor");
             Intrinsics.checkNotNullParameter(fontColor, "fontColor");
-            Intrinsics.p(infoQueue, "infoQueue");
+            Intrinsics.checkNotNullParameter(infoQueue, "infoQueue");
             Intrinsics.checkNotNullParameter(networkState, "networkState");
             this.mainColor = mainColor;
             this.fontColor = fontColor;
@@ -258,7 +257,7 @@ public final class InfoBannerContract implements Contract {
                 @NotNull ConnectionState networkState) {
             Intrinsics.checkNotNullParameter(mainColor, "mainColor");
             Intrinsics.checkNotNullParameter(fontColor, "fontColor");
-            Intrinsics.p(infoQueue, "infoQueue");
+            Intrinsics.checkNotNullParameter(infoQueue, "infoQueue");
             Intrinsics.checkNotNullParameter(networkState, "networkState");
             return new State(mainColor, fontColor, infoQueue, networkState);
         }
@@ -279,7 +278,7 @@ public final class InfoBannerContract implements Contract {
             if (!Intrinsics.areEqual(this.fontColor, state.fontColor)) {
                 return false;
             }
-            if (!Intrinsics.g(this.infoQueue, state.infoQueue)) {
+            if (!Intrinsics.areEqual(this.infoQueue, state.infoQueue)) {
                 return false;
             }
             if (!Intrinsics.areEqual(this.networkState, state.networkState)) {

@@ -11,7 +11,7 @@ public final class SendEventReference extends FunctionReferenceImpl implements F
     public SendEventReference(DesignSettingsViewModel designSettingsViewModel) {
         // The name and signature strings must match sendEvent on DesignSettingsViewModel, taking
         // one argument.
-        super(1, designSettingsViewModel, DesignSettingsViewModel.class, "sendEvent", "sendEvent(Ljava/lang/Object;)V", 0, 0);
+        super(1, designSettingsViewModel, DesignSettingsViewModel.class, "sendEvent", "sendEvent(Ljava/lang/Object;)V", 0);
     }
 
     @Override

@@ -3,7 +3,6 @@ import compat.compose.runtime.RuntimeCompat;
 import compat.compose.foundation.FoundationCompat;
 import compat.compose.layout.LayoutCompat;
 
-import androidx.compose.animation.i_2;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.SizeKt;
@@ -53,6 +52,7 @@ import org.jetbrains.annotations.Nullable;
 
 import androidx.compose.ui.Alignment.Horizontal;
 import androidx.compose.ui.Alignment.Companion;
+import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.draw.ClipKt;
@@ -127,11 +127,11 @@ public final class AppTweetItemKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1601276424, i, -1, "com.examplecorp.twitter.ui.components.AppTweetItem (AppTweetItem.kt:42)");
             }
-            Horizontal horizontalAlignment = Companion.getCenterHorizontally();
+            Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
             Arrangement arrangement = Arrangement.INSTANCE;
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(LayoutCompat.spacedBy(15), horizontalAlignment, startRestartGroup, 54);
             int currentCompositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(startRestartGroup, 0));
-            PersistentCompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(startRestartGroup, modifier2);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             if (composerImpl.getApplier() == null) {
@@ -180,7 +180,7 @@ public final class AppTweetItemKt {
                 composerImpl.startReplaceGroup(-454747309);
                 ContentScale contentScale = ContentScale.Companion.getCrop();
                 AppImageKt.appImageFromPathArgs(imageUrl,
-                        ClipKt.a(LayoutCompat.height(LayoutCompat.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), 163),
+                        ClipKt.clip(LayoutCompat.height(LayoutCompat.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), 163),
                         AppTheme.INSTANCE.getShapes(startRestartGroup, AppTheme.$stable).getMedium(startRestartGroup, AppShapes.$stable)),
                         null, null, contentScale, 0.0f, null, null, startRestartGroup, i & 14 | 24576, 236);
             } else {
@@ -189,9 +189,9 @@ public final class AppTweetItemKt {
             composerImpl.endReplaceGroup();
             Modifier.Companion companion = Modifier.Companion;
             Modifier fillMaxWidth = LayoutCompat.fillMaxWidth$default(companion, 0.0f, 1, null);
-            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(LayoutCompat.spacedBy(5), Companion.getTop(), startRestartGroup, 6);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(LayoutCompat.spacedBy(5), Alignment.Companion.getTop(), startRestartGroup, 6);
             int currentCompositeKeyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(startRestartGroup, 0));
-            PersistentCompositionLocalMap currentCompositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier2 = ComposedModifierKt.materializeModifier(startRestartGroup, fillMaxWidth);
             if (composerImpl.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -225,7 +225,9 @@ public final class AppTweetItemKt {
             long primaryColor = AppTheme.INSTANCE.getColors(startRestartGroup, AppTheme.$stable).getPrimary(startRestartGroup, AppColors.$stable);
             // onTweetClick is attached only to this text. Nothing else in the card uses it.
             AppTextKt.AppTextRes(textRes, FoundationCompat.clickable$default(companion, false, null, null, null, onTweetClick, 15, null), primaryColor, null, null, null, startRestartGroup, 0, 56);
-            if (i_2.a(composerImpl, true, true)) {
+            composerImpl.endNode();
+            composerImpl.endNode();
+            if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         } else {

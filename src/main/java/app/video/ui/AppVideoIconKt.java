@@ -1,4 +1,5 @@
 package app.video.ui;
+import compat.compose.foundation.FoundationCompat;
 import androidx.compose.material.icons.filled.PlayArrowKt;
 import androidx.compose.material.icons.Icons;
 import compat.compose.layout.LayoutCompat;
@@ -114,7 +115,7 @@ public final class AppVideoIconKt {
             // (i3 << 9) & 7168 moves the tint slot from bits 1 to 3 up to bits 10 to 12, because
             // the tint is the fourth argument of AppIcon.
             AppIconKt.AppIcon(PlayArrowKt.getPlayArrow(Icons.Filled.INSTANCE),
-                    BackgroundKt.c(LayoutCompat.size(Modifier.Companion, f, 0.7f * f), j2,
+                    FoundationCompat.background(LayoutCompat.size(Modifier.Companion, f, 0.7f * f), j2,
                             AppTheme.INSTANCE.getShapes(W, AppTheme.$stable).getIconShape(W, AppShapes.$stable)),
                     null, j, W, (i3 << 9) & 7168, 4);
             if (ComposerKt.isTraceInProgress()) {

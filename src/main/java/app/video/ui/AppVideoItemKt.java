@@ -1,5 +1,6 @@
 package app.video.ui;
-import compat.compose.runtime.RuntimeCompat;
+
+import androidx.compose.runtime.CompositionLocalMap;import compat.compose.runtime.RuntimeCompat;
 import compat.compose.layout.LayoutCompat;
 import androidx.compose.ui.node.ComposeUiNode;
 
@@ -119,7 +120,7 @@ public final class AppVideoItemKt {
             }
             final MeasurePolicy b = ColumnKt.columnMeasurePolicy(LayoutCompat.spacedBy(15), Alignment.Companion.getCenterHorizontally(), W, 54);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(W, 0));
-            PersistentCompositionLocalMap J = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap J = composerImpl.getCurrentCompositionLocalMap();
             Modifier n = ComposedModifierKt.materializeModifier(W, d0_23);
             Function0<ComposeUiNode> function02 = ComposeUiNode.Companion.getConstructor();
             // If ComposablesKt.r() returns, throw null raises a NullPointerException, so no node is started

@@ -1,7 +1,6 @@
 package app.youtube.channellist;
 import hashing.HashCombiner;
 
-import android.support.v4.media.i_2;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 
@@ -267,7 +266,7 @@ extends ViewContract {
 
             @NotNull
             public String toString() {
-                return i_2.a("Load(homeElementId=", this.homeElementId, ")");
+                return "Load(homeElementId=" + this.homeElementId + ")";
             }
         }
 

@@ -308,7 +308,7 @@ public final class AppMapLayerSelectorKt {
         long iconColor;
         // The chip whose MapLayer matches the selection gets the surface color; every other chip
         // gets the primary color. A null selection matches nothing.
-        if (Intrinsics.g(cardMapLayer != null ? cardMapLayer.layer : null, cardMapLayer2.layer)) {
+        if (Intrinsics.areEqual(cardMapLayer != null ? cardMapLayer.layer : null, cardMapLayer2.layer)) {
             composer.startReplaceGroup(-89833101);
             iconColor = AppTheme.INSTANCE.getColors(composer, AppTheme.$stable).getSurface(composer, AppColors.$stable);
             composer.endReplaceGroup();

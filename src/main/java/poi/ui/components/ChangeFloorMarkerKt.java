@@ -1,5 +1,6 @@
 package poi.ui.components;
-import compat.compose.runtime.RuntimeCompat;
+
+import androidx.compose.runtime.CompositionLocalMap;import compat.compose.runtime.RuntimeCompat;
 import compat.compose.layout.LayoutCompat;
 
 import androidx.compose.foundation.layout.BoxKt;
@@ -22,7 +23,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import shape.o_2;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 import kotlin.jvm.internal.SourceDebugExtension;
 
@@ -93,9 +94,9 @@ public final class ChangeFloorMarkerKt {
                 ComposerKt.traceEventStart(964499024, i, -1, "com.example.pois.ui.components.ChangeFloorMarker (ChangeFloorMarker.kt:26)");
             }
             Alignment.Companion.getClass();
-            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Companion.getCenter(), false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer2, 0));
-            PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materializeModifier($composer2, LayoutCompat.size(Modifier.Companion, 40));
             ComposeUiNode.Companion.getClass();
             Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -117,7 +118,7 @@ public final class ChangeFloorMarkerKt {
             RuntimeCompat.set($composer2, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             RuntimeCompat.reconcile($composer2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             RuntimeCompat.set($composer2, modifier, ComposeUiNode.Companion.getSetModifier());
-            androidx.compose.foundation.layout.h0_2 boxScope = androidx.compose.foundation.layout.h0_2.a;
+            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             // Equal floors count as going down: target 3 with current 3 picks goingDown.
             if (targetFloor != null && targetFloor.intValue() <= currentFloor) {
                 z2 = true;
@@ -126,7 +127,7 @@ public final class ChangeFloorMarkerKt {
             AppImageKt.appImageFromResourceComposable(new ImageSource.ResourceImage(z2 ? MediaConstants.Icons.goingDown : MediaConstants.Icons.goingUp), null, null, null, ContentScale.Companion.getCrop(), 0.0f, null, null, $composer2, ImageSource.stable | 24576, 238);
             long badgeColor = AppTheme.INSTANCE.getColors($composer2, AppTheme.$stable).getError($composer2, AppColors.$stable);
             // The badge shows currentFloor, not targetFloor.
-            AppSurfaceKt.appSurface(boxScope.d(ClipKt.a(LayoutCompat.size(Modifier.Companion, 15), o_2.k()), Companion.getTopEnd()), null, badgeColor, 0L, null, 0.0f, (Function2) ComposableLambdaKt.rememberComposableLambda(-1747029109, true, (Function2<Composer, Integer, Unit>) (composer, changed) -> floorNumberLabel(currentFloor, composer, changed), $composer2, 54), $composer2, 1572864, 58);
+            AppSurfaceKt.AppSurface(boxScope.align(ClipKt.clip(LayoutCompat.size(Modifier.Companion, 15), RoundedCornerShapeKt.getCircleShape()), Alignment.Companion.getTopEnd()), null, badgeColor, 0L, null, 0.0f, (Function2) ComposableLambdaKt.rememberComposableLambda(-1747029109, true, (Function2<Composer, Integer, Unit>) (composer, changed) -> floorNumberLabel(currentFloor, composer, changed), $composer2, 54), $composer2, 1572864, 58);
             composerImpl.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

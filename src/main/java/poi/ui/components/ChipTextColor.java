@@ -1,4 +1,5 @@
 package poi.ui.components;
+import compat.compose.graphics.GraphicsCompat;
 
 import app.ui.theme.AppColors;
 import app.ui.theme.AppTheme;
@@ -46,7 +47,7 @@ public final class ChipTextColor implements Function3 {
      */
     @Override
     public Object invoke(Object chip, Object composer, Object changed) {
-        return Color.n(textColor((ActionChip) chip, (Composer) composer, ((Number) changed).intValue()));
+        return (Color) GraphicsCompat.box(textColor((ActionChip) chip, (Composer) composer, ((Number) changed).intValue()));
     }
 
     public ChipTextColor(int ignored) {

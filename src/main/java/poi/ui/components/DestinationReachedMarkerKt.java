@@ -20,7 +20,7 @@ import app.ui.components2.AppSurfaceKt;
 import app.ui.theme.AppColors;
 import app.ui.theme.AppTheme;
 
-import shape.o_2;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -61,7 +61,7 @@ public final class DestinationReachedMarkerKt {
             }
             // The icon content is a remembered composable lambda under a fixed key; it reads
             // isFinish from this call.
-            AppSurfaceKt.AppSurface(ClipKt.clip(Modifier.Companion, o_2.k()), null, AppTheme.INSTANCE.getColors($composer, AppTheme.$stable).getPrimary($composer, AppColors.$stable), 0L, null, 0.0f, (Function2) ComposableLambdaKt.rememberComposableLambda(-960860923, true, (Function2<Composer, Integer, Unit>) (contentComposer, contentChanged) -> {
+            AppSurfaceKt.AppSurface(ClipKt.clip(Modifier.Companion, RoundedCornerShapeKt.getCircleShape()), null, AppTheme.INSTANCE.getColors($composer, AppTheme.$stable).getPrimary($composer, AppColors.$stable), 0L, null, 0.0f, (Function2) ComposableLambdaKt.rememberComposableLambda(-960860923, true, (Function2<Composer, Integer, Unit>) (contentComposer, contentChanged) -> {
                 ImageVector iconName;
                 if (contentComposer.shouldExecute((contentChanged & 3) != 2, contentChanged & 1)) {
                     if (ComposerKt.isTraceInProgress()) {

@@ -21,7 +21,6 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import resources.MessageIds;
 
-import app.ui.measure.ComposeUiNode;
 
 import app.indoor.IndicationsUtil;
 
@@ -29,7 +28,7 @@ import app.map2.IndicationOrientation;
 import app.map2.IndicationType;
 import app.map2.IndoorIndication;
 
-import app.font.StringResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import kotlin.Unit;
 
@@ -126,10 +125,10 @@ public final class LocationIndicationsKt {
                 Arrangement.INSTANCE.getClass();
                 MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composerStartRestartGroup, 48);
                 int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerStartRestartGroup, 0));
-                PersistentCompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier modifierMaterializeModifier = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifierBackground);
                 ComposeUiNode.Companion.getClass();
-                Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.Constructor;
+                Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
                 // Node creation needs an applier, so without one this call always throws instead
                 // of emitting a row.
                 if (composerImpl.getApplier() == null) {
@@ -144,11 +143,11 @@ public final class LocationIndicationsKt {
                 } else {
                     composerImpl.useNode();
                 }
-                RuntimeCompat.set(composerStartRestartGroup, measurePolicyRowMeasurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
-                RuntimeCompat.set(composerStartRestartGroup, currentCompositionLocalMap, ComposeUiNode.Companion.SetResolvedCompositionLocals);
-                RuntimeCompat.set(composerStartRestartGroup, compositeKeyHash, ComposeUiNode.Companion.SetCompositeKeyHash);
+                RuntimeCompat.set(composerStartRestartGroup, measurePolicyRowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                RuntimeCompat.set(composerStartRestartGroup, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                RuntimeCompat.set(composerStartRestartGroup, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                 RuntimeCompat.reconcile(composerStartRestartGroup, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-                RuntimeCompat.set(composerStartRestartGroup, modifierMaterializeModifier, ComposeUiNode.Companion.SetModifier);
+                RuntimeCompat.set(composerStartRestartGroup, modifierMaterializeModifier, ComposeUiNode.Companion.getSetModifier());
                 String label = StringResources_androidKt.stringResource(MessageIds.MessageIdGroup.indicationLabel, composerStartRestartGroup, 0);
                 // Locale.ROOT gives the same lowercase result on every device locale. For example,
                 // "Gira a la derecha" becomes "gira a la derecha", and it is appended after the
@@ -276,10 +275,10 @@ public final class LocationIndicationsKt {
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composerStartRestartGroup, 54);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerStartRestartGroup, 0));
-            PersistentCompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierMaterializeModifier = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifierBackground);
             ComposeUiNode.Companion.getClass();
-            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.Constructor;
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             if (composerImpl.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -290,20 +289,20 @@ public final class LocationIndicationsKt {
             } else {
                 composerImpl.useNode();
             }
-            Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
+            Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             RuntimeCompat.set(composerStartRestartGroup, measurePolicyRowMeasurePolicy, setMeasurePolicy);
-            Function2<ComposeUiNode, CompositionLocalMap, Unit> setResolvedCompositionLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
+            Function2<ComposeUiNode, CompositionLocalMap, Unit> setResolvedCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             RuntimeCompat.set(composerStartRestartGroup, currentCompositionLocalMap, setResolvedCompositionLocals);
             Integer compositeKeyHashValue = compositeKeyHash;
-            Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+            Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             RuntimeCompat.set(composerStartRestartGroup, compositeKeyHashValue, setCompositeKeyHash);
             Function1<ComposeUiNode, Unit> nodeInit = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             RuntimeCompat.reconcile(composerStartRestartGroup, nodeInit);
-            Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.SetModifier;
+            Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
             RuntimeCompat.set(composerStartRestartGroup, modifierMaterializeModifier, setModifier);
             MeasurePolicy measurePolicyRowMeasurePolicy2 = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composerStartRestartGroup, 48);
             int compositeKeyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerStartRestartGroup, 0));
-            PersistentCompositionLocalMap currentCompositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierMaterializeModifier2 = ComposedModifierKt.materializeModifier(composerStartRestartGroup, companion);
             if (composerImpl.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -498,10 +497,10 @@ public final class LocationIndicationsKt {
             Modifier modifierClickable = FoundationCompat.clickable$default(modifierPadding, false, null, null, null, (Function0) clickHandler, 15, null);
             MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composerStartRestartGroup, 54);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerStartRestartGroup, 0));
-            PersistentCompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierMaterializeModifier = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifierClickable);
             ComposeUiNode.Companion.getClass();
-            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.Constructor;
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             if (composerImpl.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -512,11 +511,11 @@ public final class LocationIndicationsKt {
             } else {
                 composerImpl.useNode();
             }
-            RuntimeCompat.set(composerStartRestartGroup, measurePolicyRowMeasurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
-            RuntimeCompat.set(composerStartRestartGroup, currentCompositionLocalMap, ComposeUiNode.Companion.SetResolvedCompositionLocals);
-            RuntimeCompat.set(composerStartRestartGroup, compositeKeyHash, ComposeUiNode.Companion.SetCompositeKeyHash);
+            RuntimeCompat.set(composerStartRestartGroup, measurePolicyRowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            RuntimeCompat.set(composerStartRestartGroup, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            RuntimeCompat.set(composerStartRestartGroup, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             RuntimeCompat.reconcile(composerStartRestartGroup, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            RuntimeCompat.set(composerStartRestartGroup, modifierMaterializeModifier, ComposeUiNode.Companion.SetModifier);
+            RuntimeCompat.set(composerStartRestartGroup, modifierMaterializeModifier, ComposeUiNode.Companion.getSetModifier());
             // Icon's slot 1 (bits 4 to 6) shifts right by 3 into slot 0 (mask 14). Color's slot 2
             // (bits 7 to 9) shifts left by 3 into slot 3 (mask 7168). These slots match the
             // positions of icon and color in this call.
@@ -690,10 +689,10 @@ public final class LocationIndicationsKt {
             MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement,
                     Alignment.Companion.Start, composerStartRestartGroup, 0);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerStartRestartGroup, 0));
-            PersistentCompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierMaterializeModifier = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifierFillMaxWidth$default);
             ComposeUiNode.Companion.getClass();
-            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.Constructor;
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             if (composerImpl.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -704,11 +703,11 @@ public final class LocationIndicationsKt {
             } else {
                 composerImpl.useNode();
             }
-            RuntimeCompat.set(composerStartRestartGroup, measurePolicyColumnMeasurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
-            RuntimeCompat.set(composerStartRestartGroup, currentCompositionLocalMap, ComposeUiNode.Companion.SetResolvedCompositionLocals);
-            RuntimeCompat.set(composerStartRestartGroup, compositeKeyHash, ComposeUiNode.Companion.SetCompositeKeyHash);
+            RuntimeCompat.set(composerStartRestartGroup, measurePolicyColumnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            RuntimeCompat.set(composerStartRestartGroup, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            RuntimeCompat.set(composerStartRestartGroup, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             RuntimeCompat.reconcile(composerStartRestartGroup, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            RuntimeCompat.set(composerStartRestartGroup, modifierMaterializeModifier, ComposeUiNode.Companion.SetModifier);
+            RuntimeCompat.set(composerStartRestartGroup, modifierMaterializeModifier, ComposeUiNode.Companion.getSetModifier());
             String currentText = currentIndication.indicationText;
             // currentIndication.nextLevel and nextIndication.nextLevel are passed straight
             // through, with no null check here.

@@ -243,7 +243,7 @@ public final class NavigationInfoKt {
             // Missing actions default to a remembered no-op.
             if (onCloseDefault != 0) {
                 Object rememberedValue = composerImpl.rememberedValue();
-                if (rememberedValue == Companion.getEmpty()) {
+                if (rememberedValue == Composer.Companion.getEmpty()) {
                     rememberedValue = (Function0<Unit>) NavigationInfoKt::NavigationInfo$lambda$5;
                     composerImpl.updateRememberedValue(rememberedValue);
                 }
@@ -251,7 +251,7 @@ public final class NavigationInfoKt {
             }
             if (onStartDefault != 0) {
                 Object rememberedValue2 = composerImpl.rememberedValue();
-                if (rememberedValue2 == Companion.getEmpty()) {
+                if (rememberedValue2 == Composer.Companion.getEmpty()) {
                     rememberedValue2 = (Function0<Unit>) NavigationInfoKt::NavigationInfo$lambda$6;
                     composerImpl.updateRememberedValue(rememberedValue2);
                 }
@@ -261,7 +261,7 @@ public final class NavigationInfoKt {
                 ComposerKt.traceEventStart(-32855634, $dirty, -1, "com.examplecorp.pois.ui.components.NavigationInfo (NavigationInfo.kt:33)");
             }
             Modifier surfaceModifier = LayoutCompat.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null);
-            h3.e_2 shape = AppTheme.INSTANCE.getShapes($composer2, AppTheme.$stable).getMedium($composer2, AppShapes.$stable);
+            androidx.compose.foundation.shape.CornerBasedShape shape = AppTheme.INSTANCE.getShapes($composer2, AppTheme.$stable).getMedium($composer2, AppShapes.$stable);
             boolean enableValue = enable;
             Function0 startValue = startAction;
             Function0 closeValue = closeAction;
@@ -420,7 +420,7 @@ public final class NavigationInfoKt {
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement,
                     androidx.compose.ui.Alignment.Companion.getStart(), $composer, 6);
             int columnHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
-            PersistentCompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier($composer, modifierCompanion);
             Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (composerImpl.getApplier() == null) {
@@ -447,7 +447,7 @@ public final class NavigationInfoKt {
             Vertical rowAlignment = androidx.compose.ui.Alignment.Companion.getBottom();
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(LayoutCompat.spacedBy(5), rowAlignment, $composer, 54);
             int rowHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
-            PersistentCompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier($composer, modifierCompanion);
             if (composerImpl.getApplier() == null) {
                 ComposablesKt.invalidApplier();

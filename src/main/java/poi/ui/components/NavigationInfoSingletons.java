@@ -108,7 +108,7 @@ public final class NavigationInfoSingletons {
                 ComposerKt.traceEventStart(721917801, changed, -1, "com.examplecorp.pois.ui.components.ComposableSingletons$NavigationInfoKt.lambda$721917801.<anonymous> (NavigationInfo.kt:123)");
             }
             Alignment.Companion.getClass();
-            Vertical verticalAlignment = Companion.getCenterVertically();
+            Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             Modifier.Companion modifier = Modifier.Companion;
             // The whole row is padded by 5 on all sides.
             Modifier paddedModifier = LayoutCompat.padding(modifier, 5);
@@ -182,7 +182,7 @@ public final class NavigationInfoSingletons {
             int themeStable = AppTheme.$stable;
             // Uses the theme's medium shape; the $stable values are passed as the change flags for
             // these lookups.
-            h3.e_2 shape = theme.getShapes(composer, themeStable).getMedium(composer, AppShapes.$stable);
+            androidx.compose.foundation.shape.CornerBasedShape shape = theme.getShapes(composer, themeStable).getMedium(composer, AppShapes.$stable);
             // The card is padded by 2, filled with the primary colour and shows TextLambda as its
             // content. TextLambda must therefore already be set, which the static block ensures.
             AppSurfaceKt.AppSurface(LayoutCompat.padding(Modifier.Companion, 2), shape, theme.getColors(composer, themeStable).getPrimary(composer, AppColors.$stable), 0L, null, 0.0F, TextLambda, composer, 1572870, 56);

@@ -260,7 +260,7 @@ public final class PoiActionButtonsKt {
             // Function0.b marker. In those cases a fresh lambda over the current values goes to d0, so
             // the chip never calls back with an old arId.
             Object onClick = composer.rememberedValue();
-            if (invalid || onClick == Companion.getEmpty()) {
+            if (invalid || onClick == Composer.Companion.getEmpty()) {
                 onClick = (Function0<Unit>) () -> createArIdButton$lambda$22$lambda$21(onArIdClick, arId);
                 composer.updateRememberedValue(onClick);
             }
@@ -299,7 +299,7 @@ public final class PoiActionButtonsKt {
             boolean clickChanged = (changed & 0x380 ^ 0x180) > 256 && composer.changed(onCreateRequest)
                     || (changed & 0x180) == 256;
             Object onClick = composer.rememberedValue();
-            if (clickChanged || onClick == Companion.getEmpty()) {
+            if (clickChanged || onClick == Composer.Companion.getEmpty()) {
                 onClick = (Function0<Unit>) () -> createApplicationsButton$lambda$27(onCreateRequest, groupType);
                 composer.updateRememberedValue(onClick);
             }
@@ -385,7 +385,7 @@ public final class PoiActionButtonsKt {
             boolean clickChanged = (changed & 0x380 ^ 0x180) > 256 && composer.changed(onCreateRequest)
                     || (changed & 0x180) == 256;
             Object onClick = composer.rememberedValue();
-            if (clickChanged || onClick == Companion.getEmpty()) {
+            if (clickChanged || onClick == Composer.Companion.getEmpty()) {
                 onClick = (Function0<Unit>) () -> createFormalitiesButton$lambda$25(onCreateRequest, groupType);
                 composer.updateRememberedValue(onClick);
             }
@@ -426,7 +426,7 @@ public final class PoiActionButtonsKt {
             boolean clickChanged = (changed & 0x380 ^ 0x180) > 256 && composer.changed(onCreateRequest)
                     || (changed & 0x180) == 256;
             Object onClick = composer.rememberedValue();
-            if (clickChanged || onClick == Companion.getEmpty()) {
+            if (clickChanged || onClick == Composer.Companion.getEmpty()) {
                 onClick = (Function0<Unit>) () -> createRequestButton$lambda$29(onCreateRequest, groupType);
                 composer.updateRememberedValue(onClick);
             }
@@ -534,7 +534,7 @@ public final class PoiActionButtonsKt {
                     || (changed & 0x30) == 32;
             boolean invalid = composer.changed(phone) | clickChanged;
             Object onClick = composer.rememberedValue();
-            if (invalid || onClick == Companion.getEmpty()) {
+            if (invalid || onClick == Composer.Companion.getEmpty()) {
                 onClick = (Function0<Unit>) () -> phoneButton$lambda$23(onPhoneClick, phone);
                 composer.updateRememberedValue(onClick);
             }
@@ -755,7 +755,7 @@ public final class PoiActionButtonsKt {
             // another's value.
             if (favoriteClickDefault != 0) {
                 Object remembered = composerImpl.rememberedValue();
-                if (remembered == Companion.getEmpty()) {
+                if (remembered == Composer.Companion.getEmpty()) {
                     remembered = (Function0<Unit>) () -> noOpFavoriteClick();
                     composerImpl.updateRememberedValue(remembered);
                 }
@@ -763,7 +763,7 @@ public final class PoiActionButtonsKt {
             }
             if (navigationClickDefault != 0) {
                 Object remembered = composerImpl.rememberedValue();
-                if (remembered == Companion.getEmpty()) {
+                if (remembered == Composer.Companion.getEmpty()) {
                     remembered = (Function0<Unit>) () -> noOpNavigationClick();
                     composerImpl.updateRememberedValue(remembered);
                 }
@@ -771,7 +771,7 @@ public final class PoiActionButtonsKt {
             }
             if (shareClickDefault != 0) {
                 Object remembered = composerImpl.rememberedValue();
-                if (remembered == Companion.getEmpty()) {
+                if (remembered == Composer.Companion.getEmpty()) {
                     remembered = (Function0<Unit>) () -> noOpShareClick();
                     composerImpl.updateRememberedValue(remembered);
                 }
@@ -781,7 +781,7 @@ public final class PoiActionButtonsKt {
             }
             if (arIdClickDefault != 0) {
                 Object remembered = composerImpl.rememberedValue();
-                if (remembered == Companion.getEmpty()) {
+                if (remembered == Composer.Companion.getEmpty()) {
                     remembered = (Function1<String, Unit>) it -> noOpArIdClick(it);
                     composerImpl.updateRememberedValue(remembered);
                 }
@@ -791,7 +791,7 @@ public final class PoiActionButtonsKt {
             }
             if (phoneClickDefault != 0) {
                 Object remembered = composerImpl.rememberedValue();
-                if (remembered == Companion.getEmpty()) {
+                if (remembered == Composer.Companion.getEmpty()) {
                     remembered = (Function1<String, Unit>) it -> noOpPhoneClick(it);
                     composerImpl.updateRememberedValue(remembered);
                 }
@@ -801,7 +801,7 @@ public final class PoiActionButtonsKt {
             }
             if (createRequestDefault != 0) {
                 Object remembered = composerImpl.rememberedValue();
-                if (remembered == Companion.getEmpty()) {
+                if (remembered == Composer.Companion.getEmpty()) {
                     remembered = (Function1<GroupType, Unit>) it -> noOpCreateRequest(it);
                     composerImpl.updateRememberedValue(remembered);
                 }
@@ -872,7 +872,7 @@ public final class PoiActionButtonsKt {
                 // The key and click lambdas capture nothing, so each is created once, when H1
                 // returns Function0.b. The label and icon lambdas are built fresh on every pass.
                 Object keyRemembered = composerImpl.rememberedValue();
-                Object empty = Companion.getEmpty();
+                Object empty = Composer.Companion.getEmpty();
                 if (keyRemembered == empty) {
                     keyRemembered = (Function1<ActionChip, Object>) chip -> chipKey(chip);
                     composerImpl.updateRememberedValue(keyRemembered);

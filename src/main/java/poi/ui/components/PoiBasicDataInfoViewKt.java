@@ -44,6 +44,7 @@ import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment.Vertical;
 import androidx.compose.ui.Alignment.Companion;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.AnnotatedString.Builder;
 import androidx.compose.ui.text.SpanStyle;
@@ -80,7 +81,7 @@ public final class PoiBasicDataInfoViewKt {
                 ComposerKt.traceEventStart(-2020110655, dirty, -1, "com.example.pois.ui.components.LayerView (PoiBasicDataInfoView.kt:98)");
             }
             HorizontalOrVertical horizontalArrangement = LayoutCompat.spacedBy(10);
-            Vertical verticalAlignment = Companion.getCenterVertically();
+            Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             Modifier.Companion modifierCompanion = Modifier.Companion;
             // 54 is 6 + 48, which marks both argument slots static, because the arrangement and
             // alignment never change.
@@ -117,14 +118,14 @@ public final class PoiBasicDataInfoViewKt {
             // dirty & 0xe passes iconUrl's slot through as the image's first slot, and 0x30 marks
             // the modifier static. 188 is 0b10111100, so parameters 2-5 and 7 take their defaults.
             AppImageKt.appImage(iconUrl, iconModifier, null, null, null, 0.0F,
-                    ColorFilter.Companion.d(colorFilterCompanion, theme.colors(composer2, themeFlags).color(composer2, AppColors.PRIMARY), 0, 2, null),
+                    ColorFilter.Companion.d(colorFilterCompanion, theme.getColors(composer2, themeFlags).color(composer2, AppColors.PRIMARY), 0, 2, null),
                     null, composer2, dirty & 0xe | 0x30, 188);
             // A null title renders as empty text, so the row always has both children.
             String title = iconTitle == null ? "" : iconTitle;
             // 3070 is 0b101111111110, which defaults every parameter from 1 to 11 except parameter
             // 10, the style.
             AppTextKt.appText(title, null, 0L, 0L, null, null, null, 0, 0, 0,
-                    theme.typography(composer2, themeFlags).title(composer2, AppTypography.REGULAR), null, composer2, 0, 0,
+                    theme.getTypography(composer2, themeFlags).title(composer2, AppTypography.REGULAR), null, composer2, 0, 0,
                     3070);
             // Ends the row node opened above. It must stay after the last child.
             composerImpl.endNode();
@@ -397,7 +398,7 @@ public final class PoiBasicDataInfoViewKt {
                 verticalArrangement = LayoutCompat.spacedBy(10);
             }
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement,
-                    Companion.getStart(), composer2, 0);
+                    Alignment.Companion.getStart(), composer2, 0);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer2, modifier2);
@@ -422,7 +423,7 @@ public final class PoiBasicDataInfoViewKt {
             layerView(iconUrl, iconTitle, composer2, dirty & 0x7e);
             AppTheme theme = AppTheme.INSTANCE;
             int themeFlags = AppTheme.FLAGS;
-            TextStyle style = theme.typography(composer2, themeFlags).body(composer2, AppTypography.REGULAR);
+            TextStyle style = theme.getTypography(composer2, themeFlags).body(composer2, AppTypography.REGULAR);
             int overflow;
             if (singleLine) {
                 overflow = v6.z_2.d;
@@ -465,7 +466,7 @@ public final class PoiBasicDataInfoViewKt {
                 annotatedStringBuilder.n(upperCaseDistance);
                 // The distance value goes between the two label strings, padded with one space on
                 // each side, in the primary color.
-                int styleIndex = annotatedStringBuilder.z(new SpanStyle(theme.colors(composer2, themeFlags).color(composer2, AppColors.PRIMARY), 0L, null, null, null, null, null, 0L, null,
+                int styleIndex = annotatedStringBuilder.z(new SpanStyle(theme.getColors(composer2, themeFlags).color(composer2, AppColors.PRIMARY), 0L, null, null, null, null, null, 0L, null,
                         null, null, 0L, null, null, null, null, 65534, null));
                 // The finally block always gets the index taken just above, even if the append
                 // throws.
@@ -507,7 +508,7 @@ public final class PoiBasicDataInfoViewKt {
             composerImpl.endReplaceGroup();
             // 198 is 0b11000110, which defaults parameters 1, 2, 6 and 7 and keeps the text,
             // style, overflow and maxLines given here.
-            AppTextKt.appAnnotatedText(text, null, null, style, overflow, maxLines, 0L, null, composer2, 0, 198);
+            AppTextKt.AnnotatedAppText(text, null, null, style, overflow, maxLines, 0L, null, composer2, 0, 198);
             // Ends the column node after its last child.
             composerImpl.endNode();
             if (ComposerKt.isTraceInProgress()) {

@@ -1,5 +1,6 @@
 package poi.ui.components;
-import androidx.compose.ui.res.StringResources_androidKt;
+
+import androidx.compose.runtime.CompositionLocalMap;import androidx.compose.ui.res.StringResources_androidKt;
 import compat.compose.runtime.RuntimeCompat;
 import compat.compose.layout.LayoutCompat;
 
@@ -37,6 +38,7 @@ import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import org.jetbrains.annotations.NotNull;
 import androidx.compose.ui.Alignment.Companion;
+import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -252,7 +254,7 @@ public final class PoiInfoKt {
                     dirty &= ~0x70000;
                 }
                 if (alignmentDefault != 0) {
-                    currentAlignment = Companion.getCenterHorizontally();
+                    currentAlignment = Alignment.Companion.getCenterHorizontally();
                 } else {
                     currentAlignment = horizontalAlignment;
                 }
@@ -268,7 +270,7 @@ public final class PoiInfoKt {
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement,
                     currentAlignment, restartComposer, (dirty >> 3 & 0xe | 0x30 | shiftedDirty & 0x380) >> 3 & 0x70 | 6);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
-            PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(restartComposer, currentModifier);
             Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             if (composerImpl.getApplier() == null) {

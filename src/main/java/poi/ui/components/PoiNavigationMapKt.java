@@ -83,6 +83,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.Alignment.Companion;
+import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -169,9 +170,9 @@ public final class PoiNavigationMapKt {
             }
             Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement,
-                    Companion.getStart(), composer, 0);
+                    Alignment.Companion.getStart(), composer, 0);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
-            PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifier2);
             Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             if (composerImpl.getApplier() == null) {
@@ -446,7 +447,7 @@ public final class PoiNavigationMapKt {
             // $dirty << 3 & 0x70 moves the text slot to AppButton's second argument. $dirty >> 3 &
             // 0xe moves onClick into slot 0 of the second flag word, since onClick is argument 10.
             // 997 has bits 0, 2 and 5-9 set, the positions passed as null, 0L or false.
-            AppButtonKt.AppButton(null, text, null, colors.getPrimary(composer, colorsStable),
+            AppButtonKt.AppButtonWithIcon(null, text, null, colors.getPrimary(composer, colorsStable),
                     theme.getColors(composer, themeStable).getOnPrimary(composer, colorsStable), 0L, 0L, null, null,
                     false, onClick, composer, $dirty << 3 & 0x70, $dirty >> 3 & 0xe, 997);
             if (ComposerKt.isTraceInProgress()) {
@@ -499,9 +500,9 @@ public final class PoiNavigationMapKt {
             HorizontalOrVertical horizontalArrangement = Arrangement.INSTANCE.getSpaceBetween();
             Modifier modifier = LayoutCompat.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null);
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement,
-                    Companion.getTop(), composer, 6);
+                    Alignment.Companion.getTop(), composer, 6);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
-            PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             if (composerImpl.getApplier() == null) {
@@ -592,7 +593,7 @@ public final class PoiNavigationMapKt {
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final void CustomView(String text, ImageVector icon, long iconTint, Modifier modifier,
-            androidx.compose.ui.graphics.t3_2 shape, long color, long textColor, Composer $composer, int $changed,
+            androidx.compose.ui.graphics.Shape shape, long color, long textColor, Composer $composer, int $changed,
             int $default) {
         int $dirty = $changed;
         Composer composer = $composer.startRestartGroup(815150816);
@@ -621,13 +622,13 @@ public final class PoiNavigationMapKt {
         } else {
             modifier2 = modifier;
         }
-        androidx.compose.ui.graphics.t3_2 shape2;
+        androidx.compose.ui.graphics.Shape shape2;
         if (($changed & 0x6000) == 0) {
             int shapeBits;
             if (($default & 0x10) == 0) {
                 Composer impl = (Composer) composer;
                 shape2 = shape;
-                if (impl.I(shape)) {
+                if (impl.changed(shape)) {
                     shapeBits = 16384;
                 } else {
                     shapeBits = 8192;
@@ -719,7 +720,7 @@ public final class PoiNavigationMapKt {
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             Modifier finalModifier = modifier2;
-            androidx.compose.ui.graphics.t3_2 finalShape = shape2;
+            androidx.compose.ui.graphics.Shape finalShape = shape2;
             long finalColor = color;
             long finalTextColor = textColor;
             Function2 block = (Function2<Composer, Integer, Unit>) (nextComposer, changed) -> customViewRestart(text,
@@ -743,8 +744,8 @@ public final class PoiNavigationMapKt {
             // modifier. Change both together to keep the spacing even.
             float spacing = 5;
             Horizontal horizontalArrangement = arrangement.H(spacing,
-                    Companion.getCenterHorizontally());
-            androidx.compose.ui.Alignment.Vertical verticalAlignment = Companion.getCenterVertically();
+                    Alignment.Companion.getCenterHorizontally());
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             Modifier modifier = LayoutCompat.fillMaxWidth$default(LayoutCompat.padding(Modifier.Companion, spacing), 0.0F, 1, null);
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, $composer, 54);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
@@ -769,7 +770,7 @@ public final class PoiNavigationMapKt {
             // 4090 has bits 1 and 3-11 set, which defaults every AppText argument except text and
             // textColor. AppIcon's 6 defaults arguments 1 and 2.
             AppTextKt.AppText(text, null, textColor, 0L, null, null, null, 0, 0, 0, null, null, $composer, 0, 0, 4090);
-            AppIconKt.AppIcon(icon, null, null, iconTint, $composer, 0, 6);
+            AppIconKt.AppIconFromVector(icon, null, null, iconTint, $composer, 0, 6);
             $composer.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -781,7 +782,7 @@ public final class PoiNavigationMapKt {
     }
 
     public static final Unit customViewRestart(String text, ImageVector icon, long iconTint, Modifier modifier,
-            androidx.compose.ui.graphics.t3_2 shape, long color, long textColor, int $changed, int $default,
+            androidx.compose.ui.graphics.Shape shape, long color, long textColor, int $changed, int $default,
             Composer $composer, int changed) {
         CustomView(text, icon, iconTint, modifier, shape, color, textColor, $composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
         return Unit.INSTANCE;
@@ -1310,7 +1311,7 @@ public final class PoiNavigationMapKt {
             if (userLocation != null) {
                 // The accuracy is truncated toward zero by the int cast (4.7 becomes 4). No area
                 // is drawn without a location.
-                positionArea = new PositionQualityArea(Intrinsics.g(userLocation.floor, currentFloor),
+                positionArea = new PositionQualityArea(Intrinsics.areEqual(userLocation.floor, currentFloor),
                         (int) userLocation.accuracy, userLocation.coordinate);
             }
             IndoorPoi poi3 = poi2;
@@ -1441,7 +1442,7 @@ public final class PoiNavigationMapKt {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             BottomBar(changingFloor, locationState, targetFloor, onCenterInUser, onFloorSelected, navigationProgress,
                     route, poi, onNavigationAction, onNavigationDismiss,
-                    LayoutCompat.padding($this$AppComposeMap.align(modifierCompanion, Companion.getBottomCenter()), 5), $composer,
+                    LayoutCompat.padding($this$AppComposeMap.align(modifierCompanion, Alignment.Companion.getBottomCenter()), 5), $composer,
                     IndoorNavigationProgress.$stable << 15 | IndoorRoute.$stable << 18, 0, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

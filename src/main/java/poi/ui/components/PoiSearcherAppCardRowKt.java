@@ -160,7 +160,7 @@ public final class PoiSearcherAppCardRowKt {
                 Composer.Companion.getClass();
                 // Companion.b marks an empty slot, so the default action is created only on
                 // first composition and reused afterwards.
-                if (cached == Companion.getEmpty()) {
+                if (cached == Composer.Companion.getEmpty()) {
                     cached = new DefaultCardClickAction(0);
                     composerImpl.updateRememberedValue(cached);
                 }
@@ -169,7 +169,7 @@ public final class PoiSearcherAppCardRowKt {
             if (onButtonClickDefault != 0) {
                 Object cached = composerImpl.rememberedValue();
                 Composer.Companion.getClass();
-                if (cached == Companion.getEmpty()) {
+                if (cached == Composer.Companion.getEmpty()) {
                     cached = new DefaultButtonClickAction(0);
                     composerImpl.updateRememberedValue(cached);
                 }
@@ -189,7 +189,7 @@ public final class PoiSearcherAppCardRowKt {
             remember: {
                 if (clickActionChanged == 0) {
                     Composer.Companion.getClass();
-                    if (remembered != Companion.getEmpty()) {
+                    if (remembered != Composer.Companion.getEmpty()) {
                         break remember;
                     }
                 }

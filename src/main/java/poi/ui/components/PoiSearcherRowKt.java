@@ -28,7 +28,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import shape.o_2;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 import kotlin.jvm.internal.SourceDebugExtension;
 
@@ -285,9 +285,9 @@ public final class PoiSearcherRowKt {
             Arrangement.INSTANCE.getClass();
             Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
             Alignment.Companion.getClass();
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, Companion.getStart(), restartedComposer, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.Companion.getStart(), restartedComposer, 0);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartedComposer, 0));
-            PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(restartedComposer, paddedModifier);
             ComposeUiNode.Companion.getClass();
             Function0<ComposeUiNode> nodeConstructor = ComposeUiNode.Companion.getConstructor();
@@ -642,9 +642,9 @@ public final class PoiSearcherRowKt {
             Arrangement.INSTANCE.getClass();
             Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
             Alignment.Companion.getClass();
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, Companion.getStart(), restartedComposer, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.Companion.getStart(), restartedComposer, 0);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartedComposer, 0));
-            PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(restartedComposer, columnModifier);
             ComposeUiNode.Companion.getClass();
             Function0<ComposeUiNode> nodeConstructor = ComposeUiNode.Companion.getConstructor();
@@ -672,10 +672,10 @@ public final class PoiSearcherRowKt {
             // The inner row spans the full width and holds the optional small image followed by
             // poiData.
             Modifier fullWidthModifier = LayoutCompat.fillMaxWidth$default(modifierCompanion, 0.0f, 1, null);
-            androidx.compose.ui.Alignment.Vertical verticalAlignment = Companion.getCenterVertically();
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceEvenly(), verticalAlignment, restartedComposer, 54);
             int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartedComposer, 0));
-            PersistentCompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowMaterializedModifier = ComposedModifierKt.materializeModifier(restartedComposer, fullWidthModifier);
             if (composerImpl.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -698,7 +698,7 @@ public final class PoiSearcherRowKt {
                 String smallImageUrl = poi.imageUrl;
                 ContentScale.Companion.getClass();
                 ContentScale contentScale = ContentScale.Companion.getCrop();
-                AppAsyncImageKt.AppAsyncImageContent(smallImageUrl, ClipKt.a(LayoutCompat.size(modifierCompanion, 60), o_2.k()), null, null, null, null, contentScale, restartedComposer, 1572864, 60);
+                AppAsyncImageKt.AppAsyncImage(smallImageUrl, ClipKt.clip(LayoutCompat.size(modifierCompanion, 60), RoundedCornerShapeKt.getCircleShape()), null, null, null, null, contentScale, restartedComposer, 1572864, 60);
             } else {
                 composerImpl.startReplaceGroup(1739140158);
             }
@@ -716,7 +716,7 @@ public final class PoiSearcherRowKt {
                 String largeImageUrl = poi.imageUrl;
                 ContentScale.Companion.getClass();
                 ContentScale contentScale = ContentScale.Companion.getCrop();
-                AppImageKt.appImageFromPathComposable(largeImageUrl, ClipKt.a(AspectRatioKt.aspectRatio$default(LayoutCompat.fillMaxWidth$default(modifierCompanion, 0.0f, 1, null), 2.0f, false, 2, null), AppTheme.INSTANCE.getShapes(restartedComposer, AppTheme.$stable).getMedium(restartedComposer, AppShapes.$stable)), null, null, contentScale, 0.0f, null, null, restartedComposer, 24576, 236);
+                AppImageKt.appImageFromPathComposable(largeImageUrl, ClipKt.clip(AspectRatioKt.aspectRatio$default(LayoutCompat.fillMaxWidth$default(modifierCompanion, 0.0f, 1, null), 2.0f, false, 2, null), AppTheme.INSTANCE.getShapes(restartedComposer, AppTheme.$stable).getMedium(restartedComposer, AppShapes.$stable)), null, null, contentScale, 0.0f, null, null, restartedComposer, 24576, 236);
             } else {
                 composerImpl.startReplaceGroup(-1695435366);
             }

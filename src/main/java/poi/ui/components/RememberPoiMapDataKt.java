@@ -13,7 +13,7 @@ import app.model.JurisdictionElement;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import shape.o_2;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
@@ -168,7 +168,7 @@ public final class RememberPoiMapDataKt {
                 ComposerKt.traceEventStart(-1439199687, changed, -1, "com.example.pois.ui.components.buildPoiClusterItems.<anonymous>.<anonymous> (RememberPoiMapData.kt:36)");
             }
             // The selected poi is drawn larger than the others
-            Modifier modifier = ClipKt.a(LayoutCompat.size(Modifier.Companion, Intrinsics.areEqual(indoorPoi, selectedPoi) ? 55 : 45), o_2.k());
+            Modifier modifier = ClipKt.clip(LayoutCompat.size(Modifier.Companion, Intrinsics.areEqual(indoorPoi, selectedPoi) ? 55 : 45), RoundedCornerShapeKt.getCircleShape());
             String string = indoorPoi.imageUrl;
             // imageUrl wins over iconUrl; null and empty strings both count as absent, and with
             // neither the marker falls back to AppCustomMarkerView.

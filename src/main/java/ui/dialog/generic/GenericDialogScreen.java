@@ -1,4 +1,5 @@
 package ui.dialog.generic;
+import compat.compose.runtime.RuntimeCompat;
 import compat.compose.foundation.FoundationCompat;
 import compat.compose.layout.LayoutCompat;
 
@@ -16,7 +17,7 @@ import androidx.compose.runtime.internal.StabilityInferred;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.CompositionLocalsKt;
-import androidx.hilt.lifecycle.viewmodel.compose.HiltViewModelKt;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
@@ -54,6 +55,7 @@ import tracing.ComponentTrace;
 import tracing.ScopeTrace;
 
 import androidx.compose.ui.Alignment.Companion;
+import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
 /**
@@ -103,7 +105,7 @@ public final class GenericDialogScreen implements Screen<GenericDialogContract.S
          float containerSize = z6.m_2.m(ComposeExtensionsKt.containerSizeDp(composer.consume(CompositionLocalsKt.getLocalWindowInfo()), composer, 0));
          // Vertically scrollable box, padded by half the container size.
          Modifier modifier = FoundationCompat.verticalScroll$default(LayoutCompat.heightIn$default(Modifier.Companion, 0.0F, containerSize * 0.5F, 1, null), ScrollKt.rememberScrollState(0, composer, 0, 1), false, null, false, 14, null);
-         MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Companion.getTopStart(), false);
+         MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
          int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -124,7 +126,7 @@ public final class GenericDialogScreen implements Screen<GenericDialogContract.S
          }
 
          LayoutNodeHelpers.setMeasurePolicyAndLocals(nodeCompanion, composer, measurePolicy, composer, localMap);
-         Updater.o(composer, materializedModifier, KeyHashHelpers.setCompositeKeyHash(nodeCompanion, composer, keyHash, composer));
+         RuntimeCompat.set(composer, materializedModifier, KeyHashHelpers.setCompositeKeyHash(nodeCompanion, composer, keyHash, composer));
          // The two branches use distinct group keys, so toggling withMarkdown replaces the text
          // composable instead of reusing its slots.
          if (withMarkdown) {

@@ -21,7 +21,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
 import com.zenvemex.android_base.R
-import com.zenvemex.android_base.domain.model.DeviceDataProvider
+import app.domain.model.DeviceDataProvider
 import com.zenvemex.core.ui.components.InfoListComponents
 import com.zenvemex.core.ui.theme.components.AppBasicTopBar
 import com.zenvemex.core.ui.theme.components.AppScaffold

@@ -2,15 +2,15 @@ package com.zenvemex.alerts.ui.card
 
 import cardeffects.DismissEffect
 import cardeffects.OpenUrlEffect
-import com.zenvemex.alerts.domain.interactor.FetchReleasesUseCase
+import app.jurisdiction.di.FetchReleasesUseCase
 import com.zenvemex.android_base.domain.model.DataSourceError
 import com.zenvemex.android_base.domain.use_case.UseCaseCallback
-import com.zenvemex.core.domain.model.HomeElementConfig
+import app.model.HomeElementConfig
 import com.zenvemex.core.ui.MviViewModel
 import com.zenvemex.core.ui.extensions.showDialog
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
-import releases.Release
+import app.release.Release
 
 @HiltViewModel
 class ReleaseCardViewModel @Inject constructor(

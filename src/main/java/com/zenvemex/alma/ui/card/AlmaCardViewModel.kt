@@ -1,7 +1,7 @@
 package com.zenvemex.alma.ui.card
 
 import com.zenvemex.alma.ui.screens.alma.AlmaScreen
-import com.zenvemex.core.domain.model.HomeElementConfig
+import app.model.HomeElementConfig
 import com.zenvemex.core.ui.MviViewModel
 import com.zenvemex.core.ui.extensions.showDialog
 import dagger.hilt.android.lifecycle.HiltViewModel

@@ -1,7 +1,7 @@
 package com.zenvemex.core.ui.theme
 
 import androidx.lifecycle.viewModelScope
-import com.zenvemex.android_base.domain.model.AppDesignConfig
+import app.domain.model.AppDesignConfig
 import com.zenvemex.core.domain.model.DesignConfigModel
 import com.zenvemex.core.domain.model.DialogBuilder
 import com.zenvemex.core.domain.utils.Queue
@@ -10,7 +10,7 @@ import com.zenvemex.core.ui.updateState
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
-import repository.AppDesignConfigurationRepository
+import app.configuration.AppDesignConfigurationRepository
 
 @HiltViewModel
 class AppViewModel @Inject constructor(

@@ -10,7 +10,7 @@ public final class FinishAction extends FunctionReferenceImpl implements Functio
      * obj must be the ImageViewActivity whose finish() this runs.
      */
     public FinishAction(Object obj) {
-        super(0, obj, ImageViewActivity.class, "finish", "finish()V", 0, 0);
+        super(0, obj, ImageViewActivity.class, "finish", "finish()V", 0);
     }
 
     /**

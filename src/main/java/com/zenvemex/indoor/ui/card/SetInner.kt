@@ -1,6 +1,6 @@
 package com.zenvemex.indoor.ui.card
 
-import com.zenvemex.android_base.jurisdiction_element.JurisdictionElement
+import app.model.JurisdictionElement
 
 class SetInner(private val inner: JurisdictionElement) : (ValriNixContract.State) -> ValriNixContract.State {
     /**

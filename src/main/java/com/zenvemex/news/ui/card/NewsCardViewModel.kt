@@ -2,7 +2,7 @@ package com.zenvemex.news.ui.card
 
 import com.zenvemex.android_base.domain.model.DataSourceError
 import com.zenvemex.android_base.domain.use_case.UseCaseCallback
-import com.zenvemex.core.domain.model.HomeElementConfig
+import app.model.HomeElementConfig
 import com.zenvemex.core.ui.MviViewModel
 import com.zenvemex.core.ui.extensions.sendEffect
 import com.zenvemex.news.domain.interactor.LoadNewsDataUseCase

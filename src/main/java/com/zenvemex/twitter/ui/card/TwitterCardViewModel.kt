@@ -2,7 +2,7 @@ package com.zenvemex.twitter.ui.card
 
 import com.zenvemex.android_base.domain.model.DataSourceError
 import com.zenvemex.android_base.domain.use_case.UseCaseCallback
-import com.zenvemex.core.domain.model.HomeElementConfig
+import app.model.HomeElementConfig
 import com.zenvemex.core.ui.MviViewModel
 import com.zenvemex.core.ui.extensions.postEvent
 import com.zenvemex.twitter.domain.interactor.LoadTwitterDataUseCase
@@ -13,7 +13,7 @@ import javax.inject.Inject
 import twitterevent.TwitterRemoveEvent
 import twitterevent.TwitterRenameEvent
 import twitterevent.TwitterSelectEvent
-import twittermodel.TwitterData
+import twitter.model.TwitterData
 
 /**
  * Each card's state is updated through updateItem under homeElementConfig.id.

@@ -2,7 +2,7 @@ package com.zenvemex.youtube.ui.card
 
 import com.zenvemex.android_base.domain.model.DataSourceError
 import com.zenvemex.android_base.domain.use_case.UseCaseCallback
-import com.zenvemex.core.domain.model.HomeElementConfig
+import app.model.HomeElementConfig
 import com.zenvemex.core.ui.MviViewModel
 import com.zenvemex.core.ui.extensions.postEvent
 import com.zenvemex.youtube.domain.interactor.LoadYoutubeDataUseCase
@@ -13,7 +13,7 @@ import javax.inject.Inject
 import youtubeevent.YoutubeRemoveEvent
 import youtubeevent.YoutubeRenameEvent
 import youtubeevent.YoutubeSelectEvent
-import youtubemodel.YoutubeData
+import youtube.YoutubeData
 
 /**
  * Each card's state is updated through updateItem under homeElementConfig.id.

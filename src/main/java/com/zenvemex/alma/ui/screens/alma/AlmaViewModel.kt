@@ -1,10 +1,10 @@
 package com.zenvemex.alma.ui.screens.alma
 
-import com.zenvemex.android_base.alma.AlmaEntity
+import alma.AlmaEntity
 import com.zenvemex.android_base.alma.AlmaFetchHistoryUseCase
 import com.zenvemex.android_base.alma.AlmaModuleManager
 import com.zenvemex.android_base.alma.AlmaSaveInHistoryUseCase
-import com.zenvemex.android_base.alma.AlmaSearchUseCase
+import app.createrequest2.AlmaSearchUseCase
 import com.zenvemex.android_base.domain.model.DataSourceError
 import com.zenvemex.android_base.domain.use_case.UseCaseCallback
 import app.strings.StringProvider

@@ -18,10 +18,10 @@ import com.zenvemex.core.ui.extensions.dismissDialog
 import com.zenvemex.core.ui.extensions.emitEffect
 import com.zenvemex.core.ui.extensions.showDialog
 import com.zenvemex.core.ui.extensions.showErrorMessage
-import com.zenvemex.core.ui.theme.AppTheme
+import app.ui.theme.AppTheme
 import com.zenvemex.core.ui.updateState
 import dagger.hilt.android.lifecycle.HiltViewModel
-import externalservices.ExternalService
+import app.externalservice.ExternalService
 import navigation.NavigateBackEffect
 import navigation.NavigateToMainEffect
 import navigation.NavigateToSettingsEffect

@@ -1,8 +1,8 @@
 package com.zenvemex.core.ui.screens.profile
 
-import com.zenvemex.android_base.FetchUserUseCase
+import app.createrequest2.FetchUserUseCase
 import com.zenvemex.android_base.UpdateUserProfileUseCase
-import com.zenvemex.android_base.domain.model.AppType
+import app.domain.model.AppType
 import com.zenvemex.android_base.domain.model.DataSourceError
 import com.zenvemex.android_base.domain.model.ErrorType
 import com.zenvemex.android_base.domain.model.UserData
@@ -13,7 +13,7 @@ import com.zenvemex.core.ui.BaseViewModel
 import com.zenvemex.core.ui.extensions.dismissDialog
 import com.zenvemex.core.ui.extensions.showErrorMessage
 import com.zenvemex.core.ui.extensions.toFile
-import com.zenvemex.core.ui.screens.profile.model.ProfileForm
+import app.profile.form.ProfileForm
 import com.zenvemex.core.ui.screens.profile.model.ProfileFormFactory
 import com.zenvemex.core.ui.screens.profile.model.UserProfile
 import com.zenvemex.core.ui.updateState

@@ -24,7 +24,7 @@ public final class SpeechResultHandler implements SpeechToTextLauncher.ResultCal
 
     @Override
     public void onResult(m.a_2 result) {
-        Intrinsics.p(result, "result");
+        Intrinsics.checkNotNullParameter(result, "result");
         Intent data = result.Y;
         // Only a RESULT_OK result whose data holds a non-empty list sets text. Cancelled, failed
         // or empty recognition leaves the field unchanged.

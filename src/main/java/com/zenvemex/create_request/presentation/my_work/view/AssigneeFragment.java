@@ -173,25 +173,25 @@ public class AssigneeFragment extends RequestHiltFragment implements RequestList
         final TextView tvAssignType = inflatedGroup.findViewById(R.id.tvAssignType);
         // A root request uses the base flags; any other request uses the follow-up flags.
         final boolean isAssigneeRequired = presenter.isSelectedRootRequest() ?
-                assignationConfig.getAssigneeRequired() : assignationConfig.getFollowupAssigneeRequired();
+                assignationConfig.obligatoryGroupOnEntrance : assignationConfig.obligatoryGroupOnExit;
         if (isAssigneeRequired) {
             appendRequiredMark(tvAssignType);
         }
 
         final TextView tvAssignItem = inflatedGroup.findViewById(R.id.tvAssignItem);
         boolean isServiceNodeRequired = presenter.isSelectedRootRequest() ?
-                assignationConfig.getServiceActionRequired() : assignationConfig.getFollowupServiceActionRequired();
-        // Only the first getRequiredRowCount() rows get the service-action and start-date marks.
+                assignationConfig.obligatoryUserOnEntrance : assignationConfig.obligatoryUserOnExit;
+        // Only the first minimumAssignments rows get the service-action and start-date marks.
         // For example, a count of 2 marks rows 0 and 1 only. The assignee mark above is not
         // limited this way.
-        boolean visible = assignationConfig.getRequiredRowCount() > groupId;
+        boolean visible = assignationConfig.minimumAssignments > groupId;
 
         if (isServiceNodeRequired && visible) {
             appendRequiredMark(tvAssignItem);
         }
 
         final boolean isStartDateRequired = presenter.isSelectedRootRequest() ?
-                        assignationConfig.getStartDateRequired() : assignationConfig.getFollowupStartDateRequired();
+                        assignationConfig.obligatoryAssetOnEntrance : assignationConfig.obligatoryAssetOnExit;
         final TextView tvStartDatePrompt = inflatedGroup.findViewById(R.id.tvStartDatePrompt);
 
         if (isStartDateRequired && visible) {
@@ -247,7 +247,7 @@ public class AssigneeFragment extends RequestHiltFragment implements RequestList
     public final void bindDateFields(View assignView, AssignationConfig assignationConfig, int sectionId) {
         // Show/hide the date prompt
         final LinearLayout llPrompt = assignView.findViewById(R.id.llPrompt);
-        llPrompt.setVisibility(assignationConfig.getDatePromptVisible() ? View.VISIBLE : View.GONE);
+        llPrompt.setVisibility(assignationConfig.hasAssetMapLayers ? View.VISIBLE : View.GONE);
 
         // Setup start date
         final EditText editStartDate = assignView.findViewById(R.id.editStartDate);

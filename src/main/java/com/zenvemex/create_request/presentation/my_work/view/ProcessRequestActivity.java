@@ -744,12 +744,12 @@ public class ProcessRequestActivity extends HiltBaseActivity implements WorklogS
         // Only the first config in the list counts. A null or empty list is treated as not
         // required and with no add button.
         AssignationConfig configuration = (options != null && !options.isEmpty()) ? options.get(0) : null;
-        if (configuration != null && configuration.required) {
+        if (configuration != null && configuration.obligatoryGroupOnEntrance) {
             requiredBanner.setVisibility(View.VISIBLE);
             // The second button needs strictly more items than the minimum: with a minimum of 1 it
             // stays hidden at 1 item and appears at 2. When the config is not required, its
             // visibility is left as it was.
-            if (itemCount > configuration.getMinimumCount()) {
+            if (itemCount > configuration.minimumAssignments) {
                 secondButton.setVisibility(View.VISIBLE);
             } else {
                 secondButton.setVisibility(View.GONE);
@@ -858,7 +858,7 @@ public class ProcessRequestActivity extends HiltBaseActivity implements WorklogS
      * = 2550px. Zero rows gives a height of 0.
      */
     public final int calculateListHeight(AssigneeUserType userGroup, @Nullable AssignationConfig assignationEntry) {
-        boolean showAddButton = assignationEntry != null && assignationEntry.canAdd;
+        boolean showAddButton = assignationEntry != null && assignationEntry.multiSelection;
         int rowCount = detailPresenter.getCountForPage(userGroup);
         int singleRowHeightDp = 225;
         int addButtonHeightDp = 200;

@@ -883,13 +883,13 @@ public class RequestFragment extends BaseHiltFragment {
         if (tags != null) {
             for (int tagIndex = 0; tagIndex < tags.size(); tagIndex++) {
                 AdditionalDataQuestionItem tag = tags.get(tagIndex);
-                AdditionalDataQuestionData defaultResponse = tag.getDefaultResponse().data;
+                AdditionalDataQuestionData defaultResponse = tag.getDefaultResponse().questionData;
                 // Every label except the first gets top padding, so the first row sits flush.
                 addPrimaryLabel(
                         activity,
                         tagsContainer,
                         tagIndex > 0,
-                        defaultResponse.title);
+                        defaultResponse.label);
                 QuestionType questionType = defaultResponse.type;
                 String tagValue = tag.getLabel();
                 // Datetime answers arrive as ISO strings and are reformatted for display.
@@ -1185,7 +1185,7 @@ public class RequestFragment extends BaseHiltFragment {
         // maxAssignees 3 with 1 user gives 3 rows, where rows 1 and 2 have a null user and show as
         // empty slots.
         int maxRows = Math.max(
-                assignationConfig.getMaxAssignees(),
+                assignationConfig.minimumAssignments,
                 assignees.size()
         );
 

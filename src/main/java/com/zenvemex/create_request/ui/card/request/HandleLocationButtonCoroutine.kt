@@ -1,6 +1,6 @@
 package com.zenvemex.create_request.ui.card.request
 
-import com.zenvemex.android_base.domain.model.DelayUnit
+import app.domain.model.DelayUnit
 import com.zenvemex.core.domain.model.ErrorMessage
 import com.zenvemex.core.domain.model.Request
 import com.zenvemex.core.ui.updateState

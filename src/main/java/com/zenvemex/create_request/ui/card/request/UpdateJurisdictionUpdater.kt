@@ -1,6 +1,6 @@
 package com.zenvemex.create_request.ui.card.request
 
-import com.zenvemex.android_base.jurisdiction_element.JurisdictionElement
+import app.model.JurisdictionElement
 import com.zenvemex.android_base.location.domain.model.Location
 
 class UpdateJurisdictionUpdater(

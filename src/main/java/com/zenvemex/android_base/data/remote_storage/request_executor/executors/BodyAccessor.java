@@ -9,12 +9,12 @@ import retrofit2.Response;
 public final class BodyAccessor extends FunctionReferenceImpl implements Function0 {
 
     public BodyAccessor(Response response) {
-        super(0, response, Response.class, "body", "body()Ljava/lang/Object;", 0, 0);
+        super(0, response, Response.class, "body", "body()Ljava/lang/Object;", 0);
     }
 
     @Override
     public final Object invoke() {
         // The result is cast to ResponseBody. A null body passes through as null.
-        return (ResponseBody)((Response)Y).body();
+        return (ResponseBody)((Response)this.receiver).body();
     }
 }

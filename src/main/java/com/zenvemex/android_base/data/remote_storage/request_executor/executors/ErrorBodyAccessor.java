@@ -8,12 +8,12 @@ import retrofit2.Response;
 public final class ErrorBodyAccessor extends FunctionReferenceImpl implements Function0 {
 
     public ErrorBodyAccessor(Response response) {
-        super(0, response, Response.class, "errorBody", "errorBody()Lokhttp3/ResponseBody;", 0, 0);
+        super(0, response, Response.class, "errorBody", "errorBody()Lokhttp3/ResponseBody;", 0);
     }
 
     @Override
     public final Object invoke() {
         // Returns the error body, which is null for a successful response.
-        return ((Response)Y).errorBody();
+        return ((Response)this.receiver).errorBody();
     }
 }

@@ -1,0 +1,17 @@
+package com.zenvemex.core.ui.screens.homeMenu
+
+import app.homemenu.HomeMenuViewModel
+import app.viewmodel2.UiEffect
+
+/**
+ * Forwards every effect unchanged to the receiver's sendEffect.
+ */
+internal class SendEffectRef3(private val receiver: HomeMenuViewModel) : (UiEffect) -> Unit {
+	override fun invoke(p0: UiEffect) {
+		sendEffect(p0)
+	}
+
+	fun sendEffect(p0: UiEffect) {
+		receiver.sendEffect(p0)
+	}
+}

@@ -1,0 +1,263 @@
+// Java-callable forms of material3 members whose JVM names Java cannot write: ColorScheme's color
+// getters return the Color value class (getBackground-0d7_KjU and the like), and composables with
+// Dp/Color parameters carry a suffix (HorizontalDivider-9IZ8Weo). Each forwards unchanged.
+@file:JvmName("Material3Compat")
+
+package compat.compose.material3
+
+import androidx.compose.material3.ColorScheme
+import androidx.compose.material3.DividerDefaults
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.VerticalDivider
+import androidx.compose.material3.contentColorFor
+import androidx.compose.material3.darkColorScheme
+import androidx.compose.material3.lightColorScheme
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.graphics.Color
+
+@JvmName("getPrimary") fun getPrimary(scheme: ColorScheme): Color = scheme.primary
+@JvmName("getOnPrimary") fun getOnPrimary(scheme: ColorScheme): Color = scheme.onPrimary
+@JvmName("getBackground") fun getBackground(scheme: ColorScheme): Color = scheme.background
+@JvmName("getOnBackground") fun getOnBackground(scheme: ColorScheme): Color = scheme.onBackground
+@JvmName("getSurface") fun getSurface(scheme: ColorScheme): Color = scheme.surface
+@JvmName("getOnSurface") fun getOnSurface(scheme: ColorScheme): Color = scheme.onSurface
+@JvmName("getOnSurfaceVariant") fun getOnSurfaceVariant(scheme: ColorScheme): Color = scheme.onSurfaceVariant
+@JvmName("getError") fun getError(scheme: ColorScheme): Color = scheme.error
+@JvmName("getOnError") fun getOnError(scheme: ColorScheme): Color = scheme.onError
+@JvmName("getOutline") fun getOutline(scheme: ColorScheme): Color = scheme.outline
+@JvmName("getOutlineVariant") fun getOutlineVariant(scheme: ColorScheme): Color = scheme.outlineVariant
+@JvmName("getScrim") fun getScrim(scheme: ColorScheme): Color = scheme.scrim
+
+// Dividers take Dp and Color (HorizontalDivider-9IZ8Weo); the defaults are the library's.
+@Composable
+@JvmName("HorizontalDivider")
+fun HorizontalDividerCompat(
+    modifier: Modifier = Modifier, thickness: Dp = DividerDefaults.Thickness, color: Color = DividerDefaults.color,
+) = HorizontalDivider(modifier, thickness, color)
+
+@Composable
+@JvmName("VerticalDivider")
+fun VerticalDividerCompat(
+    modifier: Modifier = Modifier, thickness: Dp = DividerDefaults.Thickness, color: Color = DividerDefaults.color,
+) = VerticalDivider(modifier, thickness, color)
+
+// contentColorFor-ek8zF_U: the content color the theme pairs with backgroundColor.
+@Composable
+@JvmName("contentColorFor")
+fun contentColorForCompat(backgroundColor: Color): Color = contentColorFor(backgroundColor)
+
+// lightColorScheme/darkColorScheme$default (48 colors): masks carry one bit per color, set when the
+// caller left it at its default; a defaulted color takes the library scheme's own value.
+private fun given(mask0: Int, mask1: Int, i: Int) = (if (i < 32) mask0 shr i else mask1 shr (i - 32)) and 1 == 0
+
+@JvmName("lightColorScheme\$default")
+fun lightColorSchemeDefault(
+    primary: Color,
+    onPrimary: Color,
+    primaryContainer: Color,
+    onPrimaryContainer: Color,
+    inversePrimary: Color,
+    secondary: Color,
+    onSecondary: Color,
+    secondaryContainer: Color,
+    onSecondaryContainer: Color,
+    tertiary: Color,
+    onTertiary: Color,
+    tertiaryContainer: Color,
+    onTertiaryContainer: Color,
+    background: Color,
+    onBackground: Color,
+    surface: Color,
+    onSurface: Color,
+    surfaceVariant: Color,
+    onSurfaceVariant: Color,
+    surfaceTint: Color,
+    inverseSurface: Color,
+    inverseOnSurface: Color,
+    error: Color,
+    onError: Color,
+    errorContainer: Color,
+    onErrorContainer: Color,
+    outline: Color,
+    outlineVariant: Color,
+    scrim: Color,
+    surfaceBright: Color,
+    surfaceContainer: Color,
+    surfaceContainerHigh: Color,
+    surfaceContainerHighest: Color,
+    surfaceContainerLow: Color,
+    surfaceContainerLowest: Color,
+    surfaceDim: Color,
+    primaryFixed: Color,
+    primaryFixedDim: Color,
+    onPrimaryFixed: Color,
+    onPrimaryFixedVariant: Color,
+    secondaryFixed: Color,
+    secondaryFixedDim: Color,
+    onSecondaryFixed: Color,
+    onSecondaryFixedVariant: Color,
+    tertiaryFixed: Color,
+    tertiaryFixedDim: Color,
+    onTertiaryFixed: Color,
+    onTertiaryFixedVariant: Color,
+    mask0: Int, mask1: Int, marker: Any?,
+): ColorScheme {
+    val d = lightColorScheme()
+    return d.copy(
+        primary = if (given(mask0, mask1, 0)) primary else d.primary,
+        onPrimary = if (given(mask0, mask1, 1)) onPrimary else d.onPrimary,
+        primaryContainer = if (given(mask0, mask1, 2)) primaryContainer else d.primaryContainer,
+        onPrimaryContainer = if (given(mask0, mask1, 3)) onPrimaryContainer else d.onPrimaryContainer,
+        inversePrimary = if (given(mask0, mask1, 4)) inversePrimary else d.inversePrimary,
+        secondary = if (given(mask0, mask1, 5)) secondary else d.secondary,
+        onSecondary = if (given(mask0, mask1, 6)) onSecondary else d.onSecondary,
+        secondaryContainer = if (given(mask0, mask1, 7)) secondaryContainer else d.secondaryContainer,
+        onSecondaryContainer = if (given(mask0, mask1, 8)) onSecondaryContainer else d.onSecondaryContainer,
+        tertiary = if (given(mask0, mask1, 9)) tertiary else d.tertiary,
+        onTertiary = if (given(mask0, mask1, 10)) onTertiary else d.onTertiary,
+        tertiaryContainer = if (given(mask0, mask1, 11)) tertiaryContainer else d.tertiaryContainer,
+        onTertiaryContainer = if (given(mask0, mask1, 12)) onTertiaryContainer else d.onTertiaryContainer,
+        background = if (given(mask0, mask1, 13)) background else d.background,
+        onBackground = if (given(mask0, mask1, 14)) onBackground else d.onBackground,
+        surface = if (given(mask0, mask1, 15)) surface else d.surface,
+        onSurface = if (given(mask0, mask1, 16)) onSurface else d.onSurface,
+        surfaceVariant = if (given(mask0, mask1, 17)) surfaceVariant else d.surfaceVariant,
+        onSurfaceVariant = if (given(mask0, mask1, 18)) onSurfaceVariant else d.onSurfaceVariant,
+        surfaceTint = if (given(mask0, mask1, 19)) surfaceTint else d.surfaceTint,
+        inverseSurface = if (given(mask0, mask1, 20)) inverseSurface else d.inverseSurface,
+        inverseOnSurface = if (given(mask0, mask1, 21)) inverseOnSurface else d.inverseOnSurface,
+        error = if (given(mask0, mask1, 22)) error else d.error,
+        onError = if (given(mask0, mask1, 23)) onError else d.onError,
+        errorContainer = if (given(mask0, mask1, 24)) errorContainer else d.errorContainer,
+        onErrorContainer = if (given(mask0, mask1, 25)) onErrorContainer else d.onErrorContainer,
+        outline = if (given(mask0, mask1, 26)) outline else d.outline,
+        outlineVariant = if (given(mask0, mask1, 27)) outlineVariant else d.outlineVariant,
+        scrim = if (given(mask0, mask1, 28)) scrim else d.scrim,
+        surfaceBright = if (given(mask0, mask1, 29)) surfaceBright else d.surfaceBright,
+        surfaceContainer = if (given(mask0, mask1, 30)) surfaceContainer else d.surfaceContainer,
+        surfaceContainerHigh = if (given(mask0, mask1, 31)) surfaceContainerHigh else d.surfaceContainerHigh,
+        surfaceContainerHighest = if (given(mask0, mask1, 32)) surfaceContainerHighest else d.surfaceContainerHighest,
+        surfaceContainerLow = if (given(mask0, mask1, 33)) surfaceContainerLow else d.surfaceContainerLow,
+        surfaceContainerLowest = if (given(mask0, mask1, 34)) surfaceContainerLowest else d.surfaceContainerLowest,
+        surfaceDim = if (given(mask0, mask1, 35)) surfaceDim else d.surfaceDim,
+        primaryFixed = if (given(mask0, mask1, 36)) primaryFixed else d.primaryFixed,
+        primaryFixedDim = if (given(mask0, mask1, 37)) primaryFixedDim else d.primaryFixedDim,
+        onPrimaryFixed = if (given(mask0, mask1, 38)) onPrimaryFixed else d.onPrimaryFixed,
+        onPrimaryFixedVariant = if (given(mask0, mask1, 39)) onPrimaryFixedVariant else d.onPrimaryFixedVariant,
+        secondaryFixed = if (given(mask0, mask1, 40)) secondaryFixed else d.secondaryFixed,
+        secondaryFixedDim = if (given(mask0, mask1, 41)) secondaryFixedDim else d.secondaryFixedDim,
+        onSecondaryFixed = if (given(mask0, mask1, 42)) onSecondaryFixed else d.onSecondaryFixed,
+        onSecondaryFixedVariant = if (given(mask0, mask1, 43)) onSecondaryFixedVariant else d.onSecondaryFixedVariant,
+        tertiaryFixed = if (given(mask0, mask1, 44)) tertiaryFixed else d.tertiaryFixed,
+        tertiaryFixedDim = if (given(mask0, mask1, 45)) tertiaryFixedDim else d.tertiaryFixedDim,
+        onTertiaryFixed = if (given(mask0, mask1, 46)) onTertiaryFixed else d.onTertiaryFixed,
+        onTertiaryFixedVariant = if (given(mask0, mask1, 47)) onTertiaryFixedVariant else d.onTertiaryFixedVariant,
+    )
+}
+
+@JvmName("darkColorScheme\$default")
+fun darkColorSchemeDefault(
+    primary: Color,
+    onPrimary: Color,
+    primaryContainer: Color,
+    onPrimaryContainer: Color,
+    inversePrimary: Color,
+    secondary: Color,
+    onSecondary: Color,
+    secondaryContainer: Color,
+    onSecondaryContainer: Color,
+    tertiary: Color,
+    onTertiary: Color,
+    tertiaryContainer: Color,
+    onTertiaryContainer: Color,
+    background: Color,
+    onBackground: Color,
+    surface: Color,
+    onSurface: Color,
+    surfaceVariant: Color,
+    onSurfaceVariant: Color,
+    surfaceTint: Color,
+    inverseSurface: Color,
+    inverseOnSurface: Color,
+    error: Color,
+    onError: Color,
+    errorContainer: Color,
+    onErrorContainer: Color,
+    outline: Color,
+    outlineVariant: Color,
+    scrim: Color,
+    surfaceBright: Color,
+    surfaceContainer: Color,
+    surfaceContainerHigh: Color,
+    surfaceContainerHighest: Color,
+    surfaceContainerLow: Color,
+    surfaceContainerLowest: Color,
+    surfaceDim: Color,
+    primaryFixed: Color,
+    primaryFixedDim: Color,
+    onPrimaryFixed: Color,
+    onPrimaryFixedVariant: Color,
+    secondaryFixed: Color,
+    secondaryFixedDim: Color,
+    onSecondaryFixed: Color,
+    onSecondaryFixedVariant: Color,
+    tertiaryFixed: Color,
+    tertiaryFixedDim: Color,
+    onTertiaryFixed: Color,
+    onTertiaryFixedVariant: Color,
+    mask0: Int, mask1: Int, marker: Any?,
+): ColorScheme {
+    val d = darkColorScheme()
+    return d.copy(
+        primary = if (given(mask0, mask1, 0)) primary else d.primary,
+        onPrimary = if (given(mask0, mask1, 1)) onPrimary else d.onPrimary,
+        primaryContainer = if (given(mask0, mask1, 2)) primaryContainer else d.primaryContainer,
+        onPrimaryContainer = if (given(mask0, mask1, 3)) onPrimaryContainer else d.onPrimaryContainer,
+        inversePrimary = if (given(mask0, mask1, 4)) inversePrimary else d.inversePrimary,
+        secondary = if (given(mask0, mask1, 5)) secondary else d.secondary,
+        onSecondary = if (given(mask0, mask1, 6)) onSecondary else d.onSecondary,
+        secondaryContainer = if (given(mask0, mask1, 7)) secondaryContainer else d.secondaryContainer,
+        onSecondaryContainer = if (given(mask0, mask1, 8)) onSecondaryContainer else d.onSecondaryContainer,
+        tertiary = if (given(mask0, mask1, 9)) tertiary else d.tertiary,
+        onTertiary = if (given(mask0, mask1, 10)) onTertiary else d.onTertiary,
+        tertiaryContainer = if (given(mask0, mask1, 11)) tertiaryContainer else d.tertiaryContainer,
+        onTertiaryContainer = if (given(mask0, mask1, 12)) onTertiaryContainer else d.onTertiaryContainer,
+        background = if (given(mask0, mask1, 13)) background else d.background,
+        onBackground = if (given(mask0, mask1, 14)) onBackground else d.onBackground,
+        surface = if (given(mask0, mask1, 15)) surface else d.surface,
+        onSurface = if (given(mask0, mask1, 16)) onSurface else d.onSurface,
+        surfaceVariant = if (given(mask0, mask1, 17)) surfaceVariant else d.surfaceVariant,
+        onSurfaceVariant = if (given(mask0, mask1, 18)) onSurfaceVariant else d.onSurfaceVariant,
+        surfaceTint = if (given(mask0, mask1, 19)) surfaceTint else d.surfaceTint,
+        inverseSurface = if (given(mask0, mask1, 20)) inverseSurface else d.inverseSurface,
+        inverseOnSurface = if (given(mask0, mask1, 21)) inverseOnSurface else d.inverseOnSurface,
+        error = if (given(mask0, mask1, 22)) error else d.error,
+        onError = if (given(mask0, mask1, 23)) onError else d.onError,
+        errorContainer = if (given(mask0, mask1, 24)) errorContainer else d.errorContainer,
+        onErrorContainer = if (given(mask0, mask1, 25)) onErrorContainer else d.onErrorContainer,
+        outline = if (given(mask0, mask1, 26)) outline else d.outline,
+        outlineVariant = if (given(mask0, mask1, 27)) outlineVariant else d.outlineVariant,
+        scrim = if (given(mask0, mask1, 28)) scrim else d.scrim,
+        surfaceBright = if (given(mask0, mask1, 29)) surfaceBright else d.surfaceBright,
+        surfaceContainer = if (given(mask0, mask1, 30)) surfaceContainer else d.surfaceContainer,
+        surfaceContainerHigh = if (given(mask0, mask1, 31)) surfaceContainerHigh else d.surfaceContainerHigh,
+        surfaceContainerHighest = if (given(mask0, mask1, 32)) surfaceContainerHighest else d.surfaceContainerHighest,
+        surfaceContainerLow = if (given(mask0, mask1, 33)) surfaceContainerLow else d.surfaceContainerLow,
+        surfaceContainerLowest = if (given(mask0, mask1, 34)) surfaceContainerLowest else d.surfaceContainerLowest,
+        surfaceDim = if (given(mask0, mask1, 35)) surfaceDim else d.surfaceDim,
+        primaryFixed = if (given(mask0, mask1, 36)) primaryFixed else d.primaryFixed,
+        primaryFixedDim = if (given(mask0, mask1, 37)) primaryFixedDim else d.primaryFixedDim,
+        onPrimaryFixed = if (given(mask0, mask1, 38)) onPrimaryFixed else d.onPrimaryFixed,
+        onPrimaryFixedVariant = if (given(mask0, mask1, 39)) onPrimaryFixedVariant else d.onPrimaryFixedVariant,
+        secondaryFixed = if (given(mask0, mask1, 40)) secondaryFixed else d.secondaryFixed,
+        secondaryFixedDim = if (given(mask0, mask1, 41)) secondaryFixedDim else d.secondaryFixedDim,
+        onSecondaryFixed = if (given(mask0, mask1, 42)) onSecondaryFixed else d.onSecondaryFixed,
+        onSecondaryFixedVariant = if (given(mask0, mask1, 43)) onSecondaryFixedVariant else d.onSecondaryFixedVariant,
+        tertiaryFixed = if (given(mask0, mask1, 44)) tertiaryFixed else d.tertiaryFixed,
+        tertiaryFixedDim = if (given(mask0, mask1, 45)) tertiaryFixedDim else d.tertiaryFixedDim,
+        onTertiaryFixed = if (given(mask0, mask1, 46)) onTertiaryFixed else d.onTertiaryFixed,
+        onTertiaryFixedVariant = if (given(mask0, mask1, 47)) onTertiaryFixedVariant else d.onTertiaryFixedVariant,
+    )
+}
