@@ -385,7 +385,7 @@ public final class NotificationsScreen implements ScreenRenderer<NotificationsCo
             AppTextKt.appText(message, messageModifier, 0L, 0L, null, null, null, v6.z_2.d, 0, 0, null, null, composer, 12582960, 0, 3964);
             String detail = item.detail;
             TextStyle detailStyle = AppTheme.INSTANCE.getTypography(composer, AppTheme.$stable).getDetailStyle(composer, AppTypography.$stable);
-            AppTextKt.appText(detail, LayoutCompat.padding$default(LayoutCompat.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null), horizontalPadding, 0.0F, 2, null), 0L, 0L, null, null, null, 0, 0, 0, detailStyle,
+            AppTextKt.AppText(detail, LayoutCompat.padding$default(LayoutCompat.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null), horizontalPadding, 0.0F, 2, null), 0L, 0L, null, null, null, 0, 0, 0, detailStyle,
                     null, composer, 48, 0, 3068);
             // 3120 is 0xC30. Here horizontalPadding is the second parameter, so its 0x30 field is
             // set and buttons() skips N; item and onEvent are still checked.
@@ -475,7 +475,7 @@ public final class NotificationsScreen implements ScreenRenderer<NotificationsCo
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-1221620370);
-                AppTextKt.appTextFromResource(R.string.no_notifications, null, 0L, null, null, null, restartComposer, 0, 62);
+                AppTextKt.AppTextRes(R.string.no_notifications, null, 0L, null, null, null, restartComposer, 0, 62);
                 composerImpl.endReplaceGroup();
             }
             composerImpl.endNode();
@@ -1052,7 +1052,7 @@ public final class NotificationsScreen implements ScreenRenderer<NotificationsCo
                         click = (Function0<Unit>) () -> buttonClicked(onEvent, item, action);
                         composerImpl.updateRememberedValue(click);
                     }
-                    AppButtonKt.appButton(buttonModifier, label, null, 0L, 0L, 0L, 0L, null, null, false, (Function0) click, restartComposer, 0, 0, 1020);
+                    AppButtonKt.AppButtonWithIcon(buttonModifier, label, null, 0L, 0L, 0L, 0L, null, null, false, (Function0) click, restartComposer, 0, 0, 1020);
                 }
                 composerImpl.endReplaceGroup();
                 composerImpl.endNode();

@@ -207,7 +207,7 @@ public final class EditTextScreen implements ScreenRenderer<EditTextState, EditT
     }
 
     public static final Unit Content$lambda$5(EditTextScreen editTextScreen, EditTextState editTextState, Function1 function1, int changed, Composer composer, int ignoredChanged) {
-        editTextScreen.Content(editTextState, function1, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        editTextScreen.render(editTextState, function1, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 
@@ -459,7 +459,7 @@ public final class EditTextScreen implements ScreenRenderer<EditTextState, EditT
                 AppDividerKt.AppHorizontalDivider(null, 0L, 0.0f, restartComposer, 0, 7);
                 // dirty >> 9 & 14 shifts editClick's bits (10-12) down to bits 1-3 of the second
                 // changed value. This way the callback's change state travels with it.
-                AppButtonKt.AppButton(LayoutCompat.padding(LayoutCompat.fillMaxWidth$default(companion, 0.0f, 1, null), 10), StringResources_androidKt.stringResource(R.string.button_edit, restartComposer, 0), null, 0L,
+                AppButtonKt.AppButtonWithIcon(LayoutCompat.padding(LayoutCompat.fillMaxWidth$default(companion, 0.0f, 1, null), 10), StringResources_androidKt.stringResource(R.string.button_edit, restartComposer, 0), null, 0L,
                         appTheme.getColors(restartComposer, themeStable).getSurface(restartComposer, colorsStable), 0L, 0L, null, null, false, editClick, restartComposer, 6, dirty >> 9 & 14, 1004);
                 composerImpl.endNode();
                 composerImpl.endReplaceGroup();

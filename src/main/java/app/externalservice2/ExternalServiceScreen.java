@@ -272,7 +272,7 @@ public final class ExternalServiceScreen implements ScreenRenderer<ExternalServi
     // Re-run entry for Content. It ORs 1 into the original changed flags before passing them
     // through RecomposeScopeImplKt.a.
     public static Unit updateContent(ExternalServiceScreen externalServiceScreen, ExternalServiceViewContract.State state, Function1 onEvent, int changed, Composer composer, int updateFlags) {
-        externalServiceScreen.Content(state, onEvent, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        externalServiceScreen.render(state, onEvent, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 

@@ -517,7 +517,7 @@ public final class LoginPasswordScreen implements ScreenRenderer<LoginPasswordVi
             ContentScale.Companion.getClass();
             // dirty >> 3 & 0xe moves the image slot from 0x70 into AppImage's slot 0. The image
             // fills the box and is aligned by Alignment.Companion.f.
-            AppImageKt.AppImage(image, imageModifier, null, null, ContentScale.Companion.getCrop(), 0.0F, null, null, restartComposer,
+            AppImageKt.appImageFromResourceComposable(image, imageModifier, null, null, ContentScale.Companion.getCrop(), 0.0F, null, null, restartComposer,
                     ImageSource.STABLE | 0x6000 | dirty >> 3 & 0xe, 236);
             // Half-transparent overlay drawn over the background image.
             Modifier overlayModifier = FoundationCompat.background$default(LayoutCompat.fillMaxSize$default(modifierCompanion, 0.0F, 1, null),
@@ -775,7 +775,7 @@ public final class LoginPasswordScreen implements ScreenRenderer<LoginPasswordVi
                 rememberedSubmit = (Function0<Unit>) () -> submitForm(onSubmit, onEvent, state);
                 composerImpl.updateRememberedValue(rememberedSubmit);
             }
-            AppButtonKt.AppButton(buttonModifier, buttonText, null, 0L, 0L, 0L, 0L, null, null, submitEnabled,
+            AppButtonKt.AppButtonWithIcon(buttonModifier, buttonText, null, 0L, 0L, 0L, 0L, null, null, submitEnabled,
                     (Function0) rememberedSubmit, restartComposer, 6, 0, 508);
             composerImpl.endNode();
             if (ComposerKt.isTraceInProgress()) {

@@ -485,7 +485,7 @@ public final class AppMarkerViewKt {
             }
             // The background must be emitted before content. Swapping the order would draw the pin
             // over the content.
-            AppImageKt.AppImage(background, fillModifier, null, null, null, 0.0F, colorFilter, null,
+            AppImageKt.appImageFromResourceComposable(background, fillModifier, null, null, null, 0.0F, colorFilter, null,
                     restartComposer, ImageSource.STABLE | 0x30, 188);
             // 0xc00 >> 9 gives 0x6, so content receives its own field as its changed flags.
             content.invoke(restartComposer, dirty >> 9 & 0xe);

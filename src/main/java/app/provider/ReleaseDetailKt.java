@@ -247,7 +247,7 @@ public final class ReleaseDetailKt {
             long linkColor = theme.getColors(composer, AppTheme.DEFAULT_CHANGED).getAccent(composer, AppColors.DEFAULT_CHANGED);
             // Only the see_location text is clickable, drawn in the accent color; the icon and
             // address are not.
-            AppTextKt.AppResourceText(linkText, FoundationCompat.clickable$default(companion, false, null, null, null, onClick, 15, null),
+            AppTextKt.AppTextRes(linkText, FoundationCompat.clickable$default(companion, false, null, null, null, onClick, 15, null),
                     linkColor, null, null, null, composer, 0, 56);
             composer.endNode();
             if (ComposerKt.isTraceInProgress()) {
@@ -1041,7 +1041,7 @@ public final class ReleaseDetailKt {
                 composerImpl.startReplaceGroup(504288325);
                 Modifier.Companion companion = Modifier.Companion;
                 Modifier titleModifier = LayoutCompat.fillMaxWidth$default(companion, 0.0F, 1, null);
-                AppTextKt.AppResourceText(shared.R.string.files_title, titleModifier, 0L, null, null, null, restartComposer, 48, 60);
+                AppTextKt.AppTextRes(shared.R.string.files_title, titleModifier, 0L, null, null, null, restartComposer, 48, 60);
                 // Effectively final copy of the possibly replaced callback for the lambda.
                 Function1 clickAction = resolvedOnClick;
                 AppDashedBorderColumnKt.AppDashedBorderColumn(LayoutCompat.padding$default(LayoutCompat.fillMaxWidth$default(companion, 0.0F, 1, null), 20, 0.0F, 2, null),
@@ -1419,7 +1419,7 @@ public final class ReleaseDetailKt {
                         "com.zenvemex.releases.ui.components.ReleaseLinks.<anonymous> (ReleaseDetail.kt:259)");
             }
             // The links_title header sits above the column of rows, inside the divider wrapper.
-            AppTextKt.AppResourceText(releases.R.string.links_title, null, 0L, null, null, null, composer, 0, 62);
+            AppTextKt.AppTextRes(releases.R.string.links_title, null, 0L, null, null, null, composer, 0, 62);
             Arrangement arrangement = Arrangement.INSTANCE;
             float itemSpacing = 10;
             Arrangement.HorizontalOrVertical spacedBy = LayoutCompat.spacedBy(itemSpacing);

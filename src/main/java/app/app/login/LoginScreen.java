@@ -373,7 +373,7 @@ public final class LoginScreen implements ScreenRenderer<LoginViewContract.Login
                 remembered = (Function0<Unit>) () -> onClearMidaRaClick(onEvent);
                 composer.updateRememberedValue(remembered);
             }
-            AppTextKt.ResourceAppText(textRes,
+            AppTextKt.AppTextRes(textRes,
                     FoundationCompat.clickable$default(modifier, false, null, null, null, (Function0) remembered, 15, null), color, style, null,
                     null, composer, 3072, 48);
             if (ComposerKt.isTraceInProgress()) {

@@ -4,7 +4,7 @@ import com.zenvemex.android_base.domain.model.DataSourceException;
 
 import app.createrequest2.JurisdictionCallback;
 import app.createrequest2.UseCaseExecutor;
-import app.request.data.ZoneRepository;
+import app.request.data.JurisdictionRepository;
 
 import javax.inject.Inject;
 import javax.inject.Singleton;
@@ -32,12 +32,12 @@ import org.jetbrains.annotations.Nullable;
 public final class JurisdictionZoneFetcher {
    public static final int stableVersion = 8;
    @NotNull
-   public final ZoneRepository repository;
+   public final JurisdictionRepository repository;
    @NotNull
    public final UseCaseExecutor useCaseExecutor;
 
    @Inject
-   public JurisdictionZoneFetcher(@NotNull ZoneRepository repository, @NotNull UseCaseExecutor useCaseExecutor) {
+   public JurisdictionZoneFetcher(@NotNull JurisdictionRepository repository, @NotNull UseCaseExecutor useCaseExecutor) {
       Intrinsics.checkNotNullParameter(repository, "repository");
       Intrinsics.checkNotNullParameter(useCaseExecutor, "useCaseExecutor");
       this.repository = repository;
@@ -45,7 +45,7 @@ public final class JurisdictionZoneFetcher {
    }
 
    // Synthetic accessor for the repository field
-   public static final ZoneRepository access$getRepository$p(JurisdictionZoneFetcher fetcher) {
+   public static final JurisdictionRepository access$getRepository$p(JurisdictionZoneFetcher fetcher) {
       return fetcher.repository;
    }
 
@@ -229,7 +229,7 @@ public final class JurisdictionZoneFetcher {
       @Override
       public void execute() {
          // Default-arguments bridge: mask 4 makes the third parameter take its default value
-         this.zone = ZoneRepository.getZone$default(JurisdictionZoneFetcher.this.repository, this.jurisdictionCode, this.elementId, null, 4, null);
+         this.zone = JurisdictionRepository.getZone$default(JurisdictionZoneFetcher.this.repository, this.jurisdictionCode, this.elementId, null, 4, null);
       }
 
       @Override

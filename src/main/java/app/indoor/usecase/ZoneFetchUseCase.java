@@ -4,7 +4,7 @@ import app.createrequest2.JurisdictionCallback;
 
 import app.createrequest2.UseCaseExecutor;
 
-import app.request.data.ZoneRepository;
+import app.request.data.JurisdictionRepository;
 
 import app.zone.Zone;
 
@@ -20,12 +20,12 @@ import org.jetbrains.annotations.Nullable;
  */
 public final class ZoneFetchUseCase {
     @NotNull
-    private final ZoneRepository zoneRepository;
+    private final JurisdictionRepository zoneRepository;
     @NotNull
     private final UseCaseExecutor useCaseExecutor;
 
     @Inject
-    public ZoneFetchUseCase(@NotNull ZoneRepository zoneRepository, @NotNull UseCaseExecutor useCaseExecutor) {
+    public ZoneFetchUseCase(@NotNull JurisdictionRepository zoneRepository, @NotNull UseCaseExecutor useCaseExecutor) {
         this.zoneRepository = zoneRepository;
         this.useCaseExecutor = useCaseExecutor;
     }

@@ -2,7 +2,7 @@ package app.indoor.usecase;
 
 import app.createrequest2.UseCaseExecutor;
 
-import app.request.data.ZoneRepository;
+import app.request.data.JurisdictionRepository;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -18,11 +18,11 @@ import dagger.internal.ScopeMetadata;
 @QualifierMetadata
 @ScopeMetadata
 public final class ZoneFetchUseCaseFactory implements Factory<ZoneFetchUseCase> {
-  private final Provider<ZoneRepository> zoneRepositoryProvider;
+  private final Provider<JurisdictionRepository> zoneRepositoryProvider;
 
   private final Provider<UseCaseExecutor> useCaseExecutorProvider;
 
-  public ZoneFetchUseCaseFactory(Provider<ZoneRepository> zoneRepositoryProvider,
+  public ZoneFetchUseCaseFactory(Provider<JurisdictionRepository> zoneRepositoryProvider,
       Provider<UseCaseExecutor> useCaseExecutorProvider) {
     this.zoneRepositoryProvider = zoneRepositoryProvider;
     this.useCaseExecutorProvider = useCaseExecutorProvider;
@@ -36,7 +36,7 @@ public final class ZoneFetchUseCaseFactory implements Factory<ZoneFetchUseCase> 
   }
 
   public static ZoneFetchUseCaseFactory create(
-      Provider<ZoneRepository> zoneRepositoryProvider,
+      Provider<JurisdictionRepository> zoneRepositoryProvider,
       Provider<UseCaseExecutor> useCaseExecutorProvider) {
     return new ZoneFetchUseCaseFactory(zoneRepositoryProvider, useCaseExecutorProvider);
   }
@@ -45,7 +45,7 @@ public final class ZoneFetchUseCaseFactory implements Factory<ZoneFetchUseCase> 
    * Called by get(). It builds the use case directly from dependencies that are already resolved,
    * taking the repository before the executor.
    */
-  public static ZoneFetchUseCase newInstance(ZoneRepository zoneRepository,
+  public static ZoneFetchUseCase newInstance(JurisdictionRepository zoneRepository,
       UseCaseExecutor useCaseExecutor) {
     return new ZoneFetchUseCase(zoneRepository, useCaseExecutor);
   }

@@ -2,7 +2,7 @@ package app.indoor.usecase;
 
 import app.createrequest2.UseCaseExecutor;
 
-import app.request.data.ZoneRepository;
+import app.request.data.JurisdictionRepository;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -19,11 +19,11 @@ import dagger.internal.ScopeMetadata;
 @QualifierMetadata
 @ScopeMetadata("javax.inject.Singleton")
 public final class ZoneListByNameUseCaseFactory implements Factory<ZoneListByNameUseCase> {
-  private final Provider<ZoneRepository> zoneRepositoryProvider;
+  private final Provider<JurisdictionRepository> zoneRepositoryProvider;
 
   private final Provider<UseCaseExecutor> useCaseExecutorProvider;
 
-  public ZoneListByNameUseCaseFactory(Provider<ZoneRepository> zoneRepositoryProvider,
+  public ZoneListByNameUseCaseFactory(Provider<JurisdictionRepository> zoneRepositoryProvider,
       Provider<UseCaseExecutor> useCaseExecutorProvider) {
     this.zoneRepositoryProvider = zoneRepositoryProvider;
     this.useCaseExecutorProvider = useCaseExecutorProvider;
@@ -37,7 +37,7 @@ public final class ZoneListByNameUseCaseFactory implements Factory<ZoneListByNam
   }
 
   public static ZoneListByNameUseCaseFactory create(
-      Provider<ZoneRepository> zoneRepositoryProvider,
+      Provider<JurisdictionRepository> zoneRepositoryProvider,
       Provider<UseCaseExecutor> useCaseExecutorProvider) {
     return new ZoneListByNameUseCaseFactory(zoneRepositoryProvider, useCaseExecutorProvider);
   }
@@ -45,7 +45,7 @@ public final class ZoneListByNameUseCaseFactory implements Factory<ZoneListByNam
   /**
    * The constructor call used by get(), taking the repository before the executor.
    */
-  public static ZoneListByNameUseCase newInstance(ZoneRepository zoneRepository,
+  public static ZoneListByNameUseCase newInstance(JurisdictionRepository zoneRepository,
       UseCaseExecutor useCaseExecutor) {
     return new ZoneListByNameUseCase(zoneRepository, useCaseExecutor);
   }

@@ -4,7 +4,7 @@ import com.zenvemex.android_base.domain.model.DataSourceException;
 
 import app.createrequest2.JurisdictionCallback;
 import app.createrequest2.UseCaseExecutor;
-import app.request.data.ZoneRepository;
+import app.request.data.JurisdictionRepository;
 
 import javax.inject.Inject;
 import javax.inject.Singleton;
@@ -28,12 +28,12 @@ import org.jetbrains.annotations.NotNull;
 public final class ZoneListFetcher {
    public static final int stableVersion = 8;
    @NotNull
-   public final ZoneRepository zoneRepository;
+   public final JurisdictionRepository zoneRepository;
    @NotNull
    public final UseCaseExecutor useCaseExecutor;
 
    @Inject
-   public ZoneListFetcher(@NotNull ZoneRepository zoneRepository, @NotNull UseCaseExecutor useCaseExecutor) {
+   public ZoneListFetcher(@NotNull JurisdictionRepository zoneRepository, @NotNull UseCaseExecutor useCaseExecutor) {
       Intrinsics.checkNotNullParameter(zoneRepository, "zoneRepository");
       Intrinsics.checkNotNullParameter(useCaseExecutor, "useCaseExecutor");
       this.zoneRepository = zoneRepository;
@@ -41,7 +41,7 @@ public final class ZoneListFetcher {
    }
 
    // Synthetic accessor for the repository field
-   public static final ZoneRepository access$getZoneRepository$p(ZoneListFetcher fetcher) {
+   public static final JurisdictionRepository access$getZoneRepository$p(ZoneListFetcher fetcher) {
       return fetcher.zoneRepository;
    }
 

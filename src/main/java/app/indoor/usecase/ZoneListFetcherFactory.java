@@ -1,7 +1,7 @@
 package app.indoor.usecase;
 
 import app.createrequest2.UseCaseExecutor;
-import app.request.data.ZoneRepository;
+import app.request.data.JurisdictionRepository;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -13,29 +13,29 @@ import dagger.internal.ScopeMetadata;
 @QualifierMetadata
 @ScopeMetadata("javax.inject.Singleton")
 public final class ZoneListFetcherFactory implements Factory<ZoneListFetcher> {
-   public final Provider<ZoneRepository> zoneRepositoryProvider;
+   public final Provider<JurisdictionRepository> zoneRepositoryProvider;
    public final Provider<UseCaseExecutor> useCaseExecutorProvider;
 
    public ZoneListFetcherFactory(
-      Provider<ZoneRepository> zoneRepositoryProvider, Provider<UseCaseExecutor> useCaseExecutorProvider
+      Provider<JurisdictionRepository> zoneRepositoryProvider, Provider<UseCaseExecutor> useCaseExecutorProvider
    ) {
       this.zoneRepositoryProvider = zoneRepositoryProvider;
       this.useCaseExecutorProvider = useCaseExecutorProvider;
    }
 
    public static ZoneListFetcherFactory create(
-      Provider<ZoneRepository> zoneRepositoryProvider, Provider<UseCaseExecutor> useCaseExecutorProvider
+      Provider<JurisdictionRepository> zoneRepositoryProvider, Provider<UseCaseExecutor> useCaseExecutorProvider
    ) {
       return new ZoneListFetcherFactory(zoneRepositoryProvider, useCaseExecutorProvider);
    }
 
-   public static ZoneListFetcher newInstance(ZoneRepository zoneRepository, UseCaseExecutor useCaseExecutor) {
+   public static ZoneListFetcher newInstance(JurisdictionRepository zoneRepository, UseCaseExecutor useCaseExecutor) {
       return new ZoneListFetcher(zoneRepository, useCaseExecutor);
    }
 
    @Override
    public ZoneListFetcher get() {
-      ZoneRepository zoneRepository = this.zoneRepositoryProvider.get();
+      JurisdictionRepository zoneRepository = this.zoneRepositoryProvider.get();
       UseCaseExecutor useCaseExecutor = this.useCaseExecutorProvider.get();
       return new ZoneListFetcher(zoneRepository, useCaseExecutor);
    }

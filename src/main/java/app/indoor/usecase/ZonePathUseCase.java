@@ -6,7 +6,7 @@ import app.createrequest2.JurisdictionCallback;
 
 import app.createrequest2.UseCaseExecutor;
 
-import app.request.data.ZoneRepository;
+import app.request.data.JurisdictionRepository;
 
 import app.zone.Zone;
 
@@ -22,12 +22,12 @@ import org.jetbrains.annotations.Nullable;
  */
 public final class ZonePathUseCase {
     @NotNull
-    private final ZoneRepository zoneRepository;
+    private final JurisdictionRepository zoneRepository;
     @NotNull
     private final UseCaseExecutor useCaseExecutor;
 
     @Inject
-    public ZonePathUseCase(@NotNull ZoneRepository zoneRepository, @NotNull UseCaseExecutor useCaseExecutor) {
+    public ZonePathUseCase(@NotNull JurisdictionRepository zoneRepository, @NotNull UseCaseExecutor useCaseExecutor) {
         this.zoneRepository = zoneRepository;
         this.useCaseExecutor = useCaseExecutor;
     }

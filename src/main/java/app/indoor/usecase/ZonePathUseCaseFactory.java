@@ -2,7 +2,7 @@ package app.indoor.usecase;
 
 import app.createrequest2.UseCaseExecutor;
 
-import app.request.data.ZoneRepository;
+import app.request.data.JurisdictionRepository;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -17,11 +17,11 @@ import dagger.internal.ScopeMetadata;
 @QualifierMetadata
 @ScopeMetadata
 public final class ZonePathUseCaseFactory implements Factory<ZonePathUseCase> {
-  private final Provider<ZoneRepository> zoneRepositoryProvider;
+  private final Provider<JurisdictionRepository> zoneRepositoryProvider;
 
   private final Provider<UseCaseExecutor> useCaseExecutorProvider;
 
-  public ZonePathUseCaseFactory(Provider<ZoneRepository> zoneRepositoryProvider,
+  public ZonePathUseCaseFactory(Provider<JurisdictionRepository> zoneRepositoryProvider,
       Provider<UseCaseExecutor> useCaseExecutorProvider) {
     this.zoneRepositoryProvider = zoneRepositoryProvider;
     this.useCaseExecutorProvider = useCaseExecutorProvider;
@@ -36,7 +36,7 @@ public final class ZonePathUseCaseFactory implements Factory<ZonePathUseCase> {
   }
 
   public static ZonePathUseCaseFactory create(
-      Provider<ZoneRepository> zoneRepositoryProvider,
+      Provider<JurisdictionRepository> zoneRepositoryProvider,
       Provider<UseCaseExecutor> useCaseExecutorProvider) {
     return new ZonePathUseCaseFactory(zoneRepositoryProvider, useCaseExecutorProvider);
   }
@@ -45,7 +45,7 @@ public final class ZonePathUseCaseFactory implements Factory<ZonePathUseCase> {
    * Builds the use case from dependencies that are already resolved, without going through the
    * providers.
    */
-  public static ZonePathUseCase newInstance(ZoneRepository zoneRepository,
+  public static ZonePathUseCase newInstance(JurisdictionRepository zoneRepository,
       UseCaseExecutor useCaseExecutor) {
     return new ZonePathUseCase(zoneRepository, useCaseExecutor);
   }

@@ -2,7 +2,7 @@ package app.indoor.usecase;
 
 import app.createrequest2.UseCaseExecutor;
 
-import app.request.data.ZoneRepository;
+import app.request.data.JurisdictionRepository;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -19,11 +19,11 @@ import dagger.internal.ScopeMetadata;
 @QualifierMetadata
 @ScopeMetadata("javax.inject.Singleton")
 public final class ZoneQueryUseCaseFactory implements Factory<JurisdictionZoneFetcher> {
-  private final Provider<ZoneRepository> zoneRepositoryProvider;
+  private final Provider<JurisdictionRepository> zoneRepositoryProvider;
 
   private final Provider<UseCaseExecutor> useCaseExecutorProvider;
 
-  public ZoneQueryUseCaseFactory(Provider<ZoneRepository> zoneRepositoryProvider,
+  public ZoneQueryUseCaseFactory(Provider<JurisdictionRepository> zoneRepositoryProvider,
       Provider<UseCaseExecutor> useCaseExecutorProvider) {
     this.zoneRepositoryProvider = zoneRepositoryProvider;
     this.useCaseExecutorProvider = useCaseExecutorProvider;
@@ -37,12 +37,12 @@ public final class ZoneQueryUseCaseFactory implements Factory<JurisdictionZoneFe
   }
 
   public static ZoneQueryUseCaseFactory create(
-      Provider<ZoneRepository> zoneRepositoryProvider,
+      Provider<JurisdictionRepository> zoneRepositoryProvider,
       Provider<UseCaseExecutor> useCaseExecutorProvider) {
     return new ZoneQueryUseCaseFactory(zoneRepositoryProvider, useCaseExecutorProvider);
   }
 
-  public static JurisdictionZoneFetcher newInstance(ZoneRepository zoneRepository,
+  public static JurisdictionZoneFetcher newInstance(JurisdictionRepository zoneRepository,
       UseCaseExecutor useCaseExecutor) {
     return new JurisdictionZoneFetcher(zoneRepository, useCaseExecutor);
   }

@@ -8,7 +8,7 @@ import app.createrequest2.UseCaseExecutor;
 
 import app.domain.model.Jurisdiction;
 
-import app.request.data.ZoneRepository;
+import app.request.data.JurisdictionRepository;
 
 import app.zone.Zone;
 
@@ -27,14 +27,14 @@ import org.jetbrains.annotations.NotNull;
 @Singleton
 public final class ZonesPerJurisdictionUseCase {
     @NotNull
-    private final ZoneRepository  zoneRepository;
+    private final JurisdictionRepository  zoneRepository;
     @NotNull
     private final app.configuration.JurisdictionRepository jurisdictionRepository;
     @NotNull
     private final UseCaseExecutor useCaseExecutor;
 
     @Inject
-    public ZonesPerJurisdictionUseCase(@NotNull ZoneRepository zoneRepository,
+    public ZonesPerJurisdictionUseCase(@NotNull JurisdictionRepository zoneRepository,
                                       @NotNull app.configuration.JurisdictionRepository jurisdictionRepository, @NotNull UseCaseExecutor useCaseExecutor) {
         this.zoneRepository = zoneRepository;
         this.jurisdictionRepository = jurisdictionRepository;

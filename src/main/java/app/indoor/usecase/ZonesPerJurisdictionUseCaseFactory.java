@@ -2,7 +2,7 @@ package app.indoor.usecase;
 
 import app.createrequest2.UseCaseExecutor;
 
-import app.request.data.ZoneRepository;
+import app.request.data.JurisdictionRepository;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -18,7 +18,7 @@ import dagger.internal.ScopeMetadata;
 @QualifierMetadata
 @ScopeMetadata("javax.inject.Singleton")
 public final class ZonesPerJurisdictionUseCaseFactory implements Factory<ZonesPerJurisdictionUseCase> {
-  private final Provider<ZoneRepository> zoneRepositoryProvider;
+  private final Provider<JurisdictionRepository> zoneRepositoryProvider;
 
   /**
    * Uses the fully qualified JurisdictionRepository name, matching the type of the use case's
@@ -28,7 +28,7 @@ public final class ZonesPerJurisdictionUseCaseFactory implements Factory<ZonesPe
 
   private final Provider<UseCaseExecutor> useCaseExecutorProvider;
 
-  public ZonesPerJurisdictionUseCaseFactory(Provider<ZoneRepository> zoneRepositoryProvider,
+  public ZonesPerJurisdictionUseCaseFactory(Provider<JurisdictionRepository> zoneRepositoryProvider,
       Provider<app.configuration.JurisdictionRepository> jurisdictionRepositoryProvider,
       Provider<UseCaseExecutor> useCaseExecutorProvider) {
     this.zoneRepositoryProvider = zoneRepositoryProvider;
@@ -47,13 +47,13 @@ public final class ZonesPerJurisdictionUseCaseFactory implements Factory<ZonesPe
   }
 
   public static ZonesPerJurisdictionUseCaseFactory create(
-      Provider<ZoneRepository> zoneRepositoryProvider,
+      Provider<JurisdictionRepository> zoneRepositoryProvider,
       Provider<app.configuration.JurisdictionRepository> jurisdictionRepositoryProvider,
       Provider<UseCaseExecutor> useCaseExecutorProvider) {
     return new ZonesPerJurisdictionUseCaseFactory(zoneRepositoryProvider, jurisdictionRepositoryProvider, useCaseExecutorProvider);
   }
 
-  public static ZonesPerJurisdictionUseCase newInstance(ZoneRepository zoneRepository,
+  public static ZonesPerJurisdictionUseCase newInstance(JurisdictionRepository zoneRepository,
       app.configuration.JurisdictionRepository jurisdictionRepository,
       UseCaseExecutor useCaseExecutor) {
     return new ZonesPerJurisdictionUseCase(zoneRepository, jurisdictionRepository, useCaseExecutor);

@@ -243,7 +243,7 @@ public final class ProfileScreen implements ScreenRenderer<ProfileViewContract.P
     public static final Unit contentRecompose(ProfileScreen profileScreen, ProfileViewContract.ProfileViewState profileViewState, Function1 function1, int i5, Composer composer, int i6) {
         // i5 | 1 sets bit 0, which every composable here reads into force. A re-run started
         // through this path therefore passes force = 1.
-        profileScreen.Content(profileViewState, function1, composer, RecomposeScopeImplKt.updateChangedFlags(i5 | 1));
+        profileScreen.render(profileViewState, function1, composer, RecomposeScopeImplKt.updateChangedFlags(i5 | 1));
         return Unit.INSTANCE;
     }
 
@@ -1390,7 +1390,7 @@ public final class ProfileScreen implements ScreenRenderer<ProfileViewContract.P
                         cached = (Function0<Unit>) () -> onStrongLoginClick(function1);
                         composerImpl.updateRememberedValue(cached);
                     }
-                    AppButtonKt.AppButton(buttonModifier, text, icon, 0L, 0L, 0L, 0L, null, null, false, (Function0) cached, W, 6, 0, 1016);
+                    AppButtonKt.AppButtonWithIcon(buttonModifier, text, icon, 0L, 0L, 0L, 0L, null, null, false, (Function0) cached, W, 6, 0, 1016);
                     // The description is shown under the button in caption style with the
                     // secondary text colour.
                     String description = MessageResolver.resolve(MessageIds.MessageIdGroup.strongLoginDescription, W, 0);

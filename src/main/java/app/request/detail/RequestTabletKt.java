@@ -390,7 +390,7 @@ public final class RequestTabletKt {
             if (showNodeIcon && nodeType != null) {
                 impl.startReplaceGroup(867237139);
                 int iconRes = NodeType.Companion.iconRes(nodeType);
-                AppImageKt.AppImage(new ImageSource.ResourceImage(iconRes),
+                AppImageKt.appImageFromResourceComposable(new ImageSource.ResourceImage(iconRes),
                         ClipKt.clip(LayoutCompat.padding(LayoutCompat.size(companion, size), padding), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), null, null, null, 0.0F, null, null,
                         group, ImageSource.STABLE, 252);
             } else {

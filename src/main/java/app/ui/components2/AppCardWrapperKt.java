@@ -516,7 +516,7 @@ public final class AppCardWrapperKt {
                 composerImpl.startReplaceGroup(1674842552);
                 ContentScale.Companion.getClass();
                 ContentScale contentScale = ContentScale.Companion.getFit();
-                AppImageKt.AppImage(imageValue, LayoutCompat.height(modifierCompanion, 100), null, null, contentScale, 0.0F, null,
+                AppImageKt.appImageFromResourceComposable(imageValue, LayoutCompat.height(modifierCompanion, 100), null, null, contentScale, 0.0F, null,
                         null, restartComposer, 24624, 236);
                 composerImpl.endReplaceGroup();
             }

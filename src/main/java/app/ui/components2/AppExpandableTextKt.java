@@ -246,7 +246,7 @@ public final class AppExpandableTextKt {
             // (65536 and up) into slot 5. In the second int, textStyle's group moves into slot 1,
             // and 48 fills the callback's slot. The default mask 616 (8, 32, 64 and 512) marks the
             // 0L, null, null and 0 placeholder arguments.
-            AppTextKt.appText(text, animatedModifier, color, 0L, overflow, null, null, collapseMode, visibleLines, 0, textStyle, onTextLayoutCallback, composerW, (dirty & 14) | ((dirty >> 12) & 896) | ((dirty >> 3) & 57344), ((dirty >> 12) & 14) | 48, 616);
+            AppTextKt.AppText(text, animatedModifier, color, 0L, overflow, null, null, collapseMode, visibleLines, 0, textStyle, onTextLayoutCallback, composerW, (dirty & 14) | ((dirty >> 12) & 896) | ((dirty >> 3) & 57344), ((dirty >> 12) & 14) | 48, 616);
             // When expanded, visibleLines is unlimited, so the reported count stays at or above
             // maxLines and the collapse row stays visible. The row can only appear after a layout
             // has updated lineCountState and a recomposition has followed.

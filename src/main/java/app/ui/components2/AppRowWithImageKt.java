@@ -228,7 +228,7 @@ public final class AppRowWithImageKt {
                 // `(dirty >> 9) & 14` moves the imageUrl change bits into AppImage's first group,
                 // so AppImage can skip comparing the URL again. With alwaysShowImage set, the URL
                 // passed here may be null.
-                AppImageKt.AppImage(actualImageUrl, ClipKt.clip(LayoutCompat.size(companion, imageSize), RoundedCornerShapeKt.getCircleShape()), null, null, contentScale, 0.0F, null, null, restarted, ((dirty >> 9) & 14) | 24576, 236);
+                AppImageKt.appImageFromPathComposable(actualImageUrl, ClipKt.clip(LayoutCompat.size(companion, imageSize), RoundedCornerShapeKt.getCircleShape()), null, null, contentScale, 0.0F, null, null, restarted, ((dirty >> 9) & 14) | 24576, 236);
                 restarted.endReplaceGroup();
             }
             // imageSize is also given to the text column's modifier, so changing the default
