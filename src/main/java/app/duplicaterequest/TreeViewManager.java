@@ -121,7 +121,7 @@ public class TreeViewManager {
         // name must be non-null and at least one character long, or substring throws.
         icon.setText(name.substring(0, 1));
         icon.setTextColor(textColor);
-        icon.setBackground(ViewStyler.tintDrawable(resources.context.getDrawable(R.drawable.rounded_border), tintColor));
+        icon.setBackground(ViewStyler.tint(resources.context.getDrawable(R.drawable.rounded_border), tintColor));
         return nodeView;
     }
 

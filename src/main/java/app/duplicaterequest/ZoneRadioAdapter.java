@@ -74,7 +74,7 @@ public class ZoneRadioAdapter extends RecyclerView.Adapter<ZoneRadioAdapter.Zone
             holder.radioButton.setChecked(
                     selectedZone.equals(zone));
 
-        ViewStyler.tintRadioButton(holder.radioButton,
+        ViewStyler.styleButton(holder.radioButton,
                 textColor, tintColor);
     }
 

@@ -84,7 +84,7 @@ public class CategoryAdapter extends BaseAdapter {
         if (position == 0) {
             viewHolder.iconView.setImageResource(Resources2.DrawableIds.noSelectionIcon);
             viewHolder.iconView.setPadding(10, 10, 10, 10);
-            ViewStyler.tintDrawable(viewHolder.iconView.getDrawable(), -7829368);
+            ViewStyler.tint(viewHolder.iconView.getDrawable(), -7829368);
             // Rows are recycled, so each branch sets its own click listener, replacing the one
             // left from the row's previous position.
             convertView.setOnClickListener(v -> adapter.selectNone(v));
@@ -103,7 +103,7 @@ public class CategoryAdapter extends BaseAdapter {
         // parseColorOrFallback.
         int color = colorStr != null ? ColorExtensionsKt.parseColorOrFallback(colorStr) : defaultColor;
 
-        ViewStyler.tintDrawable(viewHolder.iconView.getDrawable(), color);
+        ViewStyler.tint(viewHolder.iconView.getDrawable(), color);
 
         if (item.typologyNodeIcon != null) {
             // Photo and initial letter exclusively share one spot. Both visibilities are set so a
@@ -111,7 +111,7 @@ public class CategoryAdapter extends BaseAdapter {
             viewHolder.photoView.setVisibility(View.VISIBLE);
             viewHolder.initialText.setVisibility(View.GONE);
             ImageViewUtils.tryLoadImage(item.typologyNodeIcon, viewHolder.photoView);
-            ViewStyler.tintDrawable(viewHolder.photoView.getDrawable(), -1);
+            ViewStyler.tint(viewHolder.photoView.getDrawable(), -1);
         } else {
             viewHolder.initialText.setVisibility(View.VISIBLE);
             viewHolder.photoView.setVisibility(View.GONE);

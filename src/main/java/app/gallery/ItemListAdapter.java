@@ -99,7 +99,7 @@ public class ItemListAdapter extends BaseAdapter {
 
     public final void bindItem(@NonNull ItemViewHolder holder, @NonNull CustomManualAction item) {
         // Tints whatever drawable the icon currently holds, on every bind.
-        ViewStyler.tintDrawable(holder.iconView.getDrawable(), tintColor);
+        ViewStyler.tint(holder.iconView.getDrawable(), tintColor);
 
         // The badge shows the first letter of the name, or is hidden when there is no name
         if (TextUtils.isEmpty(item.visibleName)) {

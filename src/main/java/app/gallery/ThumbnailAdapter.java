@@ -88,7 +88,7 @@ public class ThumbnailAdapter extends BaseAdapter {
             int color = colorStr != null ? ColorExtensionsKt.parseColorOrFallback(colorStr) : defaultColor;
 
             Drawable iconDrawable = viewHolder.iconView.getDrawable();
-            ViewStyler.tintDrawable(iconDrawable, color);
+            ViewStyler.tint(iconDrawable, color);
 
             // Unlike CategoryAdapter, an empty icon URL also counts as missing and shows the
             // initial.
@@ -104,7 +104,7 @@ public class ThumbnailAdapter extends BaseAdapter {
                 viewHolder.photoView.setVisibility(View.VISIBLE);
                 ImageViewUtils.tryLoadImage(item.typologyNodeIcon, viewHolder.photoView);
 
-                ViewStyler.tintDrawable(viewHolder.photoView.getDrawable(), -1);
+                ViewStyler.tint(viewHolder.photoView.getDrawable(), -1);
             }
         }
 

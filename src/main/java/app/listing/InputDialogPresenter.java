@@ -117,7 +117,7 @@ public class InputDialogPresenter {
         }
 
         public final void setupInputField(int rejectMessageId, boolean isEditMode) {
-            ViewStyler.applyInputStyle(inputField, rejectMessageId);
+            ViewStyler.tintBackground(inputField, rejectMessageId);
             // Add text change listener to update positive button text
             inputField.addTextChangedListener(new TextChangeWatcher(
                 (s, start, count, after) -> Unit.INSTANCE,

@@ -234,7 +234,7 @@ public class FormPagerAdapter extends PagerAdapter {
         switchesByAssignee.put(assignee, assignToSelfSwitch);
         refresh();
 
-        ViewStyler.styleSwitch(assignToSelfSwitch, accentColor, resourceHelper.getColor(MessageIds.ColorIds.switchColor));
+        ViewStyler.tintSwitch(assignToSelfSwitch, accentColor, resourceHelper.getColor(MessageIds.ColorIds.switchColor));
         // Manejar caso de servicios faltantes
         if (AppArrayUtils.Companion.isNullOrEmpty(services)) {
             showEmptySpinner(spinnerAssigneeServices, noServicesAvailableTV, detailsLayout);

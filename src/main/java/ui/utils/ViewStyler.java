@@ -56,28 +56,9 @@ public final class ViewStyler {
         return withAlpha(color, Math.round(Color.alpha(color) * factor));
     }
 
-    /** The colour made more transparent: its alpha scaled by factor. */
-    public static int fade(int color, float factor) {
-        return adjustAlpha(color, factor);
-    }
-
     /** A darker shade of the colour, as used for the status bar over a bar of that colour. */
     public static int darken(int color) {
         return ColorUtils.blendARGB(color, Color.BLACK, SHADE) & 0x00FFFFFF | color & 0xFF000000;
-    }
-
-    public static int darkenColor(int color) {
-        return darken(color);
-    }
-
-    /** The status bar shade of a theme colour. */
-    public static int adjustColor(int color) {
-        return darken(color);
-    }
-
-    /** The status bar shade of a theme colour. */
-    public static int resolveThemeColor(int color) {
-        return darken(color);
     }
 
     /** A lighter shade of the colour. */
@@ -94,10 +75,6 @@ public final class ViewStyler {
         return ColorStateList.valueOf(color);
     }
 
-    public static ColorStateList toBackgroundColor(int color) {
-        return tintList(color);
-    }
-
     // ----- drawables -----
 
     /** Tints the drawable (mutated, so other users of the same resource keep their colour). */
@@ -109,11 +86,6 @@ public final class ViewStyler {
         Drawable mutated = DrawableCompat.wrap(drawable).mutate();
         DrawableCompat.setTint(mutated, color);
         return mutated;
-    }
-
-    @Nullable
-    public static Drawable tintDrawable(@Nullable Drawable drawable, int color) {
-        return tint(drawable, color);
     }
 
     @Nullable
@@ -137,34 +109,10 @@ public final class ViewStyler {
         tint(view, color);
     }
 
-    public static void setImageTint(ImageView view, int color) {
-        tint(view, color);
-    }
-
-    public static void tintImage(ImageView view, int color) {
-        tint(view, color);
-    }
-
-    public static void tintIcon(ImageView view, int color) {
-        tint(view, color);
-    }
-
-    public static void setIconTint(ImageView view, int color) {
-        tint(view, color);
-    }
-
     // ----- backgrounds -----
 
     public static void tintBackground(View view, int color) {
         ViewCompat.setBackgroundTintList(view, tintList(color));
-    }
-
-    public static void setBackgroundTint(View view, int color) {
-        tintBackground(view, color);
-    }
-
-    public static void styleView(View view, int color) {
-        tintBackground(view, color);
     }
 
     public static void applyStyle(View view, int color) {
@@ -175,18 +123,6 @@ public final class ViewStyler {
 
     /** Colours a field's underline (its background). */
     public static void setTint(TextView field, int color) {
-        tintBackground(field, color);
-    }
-
-    public static void setTintColor(TextView field, int color) {
-        tintBackground(field, color);
-    }
-
-    public static void tintEditText(TextView field, int color) {
-        tintBackground(field, color);
-    }
-
-    public static void applyInputStyle(TextView field, int color) {
         tintBackground(field, color);
     }
 
@@ -220,10 +156,6 @@ public final class ViewStyler {
         styleButton(button, textColor, tintColor);
     }
 
-    public static void tintRadioButton(CompoundButton button, int textColor, int tintColor) {
-        styleButton(button, textColor, tintColor);
-    }
-
     /** Check marks in accentColor when checked and neutralColor when not. */
     public static void applyColors(int accentColor, int neutralColor, List<? extends CompoundButton> buttons) {
         ColorStateList states = new ColorStateList(
@@ -250,39 +182,15 @@ public final class ViewStyler {
                 new int[]{withAlpha(checkedColor, TRACK_ALPHA), withAlpha(uncheckedColor, TRACK_ALPHA)}));
     }
 
-    public static void styleSwitch(SwitchCompat view, int checkedColor, int uncheckedColor) {
-        tintSwitch(view, checkedColor, uncheckedColor);
-    }
-
-    public static void applySwitchColors(SwitchCompat view, int checkedColor, int uncheckedColor) {
-        tintSwitch(view, checkedColor, uncheckedColor);
-    }
-
     public static void tintProgressBar(ProgressBar view, int color) {
         view.setIndeterminateTintList(tintList(color));
         view.setProgressTintList(tintList(color));
-    }
-
-    public static void setProgressColor(ProgressBar view, int color) {
-        tintProgressBar(view, color);
     }
 
     // ----- windows and bars -----
 
     public static void setStatusBarColor(Activity activity, int color) {
         activity.getWindow().setStatusBarColor(color);
-    }
-
-    public static void tintStatusBar(Activity activity, int color) {
-        setStatusBarColor(activity, color);
-    }
-
-    public static void styleWindow(Activity activity, int color) {
-        setStatusBarColor(activity, color);
-    }
-
-    public static void applyWindowColor(Activity activity, int color) {
-        setStatusBarColor(activity, color);
     }
 
     public static void tintNavigationBar(Activity activity, int color) {
@@ -303,7 +211,4 @@ public final class ViewStyler {
         setStatusBarColor(activity, darken(color));
     }
 
-    public static void applyToolbarColor(AppCompatActivity activity, int color) {
-        styleActivity(activity, color);
-    }
 }

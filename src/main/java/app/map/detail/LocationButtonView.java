@@ -327,7 +327,7 @@ public final class LocationButtonView implements LocationButtonPresenter.View2 {
             AppResourceHelper helper = this.resourceManager;
             int drawableRes = R.drawable.location_button_background;
             buttonView.setBackground(ViewStyler.styleDrawable(helper.context.getDrawable(drawableRes), padding));
-            ViewStyler.styleView(this.imageView, backgroundColor);
+            ViewStyler.tintBackground(this.imageView, backgroundColor);
         }
 
         public interface ButtonListener {

@@ -75,7 +75,7 @@ public class RequestItemViewHolder extends RecyclerView.ViewHolder implements Re
     public void setStatusColor(int solid, int red) {
         // red colours the priority letter, and solid tints the status icon.
         priorityText.setTextColor(red);
-        ViewStyler.setImageTint(statusIcon, solid);
+        ViewStyler.tint(statusIcon, solid);
     }
 
     @Override

@@ -79,7 +79,7 @@ public class RequestListFragment extends HiltBaseFragment implements ListView2 {
         messageText = rootView.findViewById(Resources2.ViewIds.request_list_empty_text);
         TextView titleView = rootView.findViewById(Resources2.ViewIds.request_list_title);
         titleView.setTextColor(activity.mainColor);
-        ViewStyler.setProgressColor(progressBar, activity.mainColor);
+        ViewStyler.tintProgressBar(progressBar, activity.mainColor);
         // The view fields above must be assigned before attaching. The presenter may call clear,
         // showMessage or showPair on this view right away.
         activity.presenter.attachListView(this);

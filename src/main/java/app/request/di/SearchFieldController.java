@@ -53,7 +53,7 @@ public class SearchFieldController {
 
     public void setDefaultColor(int color) {
         defaultColor = color;
-        ViewStyler.setTintColor(searchInput, color);
+        ViewStyler.tintBackground(searchInput, color);
     }
 
     public String getText() {
@@ -62,7 +62,7 @@ public class SearchFieldController {
 
     public void showValid() {
         errorView.setVisibility(View.GONE);
-        ViewStyler.setTintColor(searchInput, defaultColor);
+        ViewStyler.tintBackground(searchInput, defaultColor);
     }
 
     // The input is invalid when it matches a filter code or a filter has no code.
@@ -81,6 +81,6 @@ public class SearchFieldController {
 
     public void showError() {
         errorView.setVisibility(View.VISIBLE);
-        ViewStyler.setTintColor(searchInput, resourceManager.getColor(Resources2.color.error));
+        ViewStyler.tintBackground(searchInput, resourceManager.getColor(Resources2.color.error));
     }
 }

@@ -168,7 +168,7 @@ public class AfterRequestCreationActivity extends BaseInjectActivity implements 
         ImageView shareIcon = findViewById(Resources2.StringIds.shareIconView);
         int tintColor = colorId;
         shareIcon.setImageDrawable(
-            ViewStyler.tintDrawable(
+            ViewStyler.tint(
                 this.resources.context.getDrawable(Resources2.DrawableIds.shareIcon),
                 tintColor
             )
@@ -181,7 +181,7 @@ public class AfterRequestCreationActivity extends BaseInjectActivity implements 
         // again.
         this.themeId = colorId;
         ActivityHelper.applyTheme(this, colorId);
-        int statusBarColor = ViewStyler.resolveThemeColor(colorId);
+        int statusBarColor = ViewStyler.darken(colorId);
         ViewStyler.setStatusBarColor(this, statusBarColor);
     }
 

@@ -174,7 +174,7 @@ public class CreateMyRequestActivity extends CreateMyRequestActivityBase impleme
         mToolbarTitle.initTitle();
 
         ActivityHelper.applyColor(this, getSelectedColor());
-        ViewStyler.styleWindow(this, ViewStyler.adjustColor(getSelectedColor()));
+        ViewStyler.setStatusBarColor(this, ViewStyler.darken(getSelectedColor()));
 
         toolbar.findViewById(R.id.backIv).setOnClickListener(v -> onBackClicked(v));
         setupToolbarButton(elementId);

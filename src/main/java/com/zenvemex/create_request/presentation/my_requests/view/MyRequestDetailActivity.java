@@ -604,7 +604,7 @@ public class MyRequestDetailActivity extends MyRequestDetailHiltActivity impleme
         } catch (StringIndexOutOfBoundsException exception) {
             currentColor = defaultColor;
         }
-        ViewStyler.applyToolbarColor(this, currentColor);
+        ViewStyler.styleActivity(this, currentColor);
         headerLayout.setBackgroundColor(currentColor);
         infoLayout.setBackgroundColor(currentColor);
         actionCard.setBackgroundColor(currentColor);

@@ -344,7 +344,7 @@ public class MyRequestsMapActivity extends HiltMyRequestsMapActivity implements 
         countText.setTextColor(appColor);
 
         final Drawable icon = resourceHelper.context.getDrawable(R.drawable.count_background);
-        ViewStyler.tintDrawable(icon, textColor);
+        ViewStyler.tint(icon, textColor);
 
         final Drawable countBackground = resourceHelper.context.getDrawable(R.drawable.count_background);
         countText.setBackground(countBackground);
@@ -360,7 +360,7 @@ public class MyRequestsMapActivity extends HiltMyRequestsMapActivity implements 
      * The status bar uses a darker shade of appColor, not appColor itself.
      */
     public final void applyStatusColor(final int appColor) {
-        final int statusColor = ViewStyler.darkenColor(appColor);
+        final int statusColor = ViewStyler.darken(appColor);
         ViewStyler.setStatusBarColor(this, statusColor);
     }
 

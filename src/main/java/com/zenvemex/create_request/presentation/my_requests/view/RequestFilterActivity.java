@@ -136,7 +136,7 @@ public class RequestFilterActivity extends HiltRequestFilterActivity implements 
         selectedOrder = resources.getAppColor(designConfig);
         selectedDirection = resources.getTextColor(designConfig);
         ActivityHelper.setStatusBarColor(this, selectedOrder);
-        ViewStyler.applyWindowColor(this, ViewStyler.adjustColor(selectedOrder));
+        ViewStyler.setStatusBarColor(this, ViewStyler.darken(selectedOrder));
         toolbarController.applyTheme(selectedOrder, selectedDirection);
     }
 

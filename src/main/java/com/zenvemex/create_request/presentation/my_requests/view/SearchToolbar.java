@@ -93,10 +93,10 @@ public final class SearchToolbar {
         searchContainer.setBackgroundColor(ViewStyler.withAlpha(secondaryColor, 80));
         searchEditText.setTextColor(secondaryColor);
         searchEditText.setHintTextColor(secondaryColor);
-        ViewStyler.tintImage(resetSearchImageView, secondaryColor);
-        ViewStyler.tintImage(backImageView, secondaryColor);
-        ViewStyler.tintImage(trailingImageView, secondaryColor);
-        ViewStyler.tintImage(voiceSearchImageView, secondaryColor);
+        ViewStyler.tint(resetSearchImageView, secondaryColor);
+        ViewStyler.tint(backImageView, secondaryColor);
+        ViewStyler.tint(trailingImageView, secondaryColor);
+        ViewStyler.tint(voiceSearchImageView, secondaryColor);
         titleView.setTextColor(secondaryColor);
     }
 

@@ -403,8 +403,8 @@ public class SelectLocationInMapActivity extends HiltSelectLocationInMapActivity
         final int fabTintColor = resources.getTextColor(designConfig);
 
         ActivityHelper.setStatusBarColor(this, mapType);
-        ViewStyler.setIconTint(fab, fabTintColor);
-        ViewStyler.setBackgroundTint(fab, mapType);
-        ViewStyler.applyWindowColor(this, mapType);
+        ViewStyler.tint(fab, fabTintColor);
+        ViewStyler.tintBackground(fab, mapType);
+        ViewStyler.setStatusBarColor(this, mapType);
     }
 }

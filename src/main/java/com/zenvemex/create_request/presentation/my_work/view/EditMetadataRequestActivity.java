@@ -232,7 +232,7 @@ public class EditMetadataRequestActivity extends HiltActivityBase implements Req
         // Stored so reapplyTheme can apply the same color again later.
         themeColor = color;
         ActivityHelper.applyWindowColor(this, color);
-        ViewStyler.tintStatusBar(this, color);
+        ViewStyler.setStatusBarColor(this, color);
         ViewStyler.tintNavigationBar(this, color);
     }
 

@@ -574,12 +574,12 @@ public class RequestComposerView {
             int lighterMainColor = ViewStyler.lighten(mainColor);
             footerLayout.setBackgroundColor(lighterMainColor);
         }
-        ViewStyler.tintImage(voiceIcon, foregroundColor);
-        ViewStyler.tintImage(sendIcon, foregroundColor);
-        ViewStyler.tintImage(addIcon, foregroundColor);
+        ViewStyler.tint(voiceIcon, foregroundColor);
+        ViewStyler.tint(sendIcon, foregroundColor);
+        ViewStyler.tint(addIcon, foregroundColor);
         ViewStyler.tintSwitch(modeSwitch, foregroundColor, resourceHelper.getColor(core.R.color.colorPrimary));
-        ViewStyler.tintEditText(inputText, foregroundColor);
-        ViewStyler.tintImage(speechButton, foregroundColor);
+        ViewStyler.tintBackground(inputText, foregroundColor);
+        ViewStyler.tint(speechButton, foregroundColor);
         ViewStyler.tintText(actionLabel, foregroundColor);
         modeLabel.setTextColor(foregroundColor);
     }

@@ -236,9 +236,9 @@ public class RequestFilterFolderListActivity extends BaseRequestFilterFolderList
         toggleButton.setTextColor(primaryColor);
         ActivityStyler.applyStyle(this, displayHelper, Resources2.StyleIds.filterFolderList, primaryColor, accentColor);
         ViewStyler.tintBackground(primaryFab, primaryColor);
-        ViewStyler.tintIcon(primaryFab, accentColor);
+        ViewStyler.tint(primaryFab, accentColor);
         ViewStyler.tintBackground(secondaryFab, accentColor);
-        ViewStyler.tintIcon(secondaryFab, primaryColor);
+        ViewStyler.tint(secondaryFab, primaryColor);
         View tintedLayout = findViewById(Resources2.StringIds.header);
         tintedLayout.setBackgroundColor(primaryColor);
     }

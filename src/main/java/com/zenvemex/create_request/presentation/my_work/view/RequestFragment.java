@@ -1418,7 +1418,7 @@ public class RequestFragment extends BaseHiltFragment {
         headerSection.setBackgroundColor(ViewStyler.darken(mainColor));
         actionLayout.setBackgroundColor(mainColor);
         statusLayout.setBackgroundColor(mainColor);
-        mapCard.setCardBackgroundColor(ViewStyler.fade(mainColor, 0.8F));
+        mapCard.setCardBackgroundColor(ViewStyler.adjustAlpha(mainColor, 0.8F));
         headerTitle.setTextColor(mainColor);
         headerLabel.setTextColor(mainColor);
         infoLabel.setTextColor(mainColor);
@@ -1446,7 +1446,7 @@ public class RequestFragment extends BaseHiltFragment {
         headerSection.setBackgroundColor(ViewStyler.darken(color));
         actionLayout.setBackgroundColor(mainColor);
         statusLayout.setBackgroundColor(mainColor);
-        mapCard.setCardBackgroundColor(ViewStyler.fade(mainColor, 0.8F));
+        mapCard.setCardBackgroundColor(ViewStyler.adjustAlpha(mainColor, 0.8F));
         headerTitle.setTextColor(mainColor);
         headerLabel.setTextColor(mainColor);
         infoLabel.setTextColor(mainColor);

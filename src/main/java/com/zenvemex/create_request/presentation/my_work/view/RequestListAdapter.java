@@ -157,7 +157,7 @@ public class RequestListAdapter extends RecyclerView.Adapter<RequestListAdapter.
         ImageViewUtils.applyTintedBackground(
                 resourceProvider,
                 holder.statusIcon,
-                ViewStyler.toBackgroundColor(tintColor)
+                ViewStyler.tintList(tintColor)
         );
         updateItemVisibility(request, holder);
 

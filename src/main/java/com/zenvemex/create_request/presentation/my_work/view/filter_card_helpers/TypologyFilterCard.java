@@ -211,7 +211,7 @@ public class TypologyFilterCard extends BaseSectionView implements SectionListen
         switchBtn.setChecked(CollectionsKt.a2(filterState.editedTypologyNodeIds, option.id));
         switchBtn.setOnCheckedChangeListener(new OptionCheckListener(option));
 
-        ViewStyler.applySwitchColors(
+        ViewStyler.tintSwitch(
                 switchBtn,
                 accentColor,
                 resourceHelper.getColor(R.color.switch_tint));
