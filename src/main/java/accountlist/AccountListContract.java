@@ -422,7 +422,7 @@ public interface AccountListContract extends Contract {
 
         @Override
         @NotNull
-        public String getRoute() {
+        public String getKey() {
             return routeName;
         }
 

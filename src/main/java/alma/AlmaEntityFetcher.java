@@ -1,7 +1,7 @@
 package alma;
 
 import java.util.List;
-import json.JsonArray;
+import com.google.gson.JsonArray;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 

@@ -5,7 +5,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import kotlin.Unit;
 
-import k5.g_2;
+import androidx.compose.ui.geometry.Offset;
 
 import navigation.ScreenComponent;
 
@@ -29,7 +29,7 @@ public final class TitlePressHandler implements PointerInputEventHandler {
         Object obj = TapGestureDetectorKt.p(
                 $this$input,
                 null,
-                (Function1<g_2, Unit>) it -> {
+                (Function1<Offset, Unit>) it -> {
                     // Sends TitlePressed each time the handler runs.
                     stateHolder.onEvent.g(AppInfoContract.AppInfoEvent.TitlePressed.INSTANCE);
                     return Unit.INSTANCE;

@@ -44,7 +44,7 @@ public final class CommentListFetcher {
     }
 
     public final void fetch(@NotNull String requestId, @NotNull JurisdictionCallback<List<CommentInfo>> dataSourceCallback) {
-        UseCaseExecutor.execute$default(this.useCaseExecutor, new FetchCommentsTask(requestId, dataSourceCallback), false, 2, null);
+        UseCaseExecutor.startThread$default(this.useCaseExecutor, new FetchCommentsTask(requestId, dataSourceCallback), false, 2, null);
     }
 
     public final class FetchCommentsTask

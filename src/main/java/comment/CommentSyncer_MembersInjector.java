@@ -1,4 +1,5 @@
 package comment;
+import app.logging.Logger;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
@@ -12,15 +13,15 @@ import dagger.MembersInjector;
 @QualifierMetadata
 public final class CommentSyncer_MembersInjector
 implements MembersInjector<CommentSyncer> {
-    public final Provider<hz.c_2> analyticsProvider;
+    public final Provider<Logger> analyticsProvider;
     public final Provider<CoroutineDispatcher> scopeProvider;
 
-    public CommentSyncer_MembersInjector(Provider<CoroutineDispatcher> scopeProvider, Provider<hz.c_2> analyticsProvider) {
+    public CommentSyncer_MembersInjector(Provider<CoroutineDispatcher> scopeProvider, Provider<Logger> analyticsProvider) {
         this.scopeProvider = scopeProvider;
         this.analyticsProvider = analyticsProvider;
     }
 
-    public static MembersInjector<CommentSyncer> create(Provider<CoroutineDispatcher> scopeProvider, Provider<hz.c_2> analyticsProvider) {
+    public static MembersInjector<CommentSyncer> create(Provider<CoroutineDispatcher> scopeProvider, Provider<Logger> analyticsProvider) {
         return new CommentSyncer_MembersInjector(scopeProvider, analyticsProvider);
     }
 

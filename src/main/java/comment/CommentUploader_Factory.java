@@ -1,4 +1,5 @@
 package comment;
+import app.logging.Logger;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
@@ -17,17 +18,17 @@ import dagger.internal.Factory;
 @ScopeMetadata(value="javax.inject.Singleton")
 public final class CommentUploader_Factory
 implements Factory<CommentUploader> {
-    public final Provider<hz.c_2> analyticsProvider;
+    public final Provider<Logger> analyticsProvider;
     public final Provider<CommentRepository> repositoryProvider;
     public final Provider<CoroutineDispatcher> scopeProvider;
 
-    public CommentUploader_Factory(Provider<CommentRepository> repositoryProvider, Provider<CoroutineDispatcher> scopeProvider, Provider<hz.c_2> analyticsProvider) {
+    public CommentUploader_Factory(Provider<CommentRepository> repositoryProvider, Provider<CoroutineDispatcher> scopeProvider, Provider<Logger> analyticsProvider) {
         this.repositoryProvider = repositoryProvider;
         this.scopeProvider = scopeProvider;
         this.analyticsProvider = analyticsProvider;
     }
 
-    public static CommentUploader_Factory create(Provider<CommentRepository> repositoryProvider, Provider<CoroutineDispatcher> scopeProvider, Provider<hz.c_2> analyticsProvider) {
+    public static CommentUploader_Factory create(Provider<CommentRepository> repositoryProvider, Provider<CoroutineDispatcher> scopeProvider, Provider<Logger> analyticsProvider) {
         return new CommentUploader_Factory(repositoryProvider, scopeProvider, analyticsProvider);
     }
 

@@ -1,4 +1,5 @@
 package comment;
+import app.logging.Logger;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
@@ -12,15 +13,15 @@ import dagger.MembersInjector;
 @QualifierMetadata
 public final class CommentUploader_MembersInjector
 implements MembersInjector<CommentUploader> {
-    public final Provider<hz.c_2> analyticsProvider;
+    public final Provider<Logger> analyticsProvider;
     public final Provider<CoroutineDispatcher> scopeProvider;
 
-    public CommentUploader_MembersInjector(Provider<CoroutineDispatcher> scopeProvider, Provider<hz.c_2> analyticsProvider) {
+    public CommentUploader_MembersInjector(Provider<CoroutineDispatcher> scopeProvider, Provider<Logger> analyticsProvider) {
         this.scopeProvider = scopeProvider;
         this.analyticsProvider = analyticsProvider;
     }
 
-    public static MembersInjector<CommentUploader> create(Provider<CoroutineDispatcher> scopeProvider, Provider<hz.c_2> analyticsProvider) {
+    public static MembersInjector<CommentUploader> create(Provider<CoroutineDispatcher> scopeProvider, Provider<Logger> analyticsProvider) {
         return new CommentUploader_MembersInjector(scopeProvider, analyticsProvider);
     }
 

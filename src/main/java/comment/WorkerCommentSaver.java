@@ -40,7 +40,7 @@ public final class WorkerCommentSaver {
      * what the executor receives.
      */
     public final void save(@NotNull CommentInfo workerComment, @NotNull JurisdictionCallback<CommentInfo> dataSourceCallback) {
-        UseCaseExecutor.execute$default(this.useCaseExecutor, new SaveCommentTask(workerComment, dataSourceCallback), false, 2, null);
+        UseCaseExecutor.startThread$default(this.useCaseExecutor, new SaveCommentTask(workerComment, dataSourceCallback), false, 2, null);
     }
 
     /**

@@ -34,7 +34,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.SourceDebugExtension;
 
-import homecards.BaseCardView;
+import homecard.HomeCard;
 
 import app.model.HomeElementConfig;
 
@@ -120,7 +120,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
             "*E\n"
 )
 @StabilityInferred(parameters = 1)
-public final class DefaultCardView extends BaseCardView<DefaultCardContract.State, DefaultCardContract.Event> {
+public final class DefaultCardView extends HomeCard<DefaultCardContract.State, DefaultCardContract.Event> {
     public static final int stable = 0;
 
     // Shared instance. Both constructors only call super(0) and keep no state, so every instance
@@ -177,7 +177,7 @@ public final class DefaultCardView extends BaseCardView<DefaultCardContract.Stat
     @Override
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public void cardContent(@NotNull DefaultCardContract.State state, @NotNull Function1<? super DefaultCardContract.Event, Unit> onEvent, @NotNull HomeElementConfig homeElementConfig, boolean enabled, @Nullable Composer $composer, int $changed) {
+    public void CardContent(@NotNull DefaultCardContract.State state, @NotNull Function1<? super DefaultCardContract.Event, Unit> onEvent, @NotNull HomeElementConfig homeElementConfig, boolean enabled, @Nullable Composer $composer, int $changed) {
         int $dirty = $changed;
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(onEvent, "onEvent");
@@ -243,10 +243,10 @@ public final class DefaultCardView extends BaseCardView<DefaultCardContract.Stat
         }
     }
 
-    // Runs cardContent again with bit 1 OR-ed into changed before RecomposeScopeImplKt.a, so 128 becomes 129. The
+    // Runs CardContent again with bit 1 OR-ed into changed before RecomposeScopeImplKt.a, so 128 becomes 129. The
     // force argument is ignored, and Unit.a is returned to match Function2.
     public static final Unit updateCardContent(DefaultCardView view, DefaultCardContract.State state, Function1 onEvent, HomeElementConfig homeElementConfig, boolean enabled, int changed, Composer composer, int force) {
-        view.cardContent(state, onEvent, homeElementConfig, enabled, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        view.CardContent(state, onEvent, homeElementConfig, enabled, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 

@@ -719,7 +719,7 @@ public interface ElementSelectorViewContract extends ViewContract {
 
       @Override
       @NotNull
-      public String getRoute() {
+      public String getKey() {
          return ROUTE;
       }
 

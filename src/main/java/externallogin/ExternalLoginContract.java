@@ -12,7 +12,8 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import m.o_2;
+import androidx.activity.result.ActivityResultRegistry;
+import androidx.activity.result.contract.ActivityResultContract;
 
 import app.domain.model.DelayUnit;
 
@@ -26,7 +27,7 @@ import kotlin.jvm.functions.Function0;
 @StabilityInferred(
    parameters = 0
 )
-public final class ExternalLoginContract extends n.a_2 {
+public final class ExternalLoginContract extends ActivityResultContract {
    public static final int DEFAULT_MASK = 8;
    @NotNull
    public static final Companion Companion = new Companion();
@@ -37,7 +38,7 @@ public final class ExternalLoginContract extends n.a_2 {
    public final Function1 onError;
 
    public ExternalLoginContract(@NotNull String url, @Nullable String token, @NotNull Function1<? super AuthData, Unit> onSuccess, @NotNull Function0<Unit> onCancel, @NotNull Function1<? super Exception, Unit> onError) {
-      super(0);
+      super();
       Intrinsics.checkNotNullParameter(url, "url");
       Intrinsics.checkNotNullParameter(onSuccess, "onSuccess");
       Intrinsics.checkNotNullParameter(onCancel, "onCancel");
@@ -50,18 +51,18 @@ public final class ExternalLoginContract extends n.a_2 {
    }
 
    @Override
-   public Intent a(Context context, Object input) {
-      return a(context, (Unit) input);
+   public Intent createIntent(Context context, Object input) {
+      return createIntent(context, (Unit) input);
    }
 
    @Override
-   public Object c(int resultCode, Intent intent) {
+   public Object parseResult(int resultCode, Intent intent) {
       this.handleResult(resultCode, intent);
       return Unit.INSTANCE;
    }
 
    @NotNull
-   public Intent a(@NotNull Context context, @NotNull Unit input) {
+   public Intent createIntent(@NotNull Context context, @NotNull Unit input) {
       Intrinsics.checkNotNullParameter(context, "context");
       Intrinsics.checkNotNullParameter(input, "input");
       Intent intent = new Intent(context, ExternalLoginWebViewActivity.class);
@@ -98,7 +99,7 @@ public final class ExternalLoginContract extends n.a_2 {
       public Companion(DefaultConstructorMarker marker) {
       }
 
-      public final void launch(@NotNull String url, @Nullable String token, @NotNull o_2 resultRegistry, @NotNull Function1<? super AuthData, Unit> onSuccess, @NotNull Function0<Unit> onCancel, @NotNull Function1<? super Exception, Unit> onError) {
+      public final void launch(@NotNull String url, @Nullable String token, @NotNull ActivityResultRegistry resultRegistry, @NotNull Function1<? super AuthData, Unit> onSuccess, @NotNull Function0<Unit> onCancel, @NotNull Function1<? super Exception, Unit> onError) {
          Intrinsics.checkNotNullParameter(url, "url");
          Intrinsics.checkNotNullParameter(resultRegistry, "resultRegistry");
          Intrinsics.checkNotNullParameter(onSuccess, "onSuccess");

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function4;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import predictiveback.o_2;
+import compat.activity.ActivityComposeCompat;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposableInferredTarget;
@@ -115,7 +115,7 @@ public final class ExternalLoginWebViewContractKt {
       // caller sees onError(null).
       if (url != null && token != null) {
          Function2 body = (Function2<Composer, Integer, Unit>) (composer, changed) -> ExternalLoginContent(content, url, token, composer, changed);
-         o_2.b(activity, null, new ComposableLambdaImpl(-1545172437, true, body), 1, null);
+         ActivityComposeCompat.setContent$default(activity, null, (Function2) new ComposableLambdaImpl(-1545172437, true, body), 1, null);
          return;
       }
       onResult$default(activity, null, null, null, 7, null);

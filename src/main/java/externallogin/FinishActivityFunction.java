@@ -18,7 +18,7 @@ public final class FinishActivityFunction extends FunctionReferenceImpl implemen
 
    @Override
    public final Object invoke() {
-      ((ExternalLoginWebViewActivity)this.Y).finish();
+      ((ExternalLoginWebViewActivity)this.receiver).finish();
       return Unit.INSTANCE;
    }
 }

@@ -15,6 +15,7 @@ import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import androidx.annotation.CallSuper;
+import androidx.activity.contextaware.OnContextAvailableListener;
 public abstract class HiltExternalLoginWebViewActivity extends androidx.appcompat.app.AppCompatActivity implements GeneratedComponentManagerHolder {
    public SavedStateHandleHolder savedStateHolder;
    public volatile ActivityComponentManager componentManager;
@@ -33,30 +34,30 @@ public abstract class HiltExternalLoginWebViewActivity extends androidx.appcompa
    }
 
    private void setupOnContextAvailable() {
-      this.V3(new k.d_2() {
+      this.addOnContextAvailableListener(new OnContextAvailableListener() {
          @Override
-         public void a(Context context) {
+         public void onContextAvailable(Context context) {
             HiltExternalLoginWebViewActivity.this.injectActivity();
          }
       });
    }
 
    private void initComponentManager() {
-      // The holder is fetched from the component manager, and d(U2()) runs only when c() reports
-      // true.
-      if ((this.savedStateHolder = this.D3().getSavedStateHandleHolder()).isInvalid()) {
-         this.savedStateHolder.d(this.U2());
+      // The holder is fetched from the component manager, and the extras are set only when it
+      // reports itself invalid.
+      if ((this.savedStateHolder = this.componentManager().getSavedStateHandleHolder()).isInvalid()) {
+         this.savedStateHolder.setExtras(this.getDefaultViewModelCreationExtras());
       }
    }
 
    @Override
    public final Object generatedComponent() {
-      return this.D3().generatedComponent();
+      return this.componentManager().generatedComponent();
    }
 
    @Override
-   public ViewModelProvider.Factory j6() {
-      return DefaultViewModelFactories.a(this, super.j6());
+   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+      return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
    }
 
    @Override
@@ -88,9 +89,9 @@ public abstract class HiltExternalLoginWebViewActivity extends androidx.appcompa
       super.onDestroy();
       SavedStateHandleHolder holder = this.savedStateHolder;
       if (holder != null) {
-         // Clears the field the holder keeps so it no longer holds it once the activity is
+         // Clears the extras the holder keeps so it no longer holds them once the activity is
          // destroyed.
-         holder.extras = null;
+         holder.clear();
       }
    }
 
@@ -105,7 +106,7 @@ public abstract class HiltExternalLoginWebViewActivity extends androidx.appcompa
          this.injected = true;
          // Throws ClassCastException if the component is not an ExternalLoginInjector or this is
          // not an ExternalLoginWebViewActivity.
-         ExternalLoginInjector injector = (ExternalLoginInjector)this.e6();
+         ExternalLoginInjector injector = (ExternalLoginInjector)this.generatedComponent();
          ExternalLoginWebViewActivity activity = (ExternalLoginWebViewActivity)this;
          // Nothing is injected; the component and the activity are only cast and null-checked.
          injector.getClass();

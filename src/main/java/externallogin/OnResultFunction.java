@@ -18,7 +18,7 @@ public final class OnResultFunction extends AdaptedFunctionReference implements 
 
    @Override
    public final Object invoke() {
-      ExternalLoginWebViewContractKt.onResult$default((ExternalLoginWebViewActivity)this.X, null, null, null, 7, null);
+      ExternalLoginWebViewContractKt.onResult$default((ExternalLoginWebViewActivity)this.receiver, null, null, null, 7, null);
       return Unit.INSTANCE;
    }
 }

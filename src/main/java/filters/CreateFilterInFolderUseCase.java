@@ -46,7 +46,7 @@ public final class CreateFilterInFolderUseCase {
         Intrinsics.checkNotNullParameter(requestFilter, "requestFilter");
         Intrinsics.checkNotNullParameter(newFilterName, "newFilterName");
         Intrinsics.checkNotNullParameter(dataSourceCallback, "dataSourceCallback");
-        UseCaseExecutor.execute$default(this.useCaseExecutor, new CreateFilterInFolderTask(folderName, requestFilter, newFilterName, dataSourceCallback), false, 2, null);
+        UseCaseExecutor.startThread$default(this.useCaseExecutor, new CreateFilterInFolderTask(folderName, requestFilter, newFilterName, dataSourceCallback), false, 2, null);
     }
 
     public final class CreateFilterInFolderTask implements UseCaseExecutor.Task {

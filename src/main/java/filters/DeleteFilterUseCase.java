@@ -45,7 +45,7 @@ public final class DeleteFilterUseCase {
     public final long delete(@NotNull RequestFilter filter, @NotNull JurisdictionCallback<Unit> dataSourceCallback) {
         Intrinsics.checkNotNullParameter(filter, "filter");
         Intrinsics.checkNotNullParameter(dataSourceCallback, "dataSourceCallback");
-        return UseCaseExecutor.execute$default(this.useCaseExecutor, new DeleteFilterTask(filter, dataSourceCallback), false, 2, null);
+        return UseCaseExecutor.startThread$default(this.useCaseExecutor, new DeleteFilterTask(filter, dataSourceCallback), false, 2, null);
     }
 
     public final class DeleteFilterTask implements UseCaseExecutor.Task {

@@ -44,7 +44,7 @@ public final class DuplicateFilterUseCase {
     public final void duplicate(@NotNull RequestFilter filter, @NotNull JurisdictionCallback<RequestFilter> dataSourceCallback) {
         Intrinsics.checkNotNullParameter(filter, "filter");
         Intrinsics.checkNotNullParameter(dataSourceCallback, "dataSourceCallback");
-        UseCaseExecutor.execute$default(this.useCaseExecutor, new DuplicateFilterTask(filter, dataSourceCallback), false, 2, null);
+        UseCaseExecutor.startThread$default(this.useCaseExecutor, new DuplicateFilterTask(filter, dataSourceCallback), false, 2, null);
     }
 
     public final class DuplicateFilterTask implements UseCaseExecutor.Task {

@@ -49,7 +49,7 @@ public final class FetchCommonFiltersUseCase {
      */
     public final void fetchCommon(boolean includeHidden, @NotNull JurisdictionCallback<CommonFilter> dataSourceCallback) {
         Intrinsics.checkNotNullParameter(dataSourceCallback, "dataSourceCallback");
-        UseCaseExecutor.execute$default(this.useCaseExecutor, new FetchAllFiltersTask(includeHidden, dataSourceCallback), false, 2, null);
+        UseCaseExecutor.startThread$default(this.useCaseExecutor, new FetchAllFiltersTask(includeHidden, dataSourceCallback), false, 2, null);
     }
 
     public final class FetchAllFiltersTask implements UseCaseExecutor.Task {

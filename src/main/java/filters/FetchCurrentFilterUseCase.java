@@ -88,7 +88,7 @@ public final class FetchCurrentFilterUseCase {
      */
     public final void fetchCurrentFilter(@NotNull Function1<? super RequestFilter, Unit> function1) {
         Intrinsics.checkNotNullParameter(function1, "onResult");
-        UseCaseExecutor.execute$default(this.useCaseExecutor, new FetchCurrentFilterUseCaseTask(function1), false, 2, null);
+        UseCaseExecutor.startThread$default(this.useCaseExecutor, new FetchCurrentFilterUseCaseTask(function1), false, 2, null);
     }
 
     /**

@@ -42,7 +42,7 @@ public final class FetchFilterUseCase {
     public final void fetchFilter(@NotNull RequestFilter filter, @NotNull JurisdictionCallback<RequestFilter> dataSourceCallback) {
         Intrinsics.checkNotNullParameter(filter, "filter");
         Intrinsics.checkNotNullParameter(dataSourceCallback, "dataSourceCallback");
-        UseCaseExecutor.execute$default(this.useCaseExecutor, new FetchFilterTask(filter, dataSourceCallback), false, 2, null);
+        UseCaseExecutor.startThread$default(this.useCaseExecutor, new FetchFilterTask(filter, dataSourceCallback), false, 2, null);
     }
 
     /**

@@ -47,7 +47,7 @@ public final class FetchFolderNamesUseCase {
     public final void fetchFolderNames(@NotNull String str, @NotNull JurisdictionCallback<List<String>> jurisdictionCallback) {
         Intrinsics.checkNotNullParameter(str, "folderName");
         Intrinsics.checkNotNullParameter(jurisdictionCallback, "dataSourceCallback");
-        UseCaseExecutor.execute$default(this.useCaseExecutor, new FetchFolderNamesTask(str, jurisdictionCallback), false, 2, null);
+        UseCaseExecutor.startThread$default(this.useCaseExecutor, new FetchFolderNamesTask(str, jurisdictionCallback), false, 2, null);
     }
 
     @NotNull

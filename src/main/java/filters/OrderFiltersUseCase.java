@@ -57,7 +57,7 @@ public final class OrderFiltersUseCase {
     public final void orderFilters(@NotNull RequestFilterFolder requestFilterFolder, @NotNull JurisdictionCallback<Unit> jurisdictionCallback) {
         Intrinsics.checkNotNullParameter(requestFilterFolder, "folder");
         Intrinsics.checkNotNullParameter(jurisdictionCallback, "dataSourceCallback");
-        UseCaseExecutor.execute$default(this.useCaseExecutor, new OrderFilterTasks(requestFilterFolder, jurisdictionCallback), false, 2, null);
+        UseCaseExecutor.startThread$default(this.useCaseExecutor, new OrderFilterTasks(requestFilterFolder, jurisdictionCallback), false, 2, null);
     }
 
     @SourceDebugExtension({"SMAP\nOrderFiltersUseCase.kt\nKotlin\n*S Kotlin\n*F\n+ 1 OrderFiltersUseCase.kt\ncom/zenvemex/create_request/domain/use_cases/filters/OrderFiltersUseCase$OrderFilterTasks\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,47:1\n827#2:48\n855#2,2:49\n*S KotlinDebug\n*F\n+ 1 OrderFiltersUseCase.kt\ncom/zenvemex/create_request/domain/use_cases/filters/OrderFiltersUseCase$OrderFilterTasks\n*L\n29#1:48\n29#1:49,2\n*E\n"})

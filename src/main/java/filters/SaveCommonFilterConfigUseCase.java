@@ -69,7 +69,7 @@ public final class SaveCommonFilterConfigUseCase {
         Intrinsics.checkNotNullParameter(favoriteFilters, "favoriteFilters");
         Intrinsics.checkNotNullParameter(initialFavoriteFilters, "initialFavoriteFilters");
         Intrinsics.checkNotNullParameter(callback, "callback");
-        return UseCaseExecutor.executeTask(this.useCaseExecutor, new SaveLastFilterAndPredeterminedFiltersTask(folderName, favoriteFilters, initialFavoriteFilters, callback), false, 2, null);
+        return UseCaseExecutor.startThread$default(this.useCaseExecutor, new SaveLastFilterAndPredeterminedFiltersTask(folderName, favoriteFilters, initialFavoriteFilters, callback), false, 2, null);
     }
     
     @SourceDebugExtension({"SMAP\nSaveCommonFilterConfigUseCase.kt\nKotlin\n*S Kotlin\n*F\n+ 1 SaveCommonFilterConfigUseCase.kt\ncom/zenvemex/create_request/domain/use_cases/filters/SaveCommonFilterConfigUseCase$SaveLastFilterAndPredeterminedFiltersTask\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n+ 3 Maps.kt\nkotlin/collections/MapsKt__MapsKt\n*L\n1#1,86:1\n774#2:87\n865#2,2:88\n827#2:90\n855#2,2:91\n1491#2:93\n1516#2,3:94\n1519#2,3:104\n1491#2:107\n1516#2,3:108\n1519#2,3:118\n827#2:121\n855#2,2:122\n827#2:124\n855#2,2:125\n382#3,7:97\n382#3,7:111\n*S KotlinDebug\n*F\n+ 1 SaveCommonFilterConfigUseCase.kt\ncom/zenvemex/create_request/domain/use_cases/filters/SaveCommonFilterConfigUseCase$SaveLastFilterAndPredeterminedFiltersTask\n*L\n41#1:87\n41#1:88,2\n42#1:90\n42#1:91,2\n56#1:93\n56#1:94,3\n56#1:104,3\n57#1:107\n57#1:108,3\n57#1:118,3\n66#1:121\n66#1:122,2\n71#1:124\n71#1:125,2\n56#1:97,7\n57#1:111,7\n*E\n"})

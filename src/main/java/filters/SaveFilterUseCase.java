@@ -44,7 +44,7 @@ public final class SaveFilterUseCase {
     public final void saveFilter(@NotNull RequestFilter requestFilter, boolean overwrite, @NotNull JurisdictionCallback<Unit> dataSourceCallback) {
         Intrinsics.checkNotNullParameter(requestFilter, "requestFilter");
         Intrinsics.checkNotNullParameter(dataSourceCallback, "dataSourceCallback");
-        UseCaseExecutor.execute$default(this.useCaseExecutor, new SaveFilterTask(requestFilter, overwrite, dataSourceCallback), false, 2, null);
+        UseCaseExecutor.startThread$default(this.useCaseExecutor, new SaveFilterTask(requestFilter, overwrite, dataSourceCallback), false, 2, null);
     }
 
     public final class SaveFilterTask implements UseCaseExecutor.Task {

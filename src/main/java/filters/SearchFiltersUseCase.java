@@ -47,7 +47,7 @@ public final class SearchFiltersUseCase {
     public final long searchFilters(@NotNull String str, @NotNull JurisdictionCallback<List<RequestFilter>> jurisdictionCallback) {
         Intrinsics.checkNotNullParameter(str, "searchConstraint");
         Intrinsics.checkNotNullParameter(jurisdictionCallback, "dataSourceCallback");
-        return UseCaseExecutor.execute$default(this.useCaseExecutor, new SearchFiltersTask(str, jurisdictionCallback), false, 2, null);
+        return UseCaseExecutor.startThread$default(this.useCaseExecutor, new SearchFiltersTask(str, jurisdictionCallback), false, 2, null);
     }
 
     public final class SearchFiltersTask implements UseCaseExecutor.Task {

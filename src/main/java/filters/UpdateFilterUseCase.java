@@ -39,7 +39,7 @@ public final class UpdateFilterUseCase {
     public final void update(@NotNull RequestFilter requestFilter, @NotNull JurisdictionCallback<RequestFilter> dataSourceCallback) {
         Intrinsics.checkNotNullParameter(requestFilter, "requestFilter");
         Intrinsics.checkNotNullParameter(dataSourceCallback, "dataSourceCallback");
-        UseCaseExecutor.execute$default(this.useCaseExecutor, new UpdateFilterTask(requestFilter, dataSourceCallback), false, 2, null);
+        UseCaseExecutor.startThread$default(this.useCaseExecutor, new UpdateFilterTask(requestFilter, dataSourceCallback), false, 2, null);
     }
 
     public final class UpdateFilterTask implements UseCaseExecutor.Task {

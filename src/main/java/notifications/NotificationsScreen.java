@@ -1,4 +1,5 @@
 package notifications;
+import compat.compose.text.TextCompat;
 import compat.compose.runtime.RuntimeCompat;
 
 import androidx.compose.foundation.layout.PaddingValues;import androidx.compose.ui.res.StringResources_androidKt;
@@ -26,7 +27,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.lifecycle.ViewModelProvider;
 
-import b4.da_2;
+import androidx.compose.material.icons.filled.BugReportKt;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
@@ -382,7 +383,7 @@ public final class NotificationsScreen implements ScreenRenderer<NotificationsCo
             screen.title(horizontalPadding, item, onEvent, composer, 3078);
             String message = item.message;
             Modifier messageModifier = LayoutCompat.padding$default(LayoutCompat.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null), horizontalPadding, 0.0F, 2, null);
-            AppTextKt.appText(message, messageModifier, 0L, 0L, null, null, null, v6.z_2.d, 0, 0, null, null, composer, 12582960, 0, 3964);
+            AppTextKt.appText(message, messageModifier, 0L, 0L, null, null, null, TextCompat.getTextOverflowEllipsis(), 0, 0, null, null, composer, 12582960, 0, 3964);
             String detail = item.detail;
             TextStyle detailStyle = AppTheme.INSTANCE.getTypography(composer, AppTheme.$stable).getDetailStyle(composer, AppTypography.$stable);
             AppTextKt.AppText(detail, LayoutCompat.padding$default(LayoutCompat.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null), horizontalPadding, 0.0F, 2, null), 0L, 0L, null, null, null, 0, 0, 0, detailStyle,
@@ -677,7 +678,7 @@ public final class NotificationsScreen implements ScreenRenderer<NotificationsCo
             composerImpl.startReplaceGroup(-1406474541);
             if (state.showTestOption) {
                 int testTitle = R.string.notification_test;
-                ImageVector testIcon = da_2.a(Icons.Filled.INSTANCE);
+                ImageVector testIcon = BugReportKt.getBugReport(Icons.Filled.INSTANCE);
                 boolean testClickInvalid = onEventFlags == 32;
                 Object testClick = composerImpl.rememberedValue();
                 if (testClickInvalid || testClick == Composer.Companion.getEmpty()) {
@@ -878,7 +879,7 @@ public final class NotificationsScreen implements ScreenRenderer<NotificationsCo
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             String title = item.title;
             Modifier titleModifier = LayoutCompat.weight$default(rowScope, modifierCompanion, 1.0F, false, 2, null);
-            AppTextKt.appText(title, titleModifier, 0L, 0L, null, null, null, v6.z_2.d, 2, 0, AppTheme.INSTANCE.getTypography(restartComposer, AppTheme.$stable).getTitleStyle(restartComposer, AppTypography.$stable),
+            AppTextKt.appText(title, titleModifier, 0L, 0L, null, null, null, TextCompat.getTextOverflowEllipsis(), 2, 0, AppTheme.INSTANCE.getTypography(restartComposer, AppTheme.$stable).getTitleStyle(restartComposer, AppTypography.$stable),
                     null, restartComposer, 113246208, 0, 2684);
             int deleteTitle = R.string.delete;
             Icons.Outlined iconSet = Icons.Outlined.INSTANCE;

@@ -46,7 +46,7 @@ import app.home.di.HomeScreenDependencies;
 import app.home.elements.HomeElementViewProvider;
 import app.home3.AppHomeElementGridKt;
 import app.home.items.PageItem;
-import app.home.views.HomeElementView;
+import app.ui.home.HomeElementView;
 import app.model.GroupType;
 import app.model.HomeElementConfig;
 import app.navigation.NavigationResult;

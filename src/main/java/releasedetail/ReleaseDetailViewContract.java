@@ -234,7 +234,7 @@ public interface ReleaseDetailViewContract extends ViewContract {
         }
 
         @Override // app.navigation.DialogKeyProvider
-        public String getRoute() {
+        public String getKey() {
             // The route string holds no argument placeholders. The release id and app element id
             // travel as separate arguments, which Load reads back through RELEASE_ID_KEY and
             // APP_ELEMENT_ID_KEY.

@@ -30,9 +30,9 @@ import app.data.remote.JurisdictionConfigApi;
 @StabilityInferred(parameters = 0)
 public final class CardRepository {
     /**
-     * JsonParserUtils.FLAGS appears twice; OR-ing it again leaves the result unchanged.
+     * JsonParserUtils.$stable appears twice; OR-ing it again leaves the result unchanged.
      */
-    public static final int FLAGS = (JsonParserUtils.FLAGS | AppElementMapper.FLAGS | JsonParserUtils.FLAGS | JurisdictionConfigApi.FLAGS | RequestBuilder.FLAGS | ApiClient.FLAGS);
+    public static final int FLAGS = (JsonParserUtils.$stable | AppElementMapper.FLAGS | JsonParserUtils.$stable | JurisdictionConfigApi.FLAGS | RequestBuilder.FLAGS | ApiClient.FLAGS);
     @NotNull
     public final PoiConfigurationRepository remoteDataSource;
 

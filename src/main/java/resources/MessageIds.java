@@ -190,6 +190,10 @@ public final class MessageIds {
         public static final int SELECT_AN_OPTION = R.string.select_an_option;
         public static final int SKIP_LABEL = R.string.skip_label;
         public static final int SUBMIT_LABEL = R.string.submit_label;
+        public static final int SUBTITLE = R.string.subtitle;
+        public static final int USERNAME_LABEL = R.string.username;
+        public static final int PASSWORD_LABEL = R.string.password_label;
+        public static final int GREETING = R.string.bio_auth_greeting;
         public static final int SUBUNIT_LABEL = R.string.subunit_label;
         public static final int TEXT_EDITION = R.string.text_edition;
         public static final int TITLE = R.string.title;

@@ -1,7 +1,7 @@
 package schema;
 
 /**
- * The table of saved request filters (and of filter blocks) that RequestFilterLocalDataSource reads and writes.
+ * The table of saved request filters (and of filter blocks, which have the same columns) that RequestFilterLocalDataSource reads and writes.
  * Each constant's value (also its toString(), which the query builders write into the SQL) is
  * the column or table name.
  */
@@ -57,6 +57,8 @@ public enum FilterColumn {
     COLUMN_WORK_NOTES("work_notes"),
     COLUMN_ZONE_IDS("zone_ids");
 
+    public static final Companion Companion = new Companion();
+
     public final String value;
 
     FilterColumn(String value) {
@@ -66,5 +68,66 @@ public enum FilterColumn {
     @Override
     public String toString() {
         return value;
+    }
+
+    public static final class Companion {
+
+        /** The CREATE TABLE statement of the saved filters (TABLE_NAME). */
+        public String createTableSql() {
+            return createTableSql(TABLE_NAME.value);
+        }
+
+        /** A table with the filter columns under the given name (TABLE_NAME or FILTER_BLOCK_TABLE_NAME). */
+        public String createTableSql(String tableName) {
+            return "CREATE TABLE " + tableName + " ("
+                + COLUMN_ADDITIONAL_DATA + " TEXT, "
+                + COLUMN_ASSIGNATIONS + " TEXT, "
+                + COLUMN_BACK_OFFICE_USER_IDS + " TEXT, "
+                + COLUMN_CATEGORY_IDS + " TEXT, "
+                + COLUMN_COLUMNS + " TEXT, "
+                + COLUMN_COMMENTS + " INTEGER, "
+                + COLUMN_COMMUNICATOR_EMAIL + " TEXT, "
+                + COLUMN_COMMUNICATOR_FIRST_NAME + " TEXT, "
+                + COLUMN_COMMUNICATOR_INFORMANT_TYPE + " TEXT, "
+                + COLUMN_COMMUNICATOR_LAST_NAME + " TEXT, "
+                + COLUMN_COMMUNICATOR_PHONE + " TEXT, "
+                + COLUMN_COMMUNICATOR_TWITTER + " TEXT, "
+                + COLUMN_COMPANY_IDS + " TEXT, "
+                + COLUMN_COMPLAINTS + " INTEGER, "
+                + COLUMN_CREATOR + " TEXT, "
+                + COLUMN_EDITED + " INTEGER, "
+                + COLUMN_EDITED_GROUPS_IDS + " TEXT, "
+                + COLUMN_EDITED_JURISDICTION_CODES + " TEXT, "
+                + COLUMN_EDITED_ORIGIN_CREATE + " TEXT, "
+                + COLUMN_EDITED_SERVICE_IDS + " TEXT, "
+                + COLUMN_EDITED_TYPOLOGY_IDS + " TEXT, "
+                + COLUMN_EDITED_TYPOLOGY_NODE_IDS + " TEXT, "
+                + COLUMN_EDITED_ZONE_IDS + " TEXT, "
+                + COLUMN_FAVOURITE + " INTEGER, "
+                + COLUMN_FILTER_NAME + " TEXT, "
+                + COLUMN_FILTER_NO_ACCENT_NAME + " TEXT, "
+                + COLUMN_FOLDER_NAME + " TEXT, "
+                + COLUMN_FOLDER_ORDER + " INTEGER, "
+                + COLUMN_FOLLOWERS + " INTEGER, "
+                + COLUMN_GROUP_IDS + " TEXT, "
+                + COLUMN_IS_ACTIVE_NOTIFICATIONS + " INTEGER, "
+                + COLUMN_IS_COMMON + " INTEGER, "
+                + COLUMN_JURISDICTION_CODES + " TEXT, "
+                + COLUMN_JURISDICTION_ELEMENTS + " TEXT, "
+                + COLUMN_LOCATION_ADDITIONAL_DATA + " TEXT, "
+                + COLUMN_OFFLINE_CONFIG_ACTIVE + " INTEGER, "
+                + COLUMN_OFFLINE_CONFIG_TYPE + " TEXT, "
+                + COLUMN_ORIGIN_CREATE + " TEXT, "
+                + COLUMN_POLYGON + " TEXT, "
+                + COLUMN_PRIORITY + " TEXT, "
+                + COLUMN_PRIVACY + " TEXT, "
+                + COLUMN_SERVICE_IDS + " TEXT, "
+                + COLUMN_SERVICE_REQUEST_ID + " TEXT, "
+                + COLUMN_TAGS + " TEXT, "
+                + COLUMN_TYPOLOGY_IDS + " TEXT, "
+                + COLUMN_TYPOLOGY_NODE_IDS + " TEXT, "
+                + COLUMN_WORK_NOTES + " INTEGER, "
+                + COLUMN_ZONE_IDS + " TEXT" + ")";
+        }
     }
 }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function4;
 
 import kotlin.jvm.internal.SourceDebugExtension;
 
-import k5.n_2;
+import androidx.compose.ui.geometry.Size;
 
 import androidx.compose.ui.text.SpanStyle;
 
@@ -103,8 +103,8 @@ public final class e_2 {
         }
         paint.r(style.a.B());
         Brush foreground = style.a.q0();
-        n_2.b.getClass();
-        paint.n(foreground, n_2.d, style.a.x());
+        Size.b.getClass();
+        paint.n(foreground, Size.d, style.a.x());
         paint.u(style.n);
         paint.w(style.m);
         paint.s(style.p);

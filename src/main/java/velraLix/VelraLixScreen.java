@@ -1,4 +1,5 @@
 package velraLix;
+import compat.compose.text.TextCompat;
 import compat.compose.foundation.FoundationCompat;
 import compat.compose.runtime.RuntimeCompat;
 import compat.compose.layout.LayoutCompat;
@@ -783,8 +784,8 @@ public final class VelraLixScreen implements ScreenRenderer<State, Event> {
                $composer.startReplaceGroup(194190778);
                Modifier modifier = LayoutCompat.padding(LayoutCompat.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null), 20);
                String emptyText = StringResources_androidKt.stringResource(common.R.string.empty_search_results, $composer, 0);
-               int textAlign = v6.l_2.e;
-               AppTextKt.AppText(emptyText, modifier, 0L, 0L, null, null, new v6.l_2(textAlign), 0, 0, 0, null, null, $composer, 48, 0, 4028);
+               int textAlign = TextCompat.getTextAlignCenter();
+               AppTextKt.AppText(emptyText, modifier, 0L, 0L, null, null, TextCompat.boxTextAlign(textAlign), 0, 0, 0, null, null, $composer, 48, 0, 4028);
             } else {
                $composer.startReplaceGroup(188739242);
             }

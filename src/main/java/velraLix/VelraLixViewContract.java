@@ -1104,7 +1104,7 @@ public interface VelraLixViewContract extends ViewContract {
 
         @Override
         @NotNull
-        public String getRouteName() {
+        public String getKey() {
             return routeName;
         }
 

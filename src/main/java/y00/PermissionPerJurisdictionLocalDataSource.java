@@ -27,7 +27,7 @@ import app.data.sql.PreferenceEntry;
 import app.data.sql.SQLiteTableManager;
 import app.data.sql.StorageMetadata;
 
-import tables.PermissionColumns;
+import permissionschema.PermissionColumns;
 
 /**
  * Stores each jurisdiction and permission pair as its own row in the permission table of

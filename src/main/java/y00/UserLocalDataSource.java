@@ -38,7 +38,7 @@ import app.ui.extensions.StringExtensionsKt;
 @StabilityInferred(
    parameters = 0
 )
-public final class UserLocalDataSource implements datasource.UserLocalDataSource {
+public final class UserLocalDataSource implements app.data.local.UserLocalDataSource {
    public final SharedPreferencesManager preferences;
    public final UserGroupLocalDataSource userGroupLocalDataSource;
    public final PermissionPerJurisdictionLocalDataSource permissionLocalDataSource;

@@ -66,7 +66,7 @@ public interface ZalvaRelViewContract extends ViewContract {
 
         @NotNull
         @Override
-        public String getRoute() {
+        public String getKey() {
             return ROUTE;
         }
     }

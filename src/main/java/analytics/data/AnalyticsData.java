@@ -4,9 +4,7 @@ import androidx.compose.runtime.internal.StabilityInferred;
 
 import app.multipart.Request;
 
-import filter.FilterType;
-
-import hashing.HashCodes;
+import hashing.HashCombiner;
 
 import java.util.Map;
 
@@ -16,7 +14,6 @@ import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import paging.PageItem;
 
 /**
  * Immutable record of one analytics event. It holds eleven required strings, then six optional
@@ -376,11 +373,11 @@ public final class AnalyticsData {
         Integer num = this.errorCode;
         Request request = this.httpRequestConfig;
         Integer num2 = this.id;
-        StringBuilder sbA = FilterType.builderOf("AnalyticsData(createdAt=", str, ", username=", str2, ", userId=");
-        PageItem.appendAll(sbA, str3, ", eventId=", str4, ", appVersion=");
-        PageItem.appendAll(sbA, str5, ", packageName=", str6, ", deviceId=");
-        PageItem.appendAll(sbA, str7, ", deviceBrand=", str8, ", deviceModel=");
-        PageItem.appendAll(sbA, str9, ", osVersion=", str10, ", jurisdictionCode=");
+        StringBuilder sbA = new StringBuilder("AnalyticsData(createdAt=").append(str).append(", username=").append(str2).append(", userId=");
+        sbA.append(str3).append(", eventId=").append(str4).append(", appVersion=");
+        sbA.append(str5).append(", packageName=").append(str6).append(", deviceId=");
+        sbA.append(str7).append(", deviceBrand=").append(str8).append(", deviceModel=");
+        sbA.append(str9).append(", osVersion=").append(str10).append(", jurisdictionCode=");
         sbA.append(str11);
         sbA.append(", eventValues=");
         sbA.append(map);
@@ -496,13 +493,13 @@ public final class AnalyticsData {
 
     /**
      * 31-multiplier chain that starts at createdAt.hashCode() * 31 and folds each later required
-     * string through HashCodes.accumulate. Every step is multiplied by 31 except the last,
+     * string through HashCombiner.combine. Every step is multiplied by 31 except the last,
      * matching equals field for field. Int overflow wraps silently, which only changes the hash
      * value.
      */
     @Override
     public int hashCode() {
-        int iA = HashCodes.accumulate(this.jurisdictionCode, HashCodes.accumulate(this.osVersion, HashCodes.accumulate(this.deviceModel, HashCodes.accumulate(this.deviceBrand, HashCodes.accumulate(this.deviceId, HashCodes.accumulate(this.packageName, HashCodes.accumulate(this.appVersion, HashCodes.accumulate(this.eventId, HashCodes.accumulate(this.userId, HashCodes.accumulate(this.username, this.createdAt.hashCode() * 31, 31), 31), 31), 31), 31), 31), 31), 31), 31), 31);
+        int iA = HashCombiner.combine(this.jurisdictionCode, HashCombiner.combine(this.osVersion, HashCombiner.combine(this.deviceModel, HashCombiner.combine(this.deviceBrand, HashCombiner.combine(this.deviceId, HashCombiner.combine(this.packageName, HashCombiner.combine(this.appVersion, HashCombiner.combine(this.eventId, HashCombiner.combine(this.userId, HashCombiner.combine(this.username, this.createdAt.hashCode() * 31, 31), 31), 31), 31), 31), 31), 31), 31), 31), 31);
         Map<String, String> map = this.eventValues;
         // Each optional adds 0 when null, so an absent value and one whose hash is 0 collide;
         // equals still tells them apart. Example for the final step: if iHashCode5 is 310 and id

@@ -42,14 +42,14 @@ public final class AnalyticsDatabase extends SQLiteOpenHelper {
     @Override // android.database.sqlite.SQLiteOpenHelper
     public void onCreate(@NotNull SQLiteDatabase db) {
         Intrinsics.checkNotNullParameter(db, "db");
-        SQLiteTableManager.Companion companion = SQLiteTableManager.INSTANCE;
+        SQLiteTableManager.TableDropper companion = SQLiteTableManager.dropper;
         companion.execSql(db, AnalyticsTable.Companion.createTableStatement());
     }
 
     @Override // android.database.sqlite.SQLiteOpenHelper
     public void onUpgrade(@NotNull SQLiteDatabase db, int i, int i2) {
         Intrinsics.checkNotNullParameter(db, "db");
-        SQLiteTableManager.Companion companion = SQLiteTableManager.INSTANCE;
+        SQLiteTableManager.TableDropper companion = SQLiteTableManager.dropper;
         // Any upgrade drops and recreates the table, whatever the old and new versions are, so all
         // stored analytics rows are lost.
         companion.dropTable(db, AnalyticsTable.TABLE_NAME.value);

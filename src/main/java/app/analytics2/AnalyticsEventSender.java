@@ -22,7 +22,7 @@ import kotlin.collections.MapsKt;
 import java.util.List;
 import java.util.Map;
 
-import json.JsonArray;
+import com.google.gson.JsonArray;
 
 import app.logging.Logger;
 

@@ -65,8 +65,8 @@ public final class SessionViewModelFactory implements Factory<SessionViewModel> 
     SessionViewModel instance = newInstance(authDataRepositoryProvider.get(), apiProvider.get(), deviceProvider.get(), appEventProvider.get(), appConfigProvider.get(), notificationManagerProvider.get());
     // The base-class fields are assigned only after construction, so the constructor cannot rely
     // on dispatcherProvider or storage.
-    instance.dispatcherProvider = dispatcherProvider.get();
-    instance.storage = storageProvider.get();
+    instance.ioDispatcher = dispatcherProvider.get();
+    instance.logger = storageProvider.get();
     return instance;
   }
 

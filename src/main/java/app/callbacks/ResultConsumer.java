@@ -1,6 +1,6 @@
 package app.callbacks;
 
-import entities.Unit;
+import kotlin.Unit;
 
 import pool.Consumer;
 

@@ -1,4 +1,5 @@
 package app.channels;
+import compat.compose.text.TextCompat;
 import compat.compose.runtime.RuntimeCompat;
 import androidx.compose.material.icons.filled.LockKt;
 import androidx.compose.material.icons.Icons;
@@ -58,7 +59,7 @@ import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import app.channels.ChannelSelectionContract.ChannelSelectionEvent;
 import app.channels.ChannelSelectionContract.ChannelSelectionState;
 import app.core.R;
-import app.model.ChannelType;
+import model.ChannelType;
 import app.navigation.ScreenRenderer;
 import app.notification3.NotificationChannel2;
 import app.screen.ComposeSupport;
@@ -853,7 +854,7 @@ public final class ChannelSelectionScreen implements ScreenRenderer<
                     0L,
                     null,
                     null,
-                    new v6.l_2(v6.l_2.e),
+                    TextCompat.boxTextAlign(TextCompat.getTextAlignCenter()),
                     0,
                     0,
                     0,
@@ -1254,7 +1255,7 @@ public final class ChannelSelectionScreen implements ScreenRenderer<
                     0L,
                     null,
                     null,
-                    new v6.l_2(v6.l_2.e),
+                    TextCompat.boxTextAlign(TextCompat.getTextAlignCenter()),
                     0,
                     0,
                     0,

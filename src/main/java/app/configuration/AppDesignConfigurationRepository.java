@@ -9,7 +9,7 @@ import app.data.local.HeaderImageLocalDataSource;
 import app.data.local.OnboardingStepLocalDataSource;
 import app.data.local.UpdateTimeStore;
 import app.data.remote.JurisdictionRepository;
-import app.design.ColorProvider;
+import app.theme.ColorProvider;
 import app.designconfig.DesignConfigFetch;
 import app.designconfig.DesignConfigQuery;
 import app.designconfig.DesignConfigSave;

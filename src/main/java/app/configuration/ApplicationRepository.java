@@ -2,7 +2,7 @@ package app.configuration;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 
-import app.data.local.UpdateTimeStore2;
+import app.data.local.UpdateTimeLocalDataSource;
 
 import app.domain.model.JurisdictionConfig;
 
@@ -27,14 +27,14 @@ public final class ApplicationRepository {
 
     public final app.data.remote.ApplicationRepository applicationRemoteDataSource;
 
-    public final UpdateTimeStore2 lastUpdateTimes;
+    public final UpdateTimeLocalDataSource lastUpdateTimes;
 
     @Inject
     public ApplicationRepository(
         @NotNull
         app.data.remote.ApplicationRepository applicationRemoteDataSource,
         @NotNull
-        UpdateTimeStore2 lastUpdateTimes
+        UpdateTimeLocalDataSource lastUpdateTimes
     )
     {
         Intrinsics.checkNotNullParameter(applicationRemoteDataSource, "applicationRemoteDataSource");
@@ -52,7 +52,7 @@ public final class ApplicationRepository {
         return applicationRepository.applicationRemoteDataSource;
     }
 
-    public static final UpdateTimeStore2 getLastUpdateTimes(ApplicationRepository applicationRepository) {
+    public static final UpdateTimeLocalDataSource getLastUpdateTimes(ApplicationRepository applicationRepository) {
         return applicationRepository.lastUpdateTimes;
     }
 

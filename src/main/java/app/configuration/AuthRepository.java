@@ -80,7 +80,7 @@ public final class AuthRepository {
      */
     public final boolean isAuthDataPresent() {
         try {
-            return this.authDataLocalDataSource.isAuthDataValid();
+            return !this.authDataLocalDataSource.isAuthDataExpired();
         } catch (DataSourceException e) {
             return false;
         }
@@ -116,10 +116,10 @@ public final class AuthRepository {
                 AuthData storedAuthData = this.authDataLocalDataSource.getAuthData();
                 // Stored data can disappear between the validity check and this read.
                 if (storedAuthData == null) {
-                    throw DataSourceException.Companion.missingAuthData(DataSourceException.Companion, null, 1, null);
+                    throw DataSourceException.Companion.create(ErrorCode.DATA_NOT_FOUND, null);
                 }
 
-                AuthData refreshedAuthData = this.authDataRemoteDataSource.refreshAuthData(storedAuthData);
+                AuthData refreshedAuthData = this.authDataRemoteDataSource.refresh(storedAuthData);
                 this.authDataLocalDataSource.saveAuthData(refreshedAuthData);
             }
         } catch (Throwable undeclared) {

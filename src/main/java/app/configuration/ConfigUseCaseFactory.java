@@ -1,6 +1,6 @@
 package app.configuration;
 
-import app.data.local.UpdateTimeStore2;
+import app.data.local.UpdateTimeLocalDataSource;
 import app.data.remote.ApplicationRemoteDataSource;
 
 import dagger.internal.DaggerGenerated;
@@ -18,18 +18,18 @@ import dagger.internal.ScopeMetadata;
 public final class ConfigUseCaseFactory implements Factory<ApplicationRepository> {
   public final Provider<ApplicationRemoteDataSource> applicationRemoteDataSourceProvider;
 
-  public final Provider<UpdateTimeStore2> updateTimeStore2Provider;
+  public final Provider<UpdateTimeLocalDataSource> updateTimeStore2Provider;
 
   public ConfigUseCaseFactory(
       Provider<ApplicationRemoteDataSource> applicationRemoteDataSourceProvider,
-      Provider<UpdateTimeStore2> updateTimeStore2Provider) {
+      Provider<UpdateTimeLocalDataSource> updateTimeStore2Provider) {
     this.applicationRemoteDataSourceProvider = applicationRemoteDataSourceProvider;
     this.updateTimeStore2Provider = updateTimeStore2Provider;
   }
 
   public static ConfigUseCaseFactory create(
       Provider<ApplicationRemoteDataSource> applicationRemoteDataSourceProvider,
-      Provider<UpdateTimeStore2> updateTimeStore2Provider) {
+      Provider<UpdateTimeLocalDataSource> updateTimeStore2Provider) {
     return new ConfigUseCaseFactory(applicationRemoteDataSourceProvider, updateTimeStore2Provider);
   }
 
@@ -38,7 +38,7 @@ public final class ConfigUseCaseFactory implements Factory<ApplicationRepository
    */
   public static ApplicationRepository newInstance(
       ApplicationRemoteDataSource applicationRemoteDataSource,
-      UpdateTimeStore2 updateTimeStore2) {
+      UpdateTimeLocalDataSource updateTimeStore2) {
     return new ApplicationRepository(applicationRemoteDataSource, updateTimeStore2);
   }
 

@@ -6,7 +6,7 @@ import app.data.local.JurisdictionElementLocalDataSource;
 
 import app.data.local.JurisdictionElementUpdateTimes;
 
-import app.data.local.UpdateTimeStore2;
+import app.data.local.UpdateTimeLocalDataSource;
 
 import app.model.JurisdictionElement;
 
@@ -47,7 +47,7 @@ public final class JurisdictionElementRepository {
 
     public final app.data.remote.JurisdictionElementRepository remoteDataSource;
 
-    public final UpdateTimeStore2 updateTimes;
+    public final UpdateTimeLocalDataSource updateTimes;
 
     /**
      * Initializes the JurisdictionElementRepository with required data sources.
@@ -62,7 +62,7 @@ public final class JurisdictionElementRepository {
         @NotNull JurisdictionElementByPermissionLocalDataSource jurisdictionElementByPermissionLocalDataSource,
         @NotNull JurisdictionElementUpdateTimes dataUpdateTimes,
         @NotNull app.data.remote.JurisdictionElementRepository remoteDataSource,
-        @NotNull UpdateTimeStore2 updateTimes
+        @NotNull UpdateTimeLocalDataSource updateTimes
     ) {
         // Every dependency is checked before any field is set, so a null argument fails
         // construction rather than surfacing on first use.
@@ -478,7 +478,7 @@ public final class JurisdictionElementRepository {
         return jurisdictionElementRepository.remoteDataSource;
     }
 
-    public static final UpdateTimeStore2 getUpdateTimes(JurisdictionElementRepository jurisdictionElementRepository) {
+    public static final UpdateTimeLocalDataSource getUpdateTimes(JurisdictionElementRepository jurisdictionElementRepository) {
         return jurisdictionElementRepository.updateTimes;
     }
 

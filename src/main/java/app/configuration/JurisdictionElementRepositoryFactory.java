@@ -25,7 +25,7 @@ public final class JurisdictionElementRepositoryFactory implements Factory<app.c
 
   public final Provider<app.data.remote.JurisdictionElementRepository> remoteDataSourceProvider;
 
-  public final Provider<app.data.local.UpdateTimeStore2> updateTimesProvider;
+  public final Provider<app.data.local.UpdateTimeLocalDataSource> updateTimesProvider;
 
   /**
    * Providers are kept in the repository's constructor order, because get() passes their values
@@ -36,7 +36,7 @@ public final class JurisdictionElementRepositoryFactory implements Factory<app.c
       Provider<app.data.local.JurisdictionElementByPermissionLocalDataSource> jurisdictionByPermissionProvider,
       Provider<app.data.local.JurisdictionElementUpdateTimes> dataUpdateTimesProvider,
       Provider<app.data.remote.JurisdictionElementRepository> remoteDataSourceProvider,
-      Provider<app.data.local.UpdateTimeStore2> updateTimesProvider) {
+      Provider<app.data.local.UpdateTimeLocalDataSource> updateTimesProvider) {
     this.localDataSourceProvider = localDataSourceProvider;
     this.jurisdictionByPermissionProvider = jurisdictionByPermissionProvider;
     this.dataUpdateTimesProvider = dataUpdateTimesProvider;
@@ -56,7 +56,7 @@ public final class JurisdictionElementRepositoryFactory implements Factory<app.c
       Provider<app.data.local.JurisdictionElementByPermissionLocalDataSource> jurisdictionByPermissionProvider,
       Provider<app.data.local.JurisdictionElementUpdateTimes> dataUpdateTimesProvider,
       Provider<app.data.remote.JurisdictionElementRepository> remoteDataSourceProvider,
-      Provider<app.data.local.UpdateTimeStore2> updateTimesProvider) {
+      Provider<app.data.local.UpdateTimeLocalDataSource> updateTimesProvider) {
     return new JurisdictionElementRepositoryFactory(localDataSourceProvider, jurisdictionByPermissionProvider, dataUpdateTimesProvider, remoteDataSourceProvider, updateTimesProvider);
   }
 
@@ -65,7 +65,7 @@ public final class JurisdictionElementRepositoryFactory implements Factory<app.c
       app.data.local.JurisdictionElementByPermissionLocalDataSource jurisdictionByPermissionLocalDataSource,
       app.data.local.JurisdictionElementUpdateTimes dataUpdateTimes,
       app.data.remote.JurisdictionElementRepository remoteDataSource,
-      app.data.local.UpdateTimeStore2 updateTimes) {
+      app.data.local.UpdateTimeLocalDataSource updateTimes) {
     return new app.configuration.JurisdictionElementRepository(localDataSource, jurisdictionByPermissionLocalDataSource, dataUpdateTimes, remoteDataSource, updateTimes);
   }
 }

@@ -6,7 +6,7 @@ import app.data.local.AppConfigPreferences;
 
 import app.data.local.JurisdictionLocalDataSource;
 
-import app.data.local.UpdateTimeStore2;
+import app.data.local.UpdateTimeLocalDataSource;
 
 import app.data.remote.JurisdictionListRepository;
 
@@ -40,7 +40,7 @@ public final class JurisdictionRepository {
 
     public final JurisdictionListRepository remoteDataSource;
 
-    public final UpdateTimeStore2 lastUpdateTimes;
+    public final UpdateTimeLocalDataSource lastUpdateTimes;
 
     public final AppConfigPreferences appConfigurationLocalDataSource;
 
@@ -59,7 +59,7 @@ public final class JurisdictionRepository {
         @NotNull
         JurisdictionListRepository remoteDataSource,
         @NotNull
-        UpdateTimeStore2 lastUpdateTimes,
+        UpdateTimeLocalDataSource lastUpdateTimes,
         @NotNull
         AppConfigPreferences appConfigurationLocalDataSource
     )

@@ -20,14 +20,14 @@ public final class JurisdictionRepositoryFactory implements Factory<app.configur
 
   public final Provider<app.data.remote.JurisdictionListRepository> remoteDataSourceProvider;
 
-  public final Provider<app.data.local.UpdateTimeStore2> lastUpdateTimesProvider;
+  public final Provider<app.data.local.UpdateTimeLocalDataSource> lastUpdateTimesProvider;
 
   public final Provider<app.data.local.AppConfigPreferences> appConfigurationLocalDataSourceProvider;
 
   public JurisdictionRepositoryFactory(
       Provider<app.data.local.JurisdictionLocalDataSource> localDataSourceProvider,
       Provider<app.data.remote.JurisdictionListRepository> remoteDataSourceProvider,
-      Provider<app.data.local.UpdateTimeStore2> lastUpdateTimesProvider,
+      Provider<app.data.local.UpdateTimeLocalDataSource> lastUpdateTimesProvider,
       Provider<app.data.local.AppConfigPreferences> appConfigurationLocalDataSourceProvider) {
     this.localDataSourceProvider = localDataSourceProvider;
     this.remoteDataSourceProvider = remoteDataSourceProvider;
@@ -45,7 +45,7 @@ public final class JurisdictionRepositoryFactory implements Factory<app.configur
   public static JurisdictionRepositoryFactory create(
       Provider<app.data.local.JurisdictionLocalDataSource> localDataSourceProvider,
       Provider<app.data.remote.JurisdictionListRepository> remoteDataSourceProvider,
-      Provider<app.data.local.UpdateTimeStore2> lastUpdateTimesProvider,
+      Provider<app.data.local.UpdateTimeLocalDataSource> lastUpdateTimesProvider,
       Provider<app.data.local.AppConfigPreferences> appConfigurationLocalDataSourceProvider) {
     return new JurisdictionRepositoryFactory(localDataSourceProvider, remoteDataSourceProvider, lastUpdateTimesProvider, appConfigurationLocalDataSourceProvider);
   }
@@ -53,7 +53,7 @@ public final class JurisdictionRepositoryFactory implements Factory<app.configur
   public static app.configuration.JurisdictionRepository newInstance(
       app.data.local.JurisdictionLocalDataSource localDataSource,
       app.data.remote.JurisdictionListRepository remoteDataSource,
-      app.data.local.UpdateTimeStore2 lastUpdateTimes,
+      app.data.local.UpdateTimeLocalDataSource lastUpdateTimes,
       app.data.local.AppConfigPreferences appConfigurationLocalDataSource) {
     return new app.configuration.JurisdictionRepository(localDataSource, remoteDataSource, lastUpdateTimes, appConfigurationLocalDataSource);
   }

@@ -56,8 +56,8 @@ public final class QuickTransitionViewModel
         int useCaseStable = BaseUseCase.STABLE;
         int baseStable = viewModelStable | useCaseStable | JurisdictionsUseCase.STABLE;
         int preferencesStable = SharedPreferencesManager.STABLE;
-        int tableStable = SQLiteTableManager.STABLE_VERSION;
-        int jsonStable = JsonParserUtils.STABLE;
+        int tableStable = SQLiteTableManager.$stable;
+        int jsonStable = JsonParserUtils.$stable;
         // Repeated terms do not change the result because OR is idempotent. Only which flags
         // appear matters, not how often or in what order.
         int combinedStable = baseStable | preferencesStable | tableStable | tableStable | tableStable | tableStable

@@ -88,7 +88,7 @@ public final class AlmaSearchUseCase {
             // Cancellation happens before the new task starts. No entry is ever stored under null,
             // so a null customKey finds nothing to cancel.
             cancelPrevious(pendingSearches.get(customKey));
-            final long taskThreadId = UseCaseExecutor.startThreadWithDefaults(executor, new SearchTask( q, typologyId, groupType, classes, page, callback), false, 2, null);
+            final long taskThreadId = UseCaseExecutor.startThread$default(executor, new SearchTask( q, typologyId, groupType, classes, page, callback), false, 2, null);
             if (customKey != null) {
                 pendingSearches.put(customKey, taskThreadId);
             }

@@ -32,7 +32,7 @@ public final class AssignmentUseCase {
       boolean autoassign, @NotNull JurisdictionCallback<RequestDetail> callback) {
     // No task id is returned, so the assignment cannot be cancelled through this class. autoassign
     // reaches the repository unchanged.
-    UseCaseExecutor.startThreadWithDefaults(executor, new AssignmentCallback(request, assigneeUserType, autoassign, callback), false, 2, null);
+    UseCaseExecutor.startThread$default(executor, new AssignmentCallback(request, assigneeUserType, autoassign, callback), false, 2, null);
   }
 
   public final class AssignmentCallback implements UseCaseExecutor.Task {
@@ -59,7 +59,7 @@ public final class AssignmentUseCase {
     @Override
     public final void execute() {
       // Only the request's id is sent, and it is read when the task runs.
-      this.result = repository.assignRequest(request.getId(), assigneeUserType, autoAssign);
+      this.result = repository.performQuickAutoAssign(request.getId(), assigneeUserType, autoAssign);
     }
 
     @Override

@@ -29,7 +29,7 @@ public final class BooleanQueryUseCase {
    * removeThread.
    */
   public final long runQuery(@NotNull JurisdictionCallback<Boolean> dataSourceCallback) {
-    return UseCaseExecutor.startThreadWithDefaults(executor, new BooleanQueryCallback(dataSourceCallback), false, 2, null);
+    return UseCaseExecutor.startThread$default(executor, new BooleanQueryCallback(dataSourceCallback), false, 2, null);
   }
 
   public final class BooleanQueryCallback implements UseCaseExecutor.Task {

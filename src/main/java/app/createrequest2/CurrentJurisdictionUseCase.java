@@ -21,7 +21,7 @@ public final class CurrentJurisdictionUseCase {
      */
     public final void fetchCurrentJurisdiction(@androidx.annotation.NonNull()
     app.createrequest2.JurisdictionCallback<app.domain.model.Jurisdiction> dataSourceCallback) {
-        app.createrequest2.UseCaseExecutor.executeDefault(useCaseExecutor, new CurrentJurisdictionTask(dataSourceCallback), false, 2, null);
+        app.createrequest2.UseCaseExecutor.startThread$default(useCaseExecutor, new CurrentJurisdictionTask(dataSourceCallback), false, 2, null);
     }
     
     /**

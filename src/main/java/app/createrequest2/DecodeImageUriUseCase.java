@@ -30,7 +30,7 @@ public final class DecodeImageUriUseCase
         @NotNull JurisdictionCallback<String> dataSourceCallback)
     {
         // mask 2: the flag keeps the executor's default value
-        UseCaseExecutor.execute$default(useCaseExecutor, new DecodeImageUriTask(imageURI, dataSourceCallback), false, 2, null);
+        UseCaseExecutor.startThread$default(useCaseExecutor, new DecodeImageUriTask(imageURI, dataSourceCallback), false, 2, null);
     }
 
     @NotNull

@@ -39,7 +39,7 @@ public final class FetchExternalAdditionalDataAnswersUseCase {
         Intrinsics.checkNotNullParameter(callback, "callback");
         cancelJob(jobIdsByQuestionList.get(questionListId));
         // mask 2: the boolean argument takes its default value
-        long jobId = UseCaseExecutor.execute$default(useCaseExecutor, new FetchQuestionsTask(questionListId, params, callback), false, 2, null);
+        long jobId = UseCaseExecutor.startThread$default(useCaseExecutor, new FetchQuestionsTask(questionListId, params, callback), false, 2, null);
         // Recorded after starting, so the next call for the same list can cancel this job.
         putJobId(questionListId, jobId);
         return jobId;

@@ -29,7 +29,7 @@ public final class FetchInformantsUseCase
         @NotNull JurisdictionCallback<List<Informant>> dataSourceCallback)
     {
         // mask 2: the flag keeps the executor's default value
-        UseCaseExecutor.execute$default(useCaseExecutor, new FetchInformantTasks(userIdList, dataSourceCallback), false, 2, null);
+        UseCaseExecutor.startThread$default(useCaseExecutor, new FetchInformantTasks(userIdList, dataSourceCallback), false, 2, null);
     }
 
     @NotNull

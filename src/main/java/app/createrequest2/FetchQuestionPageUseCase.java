@@ -51,7 +51,7 @@ public final class FetchQuestionPageUseCase {
         params.put("limit", String.valueOf(l));
 
         // submits the task with the executor's default flag
-        UseCaseExecutor.submit$default(useCaseExecutor, new FetchQuestionPageTask(questionListId, params, callback), false, 2, null);
+        UseCaseExecutor.startThread$default(useCaseExecutor, new FetchQuestionPageTask(questionListId, params, callback), false, 2, null);
 
     }
 

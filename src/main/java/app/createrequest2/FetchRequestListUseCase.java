@@ -30,7 +30,7 @@ public final class FetchRequestListUseCase
         @NotNull JurisdictionCallback<List<app.servicenode.ServiceNode>> dataSourceCallback)
     {
         // mask 2: the flag keeps the executor's default value
-        UseCaseExecutor.execute$default(useCaseExecutor, new FetchRequestListTask(request, dataSourceCallback), false, 2, null);
+        UseCaseExecutor.startThread$default(useCaseExecutor, new FetchRequestListTask(request, dataSourceCallback), false, 2, null);
     }
 
     @NotNull
@@ -51,7 +51,7 @@ public final class FetchRequestListUseCase
         @Override
         public void execute() {
             // Both the id and the title of the parent request go to the repository.
-            requests = repository.fetchChildRequests(request.getId(), request.getTitle());
+            requests = repository.getQuickTransitionNodes(request.getId(), request.getTitle());
         }
 
         @Override

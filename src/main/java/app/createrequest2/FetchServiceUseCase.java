@@ -32,7 +32,7 @@ public final class FetchServiceUseCase
         @NotNull JurisdictionCallback<List<RequestDetail>> dataSourceCallback)
     {
         // mask 2: the flag keeps the executor's default value
-        UseCaseExecutor.execute$default(useCaseExecutor, new FetchServiceTask(serviceId, latitude, longitude, limit, dataSourceCallback), false, 2, null);
+        UseCaseExecutor.startThread$default(useCaseExecutor, new FetchServiceTask(serviceId, latitude, longitude, limit, dataSourceCallback), false, 2, null);
     }
 
     @NotNull

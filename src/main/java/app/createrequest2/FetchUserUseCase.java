@@ -25,7 +25,7 @@ public final class FetchUserUseCase {
         Intrinsics.checkNotNullParameter(userId, "userId");
         Intrinsics.checkNotNullParameter(dataSourceCallback, "dataSourceCallback");
         // submits the task with the executor's default flag
-        UseCaseExecutor.submit$default(useCaseExecutor, new FetchUserTask(userId, dataSourceCallback), false, 2, null);
+        UseCaseExecutor.startThread$default(useCaseExecutor, new FetchUserTask(userId, dataSourceCallback), false, 2, null);
     }
 
     @Inject

@@ -30,7 +30,7 @@ public final class GenerateRequestUseCase
         @NotNull JurisdictionCallback<RequestDetail> callback)
     {
         // mask 2: the flag keeps the executor's default value
-        UseCaseExecutor.execute$default(useCaseExecutor, new GenerateRequestTask(request, template, callback), false, 2, null);
+        UseCaseExecutor.startThread$default(useCaseExecutor, new GenerateRequestTask(request, template, callback), false, 2, null);
     }
 
     @NotNull
@@ -51,7 +51,7 @@ public final class GenerateRequestUseCase
         public void execute() {
             // Only the request's id goes to the repository, together with the template; no other
             // request field is used here.
-            result = repository.generateRequest(request.getId(), template);
+            result = repository.quickTransition(request.getId(), template);
         }
 
         @Override

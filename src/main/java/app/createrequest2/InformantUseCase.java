@@ -29,7 +29,7 @@ public final class InformantUseCase {
 
     public final void fetchInformant(@NotNull String userId, @NotNull final JurisdictionCallback<Informant> dataSourceCallback) {
         // The task id is discarded, so this fetch cannot be cancelled by id through this class.
-        UseCaseExecutor.startThreadWithDefaults(executor, new InformantCallback(userId, dataSourceCallback), false, 2, null);
+        UseCaseExecutor.startThread$default(executor, new InformantCallback(userId, dataSourceCallback), false, 2, null);
     }
 
 

@@ -28,7 +28,7 @@ public final class JurisdictionListUseCase {
     public final void fetchJurisdictions(@androidx.annotation.NonNull()
     java.lang.String jurisdictionId, @androidx.annotation.NonNull()
     app.createrequest2.JurisdictionCallback<java.util.List<app.domain.servicedetails.AssigneeUserType>> dataSourceCallback) {
-        app.createrequest2.UseCaseExecutor.executeDefault(useCaseExecutor, new JurisdictionListTask(jurisdictionId, dataSourceCallback), false, 2, null);
+        app.createrequest2.UseCaseExecutor.startThread$default(useCaseExecutor, new JurisdictionListTask(jurisdictionId, dataSourceCallback), false, 2, null);
     }
     
     /**

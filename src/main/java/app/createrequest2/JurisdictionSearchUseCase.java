@@ -26,7 +26,7 @@ public final class JurisdictionSearchUseCase {
     java.lang.String query, @androidx.annotation.NonNull()
     java.util.List<java.lang.String> jurisdictionCodes, @androidx.annotation.NonNull()
     app.createrequest2.JurisdictionCallback<java.util.List<app.domain.model.User>> dataSourceCallback) {
-        app.createrequest2.UseCaseExecutor.executeDefault(useCaseExecutor, new SearchTask(query, jurisdictionCodes, dataSourceCallback), false, 2, null);
+        app.createrequest2.UseCaseExecutor.startThread$default(useCaseExecutor, new SearchTask(query, jurisdictionCodes, dataSourceCallback), false, 2, null);
     }
     
     /**

@@ -29,7 +29,7 @@ public final class MapSearchUseCase {
     java.lang.String optionalSecondaryFilter, @androidx.annotation.NonNull()
     java.lang.Class<? extends app.map.marker.MapItem> resultType, @androidx.annotation.NonNull()
     app.createrequest2.JurisdictionCallback<java.util.List<app.map.marker.MapItem>> callback) {
-        app.createrequest2.UseCaseExecutor.executeDefault(useCaseExecutor, new MapSearchTask(text, jurisdictionCode, optionalFilter, optionalSecondaryFilter, resultType, callback), false, 2, null);
+        app.createrequest2.UseCaseExecutor.startThread$default(useCaseExecutor, new MapSearchTask(text, jurisdictionCode, optionalFilter, optionalSecondaryFilter, resultType, callback), false, 2, null);
     }
     
     /**

@@ -34,7 +34,7 @@ public final class QuickAutoAssignUseCase {
 
     public final void loadAutoAssign(@NotNull Request request, @NotNull Callback callback) {
         // The task id is discarded; the load cannot be cancelled through this class.
-        UseCaseExecutor.startThreadWithDefaults(executor, new QuickAutoAssignTask(request, callback), false, 2, null);
+        UseCaseExecutor.startThread$default(executor, new QuickAutoAssignTask(request, callback), false, 2, null);
     }
 
     public final class QuickAutoAssignTask implements UseCaseExecutor.Task {
@@ -55,7 +55,7 @@ public final class QuickAutoAssignUseCase {
 
         @Override
         public void execute() {
-            quickAutoAssignData = repository.getQuickAutoAssignData(request.getId());
+            quickAutoAssignData = repository.getQuickAutoAssign(request.getId());
         }
 
         @Override

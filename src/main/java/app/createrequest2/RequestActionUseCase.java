@@ -20,7 +20,7 @@ public final class RequestActionUseCase {
     java.lang.String requestId, @androidx.annotation.NonNull()
     app.createrequest2.JurisdictionCallback<app.request2.RequestAction> dataSourceCallback) {
         // Runs the fetch through the executor; the action arrives only via the callback.
-        app.createrequest2.UseCaseExecutor.executeDefault(useCaseExecutor, new RequestActionTask(requestId, dataSourceCallback), false, 2, null);
+        app.createrequest2.UseCaseExecutor.startThread$default(useCaseExecutor, new RequestActionTask(requestId, dataSourceCallback), false, 2, null);
     }
     
     /**

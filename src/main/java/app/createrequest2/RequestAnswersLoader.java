@@ -38,7 +38,7 @@ public final class RequestAnswersLoader {
         Intrinsics.checkNotNullParameter(requestId, "requestId");
         Intrinsics.checkNotNullParameter(dataSourceCallback, "dataSourceCallback");
         // mask 2: the boolean argument takes its default value
-        UseCaseExecutor.execute$default(useCaseExecutor, new FetchAnswersTask(requestId, dataSourceCallback), false, 2, null);
+        UseCaseExecutor.startThread$default(useCaseExecutor, new FetchAnswersTask(requestId, dataSourceCallback), false, 2, null);
     }
 
     /**

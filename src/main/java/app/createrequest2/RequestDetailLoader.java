@@ -34,7 +34,7 @@ public final class RequestDetailLoader {
         Intrinsics.checkNotNullParameter(requestToken, "requestToken");
         Intrinsics.checkNotNullParameter(dataSourceCallback, "dataSourceCallback");
         // mask 2: the boolean argument takes its default value
-        UseCaseExecutor.execute$default(useCaseExecutor, new FetchDetailTask(requestToken, dataSourceCallback), false, 2, null);
+        UseCaseExecutor.startThread$default(useCaseExecutor, new FetchDetailTask(requestToken, dataSourceCallback), false, 2, null);
     }
 
     private final class FetchDetailTask implements UseCaseExecutor.Task {

@@ -1,4 +1,5 @@
 package app.createrequest2;
+import app.logging.Logger;
 
 import app.request.data.UserPermissionRepository;
 
@@ -22,12 +23,12 @@ public final class RequestInjectorFactory implements Factory<CheckUserPermission
 
 	public final Provider<CoroutineDispatcher> dispatcherProvider;
 
-	public final Provider<hz.c_2> configProvider;
+	public final Provider<Logger> configProvider;
 
 	public RequestInjectorFactory(Provider<UserPermissionRepository> repositoryProvider,
 			Provider<UseCaseExecutor> useCaseExecutorProvider,
 			Provider<CoroutineDispatcher> dispatcherProvider1,
-			Provider<hz.c_2> configProvider)
+			Provider<Logger> configProvider)
 	{
 		this.repositoryProvider = repositoryProvider;
 		this.useCaseExecutorProvider = useCaseExecutorProvider;
@@ -39,7 +40,7 @@ public final class RequestInjectorFactory implements Factory<CheckUserPermission
 	public static RequestInjectorFactory create(Provider<UserPermissionRepository> repositoryProvider,
 			Provider<UseCaseExecutor> useCaseExecutorProvider,
 			Provider<CoroutineDispatcher> dispatcherProvider,
-			Provider<hz.c_2> configProvider)
+			Provider<Logger> configProvider)
 	{
 		return new RequestInjectorFactory(repositoryProvider, useCaseExecutorProvider, dispatcherProvider, configProvider);
 	}

@@ -34,7 +34,7 @@ public final class SearchJurisdictionElementsUseCase {
         Intrinsics.checkNotNullParameter(jurisdictionCode, "jurisdictionCode");
         Intrinsics.checkNotNullParameter(callback, "callback");
         // submits the task with the executor's default flag
-        UseCaseExecutor.submit$default(useCaseExecutor, new SearchJurisdictionElementsUseCase.SearchJurisdictionTask(jurisdictionCode, text, callback), false, 2, null);
+        UseCaseExecutor.startThread$default(useCaseExecutor, new SearchJurisdictionElementsUseCase.SearchJurisdictionTask(jurisdictionCode, text, callback), false, 2, null);
     }
 
     public final class SearchJurisdictionTask implements UseCaseExecutor.Task {

@@ -37,7 +37,7 @@ public final class SearchJurisdictionsUseCase
         @NotNull JurisdictionCallback<List<Informant>> dataSourceCallback)
     {
         // mask 2: the flag keeps the executor's default value
-        UseCaseExecutor.execute$default(useCaseExecutor, new SearchJurisdictionsTask(jurisdictionId, query, offset, pageSize, dataSourceCallback), false, 2, null);
+        UseCaseExecutor.startThread$default(useCaseExecutor, new SearchJurisdictionsTask(jurisdictionId, query, offset, pageSize, dataSourceCallback), false, 2, null);
     }
 
     @NotNull

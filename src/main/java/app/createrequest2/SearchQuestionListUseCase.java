@@ -58,7 +58,7 @@ public final class SearchQuestionListUseCase {
         }
 
         // submits the task with the executor's default flag
-        UseCaseExecutor.submit$default(useCaseExecutor, new SearchQuestionListUseCase.FetchQuestionListTask(questionId, params, callback), false, 2, null);
+        UseCaseExecutor.startThread$default(useCaseExecutor, new SearchQuestionListUseCase.FetchQuestionListTask(questionId, params, callback), false, 2, null);
     }
 
     public final class FetchQuestionListTask implements UseCaseExecutor.Task {

@@ -18,7 +18,7 @@ public final class SortConfigByUserTypeUseCase {
     java.util.List<app.servicenode.AssignationConfig> configs, @androidx.annotation.NonNull()
     app.createrequest2.JurisdictionCallback<java.util.Map<app.domain.servicedetails.AssigneeUserType, java.util.List<app.servicenode.AssignationConfig>>> callback) {
         // Unlike the other use cases, this returns whatever the executor call returns.
-        return app.createrequest2.UseCaseExecutor.executeDefault(useCaseExecutor, new SortConfigByUserTypeTasks(configs, callback), false, 2, null);
+        return app.createrequest2.UseCaseExecutor.startThread$default(useCaseExecutor, new SortConfigByUserTypeTasks(configs, callback), false, 2, null);
     }
     
     /**

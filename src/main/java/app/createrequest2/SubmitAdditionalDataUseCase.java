@@ -41,7 +41,7 @@ public final class SubmitAdditionalDataUseCase {
         Intrinsics.checkNotNullParameter(requestToken, "requestToken");
         Intrinsics.checkNotNullParameter(callback, "callback");
         // submits the task with the executor's default flag
-        return UseCaseExecutor.submit$default(useCaseExecutor, new SubmitAdditionalDataUseCase.SubmitAdditionalDataTask(additionalDataResponses, requestToken, callback), false, 2, null);
+        return UseCaseExecutor.startThread$default(useCaseExecutor, new SubmitAdditionalDataUseCase.SubmitAdditionalDataTask(additionalDataResponses, requestToken, callback), false, 2, null);
     }
 
     /**

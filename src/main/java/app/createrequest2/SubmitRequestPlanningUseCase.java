@@ -26,7 +26,7 @@ public final class SubmitRequestPlanningUseCase
     public final void submitPlanning(@NotNull String requestId, @NotNull RequestPlanning requestPlanning, @NotNull JurisdictionCallback<Unit> dataSourceCallback)
     {
         // mask 2: the flag keeps the executor's default value
-        UseCaseExecutor.execute$default(useCaseExecutor, new SubmitRequestPlanningTask(requestId, requestPlanning, dataSourceCallback), false, 2, null);
+        UseCaseExecutor.startThread$default(useCaseExecutor, new SubmitRequestPlanningTask(requestId, requestPlanning, dataSourceCallback), false, 2, null);
     }
 
     @NotNull

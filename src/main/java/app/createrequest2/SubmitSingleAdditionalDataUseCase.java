@@ -38,7 +38,7 @@ public final class SubmitSingleAdditionalDataUseCase {
         Intrinsics.checkNotNullParameter(requestToken, "requestToken");
         Intrinsics.checkNotNullParameter(callback, "callback");
         // submits the task with the executor's default flag
-        return UseCaseExecutor.submit$default(useCaseExecutor, new SubmitSingleAdditionalDataUseCase.SubmitSingleAdditionalDataTask(additionalData, requestToken, callback), false, 2, null);
+        return UseCaseExecutor.startThread$default(useCaseExecutor, new SubmitSingleAdditionalDataUseCase.SubmitSingleAdditionalDataTask(additionalData, requestToken, callback), false, 2, null);
     }
 
     /**

@@ -2,7 +2,7 @@ package app.createrequest2;
 
 import app.domain.model.DelayUnit;
 import com.zenvemex.android_base.domain.model.DataSourceException;
-import extensions.KClassExtensionsKt;
+import app.util.LogTagKt;
 import java.util.ArrayList;
 import java.util.List;
 import app.logging.Logger;
@@ -23,7 +23,7 @@ public final class UseCaseExecutor {
     @NotNull
     public static final Companion Companion = new Companion(0);
     @NotNull
-    public static final String TAG = KClassExtensionsKt.getTag(Reflection.factory.getOrCreateKotlinClass(UseCaseExecutor.class));
+    public static final String TAG = LogTagKt.logTag(Reflection.getOrCreateKotlinClass(UseCaseExecutor.class));
     @NotNull
     public final MainThreadPoster resultDispatcher;
     @NotNull
@@ -90,7 +90,7 @@ public final class UseCaseExecutor {
             // Waits while another task is running, unless this one may run in parallel.
             while (UseCaseExecutor.this.running && !this.stopped) {
                 UseCaseExecutor.this.logger.debug(UseCaseExecutor.TAG, () -> {
-                    return y0.j_2.a(((ClassReference) Reflection.getOrCreateKotlinClass(this.task.getClass())).getSimpleName(), " Waiting to load...");
+                    return Intrinsics.stringPlus(((ClassReference) Reflection.getOrCreateKotlinClass(this.task.getClass())).getSimpleName(), " Waiting to load...");
                 });
                 try {
                     // Polls once every DelayUnit.SECOND_HALF. An interrupt during the sleep is

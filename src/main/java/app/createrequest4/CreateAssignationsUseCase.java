@@ -3,7 +3,7 @@ package app.createrequest4;
 import app.createrequest2.JurisdictionCallback;
 import app.createrequest2.UseCaseExecutor;
 import app.createrequest2.UseCaseExecutor.ParallelThreadsManager;
-import app.createrequest2.UseCaseExecutor.UseCaseTask;
+import app.createrequest2.UseCaseExecutor.Task;
 import app.request.data2.RequestStateRepository;
 import app.request.template.RequestAssignationTemplate;
 import app.request.template.RequestStateTemplate;
@@ -88,7 +88,7 @@ public final class CreateAssignationsUseCase {
     }
 
 
-    final class AssignationTask implements UseCaseTask {
+    final class AssignationTask implements Task {
 
         @NotNull private final RequestStateTemplate requestStateTemplate;
         @NotNull private final List<RequestAssignationTemplate> assignationTemplates;

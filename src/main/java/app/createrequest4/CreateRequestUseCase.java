@@ -61,7 +61,7 @@ public final class CreateRequestUseCase {
 
   public final void execute(@NotNull RequestTemplate createRequestTemplate,
       @NotNull JurisdictionCallback<RequestDetail> callback) {
-    UseCaseExecutor.execute$default(useCaseExecutor, new CreateRequestTask(createRequestTemplate, callback), 
+    UseCaseExecutor.startThread$default(useCaseExecutor, new CreateRequestTask(createRequestTemplate, callback), 
         false, 2, null);
   }
 
@@ -104,7 +104,7 @@ public final class CreateRequestUseCase {
       // The mask 4 makes Kotlin use the default for the third parameter, so the passed null is
       // ignored.
       requestDetail = OfflineRequestRepository.createRequest$default(repository, createRequestTemplate,
-          spentTimeRepository.source.getSpentTime(), null, 4, null);
+          spentTimeRepository.source.getSpentTimeSeconds(), null, 4, null);
     }
 
     private final void attachDocumentIds() {

@@ -63,7 +63,7 @@ public final class EditRequestUseCase {
       @NotNull JurisdictionCallback<Unit> callback) {
     // The mask 2 makes the executor use its declared default for the second argument, so the
     // passed false has no effect.
-    UseCaseExecutor.execute$default(useCaseExecutor, new EditRequestTask(requestId, template, editRequestTemplate, callback), 
+    UseCaseExecutor.startThread$default(useCaseExecutor, new EditRequestTask(requestId, template, editRequestTemplate, callback), 
         false, 2, null);
   }
 

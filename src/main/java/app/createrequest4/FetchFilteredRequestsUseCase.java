@@ -47,13 +47,13 @@ public final class FetchFilteredRequestsUseCase {
     }
 
     public void fetchFilteredRequests(@NonNull StatusNodeFilter filter, @Nullable RequestFilter requestFilter, int page, int size, @Nullable String searchFilterValue, boolean sortOrder, @Nullable String requestIds, @Nullable Integer count, @Nullable String isCurrentNode, @NonNull JurisdictionCallback<List<Request>> jurisdictionCallback) {
-        UseCaseExecutor.runTask(this.useCaseExecutor, new FetchFilteredRequestsTask(filter, requestFilter, page, size, searchFilterValue, sortOrder, requestIds, count, isCurrentNode, jurisdictionCallback), false, 2, null);
+        UseCaseExecutor.startThread$default(this.useCaseExecutor, new FetchFilteredRequestsTask(filter, requestFilter, page, size, searchFilterValue, sortOrder, requestIds, count, isCurrentNode, jurisdictionCallback), false, 2, null);
     }
 
     /**
      * Inner class, so it queries the enclosing use case's repository.
      */
-    public final class FetchFilteredRequestsTask implements UseCaseExecutor.UseCaseTask {
+    public final class FetchFilteredRequestsTask implements UseCaseExecutor.Task {
         public final StatusNodeFilter filter;
         public final RequestFilter requestFilter;
         public final int page;

@@ -154,7 +154,7 @@ public final class FetchPlannedAndNoPlannedRequestUseCase {
         return useCaseExecutor.startParallelThreads(threadArray, parallelTasksManager);
     }
 
-    public final class FetchPlannedAndNoPlannedRequestTask implements UseCaseExecutor.UseCaseTask {
+    public final class FetchPlannedAndNoPlannedRequestTask implements UseCaseExecutor.Task {
         /**
          * Set by execute on the thread that runs it and reported in onSuccess. It stays 0 until
          * execute runs.

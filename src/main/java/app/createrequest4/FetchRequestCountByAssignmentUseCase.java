@@ -4,7 +4,7 @@ import app.createrequest2.JurisdictionCallback;
 import app.createrequest2.UseCaseExecutor;
 import app.domain.servicedetails.RequestCountType;
 import app.filter.MyWorkRequestCounters;
-import app.offline.OfflineFilterData;
+import app.offlinefilter.OfflineFilterData;
 import app.request.data.OfflineRequestRepository;
 import app.request.data.RequestSubmitter;
 import app.request.filter.RequestFilter;
@@ -197,7 +197,7 @@ public final class FetchRequestCountByAssignmentUseCase {
       // Sums requests over all offline filters. Filters holding 2 and 3 requests give 5; no
       // filters give 0.
       for (OfflineFilterData offlineFilterData : offlineFilters) {
-        i += offlineFilterData.requests.size();
+        i += offlineFilterData.requestIdList.size();
       }
       map.put("offline_card", i);
     }

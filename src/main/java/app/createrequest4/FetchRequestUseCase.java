@@ -109,7 +109,7 @@ public final class FetchRequestUseCase {
                                @NonNull JurisdictionCallback<List<Request>> callback) {
         // A null assignations list is swapped for EmptyList.X before the task is built, so the task
         // never holds a null list. The returned id is the one cancel expects.
-        return UseCaseExecutor.runTask(
+        return UseCaseExecutor.startThread$default(
                 useCaseExecutor,
                 new FetchRequestTask(
                         requestFilter,
@@ -130,7 +130,7 @@ public final class FetchRequestUseCase {
      * execute stores its result in requests, and onSuccess hands that field to the callback, so
      * the callback only sees fetched data after execute has run.
      */
-    public final class FetchRequestTask implements UseCaseExecutor.UseCaseTask {
+    public final class FetchRequestTask implements UseCaseExecutor.Task {
 
         public final RequestFilter requestFilter;
         public final LocationData location;

@@ -47,7 +47,7 @@ public final class FetchRequestsByStatusUseCase {
     // Uses a default status filter: mask 63 (binary 111111) marks all six constructor arguments as
     // defaulted. Mask 2 on execute flags the boolean as defaulted, so the false written here is
     // not the value used.
-    return UseCaseExecutor.execute$default(useCaseExecutor, new FetchTask(i, baseLocation, new StatusNodeFilter(0, 0, 0, false, null, false, 63, null), str, num, z, dataSourceCallback), false, 2, null);
+    return UseCaseExecutor.startThread$default(useCaseExecutor, new FetchTask(i, baseLocation, new StatusNodeFilter(0, 0, 0, false, null, false, 63, null), str, num, z, dataSourceCallback), false, 2, null);
   }
 
   /**
@@ -55,7 +55,7 @@ public final class FetchRequestsByStatusUseCase {
    */
   public final long fetchByFilter(@NotNull StatusNodeFilter statusNodeFilter, @Nullable String str, @Nullable Integer num, boolean z, @NotNull JurisdictionCallback<List<Request>> dataSourceCallback) {
 
-    return UseCaseExecutor.execute$default(useCaseExecutor, new FetchTask(0, null, statusNodeFilter, str, num, z, dataSourceCallback), false, 2, null);
+    return UseCaseExecutor.startThread$default(useCaseExecutor, new FetchTask(0, null, statusNodeFilter, str, num, z, dataSourceCallback), false, 2, null);
   }
 
   public final class FetchTask implements UseCaseExecutor.Task {

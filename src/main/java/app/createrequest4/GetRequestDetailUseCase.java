@@ -2,7 +2,7 @@ package app.createrequest4;
 
 import app.createrequest2.JurisdictionCallback;
 import app.createrequest2.UseCaseExecutor;
-import app.createrequest2.UseCaseExecutor.UseCaseTask;
+import app.createrequest2.UseCaseExecutor.Task;
 import app.request.data2.RequestPlanningRepository;
 import app.request2.Request;
 import app.request2.RequestDetail;
@@ -35,13 +35,13 @@ public final class GetRequestDetailUseCase {
      */
     public void getRequestDetail(@NotNull Request request,
         @NotNull JurisdictionCallback<RequestDetail> callback) {
-        useCaseExecutor.execute(new GetRequestDetailTask(request, callback));
+        useCaseExecutor.startThread(new GetRequestDetailTask(request, callback), false);
     }
 
 
 
 
-    final class GetRequestDetailTask implements UseCaseTask {
+    final class GetRequestDetailTask implements Task {
 
         @NotNull private final Request request;
         /**

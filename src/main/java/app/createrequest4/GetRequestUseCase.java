@@ -44,7 +44,7 @@ public final class GetRequestUseCase {
    */
   public final long execute(@NotNull String requestToken,
       @NotNull JurisdictionCallback<RequestDetail> callback) {
-    return UseCaseExecutor.execute$default(useCaseExecutor, new GetRequestTask(requestToken, callback), 
+    return UseCaseExecutor.startThread$default(useCaseExecutor, new GetRequestTask(requestToken, callback), 
         false, 2, null);
   }
 

@@ -1,7 +1,7 @@
 package app.createrequest4;
 
 import app.createrequest2.UseCaseExecutor;
-import app.createrequest2.UseCaseExecutor.UseCaseTask;
+import app.createrequest2.UseCaseExecutor.Task;
 import app.request.data.OfflineRequestRepository;
 import app.request.data.ServiceRepository;
 import app.domain.servicedetails.ServiceDetail;
@@ -40,13 +40,13 @@ public final class GetServiceAndRequestUseCase {
      */
     public long fetchDetails(@Nullable String serviceId, @NotNull String requestToken,
         @NotNull ResultCallback callback) {
-        return useCaseExecutor.execute(new ServiceDetailTask(serviceId, requestToken, callback));
+        return useCaseExecutor.startThread(new ServiceDetailTask(serviceId, requestToken, callback), false);
     }
 
 
 
 
-    final class ServiceDetailTask implements UseCaseTask {
+    final class ServiceDetailTask implements Task {
 
         @Nullable private final String serviceId;
         @NotNull private final String requestToken;

@@ -2,7 +2,7 @@ package app.createrequest4;
 
 import app.createrequest2.JurisdictionCallback;
 import app.createrequest2.UseCaseExecutor;
-import app.createrequest2.UseCaseExecutor.UseCaseTask;
+import app.createrequest2.UseCaseExecutor.Task;
 import app.request.data2.JurisdictionRepository;
 import app.request2.Request;
 import com.zenvemex.android_base.domain.model.DataSourceException;
@@ -37,13 +37,13 @@ import org.jetbrains.annotations.NotNull;
      */
     public void loadItems(@NotNull String requestCode, @NotNull String jurisdictionId,
         @NotNull JurisdictionCallback<List<Request>> dataSourceCallback) {
-        useCaseExecutor.execute(new LoadItemsTask(requestCode, jurisdictionId, dataSourceCallback));
+        useCaseExecutor.startThread(new LoadItemsTask(requestCode, jurisdictionId, dataSourceCallback), false);
     }
 
 
 
 
-    final class LoadItemsTask implements UseCaseTask {
+    final class LoadItemsTask implements Task {
 
         @NotNull private final String requestCode;
         @NotNull private final String jurisdictionId;

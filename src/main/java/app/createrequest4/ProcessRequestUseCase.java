@@ -3,7 +3,7 @@ package app.createrequest4;
 import app.assignation.AssignationBlock;
 import app.createrequest2.JurisdictionCallback;
 import app.createrequest2.UseCaseExecutor;
-import app.createrequest2.UseCaseExecutor.UseCaseTask;
+import app.createrequest2.UseCaseExecutor.Task;
 import app.request.data.RequestProcessingRepository;
 import app.request.template.ProcessTemplate;
 import app.request2.RequestDetail;
@@ -47,7 +47,7 @@ public final class ProcessRequestUseCase {
     public void submitRequest(@NotNull String requestId,
         @NotNull ProcessTemplate template,
         @NotNull JurisdictionCallback<RequestDetail> callback) {
-        useCaseExecutor.execute(new ProcessRequestTask(requestId, template, callback));
+        useCaseExecutor.startThread(new ProcessRequestTask(requestId, template, callback), false);
     }
 
 
@@ -71,11 +71,11 @@ public final class ProcessRequestUseCase {
         @Nullable RequestDraft serviceDraft, @Nullable RequestDraft messageFromYou, @Nullable ServiceNode assignationOverride,
         @NotNull JurisdictionCallback<RequestDetail> dataSourceCallback) {
 
-        // Keeps only blocks whose serviceNode equals the target node. Objects.equals lets blocks
+        // Keeps only blocks whose node equals the target node. Objects.equals lets blocks
         // with a null node be compared without failing; they are simply skipped.
         List<AssignationBlock> blocks = new ArrayList<>();
         for (AssignationBlock assignationBlock : assignationBlocks) {
-            if (Objects.equals(assignationBlock.serviceNode, serviceNode)) {
+            if (Objects.equals(assignationBlock.node, serviceNode)) {
                 blocks.add(assignationBlock);
             }
         }
@@ -113,7 +113,7 @@ public final class ProcessRequestUseCase {
 
 
 
-    final class ProcessRequestTask implements UseCaseTask {
+    final class ProcessRequestTask implements Task {
 
         @NotNull private final String requestId;
         @NotNull private final ProcessTemplate template;

@@ -32,7 +32,7 @@ public final class RelationTreeUseCase {
       @NotNull JurisdictionCallback<RequestRelationTree> callback) {
     // The mask 2 makes the executor use its declared default for the second argument, so the
     // passed false has no effect.
-    UseCaseExecutor.execute$default(useCaseExecutor, new RelationTreeTask(requestId, callback), 
+    UseCaseExecutor.startThread$default(useCaseExecutor, new RelationTreeTask(requestId, callback), 
         false, 2, null);
   }
 

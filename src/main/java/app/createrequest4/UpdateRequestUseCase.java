@@ -36,7 +36,7 @@ public final class UpdateRequestUseCase {
    */
   public final void execute(boolean localOnly, @NotNull String requestId,
       @NotNull JurisdictionCallback<RequestDetail> callback) {
-    UseCaseExecutor.execute$default(useCaseExecutor, new UpdateRequestTask(localOnly, requestId, callback), 
+    UseCaseExecutor.startThread$default(useCaseExecutor, new UpdateRequestTask(localOnly, requestId, callback), 
         false, 2, null);
   }
 

@@ -4,7 +4,7 @@ import android.content.ContentValues;
 import android.database.Cursor;
 
 import app.data.sql.SQLiteTableManager;
-import app.data.sql.SqlQuery;
+import app.data.sql.StorageMetadata;
 import app.request.data.RequestDataBaseHelper;
 
 import java.util.List;
@@ -14,7 +14,7 @@ import javax.inject.Singleton;
 
 import maintenance.MaintenanceAsset;
 
-import tables.JurisdictionTable;
+import app.request.tables.JurisdictionTable;
 
 /**
  * Owns one table manager over the request database's jurisdiction table. Assets are stored per
@@ -29,7 +29,7 @@ public final class MaintenanceAssetDataSource {
     public MaintenanceAssetDataSource(
         RequestDataBaseHelper requestDataBaseHelper
     ) {
-        table = new SQLiteTableManager(requestDataBaseHelper, JurisdictionTable.TABLE_NAME.sqlName);
+        table = new SQLiteTableManager(requestDataBaseHelper, JurisdictionTable.TABLE_NAME.value);
     }
 
     /**
@@ -108,7 +108,7 @@ public final class MaintenanceAssetDataSource {
         }
 
         @Override
-        public SqlQuery toQuery(MaintenanceAsset convertible) {
+        public StorageMetadata toQuery(MaintenanceAsset convertible) {
             // The row key is the asset name plus the scope. Without the name, every asset in one
             // scope would match the same rows.
             return table.createEqualsQuery(

@@ -4,7 +4,7 @@ import android.content.ContentValues;
 import android.database.Cursor;
 
 import app.data.sql.SQLiteTableManager;
-import app.data.sql.SqlQuery;
+import app.data.sql.StorageMetadata;
 import app.request.filter.RequestFilter;
 import app.ui.extensions.StringExtensionsKt;
 
@@ -20,7 +20,7 @@ import kotlin.text.StringsKt;
 
 import offlinedb.OfflineDataBaseHelper;
 
-import offlinefilter.OfflineFilterData;
+import app.offlinefilter.OfflineFilterData;
 
 import tables.OfflineFilterColumns;
 
@@ -37,7 +37,7 @@ public final class OfflineFilterLocalDataSource {
     public OfflineFilterLocalDataSource(
         OfflineDataBaseHelper offlineDataBaseHelper
     ) {
-        table = new SQLiteTableManager(offlineDataBaseHelper, OfflineFilterColumns.TABLE_NAME.sqlName);
+        table = new SQLiteTableManager(offlineDataBaseHelper, OfflineFilterColumns.TABLE_NAME.value);
     }
 
     /**
@@ -189,7 +189,7 @@ public final class OfflineFilterLocalDataSource {
     public final class OfflineFilterConverter implements SQLiteTableManager.Convertible<OfflineFilterData> {
 
         @Override
-        public SqlQuery toQuery(OfflineFilterData convertible) {
+        public StorageMetadata toQuery(OfflineFilterData convertible) {
             return table.createEqualsQuery(
                 new Enum[]{
                     OfflineFilterColumns.COLUMN_FILTER_NAME,

@@ -13,7 +13,7 @@ import app.request.data.ServiceNodeDatabaseHelper;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 
-import a60.PendingRequestColumns;
+import app.data.tables.PendingRequestColumns;
 
 import javax.inject.Inject;
 import javax.inject.Singleton;

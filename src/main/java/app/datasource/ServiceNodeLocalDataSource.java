@@ -4,7 +4,7 @@ import android.content.ContentValues;
 import android.database.Cursor;
 
 import app.data.sql.SQLiteTableManager;
-import app.data.sql.SqlQuery;
+import app.data.sql.StorageMetadata;
 import app.fileprovider.DateFormat2;
 import app.request.data.ServiceNodeForServiceLocalDataSource;
 import app.request2.Request;
@@ -39,7 +39,7 @@ public final class ServiceNodeLocalDataSource {
         ServiceNodeForServiceLocalDataSource serviceNodeForServiceLocalDataSource
     ) {
         serviceNodeForServiceDataSource = serviceNodeForServiceLocalDataSource;
-        table = new SQLiteTableManager(offlineDataBaseHelper, ServiceNodeColumns.TABLE_NAME.sqlName);
+        table = new SQLiteTableManager(offlineDataBaseHelper, ServiceNodeColumns.TABLE_NAME.value);
     }
 
     /**
@@ -56,7 +56,7 @@ public final class ServiceNodeLocalDataSource {
         // Geoserver ids are stored as one CSV string per row, so lookup uses a LIKE match on that
         // text rather than equality.
         return table.queryAll(
-            table.createLikeQuery(ServiceNodeColumns.COLUMN_GEOSERVER_ID.sqlName, geoserverId),
+            table.createLikeQuery(ServiceNodeColumns.COLUMN_GEOSERVER_ID.value, geoserverId),
             new ServiceNodeReader()
         );
     }
@@ -79,7 +79,7 @@ public final class ServiceNodeLocalDataSource {
     public final class ServiceNodeConverter implements SQLiteTableManager.Convertible<Request> {
 
         @Override
-        public SqlQuery toQuery(Request convertible) {
+        public StorageMetadata toQuery(Request convertible) {
             return table.createSingleEqualsQuery(ServiceNodeColumns.COLUMN_ID, convertible.getId());
         }
 

@@ -1,6 +1,6 @@
 package app.datasource;
 
-import a60.UserTable;
+import app.request.tables.UserTable;
 
 import android.content.ContentValues;
 import android.database.Cursor;

@@ -16,7 +16,7 @@ import androidx.datastore.core.DataStore;
 
 import java.util.List;
 
-import app.coroutine.context.j_2;
+import kotlin.coroutines.CoroutineContext;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -24,12 +24,13 @@ import org.jetbrains.annotations.Nullable;
 import kotlin.properties.ReadOnlyProperty;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineDispatcher;
+import androidx.datastore.core.handlers.ReplaceFileCorruptionHandler;
 public final class DataStoreDelegatesKt {
     @NotNull
     public static final <T> ReadOnlyProperty<Context, DataStore<T>> dataStore(
         @NotNull String fileName,
         @NotNull Serializer<T> serializer,
-        @Nullable ja.b_2<T> corruptionHandler,
+        @Nullable ReplaceFileCorruptionHandler<T> corruptionHandler,
         @NotNull Function1<? super Context, ? extends List<? extends DataMigration<T>>> produceMigrations,
         @NotNull CoroutineScope scope
     ) {
@@ -50,7 +51,7 @@ public final class DataStoreDelegatesKt {
     }
 
     // Each set bit of the mask makes the matching argument take its default value.
-    public static ReadOnlyProperty dataStoreDefaults(String fileName, Serializer serializer, ja.b_2 corruptionHandler, Function1 produceMigrations, CoroutineScope storeScope, int i, Object obj) {
+    public static ReadOnlyProperty dataStoreDefaults(String fileName, Serializer serializer, ReplaceFileCorruptionHandler corruptionHandler, Function1 produceMigrations, CoroutineScope storeScope, int i, Object obj) {
         // Bit 4 is the third argument (corruptionHandler), 8 the fourth and 16 the fifth. Bits 1
         // and 2 are never checked, so fileName and serializer are always used as passed.
         if ((i & 4) != 0) {
@@ -63,9 +64,9 @@ public final class DataStoreDelegatesKt {
         // the default do not share one.
         if ((i & 16) != 0) {
             CoroutineDispatcher dispatchers = Dispatchers.getIO();
-            CompletableJob job = SupervisorKt.c(null, 1, null);
+            CompletableJob job = SupervisorKt.SupervisorJob(null);
             dispatchers.getClass();
-            storeScope = CoroutineScopeKt.a(j_2.b_2.a_2.d(dispatchers, job));
+            storeScope = CoroutineScopeKt.CoroutineScope(CoroutineContext.Element.DefaultImpls.plus(dispatchers, job));
         }
         return dataStore(fileName, serializer, corruptionHandler, produceMigrations, storeScope);
     }

@@ -23,6 +23,7 @@ import java.util.List;
 import kotlin.properties.ReadOnlyProperty;
 import kotlin.jvm.functions.Function1;
 import androidx.datastore.core.DataStoreFactory;
+import androidx.datastore.core.handlers.ReplaceFileCorruptionHandler;
 /**
  * Property delegate that builds one store per instance on its first read. Every later read returns
  * that same store, whichever Context asks.
@@ -30,7 +31,7 @@ import androidx.datastore.core.DataStoreFactory;
 public final class SingletonDataStore<T> implements ReadOnlyProperty<Context, DataStore<T>> {
     public final @NotNull String fileName;
     public final @NotNull ka.d_2<T> serializer;
-    public final @Nullable ja.b_2<T> corruptionHandler;
+    public final @Nullable ReplaceFileCorruptionHandler<T> corruptionHandler;
     public final @NotNull Function1<Context, List<DataMigration<T>>> produceMigrations;
     public final @NotNull CoroutineScope scope;
     public final @NotNull Object lock;
@@ -45,7 +46,7 @@ public final class SingletonDataStore<T> implements ReadOnlyProperty<Context, Da
     public SingletonDataStore(
         @NotNull String fileName,
         @NotNull ka.d_2<T> serializer,
-        @Nullable ja.b_2<T> corruptionHandler,
+        @Nullable ReplaceFileCorruptionHandler<T> corruptionHandler,
         @NotNull Function1<? super Context, ? extends List<? extends DataMigration<T>>> produceMigrations,
         @NotNull CoroutineScope scope
     ) {
@@ -100,7 +101,7 @@ public final class SingletonDataStore<T> implements ReadOnlyProperty<Context, Da
                     null
                 );
 
-                ja.b_2<T> currentCorruptionHandler = corruptionHandler;
+                ReplaceFileCorruptionHandler<T> currentCorruptionHandler = corruptionHandler;
                 Function1<Context, List<DataMigration<T>>> currentMigrations = produceMigrations;
                 Intrinsics.checkNotNullExpressionValue(applicationContext, "applicationContext");
                 // Migrations are produced once, only when the store is first built.

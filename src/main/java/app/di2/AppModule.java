@@ -3,7 +3,7 @@ package app.di2;
 import androidx.compose.runtime.internal.StabilityInferred;
 
 import app.domain.model.CardType;
-import app.homeelement.HomeElementView;
+import app.ui.home.HomeElementView;
 import app.model.ComponentType;
 import app.navigation.DialogKeyProvider;
 import app.navigation.DialogRenderer;

@@ -24,7 +24,7 @@ import app.home3.HomeContract;
 import app.home3.HomeScreen;
 import app.lanriria.LanriRiaContract;
 import app.lanriria.LanriRiaScreen;
-import app.homeelement.HomeElementView;
+import app.ui.home.HomeElementView;
 import app.homemenu.HelpContract;
 import app.homemenu.HomeMenuScreen;
 import app.jurisdiction3.JurisdictionSelectionContract;

@@ -170,7 +170,7 @@ public final class AppModule {
     @NotNull
     public UserLocalDataSource provideCityNavigator(
             @NotNull final AppType appType,
-            @NotNull final workapp.local.UserLocalDataSource w,
+            @NotNull final y00.UserLocalDataSource w,
             @NotNull final app.userlocal.UserLocalDataSource c
     ) {
         return AppTypeSelector.INSTANCE.select(appType, w, c);

@@ -25,7 +25,7 @@ public final class CityNavigatorFactory implements Factory<UserLocalDataSource> 
      * Supplies the work-app local source, passed as w. It has the same simple name as the bound
      * interface, hence the qualified type.
      */
-    public final Provider<workapp.local.UserLocalDataSource> sourceProvider;
+    public final Provider<y00.UserLocalDataSource> sourceProvider;
 
     /**
      * Supplies the city-app local source, passed as c.
@@ -33,7 +33,7 @@ public final class CityNavigatorFactory implements Factory<UserLocalDataSource> 
     public final Provider<app.userlocal.UserLocalDataSource> configProvider;
 
     public CityNavigatorFactory(AppModule module, Provider<AppType> appTypeProvider,
-                                Provider<workapp.local.UserLocalDataSource> sourceProvider,
+                                Provider<y00.UserLocalDataSource> sourceProvider,
                                 Provider<app.userlocal.UserLocalDataSource> configProvider) {
         this.module = module;
         this.appTypeProvider = appTypeProvider;
@@ -50,7 +50,7 @@ public final class CityNavigatorFactory implements Factory<UserLocalDataSource> 
     }
 
     public static CityNavigatorFactory create(AppModule module, Provider<AppType> appTypeProvider,
-                                              Provider<workapp.local.UserLocalDataSource> sourceProvider,
+                                              Provider<y00.UserLocalDataSource> sourceProvider,
                                               Provider<app.userlocal.UserLocalDataSource> configProvider) {
         return new CityNavigatorFactory(module, appTypeProvider, sourceProvider, configProvider);
     }
@@ -59,7 +59,7 @@ public final class CityNavigatorFactory implements Factory<UserLocalDataSource> 
      * Throws NullPointerException if the module returns null.
      */
     public static UserLocalDataSource provideCityNavigator(AppModule module, AppType appType,
-                                                           workapp.local.UserLocalDataSource w,
+                                                           y00.UserLocalDataSource w,
                                                            app.userlocal.UserLocalDataSource c) {
         return Preconditions.checkNotNullFromProvides(module.provideCityNavigator(appType, w, c));
     }

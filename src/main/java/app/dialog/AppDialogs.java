@@ -520,7 +520,7 @@ public final class AppDialogs {
          */
         public DialogParams(@Nullable String title, @NotNull AppResourceHelper resourceManager, int iconRes) {
             this(title,
-                    resourceManager.getString3(MessageIds.MessageIdGroup.acceptButton),
+                    resourceManager.getString(MessageIds.MessageIdGroup.acceptButton),
                     null,
                     false,
                     iconRes,

@@ -94,7 +94,7 @@ public final class SpeechToTextLauncher {
     }
 
     public Intent createSpeechIntent() {
-        Intent intent = SpeechIntents.buildSpeechIntent(resourceManager.getString3(AppResources.Strings.speechPrompt));
+        Intent intent = SpeechIntents.buildSpeechIntent(resourceManager.getString(AppResources.Strings.speechPrompt));
         return intent;
     }
 

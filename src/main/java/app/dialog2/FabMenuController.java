@@ -85,7 +85,7 @@ public class FabMenuController {
             // Unselected: normal background with an icon tinted in the selected color. Selecting
             // swaps the two colors.
             button.setImageDrawable(tintDrawable(loadDrawable(item.getIconRes()), item.getSelectedColor()));
-            button.setLabelText(resourceManager.getString3(item.getLabelRes()));
+            button.setLabelText(resourceManager.getString(item.getLabelRes()));
             button.setTag(UNSELECTED_TAG);
 
             button.setOnClickListener(v -> {

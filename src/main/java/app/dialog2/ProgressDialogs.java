@@ -42,7 +42,7 @@ public final class ProgressDialogs {
             // The title action is a reference to dismissDialog, which reads the dialog field when
             // run. It must therefore not run before showTitleDialog returns and the field is
             // assigned.
-            dialog = dialogManager.showTitleDialog(resourceManager.getString3(Resources2.string.stop), this::dismissDialog);
+            dialog = dialogManager.showTitleDialog(resourceManager.getString(Resources2.string.stop), this::dismissDialog);
             // Back presses do not close it. Only the title action does.
             dialog.setCancelable(false);
         }

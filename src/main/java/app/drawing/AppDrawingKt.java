@@ -46,7 +46,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import k5.g_2;
+import androidx.compose.ui.geometry.Offset;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -99,7 +99,7 @@ public final class AppDrawingKt {
         composer.startReplaceGroup(-306877830);
         // This fills the width at a fixed 16:9 ratio (1.7777778 = 16 / 9), so the height follows
         // the width: 320 wide gives 180 high.
-        Modifier base = AspectRatioKt.aspectRatio$default(LayoutCompat.fillMaxWidth$default(modifier, 0.0f, 1, null), 1.7777778f, false, 2, null);
+        Modifier base = LayoutCompat.aspectRatio$default(LayoutCompat.fillMaxWidth$default(modifier, 0.0f, 1, null), 1.7777778f, false, 2, null);
         if (showBorder) {
             base = ClipKt.clip(Modifier.Companion, AppTheme.INSTANCE.getShapes(composer, 6).getDefault(composer, 0));
         }
@@ -141,28 +141,28 @@ public final class AppDrawingKt {
         }
     }
 
-    public static final void drawStroke(f_2 drawScope, List<g_2> points, float strokeWidth, long color) {
+    public static final void drawStroke(f_2 drawScope, List<Offset> points, float strokeWidth, long color) {
         // A lone point has no segment to trace, so it is drawn by itself at its position with the
         // stroke width and color. An empty list draws nothing.
         if (points.size() == 1) {
-            f_2.T6(drawScope, color, strokeWidth, CollectionsKt.G2(points).a, 0.0f, null, null, 0, 120, null);
+            f_2.T6(drawScope, color, strokeWidth, CollectionsKt.G2(points).getPackedValue(), 0.0f, null, null, 0, 120, null);
             return;
         }
         if (points.size() > 1) {
             n2_2 path = androidx.compose.ui.graphics.u_2.a();
-            long firstOffset = CollectionsKt.G2(points).a;
+            long firstOffset = CollectionsKt.G2(points).getPackedValue();
             n_2 androidPath = (n_2) path;
             // The path starts at the first point. Each later point adds one segment from the point
             // before it, so n points give n - 1 segments.
             androidPath.C(Float.intBitsToFloat((int) (firstOffset >> 32)), Float.intBitsToFloat((int) (firstOffset & 4294967295L)));
-            Iterator<g_2> iterator = points.iterator();
+            Iterator<Offset> iterator = points.iterator();
             if (iterator.hasNext()) {
                 List pairResults = new ArrayList<>();
                 Object previous = iterator.next();
                 while (iterator.hasNext()) {
                     Object current = iterator.next();
-                    long previousPointOffset = ((g_2) previous).a;
-                    long currentPointOffset = ((g_2) current).a;
+                    long previousPointOffset = ((Offset) previous).getPackedValue();
+                    long currentPointOffset = ((Offset) current).getPackedValue();
                     // Each point packs two floats into one long: the high 32 bits hold the x bits
                     // and the low 32 bits hold the y bits. For x = 1.0f and y = 2.0f the long is
                     // 0x3F80000040000000L.
@@ -199,22 +199,22 @@ public final class AppDrawingKt {
                 return Unit.INSTANCE;
             }
         }), key, new PointerInputEventHandler() {
-            public static Unit dragBridge(DrawingState target, b0_2 change, g_2 offset) {
+            public static Unit dragBridge(DrawingState target, b0_2 change, Offset offset) {
                 return drag(target, change, offset);
             }
 
-            public static Unit dragStartBridge(DrawingState target, g_2 offset) {
+            public static Unit dragStartBridge(DrawingState target, Offset offset) {
                 // The start offset is ignored because dragStart takes no position.
                 target.dragStart();
                 return Unit.INSTANCE;
             }
 
-            public static final Unit dragStart(DrawingState target, g_2 offset) {
+            public static final Unit dragStart(DrawingState target, Offset offset) {
                 target.dragStart();
                 return Unit.INSTANCE;
             }
 
-            public static final Unit drag(DrawingState target, b0_2 change, g_2 offset) {
+            public static final Unit drag(DrawingState target, b0_2 change, Offset offset) {
                 // The offset argument is not used; the position passed on comes from the change
                 // itself.
                 target.drag(change.c);

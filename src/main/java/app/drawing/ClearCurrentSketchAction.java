@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
-import k5.g_2;
+import androidx.compose.ui.geometry.Offset;
 
 /**
  * Ignores its argument and drops the current sketch without moving it into sketches.
@@ -18,7 +18,7 @@ public final class ClearCurrentSketchAction implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        g_2 it = (g_2) obj;
+        Offset it = (Offset) obj;
         this.drawingState.finishSketch();
         return Unit.INSTANCE;
     }

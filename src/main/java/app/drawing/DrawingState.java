@@ -1,5 +1,6 @@
 package app.drawing;
 
+import compat.compose.geometry.GeometryCompat;
 import androidx.compose.ui.graphics.b_2;
 import androidx.compose.ui.graphics.AndroidCanvas_androidKt;
 import androidx.compose.ui.graphics.Canvas;
@@ -15,8 +16,8 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import java.util.List;
 
-import k5.g_2;
-import k5.n_2;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.geometry.Size;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -38,23 +39,23 @@ import androidx.compose.ui.unit.LayoutDirection;
 @SourceDebugExtension({"SMAP\nAppDrawing.kt\nKotlin\n*S Kotlin\n*F\n+ 1 AppDrawing.kt\ncom/acme/core/ui/theme/components/drawing/DrawingState\n+ 2 Size.kt\nandroidx/compose/ui/geometry/Size\n+ 3 InlineClassHelper.kt\nandroidx/compose/ui/util/InlineClassHelperKt\n+ 4 InlineClassHelper.jvm.kt\nandroidx/compose/ui/util/InlineClassHelper_jvmKt\n+ 5 CanvasDrawScope.kt\nandroidx/compose/ui/graphics/drawscope/CanvasDrawScope\n*L\n1#1,320:1\n57#2:321\n61#2:324\n60#3:322\n70#3:325\n22#4:323\n536#5,17:326\n*S KotlinDebug\n*F\n+ 1 AppDrawing.kt\ncom/acme/core/ui/theme/components/drawing/DrawingState\n*L\n231#1:321\n231#1:324\n231#1:322\n231#1:325\n231#1:323\n233#1:326,17\n*E\n"})
 public final class DrawingState {
     @NotNull
-    public final j0_2<g_2> currentSketch;
+    public final j0_2<Offset> currentSketch;
     @NotNull
     public final Density density;
     public final long fillColor;
     @NotNull
-    public final j0_2<List<g_2>> sketches;
+    public final j0_2<List<Offset>> sketches;
     public final long penColor;
     public final float strokeWidth;
     @NotNull
-    public MutableState<n_2> canvasSize;
+    public MutableState<Size> canvasSize;
 
     public DrawingState(j0_2 currentSketch, j0_2 sketches, Density density, long penColor, long fillColor, float strokeWidth, MutableState canvasSize, DefaultConstructorMarker defaultConstructorMarker) {
         this(currentSketch, sketches, density, penColor, fillColor, strokeWidth, canvasSize);
     }
 
     public final void addToCurrentSketch(long point) {
-        currentSketch.add(new g_2(point));
+        currentSketch.add(GeometryCompat.boxOffset(point));
     }
 
     public final void clear() {
@@ -86,11 +87,11 @@ public final class DrawingState {
     }
 
     public final long getCanvasSize() {
-        return canvasSize.getValue().a;
+        return canvasSize.getValue().getPackedValue();
     }
 
     @NotNull
-    public final j0_2<g_2> getCurrentSketch() {
+    public final j0_2<Offset> getCurrentSketch() {
         return currentSketch;
     }
 
@@ -100,7 +101,7 @@ public final class DrawingState {
     }
 
     @NotNull
-    public final j0_2<List<g_2>> getSketches() {
+    public final j0_2<List<Offset>> getSketches() {
         return sketches;
     }
 
@@ -115,14 +116,14 @@ public final class DrawingState {
 
     // renderToBitmap sizes its bitmap from this value.
     public final void setCanvasSize(long size) {
-        canvasSize.setValue(new n_2(size));
+        canvasSize.setValue(GeometryCompat.boxSize(size));
     }
 
     public final void addSinglePointSketch(long point) {
         // Points already in progress are dropped, so the added entry comes from this one point
         // alone.
         currentSketch.clear();
-        currentSketch.add(new g_2(point));
+        currentSketch.add(GeometryCompat.boxOffset(point));
         sketches.add(k0_2.j(currentSketch).d);
         currentSketch.clear();
     }
@@ -172,7 +173,7 @@ public final class DrawingState {
         }
     }
 
-    public DrawingState(j0_2<g_2> currentSketch, j0_2<List<g_2>> sketches, Density density, long penColor, long fillColor, float strokeWidth, MutableState<n_2> canvasSize) {
+    public DrawingState(j0_2<Offset> currentSketch, j0_2<List<Offset>> sketches, Density density, long penColor, long fillColor, float strokeWidth, MutableState<Size> canvasSize) {
         Intrinsics.checkNotNullParameter(currentSketch, "currentSketch");
         Intrinsics.checkNotNullParameter(sketches, "sketches");
         Intrinsics.checkNotNullParameter(density, "density");
@@ -187,9 +188,9 @@ public final class DrawingState {
     }
 
     // Mask bits pick defaults: 1 gives a new currentSketch, 2 gives new sketches, and 0x40 gives a
-    // canvasSize holding n_2.c. For example, mask 0x43 defaults all three; every other field comes
+    // canvasSize holding Size.c. For example, mask 0x43 defaults all three; every other field comes
     // from the arguments.
     public DrawingState(j0_2 currentSketch, j0_2 sketches, Density density, long penColor, long fillColor, float strokeWidth, MutableState canvasSize, int defaultsMask, DefaultConstructorMarker defaultConstructorMarker) {
-        this((defaultsMask & 1) != 0 ? new j0_2() : currentSketch, (defaultsMask & 2) != 0 ? new j0_2() : sketches, density, penColor, fillColor, strokeWidth, (defaultsMask & 0x40) != 0 ? SnapshotStateKt.g(new n_2(n_2.c), null, 2, null) : canvasSize);
+        this((defaultsMask & 1) != 0 ? new j0_2() : currentSketch, (defaultsMask & 2) != 0 ? new j0_2() : sketches, density, penColor, fillColor, strokeWidth, (defaultsMask & 0x40) != 0 ? SnapshotStateKt.g(GeometryCompat.boxSize(Size.c), null, 2, null) : canvasSize);
     }
 }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
-import k5.g_2;
+import androidx.compose.ui.geometry.Offset;
 
 import kotlin.jvm.functions.Function1;
 /**
@@ -19,11 +19,11 @@ public final class TapAction extends FunctionReferenceImpl implements Function1 
 
     @Override
     public Object invoke(Object offset) {
-        callReceiver(((g_2) offset).a);
+        callReceiver(((Offset) offset).getPackedValue());
         return Unit.INSTANCE;
     }
 
     public final void callReceiver(long offset) {
-        ((DrawingState) this.receiver).tap(offset);
+        ((DrawingState) this.receiver).addSinglePointSketch(offset);
     }
 }

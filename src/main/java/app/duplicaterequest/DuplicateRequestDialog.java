@@ -1,4 +1,5 @@
 package app.duplicaterequest;
+import androidx.activity.result.ActivityResult;
 
 import android.app.Activity;
 import android.app.Dialog;
@@ -267,7 +268,7 @@ public class DuplicateRequestDialog {
             // never reports null; null is kept for cancel.
             if (AppArrayUtils.Companion.isNullOrEmpty(selectedItems)) {
                 if (!allowsEmptySelection) {
-                    final String error = resourceManager.getString3(
+                    final String error = resourceManager.getString(
                             Resources2.StyleIds.emptySelectionMessage
                     );
                     Toast.makeText(activity, error, Toast.LENGTH_LONG).show();
@@ -335,12 +336,12 @@ public class DuplicateRequestDialog {
          * Returns early when views are not bound yet. Only an OK result carrying data changes the
          * search box.
          */
-        public final void onVoiceResult(final m.a_2 activityResult) {
+        public final void onVoiceResult(final ActivityResult activityResult) {
             if (searchInput == null) {
                 return;
             }
-            final Intent data = activityResult.Y;
-            if (activityResult.X == Activity.RESULT_OK && data != null) {
+            final Intent data = activityResult.getData();
+            if (activityResult.getResultCode() == Activity.RESULT_OK && data != null) {
                 final ArrayList<String> results = data.getStringArrayListExtra(
                         RecognizerIntent.EXTRA_RESULTS
                 );

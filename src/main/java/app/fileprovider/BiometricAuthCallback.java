@@ -1,14 +1,16 @@
 package app.fileprovider;
 
+import androidx.biometric.BiometricPrompt;
+
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 /**
- * {@link g0.f_2} callback bridging the biometric-prompt outcome to the consumer's
+ * {@link BiometricPrompt} callback bridging the biometric-prompt outcome to the consumer's
  * success/fail/error callbacks.
  */
-public final class BiometricAuthCallback extends g0.f_2.a_2 {
+public final class BiometricAuthCallback extends BiometricPrompt.AuthenticationCallback {
 
     /**
      * Each callback runs with no arguments, so the prompt's result and error details never reach
@@ -30,18 +32,18 @@ public final class BiometricAuthCallback extends g0.f_2.a_2 {
     }
 
     @Override
-    public void a(final int errorCode, final CharSequence errString) {
+    public void onAuthenticationError(final int errorCode, final CharSequence errString) {
         Intrinsics.checkNotNullParameter(errString, "errString");
         this.onError.invoke();
     }
 
     @Override
-    public void b() {
+    public void onAuthenticationFailed() {
         this.onFail.invoke();
     }
 
     @Override
-    public void c(final g0.f_2.b_2 result) {
+    public void onAuthenticationSucceeded(final BiometricPrompt.AuthenticationResult result) {
         Intrinsics.checkNotNullParameter(result, "result");
         this.onSuccess.invoke();
     }

@@ -1,5 +1,8 @@
 package app.fileprovider;
 
+import androidx.biometric.BiometricManager;
+import androidx.biometric.BiometricPrompt;
+
 import android.content.Context;
 
 import app.viewmodel2.AppResources;
@@ -31,7 +34,7 @@ public final class BiometricAuthenticator {
     public final boolean isBiometricAvailable(@NotNull Context context) {
         Intrinsics.checkNotNullParameter(context, "<this>");
         // Same authenticator flags (15) as the prompt built in authenticate
-        return g0.e_2.h(context).b(15) == 0;
+        return BiometricManager.from(context).canAuthenticate(15) == 0;
     }
 
     /**
@@ -52,18 +55,18 @@ public final class BiometricAuthenticator {
         Intrinsics.checkNotNullParameter(onFail, "onFail");
         Intrinsics.checkNotNullParameter(onError, "onError");
         try {
-            g0.f_2 biometricPrompt = new g0.f_2(
+            BiometricPrompt biometricPrompt = new BiometricPrompt(
                     activity,
                     activity.getMainExecutor(),
                     new BiometricAuthCallback(onSuccess, onFail, onError));
-            g0.f_2.d_2.a_2 promptBuilder = new g0.f_2.d_2.a_2();
-            promptBuilder.a = title;
-            promptBuilder.b = subtitle;
+            BiometricPrompt.PromptInfo.Builder promptBuilder = new BiometricPrompt.PromptInfo.Builder();
+            promptBuilder.setTitle(title);
+            promptBuilder.setSubtitle(subtitle);
             // Must stay equal to the 15 checked in isBiometricAvailable, or the availability check
             // and the prompt can disagree.
-            promptBuilder.g = 15;
-            promptBuilder.d = activity.getString(AppResources.Strings.stringRes07);
-            biometricPrompt.d(promptBuilder.a(), null);
+            promptBuilder.setAllowedAuthenticators(15);
+            promptBuilder.setNegativeButtonText(activity.getString(AppResources.Strings.stringRes07));
+            biometricPrompt.authenticate(promptBuilder.build());
         } catch (Exception e) {
             // Any exception while building or showing the prompt goes to onError and is not
             // rethrown to the caller.

@@ -6,8 +6,9 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
-import m.ActivityResult;
-import m.ActivityResultRegistry;
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultRegistry;
+import androidx.activity.result.contract.ActivityResultContracts;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 
@@ -32,6 +33,6 @@ public final class IntentResultLauncher extends ResultLauncher<Intent, ActivityR
      */
     public IntentResultLauncher(@NotNull String key, @NotNull ActivityResultRegistry resultRegistry,
             @NotNull Function1<? super ActivityResult, Unit> onResult) {
-        super(key, resultRegistry, new n.b_2.m_2(0), onResult);
+        super(key, resultRegistry, new ActivityResultContracts.StartActivityForResult(), onResult);
     }
 }

@@ -1,5 +1,9 @@
 package app.fileprovider;
 
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.ActivityResultRegistry;
+import androidx.activity.result.contract.ActivityResultContract;
+
 import androidx.compose.runtime.internal.StabilityInferred;
 
 import kotlin.Unit;
@@ -12,10 +16,10 @@ import org.jetbrains.annotations.NotNull;
 @StabilityInferred(parameters = 0)
 public class ResultLauncher<I, O> {
     public static final int PARAMETERS_SIZE = 8;
-    public m.j_2 launcher;
+    public ActivityResultLauncher launcher;
     public final Function1 onResult;
 
-    public ResultLauncher(@NotNull String key, @NotNull m.o_2 resultRegistry, @NotNull n.a_2<I, O> activityResultContract, @NotNull Function1<? super O, Unit> onResult) {
+    public ResultLauncher(@NotNull String key, @NotNull ActivityResultRegistry resultRegistry, @NotNull ActivityResultContract<I, O> activityResultContract, @NotNull Function1<? super O, Unit> onResult) {
         Intrinsics.checkNotNullParameter(key, "key");
         Intrinsics.checkNotNullParameter(resultRegistry, "resultRegistry");
         Intrinsics.checkNotNullParameter(activityResultContract, "contract");
@@ -23,10 +27,10 @@ public class ResultLauncher<I, O> {
         this.onResult = onResult;
         // Every result goes through deliverResult, which runs the callback and then drops the
         // launcher.
-        this.launcher = resultRegistry.o(key, activityResultContract, result -> ResultLauncher.deliverResult(this, result));
+        this.launcher = resultRegistry.register(key, activityResultContract, result -> ResultLauncher.deliverResult(this, result));
     }
 
-    public ResultLauncher(String key, m.o_2 resultRegistry, n.a_2 activityResultContract, Function1 onResult, int defaults, DefaultConstructorMarker marker) {
+    public ResultLauncher(String key, ActivityResultRegistry resultRegistry, ActivityResultContract activityResultContract, Function1 onResult, int defaults, DefaultConstructorMarker marker) {
         // Falls back to a no-op callback when onResult was left out
         this(key, resultRegistry, activityResultContract, (defaults & 8) != 0 ? new NoOpCallback(0) : onResult);
     }
@@ -37,11 +41,11 @@ public class ResultLauncher<I, O> {
 
     public static final void deliverResult(ResultLauncher resultLauncher, Object result) {
         // The callback runs before the launcher is dropped. A launch() made from inside it still
-        // reaches the old launcher, which is then d()'d.
+        // reaches the old launcher, which is then unregistered.
         resultLauncher.onResult.invoke(result);
-        m.j_2 current = resultLauncher.launcher;
+        ActivityResultLauncher current = resultLauncher.launcher;
         if (current != null) {
-            current.d();
+            current.unregister();
         }
         resultLauncher.launcher = null;
     }
@@ -52,11 +56,11 @@ public class ResultLauncher<I, O> {
     }
 
     public final void launch(I input) {
-        m.j_2 current = this.launcher;
+        ActivityResultLauncher current = this.launcher;
         // Does nothing once a result has been delivered, because the launcher is null from then
         // on.
         if (current != null) {
-            current.b(input);
+            current.launch(input);
         }
     }
 }

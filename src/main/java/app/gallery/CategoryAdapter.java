@@ -39,7 +39,7 @@ public class CategoryAdapter extends BaseAdapter {
     public CategoryAdapter(Context context, @NonNull AppResourceHelper resources, @NonNull List<ServiceNode> items, int defaultColor, @NonNull OnItemSelectListener listener) {
         this.resources = resources;
         // The first entry stands for "no selection"
-        items.add(0, ServiceNode.Companion.create("-1", resources.getString3(Resources2.StyleIds.noSelectionLabel)));
+        items.add(0, ServiceNode.Companion.create("-1", resources.getString(Resources2.StyleIds.noSelectionLabel)));
         // The stored list is the caller's own list, now holding the inserted entry. It must be
         // mutable, and every original item moves up one index.
         this.items = items;

@@ -76,7 +76,7 @@ public class SearchableAdapter extends BaseAdapter implements Filterable {
         viewHolder.titleText.setText(item.getFullName());
         // The subtitle is the first name, or the noNameLabel string when the first name is empty.
         viewHolder.subtitleText.setText(AppStringUtils.isNullOrEmpty(item.firstName)
-                ? this.resources.getString3(MessageIds.MessageIdGroup.noNameLabel)
+                ? this.resources.getString(MessageIds.MessageIdGroup.noNameLabel)
                 : item.firstName);
 
         if (!AppStringUtils.isNullOrEmpty(item.email)) {

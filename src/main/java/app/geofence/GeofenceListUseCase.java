@@ -1,6 +1,6 @@
 package app.geofence;
 
-import core.Unit;
+import kotlin.Unit;
 import app.geofence.data.GeofenceSyncUseCase;
 import javax.inject.Inject;
 import kotlinx.coroutines.flow.Flow;

@@ -1,6 +1,6 @@
 package app.handlers;
 
-import common.Unit;
+import kotlin.Unit;
 
 import pool.CommentSyncer;
 

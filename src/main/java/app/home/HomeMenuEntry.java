@@ -1,7 +1,7 @@
 package app.home;
 
 import app.homemenu.HelpContract;
-import app.icon.IconResource;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import app.ui.message.Message2;
 import app.ui.message.MessageKt;
 
@@ -25,11 +25,11 @@ public final class HomeMenuEntry {
 
   public final Message2 title;
 
-  public final IconResource icon;
+  public final ImageVector icon;
 
   public final HelpContract.HelpAction event;
 
-  public HomeMenuEntry(@NotNull Message2 title, @NotNull IconResource icon,
+  public HomeMenuEntry(@NotNull Message2 title, @NotNull ImageVector icon,
       @NotNull HelpContract.HelpAction event, @NotNull Message2 subtitle, boolean visible) {
     this.title = title;
     this.icon = icon;
@@ -43,7 +43,7 @@ public final class HomeMenuEntry {
    * forces visible to true. Other bits and the marker are ignored, so mask 24 gives the default
    * subtitle and visible true.
    */
-  public HomeMenuEntry(Message2 title, IconResource icon, HelpContract.HelpAction event, Message2 subtitle,
+  public HomeMenuEntry(Message2 title, ImageVector icon, HelpContract.HelpAction event, Message2 subtitle,
       boolean visible, int mask, DefaultConstructorMarker marker) {
     this(title, icon, event, (mask & 8) != 0 ? MessageKt.message$default(null, 1, null) : subtitle, (mask &
         16) != 0 ? true : visible);
@@ -55,7 +55,7 @@ public final class HomeMenuEntry {
   }
 
   @NotNull
-  public final IconResource getIcon() {
+  public final ImageVector getIcon() {
     return icon;
   }
 
@@ -82,7 +82,7 @@ public final class HomeMenuEntry {
   }
 
   @NotNull
-  public final IconResource getMenuIcon() {
+  public final ImageVector getMenuIcon() {
     return icon;
   }
 
@@ -101,7 +101,7 @@ public final class HomeMenuEntry {
   }
 
   @NotNull
-  public final HomeMenuEntry copy(@NotNull Message2 title, @NotNull IconResource icon,
+  public final HomeMenuEntry copy(@NotNull Message2 title, @NotNull ImageVector icon,
       @NotNull HelpContract.HelpAction event, @NotNull Message2 subtitle, boolean visible) {
     return new HomeMenuEntry(title, icon, event, subtitle, visible);
   }
@@ -110,7 +110,7 @@ public final class HomeMenuEntry {
    * Uses one bit per parameter in constructor order: 1 title, 2 icon, 4 event, 8 subtitle, 16
    * visible. A set bit keeps this entry's value, so mask 31 returns a copy equal to the entry.
    */
-  public static HomeMenuEntry copy$default(HomeMenuEntry entry, Message2 title, IconResource icon,
+  public static HomeMenuEntry copy$default(HomeMenuEntry entry, Message2 title, ImageVector icon,
       HelpContract.HelpAction event, Message2 subtitle, boolean visible, int mask, Object marker) {
     return entry.copy((mask & 1) != 0 ? entry.title : title, (mask & 2) != 0 ? entry.icon : icon,
         (mask & 4) != 0 ? entry.event : event, (mask & 8) != 0 ? entry.subtitle : subtitle,
@@ -156,7 +156,7 @@ public final class HomeMenuEntry {
   @NotNull
   public String toString() {
     Message2 title = this.title;
-    IconResource icon = this.icon;
+    ImageVector icon = this.icon;
     HelpContract.HelpAction event = this.event;
     Message2 subtitle = this.subtitle;
     boolean visible = this.visible;

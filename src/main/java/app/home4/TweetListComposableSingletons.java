@@ -5,7 +5,7 @@ import androidx.compose.material.icons.Icons;
 import app.ui.theme.AppTheme;
 import app.ui.theme.Providers;
 
-import b4.dr0;
+import androidx.compose.material.icons.filled.SettingsKt;
 
 import resources.MessageIds;
 
@@ -59,7 +59,7 @@ public final class TweetListComposableSingletons {
             AppTheme.INSTANCE.getClass();
             Providers.instance.getClass();
             Providers.Default.INSTANCE.getClass();
-            xg_2.e(dr0.a(Icons.Filled.INSTANCE), null, StringResources_androidKt.stringResource(MessageIds.MessageIdGroup.iconDescription, $composer, 0), 0L, $composer, 0, 10);
+            xg_2.e(SettingsKt.getSettings(Icons.Filled.INSTANCE), null, StringResources_androidKt.stringResource(MessageIds.MessageIdGroup.iconDescription, $composer, 0), 0L, $composer, 0, 10);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -214,13 +214,13 @@ public interface HelpContract extends ViewContract {
      * Every event this screen can send. Actions without a payload compare by type only; the others
      * compare by their fields.
      */
-    public interface Action extends ViewAction {
+    public interface HelpAction extends ViewAction {
 
         /**
          * No payload. Any two BackAction instances are equal, so senders can reuse INSTANCE.
          */
         @StabilityInferred(parameters = 1)
-        public static final class BackAction implements Action {
+        public static final class BackAction implements HelpAction {
 
             public static final int $stable = 0;
 
@@ -264,7 +264,7 @@ public interface HelpContract extends ViewContract {
          * No payload; all instances are equal.
          */
         @StabilityInferred(parameters = 1)
-        public static final class EditProfileAction implements Action {
+        public static final class EditProfileAction implements HelpAction {
 
             public static final int $stable = 0;
 
@@ -301,7 +301,7 @@ public interface HelpContract extends ViewContract {
          * No payload, like EditProfileAction.
          */
         @StabilityInferred(parameters = 1)
-        public static final class EditRolesAndInterestsAction implements Action {
+        public static final class EditRolesAndInterestsAction implements HelpAction {
 
             public static final int $stable = 0;
 
@@ -338,7 +338,7 @@ public interface HelpContract extends ViewContract {
          * No payload; compared by type alone.
          */
         @StabilityInferred(parameters = 1)
-        public static final class BiometricsAction implements Action {
+        public static final class BiometricsAction implements HelpAction {
 
             public static final int $stable = 0;
 
@@ -372,7 +372,7 @@ public interface HelpContract extends ViewContract {
         }
 
         @StabilityInferred(parameters = 1)
-        public static final class AccessibilityAction implements Action {
+        public static final class AccessibilityAction implements HelpAction {
 
             public static final int $stable = 0;
 
@@ -406,7 +406,7 @@ public interface HelpContract extends ViewContract {
         }
 
         @StabilityInferred(parameters = 1)
-        public static final class ExternalServicesAction implements Action {
+        public static final class ExternalServicesAction implements HelpAction {
 
             public static final int $stable = 0;
 
@@ -443,7 +443,7 @@ public interface HelpContract extends ViewContract {
          * No payload; INSTANCE can be sent every time.
          */
         @StabilityInferred(parameters = 1)
-        public static final class LogoutAction implements Action {
+        public static final class LogoutAction implements HelpAction {
 
             public static final int $stable = 0;
 
@@ -480,7 +480,7 @@ public interface HelpContract extends ViewContract {
          * No payload; all instances are equal.
          */
         @StabilityInferred(parameters = 1)
-        public static final class ChangeJurisdictionAction implements Action {
+        public static final class ChangeJurisdictionAction implements HelpAction {
 
             public static final int $stable = 0;
 
@@ -514,7 +514,7 @@ public interface HelpContract extends ViewContract {
         }
 
         @StabilityInferred(parameters = 1)
-        public static final class RateAction implements Action {
+        public static final class RateAction implements HelpAction {
 
             public static final int $stable = 0;
 
@@ -548,7 +548,7 @@ public interface HelpContract extends ViewContract {
         }
 
         @StabilityInferred(parameters = 1)
-        public static final class TermsAndConditionsAction implements Action {
+        public static final class TermsAndConditionsAction implements HelpAction {
 
             public static final int $stable = 0;
 
@@ -586,7 +586,7 @@ public interface HelpContract extends ViewContract {
          * empty list in both equals and hashCode.
          */
         @StabilityInferred(parameters = 0)
-        public static final class ContactWithHallAction implements Action {
+        public static final class ContactWithHallAction implements HelpAction {
 
             public static final int $stable = 8;
 
@@ -671,7 +671,7 @@ public interface HelpContract extends ViewContract {
          * used.
          */
         @StabilityInferred(parameters = 0)
-        public static final class AppNotWorkingAction implements Action {
+        public static final class AppNotWorkingAction implements HelpAction {
 
             public static final int $stable = 8;
 
@@ -743,7 +743,7 @@ public interface HelpContract extends ViewContract {
          * No payload; all instances are equal.
          */
         @StabilityInferred(parameters = 1)
-        public static final class LoadAction implements Action {
+        public static final class LoadAction implements HelpAction {
 
             public static final int $stable = 0;
 
@@ -777,7 +777,7 @@ public interface HelpContract extends ViewContract {
         }
 
         @StabilityInferred(parameters = 1)
-        public static final class SeeWelcomeTourAction implements Action {
+        public static final class SeeWelcomeTourAction implements HelpAction {
 
             public static final int $stable = 0;
 
@@ -811,7 +811,7 @@ public interface HelpContract extends ViewContract {
         }
 
         @StabilityInferred(parameters = 1)
-        public static final class PrivacyPolicyAction implements Action {
+        public static final class PrivacyPolicyAction implements HelpAction {
 
             public static final int $stable = 0;
 
@@ -848,7 +848,7 @@ public interface HelpContract extends ViewContract {
          * No payload; compared by type alone.
          */
         @StabilityInferred(parameters = 1)
-        public static final class VersionLongPressAction implements Action {
+        public static final class VersionLongPressAction implements HelpAction {
 
             public static final int $stable = 0;
 
@@ -886,7 +886,7 @@ public interface HelpContract extends ViewContract {
          * with equal guides are interchangeable.
          */
         @StabilityInferred(parameters = 1)
-        public static final class OpenUserGuideAction implements Action {
+        public static final class OpenUserGuideAction implements HelpAction {
 
             public static final int $stable = 0;
 
@@ -942,7 +942,7 @@ public interface HelpContract extends ViewContract {
         }
 
         @StabilityInferred(parameters = 1)
-        public static final class FaqAction implements Action {
+        public static final class FaqAction implements HelpAction {
 
             public static final int $stable = 0;
 
@@ -979,7 +979,7 @@ public interface HelpContract extends ViewContract {
          * Carries a url. Only null is rejected; an empty or malformed url is stored unchanged.
          */
         @StabilityInferred(parameters = 1)
-        public static final class DeleteAccountAction implements Action {
+        public static final class DeleteAccountAction implements HelpAction {
 
             public static final int $stable = 0;
 
@@ -1036,7 +1036,7 @@ public interface HelpContract extends ViewContract {
          * No payload; INSTANCE can be reused.
          */
         @StabilityInferred(parameters = 1)
-        public static final class ShareAction implements Action {
+        public static final class ShareAction implements HelpAction {
 
             public static final int $stable = 0;
 
@@ -1070,7 +1070,7 @@ public interface HelpContract extends ViewContract {
         }
 
         @StabilityInferred(parameters = 1)
-        public static final class ChangeLanguageAction implements Action {
+        public static final class ChangeLanguageAction implements HelpAction {
 
             public static final int $stable = 0;
 
@@ -1104,7 +1104,7 @@ public interface HelpContract extends ViewContract {
         }
 
         @StabilityInferred(parameters = 1)
-        public static final class ChangeUserAction implements Action {
+        public static final class ChangeUserAction implements HelpAction {
 
             public static final int $stable = 0;
 
@@ -1141,7 +1141,7 @@ public interface HelpContract extends ViewContract {
          * No payload; all instances are equal.
          */
         @StabilityInferred(parameters = 1)
-        public static final class ChangePasswordAction implements Action {
+        public static final class ChangePasswordAction implements HelpAction {
 
             public static final int $stable = 0;
 

@@ -1,4 +1,5 @@
 package app.homemenu;
+import compat.compose.text.TextCompat;
 import compat.compose.graphics.GraphicsCompat;
 import compat.compose.runtime.RuntimeCompat;
 import androidx.compose.material.icons.filled.ChevronRightKt;
@@ -65,8 +66,8 @@ import app.core.R;
 import app.ui.extensions.StringExtensionsKt;
 import app.extensions.ViewModelExtensionsKt;
 
-import app.homemenu.HomeMenuContract.HelpAction;
-import app.homemenu.HomeMenuContract.HelpState;
+import app.homemenu.HelpContract.HelpAction;
+import app.homemenu.HelpContract.HelpState;
 
 import app.screen.ComposeSupport;
 
@@ -898,7 +899,7 @@ public final class HomeMenuScreen implements ScreenRenderer<HelpState, HelpActio
                     int themeStable = AppTheme.$stable;
                     TextStyle titleStyle = theme.getTypography(restartComposer, themeStable).titleMedium(restartComposer, AppTypography.$stable);
                     long titleColor = theme.getColors(restartComposer, themeStable).primary(restartComposer, AppColors.$stable);
-                    AppTextKt.AppText(titleValue, null, titleColor, 0L, null, null, null, TextOverflow.d, 1, 0, titleStyle, null, restartComposer, dirty & 0xe | 0x6c00000, 0,
+                    AppTextKt.AppText(titleValue, null, titleColor, 0L, null, null, null, TextCompat.getTextOverflowEllipsis(), 1, 0, titleStyle, null, restartComposer, dirty & 0xe | 0x6c00000, 0,
                             2682);
                     restartComposer.endReplaceGroup();
                 } else {
@@ -913,7 +914,7 @@ public final class HomeMenuScreen implements ScreenRenderer<HelpState, HelpActio
                     long subtitleColor = theme.getColors(restartComposer, themeStable).primary(restartComposer, AppColors.$stable);
                     // subtitle's change bits move from the second slot (0x70) down to the first
                     // (0xE) before being passed to AppText.
-                    AppTextKt.AppText(subtitleValue, null, subtitleColor, 0L, null, null, null, TextOverflow.d, 1, 0, subtitleStyle, null, restartComposer,
+                    AppTextKt.AppText(subtitleValue, null, subtitleColor, 0L, null, null, null, TextCompat.getTextOverflowEllipsis(), 1, 0, subtitleStyle, null, restartComposer,
                             dirty >> 3 & 0xe | 0x6c00000, 0, 2682);
                 } else {
                     restartComposer.startReplaceGroup(-1270708632);

@@ -22,15 +22,15 @@ import androidx.compose.runtime.internal.StabilityInferred;
 
 import org.jetbrains.annotations.NotNull;
 
-import b4.e10_2;
+import androidx.compose.material.icons.filled.InterestsKt;
 import b4.ex_2;
 import b4.i_2;
 import b4.kl_2;
 import b4.li_2;
-import b4.oo_2;
+import androidx.compose.material.icons.filled.ErrorOutlineKt;
 import b4.ti_2;
-import b4.u10_2;
-import b4.u11;
+import androidx.compose.material.icons.filled.KeyKt;
+import androidx.compose.material.icons.filled.TourKt;
 import b4.vj0_2;
 import v3.d6_2;
 import v3.s5_2;
@@ -117,13 +117,13 @@ public final class Labels {
             homeIcon = PersonKt.getPerson(iconStyle);
             providers.getClass();
             defaultIcons.getClass();
-            calendarIcon = e10_2.a(iconStyle);
+            calendarIcon = InterestsKt.getInterests(iconStyle);
             providers.getClass();
             defaultIcons.getClass();
             checkIcon = kl_2.a(iconStyle);
             providers.getClass();
             defaultIcons.getClass();
-            closeIcon = u10_2.a(iconStyle);
+            closeIcon = KeyKt.getKey(iconStyle);
             providers.getClass();
             defaultIcons.getClass();
             addIcon = LanguageKt.getLanguage(iconStyle);
@@ -135,7 +135,7 @@ public final class Labels {
             deleteIcon = MiscellaneousServicesKt.getMiscellaneousServices(iconStyle);
             providers.getClass();
             defaultIcons.getClass();
-            infoIcon = u11.a(iconStyle);
+            infoIcon = TourKt.getTour(iconStyle);
             providers.getClass();
             defaultIcons.getClass();
             // Only arrowBack, arrowForward and list use this second style. Moving an icon to the
@@ -150,7 +150,7 @@ public final class Labels {
             locationIcon = MailKt.getMail(iconStyle);
             providers.getClass();
             defaultIcons.getClass();
-            iconSecondary = oo_2.a(iconStyle);
+            iconSecondary = ErrorOutlineKt.getErrorOutline(iconStyle);
             providers.getClass();
             defaultIcons.getClass();
             personIcon = ShareKt.getShare(iconStyle);

@@ -3,10 +3,9 @@ package app.infrastructure;
 import androidx.compose.runtime.internal.StabilityInferred;
 
 import app.analytics.AnalyticsEvent;
-import app.analytics.CustomEvent;
+import app.analytics.AttributesEvent;
 import app.map2.BaseLocation;
 import app.domain.model.User;
-import app.scope.AppScoped;
 
 import com.google.firebase.Firebase;
 import com.google.firebase.analytics.AnalyticsKt;
@@ -18,6 +17,7 @@ import java.util.Map;
 import java.util.Set;
 
 import javax.inject.Inject;
+import javax.inject.Singleton;
 
 import kotlin.jvm.internal.SourceDebugExtension;
 
@@ -28,7 +28,7 @@ import org.jetbrains.annotations.Nullable;
  * Wraps Firebase Crashlytics and Analytics. Every call looks up the Firebase instances, so the
  * class holds no state.
  */
-@AppScoped
+@Singleton
 @SourceDebugExtension("SMAP\nCrashManager.kt\nKotlin\n*S Kotlin\n*F\n+ 1 CrashManager.kt\napp/infrastructure/CrashManager\n+ 2 com.google.android.gms:play-services-measurement-api@@23.0.0\ncom/google/firebase/analytics/AnalyticsKt\n+ 3 _Maps.kt\nkotlin/collections/MapsKt___MapsKt\n*L\n1#1,75:1\n38#2,2:76\n40#2,2:82\n38#2,4:84\n216#3,2:78\n216#3,2:80\n*S KotlinDebug\n*F\n+ 1 CrashManager.kt\napp/infrastructure/CrashManager\n*L\n26#1:76,2\n26#1:82,2\n49#1:84,4\n28#1:78,2\n36#1:80,2\n*E\n")
 @StabilityInferred(parameters = 1)
 public final class CrashManager {
@@ -52,10 +52,10 @@ public final class CrashManager {
     public final void logEvent(@NotNull
     AnalyticsEvent event) {
         FirebaseAnalytics analytics = AnalyticsKt.getAnalytics(Firebase.INSTANCE);
-        String name = event.name;
+        String name = event.eventName;
         ParametersBuilder builder = new ParametersBuilder();
-        if (event instanceof CustomEvent) {
-            Map parameters = ((CustomEvent) event).parameters;
+        if (event instanceof AttributesEvent) {
+            Map parameters = ((AttributesEvent) event).attributes;
             if (parameters != null) {
                 // Keys and values must be Strings, or the casts throw ClassCastException. A null
                 // parameters map adds nothing.
@@ -64,14 +64,14 @@ public final class CrashManager {
                 }
             }
         }
-        boolean isRequest = event instanceof AnalyticsEvent.Request;
+        boolean isRequest = event instanceof AnalyticsEvent.HasHttpRequestConfig;
         String emptyValue = "";
         if (isRequest) {
-            AnalyticsEvent.Request request = (AnalyticsEvent.Request) event;
-            builder.param("method", request.getDetails().method.name());
-            builder.param("base_url", request.getDetails().baseUrl);
-            builder.param("endpoint", request.getDetails().endpoint);
-            Map requestParams = request.getDetails().params;
+            AnalyticsEvent.HasHttpRequestConfig request = (AnalyticsEvent.HasHttpRequestConfig) event;
+            builder.param("method", request.getHttpRequestConfig().method.name());
+            builder.param("base_url", request.getHttpRequestConfig().baseUrl);
+            builder.param("endpoint", request.getHttpRequestConfig().endpoint);
+            Map requestParams = request.getHttpRequestConfig().queryParams;
             for (Map.Entry entry : (Set<Map.Entry>) requestParams.entrySet()) {
                 String key = (String) entry.getKey();
                 String value = (String) entry.getValue();
@@ -83,11 +83,11 @@ public final class CrashManager {
             }
         }
         // An event that is both a Request and a Failure carries both groups of parameters.
-        if (event instanceof AnalyticsEvent.Failure) {
-            AnalyticsEvent.Failure failure = (AnalyticsEvent.Failure) event;
+        if (event instanceof AnalyticsEvent.HasException) {
+            AnalyticsEvent.HasException failure = (AnalyticsEvent.HasException) event;
             // Only the simple class name is sent, e.g. "IOException" without the package.
-            builder.param("error_type", failure.getError().getClass().getSimpleName());
-            String message = failure.getError().getMessage();
+            builder.param("error_type", failure.getException().getClass().getSimpleName());
+            String message = failure.getException().getMessage();
             builder.param("error_message", message != null ? message : emptyValue);
         }
         analytics.logEvent(name, builder.getBundle());
@@ -120,8 +120,8 @@ public final class CrashManager {
     
     public final void setLocation(@NotNull
     BaseLocation location) {
-        setCustomKey("location_lat_lng", location.latLng.toString());
-        setCustomKey("location_jurisdiction_element", location.jurisdictionElement);
+        setCustomKey("location_lat_lng", location.coordinate.toString());
+        setCustomKey("location_jurisdiction_element", location.jurisdictionElementId);
         Integer floorLevel = location.floorLevel;
         // A floor of 3 becomes "3"; a missing floor becomes an empty string.
         setCustomKey("location_floor_level", floorLevel != null ? String.valueOf(floorLevel.intValue()) : null);

@@ -20,7 +20,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Suspend lambda that logs, then shows a dialog that cannot be dismissed. Its only button ends the
  * app.
  */
-public final class ExitDialogCoroutine extends SuspendLambda implements Function2 {
+public final class ExitDialogCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     
     public final ActivityPresenter _activityPresenter$receiver;

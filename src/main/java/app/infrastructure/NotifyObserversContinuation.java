@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Reflection;
 /**
  * Coroutine body that AppEventInformer.updateObservers runs on the IO dispatcher.
  */
-public final class NotifyObserversContinuation extends SuspendLambda implements Function2 {
+public final class NotifyObserversContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
   public final AppEventInformer this$0;
 
   public NotifyObserversContinuation(AppEventInformer this$0, Continuation $completion) {

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Coroutine body that calls owner.prepare() and passes its return value through as the result.
  */
-public final class PrepareContinuation extends SuspendLambda implements Function2 {
+public final class PrepareContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
 
   public final ActivityPresenter owner;
 

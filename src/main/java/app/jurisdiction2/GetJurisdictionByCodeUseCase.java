@@ -33,7 +33,7 @@ public final class GetJurisdictionByCodeUseCase {
         @NotNull String jurisdictionCode,
         @NotNull JurisdictionCallback<Jurisdiction> dataSourceCallback) {
         // Kotlin default-argument bridge: the executor's second parameter keeps its default value
-        UseCaseExecutor.execute$default(useCaseExecutor, new LoadJurisdictionByCodeTask(jurisdictionCode, dataSourceCallback), false, 2, null);
+        UseCaseExecutor.startThread$default(useCaseExecutor, new LoadJurisdictionByCodeTask(jurisdictionCode, dataSourceCallback), false, 2, null);
     }
 
     /**

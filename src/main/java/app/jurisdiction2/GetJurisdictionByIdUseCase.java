@@ -34,7 +34,7 @@ public final class GetJurisdictionByIdUseCase {
         @NotNull String jurisdictionId,
         @NotNull JurisdictionCallback<Jurisdiction> dataSourceCallback) {
         // Kotlin default-argument bridge: the executor's second parameter keeps its default value
-        UseCaseExecutor.execute$default(useCaseExecutor, new LoadJurisdictionByIdTask(jurisdictionId, dataSourceCallback), false, 2, null);
+        UseCaseExecutor.startThread$default(useCaseExecutor, new LoadJurisdictionByIdTask(jurisdictionId, dataSourceCallback), false, 2, null);
     }
 
     /**

@@ -74,7 +74,7 @@ public final class AssignationConfigHelper {
                 // Drops this type's "unassigned" placeholder before matching, so a placeholder
                 // never counts as an assignee. This works only if AssigneeUser equality matches
                 // the placeholder built here, and remove takes out just the first equal element.
-                remaining.remove(new AssigneeUser(null, AliasRequests.createAliasRequest(appResourceHelper.getString3(MessageIds.MessageIdGroup.unassignedLabel)), serviceNode, assignationConfig.assigneeUserType.id));
+                remaining.remove(new AssigneeUser(null, AliasRequests.createAliasRequest(appResourceHelper.getString(MessageIds.MessageIdGroup.unassignedLabel)), serviceNode, assignationConfig.assigneeUserType.id));
             }
             if (assignationConfig.obligatoryGroupOnEntrance) {
                 List<AssigneeUser> filterByNodeId = Companion.filterByNodeId(assignationConfig.assigneeUserType.id, remaining);
@@ -130,7 +130,7 @@ public final class AssignationConfigHelper {
         Intrinsics.checkNotNullParameter(list, "assignationBlocks");
         ArrayList<AssignationBlock> nodeBlocks = new ArrayList<>();
         for (Object next : list) {
-            if (Intrinsics.areEqual(((AssignationBlock) next).statusNode, serviceNode)) {
+            if (Intrinsics.areEqual(((AssignationBlock) next).node, serviceNode)) {
                 nodeBlocks.add((AssignationBlock) next);
             }
         }
@@ -164,7 +164,7 @@ public final class AssignationConfigHelper {
         Intrinsics.checkNotNullParameter(list, "assignationBlocks");
         ArrayList<AssignationBlock> nodeBlocks = new ArrayList<>();
         for (Object next : list) {
-            if (Intrinsics.areEqual(((AssignationBlock) next).statusNode, serviceNode)) {
+            if (Intrinsics.areEqual(((AssignationBlock) next).node, serviceNode)) {
                 nodeBlocks.add((AssignationBlock) next);
             }
         }
@@ -214,7 +214,7 @@ public final class AssignationConfigHelper {
     public final boolean hasBlockingBlock(List<AssignationBlock> list, AssignationConfig assignationConfig) {
         Collection arrayList = new ArrayList();
         for (Object next : list) {
-            if (Intrinsics.areEqual(((AssignationBlock) next).typeId, assignationConfig.assigneeUserType.id)) {
+            if (Intrinsics.areEqual(((AssignationBlock) next).pageId, assignationConfig.assigneeUserType.id)) {
                 arrayList.add(next);
             }
         }
@@ -222,7 +222,7 @@ public final class AssignationConfigHelper {
             return false;
         }
         for (Object next2 : (Iterable) arrayList) {
-            if (((AssignationBlock) next2).assignment.getMaintenanceAssetCode() == null) {
+            if (((AssignationBlock) next2).assignee.getMaintenanceAssetCode() == null) {
                 return true;
             }
         }
@@ -237,7 +237,7 @@ public final class AssignationConfigHelper {
         Collection arrayList = new ArrayList();
         for (Object next : list) {
             AssignationBlock assignationBlock = (AssignationBlock) next;
-            if (!Intrinsics.areEqual(assignationBlock.group.id, "-1") && Intrinsics.areEqual(assignationBlock.typeId, assignationConfig.assigneeUserType.id)) {
+            if (!Intrinsics.areEqual(assignationBlock.group.id, "-1") && Intrinsics.areEqual(assignationBlock.pageId, assignationConfig.assigneeUserType.id)) {
                 arrayList.add(next);
             }
         }
@@ -251,7 +251,7 @@ public final class AssignationConfigHelper {
         Collection arrayList = new ArrayList();
         for (Object next : list) {
             AssignationBlock assignationBlock = (AssignationBlock) next;
-            if (assignationBlock.assignment.id != null && Intrinsics.areEqual(assignationBlock.typeId, assignationConfig.assigneeUserType.id)) {
+            if (assignationBlock.assignee.id != null && Intrinsics.areEqual(assignationBlock.pageId, assignationConfig.assigneeUserType.id)) {
                 arrayList.add(next);
             }
         }

@@ -107,7 +107,7 @@ public class InputDialogPresenter {
                     callback.onSuccess(inputField.getText().toString());
                     dialog.dismiss();
                 } else {
-                    inputField.setError(resourceManager.getString3(R.style.p2));
+                    inputField.setError(resourceManager.getString(R.style.p2));
                 }
             });
         }
@@ -142,7 +142,7 @@ public class InputDialogPresenter {
         }
 
         public final void setMessage(int messageId) {
-            messageView.setText(resourceManager.getString3(messageId));
+            messageView.setText(resourceManager.getString(messageId));
         }
     }
 }

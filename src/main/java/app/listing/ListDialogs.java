@@ -79,7 +79,7 @@ public class ListDialogs {
                                  ResultCallback callback) {
 
         ProcessingStatus initialSort = data.sortOption;
-        ServiceNode initialGroup = data.displayOption;
+        DisplayOption initialGroup = data.displayOption;
         sortDialog = dialogFactory.inflateDialog(
                 R.layout.dialog_sort_options,
                 (view) -> buildSortDialog(initialSort, initialGroup, callback, view)
@@ -96,9 +96,9 @@ public class ListDialogs {
     public Dialog showFilterDialog(AppDialogs.DualCallback dualCallback) {
 
         optionsDialog = dialogFactory.showButtonDialog(
-                itemFormatter.getString3(R.style.filter_dialog_title),
-                itemFormatter.getString3(R.style.filter_dialog_positive),
-                itemFormatter.getString3(R.style.filter_dialog_negative),
+                itemFormatter.getString(R.style.filter_dialog_title),
+                itemFormatter.getString(R.style.filter_dialog_positive),
+                itemFormatter.getString(R.style.filter_dialog_negative),
                 new AppDialogs.DualCallback() {
                     @Override
                     public void onPositive() {
@@ -306,7 +306,7 @@ public class ListDialogs {
     }
 
     public final void buildSortDialog(ProcessingStatus initialSort,
-                                      ServiceNode initialGroup,
+                                      DisplayOption initialGroup,
                                       ResultCallback callback,
                                       View view) {
 
@@ -345,8 +345,8 @@ public class ListDialogs {
         radioGroupGroup.setOnCheckedChangeListener(
                 (group, checkedId) -> sortAndDisplayOptions.setDisplayOption(
                         checkedId == R.id.display_compact_group
-                                ? ServiceNode.COMPACT_GROUP
-                                : ServiceNode.DAY_GROUP
+                                ? DisplayOption.COMPACT_GROUP
+                                : DisplayOption.DAY_GROUP
                 )
         );
         confirm.setOnClickListener(
@@ -382,11 +382,11 @@ public class ListDialogs {
     /**
      * Returns 0 for null or for any group without a radio button.
      */
-    public int groupToId(ServiceNode group) {
+    public int groupToId(DisplayOption group) {
 
-        if (group == ServiceNode.COMPACT_GROUP) {
+        if (group == DisplayOption.COMPACT_GROUP) {
             return R.id.display_compact_group;
-        } else if (group == ServiceNode.DAY_GROUP) {
+        } else if (group == DisplayOption.DAY_GROUP) {
             return R.id.display_day_group;
         }
         return 0;

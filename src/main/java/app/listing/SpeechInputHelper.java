@@ -1,4 +1,5 @@
 package app.listing;
+import androidx.activity.result.ActivityResult;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -77,10 +78,10 @@ public final class SpeechInputHelper {
          * text untouched.
          */
         @Override
-        public void onResult(m.a_2 activityResult) {
+        public void onResult(ActivityResult activityResult) {
             Intrinsics.checkNotNullParameter(activityResult, "result");
-            Intent data = activityResult.Y;
-            if (activityResult.X == -1 && data != null) {
+            Intent data = activityResult.getData();
+            if (activityResult.getResultCode() == -1 && data != null) {
                 // A missing RESULTS extra is replaced by EmptyList.X before the pick.
                 List<String> stringArrayListExtra = data.getStringArrayListExtra("android.speech.extra.RESULTS");
                 String result = (String) CollectionsKt.first(stringArrayListExtra == null ? EmptyList.INSTANCE : stringArrayListExtra);

@@ -54,9 +54,9 @@ public class TabbedPickerView {
         this.dataSource = dataSource;
         this.displayHelper = displayHelper;
         this.pickerOptions = pickerOptions;
-        // The initial colour comes from colorProvider.getActionBarHeight(). setIndicatorColor
+        // The initial colour comes from colorProvider.getDefaultAppColor(). setIndicatorColor
         // replaces it.
-        this.selectedColor = displayHelper.colorProvider.getActionBarHeight();
+        this.selectedColor = displayHelper.colorProvider.getDefaultAppColor();
     }
 
     /**

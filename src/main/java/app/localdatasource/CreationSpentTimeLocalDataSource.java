@@ -18,7 +18,7 @@ public final class CreationSpentTimeLocalDataSource {
 
     @NotNull
     public static final Companion Companion = new Companion(0);
-    public static final int SHARED_PREFS_ID = SharedPreferencesManager.SHARED_PREFS_ID;
+    public static final int SHARED_PREFS_ID = SharedPreferencesManager.STABLE;
     @NotNull
     public static final String CREATION_SPENT_TIME_KEY = "creation_spent_time";
     @NotNull
@@ -35,17 +35,17 @@ public final class CreationSpentTimeLocalDataSource {
     public long getSpentTimeSeconds() {
         // Counts whole seconds since the stored millisecond timestamp. Integer division truncates,
         // so 2999 ms elapsed gives 2. The result is meaningful only after saveFieldSpentTime.
-        return (AppTimeUtils.getCurrentTimeMillis() - sharedPreferences.f(CREATION_SPENT_TIME_KEY, FIELD_SPENT_TIME_KEY)) / MILLIS_PER_SECOND;
+        return (AppTimeUtils.getCurrentTimeMillis() - sharedPreferences.getLong(CREATION_SPENT_TIME_KEY, FIELD_SPENT_TIME_KEY)) / MILLIS_PER_SECOND;
     }
 
     public void saveFieldSpentTime() {
         // Stores milliseconds from AppTimeUtils, the same clock that getSpentTimeSeconds subtracts
         // from.
-        sharedPreferences.l(CREATION_SPENT_TIME_KEY, FIELD_SPENT_TIME_KEY, AppTimeUtils.getCurrentTimeMillis());
+        sharedPreferences.putLong(CREATION_SPENT_TIME_KEY, FIELD_SPENT_TIME_KEY, AppTimeUtils.getCurrentTimeMillis());
     }
 
     public void clearCreationSpentTime() {
-        sharedPreferences.b(CREATION_SPENT_TIME_KEY);
+        sharedPreferences.clearStorage(CREATION_SPENT_TIME_KEY);
     }
 
     public static final class Companion {

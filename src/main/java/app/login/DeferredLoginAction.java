@@ -19,7 +19,7 @@ public final class DeferredLoginAction implements Function0 {
      */
     @Override
     public final Object invoke() {
-        this.viewModel.checkOnboardingSeen(this.action);
+        this.viewModel.checkOnboardingAndRun(this.action);
         return Unit.INSTANCE;
     }
 }

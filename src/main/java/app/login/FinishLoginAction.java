@@ -14,7 +14,7 @@ public final class FinishLoginAction extends FunctionReferenceImpl implements Fu
 
     @Override
     public final Object invoke() {
-        ((LoginViewModel) this.Y).finishLogin();
+        ((LoginViewModel) this.Y).handleLoginResult();
         return Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ public final class LoginCancelCallback extends FunctionReferenceImpl implements 
 
     @Override
     public final Object invoke() {
-        ((LoginViewModel) this.Y).onLoginCancel();
+        ((LoginViewModel) this.Y).hideLoading();
         return Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ public final class LoginCancelRef extends FunctionReferenceImpl implements Funct
 
     @Override
     public final Object invoke() {
-        ((LoginViewModel) this.Y).onLoginCancel();
+        ((LoginViewModel) this.Y).hideLoading();
         return Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ public final class LoginEventForwarder implements Function1<MidaRa, Unit> {
 
     @Override
     public final Unit invoke(MidaRa result) {
-        viewModel.updateAccountStateFlow(result);
+        viewModel.updateMidaRaState(result);
         return Unit.INSTANCE;
     }
 

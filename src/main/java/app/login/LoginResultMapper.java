@@ -12,6 +12,6 @@ public final class LoginResultMapper implements Function1 {
     @Override
     public final Object invoke(Object state) {
         // The argument must be a LoginState, or the cast throws before clearErrors runs.
-        return LoginViewModel.clearErrors((LoginViewContract.LoginState) state);
+        return LoginViewModel.resetLimitedLoginMethods((LoginViewContract.LoginState) state);
     }
 }

@@ -15,7 +15,7 @@ public final class LoginStartInvoker implements Function0 {
 
     @Override
     public final Object invoke() {
-        return LoginViewModel.handleLoginEvent(viewModel, event, state);
+        return LoginViewModel.continueLoad(viewModel, event, state);
     }
 
     public final LoginViewModel viewModel;

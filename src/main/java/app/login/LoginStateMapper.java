@@ -11,6 +11,6 @@ public final class LoginStateMapper implements Function1<LoginViewContract.Login
 
     @Override
     public final LoginViewContract.LoginState invoke(LoginViewContract.LoginState state) {
-        return LoginViewModel.setLogoutState(state);
+        return LoginViewModel.markLoginInProgress(state);
     }
 }

@@ -12,6 +12,6 @@ public final class LoginStateMapper2 implements Function1 {
     @Override
     public final Object invoke(Object state) {
         // The argument must be a LoginState, or the cast throws before clearLoadingState runs.
-        return LoginViewModel.clearLoadingState((LoginViewContract.LoginState) state);
+        return LoginViewModel.clearLoginInProgress((LoginViewContract.LoginState) state);
     }
 }

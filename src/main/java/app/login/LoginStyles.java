@@ -104,7 +104,7 @@ public final class LoginStyles {
         /**
          * size is not a value of its own; it takes whatever ImageSource.stabilityVersion holds.
          */
-        public static final int size = ImageSource.stabilityVersion;
+        public static final int size = ImageSource.STABLE;
         public static final ImageSource primary = new ImageSource.ResourceImage(MessageIdColors.PRIMARY);
         public static final ImageSource secondary = new ImageSource.ResourceImage(MessageIdColors.SECONDARY);
     }

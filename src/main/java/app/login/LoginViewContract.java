@@ -700,7 +700,7 @@ public interface LoginViewContract extends ViewContract {
 
         @NotNull
         @Override
-        public String getDialogKey() {
+        public String getKey() {
             // A constant key, so every LoginScreen instance reports the same dialog key.
             return "login_view";
         }

@@ -12,7 +12,7 @@ import app.auth.MidaRaViewModel;
 import app.auth.ExternalSignInCall;
 import app.auth.ExternalSignInUseCase;
 import app.auth.ExternalSignInWithCodeUseCase;
-import app.auth.FetchAppUseCase;
+import app.auth.ApplicationViewModel;
 import app.auth.OnboardingUseCase2;
 import app.auth.PassthroughUseCase;
 
@@ -38,17 +38,17 @@ import app.model.LoginProviderKt;
 import app.model.UiComponent;
 import app.model.ViewState;
 
-import app.navigation.NavCommand;
-import app.navigation.command.GoToHomeCommand;
+import app.navigation.DialogResultListener;
+import app.navigation3.GoToHomeNavCommand;
 
-import app.navigation3.MidaRaNavCommand;
+import app.navigation3.ShowResultNavCommand;
 import app.navigation3.FinishLoginNavCommand;
 import app.navigation3.GoToChannelSelectionNavCommand;
 import app.navigation3.GoToOAuthNavCommand;
 import app.navigation3.GoToOnboardingNavCommand;
 import app.navigation3.GoToPasswordLoginNavCommand;
 import app.navigation3.GoogleAuthNavCommand;
-import app.navigation3.OpenIdAuthNavCommand;
+import app.navigation3.OpenUrlNavCommand;
 
 import app.notification3.NotificationChannel2;
 
@@ -56,7 +56,7 @@ import app.settings3.JurisdictionFlow;
 import app.settings3.RootCheckFlow;
 import app.settings3.UserToggleUseCase;
 
-import app.ui.common.CommonResources;
+import app.ui.theme.AppStrings;
 
 import app.ui.extensions.ViewModelExtensionsKt;
 import app.ui.extensions.ViewModelLaunchExtensionsKt;
@@ -64,7 +64,6 @@ import app.ui.extensions.ViewModelLaunchExtensionsKt;
 import app.ui.message.DialogAction;
 import app.ui.message.Message2;
 
-import app.util.ListFactory;
 
 import app.viewmodel2.AppViewModel;
 
@@ -109,7 +108,7 @@ public final class LoginViewModel extends AppViewModel<LoginViewContract.LoginSt
     @NotNull
     public final JurisdictionFlow fetchAppConfigUseCase;
     @NotNull
-    public final FetchAppUseCase fetchAppUseCase;
+    public final ApplicationViewModel fetchAppUseCase;
     @NotNull
     public final UserToggleUseCase fetchUserUseCase;
     @NotNull
@@ -146,7 +145,7 @@ public final class LoginViewModel extends AppViewModel<LoginViewContract.LoginSt
 
     @Inject
     public LoginViewModel(@NotNull SavedStateHandle savedStateHandle, @NotNull JurisdictionFlow fetchAppConfigUseCase,
-            @NotNull FetchAppUseCase fetchAppUseCase, @NotNull UserToggleUseCase fetchUserUseCase,
+            @NotNull ApplicationViewModel fetchAppUseCase, @NotNull UserToggleUseCase fetchUserUseCase,
             @NotNull ExternalSignInCall googleLoginUseCase, @NotNull PassthroughUseCase externalLoginUseCase,
             @NotNull ExternalSignInUseCase anonymousLoginUseCase, @NotNull ExternalSignInWithCodeUseCase openIdLoginUseCase,
             @NotNull MidaRaUseCase bioTokenLoginUseCase, @NotNull MidaRaFlowUseCase generateBioTokenUseCase,
@@ -159,7 +158,7 @@ public final class LoginViewModel extends AppViewModel<LoginViewContract.LoginSt
         // Initial state. Mask 3839 clears only bit 8, so the ninth argument, the direct-login flag
         // from the repository, is explicit and every other field keeps its default.
         super(new LoginViewContract.LoginState(null, null, false, null, false, null, null, false,
-                directLoginRepository.directLoginEnabled, false, false, false, 3839, null), null, null, null, 14, null);
+                directLoginRepository.enabled, false, false, false, 3839, null), null, null, null, 14, null);
         this.fetchAppConfigUseCase = fetchAppConfigUseCase;
         this.fetchAppUseCase = fetchAppUseCase;
         this.fetchUserUseCase = fetchUserUseCase;
@@ -215,15 +214,15 @@ public final class LoginViewModel extends AppViewModel<LoginViewContract.LoginSt
             error = null;
         }
         if ((mask & 2) != 0) {
-            message = LoginStyles.Texts.INSTANCE.getTitle();
+            message = LoginStyles.Texts.instance.getTitle();
         }
         viewModel.showError(error, message);
     }
 
     public static final Unit onGoogleToken(LoginViewModel viewModel, String token) {
-        ViewModelLaunchExtensionsKt.launchFlowWithHandlers$default(viewModel, () -> googleLoginRequest(viewModel, token),
+        ViewModelLaunchExtensionsKt.launchWithCallbacks$default(viewModel, () -> googleLoginRequest(viewModel, token),
                 null, (Function1<Unit, Unit>) result -> onGoogleLoginSuccess(viewModel, result),
-                new GoogleLoginErrorHandler(viewModel), null, 18, null);
+                new LoginErrorCallback1(viewModel), null, 18, null);
         return Unit.INSTANCE;
     }
 
@@ -247,10 +246,10 @@ public final class LoginViewModel extends AppViewModel<LoginViewContract.LoginSt
     }
 
     public static final Unit onOpenIdCode(LoginViewModel viewModel, String code, String codeChallengeVerifier) {
-        ViewModelLaunchExtensionsKt.launchFlowWithHandlers$default(viewModel,
+        ViewModelLaunchExtensionsKt.launchWithCallbacks$default(viewModel,
                 () -> openIdLoginRequest(viewModel, code, codeChallengeVerifier), null,
                 (Function1<Unit, Unit>) result -> onOpenIdLoginSuccess(viewModel, result),
-                new OpenIdLoginErrorHandler(viewModel), null, 18, null);
+                new LoginErrorCallback2(viewModel), null, 18, null);
         return Unit.INSTANCE;
     }
 
@@ -296,11 +295,11 @@ public final class LoginViewModel extends AppViewModel<LoginViewContract.LoginSt
         if (result.length() == 0) {
             onDone.invoke();
         } else {
-            GenericDialogContract.GenericDialogRoute route = GenericDialogContract.GenericDialogRoute.INSTANCE;
+            GenericDialogContract.Empty route = GenericDialogContract.Empty.INSTANCE;
             DialogAction acceptAction = new DialogAction(null, false, false,
                     () -> onLoginNotificationAccepted(onDone), 7, null);
             GenericDialogData dialogData = new GenericDialogData(null, result, acceptAction, null, true, 9, null);
-            ViewModelExtensionsKt.showDialog(viewModel, new UiComponent("login_notification_obligation", route,
+            ViewModelExtensionsKt.showInfoDialog(viewModel, new UiComponent("login_notification_obligation", route,
                     dialogData, null, null, false, null, 120, null));
         }
         return Unit.INSTANCE;
@@ -309,11 +308,11 @@ public final class LoginViewModel extends AppViewModel<LoginViewContract.LoginSt
     public static final Unit onMidaRaLoaded(Function0<Unit> onDone, LoginViewModel viewModel, MidaRa midaRa) {
         // Enrolled accounts skip the enrollment offer. Other accounts see it only if the stored
         // dialog option asks for it.
-        if (MidaRaKt.isEnrolled(midaRa)) {
+        if (MidaRaKt.isComplete(midaRa)) {
             onDone.invoke();
         } else {
-            ViewModelLaunchExtensionsKt.launchFlowWithHandlers$default(viewModel,
-                    new CheckMidaRaDialogOptionRequest(viewModel.checkMidaRaDialogOptionUseCase), null,
+            ViewModelLaunchExtensionsKt.launchWithCallbacks$default(viewModel,
+                    new FlowProvider(viewModel.checkMidaRaDialogOptionUseCase), null,
                     (Function1<Boolean, Unit>) showDialog -> onMidaRaDialogOptionLoaded(viewModel, onDone, showDialog),
                     (Function1<DataSourceException, Unit>) error -> onMidaRaDialogOptionError(onDone, error), null,
                     18, null);
@@ -358,20 +357,20 @@ public final class LoginViewModel extends AppViewModel<LoginViewContract.LoginSt
             LoginViewContract.LoginState state) {
         // Mask 4083 clears bits 2 and 3, so only the enrolled flag and the account name change;
         // all other fields are kept.
-        return LoginViewContract.LoginState.copy$default(state, null, null, MidaRaKt.isEnrolled(midaRa),
-                MidaRaKt.getAccountName(midaRa), false, null, null, false, false, false, false, false, 4083, null);
+        return LoginViewContract.LoginState.copy$default(state, null, null, MidaRaKt.isComplete(midaRa),
+                MidaRaKt.getGreetingOrEmpty(midaRa), false, null, null, false, false, false, false, false, 4083, null);
     }
 
     // Non-rooted devices see nothing. The dialog does not stop the rest of continueLoad, which
     // carries on after starting this check.
     public static final Unit onRootCheckResult(LoginViewModel viewModel, boolean rooted) {
         if (rooted) {
-            GenericDialogContract.GenericDialogRoute route = GenericDialogContract.GenericDialogRoute.INSTANCE;
+            GenericDialogContract.Empty route = GenericDialogContract.Empty.INSTANCE;
             String message = ViewModelExtensionsKt.getString(viewModel,
                     LoginStyles.Texts.INSTANCE.getRootedDeviceMessage());
             DialogAction action = new DialogAction(null, false, false, null, 15, null);
             GenericDialogData dialogData = new GenericDialogData(null, message, action, null, false, 25, null);
-            ViewModelExtensionsKt.showDialog(viewModel, new UiComponent("device_rooted", route, dialogData, null, null,
+            ViewModelExtensionsKt.showInfoDialog(viewModel, new UiComponent("device_rooted", route, dialogData, null, null,
                     false, null, 120, null));
         }
         return Unit.INSTANCE;
@@ -412,7 +411,7 @@ public final class LoginViewModel extends AppViewModel<LoginViewContract.LoginSt
         Set<LoginMethod> loginMethods = viewModel.buildLoginOptions(appConfig.isAuthenticated(), c360Enabled,
                 keycloakEnabled, openIdEnabled, externalWebEnabled);
         String appVersion = viewModel.getAppConfig().getAppVersion();
-        boolean directLoginEnabled = viewModel.directLoginRepository.directLoginEnabled;
+        boolean directLoginEnabled = viewModel.directLoginRepository.enabled;
         boolean returnToScreen = load.returnToScreen;
         boolean onboardingSeen = load.onboardingSeen;
         // Mask 93 sets bits 0, 2, 3, 4 and 6, which keeps the current design config, both bio-auth
@@ -427,7 +426,7 @@ public final class LoginViewModel extends AppViewModel<LoginViewContract.LoginSt
             LoginViewContract.LoginState state) {
         // With direct login the screen goes straight into anonymous login through loadAppConfig.
         // It skips the root check and the stored-account lookup.
-        if (viewModel.directLoginRepository.directLoginEnabled) {
+        if (viewModel.directLoginRepository.enabled) {
             viewModel.loadAppConfig();
         } else {
             viewModel.checkRootedDevice();
@@ -435,7 +434,7 @@ public final class LoginViewModel extends AppViewModel<LoginViewContract.LoginSt
             // Loading is hidden only when the load did not succeed, no login is in progress and
             // onboarding has not been seen. If any one of these holds, the post-login chain runs
             // instead.
-            if (!load.success && !state.loginInProgress && !load.onboardingSeen) {
+            if (!load.success && !state.authenticated && !load.onboardingSeen) {
                 AppViewModel.updateState$default(viewModel, Boolean.FALSE, null, 2, null);
             } else {
                 viewModel.onLoginSuccess();
@@ -462,7 +461,8 @@ public final class LoginViewModel extends AppViewModel<LoginViewContract.LoginSt
             List<NotificationChannel2> channels) {
         // A channel is considered only when it is visible and its category is non-null and
         // non-empty.
-        ArrayList<NotificationChannel2> visibleChannels = ListFactory.checkedArrayList(channels, "channels");
+        Intrinsics.checkNotNullParameter(channels, "channels");
+        ArrayList<NotificationChannel2> visibleChannels = new ArrayList<>();
         for (NotificationChannel2 channel : channels) {
             if (channel.visible) {
                 String category = channel.category;
@@ -473,7 +473,7 @@ public final class LoginViewModel extends AppViewModel<LoginViewContract.LoginSt
         }
         boolean anySelected = false;
         for (NotificationChannel2 channel : visibleChannels) {
-            if (channel.selfAssignable && channel.selected) {
+            if (channel.selfAssignable && channel.isSelect) {
                 anySelected = true;
                 break;
             }
@@ -522,16 +522,16 @@ public final class LoginViewModel extends AppViewModel<LoginViewContract.LoginSt
     // Retry calls loadAppConfig again, and the other button goes home. Each retry is a fresh
     // attempt, with no count kept.
     public static final Unit onAnonymousLoginFailed(LoginViewModel viewModel, DataSourceException error) {
-        GenericDialogContract.GenericDialogRoute route = GenericDialogContract.GenericDialogRoute.INSTANCE;
-        String message = ViewModelExtensionsKt.getString(viewModel, LoginStyles.Texts.INSTANCE.getTitle());
-        String retryText = ViewModelExtensionsKt.getString(viewModel, CommonResources.Strings.INSTANCE.getRetry());
+        GenericDialogContract.Empty route = GenericDialogContract.Empty.INSTANCE;
+        String message = ViewModelExtensionsKt.getString(viewModel, LoginStyles.Texts.instance.getTitle());
+        String retryText = ViewModelExtensionsKt.getString(viewModel, AppStrings.Common.retry);
         Function0<Unit> retryAction = () -> retryAnonymousLogin(viewModel);
         DialogAction positiveAction = new DialogAction(retryText, false, false, retryAction, 6, null);
         Function0<Unit> homeAction = () -> navigateToHome(viewModel);
         DialogAction negativeAction = new DialogAction(null, false, false, homeAction, 7, null);
         GenericDialogData dialogData = new GenericDialogData(null, message, positiveAction, negativeAction, false, 17,
                 null);
-        ViewModelExtensionsKt.showDialog(viewModel, new UiComponent("anonymous_login_failed", route, dialogData, null,
+        ViewModelExtensionsKt.showInfoDialog(viewModel, new UiComponent("anonymous_login_failed", route, dialogData, null,
                 null, false, null, 120, null));
         return Unit.INSTANCE;
     }
@@ -546,14 +546,14 @@ public final class LoginViewModel extends AppViewModel<LoginViewContract.LoginSt
     }
 
     public static final Unit navigateToHome(LoginViewModel viewModel) {
-        ViewModelExtensionsKt.navigate(viewModel, GoToHomeCommand.INSTANCE);
+        ViewModelExtensionsKt.navigate(viewModel, new GoToHomeNavCommand());
         return Unit.INSTANCE;
     }
 
     // Loading is shown while the config is fetched only when direct login is off, so the
     // direct-login path keeps the loading flag off.
     public static final Unit onAppConfigLoading(LoginViewModel viewModel, AppDesignConfig appDesignConfig) {
-        AppViewModel.updateState$default(viewModel, !viewModel.directLoginRepository.directLoginEnabled, null, 2, null);
+        AppViewModel.updateState$default(viewModel, !viewModel.directLoginRepository.enabled, null, 2, null);
         return Unit.INSTANCE;
     }
 
@@ -563,8 +563,8 @@ public final class LoginViewModel extends AppViewModel<LoginViewContract.LoginSt
         AppViewModel.updateState$default(this, null,
                 (Function1<LoginViewContract.LoginState, LoginViewContract.LoginState>) LoginViewModel::markLoginInProgress,
                 1, null);
-        ViewModelLaunchExtensionsKt.launchFlowWithHandlers$default(this, () -> fetchUserRequest(this), null,
-                (Function1<User, Unit>) user -> onUserLoaded(this, user), new FetchUserErrorHandler(this), null, 18,
+        ViewModelLaunchExtensionsKt.launchWithCallbacks$default(this, () -> fetchUserRequest(this), null,
+                (Function1<User, Unit>) user -> onUserLoaded(this, user), new LoginErrorCallback3(this), null, 18,
                 null);
     }
 
@@ -597,7 +597,7 @@ public final class LoginViewModel extends AppViewModel<LoginViewContract.LoginSt
     }
 
     public static final Unit onAppConfigError(LoginViewModel viewModel, DataSourceException error) {
-        viewModel.showError(error, CommonResources.Strings.INSTANCE.getLoadError());
+        viewModel.showError(error, AppStrings.Common.loadError);
         return Unit.INSTANCE;
     }
 
@@ -613,7 +613,7 @@ public final class LoginViewModel extends AppViewModel<LoginViewContract.LoginSt
 
     // Same rule as onAppConfigLoading: loading is shown only when direct login is off.
     public static final Unit onAppLoading(LoginViewModel viewModel, JurisdictionConfig jurisdictionConfig) {
-        AppViewModel.updateState$default(viewModel, !viewModel.directLoginRepository.directLoginEnabled, null, 2, null);
+        AppViewModel.updateState$default(viewModel, !viewModel.directLoginRepository.enabled, null, 2, null);
         return Unit.INSTANCE;
     }
 
@@ -632,7 +632,7 @@ public final class LoginViewModel extends AppViewModel<LoginViewContract.LoginSt
     // fetched. onDone is passed through to onAppConfigLoaded.
     public static final Unit onAppLoaded(LoginViewModel viewModel, Function0<Unit> onDone,
             JurisdictionConfig jurisdictionConfig) {
-        String jurisdictionCode = jurisdictionConfig.jurisdictionCode;
+        String jurisdictionCode = jurisdictionConfig.defaultJurisdictionId;
         viewModel.updateState(Boolean.FALSE,
                 (Function1<LoginViewContract.LoginState, LoginViewContract.LoginState>) state -> withJurisdictionCode(
                         jurisdictionCode, state));
@@ -654,7 +654,7 @@ public final class LoginViewModel extends AppViewModel<LoginViewContract.LoginSt
     }
 
     public static final Unit onAppError(LoginViewModel viewModel, DataSourceException error) {
-        viewModel.showError(error, CommonResources.Strings.INSTANCE.getLoadError());
+        viewModel.showError(error, AppStrings.Common.loadError);
         return Unit.INSTANCE;
     }
 
@@ -697,8 +697,8 @@ public final class LoginViewModel extends AppViewModel<LoginViewContract.LoginSt
     }
 
     public static final Unit loginWithBioToken(LoginViewModel viewModel) {
-        ViewModelLaunchExtensionsKt.launchFlowWithHandlers$default(viewModel,
-                new BioTokenLoginRequest(viewModel.bioTokenLoginUseCase), null,
+        ViewModelLaunchExtensionsKt.launchWithCallbacks$default(viewModel,
+                new UseCaseInvoker(viewModel.bioTokenLoginUseCase), null,
                 (Function1<Unit, Unit>) result -> onBioTokenLoginSuccess(viewModel, result),
                 (Function1<DataSourceException, Unit>) error -> onBioTokenLoginError(viewModel, error), null, 18, null);
         return Unit.INSTANCE;
@@ -708,28 +708,28 @@ public final class LoginViewModel extends AppViewModel<LoginViewContract.LoginSt
         AppViewModel.updateState$default(this, Boolean.FALSE, null, 2, null);
     }
 
-    public final GoToOAuthNavCommand createC360Login() {
-        return new GoToOAuthNavCommand(AuthUrls.Factory.INSTANCE.loginUrl(getAppConfig()), "token",
-                new C360AuthDataCallback(this), new C360ErrorCallback(this), new C360CancelCallback(this));
+    public final OpenUrlNavCommand createC360Login() {
+        return new OpenUrlNavCommand(AuthUrls.LoginUrls.instance.buildLoginUrl(getAppConfig()), "token",
+                new ExternalLoginSuccessHandler(this), new LoginCancelAction(this), new LoginErrorCallback4(this));
     }
 
     // Loading is turned off first; then the message is shown and the error is passed on.
     public final void showError(Exception error, Message2 message) {
         AppViewModel.updateState$default(this, Boolean.FALSE, null, 2, null);
-        ViewModelExtensionsKt.showMessage$default(this, message, null, 2, null);
-        ViewModelExtensionsKt.handleError$default(this, error, null, 2, null);
+        ViewModelExtensionsKt.showResourceMessageWithDefaults(this, message, null, 2, null);
+        ViewModelExtensionsKt.logErrorWithDefaults(this, error, null, 2, null);
     }
 
-    public final GoToOAuthNavCommand createExternalWebLogin() {
-        return new GoToOAuthNavCommand(getAppConfig().getExternalLoginUrl(), "bearer",
-                new ExternalWebAuthDataCallback(this), new ExternalWebErrorCallback(this),
-                new ExternalWebCancelCallback(this));
+    public final OpenUrlNavCommand createExternalWebLogin() {
+        return new OpenUrlNavCommand(getAppConfig().getExternalLoginUrl(), "bearer",
+                new ExternalLoginSuccessRef(this), new LoginCancelCallback(this),
+                new LoginErrorCallback5(this));
     }
 
     public final GoogleAuthNavCommand createGoogleLogin() {
         return new GoogleAuthNavCommand(getAppConfig().getGoogleClientId(),
-                (Function1<String, Unit>) token -> onGoogleToken(this, token), new GoogleErrorCallback(this),
-                new GoogleCancelCallback(this));
+                (Function1<String, Unit>) token -> onGoogleToken(this, token), new LoginErrorCallback6(this),
+                new LoginCancelHandler(this));
     }
 
     // This starts the post-login chain, in order: onboarding check, fetch user, biometric
@@ -741,14 +741,14 @@ public final class LoginViewModel extends AppViewModel<LoginViewContract.LoginSt
     }
 
     public final void setDirectLoginEnabled(boolean enabled) {
-        directLoginRepository.setDirectLoginEnabled(enabled);
+        directLoginRepository.setEnabled(enabled);
     }
 
     // Both buttons continue the chain. Accept first generates a bio token and continues from its
     // success callback; decline continues at once. The checked value the dialog reports is stored
     // separately through onBioEnrollDialogResult.
     public final void showBioTokenEnrollDialog(Function0<Unit> onDone) {
-        GenericDialogContract.GenericDialogRoute route = GenericDialogContract.GenericDialogRoute.INSTANCE;
+        GenericDialogContract.Empty route = GenericDialogContract.Empty.INSTANCE;
         String title = ViewModelExtensionsKt.getString(this, LoginStyles.Texts.INSTANCE.getBioEnrollTitle());
         String message = ViewModelExtensionsKt.getString(this, LoginStyles.Texts.INSTANCE.getBioEnrollMessage());
         Function0<Unit> acceptAction = () -> onEnrollBioTokenAccepted(this, onDone);
@@ -758,16 +758,16 @@ public final class LoginViewModel extends AppViewModel<LoginViewContract.LoginSt
         GenericDialogData dialogData = new GenericDialogData(title, message, positiveAction, negativeAction, false, 16,
                 null);
         Function1<Boolean, Unit> onResult = checked -> onBioEnrollDialogResult(this, checked);
-        ViewModelExtensionsKt.showDialog(this, new UiComponent("bio_token_enroll_dialog", route, dialogData, null,
+        ViewModelExtensionsKt.showInfoDialog(this, new UiComponent("bio_token_enroll_dialog", route, dialogData, null,
                 onResult, false, null, 104, null));
     }
 
-    public final OpenIdAuthNavCommand createOpenIdLogin() {
-        return new OpenIdAuthNavCommand(getAppConfig().getOpenIdUrl(), getAppConfig().getOpenIdClientId(),
-                getAppConfig().getOpenIdRedirectUri(),
+    public final GoToOAuthNavCommand createOpenIdLogin() {
+        return new GoToOAuthNavCommand(getAppConfig().getOpenIdUrl(), getAppConfig().getOpenIdRedirectUri(),
+                getAppConfig().getOpenIdClientId(),
                 (Function2<String, String, Unit>) (code, codeChallengeVerifier) -> onOpenIdCode(this, code,
                         codeChallengeVerifier),
-                new OpenIdErrorCallback(this), new OpenIdCancelCallback(this));
+                new LoginCancelHandler2(this), new LoginErrorHandler(this));
     }
 
     public final GoToPasswordLoginNavCommand createPasswordLogin(boolean registration, String jurisdictionCode) {
@@ -785,8 +785,8 @@ public final class LoginViewModel extends AppViewModel<LoginViewContract.LoginSt
     }
 
     public final void showLoginNotification(Function0<Unit> onDone) {
-        ViewModelLaunchExtensionsKt.launchFlowWithHandlers$default(this,
-                new LoginNotificationObligationRequest(getLoginNotificationObligationUseCase), null,
+        ViewModelLaunchExtensionsKt.launchWithCallbacks$default(this,
+                new FlowSourceProvider(getLoginNotificationObligationUseCase), null,
                 (Function1<String, Unit>) result -> onLoginNotificationLoaded(onDone, this, result),
                 (Function1<DataSourceException, Unit>) error -> onLoginNotificationError(onDone, error), null, 18, null);
     }
@@ -805,9 +805,9 @@ public final class LoginViewModel extends AppViewModel<LoginViewContract.LoginSt
     }
 
     // Unlike loadAppConfig, this shows loading when the request starts and reports failures
-    // through AnonymousLoginErrorHandler.
+    // through LoginErrorHandler2.
     public final void onAnonymousLogin() {
-        loadWithRetry(() -> onAnonymousLoginStart(this), new AnonymousLoginErrorHandler(this));
+        loadWithRetry(() -> onAnonymousLoginStart(this), new LoginErrorHandler2(this));
     }
 
     public final void updateMidaRaState(MidaRa midaRa) {
@@ -818,7 +818,7 @@ public final class LoginViewModel extends AppViewModel<LoginViewContract.LoginSt
     }
 
     public final void checkRootedDevice() {
-        ViewModelLaunchExtensionsKt.launchFlowWithHandlers$default(this, new RootCheckRequest(rootCheckUseCase), null,
+        ViewModelLaunchExtensionsKt.launchWithCallbacks$default(this, new LoginStateFlowAdapter(rootCheckUseCase), null,
                 (Function1<Boolean, Unit>) rooted -> onRootCheckResult(this, rooted), null, null, 26, null);
     }
 
@@ -836,7 +836,7 @@ public final class LoginViewModel extends AppViewModel<LoginViewContract.LoginSt
         boolean externalWebEnabled = appConfig.getExternalLoginUrl().length() > 0;
         boolean c360Enabled = LoginProviderKt.isC360Mode(getAppConfig().getLoginMode());
         AppConfig currentConfig = getAppConfig();
-        boolean limitedLoginMethods = load.limitedLoginMethods;
+        boolean limitedLoginMethods = load.onlyStrongLogins;
         AppViewModel.updateState$default(this, null,
                 (Function1<LoginViewContract.LoginState, LoginViewContract.LoginState>) state -> buildUiState(this,
                         c360Enabled, keycloakEnabled, openIdEnabled, externalWebEnabled, load, limitedLoginMethods,
@@ -849,7 +849,7 @@ public final class LoginViewModel extends AppViewModel<LoginViewContract.LoginSt
         // in progress and no config loaded yet; continueLoad then runs from onAppConfigLoaded. In
         // every other case it runs at once. currentState is read once here, so continueLoad sees
         // this snapshot and not later state changes.
-        if (currentConfig.isAuthenticated() && !currentState.loginInProgress && !currentState.appConfigLoaded) {
+        if (currentConfig.isAuthenticated() && !currentState.authenticated && !currentState.hasLoginMethods) {
             fetchApp(continueAction);
             return;
         }
@@ -870,9 +870,9 @@ public final class LoginViewModel extends AppViewModel<LoginViewContract.LoginSt
         // Onboarding is checked only when the screen was not opened to return a result, no return
         // to origin was requested, onboarding is enabled and state does not mark it seen. The
         // fallback value is false, which counts as not seen.
-        if (!state.returnToScreen && !returnToOrigin && state.onboardingEnabled && !state.onboardingSeen) {
-            ViewModelLaunchExtensionsKt.launchWithFallback$default(this,
-                    new OnboardingSeenRequest(checkOnboardingSeenUseCase),
+        if (!state.returnToScreen && !returnToOrigin && state.hasAppDesignConfig && !state.onboardingSeen) {
+            ViewModelLaunchExtensionsKt.launchWithDefault$default(this,
+                    new UseCaseFlowInvoker(checkOnboardingSeenUseCase),
                     (Function1<Boolean, Unit>) seen -> onOnboardingSeenLoaded(this, onDone, seen),
                     (Function0<Boolean>) LoginViewModel::defaultOnboardingSeen, null, null, 24, null);
             return;
@@ -886,7 +886,7 @@ public final class LoginViewModel extends AppViewModel<LoginViewContract.LoginSt
         // immediate onDone.
         if (getAppConfig().isChannelSelectionEnabled()
                 && !((LoginViewContract.LoginState) ((ViewState) stateHolder.state.getValue()).data).channelSelectionSeen) {
-            ViewModelLaunchExtensionsKt.launchWithFallback$default(this, () -> notificationChannelsRequest(this),
+            ViewModelLaunchExtensionsKt.launchWithDefault$default(this, () -> notificationChannelsRequest(this),
                     (Function1<List<NotificationChannel2>, Unit>) channels -> filterNotificationChannels(this, onDone,
                             channels),
                     (Function0<List>) LoginViewModel::emptyChannelList,
@@ -903,7 +903,7 @@ public final class LoginViewModel extends AppViewModel<LoginViewContract.LoginSt
     public final void handleLoginType(LoginViewContract.LoginEvent.LoginStart event) {
         AppViewModel.updateState$default(this, Boolean.TRUE, null, 2, null);
         LoginOption loginOption = event.loginOption;
-        NavCommand navCommand;
+        DialogResultListener navCommand;
         switch (loginOption) {
             case Google:
                 navCommand = createGoogleLogin();
@@ -948,20 +948,20 @@ public final class LoginViewModel extends AppViewModel<LoginViewContract.LoginSt
     }
 
     public final void clearBioToken() {
-        ViewModelLaunchExtensionsKt.launchWithFallback$default(this, new ClearBioTokenRequest(clearBioTokenUseCase),
+        ViewModelLaunchExtensionsKt.launchWithDefault$default(this, new SessionFlowInvoker(clearBioTokenUseCase),
                 (Function1<Unit, Unit>) result -> onBioTokenCleared(this, result),
                 (Function0<Unit>) LoginViewModel::nullUnit, null, null, 24, null);
     }
 
     public final void showAppInfoDialog() {
         AppInfoContract.AppInfoRoute route = AppInfoContract.AppInfoRoute.INSTANCE;
-        AppInfoDialogCallback callback = new AppInfoDialogCallback(this);
-        ViewModelExtensionsKt.showDialog(this, new UiComponent("app_info_dialog", route, null, callback, null, false,
+        EffectSender callback = new EffectSender(this);
+        ViewModelExtensionsKt.showInfoDialog(this, new UiComponent("app_info_dialog", route, null, callback, null, false,
                 null, 116, null));
     }
 
     public final boolean isDirectLoginEnabled() {
-        return directLoginRepository.directLoginEnabled;
+        return directLoginRepository.enabled;
     }
 
     // Starts anonymous login with a no-op start callback (mask 1). A failure shows the retry
@@ -972,7 +972,7 @@ public final class LoginViewModel extends AppViewModel<LoginViewContract.LoginSt
     }
 
     public final void fetchAppConfig(String jurisdictionCode, Function0<Unit> onDone) {
-        ViewModelLaunchExtensionsKt.launchFlowWithHandlers$default(this,
+        ViewModelLaunchExtensionsKt.launchWithCallbacks$default(this,
                 () -> fetchAppConfigRequest(this, jurisdictionCode),
                 (Function1<AppDesignConfig, Unit>) appDesignConfig -> onAppConfigLoading(this, appDesignConfig),
                 (Function1<AppDesignConfig, Unit>) appDesignConfig -> onAppConfigLoaded(this, onDone, appDesignConfig),
@@ -980,7 +980,7 @@ public final class LoginViewModel extends AppViewModel<LoginViewContract.LoginSt
     }
 
     public final void fetchApp(Function0<Unit> onDone) {
-        ViewModelLaunchExtensionsKt.launchFlowWithHandlers$default(this, new FetchAppRequest(fetchAppUseCase),
+        ViewModelLaunchExtensionsKt.launchWithCallbacks$default(this, new FlowInvokerReference(fetchAppUseCase),
                 (Function1<JurisdictionConfig, Unit>) jurisdictionConfig -> onAppLoading(this, jurisdictionConfig),
                 (Function1<JurisdictionConfig, Unit>) jurisdictionConfig -> onAppLoaded(this, onDone,
                         jurisdictionConfig),
@@ -994,15 +994,15 @@ public final class LoginViewModel extends AppViewModel<LoginViewContract.LoginSt
                 (Function1<LoginViewContract.LoginState, LoginViewContract.LoginState>) LoginViewModel::clearLoginInProgress);
         if (((LoginViewContract.LoginState) ((ViewState) stateHolder.state.getValue()).data).returnToScreen) {
             Boolean success = Boolean.TRUE;
-            ViewModelExtensionsKt.navigateBackWithResult(this, MapsKt.mapOf(new Pair<>("success", success)));
+            ViewModelExtensionsKt.navigateWithArgs(this, MapsKt.mapOf(new Pair<>("success", success)));
             return;
         }
         ViewModelExtensionsKt.navigate(this, new FinishLoginNavCommand(returnToOrigin, true));
     }
 
     public final void generateBioToken(Function0<Unit> onDone) {
-        ViewModelLaunchExtensionsKt.launchWithFallback$default(this,
-                new GenerateBioTokenRequest(generateBioTokenUseCase),
+        ViewModelLaunchExtensionsKt.launchWithDefault$default(this,
+                new LoginFlowInvoker(generateBioTokenUseCase),
                 (Function1<Unit, Unit>) result -> onBioTokenGenerated(onDone, result),
                 (Function0<Unit>) LoginViewModel::defaultBioTokenResult, null, null, 24, null);
     }
@@ -1042,24 +1042,24 @@ public final class LoginViewModel extends AppViewModel<LoginViewContract.LoginSt
     }
 
     public final void loadWithRetry(Function0<Unit> onStart, Function1<? super DataSourceException, Unit> onError) {
-        ViewModelLaunchExtensionsKt.launchFlowWithHandlers$default(this, new AnonymousLoginRequest(anonymousLoginUseCase),
+        ViewModelLaunchExtensionsKt.launchWithCallbacks$default(this, new UseCaseFlowInvoker2(anonymousLoginUseCase),
                 (Function1<Unit, Unit>) result -> runOnStart(onStart, result),
                 (Function1<Unit, Unit>) result -> onAnonymousLoginSuccess(this, result), onError, null, 16, null);
     }
 
     // The fallback value is null, the same value onBioTokenCleared applies to state.
     public final void fetchCurrentAccount(Function1<? super MidaRa, Unit> handler) {
-        ViewModelLaunchExtensionsKt.launchWithFallback$default(this, new GetBioTokenRequest(getBioTokenUseCase),
+        ViewModelLaunchExtensionsKt.launchWithDefault$default(this, new HistoryFlowInvoker(getBioTokenUseCase),
                 (Function1<MidaRa, Unit>) midaRa -> deliverMidaRa(handler, midaRa),
                 (Function0<MidaRa>) LoginViewModel::defaultMidaRa, null, null, 24, null);
     }
 
     // Cancel is ignored. Confirming runs token login, which enters the post-login chain on success
     // and clears the stored token on failure.
-    public final MidaRaNavCommand createMidaRaOption(LoginViewContract.LoginState state) {
-        return new MidaRaNavCommand(ViewModelExtensionsKt.getString(this,
-                LoginStyles.Texts.INSTANCE.midaRaLoginText(state.midaRaAccount)), null, () -> loginWithBioToken(this),
-                (Function0<Unit>) LoginViewModel::ignoreMidaRaCancel, new MidaRaNavCallback(this), 2, null);
+    public final ShowResultNavCommand createMidaRaOption(LoginViewContract.LoginState state) {
+        return new ShowResultNavCommand(ViewModelExtensionsKt.getString(this,
+                LoginStyles.Texts.instance.formatGreeting(state.midaRaGreeting)), null, () -> loginWithBioToken(this),
+                (Function0<Unit>) LoginViewModel::ignoreMidaRaCancel, new LoginCancelRef(this), 2, null);
     }
 
     // Events other than those listed throw NoWhenBranchMatchedException. ClearMidaRa is matched
@@ -1099,8 +1099,8 @@ public final class LoginViewModel extends AppViewModel<LoginViewContract.LoginSt
     // The selected auth data goes through externalLoginUseCase, and success enters the post-login
     // chain.
     public final void handleNotificationSelected(AuthData authData) {
-        ViewModelLaunchExtensionsKt.launchFlowWithHandlers$default(this, () -> externalLoginRequest(this, authData), null,
+        ViewModelLaunchExtensionsKt.launchWithCallbacks$default(this, () -> externalLoginRequest(this, authData), null,
                 (Function1<Unit, Unit>) result -> onExternalLoginSuccess(this, result),
-                new ExternalLoginErrorHandler(this), null, 18, null);
+                new LoginErrorReporter(this), null, 18, null);
     }
 }

@@ -18,11 +18,11 @@ public final class NavigationTargetHandler implements Function1 {
     }
 
     /**
-     * Passes the captured controller, composer and changed to bindViewModel together with the
+     * Passes the captured controller, composer and changed to injectViewModel together with the
      * incoming view model. Any other argument type throws ClassCastException.
      */
     @Override
     public final Object invoke(Object obj) {
-        return LoginScreen.bindViewModel(this.controller, this.composer, this.changed, (LoginViewModel) obj);
+        return LoginScreen.injectViewModel(this.controller, this.composer, this.changed, (LoginViewModel) obj);
     }
 }

@@ -1,6 +1,8 @@
 package app.login;
 
-import androidx.compose.foundation.gestures.TapGestureDetectorKt;
+import compat.compose.foundation.FoundationCompat;
+
+import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.input.pointer.PointerInputScope;
 
@@ -23,8 +25,8 @@ public final class PointerInputHandler implements PointerInputEventHandler {
     public final Object invoke(PointerInputScope scope, Continuation $completion) {
         // Every long press sends the LogoLongPress event to the callback; the press offset is not
         // used.
-        Object result = TapGestureDetectorKt.p(scope, null, offset -> {
-            callback.invoke(LoginContract.LoginEvent.LogoLongPress.INSTANCE);
+        Object result = FoundationCompat.detectTapGestures$default(scope, null, (Function1<Offset, Unit>) offset -> {
+            callback.invoke(LoginViewContract.LoginEvent.LogoLongPress.INSTANCE);
             return Unit.INSTANCE;
         }, null, null, $completion, 13, null);
         // A suspended result is passed back unchanged so the coroutine can resume later; any

@@ -1,4 +1,5 @@
 package app.login2;
+import androidx.compose.ui.text.style.TextDecoration;
 import compat.compose.runtime.RuntimeCompat;
 import compat.compose.graphics.GraphicsCompat;
 
@@ -1101,8 +1102,8 @@ public final class LoginPasswordScreen implements ScreenRenderer<LoginPasswordVi
                 composerImpl.startReplaceGroup(2035631801);
                 String text = StringResources_androidKt.stringResource(R.string.forgot_password, restartComposer, 0);
                 Object defaultStyle = TextStyle.d;
-                v6.n_2.b.getClass();
-                v6.n_2 underline = v6.n_2.e;
+                TextDecoration.Companion.getClass();
+                TextDecoration underline = TextDecoration.Companion.getUnderline();
                 // The mask 16773119 is 0xFFEFFF, with only bit 12 clear. So only the thirteenth
                 // argument, underline, is supplied and every other style value keeps its default.
                 TextStyle textStyle = new TextStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, underline,
@@ -1269,7 +1270,7 @@ public final class LoginPasswordScreen implements ScreenRenderer<LoginPasswordVi
             // The navigation icon is composed with onBackground supplied through
             // contentColorLocal, so the back icon takes that color. navigationClick is the
             // resolved click, which is the remembered NoOpAction when defaulted.
-            CompositionLocalKt.e(contentColorLocal.e((Color) GraphicsCompat.box(contentColor)),
+            CompositionLocalKt.CompositionLocalProvider(contentColorLocal.provides((Color) GraphicsCompat.box(contentColor)),
                     (Function2) ComposableLambdaKt.rememberComposableLambda(-49723778, true,
                     (Function2<Composer, Integer, Unit>) (iconComposer, iconChanged) -> toolbarNavigationIcon(navigationClick,
                             iconComposer, iconChanged),
@@ -1295,7 +1296,7 @@ public final class LoginPasswordScreen implements ScreenRenderer<LoginPasswordVi
             RuntimeCompat.set(restartComposer, columnMaterialized, LayoutNodeKeys.compositeKeyHashUpdater(nodeCompanion,
                     restartComposer, columnHashCode, restartComposer));
             // The heading depends only on isRegister. The title passed in is drawn below it in
-            // body style with weight FontWeight.J1. dirty >> 3 & 0xe moves title's slot into
+            // body style with weight FontWeight.Bold. dirty >> 3 & 0xe moves title's slot into
             // AppText's slot 0.
             String heading = StringResources_androidKt.stringResource(isRegister ? R.string.register_title : R.string.login_title, restartComposer, 0);
             AppTypography typography = theme.getTypography(restartComposer, themeStable);

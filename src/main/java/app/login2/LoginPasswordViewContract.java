@@ -56,7 +56,7 @@ public interface LoginPasswordViewContract extends ViewContract {
 
         @Override
         @NotNull
-        public String getRoute() {
+        public String getKey() {
             return "login_password_view";
         }
     }

@@ -1,4 +1,6 @@
 package app.map;
+import androidx.compose.ui.text.style.TextAlign;
+import compat.compose.text.TextCompat;
 import compat.compose.runtime.RuntimeCompat;
 import compat.compose.graphics.GraphicsCompat;
 import compat.compose.foundation.FoundationCompat;
@@ -160,9 +162,9 @@ public final class AppClusterViewKt {
             TextStyle textStyle = AppTheme.INSTANCE.getTypography(composer, AppTheme.$stable).getBodyLarge(composer, AppTypography.$stable);
             FontWeight.Companion.getClass();
             FontWeight textAlign = FontWeight.Companion.getBlack();
-            v6.l_2.b.getClass();
-            int horizontal = v6.l_2.e;
-            AppTextKt.AppText(asText, null, 0L, 0L, textAlign, null, new v6.l_2(horizontal), 0, 0, 0, textStyle, null, composer, 24576, 0, 2990);
+            TextAlign.Companion.getClass();
+            int horizontal = TextCompat.getTextAlignCenter();
+            AppTextKt.AppText(asText, null, 0L, 0L, textAlign, null, TextCompat.boxTextAlign(horizontal), 0, 0, 0, textStyle, null, composer, 24576, 0, 2990);
             // Closes the node opened by v() above; the two calls must stay paired.
             composer.endNode();
             if (ComposerKt.isTraceInProgress()) {

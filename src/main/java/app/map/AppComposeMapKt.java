@@ -17,7 +17,7 @@ import androidx.annotation.Nullable;
 
 import kotlin.collections.EmptyList;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.ui.components2.DebugBoxKt;
 

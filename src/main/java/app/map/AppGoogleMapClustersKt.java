@@ -1,5 +1,6 @@
 package app.map;
 
+import compat.compose.ui.UiCompat;
 import com.google.android.gms.maps.model.LatLng;
 
 import app.ui.extensions.ComposeExtensionsKt;
@@ -33,6 +34,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import androidx.compose.runtime.EffectsKt;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.unit.DpSize;
 @SourceDebugExtension("SMAP\nAppGoogleMapClusters.kt\nKotlin\n*S Kotlin\n*F\n+ 1 AppGoogleMapClusters.kt\ncom/example/core/ui/theme/components/maps/AppGoogleMapClustersKt\n+ 2 CompositionLocal.kt\nandroidx/compose/runtime/CompositionLocal\n+ 3 Composer.kt\nandroidx/compose/runtime/ComposerKt\n+ 4 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,88:1\n75#2:89\n1128#3,6:90\n1563#4:96\n1634#4,3:97\n1563#4:100\n1634#4,3:101\n*S KotlinDebug\n*F\n+ 1 AppGoogleMapClusters.kt\ncom/example/core/ui/theme/components/maps/AppGoogleMapClustersKt\n*L\n28#1:89\n46#1:90,6\n63#1:96\n63#1:97,3\n72#1:100\n72#1:101,3\n*E\n")
 public final class AppGoogleMapClustersKt {
     /**
@@ -71,9 +73,9 @@ public final class AppGoogleMapClustersKt {
                 ComposerKt.traceEventStart(-804984968, dirty, -1, "com.example.core.ui.theme.components.maps.AppGoogleMapClusters (AppGoogleMapClusters.kt:26)");
             }
             long containerSize = ComposeExtensionsKt.containerSizeDp(composerImpl.consume(CompositionLocalsKt.getLocalWindowInfo()), startedComposer, 0);
-            int screenHeight = (int) z6.m_2.m(containerSize);
+            int screenHeight = (int) UiCompat.getHeight(containerSize);
             // Width and height are truncated to whole ints before sizing the manager.
-            int screenWidth = (int) z6.m_2.p(containerSize);
+            int screenWidth = (int) UiCompat.getWidth(containerSize);
             aw.c_2 clusterManager = d0_2.m0(startedComposer, 0);
             // With no manager, sizing, listener setup and item feeding are all skipped.
             if (clusterManager != null) {

@@ -4,7 +4,7 @@ import androidx.compose.material.icons.Icons;
 
 import androidx.compose.ui.Modifier;
 
-import b4.d8_2;
+import androidx.compose.material.icons.filled.BluetoothKt;
 
 import app.ui.components2.AppIconKt;
 
@@ -57,7 +57,7 @@ public final class BluetoothLocationButtonSingletons {
             Providers.AppProviders.instance.getClass();
             // The tint is read from AppColors.iconColor in the current theme colors on every
             // drawing.
-            AppIconKt.AppIconFromVector(d8_2.a(Icons.Filled.INSTANCE), modifier, StringResources_androidKt.stringResource(MessageIds.MessageIdGroup.bluetoothLocation, composer, 0), theme.getColors(composer, AppTheme.changedFlags).get(composer, AppColors.iconColor), composer, 0, 0);
+            AppIconKt.AppIconFromVector(BluetoothKt.getBluetooth(Icons.Filled.INSTANCE), modifier, StringResources_androidKt.stringResource(MessageIds.MessageIdGroup.bluetoothLocation, composer, 0), theme.getColors(composer, AppTheme.changedFlags).get(composer, AppColors.iconColor), composer, 0, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -1,4 +1,6 @@
 package app.map;
+import androidx.compose.ui.text.style.TextAlign;
+import compat.compose.text.TextCompat;
 import compat.compose.runtime.RuntimeCompat;
 
 import androidx.compose.ui.Modifier;
@@ -78,9 +80,9 @@ public final class FloorLevelLabel implements Function2 {
             // here.
             String asText = (String) pair2.getSecond();
             TextStyle textStyle = MaterialExtensionsKt.preventTextScalingDefault(composer, 0);
-            v6.l_2.b.getClass();
-            int textAlign = v6.l_2.e;
-            AppTextKt.AppText(asText, null, 0L, 0L, null, null, new v6.l_2(textAlign), 0, 1, 0, textStyle, null, composer, 100663296, 0, 2750);
+            TextAlign.Companion.getClass();
+            int textAlign = TextCompat.getTextAlignCenter();
+            AppTextKt.AppText(asText, null, 0L, 0L, null, null, TextCompat.boxTextAlign(textAlign), 0, 1, 0, textStyle, null, composer, 100663296, 0, 2750);
             // Closes the node opened by v() above; the two calls must stay paired.
             composer.endNode();
             if (ComposerKt.isTraceInProgress()) {

@@ -1,6 +1,6 @@
 package app.map;
 
-import json.JsonArray;
+import com.google.gson.JsonArray;
 
 import kotlin.jvm.functions.Function1;
 

@@ -2,7 +2,7 @@ package app.map;
 
 import java.util.Map;
 
-import json.JsonArray;
+import com.google.gson.JsonArray;
 
 import kotlin.jvm.functions.Function1;
 

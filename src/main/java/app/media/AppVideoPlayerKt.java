@@ -113,7 +113,7 @@ public final class AppVideoPlayerKt {
             }
             // 1.7777778 is 16/9, so the preview fills the width at a 16:9 ratio.
             videoPlayer("https://commondatastorage.googleapis.com/gtv-videos-bucket/sample/BigBuckBunny.mp4",
-                    AspectRatioKt.aspectRatio$default(LayoutCompat.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null), 1.7777778F, false, 2, null),
+                    LayoutCompat.aspectRatio$default(LayoutCompat.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null), 1.7777778F, false, 2, null),
                     $composer2, 54, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -1,14 +1,11 @@
 package app.model;
 
 import additionaldata.FlagFormatter;
-import additionaldata.TailFormatter;
 import androidx.compose.runtime.internal.StabilityInferred;
 import app.domain.model.AccountConfig;
 import app.domain.model.CardType;
-import app.domain.model.ViewType;
-import app.graph.walk.BooleanHashCombiner;
-import app.graph.walk.ListHashCombiner;
-import app.paging.IntHashCombiner;
+import app.domain.model.CardViewType;
+import hashing.HashCombiner;
 import java.util.List;
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -118,21 +115,21 @@ public final class HomeElementConfig {
         // silently on overflow.
         int result = this.id.hashCode() * 31;
         int iCardType = (this.cardType.hashCode() + result) * 31;
-        int iPosition = IntHashCombiner.combine(this.position, iCardType, 31);
+        int iPosition = HashCombiner.combine(this.position, iCardType, 31);
         String name = this.name;
         int iName = (iPosition + (name == null ? 0 : name.hashCode())) * 31;
-        int iPreset = BooleanHashCombiner.combine(this.preset, iName, 31);
-        int iRequired = BooleanHashCombiner.combine(this.required, iPreset, 31);
+        int iPreset = HashCombiner.combine(this.preset, iName, 31);
+        int iRequired = HashCombiner.combine(this.required, iPreset, 31);
         CardConfiguration cardConfiguration = this.configuration;
         int iConfiguration = (iRequired + (cardConfiguration == null ? 0 : cardConfiguration.hashCode())) * 31;
-        int iAccountConfigs = ListHashCombiner.combine(this.accountConfigs, iConfiguration, 31);
-        int iCollection = ListHashCombiner.combine(this.collection, iAccountConfigs, 31);
+        int iAccountConfigs = HashCombiner.combine(this.accountConfigs, iConfiguration, 31);
+        int iCollection = HashCombiner.combine(this.collection, iAccountConfigs, 31);
         String buttonType = this.buttonType;
         int iButtonType = (iCollection + (buttonType == null ? 0 : buttonType.hashCode())) * 31;
-        int iViewTypes = ListHashCombiner.combine(this.viewTypes, iButtonType, 31);
+        int iViewTypes = HashCombiner.combine(this.viewTypes, iButtonType, 31);
         String contextJurisdictionElement = this.contextJurisdictionElement;
         int iContext = (iViewTypes + (contextJurisdictionElement != null ? contextJurisdictionElement.hashCode() : 0)) * 31;
-        int iStrongIdentification = BooleanHashCombiner.combine(this.requiredStrongIdentification, iContext, 31);
+        int iStrongIdentification = HashCombiner.combine(this.requiredStrongIdentification, iContext, 31);
         // The last field is added without a final multiply by 31.
         return Boolean.hashCode(this.requiredRegisteredResident) + iStrongIdentification;
     }
@@ -145,7 +142,7 @@ public final class HomeElementConfig {
         this(null, null, 0, null, false, false, null, null, null, null, null, null, false, false, 16383, null);
     }
 
-    public HomeElementConfig(@NotNull String id, @NotNull CardType cardType, int position, @Nullable String name, boolean preset, boolean required, @Nullable CardConfiguration configuration, @NotNull List<AccountConfig> accountConfigs, @NotNull List<ButtonEntry> collection, @Nullable String buttonType, @NotNull List<? extends ViewType> viewTypes, @Nullable String contextJurisdictionElement, boolean requiredStrongIdentification, boolean requiredRegisteredResident) {
+    public HomeElementConfig(@NotNull String id, @NotNull CardType cardType, int position, @Nullable String name, boolean preset, boolean required, @Nullable CardConfiguration configuration, @NotNull List<AccountConfig> accountConfigs, @NotNull List<ButtonEntry> collection, @Nullable String buttonType, @NotNull List<? extends CardViewType> viewTypes, @Nullable String contextJurisdictionElement, boolean requiredStrongIdentification, boolean requiredRegisteredResident) {
         Intrinsics.checkNotNullParameter(id, "id");
         Intrinsics.checkNotNullParameter(cardType, "cardType");
         Intrinsics.checkNotNullParameter(accountConfigs, "accountConfigs");
@@ -219,7 +216,7 @@ public final class HomeElementConfig {
     public final String getConfigurationLabel() {
         CardConfiguration cardConfiguration = this.configuration;
         if (cardConfiguration != null) {
-            return cardConfiguration.label;
+            return cardConfiguration.icon;
         }
         return null;
     }
@@ -231,7 +228,7 @@ public final class HomeElementConfig {
     public final String getConfigurationValue() {
         CardConfiguration cardConfiguration = this.configuration;
         if (cardConfiguration != null) {
-            return cardConfiguration.value;
+            return cardConfiguration.contentImage;
         }
         return null;
     }
@@ -252,13 +249,13 @@ public final class HomeElementConfig {
     }
 
     @NotNull
-    public final List<ViewType> getViewTypes() {
+    public final List<CardViewType> getViewTypes() {
         return this.viewTypes;
     }
 
     @Nullable
-    public final ViewType getViewType() {
-        return (ViewType) CollectionsKt.firstOrNull(this.viewTypes);
+    public final CardViewType getViewType() {
+        return (CardViewType) CollectionsKt.firstOrNull(this.viewTypes);
     }
 
     @Nullable
@@ -302,7 +299,7 @@ public final class HomeElementConfig {
     }
 
     @NotNull
-    public final List<ViewType> component11() {
+    public final List<CardViewType> component11() {
         return this.viewTypes;
     }
 
@@ -360,7 +357,7 @@ public final class HomeElementConfig {
      * Always builds a new instance, so the copy gets its own lazily computed spanCount.
      */
     @NotNull
-    public final HomeElementConfig copy(@NotNull String id, @NotNull CardType cardType, int position, @Nullable String name, boolean preset, boolean required, @Nullable CardConfiguration configuration, @NotNull List<AccountConfig> accountConfigs, @NotNull List<ButtonEntry> collection, @Nullable String buttonType, @NotNull List<? extends ViewType> viewTypes, @Nullable String contextJurisdictionElement, boolean requiredStrongIdentification, boolean requiredRegisteredResident) {
+    public final HomeElementConfig copy(@NotNull String id, @NotNull CardType cardType, int position, @Nullable String name, boolean preset, boolean required, @Nullable CardConfiguration configuration, @NotNull List<AccountConfig> accountConfigs, @NotNull List<ButtonEntry> collection, @Nullable String buttonType, @NotNull List<? extends CardViewType> viewTypes, @Nullable String contextJurisdictionElement, boolean requiredStrongIdentification, boolean requiredRegisteredResident) {
         Intrinsics.checkNotNullParameter(id, "id");
         Intrinsics.checkNotNullParameter(cardType, "cardType");
         Intrinsics.checkNotNullParameter(accountConfigs, "accountConfigs");
@@ -407,9 +404,9 @@ public final class HomeElementConfig {
         sb.append(name);
         sb.append(", isPreset=");
         FlagFormatter.appendFlags(sb, preset, ", isRequired=", required, ", configuration=");
-        return TailFormatter.finish(sb.append(configuration).append(", accountConfigs=").append(accountConfigs).append(", collection=").append(collection)
+        return FlagFormatter.appendFlags(sb.append(configuration).append(", accountConfigs=").append(accountConfigs).append(", collection=").append(collection)
                 .append(", buttonType=").append(buttonType).append(", viewTypes=").append(viewTypes)
                 .append(", contextJurisdictionElement=").append(contextJurisdictionElement).append(", requiredStrongIdentification="), requiredStrongIdentification,
-                ", requiredRegisteredResident=", requiredRegisteredResident, ")");
+                ", requiredRegisteredResident=", requiredRegisteredResident, ")").toString();
     }
 }

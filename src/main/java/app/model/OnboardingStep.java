@@ -1,12 +1,11 @@
 package app.model;
 
 import androidx.compose.runtime.internal.StabilityInferred;
-import format.ConcatBuilder;
-import hashing.StringHashCombiner;
+import strings.StringConcat;
+import hashing.HashCombiner;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import text.StringTail;
 
 /**
  * Immutable value of three non-null strings. Equality requires all three to match exactly, case
@@ -47,7 +46,7 @@ public final class OnboardingStep {
     public int hashCode() {
         // The title hash times 31 is combined with description, and the image hash is added last
         // without a multiply. This must keep covering the same three fields that equals compares.
-        return this.image.hashCode() + StringHashCombiner.combine(this.description, this.title.hashCode() * 31, 31);
+        return this.image.hashCode() + HashCombiner.combine(this.description, this.title.hashCode() * 31, 31);
     }
 
     public OnboardingStep(@NotNull String title, @NotNull String description, @NotNull String image) {
@@ -123,6 +122,6 @@ public final class OnboardingStep {
         String title = this.title;
         String description = this.description;
         String image = this.image;
-        return StringTail.finish(ConcatBuilder.start("OnboardingStep(title=", title, ", description=", description, ", image="), image, ")");
+        return StringConcat.concat("OnboardingStep(title=", title, ", description=", description, ", image=", image, ")");
     }
 }

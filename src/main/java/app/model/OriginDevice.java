@@ -1,7 +1,6 @@
 package app.model;
 
 import androidx.compose.runtime.internal.StabilityInferred;
-import format.ConcatBuilder;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
@@ -10,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import text.ObjectTail;
+import strings.StringConcat;
 
 import kotlin.text.StringsKt;
 /**
@@ -111,7 +110,7 @@ public final class OriginDevice {
         String id = this.id;
         String alias = this.alias;
         List<String> options = this.options;
-        return ObjectTail.finish(ConcatBuilder.start("OriginDevice(id=", id, ", alias=", alias, ", options="), options, ")");
+        return StringConcat.concat("OriginDevice(id=", id, ", alias=", alias, ", options=", options, ")");
     }
 
     @SourceDebugExtension("SMAP\nOriginDevice.kt\nKotlin\n*S Kotlin\n*F\n+ 1 OriginDevice.kt\ncom/example/core/domain/model/OriginDevice$Companion\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,18:1\n1#2:19\n*E\n")

@@ -2,9 +2,9 @@ package app.model;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
-import app.graph.walk.Hashing;
+import hashing.HashCombiner;
 import androidx.compose.runtime.internal.StabilityInferred;
-import y10.MessageQueue;
+import app.queue.MessageQueue;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
@@ -83,9 +83,9 @@ public final class ViewState<T> {
    public int hashCode() {
       Object value = this.data;
       int result = (value == null ? 0 : value.hashCode()) * 31;
-      int combined = Hashing.combine(this.loading, result, 31);
-      // Only the queue's messages feed the hash, while equality calls the queue's own equals.
-      return this.messageQueue.messages.hashCode() + combined;
+      int combined = HashCombiner.combine(this.loading, result, 31);
+      // Only the queue's items feed the hash, while equality calls the queue's own equals.
+      return this.messageQueue.items.hashCode() + combined;
    }
 
    @Override

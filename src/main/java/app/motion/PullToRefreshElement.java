@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.ValueElementSequence;
 
 import app.ui.measure.ModifierNodeElement;
 
-import core.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 

@@ -18,7 +18,7 @@ public final class AppEventSenderRef extends FunctionReferenceImpl implements Fu
 
     @Override
     public final Object invoke(Object obj) {
-        ((AppViewModel) this.Y).sendEvent(obj);
+        ((AppViewModel) this.receiver).sendEvent(obj);
         return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,8 @@ import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.provider.CalendarContract;
 
+import androidx.activity.result.ActivityResult;
+
 import androidx.compose.runtime.internal.StabilityInferred;
 import androidx.compose.ui.graphics.ColorKt;
 
@@ -75,28 +77,28 @@ public final class ComposeNavigator implements DialogNavigator {
     @Override
     public boolean goBack(@NotNull Map<String, ? extends Object> arguments) {
         Intrinsics.checkNotNullParameter(arguments, "arguments");
-        // On an empty back stack nothing is stored, z0() is not called and false is returned.
+        // On an empty back stack nothing is stored, popBackStack is not called and false is returned.
         if (!this.isEmpty()) {
-            NavBackStackEntry current_entry = this.navController.Q();
-            // Arguments are written into the entry from Q() before z0() runs. A null entry is
-            // passed on to putAllToSavedState as null.
-            ContextExtensionsKt.putAllToSavedState(current_entry != null ? current_entry.getArguments() : null, arguments);
-            return this.navController.z0();
+            NavBackStackEntry current_entry = this.navController.getPreviousBackStackEntry();
+            // Arguments are written into the previous entry before popBackStack runs. A null entry
+            // is passed on to setArguments as null.
+            ContextExtensionsKt.setArguments(current_entry != null ? current_entry.getSavedStateHandle() : null, arguments);
+            return this.navController.popBackStack();
         } return false;
     }
 
     @Override
-    public void navigate(@NotNull String route, @NotNull Map<String, ? extends Object> arguments, boolean forceChangeScreen, boolean makeScreenRoot, boolean clearScreen) {
+    public void goToRoute(@NotNull String route, @NotNull Map<String, ? extends Object> arguments, boolean forceChangeScreen, boolean makeScreenRoot, boolean clearScreen) {
         Intrinsics.checkNotNullParameter(route, "route");
         Intrinsics.checkNotNullParameter(arguments, "arguments");
         // The argument order differs from the parameter names of configureNavOptions.
         // forceChangeScreen arrives as $makeScreenRoot, and makeScreenRoot arrives as
         // $replaceCurrentScreen.
-        NavController.navigate$default(this.navController, route, NavOptionsBuilderKt.navOptions((NavOptionsBuilder navOptions) -> configureNavOptions(clearScreen, forceChangeScreen, route, makeScreenRoot, this, navOptions)), null, 4, null);
-        // H() is read after the navigation call, so the arguments land on the entry H() returns at
-        // that point.
-        NavBackStackEntry backStackEntry = this.navController.H();
-        ContextExtensionsKt.putAllToSavedState(backStackEntry != null ? backStackEntry.getArguments() : null, arguments);
+        this.navController.navigate(route, NavOptionsBuilderKt.navOptions((NavOptionsBuilder navOptions) -> configureNavOptions(clearScreen, forceChangeScreen, route, makeScreenRoot, this, navOptions)));
+        // The current entry is read after the navigation call, so the arguments land on the entry
+        // navigated to.
+        NavBackStackEntry backStackEntry = this.navController.getCurrentBackStackEntry();
+        ContextExtensionsKt.setArguments(backStackEntry != null ? backStackEntry.getSavedStateHandle() : null, arguments);
     }
 
     @Override
@@ -105,7 +107,7 @@ public final class ComposeNavigator implements DialogNavigator {
         Intrinsics.checkNotNullParameter(onSuccess, "onSuccess");
         Intrinsics.checkNotNullParameter(onCancel, "onCancel");
         Intrinsics.checkNotNullParameter(onError, "onError");
-        ExternalLoginContract.Companion.launch(url, code, ContextExtensionsKt.requireActivity(this.navController.getContext()).B1, onSuccess, onCancel, onError);
+        ExternalLoginContract.Companion.launch(url, code, ContextExtensionsKt.requireActivity(this.navController.getContext()).getActivityResultRegistry(), onSuccess, onCancel, onError);
     }
 
     @Override
@@ -156,7 +158,7 @@ public final class ComposeNavigator implements DialogNavigator {
     }
 
     @Override
-    public void openMap(double x, double y, boolean useWebMaps) {
+    public void goToLocation(double x, double y, boolean useWebMaps) {
         if (useWebMaps) {
             openWebMaps(x, y);
             return;
@@ -253,9 +255,9 @@ public final class ComposeNavigator implements DialogNavigator {
 
     @Override
     public boolean isEmpty() {
-        // The navigator counts as empty exactly when H() returns no entry; goBack relies on this
-        // check.
-        return this.navController.H() == null;
+        // The navigator counts as empty exactly when there is no current entry; goBack relies on
+        // this check.
+        return this.navController.getCurrentBackStackEntry() == null;
     }
 
     @Override
@@ -303,7 +305,7 @@ public final class ComposeNavigator implements DialogNavigator {
     }
 
     @Override
-    public void handleResult(@NotNull String url, @NotNull String redirectUri, @NotNull String clientId, @NotNull Function2<? super String, ? super String, Unit> onSuccess, @NotNull Function0<Unit> onCancel, @NotNull Function1<? super Exception, Unit> onError) {
+    public void requestAuthorization(@NotNull String url, @NotNull String redirectUri, @NotNull String clientId, @NotNull Function2<? super String, ? super String, Unit> onSuccess, @NotNull Function0<Unit> onCancel, @NotNull Function1<? super Exception, Unit> onError) {
         Intrinsics.checkNotNullParameter(url, "url");
         Intrinsics.checkNotNullParameter(redirectUri, "redirectUri");
         Intrinsics.checkNotNullParameter(clientId, "clientId");
@@ -317,47 +319,47 @@ public final class ComposeNavigator implements DialogNavigator {
     public void onDismiss(@NotNull Function0<Unit> onCallback) {
         Intrinsics.checkNotNullParameter(onCallback, "onCallback");
         // The callback runs on any result, and the result object is ignored.
-        IntentResultLauncher launcher = new IntentResultLauncher("action_location_source_settings", ContextExtensionsKt.requireActivity(this.navController.getContext()).B1, (m.a_2 result) -> invokeCallback(onCallback, result));
+        IntentResultLauncher launcher = new IntentResultLauncher("action_location_source_settings", ContextExtensionsKt.requireActivity(this.navController.getContext()).getActivityResultRegistry(), (ActivityResult result) -> invokeCallback(onCallback, result));
         Intent intent_unit = new Intent("android.settings.LOCATION_SOURCE_SETTINGS");
         launcher.launch(intent_unit);
     }
 
-    public static final Unit invokeCallback(Function0 $onCallback, m.a_2 it) {
+    public static final Unit invokeCallback(Function0 $onCallback, ActivityResult it) {
         Intrinsics.checkNotNullParameter(it, "it");
         $onCallback.invoke();
         return Unit.INSTANCE;
     }
 
-    // $makeScreenRoot is checked first and wins over $replaceCurrentScreen. b is set from
-    // $clearScreen in every case, even when nothing is popped.
+    // $makeScreenRoot is checked first and wins over $replaceCurrentScreen. launchSingleTop is set
+    // from $clearScreen in every case, even when nothing is popped.
     public static final Unit configureNavOptions(boolean $clearScreen, boolean $makeScreenRoot, String $route, boolean $replaceCurrentScreen, ComposeNavigator navigator, NavOptionsBuilder it) {
         Intrinsics.checkNotNullParameter(it, "$this$navOptions");
-        it.b = $clearScreen;
+        it.setLaunchSingleTop($clearScreen);
         if ($makeScreenRoot) {
             it.popUpTo($route, (PopUpToBuilder popUpTo) -> popUpToInclusiveCopy(popUpTo));
         } else if ($replaceCurrentScreen) {
             NavGraph graph = navigator.navController.getGraph();
-            // Without a graph or a start route, no popUpTo is added; only b has been set.
+            // Without a graph or a start route, no popUpTo is added; only launchSingleTop has been set.
             if (graph == null) {
                 return Unit.INSTANCE;
             }
-            String startRoute = graph.Y.f;
+            String startRoute = graph.getStartDestinationRoute();
             if (startRoute == null) {
                 return Unit.INSTANCE;
             } it.popUpTo(startRoute, (PopUpToBuilder popUpTo) -> popUpToInclusive(popUpTo));
         } return Unit.INSTANCE;
     }
 
-    // This has the same body as popUpToInclusive and only sets a to true.
+    // This has the same body as popUpToInclusive and only sets inclusive to true.
     public static final Unit popUpToInclusiveCopy(PopUpToBuilder $this$popUpTo) {
         Intrinsics.checkNotNullParameter($this$popUpTo, "$this$popUpTo");
-        $this$popUpTo.a = true;
+        $this$popUpTo.setInclusive(true);
         return Unit.INSTANCE;
     }
 
     public static final Unit popUpToInclusive(PopUpToBuilder $this$popUpTo) {
         Intrinsics.checkNotNullParameter($this$popUpTo, "$this$popUpTo");
-        $this$popUpTo.a = true;
+        $this$popUpTo.setInclusive(true);
         return Unit.INSTANCE;
     }
 }

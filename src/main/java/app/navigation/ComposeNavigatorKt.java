@@ -10,8 +10,10 @@ import androidx.annotation.ColorInt;
 
 import resources.MessageIds;
 
-import k0.f_2;
-import k0.n_2;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.browser.customtabs.CustomTabColorSchemeParams;
+import androidx.browser.customtabs.CustomTabsIntent;
+import androidx.core.graphics.drawable.DrawableKt;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
@@ -27,21 +29,23 @@ public final class ComposeNavigatorKt {
         Intrinsics.checkNotNullParameter(url, "url");
         Intrinsics.checkNotNullParameter(context, "context");
         try {
-            n_2.j_2 builder = new n_2.j_2();
-            f_2.a_2 top_level_builder = new f_2.a_2(0);
-            top_level_builder.e(color);
-            f_2 toolbarColor = top_level_builder.a();
-            builder.g = toolbarColor.b();
-            builder.U(urlCustomMobile);
-            // T(2) is applied only in dark mode; otherwise the builder is left as it is.
+            CustomTabsIntent.Builder builder = new CustomTabsIntent.Builder();
+            CustomTabColorSchemeParams.Builder top_level_builder = new CustomTabColorSchemeParams.Builder();
+            top_level_builder.setToolbarColor(color);
+            CustomTabColorSchemeParams toolbarColor = top_level_builder.build();
+            builder.setDefaultColorSchemeParams(toolbarColor);
+            builder.setUrlBarHidingEnabled(urlCustomMobile);
+            // The dark color scheme (2) is applied only in dark mode; otherwise the builder is left
+            // as it is.
             if (isDarkMode) {
-                builder.T(2);
-            } Drawable brDrawable = s.a_2.b(context, MessageIds.Drawables.closeIcon);
-            // If the close icon cannot be loaded, the r() call is skipped.
+                builder.setColorScheme(CustomTabsIntent.COLOR_SCHEME_DARK);
+            } Drawable brDrawable = AppCompatResources.getDrawable(context, MessageIds.Drawables.closeIcon);
+            // If the close icon cannot be loaded, setCloseButtonIcon is skipped.
             if (brDrawable != null) {
-                builder.r(k8.d_2.b(brDrawable, 0, 0, null, 7, null));
-            } n_2 customTabsIntent = builder.e();
-            customTabsIntent.y(context, Uri.parse(url));
+                // Width and height default to the drawable's intrinsic size.
+                builder.setCloseButtonIcon(DrawableKt.toBitmap(brDrawable, brDrawable.getIntrinsicWidth(), brDrawable.getIntrinsicHeight(), null));
+            } CustomTabsIntent customTabsIntent = builder.build();
+            customTabsIntent.launchUrl(context, Uri.parse(url));
         } catch (ActivityNotFoundException e) {
             Toast.makeText(context, MessageIds.MessageIdGroup.browserNotFound, 1).show();
         } return;

@@ -43,7 +43,7 @@ public final class DeepLinkDestination implements DialogKeyProvider {
 
     public static final Unit setDeepLinkUri(DeepLinkDestination $this_buildDeepLink, NavDeepLinkDslBuilder it) {
         Intrinsics.checkNotNullParameter(it, "$this$navDeepLink");
-        it.d = $this_buildDeepLink.uri;
+        it.setUriPattern($this_buildDeepLink.uri);
         return Unit.INSTANCE;
     }
 }

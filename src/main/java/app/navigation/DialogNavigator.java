@@ -98,7 +98,7 @@ public interface DialogNavigator {
 
     void openTab(@NotNull String url, @NotNull String title, boolean useInAppBrowser);
 
-    void popBackStackTo(@NotNull String route);
+    void dial(@NotNull String phone);
 
     void replaceRoot(@NotNull String route, boolean inclusive, boolean saveState);
 
@@ -106,7 +106,7 @@ public interface DialogNavigator {
             @NotNull Function2<? super String, ? super String, Unit> onSuccess, @NotNull Function0<Unit> onCancel,
             @NotNull Function1<? super Exception, Unit> onError);
 
-    void shareFiles(@NotNull List<String> urls, @NotNull String message, @NotNull String mimeType, @NotNull String title);
+    void sendEmail(@NotNull List<String> addresses, @NotNull String subject, @NotNull String text, @NotNull String chooserText);
 
     void showConfirm(@NotNull String title, @NotNull String message, @NotNull Function0<Unit> onConfirm, @NotNull Function0<Unit> onDismiss, @NotNull Function0<Unit> onFallback);
 

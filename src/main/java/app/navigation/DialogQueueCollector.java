@@ -40,7 +40,7 @@ public final class DialogQueueCollector extends SuspendLambda implements Functio
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Each launch gets a fresh instance with the same provider, queue and state holder, bound
         // to its own continuation.
         return new DialogQueueCollector(this.$keyProvider, this.queue, this.$stateHolder, continuation);
@@ -52,7 +52,7 @@ public final class DialogQueueCollector extends SuspendLambda implements Functio
         // A failed resume is rethrown here, before the handler can be called.
         ResultKt.throwOnFailure(obj);
         // Hands the saved state of the entry to the current result handler under the provider's key
-        ((Function2) this.$stateHolder.getValue()).invoke(this.$keyProvider.getKey(), ContextExtensionsKt.savedStateToMap(this.queue.getArguments()));
+        ((Function2) this.$stateHolder.getValue()).invoke(this.$keyProvider.getKey(), ContextExtensionsKt.savedStateToMap(this.queue.getSavedStateHandle()));
         return Unit.INSTANCE;
     }
 }

@@ -37,7 +37,7 @@ public final class DialogRefEffect extends SuspendLambda implements Function2<Co
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Every launch gets a new instance carrying the same dialogRef and state.
         return new DialogRefEffect(this.dialogRef, this.callbackState, continuation);
     }

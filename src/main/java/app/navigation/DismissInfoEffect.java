@@ -35,7 +35,7 @@ public final class DismissInfoEffect extends SuspendLambda implements Function2<
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new DismissInfoEffect(this.component, this.callbackState, continuation);
     }
 

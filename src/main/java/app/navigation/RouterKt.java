@@ -9,7 +9,7 @@ import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.di2.RouteRegistry;
+import app.di2.ScreenProvider;
 import app.home.di.ComposeDiInjectorKt;
 import app.home.di.HomeScreenDependencies;
 import app.model.ViewState;
@@ -56,9 +56,9 @@ import androidx.navigation.NavGraphBuilder;
 import androidx.navigation.NavHostController;
 import androidx.navigation.Navigator;
 
-import qf.NavGraphBuilderKt;
-import qf.NavHostControllerKt;
-import qf.NavHostKt;
+import androidx.navigation.compose.NavHostControllerKt;
+
+import compat.navigation.NavigationCompat;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -126,14 +126,14 @@ public final class RouterKt {
             ComposerKt.traceEventStart(1616226441, $changed, -1, "com.example.core.ui.navigation.Router.<anonymous> (Router.kt:30)");
         }
 
-        RouteRegistry registry = $this$ComposeDiInjector.screenProvider;
-        Map routes = registry.routes;
+        ScreenProvider registry = $this$ComposeDiInjector.screenProvider;
+        Map routes = registry.screens;
 
         // An explicit route wins, and the registry's default key is used only when route is null.
         // If both are null, NavGraph shows nothing.
         String defaultRoute = ((route == null) &&
-                (registry.defaultKey != null) ?
-                registry.defaultKey.getRoute() : route);
+                (registry.homeScreenKey != null) ?
+                registry.homeScreenKey.getKey() : route);
 
         // The logging lambda is rebuilt only when the dependencies instance changes, so NavGraph
         // gets the same content instance across recompositions and can skip.
@@ -239,7 +239,7 @@ public final class RouterKt {
             }
             // Only route's flags (mask 112) are forwarded, because route is also NavHost's second
             // argument.
-            NavHostKt.NavHost(
+            NavigationCompat.NavHost(
                     navController,
                     route,
                     null,
@@ -277,13 +277,13 @@ public final class RouterKt {
             final DialogKeyProvider key = (DialogKeyProvider) element.getKey();
             final ScreenRenderer value = (ScreenRenderer) element.getValue();
             // Only keys that carry a deep link register one.
-            List deepLinks = CollectionsKt.listOfNotNull(key instanceof DeepLinkScreenKey ? ((DeepLinkScreenKey) key).getDeepLink() : null);
-            String keyRoute = key.getRoute();
+            List deepLinks = CollectionsKt.listOfNotNull(key instanceof DeepLinkDestination ? ((DeepLinkDestination) key).buildDeepLink() : null);
+            String keyRoute = key.getKey();
             // Each destination captures its own key and renderer, so entries never share a screen.
             Function4 destination = (Function4<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit>) ($this$composable, entry, composer, changed) ->
                     Destination(content, key, value, navController, $this$composable, entry, composer, changed);
 
-            NavGraphBuilderKt.composable$default(
+            NavigationCompat.composable$default(
                     $this$NavHost,
                     keyRoute,
                     null,
@@ -293,7 +293,7 @@ public final class RouterKt {
                     null,
                     null,
                     null,
-                    new ComposableLambdaImpl(1802984919, true, destination),
+                    (Function4) new ComposableLambdaImpl(1802984919, true, destination),
                     250,
                     null
             );
@@ -313,7 +313,7 @@ public final class RouterKt {
         // Keeping content in updated state lets the running effect call the latest logger without
         // being restarted when content changes.
         State currentContent = SnapshotStateKt.rememberUpdatedState(content, $composer, 0);
-        String a = key.getRoute();
+        String a = key.getKey();
 
         // The collector is rebuilt when the state holder, the key or the back stack entry changes.
         boolean invalid = $composer.changed(currentContent) | $composer.changedInstance(key) | $composer.changedInstance(it);
@@ -461,8 +461,8 @@ public final class RouterKt {
         // Theme colours are read here in composition because handleEffect runs outside it. Surface
         // and onSurface reach the snackbar as ARGB ints.
         final AppTheme theme = AppTheme.INSTANCE;
-        final int themeFlags = AppTheme.changedMask;
-        final int colorFlags = AppColors.changedMask;
+        final int themeFlags = AppTheme.$stable;
+        final int colorFlags = AppColors.$stable;
         final ComposeNavigator navigator = new ComposeNavigator(navController, theme.getColors($composer, themeFlags).getPrimary($composer, colorFlags), null);
         final Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         final View view = (View) $composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
@@ -502,7 +502,7 @@ public final class RouterKt {
      */
     public static final Unit handleEffect(ComposeNavigator navigator, Context context, View view, int backgroundColor, int colorOnBackground, Function1 onAppEvent, Function1 dismissInfo, UiEffect effect) {
         if (effect instanceof UiEffect.CollectEffect) {
-            ((UiEffect.CollectEffect) effect).source.collect(navigator);
+            ((UiEffect.CollectEffect) effect).source.onResult(navigator);
         } else if (effect instanceof UiEffect.ShowToast) {
             Toast.makeText(
                     context,
@@ -515,16 +515,16 @@ public final class RouterKt {
                     view, event.message,
                     Snackbar.LENGTH_LONG
             );
-            snackbar.P0(backgroundColor);
-            snackbar.I0(colorOnBackground);
+            snackbar.setBackgroundTint(backgroundColor);
+            snackbar.setTextColor(colorOnBackground);
             final SnackBarAction action = event.action;
             // The action is optional, and without one the snackbar shows only the message.
             if (action != null) {
-                snackbar.G0(backgroundColor);
+                snackbar.setActionTextColor(backgroundColor);
                 snackbar.setAction(action.text, clicked -> RouterKt.onSnackbarAction(action, clicked));
             }
 
-            snackbar.l0();
+            snackbar.show();
         } else if (effect instanceof UiEffect.NavigateEffect) {
             onAppEvent.invoke(((UiEffect.NavigateEffect) effect).destination);
         } else if (effect instanceof UiEffect.ReturnEffect) {

@@ -97,7 +97,7 @@ public final class NavigationActions {
      * Resolves the id to text before showing it, and always passes false as the dialog flag.
      */
     public final void showErrorMessage(int messageId) {
-        errorDialogManager.showMessage(resourceManager.getString3(messageId), false);
+        errorDialogManager.showMessage(resourceManager.getString(messageId), false);
     }
 
     /**

@@ -67,7 +67,7 @@ public final class GoToHomeNavCommand implements DialogResultListener {
     public final void onResult(@NotNull DialogNavigator dialogNavigator) {
         Intrinsics.checkNotNullParameter(dialogNavigator, "navigator");
         // The same prebuilt command runs on every call.
-        this.command.execute(dialogNavigator);
+        this.command.onResult(dialogNavigator);
     }
 
     public final boolean isReload() {

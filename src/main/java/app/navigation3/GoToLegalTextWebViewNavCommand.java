@@ -42,7 +42,7 @@ public final class GoToLegalTextWebViewNavCommand implements DialogResultListene
     @Override
     public final void onResult(@NotNull DialogNavigator dialogNavigator) {
         Intrinsics.checkNotNullParameter(dialogNavigator, "navigator");
-        this.command.execute(dialogNavigator);
+        this.command.onResult(dialogNavigator);
     }
 
     @NotNull

@@ -1,12 +1,12 @@
 package app.navigation3;
 
 import androidx.compose.runtime.internal.StabilityInferred;
-import app.graph.walk.HashUtils;
+import hashing.HashCombiner;
 import app.login.LoginViewContract;
 import app.navigation.DialogNavigator;
 import app.navigation.DialogResultListener;
 import app.navigation.command.GoToDestinationNavCommand;
-import app.util.ToStringHelper;
+import strings.StringConcat;
 import com.zenvemex.core.ui.activity.ComposeActivity;
 import kotlin.collections.MapsKt;
 import kotlin.Pair;
@@ -79,7 +79,7 @@ public final class GoToLoginNavCommand implements DialogResultListener {
             return;
         }
         // A new command is built on each call. Mask 28 leaves the three flags at their defaults.
-        new GoToDestinationNavCommand(LoginViewContract.LoginScreen.INSTANCE, MapsKt.mapOf(new Pair("return_to_screen", Boolean.valueOf(this.returnToScreen)), new Pair("only_strong_logins", Boolean.valueOf(this.onlyStrongLogins))), false, false, false, 28, null).execute(dialogNavigator);
+        new GoToDestinationNavCommand(LoginViewContract.LoginScreen.INSTANCE, MapsKt.mapOf(new Pair("return_to_screen", Boolean.valueOf(this.returnToScreen)), new Pair("only_strong_logins", Boolean.valueOf(this.onlyStrongLogins))), false, false, false, 28, null).onResult(dialogNavigator);
     }
 
     public final boolean isReturnToScreen() {
@@ -130,7 +130,7 @@ public final class GoToLoginNavCommand implements DialogResultListener {
 
     public final int hashCode() {
         // Covers the same three flags that equals compares.
-        return Boolean.hashCode(this.onlyStrongLogins) + HashUtils.combine(this.closeAll, Boolean.hashCode(this.returnToScreen) * 31, 31);
+        return Boolean.hashCode(this.onlyStrongLogins) + HashCombiner.combine(this.closeAll, Boolean.hashCode(this.returnToScreen) * 31, 31);
     }
 
     @NotNull
@@ -143,6 +143,6 @@ public final class GoToLoginNavCommand implements DialogResultListener {
         sb.append(", closeAll=");
         sb.append(z2);
         sb.append(", onlyStrongLogins=");
-        return ToStringHelper.finish(sb, z3, ")");
+        return StringConcat.finish(sb, z3, ")");
     }
 }

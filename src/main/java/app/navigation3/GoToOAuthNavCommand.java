@@ -46,8 +46,8 @@ public final class GoToOAuthNavCommand implements DialogResultListener {
     @Override
     public void onResult(@NotNull DialogNavigator dialogNavigator) {
         Intrinsics.checkNotNullParameter(dialogNavigator, "navigator");
-        // Arguments go to handleResult in constructor order. The callbacks are passed through as
+        // Arguments go to requestAuthorization in constructor order. The callbacks are passed through as
         // given, and this class never invokes them.
-        dialogNavigator.handleResult(this.url, this.redirectUri, this.clientId, this.onSuccess, this.onCancel, this.onError);
+        dialogNavigator.requestAuthorization(this.url, this.redirectUri, this.clientId, this.onSuccess, this.onCancel, this.onError);
     }
 }

@@ -30,7 +30,7 @@ public final /* data */ class GoToOnboardingNavCommand implements DialogResultLi
     @Override
     public void onResult(@NotNull DialogNavigator dialogNavigator) {
         Intrinsics.checkNotNullParameter(dialogNavigator, "navigator");
-        command.execute(dialogNavigator);
+        command.onResult(dialogNavigator);
     }
 
     public final boolean equals(Object obj) {

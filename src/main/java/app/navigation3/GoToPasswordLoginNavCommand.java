@@ -45,7 +45,7 @@ public final class GoToPasswordLoginNavCommand implements DialogResultListener {
     @Override
     public final void onResult(@NotNull DialogNavigator dialogNavigator) {
         Intrinsics.checkNotNullParameter(dialogNavigator, "navigator");
-        this.command.execute(dialogNavigator);
+        this.command.onResult(dialogNavigator);
     }
 
     public final boolean isRegister() {

@@ -30,7 +30,7 @@ public final /* data */ class GoToRolAndInterestEditionNavCommand implements Dia
     @Override
     public void onResult(@NotNull DialogNavigator dialogNavigator) {
         Intrinsics.checkNotNullParameter(dialogNavigator, "navigator");
-        command.execute(dialogNavigator);
+        command.onResult(dialogNavigator);
     }
 
     public final boolean equals(Object obj) {

@@ -147,7 +147,7 @@ public final class GoToNavigationMapNavCommand implements DialogResultListener {
      */
     @Override
     public void onResult(@NotNull final DialogNavigator navigator) {
-        navCommand.execute(navigator);
+        navCommand.onResult(navigator);
     }
 
     /**

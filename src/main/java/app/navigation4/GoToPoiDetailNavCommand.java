@@ -70,7 +70,7 @@ public final class GoToPoiDetailNavCommand implements DialogResultListener {
 
     @Override
     public void onResult(@NotNull final DialogNavigator navigator) {
-        navCommand.execute(navigator);
+        navCommand.onResult(navigator);
     }
 
     @NotNull

@@ -140,7 +140,7 @@ public final class GoToPoiMapNavCommand implements DialogResultListener {
      */
     @Override
     public void onResult(@NotNull final DialogNavigator navigator) {
-        navCommand.execute(navigator);
+        navCommand.onResult(navigator);
     }
 
     @Nullable

@@ -79,7 +79,7 @@ public final class GoToValriNixConfigNavCommand implements DialogResultListener 
 
     @Override
     public void onResult(@NotNull final DialogNavigator navigator) {
-        navCommand.execute(navigator);
+        navCommand.onResult(navigator);
     }
 
     @Nullable

@@ -34,7 +34,7 @@ public final class GoToHomeNavCommand implements DialogResultListener {
      */
     @Override
     public void onResult(@NotNull DialogNavigator navigator) {
-        destination.execute(navigator);
+        destination.onResult(navigator);
     }
 
     public GoToHomeNavCommand(int unused) {

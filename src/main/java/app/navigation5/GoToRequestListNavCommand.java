@@ -52,7 +52,7 @@ public final class GoToRequestListNavCommand implements DialogResultListener {
 
     @Override
     public void onResult(@NotNull DialogNavigator navigator) {
-        destination.execute(navigator);
+        destination.onResult(navigator);
     }
 
     @NotNull

@@ -49,7 +49,7 @@ public final class GoToRequestMapDetailNavCommand implements DialogResultListene
 
     @Override
     public void onResult(@NotNull DialogNavigator navigator) {
-        destination.execute(navigator);
+        destination.onResult(navigator);
     }
 
     @NotNull

@@ -67,7 +67,7 @@ public final class GoToSyleTecSelectionNavCommand implements DialogResultListene
 
     @Override
     public void onResult(@NotNull DialogNavigator navigator) {
-        destination.execute(navigator);
+        destination.onResult(navigator);
     }
 
     @NotNull

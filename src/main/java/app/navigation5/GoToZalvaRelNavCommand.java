@@ -94,7 +94,7 @@ public final class GoToZalvaRelNavCommand implements DialogResultListener {
 
     @Override
     public void onResult(@NotNull DialogNavigator navigator) {
-        destination.execute(navigator);
+        destination.onResult(navigator);
     }
 
     @Nullable

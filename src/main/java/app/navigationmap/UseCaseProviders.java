@@ -8,13 +8,13 @@ import app.media.MediaConstants;
 
 import app.ui.message.Message2;
 
-import b4.d31;
-import b4.ku0;
+import androidx.compose.material.icons.filled.UTurnLeftKt;
+import androidx.compose.material.icons.filled.SouthEastKt;
 import b4.nm0_2;
-import b4.oc0_2;
-import b4.pc0_2;
-import b4.r21;
-import b4.s21;
+import androidx.compose.material.icons.filled.NorthEastKt;
+import androidx.compose.material.icons.filled.NorthKt;
+import androidx.compose.material.icons.filled.TurnLeftKt;
+import androidx.compose.material.icons.filled.TurnRightKt;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 
@@ -74,14 +74,14 @@ public final class UseCaseProviders {
             // All eight factories receive this single object. Changing it affects every field
             // below.
             Icons.Filled icons = Icons.Filled.INSTANCE;
-            syncRepository = s21.a(icons);
-            cacheRepository = r21.a(icons);
-            networkRepository = d31.a(icons);
-            dataSource = oc0_2.a(icons);
-            preferencesRepository = ku0.a(icons);
+            syncRepository = TurnRightKt.getTurnRight(icons);
+            cacheRepository = TurnLeftKt.getTurnLeft(icons);
+            networkRepository = UTurnLeftKt.getUTurnLeft(icons);
+            dataSource = NorthEastKt.getNorthEast(icons);
+            preferencesRepository = SouthEastKt.getSouthEast(icons);
             profileRepository = CheckCircleKt.getCheckCircle(icons);
             loginRepository = nm0_2.a(icons);
-            settingsRepository = pc0_2.a(icons);
+            settingsRepository = NorthKt.getNorth(icons);
         }
 
         public ViewModelDependencies() {

@@ -32,12 +32,12 @@ public final class NewsCacheClearer implements Observer, Callback {
      * This resets the whole news database, so cached news is dropped on start.
      */
     @Override
-    public void clearOnStart() {
+    public void update() {
         this.newsDataBaseHelper.resetDatabase();
     }
 
     @Override
-    public void clearOnStop() {
+    public void invoke() {
         this.newsDataBaseHelper.resetDatabase();
     }
 }

@@ -62,7 +62,7 @@ public final class NotificationHandler extends NotificationListener {
 
     static {
         int listenerStability = NotificationListener.STABILITY_VERSION;
-        int parserStability = JsonParserUtils.VERSION;
+        int parserStability = JsonParserUtils.$stable;
         // Combines the listener and parser flags by bitwise OR.
         VERSION = listenerStability | parserStability | parserStability;
     }

@@ -35,7 +35,7 @@ public final class NotificationNavigationData implements NotificationNavigation 
     public static final String FROM_NOTIFICATION_KEY = "from_notification";
     @NotNull
     public static final Companion COMPANION = new Companion(0);
-    public static final int VERSION = JsonParserUtils.VERSION;
+    public static final int VERSION = JsonParserUtils.$stable;
 
     @Inject
     public NotificationNavigationData(@NotNull ReleaseNotificationParser releaseNotificationParser) {

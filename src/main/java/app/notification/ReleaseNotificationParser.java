@@ -60,8 +60,8 @@ public final class ReleaseNotificationParser {
 
     static {
         COMPANION = new Companion(0);
-        // Set from JsonParserUtils.VERSION in the same static block that creates COMPANION.
-        VERSION = JsonParserUtils.VERSION;
+        // Set from JsonParserUtils.$stable in the same static block that creates COMPANION.
+        VERSION = JsonParserUtils.$stable;
     }
 
     public static final class Companion {

@@ -2,17 +2,13 @@ package app.notification3;
 
 import additionaldata.FlagFormatter;
 import androidx.compose.runtime.internal.StabilityInferred;
-import app.graph.walk.BooleanHasher;
-import app.graph.walk.ListHasher;
-import formatting.ToStringFormatter;
-import hashing.StringHasher;
+import hashing.HashCombiner;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import paging.PageItem;
-import strings.ToStringHelper;
+import strings.StringConcat;
 
 import java.util.List;
 
@@ -166,18 +162,18 @@ public final class NotificationChannel2 {
         // so equal instances always hash equal. A null category, icon or order adds 0. For
         // example, a null category gives categoryHash = nameHash * 31.
         int idHash = this.id.hashCode();
-        int nameHash = StringHasher.hash(this.name, idHash * 31, 31);
+        int nameHash = HashCombiner.combine(this.name, idHash * 31, 31);
         String category = this.category;
         int categoryHash = (nameHash + (category == null ? 0 : category.hashCode())) * 31;
         String icon = this.icon;
         int iconHash = (categoryHash + (icon == null ? 0 : icon.hashCode())) * 31;
-        int selectHash = BooleanHasher.hash(this.isSelect, iconHash, 31);
-        int notificationHash = BooleanHasher.hash(this.isNotification, selectHash, 31);
-        int visibleHash = BooleanHasher.hash(this.visible, notificationHash, 31);
-        int selfAssignableHash = BooleanHasher.hash(this.selfAssignable, visibleHash, 31);
+        int selectHash = HashCombiner.combine(this.isSelect, iconHash, 31);
+        int notificationHash = HashCombiner.combine(this.isNotification, selectHash, 31);
+        int visibleHash = HashCombiner.combine(this.visible, notificationHash, 31);
+        int selfAssignableHash = HashCombiner.combine(this.selfAssignable, visibleHash, 31);
         Integer order = this.order;
         int orderHash = (selfAssignableHash + (order != null ? order.hashCode() : 0)) * 31;
-        int elementIdsHash = ListHasher.hash(this.jurisdictionElementIds, orderHash, 31);
+        int elementIdsHash = HashCombiner.combine(this.jurisdictionElementIds, orderHash, 31);
         // The last field is added without a further multiplication by 31.
         return this.jurisdictionIds.hashCode() + elementIdsHash;
     }
@@ -275,14 +271,14 @@ public final class NotificationChannel2 {
         List jurisdictionIds = this.jurisdictionIds;
         // The printed prefix is "NotificationChannel(" without the trailing 2. A null order
         // appends as "null".
-        StringBuilder builder = ToStringHelper.create("NotificationChannel(id=", id, ", name=", name, ", category=");
-        PageItem.append(builder, category, ", icon=", icon, ", isSelect=");
+        StringBuilder builder = new StringBuilder(StringConcat.concat("NotificationChannel(id=", id, ", name=", name, ", category=",
+                category, ", icon=", icon, ", isSelect="));
         FlagFormatter.append(builder, isSelect, ", isNotification=", isNotification, ", visible=");
         FlagFormatter.append(builder, visible, ", selfAssignable=", selfAssignable, ", order=");
         builder.append(order);
         builder.append(", jurisdictionElementIds=");
         builder.append(jurisdictionElementIds);
         builder.append(", jurisdictionIds=");
-        return ToStringFormatter.finish(builder, jurisdictionIds, ")");
+        return StringConcat.finish(builder, jurisdictionIds, ")");
     }
 }

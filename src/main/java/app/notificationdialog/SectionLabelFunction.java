@@ -15,7 +15,7 @@ public final class SectionLabelFunction
     }
 
     @Override
-    public final Object z(
+    public final Object invoke(
             Object group,
             Object composer,
             Object changed

@@ -8,7 +8,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.builders.ListBuilder;
 import app.request.data.OfflineRequestRepository;
 import androidx.compose.runtime.internal.StabilityInferred;
-import y70.OfflineFilterData;
+import app.offlinefilter.OfflineFilterData;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import app.request.filter.RequestFilter;
@@ -56,7 +56,7 @@ public final class RequestFinder {
     public static final List copyFirstIds(OfflineFilterData template) {
         List list = CollectionsKt.createListBuilder();
         if (template != null) {
-            List<String> reservedTo = template.reservedTo;
+            List<String> reservedTo = template.requestIdList;
             ((ListBuilder) list).addAll(reservedTo);
         }
         return CollectionsKt.build(list);
@@ -65,7 +65,7 @@ public final class RequestFinder {
     public static final List copySecondIds(OfflineFilterData template) {
         List list = CollectionsKt.createListBuilder();
         if (template != null) {
-            List<String> reservedFrom = template.reservedFrom;
+            List<String> reservedFrom = template.preRemovedRequestsIdList;
             ((ListBuilder) list).addAll(reservedFrom);
         }
         return CollectionsKt.build(list);

@@ -6,7 +6,7 @@ import app.request.data.OfflineRequestRepository;
 
 import kotlin.Unit;
 
-import offlinefilter.OfflineFilterData;
+import app.offlinefilter.OfflineFilterData;
 
 import app.request.filter.RequestFilter;
 
@@ -48,7 +48,7 @@ public final class AddRequestToOfflineFilterUseCase {
         Intrinsics.checkNotNullParameter(callback, "callback");
         // The result arrives through callback; the returned long is whatever the executor reports
         // for the started task.
-        return UseCaseExecutor.startThreadWithDefaults$default(this.useCaseExecutor, new AddTask(requestId, requestFilter, callback), false, 2, null);
+        return UseCaseExecutor.startThread$default(this.useCaseExecutor, new AddTask(requestId, requestFilter, callback), false, 2, null);
     }
 
     public final class AddTask
@@ -79,8 +79,8 @@ public final class AddRequestToOfflineFilterUseCase {
                 OfflineRequestRepository repository = AddRequestToOfflineFilterUseCase.this.repository;
                 // Adding to included and removing from excluded together undo the remove use
                 // case's change for this id.
-                offlineFilterData.includedRequestIds.add(this.requestId);
-                offlineFilterData.excludedRequestIds.remove(this.requestId);
+                offlineFilterData.requestIdList.add(this.requestId);
+                offlineFilterData.preRemovedRequestsIdList.remove(this.requestId);
                 // The whole filter data object is written back, not only the changed id lists.
                 repository.addOfflineFilter(offlineFilterData);
             }

@@ -96,6 +96,6 @@ public final class AssignUserTypeUseCase {
         Intrinsics.checkNotNullParameter(callback, "callback");
         // Mask 2 selects the second parameter for its default value, so the false passed here is
         // ignored.
-        UseCaseExecutor.execute$default(this.useCaseExecutor, new AssignUserTypeTask(request, assigneeUserTypeId, callback), false, 2, null);
+        UseCaseExecutor.startThread$default(this.useCaseExecutor, new AssignUserTypeTask(request, assigneeUserTypeId, callback), false, 2, null);
     }
 }

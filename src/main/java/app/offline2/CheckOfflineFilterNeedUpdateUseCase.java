@@ -135,6 +135,6 @@ public final class CheckOfflineFilterNeedUpdateUseCase {
     public final void checkNeedUpdate(@NotNull RequestFilter filter, boolean forceUpdate, @NotNull Function1<? super Boolean, Unit> onUpdateNeeded) {
         Intrinsics.checkNotNullParameter(filter, "filter");
         Intrinsics.checkNotNullParameter(onUpdateNeeded, "onUpdateNeeded");
-        UseCaseExecutor.execute$default(this.useCaseExecutor, new CheckOfflineFilterTask(filter, forceUpdate, onUpdateNeeded), false, 2, null);
+        UseCaseExecutor.startThread$default(this.useCaseExecutor, new CheckOfflineFilterTask(filter, forceUpdate, onUpdateNeeded), false, 2, null);
     }
 }

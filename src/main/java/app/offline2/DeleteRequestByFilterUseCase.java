@@ -4,7 +4,7 @@ import androidx.compose.runtime.internal.StabilityInferred;
 import app.createrequest2.JurisdictionCallback;
 import app.createrequest2.UseCaseExecutor;
 import app.offline.RequestFinder;
-import app.offlinedata.OfflineFilterData;
+import app.offlinefilter.OfflineFilterData;
 import app.request.data.OfflineRequestRepository;
 import app.request2.Request;
 import app.request.filter.RequestFilter;
@@ -86,7 +86,7 @@ public final class DeleteRequestByFilterUseCase {
                 // The found entry's list is changed in place before it is written back, so the
                 // saved entry no longer contains the id. If the id is absent, the entry is written
                 // back unchanged.
-                findRequest.requests.remove(id);
+                findRequest.requestIdList.remove(id);
                 repository.addOfflineFilter(findRequest);
             }
         }

@@ -330,12 +330,13 @@ class DownloadFilterRequestsUseCase @Inject constructor(
             if (requests.isNotEmpty()) {
                 requestRepository.saveOfflineFilterData(
                     OfflineFilterData(
-                        jurisdictionCode = jurisdictionRepository.getCurrentJurisdiction().code,
-                        filter = filter.code.orEmpty(),
-                        folder = filter.folderName.orEmpty(),
-                        pageNumber = pageNumber,
-                        selfAssigned = selfAssigned,
-                        ids = requests.map { it.id }.toMutableList(),
+                        jurisdictionRepository.getCurrentJurisdiction().code,
+                        filter.code.orEmpty(),
+                        filter.folderName.orEmpty(),
+                        pageNumber,
+                        selfAssigned,
+                        requests.map { it.id }.toMutableList(),
+                        mutableListOf(),
                     )
                 )
                 // Removed only after their ids are saved under this page and selfAssigned flag.

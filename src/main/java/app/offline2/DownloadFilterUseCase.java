@@ -7,7 +7,7 @@ import androidx.compose.runtime.internal.StabilityInferred;
 
 import app.domain.servicedetails.RequestCountType;
 
-import entity.OfflineFilterData;
+import app.offlinefilter.OfflineFilterData;
 
 import app.createrequest2.UseCaseExecutor;
 
@@ -232,7 +232,7 @@ public final class DownloadFilterUseCase {
     // Handles one page of one assignment kind. An empty page changes nothing. A non-empty page has
     // its offline filter entry and its requests removed.
     public final class DownloadRequestTask
-    implements UseCaseExecutor.UseCaseTask {
+    implements UseCaseExecutor.Task {
         @NotNull
         public final RequestFilter filter;
         public final int pageNumber;
@@ -302,7 +302,7 @@ public final class DownloadFilterUseCase {
     // Saves the filter with its time. onFinish runs after both success and error, so the caller
     // always gets called back.
     public final class ReleaseFilterTask
-    implements UseCaseExecutor.UseCaseTask {
+    implements UseCaseExecutor.Task {
         @NotNull
         public final RequestFilter filter;
         @NotNull
@@ -335,7 +335,7 @@ public final class DownloadFilterUseCase {
     // First step of runDownload. countOfflineFilters runs before saveFilter. onFinish runs after
     // both success and error, so the count step starts either way.
     public final class ClearFilterTask
-    implements UseCaseExecutor.UseCaseTask {
+    implements UseCaseExecutor.Task {
         @NotNull
         public final RequestFilter filter;
         @NotNull
@@ -371,7 +371,7 @@ public final class DownloadFilterUseCase {
     // Fetches one card's count and passes it to updateCount along with the card type. The planned
     // flag is passed straight through to submit.
     public final class CountUpdateTask
-    implements UseCaseExecutor.UseCaseTask {
+    implements UseCaseExecutor.Task {
         @NotNull
         public final RequestFilter filter;
         @NotNull

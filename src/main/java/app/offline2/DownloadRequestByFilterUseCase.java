@@ -4,7 +4,7 @@ import androidx.compose.runtime.internal.StabilityInferred;
 import app.cache.timestamps.OfflineSharedPreferences;
 import app.configuration.JurisdictionRepository;
 import app.createrequest2.UseCaseExecutor;
-import app.offlinedata.OfflineFilterData;
+import app.offlinefilter.OfflineFilterData;
 import app.request.data.OfflineRequestRepository;
 import app.request2.AssignmentType;
 import app.request2.RequestDetail;

@@ -38,7 +38,7 @@ public final class EnqueueRequestUseCase {
     public final long enqueue(@NotNull final Request request, @Nullable final JurisdictionCallback<Unit> callback) {
         // Returns whatever long the executor gives back for this task. This class does not
         // interpret it.
-        return UseCaseExecutor.execute$default(useCaseExecutor, new EnqueueRequestTask(request, callback), false, 2, null);
+        return UseCaseExecutor.startThread$default(useCaseExecutor, new EnqueueRequestTask(request, callback), false, 2, null);
     }
 
     public final class EnqueueRequestTask implements UseCaseExecutor.Task {

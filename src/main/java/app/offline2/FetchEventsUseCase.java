@@ -38,7 +38,7 @@ public final class FetchEventsUseCase {
                                 @NonNull Function1<? super Pair<String, ? extends List<PendingProcessingRequestData>>, Unit> onResult
     ) {
         // Mask 2: the executor's second parameter keeps its default value.
-        UseCaseExecutor.execute(useCaseExecutor, new Task(id, evenType, serviceNodeId, onResult), false, 2, null);
+        UseCaseExecutor.startThread$default(useCaseExecutor, new Task(id, evenType, serviceNodeId, onResult), false, 2, null);
     }
 
     // Default-argument variant: bit 8 of the mask selects the no-op result handler.

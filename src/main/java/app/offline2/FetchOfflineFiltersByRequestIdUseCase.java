@@ -12,7 +12,7 @@ import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.List;
 
-import offlinefilter.OfflineFilterData;
+import app.offlinefilter.OfflineFilterData;
 import offlinefilter.OfflineFilterUtils;
 
 import app.request.filter.RequestFilter;
@@ -54,7 +54,7 @@ public final class FetchOfflineFiltersByRequestIdUseCase {
         Intrinsics.checkNotNullParameter(requestIds, "requestIds");
         Intrinsics.checkNotNullParameter(onResult, "onResult");
         // The result arrives only through onResult; the executor's return value is dropped.
-        UseCaseExecutor.startThreadWithDefaults$default(this.useCaseExecutor, new Task(requestIds, onResult), false, 2, null);
+        UseCaseExecutor.startThread$default(this.useCaseExecutor, new Task(requestIds, onResult), false, 2, null);
     }
 
     @SourceDebugExtension("SMAP\nFetchOfflineFiltersByRequestIdUseCase.kt\nKotlin\n*S Kotlin\n*F\n+ 1 FetchOfflineFiltersByRequestIdUseCase.kt\ncom/acmeware/create_request/domain/use_cases/offline/FetchOfflineFiltersByRequestIdUseCase$Task\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n+ 3 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,49:1\n774#2:50\n865#2,2:51\n1869#2:53\n1870#2:55\n1#3:54\n*S KotlinDebug\n*F\n+ 1 FetchOfflineFiltersByRequestIdUseCase.kt\ncom/acmeware/create_request/domain/use_cases/offline/FetchOfflineFiltersByRequestIdUseCase$Task\n*L\n33#1:50\n33#1:51,2\n34#1:53\n34#1:55\n*E\n")
@@ -95,7 +95,7 @@ public final class FetchOfflineFiltersByRequestIdUseCase {
             // Data with no matching folder filter, where findFilter returns null, is skipped.
             // Results follow the repository's order.
             for (OfflineFilterData offlineFilterData : matchingFilters) {
-                RequestFilter requestFilter = useCase.requestFilterFolderRepository.findFilter(offlineFilterData.code, offlineFilterData.name);
+                RequestFilter requestFilter = useCase.requestFilterFolderRepository.findFilter(offlineFilterData.filterName, offlineFilterData.filterFolderName);
                 if (requestFilter != null) {
                     this.results.add(requestFilter);
                 }

@@ -43,7 +43,7 @@ public final class FetchOfflinePlannedAndNoPlannedRequestUseCase {
     public void fetch(@NonNull RequestFilter filter,
                                     @NonNull JurisdictionCallback<Pair<List<Request>, List<Request>>> callback) {
         // Mask 2: the executor's second parameter keeps its default value.
-        UseCaseExecutor.execute(useCaseExecutor, new Task(filter, callback), false, 2, null);
+        UseCaseExecutor.startThread$default(useCaseExecutor, new Task(filter, callback), false, 2, null);
     }
 
 
@@ -81,7 +81,7 @@ public final class FetchOfflinePlannedAndNoPlannedRequestUseCase {
             // The false flag selects not-planned filters. Ids from every matching filter are
             // concatenated, so an id in two filters appears twice.
             for (OfflineFilterData offlineFilter : repository.getOfflineFiltersWithFlag(filter, false)) {
-                CollectionsKt.addAll(requestsByPlannedFlag, offlineFilter.requestIds);
+                CollectionsKt.addAll(requestsByPlannedFlag, offlineFilter.requestIdList);
             }
 
             List<String> noPlannedRequestIds = new ArrayList<>();
@@ -97,7 +97,7 @@ public final class FetchOfflinePlannedAndNoPlannedRequestUseCase {
             // The true flag selects planned filters and follows the same rules as the not-planned
             // pass.
             for (OfflineFilterData offlineFilter : repository.getOfflineFiltersWithFlag(filter, true)) {
-                CollectionsKt.addAll(requestsByPlannedFlag1, offlineFilter.requestIds);
+                CollectionsKt.addAll(requestsByPlannedFlag1, offlineFilter.requestIdList);
             }
 
             List<String> plannedRequestIds = new ArrayList<>();

@@ -40,7 +40,7 @@ public final class FetchOfflineRequestByQrUseCase {
     public final void fetchByQr(@NonNull String url,
                                 @NonNull Function1<? super List<Request>, Unit> onResult) {
         // Mask 2: the executor's second parameter keeps its default value.
-        UseCaseExecutor.execute(useCaseExecutor, new Task(url, onResult), false, 2, null);
+        UseCaseExecutor.startThread$default(useCaseExecutor, new Task(url, onResult), false, 2, null);
     }
 
     public final class Task implements UseCaseExecutor.Task {

@@ -32,7 +32,7 @@ public final class FetchOfflineRequestCountUseCase {
     public final void fetchCount(@NonNull RequestFilter filter,
                                  @NonNull JurisdictionCallback<Integer> callback) {
         // Mask 2: the executor's second parameter keeps its default value.
-        UseCaseExecutor.execute(useCaseExecutor, new Task(filter, callback), false, 2, null);
+        UseCaseExecutor.startThread$default(useCaseExecutor, new Task(filter, callback), false, 2, null);
     }
 
     public final class Task implements UseCaseExecutor.Task {
@@ -58,7 +58,7 @@ public final class FetchOfflineRequestCountUseCase {
                 int sum = 0;
                 while (iterator.hasNext()) {
                     final OfflineFilterData element = iterator.next();
-                    final Integer selector = element.requestIds.size();
+                    final Integer selector = element.requestIdList.size();
                     // The int sum wraps on overflow past Integer.MAX_VALUE.
                     sum += selector;
                 }

@@ -45,7 +45,7 @@ public final class LoadRequestsUseCase {
     ) {
         // Mask 2 marks the executor's flag argument as defaulted, by the same bridge convention as
         // above, so the false passed here is only a placeholder.
-        UseCaseExecutor.execute$default(this.useCaseExecutor, new LoadRequestsTask(onSuccess, onFail), false, 2, null);
+        UseCaseExecutor.startThread$default(this.useCaseExecutor, new LoadRequestsTask(onSuccess, onFail), false, 2, null);
     }
 
     public final class LoadRequestsTask implements UseCaseExecutor.Task {

@@ -60,7 +60,7 @@ public final class OfflineRequestUseCase {
     }
 
     public final class PerformActionTask
-    implements UseCaseExecutor.UseCaseTask {
+    implements UseCaseExecutor.Task {
         @NotNull
         public final List<String> requestIdList;
         @NotNull

@@ -93,6 +93,6 @@ public final class QuickTransitionUseCase {
         Intrinsics.checkNotNullParameter(toNode, "toNode");
         Intrinsics.checkNotNullParameter(callback, "callback");
         // Mask 2 makes the executor use its default for the boolean, ignoring the false passed.
-        UseCaseExecutor.execute$default(this.useCaseExecutor, new QuickTransitionTask(request, toNode, callback), false, 2, null);
+        UseCaseExecutor.startThread$default(this.useCaseExecutor, new QuickTransitionTask(request, toNode, callback), false, 2, null);
     }
 }

@@ -6,7 +6,7 @@ import app.request.data.OfflineRequestRepository;
 
 import kotlin.Unit;
 
-import offlinefilter.OfflineFilterData;
+import app.offlinefilter.OfflineFilterData;
 
 import app.request2.Request;
 import app.request.filter.RequestFilter;
@@ -49,7 +49,7 @@ public final class RemoveRequestFromOfflineFilterUseCase {
         Intrinsics.checkNotNullParameter(callback, "callback");
         // The result arrives through callback; the returned long is whatever the executor reports
         // for the started task.
-        return UseCaseExecutor.startThreadWithDefaults$default(this.useCaseExecutor, new RemoveTask(request, requestFilter, callback), false, 2, null);
+        return UseCaseExecutor.startThread$default(this.useCaseExecutor, new RemoveTask(request, requestFilter, callback), false, 2, null);
     }
 
     public final class RemoveTask
@@ -80,8 +80,8 @@ public final class RemoveRequestFromOfflineFilterUseCase {
             if (offlineFilterData != null) {
                 OfflineRequestRepository repository = RemoveRequestFromOfflineFilterUseCase.this.repository;
                 // The id is removed from the included list before it is added to the excluded one.
-                offlineFilterData.includedRequestIds.remove(id);
-                offlineFilterData.excludedRequestIds.add(id);
+                offlineFilterData.requestIdList.remove(id);
+                offlineFilterData.preRemovedRequestsIdList.add(id);
                 // The whole filter data object is written back, not only the changed id lists.
                 repository.addOfflineFilter(offlineFilterData);
             }

@@ -40,7 +40,7 @@ public final class SavePendingRequestsUseCase {
             @NotNull final List<PendingProcessingRequestData> pendingProcessingRequests,
             @NotNull final Function0<Unit> onResult
     ) {
-        UseCaseExecutor.execute$default(this.useCaseExecutor, new SavePendingRequestsTask(pendingProcessingRequests, onResult), false, 2, null);
+        UseCaseExecutor.startThread$default(this.useCaseExecutor, new SavePendingRequestsTask(pendingProcessingRequests, onResult), false, 2, null);
     }
 
     public final class SavePendingRequestsTask implements UseCaseExecutor.Task {

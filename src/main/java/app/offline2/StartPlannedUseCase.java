@@ -87,6 +87,6 @@ public final class StartPlannedUseCase {
         Intrinsics.checkNotNullParameter(request, "request");
         Intrinsics.checkNotNullParameter(callback, "callback");
         // Mask 2 means the false argument is ignored in favour of the executor's default.
-        UseCaseExecutor.execute$default(this.useCaseExecutor, new StartPlannedTask(request, callback), false, 2, null);
+        UseCaseExecutor.startThread$default(this.useCaseExecutor, new StartPlannedTask(request, callback), false, 2, null);
     }
 }

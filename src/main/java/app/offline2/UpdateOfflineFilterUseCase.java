@@ -128,6 +128,6 @@ public final class UpdateOfflineFilterUseCase {
     }
 
     public final void execute(@NotNull final RequestFilter filter, final boolean force, @NotNull final Function1<? super Boolean, Unit> onResult) {
-        UseCaseExecutor.execute$default(this.useCaseExecutor, new UpdateOfflineFilterTask(filter, force, onResult), false, 2, null);
+        UseCaseExecutor.startThread$default(this.useCaseExecutor, new UpdateOfflineFilterTask(filter, force, onResult), false, 2, null);
     }
 }

@@ -1,4 +1,5 @@
 package app.onboarding;
+import compat.compose.text.TextCompat;
 import compat.compose.foundation.FoundationCompat;
 import androidx.compose.ui.res.StringResources_androidKt;
 import compat.compose.runtime.RuntimeCompat;
@@ -404,8 +405,8 @@ public final class OnboardingScreen implements ScreenRenderer<OnboardingContract
                 composerImpl.startReplaceGroup(1622504899);
                 TextStyle bodyStyle = theme.getTypography(composerImpl, themeStable).getBodyStyle(composerImpl, AppTypography.$stable);
                 long descriptionColor = theme.getColors(composerImpl, themeStable).getOnSurface(composerImpl, colorsStable);
-                int textAlign = v6.l_2.e;
-                AppTextKt.AppText(str2, null, descriptionColor, 0L, null, null, new v6.l_2(textAlign), 0, 0, 0, bodyStyle, null, composerImpl, 0, 0, 3002);
+                int textAlign = TextCompat.getTextAlignCenter();
+                AppTextKt.AppText(str2, null, descriptionColor, 0L, null, null, TextCompat.boxTextAlign(textAlign), 0, 0, 0, bodyStyle, null, composerImpl, 0, 0, 3002);
                 composerImpl.endReplaceGroup();
             }
             // A single page gets no step indicator. The else branch uses the same placeholder key

@@ -1,4 +1,5 @@
 package app.pagesearch;
+import app.logging.Logger;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
@@ -17,11 +18,11 @@ public final class PageLoaderMembersInjector
         implements MembersInjector<PageLoader> {
     public final Provider<CoroutineDispatcher> dispatcherProvider;
 
-    public final Provider<hz.c_2> configProvider;
+    public final Provider<Logger> configProvider;
 
     public PageLoaderMembersInjector(
             Provider<CoroutineDispatcher> dispatcherProvider,
-            Provider<hz.c_2> configProvider
+            Provider<Logger> configProvider
     ) {
         this.dispatcherProvider = dispatcherProvider;
         this.configProvider = configProvider;
@@ -29,7 +30,7 @@ public final class PageLoaderMembersInjector
 
     public static MembersInjector<PageLoader> create(
             Provider<CoroutineDispatcher> dispatcherProvider,
-            Provider<hz.c_2> configProvider
+            Provider<Logger> configProvider
     ) {
         return new PageLoaderMembersInjector(
                 dispatcherProvider,

@@ -1,4 +1,5 @@
 package app.pagesearch;
+import app.logging.Logger;
 
 import app.configuration.RssRepository;
 
@@ -25,12 +26,12 @@ public final class PageSearchViewModelFactory
 
     public final Provider<CoroutineDispatcher> dispatcherProvider;
 
-    public final Provider<hz.c_2> configProvider;
+    public final Provider<Logger> configProvider;
 
     public PageSearchViewModelFactory(
             Provider<RssRepository> repositoryProvider,
             Provider<CoroutineDispatcher> dispatcherProvider,
-            Provider<hz.c_2> configProvider
+            Provider<Logger> configProvider
     ) {
         this.repositoryProvider = repositoryProvider;
         this.dispatcherProvider = dispatcherProvider;
@@ -40,7 +41,7 @@ public final class PageSearchViewModelFactory
     public static PageSearchViewModelFactory create(
             Provider<RssRepository> repositoryProvider,
             Provider<CoroutineDispatcher> dispatcherProvider,
-            Provider<hz.c_2> configProvider
+            Provider<Logger> configProvider
     ) {
         return new PageSearchViewModelFactory(
                 repositoryProvider,

@@ -2,7 +2,7 @@ package app.preferences;
 
 import android.content.Context;
 
-import app.datastore.c_2;
+import androidx.datastore.DataStoreFile;
 
 import java.io.File;
 
@@ -12,6 +12,6 @@ public final class PreferenceFilesKt {
      * The name gets a fixed suffix, so "settings" becomes "settings.preferences_pb".
      */
     public static final File preferencesFile(Context context, String name) {
-        return c_2.a(context, name.concat(".preferences_pb"));
+        return DataStoreFile.dataStoreFile(context, name.concat(".preferences_pb"));
     }
 }

@@ -19,17 +19,20 @@ import kotlin.reflect.KProperty;
 import kotlin.properties.ReadOnlyProperty;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.core.handlers.ReplaceFileCorruptionHandler;
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory;
 /**
  * Creates one store per delegate on first access and returns that same store afterwards, whatever
  * context is passed.
  */
-public final class PreferencesDataStoreDelegate implements ReadOnlyProperty<Context, DataStore<oa.f_2>> {
+public final class PreferencesDataStoreDelegate implements ReadOnlyProperty<Context, DataStore<Preferences>> {
 
     public final String fileName;
 
-    public final ja.b_2<oa.f_2> corruptionHandler;
+    public final ReplaceFileCorruptionHandler<Preferences> corruptionHandler;
 
-    public final Function1<Context, List<DataMigration<oa.f_2>>> produceMigrations;
+    public final Function1<Context, List<DataMigration<Preferences>>> produceMigrations;
 
     public final CoroutineScope scope;
 
@@ -39,12 +42,12 @@ public final class PreferencesDataStoreDelegate implements ReadOnlyProperty<Cont
      * Volatile, so the first check without the lock sees only a fully built store.
      */
     @GuardedBy("lock")
-    public volatile DataStore<oa.f_2> cachedStore;
+    public volatile DataStore<Preferences> cachedStore;
 
-    public PreferencesDataStoreDelegate(String name, ja.b_2<oa.f_2> corruptionHandler, Function1<? super Context, ? extends List<? extends DataMigration<oa.f_2>>> produceMigrations, CoroutineScope scope) {
+    public PreferencesDataStoreDelegate(String name, ReplaceFileCorruptionHandler<Preferences> corruptionHandler, Function1<? super Context, ? extends List<? extends DataMigration<Preferences>>> produceMigrations, CoroutineScope scope) {
         this.fileName = name;
         this.corruptionHandler = corruptionHandler;
-        this.produceMigrations = (Function1<Context, List<DataMigration<oa.f_2>>>) (Function1) produceMigrations;
+        this.produceMigrations = (Function1<Context, List<DataMigration<Preferences>>>) (Function1) produceMigrations;
         this.scope = scope;
         this.lock = new Object();
     }
@@ -54,8 +57,8 @@ public final class PreferencesDataStoreDelegate implements ReadOnlyProperty<Cont
     }
 
     @Override
-    public DataStore<oa.f_2> a(Context thisRef, KProperty<?> property) {
-        DataStore<oa.f_2> preferencesDataStore = this.cachedStore;
+    public DataStore<Preferences> getValue(Context thisRef, KProperty<?> property) {
+        DataStore<Preferences> preferencesDataStore = this.cachedStore;
         if (preferencesDataStore == null) {
             Object monitor = this.lock;
             // Checking again under the lock keeps concurrent first calls from building two stores.
@@ -65,11 +68,11 @@ public final class PreferencesDataStoreDelegate implements ReadOnlyProperty<Cont
                     // The application context is used so the cached store does not keep the passed
                     // context alive.
                     Context applicationContext = thisRef.getApplicationContext();
-                    oa.e_2 preferenceDataStoreFactory = oa.e_2.a;
-                    ja.b_2<oa.f_2> producingCorruptionHandler = this.corruptionHandler;
-                    Function1<Context, List<DataMigration<oa.f_2>>> migrationsProducer = this.produceMigrations;
+                    PreferenceDataStoreFactory preferenceDataStoreFactory = PreferenceDataStoreFactory.INSTANCE;
+                    ReplaceFileCorruptionHandler<Preferences> producingCorruptionHandler = this.corruptionHandler;
+                    Function1<Context, List<DataMigration<Preferences>>> migrationsProducer = this.produceMigrations;
                     // produceMigrations runs only here, once per delegate.
-                    this.cachedStore = preferenceDataStoreFactory.g(producingCorruptionHandler, migrationsProducer.g(applicationContext), this.scope, new FileProducer(applicationContext, this));
+                    this.cachedStore = preferenceDataStoreFactory.create(producingCorruptionHandler, migrationsProducer.invoke(applicationContext), this.scope, new FileProducer(applicationContext, this));
                 }
                 preferencesDataStore = this.cachedStore;
             }

@@ -17,24 +17,26 @@ import kotlin.collections.EmptyList;
 
 import java.util.List;
 
-import app.coroutine.context.j_2;
+import kotlin.coroutines.CoroutineContext;
 
 import kotlin.properties.ReadOnlyProperty;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineDispatcher;
+import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.core.handlers.ReplaceFileCorruptionHandler;
 public final class PreferencesDataStoreKt {
 
-    public static final ReadOnlyProperty<Context, DataStore<oa.f_2>> preferencesDataStore(
+    public static final ReadOnlyProperty<Context, DataStore<Preferences>> preferencesDataStore(
         String name,
-        ja.b_2<oa.f_2> produceCorruptionHandler,
-        Function1<? super Context, ? extends List<? extends DataMigration<oa.f_2>>> produceMigrations,
+        ReplaceFileCorruptionHandler<Preferences> produceCorruptionHandler,
+        Function1<? super Context, ? extends List<? extends DataMigration<Preferences>>> produceMigrations,
         CoroutineScope scope
     ) {
         return new PreferencesDataStoreDelegate(name, produceCorruptionHandler, produceMigrations, scope);
     }
 
     // Fills in the defaults for the arguments flagged in the mask.
-    public static ReadOnlyProperty preferencesDataStore$default(String name, ja.b_2 produceCorruptionHandler, Function1 produceMigrations, CoroutineScope scope, int defaultsMask, Object marker) {
+    public static ReadOnlyProperty preferencesDataStore$default(String name, ReplaceFileCorruptionHandler produceCorruptionHandler, Function1 produceMigrations, CoroutineScope scope, int defaultsMask, Object marker) {
         // Bit 1 is never checked, so name is always used as given, and marker is ignored. Mask 12
         // defaults migrations and scope but keeps the handler.
         if ((defaultsMask & 2) != 0) {
@@ -48,14 +50,14 @@ public final class PreferencesDataStoreKt {
 
         if ((defaultsMask & 8) != 0) {
             CoroutineDispatcher dispatcher = Dispatchers.getIO();
-            CompletableJob job = SupervisorKt.c(null, 1, null);
-            scope = CoroutineScopeKt.a(j_2.b_2.a_2.d(dispatcher, job));
+            CompletableJob job = SupervisorKt.SupervisorJob(null);
+            scope = CoroutineScopeKt.CoroutineScope(CoroutineContext.Element.DefaultImpls.plus(dispatcher, job));
         }
 
         return preferencesDataStore(name, produceCorruptionHandler, produceMigrations, scope);
     }
 
-    public static final class NoMigrations extends Lambda<List<? extends DataMigration<oa.f_2>>> implements Function1<Context, List<? extends DataMigration<oa.f_2>>> {
+    public static final class NoMigrations extends Lambda<List<? extends DataMigration<Preferences>>> implements Function1<Context, List<? extends DataMigration<Preferences>>> {
         public static final PreferencesDataStoreKt.NoMigrations INSTANCE = new PreferencesDataStoreKt.NoMigrations(1);
 
         public NoMigrations() {
@@ -63,7 +65,7 @@ public final class PreferencesDataStoreKt {
         }
 
         @Override
-        public final List<DataMigration<oa.f_2>> invoke(Context it) {
+        public final List<DataMigration<Preferences>> invoke(Context it) {
             return EmptyList.INSTANCE;
         }
 

@@ -58,7 +58,7 @@ import javax.inject.Inject;
 
 import app.informant.Informant;
 
-import common.Unit;
+import kotlin.Unit;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -150,7 +150,7 @@ public class DiscussionPresenter implements DiscussionView {
 
             @Override
             public void onError(@NonNull DataSourceResponse response) {
-                view.showWarning(navigator.getString3(Resources2.string.load_error));
+                view.showWarning(navigator.getString(Resources2.string.load_error));
             }
         });
     }
@@ -176,7 +176,7 @@ public class DiscussionPresenter implements DiscussionView {
             @Override
             public void onError(@NonNull DataSourceResponse response) {
                 view.clearItems();
-                view.showTag(navigator.getString3(Resources2.string.media_load_error));
+                view.showTag(navigator.getString(Resources2.string.media_load_error));
                 view.showRequest(item);
             }
         });
@@ -226,14 +226,14 @@ public class DiscussionPresenter implements DiscussionView {
 
             @Override
             public void onError(@NonNull DataSourceResponse response) {
-                view.showTag(navigator.getString3(Resources2.string.load_error));
+                view.showTag(navigator.getString(Resources2.string.load_error));
             }
         });
     }
 
     private void loadItem(String itemId) {
         if (itemId == null) {
-            view.showWarning(navigator.getString3(Resources2.string.load_error));
+            view.showWarning(navigator.getString(Resources2.string.load_error));
         } else {
             view.hideLoading();
             itemUseCase.execute(itemId, new JurisdictionCallback<RequestDetail>() {
@@ -256,7 +256,7 @@ public class DiscussionPresenter implements DiscussionView {
 
                 @Override
                 public void onError(@NonNull DataSourceResponse response) {
-                    view.showWarning(navigator.getString3(Resources2.string.load_error));
+                    view.showWarning(navigator.getString(Resources2.string.load_error));
                 }
             });
         }
@@ -278,7 +278,7 @@ public class DiscussionPresenter implements DiscussionView {
 
             @Override
             public void onError(@NonNull DataSourceResponse response) {
-                view.showTag(navigator.getString3(Resources2.string.load_error));
+                view.showTag(navigator.getString(Resources2.string.load_error));
             }
         });
     }
@@ -293,7 +293,7 @@ public class DiscussionPresenter implements DiscussionView {
 
             @Override
             public void onError(@NonNull DataSourceResponse response) {
-                view.showTag(navigator.getString3(Resources2.string.load_error));
+                view.showTag(navigator.getString(Resources2.string.load_error));
             }
         });
     }
@@ -381,7 +381,7 @@ public class DiscussionPresenter implements DiscussionView {
 
             @Override
             public void onError(@NonNull DataSourceResponse response) {
-                view.showTag(navigator.getString3(Resources2.string.comment_send_error));
+                view.showTag(navigator.getString(Resources2.string.comment_send_error));
             }
         });
     }

@@ -237,7 +237,7 @@ public class JobRequestPresenter implements ResultView2 {
 
     private void showLoadError() {
         progress.hideLoading();
-        progress.showError(userRepository.getString3(MessageIds.MessageIdGroup.load_error), true);
+        progress.showError(userRepository.getString(MessageIds.MessageIdGroup.load_error), true);
     }
 
     @Override

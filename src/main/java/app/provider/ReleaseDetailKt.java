@@ -23,7 +23,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import org.jetbrains.annotations.NotNull;
 import androidx.annotation.Nullable;
 
-import base.Unit;
+import kotlin.Unit;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
@@ -151,7 +151,7 @@ public final class ReleaseDetailKt {
         if (onClickDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= ((Composer) restartComposer).p0(onClick) ? 256 : 128;
+            dirty |= ((Composer) restartComposer).changedInstance(onClick) ? 256 : 128;
         }
         // Slot 0 is address (0xe), slot 1 showAddress (0x70), slot 2 onClick (0x380). 0x93 = 1 + 2
         // + 16 + 128 picks bit 0 and each slot's low bit. 146 = 2 + 16 + 128 is the case where all
@@ -438,25 +438,25 @@ public final class ReleaseDetailKt {
         if (extraClickDefault != 0) {
             dirty1 |= 0x180;
         } else if ((changed1 & 0x180) == 0) {
-            dirty1 |= !((Composer) restartComposer).p0(onExtraClick) ? 128 : extraClickChangedFlag;
+            dirty1 |= !((Composer) restartComposer).changedInstance(onExtraClick) ? 128 : extraClickChangedFlag;
         }
         int addressClickDefault = defaults & 0x2000;
         if (addressClickDefault != 0) {
             dirty1 |= 0xc00;
         } else if ((changed1 & 0xc00) == 0) {
-            dirty1 |= ((Composer) restartComposer).p0(onAddressClick) ? 2048 : addressClickUnchangedFlag;
+            dirty1 |= ((Composer) restartComposer).changedInstance(onAddressClick) ? 2048 : addressClickUnchangedFlag;
         }
         int imageClickDefault = defaults & 0x4000;
         if (imageClickDefault != 0) {
             dirty1 |= 0x6000;
         } else if ((changed1 & 0x6000) == 0) {
-            dirty1 |= ((Composer) restartComposer).p0(onImageClick) ? 16384 : imageClickUnchangedFlag;
+            dirty1 |= ((Composer) restartComposer).changedInstance(onImageClick) ? 16384 : imageClickUnchangedFlag;
         }
         int datesClickDefault = defaults & 0x8000;
         if (datesClickDefault != 0) {
             dirty1 |= 0x30000;
         } else if ((changed1 & 0x30000) == 0) {
-            dirty1 |= ((Composer) restartComposer).p0(onDatesClick) ? 131072 : datesClickUnchangedFlag;
+            dirty1 |= ((Composer) restartComposer).changedInstance(onDatesClick) ? 131072 : datesClickUnchangedFlag;
         }
         // Each parameter owns a 3-bit slot: slot i is bits 3i+1..3i+3 (mask 0xe << 3i), and bit 0
         // is the force flag. 0x12492493 keeps the low bit of all ten slots plus bit 0. 306783378
@@ -688,7 +688,7 @@ public final class ReleaseDetailKt {
         if ((changed & 6) == 0) {
             // The content lambda is checked by p0 like the other object arguments. Callers pass it
             // through rememberComposableLambda, so it stays the same instance across passes.
-            dirty = (((Composer) restartComposer).p0(content) ? 4 : 2) | changed;
+            dirty = (((Composer) restartComposer).changedInstance(content) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -851,7 +851,7 @@ public final class ReleaseDetailKt {
         if (onClickDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= ((Composer) restartComposer).p0(onClick) ? 256 : 128;
+            dirty |= ((Composer) restartComposer).changedInstance(onClick) ? 256 : 128;
         }
         // Same three-slot test as ReleaseAddress: eventStart in slot 0, eventEnd in slot 1,
         // onClick in slot 2, target 146 = 2 + 16 + 128.
@@ -1014,7 +1014,7 @@ public final class ReleaseDetailKt {
         } else if ((changed & 0x30) == 0) {
             Composer clickChecker = (Composer) restartComposer;
             resolvedOnClick = onFileClick;
-            dirty |= clickChecker.p0(onFileClick) ? 32 : 16;
+            dirty |= clickChecker.changedInstance(onFileClick) ? 32 : 16;
         } else {
             resolvedOnClick = onFileClick;
         }
@@ -1194,7 +1194,7 @@ public final class ReleaseDetailKt {
             dirty = (((Composer) restartComposer).changedInstance(images) ? 4 : 2) | changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ((Composer) restartComposer).p0(onImageClick) ? 32 : 16;
+            dirty |= ((Composer) restartComposer).changedInstance(onImageClick) ? 32 : 16;
         }
         // Two slots, images and onImageClick, with the same 0x13 / 18 test as ReleaseFiles.
         boolean shouldRender = (dirty & 0x13) != 18;
@@ -1320,7 +1320,7 @@ public final class ReleaseDetailKt {
         if (onClickDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= ((Composer) restartComposer).p0(onLinkClick) ? 32 : 16;
+            dirty |= ((Composer) restartComposer).changedInstance(onLinkClick) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             // When defaults bit 4 is set, && short-circuits, so Q(color) is not called and the
@@ -1702,7 +1702,7 @@ public final class ReleaseDetailKt {
             if (videoUrl != null && !StringsKt.O3(videoUrl)) {
                 composerImpl.startReplaceGroup(1915390273);
                 // 1.7777778 is 16/9, so the height follows the width: 360 wide gives 202.5 tall.
-                AppVideoPlayerKt.AppVideoPlayer(videoUrl, AspectRatioKt.aspectRatio$default(LayoutCompat.fillMaxWidth$default(Modifier.Companion,
+                AppVideoPlayerKt.AppVideoPlayer(videoUrl, LayoutCompat.aspectRatio$default(LayoutCompat.fillMaxWidth$default(Modifier.Companion,
                         0.0F, 1, null), 1.7777778F, false, 2, null), restartComposer, dirty & 0xe | 0x30, 0);
             } else {
                 composerImpl.startReplaceGroup(1905284118);

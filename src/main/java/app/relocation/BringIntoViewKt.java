@@ -8,7 +8,7 @@ import app.ui.measure.j_2;
 import app.ui.measure.k_2;
 import app.ui.measure.l0_2;
 
-import k5.o_2;
+import androidx.compose.ui.geometry.SizeKt;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -23,6 +23,7 @@ import org.jetbrains.annotations.Nullable;
 
 import ui.geometry.w_2;
 
+import androidx.compose.ui.geometry.Rect;
 public final class BringIntoViewKt {
 
     /**
@@ -33,7 +34,7 @@ public final class BringIntoViewKt {
     @Nullable
     public static final Object bringIntoView(
             @NotNull j_2 node,
-            @Nullable Function0<k5.j_2> boundsProvider,
+            @Nullable Function0<Rect> boundsProvider,
             @NotNull Continuation<? super Unit> continuation) {
         // Returns at once when node.f().E1 is false, so no ancestor is searched and nothing is
         // requested.
@@ -125,18 +126,18 @@ public final class BringIntoViewKt {
 
         // Bounds are computed each time the parent invokes this, not at request time, so the
         // attach check reflects the state after suspension.
-        final class BoundsProviderLambda extends Lambda<k5.j_2> implements Function0<k5.j_2> {
+        final class BoundsProviderLambda extends Lambda<Rect> implements Function0<Rect> {
             public BoundsProviderLambda() {
                 super(0);
             }
 
             @Override
-            public final k5.j_2 invoke() {
-                Function0<k5.j_2> provider = boundsProvider;
+            public final Rect invoke() {
+                Function0<Rect> provider = boundsProvider;
                 // A non-null rectangle from the caller wins. A null provider or a null result
                 // falls back to the node's own size.
                 if (provider != null) {
-                    k5.j_2 requestRect = provider.invoke();
+                    Rect requestRect = provider.invoke();
                     if (requestRect != null) {
                         return requestRect;
                     }
@@ -148,7 +149,7 @@ public final class BringIntoViewKt {
                     currentCoordinates = null;
                 }
                 if (currentCoordinates != null) {
-                    return o_2.m(w_2.h(currentCoordinates.a()));
+                    return SizeKt.m(w_2.h(currentCoordinates.a()));
                 }
                 // null when the coordinates are detached.
                 return null;

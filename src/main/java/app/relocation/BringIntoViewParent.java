@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function0;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
+import androidx.compose.ui.geometry.Rect;
 /**
  * A node that participates in bringing children into view. {@link BringIntoViewParent}s must
  * respond to requests from their descendants by implementing how they will bring themselves into
@@ -28,6 +29,6 @@ public interface BringIntoViewParent extends j_2 {
     @Nullable
     Object bringChildIntoView(
             @NotNull LayoutCoordinates childCoordinates,
-            @NotNull Function0<k5.j_2> boundsProvider,
+            @NotNull Function0<Rect> boundsProvider,
             @NotNull Continuation<? super Unit> continuation);
 }

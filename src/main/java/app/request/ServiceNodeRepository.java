@@ -20,7 +20,7 @@ public final class ServiceNodeRepository {
     /**
      * FLAGS combines the helpers' flags with bitwise OR.
      */
-    public static final int FLAGS = JsonParserUtils.FLAGS | RequestBuilder.FLAGS | ApiClient.FLAGS;
+    public static final int FLAGS = JsonParserUtils.$stable | RequestBuilder.FLAGS | ApiClient.FLAGS;
 
     @NotNull
     public final WorkflowApi serviceNodeApi;

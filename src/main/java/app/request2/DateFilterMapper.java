@@ -31,7 +31,7 @@ public final class DateFilterMapper {
     @NotNull
     public static final Companion Companion = new Companion(0);
 
-    public static final int STABLE = JsonParserUtils.STABLE;
+    public static final int STABLE = JsonParserUtils.$stable;
 
     @NotNull
     public static final String DATETIME_OPTION_KEY = "datetime_option";

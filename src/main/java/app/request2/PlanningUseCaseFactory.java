@@ -5,7 +5,7 @@ import app.domain.service.PriorityMapper;
 import app.domain.service.TypologyMapper;
 import app.json.mappers.AssigneeUserMapper;
 import app.json.mappers.InformantMapper;
-import app.json.mappers.TransitionRecordMapper2;
+import app.json.mappers.TransitionRecordMapper;
 import app.remote.mappers.OriginDeviceMapper;
 import app.request.mapper.ServiceNodeMapper;
 import app.request.mapper.ZoneMapper;
@@ -35,7 +35,7 @@ public final class PlanningUseCaseFactory implements Factory<RequestMapper> {
 
     public final Provider<DateTimeMapper> clockProvider;
 
-    public final Provider<TransitionRecordMapper2> serviceProvider;
+    public final Provider<TransitionRecordMapper> serviceProvider;
 
     public final Provider<TypologyMapper> validatorProvider;
 
@@ -56,7 +56,7 @@ public final class PlanningUseCaseFactory implements Factory<RequestMapper> {
             Provider<AssigneeUserMapper> authProvider,
             Provider<ServiceNodeMapper> repositoryProvider, Provider<PriorityMapper> mapperProvider,
             Provider<DateTimeMapper> clockProvider,
-            Provider<TransitionRecordMapper2> serviceProvider,
+            Provider<TransitionRecordMapper> serviceProvider,
             Provider<TypologyMapper> validatorProvider,
             Provider<JsonParserUtils> dataSourceProvider,
             Provider<SaveHospitalForLoginUseCase> policyProvider,
@@ -92,7 +92,7 @@ public final class PlanningUseCaseFactory implements Factory<RequestMapper> {
             Provider<AssigneeUserMapper> authProvider,
             Provider<ServiceNodeMapper> repositoryProvider, Provider<PriorityMapper> mapperProvider,
             Provider<DateTimeMapper> clockProvider,
-            Provider<TransitionRecordMapper2> serviceProvider,
+            Provider<TransitionRecordMapper> serviceProvider,
             Provider<TypologyMapper> validatorProvider,
             Provider<JsonParserUtils> dataSourceProvider,
             Provider<SaveHospitalForLoginUseCase> policyProvider,
@@ -107,7 +107,7 @@ public final class PlanningUseCaseFactory implements Factory<RequestMapper> {
      */
     public static RequestMapper newInstance(AdditionalDataResponseMapper sessionManager,
             AssigneeUserMapper authGateway, ServiceNodeMapper repository, PriorityMapper mapper,
-            DateTimeMapper clock, TransitionRecordMapper2 service, TypologyMapper validator,
+            DateTimeMapper clock, TransitionRecordMapper service, TypologyMapper validator,
             JsonParserUtils dataSource, SaveHospitalForLoginUseCase policy,
             OriginDeviceMapper dispatcher, ZoneMapper cache, InformantMapper config) {
         return new RequestMapper(sessionManager, authGateway, repository, mapper, clock, service, validator, dataSource, policy, dispatcher, cache, config);

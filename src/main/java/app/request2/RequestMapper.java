@@ -14,7 +14,7 @@ import app.zone.Zone;
 import app.fileprovider.DateFormat2;
 import app.json.mappers.AssigneeUserMapper;
 import app.json.mappers.InformantMapper;
-import app.json.mappers.TransitionRecordMapper2;
+import app.json.mappers.TransitionRecordMapper;
 import app.model.JurisdictionElement;
 import app.model.JurisdictionType;
 import app.model.OriginDevice;
@@ -57,7 +57,7 @@ public final class RequestMapper {
     @NotNull
     public final CurrentPlanningMapper planningMapper;
     @NotNull
-    public final TransitionRecordMapper2 transitionRecordMapper;
+    public final TransitionRecordMapper transitionRecordMapper;
     @NotNull
     public final TypologyMapper typologyMapper;
     @NotNull
@@ -205,7 +205,7 @@ public final class RequestMapper {
     public RequestMapper(@NotNull AdditionalDataResponseMapper additionalDataResponseMapper,
             @NotNull AssigneeUserMapper assigneeUserMapper, @NotNull ServiceNodeMapper serviceNodeMapper,
             @NotNull PriorityMapper priorityMapper, @NotNull TemporalPlanningMapper temporalPlanningMapper,
-            @NotNull TransitionRecordMapper2 transitionRecordMapper, @NotNull TypologyMapper typologyMapper,
+            @NotNull TransitionRecordMapper transitionRecordMapper, @NotNull TypologyMapper typologyMapper,
             @NotNull JsonParserUtils jsonParserUtils, @NotNull TagMapper tagMapper,
             @NotNull OriginDeviceMapper originDeviceMapper, @NotNull ZoneMapper zoneMapper,
             @NotNull InformantMapper informantMapper) {

@@ -110,7 +110,7 @@ public interface RequestCreationViewContract extends ViewContract {
 
         @Override
         @NotNull
-        public String getRoute() {
+        public String getKey() {
             return ROUTE;
         }
 

@@ -1,6 +1,6 @@
 package app.requestdetail;
 
-import app.requestdetail.RequestDetailContract.CommentsScreenState.RequestStatus2;
+import app.viewmodel2.RequestStatus2;
 
 import kotlin.jvm.functions.Function0;
 

@@ -25,6 +25,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import org.jetbrains.annotations.NotNull;
 
 import kotlin.Unit;
+import androidx.compose.material.icons.Icons;
 /**
  * Holds the two composable lambdas as static fields, so each is created once when the class loads
  * and then shared.
@@ -62,7 +63,7 @@ public final class ComposableSingletons {
             // Ensures the theme objects are loaded
             AppDimens.IconSizes.INSTANCE.getClass();
             // Send icon tinted with the theme's primary colour and labelled by the send string.
-            ImageVector icon = k1_2.a(app.destinations.Icons.AutoMirrored.a_4.INSTANCE);
+            ImageVector icon = k1_2.a(Icons.AutoMirrored.Filled.INSTANCE);
             long tint = AppTheme.INSTANCE.getColors(composer, AppTheme.$stable).getPrimary(composer, AppColors.$stable);
             AppIconKt.AppIconFromVector(icon, null, StringResources_androidKt.stringResource(createrequest.R.string.send, composer, 0), tint, composer, 0, 2);
             if (ComposerKt.isTraceInProgress()) {
@@ -87,7 +88,7 @@ public final class ComposableSingletons {
             AppDimens.INSTANCE.getClass();
             AppDimens.IconSizes.INSTANCE.getClass();
             // Share icon whose label comes from the share string.
-            AppIconKt.AppIconFromVector(ShareKt.getShare(app.destinations.Icons.b_2.INSTANCE), null, StringResources_androidKt.stringResource(createrequest.R.string.share, composer, 0), 0L, composer, 0, 10);
+            AppIconKt.AppIconFromVector(ShareKt.getShare(Icons.Filled.INSTANCE), null, StringResources_androidKt.stringResource(createrequest.R.string.share, composer, 0), 0L, composer, 0, 10);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -1,6 +1,6 @@
 package app.requestdetail;
 
-import app.requestdetail.RequestDetailContract.CommentsScreenState;
+import app.requestdetail.RequestDetailContract.Event;
 
 import kotlin.jvm.functions.Function1;
 
@@ -9,12 +9,12 @@ public final class ItemMapper implements Function1 {
    }
 
    /**
-    * Casts to CommentsScreenState; any other type throws ClassCastException, while null passes the
+    * Casts to Event; any other type throws ClassCastException, while null passes the
     * cast.
     */
    @Override
    public final Object invoke(Object p0) {
-      return RequestDetailScreenKt.noOpDetailAction((CommentsScreenState)p0);
+      return RequestDetailScreenKt.noOpDetailAction((Event)p0);
    }
 
    public ItemMapper(int i) {

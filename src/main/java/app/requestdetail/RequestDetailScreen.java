@@ -1,4 +1,5 @@
 package app.requestdetail;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import compat.compose.layout.LayoutCompat;
 import compat.compose.runtime.RuntimeCompat;
 
@@ -94,9 +95,9 @@ import org.jetbrains.annotations.Nullable;
 import app.request2.CommentInfo;
 import app.request2.Request;
 
-import requestdetail.RequestDetailContract.Event;
-import requestdetail.RequestDetailContract.State;
-import requestdetail.RequestDetailContract.Tab;
+import app.requestdetail.RequestDetailContract.Event;
+import app.requestdetail.RequestDetailContract.State;
+import app.requestdetail.RequestDetailContract.Tab;
 
 import app.request.detail.BaseRequestDetailViewKt;
 
@@ -144,7 +145,7 @@ public final class RequestDetailScreen implements ScreenRenderer<State, Event> {
 
     public static final Unit applyMapSemantics(String description, SemanticsPropertyReceiver $this$semantics) {
         Intrinsics.checkNotNullParameter($this$semantics, "$this$semantics");
-        i6.h0_2.z1($this$semantics, description);
+        SemanticsPropertiesKt.setContentDescription($this$semantics, description);
         return Unit.INSTANCE;
     }
 
@@ -271,8 +272,8 @@ public final class RequestDetailScreen implements ScreenRenderer<State, Event> {
             }
             RequestDetailScreen screen = INSTANCE;
             Request request = state.request;
-            // hasFiles is true only when state.files is non-empty.
-            boolean hasFiles = !state.files.isEmpty();
+            // hasFiles is true only when state.additionalData is non-empty.
+            boolean hasFiles = !state.additionalData.isEmpty();
             List<MapLayer> layers = state.mapLayers;
             JurisdictionElement element = state.jurisdictionElement;
             Map<Integer, String> elementLayerUrls;
@@ -284,10 +285,10 @@ public final class RequestDetailScreen implements ScreenRenderer<State, Event> {
             // A null jurisdiction element, or one with no layer URLs, yields an empty map, so the
             // map widgets never receive null.
             Map layerUrls = elementLayerUrls == null ? MapsKt.emptyMap() : elementLayerUrls;
-            int position = state.position;
+            int position = state.rating;
             User user = state.user;
             JurisdictionElement jurisdictionElement = state.jurisdictionElement;
-            boolean isFollowed = state.isFollowed;
+            boolean isFollowed = state.fromDuplicateView;
             boolean showTopBarAction = state.showTopBarAction;
             // This is also keyed on state because openRequestImage reads request.mediaUrls from
             // the captured state.
@@ -341,7 +342,7 @@ public final class RequestDetailScreen implements ScreenRenderer<State, Event> {
             String commentText = state.commentText;
             int commentCount = state.commentCount();
             CommentsSectionKt.CommentsSection(comments, state.user, commentCount, commentText, state.attachments,
-                    state.isPrivateComment, state.isCommentsLoading, state.isSendingComment, onOpenImages,
+                    state.publicComment, state.canWritePublicComment, state.canWritePrivateComment, onOpenImages,
                     onPrivacyChanged, onAddAttachment, onCommentTextChanged, onSendComment, onRemoveAttachment,
                     onOpenAttachment, composer, User.$stable << 3, 0, 0);
             if (ComposerKt.isTraceInProgress()) {
@@ -382,12 +383,12 @@ public final class RequestDetailScreen implements ScreenRenderer<State, Event> {
     }
 
     public static final Unit emitMapClicked(Function1 onEvent, State state) {
-        onEvent.invoke(new Event.MapClicked(state.request, state.mapState));
+        onEvent.invoke(new Event.OpenMapDetail(state.request, state.jurisdictionCode));
         return Unit.INSTANCE;
     }
 
     public static final Unit emitExpandMap(Function1 onEvent, State state) {
-        onEvent.invoke(new Event.ExpandMap(state.request, state.mapState));
+        onEvent.invoke(new Event.OpenNavigationMap(state.request, state.jurisdictionCode));
         return Unit.INSTANCE;
     }
 
@@ -406,20 +407,20 @@ public final class RequestDetailScreen implements ScreenRenderer<State, Event> {
         List<String> attachments = state.attachments;
         Request request = state.request;
         String requestId = request != null ? request.getId() : null;
-        boolean isPrivateComment = state.isPrivateComment;
+        boolean isPrivateComment = state.publicComment;
         onEvent.invoke(new Event.SendComment(user, commentText, attachments, isPrivateComment, requestId));
         return Unit.INSTANCE;
     }
 
     public static final Unit emitRemoveAttachment(Function1 onEvent, String it) {
         Intrinsics.checkNotNullParameter(it, "it");
-        onEvent.invoke(new Event.RemoveAttachment(it));
+        onEvent.invoke(new Event.AttachmentRemoved(it));
         return Unit.INSTANCE;
     }
 
     public static final Unit emitOpenAttachment(Function1 onEvent, String it) {
         Intrinsics.checkNotNullParameter(it, "it");
-        onEvent.invoke(new Event.OpenAttachment(it));
+        onEvent.invoke(new Event.OpenDocument(it));
         return Unit.INSTANCE;
     }
 
@@ -451,39 +452,39 @@ public final class RequestDetailScreen implements ScreenRenderer<State, Event> {
     public static final Unit emitRequestAction(State state, Function1 onEvent) {
         Request request = state.request;
         if (request != null) {
-            onEvent.invoke(new Event.RequestAction(request));
+            onEvent.invoke(new Event.RateRequest(request));
         }
         return Unit.INSTANCE;
     }
 
     /**
-     * Sends the current isFollowed, which is the value before any toggle.
+     * Sends whether the screen came from the duplicate list; support then asks first.
      */
     public static final Unit emitToggleFollow(Function1 onEvent, State state) {
-        onEvent.invoke(new Event.ToggleFollow(state.request, state.isFollowed, state.user));
+        onEvent.invoke(new Event.SupportRequest(state.request, state.fromDuplicateView, state.user));
         return Unit.INSTANCE;
     }
 
     public static final Unit emitOpenFiles(Function1 onEvent, State state) {
-        onEvent.invoke(new Event.OpenFiles(state.requestId, state.files));
+        onEvent.invoke(new Event.OpenAdditionalData(state.requestId, state.additionalData));
         return Unit.INSTANCE;
     }
 
     public static final Unit emitOpenImages(Function1 onEvent, List urls, String selectedUrl) {
         Intrinsics.checkNotNullParameter(urls, "urls");
         Intrinsics.checkNotNullParameter(selectedUrl, "selectedUrl");
-        onEvent.invoke(new Event.OpenImages(urls, selectedUrl));
+        onEvent.invoke(new Event.OpenPictures(urls, selectedUrl));
         return Unit.INSTANCE;
     }
 
     public static final Unit emitCommentPrivacyChanged(Function1 onEvent, boolean isPrivate) {
-        onEvent.invoke(new Event.CommentPrivacyChanged(isPrivate));
+        onEvent.invoke(new Event.PublicCommentToggled(isPrivate));
         return Unit.INSTANCE;
     }
 
     public static final Unit emitOpenLink(Function1 onEvent, String it) {
         Intrinsics.checkNotNullParameter(it, "it");
-        onEvent.invoke(new Event.OpenLink(it));
+        onEvent.invoke(new Event.OpenDocument(it));
         return Unit.INSTANCE;
     }
 
@@ -493,7 +494,7 @@ public final class RequestDetailScreen implements ScreenRenderer<State, Event> {
     }
 
     public static final Unit emitBack(Function1 onEvent, State state) {
-        onEvent.invoke(new Event.Back(state.request, state.user, state.position));
+        onEvent.invoke(new Event.Close(state.request, state.user, state.rating));
         return Unit.INSTANCE;
     }
 
@@ -531,7 +532,7 @@ public final class RequestDetailScreen implements ScreenRenderer<State, Event> {
     public static final Unit emitTopBarAction(State state, Function1 onEvent) {
         Request request = state.request;
         if (request != null) {
-            onEvent.invoke(new Event.TopBarActionClicked(request));
+            onEvent.invoke(new Event.ShareRequest(request));
         }
         return Unit.INSTANCE;
     }

@@ -33,7 +33,7 @@ public final class RequestDetailScreenKt {
     /**
      * These forward to the static helpers below and add no behaviour of their own.
      */
-    public static Unit commentsNoOpAction(RequestDetailContract.CommentsScreenState it) {
+    public static Unit commentsNoOpAction(RequestDetailContract.Event it) {
         return noOpCommentAction(it);
     }
 
@@ -41,7 +41,7 @@ public final class RequestDetailScreenKt {
         return detailViewRecompose(objChanged, compose, obj);
     }
 
-    public static Unit detailNoOpAction(RequestDetailContract.CommentsScreenState it) {
+    public static Unit detailNoOpAction(RequestDetailContract.Event it) {
         return noOpDetailAction(it);
     }
 
@@ -64,11 +64,11 @@ public final class RequestDetailScreenKt {
                 ComposerKt.traceEventStart(-620823954, i, -1, "com.zenvemex.create_request.ui.screens.requestDetail.RequestDetailScreen2Preview (RequestDetailScreen.kt:377)");
             }
             RequestDetailScreen screen = RequestDetailScreen.INSTANCE;
-            RequestDetailContract.CommentAction action = RequestDetailContract.CommentAction.Comment;
+            RequestDetailContract.Tab action = RequestDetailContract.Tab.Comment;
             List<CitizenComment> mockComments = CommentsSectionKt.mockComments(restartComposer, 0);
             User user = new User("123", null, false, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, false, null, 536870910, null);
             List<String> mockMediaUrls = CommentsSectionKt.mockMediaUrls(2, restartComposer, 6);
-            RequestDetailContract.Event event = new RequestDetailContract.Event("1", false, null, 0, null, false, user, null, null, action, true, true, true, mockComments, "add new comment", mockMediaUrls, null, null, 197054, null);
+            RequestDetailContract.State event = new RequestDetailContract.State("1", false, null, 0, null, false, user, null, null, action, true, true, true, mockComments, "add new comment", mockMediaUrls, null, null, 197054, null);
             // The callback is created only while the slot holds Empty, then stored. Later
             // recompositions reuse the same instance.
             Object remembered = composerImpl.rememberedValue();
@@ -96,7 +96,7 @@ public final class RequestDetailScreenKt {
     /**
      * Rejects a null state, then does nothing.
      */
-    public static final Unit noOpCommentAction(RequestDetailContract.CommentsScreenState it) {
+    public static final Unit noOpCommentAction(RequestDetailContract.Event it) {
         Intrinsics.checkNotNullParameter(it, "it");
         return Unit.INSTANCE;
     }
@@ -125,7 +125,7 @@ public final class RequestDetailScreenKt {
             // A fixed timestamp keeps the preview identical on every render.
             Date date = new Date(1715361163000L);
             Request request = new Request("1", null, "El semáforo de la calle no funciona", null, null, null, null, "En progreso", null, null, date, null, null, false, false, false, 0.0, 0.0, "Calle de la Princesa, 1, 28008 Madrid, España", false, null, null, false, false, null, "Semáforos", null, null, null, null, false, nodeType, null, null, "123456", false, false, false, false, 0, 0, 0, "123", null, false, null, null, 0, mockMediaUrls, null, null, null, 0.0, false, null, null, 2113665914, 16710651, null);
-            RequestDetailContract.Event event = new RequestDetailContract.Event("1", false, request, 0, null, false, null, null, null, null, false, false, false, null, null, null, null, null, 262138, null);
+            RequestDetailContract.State event = new RequestDetailContract.State("1", false, request, 0, null, false, null, null, null, null, false, false, false, null, null, null, null, null, 262138, null);
             // Same remember-once pattern as CommentsView, here holding an ItemMapper.
             Object remembered = composerImpl.rememberedValue();
             Composer.Companion.getClass();
@@ -150,7 +150,7 @@ public final class RequestDetailScreenKt {
     /**
      * Same contract as noOpCommentAction: null is rejected and everything else is ignored.
      */
-    public static final Unit noOpDetailAction(RequestDetailContract.CommentsScreenState it) {
+    public static final Unit noOpDetailAction(RequestDetailContract.Event it) {
         Intrinsics.checkNotNullParameter(it, "it");
         return Unit.INSTANCE;
     }

@@ -77,7 +77,7 @@ import androidx.navigation.NavHostController;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import app.destinations.a_2;
+import androidx.compose.material.icons.Icons;
 
 import v3.k1_2;
 
@@ -402,7 +402,7 @@ public final class RequestMapDetailScreen implements ScreenRenderer<RequestMapDe
             String text = StringResources_androidKt.stringResource(MessageIds.Strings.guide_button, composer, 0);
             // The button's click runs onMapReady, which renderContent supplies as the guide-click
             // callback.
-            AppButtonKt.AppButtonWithIcon(modifier, text, k1_2.a(a_2.a_3.a_4.a), primary, 0L, 0L, 0L, null, (Color) GraphicsCompat.box(onPrimary), false, onMapReady, composer, 0, 0, 752);
+            AppButtonKt.AppButtonWithIcon(modifier, text, k1_2.a(Icons.AutoMirrored.Filled.INSTANCE), primary, 0L, 0L, 0L, null, (Color) GraphicsCompat.box(onPrimary), false, onMapReady, composer, 0, 0, 752);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -52,7 +52,7 @@ public final class FetchServicesUseCase {
       Intrinsics.checkNotNullParameter(groupType, "groupType");
       Intrinsics.checkNotNullParameter(typologyId, "typologyId");
       Intrinsics.checkNotNullParameter(dataSourceCallback, "dataSourceCallback");
-      return UseCaseExecutor.execute$default(this.useCaseExecutor, new FetchServicesUseCase.FetchTask(jurisdictionCode, groupType, dateFrom, dateTo, typologyId, dataSourceCallback), false, 2, null);
+      return UseCaseExecutor.startThread$default(this.useCaseExecutor, new FetchServicesUseCase.FetchTask(jurisdictionCode, groupType, dateFrom, dateTo, typologyId, dataSourceCallback), false, 2, null);
    }
 
    public static final ServiceRepository access$getRepository$p(FetchServicesUseCase $this) {

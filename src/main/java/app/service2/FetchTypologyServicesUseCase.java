@@ -61,7 +61,7 @@ public final class FetchTypologyServicesUseCase {
       Intrinsics.checkNotNullParameter(typologies, "typologies");
       Intrinsics.checkNotNullParameter(groupType, "groupType");
       Intrinsics.checkNotNullParameter(callback, "callback");
-      UseCaseExecutor.execute$default(this.useCaseExecutor, new FetchTypologyServicesUseCase.FetchTask(typologies, groupType, dateFrom, dateTo, callback), false, 2, null);
+      UseCaseExecutor.startThread$default(this.useCaseExecutor, new FetchTypologyServicesUseCase.FetchTask(typologies, groupType, dateFrom, dateTo, callback), false, 2, null);
    }
 
    public static final JurisdictionRepository access$getJurisdictionRepository$p(FetchTypologyServicesUseCase $this) {

@@ -39,7 +39,7 @@ public final class ServiceDetailUseCase {
    public final void fetchServiceDetail(@NotNull String serviceId, @NotNull JurisdictionCallback<ServiceDetail> dataSourceCallback) {
       Intrinsics.checkNotNullParameter(serviceId, "serviceId");
       Intrinsics.checkNotNullParameter(dataSourceCallback, "dataSourceCallback");
-      UseCaseExecutor.execute$default(this.useCaseExecutor, new ServiceDetailUseCase.FetchDetailTask(serviceId, dataSourceCallback), false, 2, null);
+      UseCaseExecutor.startThread$default(this.useCaseExecutor, new ServiceDetailUseCase.FetchDetailTask(serviceId, dataSourceCallback), false, 2, null);
    }
 
    public static final ServiceRepository access$getRepository$p(ServiceDetailUseCase $this) {

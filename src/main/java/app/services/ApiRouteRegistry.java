@@ -50,7 +50,7 @@ import hilt.wiring.QrRequestListViewContract;
 import app.requests.notifications.RequestsNotificationConfigurationView;
 import app.requestcreation.RequestCreationScreen;
 import app.requestcreation.RequestCreationViewContract;
-import requestdetail.RequestDetailContract;
+import app.requestdetail.RequestDetailContract;
 import app.requestdetail.RequestDetailScreen;
 import app.requestduplicate.PossibleRequestDuplicateContract;
 import app.requestduplicate.PossibleRequestDuplicateScreen;

@@ -1,4 +1,6 @@
 package app.serviceselection;
+import androidx.compose.ui.text.style.TextAlign;
+import compat.compose.text.TextCompat;
 import compat.compose.foundation.FoundationCompat;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.material.icons.filled.SearchKt;
@@ -1459,9 +1461,9 @@ public final class ServiceSelectionScreen implements ScreenRenderer<ServiceSelec
                 // The message text comes from a shared resource, not from the state. The same text
                 // is shown for any error.
                 String message = StringResources_androidKt.stringResource(common.R.string.error_message, restartComposer, 0);
-                v6.l_2.b.getClass();
-                int centerAlign = v6.l_2.e;
-                AppTextKt.AppText(message, centered, 0L, 0L, null, null, new v6.l_2(centerAlign), 0, 0, 0, null, null,
+                TextAlign.Companion.getClass();
+                int centerAlign = TextCompat.getTextAlignCenter();
+                AppTextKt.AppText(message, centered, 0L, 0L, null, null, TextCompat.boxTextAlign(centerAlign), 0, 0, 0, null, null,
                         restartComposer, 0, 0, 4028);
                 composerImpl.endNode();
                 composerImpl.endReplaceGroup();

@@ -1258,7 +1258,7 @@ public interface ServiceSelectionViewContract extends ViewContract {
 
         @Override
         @NotNull
-        public String getRoute() {
+        public String getKey() {
             return ROUTE;
         }
     }

@@ -3,7 +3,7 @@ package app.storage;
 import android.database.Cursor;
 
 import app.data.local.AuthDataLocalDataSource;
-import app.data.local.table.AuthDataTable;
+import app.data.tables.AuthTable;
 import app.data.sql.SQLiteTableManager;
 import app.model.AuthData;
 
@@ -22,11 +22,11 @@ public final class AccessTokenMapper implements SQLiteTableManager.Parser {
         SQLiteTableManager table = gateway.table;
 
         // A null text column comes back as an empty string here, not null.
-        String accessToken = table.getStringOrEmpty(cursor, AuthDataTable.COLUMN_ACCESS_TOKEN);
-        String tokenType = table.getStringOrEmpty(cursor, AuthDataTable.COLUMN_REFRESH_TOKEN);
-        long expiresIn = table.getLong(cursor, AuthDataTable.COLUMN_EXPIRES_IN);
-        long scope = table.getLong(cursor, AuthDataTable.COLUMN_UPDATED_AT);
-        String refreshToken = table.getStringOrEmpty(cursor, AuthDataTable.COLUMN_EXTERNAL_TOKEN);
+        String accessToken = table.getStringOrEmpty(cursor, AuthTable.COLUMN_ACCESS_TOKEN);
+        String tokenType = table.getStringOrEmpty(cursor, AuthTable.COLUMN_REFRESH_TOKEN);
+        long expiresIn = table.getLong(cursor, AuthTable.COLUMN_EXPIRES_IN);
+        long scope = table.getLong(cursor, AuthTable.COLUMN_UPDATED_AT);
+        String refreshToken = table.getStringOrEmpty(cursor, AuthTable.COLUMN_EXTERNAL_TOKEN);
 
         // The constructor takes the expiry second and the token type third, unlike the order the
         // columns are read in.

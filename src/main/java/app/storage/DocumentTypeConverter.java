@@ -3,7 +3,7 @@ package app.storage;
 import android.content.ContentValues;
 
 import app.data.local.DocumentTypeLocalDataSource;
-import app.data.local.table.DocumentTypeTable;
+import app.data.tables.DocumentTypeTable;
 import app.data.sql.SQLiteTableManager;
 import app.data.sql.StorageMetadata;
 import app.model.DocumentType;

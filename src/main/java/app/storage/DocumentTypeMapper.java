@@ -3,7 +3,7 @@ package app.storage;
 import android.database.Cursor;
 
 import app.data.local.DocumentTypeLocalDataSource;
-import app.data.local.table.DocumentTypeTable;
+import app.data.tables.DocumentTypeTable;
 import app.data.sql.SQLiteTableManager;
 
 /**

@@ -3,7 +3,7 @@ package app.storage;
 import android.content.ContentValues;
 
 import app.data.local.CardLocalDataSource;
-import app.data.local.table.HomeElementConfigTable;
+import app.data.tables.CardTable;
 import app.data.sql.SQLiteTableManager;
 import app.data.sql.StorageMetadata;
 import app.domain.model.CardViewTypeKt;
@@ -26,7 +26,7 @@ public final class ElementConverter implements SQLiteTableManager.Convertible<Ho
      */
     @Override
     public StorageMetadata toQuery(HomeElementConfig convertible) {
-        return gateway.cardTable.createSingleEqualsQuery(HomeElementConfigTable.COLUMN_ID, convertible.id);
+        return gateway.cardTable.createSingleEqualsQuery(CardTable.COLUMN_ID, convertible.id);
     }
 
     @Override
@@ -34,23 +34,23 @@ public final class ElementConverter implements SQLiteTableManager.Convertible<Ho
         SQLiteTableManager table = gateway.cardTable;
         ContentValues values = new ContentValues();
 
-        table.putStringIfNotEmpty(values, HomeElementConfigTable.COLUMN_ID, convertible.id);
-        table.putStringIfNotEmpty(values, HomeElementConfigTable.COLUMN_NAME, convertible.name);
-        table.putBoolean(values, HomeElementConfigTable.COLUMN_REQUIRED, convertible.required);
-        table.putInteger(values, HomeElementConfigTable.COLUMN_POSITION, convertible.position);
+        table.putStringIfNotEmpty(values, CardTable.COLUMN_ID, convertible.id);
+        table.putStringIfNotEmpty(values, CardTable.COLUMN_NAME, convertible.name);
+        table.putBoolean(values, CardTable.COLUMN_REQUIRED, convertible.required);
+        table.putInteger(values, CardTable.COLUMN_POSITION, convertible.position);
         // Stores the card type's code. The element mapper turns it back into a type with
         // findCardType.
-        table.putStringIfNotEmpty(values, HomeElementConfigTable.COLUMN_TYPE, convertible.cardType.code);
-        table.putBoolean(values, HomeElementConfigTable.COLUMN_PRESET, convertible.preset);
-        table.putStringIfNotEmpty(values, HomeElementConfigTable.COLUMN_BUTTON_TYPE, convertible.buttonType);
+        table.putStringIfNotEmpty(values, CardTable.COLUMN_TYPE, convertible.cardType.code);
+        table.putBoolean(values, CardTable.COLUMN_PRESET, convertible.preset);
+        table.putStringIfNotEmpty(values, CardTable.COLUMN_BUTTON_TYPE, convertible.buttonType);
         // View types are stored as codes joined into one string with joinList's default options.
         // The element mapper splits them with splitToList's defaults, so both sides must keep the
         // same separator.
-        table.putStringIfNotEmpty(values, HomeElementConfigTable.COLUMN_VIEW_TYPE,
+        table.putStringIfNotEmpty(values, CardTable.COLUMN_VIEW_TYPE,
                 StringExtensionsKt.joinList(CardViewTypeKt.toCardViewCodes(convertible.viewTypes), false, null, 3, null));
-        table.putStringIfNotEmpty(values, HomeElementConfigTable.COLUMN_CONTEXT_JURISDICTION_ELEMENT, convertible.contextJurisdictionElement);
-        table.putBoolean(values, HomeElementConfigTable.COLUMN_REQUIRED_STRONG_IDENTIFICATION, convertible.requiredStrongIdentification);
-        table.putBoolean(values, HomeElementConfigTable.COLUMN_REQUIRED_REGISTERED_RESIDENT, convertible.requiredRegisteredResident);
+        table.putStringIfNotEmpty(values, CardTable.COLUMN_CONTEXT_JURISDICTION_ELEMENT, convertible.contextJurisdictionElement);
+        table.putBoolean(values, CardTable.COLUMN_REQUIRED_STRONG_IDENTIFICATION, convertible.requiredStrongIdentification);
+        table.putBoolean(values, CardTable.COLUMN_REQUIRED_REGISTERED_RESIDENT, convertible.requiredRegisteredResident);
 
         return values;
     }

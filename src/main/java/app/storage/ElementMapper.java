@@ -3,7 +3,7 @@ package app.storage;
 import android.database.Cursor;
 
 import app.data.local.CardLocalDataSource;
-import app.data.local.table.HomeElementConfigTable;
+import app.data.tables.CardTable;
 import app.data.sql.SQLiteTableManager;
 import app.domain.model.AccountConfig;
 import app.domain.model.CardType;
@@ -32,20 +32,20 @@ public final class ElementMapper implements SQLiteTableManager.Parser {
     public Object parse(Cursor cursor) {
         SQLiteTableManager table = gateway.cardTable;
 
-        String cardId = table.getStringOrEmpty(cursor, HomeElementConfigTable.COLUMN_ID);
+        String cardId = table.getStringOrEmpty(cursor, CardTable.COLUMN_ID);
         // The button type column doubles as the action id used to look up buttons.
-        String actionId = table.getStringOrEmpty(cursor, HomeElementConfigTable.COLUMN_BUTTON_TYPE);
+        String actionId = table.getStringOrEmpty(cursor, CardTable.COLUMN_BUTTON_TYPE);
         // Converts the stored code back with findCardType, the reverse of the code written by the
         // element converter.
-        CardType cardType = CardTypeKt.findCardType(table.getStringOrEmpty(cursor, HomeElementConfigTable.COLUMN_TYPE));
-        int position = table.getInt(cursor, HomeElementConfigTable.COLUMN_POSITION);
-        String name = table.getStringOrEmpty(cursor, HomeElementConfigTable.COLUMN_NAME);
-        boolean preset = table.getBoolean(cursor, HomeElementConfigTable.COLUMN_PRESET);
-        boolean required = table.getBoolean(cursor, HomeElementConfigTable.COLUMN_REQUIRED);
+        CardType cardType = CardTypeKt.findCardType(table.getStringOrEmpty(cursor, CardTable.COLUMN_TYPE));
+        int position = table.getInt(cursor, CardTable.COLUMN_POSITION);
+        String name = table.getStringOrEmpty(cursor, CardTable.COLUMN_NAME);
+        boolean preset = table.getBoolean(cursor, CardTable.COLUMN_PRESET);
+        boolean required = table.getBoolean(cursor, CardTable.COLUMN_REQUIRED);
         // The view type column is read as nullable and split with the same defaults used when it
         // was joined.
         List<CardViewType> viewTypes = CardViewTypeKt.toCardViewTypes(
-                StringExtensionsKt.splitToList(table.getStringOrNull(cursor, HomeElementConfigTable.COLUMN_VIEW_TYPE), null, 1, null));
+                StringExtensionsKt.splitToList(table.getStringOrNull(cursor, CardTable.COLUMN_VIEW_TYPE), null, 1, null));
         // These three lookups issue further queries per row, so parsing many elements costs
         // several queries each.
         List<AccountConfig> accountConfigs = gateway.accountConfigLocalDataSource.getAccountConfigs(cardId);
@@ -53,9 +53,9 @@ public final class ElementMapper implements SQLiteTableManager.Parser {
         // Buttons are selected by both the element id and the action id.
         List<ButtonEntry> buttons = gateway.buttonEntryForButtonLocalDataSource.getButtons(cardId, actionId);
         // Read as nullable, so an unset element stays null rather than "".
-        String contextJurisdictionElement = table.getStringOrNull(cursor, HomeElementConfigTable.COLUMN_CONTEXT_JURISDICTION_ELEMENT);
-        boolean requiredStrongIdentification = table.getBoolean(cursor, HomeElementConfigTable.COLUMN_REQUIRED_STRONG_IDENTIFICATION);
-        boolean requiredRegisteredResident = table.getBoolean(cursor, HomeElementConfigTable.COLUMN_REQUIRED_REGISTERED_RESIDENT);
+        String contextJurisdictionElement = table.getStringOrNull(cursor, CardTable.COLUMN_CONTEXT_JURISDICTION_ELEMENT);
+        boolean requiredStrongIdentification = table.getBoolean(cursor, CardTable.COLUMN_REQUIRED_STRONG_IDENTIFICATION);
+        boolean requiredRegisteredResident = table.getBoolean(cursor, CardTable.COLUMN_REQUIRED_REGISTERED_RESIDENT);
 
         // Argument order must follow the HomeElementConfig constructor, which differs from the
         // read order above.

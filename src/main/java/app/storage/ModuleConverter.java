@@ -4,7 +4,7 @@ import android.content.ContentValues;
 import android.database.sqlite.SQLiteDatabase;
 
 import app.data.local.JurisdictionElementLocalDataSource;
-import app.data.local.table.JurisdictionElementTable;
+import app.data.tables.JurisdictionElementTable;
 import app.data.sql.SQLiteTableManager;
 import app.data.sql.StorageMetadata;
 import app.model.JurisdictionElement;

@@ -5,7 +5,7 @@ import android.content.ContentValues;
 import app.data.local.AuthDataLocalDataSource;
 import app.data.sql.SQLiteTableManager;
 import app.data.sql.StorageMetadata;
-import app.data.tables.AuthDataTable;
+import app.data.tables.AuthTable;
 import app.model.AuthData;
 import app.time.AppTimeUtils;
 
@@ -37,13 +37,13 @@ public final class TokenConverter implements SQLiteTableManager.Convertible {
         Intrinsics.checkNotNullParameter(authData, "convertible");
         SQLiteTableManager table = this.store.table;
         ContentValues contentValues = new ContentValues();
-        table.putStringIfNotEmpty(contentValues, AuthDataTable.COLUMN_ACCESS_TOKEN, authData.accessToken);
-        table.putStringIfNotEmpty(contentValues, AuthDataTable.COLUMN_REFRESH_TOKEN, authData.refreshToken);
-        table.putStringIfNotEmpty(contentValues, AuthDataTable.COLUMN_EXTERNAL_TOKEN, authData.externalToken);
-        table.putLong(contentValues, AuthDataTable.COLUMN_EXPIRES_IN, authData.expiresInSeconds);
+        table.putStringIfNotEmpty(contentValues, AuthTable.COLUMN_ACCESS_TOKEN, authData.accessToken);
+        table.putStringIfNotEmpty(contentValues, AuthTable.COLUMN_REFRESH_TOKEN, authData.refreshToken);
+        table.putStringIfNotEmpty(contentValues, AuthTable.COLUMN_EXTERNAL_TOKEN, authData.externalToken);
+        table.putLong(contentValues, AuthTable.COLUMN_EXPIRES_IN, authData.expiresInSeconds);
         // Stamped at conversion time rather than taken from authData, so converting the same
         // object twice gives different values.
-        table.putLong(contentValues, AuthDataTable.COLUMN_UPDATED_AT, AppTimeUtils.getCurrentTimeMillis());
+        table.putLong(contentValues, AuthTable.COLUMN_UPDATED_AT, AppTimeUtils.getCurrentTimeMillis());
         return contentValues;
     }
 }

@@ -1,4 +1,5 @@
 package app.syletec;
+import compat.compose.text.TextCompat;
 import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.animation.AnimatedVisibilityScope;
 import compat.compose.foundation.FoundationCompat;
@@ -456,8 +457,8 @@ public final class SyleTecSelectionScreen implements ScreenRenderer<SyleTecSelec
                 composerImpl.startReplaceGroup(-1391300577);
                 Modifier modifier = LayoutCompat.padding$default(LayoutCompat.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null), 0.0F, 40, 0.0F, 0.0F, 13, null);
                 String d = StringResources_androidKt.stringResource(app.createrequest.R.string.indoor_zone_no_results, $composer2, 0);
-                int textAlign = v6.l_2.e;
-                AppTextKt.AppText(d, modifier, 0L, 0L, null, null, new v6.l_2(textAlign), 0, 0, 0, null, null, $composer2, 48, 0, 4028);
+                int textAlign = TextCompat.getTextAlignCenter();
+                AppTextKt.AppText(d, modifier, 0L, 0L, null, null, TextCompat.boxTextAlign(textAlign), 0, 0, 0, null, null, $composer2, 48, 0, 4028);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-1391655031);

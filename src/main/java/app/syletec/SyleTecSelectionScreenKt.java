@@ -10,7 +10,7 @@ import app.functions.Function1;
 import app.functions.Function2;
 import app.kotlin.internal.Intrinsics;
 import app.kotlin.internal.SourceDebugExtension;
-import app.kotlin.lang.Unit;
+import kotlin.Unit;
 import app.ui.tooling.Preview;
 import app.zone.Zone;
 

@@ -242,7 +242,7 @@ public interface SyleTecSelectionViewContract extends ScreenContract {
 
         @Override
         @NotNull
-        public String getRoute() {
+        public String getKey() {
             return route;
         }
     }

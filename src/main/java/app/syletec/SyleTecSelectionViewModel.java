@@ -58,10 +58,10 @@ public final class SyleTecSelectionViewModel extends AppViewModel<SyleTecSelecti
     public static final int STABILITY_MASK = AppViewModel.STABLE_FLAGS
             | BaseUseCase.STABLE_FLAGS
             | SharedPreferencesManager.STABLE_FLAGS
-            | JsonParserUtils.STABLE_FLAGS
+            | JsonParserUtils.$stable
             | RequestBuilder.STABLE_FLAGS
             | ApiClient.STABLE_FLAGS
-            | SQLiteTableManager.STABLE_VERSION
+            | SQLiteTableManager.$stable
             | JurisdictionRepository.STABLE_FLAGS;
 
     @NotNull

@@ -28,7 +28,7 @@ import twitter.tables.CardAccountColumns;
 public final class AccountByCardLocalDataSource {
 
     public final SQLiteTableManager table;
-    public static final int DATA_VERSION = SQLiteTableManager.STABLE_VERSION;
+    public static final int DATA_VERSION = SQLiteTableManager.$stable;
 
     @Inject
     public AccountByCardLocalDataSource(@NotNull TwitterDataBaseHelper twitterDataBaseHelper) {

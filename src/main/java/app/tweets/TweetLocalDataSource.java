@@ -26,7 +26,7 @@ import twitter.tables.TweetColumns;
 public final class TweetLocalDataSource {
 
     public final SQLiteTableManager table;
-    public static final int DATA_VERSION = SQLiteTableManager.STABLE_VERSION;
+    public static final int DATA_VERSION = SQLiteTableManager.$stable;
 
     @Inject
     public TweetLocalDataSource(@NotNull TwitterDataBaseHelper twitterDataBaseHelper) {

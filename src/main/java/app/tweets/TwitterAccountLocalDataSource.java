@@ -24,7 +24,7 @@ import twitter.tables.AccountColumns;
 public final class TwitterAccountLocalDataSource {
 
     public final SQLiteTableManager table;
-    public static final int DATA_VERSION = SQLiteTableManager.STABLE_VERSION;
+    public static final int DATA_VERSION = SQLiteTableManager.$stable;
 
     @Inject
     public TwitterAccountLocalDataSource(@NotNull TwitterDataBaseHelper twitterDataBaseHelper) {

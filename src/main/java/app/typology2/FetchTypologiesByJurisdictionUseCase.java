@@ -8,7 +8,7 @@ import app.createrequest2.UseCaseExecutor;
 import app.domain.service.Typology;
 import app.model.ConversationPermission;
 import app.model.LocationData;
-import app.request.data.TypologyRepository;
+import app.createrequest.data.TypologyRepository;
 
 import kotlin.collections.EmptyList;
 

@@ -9,7 +9,7 @@ import app.domain.model.Jurisdiction;
 import app.domain.service.Typology;
 import app.model.ConversationPermission;
 import app.model.LocationData;
-import app.request.data.TypologyRepository;
+import app.createrequest.data.TypologyRepository;
 
 import com.zenvemex.android_base.domain.model.DataSourceException;
 

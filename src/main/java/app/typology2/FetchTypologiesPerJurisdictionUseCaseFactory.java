@@ -1,7 +1,7 @@
 package app.typology2;
 
 import app.createrequest2.UseCaseExecutor;
-import app.request.data.TypologyRepository;
+import app.createrequest.data.TypologyRepository;
 
 import dagger.internal.Factory;
 import dagger.internal.DaggerGenerated;

@@ -46,7 +46,7 @@ public final class FetchTypologyNodesPerTypologyUseCase {
         Intrinsics.checkNotNullParameter(typologies, "typologies");
         Intrinsics.checkNotNullParameter(dataSourceCallback, "dataSourceCallback");
         // Mask 2: the executor uses its own default for the boolean argument.
-        UseCaseExecutor.execute$default(this.useCaseExecutor, new Task(typologies, dataSourceCallback), false, 2, null);
+        UseCaseExecutor.startThread$default(this.useCaseExecutor, new Task(typologies, dataSourceCallback), false, 2, null);
     }
     
     /**

@@ -293,7 +293,7 @@ public class FormPagerAdapter extends PagerAdapter {
         emptyText.setVisibility(View.VISIBLE);
         detailsLayout.setVisibility(View.GONE);
         spinner.setAdapter(new ItemSpinnerAdapter(activity,
-            Collections.singletonList(AliasRequests.createAliasRequest(resourceHelper.getString3(MessageIds.MessageIdGroup.noServicesAvailable))), accentColor));
+            Collections.singletonList(AliasRequests.createAliasRequest(resourceHelper.getString(MessageIds.MessageIdGroup.noServicesAvailable))), accentColor));
         spinner.setEnabled(false);
     }
 
@@ -317,7 +317,7 @@ public class FormPagerAdapter extends PagerAdapter {
         ImageView userImage = currentView.findViewById(Resources2.StringIds.userImage);
 
         title.setText(user.getFullName());
-        subtitle.setText(!TextUtils.isEmpty(user.firstName) ? user.firstName : resourceHelper.getString3(MessageIds.MessageIdGroup.noUserSubtitle));
+        subtitle.setText(!TextUtils.isEmpty(user.firstName) ? user.firstName : resourceHelper.getString(MessageIds.MessageIdGroup.noUserSubtitle));
 
         if(!TextUtils.isEmpty(user.email)) {
             ImageViewUtils.displayImage(user.email, userImage);

@@ -1,5 +1,7 @@
 package app.usecase;
 
+import java.util.concurrent.CancellationException;
+
 import kotlinx.coroutines.Job;
 
 import javax.inject.Inject;
@@ -33,7 +35,7 @@ public final class JobRegistry {
     // key is started from here.
     Job exractedJob = jobs.get(key);
     if (exractedJob != null) {
-      Job.DefaultImpls.cancel$default(exractedJob, null, 1, null);
+      exractedJob.cancel((CancellationException) null);
     }
     // If the task throws, the map is not updated and the cancelled job stays stored under the key.
     Job newJob = (Job) task.invoke();
@@ -49,7 +51,7 @@ public final class JobRegistry {
     if (removedJob == null) {
       return null;
     } else {
-      Job.DefaultImpls.cancel$default(removedJob, null, 1, null);
+      removedJob.cancel((CancellationException) null);
       return Unit.INSTANCE;
     }
   }

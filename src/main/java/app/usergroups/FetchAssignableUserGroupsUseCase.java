@@ -64,7 +64,7 @@ public final class FetchAssignableUserGroupsUseCase {
     public final long fetchGroupsForTemplate(@NonNull SearchUserGroupToAssignTemplate template, @NonNull JurisdictionCallback<List<UserGroup>> dataSourceCallback) {
         Intrinsics.checkNotNullParameter(template, "template");
         Intrinsics.checkNotNullParameter(dataSourceCallback, "dataSourceCallback");
-        return UseCaseExecutor.execute$default(
+        return UseCaseExecutor.startThread$default(
                 this.useCaseExecutor,
                 new FetchGroupsForTemplateTask(template, dataSourceCallback),
                 false,
@@ -76,7 +76,7 @@ public final class FetchAssignableUserGroupsUseCase {
     public final long fetchGroupsForNode(@Nullable String requestId, @Nullable String assigneeUserType, @NonNull String targetServiceNodeId, boolean filterByCurrentUser, @NonNull JurisdictionCallback<List<UserGroup>> dataSourceCallback) {
         Intrinsics.checkNotNullParameter(targetServiceNodeId, "targetServiceNodeId");
         Intrinsics.checkNotNullParameter(dataSourceCallback, "dataSourceCallback");
-        return UseCaseExecutor.execute$default(
+        return UseCaseExecutor.startThread$default(
                 this.useCaseExecutor,
                 new FetchGroupsForNodeTask(requestId, assigneeUserType, targetServiceNodeId, filterByCurrentUser, dataSourceCallback),
                 false,
@@ -90,7 +90,7 @@ public final class FetchAssignableUserGroupsUseCase {
         Intrinsics.checkNotNullParameter(assigneeUserTypes, "assigneeUserTypes");
         Intrinsics.checkNotNullParameter(targetServiceNodeId, "targetServiceNodeId");
         Intrinsics.checkNotNullParameter(dataSourceCallback, "dataSourceCallback");
-        return UseCaseExecutor.execute$default(
+        return UseCaseExecutor.startThread$default(
                 this.useCaseExecutor,
                 new FetchGroupsForAssigneeTypesTask(requestId, assigneeUserTypes, targetServiceNodeId, filterByCurrentUser, dataSourceCallback),
                 false,
@@ -100,7 +100,7 @@ public final class FetchAssignableUserGroupsUseCase {
     }
 
     @SourceDebugExtension("SMAP\nFetchAssignableUserGroupsUseCase.kt\nKotlin\n*S Kotlin\n*F\n+ 1 FetchAssignableUserGroupsUseCase.kt\ncom/zenvemex/create_request/domain/use_cases/user_groups/FetchAssignableUserGroupsUseCase$FetchAssignableUserGroupsTasks\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,182:1\n1869#2,2:183\n295#2,2:185\n*S KotlinDebug\n*F\n+ 1 FetchAssignableUserGroupsUseCase.kt\ncom/zenvemex/create_request/domain/use_cases/user_groups/FetchAssignableUserGroupsUseCase$FetchAssignableUserGroupsTasks\n*L\n73#1:183,2\n85#1:185,2\n*E\n")
-    public final class FetchGroupsForNodeTask implements UseCaseExecutor.UseCaseTask {
+    public final class FetchGroupsForNodeTask implements UseCaseExecutor.Task {
         @Nullable
         public final String requestId;
         @Nullable
@@ -188,7 +188,7 @@ public final class FetchAssignableUserGroupsUseCase {
         }
     }
 
-    public final class FetchGroupsForTemplateTask implements UseCaseExecutor.UseCaseTask {
+    public final class FetchGroupsForTemplateTask implements UseCaseExecutor.Task {
         @NonNull
         public final SearchUserGroupToAssignTemplate template;
         @NonNull
@@ -223,7 +223,7 @@ public final class FetchAssignableUserGroupsUseCase {
     }
 
     @SourceDebugExtension("SMAP\nFetchAssignableUserGroupsUseCase.kt\nKotlin\n*S Kotlin\n*F\n+ 1 FetchAssignableUserGroupsUseCase.kt\ncom/zenvemex/create_request/domain/use_cases/user_groups/FetchAssignableUserGroupsUseCase$FetchAssignableUserGroupsTasks3\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n+ 3 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,182:1\n1869#2:183\n1869#2,2:184\n1870#2:186\n1869#2,2:187\n1869#2:189\n1870#2:191\n1#3:190\n*S KotlinDebug\n*F\n+ 1 FetchAssignableUserGroupsUseCase.kt\ncom/zenvemex/create_request/domain/use_cases/user_groups/FetchAssignableUserGroupsUseCase$FetchAssignableUserGroupsTasks3\n*L\n135#1:183\n140#1:184,2\n135#1:186\n147#1:187,2\n160#1:189\n160#1:191\n*E\n")
-    public final class FetchGroupsForAssigneeTypesTask implements UseCaseExecutor.UseCaseTask {
+    public final class FetchGroupsForAssigneeTypesTask implements UseCaseExecutor.Task {
         @Nullable
         public final String requestId;
         @NonNull

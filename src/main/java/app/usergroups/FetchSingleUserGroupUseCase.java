@@ -46,7 +46,7 @@ public final class FetchSingleUserGroupUseCase {
 
     public final long fetchSingleUserGroup(@Nullable String requestId, @Nullable String userType, @Nullable List<String> assigneeUserTypes, @NonNull JurisdictionCallback<UserGroup> dataSourceCallback) {
         Intrinsics.checkNotNullParameter(dataSourceCallback, "dataSourceCallback");
-        return UseCaseExecutor.execute$default(
+        return UseCaseExecutor.startThread$default(
                 this.useCaseExecutor,
                 new FetchSingleUserGroupTask(requestId, userType, assigneeUserTypes, dataSourceCallback),
                 false,
@@ -55,7 +55,7 @@ public final class FetchSingleUserGroupUseCase {
         );
     }
 
-    public final class FetchSingleUserGroupTask implements UseCaseExecutor.UseCaseTask {
+    public final class FetchSingleUserGroupTask implements UseCaseExecutor.Task {
         @Nullable
         public final String requestId;
         @Nullable

@@ -46,10 +46,10 @@ public final class FetchUserGroupsUseCase {
 
     public final long fetchUserGroupsWithMappings(@NonNull JurisdictionCallback<Unit> dataSourceCallback) {
         Intrinsics.checkNotNullParameter(dataSourceCallback, "dataSourceCallback");
-        return UseCaseExecutor.execute$default(this.useCaseExecutor, new FetchUserGroupsTask(dataSourceCallback), false, 2, null);
+        return UseCaseExecutor.startThread$default(this.useCaseExecutor, new FetchUserGroupsTask(dataSourceCallback), false, 2, null);
     }
 
-    public final class FetchUserGroupsTask implements UseCaseExecutor.UseCaseTask {
+    public final class FetchUserGroupsTask implements UseCaseExecutor.Task {
         @NonNull
         public final JurisdictionCallback<Unit> callback;
 

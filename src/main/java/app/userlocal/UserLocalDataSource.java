@@ -42,7 +42,7 @@ import java.util.Map;
 @SourceDebugExtension({"SMAP\nPrinoTorUserLocalDataSource.kt\nKotlin\n*S Kotlin\n*F\n+ 1 PrinoTorUserLocalDataSource.kt\ncom/zenvemex/base_prinotor/data/local/PrinoTorUserLocalDataSource\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n+ 3 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,171:1\n1563#2:172\n1634#2,3:173\n1617#2,9:177\n1869#2:186\n1870#2:188\n1626#2:189\n1#3:176\n1#3:187\n*S KotlinDebug\n*F\n+ 1 PrinoTorUserLocalDataSource.kt\ncom/zenvemex/base_prinotor/data/local/PrinoTorUserLocalDataSource\n*L\n54#1:172\n54#1:173,3\n98#1:177,9\n98#1:186\n98#1:188\n98#1:189\n98#1:187\n*E\n"})
 @Singleton
 @StabilityInferred(parameters = 0)
-public final class UserLocalDataSource implements datasource.UserLocalDataSource {
+public final class UserLocalDataSource implements app.data.local.UserLocalDataSource {
     public static final int STABLE = 8;
     @NotNull
     public static final Companion DEFAULT = new Companion();
@@ -75,7 +75,7 @@ public final class UserLocalDataSource implements datasource.UserLocalDataSource
         }
     }
 
-    @Override // datasource.UserLocalDataSource
+    @Override // app.data.local.UserLocalDataSource
     @Nullable
     public User getUser() {
         Date date;
@@ -132,13 +132,13 @@ public final class UserLocalDataSource implements datasource.UserLocalDataSource
         return new User(readPreference, readPreference2, Boolean.parseBoolean(readPreference("hasPassword")), false, null, null, null, readPreference("email"), readPreference("first_name"), readPreference("last_name"), readPreference("avatar"), readPreference("alias"), null, null, readPreference("twitterNickname"), readPreference("address"), list, readPreference("phone"), readPreference("secondary_phone"), CollectionsKt.toSet(this.jsonParserUtils.parseStringList(readPreference("app_evaluations"))), Boolean.parseBoolean(readPreference("anonymous")), readPreference("postal_code"), readPreference("country_code"), date, readPreference("gender"), null, idDocuments, Boolean.parseBoolean(readPreference("strongly_identified")), registeredAddress, 33566840, null);
     }
 
-    @Override // datasource.UserLocalDataSource
+    @Override // app.data.local.UserLocalDataSource
     @Nullable
     public String getUserId() {
         return readPreference("id");
     }
 
-    @Override // datasource.UserLocalDataSource
+    @Override // app.data.local.UserLocalDataSource
     public void setUser(@NotNull User user) {
         Pair[] pair2Arr;
         Intrinsics.checkNotNullParameter(user, "user");
@@ -209,7 +209,7 @@ public final class UserLocalDataSource implements datasource.UserLocalDataSource
         }
     }
 
-    @Override // datasource.UserLocalDataSource
+    @Override // app.data.local.UserLocalDataSource
     @Nullable
     public String getSessionToken() {
         try {
@@ -220,7 +220,7 @@ public final class UserLocalDataSource implements datasource.UserLocalDataSource
         }
     }
 
-    @Override // datasource.UserLocalDataSource
+    @Override // app.data.local.UserLocalDataSource
     public void clearUser() {
         try {
             // This removes every key of the stored user at once.

@@ -41,7 +41,7 @@ public interface LegalTextContract extends UiContract {
 
         @Override
         @NonNull
-        public String route() {
+        public String getKey() {
             return "legal_text_web_view";
         }
 

@@ -1,9 +1,10 @@
 package app.viewmodel2;
 
-import kotlinx.coroutines.BuildersKt;
+import compat.kotlin.KotlinCompat;
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.channels.ChannelKt;
 
 import kotlinx.coroutines.flow.Flow;
@@ -25,7 +26,7 @@ import kotlinx.coroutines.flow.FlowKt;
 public final class EffectChannel<E> implements EffectSource<E> {
     public static final int $stable = 8;
     // Buffered channel (capacity -2)
-    public final Channel<E> channel = ChannelKt.d(-2, null, null, 6, null);
+    public final Channel<E> channel = ChannelKt.Channel(-2, BufferOverflow.SUSPEND, null);
     public final Flow<E> flow;
 
     public EffectChannel() {
@@ -46,6 +47,6 @@ public final class EffectChannel<E> implements EffectSource<E> {
         Intrinsics.checkNotNullParameter(coroutineScope, "coroutineScope");
         // Sends from a coroutine launched in the given scope, so callers never suspend on a full
         // buffer.
-        BuildersKt.f(coroutineScope, null, null, new SendEffectCoroutine(this, event, null), 3, null);
+        KotlinCompat.launch$default(coroutineScope, null, null, new SendEffectCoroutine(this, event, null), 3, null);
     }
 }

@@ -1,9 +1,10 @@
 package app.viewmodel2;
 
-import kotlinx.coroutines.BuildersKt;
+import compat.kotlin.KotlinCompat;
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.channels.ChannelKt;
 
 import kotlin.Unit;
@@ -30,7 +31,7 @@ import kotlinx.coroutines.flow.FlowKt;
 public final class EventChannel<E> implements EventSource<E> {
     public static final int $stable = 8;
     // Buffered channel (capacity -2)
-    public final Channel<E> channel = ChannelKt.d(-2, null, null, 6, null);
+    public final Channel<E> channel = ChannelKt.Channel(-2, BufferOverflow.SUSPEND, null);
     public final Flow<E> flow;
 
     public EventChannel() {
@@ -44,7 +45,7 @@ public final class EventChannel<E> implements EventSource<E> {
 
     public final void send(E event, @NotNull CoroutineScope coroutineScope) {
         Intrinsics.checkNotNullParameter(coroutineScope, "coroutineScope");
-        BuildersKt.f(coroutineScope, null, null, new SendEventCoroutine(this, event, null), 3, null);
+        KotlinCompat.launch$default(coroutineScope, null, null, new SendEventCoroutine(this, event, null), 3, null);
     }
 
     @Override
@@ -59,6 +60,6 @@ public final class EventChannel<E> implements EventSource<E> {
     public final void collect(@NotNull Function1<? super E, Unit> processAction, @NotNull CoroutineScope coroutineScope) {
         Intrinsics.checkNotNullParameter(processAction, "processAction");
         Intrinsics.checkNotNullParameter(coroutineScope, "coroutineScope");
-        BuildersKt.f(coroutineScope, null, null, new CollectEventsCoroutine(this, processAction, null), 3, null);
+        KotlinCompat.launch$default(coroutineScope, null, null, new CollectEventsCoroutine(this, processAction, null), 3, null);
     }
 }

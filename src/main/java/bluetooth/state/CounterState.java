@@ -26,7 +26,7 @@ public final class CounterState {
      */
     public final MutableStateFlow<Integer> countState = StateFlowKt.MutableStateFlow(null);
     @NotNull
-    public final Flow<Integer> counter = new f0_2$g(FlowExtensions.debounced(FlowKt.asStateFlow(countState), 0, 1, null));
+    public final Flow<Integer> counter = new f0_2$g(FlowExtensions.debounced(FlowKt.asStateFlow(countState)));
 
     @Inject
     public CounterState() {

@@ -120,7 +120,7 @@ public final class GpsLocationSource implements LocationSubscriptionSource {
         gpsLocationProvider.get().startLocationUpdates(function02);
         // The value 30000 goes to timeoutAfter together with function0 and function03, and z goes
         // to activeWhen.
-        Object a = FlowExtensions.activeWhen(FlowExtensions.timeoutAfter(FlowExtensions.debounced(state, 0, 1, null), new Long(30000L), function0, function03), z).collect(new EventSourceMapper(function1), continuation);
+        Object a = FlowExtensions.activeWhen(FlowExtensions.timeoutAfter(FlowExtensions.debounced(state), new Long(30000L), function0, function03), z).collect(new EventSourceMapper(function1), continuation);
         return a == CoroutineSingletons.COROUTINE_SUSPENDED ? a : Unit.INSTANCE;
     }
 

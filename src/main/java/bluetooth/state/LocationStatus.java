@@ -63,7 +63,7 @@ public final class LocationStatus {
 
     @Nullable
     public final Object observeEnabled(@NotNull Function1<? super Boolean, Unit> function1, @NotNull Continuation<? super Unit> continuation) {
-        Object a2 = FlowExtensions.debounced(enabled, 0, 1, null).collect(new LocationEnabledCollector(function1, this), continuation);
+        Object a2 = FlowExtensions.debounced(enabled).collect(new LocationEnabledCollector(function1, this), continuation);
         // Returning COROUTINE_SUSPENDED passes the suspension up to the caller.
         if (a2 == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return a2;

@@ -42,7 +42,7 @@ public final class ToggleState {
 
     @Nullable
     public final Object observeEnabled(@NotNull Function1<? super Boolean, Unit> function1, @NotNull Continuation<? super Unit> continuation) {
-        Object a2 = FlowExtensions.debounced(enabled, 0, 1, null).collect(new FilterType(function1), continuation);
+        Object a2 = FlowExtensions.debounced(enabled).collect(new FilterType(function1), continuation);
         // Returns COROUTINE_SUSPENDED while collection is suspended, otherwise Unit.
         return a2 == CoroutineSingletons.COROUTINE_SUSPENDED ? a2 : Unit.INSTANCE;
     }

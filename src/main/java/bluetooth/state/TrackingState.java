@@ -53,7 +53,7 @@ public final class TrackingState {
     public final Object observeState(@NotNull Function1<? super CalculatingState, Unit> function1, @NotNull Continuation<? super Unit> continuation) {
         // COROUTINE_SUSPENDED is passed up while the collection is suspended; otherwise Unit is
         // returned.
-        Object a2 = FlowExtensions.debounced(state, 0, 1, null).collect(new FetchServicesPerParentUseCase(function1), continuation);
+        Object a2 = FlowExtensions.debounced(state).collect(new FetchServicesPerParentUseCase(function1), continuation);
         if (a2 == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return a2;
         }

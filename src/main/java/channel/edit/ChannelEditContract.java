@@ -10,7 +10,7 @@ import kotlin.collections.MapsKt;
 import java.util.List;
 import java.util.Map;
 
-import model.ChannelGroup;
+import model.ChannelType;
 
 import app.navigation.DialogKeyProvider;
 
@@ -73,7 +73,7 @@ public interface ChannelEditContract extends ViewContract {
          * Only the three required parameters are checked, each by its field name, before any field
          * is set. A null searcherChannelsMap is stored as given.
          */
-        public ChannelEditState(@NotNull Map<ChannelGroup, ? extends List<NotificationChannel2>> initialChannelsMap, @NotNull Map<ChannelGroup, ? extends List<NotificationChannel2>> channelsMap, @NotNull String query, @Nullable Map<ChannelGroup, ? extends List<NotificationChannel2>> searcherChannelsMap) {
+        public ChannelEditState(@NotNull Map<ChannelType, ? extends List<NotificationChannel2>> initialChannelsMap, @NotNull Map<ChannelType, ? extends List<NotificationChannel2>> channelsMap, @NotNull String query, @Nullable Map<ChannelType, ? extends List<NotificationChannel2>> searcherChannelsMap) {
 
             Intrinsics.checkNotNullParameter(initialChannelsMap, "initialChannelsMap");
             Intrinsics.checkNotNullParameter(channelsMap, "channelsMap");
@@ -106,12 +106,12 @@ public interface ChannelEditContract extends ViewContract {
         }
 
         @NotNull
-        public final Map<ChannelGroup, List<NotificationChannel2>> getInitialChannelsMap() {
+        public final Map<ChannelType, List<NotificationChannel2>> getInitialChannelsMap() {
             return this.initialChannelsMap;
         }
 
         @NotNull
-        public final Map<ChannelGroup, List<NotificationChannel2>> getChannelsMap() {
+        public final Map<ChannelType, List<NotificationChannel2>> getChannelsMap() {
             return this.channelsMap;
         }
 
@@ -121,7 +121,7 @@ public interface ChannelEditContract extends ViewContract {
         }
 
         @Nullable
-        public final Map<ChannelGroup, List<NotificationChannel2>> getSearcherChannelsMap() {
+        public final Map<ChannelType, List<NotificationChannel2>> getSearcherChannelsMap() {
             return this.searcherChannelsMap;
         }
 
@@ -134,12 +134,12 @@ public interface ChannelEditContract extends ViewContract {
         }
 
         @NotNull
-        public final Map<ChannelGroup, List<NotificationChannel2>> component1() {
+        public final Map<ChannelType, List<NotificationChannel2>> component1() {
             return this.initialChannelsMap;
         }
 
         @NotNull
-        public final Map<ChannelGroup, List<NotificationChannel2>> component2() {
+        public final Map<ChannelType, List<NotificationChannel2>> component2() {
             return this.channelsMap;
         }
 
@@ -149,7 +149,7 @@ public interface ChannelEditContract extends ViewContract {
         }
 
         @Nullable
-        public final Map<ChannelGroup, List<NotificationChannel2>> component4() {
+        public final Map<ChannelType, List<NotificationChannel2>> component4() {
             return this.searcherChannelsMap;
         }
 
@@ -158,7 +158,7 @@ public interface ChannelEditContract extends ViewContract {
          * unchanged.
          */
         @NotNull
-        public final ChannelEditState copy(@NotNull Map<ChannelGroup, ? extends List<NotificationChannel2>> initialChannelsMap, @NotNull Map<ChannelGroup, ? extends List<NotificationChannel2>> channelsMap, @NotNull String query, @Nullable Map<ChannelGroup, ? extends List<NotificationChannel2>> searcherChannelsMap) {
+        public final ChannelEditState copy(@NotNull Map<ChannelType, ? extends List<NotificationChannel2>> initialChannelsMap, @NotNull Map<ChannelType, ? extends List<NotificationChannel2>> channelsMap, @NotNull String query, @Nullable Map<ChannelType, ? extends List<NotificationChannel2>> searcherChannelsMap) {
 
             Intrinsics.checkNotNullParameter(initialChannelsMap, "initialChannelsMap");
             Intrinsics.checkNotNullParameter(channelsMap, "channelsMap");
@@ -211,7 +211,7 @@ public interface ChannelEditContract extends ViewContract {
 
             hashCode = HashCombiner.combine(this.channelsMap, hashCode, 31);
 
-            hashCode = oj.a_2.a(this.query, hashCode, 31);
+            hashCode = HashCombiner.combine(this.query, hashCode, 31);
 
             Map map = this.searcherChannelsMap;
             // A null map adds 0, the same as an empty map's hash, but equals still tells the two
@@ -329,7 +329,7 @@ public interface ChannelEditContract extends ViewContract {
 
             public static final int $stable = 8;
 
-            public InterestNotificationClick(@NotNull Map<ChannelGroup, ? extends List<NotificationChannel2>> initialChannelsMap, @NotNull Map<ChannelGroup, ? extends List<NotificationChannel2>> channelsMap) {
+            public InterestNotificationClick(@NotNull Map<ChannelType, ? extends List<NotificationChannel2>> initialChannelsMap, @NotNull Map<ChannelType, ? extends List<NotificationChannel2>> channelsMap) {
 
                 Intrinsics.checkNotNullParameter(initialChannelsMap, "initialChannelsMap");
                 Intrinsics.checkNotNullParameter(channelsMap, "channelsMap");
@@ -339,27 +339,27 @@ public interface ChannelEditContract extends ViewContract {
             }
 
             @NotNull
-            public final Map<ChannelGroup, List<NotificationChannel2>> getInitialChannelsMap() {
+            public final Map<ChannelType, List<NotificationChannel2>> getInitialChannelsMap() {
                 return this.initialChannelsMap;
             }
 
             @NotNull
-            public final Map<ChannelGroup, List<NotificationChannel2>> getChannelsMap() {
+            public final Map<ChannelType, List<NotificationChannel2>> getChannelsMap() {
                 return this.channelsMap;
             }
 
             @NotNull
-            public final Map<ChannelGroup, List<NotificationChannel2>> component1() {
+            public final Map<ChannelType, List<NotificationChannel2>> component1() {
                 return this.initialChannelsMap;
             }
 
             @NotNull
-            public final Map<ChannelGroup, List<NotificationChannel2>> component2() {
+            public final Map<ChannelType, List<NotificationChannel2>> component2() {
                 return this.channelsMap;
             }
 
             @NotNull
-            public final InterestNotificationClick copy(@NotNull Map<ChannelGroup, ? extends List<NotificationChannel2>> initialChannelsMap, @NotNull Map<ChannelGroup, ? extends List<NotificationChannel2>> channelsMap) {
+            public final InterestNotificationClick copy(@NotNull Map<ChannelType, ? extends List<NotificationChannel2>> initialChannelsMap, @NotNull Map<ChannelType, ? extends List<NotificationChannel2>> channelsMap) {
 
                 Intrinsics.checkNotNullParameter(initialChannelsMap, "initialChannelsMap");
                 Intrinsics.checkNotNullParameter(channelsMap, "channelsMap");
@@ -432,7 +432,7 @@ public interface ChannelEditContract extends ViewContract {
 
             public static final int $stable = 8;
 
-            public Back(@NotNull Map<ChannelGroup, ? extends List<NotificationChannel2>> map, @NotNull Map<ChannelGroup, ? extends List<NotificationChannel2>> channels) {
+            public Back(@NotNull Map<ChannelType, ? extends List<NotificationChannel2>> map, @NotNull Map<ChannelType, ? extends List<NotificationChannel2>> channels) {
 
                 // The labels passed here name the fields, not the parameters map and channels.
                 Intrinsics.checkNotNullParameter(map, "initialChannelsMap");
@@ -444,27 +444,27 @@ public interface ChannelEditContract extends ViewContract {
             }
 
             @NotNull
-            public final Map<ChannelGroup, List<NotificationChannel2>> getInitialChannels() {
+            public final Map<ChannelType, List<NotificationChannel2>> getInitialChannels() {
                 return this.initialChannelsMap;
             }
 
             @NotNull
-            public final Map<ChannelGroup, List<NotificationChannel2>> getChannels() {
+            public final Map<ChannelType, List<NotificationChannel2>> getChannels() {
                 return this.channelsMap;
             }
 
             @NotNull
-            public final Map<ChannelGroup, List<NotificationChannel2>> component1() {
+            public final Map<ChannelType, List<NotificationChannel2>> component1() {
                 return this.initialChannelsMap;
             }
 
             @NotNull
-            public final Map<ChannelGroup, List<NotificationChannel2>> component2() {
+            public final Map<ChannelType, List<NotificationChannel2>> component2() {
                 return this.channelsMap;
             }
 
             @NotNull
-            public final Back copy(@NotNull Map<ChannelGroup, ? extends List<NotificationChannel2>> initialChannelsMap, @NotNull Map<ChannelGroup, ? extends List<NotificationChannel2>> channelsMap) {
+            public final Back copy(@NotNull Map<ChannelType, ? extends List<NotificationChannel2>> initialChannelsMap, @NotNull Map<ChannelType, ? extends List<NotificationChannel2>> channelsMap) {
 
                 Intrinsics.checkNotNullParameter(initialChannelsMap, "initialChannelsMap");
                 Intrinsics.checkNotNullParameter(channelsMap, "channelsMap");
@@ -650,7 +650,7 @@ public interface ChannelEditContract extends ViewContract {
 
             public static final int $stable = 8;
 
-            public Search(@NotNull String query, @NotNull Map<ChannelGroup, ? extends List<NotificationChannel2>> channelsMap) {
+            public Search(@NotNull String query, @NotNull Map<ChannelType, ? extends List<NotificationChannel2>> channelsMap) {
 
                 Intrinsics.checkNotNullParameter(query, "query");
                 Intrinsics.checkNotNullParameter(channelsMap, "channelsMap");
@@ -660,7 +660,7 @@ public interface ChannelEditContract extends ViewContract {
             }
 
             @NotNull
-            public final Map<ChannelGroup, List<NotificationChannel2>> getChannels() {
+            public final Map<ChannelType, List<NotificationChannel2>> getChannels() {
                 return this.channelsMap;
             }
 
@@ -675,12 +675,12 @@ public interface ChannelEditContract extends ViewContract {
             }
 
             @NotNull
-            public final Map<ChannelGroup, List<NotificationChannel2>> component2() {
+            public final Map<ChannelType, List<NotificationChannel2>> component2() {
                 return this.channelsMap;
             }
 
             @NotNull
-            public final Search copy(@NotNull String query, @NotNull Map<ChannelGroup, ? extends List<NotificationChannel2>> channelsMap) {
+            public final Search copy(@NotNull String query, @NotNull Map<ChannelType, ? extends List<NotificationChannel2>> channelsMap) {
 
                 Intrinsics.checkNotNullParameter(query, "query");
                 Intrinsics.checkNotNullParameter(channelsMap, "channelsMap");
@@ -746,7 +746,7 @@ public interface ChannelEditContract extends ViewContract {
 
             public static final int $stable = 8;
 
-            public ChannelSelect(@NotNull NotificationChannel2 notificationChannel, @NotNull Map<ChannelGroup, ? extends List<NotificationChannel2>> channels, @Nullable Map<ChannelGroup, ? extends List<NotificationChannel2>> searcherChannels) {
+            public ChannelSelect(@NotNull NotificationChannel2 notificationChannel, @NotNull Map<ChannelType, ? extends List<NotificationChannel2>> channels, @Nullable Map<ChannelType, ? extends List<NotificationChannel2>> searcherChannels) {
 
                 Intrinsics.checkNotNullParameter(notificationChannel, "channel");
                 Intrinsics.checkNotNullParameter(channels, "channelsMap");
@@ -762,12 +762,12 @@ public interface ChannelEditContract extends ViewContract {
             }
 
             @NotNull
-            public final Map<ChannelGroup, List<NotificationChannel2>> getAllChannels() {
+            public final Map<ChannelType, List<NotificationChannel2>> getAllChannels() {
                 return this.channelsMap;
             }
 
             @Nullable
-            public final Map<ChannelGroup, List<NotificationChannel2>> getSearcherChannels() {
+            public final Map<ChannelType, List<NotificationChannel2>> getSearcherChannels() {
                 return this.searcherChannelsMap;
             }
 
@@ -777,17 +777,17 @@ public interface ChannelEditContract extends ViewContract {
             }
 
             @NotNull
-            public final Map<ChannelGroup, List<NotificationChannel2>> component2() {
+            public final Map<ChannelType, List<NotificationChannel2>> component2() {
                 return this.channelsMap;
             }
 
             @Nullable
-            public final Map<ChannelGroup, List<NotificationChannel2>> component3() {
+            public final Map<ChannelType, List<NotificationChannel2>> component3() {
                 return this.searcherChannelsMap;
             }
 
             @NotNull
-            public final ChannelSelect copy(@NotNull NotificationChannel2 notificationChannel, @NotNull Map<ChannelGroup, ? extends List<NotificationChannel2>> channels, @Nullable Map<ChannelGroup, ? extends List<NotificationChannel2>> searcherChannels) {
+            public final ChannelSelect copy(@NotNull NotificationChannel2 notificationChannel, @NotNull Map<ChannelType, ? extends List<NotificationChannel2>> channels, @Nullable Map<ChannelType, ? extends List<NotificationChannel2>> searcherChannels) {
 
                 Intrinsics.checkNotNullParameter(notificationChannel, "channel");
                 Intrinsics.checkNotNullParameter(channels, "channelsMap");

@@ -1,4 +1,6 @@
 package channel.edit;
+import compat.compose.foundation.FoundationCompat;
+import compat.compose.text.TextCompat;
 import compat.compose.runtime.RuntimeCompat;
 
 import androidx.compose.runtime.CompositionLocalMap;import compat.compose.foundation.FoundationCompat;
@@ -20,7 +22,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.R;
-import app.channels.ChannelGroup;
+import model.ChannelType;
 import app.layout.NodeKeyHash;
 import app.layout.NodeUpdates;
 import app.navigation.ScreenRenderer;
@@ -476,7 +478,7 @@ public final class ChannelsEditionScreen implements ScreenRenderer<ChannelsEditi
 
             Companion companion = Modifier.Companion;
 
-            Modifier mod = LayoutCompat.padding$default(ScrollKt.m(FoundationCompat.background$default(companion, AppTheme.INSTANCE.getColors(restartComposer, AppTheme.$stable).getSurface(restartComposer, AppColors.$stable), null, 2, null), scrollState, false, null, false, 14, null), 10, 0.0F, 2, null);
+            Modifier mod = LayoutCompat.padding$default(FoundationCompat.verticalScroll$default(FoundationCompat.background$default(companion, AppTheme.INSTANCE.getColors(restartComposer, AppTheme.$stable).getSurface(restartComposer, AppColors.$stable), null, 2, null), scrollState, false, null, false, 14, null), 10, 0.0F, 2, null);
 
             Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
 
@@ -518,9 +520,9 @@ public final class ChannelsEditionScreen implements ScreenRenderer<ChannelsEditi
 
                 Modifier textModifier = LayoutCompat.padding$default(LayoutCompat.fillMaxWidth$default(companion, 0.0F, 1, null), 0.0F, 30, 0.0F, 0.0F, 13, null);
                 String emptyText = StringResources_androidKt.stringResource(R.string.channels_edition_no_results, restartComposer, 0);
-                int center = v6.l_2.e;
+                int center = TextCompat.getTextAlignCenter();
 
-                AppTextKt.AppText(emptyText, textModifier, 0L, 0L, null, null, new v6.l_2(center), 0, 0, 0, null, null, restartComposer, 48, 0, 4028);
+                AppTextKt.AppText(emptyText, textModifier, 0L, 0L, null, null, TextCompat.boxTextAlign(center), 0, 0, 0, null, null, restartComposer, 48, 0, 4028);
                 impl.endReplaceGroup();
             } else {
                 impl.startReplaceGroup(2076511012);
@@ -535,7 +537,7 @@ public final class ChannelsEditionScreen implements ScreenRenderer<ChannelsEditi
             } else {
                 impl.startReplaceGroup(2084054335);
                 for (Map.Entry entry : (Iterable<Map.Entry>) entries) {
-                    ChannelGroup titleRes = (ChannelGroup) entry.getKey();
+                    ChannelType titleRes = (ChannelType) entry.getKey();
                     List items = (List) entry.getValue();
 
                     // updatedChanged << 3 & 0x380 passes the onItemSelect field on, so 32 becomes
@@ -790,7 +792,7 @@ public final class ChannelsEditionScreen implements ScreenRenderer<ChannelsEditi
 
             ScrollState scrollState = ScrollKt.rememberScrollState(0, restartComposer, 0, 1);
 
-            Modifier modifier = ScrollKt.m(FoundationCompat.background$default(Modifier.Companion, AppTheme.INSTANCE.getColors(restartComposer, AppTheme.$stable).getSurface(restartComposer, AppColors.$stable), null, 2, null), scrollState, false, null, false, 14, null);
+            Modifier modifier = FoundationCompat.verticalScroll$default(FoundationCompat.background$default(Modifier.Companion, AppTheme.INSTANCE.getColors(restartComposer, AppTheme.$stable).getSurface(restartComposer, AppColors.$stable), null, 2, null), scrollState, false, null, false, 14, null);
 
             // The same 20 serves as the padding argument and as the spacing between the column's
             // children.
@@ -836,7 +838,7 @@ public final class ChannelsEditionScreen implements ScreenRenderer<ChannelsEditi
             // map is dereferenced without a null check, so Body requires a non-null map. An empty
             // map still shows the header and the interest text.
             for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
-                ChannelGroup titleRes = (ChannelGroup) entry.getKey();
+                ChannelType titleRes = (ChannelType) entry.getKey();
                 List items = (List) entry.getValue();
 
                 ChannelsEditionScreen screen = INSTANCE;
@@ -849,7 +851,7 @@ public final class ChannelsEditionScreen implements ScreenRenderer<ChannelsEditi
 
                 Message2 message;
 
-                // Only ROL and INTEREST keys are handled. Any other ChannelGroup key in the map
+                // Only ROL and INTEREST keys are handled. Any other ChannelType key in the map
                 // aborts composition with NoWhenBranchMatchedException.
                 switch (titleRes) {
                     case ROL:

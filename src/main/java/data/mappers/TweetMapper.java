@@ -38,7 +38,7 @@ public final class TweetMapper {
 
     @NotNull
     public final JsonParserUtils jsonParser;
-    public static final int VERSION = JsonParserUtils.VERSION;
+    public static final int VERSION = JsonParserUtils.$stable;
     @NotNull
     public static final String ID_STR = "id_str";
     @NotNull

@@ -35,7 +35,7 @@ public final class TwitterAccountMapper {
 
     @NotNull
     public final JsonParserUtils jsonParser;
-    public static final int VERSION = JsonParserUtils.VERSION;
+    public static final int VERSION = JsonParserUtils.$stable;
     @NotNull
     public static final String NAME = "name";
     @NotNull

@@ -16,7 +16,7 @@ import java.util.List;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import icon.IconResource;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import app.model.ComponentType;
 
@@ -1056,7 +1056,7 @@ public interface SingleListSelector extends UiModel {
         public final String id;
         public final boolean isSelected;
         @Nullable
-        public final IconResource icon;
+        public final ImageVector icon;
         @Nullable
         public final String urlIcon;
 
@@ -1075,7 +1075,7 @@ public interface SingleListSelector extends UiModel {
         }
 
         @Nullable
-        public final IconResource getIcon() {
+        public final ImageVector getIcon() {
             return this.icon;
         }
 
@@ -1087,7 +1087,7 @@ public interface SingleListSelector extends UiModel {
         /**
          * text and id are checked for null; icon and urlIcon may both be null at once.
          */
-        public Item(@NotNull String text, @NotNull String id, boolean isSelected, @Nullable IconResource icon, @Nullable String urlIcon) {
+        public Item(@NotNull String text, @NotNull String id, boolean isSelected, @Nullable ImageVector icon, @Nullable String urlIcon) {
             Intrinsics.checkNotNullParameter(text, "text");
             Intrinsics.checkNotNullParameter(id, "id");
             this.text = text;
@@ -1098,7 +1098,7 @@ public interface SingleListSelector extends UiModel {
         }
 
         // Fills in the default value of every parameter flagged in mask.
-        public Item(String text, String id, boolean isSelected, IconResource icon, String urlIcon, int mask, DefaultConstructorMarker marker) {
+        public Item(String text, String id, boolean isSelected, ImageVector icon, String urlIcon, int mask, DefaultConstructorMarker marker) {
             // Bits 1 and 2 are never read, so text and id must always be passed. For example, mask
             // 28 (4 + 8 + 16) gives isSelected false and a null icon and urlIcon.
             this(text, id,
@@ -1122,7 +1122,7 @@ public interface SingleListSelector extends UiModel {
         }
 
         @Nullable
-        public final IconResource component4() {
+        public final ImageVector component4() {
             return this.icon;
         }
 
@@ -1132,14 +1132,14 @@ public interface SingleListSelector extends UiModel {
         }
 
         @NotNull
-        public final SingleListSelector.Item copy(@NotNull String text, @NotNull String id, boolean isSelected, @Nullable IconResource icon, @Nullable String urlIcon) {
+        public final SingleListSelector.Item copy(@NotNull String text, @NotNull String id, boolean isSelected, @Nullable ImageVector icon, @Nullable String urlIcon) {
             Intrinsics.checkNotNullParameter(text, "text");
             Intrinsics.checkNotNullParameter(id, "id");
             return new SingleListSelector.Item(text, id, isSelected, icon, urlIcon);
         }
 
         // Keeps the current value of every field flagged in mask.
-        public static SingleListSelector.Item copy$default(SingleListSelector.Item source, String text, String id, boolean isSelected, IconResource icon, String urlIcon, int mask, Object marker) {
+        public static SingleListSelector.Item copy$default(SingleListSelector.Item source, String text, String id, boolean isSelected, ImageVector icon, String urlIcon, int mask, Object marker) {
             // A set bit keeps the source value. A clear bit takes the argument, so copying with
             // only bit 4 clear changes just isSelected.
             if ((mask & 1) != 0) {

@@ -19,7 +19,7 @@ import model.ExternalServiceEntity;
 
 import org.jetbrains.annotations.NotNull;
 
-import schema.ExternalServiceColumn;
+import app.services.ExternalServiceColumn;
 
 import app.data.sql.PreferenceEntry;
 import app.data.sql.SQLiteTableManager;

@@ -876,7 +876,7 @@ public interface QrRequestListViewContract extends ViewContract {
 
         @Override
         @NotNull
-        public String getRoute() {
+        public String getKey() {
             return routeName;
         }
 

@@ -22,7 +22,7 @@ import app.model.HomeElementConfig;
 
 import app.ui.components2.AppHomeButtonKt;
 
-import app.ui.home.ElementView;
+import app.ui.home.HomeElementView;
 
 import app.ui.message.ImageSource;
 
@@ -41,7 +41,7 @@ import org.jetbrains.annotations.Nullable;
  */
 @SourceDebugExtension("SMAP\nHomeButtonView.kt\nKotlin\n*S Kotlin\n*F\n+ 1 HomeButtonView.kt\ncom/example/core/ui/screens/home/cards/buttons/HomeButtonView\n+ 2 ViewModelExtensions.kt\ncom/example/core/ui/extensions/ViewModelExtensionsKt\n+ 3 HiltViewModel.kt\nandroidx/hilt/lifecycle/viewmodel/compose/HiltViewModelKt\n+ 4 ViewModel.kt\nandroidx/lifecycle/viewmodel/compose/ViewModelKt__ViewModelKt\n+ 5 Composer.kt\nandroidx/compose/runtime/ComposerKt\n*L\n1#1,44:1\n106#2:45\n101#2,5:46\n107#2,2:59\n43#3,3:51\n68#4:54\n63#4,4:55\n1128#5,6:61\n*S KotlinDebug\n*F\n+ 1 HomeButtonView.kt\ncom/example/core/ui/screens/home/cards/buttons/HomeButtonView\n*L\n16#1:45\n16#1:46,5\n16#1:59,2\n16#1:51,3\n16#1:54\n16#1:55,4\n28#1:61,6\n*E\n")
 @StabilityInferred(parameters = 1)
-public final class HomeButtonView implements ElementView<HomeButtonContract.State, HomeButtonContract.Event> {
+public final class HomeButtonView implements HomeElementView<HomeButtonContract.State, HomeButtonContract.Event> {
     public static final int STABLE = 0;
     @NotNull
     public static final HomeButtonView instance;

@@ -32,6 +32,7 @@ import kotlin.jvm.internal.SourceDebugExtension;
 @Reusable
 @SourceDebugExtension({"SMAP\nJsonParserUtils.kt\nKotlin\n*S Kotlin\n*F\n+ 1 JsonParserUtils.kt\ncom/zenvemex/android_base/data/utils/JsonParserUtils\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n+ 3 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,195:1\n1#2:196\n1#2:213\n1#2:232\n1869#3,2:197\n1869#3,2:199\n1869#3,2:201\n1617#3,9:203\n1869#3:212\n1870#3:214\n1626#3:215\n1869#3,2:216\n1563#3:218\n1634#3,3:219\n1617#3,9:222\n1869#3:231\n1870#3:233\n1626#3:234\n1193#3,2:235\n1267#3,4:237\n1869#3,2:241\n1869#3,2:243\n1193#3,2:245\n1267#3,4:247\n*S KotlinDebug\n*F\n+ 1 JsonParserUtils.kt\ncom/zenvemex/android_base/data/utils/JsonParserUtils\n*L\n95#1:213\n122#1:232\n21#1:197,2\n25#1:199,2\n35#1:201,2\n95#1:203,9\n95#1:212\n95#1:214\n95#1:215\n104#1:216,2\n108#1:218\n108#1:219,3\n122#1:222,9\n122#1:231\n122#1:233\n122#1:234\n126#1:235,2\n126#1:237,4\n140#1:241,2\n164#1:243,2\n191#1:245,2\n191#1:247,4\n*E\n"})
 public final class JsonParserUtils {
+    public static final int $stable = 0;
 
     @Inject
     public JsonParserUtils() {

@@ -1,4 +1,6 @@
 package login.button;
+import androidx.compose.ui.text.style.TextAlign;
+import compat.compose.text.TextCompat;
 import compat.compose.runtime.RuntimeCompat;
 import compat.compose.graphics.GraphicsCompat;
 import compat.compose.foundation.FoundationCompat;
@@ -42,8 +44,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
 
-import layoutnode.LayoutNodeKeys;
-import layoutnode.LayoutNodeSetup;
 
 import app.ui.message.ImageSource;
 import app.ui.message.Message2;
@@ -51,7 +51,6 @@ import app.ui.message.Message2;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import res.AppResources;
 
 import app.ui.extensions.StringExtensionsKt;
 
@@ -202,7 +201,7 @@ public final class LoginButtonKt {
                     modifier2 = Modifier.Companion;
                 }
                 if ((defaults & 2) != 0) {
-                    int textRes = AppResources.Strings.login;
+                    int textRes = app.R.string.login_button;
                     // A new CodeMessage is allocated on each pass through here. Because message is
                     // compared by identity, its slot is cleared so the callee does the comparison.
                     message2 = new Message2.CodeMessage(textRes);
@@ -407,7 +406,7 @@ public final class LoginButtonKt {
                     modifier2 = Modifier.Companion;
                 }
                 if ((defaults & 2) != 0) {
-                    int textRes = AppResources.Strings.login;
+                    int textRes = app.R.string.login_button;
                     message2 = new Message2.CodeMessage(textRes);
                     dirty &= ~0x70;
                 }
@@ -704,7 +703,7 @@ public final class LoginButtonKt {
             ComposerKt.traceEventStart(-1742231440, changed, -1, "com.example.core.ui.screens.login.components.LoginButton.<anonymous>.<anonymous> (LoginButton.kt:46)");
         }
         Color.Companion.getClass();
-        AppIconKt.ImageIcon(imageSource, null, null, GraphicsCompat.getUnspecified(), composerUnchecked, ImageSource.STABLE | 0xc00, 6);
+        AppIconKt.AppIconFromResource(imageSource, null, null, GraphicsCompat.getUnspecified(), composerUnchecked, ImageSource.STABLE | 0xc00, 6);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
@@ -723,7 +722,7 @@ public final class LoginButtonKt {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(1842989983, changed, -1, "com.example.core.ui.screens.login.components.LoginButton.<anonymous>.<anonymous> (LoginButton.kt:75)");
         }
-        AppIconKt.Icon(iconResource, null, null, iconTint, composerUnchecked, 0, 6);
+        AppIconKt.AppIconFromVector(iconResource, null, null, iconTint, composerUnchecked, 0, 6);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
@@ -834,7 +833,7 @@ public final class LoginButtonKt {
                     modifier2 = Modifier.Companion;
                 }
                 if ((defaults & 2) != 0) {
-                    int textRes = AppResources.Strings.login;
+                    int textRes = app.R.string.login_button;
                     message2 = new Message2.CodeMessage(textRes);
                     dirty &= ~0x70;
                 }
@@ -878,7 +877,7 @@ public final class LoginButtonKt {
             // onClick moves from slot 5 (0x70000) to AppSurface's slot 0 via >> 15 & 0xe.
             // containerColor moves from slot 3 (0x1c00) to slot 4 via << 3 & 0xe000. The other
             // positions get no bits from dirty.
-            AppSurfaceKt.AppSurface(onClick2, fillWidth, false, shape, containerColor, 0L, border, 0.0F, null, false,
+            AppSurfaceKt.ClickableAppSurface(onClick2, fillWidth, false, shape, containerColor, 0L, border, 0.0F, null, false,
                     (Function2) ComposableLambdaKt.rememberComposableLambda(1927953382, true,
                     (Function2<Composer, Integer, Unit>) (contentComposer, contentFlags) -> LoginButton$lambda$12(icon, message3, contentColor2, contentComposer, contentFlags), composerImpl, 54), composerImpl,
                     dirty >> 15 & 0xe | dirty << 3 & 0xe000, 6, 932);
@@ -944,8 +943,11 @@ public final class LoginButtonKt {
         } else {
             composerUnchecked.useNode();
         }
-        LayoutNodeSetup.applyMeasurePolicy(nodeCompanion, composerUnchecked, measurePolicyRow, composerUnchecked, localMap);
-        RuntimeCompat.set(composerUnchecked, rowModifier, LayoutNodeKeys.applyCompositeKeyHash(nodeCompanion, composerUnchecked, hashCode, composerUnchecked));
+        RuntimeCompat.set(composerUnchecked, measurePolicyRow, ComposeUiNode.Companion.getSetMeasurePolicy());
+        RuntimeCompat.set(composerUnchecked, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        RuntimeCompat.set(composerUnchecked, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+        RuntimeCompat.reconcile(composerUnchecked, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+        RuntimeCompat.set(composerUnchecked, rowModifier, ComposeUiNode.Companion.getSetModifier());
         RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
         // The two branches use different group keys, so adding or removing the icon does not reuse
         // the other branch's slots. endReplaceGroup below closes whichever group was opened.
@@ -966,8 +968,11 @@ public final class LoginButtonKt {
             } else {
                 composerUnchecked.useNode();
             }
-            LayoutNodeSetup.applyMeasurePolicy(nodeCompanion, composerUnchecked, measurePolicyBox, composerUnchecked, localMap2);
-            RuntimeCompat.set(composerUnchecked, boxModifier, LayoutNodeKeys.applyCompositeKeyHash(nodeCompanion, composerUnchecked, hashCode2, composerUnchecked));
+            RuntimeCompat.set(composerUnchecked, measurePolicyBox, ComposeUiNode.Companion.getSetMeasurePolicy());
+            RuntimeCompat.set(composerUnchecked, localMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            RuntimeCompat.set(composerUnchecked, hashCode2, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            RuntimeCompat.reconcile(composerUnchecked, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            RuntimeCompat.set(composerUnchecked, boxModifier, ComposeUiNode.Companion.getSetModifier());
             // The icon is emitted inside the box, before the box node is closed.
             icon.invoke(composerUnchecked, 0);
             composerUnchecked.endNode();
@@ -975,10 +980,10 @@ public final class LoginButtonKt {
             composerUnchecked.startReplaceGroup(566644952);
         }
         composerUnchecked.endReplaceGroup();
-        String text = StringExtensionsKt.asString(message, composerUnchecked, 0);
-        v6.l_2.b.getClass();
-        int styleValue = v6.l_2.e;
-        AppTextKt.AppText(text, LayoutCompat.weight$default(rowScopeInstance, companion, 1.0F, false, 2, null), contentColor, 0L, null, null, new v6.l_2(styleValue), 0, 0, 0, null, null,
+        String text = StringExtensionsKt.stringResource(message, composerUnchecked, 0);
+        TextAlign.Companion.getClass();
+        int styleValue = TextCompat.getTextAlignCenter();
+        AppTextKt.AppText(text, LayoutCompat.weight$default(rowScopeInstance, companion, 1.0F, false, 2, null), contentColor, 0L, null, null, TextCompat.boxTextAlign(styleValue), 0, 0, 0, null, null,
                 composerUnchecked, 0, 0, 4024);
         // This closes the row opened above. It must come after the text so the text stays inside
         // the row.

@@ -64,7 +64,7 @@ public final class PoiConfigurationRepository {
    }
 
    static {
-      int parserFlags = JsonParserUtils.FLAGS;
+      int parserFlags = JsonParserUtils.$stable;
       // parserFlags is ORed in twice; the second time changes nothing, because OR with a value
       // already set leaves it the same.
       FLAGS = parserFlags | (AppElementMapper.FLAGS | parserFlags) | JurisdictionConfigApi.FLAGS | RequestBuilder.FLAGS | ApiClient.FLAGS;

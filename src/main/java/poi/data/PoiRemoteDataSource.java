@@ -127,7 +127,7 @@ public final class PoiRemoteDataSource {
    }
 
    static {
-      int parserFlags = JsonParserUtils.FLAGS;
+      int parserFlags = JsonParserUtils.$stable;
       // SearchPointLayersApi.DEFAULT_SIZE is ORed in with the FLAGS values, so a change to that
       // size changes FLAGS.
       FLAGS = parserFlags | (AdditionalDataResponseMapper.FLAGS | parserFlags) | RequestBuilder.FLAGS | ApiClient.FLAGS | SearchPointLayersApi.DEFAULT_SIZE;

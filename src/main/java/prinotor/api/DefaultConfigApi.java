@@ -1,8 +1,8 @@
 package prinotor.api;
 
 import androidx.compose.runtime.internal.StabilityInferred;
+import app.data.remote.JurisdictionApi;
 import com.google.gson.JsonArray;
-import data.JurisdictionApi;
 import javax.inject.Inject;
 import javax.inject.Singleton;
 import org.jetbrains.annotations.NotNull;

@@ -30,7 +30,7 @@ import java.util.TimeZone;
 @Singleton
 @SourceDebugExtension({"SMAP\nPrinoTorUserApi.kt\nKotlin\n*S Kotlin\n*F\n+ 1 PrinoTorUserApi.kt\ncom/examplecorp/base_prinotor/data/remote/PrinoTorUserApi\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,208:1\n1#2:209\n*E\n"})
 @StabilityInferred(parameters = 0)
-public final class UserApi implements data.UserApi {
+public final class UserApi implements app.data.remote.UserApi {
     // Device, profile and password calls. Each one builds its request from the client's base URL
     // at call time and returns or discards the reply directly.
     public static final int $stable = 8;

@@ -2,7 +2,6 @@ package prinotor.api;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 import app.data.remote.ProfileStore;
-import data.UserApi;
 import javax.inject.Inject;
 import javax.inject.Singleton;
 import kotlin.jvm.internal.Intrinsics;

@@ -3,7 +3,6 @@ package prinotor.api;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
 import dagger.internal.ScopeMetadata;
-import data.UserApi;
 import app.remote.mappers.JsonEntityListMapper;
 import app.remote.mappers.NotificationSettingsMapper;
 

@@ -31,7 +31,7 @@ import app.model.UserInfo;
  * Encapsulates JSON field extraction logic.
  */
 @Singleton
-public final class PrinoTorJurisdictionMapper implements JsonEntityMapper<Jurisdiction> {
+public final class PrinoTorJurisdictionMapper implements JsonEntityMapper {
 
     /**
      * Companion declares no members; it only gives the class a static Companion field.

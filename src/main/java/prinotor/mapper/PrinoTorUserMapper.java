@@ -38,7 +38,7 @@ import app.time.AppTimeUtils;
  * - Parse dates, booleans, arrays
  */
 @Singleton
-public final class PrinoTorUserMapper implements JsonEntityListMapper<User> {
+public final class PrinoTorUserMapper implements JsonEntityListMapper {
 
     private final JsonParserUtils jsonParserUtils;
     private final PhoneNumberMapper idDocumentMapper;

@@ -91,7 +91,7 @@ public final class EmergencyExitMapper {
 
     static {
         COMPANION = new Companion(0);
-        $stable = JsonParserUtils.STABILITY_FLAG;
+        $stable = JsonParserUtils.$stable;
     }
 
     @Inject

@@ -63,7 +63,7 @@ public final class ReleaseExtraMapper {
 
     static {
         COMPANION = new Companion(0);
-        $stable = JsonParserUtils.STABILITY_FLAG;
+        $stable = JsonParserUtils.$stable;
     }
 
     @Inject

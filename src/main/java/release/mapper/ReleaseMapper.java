@@ -102,7 +102,7 @@ public final class ReleaseMapper {
 
     static {
         COMPANION = new Companion(0);
-        $stable = JsonParserUtils.STABILITY_FLAG;
+        $stable = JsonParserUtils.$stable;
     }
 
     @Inject

@@ -35,12 +35,12 @@ public final class TwitterCacheObserver implements Observer, Callback {
      * database.
      */
     @Override
-    public void onDestroyCache() {
+    public void update() {
         this.databaseHelper.resetDatabase();
     }
 
     @Override
-    public void onLogout() {
+    public void invoke() {
         this.databaseHelper.resetDatabase();
     }
 }

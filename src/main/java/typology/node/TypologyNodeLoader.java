@@ -37,7 +37,7 @@ public final class TypologyNodeLoader {
     public long loadNodes(@NotNull List<String> ids,
             @NotNull JurisdictionCallback<List<ServiceNode>> dataSourceCallback) {
         // Mask 2 leaves the second argument at its default value.
-        return UseCaseExecutor.startTask$default(useCaseExecutor, new NodeLoadTask(ids, dataSourceCallback), false, 2, null);
+        return UseCaseExecutor.startThread$default(useCaseExecutor, new NodeLoadTask(ids, dataSourceCallback), false, 2, null);
     }
 
     /**

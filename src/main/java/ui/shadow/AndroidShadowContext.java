@@ -17,6 +17,7 @@ import org.jetbrains.annotations.Nullable;
 import org.jetbrains.annotations.NotNull;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.geometry.Size;
 @SourceDebugExtension({"SMAP\nAndroidShadowContext.android.kt\nKotlin\n*S Kotlin\n*F\n+ 1 AndroidShadowContext.android.kt\nandroidx/compose/ui/graphics/shadow/AndroidShadowContext\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,128:1\n1#2:129\n*E\n"})
 public final class AndroidShadowContext implements k_2, g_2, j_2 {
 
@@ -68,10 +69,10 @@ public final class AndroidShadowContext implements k_2, g_2, j_2 {
         // Each set bit of mask replaces that argument with its default value.
         public ShadowKey(Shape shape, long size, LayoutDirection layoutDirection, float density, l_2 shadow, int mask, DefaultConstructorMarker marker) {
             // Example: mask 31 (1|2|4|8|16) replaces all five arguments, giving shape RectangleShapeKt.a, size
-            // k5.n_2.c, Ltr, density 1.0f and a null shadow. getShadowKey builds its placeholder
+            // Size.c, Ltr, density 1.0f and a null shadow. getShadowKey builds its placeholder
             // this way.
             this((mask & 1) != 0 ? RectangleShapeKt.getRectangleShape() : shape,
-                    (mask & 2) != 0 ? k5.n_2.c : size,
+                    (mask & 2) != 0 ? Size.c : size,
                     (mask & 4) != 0 ? LayoutDirection.Ltr : layoutDirection,
                     (mask & 8) != 0 ? 1.0f : density,
                     (mask & 16) != 0 ? null : shadow);
@@ -187,7 +188,7 @@ public final class AndroidShadowContext implements k_2, g_2, j_2 {
             ShadowKey shadowKey = (ShadowKey) other;
             // Density is compared with Float.compare, so NaN equals NaN while 0.0f and -0.0f
             // differ.
-            if (!Intrinsics.areEqual(this.shape, shadowKey.shape) || !k5.n_2.k(this.size, shadowKey.size) || this.layoutDirection != shadowKey.layoutDirection || Float.compare(this.density, shadowKey.density) != 0 || !Intrinsics.areEqual(this.shadow, shadowKey.shadow)) {
+            if (!Intrinsics.areEqual(this.shape, shadowKey.shape) || !Size.k(this.size, shadowKey.size) || this.layoutDirection != shadowKey.layoutDirection || Float.compare(this.density, shadowKey.density) != 0 || !Intrinsics.areEqual(this.shadow, shadowKey.shadow)) {
                 return false;
             }
             return true;
@@ -208,7 +209,7 @@ public final class AndroidShadowContext implements k_2, g_2, j_2 {
         @Override
         @NotNull
         public String toString() {
-            return "ShadowKey(shape=" + this.shape + ", size=" + ((Object) k5.n_2.x(this.size)) + ", layoutDirection=" + this.layoutDirection + ", density=" + this.density + ", shadow=" + this.shadow + ')';
+            return "ShadowKey(shape=" + this.shape + ", size=" + ((Object) Size.x(this.size)) + ", layoutDirection=" + this.layoutDirection + ", density=" + this.density + ", shadow=" + this.shadow + ')';
         }
     }
 

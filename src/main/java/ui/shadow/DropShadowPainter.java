@@ -1,5 +1,6 @@
 package ui.shadow;
 
+import compat.compose.ui.UiCompat;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.ColorFilter;
 
@@ -13,6 +14,8 @@ import androidx.compose.ui.unit.LayoutDirection;
 
 import org.jetbrains.annotations.Nullable;
 import org.jetbrains.annotations.NotNull;
+import androidx.compose.ui.geometry.Size;
+import androidx.compose.ui.unit.DpOffset;
 @SourceDebugExtension({"SMAP\nDropShadowPainter.kt\nKotlin\n*S Kotlin\n*F\n+ 1 DropShadowPainter.kt\nandroidx/compose/ui/graphics/shadow/DropShadowPainter\n+ 2 DrawScope.kt\nandroidx/compose/ui/graphics/drawscope/DrawScopeKt\n*L\n1#1,304:1\n120#2,7:305\n*S KotlinDebug\n*F\n+ 1 DropShadowPainter.kt\nandroidx/compose/ui/graphics/shadow/DropShadowPainter\n*L\n79#1:305,7\n*E\n"})
 @StabilityInferred(parameters = 0)
 public final class DropShadowPainter extends q5.e_2 {
@@ -61,7 +64,7 @@ public final class DropShadowPainter extends q5.e_2 {
 
     @Override
     public long k() {
-        return k5.n_2.d;
+        return Size.d;
     }
 
     @Override
@@ -69,8 +72,8 @@ public final class DropShadowPainter extends q5.e_2 {
         f_2 renderer = this.shadowContext.d(this.shape, drawScope.d(), drawScope.getLayoutDirection(), drawScope, this.shadow);
         // The offset comes from shadow.c, split into x and y and passed through drawScope.W7
         // before translating.
-        float offsetX = drawScope.W7(z6.k_2.j(this.shadow.c));
-        float offsetY = drawScope.W7(z6.k_2.l(this.shadow.c));
+        float offsetX = drawScope.W7(UiCompat.getX(this.shadow.c));
+        float offsetY = drawScope.W7(UiCompat.getY(this.shadow.c));
         // The translation is undone in finally. Without that, an exception from renderer.b would
         // leave later drawing shifted by the shadow offset.
         drawScope.F3().g().c(offsetX, offsetY);

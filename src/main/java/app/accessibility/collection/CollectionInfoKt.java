@@ -1,5 +1,6 @@
 package app.accessibility.collection;
 
+import compat.compose.geometry.GeometryCompat;
 import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
 
 import semantics.e0_2;
@@ -9,7 +10,7 @@ import semantics.y_2;
 import java.util.ArrayList;
 import java.util.List;
 
-import k5.g_2;
+import androidx.compose.ui.geometry.Offset;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.SourceDebugExtension;
@@ -26,11 +27,11 @@ public final class CollectionInfoKt {
         if (list.size() < 2) {
             return true;
         }
-        List<g_2> arrayList;
+        List<Offset> arrayList;
         if (list.size() <= 1) {
             arrayList = CollectionsKt.emptyList();
         } else {
-            ArrayList<g_2> deltas = new ArrayList<>();
+            ArrayList<Offset> deltas = new ArrayList<>();
             y_2 next = list.get(0);
             int lastIndex = CollectionsKt.getLastIndex(list);
             int index = 0;
@@ -47,28 +48,28 @@ public final class CollectionInfoKt {
                         - Float.intBitsToFloat((int) (viewNode.m().o() & 4294967295L)));
                 // x in the high 32 bits, y in the low 32 bits
                 long packed = (long) Float.floatToRawIntBits(deltaX) << 32 | Float.floatToRawIntBits(deltaY) & 4294967295L;
-                deltas.add(new g_2(packed));
+                deltas.add(GeometryCompat.boxOffset(packed));
                 next = viewNode;
             }
             arrayList = deltas;
         }
         long total;
         // A single delta is used as it is. Otherwise every delta is folded into the running value
-        // with g_2.w, starting from the first.
+        // with Offset addition, starting from the first.
         if (arrayList.size() == 1) {
-            total = CollectionsKt.first(arrayList).a;
+            total = CollectionsKt.first(arrayList).getPackedValue();
         } else {
             if (arrayList.isEmpty()) {
                 // This is never reached from this method: size is at least 2 here, so at least one
                 // delta was added.
                 c7.d_2.H("Empty collection can't be reduced.");
             }
-            g_2 sum = CollectionsKt.first(arrayList);
+            Offset sum = CollectionsKt.first(arrayList);
             int lastIndex = CollectionsKt.getLastIndex(arrayList);
             for (int i = 1; i <= lastIndex; i++) {
-                sum = new g_2(g_2.w(sum.a, arrayList.get(i).a));
+                sum = GeometryCompat.boxOffset(GeometryCompat.plus(sum.getPackedValue(), arrayList.get(i).getPackedValue()));
             }
-            total = sum.a;
+            total = sum.getPackedValue();
         }
         float totalX = Float.intBitsToFloat((int) (total >> 32));
         // The comparison is strict, so equal totals count as not one line. For example, totals of

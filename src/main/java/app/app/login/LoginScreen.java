@@ -22,15 +22,18 @@ import androidx.compose.foundation.layout.FlowRowScope;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.model.LoginMethod;
-import auth.LoginOption;
+import app.model.LoginOption;
 
 import login.button.LoginButtonKt;
 
@@ -65,8 +68,6 @@ import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.ComposableTarget;
 
-import nodes.ModifierUpdater;
-import nodes.NodeUpdater;
 
 import androidx.navigation.NavHostController;
 
@@ -83,9 +84,9 @@ import app.navigation.SavedValueProvider;
 import app.navigation.ScreenRenderer;
 
 import app.ui.message.ImageSource;
-import source.TextSource;
+import app.ui.message.Message2;
 
-import strings.TextConcat;
+import strings.StringConcat;
 
 import app.ui.theme.AppColors;
 import theme.AppIcons;
@@ -93,13 +94,13 @@ import app.ui.theme.AppShapes;
 import app.ui.theme.AppTheme;
 import app.ui.theme.AppTypography;
 
-import v6.n_2;
-
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.text.style.TextDecoration;
+import compat.compose.text.TextCompat;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import org.jetbrains.annotations.NotNull;
 
-import ui.geometry.i_2;
 
 import kotlin.jvm.internal.SourceDebugExtension;
 import androidx.compose.runtime.internal.StabilityInferred;
@@ -310,14 +311,14 @@ public final class LoginScreen implements ScreenRenderer<LoginViewContract.Login
             }
             // Direct login shows only DirectLogin, without background, logo, buttons or app
             // version.
-            if (state.isDirectLogin) {
+            if (state.directLoginEnabled) {
                 composer.startReplaceGroup(-1936026225);
                 LoginScreen screen = INSTANCE;
-                // The width is 80% of c() and is passed with 250 into RangesKt.D. For example, c() =
-                // 400 gives 320.
-                float width = $this$BoxWithConstraints.c() * 0.8F;
+                // The width is 80% of the box's maximum width, and at least 250 dp. For example, a
+                // maximum width of 400 gives 320.
+                float width = LayoutCompat.getMaxWidth($this$BoxWithConstraints) * 0.8F;
                 // 48 leaves the maxWidth slot at 0, so DirectLogin compares the width itself.
-                screen.DirectLogin(RangesKt.D(new i_2(width), new i_2(250)).X, composer, 48);
+                screen.DirectLogin(Math.max(width, 250.0F), composer, 48);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1935858887);
@@ -348,7 +349,7 @@ public final class LoginScreen implements ScreenRenderer<LoginViewContract.Login
             LoginScreen screen = INSTANCE;
             // 48 leaves the name slot at 0, so MidaRaGreeting compares greetingName. 384 fills
             // only MidaRaButton's third slot.
-            screen.MidaRaGreeting(state.greetingName, composer, 48);
+            screen.MidaRaGreeting(state.midaRaGreeting, composer, 48);
             screen.MidaRaButton(onEvent, state, composer, 384);
             Modifier.Companion modifier = Modifier.Companion;
             SpacerKt.Spacer(LayoutCompat.height(modifier, 40), composer, 6);
@@ -356,8 +357,8 @@ public final class LoginScreen implements ScreenRenderer<LoginViewContract.Login
             long color = AppTheme.INSTANCE.getColors(composer, AppTheme.$stable).contentColor(composer,
                     AppColors.$stable);
             Object defaultStyle = TextStyle.d;
-            n_2.b.getClass();
-            n_2 decoration = n_2.e;
+            TextDecoration.Companion.getClass();
+            TextDecoration decoration = TextDecoration.Companion.getUnderline();
             TextStyle style = new TextStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, decoration, null,
                     null, 0, 0, 0L, null, null, null, 0, 0, null, 16773119, null);
             // The skip callback captures only onEvent, so the state is not part of its key.
@@ -431,8 +432,11 @@ public final class LoginScreen implements ScreenRenderer<LoginViewContract.Login
             } else {
                 composer.useNode();
             }
-            NodeUpdater.setPolicyAndLocals(nodeCompanion, composer, measurePolicy, composer, locals);
-            RuntimeCompat.set(composer, materialized, ModifierUpdater.updateKeyHash(nodeCompanion, composer, keyHash, composer));
+            RuntimeCompat.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            RuntimeCompat.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            RuntimeCompat.set(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            RuntimeCompat.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            RuntimeCompat.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             content.invoke(ColumnScopeInstance.INSTANCE, composer, 6);
             composer.endNode();
             if (ComposerKt.isTraceInProgress()) {
@@ -483,7 +487,7 @@ public final class LoginScreen implements ScreenRenderer<LoginViewContract.Login
                 composer.startReplaceGroup(-1915724866);
                 Modifier weighted = LayoutCompat.weight$default($this$FlowRow, Modifier.Companion, 1.0F, false, 2, null);
                 Alignment.Companion.getClass();
-                Modifier aligned = $this$FlowRow.n(weighted, Alignment.Companion.getCenterVertically());
+                Modifier aligned = $this$FlowRow.align(weighted, Alignment.Companion.getCenterVertically());
                 boolean invalid = composer.changed(onEvent) | composer.changedInstance(state);
                 Object remembered = composer.rememberedValue();
                 cached: {
@@ -496,7 +500,7 @@ public final class LoginScreen implements ScreenRenderer<LoginViewContract.Login
                     remembered = (Function0<Unit>) () -> onPasswordClick(onEvent, state);
                     composer.updateRememberedValue(remembered);
                 }
-                LoginButtonKt.SecondaryLoginButton(aligned, null, 0L, 0L, 0L, null, (Function0) remembered, composer, 0,
+                LoginButtonKt.InvertedLoginButton(aligned, null, 0L, 0L, 0L, null, (Function0) remembered, composer, 0,
                         62);
             } else {
                 composer.startReplaceGroup(-1929466205);
@@ -506,9 +510,9 @@ public final class LoginScreen implements ScreenRenderer<LoginViewContract.Login
                 composer.startReplaceGroup(-1915357547);
                 Modifier weighted = LayoutCompat.weight$default($this$FlowRow, Modifier.Companion, 1.0F, false, 2, null);
                 Alignment.Companion.getClass();
-                Modifier aligned = $this$FlowRow.n(weighted, Alignment.Companion.getCenterVertically());
+                Modifier aligned = $this$FlowRow.align(weighted, Alignment.Companion.getCenterVertically());
                 int textRes = design.R.string.register;
-                TextSource.Resource text = new TextSource.Resource(textRes);
+                Message2 text = new Message2.ResourceMessage(textRes);
                 boolean invalid = composer.changed(onEvent) | composer.changedInstance(state);
                 Object remembered = composer.rememberedValue();
                 cached: {
@@ -521,7 +525,7 @@ public final class LoginScreen implements ScreenRenderer<LoginViewContract.Login
                     remembered = (Function0<Unit>) () -> onRegistrationClick(onEvent, state);
                     composer.updateRememberedValue(remembered);
                 }
-                LoginButtonKt.PrimaryLoginButton(aligned, text, 0L, 0L, 0L, null, (Function0) remembered, composer, 0,
+                LoginButtonKt.LoginButton(aligned, text, 0L, 0L, 0L, null, (Function0) remembered, composer, 0,
                         60);
             } else {
                 composer.startReplaceGroup(-1929466205);
@@ -598,9 +602,11 @@ public final class LoginScreen implements ScreenRenderer<LoginViewContract.Login
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater.setPolicyAndLocals(nodeCompanion, innerComposer, measurePolicy, innerComposer, locals);
-            RuntimeCompat.set(innerComposer, materialized,
-                    ModifierUpdater.updateKeyHash(nodeCompanion, innerComposer, keyHash, innerComposer));
+            RuntimeCompat.set(innerComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            RuntimeCompat.set(innerComposer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            RuntimeCompat.set(innerComposer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            RuntimeCompat.reconcile(innerComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            RuntimeCompat.set(innerComposer, materialized, ComposeUiNode.Companion.getSetModifier());
             AppTheme theme = AppTheme.INSTANCE;
             theme.getClass();
             AppIcons.Companion.getClass();
@@ -610,12 +616,12 @@ public final class LoginScreen implements ScreenRenderer<LoginViewContract.Login
             int themeFlag = AppTheme.$stable;
             AppColors colors = theme.getColors(innerComposer, themeFlag);
             int colorsFlag = AppColors.$stable;
-            AppIconKt.AppIcon(icon, iconModifier, null, colors.contentColor(innerComposer, colorsFlag), innerComposer,
+            AppIconKt.AppIconFromVector(icon, iconModifier, null, colors.contentColor(innerComposer, colorsFlag), innerComposer,
                     48, 4);
             int labelRes = design.R.string.bio_auth_login;
             TextStyle labelStyle = theme.getTypography(innerComposer, themeFlag).labelStyle(innerComposer,
                     AppTypography.$stable);
-            AppTextKt.ResourceAppText(labelRes, null,
+            AppTextKt.AppTextRes(labelRes, null,
                     theme.getColors(innerComposer, themeFlag).contentColor(innerComposer, colorsFlag), labelStyle, null,
                     null, innerComposer, 0, 50);
             composerImpl.endNode();
@@ -676,9 +682,11 @@ public final class LoginScreen implements ScreenRenderer<LoginViewContract.Login
                 } else {
                     composerImpl.useNode();
                 }
-                NodeUpdater.setPolicyAndLocals(nodeCompanion, innerComposer, measurePolicy, innerComposer, locals);
-                RuntimeCompat.set(innerComposer, materialized,
-                        ModifierUpdater.updateKeyHash(nodeCompanion, innerComposer, keyHash, innerComposer));
+                RuntimeCompat.set(innerComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                RuntimeCompat.set(innerComposer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                RuntimeCompat.set(innerComposer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                RuntimeCompat.reconcile(innerComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                RuntimeCompat.set(innerComposer, materialized, ComposeUiNode.Companion.getSetModifier());
                 // The version string is formatted into the app_version resource text.
                 String versionText = StringResources_androidKt.stringResource(design.R.string.app_version, new Object[]{version}, innerComposer, 0);
                 Unit pointerKey = Unit.INSTANCE;
@@ -696,12 +704,12 @@ public final class LoginScreen implements ScreenRenderer<LoginViewContract.Login
                     remembered = new LoginPointerInputHandler(onEvent);
                     composerImpl.updateRememberedValue(remembered);
                 }
-                Modifier tapModifier = x5.w0_2.f(modifier, pointerKey, (PointerInputEventHandler) remembered);
+                Modifier tapModifier = SuspendingPointerInputFilterKt.pointerInput(modifier, pointerKey, (PointerInputEventHandler) remembered);
                 long color = AppTheme.INSTANCE.getColors(innerComposer, AppTheme.$stable)
                         .getBackground(innerComposer, AppColors.$stable);
-                v6.l_2.b.getClass();
-                int textAlign = v6.l_2.e;
-                AppTextKt.AppText(versionText, tapModifier, color, 0L, null, null, new v6.l_2(textAlign), 0, 0, 0,
+                TextAlign.Companion.getClass();
+                int textAlign = TextCompat.getTextAlignCenter();
+                AppTextKt.AppText(versionText, tapModifier, color, 0L, null, null, TextCompat.boxTextAlign(textAlign), 0, 0, 0,
                         null, null, innerComposer, 0, 0, 4024);
                 composerImpl.endNode();
             } else {
@@ -737,34 +745,34 @@ public final class LoginScreen implements ScreenRenderer<LoginViewContract.Login
                         "com.example.core.ui.screens.login.LoginScreen.MidaRaGreeting (LoginScreen.kt:245)");
             }
             composerImpl.startReplaceGroup(-647461408);
-            AnnotatedString.Builder builder = new AnnotatedString.Builder(0, 1, null);
-            builder.n(StringResources_androidKt.stringResource(design.R.string.bio_auth_greeting, innerComposer, 0));
-            // The name is added on a second line with weight J1 only when O3 returns false for it.
+            AnnotatedString.Builder builder = new AnnotatedString.Builder(16);
+            builder.append(StringResources_androidKt.stringResource(design.R.string.bio_auth_greeting, innerComposer, 0));
+            // The name is added on a second line in bold only when it is not blank.
             // Otherwise the greeting is the resource text alone.
             if (!StringsKt.isBlank(name)) {
-                builder.n("\n");
+                builder.append("\n");
                 FontWeight.Companion.getClass();
                 FontWeight weight = FontWeight.Companion.getBold();
-                int styleIndex = builder.z(new SpanStyle(0L, 0L, weight, null, null, null, null, 0L, null, null, null,
+                int styleIndex = builder.pushStyle(TextCompat.SpanStyle$default(0L, 0L, weight, null, null, null, null, 0L, null, null, null,
                         0L, null, null, null, null, 65531, null));
-                // The index from builder.z is handed back to builder.u in finally, so the style
+                // The index from pushStyle is handed back to pop in finally, so the style
                 // scope is closed even if appending the name throws.
                 try {
-                    builder.n(name);
+                    builder.append(name);
                 } finally {
-                    builder.u(styleIndex);
+                    builder.pop(styleIndex);
                 }
             }
-            AnnotatedString greeting = builder.C();
+            AnnotatedString greeting = builder.toAnnotatedString();
             composerImpl.endReplaceGroup();
             AppTheme theme = AppTheme.INSTANCE;
             int themeFlag = AppTheme.$stable;
             TextStyle style = theme.getTypography(innerComposer, themeFlag).titleStyle(innerComposer,
                     AppTypography.$stable);
             long color = theme.getColors(innerComposer, themeFlag).contentColor(innerComposer, AppColors.$stable);
-            v6.l_2.b.getClass();
-            int textAlign = v6.l_2.e;
-            AppTextKt.AnnotatedAppText(greeting, null, null, style, 0, 0, color, new v6.l_2(textAlign), innerComposer,
+            TextAlign.Companion.getClass();
+            int textAlign = TextCompat.getTextAlignCenter();
+            AppTextKt.AnnotatedAppText(greeting, null, null, style, 0, 0, color, TextCompat.boxTextAlign(textAlign), innerComposer,
                     0, 54);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -803,12 +811,12 @@ public final class LoginScreen implements ScreenRenderer<LoginViewContract.Login
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1926808430, dirty, -1, "com.example.core.ui.screens.login.LoginScreen.Logo (LoginScreen.kt:180)");
             }
-            // The logo image always comes from state.getLogoImage(); a pointer handler holding
+            // The logo image always comes from state.getSecondaryImage(); a pointer handler holding
             // onEvent is attached to it.
-            ImageSource logo = state.getLogoImage();
+            ImageSource logo = state.getSecondaryImage();
             Modifier.Companion modifier = Modifier.Companion;
             Alignment.Companion.getClass();
-            Modifier logoModifier = SizeKt.fillMaxWidth$default(SizeKt.fillMaxHeight(LayoutCompat.padding$default(boxScope.align(modifier, Alignment.Companion.getTopCenter()), 0.0F, 60, 0.0F, 0.0F, 13, null),
+            Modifier logoModifier = LayoutCompat.fillMaxWidth$default(SizeKt.fillMaxHeight(LayoutCompat.padding$default(boxScope.align(modifier, Alignment.Companion.getTopCenter()), 0.0F, 60, 0.0F, 0.0F, 13, null),
                     0.24F), 0.0F, 1, null);
             Unit pointerKey = Unit.INSTANCE;
             // The handler holds onEvent, so it is rebuilt when onEvent's slot (0x380) reads 256.
@@ -824,8 +832,8 @@ public final class LoginScreen implements ScreenRenderer<LoginViewContract.Login
                 remembered = new PointerInputHandler(onEvent);
                 composerImpl.updateRememberedValue(remembered);
             }
-            AppImageKt.AppImage(logo, x5.w0_2.f(logoModifier, pointerKey, (PointerInputEventHandler) remembered), null,
-                    null, null, 0.0F, null, null, innerComposer, ImageSource.STABILITY_FLAG | 0xc00000, 124);
+            AppImageKt.appImageFromResourceComposable(logo, SuspendingPointerInputFilterKt.pointerInput(logoModifier, pointerKey, (PointerInputEventHandler) remembered), null,
+                    null, null, 0.0F, null, null, innerComposer, ImageSource.STABLE | 0xc00000, 124);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -863,10 +871,10 @@ public final class LoginScreen implements ScreenRenderer<LoginViewContract.Login
                 ComposerKt.traceEventStart(190810911, dirty, -1,
                         "com.example.core.ui.screens.login.LoginScreen.Buttons (LoginScreen.kt:320)");
             }
-            if (state.loginMethods.contains(LoginMethod.PlatformLogin.INSTANCE)) {
+            if (state.visibleLoginMethods.contains(LoginMethod.C360Login.INSTANCE)) {
                 composerImpl.startReplaceGroup(-2088703609);
                 int iconRes = design.R.drawable.ic_platform_login;
-                ImageSource.Resource icon = new ImageSource.Resource(iconRes);
+                ImageSource icon = new ImageSource.ResourceImage(iconRes);
                 // Rebuild the click lambda when onEvent's slot reads 32 or p0 reports the state.
                 // LoginStart carries the captured state, so a kept lambda would start login with
                 // an earlier state.
@@ -882,13 +890,13 @@ public final class LoginScreen implements ScreenRenderer<LoginViewContract.Login
                     remembered = (Function0<Unit>) () -> onPlatformLoginClick(onEvent, state);
                     composerImpl.updateRememberedValue(remembered);
                 }
-                LoginButtonKt.PrimaryLoginButton(null, null, 0L, 0L, 0L, icon, (Function0) remembered, innerComposer,
-                        ImageSource.STABILITY_FLAG << 15, 31);
+                LoginButtonKt.LoginButton(null, null, 0L, 0L, 0L, icon, (Function0) remembered, innerComposer,
+                        ImageSource.STABLE << 15, 31);
             } else {
                 composerImpl.startReplaceGroup(-2099326813);
             }
             composerImpl.endReplaceGroup();
-            if (state.loginMethods.contains(LoginMethod.WebLogin.INSTANCE)) {
+            if (state.visibleLoginMethods.contains(LoginMethod.WebLogin.INSTANCE)) {
                 composerImpl.startReplaceGroup(-2088460538);
                 boolean onEventChanged = (dirty & 0x70) == 32;
                 boolean invalid = composerImpl.changedInstance(state) | onEventChanged;
@@ -903,13 +911,13 @@ public final class LoginScreen implements ScreenRenderer<LoginViewContract.Login
                     remembered = (Function0<Unit>) () -> onExternalWebClick(onEvent, state);
                     composerImpl.updateRememberedValue(remembered);
                 }
-                LoginButtonKt.SecondaryLoginButton(null, null, 0L, 0L, 0L, null, (Function0) remembered, innerComposer,
+                LoginButtonKt.InvertedLoginButton(null, null, 0L, 0L, 0L, null, (Function0) remembered, innerComposer,
                         0, 63);
             } else {
                 composerImpl.startReplaceGroup(-2099326813);
             }
             composerImpl.endReplaceGroup();
-            if (state.loginMethods.contains(LoginMethod.OpenIdLogin.INSTANCE)) {
+            if (state.visibleLoginMethods.contains(LoginMethod.OpenIdLogin.INSTANCE)) {
                 composerImpl.startReplaceGroup(-2088275189);
                 boolean onEventChanged = (dirty & 0x70) == 32;
                 boolean invalid = composerImpl.changedInstance(state) | onEventChanged;
@@ -924,16 +932,16 @@ public final class LoginScreen implements ScreenRenderer<LoginViewContract.Login
                     remembered = (Function0<Unit>) () -> onOpenIdClick(onEvent, state);
                     composerImpl.updateRememberedValue(remembered);
                 }
-                LoginButtonKt.SecondaryLoginButton(null, null, 0L, 0L, 0L, null, (Function0) remembered, innerComposer,
+                LoginButtonKt.InvertedLoginButton(null, null, 0L, 0L, 0L, null, (Function0) remembered, innerComposer,
                         0, 63);
             } else {
                 composerImpl.startReplaceGroup(-2099326813);
             }
             composerImpl.endReplaceGroup();
-            if (state.loginMethods.contains(LoginMethod.AlternativeOpenIdLogin.INSTANCE)) {
+            if (state.visibleLoginMethods.contains(LoginMethod.KeycloakLogin.INSTANCE)) {
                 composerImpl.startReplaceGroup(-2088074867);
                 int textRes = design.R.string.open_id_login;
-                TextSource.Resource text = new TextSource.Resource(textRes);
+                Message2 text = new Message2.ResourceMessage(textRes);
                 AppTheme.INSTANCE.getClass();
                 AppIcons.Companion.getClass();
                 AppIcons.Defaults.INSTANCE.getClass();
@@ -951,18 +959,18 @@ public final class LoginScreen implements ScreenRenderer<LoginViewContract.Login
                     remembered = (Function0<Unit>) () -> onAlternativeOpenIdClick(onEvent, state);
                     composerImpl.updateRememberedValue(remembered);
                 }
-                LoginButtonKt.IconLoginButton(icon, text, null, 0L, 0L, 0L, 0L, (Function0) remembered, innerComposer, 0,
+                LoginButtonKt.LoginButtonWithIcon(icon, text, null, 0L, 0L, 0L, 0L, (Function0) remembered, innerComposer, 0,
                         124);
             } else {
                 composerImpl.startReplaceGroup(-2099326813);
             }
             composerImpl.endReplaceGroup();
-            if (state.loginMethods.contains(LoginMethod.GoogleLogin.INSTANCE)) {
+            if (state.visibleLoginMethods.contains(LoginMethod.GoogleLogin.INSTANCE)) {
                 composerImpl.startReplaceGroup(-2087758977);
                 int textRes = design.R.string.google_login;
-                TextSource.Resource text = new TextSource.Resource(textRes);
+                Message2 text = new Message2.ResourceMessage(textRes);
                 int iconRes = design.R.drawable.ic_google;
-                ImageSource.Resource icon = new ImageSource.Resource(iconRes);
+                ImageSource icon = new ImageSource.ResourceImage(iconRes);
                 boolean onEventChanged = (dirty & 0x70) == 32;
                 boolean invalid = composerImpl.changedInstance(state) | onEventChanged;
                 Object remembered = composerImpl.rememberedValue();
@@ -976,8 +984,8 @@ public final class LoginScreen implements ScreenRenderer<LoginViewContract.Login
                     remembered = (Function0<Unit>) () -> onGoogleClick(onEvent, state);
                     composerImpl.updateRememberedValue(remembered);
                 }
-                LoginButtonKt.SecondaryLoginButton(null, text, 0L, 0L, 0L, icon, (Function0) remembered, innerComposer,
-                        ImageSource.STABILITY_FLAG << 15, 29);
+                LoginButtonKt.InvertedLoginButton(null, text, 0L, 0L, 0L, icon, (Function0) remembered, innerComposer,
+                        ImageSource.STABLE << 15, 29);
             } else {
                 composerImpl.startReplaceGroup(-2099326813);
             }
@@ -988,7 +996,7 @@ public final class LoginScreen implements ScreenRenderer<LoginViewContract.Login
             // dirty & 0x3fe passes the state, onEvent and receiver slots unchanged and drops bit
             // 0.
             PasswordAndRegistrationRow(state, onEvent, innerComposer, dirty & 0x3fe);
-            if (state.loginMethods.contains(LoginMethod.AnonymousLogin.INSTANCE)) {
+            if (state.visibleLoginMethods.contains(LoginMethod.AnonymousLogin.INSTANCE)) {
                 composerImpl.startReplaceGroup(-2087335858);
                 int textRes = design.R.string.anonymous_login;
                 // This callback captures only onEvent, so only onEvent's slot reading 32 forces a
@@ -1014,7 +1022,7 @@ public final class LoginScreen implements ScreenRenderer<LoginViewContract.Login
             composerImpl.endReplaceGroup();
             // The show-all link needs both the ShowAllLoginMethods entry and isFiltered. When
             // isFiltered is false, the link stays hidden even if the entry is listed.
-            if (state.loginMethods.contains(LoginMethod.ShowAllLoginMethods.INSTANCE) && state.isFiltered) {
+            if (state.visibleLoginMethods.contains(LoginMethod.ShowAllLoginMethods.INSTANCE) && state.onlyStrongLogins) {
                 composerImpl.startReplaceGroup(-2087056052);
                 int textRes = design.R.string.show_all_login_methods;
                 int invalidFlag = onEventBits == 32 ? 1 : 0;
@@ -1069,11 +1077,11 @@ public final class LoginScreen implements ScreenRenderer<LoginViewContract.Login
                 ComposerKt.traceEventStart(-911685441, dirty, -1,
                         "com.example.core.ui.screens.login.LoginScreen.PasswordAndRegistrationRow (LoginScreen.kt:400)");
             }
-            boolean hasRegistration = state.loginMethods.contains(LoginMethod.RegistrationLogin.INSTANCE);
-            boolean hasPassword = state.loginMethods.contains(LoginMethod.PasswordLogin.INSTANCE);
+            boolean hasRegistration = state.visibleLoginMethods.contains(LoginMethod.RegistrationLogin.INSTANCE);
+            boolean hasPassword = state.visibleLoginMethods.contains(LoginMethod.PasswordLogin.INSTANCE);
             // Worked example: fontScale 1.3 passes 1 below and the two buttons stack; fontScale
             // 1.0 passes 2 and they share a row.
-            float fontScale = composerImpl.m0(AndroidCompositionLocals_androidKt.c()).fontScale;
+            float fontScale = ((Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity())).getFontScale();
             if (!hasRegistration && !hasPassword) {
                 composerImpl.startReplaceGroup(1339184099);
                 composerImpl.endReplaceGroup();
@@ -1083,7 +1091,7 @@ public final class LoginScreen implements ScreenRenderer<LoginViewContract.Login
                 Arrangement arrangement = Arrangement.INSTANCE;
                 Arrangement.HorizontalOrVertical verticalSpacing = LayoutCompat.spacedBy(16);
                 // Large font scales put each button on its own row.
-                FlowLayoutKt.p(rowModifier, LayoutCompat.spacedBy(10), verticalSpacing, null,
+                FlowLayoutKt.FlowRow(rowModifier, LayoutCompat.spacedBy(10), verticalSpacing, null,
                         fontScale >= 1.2F ? 1 : defaultItemsPerRow, 0,
                         (Function3) ComposableLambdaKt.rememberComposableLambda(438356543, true,
                         (Function3<FlowRowScope, Composer, Integer, Unit>) (flowRowScope, rowComposer, rowChanged) -> passwordRowContent(
@@ -1126,11 +1134,11 @@ public final class LoginScreen implements ScreenRenderer<LoginViewContract.Login
                         "com.example.core.ui.screens.login.LoginScreen.RegularLogin (LoginScreen.kt:203)");
             }
             long backgroundColor;
-            // With more than one login method, the container color is the theme background passed
-            // through ColumnScope.w with 0.7. With one method or none it is ColumnScope.n.
-            if (state.loginMethods.size() > 1) {
+            // With more than one login method, the container color is the theme background at 0.7
+            // alpha; with one method or none it is transparent.
+            if (state.visibleLoginMethods.size() > 1) {
                 composerImpl.startReplaceGroup(2098626865);
-                backgroundColor = Color.w(
+                backgroundColor = GraphicsCompat.copy$default(
                         AppTheme.INSTANCE.getColors(innerComposer, AppTheme.$stable).getBackground(innerComposer,
                         AppColors.$stable), 0.7F, 0.0F, 0.0F, 0.0F, 14, null);
                 composerImpl.endReplaceGroup();
@@ -1171,14 +1179,14 @@ public final class LoginScreen implements ScreenRenderer<LoginViewContract.Login
         // The view-model owner is derived from navController, so the LoginViewModel belongs to
         // that owner.
         AppCompatActivity owner = ContextExtensionsKt.findViewModelOwner(navController);
-        InjectViewModelCallback onCreated = new InjectViewModelCallback(navController, composer, changed);
+        NavigationTargetHandler onCreated = new NavigationTargetHandler(navController, composer, changed);
         ViewModelProvider.Factory factory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner, composer, 0);
         CreationExtras extras = owner.getDefaultViewModelCreationExtras();
         ViewModel viewModel = ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(LoginViewModel.class), owner, null, factory, extras,
                 composer, 0, 0);
         // onCreated runs on every call with the view model just obtained. Its injectViewModel step
         // keeps one saved-value lambda per view model.
-        onCreated.g(viewModel);
+        onCreated.invoke(viewModel);
         LoginViewModel loginViewModel = (LoginViewModel) viewModel;
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
@@ -1214,7 +1222,7 @@ public final class LoginScreen implements ScreenRenderer<LoginViewContract.Login
             }
             // While isFiltered is true, BackHandler receives a callback that sends
             // ShowAllLoginMethods. When it is false, no callback is passed here.
-            if (state.isFiltered) {
+            if (state.onlyStrongLogins) {
                 composerImpl.startReplaceGroup(-936249388);
                 // The back callback captures only onEvent, so only onEvent's slot reading 32
                 // forces a new lambda.
@@ -1294,16 +1302,18 @@ public final class LoginScreen implements ScreenRenderer<LoginViewContract.Login
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater.setPolicyAndLocals(nodeCompanion, innerComposer, measurePolicy, innerComposer, locals);
-            RuntimeCompat.set(innerComposer, materialized,
-                    ModifierUpdater.updateKeyHash(nodeCompanion, innerComposer, keyHash, innerComposer));
+            RuntimeCompat.set(innerComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            RuntimeCompat.set(innerComposer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            RuntimeCompat.set(innerComposer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            RuntimeCompat.reconcile(innerComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            RuntimeCompat.set(innerComposer, materialized, ComposeUiNode.Companion.getSetModifier());
             // The indicator gets maxWidth on both sides, so its size follows the width chosen in
             // contentBody.
             Modifier indicatorModifier = LayoutCompat.sizeIn$default(modifier, 0.0F, 0.0F, maxWidth, maxWidth, 3, null);
             LoginScreenSingletons.INSTANCE.getClass();
             ProgressIndicatorKt.ProgressIndicator(indicatorModifier, false, 0L,
                     (Function2) LoginScreenSingletons.indicatorContent, innerComposer, 3072, 6);
-            AppTextKt.AppText(TextConcat.concat(StringResources_androidKt.stringResource(R.string.loading, innerComposer, 0), "\u2026"), null,
+            AppTextKt.AppText(StringConcat.concat(StringResources_androidKt.stringResource(R.string.loading, innerComposer, 0), "\u2026"), null,
                     AppTheme.INSTANCE.getColors(innerComposer, AppTheme.$stable).contentColor(innerComposer,
                     AppColors.$stable), 0L, null, null, null, 0, 0, 0, null, null, innerComposer, 0, 0, 4090);
             composerImpl.endNode();
@@ -1340,18 +1350,18 @@ public final class LoginScreen implements ScreenRenderer<LoginViewContract.Login
             int themeFlag = AppTheme.$stable;
             TextStyle baseStyle = theme.getTypography(innerComposer, themeFlag).bodyStyle(innerComposer,
                     AppTypography.$stable);
-            n_2.b.getClass();
-            n_2 decoration = n_2.e;
+            TextDecoration.Companion.getClass();
+            TextDecoration decoration = TextDecoration.Companion.getUnderline();
             FontWeight.Companion.getClass();
             TextStyle style = TextStyle.m(baseStyle, 0L, 0L, FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L,
                     decoration, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16773115, null);
             long color = theme.getColors(innerComposer, themeFlag).contentColor(innerComposer, AppColors.$stable);
-            v6.l_2.b.getClass();
-            int textAlign = v6.l_2.e;
+            TextAlign.Companion.getClass();
+            int textAlign = TextCompat.getTextAlignCenter();
             // fullDirty & 0xe passes textRes' slot through, since textRes is also
             // ResourceAppText's first argument.
-            AppTextKt.ResourceAppText(textRes, FoundationCompat.clickable$default(Modifier.Companion, false, null, null, null, onClick, 15, null), color,
-                    style, null, new v6.l_2(textAlign), innerComposer, fullDirty & 0xe, 16);
+            AppTextKt.AppTextRes(textRes, FoundationCompat.clickable$default(Modifier.Companion, false, null, null, null, onClick, 15, null), color,
+                    style, null, TextCompat.boxTextAlign(textAlign), innerComposer, fullDirty & 0xe, 16);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -1459,8 +1469,8 @@ public final class LoginScreen implements ScreenRenderer<LoginViewContract.Login
             ContentScale.Companion.getClass();
             // dirty >> 3 & 0xe moves the image slot (0x70) into AppImage's first slot. For
             // example, 0x20 becomes 0x4.
-            AppImageKt.AppImage(image, alignedModifier, null, null, ContentScale.Companion.getCrop(), 0.0F, null,
-                    placeholderRes, innerComposer, ImageSource.STABILITY_FLAG | 0x6000 | dirty >> 3 & 0xe, 108);
+            AppImageKt.appImageFromResourceComposable(image, alignedModifier, null, null, ContentScale.Companion.getCrop(), 0.0F, null,
+                    placeholderRes, innerComposer, ImageSource.STABLE | 0x6000 | dirty >> 3 & 0xe, 108);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -1500,10 +1510,10 @@ public final class LoginScreen implements ScreenRenderer<LoginViewContract.Login
                 ComposerKt.traceEventStart(815825707, fullDirty, -1,
                         "com.example.core.ui.screens.login.LoginScreen.ButtonsLogin (LoginScreen.kt:107)");
             }
-            ImageSource background = state.getBackgroundImage();
-            // The boxScope bits stay in slot 1 and ImageSource.STABILITY_FLAG goes into slot 2.
+            ImageSource background = state.getPrimaryImage();
+            // The boxScope bits stay in slot 1 and ImageSource.STABLE goes into slot 2.
             // Together with the receiver bits added below, this forms Background's flags.
-            int backgroundBits = fullDirty & 0xe | ImageSource.STABILITY_FLAG << 3;
+            int backgroundBits = fullDirty & 0xe | ImageSource.STABLE << 3;
             int shiftedDirty = fullDirty >> 3;
             // shiftedDirty & 0x380 moves the receiver's slot (bits 10–12) down into Background's
             // third slot. For example, fullDirty 0x800 gives 0x100.
@@ -1528,16 +1538,18 @@ public final class LoginScreen implements ScreenRenderer<LoginViewContract.Login
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater.setPolicyAndLocals(nodeCompanion, innerComposer, boxPolicy, innerComposer, boxLocals);
-            RuntimeCompat.set(innerComposer, boxModifier,
-                    ModifierUpdater.updateKeyHash(nodeCompanion, innerComposer, boxKeyHash, innerComposer));
+            RuntimeCompat.set(innerComposer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            RuntimeCompat.set(innerComposer, boxLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            RuntimeCompat.set(innerComposer, boxKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            RuntimeCompat.reconcile(innerComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            RuntimeCompat.set(innerComposer, boxModifier, ComposeUiNode.Companion.getSetModifier());
             androidx.compose.foundation.layout.BoxScopeInstance boxScopeInstance = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             LoginScreen screen = INSTANCE;
             // state (0x70) and onEvent (0x380) sit in the same slots in Logo as here, so they pass
             // through unchanged. 0x6 fills the boxScope slot, so Logo skips its own check on
             // boxScopeInstance, and 0xc00 sets the next slot.
             screen.Logo(boxScopeInstance, state, onEvent, innerComposer, fullDirty & 0x70 | 0xc06 | fullDirty & 0x380);
-            Modifier columnAlignment = boxScopeInstance.d(modifier, Alignment.Companion.getBottomCenter());
+            Modifier columnAlignment = boxScopeInstance.align(modifier, Alignment.Companion.getBottomCenter());
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
             Arrangement.INSTANCE.getClass();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, innerComposer, 48);
@@ -1554,12 +1566,14 @@ public final class LoginScreen implements ScreenRenderer<LoginViewContract.Login
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater.setPolicyAndLocals(nodeCompanion, innerComposer, columnPolicy, innerComposer, columnLocals);
-            RuntimeCompat.set(innerComposer, columnModifier,
-                    ModifierUpdater.updateKeyHash(nodeCompanion, innerComposer, columnKeyHash, innerComposer));
+            RuntimeCompat.set(innerComposer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            RuntimeCompat.set(innerComposer, columnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            RuntimeCompat.set(innerComposer, columnKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            RuntimeCompat.reconcile(innerComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            RuntimeCompat.set(innerComposer, columnModifier, ComposeUiNode.Companion.getSetModifier());
             // isMidaRa picks MidaRaLogin instead of RegularLogin, so the two are never emitted
             // together.
-            if (state.isMidaRa) {
+            if (state.supportsMidaRaLogin) {
                 composerImpl.startReplaceGroup(808003959);
                 // Shifting by 3 moves state from slot 2 to slot 1 and onEvent from slot 3 to slot
                 // 2. 0x180 fills slot 3, so the callee skips its I(this) check. Example: fullDirty
@@ -1573,8 +1587,8 @@ public final class LoginScreen implements ScreenRenderer<LoginViewContract.Login
             }
             SpacerKt.Spacer(LayoutCompat.height(modifier, 50), innerComposer, 6);
             // fullDirty >> 6 moves onEvent's slot (bits 7–9) into AppVersion's first slot. The
-            // version slot is left at 0, so AppVersion compares state.appVersion itself.
-            screen.AppVersion(onEvent, state.appVersion, innerComposer, fullDirty >> 6 & 0xe | 0x180);
+            // version slot is left at 0, so AppVersion compares state.versionName itself.
+            screen.AppVersion(onEvent, state.versionName, innerComposer, fullDirty >> 6 & 0xe | 0x180);
             composerImpl.endNode();
             composerImpl.endNode();
             if (ComposerKt.isTraceInProgress()) {

@@ -199,7 +199,7 @@ public final class FlowRowOverflowKt {
             // flags << 9 carries the maxItemsInEachRow slot (48) to 24576, slot 4, which is its
             // argument position here. 1572864 sets both bits of slot 6, rowContent. 40 sets bits 3
             // and 5, the positions of the null and 0 arguments.
-            FlowLayoutKt.p(modifier, horizontalArrangement, verticalArrangement, null, maxItemsInEachRow, 0, (Function3) rowContent, startedComposer, (shiftedFlags & 896) | ((shiftedFlags & 14) | 1572864 | (shiftedFlags & 112)) | ((flags << 9) & 57344), 40);
+            FlowLayoutKt.FlowRow(modifier, horizontalArrangement, verticalArrangement, null, maxItemsInEachRow, 0, (Function3) rowContent, startedComposer, (shiftedFlags & 896) | ((shiftedFlags & 14) | 1572864 | (shiftedFlags & 112)) | ((flags << 9) & 57344), 40);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -270,7 +270,7 @@ public final class MyRequestMarker {
                 composer.startReplaceGroup(259300775);
 
                 AppTextKt.AppTextRes(
-                    NodeType.Companion.nodeLabelRes(nodeType),
+                    NodeType.Companion.getNameRes(nodeType),
                     null,
                     AppTheme.INSTANCE.getColors(composer, AppTheme.$stable)
                         .getSurface(composer, AppColors.$stable),

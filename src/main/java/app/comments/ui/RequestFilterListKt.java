@@ -226,7 +226,7 @@ public final class RequestFilterListKt {
                 ComposerKt.traceEventStart(-1877292682, $dirty, $dirty1, "com.zenvemex.create_request.ui.components.RequestFilterList (RequestFilterList.kt:33)");
             }
             Modifier modifier = LayoutCompat.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null);
-            Modifier alignedFilters = SizeKt.wrapContentSize$default(modifier, Alignment.Companion.getCenterStart(), false, 2, null);
+            Modifier alignedFilters = LayoutCompat.wrapContentSize$default(modifier, Alignment.Companion.getCenterStart(), false, 2, null);
             Object empty = Composer.Companion.getEmpty();
             Object obj7 = $composer2.rememberedValue();
             if (obj7 == empty) {

@@ -2,7 +2,7 @@ package app.create_request.map_step;
 
 import com.zenvemex.android_base.domain.model.DataSourceResponse;
 
-import app.color.ColorProvider;
+import app.theme.ColorProvider;
 import app.createrequest.data.FetchServicesUseCase;
 import app.createrequest2.CurrentJurisdictionUseCase;
 import app.createrequest2.JurisdictionCallback;

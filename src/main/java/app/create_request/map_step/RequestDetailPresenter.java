@@ -142,8 +142,8 @@ public class RequestDetailPresenter {
         subscribe();
         loadUserStatus();
         loadDetail(requestId,info);
-        view.showHeader(String.format(dataProvider.getString3(Resources2.StyleIds.HEADER_FORMAT),groupId,currentUser));
-        view.showTimestamp(dataProvider.getString3(Resources2.StyleIds.TIMESTAMP_LABEL));
+        view.showHeader(String.format(dataProvider.getString(Resources2.StyleIds.HEADER_FORMAT),groupId,currentUser));
+        view.showTimestamp(dataProvider.getString(Resources2.StyleIds.TIMESTAMP_LABEL));
         if(featureFlags.isOwnerOnly())
             view.showOwnerOnly();
 

@@ -1,6 +1,6 @@
 package app.create_request.map_step;
 
-import app.color.ColorProvider;
+import app.theme.ColorProvider;
 import app.createrequest.data.FetchServicesUseCase;
 import app.createrequest2.CurrentJurisdictionUseCase;
 import app.fileprovider.BluetoothAvailabilityChecker;

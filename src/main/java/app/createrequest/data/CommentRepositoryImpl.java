@@ -24,7 +24,7 @@ public final class CommentRepositoryImpl implements MediaLookup {
   /**
    * Bitwise OR of the dependencies' FLAGS, so any bit set in one of them is set here.
    */
-  public static final int FLAGS = (JsonParserUtils.FLAGS | MultiPartBodyMapper.FLAGS
+  public static final int FLAGS = (JsonParserUtils.$stable | MultiPartBodyMapper.FLAGS
       | RequestBuilder.FLAGS | ApiClient.FLAGS);
 
   @NotNull

@@ -115,6 +115,6 @@ public final class FetchServicesPerParentService {
         Intrinsics.checkNotNullParameter(typologyId, "typologyId");
         Intrinsics.checkNotNullParameter(groupType, "groupType");
         Intrinsics.checkNotNullParameter(callback, "callback");
-        return UseCaseExecutor.execute$default(this.useCaseExecutor, new FetchServicesPerParentServiceTask(jurisdictionCode, typologyId, str, groupType, callback), false, 2, null);
+        return UseCaseExecutor.startThread$default(this.useCaseExecutor, new FetchServicesPerParentServiceTask(jurisdictionCode, typologyId, str, groupType, callback), false, 2, null);
     }
 }

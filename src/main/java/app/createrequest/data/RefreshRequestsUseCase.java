@@ -64,6 +64,6 @@ public final class RefreshRequestsUseCase {
         Intrinsics.checkNotNullParameter(dataSourceCallback, "dataSourceCallback");
         // The executor's task id is dropped, so, unlike FetchServicesPerParentService, callers get
         // no handle to remove this run.
-        UseCaseExecutor.execute$default(this.useCaseExecutor, new RefreshRequestsTask(dataSourceCallback), false, 2, null);
+        UseCaseExecutor.startThread$default(this.useCaseExecutor, new RefreshRequestsTask(dataSourceCallback), false, 2, null);
     }
 }

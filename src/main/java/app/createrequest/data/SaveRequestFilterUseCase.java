@@ -28,7 +28,7 @@ public final class SaveRequestFilterUseCase {
         Intrinsics.checkNotNullParameter(dataSourceCallback, "dataSourceCallback");
         // Mask 2 is the second parameter after the executor, the false passed here. That argument
         // is replaced by its default, so the false has no effect.
-        UseCaseExecutor.execute$default(this.useCaseExecutor, new SaveRequestFilterUseCase.SaveFilterTask(filter, dataSourceCallback), false, 2, null);
+        UseCaseExecutor.startThread$default(this.useCaseExecutor, new SaveRequestFilterUseCase.SaveFilterTask(filter, dataSourceCallback), false, 2, null);
     }
 
     @Inject

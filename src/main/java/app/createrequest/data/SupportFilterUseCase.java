@@ -39,7 +39,7 @@ public final class SupportFilterUseCase {
     Intrinsics.checkNotNullParameter(dataSourceCallback, "dataSourceCallback");
     // Mask 2 marks the boolean argument as defaulted, so the executor's default applies instead of
     // the false passed.
-    UseCaseExecutor.execute$default(
+    UseCaseExecutor.startThread$default(
       useCaseExecutor,
       new ExecuteCallback(dataSourceCallback),
       false,

@@ -29,7 +29,7 @@ public final class SupportRepository {
    * Bitwise OR of the dependencies' flags; a bit set in any of them is set here.
    */
   public static final int FLAGS = (SharedPreferencesManager.FLAGS
-      | SQLiteTableManager.STABLE_VERSION | JsonParserUtils.FLAGS
+      | SQLiteTableManager.$stable | JsonParserUtils.$stable
       | ConfigurableQuestionListMapper.FLAGS | MultiPartBodyMapper.FLAGS
       | RequestBuilder.FLAGS | ApiClient.FLAGS);
   @NotNull

@@ -4,6 +4,8 @@ import app.cache.timestamps.RequestUpdateTimePreferences
 import app.domain.model.Jurisdiction
 import app.domain.service.Typology
 import app.model.ConversationPermission
+import app.model.GroupType
+import app.model.LocationData
 import app.model.Resource
 import app.model.fetchWithLocalCache
 import app.request.data.TypologyLocalDataSource
@@ -31,38 +33,35 @@ class TypologyRepository @Inject constructor(
             val filteredTypologyIds = filterTypologies(subprojectCode, permission)
 
             localDataSource.queryTypologies(
-                codeJurisdiction = jurisdiction.code,
-                filteredTypologyIds = filteredTypologyIds,
-                permission = groupCode,
-                allInformation = subprojectCode == null && permission == null,
-                appType = appType
+                jurisdiction.code,
+                filteredTypologyIds,
+                groupCode,
+                subprojectCode == null && permission == null,
+                appType
             )
         },
         remoteSource = {
             remoteDataSource.fetchTypologies(
-                jurisdiction = jurisdiction,
-                appType = appType,
-                subprojectCode = subprojectCode,
-                permission = permission,
-                group = groupCode
+                jurisdiction,
+                appType,
+                subprojectCode,
+                permission,
+                groupCode
             )
         },
         saveRemote = { typologies ->
             localDataSource.saveTypologies(
-                codeJurisdiction = jurisdiction.code,
-                typologies = typologies,
-                subprojectCode = subprojectCode,
-                permission = groupCode,
-                appType = appType
+                jurisdiction.code,
+                typologies,
+                subprojectCode,
+                groupCode,
+                appType
             )
             permission?.let {
                 // Storing the returned ids per permission is what lets filterTypologies narrow
                 // later local queries for that permission.
                 val ids = typologies.map { it.id }
-                userTypologyPerPermissionRepository.saveUserTypologies(
-                    typologies = ids,
-                    permission = permission
-                )
+                userTypologyPerPermissionRepository.saveUserTypologies(ids, permission)
             }
             refreshUpdateTimes(jurisdiction, subprojectCode, permission, groupCode, appType)
         },
@@ -84,17 +83,10 @@ class TypologyRepository @Inject constructor(
             localDataSource.getTypologiesByIds(jurisdiction.code, ids, appType)
         },
         remoteSource = {
-            remoteDataSource.fetchTypologies(
-                jurisdiction = jurisdiction,
-                appType = appType,
-            )
+            remoteDataSource.fetchTypologies(jurisdiction, appType, null, null, null)
         },
         saveRemote = { typologies ->
-            localDataSource.saveTypologies(
-                codeJurisdiction = jurisdiction.code,
-                typologies = typologies,
-                appType = appType
-            )
+            localDataSource.saveTypologies(jurisdiction.code, typologies, null, null, appType)
             updateTimes.setTypologyTimeNow(jurisdiction.code)
         },
         cacheTimeHandler = {
@@ -115,7 +107,7 @@ class TypologyRepository @Inject constructor(
         if (subprojectCode == null && permission == null && groupCode == null)
             updateTimes.setTypologyTimeNow(jurisdiction.code)
         else
-            updateTimes.setTypologyBySubprojectTimeNow(subprojectCode, permission?.code, groupCode, appType)
+            updateTimes.setTypologyBySubprojectTimeNow(subprojectCode, permission?.value, groupCode, appType)
     }
 
     // Returns true when the cached typologies have to be fetched again from remote.
@@ -135,7 +127,7 @@ class TypologyRepository @Inject constructor(
     else if (permission == null && subprojectCode == null && groupCode == null)
         updateTimes.isTypologyExpired(jurisdiction.code)
     else
-        updateTimes.isTypologyBySubprojectExpired(subprojectCode, permission?.code, groupCode, appType)
+        updateTimes.isTypologyBySubprojectExpired(subprojectCode, permission?.value, groupCode, appType)
 
     fun filterTypologies(subproject: String?, permission: ConversationPermission?): List<String> {
         if (permission != null) {
@@ -177,10 +169,70 @@ class TypologyRepository @Inject constructor(
         // The remote fetch runs before the save and the timestamp, so if it throws, nothing is
         // stored and the time stays expired for a retry.
         localDataSource.saveTypologies(
-            codeJurisdiction = jurisdiction.code,
-            typologies = remoteDataSource.fetchTypologies(jurisdiction, appType),
-            appType = appType
+            jurisdiction.code,
+            remoteDataSource.fetchTypologies(jurisdiction, appType, null, null, null),
+            null,
+            null,
+            appType
         )
         updateTimes.setTypologyTimeNow(jurisdiction.code)
     }
+
+    /*
+     * Synchronous reads of the stored typologies for the executor-based use cases (app.typology2,
+     * UserGroupUseCase). They narrow the ids like fetchList's local read does: the location's
+     * jurisdiction element is the subproject, and the permission keeps only its own ids.
+     */
+
+    /** includeAll keeps every typology of the jurisdiction when the narrowing leaves no ids. */
+    fun getTypologies(
+        includeAll: Boolean,
+        jurisdictionCode: String,
+        permission: ConversationPermission?,
+        location: LocationData?,
+        appType: String?,
+    ): List<Typology> = localDataSource.queryTypologies(
+        jurisdictionCode,
+        filterTypologies(location?.jurisdictionElementId, permission),
+        null,
+        includeAll,
+        appType
+    )
+
+    /** The typologies with the given ids in any of the jurisdictions, in jurisdiction order. */
+    fun getTypologiesByIds(
+        jurisdictions: List<Jurisdiction>,
+        ids: List<String>,
+        permission: ConversationPermission?,
+        location: LocationData?,
+        appType: String?,
+    ): List<Typology> {
+        val subproject = location?.jurisdictionElementId
+        val narrowed = if (subproject == null && permission == null) ids else {
+            val allowed = filterTypologies(subproject, permission)
+            ids.filter { it in allowed }
+        }
+        return localDataSource.queryTypologiesForJurisdictions(
+            jurisdictions.map { it.code },
+            narrowed,
+            null,
+            false,
+            appType
+        )
+    }
+
+    /** The jurisdiction's typologies stored for the group type, narrowed like getTypologies. */
+    fun getTypologiesForGroup(
+        jurisdiction: Jurisdiction,
+        permission: ConversationPermission?,
+        groupType: GroupType,
+        location: LocationData?,
+        appType: String?,
+    ): List<Typology> = localDataSource.queryTypologies(
+        jurisdiction.code,
+        filterTypologies(location?.jurisdictionElementId, permission),
+        groupType.name,
+        location?.jurisdictionElementId == null && permission == null,
+        appType
+    )
 }

@@ -1499,7 +1499,7 @@ public interface LocationSelectionViewContract extends ViewContract {
          */
         @NotNull
         @Override
-        public String getRoute() {
+        public String getKey() {
             return ROUTE;
         }
 

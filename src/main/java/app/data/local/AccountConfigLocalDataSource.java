@@ -16,12 +16,12 @@ import app.storage.AccountCursorMapper;
 @Singleton
 public final class AccountConfigLocalDataSource {
    @NotNull
-   public final SQLiteTableManager<AccountConfig> table;
+   public final SQLiteTableManager table;
    public static final int $stable = 8;
 
    @Inject
    public AccountConfigLocalDataSource(@NotNull AppDatabaseHelper androidBaseDBHelper) {
-      this.table = new SQLiteTableManager(androidBaseDBHelper, AccountConfigTable.TABLE_NAME.NAME);
+      this.table = new SQLiteTableManager(androidBaseDBHelper, AccountConfigTable.TABLE_NAME.value);
    }
 
    /**
@@ -32,7 +32,7 @@ public final class AccountConfigLocalDataSource {
       return accountId == null ? "" : accountId;
    }
 
-   public static final SQLiteTableManager<AccountConfig> access$getTable$p(AccountConfigLocalDataSource source) {
+   public static final SQLiteTableManager access$getTable$p(AccountConfigLocalDataSource source) {
       return source.table;
    }
 

@@ -11,11 +11,11 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import org.jetbrains.annotations.NotNull;
 
-import app.columns.ColumnNames;
+import maplayerschema.ColumnNames;
 import app.data.sql.SQLiteTableManager;
 import app.data.tables.AccountConfigTable;
-import app.data.tables.ButtonTable;
-import app.data.tables.CardConfigurationTable;
+import app.data.local.table.ButtonTable;
+import app.data.local.table.CardConfigurationTable;
 import app.data.tables.CardTable;
 import app.data.tables.CollectionTable;
 import app.data.tables.ConfigurationTable;
@@ -29,7 +29,7 @@ import app.data.tables.LanguageTable;
 import app.data.tables.OnboardingStepTable;
 import app.data.tables.TextTable;
 import app.location.LocationTable;
-import app.permissions.PermissionColumns;
+import permissionschema.PermissionColumns;
 import app.services.ExternalServiceColumn;
 
 /**
@@ -38,13 +38,13 @@ import app.services.ExternalServiceColumn;
  */
 @Singleton
 public final class AppDatabaseHelper extends SQLiteOpenHelper {
-   public final UpdateTimeStore2 lastUpdateTimes;
+   public final UpdateTimeLocalDataSource lastUpdateTimes;
    public static final int $stable = 8;
    @NotNull
    public static final AppDatabaseHelper.Companion Companion = new AppDatabaseHelper.Companion();
 
    @Inject
-   public AppDatabaseHelper(@NotNull Context context, @NotNull UpdateTimeStore2 lastUpdateTimes) {
+   public AppDatabaseHelper(@NotNull Context context, @NotNull UpdateTimeLocalDataSource lastUpdateTimes) {
       // Raising 100 makes onUpgrade drop and recreate every table. Lowering it makes
       // SQLiteOpenHelper's default onDowngrade throw, because no override exists here.
       super(context, "DBIYCP", null, 100);
@@ -62,68 +62,68 @@ public final class AppDatabaseHelper extends SQLiteOpenHelper {
       String tableName = "LocationManagerGeofenceTable";
       dropper.dropTable(db, tableName);
       dropper = SQLiteTableManager.dropper;
-      tableName = PermissionColumns.TABLE_NAME.NAME;
+      tableName = PermissionColumns.TABLE_NAME.value;
       dropper.dropTable(db, tableName);
       dropper = SQLiteTableManager.dropper;
-      tableName = LocationTable.TABLE_NAME.NAME;
+      tableName = LocationTable.TABLE_NAME.value;
       dropper.dropTable(db, tableName);
       dropper = SQLiteTableManager.dropper;
-      tableName = JurisdictionTable.TABLE_NAME.NAME;
+      tableName = JurisdictionTable.TABLE_NAME.value;
       dropper.dropTable(db, tableName);
       dropper = SQLiteTableManager.dropper;
       tableName = "CoordinateTable";
       dropper.dropTable(db, tableName);
       dropper = SQLiteTableManager.dropper;
-      tableName = ConfigurationTable.TABLE_NAME.NAME;
+      tableName = ConfigurationTable.TABLE_NAME.value;
       dropper.dropTable(db, tableName);
       dropper = SQLiteTableManager.dropper;
-      tableName = TextTable.TABLE_NAME.NAME;
+      tableName = TextTable.TABLE_NAME.value;
       dropper.dropTable(db, tableName);
       dropper = SQLiteTableManager.dropper;
-      tableName = DocumentTypeTable.TABLE_NAME.NAME;
+      tableName = DocumentTypeTable.TABLE_NAME.value;
       dropper.dropTable(db, tableName);
       dropper = SQLiteTableManager.dropper;
-      tableName = ElementTable.TABLE_NAME.NAME;
+      tableName = ElementTable.TABLE_NAME.value;
       dropper.dropTable(db, tableName);
       dropper = SQLiteTableManager.dropper;
-      tableName = AccountConfigTable.TABLE_NAME.NAME;
+      tableName = AccountConfigTable.TABLE_NAME.value;
       dropper.dropTable(db, tableName);
       dropper = SQLiteTableManager.dropper;
-      tableName = CardTable.TABLE_NAME.NAME;
+      tableName = CardTable.TABLE_NAME.value;
       dropper.dropTable(db, tableName);
       dropper = SQLiteTableManager.dropper;
-      tableName = OnboardingStepTable.TABLE_NAME.NAME;
+      tableName = OnboardingStepTable.TABLE_NAME.value;
       dropper.dropTable(db, tableName);
       dropper = SQLiteTableManager.dropper;
-      tableName = ExternalServiceColumn.TABLE_NAME.NAME;
+      tableName = ExternalServiceColumn.TABLE_NAME.value;
       dropper.dropTable(db, tableName);
       dropper = SQLiteTableManager.dropper;
-      tableName = ButtonTable.TABLE_NAME.NAME;
+      tableName = ButtonTable.TABLE_NAME.value;
       dropper.dropTable(db, tableName);
       dropper = SQLiteTableManager.dropper;
-      tableName = HomeElementTable.TABLE_NAME.NAME;
+      tableName = HomeElementTable.TABLE_NAME.value;
       dropper.dropTable(db, tableName);
       dropper = SQLiteTableManager.dropper;
-      tableName = CardConfigurationTable.TABLE_NAME.NAME;
+      tableName = CardConfigurationTable.TABLE_NAME.value;
       dropper.dropTable(db, tableName);
       dropper = SQLiteTableManager.dropper;
-      tableName = FaqTable.TABLE_NAME.NAME;
+      tableName = FaqTable.TABLE_NAME.value;
       dropper.dropTable(db, tableName);
       dropper = SQLiteTableManager.dropper;
-      tableName = LanguageTable.TABLE_NAME.NAME;
+      tableName = LanguageTable.TABLE_NAME.value;
       dropper.dropTable(db, tableName);
       dropper = SQLiteTableManager.dropper;
-      tableName = ColumnNames.TABLE_NAME.NAME;
+      tableName = ColumnNames.TABLE_NAME.value;
       dropper.dropTable(db, tableName);
       dropper = SQLiteTableManager.dropper;
-      tableName = HighlightTable.TABLE_NAME.NAME;
+      tableName = HighlightTable.TABLE_NAME.value;
       dropper.dropTable(db, tableName);
       dropper = SQLiteTableManager.dropper;
-      tableName = CollectionTable.TABLE_NAME.NAME;
+      tableName = CollectionTable.TABLE_NAME.value;
       dropper.dropTable(db, tableName);
       // Stored update times are cleared together with the tables, so they never describe rows that
       // no longer exist.
-      this.lastUpdateTimes.clearLastUpdateTime();
+      this.lastUpdateTimes.clearUpdateTimes();
    }
 
    /**

@@ -18,10 +18,10 @@ import dagger.internal.ScopeMetadata;
 public final class AppDatabaseHelperFactory implements Factory<AppDatabaseHelper> {
   public final Provider<Context> contextProvider;
 
-  public final Provider<UpdateTimeStore2> lastUpdateTimesProvider;
+  public final Provider<UpdateTimeLocalDataSource> lastUpdateTimesProvider;
 
   public AppDatabaseHelperFactory(Provider<Context> contextProvider,
-      Provider<UpdateTimeStore2> lastUpdateTimesProvider) {
+      Provider<UpdateTimeLocalDataSource> lastUpdateTimesProvider) {
     this.contextProvider = contextProvider;
     this.lastUpdateTimesProvider = lastUpdateTimesProvider;
   }
@@ -32,12 +32,12 @@ public final class AppDatabaseHelperFactory implements Factory<AppDatabaseHelper
   }
 
   public static AppDatabaseHelperFactory create(Provider<Context> contextProvider,
-      Provider<UpdateTimeStore2> lastUpdateTimesProvider) {
+      Provider<UpdateTimeLocalDataSource> lastUpdateTimesProvider) {
     return new AppDatabaseHelperFactory(contextProvider, lastUpdateTimesProvider);
   }
 
   public static AppDatabaseHelper newInstance(Context context,
-      UpdateTimeStore2 lastUpdateTimes) {
+      UpdateTimeLocalDataSource lastUpdateTimes) {
     // Arguments follow the constructor order: context first, then the update-time store.
     return new AppDatabaseHelper(context, lastUpdateTimes);
   }

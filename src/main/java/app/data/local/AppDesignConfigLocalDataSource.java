@@ -1,6 +1,6 @@
 package app.data.local;
 
-import app.data.schema.AppDesignConfigColumns;
+import app.data.tables.AppDesignConfigTable;
 import app.data.sql.PreferenceEntry;
 import app.data.sql.SQLiteTableManager;
 import app.data.sql.StorageMetadata;
@@ -41,7 +41,7 @@ public final class AppDesignConfigLocalDataSource {
         this.logger = logger;
         table = new SQLiteTableManager(
                 androidBaseDBHelper,
-                AppDesignConfigColumns.TABLE_NAME.value
+                AppDesignConfigTable.TABLE_NAME.value
         );
         // Reads the database inside the constructor. Logger and table must be assigned before this
         // line, because getAppDesignConfig uses both. The initial value is null when the table is

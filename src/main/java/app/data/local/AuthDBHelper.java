@@ -46,13 +46,13 @@ public final class AuthDBHelper extends SQLiteOpenHelper {
         try {
             logger.debug(ContextExtensionsKt.getTag(this), () -> "Start migrateToV11...");
             for (String query : AuthTable.Companion.getMigrationToV11Queries()) {
-                SQLiteTableManager.Companion.execute(database, query);
+                SQLiteTableManager.dropper.execSql(database, query);
             }
             logger.info(ContextExtensionsKt.getTag(this), () -> "Migration to V11 completed successfully");
         } catch (Exception e) {
             // A failed migration recreates the table and clears the stored user
             logger.error(ContextExtensionsKt.getTag(this), e, () -> "MigrateToV11 error");
-            SQLiteTableManager.Companion.dropTable(database, AuthTable.TABLE_NAME.value);
+            SQLiteTableManager.dropper.dropTable(database, AuthTable.TABLE_NAME.value);
             try {
                 // This key name is the same as AuthDataLocalDataSource.MTC_TOKEN_KEY. A failure to
                 // delete the key is only logged, and the rebuild continues.
@@ -60,7 +60,7 @@ public final class AuthDBHelper extends SQLiteOpenHelper {
             } catch (Exception e1) {
                 Logger.error$default(logger, ContextExtensionsKt.getTag(this), e1, null, 4, null);
             }
-            SQLiteTableManager.Companion.execute(database, AuthTable.Companion.getCreateTableQuery());
+            SQLiteTableManager.dropper.execSql(database, AuthTable.Companion.getCreateTableQuery());
             userLocalDataSource.clearUser();
         }
     }
@@ -71,18 +71,18 @@ public final class AuthDBHelper extends SQLiteOpenHelper {
      */
     public final void resetDatabase() {
         SQLiteDatabase writableDatabase = getWritableDatabase();
-        SQLiteTableManager.Companion.dropTable(writableDatabase, AuthTable.TABLE_NAME.value);
+        SQLiteTableManager.dropper.dropTable(writableDatabase, AuthTable.TABLE_NAME.value);
         try {
             keyStore.deleteKey("MTC token");
         } catch (Exception e) {
             Logger.error$default(logger, ContextExtensionsKt.getTag(this), e, null, 4, null);
         }
-        SQLiteTableManager.Companion.execute(writableDatabase, AuthTable.Companion.getCreateTableQuery());
+        SQLiteTableManager.dropper.execSql(writableDatabase, AuthTable.Companion.getCreateTableQuery());
     }
 
     @Override
     public void onCreate(@NotNull SQLiteDatabase db) {
-        SQLiteTableManager.Companion.execute(db, AuthTable.Companion.getCreateTableQuery());
+        SQLiteTableManager.dropper.execSql(db, AuthTable.Companion.getCreateTableQuery());
     }
 
     @Override
@@ -94,13 +94,13 @@ public final class AuthDBHelper extends SQLiteOpenHelper {
             return;
         }
         // Any other upgrade recreates the auth table and clears the stored user
-        SQLiteTableManager.Companion.dropTable(db, AuthTable.TABLE_NAME.value);
+        SQLiteTableManager.dropper.dropTable(db, AuthTable.TABLE_NAME.value);
         try {
             keyStore.deleteKey("MTC token");
         } catch (Exception e) {
             Logger.error$default(logger, ContextExtensionsKt.getTag(this), e, null, 4, null);
         }
-        SQLiteTableManager.Companion.execute(db, AuthTable.Companion.getCreateTableQuery());
+        SQLiteTableManager.dropper.execSql(db, AuthTable.Companion.getCreateTableQuery());
         userLocalDataSource.clearUser();
     }
 

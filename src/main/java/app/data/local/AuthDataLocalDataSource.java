@@ -59,7 +59,7 @@ public final class AuthDataLocalDataSource {
     public final AuthData getAuthData() {
         // hasAuthData and isAuthDataExpired use this same query, so all three look at the same
         // stored record.
-        AuthData authData = table.getFirst(new PreferenceEntry(null, null, null, null, 0, 0, null, 127, null),
+        AuthData authData = (AuthData) table.queryFirstSafe(new StorageMetadata(null, null, null, null, 0, 0, null, 127, null),
                 new AccessTokenMapper(this));
         if (authData != null) {
             return authDataCryptographer.decryptAuthData(authData);
@@ -73,7 +73,7 @@ public final class AuthDataLocalDataSource {
      * @return `true` if authentication data exists, and `false` otherwise.
      */
     public final boolean hasAuthData() {
-        return table.count(new PreferenceEntry(null, null, null, null, 0, 0, null, 127, null)) != 0;
+        return table.countQuery(new StorageMetadata(null, null, null, null, 0, 0, null, 127, null)) != 0;
     }
 
     /**
@@ -83,14 +83,14 @@ public final class AuthDataLocalDataSource {
      */
     public final boolean isAuthDataExpired() throws DataSourceException {
         // No decryption here: the expiry check runs on the record as read from the table.
-        AuthData authData = table.getFirst(new PreferenceEntry(null, null, null, null, 0, 0, null, 127, null),
+        AuthData authData = (AuthData) table.queryFirstSafe(new StorageMetadata(null, null, null, null, 0, 0, null, 127, null),
                 new AccessTokenMapper(this));
         if (authData == null) {
             // A missing record is an error here, whereas getAuthData returns null in the same
             // case.
             throw new DataSourceException(ErrorCode.DATA_NOT_FOUND, null, null, null, 14, null);
         }
-        return authData.isExpired();
+        return authData.isStale();
     }
 
     /**
@@ -104,8 +104,8 @@ public final class AuthDataLocalDataSource {
     public final void saveAuthData(@NotNull AuthData authData) {
         // Tokens are encrypted before the write, so data saved through this method never reaches
         // the table in plain form.
-        table.replace(authDataCryptographer.encryptAuthData(authData), new TokenConverter(this),
-                new StorageMetadata(null, null, 3, null));
+        table.replaceWithTransaction(authDataCryptographer.encryptAuthData(authData), new TokenConverter(this),
+                new PreferenceEntry(null, null, 3, null));
     }
 
     public static final class Companion {

@@ -19,7 +19,7 @@ import app.model.ButtonType;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import schema.ButtonTable;
+import app.data.local.table.ButtonTable;
 
 import app.data.sql.PreferenceEntry;
 import app.data.sql.SQLiteTableManager;

@@ -12,7 +12,7 @@ import app.model.CardConfiguration;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import schema.CardConfigurationTable;
+import app.data.local.table.CardConfigurationTable;
 
 import app.data.sql.PreferenceEntry;
 import app.data.sql.SQLiteTableManager;

@@ -31,7 +31,7 @@ public final class CardLocalDataSource {
    @NotNull
    public final ButtonLocalDataSource buttonEntryForButtonLocalDataSource;
    @NotNull
-   public final SQLiteTableManager<HomeElementConfig> cardTable;
+   public final SQLiteTableManager cardTable;
    public static final int $stable = 8;
 
    @Inject
@@ -39,7 +39,7 @@ public final class CardLocalDataSource {
       this.accountConfigLocalDataSource = accountConfigLocalDataSource;
       this.cardConfigurationLocalDataSource = cardConfigurationLocalDataSource;
       this.buttonEntryForButtonLocalDataSource = buttonEntryForButtonLocalDataSource;
-      this.cardTable = new SQLiteTableManager<>(androidBaseDBHelper, CardTable.TABLE_NAME.NAME);
+      this.cardTable = new SQLiteTableManager(androidBaseDBHelper, CardTable.TABLE_NAME.value);
    }
 
    public static final AccountConfigLocalDataSource access$getAccountConfigLocalDataSource$p(CardLocalDataSource source) {
@@ -54,7 +54,7 @@ public final class CardLocalDataSource {
       return source.cardConfigurationLocalDataSource;
    }
 
-   public static final SQLiteTableManager<HomeElementConfig> access$getCardTable$p(CardLocalDataSource source) {
+   public static final SQLiteTableManager access$getCardTable$p(CardLocalDataSource source) {
       return source.cardTable;
    }
 

@@ -22,15 +22,15 @@ import app.storage.DocumentTypeMapper;
  */
 @Singleton
 public final class DocumentTypeLocalDataSource {
-   public final SQLiteTableManager<String> table;
+   public final SQLiteTableManager table;
    public static final int $stable = 8;
 
    @Inject
    public DocumentTypeLocalDataSource(@NotNull AppDatabaseHelper androidBaseDBHelper) {
-      this.table = new SQLiteTableManager(androidBaseDBHelper, DocumentTypeTable.TABLE_NAME.NAME);
+      this.table = new SQLiteTableManager(androidBaseDBHelper, DocumentTypeTable.TABLE_NAME.value);
    }
 
-   public static final SQLiteTableManager<String> access$getTable$p(DocumentTypeLocalDataSource source) {
+   public static final SQLiteTableManager access$getTable$p(DocumentTypeLocalDataSource source) {
       return source.table;
    }
 

@@ -1,6 +1,6 @@
 package app.data.local;
 
-import app.data.schema.HeaderImageColumns;
+import app.data.local.table.ImageTable;
 import app.data.sql.PreferenceEntry;
 import app.data.sql.SQLiteTableManager;
 import app.data.sql.StorageMetadata;
@@ -33,7 +33,7 @@ public final class HeaderImageLocalDataSource {
         this.jsonParserUtils = jsonParserUtils;
         table = new SQLiteTableManager(
                 androidBaseDBHelper,
-                HeaderImageColumns.TABLE_NAME.value
+                ImageTable.TABLE_NAME.value
         );
     }
 

@@ -1,6 +1,6 @@
 package app.data.local;
 
-import app.data.schema.JurisdictionElementColumns;
+import app.data.local.table.PermissionTable;
 import app.data.sql.SQLiteTableManager;
 import app.data.sql.StorageMetadata;
 import app.storage.PermissionConverter;
@@ -31,7 +31,7 @@ public final class JurisdictionElementByPermissionLocalDataSource {
     ) {
         table = new SQLiteTableManager(
                 requestDataBaseHelper,
-                JurisdictionElementColumns.TABLE_NAME.value
+                PermissionTable.TABLE_NAME.value
         );
     }
 
@@ -51,13 +51,13 @@ public final class JurisdictionElementByPermissionLocalDataSource {
             // service id qualify.
             StorageMetadata query = serviceId == null ?
                     table.createSingleEqualsQuery(
-                            JurisdictionElementColumns.COLUMN_PERMISSION,
+                            PermissionTable.COLUMN_PERMISSION,
                             permission
                     ) :
                     table.createEqualsQuery(
                             new Enum[]{
-                                    JurisdictionElementColumns.COLUMN_PERMISSION,
-                                    JurisdictionElementColumns.COLUMN_SERVICE_ID
+                                    PermissionTable.COLUMN_PERMISSION,
+                                    PermissionTable.COLUMN_SERVICE_ID
                             },
                             new String[]{
                                     permission,

@@ -20,7 +20,7 @@ import kotlin.jvm.internal.SourceDebugExtension;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import schema.JurisdictionTable;
+import app.data.tables.JurisdictionTable;
 
 import app.data.sql.PreferenceEntry;
 import app.data.sql.SQLiteTableManager;

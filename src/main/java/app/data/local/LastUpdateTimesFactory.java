@@ -8,13 +8,13 @@ import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 /**
- * Produces UpdateTimeStore2, which AppDatabaseHelper takes so it can clear stored update times
+ * Produces UpdateTimeLocalDataSource, which AppDatabaseHelper takes so it can clear stored update times
  * when it drops tables. Every get() builds a new instance, and scoping happens outside this class.
  */
 @ScopeMetadata("javax.inject.Singleton")
 @QualifierMetadata
 @DaggerGenerated
-public final class LastUpdateTimesFactory implements Factory<UpdateTimeStore2> {
+public final class LastUpdateTimesFactory implements Factory<UpdateTimeLocalDataSource> {
   public final Provider<SharedPreferencesManager> sharedPreferencesManagerProvider;
 
   public LastUpdateTimesFactory(
@@ -23,7 +23,7 @@ public final class LastUpdateTimesFactory implements Factory<UpdateTimeStore2> {
   }
 
   @Override
-  public UpdateTimeStore2 get() {
+  public UpdateTimeLocalDataSource get() {
     return newInstance(sharedPreferencesManagerProvider.get());
   }
 
@@ -32,7 +32,7 @@ public final class LastUpdateTimesFactory implements Factory<UpdateTimeStore2> {
     return new LastUpdateTimesFactory(sharedPreferencesManagerProvider);
   }
 
-  public static UpdateTimeStore2 newInstance(SharedPreferencesManager sharedPreferencesManager) {
-    return new UpdateTimeStore2(sharedPreferencesManager);
+  public static UpdateTimeLocalDataSource newInstance(SharedPreferencesManager sharedPreferencesManager) {
+    return new UpdateTimeLocalDataSource(sharedPreferencesManager);
   }
 }

@@ -21,15 +21,15 @@ import app.storage.HighlightCursorMapper;
 @Singleton
 public final class OnboardingStepLocalDataSource {
    @NotNull
-   public final SQLiteTableManager<OnboardingStep> table;
+   public final SQLiteTableManager table;
    public static final int $stable = 8;
 
    @Inject
    public OnboardingStepLocalDataSource(@NotNull AppDatabaseHelper androidBaseDBHelper) {
-      this.table = new SQLiteTableManager<>(androidBaseDBHelper, OnboardingStepTable.TABLE_NAME.NAME);
+      this.table = new SQLiteTableManager(androidBaseDBHelper, OnboardingStepTable.TABLE_NAME.value);
    }
 
-   public static final SQLiteTableManager<OnboardingStep> access$getTable$p(OnboardingStepLocalDataSource source) {
+   public static final SQLiteTableManager access$getTable$p(OnboardingStepLocalDataSource source) {
       return source.table;
    }
 

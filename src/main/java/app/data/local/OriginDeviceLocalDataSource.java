@@ -2,7 +2,7 @@ package app.data.local;
 
 import android.database.sqlite.SQLiteDatabase;
 
-import app.data.schema.OriginDeviceColumns;
+import app.data.tables.OriginDeviceTable;
 import app.data.sql.SQLiteTableManager;
 import app.model.OriginDevice;
 import app.domain.model.AppType;
@@ -35,14 +35,14 @@ public final class OriginDeviceLocalDataSource {
     ) {
         table = new SQLiteTableManager(
                 androidBaseDBHelper,
-                OriginDeviceColumns.TABLE_NAME.value
+                OriginDeviceTable.TABLE_NAME.value
         );
     }
 
     public final void deleteByJurisdiction(@NotNull String jurisdictionCode) {
         table.deleteWithTransaction(
                 table.createDeleteSingleEqualsQuery(
-                        OriginDeviceColumns.COLUMN_JURISDICTION,
+                        OriginDeviceTable.COLUMN_JURISDICTION,
                         jurisdictionCode
                 )
         );
@@ -58,7 +58,7 @@ public final class OriginDeviceLocalDataSource {
         return table.queryList(
                 db,
                 table.createSingleEqualsQuery(
-                        OriginDeviceColumns.COLUMN_JURISDICTION,
+                        OriginDeviceTable.COLUMN_JURISDICTION,
                         jurisdictionCode
                 ),
                 new AliasCursorMapper(this)
@@ -78,7 +78,7 @@ public final class OriginDeviceLocalDataSource {
         table.deleteRows(
                 db,
                 table.createDeleteSingleEqualsQuery(
-                        OriginDeviceColumns.COLUMN_JURISDICTION,
+                        OriginDeviceTable.COLUMN_JURISDICTION,
                         jurisdictionCode
                 )
         );
@@ -118,8 +118,8 @@ public final class OriginDeviceLocalDataSource {
         return table.queryFirstSafe(
                 table.createEqualsQuery(
                         new Enum[]{
-                                OriginDeviceColumns.COLUMN_JURISDICTION,
-                                OriginDeviceColumns.COLUMN_ID
+                                OriginDeviceTable.COLUMN_JURISDICTION,
+                                OriginDeviceTable.COLUMN_ID
                         },
                         new String[]{
                                 jurisdictionCode,
@@ -141,20 +141,20 @@ public final class OriginDeviceLocalDataSource {
     ) {
         return table.queryFirstSafe(
                 table.createSingleEqualsQueryWithConditions(
-                        OriginDeviceColumns.COLUMN_JURISDICTION,
+                        OriginDeviceTable.COLUMN_JURISDICTION,
                         jurisdictionCode,
                         CollectionsKt.listOf(
                                 table.buildLikeClause(
-                                        OriginDeviceColumns.COLUMN_OPTIONS,
+                                        OriginDeviceTable.COLUMN_OPTIONS,
                                         "android"
                                 ),
                                 appType.isInternal() ?
                                         table.buildNotLikeClause(
-                                                OriginDeviceColumns.COLUMN_OPTIONS,
+                                                OriginDeviceTable.COLUMN_OPTIONS,
                                                 "internal"
                                         ) :
                                         table.buildLikeClause(
-                                                OriginDeviceColumns.COLUMN_OPTIONS,
+                                                OriginDeviceTable.COLUMN_OPTIONS,
                                                 "internal"
                                         )
                         )

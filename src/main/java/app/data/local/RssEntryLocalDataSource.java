@@ -1,6 +1,6 @@
 package app.data.local;
 
-import app.data.schema.RssEntryColumns;
+import app.data.tables.RssEntryTable;
 import app.data.sql.PreferenceEntry;
 import app.data.sql.SQLiteTableManager;
 import app.model.RssEntry;
@@ -29,7 +29,7 @@ public final class RssEntryLocalDataSource {
     ) {
         table = new SQLiteTableManager(
                 androidBaseDBHelper,
-                RssEntryColumns.TABLE_NAME.value
+                RssEntryTable.TABLE_NAME.value
         );
     }
 
@@ -40,7 +40,7 @@ public final class RssEntryLocalDataSource {
         // The delete and the upsert share the single database handle that execute passes in.
         table.execute(database -> {
             PreferenceEntry whereClause = table.createDeleteSingleEqualsQuery(
-                    RssEntryColumns.COLUMN_PARENT_URL,
+                    RssEntryTable.COLUMN_PARENT_URL,
                     parentUrl
             );
             // Removes every entry under this parent URL first, so entries missing from the new
@@ -68,10 +68,10 @@ public final class RssEntryLocalDataSource {
             @NotNull String text
     ) {
         return table.queryAll(
-                table.createSingleEqualsQueryWithCondition(RssEntryColumns.COLUMN_PARENT_URL,
+                table.createSingleEqualsQueryWithCondition(RssEntryTable.COLUMN_PARENT_URL,
                         buttonId,
                         table.buildLikeClause(
-                                RssEntryColumns.COLUMN_TITLE,
+                                RssEntryTable.COLUMN_TITLE,
                                 text
                         )
                 ),

@@ -1,6 +1,6 @@
 package app.data.local;
 
-import app.data.schema.UserGuideColumns;
+import app.data.tables.UserGuideTable;
 import app.data.sql.PreferenceEntry;
 import app.data.sql.SQLiteTableManager;
 import app.data.sql.StorageMetadata;
@@ -26,7 +26,7 @@ public final class UserGuideLocalDataSource {
     ) {
         table = new SQLiteTableManager(
                 androidBaseDBHelper,
-                UserGuideColumns.TABLE_NAME.value
+                UserGuideTable.TABLE_NAME.value
         );
     }
 
@@ -57,7 +57,7 @@ public final class UserGuideLocalDataSource {
         }
 
         final PreferenceEntry whereClause = new PreferenceEntry(
-                UserGuideColumns.COLUMN_NAME + " NOT IN (" + placeholders + ")",
+                UserGuideTable.COLUMN_NAME + " NOT IN (" + placeholders + ")",
                 names
         );
 

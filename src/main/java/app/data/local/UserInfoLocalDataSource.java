@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import app.data.sql.PreferenceEntry;
 import app.data.sql.SQLiteTableManager;
 import app.data.sql.StorageMetadata;
-import app.data.tables.UserInfoTable;
+import app.data.local.table.UserInfoTable;
 import app.model.UserInfo;
 import app.storage.FieldAvailabilityMapper;
 import app.storage.JurisdictionFieldConverter;

@@ -1,6 +1,6 @@
 package app.data.remote;
 
-import app.core.model.DataSourceError;
+import app.domain.model.ErrorCode;
 import app.model.AuthData;
 
 import com.zenvemex.android_base.domain.model.DataSourceException;
@@ -57,7 +57,7 @@ public final class AuthDataRemoteDataSource {
     public final AuthData refresh(@NotNull AuthData authData) throws DataSourceException {
         @Nullable String refreshToken = authData.refreshToken;
         // Kotlin default-argument constructor; mask 14 leaves the three optional values at their defaults.
-        if (refreshToken == null) throw new DataSourceException(DataSourceError.REFRESH_TOKEN_DOES_NOT_EXIST, null, null, null, 14, null);
+        if (refreshToken == null) throw new DataSourceException(ErrorCode.REFRESH_TOKEN_DOES_NOT_EXIST, null, null, null, 14, null);
         return authDataMapper.parseAuthToken(api.fetchByKey(refreshToken));
     }
 }

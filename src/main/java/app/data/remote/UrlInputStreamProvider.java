@@ -1,6 +1,6 @@
 package app.data.remote;
 
-import app.core.model.DataSourceError;
+import app.domain.model.ErrorCode;
 import app.domain.model.DelayUnit;
 
 import com.google.firebase.perf.network.FirebasePerfUrlConnection;
@@ -67,7 +67,7 @@ public final class UrlInputStreamProvider {
         } catch (Exception err) {
             // Every failure, including a malformed URL, a timeout or an error status, reaches
             // callers as PARSE_ERROR, with the original exception passed along.
-            throw DataSourceException.Companion.create(DataSourceError.PARSE_ERROR, err);
+            throw DataSourceException.Companion.create(ErrorCode.PARSE_ERROR, err);
         }
     }
 }

@@ -29,7 +29,7 @@ public interface UserApi {
 
     void saveToken(@NotNull String token);
 
-    void registerDevice(@NotNull DeviceDataProvider deviceDataProvider);
+    void logout(@NotNull DeviceDataProvider deviceDataProvider);
 
     void updateNotificationSettings(
         @NotNull User user,
@@ -42,5 +42,5 @@ public interface UserApi {
     JsonObject uploadAvatar(@Nullable User currentUser, @NotNull File avatarFile);
 
     @NotNull
-    JsonObject getUserInfo(@NotNull User currentUser);
+    JsonObject updateProfile(@NotNull User currentUser);
 }

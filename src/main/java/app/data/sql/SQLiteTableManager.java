@@ -18,7 +18,6 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.domain.model.ErrorCode;
-import app.ui.extensions.StringExtensionsKt;
 import app.util.CollectionExtensionsKt;
 
 /**
@@ -27,6 +26,8 @@ import app.util.CollectionExtensionsKt;
  * taking a SQLiteDatabase run within the caller's transaction.
  */
 public final class SQLiteTableManager {
+    public static final int $stable = 8;
+
     public static final TableDropper dropper = new TableDropper();
 
     public final SQLiteOpenHelper dbHelper;
@@ -94,12 +95,12 @@ public final class SQLiteTableManager {
     public final String buildInClause(Enum<?> column, List<String> list) {
         // The list items are written into the SQL text itself, so the query built from this clause
         // carries no bound arguments.
-        String joined = StringExtensionsKt.joinItemsWithDefaults$default(list, true, null, 2, null);
+        String joined = CollectionExtensionsKt.joinItemsBy(list, String::valueOf);
         return column + " IN (" + joined + ")";
     }
 
     public final <T> String buildInClauseWith(Enum<?> column, List<? extends T> list, Function1<? super T, String> id) {
-        String joined = CollectionExtensionsKt.joinItemsBy$default(list, false, id, 1, null);
+        String joined = CollectionExtensionsKt.joinItemsBy(list, id);
         return column + " IN (" + joined + ")";
     }
 
@@ -110,7 +111,7 @@ public final class SQLiteTableManager {
     }
 
     public final <T> String buildNotInClauseWith(Enum<?> column, List<? extends T> list, Function1<? super T, String> id) {
-        String joined = CollectionExtensionsKt.joinItemsBy$default(list, false, id, 1, null);
+        String joined = CollectionExtensionsKt.joinItemsBy(list, id);
         return column + " NOT IN (" + joined + ")";
     }
 
@@ -231,7 +232,7 @@ public final class SQLiteTableManager {
 
     public final <T> PreferenceEntry createDeleteInQuery(Enum<?> column, List<? extends T> list) {
         // The values are inlined into the SQL, and no bound arguments are passed.
-        return new PreferenceEntry(column + " IN ( " + StringExtensionsKt.joinItemsWithDefaults$default(list, true, null, 2, null) + " )", null, 2, null);
+        return new PreferenceEntry(column + " IN ( " + CollectionExtensionsKt.joinItemsBy(list, String::valueOf) + " )", null, 2, null);
     }
 
     public final String getStringOrEmpty(Cursor cursor, Enum<?> column) {
@@ -320,10 +321,10 @@ public final class SQLiteTableManager {
         String[] selectionArgs = selectQuery.labels;
         String groupBy = selectQuery.checksum;
         String orderBy = selectQuery.url;
-        // index is the page size and size the zero-based page number. For example, index 20 and
-        // size 2 give the limit "40,20": skip 40 rows, return the next 20. An index of 0 disables
-        // the limit, so every row matching the selection comes back.
-        int pageSize = selectQuery.index;
+        // version is the page size and size the zero-based page number. For example, version 20
+        // and size 2 give the limit "40,20": skip 40 rows, return the next 20. A version of 0
+        // disables the limit, so every row matching the selection comes back.
+        int pageSize = selectQuery.version;
         // A non-zero page size turns into an "offset,count" limit clause.
         return db.query(table, columns, selection, selectionArgs, groupBy, null, orderBy, pageSize != 0 ? selectQuery.size * pageSize + "," + pageSize : null);
     }
@@ -407,9 +408,9 @@ public final class SQLiteTableManager {
         String[] selectionArgs = selectQuery.labels;
         String groupBy = selectQuery.checksum;
         String orderBy = selectQuery.url;
-        int pageSize = selectQuery.index;
-        // This applies the same page limit as queryCursor, so with a non-zero index the count is
-        // at most index. It counts by fetching the rows into a cursor rather than with COUNT(*).
+        int pageSize = selectQuery.version;
+        // This applies the same page limit as queryCursor, so with a non-zero version the count is
+        // at most version. It counts by fetching the rows into a cursor rather than with COUNT(*).
         Cursor cursor = db.query(table, columns, selection, selectionArgs, groupBy, null, orderBy, pageSize != 0 ? selectQuery.size * pageSize + "," + pageSize : null);
         int count = cursor.getCount();
         if (!cursor.isClosed()) {
@@ -689,7 +690,7 @@ public final class SQLiteTableManager {
         String[] selectionArgs = selectQuery.labels;
         String groupBy = selectQuery.checksum;
         String orderBy = selectQuery.url;
-        // No limit is passed here, so index and size are ignored. Only the first row of the full
+        // No limit is passed here, so version and size are ignored. Only the first row of the full
         // result is parsed, and null is returned when nothing matches.
         Cursor cursor = db.query(table, columns, selection, selectionArgs, groupBy, null, orderBy);
         T parsed = cursor.moveToFirst() ? parser.parse(cursor) : null;

@@ -1,12 +1,14 @@
 package app.data.tables;
 
 /**
- * The columns of the local service table that LocalServiceDataSource reads and writes.
+ * The columns of the local service table that LocalServiceDataSource reads and writes, and of the
+ * alma table (ALMA_TABLE_NAME) of ServiceRepository2, which has the same columns.
  * Each constant's value (also its toString(), which the query builders write into the SQL) is
  * the column or table name.
  */
 public enum ServiceColumns {
     TABLE_NAME("service"),
+    ALMA_TABLE_NAME("alma"),
     COLUMN_ALLOW_CHANGING_REQUEST_PRIVACY("allow_changing_request_privacy"),
     COLUMN_CHANNELS("channels"),
     COLUMN_DEFAULT_PRIORITY_ID("default_priority_id"),
@@ -34,6 +36,8 @@ public enum ServiceColumns {
     COLUMN_WITH_INFORMANT("with_informant"),
     COLUMN_WITH_INTERNAL_INFORMANT("with_internal_informant");
 
+    public static final Companion Companion = new Companion();
+
     public final String value;
 
     ServiceColumns(String value) {
@@ -43,5 +47,39 @@ public enum ServiceColumns {
     @Override
     public String toString() {
         return value;
+    }
+
+    public static final class Companion {
+
+        /** A table with the service columns under the given name (TABLE_NAME or ALMA_TABLE_NAME). */
+        public String createTableSql(String tableName) {
+            return "CREATE TABLE " + tableName + " ("
+                + COLUMN_ALLOW_CHANGING_REQUEST_PRIVACY + " INTEGER, "
+                + COLUMN_CHANNELS + " TEXT, "
+                + COLUMN_DEFAULT_PRIORITY_ID + " TEXT, "
+                + COLUMN_HAS_GLOBAL_CHANNELS + " INTEGER, "
+                + COLUMN_JURISDICTION_CODE + " TEXT, "
+                + COLUMN_LAST_UPDATE + " INTEGER, "
+                + COLUMN_MANDATORY_DESCRIPTION + " INTEGER, "
+                + COLUMN_MANDATORY_FILES + " INTEGER, "
+                + COLUMN_MANDATORY_MEDIAS + " INTEGER, "
+                + COLUMN_MAX_UPLOAD_FILES + " INTEGER, "
+                + COLUMN_MAX_UPLOAD_MEDIAS + " INTEGER, "
+                + COLUMN_PUBLIC_REQUESTS + " INTEGER, "
+                + COLUMN_PUBLIC_REQUESTS_EXTERNAL + " INTEGER, "
+                + COLUMN_PUBLIC_REQUESTS_INTERNAL + " INTEGER, "
+                + COLUMN_QUESTION_LIST_ID + " TEXT, "
+                + COLUMN_SERVICE_CODE + " TEXT, "
+                + COLUMN_SERVICE_COLOR + " TEXT, "
+                + COLUMN_SERVICE_DESCRIPTION + " TEXT, "
+                + COLUMN_SERVICE_ICON_URL + " TEXT, "
+                + COLUMN_SERVICE_ID + " TEXT, "
+                + COLUMN_SERVICE_NAME + " TEXT, "
+                + COLUMN_SERVICE_PARENT_ID + " TEXT, "
+                + COLUMN_TYPOLOGY_ID + " TEXT, "
+                + COLUMN_TYPOLOGY_NAME + " TEXT, "
+                + COLUMN_WITH_INFORMANT + " INTEGER, "
+                + COLUMN_WITH_INTERNAL_INFORMANT + " INTEGER" + ")";
+        }
     }
 }

@@ -13,7 +13,7 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 /**
- * Use case that clears the cache of the {@link DataRepository} on the use case executor.
+ * Use case that clears the request-creation spent time of the {@link DataRepository} on the use case executor.
  */
 @Singleton
 @StabilityInferred(parameters = 0)
@@ -45,7 +45,7 @@ public final class CacheClearUseCase {
      * A null callback is allowed; success and failure are then dropped.
      */
     public final void execute(@Nullable JurisdictionCallback<Unit> jurisdictionCallback) {
-        UseCaseExecutor.execute$default(this.useCaseExecutor, new CacheClearCallback(jurisdictionCallback), false, 2, null);
+        UseCaseExecutor.startThread$default(this.useCaseExecutor, new CacheClearCallback(jurisdictionCallback), false, 2, null);
     }
 
     /**
@@ -60,7 +60,7 @@ public final class CacheClearUseCase {
 
         @Override
         public void execute() {
-            CacheClearUseCase.this.repository.clearCache();
+            CacheClearUseCase.this.repository.clearSpentTime();
         }
 
         @Override

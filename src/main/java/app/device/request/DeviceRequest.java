@@ -66,7 +66,7 @@ public final class DeviceRequest {
         Intrinsics.checkNotNullParameter(onResult, "onResult");
         // Mask 2 marks the boolean argument as defaulted, so the false passed here is not the
         // value used.
-        UseCaseExecutor.execute$default(this.useCaseExecutor, new RequestExecutionCallback(requestTemplateBuilder, jurisdiction, onResult), false, 2, null);
+        UseCaseExecutor.startThread$default(this.useCaseExecutor, new RequestExecutionCallback(requestTemplateBuilder, jurisdiction, onResult), false, 2, null);
     }
 
     /**

@@ -81,7 +81,7 @@ public final class FetchInitialDataOfCreationUseCase {
     public final void fetch(@NotNull String serviceId, @Nullable String jurisdictionElementId, @NotNull String appElementId, @NotNull List<String> permissions, @NotNull Function1<? super CreationInitialData, Unit> onSuccess, @NotNull Function1<? super DataSourceResponse, Unit> onFail) {
         // FetchTask takes permissions before appElementId, the reverse of this method, so keep
         // both orders in step when editing either signature.
-        UseCaseExecutor.execute$default(this.useCaseExecutor, this.new FetchTask(serviceId, jurisdictionElementId, permissions, appElementId, onSuccess, onFail), false, 2, null);
+        UseCaseExecutor.startThread$default(this.useCaseExecutor, this.new FetchTask(serviceId, jurisdictionElementId, permissions, appElementId, onSuccess, onFail), false, 2, null);
     }
 
     public static final JurisdictionElementRepository access$getJurisdictionElementRepository$p(FetchInitialDataOfCreationUseCase useCase) {

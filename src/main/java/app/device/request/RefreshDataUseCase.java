@@ -12,7 +12,7 @@ import org.jetbrains.annotations.NotNull;
 import javax.inject.Inject;
 import org.jetbrains.annotations.Nullable;
 /**
- * Runs a data refresh through the shared executor and reports the outcome to an optional callback.
+ * Starts the request-creation clock through the shared executor and reports the outcome to an optional callback.
  */
 @Singleton
 @StabilityInferred(parameters = 0)
@@ -44,8 +44,8 @@ public final class RefreshDataUseCase {
     }
 
     public final void execute(@Nullable JurisdictionCallback<Unit> callback) {
-        // The repository is not touched here; refresh runs only when the executor runs the task.
-        UseCaseExecutor.execute$default(this.useCaseExecutor, this.new RefreshTask(callback), false, 2, null);
+        // The repository is not touched here; the clock starts only when the executor runs the task.
+        UseCaseExecutor.startThread$default(this.useCaseExecutor, this.new RefreshTask(callback), false, 2, null);
     }
 
     public static final DataRepository access$getRepository$p(RefreshDataUseCase useCase) {
@@ -53,7 +53,7 @@ public final class RefreshDataUseCase {
     }
 
     /**
-     * Holds a callback that may be null; with null, both outcomes are dropped and only the refresh
+     * Holds a callback that may be null; with null, both outcomes are dropped and only starting the clock
      * has an effect.
      */
     public final class RefreshTask implements UseCaseExecutor.Task {
@@ -67,7 +67,7 @@ public final class RefreshDataUseCase {
 
         @Override
         public void execute() {
-            RefreshDataUseCase.this.repository.refresh();
+            RefreshDataUseCase.this.repository.setCreationStartTime();
         }
 
         @Override

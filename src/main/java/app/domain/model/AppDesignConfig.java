@@ -25,17 +25,17 @@ import services.ExternalService;
 public final class AppDesignConfig {
     public static final int $stable = 8;
 
-    @NotNull private final String jurisdictionId;
-    @NotNull private final String mainColor;
-    @NotNull private final String fontColor;
-    @NotNull private final String appName;
-    @Nullable private final String loginLogoUrl;
-    @Nullable private final String loginBackgroundUrl;
+    @NotNull public final String jurisdictionId;
+    @NotNull public final String mainColor;
+    @NotNull public final String fontColor;
+    @NotNull public final String appName;
+    @Nullable public final String loginLogoUrl;
+    @Nullable public final String loginBackgroundUrl;
 
-    @NotNull private final HeadBoard headBoard;
-    @NotNull private final List<HomeElementConfig> cards;
-    @NotNull private final List<ExternalService> externalServices;
-    @NotNull private final List<OnboardingStep> onboardingSteps;
+    @NotNull public final HeadBoard headBoard;
+    @NotNull public final List<HomeElementConfig> cards;
+    @NotNull public final List<ExternalService> externalServices;
+    @NotNull public final List<OnboardingStep> onboardingSteps;
 
     public AppDesignConfig() {
         // 1023 is 0x3FF, with all ten low bits set, so every field takes its default. That gives

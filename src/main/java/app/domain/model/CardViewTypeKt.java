@@ -5,7 +5,6 @@ import kotlin.jvm.internal.SourceDebugExtension;
 
 import kotlin.collections.CollectionsKt;
 
-import app.util.CollectionCopier;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -42,7 +41,8 @@ public final class CardViewTypeKt {
     @NotNull
     public static final List<CardViewType> toCardViewTypes(@NotNull List<String> codes) {
         // Checks the receiver and creates the destination list
-        ArrayList cardViewTypes = CollectionCopier.checkedArrayList(codes, "<this>");
+        Intrinsics.checkNotNullParameter(codes, "<this>");
+        ArrayList cardViewTypes = new ArrayList();
         Iterator<String> iterator = codes.iterator();
 
         while(iterator.hasNext()) {

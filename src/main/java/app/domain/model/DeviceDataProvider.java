@@ -28,7 +28,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
-import app.security.TextEncryption;
+import app.security.TextEncryptor;
 
 import app.config.AppConfig;
 
@@ -51,7 +51,7 @@ public final class DeviceDataProvider {
     @NotNull
     public static final Companion Companion = new Companion();
     public final Context context;
-    public final TextEncryption textEncryption;
+    public final TextEncryptor textEncryption;
     public final AppConfig appConfiguration;
     public final ExternalServiceHelper externalServiceHelper;
     public final String manufacturer;
@@ -59,7 +59,7 @@ public final class DeviceDataProvider {
     public final String osVersion;
 
     @Inject
-    public DeviceDataProvider(@NotNull Context context, @NotNull TextEncryption textEncryption, @NotNull AppConfig appConfiguration, @NotNull ExternalServiceHelper externalServiceHelper) {
+    public DeviceDataProvider(@NotNull Context context, @NotNull TextEncryptor textEncryption, @NotNull AppConfig appConfiguration, @NotNull ExternalServiceHelper externalServiceHelper) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(textEncryption, "textEncryption");
         Intrinsics.checkNotNullParameter(appConfiguration, "appConfiguration");

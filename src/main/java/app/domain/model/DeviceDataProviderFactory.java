@@ -10,7 +10,7 @@ import app.config.AppConfig;
 
 import app.externalservice.ExternalServiceHelper;
 
-import app.security.TextEncryption;
+import app.security.TextEncryptor;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.QualifierMetadata;
@@ -22,7 +22,7 @@ import dagger.internal.QualifierMetadata;
 @ScopeMetadata("javax.inject.Singleton")
 public final class DeviceDataProviderFactory implements Factory<DeviceDataProvider> {
     public final Provider<Context> contextProvider;
-    public final Provider<TextEncryption> textEncryptionProvider;
+    public final Provider<TextEncryptor> textEncryptionProvider;
     public final Provider<AppConfig> appConfigurationProvider;
     public final Provider<ExternalServiceHelper> externalServiceHelperProvider;
 
@@ -30,7 +30,7 @@ public final class DeviceDataProviderFactory implements Factory<DeviceDataProvid
      * Providers are stored, not resolved. Nothing is fetched until get() is called.
      */
     public DeviceDataProviderFactory(Provider<Context> contextProvider,
-                                     Provider<TextEncryption> textEncryptionProvider, Provider<AppConfig> appConfigurationProvider,
+                                     Provider<TextEncryptor> textEncryptionProvider, Provider<AppConfig> appConfigurationProvider,
                                      Provider<ExternalServiceHelper> externalServiceHelperProvider) {
         this.contextProvider = contextProvider;
         this.textEncryptionProvider = textEncryptionProvider;
@@ -39,7 +39,7 @@ public final class DeviceDataProviderFactory implements Factory<DeviceDataProvid
     }
 
     public static DeviceDataProviderFactory create(Provider<Context> contextProvider,
-                                                   Provider<TextEncryption> textEncryptionProvider,
+                                                   Provider<TextEncryptor> textEncryptionProvider,
                                                    Provider<AppConfig> appConfigurationProvider,
                                                    Provider<ExternalServiceHelper> externalServiceHelperProvider) {
         return new DeviceDataProviderFactory(contextProvider, textEncryptionProvider,
@@ -49,7 +49,7 @@ public final class DeviceDataProviderFactory implements Factory<DeviceDataProvid
     /**
      * Builds directly from the given dependencies without going through any provider.
      */
-    public static DeviceDataProvider newInstance(Context context, TextEncryption textEncryption,
+    public static DeviceDataProvider newInstance(Context context, TextEncryptor textEncryption,
                                                  AppConfig appConfiguration, ExternalServiceHelper externalServiceHelper) {
         return new DeviceDataProvider(context, textEncryption, appConfiguration,
                 externalServiceHelper);

@@ -26,29 +26,29 @@ import org.jetbrains.annotations.Nullable;
 public final class Jurisdiction {
     public static final int $stable = 8;
 
-    @NotNull private final String id;
-    @NotNull private final String name;
-    @NotNull private final String code;
+    @NotNull public final String id;
+    @NotNull public final String name;
+    @NotNull public final String code;
 
-    private final boolean isActive;
-    @Nullable private final String keyName;
-    @Nullable private final String icon;
-    @Nullable private final String color;
+    public final boolean isActive;
+    @Nullable public final String keyName;
+    @Nullable public final String icon;
+    @Nullable public final String color;
     @Nullable private final Coordinate position;
-    @Nullable private final String mobileDefaultLocale;
+    @Nullable public final String mobileDefaultLocale;
 
-    @Nullable private final List<OriginDevice> originDevices;
-    @Nullable private final String serverUrl;
-    private final boolean isNeedUserRegistrationToSendRequest;
+    @Nullable public final List<OriginDevice> originDevices;
+    @Nullable public final String serverUrl;
+    public final boolean isNeedUserRegistrationToSendRequest;
 
-    @Nullable private final List<UserInfo> userInfoList;
-    @Nullable private final List<DocumentType> documentTypeList;
+    @Nullable public final List<UserInfo> userInfoList;
+    @Nullable public final List<DocumentType> documentTypeList;
 
-    @Nullable private final List<String> companyEmails;
-    @Nullable private final List<String> thirdEmails;
-    private final boolean smsNotificationEnabled;
+    @Nullable public final List<String> companyEmails;
+    @Nullable public final List<String> thirdEmails;
+    public final boolean smsNotificationEnabled;
 
-    @NotNull private final List<String> originCreate;
+    @NotNull public final List<String> originCreate;
 
     /**
      * Stores every argument as given, lists included, so later changes to a caller's mutable list
@@ -184,11 +184,11 @@ public final class Jurisdiction {
     }
 
     public final @Nullable Double getLatitude() {
-        return (position != null) ? position.latitude : null;
+        return (position != null) ? position.getLatitude() : null;
     }
 
     public final @Nullable Double getLongitude() {
-        return (position != null) ? position.longitude : null;
+        return (position != null) ? position.getLongitude() : null;
     }
 
     public final @Nullable Coordinate getPosition() {

@@ -77,7 +77,7 @@ public final class TypologyMapper {
     @NotNull
     public static final Companion Companion = new Companion(0);
 
-    public static final int STABLE = JsonParserUtils.STABLE;
+    public static final int STABLE = JsonParserUtils.$stable;
 
     @NotNull
     public final JsonParserUtils jsonParserUtils;

@@ -1,4 +1,5 @@
 package app.drawing.nav;
+import androidx.activity.result.ActivityResultLauncher;
 
 import kotlin.Unit;
 
@@ -13,17 +14,17 @@ public final class CallbackAdapter implements Function0 {
      * Launcher returned by the registration; each k() call passes it Unit.a, the only value the
      * contract's input type allows.
      */
-    public final m.j_2 callback;
+    public final ActivityResultLauncher callback;
 
-    public CallbackAdapter(m.j_2 callback) {
+    public CallbackAdapter(ActivityResultLauncher callback) {
         this.callback = callback;
     }
 
     @Override
     public final Object invoke() {
-        m.j_2 launcher = callback;
+        ActivityResultLauncher launcher = callback;
         Unit unit = Unit.INSTANCE;
-        launcher.b(unit);
+        launcher.launch(unit);
         return unit;
     }
 }

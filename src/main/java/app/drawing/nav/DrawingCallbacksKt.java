@@ -1,4 +1,5 @@
 package app.drawing.nav;
+import androidx.activity.result.ActivityResultLauncher;
 
 import kotlin.Unit;
 
@@ -26,16 +27,16 @@ public final class DrawingCallbacksKt {
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         // The contract maps every activity result to a DrawingResult, and handleResult hands it to
         // exactly one of the two callbacks.
-        m.j_2 callback = activity.y3(new DrawingResultContract(0), (res) -> handleResult(onSave, onBack, res));
+        ActivityResultLauncher callback = activity.y3(new DrawingResultContract(0), (res) -> handleResult(onSave, onBack, res));
         return new CallbackAdapter(callback);
     }
 
     /**
      * Launches the drawing screen through the given launcher.
      */
-    public static final Unit notifyBack(m.j_2 $this$notifyBack) {
+    public static final Unit notifyBack(ActivityResultLauncher $this$notifyBack) {
         Unit unit = Unit.INSTANCE;
-        $this$notifyBack.b(unit);
+        $this$notifyBack.launch(unit);
         return unit;
     }
 

@@ -40,7 +40,7 @@ public final class ApplyFilterUseCase {
     public final void applyFilter(@Nullable String filter, @NotNull Function0<Unit> onSuccess, @NotNull Function0<Unit> onFail) {
         Intrinsics.checkNotNullParameter(onSuccess, "onSuccess");
         Intrinsics.checkNotNullParameter(onFail, "onFail");
-        UseCaseExecutor.execute$default(useCaseExecutor, new ApplyFilterTask(filter, onSuccess, onFail), false, 2, null);
+        UseCaseExecutor.startThread$default(useCaseExecutor, new ApplyFilterTask(filter, onSuccess, onFail), false, 2, null);
     }
 
     // Fills in the callbacks whose bits are set in the mask with no-op defaults.

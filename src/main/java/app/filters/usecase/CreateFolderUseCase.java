@@ -45,7 +45,7 @@ public final class CreateFolderUseCase {
 
         // Mask 2 marks the boolean argument as not supplied, so the executor's declared default
         // replaces the false passed here.
-        UseCaseExecutor.execute$default(this.useCaseExecutor, new CreateFolderTask(folderName, dataSourceCallback), false, 2, null);
+        UseCaseExecutor.startThread$default(this.useCaseExecutor, new CreateFolderTask(folderName, dataSourceCallback), false, 2, null);
     }
 
     /**

@@ -45,7 +45,7 @@ public final class FetchFilterDataUseCase {
      */
     public final void fetchFilterDataList(final boolean cacheFirst, @NotNull final JurisdictionCallback<List<String>> jurisdictionCallback) {
         Intrinsics.checkNotNullParameter(jurisdictionCallback, "dataSourceCallback");
-        UseCaseExecutor.runTask$default(this.useCaseExecutor, new FetchFilterDataTask(cacheFirst, jurisdictionCallback), false, 2, null);
+        UseCaseExecutor.startThread$default(this.useCaseExecutor, new FetchFilterDataTask(cacheFirst, jurisdictionCallback), false, 2, null);
     }
 
     public final class FetchFilterDataTask implements UseCaseExecutor.Task {

@@ -55,7 +55,7 @@ public final class FetchFilterFolderDataUseCase {
         Intrinsics.checkNotNullParameter(onSuccess, "onSuccess");
         Intrinsics.checkNotNullParameter(onFail, "onFail");
         // Mask 2 marks the boolean as a placeholder, so runTask's default applies.
-        UseCaseExecutor.runTask$default(this.useCaseExecutor, new FetchFilterFolderDataTask(onSuccess, onFail), false, 2, null);
+        UseCaseExecutor.startThread$default(this.useCaseExecutor, new FetchFilterFolderDataTask(onSuccess, onFail), false, 2, null);
     }
 
     @SourceDebugExtension({"SMAP\nFetchFilterFolderDataUseCase.kt\nKotlin\n*S Kotlin\n*F\n+ 1 FetchFilterFolderDataUseCase.kt\ncom/example/create_request/domain/use_cases/filters_folders/FetchFilterFolderDataUseCase$Task\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,48:1\n1563#2:49\n1634#2,3:50\n*S KotlinDebug\n*F\n+ 1 FetchFilterFolderDataUseCase.kt\ncom/example/create_request/domain/use_cases/filters_folders/FetchFilterFolderDataUseCase$Task\n*L\n40#1:49\n40#1:50,3\n*E\n"})

@@ -64,7 +64,7 @@ public final class FetchRequestFilterFolderListUseCase {
         // By Kotlin's default-argument convention, mask 2 marks the boolean argument as defaulted,
         // so the executor's own default applies and the false here does not take effect. The long
         // returned is whatever the executor returns for this task.
-        return UseCaseExecutor.execute$default(useCaseExecutor, new FetchAllTasks(refresh, callback), false, 2, null);
+        return UseCaseExecutor.startThread$default(useCaseExecutor, new FetchAllTasks(refresh, callback), false, 2, null);
     }
 
     @SourceDebugExtension({

@@ -33,7 +33,7 @@ public final class FetchWorkCardUseCase {
 
     public final void fetchWorkCard(@NotNull final JurisdictionCallback<MyWorkCardConfiguration> jurisdictionCallback) {
         Intrinsics.checkNotNullParameter(jurisdictionCallback, "callback");
-        UseCaseExecutor.runTask$default(this.useCaseExecutor, new FetchWorkCardTask(jurisdictionCallback), false, 2, null);
+        UseCaseExecutor.startThread$default(this.useCaseExecutor, new FetchWorkCardTask(jurisdictionCallback), false, 2, null);
     }
 
     public final class FetchWorkCardTask implements UseCaseExecutor.Task {

@@ -37,7 +37,7 @@ public final class FilterRequestUseCase {
         Intrinsics.checkNotNullParameter(requestFilter, "requestFilter");
         Intrinsics.checkNotNullParameter(dataSourceCallback, "dataSourceCallback");
 
-        UseCaseExecutor.execute$default(this.useCaseExecutor, new FilterNameTask(requestFilter, dataSourceCallback), false, 2, null);
+        UseCaseExecutor.startThread$default(this.useCaseExecutor, new FilterNameTask(requestFilter, dataSourceCallback), false, 2, null);
     }
 
     /**
@@ -47,7 +47,7 @@ public final class FilterRequestUseCase {
         Intrinsics.checkNotNullParameter(requestFilter, "requestFilter");
         Intrinsics.checkNotNullParameter(dataSourceCallback, "dataSourceCallback");
 
-        UseCaseExecutor.execute$default(this.useCaseExecutor, new FilterTask(requestFilter, dataSourceCallback), false, 2, null);
+        UseCaseExecutor.startThread$default(this.useCaseExecutor, new FilterTask(requestFilter, dataSourceCallback), false, 2, null);
     }
 
     /**

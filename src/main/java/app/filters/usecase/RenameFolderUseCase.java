@@ -39,7 +39,7 @@ public final class RenameFolderUseCase {
 
         // Mask 2 marks the boolean argument as not supplied, so the executor's declared default
         // replaces the false passed here.
-        UseCaseExecutor.execute$default(this.useCaseExecutor, new RenameFolderTask(newFolder, oldFolder, dataSourceCallback), false, 2, null);
+        UseCaseExecutor.startThread$default(this.useCaseExecutor, new RenameFolderTask(newFolder, oldFolder, dataSourceCallback), false, 2, null);
     }
 
     /**

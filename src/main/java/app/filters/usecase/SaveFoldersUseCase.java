@@ -42,7 +42,7 @@ public final class SaveFoldersUseCase {
                                   @NotNull final JurisdictionCallback<Unit> dataSourceCallback) {
         // The same mask 2 convention applies, so the executor's default boolean is used. Unlike
         // fetchAllFolders, the executor's return value is dropped here.
-        UseCaseExecutor.execute$default(useCaseExecutor, new SaveFoldersTask(folders, dataSourceCallback), false, 2, null);
+        UseCaseExecutor.startThread$default(useCaseExecutor, new SaveFoldersTask(folders, dataSourceCallback), false, 2, null);
     }
 
     public final class SaveFoldersTask implements UseCaseExecutor.Task {

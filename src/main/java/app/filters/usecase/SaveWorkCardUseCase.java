@@ -45,7 +45,7 @@ public final class SaveWorkCardUseCase {
         Intrinsics.checkNotNullParameter(jurisdictionCallback, "callback");
         // Mask 2 marks the boolean argument as a placeholder, so runTask's own default for it
         // applies instead of false.
-        UseCaseExecutor.runTask$default(this.useCaseExecutor, new SaveWorkCardTask(requestFilter, jurisdictionCallback), false, 2, null);
+        UseCaseExecutor.startThread$default(this.useCaseExecutor, new SaveWorkCardTask(requestFilter, jurisdictionCallback), false, 2, null);
     }
 
     public final class SaveWorkCardTask implements UseCaseExecutor.Task {

@@ -6,7 +6,7 @@ import androidx.compose.ui.graphics.y1_2;
 
 import kotlin.jvm.internal.SourceDebugExtension;
 
-import k5.o_2;
+import androidx.compose.ui.geometry.SizeKt;
 
 import app.graphics.stroke.j_2;
 
@@ -25,7 +25,7 @@ implements j_2 {
 
     @Override
     public long U() {
-        return o_2.b(this.scope.getSize());
+        return SizeKt.b(this.scope.getSize());
     }
 
     @Override

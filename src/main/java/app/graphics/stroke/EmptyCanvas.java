@@ -12,6 +12,8 @@ import androidx.compose.runtime.internal.StabilityInferred;
 
 import org.jetbrains.annotations.NotNull;
 
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.geometry.Offset;
 /**
  * This is a placeholder canvas on which every operation throws UnsupportedOperationException. It
  * is the default canvas of DrawTransformScope. DrawTransformAdapter used on such a scope therefore
@@ -49,7 +51,7 @@ implements Canvas {
     }
 
     @Override
-    public void G(@NotNull k5.j_2 bounds, @NotNull Paint paint) {
+    public void G(@NotNull Rect bounds, @NotNull Paint paint) {
         throw new UnsupportedOperationException();
     }
 
@@ -105,7 +107,7 @@ implements Canvas {
     }
 
     @Override
-    public void f(int pointMode, @NotNull List<k5.g_2> points, @NotNull Paint paint) {
+    public void f(int pointMode, @NotNull List<Offset> points, @NotNull Paint paint) {
         throw new UnsupportedOperationException();
     }
 

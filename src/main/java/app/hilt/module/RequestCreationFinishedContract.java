@@ -72,7 +72,7 @@ public interface RequestCreationFinishedContract extends ViewModelContract {
 
         @Override
         @NotNull
-        public String getRoute() {
+        public String getKey() {
             return ROUTE;
         }
     }

@@ -25,7 +25,7 @@ import org.jetbrains.annotations.Nullable;
 public final class ComposeDiInjectorKt {
     @Composable
     @ComposableInferredTarget(scheme = "[0[0]]")
-    public static final void Inject(@NotNull final Function3<? super HomeScreenDependencies, ? super Composer, ? super Integer, Unit> block, @Nullable final Composer $composer, final int $changed) {
+    public static final void ComposeDiInjector(@NotNull final Function3<? super HomeScreenDependencies, ? super Composer, ? super Integer, Unit> block, @Nullable final Composer $composer, final int $changed) {
         final Composer $composer2 = $composer.startRestartGroup(1888448593);
         int i;
         // Bits 1 and 2 of $changed carry block's state. When they are 0 the state is unknown, and
@@ -57,7 +57,7 @@ public final class ComposeDiInjectorKt {
                 composerImpl.startReplaceGroup(-1972062951);
                 // Example: i = 4 gives 4 << 3 = 32, which lies inside the 0x70 mask. Any bits
                 // outside that mask are dropped.
-                block.invoke(AppComponent.Companion.getInstance(applicationContext).getAppDependencies(), $composer2, i << 3 & 0x70);
+                block.invoke(AppComponent.Companion.create(applicationContext).getAppDependencies(), $composer2, i << 3 & 0x70);
                 composerImpl.endReplaceGroup();
                 composerImpl.endReplaceGroup();
             }
@@ -75,7 +75,7 @@ public final class ComposeDiInjectorKt {
             final Function2<Composer, Integer, Unit> restartBlock = (composer, changed) -> {
                 // This uses the original $changed, not i, with bit 0 set before updateChangedFlags
                 // adjusts it for the restart.
-                Inject(block, composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
+                ComposeDiInjector(block, composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
                 return Unit.INSTANCE;
             };
             ((RecomposeScopeImpl) endRestartGroup).updateScope(restartBlock);

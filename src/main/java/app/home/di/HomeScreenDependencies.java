@@ -1,17 +1,17 @@
 package app.home.di;
 
 import app.di2.DialogProvider;
-import app.core.HomeElementProvider;
-import app.core.NotificationsConfigurationProvider;
-import app.core.ScreenProvider;
+import app.di2.HomeElementProvider;
+import app.di2.CaldaZaProvider;
+import app.di2.ScreenProvider;
 import app.logging.Logger;
 import javax.inject.Inject;
 import javax.inject.Singleton;
 import org.jetbrains.annotations.NotNull;
 
 /**
- * Bundles what the home screen needs into one object. ComposeDiInjectorKt.Inject hands this object
- * to composables.
+ * Bundles what the home screen needs into one object. ComposeDiInjectorKt.ComposeDiInjector hands
+ * this object to composables.
  */
 @Singleton
 public final class HomeScreenDependencies {
@@ -19,14 +19,14 @@ public final class HomeScreenDependencies {
     public final ScreenProvider screenProvider;
     public final HomeElementProvider homeElementProvider;
     public final Logger logger;
-    public final NotificationsConfigurationProvider caldaZaProvider;
+    public final CaldaZaProvider caldaZaProvider;
 
     /**
      * The parameter order differs from the field order. HomeScreenDependenciesFactory passes its
      * arguments in this constructor order, so any reordering here must be mirrored there.
      */
     @Inject
-    public HomeScreenDependencies(@NotNull final DialogProvider dialogProvider, @NotNull final ScreenProvider screenProvider, @NotNull final HomeElementProvider homeElementProvider, @NotNull final NotificationsConfigurationProvider caldaZaProvider, @NotNull final Logger logger) {
+    public HomeScreenDependencies(@NotNull final DialogProvider dialogProvider, @NotNull final ScreenProvider screenProvider, @NotNull final HomeElementProvider homeElementProvider, @NotNull final CaldaZaProvider caldaZaProvider, @NotNull final Logger logger) {
         this.dialogProvider = dialogProvider;
         this.screenProvider = screenProvider;
         this.homeElementProvider = homeElementProvider;
@@ -50,7 +50,7 @@ public final class HomeScreenDependencies {
     }
 
     @NotNull
-    public final NotificationsConfigurationProvider getCaldaZaProvider() {
+    public final CaldaZaProvider getCaldaZaProvider() {
         return caldaZaProvider;
     }
 

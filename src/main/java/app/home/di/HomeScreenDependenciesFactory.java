@@ -1,9 +1,9 @@
 package app.home.di;
 
 import app.di2.DialogProvider;
-import app.core.HomeElementProvider;
-import app.core.NotificationsConfigurationProvider;
-import app.core.ScreenProvider;
+import app.di2.HomeElementProvider;
+import app.di2.CaldaZaProvider;
+import app.di2.ScreenProvider;
 import app.logging.Logger;
 
 import dagger.internal.DaggerGenerated;
@@ -28,13 +28,13 @@ public final class HomeScreenDependenciesFactory implements Factory<HomeScreenDe
 
   public final Provider<HomeElementProvider> homeElementProvider;
 
-  public final Provider<NotificationsConfigurationProvider> caldaZaProvider;
+  public final Provider<CaldaZaProvider> caldaZaProvider;
 
   public final Provider<Logger> loggerProvider;
 
   public HomeScreenDependenciesFactory(Provider<DialogProvider> dialogProvider,
       Provider<ScreenProvider> screenProvider, Provider<HomeElementProvider> homeElementProvider,
-      Provider<NotificationsConfigurationProvider> caldaZaProvider,
+      Provider<CaldaZaProvider> caldaZaProvider,
       Provider<Logger> loggerProvider) {
     this.dialogProvider = dialogProvider;
     this.screenProvider = screenProvider;
@@ -53,7 +53,7 @@ public final class HomeScreenDependenciesFactory implements Factory<HomeScreenDe
 
   public static HomeScreenDependenciesFactory create(Provider<DialogProvider> dialogProvider,
       Provider<ScreenProvider> screenProvider, Provider<HomeElementProvider> homeElementProvider,
-      Provider<NotificationsConfigurationProvider> caldaZaProvider,
+      Provider<CaldaZaProvider> caldaZaProvider,
       Provider<Logger> loggerProvider) {
     return new HomeScreenDependenciesFactory(dialogProvider, screenProvider, homeElementProvider, caldaZaProvider, loggerProvider);
   }
@@ -64,7 +64,7 @@ public final class HomeScreenDependenciesFactory implements Factory<HomeScreenDe
    */
   public static HomeScreenDependencies newInstance(DialogProvider dialogProvider,
       ScreenProvider screenProvider, HomeElementProvider homeElementProvider,
-      NotificationsConfigurationProvider caldaZaProvider, Logger logger) {
+      CaldaZaProvider caldaZaProvider, Logger logger) {
     return new HomeScreenDependencies(dialogProvider, screenProvider, homeElementProvider, caldaZaProvider, logger);
   }
 }

@@ -77,7 +77,7 @@ public final class AssigneeUserMapper {
     public static final String RESERVED_TO_KEY = "reserved_to";
     @NotNull
     public static final Companion Companion = new Companion(0);
-    public static final int parserVersion = JsonParserUtils.parserVersion;
+    public static final int parserVersion = JsonParserUtils.$stable;
 
     @Inject
     public AssigneeUserMapper(@NotNull JsonParserUtils jsonParserUtils, @NotNull MaintenanceAssetMapper maintenanceAssetMapper) {

@@ -45,8 +45,8 @@ public final class DocumentMapper {
     @NotNull
     public final JsonParserUtils jsonParserUtils;
 
-    // Always equal to JsonParserUtils.VERSION.
-    public static final int VERSION = JsonParserUtils.VERSION;
+    // Always equal to JsonParserUtils.$stable.
+    public static final int VERSION = JsonParserUtils.$stable;
 
     @NotNull
     public static final Companion Companion = new Companion(0);

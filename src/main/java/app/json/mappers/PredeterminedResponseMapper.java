@@ -59,7 +59,7 @@ public final class PredeterminedResponseMapper {
     public static final String KEY_ID = "id";
     @NotNull
     public final JsonParserUtils jsonParserUtils;
-    public static final int STABLE_VERSION = JsonParserUtils.STABLE_VERSION;
+    public static final int STABLE_VERSION = JsonParserUtils.$stable;
 
     @Inject
     public PredeterminedResponseMapper(@NotNull JsonParserUtils jsonParserUtils) {

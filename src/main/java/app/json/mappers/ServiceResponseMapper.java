@@ -48,8 +48,8 @@ public final class ServiceResponseMapper {
 
     static {
         // Combines the dependencies' stability values with bitwise OR. Repeating
-        // JsonParserUtils.STABLE_VERSION does not change the result.
-        STABLE_VERSION = (JsonParserUtils.STABLE_VERSION | ConfigurableQuestionListMapper.STABLE_VERSION | JsonParserUtils.STABLE_VERSION | JsonParserUtils.STABLE_VERSION | JsonParserUtils.STABLE_VERSION);
+        // JsonParserUtils.$stable does not change the result.
+        STABLE_VERSION = (JsonParserUtils.$stable | ConfigurableQuestionListMapper.STABLE_VERSION | JsonParserUtils.$stable | JsonParserUtils.$stable | JsonParserUtils.$stable);
     }
 
     @Inject

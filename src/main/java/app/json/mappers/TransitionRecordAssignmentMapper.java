@@ -113,7 +113,7 @@ public final class TransitionRecordAssignmentMapper {
 
   static {
     COMPANION = new Companion(0);
-    STABILITY = JsonParserUtils.STABILITY;
+    STABILITY = JsonParserUtils.$stable;
   }
 
   public static final class Companion {

@@ -33,7 +33,7 @@ public final class UserInfoMapper {
     public static final String AVATAR_KEY = "avatar";
     @NotNull
     public static final Companion Companion = new Companion(0);
-    public static final int parserVersion = JsonParserUtils.parserVersion;
+    public static final int parserVersion = JsonParserUtils.$stable;
 
     @Inject
     public UserInfoMapper(@NotNull JsonParserUtils jsonParserUtils) {

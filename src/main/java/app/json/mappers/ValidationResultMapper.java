@@ -32,7 +32,7 @@ public final class ValidationResultMapper {
     public static final String KEY_MESSAGE = "message";
     @NotNull
     public final JsonParserUtils jsonParserUtils;
-    public static final int STABLE_VERSION = JsonParserUtils.STABLE_VERSION;
+    public static final int STABLE_VERSION = JsonParserUtils.$stable;
 
     @Inject
     public ValidationResultMapper(@NotNull JsonParserUtils jsonParserUtils) {

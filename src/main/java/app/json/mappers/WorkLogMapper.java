@@ -70,7 +70,7 @@ public final class WorkLogMapper {
     @NotNull
     public final JsonParserUtils jsonParserUtils;
 
-    public static final int VERSION = JsonParserUtils.VERSION;
+    public static final int VERSION = JsonParserUtils.$stable;
 
     @NotNull
     public static final Companion Companion = new Companion(0);

@@ -45,8 +45,7 @@ import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
 import java.util.List;
 
-import m.a_2;
-
+import androidx.activity.result.ActivityResult;
 import javax.inject.Inject;
 /**
  * This is the view side of MapToolbarPresenter. It owns the outer search field, the sunrise panel
@@ -317,7 +316,7 @@ public final class MapToolbarManager implements MapToolbarPresenter.ToolbarView 
         try {
             speechToTextConverterDialogLauncher.start(new SpeechToTextLauncher.ResultCallback() {
                 @Override
-                public void onResult(a_2 result) {
+                public void onResult(ActivityResult result) {
                     onSpeechResult(result);
                 }
             });
@@ -516,9 +515,9 @@ public final class MapToolbarManager implements MapToolbarPresenter.ToolbarView 
      * the speech result is dropped without a search. The first entry of the recognizer's result
      * list is used as the query.
      */
-    public final void onSpeechResult(a_2 activityResult) {
-        Intent intent = activityResult.Y;
-        if (activityResult.X == -1 && intent != null) {
+    public final void onSpeechResult(ActivityResult activityResult) {
+        Intent intent = activityResult.getData();
+        if (activityResult.getResultCode() == -1 && intent != null) {
             ArrayList<String> results = intent.getStringArrayListExtra("android.speech.extra.RESULTS");
             if (results != null && !results.isEmpty()) {
                 String text = results.get(0);

@@ -12,7 +12,7 @@ import app.jurisdiction.element.JurisdictionElementCursorConverter;
 import app.jurisdiction.element.JurisdictionElementIdAccessor;
 import app.map2.LayerType;
 import app.map2.MapLayer;
-import app.maplayer.table.ColumnNames;
+import maplayerschema.ColumnNames;
 
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
@@ -37,34 +37,34 @@ import org.jetbrains.annotations.Nullable;
 @StabilityInferred(parameters = 0)
 public final class MapLayerLocalDataSource {
     public static final int $stable = 8;
-    public final SQLiteTableManager<MapLayer> table;
+    public final SQLiteTableManager table;
 
     @Inject
     public MapLayerLocalDataSource(@NotNull AppDatabaseHelper baseDataBaseHelper) {
         Intrinsics.checkNotNullParameter(baseDataBaseHelper, "baseDataBaseHelper");
         // One table manager, bound to the table name, serves every query and write in this class.
-        this.table = new SQLiteTableManager<>(baseDataBaseHelper, ColumnNames.TABLE_NAME.value);
+        this.table = new SQLiteTableManager(baseDataBaseHelper, ColumnNames.TABLE_NAME.value);
     }
 
     @Nullable
     public final MapLayer findById(@NotNull String id) {
         // The result may be null, as the annotation allows. Only the id column is matched.
         Intrinsics.checkNotNullParameter(id, "id");
-        SQLiteTableManager<MapLayer> sQLiteTableManager = this.table;
+        SQLiteTableManager sQLiteTableManager = this.table;
         return sQLiteTableManager.queryFirstSafe(sQLiteTableManager.createSingleEqualsQuery(ColumnNames.COLUMN_ID, id), new JurisdictionElementCursorConverter(this));
     }
 
     @NotNull
     public final List<MapLayer> findByJurisdiction(@NotNull String jurisdictionElementId) {
         Intrinsics.checkNotNullParameter(jurisdictionElementId, "jurisdictionElementId");
-        SQLiteTableManager<MapLayer> sQLiteTableManager = this.table;
+        SQLiteTableManager sQLiteTableManager = this.table;
         // Matches a single element id and orders the rows by the priority column.
         return CollectionsKt.x2(sQLiteTableManager.queryAll(sQLiteTableManager.createEqualsQueryOrderBy(new Enum[]{ColumnNames.COLUMN_ELEMENT_ID}, new String[]{jurisdictionElementId}, ColumnNames.COLUMN_PRIORITY.value), new JurisdictionElementCursorConverter(this)));
     }
 
     @NotNull
     public final List<MapLayer> findLayersByElement(@Nullable String elementId, @Nullable Integer level) {
-        SQLiteTableManager<MapLayer> sQLiteTableManager = this.table;
+        SQLiteTableManager sQLiteTableManager = this.table;
         // Without a level, rows are limited to those whose level column is null or empty. With a
         // level, no extra clause is added and the level is matched by equality instead.
         String clause = level == null ? sQLiteTableManager.buildNullOrEmptyClause(ColumnNames.COLUMN_LEVEL) : null;
@@ -81,7 +81,7 @@ public final class MapLayerLocalDataSource {
 
     @NotNull
     public final List<MapLayer> findAll() {
-        SQLiteTableManager<MapLayer> sQLiteTableManager = this.table;
+        SQLiteTableManager sQLiteTableManager = this.table;
         // Mask 127 sets all seven bits, so every constructor parameter of StorageMetadata takes
         // its default value.
         return CollectionsKt.x2(sQLiteTableManager.queryAll(new StorageMetadata(null, null, null, null, 0, 0, null, 127, null), new JurisdictionElementCursorConverter(this)));
@@ -90,7 +90,7 @@ public final class MapLayerLocalDataSource {
     @NotNull
     public final List<MapLayer> findDefaultLayers(@NotNull String elementId, @Nullable Integer level) {
         Intrinsics.checkNotNullParameter(elementId, "elementId");
-        SQLiteTableManager<MapLayer> sQLiteTableManager = this.table;
+        SQLiteTableManager sQLiteTableManager = this.table;
         ColumnNames[] columnNamesArr = {ColumnNames.COLUMN_ELEMENT_ID, ColumnNames.COLUMN_IS_DEFAULT, level != null ? ColumnNames.COLUMN_LEVEL : null};
         String[] strArr = new String[3];
         strArr[0] = elementId;
@@ -113,7 +113,7 @@ public final class MapLayerLocalDataSource {
     public final List<MapLayer> findByJurisdictionAndType(@NotNull String jurisdictionElementId, @NotNull LayerType mapLayerType, @Nullable Integer level) {
         Intrinsics.checkNotNullParameter(jurisdictionElementId, "jurisdictionElementId");
         Intrinsics.checkNotNullParameter(mapLayerType, "mapLayerType");
-        SQLiteTableManager<MapLayer> sQLiteTableManager = this.table;
+        SQLiteTableManager sQLiteTableManager = this.table;
         // Level is only added as a filter when it is given. Its slot stays paired with the value
         // slot, as in findDefaultLayers.
         ColumnNames[] columnNamesArr = {ColumnNames.COLUMN_ELEMENT_ID, ColumnNames.COLUMN_TYPE, level != null ? ColumnNames.COLUMN_LEVEL : null};
@@ -131,7 +131,7 @@ public final class MapLayerLocalDataSource {
         Intrinsics.checkNotNullParameter(db, "db");
         Intrinsics.checkNotNullParameter(jurisdictionElementId, "jurisdictionElementId");
         Intrinsics.checkNotNullParameter(mapLayerList, "mapLayerList");
-        SQLiteTableManager<MapLayer> sQLiteTableManager = this.table;
+        SQLiteTableManager sQLiteTableManager = this.table;
         sQLiteTableManager.deleteRows(db, sQLiteTableManager.createDeleteSingleEqualsQueryWithCondition(ColumnNames.COLUMN_ELEMENT_ID, jurisdictionElementId, sQLiteTableManager.buildNotInClause(ColumnNames.COLUMN_ID, mapLayerList, JurisdictionElementIdAccessor.INSTANCE)));
         for (MapLayer mapLayer : mapLayerList) {
             // Each layer is written through a converter that carries the element id given here.
@@ -139,7 +139,7 @@ public final class MapLayerLocalDataSource {
         }
     }
 
-    public static final SQLiteTableManager<MapLayer> getTable$ar$ds(MapLayerLocalDataSource mapLayerLocalDataSource) {
+    public static final SQLiteTableManager getTable$ar$ds(MapLayerLocalDataSource mapLayerLocalDataSource) {
         return mapLayerLocalDataSource.table;
     }
 }

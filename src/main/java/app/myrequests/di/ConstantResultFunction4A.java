@@ -1,6 +1,6 @@
 package app.myrequests.di;
 
-import core.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function4;
 

@@ -43,9 +43,9 @@ public final class GoToDestinationNavCommand implements DialogResultListener {
         this.popUpToDestination = popUpToDestination;
         this.popUpToCurrent = popUpToCurrent;
         this.launchSingleTop = launchSingleTop;
-        // The route is fixed at construction from destination.getRoute() and the same arguments
+        // The route is fixed at construction from destination.getKey() and the same arguments
         // and flags. copy builds a new command rather than changing this one.
-        this.route = new GoToRouteNavCommand(destination.getRoute(), arguments, popUpToDestination, popUpToCurrent, launchSingleTop);
+        this.route = new GoToRouteNavCommand(destination.getKey(), arguments, popUpToDestination, popUpToCurrent, launchSingleTop);
     }
 
     /**

@@ -63,7 +63,7 @@ public final class GoToEmailAppNavCommand implements DialogResultListener {
         Intrinsics.checkNotNullParameter(dialogNavigator, "navigator");
         // Arguments go in field order. Subject, text and chooserText are all strings, so swapping
         // two of them would still compile.
-        dialogNavigator.shareFiles(this.addresses, this.subject, this.text, this.chooserText);
+        dialogNavigator.sendEmail(this.addresses, this.subject, this.text, this.chooserText);
     }
 
     @NotNull

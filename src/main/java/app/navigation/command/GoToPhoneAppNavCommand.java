@@ -11,7 +11,7 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 /**
- * Single-field command. On result it passes the phone string to the navigator's popBackStackTo.
+ * Single-field command. On result it passes the phone string to the navigator's dial.
  */
 @StabilityInferred(parameters = 1)
 public final class GoToPhoneAppNavCommand implements DialogResultListener {
@@ -33,7 +33,7 @@ public final class GoToPhoneAppNavCommand implements DialogResultListener {
     @Override
     public void onResult(@NotNull DialogNavigator dialogNavigator) {
         Intrinsics.checkNotNullParameter(dialogNavigator, "navigator");
-        dialogNavigator.popBackStackTo(this.phone);
+        dialogNavigator.dial(this.phone);
     }
 
     @NotNull

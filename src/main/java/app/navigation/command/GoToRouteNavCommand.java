@@ -166,7 +166,7 @@ public final class GoToRouteNavCommand implements DialogResultListener {
         Intrinsics.checkNotNullParameter(dialogNavigator, "navigator");
         // The three flags are all boolean here, so passing them in a swapped order would still
         // compile. Keep popUpToDestination, popUpToCurrent and launchSingleTop in this order.
-        dialogNavigator.navigate(this.route, this.arguments, this.popUpToDestination, this.popUpToCurrent, this.launchSingleTop);
+        dialogNavigator.goToRoute(this.route, this.arguments, this.popUpToDestination, this.popUpToCurrent, this.launchSingleTop);
     }
 
     @Override

@@ -56,9 +56,9 @@ public final class NewsDataBaseHelper extends SQLiteOpenHelper {
     }
 
     public final void dropTables(SQLiteDatabase database) {
-        SQLiteTableManager.dropper.dropTable(database, TagColumns.TABLE_NAME.sqlName);
-        SQLiteTableManager.dropper.dropTable(database, NewsSourceColumns.TABLE_NAME.sqlName);
-        SQLiteTableManager.dropper.dropTable(database, NewsEntryColumns.TABLE_NAME.sqlName);
+        SQLiteTableManager.dropper.dropTable(database, TagColumns.TABLE_NAME.value);
+        SQLiteTableManager.dropper.dropTable(database, NewsSourceColumns.TABLE_NAME.value);
+        SQLiteTableManager.dropper.dropTable(database, NewsEntryColumns.TABLE_NAME.value);
     }
 
     /**

@@ -36,7 +36,7 @@ public final class NewsEntryRepository {
     @Inject
     public NewsEntryRepository(@NotNull NewsDataBaseHelper newsDataBaseHelper) {
         Intrinsics.checkNotNullParameter(newsDataBaseHelper, "newsDataBaseHelper");
-        this.table = new SQLiteTableManager(newsDataBaseHelper, NewsEntryColumns.TABLE_NAME.sqlName);
+        this.table = new SQLiteTableManager(newsDataBaseHelper, NewsEntryColumns.TABLE_NAME.value);
     }
 
     public static String urlOf(NewsEntry newsEntry) {
@@ -60,7 +60,7 @@ public final class NewsEntryRepository {
     public final List<NewsEntry> getEntriesForCard(@NotNull String cardId) {
         Intrinsics.checkNotNullParameter(cardId, "cardId");
         SQLiteTableManager sQLiteTableManager = this.table;
-        return sQLiteTableManager.queryAll(sQLiteTableManager.createEqualsQueryOrderBy(new Enum[]{NewsEntryColumns.COLUMN_FAVOURITE, NewsEntryColumns.COLUMN_CARD_ID}, new String[]{"1", cardId}, NewsEntryColumns.COLUMN_DATE.sqlName), new CursorReader());
+        return sQLiteTableManager.queryAll(sQLiteTableManager.createEqualsQueryOrderBy(new Enum[]{NewsEntryColumns.COLUMN_FAVOURITE, NewsEntryColumns.COLUMN_CARD_ID}, new String[]{"1", cardId}, NewsEntryColumns.COLUMN_DATE.value), new CursorReader());
     }
 
     @NotNull
@@ -68,7 +68,7 @@ public final class NewsEntryRepository {
         Intrinsics.checkNotNullParameter(cardId, "cardId");
         Intrinsics.checkNotNullParameter(accountId, "accountId");
         SQLiteTableManager sQLiteTableManager = this.table;
-        return sQLiteTableManager.queryAll(sQLiteTableManager.createEqualsQueryOrderBy(new Enum[]{NewsEntryColumns.COLUMN_CARD_ID, NewsEntryColumns.COLUMN_ACCOUNT_ID}, new String[]{cardId, accountId}, NewsEntryColumns.COLUMN_DATE.sqlName), new CursorReader());
+        return sQLiteTableManager.queryAll(sQLiteTableManager.createEqualsQueryOrderBy(new Enum[]{NewsEntryColumns.COLUMN_CARD_ID, NewsEntryColumns.COLUMN_ACCOUNT_ID}, new String[]{cardId, accountId}, NewsEntryColumns.COLUMN_DATE.value), new CursorReader());
     }
 
     public final void replaceEntries(@NotNull String cardId, @NotNull String accountId, @NotNull List<NewsEntry> entries, @NotNull List<NewsEntry> favouriteEntries) {

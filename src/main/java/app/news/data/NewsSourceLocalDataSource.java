@@ -8,7 +8,7 @@ import androidx.compose.runtime.internal.StabilityInferred;
 import app.data.sql.DeleteStatement;
 import app.data.sql.SQLiteTableManager;
 import app.data.sql.StorageMetadata;
-import app.news.table.NewsSourceColumns;
+import app.news.tables.NewsSourceColumns;
 import app.newsmodel.NewsSource;
 import app.newsmodel.Tag;
 

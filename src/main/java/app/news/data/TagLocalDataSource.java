@@ -8,7 +8,7 @@ import androidx.compose.runtime.internal.StabilityInferred;
 import app.data.sql.DeleteStatement;
 import app.data.sql.SQLiteTableManager;
 import app.data.sql.StorageMetadata;
-import app.news.table.TagColumns;
+import app.news.tables.TagColumns;
 import app.newsmodel.Tag;
 
 import java.util.List;

@@ -2457,7 +2457,7 @@ public interface MyRequestsViewContract extends ViewContract {
 
         @Override
         @NotNull
-        public String getRoute() {
+        public String getKey() {
             // Always returns the same constant, whichever instance is asked.
             return route;
         }

@@ -1,4 +1,5 @@
 package app.newsui.sources;
+import compat.compose.text.TextCompat;
 import compat.compose.foundation.FoundationCompat;
 import compat.compose.runtime.RuntimeCompat;
 import compat.compose.layout.LayoutCompat;
@@ -197,7 +198,7 @@ public final class NewsSourceListComposables {
                 if (str == null) {
                     str = "";
                 }
-                AppTextKt.AppText(str, null, 0L, 0L, null, null, null, v6.z_2.d, 1, 0, null, null, composer, 113246208, 0, 3710);
+                AppTextKt.AppText(str, null, 0L, 0L, null, null, null, TextCompat.getTextOverflowEllipsis(), 1, 0, null, null, composer, 113246208, 0, 3710);
                 composer.endNode();
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();

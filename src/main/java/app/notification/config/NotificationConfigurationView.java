@@ -36,7 +36,6 @@ import app.ui.components2.AppExpandableSwitchListKt;
 import app.ui.theme.AppShapes;
 import app.ui.theme.AppTheme;
 
-import screen.StatefulView;
 
 import uiresources.UiResources;
 
@@ -48,7 +47,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.CreationExtras.Empty;
 @SourceDebugExtension({"SMAP\nMyWorkNotificationConfigurationView.kt\nKotlin\n*S Kotlin\n*F\n+ 1 MyWorkNotificationConfigurationView.kt\ncom/zenvemex/create_request/ui/notifications/my_work/MyWorkNotificationConfigurationView\n+ 2 ViewModelExtensions.kt\ncom/zenvemex/core/ui/extensions/ViewModelExtensionsKt\n+ 3 HiltViewModel.kt\nandroidx/hilt/lifecycle/viewmodel/compose/HiltViewModelKt\n+ 4 ViewModel.kt\nandroidx/lifecycle/viewmodel/compose/ViewModelKt__ViewModelKt\n+ 5 Composer.kt\nandroidx/compose/runtime/ComposerKt\n*L\n1#1,56:1\n106#2:57\n101#2,4:58\n107#2,2:70\n43#3,3:62\n68#4:65\n63#4,4:66\n1128#5,6:72\n1128#5,6:78\n*S KotlinDebug\n*F\n+ 1 MyWorkNotificationConfigurationView.kt\ncom/zenvemex/create_request/ui/notifications/my_work/MyWorkNotificationConfigurationView\n*L\n22#1:57\n22#1:58,4\n22#1:70,2\n22#1:62,3\n22#1:65\n22#1:66,4\n38#1:72,6\n40#1:78,6\n*E\n"})
 @StabilityInferred(parameters = 1)
-public final class NotificationConfigurationView implements StatefulView<NotificationConfigContract.State, NotificationConfigContract.Event> {
+public final class NotificationConfigurationView implements app.notificationconfig.NotificationConfigurationView<NotificationConfigContract.State, NotificationConfigContract.Event> {
     public static final int stableFlag = 0;
     @NotNull
     public static final NotificationConfigurationView INSTANCE = new NotificationConfigurationView(0);

@@ -263,7 +263,7 @@ public interface PoiNotificationConfigViewContract extends UiContract {
         public static final String ROUTE = "poiNotificationConfig_view";
 
         @Override
-        public String key() {
+        public String getKey() {
             return ROUTE;
         }
 

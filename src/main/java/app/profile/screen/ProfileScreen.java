@@ -1164,7 +1164,7 @@ public final class ProfileScreen implements ScreenRenderer<ProfileViewContract.P
                 int colorsStable = AppColors.$stable;
                 // Section header: full width, padding 15, with the section background colour
                 // behind the title.
-                Modifier modifier = SizeKt.h(LayoutCompat.padding(FoundationCompat.background$default(modifierCompanion, colors.sectionBackground(W, colorsStable), null, 2, null), 15), 0.0F, 1, null);
+                Modifier modifier = LayoutCompat.fillMaxWidth$default(LayoutCompat.padding(FoundationCompat.background$default(modifierCompanion, colors.sectionBackground(W, colorsStable), null, 2, null), 15), 0.0F, 1, null);
                 Alignment.Companion.getClass();
                 MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                 int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(W, 0));

@@ -68,19 +68,19 @@ public final class ReleaseDataBaseHelper extends SQLiteOpenHelper {
     public final void createTables(SQLiteDatabase db) {
         // Every table uses create-if-not-exists, so createTables can run again from
         // initializeDatabase on an existing database.
-        SQLiteTableManager.Companion.createTableIfNotExists(
+        SQLiteTableManager.dropper.execSql(
             db,
             ReleaseColumn.Companion.createTableSql()
         );
-        SQLiteTableManager.Companion.createTableIfNotExists(
+        SQLiteTableManager.dropper.execSql(
             db,
             ReleaseExtraColumn.Companion.createTableSql(ReleaseExtraColumn.LINKS_TABLE_NAME)
         );
-        SQLiteTableManager.Companion.createTableIfNotExists(
+        SQLiteTableManager.dropper.execSql(
             db,
             ReleaseExtraColumn.Companion.createTableSql(ReleaseExtraColumn.IMAGES_TABLE_NAME)
         );
-        SQLiteTableManager.Companion.createTableIfNotExists(
+        SQLiteTableManager.dropper.execSql(
             db,
             ReleaseExtraColumn.Companion.createTableSql(ReleaseExtraColumn.FILE_TABLE_NAME)
         );
@@ -95,14 +95,14 @@ public final class ReleaseDataBaseHelper extends SQLiteOpenHelper {
      * This table is dropped on upgrade but is not created again here.
      */
     public final void dropNotSeenTable(SQLiteDatabase db) {
-        SQLiteTableManager.Companion.dropTable(db, "AlertNotificationNotSeenTable");
+        SQLiteTableManager.dropper.dropTable(db, "AlertNotificationNotSeenTable");
     }
 
     public final void dropTables(SQLiteDatabase db) {
-        SQLiteTableManager.Companion.dropTable(db, ReleaseColumn.TABLE_NAME.getTableName());
-        SQLiteTableManager.Companion.dropTable(db, ReleaseExtraColumn.LINKS_TABLE_NAME.getTableName());
-        SQLiteTableManager.Companion.dropTable(db, ReleaseExtraColumn.IMAGES_TABLE_NAME.getTableName());
-        SQLiteTableManager.Companion.dropTable(db, ReleaseExtraColumn.FILE_TABLE_NAME.getTableName());
+        SQLiteTableManager.dropper.dropTable(db, ReleaseColumn.TABLE_NAME.value);
+        SQLiteTableManager.dropper.dropTable(db, ReleaseExtraColumn.LINKS_TABLE_NAME.value);
+        SQLiteTableManager.dropper.dropTable(db, ReleaseExtraColumn.IMAGES_TABLE_NAME.value);
+        SQLiteTableManager.dropper.dropTable(db, ReleaseExtraColumn.FILE_TABLE_NAME.value);
     }
 
     public final void ensureInitialized() {

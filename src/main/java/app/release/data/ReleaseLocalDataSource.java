@@ -1,9 +1,9 @@
 package app.release.data;
 
-import static schema.ReleaseColumn.*;
-import static schema.ReleaseExtraColumn.FILE_TABLE_NAME;
-import static schema.ReleaseExtraColumn.IMAGES_TABLE_NAME;
-import static schema.ReleaseExtraColumn.LINKS_TABLE_NAME;
+import static app.release.schema.ReleaseColumn.*;
+import static app.release.schema.ReleaseExtraColumn.FILE_TABLE_NAME;
+import static app.release.schema.ReleaseExtraColumn.IMAGES_TABLE_NAME;
+import static app.release.schema.ReleaseExtraColumn.LINKS_TABLE_NAME;
 
 import android.content.ContentValues;
 import android.database.Cursor;
@@ -39,7 +39,7 @@ public final class ReleaseLocalDataSource {
     /**
      * Same value as the table manager's, so this class changes stability together with it.
      */
-    public static final int STABLE_VERSION = SQLiteTableManager.STABLE_VERSION;
+    public static final int STABLE_VERSION = SQLiteTableManager.$stable;
 
     @NotNull
     public final SQLiteTableManager releaseTable;

@@ -3,7 +3,7 @@ package app.request.api;
 import androidx.compose.runtime.internal.StabilityInferred;
 
 import app.analytics2.MapUtils;
-import app.json.JsonArray;
+import com.google.gson.JsonArray;
 import app.json.JsonObject;
 import app.multipart.MultiPartBodyMapper;
 import app.multipart.Request;

@@ -8,7 +8,7 @@ import android.database.sqlite.SQLiteDatabase
 import android.database.sqlite.SQLiteOpenHelper
 import app.data.sql.SQLiteTableManager
 import app.data.sql.StorageMetadata
-import app.data.tables.AdditionalDataTableColumns
+import app.request.tables.AdditionalDataTableColumns
 import app.data.tables.ChannelColumns
 import app.data.tables.JurisdictionTypologyTable
 import app.ui.extensions.parseStringList

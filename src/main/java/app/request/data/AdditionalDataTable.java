@@ -26,7 +26,7 @@ public final class AdditionalDataTable {
      */
     public final @NotNull
     SQLiteTableManager tableManager;
-    public static final int version = SQLiteTableManager.STABLE_VERSION;
+    public static final int version = SQLiteTableManager.$stable;
 
     public AdditionalDataTable(@NotNull SQLiteTableManager sqLiteTableManager) {
         this.tableManager = sqLiteTableManager;

@@ -7,7 +7,7 @@ import android.database.sqlite.SQLiteDatabase;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import tables.AdditionalFilterTable;
+import app.request.tables.AdditionalFilterTable;
 import app.data.sql.SQLiteTableManager;
 import app.data.sql.StorageMetadata;
 import app.domain.servicedetails.AssigneeUserType;

@@ -7,7 +7,7 @@ import android.database.sqlite.SQLiteDatabase;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import tables.CurrentFilterTable;
+import app.request.tables.CurrentFilterTable;
 import datefilter.DateFilter;
 import datefilter.DateType;
 import datefilter.DateTypeSelected;

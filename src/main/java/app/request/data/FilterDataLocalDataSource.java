@@ -7,7 +7,7 @@ import app.request2.AssignmentType;
 import app.request2.ProcessingStatus;
 import app.request.filter.RequestFilter;
 import app.request2.RequestFilterFolder;
-import app.request.visualization.DisplayOption;
+import app.listing.DisplayOption;
 import app.request.visualization.VisualizationConfiguration;
 
 import javax.inject.Singleton;

@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 
-import schema.FilterTable;
+import app.request.tables.FilterTable;
 
 import app.data.sql.PreferenceEntry;
 import app.data.sql.SQLiteTableManager;

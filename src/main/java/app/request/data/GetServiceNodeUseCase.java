@@ -29,7 +29,7 @@ public final class GetServiceNodeUseCase {
      * is nullable and is passed on as it is, so callers must handle null.
      */
     public final void loadServiceNode(@NotNull String id, @NotNull JurisdictionCallback<ServiceNode> callback) {
-        UseCaseExecutor.execute(this.useCaseExecutor, new GetServiceNodeTask(id, callback), false, 2, null);
+        UseCaseExecutor.startThread$default(this.useCaseExecutor, new GetServiceNodeTask(id, callback), false, 2, null);
     }
 
     /**

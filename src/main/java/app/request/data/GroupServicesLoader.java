@@ -52,7 +52,7 @@ public final class GroupServicesLoader {
 	                                @NotNull JurisdictionCallback<List<TypologyConfig>> callback) {
 		Intrinsics.checkNotNullParameter(groupType, "groupType");
 		Intrinsics.checkNotNullParameter(callback, "callback");
-		UseCaseExecutor.startTask$default(useCaseExecutor, new GroupServicesTask(
+		UseCaseExecutor.startThread$default(useCaseExecutor, new GroupServicesTask(
 				filterGroup,
 				jurisdictionId,
 				typologyId,

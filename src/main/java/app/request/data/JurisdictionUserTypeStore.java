@@ -35,7 +35,7 @@ public final class JurisdictionUserTypeStore {
 	@Inject
 	public JurisdictionUserTypeStore(@NotNull RequestDataBaseHelper requestDataBaseHelper) {
 		Intrinsics.checkNotNullParameter(requestDataBaseHelper, "requestDataBaseHelper");
-		database = new SQLiteTableManager(requestDataBaseHelper, AssigneeTable.TABLE_NAME.tableName);
+		database = new SQLiteTableManager(requestDataBaseHelper, AssigneeTable.TABLE_NAME.value);
 	}
 
 	/**

@@ -10,7 +10,7 @@ import app.data.sql.SQLiteTableManager;
 import app.data.sql.StorageMetadata;
 import app.data.tables.ChannelColumns;
 import app.data.tables.ServiceColumns;
-import app.data.tables.ServiceGroupColumns;
+import app.request.tables.ServiceGroupColumns;
 import app.domain.service.TypologyConfig;
 import app.domain.servicedetails.ServiceDetail;
 import app.ui.extensions.StringExtensionsKt;

@@ -13,7 +13,7 @@ import org.jetbrains.annotations.Nullable;
 @Singleton
 @StabilityInferred(parameters = 0)
 public final class NearbySearchUseCase {
-  public static final int STABLE_VERSION = JsonParserUtils.STABLE_VERSION | RequestBuilder.STABLE_VERSION
+  public static final int STABLE_VERSION = JsonParserUtils.$stable | RequestBuilder.STABLE_VERSION
       | ApiClient.STABLE_VERSION;
 
   @NotNull

@@ -1,15 +1,14 @@
 package app.request.data;
 
+import app.data.tables.ServiceColumns;
 import app.request.tables.AdditionalDataTableColumns;
 import app.request.tables.AdditionalFilterTable;
-import app.request.tables.AlmaColumn;
 import app.request.tables.AssigneeTable;
-import app.request.tables.ChannelColumns;
+import app.data.tables.ChannelColumns;
 import app.request.tables.CurrentFilterTable;
-import app.request.tables.FilterBlockTable;
 import app.request.tables.FilterTable;
 import app.request.tables.JurisdictionTable;
-import app.request.tables.JurisdictionTypologyTable;
+import app.data.tables.JurisdictionTypologyTable;
 import app.request.tables.NodeServiceTable;
 import app.request.tables.NodeTable;
 import app.request.tables.PriorityTable;
@@ -21,6 +20,7 @@ import app.request.tables.ServiceTable;
 import app.request.tables.ServiceTypeTable;
 import app.request.tables.TypologyTable;
 import app.request.tables.UserTable;
+import schema.FilterColumn;
 
 import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
@@ -197,9 +197,9 @@ public final class RequestDataBaseHelper extends SQLiteOpenHelper {
 
 		dropper.execSql(db, FilterTable.Companion.createTableSql());
 
-		FilterBlockTable.Companion filterBlockTable = FilterBlockTable.Companion;
+		FilterColumn.Companion filterBlockTable = FilterColumn.Companion;
 		dropper.execSql(db, filterBlockTable.createTableSql());
-		dropper.execSql(db, FilterBlockTable.Companion.createTableSql$default(filterBlockTable, null, false, 3, null));
+		dropper.execSql(db, filterBlockTable.createTableSql(FilterColumn.FILTER_BLOCK_TABLE_NAME.value));
 		dropper.execSql(db, CurrentFilterTable.Companion.createTableSql());
 		dropper.execSql(db, ChannelColumns.Companion.createTableWithIndexSql());
 		// Core tables are created between the channel and priority tables. dropTables removes them
@@ -217,20 +217,20 @@ public final class RequestDataBaseHelper extends SQLiteOpenHelper {
 	}
 
 	/**
-	 * Creates the tables that dropRemainingTables removes. Both AlmaColumn tables share one column
+	 * Creates the tables that dropRemainingTables removes. Both ServiceColumns tables share one column
 	 * definition under two different names.
 	 */
 	public void createCoreTables(SQLiteDatabase db) {
-		SQLiteTableManager.dropper.execSql(db, AlmaColumn.Companion.createTableSql(AlmaColumn.TABLE_NAME.tableName));
-		SQLiteTableManager.dropper.execSql(db, AlmaColumn.Companion.createTableSql(AlmaColumn.ALMA_TABLE_NAME.tableName));
+		SQLiteTableManager.dropper.execSql(db, ServiceColumns.Companion.createTableSql(ServiceColumns.TABLE_NAME.value));
+		SQLiteTableManager.dropper.execSql(db, ServiceColumns.Companion.createTableSql(ServiceColumns.ALMA_TABLE_NAME.value));
 		SQLiteTableManager.dropper.execSql(db, TypologyTable.Companion.createTableSql());
 		SQLiteTableManager.dropper.execSql(db, AdditionalFilterTable.Companion.createTableSql());
-		SQLiteTableManager.dropper.execSql(db, AdditionalDataTableColumns.Companion.createTableSql(AdditionalDataTableColumns.TABLE_NAME.tableName));
+		SQLiteTableManager.dropper.execSql(db, AdditionalDataTableColumns.Companion.createTableSql(AdditionalDataTableColumns.TABLE_NAME.value));
 		// Built from two names: the join table and the AdditionalDataTableColumns table created
 		// just above. Keep that order.
 		SQLiteTableManager.dropper.execSql(db, JurisdictionTypologyTable.Companion.createJoinTableSql(
-				JurisdictionTypologyTable.TABLE_NAME.tableName,
-				AdditionalDataTableColumns.TABLE_NAME.tableName
+				JurisdictionTypologyTable.TABLE_NAME.value,
+				AdditionalDataTableColumns.TABLE_NAME.value
 		));
 		SQLiteTableManager.dropper.execSql(db, NodeTable.Companion.createTableSql());
 		SQLiteTableManager.dropper.execSql(db, NodeServiceTable.Companion.createTableSql());
@@ -245,27 +245,27 @@ public final class RequestDataBaseHelper extends SQLiteOpenHelper {
 	public void dropTables(SQLiteDatabase db) {
 		SQLiteTableManager.TableDropper dropper = SQLiteTableManager.dropper;
 
-		dropper.dropTable(db, CurrentFilterTable.TABLE_NAME.tableName);
+		dropper.dropTable(db, CurrentFilterTable.TABLE_NAME.value);
 		// Dropped by literal name only; createTables never creates this table.
 		dropper.dropTable(db, "CurrentFilterFilterTable");
-		dropper.dropTable(db, FilterTable.TABLE_NAME.tableName);
-		dropper.dropTable(db, FilterBlockTable.FILTER_BLOCK_TABLE_NAME.tableName);
-		dropper.dropTable(db, FilterBlockTable.TABLE_NAME.tableName);
-		dropper.dropTable(db, ChannelColumns.TABLE_NAME.tableName);
+		dropper.dropTable(db, FilterTable.TABLE_NAME.value);
+		dropper.dropTable(db, FilterColumn.FILTER_BLOCK_TABLE_NAME.value);
+		dropper.dropTable(db, FilterColumn.TABLE_NAME.value);
+		dropper.dropTable(db, ChannelColumns.TABLE_NAME.value);
 
 		dropRemainingTables(db);
 
-		dropper.dropTable(db, PriorityTable.TABLE_NAME.tableName);
+		dropper.dropTable(db, PriorityTable.TABLE_NAME.value);
 		// Dropped by literal name only; createTables never creates this table.
 		dropper.dropTable(db, "PriorityTable");
-		dropper.dropTable(db, AssigneeTable.TABLE_NAME.tableName);
-		dropper.dropTable(db, ServiceTable.TABLE_NAME.tableName);
-		dropper.dropTable(db, ServiceGroupTable.TABLE_NAME.tableName);
-		dropper.dropTable(db, ServiceRequestTable.TABLE_NAME.tableName);
-		dropper.dropTable(db, ServiceStatusTable.TABLE_NAME.tableName);
-		dropper.dropTable(db, ServiceTypeTable.TABLE_NAME.tableName);
-		dropper.dropTable(db, UserTable.TABLE_NAME.tableName);
-		dropper.dropTable(db, JurisdictionTable.TABLE_NAME.tableName);
+		dropper.dropTable(db, AssigneeTable.TABLE_NAME.value);
+		dropper.dropTable(db, ServiceTable.TABLE_NAME.value);
+		dropper.dropTable(db, ServiceGroupTable.TABLE_NAME.value);
+		dropper.dropTable(db, ServiceRequestTable.TABLE_NAME.value);
+		dropper.dropTable(db, ServiceStatusTable.TABLE_NAME.value);
+		dropper.dropTable(db, ServiceTypeTable.TABLE_NAME.value);
+		dropper.dropTable(db, UserTable.TABLE_NAME.value);
+		dropper.dropTable(db, JurisdictionTable.TABLE_NAME.value);
 	}
 
 	/**
@@ -274,15 +274,15 @@ public final class RequestDataBaseHelper extends SQLiteOpenHelper {
 	 */
 	public void dropRemainingTables(SQLiteDatabase db) {
 		SQLiteTableManager.TableDropper dropper = SQLiteTableManager.dropper;
-		dropper.dropTable(db, ServiceGroupColumns.TABLE_NAME.tableName);
-		dropper.dropTable(db, JurisdictionTypologyTable.TABLE_NAME.tableName);
-		dropper.dropTable(db, AdditionalDataTableColumns.TABLE_NAME.tableName);
-		dropper.dropTable(db, AdditionalFilterTable.TABLE_NAME.tableName);
-		dropper.dropTable(db, TypologyTable.TABLE_NAME.tableName);
-		dropper.dropTable(db, NodeTable.TABLE_NAME.tableName);
-		dropper.dropTable(db, NodeServiceTable.TABLE_SERVICE.tableName);
-		dropper.dropTable(db, AlmaColumn.ALMA_TABLE_NAME.tableName);
-		dropper.dropTable(db, AlmaColumn.TABLE_NAME.tableName);
+		dropper.dropTable(db, ServiceGroupColumns.TABLE_NAME.value);
+		dropper.dropTable(db, JurisdictionTypologyTable.TABLE_NAME.value);
+		dropper.dropTable(db, AdditionalDataTableColumns.TABLE_NAME.value);
+		dropper.dropTable(db, AdditionalFilterTable.TABLE_NAME.value);
+		dropper.dropTable(db, TypologyTable.TABLE_NAME.value);
+		dropper.dropTable(db, NodeTable.TABLE_NAME.value);
+		dropper.dropTable(db, NodeServiceTable.TABLE_SERVICE.value);
+		dropper.dropTable(db, ServiceColumns.ALMA_TABLE_NAME.value);
+		dropper.dropTable(db, ServiceColumns.TABLE_NAME.value);
 	}
 
 	/**

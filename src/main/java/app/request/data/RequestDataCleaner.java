@@ -55,12 +55,12 @@ public final class RequestDataCleaner implements Observer, Callback {
    }
 
    @Override
-   public void onCleared() {
+   public void update() {
       this.clearAll();
    }
 
    @Override
-   public void onReset() {
+   public void invoke() {
       this.clearAll();
    }
 }

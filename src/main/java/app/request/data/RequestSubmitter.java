@@ -20,7 +20,7 @@ import org.jetbrains.annotations.Nullable;
 import com.google.gson.JsonObject;
 @StabilityInferred(parameters = 0)
 public final class RequestSubmitter {
-  public static final int STABLE_VERSION = JsonParserUtils.STABLE_VERSION | MultiPartBodyMapper.STABLE_VERSION
+  public static final int STABLE_VERSION = JsonParserUtils.$stable | MultiPartBodyMapper.STABLE_VERSION
       | RequestBuilder.STABLE_VERSION | ApiClient.STABLE_VERSION;
 
   @NotNull

@@ -56,11 +56,11 @@ public final class ServiceNodeDatabaseHelper extends SQLiteOpenHelper {
     }
 
     public final void createTable(SQLiteDatabase db) {
-        SQLiteTableManager.Companion.createTable(db, PendingRequestColumns.Companion.createTableQuery());
+        SQLiteTableManager.dropper.execSql(db, PendingRequestColumns.Companion.createTableQuery());
     }
 
     public final void dropTable(SQLiteDatabase db) {
-        SQLiteTableManager.Companion.dropTable(db, PendingRequestColumns.TABLE_NAME.value);
+        SQLiteTableManager.dropper.dropTable(db, PendingRequestColumns.TABLE_NAME.value);
     }
 
     /**

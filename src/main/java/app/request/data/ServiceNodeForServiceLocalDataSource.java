@@ -7,7 +7,7 @@ import androidx.compose.runtime.internal.StabilityInferred;
 import app.data.sql.PreferenceEntry;
 import app.data.sql.SQLiteTableManager;
 import app.data.sql.StorageMetadata;
-import app.data.tables.TypologyTable;
+import app.request.tables.TypologyTable;
 import app.servicenode.MediaConfigs;
 import app.servicenode.ServiceNode;
 import app.ui.extensions.StringExtensionsKt;
@@ -29,7 +29,7 @@ import kotlin.collections.CollectionsKt;
 @SourceDebugExtension({"SMAP\nServiceNodeForServiceLocalDataSource.kt\nKotlin\n*S Kotlin\n*F\n+ 1 ServiceNodeForServiceLocalDataSource.kt\ncom/example/create_request/data/ServiceNodeForServiceLocalDataSource\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,238:1\n1869#2,2:239\n1869#2,2:241\n*S KotlinDebug\n*F\n+ 1 ServiceNodeForServiceLocalDataSource.kt\ncom/example/create_request/data/ServiceNodeForServiceLocalDataSource\n*L\n67#1:239,2\n137#1:241,2\n*E\n"})
 @StabilityInferred(parameters = 0)
 public final class ServiceNodeForServiceLocalDataSource {
-    public static final int STABLE_VERSION = SQLiteTableManager.STABLE_VERSION;
+    public static final int STABLE_VERSION = SQLiteTableManager.$stable;
     @NotNull
     public final AssignationConfigDao assignationConfig;
     @NotNull

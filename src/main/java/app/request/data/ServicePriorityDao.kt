@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase
 import app.data.sql.PreferenceEntry
 import app.data.sql.SQLiteTableManager
 import app.data.sql.StorageMetadata
-import app.data.tables.NodeServiceTable
+import app.request.tables.NodeServiceTable
 import javax.inject.Inject
 import javax.inject.Singleton
 import app.domain.service.Candidate

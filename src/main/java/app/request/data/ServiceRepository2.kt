@@ -8,8 +8,8 @@ import alma.AlmaEntitySource
 import app.data.sql.SQLiteTableManager
 import app.data.sql.StorageMetadata
 import app.domain.service.TypologyConfig
-import app.data.columns.AlmaColumn
-import app.data.columns.AlmaColumn.*
+import app.data.tables.ServiceColumns
+import app.data.tables.ServiceColumns.*
 import java.util.Calendar
 import javax.inject.Inject
 import javax.inject.Singleton
@@ -30,7 +30,7 @@ class ServiceRepository2 @Inject constructor(
         private const val DESC_SUFFIX = " DESC"
     }
 
-    private val table = SQLiteTableManager(dataBaseHelper, AlmaColumn.ALMA_TABLE_NAME.tableName)
+    private val table = SQLiteTableManager(dataBaseHelper, ServiceColumns.ALMA_TABLE_NAME.value)
 
     override fun add(almaEntity: AlmaEntity) {
         table.execute { db -> deleteServiceRow(almaEntity, db) }
@@ -55,7 +55,7 @@ class ServiceRepository2 @Inject constructor(
      */
     private fun deleteServiceRow(almaEntity: AlmaEntity, db: SQLiteDatabase) {
         val query = table.createDeleteSingleEqualsQuery(
-            AlmaColumn.COLUMN_SERVICE_ID,
+            ServiceColumns.COLUMN_SERVICE_ID,
             (almaEntity as TypologyConfig).id)
         table.deleteRows(db, query)
     }
@@ -94,14 +94,14 @@ class ServiceRepository2 @Inject constructor(
         val values = arrayOf(secondaryType, secondaryId)
         val columns =
             arrayOf<Enum<*>>(
-                AlmaColumn.COLUMN_JURISDICTION_CODE,
-                AlmaColumn.COLUMN_TYPOLOGY_ID
+                ServiceColumns.COLUMN_JURISDICTION_CODE,
+                ServiceColumns.COLUMN_TYPOLOGY_ID
             )
 
         return table.createEqualsQueryOrderBy(
             columns,
             values,
-            "${AlmaColumn.COLUMN_LAST_UPDATE}$DESC_SUFFIX"
+            "${ServiceColumns.COLUMN_LAST_UPDATE}$DESC_SUFFIX"
         )
     }
 
@@ -110,9 +110,9 @@ class ServiceRepository2 @Inject constructor(
      */
     private fun selectByJurisdiction(secondaryType: String?): StorageMetadata {
         return table.createSingleEqualsQueryOrderBy(
-            AlmaColumn.COLUMN_JURISDICTION_CODE,
+            ServiceColumns.COLUMN_JURISDICTION_CODE,
             secondaryType,
-            "${AlmaColumn.COLUMN_LAST_UPDATE}$DESC_SUFFIX"
+            "${ServiceColumns.COLUMN_LAST_UPDATE}$DESC_SUFFIX"
         )
     }
 

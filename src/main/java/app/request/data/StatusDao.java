@@ -1,12 +1,12 @@
 package app.request.data;
 
-import static tables.PriorityTable.COLUMN_COLOR;
-import static tables.PriorityTable.COLUMN_ID;
-import static tables.PriorityTable.COLUMN_JURISDICTION;
-import static tables.PriorityTable.COLUMN_ORDER;
-import static tables.PriorityTable.COLUMN_TYPOLOGY;
-import static tables.PriorityTable.COLUMN_VISIBLE_NAME;
-import static tables.PriorityTable.TABLE_NAME;
+import static app.request.tables.PriorityTable.COLUMN_COLOR;
+import static app.request.tables.PriorityTable.COLUMN_ID;
+import static app.request.tables.PriorityTable.COLUMN_JURISDICTION;
+import static app.request.tables.PriorityTable.COLUMN_ORDER;
+import static app.request.tables.PriorityTable.COLUMN_TYPOLOGY;
+import static app.request.tables.PriorityTable.COLUMN_VISIBLE_NAME;
+import static app.request.tables.PriorityTable.TABLE_NAME;
 
 import android.content.ContentValues;
 import android.database.Cursor;
@@ -27,7 +27,7 @@ import javax.inject.Inject;
 @Singleton
 @StabilityInferred(parameters = 0)
 public final class StatusDao {
-  public static final int TYPE_ID = SQLiteTableManager.STABLE_VERSION;
+  public static final int TYPE_ID = SQLiteTableManager.$stable;
 
   @NotNull
   public final SQLiteTableManager database;

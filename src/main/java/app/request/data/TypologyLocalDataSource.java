@@ -19,8 +19,8 @@ import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.SourceDebugExtension;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import schema.ServiceGroupTable;
-import schema.ServiceTable;
+import app.request.tables.ServiceGroupTable;
+import app.request.tables.ServiceTable;
 import util.CollectionCopier;
 
 /**

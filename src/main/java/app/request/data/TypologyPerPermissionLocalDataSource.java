@@ -9,7 +9,7 @@ import app.data.sql.SQLiteTableManager;
 import app.data.sql.StorageMetadata;
 import app.domain.servicedetails.UserTypologyPerPermission;
 import app.model.ConversationPermission;
-import app.tables.ServiceTypeTable;
+import app.request.tables.ServiceTypeTable;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
 import org.jetbrains.annotations.NotNull;

@@ -1,6 +1,8 @@
 package app.request.data;
 
 import app.cache.timestamps.RequestUpdateTimePreferences;
+import app.createrequest.data.TypologyRemoteDataSource;
+import app.createrequest.data.TypologyRepository;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
 import dagger.internal.ScopeMetadata;
@@ -38,10 +40,10 @@ public final class UserGroupRepositoryFactory implements Factory<TypologyReposit
     }
 
     /**
-     * Arguments are passed by position, so this order must match the TypologyRepository
-     * constructor: local source, remote source, per-permission repository, update times.
+     * Takes the local source first and the remote source second; the TypologyRepository
+     * constructor wants remote source, local source, per-permission repository, update times.
      */
     public static TypologyRepository newInstance(TypologyLocalDataSource jurisdictionApi, TypologyRemoteDataSource local, UserTypologyPerPermissionRepository cache, RequestUpdateTimePreferences updateTimes) {
-        return new TypologyRepository(jurisdictionApi, local, cache, updateTimes);
+        return new TypologyRepository(local, jurisdictionApi, cache, updateTimes);
     }
 }

@@ -1,5 +1,6 @@
 package app.request.data;
 
+import app.createrequest.data.TypologyRepository;
 import app.createrequest2.JurisdictionCallback;
 import app.createrequest2.UseCaseExecutor;
 import app.domain.model.Jurisdiction;

@@ -1,5 +1,6 @@
 package app.request.data;
 
+import app.createrequest.data.TypologyRepository;
 import app.createrequest2.UseCaseExecutor;
 import dagger.internal.Factory;
 import dagger.internal.Provider;

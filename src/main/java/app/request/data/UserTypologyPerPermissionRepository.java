@@ -18,7 +18,7 @@ import org.jetbrains.annotations.NotNull;
 public final class UserTypologyPerPermissionRepository {
     public final @NotNull
     TypologyPerPermissionLocalDataSource localDataSource;
-    public static final int version = SQLiteTableManager.STABLE_VERSION;
+    public static final int version = SQLiteTableManager.$stable;
 
     @Inject
     public UserTypologyPerPermissionRepository(@NotNull TypologyPerPermissionLocalDataSource localDataSource) {

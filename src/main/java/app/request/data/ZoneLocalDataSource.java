@@ -5,7 +5,7 @@ import android.database.Cursor;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 
-import schema.ServiceRequestTable;
+import app.request.tables.ServiceRequestTable;
 
 import app.data.sql.SQLiteTableManager;
 import app.data.sql.StorageMetadata;
@@ -31,7 +31,7 @@ import org.jetbrains.annotations.Nullable;
 @StabilityInferred(parameters = 0)
 public final class ZoneLocalDataSource {
 
-	public static final int stabilityVersion = SQLiteTableManager.STABLE_VERSION;
+	public static final int stabilityVersion = SQLiteTableManager.$stable;
 	@NotNull
 	public final SQLiteTableManager zoneTable;
 

@@ -22,7 +22,7 @@ public final class FavoriteFilterRepository {
   /**
    * Bitwise OR of the stableVersion values of the three listed classes.
    */
-  public static final int stabilityFlags = JsonParserUtils.stableVersion | RequestBuilder.stableVersion | ApiClient.stableVersion;
+  public static final int stabilityFlags = JsonParserUtils.$stable | RequestBuilder.stableVersion | ApiClient.stableVersion;
 
   @Inject
   public FavoriteFilterRepository(@NotNull FavoriteFilterRemoteDataSource remoteDataSource) {

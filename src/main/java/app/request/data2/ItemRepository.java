@@ -33,7 +33,7 @@ public final class ItemRepository {
     public final MaintenanceAssetDataSource localDataSource;
     @NotNull
     public final MaintenanceAssetPreferences updateTimes;
-    public static final int flags = ApplicationRealmProviderModule.flags | SQLiteTableManager.STABLE_VERSION | JsonParserUtils.flags | RequestBuilder.flags | ApiClient.flags;
+    public static final int flags = ApplicationRealmProviderModule.flags | SQLiteTableManager.$stable | JsonParserUtils.$stable | RequestBuilder.flags | ApiClient.flags;
 
     @Inject
     public ItemRepository(@NotNull MaintenanceAssetRemoteDataSource remoteDataSource, @NotNull MaintenanceAssetDataSource localDataSource, @NotNull MaintenanceAssetPreferences updateTimes) {

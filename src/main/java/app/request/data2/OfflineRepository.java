@@ -34,7 +34,7 @@ public final class OfflineRepository {
     public final ServiceNodeRepository remoteDataSource;
     @NotNull
     public final OfflineSharedPreferences offlinePreferences;
-    public static final int flags = ApplicationRealmProviderModule.flags | JsonParserUtils.flags | JsonParserUtils.flags | JsonParserUtils.flags | RequestBuilder.flags | ApiClient.flags | SQLiteTableManager.STABLE_VERSION | SQLiteTableManager.STABLE_VERSION;
+    public static final int flags = ApplicationRealmProviderModule.flags | JsonParserUtils.$stable | JsonParserUtils.$stable | JsonParserUtils.$stable | RequestBuilder.flags | ApiClient.flags | SQLiteTableManager.$stable | SQLiteTableManager.$stable;
 
     @Inject
     public OfflineRepository(@NotNull ServiceNodeForServiceLocalDataSource localDataSource, @NotNull ServiceNodeRepository remoteDataSource, @NotNull OfflineSharedPreferences offlineSharedPreferences) {

@@ -26,7 +26,7 @@ public final class RequestStateRepository {
   /**
    * Bitwise OR of the stableVersion values of the four listed classes.
    */
-  public static final int stabilityFlags = JsonParserUtils.stableVersion | MultiPartBodyMapper.stableVersion | RequestBuilder.stableVersion | ApiClient.stableVersion;
+  public static final int stabilityFlags = JsonParserUtils.$stable | MultiPartBodyMapper.stableVersion | RequestBuilder.stableVersion | ApiClient.stableVersion;
 
   @Inject
   public RequestStateRepository(@NotNull PredeterminedResponseRemoteDataSource remoteDataSource) {

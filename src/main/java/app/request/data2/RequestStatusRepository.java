@@ -26,7 +26,7 @@ import json.utils.JsonParserUtils;
 @StabilityInferred(parameters = 0)
 public final class RequestStatusRepository {
   @NotNull public final RequestRemoteDataSource remoteDataSource;
-  public static final int stabilityFlags = JsonParserUtils.stableVersion | RequestBuilder.stableVersion | ApiClient.stableVersion;
+  public static final int stabilityFlags = JsonParserUtils.$stable | RequestBuilder.stableVersion | ApiClient.stableVersion;
 
   @Inject
   public RequestStatusRepository(@NotNull RequestRemoteDataSource remoteDataSource) {

@@ -209,7 +209,7 @@ public final class BaseRequestDetailComposables {
             TextStyle titleStyle = typography.getTitle(composer, typographyFlags);
             FontWeight.Companion.getClass();
             // Mask 38 sets bits 1, 2 and 5, so the null and 0L arguments are defaulted. The style
-            // and FontWeight.J1 are applied.
+            // and FontWeight.Bold are applied.
             AppTextKt.AppTextRes(titleRes, null, 0L, titleStyle, FontWeight.Companion.getBold(), null, composer, 24576, 38);
             String description = StringResources_androidKt.stringResource(R.string.request_detail_description, composer, 0);
             TextStyle descriptionStyle = theme.getTypography(composer, themeFlags).getBody(composer, typographyFlags);

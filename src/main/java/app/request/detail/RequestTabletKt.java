@@ -1,4 +1,6 @@
 package app.request.detail;
+import androidx.compose.ui.text.style.TextOverflow;
+import compat.compose.text.TextCompat;
 import compat.compose.foundation.FoundationCompat;
 import compat.compose.layout.LayoutCompat;
 import compat.compose.runtime.RuntimeCompat;
@@ -225,14 +227,14 @@ public final class RequestTabletKt {
                 ComposerKt.traceEventStart(1807131413, dirty, -1,
                         "com.acme.create_request.ui.components.request.BodyData (RequestTablet.kt:151)");
             }
-            // Title line: at most one line with overflow v6.z_2.d. Only slot 0 of dirty is
+            // Title line: at most one line with overflow TextOverflow.Ellipsis. Only slot 0 of dirty is
             // forwarded; the rest of 0x6c06000 is fixed.
             if (title != null && title.length() != 0) {
                 impl.startReplaceGroup(-1162828332);
                 TextStyle titleStyle = AppTheme.INSTANCE.getTypography(group, AppTheme.$stable).title(group,
                         AppTypography.$stable);
-                v6.z_2.b.getClass();
-                int overflow = v6.z_2.d;
+                TextOverflow.Companion.getClass();
+                int overflow = TextCompat.getTextOverflowEllipsis();
                 FontWeight.Companion.getClass();
                 AppTextKt.AppText(title, null, 0L, 0L, FontWeight.Companion.getBold(), null, null, overflow, 1, 0, titleStyle, null, group,
                         dirty & 0xe | 0x6c06000, 0, 2670);
@@ -245,13 +247,13 @@ public final class RequestTabletKt {
                 impl.startReplaceGroup(-1162561174);
                 // A single line when singleLine is set, otherwise unlimited
                 int maxLines = !singleLine ? Integer.MAX_VALUE : oneLine;
-                v6.z_2.b.getClass();
-                // Overflow follows singleLine as well: v6.z_2.f for one line, v6.z_2.c otherwise.
+                TextOverflow.Companion.getClass();
+                // Overflow follows singleLine as well: TextOverflow.StartEllipsis for one line, TextOverflow.Clip otherwise.
                 // dirty >> 3 & 0xe moves subtitle's slot (bits 4-6) to AppText's slot 0, dirty >>
                 // 6 & 0x380 moves color's slot (bits 13-15) to slot 2, and dirty >> 15 & 0xe moves
                 // style's slot (bits 16-18) to slot 0 of the second word, where AppText's eleventh
                 // argument sits.
-                AppTextKt.AppText(subtitle, null, color, 0L, null, null, null, singleLine ? v6.z_2.f : v6.z_2.c,
+                AppTextKt.AppText(subtitle, null, color, 0L, null, null, null, singleLine ? TextCompat.getTextOverflowStartEllipsis() : TextCompat.getTextOverflowClip(),
                         maxLines, 0, textStyle, null, group, dirty >> 3 & 0xe | dirty >> 6 & 0x380, dirty >> 15 & 0xe,
                         2682);
                 impl.endReplaceGroup();
@@ -389,7 +391,7 @@ public final class RequestTabletKt {
             // iconRes is only called with a non-null type.
             if (showNodeIcon && nodeType != null) {
                 impl.startReplaceGroup(867237139);
-                int iconRes = NodeType.Companion.iconRes(nodeType);
+                int iconRes = NodeType.Companion.getIconRes(nodeType);
                 AppImageKt.appImageFromResourceComposable(new ImageSource.ResourceImage(iconRes),
                         ClipKt.clip(LayoutCompat.padding(LayoutCompat.size(companion, size), padding), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), null, null, null, 0.0F, null, null,
                         group, ImageSource.STABLE, 252);

@@ -1,4 +1,5 @@
 package app.request.detail;
+import compat.compose.text.TextCompat;
 import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.animation.AnimatedVisibilityScope;
 import compat.compose.foundation.FoundationCompat;
@@ -1035,7 +1036,7 @@ public final class WorkTransitionRequestItemViewKt {
             } else {
                 showNoActions = false;
             }
-            Modifier scrollModifier = ScrollKt.horizontalScroll$default(Modifier.Companion, ScrollKt.rememberScrollState(0, restartGroup, 0, 1), false, null, false, 14, null);
+            Modifier scrollModifier = FoundationCompat.horizontalScroll$default(Modifier.Companion, ScrollKt.rememberScrollState(0, restartGroup, 0, 1), false, null, false, 14, null);
             HorizontalOrVertical spacing = LayoutCompat.spacedBy(10);
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(spacing, Alignment.Companion.getTop(), restartGroup, 6);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartGroup, 0));
@@ -2476,7 +2477,7 @@ public final class WorkTransitionRequestItemViewKt {
             if (title != null && !StringsKt.isBlank(title)) {
                 composerImpl.startReplaceGroup(-1156049531);
                 FontWeight fontWeight = FontWeight.Companion.getBold();
-                AppTextKt.AppText(title, null, 0L, 0L, fontWeight, null, null, v6.z_2.d, 1, 0, null, null,
+                AppTextKt.AppText(title, null, 0L, 0L, fontWeight, null, null, TextCompat.getTextOverflowEllipsis(), 1, 0, null, null,
                         restartGroup, dirty & 0xe | 0x6c06000, 0, 3694);
             } else {
                 composerImpl.startReplaceGroup(-1164626115);

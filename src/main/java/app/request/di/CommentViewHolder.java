@@ -37,10 +37,10 @@ public class CommentViewHolder extends RecyclerView.ViewHolder {
         // Null content or empty text counts as no comment. The add-comment label is shown and the
         // body is hidden.
         if ((data.content == null) || AppStringUtils.isNullOrEmpty(data.content.text)) {
-            headerText.setText(resourceManager.getString3(R.string.WorkItems_label_addComment));
+            headerText.setText(resourceManager.getString(R.string.WorkItems_label_addComment));
             commentText.setVisibility(View.GONE);
         } else {
-            headerText.setText(resourceManager.getString3(R.string.Comment_label_comment));
+            headerText.setText(resourceManager.getString(R.string.Comment_label_comment));
             // View holders are reused, so a view hidden by an earlier bind must be shown again
             // here.
             commentText.setVisibility(View.VISIBLE);

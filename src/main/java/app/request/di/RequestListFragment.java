@@ -100,7 +100,7 @@ public class RequestListFragment extends HiltBaseFragment implements ListView2 {
         progressBar.setVisibility(View.GONE);
         errorView.setVisibility(View.VISIBLE);
         // stringId must be a string resource id.
-        messageText.setText(resourceManager.getString3(stringId));
+        messageText.setText(resourceManager.getString(stringId));
     }
 
     @Override

@@ -231,7 +231,7 @@ public class RequestPresenter implements PresenterContract {
                     public void onError(@NonNull DataSourceResponse err) {
                         if (hasView()) {
                             loadingView.hideLoading();
-                            String errorMessage = resourceManager.getString3(Resources2.StyleIds.requestLoadError);
+                            String errorMessage = resourceManager.getString(Resources2.StyleIds.requestLoadError);
                             loadingView.showError(errorMessage, true);
                         }
                     }
@@ -282,7 +282,7 @@ public class RequestPresenter implements PresenterContract {
      */
     public void submitRequest() {
         if (isLocationChanged()) {
-            String errorMessage = resourceManager.getString3(Resources2.StyleIds.requestIncompleteError);
+            String errorMessage = resourceManager.getString(Resources2.StyleIds.requestIncompleteError);
             if (hasView())  loadingView.showError(errorMessage, false);
             return;
         }
@@ -298,7 +298,7 @@ public class RequestPresenter implements PresenterContract {
            @Override
            public void onError(@NonNull DataSourceResponse err) {
                if (hasView()) {
-                   String errorMessage = resourceManager.getString3(Resources2.StyleIds.requestSaveError);
+                   String errorMessage = resourceManager.getString(Resources2.StyleIds.requestSaveError);
                    loadingView.showError(errorMessage, true);
                }
            }

@@ -2,7 +2,7 @@ package app.request.filter;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 
-import app.ui.icon.IconResource;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import app.ui.message.Message2;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -19,7 +19,7 @@ import org.jetbrains.annotations.Nullable;
 public final class FilterEntry {
     public static final int stable = 8;
     @Nullable
-    public final IconResource icon;
+    public final ImageVector icon;
     @NotNull
     public final String id;
     @Nullable
@@ -29,7 +29,7 @@ public final class FilterEntry {
     public final Message2 text;
 
     @Nullable
-    public final IconResource getIcon() {
+    public final ImageVector getIcon() {
         return this.icon;
     }
 
@@ -52,7 +52,7 @@ public final class FilterEntry {
         return this.text;
     }
 
-    public FilterEntry(@NotNull Message2 text, @NotNull String id, @Nullable String parentId, @Nullable IconResource icon, boolean selected) {
+    public FilterEntry(@NotNull Message2 text, @NotNull String id, @Nullable String parentId, @Nullable ImageVector icon, boolean selected) {
         Intrinsics.checkNotNullParameter(text, "text");
         Intrinsics.checkNotNullParameter(id, "id");
         this.text = text;
@@ -67,12 +67,12 @@ public final class FilterEntry {
      * null, null and false. Text and id are always taken as passed. Example: mask 24 gives no icon
      * and unselected.
      */
-    public FilterEntry(Message2 text, String id, String parentId, IconResource icon, boolean selected, int mask, DefaultConstructorMarker marker) {
+    public FilterEntry(Message2 text, String id, String parentId, ImageVector icon, boolean selected, int mask, DefaultConstructorMarker marker) {
         this(text, id, (mask & 4) != 0 ? null : parentId, (mask & 8) != 0 ? null : icon, (mask & 16) != 0 ? false : selected);
     }
 
     // Each set bit in mask keeps the current value of that property.
-    public static FilterEntry copy$default(FilterEntry entry, Message2 text, String id, String parentId, IconResource icon, boolean selected, int mask, Object marker) {
+    public static FilterEntry copy$default(FilterEntry entry, Message2 text, String id, String parentId, ImageVector icon, boolean selected, int mask, Object marker) {
         // Bits 1, 2, 4, 8 and 16 follow text, id, parentId, icon and selected. Mask 30 keeps
         // everything except text.
         return entry.copy((mask & 1) != 0 ? entry.text : text, (mask & 2) != 0 ? entry.id : id, (mask & 4) != 0 ? entry.parentId : parentId,
@@ -95,7 +95,7 @@ public final class FilterEntry {
     }
 
     @Nullable
-    public final IconResource component4() {
+    public final ImageVector component4() {
         return this.icon;
     }
 
@@ -104,7 +104,7 @@ public final class FilterEntry {
     }
 
     @NotNull
-    public final FilterEntry copy(@NotNull Message2 text, @NotNull String id, @Nullable String parentId, @Nullable IconResource icon, boolean selected) {
+    public final FilterEntry copy(@NotNull Message2 text, @NotNull String id, @Nullable String parentId, @Nullable ImageVector icon, boolean selected) {
         Intrinsics.checkNotNullParameter(text, "text");
         Intrinsics.checkNotNullParameter(id, "id");
         return new FilterEntry(text, id, parentId, icon, selected);

@@ -5,7 +5,7 @@ import androidx.compose.material.icons.filled.CloseKt;
 import androidx.compose.material.icons.filled.CheckKt;
 import androidx.compose.material.icons.Icons;
 
-import b4.ml_2;
+import androidx.compose.material.icons.filled.DoneAllKt;
 import b4.xw_2;
 
 import java.util.ArrayList;
@@ -394,7 +394,7 @@ public final class MyRequestFilterKt {
             list.add(filterItem);
             Messages.INSTANCE.getClass();
             Message2 message2 = Messages.solvedLabel;
-            ImageVector solvedIcon = ml_2.a(Icons.Filled.INSTANCE);
+            ImageVector solvedIcon = DoneAllKt.getDoneAll(Icons.Filled.INSTANCE);
             FilterEntry filterItem2 = new FilterEntry(message2, "REQUEST_SOLVED", null, solvedIcon, statusFilters.contains(StatusFilter.REQUEST_SOLVED), 4, null);
             list.add(filterItem2);
             Messages.INSTANCE.getClass();

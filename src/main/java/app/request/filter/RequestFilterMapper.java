@@ -19,7 +19,7 @@ import compose.ParametersAnnotation;
 
 import androidx.annotation.NonNull;
 
-import json.JsonArray;
+import com.google.gson.JsonArray;
 import json.JsonObject;
 
 import javax.inject.Inject;

@@ -69,7 +69,7 @@ public final class AssignationConfigMapper {
     public static final String MAINTENANCE_ASSET_MAP_LAYERS = "maintenance_asset_map_layers";
     @NotNull
     public static final Companion Companion = new Companion(0);
-    public static final int STABILITY_BITS = JsonParserUtils.STABILITY_BITS;
+    public static final int STABILITY_BITS = JsonParserUtils.$stable;
     @NotNull
     public final AssigneeUserTypeMapper assigneeUserTypeMapper;
     @NotNull

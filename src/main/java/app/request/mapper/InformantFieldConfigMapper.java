@@ -43,7 +43,7 @@ public final class InformantFieldConfigMapper {
     public static final String MESSAGE = "message";
     @NotNull
     public static final Companion Companion = new Companion(0);
-    public static final int STABILITY_BITS = JsonParserUtils.STABILITY_BITS;
+    public static final int STABILITY_BITS = JsonParserUtils.$stable;
     @NotNull
     public final JsonParserUtils jsonParserUtils;
 

@@ -102,7 +102,7 @@ public class RequestPresenter {
             @Override
             public void onError(@NonNull final DataSourceResponse response) {
                 loader.hideLoading();
-                loader.showError(resources.getString3(MessageResources.MessageIds.servicesLoadError), true);
+                loader.showError(resources.getString(MessageResources.MessageIds.servicesLoadError), true);
 
             }
         };
@@ -191,7 +191,7 @@ public class RequestPresenter {
             @Override
             public void onError(@NonNull final DataSourceResponse response) {
                 loader.hideLoading();
-                loader.showError(resources.getString3(Resources2.StyleIds.supportRequestError), false);
+                loader.showError(resources.getString(Resources2.StyleIds.supportRequestError), false);
             }
         });
     }

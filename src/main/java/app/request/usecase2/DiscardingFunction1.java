@@ -1,6 +1,6 @@
 package app.request.usecase2;
 
-import core.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 

@@ -76,7 +76,7 @@ public final class SubTaskSubmitter {
         // The callback takes subTaskType before groupId and userId, unlike submit's own parameter
         // order.
         SubmitCallback callback = new SubmitCallback(requestId, statusNodeId, categoryId, subTaskType, groupId, userId, onSuccess, onFail);
-        useCaseExecutor.execute(callback);
+        useCaseExecutor.startThread(callback, false);
     }
 
     /**

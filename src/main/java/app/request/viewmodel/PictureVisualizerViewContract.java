@@ -50,7 +50,7 @@ public interface PictureVisualizerViewContract extends ViewContract
 
         @Override
         @NonNull
-        public String route()
+        public String getKey()
         {
             // Constant route string identifying this screen.
             return "pictureVisualizer_view";

@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import app.notification.NotificationGroup;
 import app.notification.switches.ConfigSection;
 import app.notification.switches.NotificationConfigSwitch;
-import app.notification.view.NotificationConfigurationView;
+import app.notificationconfig.NotificationConfigurationView;
 import app.resources5.Resources2;
 import app.ui.components2.AppExpandableSwitchListKt;
 import app.ui.extensions.StringExtensionsKt;

@@ -416,7 +416,7 @@ public class RequestDetailPresenter extends BasePresenter implements FolderListV
      */
     public void validateAndSave(@Nullable RequestDraft customBody, @Nullable RequestDraft subcontractor, RequestPlanningData request) {
         if (selectedRequest.locked && workOrder.restricted) {
-            loader.showAlert(resources.getString3(MessageIds.MessageIdGroup.REQUEST_LOCKED), true);
+            loader.showAlert(resources.getString(MessageIds.MessageIdGroup.REQUEST_LOCKED), true);
         } else {
             submitChanges(customBody, subcontractor, request);
         }
@@ -584,7 +584,7 @@ public class RequestDetailPresenter extends BasePresenter implements FolderListV
                 screen.showNothingToSave();
             }
         } else {
-            loader.showAlert(resources.getString3(message), false);
+            loader.showAlert(resources.getString(message), false);
         }
     }
 
@@ -725,7 +725,7 @@ public class RequestDetailPresenter extends BasePresenter implements FolderListV
 
             for (int i = 0; i < configs.size(); i++) {
                 List<UserGroup> choices = copyChoicesFor(pageId);
-                UserGroup noAssignee = AliasRequests.createAliasRequest(resources.getString3(MessageIds.MessageIdGroup.NO_ASSIGNEE));
+                UserGroup noAssignee = AliasRequests.createAliasRequest(resources.getString(MessageIds.MessageIdGroup.NO_ASSIGNEE));
 
                 // Without groups, only slot 0 gets the no-assignee alias.
                 if (AppArrayUtils.Companion.isNullOrEmpty(choices)) {
@@ -838,7 +838,7 @@ public class RequestDetailPresenter extends BasePresenter implements FolderListV
      */
     public c9.p_2<Integer, List<UserGroup>> getAssigneeChoices(String pageId, int pageIndex, AssignationConfig section) {
         List<UserGroup> allChoices = copyChoicesFor(pageId);
-        UserGroup defaultOption = AliasRequests.createAliasRequest(resources.getString3(MessageIds.MessageIdGroup.NO_ASSIGNEE));
+        UserGroup defaultOption = AliasRequests.createAliasRequest(resources.getString(MessageIds.MessageIdGroup.NO_ASSIGNEE));
 
         allChoices.add(0, defaultOption);
 
@@ -1203,7 +1203,7 @@ public class RequestDetailPresenter extends BasePresenter implements FolderListV
      * Compares by equals against a freshly built no-assignee alias.
      */
     public final boolean isDefaultAssignee(UserGroup option) {
-        UserGroup defaultGroup = AliasRequests.createAliasRequest(resources.getString3(MessageIds.MessageIdGroup.NO_ASSIGNEE));
+        UserGroup defaultGroup = AliasRequests.createAliasRequest(resources.getString(MessageIds.MessageIdGroup.NO_ASSIGNEE));
         return option.equals(defaultGroup);
     }
 

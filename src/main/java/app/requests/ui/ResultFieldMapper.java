@@ -1,6 +1,6 @@
 package app.requests.ui;
 
-import assignation.AssignationBlock;
+import app.assignation.AssignationBlock;
 
 import kotlin.jvm.functions.Function1;
 /**

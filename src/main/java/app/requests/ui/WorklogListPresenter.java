@@ -94,7 +94,7 @@ public class WorklogListPresenter {
             @Override
             public void onError(@NonNull DataSourceResponse dataSourceResponse) {
                 resourceManager.hideLoading();
-                resourceManager.showMessage(resourceManager2.getString3(MessageIds.MessageIdGroup.genericError), true);
+                resourceManager.showMessage(resourceManager2.getString(MessageIds.MessageIdGroup.genericError), true);
             }
         });
 
@@ -169,7 +169,7 @@ public class WorklogListPresenter {
             @Override
             public void onError(@NonNull DataSourceResponse dataSourceResponse) {
                 resourceManager.hideLoading();
-                resourceManager.showMessage(resourceManager2.getString3(Resources2.StyleIds.createFolderError), true);
+                resourceManager.showMessage(resourceManager2.getString(Resources2.StyleIds.createFolderError), true);
             }
         });
     }
@@ -194,7 +194,7 @@ public class WorklogListPresenter {
             @Override
             public void onError(@NonNull DataSourceResponse dataSourceResponse) {
                 resourceManager.hideLoading();
-                resourceManager.showMessage(resourceManager2.getString3(Resources2.StyleIds.deleteFolderError), true);
+                resourceManager.showMessage(resourceManager2.getString(Resources2.StyleIds.deleteFolderError), true);
             }
         });
     }
@@ -228,7 +228,7 @@ public class WorklogListPresenter {
                 resourceManager.hideLoading();
                 // Unlike the create and delete error messages, this one is shown with false as its
                 // flag.
-                resourceManager.showMessage(resourceManager2.getString3(Resources2.StyleIds.renameFolderError), false);
+                resourceManager.showMessage(resourceManager2.getString(Resources2.StyleIds.renameFolderError), false);
             }
         });
     }

@@ -19,7 +19,7 @@ import app.graphics.stroke.BaseTransform;
 import app.graphics.stroke.DefaultDrawTransform;
 import app.graphics.stroke.Stroke;
 
-import core.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 

@@ -64,7 +64,7 @@ public interface TypologySelectionViewContract extends ViewModelContract {
 
         @NotNull
         @Override
-        public String getRoute() {
+        public String getKey() {
             return ROUTE;
         }
     }

@@ -22,8 +22,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.RecomposeScopeImpl;
 
-import v6.n_2;
-
+import androidx.compose.ui.text.style.TextDecoration;
 import androidx.compose.ui.tooling.preview.Preview;
 
 import app.ui.components2.AppTextKt;
@@ -91,8 +90,8 @@ public final class AppUrlTextKt {
             AppTheme appTheme = AppTheme.INSTANCE;
             TextStyle appTextStyle2 = appTheme.getTypography(restartComposer, 6).getTextStyle(restartComposer, 0);
             // The mask 16773119 (0xFFEFFF) has only bit 12 clear, so only the thirteenth argument,
-            // n_2.e, overrides the theme style; every other field keeps its value.
-            appTextStyle2 = TextStyle.m(appTextStyle2, 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, n_2.e, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16773119, null);
+            // TextDecoration.Underline, overrides the theme style; every other field keeps its value.
+            appTextStyle2 = TextStyle.m(appTextStyle2, 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDecoration.Companion.getUnderline(), null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16773119, null);
             long j = appTheme.getColors(restartComposer, 6).getLinkColor(restartComposer, 0);
             Modifier.Companion companion2 = Modifier.Companion;
             // Remembered click wrapper, recreated when the action changed

@@ -2,6 +2,7 @@ package app.ui.components;
 
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -9,12 +10,12 @@ import org.jetbrains.annotations.NotNull;
  * The state and the plain value both start as false.
  */
 public final class BooleanStateHolder {
-    // Created with a factory that yields false.
+    // Created with a factory that yields false, under the default (structural) equality policy.
     public static final ProvidableCompositionLocal defaultState;
 
     static {
          defaultState =
-                 CompositionLocalKt.compositionLocalOf$default(null, new FalseProvider(0), 1, null);
+                 CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), new FalseProvider(0));
     }
 
     /**

@@ -1,4 +1,5 @@
 package app.ui.components;
+import androidx.activity.result.ActivityResultLauncherKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -13,7 +14,7 @@ import app.ui.theme.AppColorSchemes;
 
 import app.viewmodel2.AppResources;
 
-import b4.h80_2;
+import androidx.compose.material.icons.filled.MicKt;
 
 import kotlin.Unit;
 
@@ -33,7 +34,7 @@ import androidx.compose.runtime.RecomposeScopeImpl;
 
 import androidx.compose.runtime.ComposableTarget;
 
-import app.destinations.a_2;
+import androidx.compose.material.icons.Icons;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -241,7 +242,7 @@ public final class ClickableVoicePickerKt {
                         "com.example.core.ui.components.VoicePickerIconButton.<anonymous> (ClickableVoicePicker.kt:28)");
             }
             // The speech string serves as the icon's description, and contentColor sets its color.
-            AppIconKt.AppIcon(h80_2.a(a_2.b_2.a), null, StringResources_androidKt.stringResource(AppResources.Strings.tranSpeech, composer, 0), contentColor, composer, 0, 2);
+            AppIconKt.AppIcon(MicKt.getMic(Icons.Filled.INSTANCE), null, StringResources_androidKt.stringResource(AppResources.Strings.tranSpeech, composer, 0), contentColor, composer, 0, 2);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -279,7 +280,7 @@ public final class ClickableVoicePickerKt {
         androidx.activity.compose.ManagedActivityResultLauncher voiceLauncher = rememberVoicePickerLauncher(onSuccess, composer, changed & 0xe);
         // A new launcher instance invalidates the remembered launch reference. Otherwise it is
         // reused unless the slot is empty.
-        boolean invalid = composer.p0(voiceLauncher);
+        boolean invalid = composer.changedInstance(voiceLauncher);
         Object launchValue = composer.rememberedValue();
         remembered: {
             if (!invalid) {
@@ -290,14 +291,14 @@ public final class ClickableVoicePickerKt {
             // Adapts the launcher's launch() to a no-argument function.
             final class LaunchReference extends AdaptedFunctionReference implements Function0 {
                 public LaunchReference(Object launcher) {
-                    super(0, launcher, m.k_2.class, "launch",
+                    super(0, launcher, ActivityResultLauncherKt.class, "launch",
                             "launchUnit(Landroidx/activity/result/ActivityResultLauncher;Landroidx/core/app/ActivityOptionsCompat;)V",
                             1);
                 }
 
                 public final void launch() {
                     // Launch is called without options.
-                    m.k_2.d((androidx.activity.compose.ManagedActivityResultLauncher) X, null, 1, null);
+                    ActivityResultLauncherKt.d((androidx.activity.compose.ManagedActivityResultLauncher) X, null, 1, null);
                 }
 
                 @Override

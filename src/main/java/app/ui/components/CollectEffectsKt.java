@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.flow.Flow;
-import gk0.l_2$k;
+import kotlinx.coroutines.flow.FlowKt;
 
 import app.viewmodel2.UiEffect;
 
@@ -62,17 +62,17 @@ public final class CollectEffectsKt {
                 }
             } else {
                 if ((defaults & 1) != 0) {
-                    // The default is an empty UiEffect array in l_2$k. 0xFFFFFFF1 then clears bits
-                    // 1-3, so the pair recorded for the caller's flow no longer applies.
-                    flow = new l_2$k(new UiEffect[0]);
+                    // The default is a flow of no effects. 0xFFFFFFF1 then clears bits 1-3, so the
+                    // pair recorded for the caller's flow no longer applies.
+                    flow = FlowKt.flowOf(new UiEffect[0]);
                     $dirty &= 0xFFFFFFF1;
                 }
                 if (onEffectDefault != 0) {
                     Object object = composerImpl.rememberedValue();
                     // Built only when the slot equals Composer.Companion.b, so later passes reuse the
-                    // same IgnoreEffectCallback instance.
+                    // same ignoring callback instance.
                     if (object == Composer.Companion.getEmpty()) {
-                        object = new IgnoreEffectCallback(0);
+                        object = (Function1<UiEffect, Unit>) CollectEffectsKt::ignoreEffect;
                         composerImpl.updateRememberedValue(object);
                     }
                     onEffect = (Function1)object;

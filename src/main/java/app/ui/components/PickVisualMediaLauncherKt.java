@@ -1,4 +1,6 @@
 package app.ui.components;
+import androidx.activity.result.PickVisualMediaRequest;
+import androidx.activity.result.PickVisualMediaRequestKt;
 
 import android.net.Uri;
 
@@ -47,10 +49,10 @@ public final class PickVisualMediaLauncherKt {
         return Unit.INSTANCE;
     }
 
-    public static final void launchPicker(androidx.activity.compose.ManagedActivityResultLauncher<m.r_2, ? extends Object> $launcher) {
+    public static final void launchPicker(androidx.activity.compose.ManagedActivityResultLauncher<PickVisualMediaRequest, ? extends Object> $launcher) {
         // One request shape is used for every launch, so either launcher kind can be started
         // through this method.
-        m.r_2 launchRequest = m.s_2.l(n.b_2.j_2.d_2.a, 0, false, null, 14, null);
+        PickVisualMediaRequest launchRequest = PickVisualMediaRequestKt.l(n.b_2.j_2.d_2.a, 0, false, null, 14, null);
         $launcher.c(launchRequest, null);
     }
 
@@ -98,7 +100,7 @@ public final class PickVisualMediaLauncherKt {
 
         // The returned function is remembered per launcher instance. A new launcher yields a new
         // function object.
-        boolean launcherChanged = composer.p0(launcher);
+        boolean launcherChanged = composer.changedInstance(launcher);
         Object launch = composer.rememberedValue();
         if (launcherChanged || launch == Composer.Companion.getEmpty()) {
             launch = new LazyValueSupplier(launcher);
@@ -132,7 +134,7 @@ public final class PickVisualMediaLauncherKt {
     }
 
     @Composable
-    public static final androidx.activity.compose.ManagedActivityResultLauncher<m.r_2, Uri> simpleMediaResultLauncher(Function1<? super Uri, Unit> onResult, Composer composer, int $changed) {
+    public static final androidx.activity.compose.ManagedActivityResultLauncher<PickVisualMediaRequest, Uri> simpleMediaResultLauncher(Function1<? super Uri, Unit> onResult, Composer composer, int $changed) {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-208348686, $changed, -1, "com.example.core.ui.components.simpleMediaResultLauncher (PickVisualMediaLauncher.kt:36)");
         }

@@ -16,8 +16,8 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.ComposableTarget;
 
-import sj.e_2;
-import sj.j0_2;
+import coil3.compose.AsyncImagePainter;
+import coil3.compose.SubcomposeAsyncImageScope;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -33,6 +33,7 @@ import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.Composer.Companion;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function4;
+import compat.coil.CoilCompat;
 @SourceDebugExtension("SMAP\nAppAsyncImage.kt\nKotlin\n*S Kotlin\n*F\n+ 1 AppAsyncImage.kt\ncom/example/core/ui/theme/components/AppAsyncImageKt\n+ 2 Composer.kt\nandroidx/compose/runtime/ComposerKt\n*L\n1#1,55:1\n1128#2,6:56\n*S KotlinDebug\n*F\n+ 1 AppAsyncImage.kt\ncom/example/core/ui/theme/components/AppAsyncImageKt\n*L\n22#1:56,6\n*E\n")
 public final class AppAsyncImageKt {
     /**
@@ -54,11 +55,11 @@ public final class AppAsyncImageKt {
         return Unit.INSTANCE;
     }
 
-    public static Unit subComposeBSlotContentAccessor(Function2 content, j0_2 $this$SubcomposeAsyncImage, e_2.c_2.b_2 it, Composer composer, int changed) {
+    public static Unit subComposeBSlotContentAccessor(Function2 content, SubcomposeAsyncImageScope $this$SubcomposeAsyncImage, AsyncImagePainter.State.Error it, Composer composer, int changed) {
         return subComposeBSlotContent(content, $this$SubcomposeAsyncImage, it, composer, changed);
     }
 
-    public static Unit subComposeCSlotContentAccessor(Function2 content, j0_2 $this$SubcomposeAsyncImage, e_2.c_2.c_3 it, Composer composer, int changed) {
+    public static Unit subComposeCSlotContentAccessor(Function2 content, SubcomposeAsyncImageScope $this$SubcomposeAsyncImage, AsyncImagePainter.State.Loading it, Composer composer, int changed) {
         return subComposeCSlotContent(content, $this$SubcomposeAsyncImage, it, composer, changed);
     }
 
@@ -318,13 +319,13 @@ public final class AppAsyncImageKt {
             }
             Function2 loadingContent = currentLoading;
             // Copying into locals gives each lambda the value resolved for this pass.
-            ComposableLambda loadingSlot = ComposableLambdaKt.rememberComposableLambda(-1839877760, true, (Function4<j0_2, e_2.c_2.c_3, Composer, Integer, Unit>) (imageScope, state, slotComposer, slotChanged) -> subComposeCSlotContent(loadingContent, imageScope, state, slotComposer, slotChanged), restartComposer, 54);
+            ComposableLambda loadingSlot = ComposableLambdaKt.rememberComposableLambda(-1839877760, true, (Function4<SubcomposeAsyncImageScope, AsyncImagePainter.State.Loading, Composer, Integer, Unit>) (imageScope, state, slotComposer, slotChanged) -> subComposeCSlotContent(loadingContent, imageScope, state, slotComposer, slotChanged), restartComposer, 54);
             Function2 errorContent = currentError;
             // dirty & 14 keeps model in slot 0, and dirty >> 9 & 112 moves contentDescription
             // (24576 → 48) to slot 1. dirty << 3 & 896 moves modifier (48 → 384) to slot 2.
             // 1597440 fills slots 4 and 6, where the two slot lambdas sit. dirty >> 12 & 112
             // places contentScale (196608 → 48) in slot 1 of the second flag word.
-            sj.d0_2.b(model, currentContentDescription, currentModifier, null, (Function4) loadingSlot, null, (Function4) ComposableLambdaKt.rememberComposableLambda(1493328394, true, (Function4<j0_2, e_2.c_2.b_2, Composer, Integer, Unit>) (imageScope, state, slotComposer, slotChanged) -> subComposeBSlotContent(errorContent, imageScope, state, slotComposer, slotChanged), restartComposer, 54), null, null, null, null, currentContentScale, 0.0F, null, 0, false, restartComposer, dirty & 14 | 1597440 | dirty >> 9 & 112 | dirty << 3 & 896, dirty >> 12 & 112, 63400);
+            CoilCompat.SubcomposeAsyncImage(model, currentContentDescription, currentModifier, null, (Function4) loadingSlot, null, (Function4) ComposableLambdaKt.rememberComposableLambda(1493328394, true, (Function4<SubcomposeAsyncImageScope, AsyncImagePainter.State.Error, Composer, Integer, Unit>) (imageScope, state, slotComposer, slotChanged) -> subComposeBSlotContent(errorContent, imageScope, state, slotComposer, slotChanged), restartComposer, 54), null, null, null, null, currentContentScale, 0.0F, null, 0, false, restartComposer, dirty & 14 | 1597440 | dirty >> 9 & 112 | dirty << 3 & 896, dirty >> 12 & 112, 63400);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -353,7 +354,7 @@ public final class AppAsyncImageKt {
      * flags.
      */
     @Composable
-    public static final Unit subComposeCSlotContent(Function2 content, j0_2 $this$SubcomposeAsyncImage, e_2.c_2.c_3 it, Composer composer, int changed) {
+    public static final Unit subComposeCSlotContent(Function2 content, SubcomposeAsyncImageScope $this$SubcomposeAsyncImage, AsyncImagePainter.State.Loading it, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter($this$SubcomposeAsyncImage, "$this$SubcomposeAsyncImage");
         Intrinsics.checkNotNullParameter(it, "it");
         if (composer.shouldExecute((changed & 129) != 128, changed & 1)) {
@@ -371,10 +372,10 @@ public final class AppAsyncImageKt {
     }
 
     /**
-     * Same as subComposeCSlotContent, but for the e_2.c_2.b_2 state argument.
+     * Same as subComposeCSlotContent, but for the AsyncImagePainter.State.Error state argument.
      */
     @Composable
-    public static final Unit subComposeBSlotContent(Function2 content, j0_2 $this$SubcomposeAsyncImage, e_2.c_2.b_2 it, Composer composer, int changed) {
+    public static final Unit subComposeBSlotContent(Function2 content, SubcomposeAsyncImageScope $this$SubcomposeAsyncImage, AsyncImagePainter.State.Error it, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter($this$SubcomposeAsyncImage, "$this$SubcomposeAsyncImage");
         Intrinsics.checkNotNullParameter(it, "it");
         if (composer.shouldExecute((changed & 129) != 128, changed & 1)) {

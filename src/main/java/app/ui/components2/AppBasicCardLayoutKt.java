@@ -169,7 +169,7 @@ public final class AppBasicCardLayoutKt {
             Arrangement.HorizontalOrVertical columnSpacing = LayoutCompat.spacedBy(10);
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier columnModifier = SizeKt.h(SizeKt.wrapContentHeight$default(LayoutCompat.fillMaxHeight$default(modifierCompanion, 0.0F, 1, null), null, false, 3, null), 0.0F, 1, null);
+            Modifier columnModifier = LayoutCompat.fillMaxWidth$default(LayoutCompat.wrapContentHeight$default(LayoutCompat.fillMaxHeight$default(modifierCompanion, 0.0F, 1, null), null, false, 3, null), 0.0F, 1, null);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(columnSpacing, horizontalAlignment, restartComposer, 54);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();

@@ -1,4 +1,6 @@
 package app.ui.components2;
+import androidx.compose.ui.text.style.TextOverflow;
+import compat.compose.text.TextCompat;
 
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.Modifier;
@@ -194,7 +196,7 @@ public final class AppBasicTopBarKt {
         }
     }
 
-    // Title slot: one line, overflow v6.z_2.d, text scaling prevented, and a tap runs onClick.
+    // Title slot: one line, overflow TextOverflow.Ellipsis, text scaling prevented, and a tap runs onClick.
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final Unit topBarTitleContent(Function0 onClick, String title, Composer composer, int changed) {
@@ -213,8 +215,8 @@ public final class AppBasicTopBarKt {
                 composer.updateRememberedValue(remembered);
             }
             TextStyle textStyle = MaterialExtensionsKt.preventTextScalingDefault(composer, 0);
-            v6.z_2.b.getClass();
-            int overflow = v6.z_2.d;
+            TextOverflow.Companion.getClass();
+            int overflow = TextCompat.getTextOverflowEllipsis();
             AppTextKt.AppText(title, w0_2.f(modifier, key, (PointerInputEventHandler) remembered), 0L, 0L, FontWeight.Companion.getMedium(), null, null, overflow, 1, 0, textStyle, null, composer, 113270784, 0, 2668);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -3,7 +3,7 @@ package app.ui.components2;
 import androidx.compose.foundation.gestures.TapGestureDetectorKt;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import kotlin.Unit;
-import k5.g_2;
+import androidx.compose.ui.geometry.Offset;
 import kotlin.coroutines.Continuation;
 import app.input.pointer.j0_2;
 
@@ -19,7 +19,7 @@ public final class AppBasicTopBarPointerHandler implements PointerInputEventHand
         this.onClick = onClick;
     }
 
-    public static Unit invokeAction(Function0 action, g_2 it) {
+    public static Unit invokeAction(Function0 action, Offset it) {
         action.invoke();
         return Unit.INSTANCE;
     }
@@ -37,7 +37,7 @@ public final class AppBasicTopBarPointerHandler implements PointerInputEventHand
         return Unit.INSTANCE;
     }
 
-    private static Unit invokeActionLocal(Function0 action, g_2 it) {
+    private static Unit invokeActionLocal(Function0 action, Offset it) {
         action.invoke();
         return Unit.INSTANCE;
     }

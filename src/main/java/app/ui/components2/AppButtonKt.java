@@ -1,4 +1,6 @@
 package app.ui.components2;
+import androidx.compose.ui.text.style.TextAlign;
+import compat.compose.text.TextCompat;
 import compat.compose.foundation.FoundationCompat;
 import androidx.compose.material.icons.filled.EditKt;
 import compat.compose.graphics.GraphicsCompat;
@@ -306,12 +308,12 @@ public final class AppButtonKt {
             if (text.length() > 0) {
                 composer.startReplaceGroup(87014816);
                 Modifier textModifier = PaddingKt.padding(companion, textPadding);
-                v6.l.b.getClass();
-                int textOption = v6.l.e;
+                TextAlign.Companion.getClass();
+                int textOption = TextCompat.getTextAlignCenter();
                 // 4024 sets bits 3–5 and 7–11, so only text, modifier, colour and the argument at
                 // position 6 are taken as given. The label uses disabledColor whenever enabled is
                 // false.
-                AppTextKt.AppText(text, textModifier, enabled ? enabledColor : disabledColor, 0L, null, null, new v6.l(textOption), 0, 0, 0, null, null, composer, 0, 0, 4024);
+                AppTextKt.AppText(text, textModifier, enabled ? enabledColor : disabledColor, 0L, null, null, TextCompat.boxTextAlign(textOption), 0, 0, 0, null, null, composer, 0, 0, 4024);
             } else {
                 composer.startReplaceGroup(84974799);
             }

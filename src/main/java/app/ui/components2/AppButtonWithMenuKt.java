@@ -67,7 +67,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import app.ui.theme.AppTheme;
 
-import app.destinations.a_2;
+import androidx.compose.material.icons.Icons;
 
 /**
  * Compose UI for a button that opens a menu of AppMenuEntry items. The open/closed flag is a
@@ -219,7 +219,7 @@ public final class AppButtonWithMenuKt {
             Alignment.Companion companion2 = Alignment.Companion;
             // The box takes the caller's modifier and wraps its content, so it is sized to the
             // trigger rather than stretched to the parent's constraints.
-            Modifier modifierWrapContentSize$default = SizeKt.wrapContentSize$default(modifier4, companion2.getCenterStart(), false, 2, null);
+            Modifier modifierWrapContentSize$default = LayoutCompat.wrapContentSize$default(modifier4, companion2.getCenterStart(), false, 2, null);
             MeasurePolicy measurePolicyBox = BoxKt.maybeCachedBoxMeasurePolicy(companion2.getTopStart(), false);
             // The composite key hash is a long; Long.hashCode folds it into the int the node
             // stores.
@@ -460,7 +460,7 @@ public final class AppButtonWithMenuKt {
             // Flags 0 and defaults 4: modifier is supplied and content is omitted, so
             // defaultContent draws the trigger. The entry is built with defaults 4, so its action
             // is a no-op.
-            AppButtonWithMenuItems(CollectionsKt.listOf(createMenuItemDefault("Entry 1", NotificationsKt.getNotifications(a_2.c_2.a), null, 4, null)), modifierAlign, null, composerStartRestartGroup, 0, 4);
+            AppButtonWithMenuItems(CollectionsKt.listOf(createMenuItemDefault("Entry 1", NotificationsKt.getNotifications(Icons.Outlined.INSTANCE), null, 4, null)), modifierAlign, null, composerStartRestartGroup, 0, 4);
             composerStartRestartGroup.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -517,7 +517,7 @@ public final class AppButtonWithMenuKt {
             RuntimeCompat.set(composerStartRestartGroup, modifierMaterializeModifier, companion2.getSetModifier());
             Modifier modifierAlign = BoxScopeInstance.INSTANCE.align(Modifier.Companion, companion.getFillWidth());
             // 48 reports the literal false for selected as static. Defaults 8 selects defaultIcon.
-            AppButtonWithMenuButton(CollectionsKt.listOf(createMenuItemDefault("Entry 2", NotificationsKt.getNotifications(a_2.c_2.a), null, 4, null)), false, modifierAlign, null, composerStartRestartGroup, 48, 8);
+            AppButtonWithMenuButton(CollectionsKt.listOf(createMenuItemDefault("Entry 2", NotificationsKt.getNotifications(Icons.Outlined.INSTANCE), null, 4, null)), false, modifierAlign, null, composerStartRestartGroup, 48, 8);
             composerStartRestartGroup.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -573,7 +573,7 @@ public final class AppButtonWithMenuKt {
             RuntimeCompat.set(composerStartRestartGroup, modifierMaterializeModifier, companion2.getSetModifier());
             Modifier modifierAlign = BoxScopeInstance.INSTANCE.align(Modifier.Companion, companion.getFillWidth());
             // Same as the second preview, but with selected set to true.
-            AppButtonWithMenuButton(CollectionsKt.listOf(createMenuItemDefault("Entry 3", NotificationsKt.getNotifications(a_2.c_2.a), null, 4, null)), true, modifierAlign, null, composerStartRestartGroup, 48, 8);
+            AppButtonWithMenuButton(CollectionsKt.listOf(createMenuItemDefault("Entry 3", NotificationsKt.getNotifications(Icons.Outlined.INSTANCE), null, 4, null)), true, modifierAlign, null, composerStartRestartGroup, 48, 8);
             composerStartRestartGroup.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -1,4 +1,6 @@
 package app.ui.components2;
+import androidx.compose.ui.text.style.TextAlign;
+import compat.compose.text.TextCompat;
 
 import androidx.compose.runtime.CompositionLocalMap;import androidx.compose.ui.res.StringResources_androidKt;
 
@@ -502,9 +504,9 @@ public final class AppCardWrapperKt {
             } else {
                 composerImpl.startReplaceGroup(1674627753);
                 Modifier textModifier = LayoutCompat.weight$default(rowScope, modifierCompanion, 1.0F, false, 2, null);
-                v6.l_2.b.getClass();
-                int textAlign = v6.l_2.e;
-                AppTextKt.AppText(textValue, textModifier, 0L, 0L, null, null, new v6.l_2(textAlign), 0, 0, 0, null,
+                TextAlign.Companion.getClass();
+                int textAlign = TextCompat.getTextAlignCenter();
+                AppTextKt.AppText(textValue, textModifier, 0L, 0L, null, null, TextCompat.boxTextAlign(textAlign), 0, 0, 0, null,
                         null, restartComposer, 0, 0, 4028);
                 composerImpl.endReplaceGroup();
             }

@@ -11,6 +11,7 @@ import androidx.compose.ui.graphics.Color;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
+import androidx.compose.material.icons.filled.AttachFileKt;
 /**
  * Alternative icon lambda shared between calls in [AppClickableRow].
  */
@@ -37,7 +38,7 @@ public final class AppClickableRowAltIconContent implements Function3 {
             }
             // Default mask 14 (0b1110) applies the defaults to parameters 1–3, so the nulls and 0L
             // are not used.
-            AppIconKt.AppIconFromVector(b4.c5_2.a(Icons.Filled.INSTANCE), null, null, 0L, instance, 0, 14);
+            AppIconKt.AppIconFromVector(AttachFileKt.getAttachFile(Icons.Filled.INSTANCE), null, null, 0L, instance, 0, 14);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

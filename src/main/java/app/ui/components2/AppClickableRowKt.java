@@ -1,4 +1,6 @@
 package app.ui.components2;
+import androidx.compose.ui.text.style.TextOverflow;
+import compat.compose.text.TextCompat;
 import compat.compose.graphics.GraphicsCompat;
 import compat.compose.runtime.RuntimeCompat;
 import compat.compose.layout.LayoutCompat;
@@ -804,11 +806,11 @@ public final class AppClickableRowKt {
                 int titleMaxLines = !singleLineTitle ? Integer.MAX_VALUE : oneLine;
                 int overflow;
                 if (singleLineTitle) {
-                    v6.z_2.b.getClass();
-                    overflow = v6.z_2.d;
+                    TextOverflow.Companion.getClass();
+                    overflow = TextCompat.getTextOverflowEllipsis();
                 } else {
-                    v6.z_2.b.getClass();
-                    overflow = v6.z_2.c;
+                    TextOverflow.Companion.getClass();
+                    overflow = TextCompat.getTextOverflowClip();
                 }
                 AppTextKt.AppText(str, null, j, 0L, titleStyle, null, null, overflow, titleMaxLines, 0, null, null, composer, 24576, 0, 3690);
                 composer.endReplaceGroup();
@@ -821,9 +823,9 @@ public final class AppClickableRowKt {
             if (str2 != null && !StringsKt.isBlank(str2)) {
                 composer.startReplaceGroup(1708385098);
                 long subtitleTextColor = enabled ? j2 : j3;
-                v6.z_2.b.getClass();
+                TextOverflow.Companion.getClass();
                 // The subtitle always uses overflow d, with the caller's line limit i.
-                AppTextKt.AppText(str2, null, subtitleTextColor, 0L, null, null, null, v6.z_2.d, i, 0, null, null, composer, 12582912, 0, 3706);
+                AppTextKt.AppText(str2, null, subtitleTextColor, 0L, null, null, null, TextCompat.getTextOverflowEllipsis(), i, 0, null, null, composer, 12582912, 0, 3706);
             } else {
                 composer.startReplaceGroup(1705470974);
             }

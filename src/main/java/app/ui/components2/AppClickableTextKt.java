@@ -20,8 +20,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.ComposableTarget;
 
-import v6.n_2;
-
+import androidx.compose.ui.text.style.TextDecoration;
 import kotlin.text.StringsKt;
 
 import androidx.compose.ui.tooling.preview.Preview;
@@ -150,8 +149,8 @@ public final class AppClickableTextKt {
                 }
                 if ((defaults & 0x10) != 0) {
                     // Default link style: link color with a text decoration
-                    n_2.b.getClass();
-                    n_2 decoration = n_2.e;
+                    TextDecoration.Companion.getClass();
+                    TextDecoration decoration = TextDecoration.Companion.getUnderline();
                     currentLinkStyle = new SpanStyle(linkColor, 0L, null, null, null, null, null, 0L, null, null, null,
                             0L, decoration, null, null, null, 61438, null);
                     dirty &= ~0xe000;

@@ -1,4 +1,6 @@
 package app.ui.components2;
+import androidx.compose.ui.semantics.Role;
+import compat.compose.semantics.SemanticsCompat;
 import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.material.icons.filled.ExpandMoreKt;
@@ -234,9 +236,9 @@ public final class AppCollapsibleKt {
             Modifier.Companion emptyModifier = Modifier.Companion;
             // The header counts as selected while collapsed, not while open.
             boolean selected = AppCollapsible$lambda$8(collapsedState);
-            i6.m_2.b.getClass();
-            int roleValue = i6.m_2.d;
-            i6.m_2 role = new i6.m_2(roleValue);
+            Role.Companion.getClass();
+            int roleValue = SemanticsCompat.getRoleCheckbox();
+            Role role = SemanticsCompat.boxRole(roleValue);
             // The header row toggles the collapsed flag when selected
             Object toggleSlot = composerImpl.rememberedValue();
             if (toggleSlot == empty) {
@@ -246,7 +248,7 @@ public final class AppCollapsibleKt {
                         value);
                 composerImpl.updateRememberedValue(toggleSlot);
             }
-            Modifier rowModifier = c30.t0_2.d(SizeKt.h(ToggleableKt.h(emptyModifier, selected, false, role, null,
+            Modifier rowModifier = c30.t0_2.d(LayoutCompat.fillMaxWidth$default(ToggleableKt.h(emptyModifier, selected, false, role, null,
                     (Function1) toggleSlot, 10, null), 0.0F, 1, null));
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, restartComposer, 48);

@@ -1,4 +1,6 @@
 package app.ui.components2;
+import androidx.compose.ui.semantics.Role;
+import compat.compose.semantics.SemanticsCompat;
 
 import androidx.compose.foundation.layout.PaddingValues;import compat.compose.graphics.GraphicsCompat;
 import androidx.compose.material.icons.filled.InfoKt;
@@ -865,9 +867,9 @@ public final class AppCollapsibleListWithHeaderKt {
             }
             Modifier.Companion a_ = Modifier.Companion;
             Modifier fillMaxWidth = LayoutCompat.fillMaxWidth$default(a_, 0.0F, 1, null);
-            i6.m_2.b.getClass();
-            int roleValue = i6.m_2.d;
-            i6.m_2 role = new i6.m_2(roleValue);
+            Role.Companion.getClass();
+            int roleValue = SemanticsCompat.getRoleCheckbox();
+            Role role = SemanticsCompat.boxRole(roleValue);
             // 2048 = 4 << 9 means the click group reads as changed, so the stored wrapper is
             // rebuilt to call the new callback.
             int clickChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;

@@ -1,4 +1,6 @@
 package app.ui.components2;
+import androidx.compose.ui.semantics.Role;
+import compat.compose.semantics.SemanticsCompat;
 import compat.compose.foundation.FoundationCompat;
 import compat.compose.runtime.RuntimeCompat;
 
@@ -267,9 +269,9 @@ public final class AppCombinedClickableButtonKt {
             // The clip to actualShape is applied before the click handling is added to the same
             // modifier chain.
             Modifier clippedModifier = c30.t0_2.d(ClipKt.clip(Modifier.Companion, actualShape));
-            i6.m_2.b.getClass();
-            int buttonRole = i6.m_2.c;
-            Modifier clickableModifier = ClickableKt.D(clippedModifier, enabled, null, new i6.m_2(buttonRole), null,
+            Role.Companion.getClass();
+            int buttonRole = SemanticsCompat.getRoleButton();
+            Modifier clickableModifier = ClickableKt.D(clippedModifier, enabled, null, SemanticsCompat.boxRole(buttonRole), null,
                     actualOnLongClick, null, false, null, actualOnClick, 234, null);
             // Inner box carrying the clip and the combined click handling
             MeasurePolicy innerMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);

@@ -1,4 +1,5 @@
 package app.ui.components2;
+import compat.compose.text.TextCompat;
 import compat.compose.runtime.RuntimeCompat;
 import compat.compose.layout.LayoutCompat;
 
@@ -546,7 +547,7 @@ public final class AppExpandableSwitchList {
             Modifier weight = LayoutCompat.weight$default($this$AppSwitch, Modifier.Companion, 1.0f, false, 2, null);
             // text is composable, so it must be invoked inside this group with this composer.
             String label = (String) text.invoke(item, composer, 0);
-            AppTextKt.appText(label, weight, 0L, 0L, null, null, null, v6.z_2.d, 0, 0, null, null, composer, 12582912, 0, 3964);
+            AppTextKt.appText(label, weight, 0L, 0L, null, null, null, TextCompat.getTextOverflowEllipsis(), 0, 0, null, null, composer, 12582912, 0, 3964);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -1,4 +1,6 @@
 package app.ui.components2;
+import androidx.compose.ui.text.style.TextOverflow;
+import compat.compose.text.TextCompat;
 import androidx.compose.material.icons.filled.KeyboardArrowUpKt;
 import androidx.compose.material.icons.filled.KeyboardArrowDownKt;
 import androidx.compose.material.icons.Icons;
@@ -217,11 +219,11 @@ public final class AppExpandableTextKt {
             RuntimeCompat.set(composerW, materializedModifier, setModifier);
             int collapseMode;
             if (isExpanded(expandedState)) {
-                v6.z_2.b.getClass();
-                collapseMode = v6.z_2.c;
+                TextOverflow.Companion.getClass();
+                collapseMode = TextCompat.getTextOverflowClip();
             } else {
-                v6.z_2.b.getClass();
-                collapseMode = v6.z_2.d;
+                TextOverflow.Companion.getClass();
+                collapseMode = TextCompat.getTextOverflowEllipsis();
             }
             // Integer.MAX_VALUE lifts the line limit while expanded.
             int visibleLines = ((Boolean) expandedState.getValue()).booleanValue() ? Integer.MAX_VALUE : maxLines;

@@ -1,4 +1,5 @@
 package app.ui.components2;
+import compat.compose.text.TextCompat;
 import compat.compose.runtime.RuntimeCompat;
 import compat.compose.layout.LayoutCompat;
 
@@ -227,9 +228,9 @@ public final class AppFileItemKt {
             // 1.0f weighted modifier.
             leadingContent.invoke(composer, 0);
             Modifier weighted = LayoutCompat.weight$default(rowScope, Modifier.Companion, 1.0f, false, 2, null);
-            int textAlign = v6.l_2.g;
-            int textOverflow = v6.z_2.d;
-            AppTextKt.AppText(name, weighted, 0L, 0L, null, null, new v6.l_2(textAlign), textOverflow, 1, 0, null, null,
+            int textAlign = TextCompat.getTextAlignStart();
+            int textOverflow = TextCompat.getTextOverflowEllipsis();
+            AppTextKt.AppText(name, weighted, 0L, 0L, null, null, TextCompat.boxTextAlign(textAlign), textOverflow, 1, 0, null, null,
                     composer, 113246208, 0, 3644);
             AppTextKt.AppText(size, null, 0L, 0L, null, null, null, 0, 0, 0, null, null, composer, 0, 0, 4094);
             trailingContent.invoke(composer, 0);

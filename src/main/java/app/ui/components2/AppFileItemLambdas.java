@@ -4,7 +4,7 @@ import androidx.compose.material.icons.Icons;
 
 import app.ui.theme.AppTheme;
 import app.ui.theme.Providers;
-import b4.c5_2;
+import androidx.compose.material.icons.filled.AttachFileKt;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
@@ -113,7 +113,7 @@ public final class AppFileItemLambdas {
             Providers.AppProviders.instance.getClass();
             // The tint comes from theme.colors(composer, 6).primaryColor; renderSecondaryIcon
             // differs only in the vector it passes.
-            AppIconKt.AppIconFromVector(c5_2.a(Icons.Filled.INSTANCE), null, null, theme.getColors(composer, 6).primaryColor(composer, 0), composer, 0, 6);
+            AppIconKt.AppIconFromVector(AttachFileKt.getAttachFile(Icons.Filled.INSTANCE), null, null, theme.getColors(composer, 6).primaryColor(composer, 0), composer, 0, 6);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

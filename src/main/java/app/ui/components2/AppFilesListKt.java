@@ -49,11 +49,11 @@ import androidx.compose.runtime.Updater;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import resources.IconResource;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import app.ui.theme.AppTheme;
 
-import app.destinations.a_2;
+import androidx.compose.material.icons.Icons;
 
 /**
  * Composables for a titled list of attached files: a header row, a divider, one row per item and
@@ -66,7 +66,7 @@ public final class AppFilesListKt {
      * Each forwarder calls its matching restart function with the same arguments in the same
      * order, so the restart lambdas can refer to a plain static method.
      */
-    public static Unit appFilesListForwarder(String title, List items, String subtitle, boolean showAttachFile, String attachSubtitle, Function0 onAttachClick, IconResource attachFileIcon, Function3 filesListActions, int $changed, int $default, Composer composer, int changed2) {
+    public static Unit appFilesListForwarder(String title, List items, String subtitle, boolean showAttachFile, String attachSubtitle, Function0 onAttachClick, ImageVector attachFileIcon, Function3 filesListActions, int $changed, int $default, Composer composer, int changed2) {
         return appFilesListRecompose(title, items, subtitle, showAttachFile, attachSubtitle, onAttachClick, attachFileIcon, filesListActions, $changed, $default, composer, changed2);
     }
 
@@ -90,7 +90,7 @@ public final class AppFilesListKt {
         return attachFileSelectionContent(title, subtitle, composer, $changed);
     }
 
-    public static Unit attachmentHeaderForwarder(String title, String subtitle, IconResource icon, int $changed, int $default, Composer composer, int changed2) {
+    public static Unit attachmentHeaderForwarder(String title, String subtitle, ImageVector icon, int $changed, int $default, Composer composer, int changed2) {
         return attachmentHeaderRecompose(title, subtitle, icon, $changed, $default, composer, changed2);
     }
 
@@ -110,7 +110,7 @@ public final class AppFilesListKt {
      * Restart entry. OR-ing 1 into the saved flags sets the force bit, so the next run cannot skip
      * and draws again with the captured arguments.
      */
-    public static final Unit appFilesListRecompose(String str, List list, String str2, boolean z, String str3, Function0 function0, IconResource iconResource, Function3 function3, int i, int i2, Composer composer, int i3) {
+    public static final Unit appFilesListRecompose(String str, List list, String str2, boolean z, String str3, Function0 function0, ImageVector iconResource, Function3 function3, int i, int i2, Composer composer, int i3) {
         appFilesList(str, list, str2, z, str3, function0, iconResource, function3, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
         return Unit.INSTANCE;
     }
@@ -123,7 +123,7 @@ public final class AppFilesListKt {
      */
     @Composable
     @ComposableInferredTarget(scheme = "[androidx.compose.ui.UiComposable[androidx.compose.ui.UiComposable]]")
-    public static final <T> void appFilesList(@NotNull final String title, @NotNull final List<? extends T> items, @Nullable String subtitle, boolean showAttachFile, @Nullable String attachSubtitle, @Nullable Function0<Unit> onAttachClick, @Nullable IconResource attachFileIcon, @Nullable Function3<? super T, ? super Composer, ? super Integer, Unit> filesListActions, @Nullable Composer composer, final int $changed, final int $default) {
+    public static final <T> void appFilesList(@NotNull final String title, @NotNull final List<? extends T> items, @Nullable String subtitle, boolean showAttachFile, @Nullable String attachSubtitle, @Nullable Function0<Unit> onAttachClick, @Nullable ImageVector attachFileIcon, @Nullable Function3<? super T, ? super Composer, ? super Integer, Unit> filesListActions, @Nullable Composer composer, final int $changed, final int $default) {
         int $dirty = $changed;
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(items, "items");
@@ -216,7 +216,7 @@ public final class AppFilesListKt {
                 if (($default & 64) != 0) {
                     // Same default icon as the one AttachmentHeader uses when its own icon is
                     // omitted.
-                    attachFileIcon = d3_2.a(a_2.c_2.a);
+                    attachFileIcon = d3_2.a(Icons.Outlined.INSTANCE);
                     $dirty &= -3670017;
                 }
                 if (filesListActionsDefault != 0) {
@@ -339,7 +339,7 @@ public final class AppFilesListKt {
         final boolean showAttachFile2 = showAttachFile;
         final String str = attachSubtitle;
         final Function0<Unit> function0 = onAttachClick;
-        final IconResource attachFileIcon2 = attachFileIcon;
+        final ImageVector attachFileIcon2 = attachFileIcon;
         final Function3<? super T, ? super Composer, ? super Integer, Unit> function3 = filesListActions;
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         // A null scope means this composable has no restart scope. Nothing can re-run it alone, so
@@ -374,7 +374,7 @@ public final class AppFilesListKt {
             // 12610998 marks every passed argument static: 6 + 48 + 384 + 3072 + 24576 + 12582912.
             // 96 = 32 | 64 marks onAttachClick and attachFileIcon as omitted, so the nulls passed
             // for them are replaced by the defaults.
-            appFilesList("With files", items, "1/2", true, "Attach file", (Function0) null, (IconResource) null, AppFilesListComposables.previewItemContent, startRestartGroup, 12610998, 96);
+            appFilesList("With files", items, "1/2", true, "Attach file", (Function0) null, (ImageVector) null, AppFilesListComposables.previewItemContent, startRestartGroup, 12610998, 96);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -536,14 +536,14 @@ public final class AppFilesListKt {
         return Unit.INSTANCE;
     }
 
-    public static final Unit attachmentHeaderRecompose(String str, String str2, IconResource iconResource, int i, int i2, Composer composer, int i3) {
+    public static final Unit attachmentHeaderRecompose(String str, String str2, ImageVector iconResource, int i, int i2, Composer composer, int i3) {
         AttachmentHeader(str, str2, iconResource, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
         return Unit.INSTANCE;
     }
 
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public static final void AttachmentHeader(final String title, String subtitle, IconResource icon, Composer composer, final int $changed, final int $default) {
+    public static final void AttachmentHeader(final String title, String subtitle, ImageVector icon, Composer composer, final int $changed, final int $default) {
         int $dirty = $changed;
         Composer startRestartGroup = composer.startRestartGroup(-1826966629);
         if (($changed & 6) == 0) {
@@ -573,7 +573,7 @@ public final class AppFilesListKt {
                     subtitle = "";
                 }
                 if (($default & 4) != 0) {
-                    icon = d3_2.a(a_2.c_2.a);
+                    icon = d3_2.a(Icons.Outlined.INSTANCE);
                     $dirty &= -897;
                 }
             }
@@ -626,7 +626,7 @@ public final class AppFilesListKt {
         }
         // Resolved values are kept so a restart does not apply the defaults again.
         final String subtitle5 = subtitle;
-        final IconResource icon5 = icon;
+        final ImageVector icon5 = icon;
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup == null) {
             return;
@@ -653,7 +653,7 @@ public final class AppFilesListKt {
                 ComposerKt.traceEventStart(-1501690281, $changed, -1, "com.example.core.ui.theme.components.AttachmentHeaderBasicPreview (AppFilesList.kt:125)");
             }
             // $changed 6 marks title static. $default 6 (2 | 4) omits both subtitle and icon.
-            AttachmentHeader("Basic", (String) null, (IconResource) null, startRestartGroup, 6, 6);
+            AttachmentHeader("Basic", (String) null, (ImageVector) null, startRestartGroup, 6, 6);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -686,7 +686,7 @@ public final class AppFilesListKt {
                 ComposerKt.traceEventStart(-30807237, $changed, -1, "com.example.core.ui.theme.components.AttachmentHeaderNotRequiredPreview (AppFilesList.kt:116)");
             }
             // 54 marks title and subtitle static. $default 4 omits only the icon.
-            AttachmentHeader("Required", "1/2", (IconResource) null, startRestartGroup, 54, 4);
+            AttachmentHeader("Required", "1/2", (ImageVector) null, startRestartGroup, 54, 4);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -719,7 +719,7 @@ public final class AppFilesListKt {
                 ComposerKt.traceEventStart(2116692356, $changed, -1, "com.example.core.ui.theme.components.AttachmentHeaderRequiredPreview (AppFilesList.kt:107)");
             }
             // Same flags as the other preview: title and subtitle given, icon defaulted.
-            AttachmentHeader("Title", "1/2", (IconResource) null, startRestartGroup, 54, 4);
+            AttachmentHeader("Title", "1/2", (ImageVector) null, startRestartGroup, 54, 4);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -634,7 +634,7 @@ public final class AppFilteredColumnKt {
             // first slot.
             AppTextKt.AppText(actionText,
                     ComposeExtensionsKt.clickable$default(
-                            SizeKt.wrapContentWidth$default(LayoutCompat.padding(modifier, 10), Alignment.Companion.getEnd(), false, 2, null),
+                            LayoutCompat.wrapContentWidth$default(LayoutCompat.padding(modifier, 10), Alignment.Companion.getEnd(), false, 2, null),
                             false, onClick, 1, null),
                     actionColor, 0L, null, null, null, 0, 0, 0, null, null, composer, dirty >> 3 & 0xe, 0, 4088);
             composerImpl.endNode();

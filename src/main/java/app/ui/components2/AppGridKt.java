@@ -374,7 +374,7 @@ public final class AppGridKt {
             }
             Modifier rowModifier = LayoutCompat.padding(Modifier.Companion, spacing);
             float resolvedSpacing = spacing;
-            FlowLayoutKt.p(rowModifier, null, null, null, 0, 0,
+            FlowLayoutKt.FlowRow(rowModifier, null, null, null, 0, 0,
                     (Function3) ComposableLambdaKt.rememberComposableLambda(467646250, true,
                     (Function3<FlowRowScope, Composer, Integer, Unit>) (rowScope, rowComposer, rowChanged) -> flowGrid$lambda$10$lambda$9(
                     list, spanSize, resolvedSpacing, content, rowScope, rowComposer, rowChanged), restartComposer, 54),

@@ -233,7 +233,7 @@ public final class AppHeaderRowWithIconKt {
             String text = title2 == null ? "" : title2;
             TextStyle titleStyle = AppTheme.INSTANCE.getTypography($composer2, 6).getTitle($composer2, 0);
             FontWeight.Companion.getClass();
-            // 24576 (0x6000) fills the field of the fifth argument, FontWeight.J1. Default mask 3054
+            // 24576 (0x6000) fills the field of the fifth argument, FontWeight.Bold. Default mask 3054
             // sets bits 1-3, 5-9 and 11, so text, J1 and titleStyle are the only supplied
             // arguments.
             AppTextKt.AppText(text, null, 0L, 0L, FontWeight.Companion.getBold(), null, null, 0, 0, 0, titleStyle, null, $composer2, 24576,

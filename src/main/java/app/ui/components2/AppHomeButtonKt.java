@@ -1,4 +1,5 @@
 package app.ui.components2;
+import compat.compose.text.TextCompat;
 import compat.compose.graphics.GraphicsCompat;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.material.icons.filled.LockKt;
@@ -224,11 +225,11 @@ public final class AppHomeButtonKt {
                         contentComposer.startReplaceGroup(-651299854);
                     }
                     contentComposer.endReplaceGroup();
-                    int overflow = v6.z_2.d;
+                    int overflow = TextCompat.getTextOverflowEllipsis();
                     Modifier textModifier = LayoutCompat.fillMaxWidth$default(modifier, 0.0f, 1, null);
                     TextStyle textStyle = MaterialExtensionsKt.preventTextScaling(AppTheme.INSTANCE.getTypography(contentComposer, 6).getButtonLabel(contentComposer, 0), contentComposer, 0);
-                    int textAlign = v6.l_2.e;
-                    AppTextKt.AppText(text, textModifier, value2, 0L, null, null, new v6.l_2(textAlign), overflow, 2, 0, textStyle, null, contentComposer, 113246256, 0, 2616);
+                    int textAlign = TextCompat.getTextAlignCenter();
+                    AppTextKt.AppText(text, textModifier, value2, 0L, null, null, TextCompat.boxTextAlign(textAlign), overflow, 2, 0, textStyle, null, contentComposer, 113246256, 0, 2616);
                     contentComposer.endNode();
                     // The arrow is added only when showArrow is set. Its description string comes
                     // from AppResources.

@@ -1,4 +1,6 @@
 package app.ui.components2;
+import androidx.compose.ui.text.style.TextAlign;
+import compat.compose.text.TextCompat;
 import androidx.compose.material.icons.filled.DirectionsKt;
 import androidx.compose.material.icons.Icons;
 import compat.compose.runtime.RuntimeCompat;
@@ -257,11 +259,11 @@ public final class AppIconButtonWithLabelKt {
             // Default mask 6 leaves out the second and third arguments. The tint is passed
             // explicitly so the icon and the label share it.
             AppIconKt.AppIconFromVector(imageVector, null, null, tint, composer, 0, 6);
-            v6.l_2.b.getClass();
-            int textAlign = v6.l_2.e;
+            TextAlign.Companion.getClass();
+            int textAlign = TextCompat.getTextAlignCenter();
             // Default mask 3002 sets bits 1, 3-5, 7-9 and 11, so only text, tint, the alignment e
             // and the label style are supplied.
-            AppTextKt.AppText(text, null, tint, 0L, null, null, new v6.l_2(textAlign), 0, 0, 0,
+            AppTextKt.AppText(text, null, tint, 0L, null, null, TextCompat.boxTextAlign(textAlign), 0, 0, 0,
                     AppTheme.INSTANCE.getTypography(composer, 6).getLabel(composer, 0), null, composer, 0, 0, 3002);
             composer.endNode();
             if (ComposerKt.isTraceInProgress()) {

@@ -2,7 +2,6 @@ package app.ui.components2;
 import androidx.compose.material.icons.filled.EditKt;
 import androidx.compose.material.icons.Icons;
 
-import androidx.compose.material3.IconKt;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -17,11 +16,13 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.ComposableTarget;
 
-import app.graphics.painter.e_2;
+import androidx.compose.ui.graphics.painter.Painter;
+import compat.compose.graphics.GraphicsCompat;
+import compat.compose.material3.Material3Compat;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 
-import theme.AppColorSchemesKt;
+import app.ui.theme.AppColorSchemes;
 
 import org.jetbrains.annotations.Nullable;
 
@@ -52,7 +53,7 @@ public final class AppIconKt {
     }
 
     /**
-     * Draws imageVector through IconKt.p with a tint. Defaults bits: 2 gives Modifier.Companion, 4
+     * Draws imageVector through Icon with a tint. Defaults bits: 2 gives Modifier.Companion, 4
      * gives a null contentDescription and 8 takes the tint from the local content color.
      */
     @Composable
@@ -120,9 +121,9 @@ public final class AppIconKt {
                     contentDescription2 = null;
                 }
                 if ((defaults & 8) != 0) {
-                    // The tint default is field a of the current local content color. It is not a
+                    // The tint default is the current local content color. It is not a
                     // caller argument, so its slot is cleared.
-                    tintColor = composerImpl.m0(AppColorSchemesKt.getLocalContentColor(restartGroup, 0)).a;
+                    tintColor = GraphicsCompat.unbox(composerImpl.consume(AppColorSchemes.getLocalContentColor(restartGroup, 0)));
                     dirty &= ~0x1c00;
                 }
             }
@@ -133,7 +134,7 @@ public final class AppIconKt {
             // The callee takes contentDescription before modifier, so those two slots are swapped:
             // >>3 moves bits 7-9 to 4-6 and <<3 moves bits 4-6 to 7-9. The imageVector and tint
             // slots keep their positions.
-            IconKt.p(imageVector, contentDescription2, modifier2, tintColor, restartGroup,
+            Material3Compat.Icon(imageVector, contentDescription2, modifier2, tintColor, restartGroup,
                     dirty & 0x1c00 | (dirty & 0xe | dirty >> 3 & 0x70 | dirty << 3 & 0x380), 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -227,7 +228,7 @@ public final class AppIconKt {
                     contentDescription2 = null;
                 }
                 if ((defaults & 8) != 0) {
-                    tintColor = composerImpl.m0(AppColorSchemesKt.getLocalContentColor(restartGroup, 0)).a;
+                    tintColor = GraphicsCompat.unbox(composerImpl.consume(AppColorSchemes.getLocalContentColor(restartGroup, 0)));
                     dirty &= ~0x1c00;
                 }
             }
@@ -235,12 +236,12 @@ public final class AppIconKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1681263525, dirty, -1, "com.sampleco.core.ui.theme.components.AppIcon (AppIcon.kt:36)");
             }
-            // The painter is not a caller argument, so its slot bits come from e_2.x1. Only the
+            // The painter is not a caller argument, so its slot bits come from Painter.$stable. Only the
             // imageResource slot (dirty & 0xe) goes to rememberImagePainter, with defaults 1 for
             // its second parameter. The other slots are swapped as in AppIconFromVector.
-            IconKt.o(ImageExtensionsKt.rememberImagePainter(imageResource, null, restartGroup, dirty & 0xe, 1),
+            Material3Compat.Icon(ImageExtensionsKt.rememberImagePainter(imageResource, null, restartGroup, dirty & 0xe, 1),
                     contentDescription2, modifier2, tintColor, restartGroup,
-                    e_2.x1 | dirty >> 3 & 0x70 | dirty << 3 & 0x380 | dirty & 0x1c00, 0);
+                    Painter.$stable | dirty >> 3 & 0x70 | dirty << 3 & 0x380 | dirty & 0x1c00, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

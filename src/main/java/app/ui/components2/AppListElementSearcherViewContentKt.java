@@ -1,4 +1,6 @@
 package app.ui.components2;
+import androidx.compose.ui.text.style.TextAlign;
+import compat.compose.text.TextCompat;
 
 import androidx.compose.runtime.CompositionLocalMap;import compat.compose.layout.LayoutCompat;
 import compat.compose.runtime.RuntimeCompat;
@@ -118,8 +120,8 @@ public final class AppListElementSearcherViewContentKt {
                 content.invoke(item, started, ((dirty << 3) & 112) | ((dirty >> 3) & 14));
             }
             started.endReplaceGroup();
-            v6.l_2.b.getClass();
-            AppTextKt.AppText(dataName.invoke(item), LayoutCompat.fillMaxSize$default(Modifier.Companion, 0.0f, 1, null), 0L, 0L, null, null, new v6.l_2(v6.l_2.g), 0, 0, 0, null, null, started, 48, 0, 4028);
+            TextAlign.Companion.getClass();
+            AppTextKt.AppText(dataName.invoke(item), LayoutCompat.fillMaxSize$default(Modifier.Companion, 0.0f, 1, null), 0L, 0L, null, null, TextCompat.boxTextAlign(TextCompat.getTextAlignStart()), 0, 0, 0, null, null, started, 48, 0, 4028);
             started.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

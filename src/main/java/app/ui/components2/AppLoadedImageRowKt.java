@@ -46,9 +46,7 @@ import androidx.compose.runtime.Updater;
 
 import app.ui.theme.AppTheme;
 
-import v6.TextAlign;
-import v6.TextOverflow;
-
+import compat.compose.text.TextCompat;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import org.jetbrains.annotations.NotNull;
@@ -469,9 +467,9 @@ public final class AppLoadedImageRowKt {
                     label = filename;
                 }
             }
-            int textAlign = TextAlign.g;
-            int overflow = TextOverflow.d;
-            AppTextKt.AppText(label, textModifier, 0L, 0L, null, null, new TextAlign(textAlign), overflow, 1, 0, null, null, composer, 113246208, 0, 3644);
+            int textAlign = TextCompat.getTextAlignStart();
+            int overflow = TextCompat.getTextOverflowEllipsis();
+            AppTextKt.AppText(label, textModifier, 0L, 0L, null, null, TextCompat.boxTextAlign(textAlign), overflow, 1, 0, null, null, composer, 113246208, 0, 3644);
             // Called with changed 0 like leadingIcon, so its own comparisons decide whether it
             // skips.
             trailingIcons(isLoading, isValid, onRetryClick, onRemoveClick, composer, 0);

@@ -343,7 +343,7 @@ public final class AppLoadingButtonKt {
                 long progressColor = appTheme.getColors(composer, 6).getProgressColor(composer, 0);
                 // Width equals that size and stroke width is a fifth of it; a size of 20 gives a
                 // stroke of 4.
-                ss_2.F(SizeKt.w(Modifier.Companion, UnitValues.value(textSize)), progressColor, UnitValues.value(textSize) / 5, 0L, 0, 0.0F, composer,
+                ss_2.F(LayoutCompat.size(Modifier.Companion, UnitValues.value(textSize)), progressColor, UnitValues.value(textSize) / 5, 0L, 0, 0.0F, composer,
                         0, 56);
             } else {
                 // Empty group while not loading, so the slot stays present but draws nothing.

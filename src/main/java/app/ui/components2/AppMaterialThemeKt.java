@@ -12,7 +12,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.RecomposeScopeImpl;
 
 import app.ui.theme.AppColorSchemes;
-import theme.AppShapes;
+import app.ui.theme.AppShapes;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -91,7 +91,7 @@ public final class AppMaterialThemeKt {
                     dirty &= ~0xe;
                 }
                 if ((defaults & 2) != 0) {
-                    darkTheme = androidx.compose.foundation.f2_2.a(startedComposer, 0);
+                    darkTheme = androidx.compose.foundation.DarkThemeKt.isSystemInDarkTheme(startedComposer, 0);
                     dirty &= ~0x70;
                 }
             }
@@ -100,8 +100,8 @@ public final class AppMaterialThemeKt {
                 ComposerKt.traceEventStart(-2062162465, dirty, -1,
                         "com.example.core.ui.theme.components.AppMaterialTheme (AppMaterialTheme.kt:18)");
             }
-            androidx.compose.material3.ColorScheme colorScheme = AppColorSchemes.colorScheme(color, darkTheme);
-            Typography typography = app.ui.theme.AppTypographyKt.getTypography();
+            androidx.compose.material3.ColorScheme colorScheme = AppColorSchemes.createColorScheme(color, darkTheme);
+            Typography typography = app.ui.theme.AppTypographyKt.getDefaultTypography();
             // 1835184267 must match the key traced in materialThemeContent.
             MaterialThemeKt.MaterialTheme(colorScheme, AppShapes.getShapes(), typography,
                     (Function2) ComposableLambdaKt.rememberComposableLambda(1835184267, true,

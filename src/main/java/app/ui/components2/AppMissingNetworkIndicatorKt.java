@@ -43,6 +43,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.tooling.preview.Preview;
+import androidx.compose.material.icons.filled.CloudOffKt;
 /**
  * Each parameter takes a three-bit slot in changed and dirty: visible uses values 2 and 4,
  * backgroundColor 16 and 32, contentColor 128 and 256. Bit 1 forces a run.
@@ -184,7 +185,7 @@ public final class AppMissingNetworkIndicatorKt {
                 RuntimeCompat.set(restarted, rowMaterialized, setModifier);
                 // contentColor's slot, bits 128 to 512, is shifted left by 3 to 1024 to 4096 (mask
                 // 7168), the fourth-argument slot where contentColor is passed.
-                AppIconKt.AppIconFromVector(b4.de_2.a(Icons.Filled.INSTANCE), null, null, contentColor, restarted, (dirty << 3) & 7168, 6);
+                AppIconKt.AppIconFromVector(CloudOffKt.getCloudOff(Icons.Filled.INSTANCE), null, null, contentColor, restarted, (dirty << 3) & 7168, 6);
                 // contentColor is the third argument here, so its slot bits pass through
                 // unshifted.
                 AppTextKt.AppTextRes(R.string.network_lost_continuing_offline, null, contentColor, null, null, null, restarted, dirty & 896, 58);

@@ -463,7 +463,7 @@ public final class AppPanelContainerKt {
                 // The y offset is -avatarSize / 2, which is -50 here. It lifts the avatar by half
                 // its size into the header's bottom padding of the same 50.
                 AvatarContainer(avatarSize, onAvatarClick, image, showBadge,
-                        OffsetKt.m(SizeKt.H(boxScope.align(ZIndexModifierKt.zIndex(modifier, 1.0F), Alignment.Companion.getTopCenter()),
+                        OffsetKt.m(LayoutCompat.wrapContentSize$default(boxScope.align(ZIndexModifierKt.zIndex(modifier, 1.0F), Alignment.Companion.getTopCenter()),
                         Alignment.Companion.getCenter(), false, 2, null), 0.0F, -avatarSize / 2, 1, null), composer, 6, 0);
             } else {
                 composer.startReplaceGroup(-800970735);
@@ -475,7 +475,7 @@ public final class AppPanelContainerKt {
             // Top padding is halfAvatar (50) when the avatar shows, so the content clears the half
             // of the avatar that overlaps the panel. Without the avatar it uses
             // AppShapes.panelTopPadding.
-            Modifier panelModifier = LayoutCompat.padding$default(SizeKt.h(FoundationCompat.background(LayoutCompat.heightIn$default(animatedModifier,
+            Modifier panelModifier = LayoutCompat.padding$default(LayoutCompat.fillMaxWidth$default(FoundationCompat.background(LayoutCompat.heightIn$default(animatedModifier,
                     maxHeight - halfAvatar, 0.0F, 2, null), theme.getColors(composer, 6).getOnBackground(composer, 0),
                     AppShapes.panelShape()), 0.0F, 1, null), 0.0F, !showAvatar ? AppShapes.panelTopPadding : halfAvatar,
                     0.0F, 0.0F, 13, null);

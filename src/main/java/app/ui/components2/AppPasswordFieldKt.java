@@ -51,7 +51,7 @@ import tooling.Preview;
 
 import uiresources.CommentUploader;
 
-import vector.IconResource;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import androidx.compose.foundation.layout.PaddingKt;
 /**
@@ -372,7 +372,7 @@ public final class AppPasswordFieldKt {
                 ComposerKt.traceEventStart(-2125278929, changed, -1,
                         "com.example.core.ui.theme.components.AppPasswordField.<anonymous>.<anonymous> (AppPasswordField.kt:49)");
             }
-            IconResource icon;
+            ImageVector icon;
             // The "off" icon is shown while the text is visible.
             if (isPasswordVisible(passwordVisible)) {
                 AppTheme.INSTANCE.getClass();

@@ -1,4 +1,6 @@
 package app.ui.components2;
+import androidx.compose.ui.text.style.TextOverflow;
+import compat.compose.text.TextCompat;
 import compat.compose.layout.LayoutCompat;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.material.icons.outlined.QrCodeScannerKt;
@@ -29,9 +31,10 @@ import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
 
-import semantics.m_2;
-import semantics.x_2;
-
+import androidx.compose.ui.semantics.Role;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import compat.compose.semantics.SemanticsCompat;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Updater;
@@ -307,17 +310,17 @@ public final class AppQrCodeReaderIconButtonKt {
             // semantics lambda is stored once and the same instance is reused later.
             if (leftSemantics == empty) {
                 // Marks the part as a button for accessibility
-                leftSemantics = (Function1<i6.k0_2, Unit>) receiver -> {
+                leftSemantics = (Function1<SemanticsPropertyReceiver, Unit>) receiver -> {
                     Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
-                    m_2.b.getClass();
-                    i6.h0_2.P1(receiver, m_2.c);
+                    Role.Companion.getClass();
+                    SemanticsCompat.setRole(receiver, SemanticsCompat.getRoleButton());
                     return Unit.INSTANCE;
                 };
                 composerImpl.updateRememberedValue(leftSemantics);
             }
             // The left part is given 2.0F and the right part 1.0F at 276. Change both values
             // together to keep their relation.
-            Modifier leftModifier = RowScope.q(rowScope, SizeKt.d(x_2.f(modifierCompanion, false, (Function1<i6.k0_2, Unit>) leftSemantics, 1, null), 0.0F, 1, null), 2.0F, false, 2, null);
+            Modifier leftModifier = LayoutCompat.weight$default(rowScope, LayoutCompat.fillMaxHeight$default(SemanticsCompat.semantics$default(modifierCompanion, false, (Function1<SemanticsPropertyReceiver, Unit>) leftSemantics, 1, null), 0.0F, 1, null), 2.0F, false, 2, null);
             int shiftedBy3 = dirty >> 3;
             // Repacks dirty into LeftPart's slots. text stays in 0xe. 0x180 marks the literal
             // 100.0F cornerRadius as static. Color moves 0x1c00 → 0x70 (>> 6), enabled moves 0x380
@@ -331,15 +334,15 @@ public final class AppQrCodeReaderIconButtonKt {
             AppDividerKt.AppVerticalDivider(dividerModifier, contentColor, 0.0F, startedComposer, shiftedBy9 & 0x70, 4);
             Object rightSemantics = composerImpl.rememberedValue();
             if (rightSemantics == empty) {
-                rightSemantics = (Function1<i6.k0_2, Unit>) receiver -> {
+                rightSemantics = (Function1<SemanticsPropertyReceiver, Unit>) receiver -> {
                     Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
-                    m_2.b.getClass();
-                    i6.h0_2.P1(receiver, m_2.c);
+                    Role.Companion.getClass();
+                    SemanticsCompat.setRole(receiver, SemanticsCompat.getRoleButton());
                     return Unit.INSTANCE;
                 };
                 composerImpl.updateRememberedValue(rightSemantics);
             }
-            Modifier rightModifier = RowScope.q(rowScope, SizeKt.d(x_2.f(modifierCompanion, false, (Function1<i6.k0_2, Unit>) rightSemantics, 1, null), 0.0F, 1, null), 1.0F, false, 2, null);
+            Modifier rightModifier = LayoutCompat.weight$default(rowScope, LayoutCompat.fillMaxHeight$default(SemanticsCompat.semantics$default(modifierCompanion, false, (Function1<SemanticsPropertyReceiver, Unit>) rightSemantics, 1, null), 0.0F, 1, null), 1.0F, false, 2, null);
             AppQrCodeReaderIconButtonSingletons.INSTANCE.getClass();
             // 0x30030 marks cornerRadius (0x30) and lambda2 (0x30000) as static. Color moves
             // 0x1c00 → 0xe, enabled moves 0x380 → 0x1c00, and onRightClick moves 0x70000 → 0xe000.
@@ -524,8 +527,8 @@ public final class AppQrCodeReaderIconButtonKt {
                     RuntimeCompat.set(innerComposer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     RuntimeCompat.reconcile(innerComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     RuntimeCompat.set(innerComposer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
-                    v6.z_2.b.getClass();
-                    AppTextKt.AppText(text, null, 0L, 0L, null, null, null, v6.z_2.d, 1, 0, null, null, innerComposer, 113246208, 0, 3710);
+                    TextOverflow.Companion.getClass();
+                    AppTextKt.AppText(text, null, 0L, 0L, null, null, null, TextCompat.getTextOverflowEllipsis(), 1, 0, null, null, innerComposer, 113246208, 0, 3710);
                     innerComposer.endNode();
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();

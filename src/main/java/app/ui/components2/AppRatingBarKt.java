@@ -51,6 +51,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.tooling.preview.Preview;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.unit.Dp;
 /**
  * This string is positional source-map metadata. Edit it only together with the source it maps.
  */
@@ -171,7 +172,7 @@ public final class AppRatingBarKt {
             }
             MutableState isPressed$delegate = (MutableState) pressedState;
             // Stars grow while one of them is pressed
-            State<z6.i_2> startSize = f_2.d(isPressed(isPressed$delegate) ? 52 : 48,
+            State<Dp> startSize = f_2.d(isPressed(isPressed$delegate) ? 52 : 48,
                     o_2.r(0.5F, 0.0F, null, 6, null), "AppRatingBarSize", null, composer1, 432, 8);
             Modifier rowModifier = LayoutCompat.fillMaxWidth$default(modifier2, 0.0F, 1, null);
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
@@ -206,7 +207,7 @@ public final class AppRatingBarKt {
                 } else {
                     icon = StarKt.getStar(Icons.Filled.INSTANCE);
                 }
-                Modifier starModifier = SizeKt.w(Modifier.Companion, getStarSize(startSize));
+                Modifier starModifier = LayoutCompat.size(Modifier.Companion, getStarSize(startSize));
                 // The listener is rebuilt if the onRatingChange slot reads changed (256) or the
                 // second check fires. The non-short-circuit | keeps that second check running on
                 // every pass.
@@ -295,7 +296,7 @@ public final class AppRatingBarKt {
         isPressed$delegate.setValue(pressed);
     }
 
-    public static final float getStarSize(State<z6.i_2> startSize) {
+    public static final float getStarSize(State<Dp> startSize) {
         return startSize.getValue().X;
     }
 

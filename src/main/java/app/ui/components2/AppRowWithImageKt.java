@@ -41,8 +41,8 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Updater;
 
-import v6.TextOverflow;
-
+import androidx.compose.ui.text.style.TextOverflow;
+import compat.compose.text.TextCompat;
 import kotlin.text.StringsKt;
 
 import androidx.compose.ui.tooling.preview.Preview;
@@ -254,7 +254,7 @@ public final class AppRowWithImageKt {
             RuntimeCompat.reconcile(restarted, nodeBlock);
             RuntimeCompat.set(restarted, materialized3, setModifier);
             TextOverflow.Companion.getClass();
-            int overflow = TextOverflow.d;
+            int overflow = TextCompat.getTextOverflowEllipsis();
             // Bit 25 and up is AppText's max-lines group. titleMaxLines sits at bits 19–21, so `<<
             // 6` moves its flags there. 12582912 marks the overflow argument as fixed.
             AppTextKt.AppText(title, null, 0L, 0L, null, null, null, overflow, titleMaxLines, 0, null, null, restarted, (dirty & 14) | 12582912 | ((dirty << 6) & 234881024), 0, 3710);

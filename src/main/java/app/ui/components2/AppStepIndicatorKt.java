@@ -235,7 +235,7 @@ public final class AppStepIndicatorKt {
             }
             // The box has no content; the circle comes entirely from the modifier chain. Color is
             // the only input that differs between steps.
-            BoxKt.Box(SizeKt.w(FoundationCompat.background$default(ClipKt.clip(LayoutCompat.padding(Modifier.Companion,
+            BoxKt.Box(LayoutCompat.size(FoundationCompat.background$default(ClipKt.clip(LayoutCompat.padding(Modifier.Companion,
                     2), RoundedCornerShapeKt.getCircleShape()), color, null, 2, null), 12), restartComposer, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

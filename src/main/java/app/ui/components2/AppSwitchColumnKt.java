@@ -1,4 +1,6 @@
 package app.ui.components2;
+import androidx.compose.ui.text.style.TextOverflow;
+import compat.compose.text.TextCompat;
 import compat.compose.runtime.RuntimeCompat;
 import compat.compose.layout.LayoutCompat;
 
@@ -635,8 +637,8 @@ public final class AppSwitchColumnKt {
             RuntimeCompat.set(composer, columnMaterializedModifier, setModifier);
             // The title is always drawn.
             String title = (String) text.invoke(item);
-            v6.z_2.b.getClass();
-            int overflow = v6.z_2.d;
+            TextOverflow.Companion.getClass();
+            int overflow = TextCompat.getTextOverflowEllipsis();
             AppTextKt.AppText(title, null, 0L, 0L, null, null, null, overflow, 1, 0, null, null, composer, 113246208,
                     0, 3710);
             // Only null drops the second line. An empty string still emits an empty AppText, as

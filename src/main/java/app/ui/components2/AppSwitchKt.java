@@ -1,4 +1,5 @@
 package app.ui.components2;
+import compat.compose.text.TextCompat;
 
 import androidx.compose.runtime.CompositionLocalMap;import compat.compose.layout.LayoutCompat;
 import compat.compose.runtime.RuntimeCompat;
@@ -423,7 +424,7 @@ public final class AppSwitchKt {
             // The modifier is built from the row scope with 1.0F, which ties this label to use as
             // AppSwitch row content.
             Modifier modifier = LayoutCompat.weight$default($this$AppSwitch, Modifier.Companion, 1.0F, false, 2, null);
-            AppTextKt.AppText(text, modifier, 0L, 0L, null, null, null, v6.z_2.d, maxLines, 0, null, null, $composer,
+            AppTextKt.AppText(text, modifier, 0L, 0L, null, null, null, TextCompat.getTextOverflowEllipsis(), maxLines, 0, null, null, $composer,
                     12582912, 0, 3708);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

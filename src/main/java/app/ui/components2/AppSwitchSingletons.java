@@ -35,7 +35,7 @@ public final class AppSwitchSingletons {
 
     public AppSwitchSingletons() {}
 
-    // Emits one SpacerKt.a element built from SizeKt.B(Modifier.Companion, 10). It skips when ($changed
+    // Emits one SpacerKt.a element built from SizeKt.width(Modifier.Companion, 10). It skips when ($changed
     // & 3) reads 2.
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")

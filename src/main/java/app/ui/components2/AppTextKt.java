@@ -2,7 +2,11 @@ package app.ui.components2;
 import androidx.compose.ui.res.StringResources_androidKt;
 import compat.compose.graphics.GraphicsCompat;
 
-import androidx.compose.material3.t50_2;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.text.style.TextOverflow;
+import androidx.compose.ui.unit.TextUnit;
+import compat.compose.material3.Material3Compat;
+import compat.compose.text.TextCompat;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 
@@ -23,13 +27,9 @@ import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.ui.text.font.FontStyle;
 import androidx.compose.ui.text.font.FontWeight;
 
-import v6.l_2;
-
 import androidx.compose.ui.tooling.preview.Preview;
 
 import org.jetbrains.annotations.Nullable;
-
-import ui.geometry.a0_2;
 
 import org.jetbrains.annotations.NotNull;
 import kotlin.jvm.functions.Function1;
@@ -52,7 +52,7 @@ public final class AppTextKt {
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final void AppText(@NotNull String text, @Nullable Modifier modifier, long color, long fontSize,
-            @Nullable FontWeight fontWeight, @Nullable FontStyle fontStyle, @Nullable l_2 textAlign, int overflow, int maxLines, int minLines,
+            @Nullable FontWeight fontWeight, @Nullable FontStyle fontStyle, @Nullable TextAlign textAlign, int overflow, int maxLines, int minLines,
             @Nullable TextStyle style, @Nullable Function1<? super TextLayoutResult, Unit> onTextLayout, @Nullable Composer composer,
             int changed, int changed1, int $default) {
         // Bit flags recording which parameters changed since the last composition
@@ -110,7 +110,7 @@ public final class AppTextKt {
         if (textAlignDefault != 0) {
             dirty |= 0x180000;
         } else if ((changed & 0x180000) == 0) {
-            dirty |= ((Composer) restartComposer).I(textAlign) ? 1048576 : 524288;
+            dirty |= ((Composer) restartComposer).changed(textAlign) ? 1048576 : 524288;
         }
         int overflowDefault = $default & 0x80;
         if (overflowDefault != 0) {
@@ -152,7 +152,7 @@ public final class AppTextKt {
         int dirtyBit = dirty & 1;
         Composer composerImpl = (Composer) restartComposer;
         FontStyle currentFontStyle;
-        l_2 currentTextAlign;
+        TextAlign currentTextAlign;
         Function1<? super TextLayoutResult, Unit> currentOnTextLayout;
         TextStyle currentStyle;
         if (composerImpl.shouldExecute(hasChanges, dirtyBit)) {
@@ -183,8 +183,8 @@ public final class AppTextKt {
                     color = GraphicsCompat.getUnspecified();
                 }
                 if (fontSizeDefault != 0) {
-                    a0_2.b.getClass();
-                    fontSize = a0_2.d;
+                    TextUnit.Companion.getClass();
+                    fontSize = TextCompat.getTextUnitUnspecified();
                 }
                 if (fontWeightDefault != 0) {
                     currentFontWeight = null;
@@ -192,8 +192,8 @@ public final class AppTextKt {
                 currentFontStyle = fontStyleDefault != 0 ? null : fontStyle;
                 currentTextAlign = textAlignDefault != 0 ? null : textAlign;
                 if (overflowDefault != 0) {
-                    v6.z_2.b.getClass();
-                    overflow = v6.z_2.c;
+                    TextOverflow.Companion.getClass();
+                    overflow = TextCompat.getTextOverflowClip();
                 }
                 if (maxLinesDefault != 0) {
                     // Integer.MAX_VALUE as maxLines leaves the line count unbounded.
@@ -227,7 +227,7 @@ public final class AppTextKt {
             // 10, 12, 14 and 15. dirty1's onTextLayout goes to position 16 and style to 17. The
             // 11144 (0x2B88) sets bits 3, 7, 8, 9, 11 and 13, exactly where literal null, 0L or
             // false is passed.
-            t50_2.t(text, currentModifier, color, null, fontSize, currentFontStyle, currentFontWeight, null, 0L, null,
+            Material3Compat.Text(text, currentModifier, color, null, fontSize, currentFontStyle, currentFontWeight, null, 0L, null,
                     currentTextAlign, 0L, overflow, false, maxLines, currentMinLines, currentOnTextLayout, currentStyle,
                     restartComposer,
                     dirty & 0x3fe | dirty << 3 & 0xe000 | dirty & 0x70000 | dirty << 6 & 0x380000,
@@ -251,7 +251,7 @@ public final class AppTextKt {
             long finalFontSize = fontSize;
             FontWeight finalFontWeight = currentFontWeight;
             FontStyle finalFontStyle = currentFontStyle;
-            l_2 finalTextAlign = currentTextAlign;
+            TextAlign finalTextAlign = currentTextAlign;
             int finalOverflow = overflow;
             int finalMaxLines = maxLines;
             int finalMinLines = currentMinLines;
@@ -313,7 +313,7 @@ public final class AppTextKt {
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final void AppTextRes(int textRes, @Nullable Modifier modifier, long color, @Nullable TextStyle style,
-            @Nullable FontWeight fontWeight, @Nullable l_2 textAlign, @Nullable Composer composer, int changed, int $default) {
+            @Nullable FontWeight fontWeight, @Nullable TextAlign textAlign, @Nullable Composer composer, int changed, int $default) {
         int dirty = changed;
         Composer restartComposer = composer.startRestartGroup(1719779697);
         if ((changed & 6) == 0) {
@@ -365,14 +365,14 @@ public final class AppTextKt {
             dirty |= ((Composer) restartComposer).changed(fontWeight) ? 16384 : 8192;
         }
         int textAlignDefault = $default & 0x20;
-        l_2 currentTextAlign;
+        TextAlign currentTextAlign;
         if (textAlignDefault != 0) {
             dirty |= 0x30000;
             currentTextAlign = textAlign;
         } else if ((0x30000 & changed) == 0) {
             Composer composerImpl = (Composer) restartComposer;
             currentTextAlign = textAlign;
-            dirty |= composerImpl.I(textAlign) ? 131072 : 65536;
+            dirty |= composerImpl.changed(textAlign) ? 131072 : 65536;
         } else {
             currentTextAlign = textAlign;
         }
@@ -437,7 +437,7 @@ public final class AppTextKt {
             long finalColor = color;
             TextStyle finalStyle = currentStyle;
             FontWeight finalFontWeight = currentFontWeight;
-            l_2 finalTextAlign = currentTextAlign;
+            TextAlign finalTextAlign = currentTextAlign;
             Function2<Composer, Integer, Unit> recompose = (nextComposer, ignored) -> {
                 AppTextRes(textRes, finalModifier, finalColor, finalStyle, finalFontWeight, finalTextAlign,
                         nextComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), $default);
@@ -455,7 +455,7 @@ public final class AppTextKt {
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final void AnnotatedAppText(@NotNull AnnotatedString annotatedString, @Nullable Modifier modifier,
-            @Nullable FontWeight fontWeight, @Nullable TextStyle style, int overflow, int maxLines, long color, @Nullable l_2 textAlign,
+            @Nullable FontWeight fontWeight, @Nullable TextStyle style, int overflow, int maxLines, long color, @Nullable TextAlign textAlign,
             @Nullable Composer composer, int changed, int $default) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(annotatedString, "annotatedString");
@@ -528,14 +528,14 @@ public final class AppTextKt {
         if (textAlignDefault != 0) {
             dirty |= 0xc00000;
         } else if ((changed & 0xc00000) == 0) {
-            dirty |= ((Composer) restartComposer).I(textAlign) ? 8388608 : 4194304;
+            dirty |= ((Composer) restartComposer).changed(textAlign) ? 8388608 : 4194304;
         }
         // Eight slots: the mask 0x492493 covers bit 0 plus the low bit of slots 0-7. The skip
         // value is 0x492492.
         boolean hasChanges = (0x492493 & dirty) != 4793490;
         int dirtyBit = dirty & 1;
         Composer composerImpl = (Composer) restartComposer;
-        l_2 currentTextAlign;
+        TextAlign currentTextAlign;
         if (composerImpl.shouldExecute(hasChanges, dirtyBit)) {
             composerImpl.startDefaults();
             if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
@@ -557,8 +557,8 @@ public final class AppTextKt {
                     dirty &= ~0x1c00;
                 }
                 if (overflowDefault != 0) {
-                    v6.z_2.b.getClass();
-                    overflow = v6.z_2.c;
+                    TextOverflow.Companion.getClass();
+                    overflow = TextCompat.getTextOverflowClip();
                 }
                 if (maxLinesDefault != 0) {
                     maxLines = Integer.MAX_VALUE;
@@ -581,7 +581,7 @@ public final class AppTextKt {
             // fontWeight from slot 2 to position 6 (<< 12). textAlign, overflow and maxLines go to
             // positions 10, 12 and 14. style moves from slot 3 to position 18 (<< 15, giving
             // 0xe000000).
-            t50_2.u(annotatedString, currentModifier, color, null, 0L, null, currentFontWeight, null, 0L, null,
+            Material3Compat.Text(annotatedString, currentModifier, color, null, 0L, null, currentFontWeight, null, 0L, null,
                     currentTextAlign, 0L, overflow, false, maxLines, 0, null, null, currentStyle, restartComposer,
                     dirty & 0x7e | dirty >> 12 & 0x380 | 0x380000 & dirty << 12,
                     dirty >> 21 & 0xe | dirty >> 6 & 0x380 | dirty >> 3 & 0xe000 | dirty << 15 & 0xe000000, 240568);
@@ -600,7 +600,7 @@ public final class AppTextKt {
             int finalOverflow = overflow;
             int finalMaxLines = maxLines;
             long finalColor = color;
-            l_2 finalTextAlign = currentTextAlign;
+            TextAlign finalTextAlign = currentTextAlign;
             Function2<Composer, Integer, Unit> recompose = (nextComposer, ignored) -> {
                 AnnotatedAppText(annotatedString, finalModifier, finalFontWeight, finalStyle, finalOverflow,
                         finalMaxLines, finalColor, finalTextAlign, nextComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), $default);

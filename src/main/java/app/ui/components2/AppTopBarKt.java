@@ -32,7 +32,7 @@ import org.jetbrains.annotations.Nullable;
 
 import scroll.ContentInvoker;
 
-import v3.p0_2;
+import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
 
 @SourceDebugExtension({"SMAP\nAppTopBar.kt\nKotlin\n*S Kotlin\n*F\n+ 1 AppTopBar.kt\ncom/example/core/ui/theme/components/AppTopBarKt\n+ 2 Composer.kt\nandroidx/compose/runtime/ComposerKt\n*L\n1#1,100:1\n1128#2,6:101\n1128#2,6:107\n*S KotlinDebug\n*F\n+ 1 AppTopBar.kt\ncom/example/core/ui/theme/components/AppTopBarKt\n*L\n78#1:101,6\n96#1:107,6\n*E\n"})
 public final class AppTopBarKt {
@@ -340,7 +340,7 @@ public final class AppTopBarKt {
                 ComposerKt.traceEventStart(-599625094, $changed, -1, "com.example.core.ui.theme.components.BackIcon (AppTopBar.kt:49)");
             }
             // Same call shape as saveIcon, with the content description taken from R.string.back.
-            AppIconKt.appIcon(p0_2.a(Icons.AutoMirrored.Filled.INSTANCE), null, StringResources_androidKt.stringResource(R.string.back, startRestartGroup, 0), 0L, startRestartGroup, 0, 10);
+            AppIconKt.appIcon(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), null, StringResources_androidKt.stringResource(R.string.back, startRestartGroup, 0), 0L, startRestartGroup, 0, 10);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

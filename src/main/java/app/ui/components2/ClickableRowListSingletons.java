@@ -4,7 +4,7 @@ import androidx.compose.material.icons.Icons;
 
 import app.ui.theme.AppTheme;
 import app.ui.theme.Providers;
-import b4.d8_2;
+import androidx.compose.material.icons.filled.BluetoothKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -29,7 +29,7 @@ public final class ClickableRowListSingletons {
     public ClickableRowListSingletons() {}
 
     /**
-     * Despite its name, this delegates to secondRowItemContent, which draws the d8_2 icon.
+     * Despite its name, this delegates to secondRowItemContent, which draws the BluetoothKt icon.
      * renderSecond draws the ChevronRight icon.
      */
     public static Unit renderFirst(String text, Composer composer, int changed) {
@@ -79,7 +79,7 @@ public final class ClickableRowListSingletons {
             AppTheme.INSTANCE.getClass();
             Providers.instance.getClass();
             Providers.AppProviders.instance.getClass();
-            AppIconKt.AppIconFromVector(d8_2.a(Icons.Filled.INSTANCE), null, null, 0L, composer, 0, 14);
+            AppIconKt.AppIconFromVector(BluetoothKt.getBluetooth(Icons.Filled.INSTANCE), null, null, 0L, composer, 0, 14);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -18,7 +18,7 @@ import androidx.compose.ui.tooling.preview.Preview;
 
 import app.destinations.Screens;
 
-import icons.IconResource;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -40,11 +40,11 @@ import app.ui.theme.AppColorSchemes;
 @SourceDebugExtension({"SMAP\nAppRotatingIconButton.kt\nKotlin\n*S Kotlin\n*F\n+ 1 AppRotatingIconButton.kt\ncom/example/core/ui/theme/components/AppRotatingIconButtonKt\n+ 2 CompositionLocal.kt\nandroidx/compose/runtime/CompositionLocal\n+ 3 Composer.kt\nandroidx/compose/runtime/ComposerKt\n+ 4 SnapshotState.kt\nandroidx/compose/runtime/SnapshotStateKt__SnapshotStateKt\n*L\n1#1,80:1\n75#2:81\n75#2:100\n1128#3,6:82\n1128#3,6:88\n1128#3,6:94\n1128#3,6:101\n85#4:107\n117#4,2:108\n*S KotlinDebug\n*F\n+ 1 AppRotatingIconButton.kt\ncom/example/core/ui/theme/components/AppRotatingIconButtonKt\n*L\n19#1:81\n45#1:100\n22#1:82,6\n24#1:88,6\n28#1:94,6\n50#1:101,6\n24#1:107\n24#1:108,2\n*E\n"})
 public final class RotatingIconButtonKt {
 
-    public static Unit invokeRotatingIconContent(IconResource icon, long tint, float rotationDegrees, MutableState expanded, Composer composer, int i) {
+    public static Unit invokeRotatingIconContent(ImageVector icon, long tint, float rotationDegrees, MutableState expanded, Composer composer, int i) {
         return rotatingIconContent(icon, tint, rotationDegrees, expanded, composer, i);
     }
 
-    public static Unit invokeRestartRotatingIcon(IconResource icon, long tint, float rotationDegrees, boolean expanded, int changed, int $$default, Composer composer, int i) {
+    public static Unit invokeRestartRotatingIcon(ImageVector icon, long tint, float rotationDegrees, boolean expanded, int changed, int $$default, Composer composer, int i) {
         return restartRotatingIcon(icon, tint, rotationDegrees, expanded, changed, $$default, composer, i);
     }
 
@@ -72,7 +72,7 @@ public final class RotatingIconButtonKt {
         return restartExpandableViewPreview($changed, composer, i);
     }
 
-    public static Unit invokeRestartRotatingIconButton(IconResource icon, long tint, float rotationDegrees, boolean expanded, Function1 onToggle, int changed, int $$default, Composer composer, int i) {
+    public static Unit invokeRestartRotatingIconButton(ImageVector icon, long tint, float rotationDegrees, boolean expanded, Function1 onToggle, int changed, int $$default, Composer composer, int i) {
         return restartRotatingIconButton(icon, tint, rotationDegrees, expanded, onToggle, changed, $$default, composer, i);
     }
 
@@ -170,9 +170,9 @@ public final class RotatingIconButtonKt {
 
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public static final void rotatingIcon(@Nullable IconResource icon, long tint, float rotationDegrees, boolean expanded, @Nullable Composer composer, final int $changed, final int $$default) {
+    public static final void rotatingIcon(@Nullable ImageVector icon, long tint, float rotationDegrees, boolean expanded, @Nullable Composer composer, final int $changed, final int $$default) {
         int i;
-        IconResource icon2 = icon;
+        ImageVector icon2 = icon;
         long tint2 = tint;
         float rotationDegrees2 = rotationDegrees;
         boolean expanded2 = expanded;
@@ -271,7 +271,7 @@ public final class RotatingIconButtonKt {
         } else {
             $composer.skipToGroupEnd();
         }
-        final IconResource icon3 = icon2;
+        final ImageVector icon3 = icon2;
         final long tint3 = tint2;
         final float rotationDegrees3 = rotationDegrees2;
         final boolean expanded3 = expanded2;
@@ -286,9 +286,9 @@ public final class RotatingIconButtonKt {
 
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public static final void rotatingIconButton(@Nullable IconResource icon, long tint, float rotationDegrees, boolean expanded, @Nullable Function1<? super Boolean, Unit> onToggle, @Nullable Composer composer, final int $changed, final int $$default) {
+    public static final void rotatingIconButton(@Nullable ImageVector icon, long tint, float rotationDegrees, boolean expanded, @Nullable Function1<? super Boolean, Unit> onToggle, @Nullable Composer composer, final int $changed, final int $$default) {
         int i;
-        IconResource icon2 = icon;
+        ImageVector icon2 = icon;
         long tint2 = tint;
         float rotationDegrees2 = rotationDegrees;
         boolean expanded2 = expanded;
@@ -389,7 +389,7 @@ public final class RotatingIconButtonKt {
                 };
                 $composer.updateRememberedValue(it$iv2);
             }
-            final IconResource icon4 = icon2;
+            final ImageVector icon4 = icon2;
             final long tint4 = tint2;
             final float rotationDegrees4 = rotationDegrees2;
             // The flags 3072 mark the fourth argument, the content lambda, as static. The 5 is 1+4
@@ -403,7 +403,7 @@ public final class RotatingIconButtonKt {
         } else {
             $composer.skipToGroupEnd();
         }
-        final IconResource icon3 = icon2;
+        final ImageVector icon3 = icon2;
         final long tint3 = tint2;
         final float rotationDegrees3 = rotationDegrees2;
         final boolean expanded3 = expanded2;
@@ -438,7 +438,7 @@ public final class RotatingIconButtonKt {
 
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public static final Unit rotatingIconContent(IconResource icon, long tint, float rotationDegrees, MutableState expanded$delegate, Composer composer, final int $changed) {
+    public static final Unit rotatingIconContent(ImageVector icon, long tint, float rotationDegrees, MutableState expanded$delegate, Composer composer, final int $changed) {
         // The body is skipped only when the slot says "same" (2) and nothing forces it.
         if (composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
@@ -457,7 +457,7 @@ public final class RotatingIconButtonKt {
         return Unit.INSTANCE;
     }
 
-    public static final Unit restartRotatingIconButton(IconResource icon, long tint, float rotationDegrees, boolean expanded, Function1 onToggle, int $changed, int $$default, Composer $composer, int i) {
+    public static final Unit restartRotatingIconButton(ImageVector icon, long tint, float rotationDegrees, boolean expanded, Function1 onToggle, int $changed, int $$default, Composer $composer, int i) {
         rotatingIconButton(icon, tint, rotationDegrees, expanded, onToggle, $composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $$default);
         return Unit.INSTANCE;
     }
@@ -473,7 +473,7 @@ public final class RotatingIconButtonKt {
         return Unit.INSTANCE;
     }
 
-    public static final Unit restartRotatingIcon(IconResource icon, long tint, float rotationDegrees, boolean expanded, int $changed, int $$default, Composer $composer, int i) {
+    public static final Unit restartRotatingIcon(ImageVector icon, long tint, float rotationDegrees, boolean expanded, int $changed, int $$default, Composer $composer, int i) {
         rotatingIcon(icon, tint, rotationDegrees, expanded, $composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $$default);
         return Unit.INSTANCE;
     }

@@ -26,8 +26,7 @@ import java.util.List;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.ComposerKt;
 
-import v6.z_2;
-
+import compat.compose.text.TextCompat;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -157,7 +156,7 @@ public final class RowItemContent implements Function4 {
                 composer.endReplaceGroup();
             }
             String titleText = (String) this.title.invoke(item);
-            int overflow = z_2.d;
+            int overflow = TextCompat.getTextOverflowEllipsis();
             AppTextKt.AppText(titleText, null, 0L, 0L, null, null, null, overflow, 1, 0, null, null, composer, 113246208, 0, 3710);
             String subtitleText = (String) this.subtitle.invoke(item);
             AppTheme theme = AppTheme.INSTANCE;

@@ -1,4 +1,5 @@
 package app.ui.datetime;
+import compat.compose.ui.UiCompat;
 import compat.compose.graphics.GraphicsCompat;
 import compat.compose.runtime.RuntimeCompat;
 import compat.compose.layout.LayoutCompat;
@@ -51,6 +52,8 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.unit.DpSize;
 @SourceDebugExtension("SMAP\nAppTimePickerDialog.kt\nKotlin\n*S Kotlin\n*F\n+ 1 AppTimePickerDialog.kt\ncom/example/core/ui/theme/components/datetime/AppTimePickerDialogKt\n+ 2 CompositionLocal.kt\nandroidx/compose/runtime/CompositionLocal\n+ 3 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 4 Composer.kt\nandroidx/compose/runtime/ComposerKt\n+ 5 Box.kt\nandroidx/compose/foundation/layout/BoxKt\n+ 6 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 7 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n*L\n1#1,88:1\n75#2:89\n122#3:90\n1128#4,6:91\n1128#4,6:97\n1128#4,6:103\n1128#4,6:109\n70#5:115\n68#5,8:116\n77#5:149\n81#6,6:124\n88#6,6:139\n96#6:148\n391#7,9:130\n400#7,3:145\n*S KotlinDebug\n*F\n+ 1 AppTimePickerDialog.kt\ncom/example/core/ui/theme/components/datetime/AppTimePickerDialogKt\n*L\n28#1:89\n28#1:90\n29#1:91,6\n30#1:97,6\n65#1:103,6\n38#1:109,6\n40#1:115\n40#1:116,8\n40#1:149\n40#1:124,6\n40#1:139,6\n40#1:148\n40#1:130,9\n40#1:145,3\n*E\n")
 public final class AppTimePickerDialogKt {
     /**
@@ -161,7 +164,7 @@ public final class AppTimePickerDialogKt {
             } else {
                 if ((defaults & 2) != 0) {
                     // Narrow screens (400 or less) default to the compact layout
-                    if (z6.i_2.l(z6.m_2.m(ComposeExtensionsKt.screenWidthDp(composerImpl.consume(CompositionLocalsKt.getLocalWindowInfo()), restartComposer, 0)), 400) <= 0) {
+                    if (UiCompat.compareTo(UiCompat.getHeight(ComposeExtensionsKt.screenWidthDp(composerImpl.consume(CompositionLocalsKt.getLocalWindowInfo()), restartComposer, 0)), 400) <= 0) {
                         compact = true;
                     } else {
                         compact = false;

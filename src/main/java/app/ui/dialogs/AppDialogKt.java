@@ -355,7 +355,7 @@ public final class AppDialogKt {
             }
             // 1572864 (0x180000) marks the content lambda static. It is the seventh argument, bits
             // 19-21.
-            AppSurfaceKt.AppSurface(SizeKt.wrapContentHeight$default(LayoutCompat.fillMaxSize$default(LayoutCompat.padding(Modifier.Companion, spacing), 0.0F, 1, null), null, false, 3, null),
+            AppSurfaceKt.AppSurface(LayoutCompat.wrapContentHeight$default(LayoutCompat.fillMaxSize$default(LayoutCompat.padding(Modifier.Companion, spacing), 0.0F, 1, null), null, false, 3, null),
                     AppTheme.INSTANCE.getShapes(composer, 6).getDialogShape(composer, 0), 0L, 0L, null, 0.0F,
                     (Function2) ComposableLambdaKt.rememberComposableLambda(636267803, true,
                     (Function2<Composer, Integer, Unit>) (innerComposer, innerChanged) -> DialogColumnContent(spacing, title,
@@ -990,7 +990,7 @@ public final class AppDialogKt {
                 // (0xFFFFFB) clears just bit 2, the third argument, so every other field comes
                 // from bodyStyle. dirty & 0x70 forwards bodyContent's bits, already at 4-6, to
                 // ProvideTextStyle's content slot.
-                TextKt.ProvideTextStyle(TextStyle.m(bodyStyle, 0L, 0L, FontWeight.F1, null, null, null, null, 0L, null, null,
+                TextKt.ProvideTextStyle(TextStyle.m(bodyStyle, 0L, 0L, FontWeight.Companion.getLight(), null, null, null, null, 0L, null, null,
                         null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777211, null), bodyContent,
                         restartComposer, dirty & 0x70);
             } else {

@@ -12,7 +12,7 @@ import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.material3.t50_2;
+import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 
@@ -97,7 +97,7 @@ public final class AppModalDialogKt {
             }
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
-                composerImpl.D(constructor);
+                composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
@@ -419,7 +419,7 @@ public final class AppModalDialogKt {
             }
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
-                composerImpl.D(constructor);
+                composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
@@ -625,7 +625,7 @@ public final class AppModalDialogKt {
             }
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
-                composerImpl.D(constructor);
+                composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
@@ -708,7 +708,7 @@ public final class AppModalDialogKt {
             }
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
-                composerImpl.D(constructor);
+                composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
@@ -723,7 +723,7 @@ public final class AppModalDialogKt {
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-539778997);
-                t50_2.o(theme.getTypography(startedComposer, 6).getTitleStyle(startedComposer, 0), currentTitle,
+                TextKt.ProvideTextStyle(theme.getTypography(startedComposer, 6).getTitleStyle(startedComposer, 0), currentTitle,
                         startedComposer, 0);
                 composerImpl.endReplaceGroup();
             }

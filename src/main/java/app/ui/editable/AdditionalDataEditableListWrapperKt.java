@@ -1,4 +1,5 @@
 package app.ui.editable;
+import compat.compose.semantics.SemanticsCompat;
 import compat.compose.foundation.FoundationCompat;
 import androidx.compose.material.icons.filled.ChevronRightKt;
 import androidx.compose.material.icons.Icons;
@@ -34,8 +35,9 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import semantics.k0_2;
-
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.collections.CollectionsKt;
 
 import java.util.List;
@@ -870,10 +872,10 @@ public final class AdditionalDataEditableListWrapperKt {
                             break rememberBlock;
                         }
                     }
-                    semanticsBlock = (Function1<k0_2, Unit>) receiver -> applyCollapsedBoxSemantics(description, receiver);
+                    semanticsBlock = (Function1<SemanticsPropertyReceiver, Unit>) receiver -> applyCollapsedBoxSemantics(description, receiver);
                     composerImpl.updateRememberedValue(semanticsBlock);
                 }
-                BoxKt.Box(i6.x_2.f(clickableModifier, false, (Function1) semanticsBlock, 1, null), restartComposer, 0);
+                BoxKt.Box(SemanticsCompat.semantics$default(clickableModifier, false, (Function1) semanticsBlock, 1, null), restartComposer, 0);
             } else {
                 composerImpl.startReplaceGroup(338159443);
             }
@@ -1026,11 +1028,11 @@ public final class AdditionalDataEditableListWrapperKt {
         return Unit.INSTANCE;
     }
 
-    public static final Unit applyCollapsedBoxSemantics(String description, k0_2 semantics) {
+    public static final Unit applyCollapsedBoxSemantics(String description, SemanticsPropertyReceiver semantics) {
         Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
         // A null description leaves the semantics receiver untouched.
         if (description != null) {
-            i6.h0_2.z1(semantics, description);
+            SemanticsPropertiesKt.setContentDescription(semantics, description);
         }
         return Unit.INSTANCE;
     }

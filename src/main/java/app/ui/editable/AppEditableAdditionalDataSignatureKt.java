@@ -1,4 +1,6 @@
 package app.ui.editable;
+import androidx.compose.ui.text.style.TextAlign;
+import compat.compose.text.TextCompat;
 import compat.compose.graphics.GraphicsCompat;
 import androidx.compose.ui.res.StringResources_androidKt;
 import compat.compose.runtime.RuntimeCompat;
@@ -96,9 +98,9 @@ public final class AppEditableAdditionalDataSignatureKt {
                 composer.startReplaceGroup(573260139);
                 Modifier textModifier = LayoutCompat.padding(LayoutCompat.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null), 10);
                 String text = StringResources_androidKt.stringResource(AppResources.Strings.signatureNotAvailable, composer, 0);
-                v6.l_2.b.getClass();
-                int textAlign = v6.l_2.e;
-                AppTextKt.AppText(text, textModifier, 0L, 0L, null, null, new v6.l_2(textAlign), 0, 0, 0, null, null,
+                TextAlign.Companion.getClass();
+                int textAlign = TextCompat.getTextAlignCenter();
+                AppTextKt.AppText(text, textModifier, 0L, 0L, null, null, TextCompat.boxTextAlign(textAlign), 0, 0, 0, null, null,
                         composer, 48, 0, 4028);
                 composer.endReplaceGroup();
             }

@@ -1197,7 +1197,7 @@ public final class ExampleScreenSingletons {
          }
          // 1.7777778 is 16 / 9, so the player keeps a 16:9 frame.
          AppVideoPlayerKt.AppVideoPlayer("https://commondatastorage.googleapis.com/gtv-videos-bucket/sample/BigBuckBunny.mp4",
-               AspectRatioKt.aspectRatio$default(LayoutCompat.fillMaxWidth$default(Modifier.Companion,
+               LayoutCompat.aspectRatio$default(LayoutCompat.fillMaxWidth$default(Modifier.Companion,
                0.0F, 1, null), 1.7777778F, false, 2, null), composer, 54, 0);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();

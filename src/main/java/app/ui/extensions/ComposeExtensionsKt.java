@@ -1,14 +1,18 @@
 package app.ui.extensions;
 import compat.compose.foundation.FoundationCompat;
+import compat.compose.ui.UiCompat;
 
 import android.view.KeyEvent;
 
-import androidx.compose.foundation.gestures.p_2;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.input.key.KeyInputModifierKt;
+import androidx.compose.ui.input.key.Key_androidKt;
 import androidx.compose.ui.platform.WindowInfo;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.compose.FlowExtKt;
+import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
 
 import kotlin.Unit;
 
@@ -55,7 +59,7 @@ public final class ComposeExtensionsKt {
             ComposerKt.traceEventStart(157842468, changed, -1, "com.sampleco.core.ui.extensions.collectAsSafeState (ComposeExtensions.kt:91)");
         }
         composer.startMovableGroup(1362758163, flow);
-        State state = tb.d_2.d(flow, null, null, null, composer, changed & 14, 7);
+        State state = FlowExtKt.collectAsStateWithLifecycle(flow, (LifecycleOwner) null, null, null, composer, changed & 14, 7);
         composer.endMovableGroup();
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
@@ -70,7 +74,7 @@ public final class ComposeExtensionsKt {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-1045159775, changed, -1, "com.sampleco.core.ui.extensions.collectLifecycleAsState (ComposeExtensions.kt:84)");
         }
-        State collectAsSafeState = collectAsSafeState(owner.x().e(), composer, 0);
+        State collectAsSafeState = collectAsSafeState(owner.getLifecycle().getCurrentStateFlow(), composer, 0);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
@@ -83,7 +87,7 @@ public final class ComposeExtensionsKt {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(763766857, changed, -1, "com.sampleco.core.ui.extensions.currentLifecycleAsState (ComposeExtensions.kt:88)");
         }
-        State<Lifecycle.State> collectLifecycleAsState = collectLifecycleAsState(composer.m0(tb.e0_2.c()), composer, 0);
+        State<Lifecycle.State> collectLifecycleAsState = collectLifecycleAsState(composer.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner()), composer, 0);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
@@ -101,7 +105,7 @@ public final class ComposeExtensionsKt {
         // again.
         Density density = composer.consume(CompositionLocalsKt.getLocalDensity());
         // The container size is packed as width in the high 32 bits and height in the low 32 bits
-        long size = z6.j_2.b(density.n3((int) (windowInfo.c() >> 32)), density.n3((int) (windowInfo.c() & 4294967295L)));
+        long size = UiCompat.DpSize(UiCompat.toDp(density, (int) (UiCompat.getContainerSize(windowInfo) >> 32)), UiCompat.toDp(density, (int) (UiCompat.getContainerSize(windowInfo) & 4294967295L)));
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
@@ -174,17 +178,17 @@ public final class ComposeExtensionsKt {
         Intrinsics.checkNotNullParameter(condition, "condition");
         if (value != null && condition.invoke(value).booleanValue() && onClick != null) {
             clickable = FoundationCompat.clickable$default(Modifier.Companion, enabled, null, null, null, new ArgumentCallback(onClick, value), 14, null);
-            return modifier.w2(clickable);
+            return modifier.then(clickable);
         }
         clickable = Modifier.Companion;
-        return modifier.w2(clickable);
+        return modifier.then(clickable);
     }
 
     // Bit 2 defaults condition and bit 4 sets enabled to true. modifier, value and onClick are
     // always passed as given.
     public static Modifier applyWhenMatched$default(Modifier modifier, Object value, Function1 condition, boolean enabled, Function1 onClick, int mask, Object handler) {
         if ((mask & 2) != 0) {
-            condition = new p_2(0);
+            condition = (Function1<Object, Boolean>) it -> alwaysTrue(it);
         }
         if ((mask & 4) != 0) {
             enabled = true;
@@ -196,12 +200,12 @@ public final class ComposeExtensionsKt {
     public static final Modifier keyListener(@NotNull Modifier modifier, final long key, @NotNull final Function0<Unit> block) {
         Intrinsics.checkNotNullParameter(modifier, "$this$keyListener");
         Intrinsics.checkNotNullParameter(block, "block");
-        return androidx.compose.ui.input.key.g_2.b(modifier, new Function1() {
+        return KeyInputModifierKt.onKeyEvent(modifier, new Function1() {
             public final Boolean onKeyEvent(KeyEvent event) {
                 Intrinsics.checkNotNullParameter(event, "$v$c$androidx-compose-ui-input-key-KeyEvent$-it$0");
                 boolean handled;
                 // Only key-down events (action 0) of the requested key run the block
-                if (androidx.compose.ui.input.key.b_2.E4(androidx.compose.ui.input.key.j_2.a(event.getKeyCode()), key) && event.getAction() == 0) {
+                if (Key_androidKt.Key(event.getKeyCode()) == key && event.getAction() == 0) {
                     block.invoke();
                     handled = true;
                 } else {
@@ -214,7 +218,7 @@ public final class ComposeExtensionsKt {
             public Object invoke(Object o) {
                 // The argument arrives wrapped; its field holds the platform KeyEvent that
                 // onKeyEvent reads.
-                return onKeyEvent(((androidx.compose.ui.input.key.c_2) o).a);
+                return onKeyEvent(UiCompat.getNativeKeyEvent(o));
             }
         });
     }

@@ -29,7 +29,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
-import kk.h_2;
+import coil3.size.Size;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -41,10 +41,10 @@ import androidx.compose.runtime.SnapshotStateKt;
 
 import androidx.annotation.DrawableRes;
 
-import app.graphics.painter.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
-import sj.a0_2;
-import sj.e_2;
+import compat.coil.CoilCompat;
+import coil3.compose.AsyncImagePainter;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -52,6 +52,9 @@ import kotlin.jvm.functions.Function1;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
+import coil3.request.ImageRequest.Builder;
+import coil3.request.ImageRequests_androidKt;
+import coil3.request.ImageRequest;
 @SourceDebugExtension("SMAP\nImageExtensions.kt\nKotlin\n*S Kotlin\n*F\n+ 1 ImageExtensions.kt\ncom/zenvemex/core/ui/extensions/ImageExtensionsKt\n+ 2 ImageResource.kt\ncom/zenvemex/core/ui/model/ImageResourceKt\n+ 3 CompositionLocal.kt\nandroidx/compose/runtime/CompositionLocal\n+ 4 fake.kt\nkotlin/jvm/internal/FakeKt\n+ 5 SnapshotState.kt\nandroidx/compose/runtime/SnapshotStateKt__SnapshotStateKt\n*L\n1#1,188:1\n13#2,4:189\n75#3:193\n75#3:195\n75#3:196\n1#4:194\n85#5:197\n*S KotlinDebug\n*F\n+ 1 ImageExtensions.kt\ncom/zenvemex/core/ui/extensions/ImageExtensionsKt\n*L\n46#1:189,4\n55#1:193\n70#1:195\n79#1:196\n87#1:197\n*E\n")
 public final class ImageExtensionsKt {
     @NotNull
@@ -61,23 +64,23 @@ public final class ImageExtensionsKt {
 
     /**
      * onReady runs on every pass through this function. It may be called repeatedly with the same
-     * value, and it is true only while the painter state is an e_2.c_2.d_2.
+     * value, and it is true only while the painter state is an AsyncImagePainter.State.Success.
      */
     @Composable
     @NotNull
-    public static final e_2 rememberAsyncImagePainter(@Nullable String url, @Nullable Painter placeholder, @NotNull final Function1<? super Boolean, Unit> onReady, @Nullable Composer composer, int changed) {
+    public static final AsyncImagePainter rememberAsyncImagePainter(@Nullable String url, @Nullable Painter placeholder, @NotNull final Function1<? super Boolean, Unit> onReady, @Nullable Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onReady, "onReady");
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-640918061, changed, -1, "com.zenvemex.core.ui.extensions.rememberAsyncImagePainter (ImageExtensions.kt:77)");
         }
         composer.startReplaceGroup(-1741922340);
-        final ik.f_2.a_2 builder = new ik.f_2.a_2(composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
-        builder.c_5 = url;
-        builder.R(h_2.d);
-        ik.l_2.f(builder, false);
-        final ik.f_2 request = builder.d();
-        final e_2 painter = a0_2.b(request, placeholder, placeholder, null, null, null, null, null, 0, composer, Painter.x1 << 6 | Painter.x1 << 3 | (changed & 0x70) | (changed << 3 & 0x380), 504);
-        final boolean ready = currentState(SnapshotStateKt.c(painter.P1, null, composer, 0, 1)) instanceof e_2.c_2.d_2;
+        final Builder builder = new Builder(composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
+        builder.data(url);
+        builder.size(Size.ORIGINAL);
+        ImageRequests_androidKt.allowHardware(builder, false);
+        final ImageRequest request = builder.build();
+        final AsyncImagePainter painter = CoilCompat.rememberAsyncImagePainter(request, placeholder, placeholder, null, null, null, null, null, 0, composer, Painter.$stable << 6 | Painter.$stable << 3 | (changed & 0x70) | (changed << 3 & 0x380), 504);
+        final boolean ready = currentState(SnapshotStateKt.collectAsState(painter.getState(), null, composer, 0, 1)) instanceof AsyncImagePainter.State.Success;
         onReady.invoke(ready);
         composer.endReplaceGroup();
         if (ComposerKt.isTraceInProgress()) {
@@ -86,7 +89,7 @@ public final class ImageExtensionsKt {
         return painter;
     }
 
-    public static final e_2.c_2 currentState(final State<? extends e_2.c_2> state) {
+    public static final AsyncImagePainter.State currentState(final State<? extends AsyncImagePainter.State> state) {
         return state.getValue();
     }
 
@@ -189,7 +192,7 @@ public final class ImageExtensionsKt {
     }
 
     @Composable
-    public static final e_2 rememberUrlImagePainter(String url, @DrawableRes Integer placeholder, Composer composer, int changed, int mask) {
+    public static final AsyncImagePainter rememberUrlImagePainter(String url, @DrawableRes Integer placeholder, Composer composer, int changed, int mask) {
         if ((mask & 0x1) != 0x0) {
             placeholder = null;
         }
@@ -197,21 +200,21 @@ public final class ImageExtensionsKt {
             ComposerKt.traceEventStart(-621564474, changed, -1, "com.zenvemex.core.ui.extensions.rememberImagePainter (ImageExtensions.kt:53)");
         }
         composer.startReplaceGroup(-322998914);
-        final ik.f_2.a_2 builder = new ik.f_2.a_2(composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
-        builder.c_5 = url;
+        final Builder builder = new Builder(composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
+        builder.data(url);
         // Shifting 0x70 right by 3 gives 0xE, which moves placeholder's bits into the
         // first-parameter slot of debugImagePlaceholder.
         final Integer debugImagePlaceholder = debugImagePlaceholder(placeholder, composer, changed >> 3 & 0xE);
         // With no placeholder, the request is built with neither call.
         if (debugImagePlaceholder != null) {
-            ik.l_2.f0(builder, debugImagePlaceholder);
+            ImageRequests_androidKt.placeholder(builder, debugImagePlaceholder);
         }
         if (debugImagePlaceholder != null) {
-            ik.l_2.p(builder, debugImagePlaceholder);
+            ImageRequests_androidKt.error(builder, debugImagePlaceholder);
         }
         composer.endReplaceGroup();
-        final ik.f_2 request = builder.d();
-        final e_2 painter = a0_2.a(request, null, null, ContentScale.Companion.getCrop(), 0, composer, 3072, 22);
+        final ImageRequest request = builder.build();
+        final AsyncImagePainter painter = CoilCompat.rememberAsyncImagePainter(request, null, null, ContentScale.Companion.getCrop(), 0, composer, 3072, 22);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

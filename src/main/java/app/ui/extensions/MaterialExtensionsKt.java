@@ -22,9 +22,8 @@ import app.ui.theme.AppColorSchemes;
 import app.ui.theme.AppTheme;
 import app.ui.theme.AppTypographyKt;
 
-import ui.geometry.a0_2;
-import ui.geometry.b0_2;
-
+import androidx.compose.ui.unit.TextUnitKt;
+import compat.compose.text.TextCompat;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -105,7 +104,7 @@ public final class MaterialExtensionsKt {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-718361416, changed, -1, "com.zenvemex.core.ui.extensions.preventScaling (MaterialExtensions.kt:21)");
         }
-        TextStyle scaledStyle = TextStyle.m(textStyle, 0L, scaledSp(a0_2.n(textStyle.a.b), composer, 0), null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777213, null);
+        TextStyle scaledStyle = TextStyle.m(textStyle, 0L, scaledSp(TextCompat.getValue(textStyle.a.b), composer, 0), null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777213, null);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
@@ -135,7 +134,7 @@ public final class MaterialExtensionsKt {
         }
         // For example, a value of 16 with a scale of 2 gives 8, and a scale of 1 leaves the value
         // unchanged.
-        long size = b0_2.v(4294967296L, value / composer.consume(CompositionLocalsKt.getLocalDensity()).n0());
+        long size = TextUnitKt.pack(4294967296L, value / composer.consume(CompositionLocalsKt.getLocalDensity()).n0());
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -1,6 +1,7 @@
 package app.ui.extensions;
 import androidx.compose.ui.res.StringResources_androidKt;
 import compat.compose.graphics.GraphicsCompat;
+import compat.compose.text.TextCompat;
 import compat.kotlin.KotlinCompat;
 
 import android.content.Context;
@@ -30,7 +31,7 @@ import java.util.UUID;
 
 import app.ui.message.Message2;
 import app.ui.theme.AppColorSchemes;
-import app.viewmodel2.AppResources;
+import resources.MessageIds;
 
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.SpanStyle;
@@ -102,17 +103,17 @@ public final class StringExtensionsKt {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-258096166, i, -1, "com.example.core.ui.extensions.toFormTitle (StringExtensions.kt:135)");
         }
-        // Required fields get " *"; others get a space followed by the optionalFieldSuffix text.
+        // Required fields get " *"; others get a space followed by the optional-label text.
         if (z) {
             composer.startReplaceGroup(-951345908);
             composer.endReplaceGroup();
             str2 = " *";
         } else {
             composer.startReplaceGroup(1077690401);
-            str2 = " " + StringResources_androidKt.stringResource(AppResources.Strings.optionalFieldSuffix, composer, 0);
+            str2 = " " + StringResources_androidKt.stringResource(MessageIds.MessageIdGroup.OPTIONAL_LABEL, composer, 0);
             composer.endReplaceGroup();
         }
-        String str3 = y0.j_2.a(str, str2);
+        String str3 = str + str2;
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
@@ -157,7 +158,7 @@ public final class StringExtensionsKt {
         Intrinsics.checkNotNullParameter(separator, "separator");
         if (list != null) {
             // Each item is rendered by formatQuotedItem; a null list gives "".
-            str = CollectionsKt.r3(CollectionsKt.filterNotNull(list), separator, null, null, 0, null, item -> formatQuotedItem(z, item), 30, null);
+            str = KotlinCompat.joinToString$default(CollectionsKt.filterNotNull(list), separator, null, null, 0, null, item -> formatQuotedItem(z, item), 30, null);
         } else {
             str = null;
         }
@@ -530,21 +531,21 @@ public final class StringExtensionsKt {
             Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
             String lowerCase2 = str2.toLowerCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(lowerCase2, "toLowerCase(...)");
-            AnnotatedString.Builder builder = new AnnotatedString.Builder(0, 1, null);
-            builder.n(str);
+            AnnotatedString.Builder builder = new AnnotatedString.Builder();
+            builder.append(str);
             // Offsets found in the lowercased copy are styled on the original text.
             int matchStart = KotlinCompat.indexOf$default(lowerCase, lowerCase2, 0, false, 6, null);
             while (matchStart >= 0) {
                 int length = str2.length() + matchStart;
-                builder.g(new SpanStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, AppColorSchemes.getErrorColor(), null, null, null, null, 63487, null), matchStart, length);
+                builder.addStyle(TextCompat.SpanStyle$default(0L, 0L, null, null, null, null, null, 0L, null, null, null, AppColorSchemes.getErrorColor(), null, null, null, null, 63487, null), matchStart, length);
                 // Each search restarts at the end of the previous match, so matches never overlap:
                 // "aaa" with "aa" styles only 0 to 2.
                 matchStart = KotlinCompat.indexOf$default(lowerCase, lowerCase2, length, false, 4, null);
             }
-            return builder.C();
+            return builder.toAnnotatedString();
         }
         // A null or blank term returns the text with no styles.
-        return new AnnotatedString(str, null, 2, null);
+        return new AnnotatedString(str, CollectionsKt.emptyList());
     }
 
     public static final String buildHtmlDocument(String str, String str2) {

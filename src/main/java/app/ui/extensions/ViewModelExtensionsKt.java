@@ -63,7 +63,7 @@ public final class ViewModelExtensionsKt {
         Intrinsics.checkNotNullParameter(message, "message");
         // Nothing is logged without a logger. The entry is handed over as a lambda, so
         // formatLogEntry only runs if that lambda is called.
-        if (viewModel.hasLogger()) {
+        if (viewModel.getHasLogger()) {
             viewModel.getLogger().log(ContextExtensionsKt.getTypeNameOf(viewModel),
                     () -> formatLogEntry(tag, message));
         }
@@ -87,7 +87,7 @@ public final class ViewModelExtensionsKt {
     public static final void logError(@NotNull AppViewModel<?, ?> viewModel, @Nullable Throwable e, @NotNull Function0<String> prefix) {
         Intrinsics.checkNotNullParameter(viewModel, "<this>");
         Intrinsics.checkNotNullParameter(prefix, "prefix");
-        if (viewModel.hasLogger()) {
+        if (viewModel.getHasLogger()) {
             viewModel.getLogger().error(ContextExtensionsKt.getTypeNameOf(viewModel), e, prefix);
         }
 
@@ -104,7 +104,7 @@ public final class ViewModelExtensionsKt {
         Intrinsics.checkNotNullParameter(key, "key");
         Intrinsics.checkNotNullParameter(task, "task");
         // The job is started through the view model's job registry under the given key.
-        return viewModel.getJobRegistry().launch(key, task);
+        return viewModel.getJobHolder().replaceJob(key, task);
     }
 
     @NotNull

@@ -25,7 +25,7 @@ import creation.model.ApplicantStepData;
 import creation.model.InformantField;
 import creation.model.InformantStepDataKt;
 
-import b4.bg0_2;
+import androidx.compose.material.icons.filled.PersonAddKt;
 import app.ui.components2.AppButtonKt;
 import app.ui.components2.AppHeaderRowWithIconKt;
 import app.ui.components2.AppRowWithImageKt;
@@ -1260,7 +1260,7 @@ public final class ApplicantStepViewKt {
         AppTheme.INSTANCE.getClass();
         AppIcons.Companion.getClass();
         AppIcons.Companion.$$INSTANCE.getClass();
-        AppButtonKt.AppButton(modifier, text, bg0_2.a(Icons.Filled.INSTANCE), 0L, 0L, 0L, 0L, null, null, false,
+        AppButtonKt.AppButton(modifier, text, PersonAddKt.getPersonAdd(Icons.Filled.INSTANCE), 0L, 0L, 0L, 0L, null, null, false,
                 onCreateExternal, $composer, 6, 0, 1016);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();

@@ -53,7 +53,7 @@ import androidx.compose.runtime.Updater;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 
-import app.destinations.Icons;
+import androidx.compose.material.icons.Icons;
 
 import creation.model.AuthorizedStepData;
 

@@ -10,7 +10,7 @@ import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
-import app.destinations.Icons;
+import androidx.compose.material.icons.Icons;
 
 import app.ui.theme.AppColors;
 import app.ui.theme.AppTheme;

@@ -26,7 +26,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.tooling.preview.Preview;
 
-import b4.c5_2;
+import androidx.compose.material.icons.filled.AttachFileKt;
 
 import creation.model.FileDataStepData;
 import creation.model.FileType;
@@ -681,7 +681,7 @@ public final class FileDataStepViewKt {
                 composer.startReplaceGroup(1527478138);
                 String title = RequestTitleKt.mandatoryTitle(ResourceStrings.getString(common.R.string.files_title, new Object[]{maxUploadedFiles}, composer, 0), mandatoryFiles, composer, 0);
                 String description = ResourceStrings.getString(common.R.string.files_description, composer, 0);
-                ImageVector icon = c5_2.a(Icons.Filled.INSTANCE);
+                ImageVector icon = AttachFileKt.getAttachFile(Icons.Filled.INSTANCE);
                 renderAppFileList(title, fileList, maxUploadedFiles, description, icon, onFilePickerClick, onFileRemoved, FileDataStepComposables.fileItemIcon, fileMetadataProvider, composer, 12582912);
             } else {
                 composer.startReplaceGroup(1522173449);

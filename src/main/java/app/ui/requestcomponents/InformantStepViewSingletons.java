@@ -1,4 +1,6 @@
 package app.ui.requestcomponents;
+import androidx.compose.ui.text.style.TextOverflow;
+import compat.compose.text.TextCompat;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.material.icons.outlined.PersonAddKt;
 import androidx.compose.material.icons.Icons;
@@ -184,8 +186,8 @@ public final class InformantStepViewSingletons {
             String title = StringResources_androidKt.stringResource(Resources2.StyleIds.informant_step_title, composer, 0);
             FontWeight.Companion.getClass();
             FontWeight titleWeight = FontWeight.Companion.getBold();
-            v6.z_2.b.getClass();
-            AppTextKt.AppText(title, null, 0L, 0L, titleWeight, null, null, v6.z_2.d, 1, 0, null, null, composer, 113270784, 0, 3694);
+            TextOverflow.Companion.getClass();
+            AppTextKt.AppText(title, null, 0L, 0L, titleWeight, null, null, TextCompat.getTextOverflowEllipsis(), 1, 0, null, null, composer, 113270784, 0, 3694);
             AppTextKt.AppTextRes(Resources2.StyleIds.informant_step_description, null, 0L, null, null, null, composer, 0, 62);
             // Only the hint uses the theme's secondary text color.
             AppTextKt.AppTextResource(MessageIds.Strings.informant_step_hint, null,

@@ -121,8 +121,8 @@ public final class AppColorSchemes {
                 ComposerKt.traceEventStart(90155868, dirty, -1, "com.example.core.ui.theme.AppColorScheme (AppColors.kt:146)");
             }
             AppColorsSingletons.instance.getClass();
-            // dirty & 14 forwards the modifier's bits to FlowLayoutKt.p, combined with 0x186000.
-            FlowLayoutKt.p(currentModifier, null, null, null, 2, 0, AppColorsSingletons.flowRowLambda, restarted, (dirty & 14) | 0x186000, 46);
+            // dirty & 14 forwards the modifier's bits to FlowLayoutKt.FlowRow, combined with 0x186000.
+            FlowLayoutKt.FlowRow(currentModifier, null, null, null, 2, 0, AppColorsSingletons.flowRowLambda, restarted, (dirty & 14) | 0x186000, 46);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -56,8 +56,6 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.SourceDebugExtension;
 import kotlin.reflect.KFunction;
 
-import nodes.NodeKeyHashUpdate;
-import nodes.NodePolicyUpdate;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -198,10 +196,10 @@ public final class AppKt {
         // different instance appears.
         EffectsKt.LaunchedEffect(viewModel, (Function2) effect, composer, 0);
         long color = ColorConversionKt.toColor(((AppContract.State) ((ViewState) state.getValue()).data).themeColor, composer, AppColors.fallback);
-        AppMaterialThemeKt.AppMaterialTheme(color,
+        AppMaterialThemeKt.AppMaterialTheme(color, false,
                 (Function2) ComposableLambdaKt.rememberComposableLambda(1295363469, true,
                 (Function2<Composer, Integer, Unit>) (innerComposer, innerChanged) -> themedContent(color, viewModel, state, content, showMissingNetwork, innerComposer, innerChanged), composer, 54), composer,
-                48, 0);
+                384, 2);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
@@ -262,8 +260,11 @@ public final class AppKt {
             } else {
                 composer.useNode();
             }
-            NodePolicyUpdate.apply(nodeCompanion, composer, columnPolicy, composer, columnLocals);
-            RuntimeCompat.set(composer, columnModifier, NodeKeyHashUpdate.apply(nodeCompanion, composer, columnHash, composer));
+            RuntimeCompat.set(composer, columnPolicy, nodeCompanion.getSetMeasurePolicy());
+            RuntimeCompat.set(composer, columnLocals, nodeCompanion.getSetResolvedCompositionLocals());
+            RuntimeCompat.set(composer, columnHash, nodeCompanion.getSetCompositeKeyHash());
+            RuntimeCompat.reconcile(composer, nodeCompanion.getApplyOnDeactivatedNodeAssertion());
+            RuntimeCompat.set(composer, columnModifier, nodeCompanion.getSetModifier());
             // Reading the loading flag here ties this lambda's recomposition to state changes.
             AppProgressIndicatorKt.AppProgressIndicator(ViewStatesKt.isLoading(((AppContract.State) ((ViewState) state.getValue()).data).loading), 0L, 0L, composer, 0, 6);
             // Mask 1 selects the default fill fraction, so the 0.0F argument is ignored.
@@ -282,8 +283,11 @@ public final class AppKt {
             } else {
                 composer.useNode();
             }
-            NodePolicyUpdate.apply(nodeCompanion, composer, boxPolicy, composer, boxLocals);
-            RuntimeCompat.set(composer, materializedBoxModifier, NodeKeyHashUpdate.apply(nodeCompanion, composer, boxHash, composer));
+            RuntimeCompat.set(composer, boxPolicy, nodeCompanion.getSetMeasurePolicy());
+            RuntimeCompat.set(composer, boxLocals, nodeCompanion.getSetResolvedCompositionLocals());
+            RuntimeCompat.set(composer, boxHash, nodeCompanion.getSetCompositeKeyHash());
+            RuntimeCompat.reconcile(composer, nodeCompanion.getApplyOnDeactivatedNodeAssertion());
+            RuntimeCompat.set(composer, materializedBoxModifier, nodeCompanion.getSetModifier());
             // Remembered slots are matched by call order, so this second callback must keep its
             // place after the info callback.
             boolean viewModelChangedForComponent = composer.changedInstance(viewModel);

@@ -23,6 +23,14 @@ public final class AppShapes {
    @NotNull
    public static final AppShapes instance = new AppShapes(0);
    public static final int $stable = 0;
+   /** The shapes the app theme hands to MaterialTheme: Material 3's default shapes. */
+   @NotNull
+   public static final androidx.compose.material3.Shapes shapes = new androidx.compose.material3.Shapes();
+
+   @NotNull
+   public static final androidx.compose.material3.Shapes getShapes() {
+      return shapes;
+   }
 
    public AppShapes() {
    }

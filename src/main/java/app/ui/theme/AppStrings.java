@@ -21,6 +21,7 @@ public final class AppStrings {
         @NotNull
         public static final Common INSTANCE = instance;
         public static final Message2 loadError = new Message2.CodeMessage(R.string.load_error);
+        public static final Message2 retry = new Message2.CodeMessage(R.string.retry_label);
         public static final Message2 notAvailable = new Message2.CodeMessage(R.string.not_available);
         public static final Message2 accept = new Message2.CodeMessage(R.string.accept);
         public static final Message2 copied = new Message2.CodeMessage(R.string.copied);

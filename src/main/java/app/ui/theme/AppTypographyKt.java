@@ -7,8 +7,11 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.material3.na0_2;
-import androidx.compose.material3.t50_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.unit.TextUnit;
+import androidx.compose.ui.unit.TextUnitKt;
+import compat.compose.text.TextCompat;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -40,8 +43,6 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.ComposableTarget;
 
-import ui.geometry.a0_2;
-
 import org.jetbrains.annotations.NotNull;
 import androidx.compose.runtime.Composable;
 import org.jetbrains.annotations.Nullable;
@@ -63,14 +64,13 @@ import androidx.compose.ui.tooling.preview.Preview;
 @SourceDebugExtension("SMAP\nAppTypography.kt\nKotlin\n*S Kotlin\n*F\n+ 1 AppTypography.kt\ncom/zenvemex/core/ui/theme/AppTypographyKt\n+ 2 Column.kt\nandroidx/compose/foundation/layout/ColumnKt\n+ 3 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 4 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n+ 5 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n+ 6 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 7 Row.kt\nandroidx/compose/foundation/layout/RowKt\n*L\n1#1,162:1\n87#2:163\n84#2,9:164\n94#2:235\n81#3,6:173\n88#3,6:188\n81#3,6:204\n88#3,6:219\n96#3:228\n96#3:234\n391#4,9:179\n400#4:194\n391#4,9:210\n400#4,3:225\n401#4,2:232\n1869#5:195\n1869#5:196\n1870#5:230\n1870#5:231\n122#6:197\n99#7,6:198\n106#7:229\n*S KotlinDebug\n*F\n+ 1 AppTypography.kt\ncom/zenvemex/core/ui/theme/AppTypographyKt\n*L\n99#1:163\n99#1:164,9\n99#1:235\n99#1:173,6\n99#1:188,6\n131#1:204,6\n131#1:219,6\n131#1:228\n99#1:234\n99#1:179,9\n99#1:194\n131#1:210,9\n131#1:225,3\n99#1:232,2\n129#1:195\n130#1:196\n130#1:230\n129#1:231\n133#1:197\n131#1:198,6\n131#1:229\n*E\n")
 public final class AppTypographyKt {
     /**
-     * Built once when the class loads. Every style argument is null and the mask 32767 sets the
-     * low 15 bits, one per argument, so all 15 styles take their defaults.
+     * Built once when the class loads, with all 15 styles at their library defaults.
      */
     @NotNull
-    public static final na0_2 DefaultTypography;
+    public static final Typography DefaultTypography;
 
     static {
-        na0_2 typography = new na0_2(null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 32767, null);
+        Typography typography = new Typography();
         DefaultTypography = typography;
     }
 
@@ -240,19 +240,19 @@ public final class AppTypographyKt {
                     AppTextKt.AppText(name2, null, 0L, 0L, null, null, null, 0, 0, 0, style, null, composer, 0, 0, 3070);
                     Modifier weightModifier = LayoutCompat.weight$default(rowScope, companion, 1.0F, false, 2, null);
                     // A style with no font weight prints 0 instead of failing. For example, label
-                    // "M" with weight 500 gives "[M] 500 - " followed by a0_2.u of spanStyle.b.
-                    SpanStyle spanStyle = style.a;
-                    FontWeight fontWeight = spanStyle.c;
+                    // "M" with weight 500 gives "[M] 500 - " followed by TextUnit.toString of the font size.
+                    SpanStyle spanStyle = style.toSpanStyle();
+                    FontWeight fontWeight = spanStyle.getFontWeight();
                     // Description: "[size] weight - fontSize"
-                    String description = "[" + label + "] " + (fontWeight != null ? fontWeight.X : 0) + " - " + a0_2.u(spanStyle.b);
+                    String description = "[" + label + "] " + (fontWeight != null ? fontWeight.getWeight() : 0) + " - " + TextCompat.toString(TextCompat.getFontSize(spanStyle));
                     FontWeight.Companion.getClass();
                     FontWeight descriptionWeight = FontWeight.Companion.getThin();
                     // Descriptions always use size 10 and descriptionWeight, whatever style is
                     // being sampled, so every row's text reads the same.
-                    long fontSize = z6.b0_2.m(10);
-                    FontStyle.b.getClass();
-                    int fontStyleValue = FontStyle.c;
-                    AppTextKt.AppText(description, weightModifier, 0L, fontSize, descriptionWeight, new FontStyle(fontStyleValue), null, 0, 1, 0, null, null, composer, 100690944, 0, 3780);
+                    long fontSize = TextUnitKt.getSp(10);
+                    FontStyle.Companion.getClass();
+                    int fontStyleValue = TextCompat.getFontStyleNormal();
+                    AppTextKt.AppText(description, weightModifier, 0L, fontSize, descriptionWeight, TextCompat.boxFontStyle(fontStyleValue), null, 0, 1, 0, null, null, composer, 100690944, 0, 3780);
                     composerImpl.endNode();
                 }
                 composerImpl.endReplaceGroup();
@@ -317,7 +317,7 @@ public final class AppTypographyKt {
     }
 
     @NotNull
-    public static final na0_2 getDefaultTypography() {
+    public static final Typography getDefaultTypography() {
         // Always returns the single instance built in the static block.
         return DefaultTypography;
     }
@@ -331,7 +331,7 @@ public final class AppTypographyKt {
         }
         // The value is returned unchanged; the surrounding calls only add trace markers while
         // t0_2.H() is true.
-        ProvidableCompositionLocal<TextStyle> localTextStyle = t50_2.I();
+        ProvidableCompositionLocal<TextStyle> localTextStyle = TextKt.getLocalTextStyle();
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

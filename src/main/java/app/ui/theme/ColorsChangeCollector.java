@@ -20,7 +20,7 @@ public final class ColorsChangeCollector implements FlowCollector, FunctionAdapt
     }
 
     @Override
-    public final Function b() {
+    public final Function getFunctionDelegate() {
         return new AdaptedFunctionReference(2, this.viewModel, DesignSettingsViewModel.class, "onColorsChange",
                 "onColorsChange(Lcom/zenvemex/android_base/domain/model/ColorPair;)V", 4);
     }
@@ -29,7 +29,7 @@ public final class ColorsChangeCollector implements FlowCollector, FunctionAdapt
     public final Object emit(Object value, Continuation continuation) {
         // Any emitted value that is not a ColorPair throws ClassCastException here.
         ColorPair colors = (ColorPair) value;
-        this.viewModel.onColorsChange(colors);
+        this.viewModel.updateColors(colors);
         Unit unit = Unit.INSTANCE;
         return unit;
     }
@@ -37,13 +37,13 @@ public final class ColorsChangeCollector implements FlowCollector, FunctionAdapt
     @Override
     public final boolean equals(Object other) {
         if (other instanceof FlowCollector && other instanceof FunctionAdapter) {
-            return b().equals(((FunctionAdapter) other).getFunctionDelegate());
+            return getFunctionDelegate().equals(((FunctionAdapter) other).getFunctionDelegate());
         }
         return false;
     }
 
     @Override
     public final int hashCode() {
-        return b().hashCode();
+        return getFunctionDelegate().hashCode();
     }
 }

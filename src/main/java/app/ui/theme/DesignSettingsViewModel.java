@@ -108,8 +108,8 @@ public final class DesignSettingsViewModel extends app.viewmodel2.AppViewModel<a
 
     // Starts the color and network observers, each under its own key
     private final void load() {
-        ViewModelExtensionsKt.launchKeyed(this, "onColorsChange", () -> observeColors(this));
-        ViewModelExtensionsKt.launchKeyed(this, "NetworkState", () -> observeNetwork(this));
+        ViewModelExtensionsKt.launchWithKey(this, "onColorsChange", () -> observeColors(this));
+        ViewModelExtensionsKt.launchWithKey(this, "NetworkState", () -> observeNetwork(this));
     }
 
     public static final Job observeColors(DesignSettingsViewModel designSettingsViewModel) {
@@ -129,7 +129,7 @@ public final class DesignSettingsViewModel extends app.viewmodel2.AppViewModel<a
     public static final InfoBannerContract.State withColors(ColorPair colorPair, InfoBannerContract.State state) {
         // Mask 12 replaces only the two color fields, so the queue survives a color update. Each
         // color is wrapped in MessagePart.LongPart before it is stored.
-        return InfoBannerContract.State.copy$default(state, new MessagePart.LongPart(colorPair.light), new MessagePart.LongPart(colorPair.dark), null, null, 12, null);
+        return InfoBannerContract.State.copy$default(state, new MessagePart.LongPart(colorPair.bkgColor), new MessagePart.LongPart(colorPair.textColor), null, null, 12, null);
     }
 
     public static final InfoBannerContract.State withQueue(Function1 function1, InfoBannerContract.State state) {
@@ -154,7 +154,7 @@ public final class DesignSettingsViewModel extends app.viewmodel2.AppViewModel<a
     @Override
     public void handleEvent(@NotNull InfoBannerContract.Event event) {
         if (event instanceof InfoBannerContract.Event.ShowInfo) {
-            showInfo(((InfoBannerContract.Event.ShowInfo) event).info);
+            showInfo(((InfoBannerContract.Event.ShowInfo) event).infoBuilder);
             return;
         }
         if (event instanceof InfoBannerContract.Event.DismissInfo) {
@@ -163,7 +163,7 @@ public final class DesignSettingsViewModel extends app.viewmodel2.AppViewModel<a
         }
         // Any event other than ShowInfo, DismissInfo or Load throws. A new Event subtype needs its
         // own branch above this check.
-        if (!event.equals(InfoBannerContract.Event.Load.INSTANCE)) {
+        if (!event.equals(InfoBannerContract.Event.Load.Instance)) {
             throw new NoWhenBranchMatchedException();
         }
         load();

@@ -1,5 +1,7 @@
 package app.ui.theme;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 import androidx.compose.runtime.internal.StabilityInferred;
 
 import headericons.ComponentIcon5;
@@ -173,52 +175,52 @@ public final class Providers {
          * Unless commented otherwise, iconN returns AppIconN looked up for HomeScreen.
          */
         @NotNull
-        public final map.interfaces.IconResource icon1() {
+        public final ImageVector icon1() {
             return AppIcon1.get(app.destinations.Screens.HomeScreen.INSTANCE);
         }
 
         @NotNull
-        public final map.interfaces.IconResource icon2() {
+        public final ImageVector icon2() {
             return AppIcon2.get(app.destinations.Screens.HomeScreen.INSTANCE);
         }
 
         @NotNull
-        public final map.interfaces.IconResource icon3() {
+        public final ImageVector icon3() {
             return AppIcon3.get(app.destinations.Screens.HomeScreen.INSTANCE);
         }
 
         @NotNull
-        public final map.interfaces.IconResource icon4() {
+        public final ImageVector icon4() {
             return AppIcon4.get(app.destinations.Screens.HomeScreen.INSTANCE);
         }
 
         @NotNull
-        public final map.interfaces.IconResource icon5() {
+        public final ImageVector icon5() {
             return AppIcon5.get(app.destinations.Screens.HomeScreen.INSTANCE);
         }
 
         @NotNull
-        public final map.interfaces.IconResource icon6() {
+        public final ImageVector icon6() {
             return AppIcon6.get(app.destinations.Screens.HomeScreen.INSTANCE);
         }
 
         @NotNull
-        public final map.interfaces.IconResource icon7() {
+        public final ImageVector icon7() {
             return AppIcon7.get(app.destinations.Screens.HomeScreen.INSTANCE);
         }
 
         @NotNull
-        public final map.interfaces.IconResource icon8() {
+        public final ImageVector icon8() {
             return AppIcon8.get(app.destinations.Screens.HomeScreen.INSTANCE);
         }
 
         @NotNull
-        public final map.interfaces.IconResource icon9() {
+        public final ImageVector icon9() {
             return AppIcon9.get(app.destinations.Screens.HomeScreen.INSTANCE);
         }
 
         @NotNull
-        public final map.interfaces.IconResource icon10() {
+        public final ImageVector icon10() {
             // The tab icons (icon10, 12, 19, 27, 29, 32, 37, 38, 73 and 80, plus 83) are imported
             // from tabicons and keyed by Tabs.TabContent. Every other app icon is keyed by
             // HomeScreen. In this class the import package and the screen key go together.
@@ -226,127 +228,127 @@ public final class Providers {
         }
 
         @NotNull
-        public final map.interfaces.IconResource icon11() {
+        public final ImageVector icon11() {
             return AppIcon11.get(app.destinations.Screens.HomeScreen.INSTANCE);
         }
 
         @NotNull
-        public final map.interfaces.IconResource icon12() {
+        public final ImageVector icon12() {
             // Keyed by Tabs.TabContent and sourced from tabicons.
             return AppIcon12.get(app.destinations.Screens.Tabs.TabContent.INSTANCE);
         }
 
         @NotNull
-        public final map.interfaces.IconResource icon13() {
+        public final ImageVector icon13() {
             return AppIcon13.get(app.destinations.Screens.HomeScreen.INSTANCE);
         }
 
         @NotNull
-        public final map.interfaces.IconResource icon14() {
+        public final ImageVector icon14() {
             return AppIcon14.get(app.destinations.Screens.HomeScreen.INSTANCE);
         }
 
         @NotNull
-        public final map.interfaces.IconResource icon15() {
+        public final ImageVector icon15() {
             return AppIcon15.get(app.destinations.Screens.HomeScreen.INSTANCE);
         }
 
         @NotNull
-        public final map.interfaces.IconResource icon16() {
+        public final ImageVector icon16() {
             return AppIcon16.get(app.destinations.Screens.HomeScreen.INSTANCE);
         }
 
         @NotNull
-        public final map.interfaces.IconResource icon17() {
+        public final ImageVector icon17() {
             return AppIcon17.get(app.destinations.Screens.HomeScreen.INSTANCE);
         }
 
         @NotNull
-        public final map.interfaces.IconResource icon18() {
+        public final ImageVector icon18() {
             return AppIcon18.get(app.destinations.Screens.HomeScreen.INSTANCE);
         }
 
         @NotNull
-        public final map.interfaces.IconResource icon19() {
+        public final ImageVector icon19() {
             // Keyed by Tabs.TabContent and sourced from tabicons.
             return AppIcon19.get(app.destinations.Screens.Tabs.TabContent.INSTANCE);
         }
 
         @NotNull
-        public final map.interfaces.IconResource icon20() {
+        public final ImageVector icon20() {
             return AppIcon20.get(app.destinations.Screens.HomeScreen.INSTANCE);
         }
 
         @NotNull
-        public final map.interfaces.IconResource icon21() {
+        public final ImageVector icon21() {
             return AppIcon21.get(app.destinations.Screens.HomeScreen.INSTANCE);
         }
 
         @NotNull
-        public final map.interfaces.IconResource icon22() {
+        public final ImageVector icon22() {
             return AppIcon22.get(app.destinations.Screens.HomeScreen.INSTANCE);
         }
 
         @NotNull
-        public final map.interfaces.IconResource icon23() {
+        public final ImageVector icon23() {
             return AppIcon23.get(app.destinations.Screens.HomeScreen.INSTANCE);
         }
 
         @NotNull
-        public final map.interfaces.IconResource icon24() {
+        public final ImageVector icon24() {
             return AppIcon24.get(app.destinations.Screens.HomeScreen.INSTANCE);
         }
 
         @NotNull
-        public final map.interfaces.IconResource icon25() {
+        public final ImageVector icon25() {
             return AppIcon25.get(app.destinations.Screens.HomeScreen.INSTANCE);
         }
 
         @NotNull
-        public final map.interfaces.IconResource icon26() {
+        public final ImageVector icon26() {
             return AppIcon26.get(app.destinations.Screens.HomeScreen.INSTANCE);
         }
 
         @NotNull
-        public final map.interfaces.IconResource icon27() {
+        public final ImageVector icon27() {
             // Keyed by Tabs.TabContent and sourced from tabicons.
             return AppIcon27.get(app.destinations.Screens.Tabs.TabContent.INSTANCE);
         }
 
         @NotNull
-        public final map.interfaces.IconResource icon28() {
+        public final ImageVector icon28() {
             return AppIcon28.get(app.destinations.Screens.HomeScreen.INSTANCE);
         }
 
         @NotNull
-        public final map.interfaces.IconResource icon29() {
+        public final ImageVector icon29() {
             // Keyed by Tabs.TabContent and sourced from tabicons.
             return AppIcon29.get(app.destinations.Screens.Tabs.TabContent.INSTANCE);
         }
 
         @NotNull
-        public final map.interfaces.IconResource icon30() {
+        public final ImageVector icon30() {
             return AppIcon30.get(app.destinations.Screens.HomeScreen.INSTANCE);
         }
 
         @NotNull
-        public final map.interfaces.IconResource icon31() {
+        public final ImageVector icon31() {
             return AppIcon31.get(app.destinations.Screens.HomeScreen.INSTANCE);
         }
 
         @NotNull
-        public final map.interfaces.IconResource icon32() {
+        public final ImageVector icon32() {
             // Keyed by Tabs.TabContent and sourced from tabicons.
             return AppIcon32.get(app.destinations.Screens.Tabs.TabContent.INSTANCE);
         }
 
         @NotNull
-        public final map.interfaces.IconResource icon33() {
+        public final ImageVector icon33() {
             return AppIcon33.get(app.destinations.Screens.HomeScreen.INSTANCE);
         }
 
         @NotNull
-        public final map.interfaces.IconResource icon34() {
+        public final ImageVector icon34() {
             // This one returns Flow.get rather than an AppIcon34 class. Here the number in the
             // method name does not match the source class, so renumbering must not assume the
             // iconN-to-AppIconN pattern.
@@ -354,263 +356,263 @@ public final class Providers {
         }
 
         @NotNull
-        public final map.interfaces.IconResource icon35() {
+        public final ImageVector icon35() {
             return AppIcon35.get(app.destinations.Screens.HomeScreen.INSTANCE);
         }
 
         @NotNull
-        public final map.interfaces.IconResource icon36() {
+        public final ImageVector icon36() {
             return AppIcon36.get(app.destinations.Screens.HomeScreen.INSTANCE);
         }
 
         @NotNull
-        public final map.interfaces.IconResource icon37() {
+        public final ImageVector icon37() {
             // Keyed by Tabs.TabContent and sourced from tabicons.
             return AppIcon37.get(app.destinations.Screens.Tabs.TabContent.INSTANCE);
         }
 
         @NotNull
-        public final map.interfaces.IconResource icon38() {
+        public final ImageVector icon38() {
             // Keyed by Tabs.TabContent and sourced from tabicons.
             return AppIcon38.get(app.destinations.Screens.Tabs.TabContent.INSTANCE);
         }
 
         @NotNull
-        public final map.interfaces.IconResource icon39() {
+        public final ImageVector icon39() {
             return AppIcon39.get(app.destinations.Screens.HomeScreen.INSTANCE);
         }
 
         @NotNull
-        public final map.interfaces.IconResource icon40() {
+        public final ImageVector icon40() {
             return AppIcon40.get(app.destinations.Screens.HomeScreen.INSTANCE);
         }
 
         @NotNull
-        public final map.interfaces.IconResource icon41() {
+        public final ImageVector icon41() {
             return AppIcon41.get(app.destinations.Screens.HomeScreen.INSTANCE);
         }
 
         @NotNull
-        public final map.interfaces.IconResource icon42() {
+        public final ImageVector icon42() {
             return AppIcon42.get(app.destinations.Screens.HomeScreen.INSTANCE);
         }
 
         @NotNull
-        public final map.interfaces.IconResource icon43() {
+        public final ImageVector icon43() {
             return AppIcon43.get(app.destinations.Screens.HomeScreen.INSTANCE);
         }
 
         @NotNull
-        public final map.interfaces.IconResource icon44() {
+        public final ImageVector icon44() {
             return AppIcon44.get(app.destinations.Screens.HomeScreen.INSTANCE);
         }
 
         @NotNull
-        public final map.interfaces.IconResource icon45() {
+        public final ImageVector icon45() {
             return AppIcon45.get(app.destinations.Screens.HomeScreen.INSTANCE);
         }
 
         @NotNull
-        public final map.interfaces.IconResource icon46() {
+        public final ImageVector icon46() {
             return AppIcon46.get(app.destinations.Screens.HomeScreen.INSTANCE);
         }
 
         @NotNull
-        public final map.interfaces.IconResource icon47() {
+        public final ImageVector icon47() {
             return AppIcon47.get(app.destinations.Screens.HomeScreen.INSTANCE);
         }
 
         @NotNull
-        public final map.interfaces.IconResource icon48() {
+        public final ImageVector icon48() {
             return AppIcon48.get(app.destinations.Screens.HomeScreen.INSTANCE);
         }
 
         @NotNull
-        public final map.interfaces.IconResource icon49() {
+        public final ImageVector icon49() {
             return AppIcon49.get(app.destinations.Screens.HomeScreen.INSTANCE);
         }
 
         @NotNull
-        public final map.interfaces.IconResource icon50() {
+        public final ImageVector icon50() {
             return AppIcon50.get(app.destinations.Screens.HomeScreen.INSTANCE);
         }
 
         @NotNull
-        public final map.interfaces.IconResource icon51() {
+        public final ImageVector icon51() {
             return AppIcon51.get(app.destinations.Screens.HomeScreen.INSTANCE);
         }
 
         @NotNull
-        public final map.interfaces.IconResource icon52() {
+        public final ImageVector icon52() {
             return AppIcon52.get(app.destinations.Screens.HomeScreen.INSTANCE);
         }
 
         @NotNull
-        public final map.interfaces.IconResource icon53() {
+        public final ImageVector icon53() {
             return AppIcon53.get(app.destinations.Screens.HomeScreen.INSTANCE);
         }
 
         @NotNull
-        public final map.interfaces.IconResource icon54() {
+        public final ImageVector icon54() {
             return AppIcon54.get(app.destinations.Screens.HomeScreen.INSTANCE);
         }
 
         @NotNull
-        public final map.interfaces.IconResource icon55() {
+        public final ImageVector icon55() {
             return AppIcon55.get(app.destinations.Screens.HomeScreen.INSTANCE);
         }
 
         @NotNull
-        public final map.interfaces.IconResource icon56() {
+        public final ImageVector icon56() {
             return AppIcon56.get(app.destinations.Screens.HomeScreen.INSTANCE);
         }
 
         @NotNull
-        public final map.interfaces.IconResource icon57() {
+        public final ImageVector icon57() {
             return AppIcon57.get(app.destinations.Screens.HomeScreen.INSTANCE);
         }
 
         @NotNull
-        public final map.interfaces.IconResource icon58() {
+        public final ImageVector icon58() {
             return AppIcon58.get(app.destinations.Screens.HomeScreen.INSTANCE);
         }
 
         @NotNull
-        public final map.interfaces.IconResource icon59() {
+        public final ImageVector icon59() {
             return AppIcon59.get(app.destinations.Screens.HomeScreen.INSTANCE);
         }
 
         @NotNull
-        public final map.interfaces.IconResource icon60() {
+        public final ImageVector icon60() {
             return AppIcon60.get(app.destinations.Screens.HomeScreen.INSTANCE);
         }
 
         @NotNull
-        public final map.interfaces.IconResource icon61() {
+        public final ImageVector icon61() {
             return AppIcon61.get(app.destinations.Screens.HomeScreen.INSTANCE);
         }
 
         @NotNull
-        public final map.interfaces.IconResource icon62() {
+        public final ImageVector icon62() {
             return AppIcon62.get(app.destinations.Screens.HomeScreen.INSTANCE);
         }
 
         @NotNull
-        public final map.interfaces.IconResource icon63() {
+        public final ImageVector icon63() {
             return AppIcon63.get(app.destinations.Screens.HomeScreen.INSTANCE);
         }
 
         @NotNull
-        public final map.interfaces.IconResource icon64() {
+        public final ImageVector icon64() {
             return AppIcon64.get(app.destinations.Screens.HomeScreen.INSTANCE);
         }
 
         @NotNull
-        public final map.interfaces.IconResource icon65() {
+        public final ImageVector icon65() {
             return AppIcon65.get(app.destinations.Screens.HomeScreen.INSTANCE);
         }
 
         @NotNull
-        public final map.interfaces.IconResource icon66() {
+        public final ImageVector icon66() {
             return AppIcon66.get(app.destinations.Screens.HomeScreen.INSTANCE);
         }
 
         @NotNull
-        public final map.interfaces.IconResource icon67() {
+        public final ImageVector icon67() {
             return AppIcon67.get(app.destinations.Screens.HomeScreen.INSTANCE);
         }
 
         @NotNull
-        public final map.interfaces.IconResource icon68() {
+        public final ImageVector icon68() {
             return AppIcon68.get(app.destinations.Screens.HomeScreen.INSTANCE);
         }
 
         @NotNull
-        public final map.interfaces.IconResource icon69() {
+        public final ImageVector icon69() {
             return AppIcon69.get(app.destinations.Screens.HomeScreen.INSTANCE);
         }
 
         @NotNull
-        public final map.interfaces.IconResource icon70() {
+        public final ImageVector icon70() {
             return AppIcon70.get(app.destinations.Screens.HomeScreen.INSTANCE);
         }
 
         @NotNull
-        public final map.interfaces.IconResource icon71() {
+        public final ImageVector icon71() {
             return AppIcon71.get(app.destinations.Screens.HomeScreen.INSTANCE);
         }
 
         @NotNull
-        public final map.interfaces.IconResource icon72() {
+        public final ImageVector icon72() {
             return AppIcon72.get(app.destinations.Screens.HomeScreen.INSTANCE);
         }
 
         @NotNull
-        public final map.interfaces.IconResource icon73() {
+        public final ImageVector icon73() {
             // The source is SaveHospitalForLoginUseCase from tabicons, keyed by Tabs.TabContent.
             // No AppIcon73 is used, so icon73 also breaks the name-to-class numbering.
             return SaveHospitalForLoginUseCase.get(app.destinations.Screens.Tabs.TabContent.INSTANCE);
         }
 
         @NotNull
-        public final map.interfaces.IconResource icon74() {
+        public final ImageVector icon74() {
             return AppIcon74.get(app.destinations.Screens.HomeScreen.INSTANCE);
         }
 
         @NotNull
-        public final map.interfaces.IconResource icon75() {
+        public final ImageVector icon75() {
             return AppIcon75.get(app.destinations.Screens.HomeScreen.INSTANCE);
         }
 
         @NotNull
-        public final map.interfaces.IconResource icon76() {
+        public final ImageVector icon76() {
             return AppIcon76.get(app.destinations.Screens.HomeScreen.INSTANCE);
         }
 
         @NotNull
-        public final map.interfaces.IconResource icon77() {
+        public final ImageVector icon77() {
             return AppIcon77.get(app.destinations.Screens.HomeScreen.INSTANCE);
         }
 
         @NotNull
-        public final map.interfaces.IconResource icon78() {
+        public final ImageVector icon78() {
             return AppIcon78.get(app.destinations.Screens.HomeScreen.INSTANCE);
         }
 
         @NotNull
-        public final map.interfaces.IconResource icon79() {
+        public final ImageVector icon79() {
             return AppIcon79.get(app.destinations.Screens.HomeScreen.INSTANCE);
         }
 
         @NotNull
-        public final map.interfaces.IconResource icon80() {
+        public final ImageVector icon80() {
             // Keyed by Tabs.TabContent and sourced from tabicons.
             return AppIcon80.get(app.destinations.Screens.Tabs.TabContent.INSTANCE);
         }
 
         @NotNull
-        public final map.interfaces.IconResource icon81() {
+        public final ImageVector icon81() {
             return AppIcon81.get(app.destinations.Screens.HomeScreen.INSTANCE);
         }
 
         @NotNull
-        public final map.interfaces.IconResource icon82() {
+        public final ImageVector icon82() {
             return AppIcon82.get(app.destinations.Screens.HomeScreen.INSTANCE);
         }
 
         @NotNull
-        public final map.interfaces.IconResource icon83() {
+        public final ImageVector icon83() {
             // Keyed by Tabs.TabContent and sourced from tabicons.
             return AppIcon83.get(app.destinations.Screens.Tabs.TabContent.INSTANCE);
         }
 
         @NotNull
-        public final map.interfaces.IconResource icon84() {
+        public final ImageVector icon84() {
             return AppIcon84.get(app.destinations.Screens.HomeScreen.INSTANCE);
         }
 
         @NotNull
-        public final map.interfaces.IconResource icon85() {
+        public final ImageVector icon85() {
             return AppIcon85.get(app.destinations.Screens.HomeScreen.INSTANCE);
         }
 
@@ -631,179 +633,179 @@ public final class Providers {
         public ComponentProviders() {}
 
         @NotNull
-        public final map.interfaces.IconResource icon1() {
+        public final ImageVector icon1() {
             return ComponentIcon1.get(app.destinations.Screens.SearchScreen.INSTANCE);
         }
 
         @NotNull
-        public final map.interfaces.IconResource icon2() {
+        public final ImageVector icon2() {
             return ComponentIcon2.get(app.destinations.Screens.SearchScreen.INSTANCE);
         }
 
         @NotNull
-        public final map.interfaces.IconResource icon3() {
+        public final ImageVector icon3() {
             return ComponentIcon3.get(app.destinations.Screens.SearchScreen.INSTANCE);
         }
 
         @NotNull
-        public final map.interfaces.IconResource icon4() {
+        public final ImageVector icon4() {
             return ComponentIcon4.get(app.destinations.Screens.SearchScreen.INSTANCE);
         }
 
         @NotNull
-        public final map.interfaces.IconResource icon5() {
+        public final ImageVector icon5() {
             // This is the only component icon not keyed by SearchScreen. ComponentIcon5 comes from
             // headericons and is looked up for Tabs.TabHeader.
             return ComponentIcon5.get(app.destinations.Screens.Tabs.TabHeader.INSTANCE);
         }
 
         @NotNull
-        public final map.interfaces.IconResource icon6() {
+        public final ImageVector icon6() {
             return ComponentIcon6.get(app.destinations.Screens.SearchScreen.INSTANCE);
         }
 
         @NotNull
-        public final map.interfaces.IconResource icon7() {
+        public final ImageVector icon7() {
             return ComponentIcon7.get(app.destinations.Screens.SearchScreen.INSTANCE);
         }
 
         @NotNull
-        public final map.interfaces.IconResource icon8() {
+        public final ImageVector icon8() {
             return ComponentIcon8.get(app.destinations.Screens.SearchScreen.INSTANCE);
         }
 
         @NotNull
-        public final map.interfaces.IconResource icon9() {
+        public final ImageVector icon9() {
             return ComponentIcon9.get(app.destinations.Screens.SearchScreen.INSTANCE);
         }
 
         @NotNull
-        public final map.interfaces.IconResource icon10() {
+        public final ImageVector icon10() {
             return ComponentIcon10.get(app.destinations.Screens.SearchScreen.INSTANCE);
         }
 
         @NotNull
-        public final map.interfaces.IconResource icon11() {
+        public final ImageVector icon11() {
             return ComponentIcon11.get(app.destinations.Screens.SearchScreen.INSTANCE);
         }
 
         @NotNull
-        public final map.interfaces.IconResource icon12() {
+        public final ImageVector icon12() {
             return ComponentIcon12.get(app.destinations.Screens.SearchScreen.INSTANCE);
         }
 
         @NotNull
-        public final map.interfaces.IconResource icon13() {
+        public final ImageVector icon13() {
             return ComponentIcon13.get(app.destinations.Screens.SearchScreen.INSTANCE);
         }
 
         @NotNull
-        public final map.interfaces.IconResource icon14() {
+        public final ImageVector icon14() {
             return ComponentIcon14.get(app.destinations.Screens.SearchScreen.INSTANCE);
         }
 
         @NotNull
-        public final map.interfaces.IconResource icon15() {
+        public final ImageVector icon15() {
             return ComponentIcon15.get(app.destinations.Screens.SearchScreen.INSTANCE);
         }
 
         @NotNull
-        public final map.interfaces.IconResource icon16() {
+        public final ImageVector icon16() {
             return ComponentIcon16.get(app.destinations.Screens.SearchScreen.INSTANCE);
         }
 
         @NotNull
-        public final map.interfaces.IconResource icon17() {
+        public final ImageVector icon17() {
             return ComponentIcon17.get(app.destinations.Screens.SearchScreen.INSTANCE);
         }
 
         @NotNull
-        public final map.interfaces.IconResource icon18() {
+        public final ImageVector icon18() {
             return ComponentIcon18.get(app.destinations.Screens.SearchScreen.INSTANCE);
         }
 
         @NotNull
-        public final map.interfaces.IconResource icon19() {
+        public final ImageVector icon19() {
             return ComponentIcon19.get(app.destinations.Screens.SearchScreen.INSTANCE);
         }
 
         @NotNull
-        public final map.interfaces.IconResource icon20() {
+        public final ImageVector icon20() {
             return ComponentIcon20.get(app.destinations.Screens.SearchScreen.INSTANCE);
         }
 
         @NotNull
-        public final map.interfaces.IconResource icon21() {
+        public final ImageVector icon21() {
             return ComponentIcon21.get(app.destinations.Screens.SearchScreen.INSTANCE);
         }
 
         @NotNull
-        public final map.interfaces.IconResource icon22() {
+        public final ImageVector icon22() {
             return ComponentIcon22.get(app.destinations.Screens.SearchScreen.INSTANCE);
         }
 
         @NotNull
-        public final map.interfaces.IconResource icon23() {
+        public final ImageVector icon23() {
             return ComponentIcon23.get(app.destinations.Screens.SearchScreen.INSTANCE);
         }
 
         @NotNull
-        public final map.interfaces.IconResource icon24() {
+        public final ImageVector icon24() {
             return ComponentIcon24.get(app.destinations.Screens.SearchScreen.INSTANCE);
         }
 
         @NotNull
-        public final map.interfaces.IconResource icon25() {
+        public final ImageVector icon25() {
             return ComponentIcon25.get(app.destinations.Screens.SearchScreen.INSTANCE);
         }
 
         @NotNull
-        public final map.interfaces.IconResource icon26() {
+        public final ImageVector icon26() {
             return ComponentIcon26.get(app.destinations.Screens.SearchScreen.INSTANCE);
         }
 
         @NotNull
-        public final map.interfaces.IconResource icon27() {
+        public final ImageVector icon27() {
             return ComponentIcon27.get(app.destinations.Screens.SearchScreen.INSTANCE);
         }
 
         @NotNull
-        public final map.interfaces.IconResource icon28() {
+        public final ImageVector icon28() {
             return ComponentIcon28.get(app.destinations.Screens.SearchScreen.INSTANCE);
         }
 
         @NotNull
-        public final map.interfaces.IconResource icon29() {
+        public final ImageVector icon29() {
             return ComponentIcon29.get(app.destinations.Screens.SearchScreen.INSTANCE);
         }
 
         @NotNull
-        public final map.interfaces.IconResource icon30() {
+        public final ImageVector icon30() {
             return ComponentIcon30.get(app.destinations.Screens.SearchScreen.INSTANCE);
         }
 
         @NotNull
-        public final map.interfaces.IconResource icon31() {
+        public final ImageVector icon31() {
             return ComponentIcon31.get(app.destinations.Screens.SearchScreen.INSTANCE);
         }
 
         @NotNull
-        public final map.interfaces.IconResource icon32() {
+        public final ImageVector icon32() {
             return ComponentIcon32.get(app.destinations.Screens.SearchScreen.INSTANCE);
         }
 
         @NotNull
-        public final map.interfaces.IconResource icon33() {
+        public final ImageVector icon33() {
             return ComponentIcon33.get(app.destinations.Screens.SearchScreen.INSTANCE);
         }
 
         @NotNull
-        public final map.interfaces.IconResource icon34() {
+        public final ImageVector icon34() {
             return ComponentIcon34.get(app.destinations.Screens.SearchScreen.INSTANCE);
         }
 
         @NotNull
-        public final map.interfaces.IconResource icon35() {
+        public final ImageVector icon35() {
             return ComponentIcon35.get(app.destinations.Screens.SearchScreen.INSTANCE);
         }
 

@@ -1,4 +1,8 @@
 package app.ui.tweet;
+import compat.compose.semantics.SemanticsCompat;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import compat.compose.text.TextCompat;
 import compat.compose.runtime.RuntimeCompat;
 import compat.compose.foundation.FoundationCompat;
 import compat.compose.layout.LayoutCompat;
@@ -172,7 +176,7 @@ public final class AppTweetItemKt {
             String displayText = text == null ? "" : text;
             int minLines = isExpand ? 6 : 1;
             int textMaxLines = isExpand ? 6 : Integer.MAX_VALUE;
-            AppTextKt.AppText(displayText, null, 0L, 0L, null, null, null, v6.z_2.d, textMaxLines, minLines, null, null, startRestartGroup, 12582912, 0, 3198);
+            AppTextKt.AppText(displayText, null, 0L, 0L, null, null, null, TextCompat.getTextOverflowEllipsis(), textMaxLines, minLines, null, null, startRestartGroup, 12582912, 0, 3198);
             // A null or blank imageUrl shows no image. Both branches call composerImpl.J with
             // different keys, and the call after the branch runs for either, so the branches must
             // stay paired with it.
@@ -219,7 +223,7 @@ public final class AppTweetItemKt {
                 rememberedValue = (Function1<SemanticsPropertyReceiver, Unit>) receiver -> applyDateSemantics$lambda$3$lambda$2(date, receiver);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
-            AppTextKt.AppText(formatDate, i6.x_2.f(companion, false, (Function1) rememberedValue, 1, null), localColorWithAlpha, 0L, null, null, null, 0, 0, 0, null, null, startRestartGroup, 0, 0, 4088);
+            AppTextKt.AppText(formatDate, SemanticsCompat.semantics$default(companion, false, (Function1) rememberedValue, 1, null), localColorWithAlpha, 0L, null, null, null, 0, 0, 0, null, null, startRestartGroup, 0, 0, 4088);
             AppTextKt.AppText(" · ", null, 0L, 0L, null, null, null, 0, 0, 0, null, null, startRestartGroup, 6, 0, 4094);
             int textRes = R.string.open_tweet;
             long primaryColor = AppTheme.INSTANCE.getColors(startRestartGroup, AppTheme.$stable).getPrimary(startRestartGroup, AppColors.$stable);
@@ -282,7 +286,7 @@ public final class AppTweetItemKt {
 
     public static final Unit applyDateSemantics$lambda$3$lambda$2(Date $date, SemanticsPropertyReceiver $this$semantics) {
         Intrinsics.checkNotNullParameter($this$semantics, "$this$semantics");
-        i6.h0_2.z1($this$semantics, DateExtensionsKt.formatDate($date, 65556));
+        SemanticsPropertiesKt.setContentDescription($this$semantics, DateExtensionsKt.formatDate($date, 65556));
         return Unit.INSTANCE;
     }
 

@@ -164,7 +164,7 @@ public final class UserRemoteDataSource implements UserApi {
     }
 
     @Override
-    public void updateNotificationConfig(@NotNull User user, @NotNull UserNotificationConfiguration notificationConfig) {
+    public void updateNotificationSettings(@NotNull User user, @NotNull UserNotificationConfiguration notificationConfig) {
         Intrinsics.checkNotNullParameter(user, "user");
         Intrinsics.checkNotNullParameter(notificationConfig, "notificationConfig");
     }
@@ -205,7 +205,7 @@ public final class UserRemoteDataSource implements UserApi {
 
     @Override
     @NotNull
-    public JsonObject updateAvatar(@Nullable User user, @NotNull File newAvatar) {
+    public JsonObject uploadAvatar(@Nullable User user, @NotNull File newAvatar) {
         try {
             Intrinsics.checkNotNullParameter(newAvatar, "newAvatar");
             // A null user fails with USER_DOES_NOT_EXIST before any upload starts.

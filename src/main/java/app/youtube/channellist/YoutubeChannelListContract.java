@@ -399,7 +399,7 @@ extends ViewContract {
          */
         @Override
         @NotNull
-        public String getViewName() {
+        public String getKey() {
             return viewName;
         }
     }

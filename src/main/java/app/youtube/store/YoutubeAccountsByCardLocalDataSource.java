@@ -32,7 +32,7 @@ import javax.inject.Inject;
 @SourceDebugExtension({"SMAP\nYoutubeAccountsByCardLocalDataSource.kt\nKotlin\n*S Kotlin\n*F\n+ 1 YoutubeAccountsByCardLocalDataSource.kt\ncom/examplecorp/youtube/data/local/YoutubeAccountsByCardLocalDataSource\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,104:1\n774#2:105\n865#2,2:106\n*S KotlinDebug\n*F\n+ 1 YoutubeAccountsByCardLocalDataSource.kt\ncom/examplecorp/youtube/data/local/YoutubeAccountsByCardLocalDataSource\n*L\n69#1:105\n69#1:106,2\n*E\n"})
 @StabilityInferred(parameters = 0)
 public final class YoutubeAccountsByCardLocalDataSource {
-    public static final int STABILITY = SQLiteTableManager.STABILITY;
+    public static final int STABILITY = SQLiteTableManager.$stable;
     @NotNull
     public final SQLiteTableManager table;
 

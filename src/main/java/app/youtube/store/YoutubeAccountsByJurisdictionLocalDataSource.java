@@ -29,7 +29,7 @@ import javax.inject.Inject;
 @Singleton
 @StabilityInferred(parameters = 0)
 public final class YoutubeAccountsByJurisdictionLocalDataSource {
-    public static final int STABILITY = SQLiteTableManager.STABILITY;
+    public static final int STABILITY = SQLiteTableManager.$stable;
     @NotNull
     public final SQLiteTableManager table;
 

@@ -15,7 +15,7 @@ import java.util.List;
 
 import reflection.PropertyGetterReference;
 
-import schema.VideoColumn;
+import app.youtube.table.VideoColumn;
 
 import youtube.YoutubeChannel;
 import youtube.YoutubeVideo;

@@ -18,7 +18,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.ColorFilter;
 import androidx.compose.ui.tooling.preview.Preview;
 
-import b4.p21;
+import androidx.compose.material.icons.filled.TuneKt;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -281,7 +281,7 @@ public final class AppLayerSelectorKt {
                 }
                 case MoreLayer: {
                     $composer.startReplaceGroup(-838880915);
-                    AppIconKt.AppIconFromVector(p21.a(Icons.Filled.INSTANCE), iconModifier, null, itemColor, $composer, 48, 4);
+                    AppIconKt.AppIconFromVector(TuneKt.getTune(Icons.Filled.INSTANCE), iconModifier, null, itemColor, $composer, 48, 4);
                     $composer.endReplaceGroup();
                     break;
                 }

@@ -1,4 +1,7 @@
 package poi.ui.components;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.unit.TextUnitKt;
+import compat.compose.text.TextCompat;
 
 import androidx.compose.runtime.CompositionLocalMap;import compat.compose.runtime.RuntimeCompat;
 import compat.compose.layout.LayoutCompat;
@@ -160,15 +163,15 @@ public final class ChangeFloorMarkerKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1747029109, $changed, -1, "com.example.pois.ui.components.ChangeFloorMarker.<anonymous>.<anonymous> (ChangeFloorMarker.kt:49)");
             }
-            v6.l_2.b.getClass();
-            int textAlign = v6.l_2.e;
+            TextAlign.Companion.getClass();
+            int textAlign = TextCompat.getTextAlignCenter();
             // Example: -10 has three characters, so it gets the size-7 font below, while 99 and -9
             // keep size 9.
             String label = String.valueOf(floorNumber);
             long textColor = AppTheme.INSTANCE.getColors($composer, AppTheme.$stable).getOnError($composer, AppColors.$stable);
             // Numbers with more than two characters get a smaller font
-            long fontSize = floorNumber <= 99 && floorNumber >= -9 ? z6.b0_2.m(9) : z6.b0_2.m(7);
-            AppTextKt.AppText(label, SizeKt.wrapContentSize$default(Modifier.Companion, null, true, 1, null), textColor, fontSize, null, null, new v6.l_2(textAlign), 0, 0, 0, null, null, $composer, 48, 0, 4016);
+            long fontSize = floorNumber <= 99 && floorNumber >= -9 ? TextUnitKt.getSp(9) : TextUnitKt.getSp(7);
+            AppTextKt.AppText(label, LayoutCompat.wrapContentSize$default(Modifier.Companion, null, true, 1, null), textColor, fontSize, null, null, TextCompat.boxTextAlign(textAlign), 0, 0, 0, null, null, $composer, 48, 0, 4016);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -29,7 +29,7 @@ import org.jetbrains.annotations.Nullable;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 
-import app.destinations.a_2;
+import androidx.compose.material.icons.Icons;
 
 /**
  * Clipped marker surface in the theme's primary color, holding one icon picked by isFinish.
@@ -70,9 +70,9 @@ public final class DestinationReachedMarkerKt {
                     // true selects the finish icon and false the continue icon, as the two
                     // previews show.
                     if (isFinish) {
-                        iconName = SportsScoreKt.getSportsScore(a_2.b_2.a);
+                        iconName = SportsScoreKt.getSportsScore(Icons.Filled.INSTANCE);
                     } else {
-                        iconName = PlayArrowKt.getPlayArrow(a_2.b_2.a);
+                        iconName = PlayArrowKt.getPlayArrow(Icons.Filled.INSTANCE);
                     }
                     AppIconKt.AppIconFromVector(iconName, LayoutCompat.padding(Modifier.Companion, 2), null, AppTheme.INSTANCE.getColors(contentComposer, AppTheme.$stable).getOnPrimary(contentComposer, AppColors.$stable), contentComposer, 48, 4);
                     if (ComposerKt.isTraceInProgress()) {

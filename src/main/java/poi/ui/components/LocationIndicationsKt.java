@@ -59,7 +59,7 @@ import app.domain.model.Jurisdiction;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 
-import app.destinations.Icons;
+import androidx.compose.material.icons.Icons;
 
 import v3.IconSetPrimary;
 import v3.IconSetSecondary;

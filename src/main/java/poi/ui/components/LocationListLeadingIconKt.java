@@ -23,7 +23,7 @@ import kotlin.Unit;
 
 import org.jetbrains.annotations.Nullable;
 
-import app.destinations.a_2;
+import androidx.compose.material.icons.Icons;
 
 public final class LocationListLeadingIconKt {
     @Composable
@@ -68,7 +68,7 @@ public final class LocationListLeadingIconKt {
                 // Distinct group keys keep each branch's slots apart when iconPath switches
                 // between empty and non-empty.
                 $composer.startReplaceableGroup(-195147243);
-                AppIconKt.AppIconFromVector(LocationOnKt.getLocationOn(a_2.b_2.a), myModifier, null, AppTheme.INSTANCE.getColors($composer, AppTheme.$stable).getPrimary($composer, AppColors.$stable), $composer, 48, 4);
+                AppIconKt.AppIconFromVector(LocationOnKt.getLocationOn(Icons.Filled.INSTANCE), myModifier, null, AppTheme.INSTANCE.getColors($composer, AppTheme.$stable).getPrimary($composer, AppColors.$stable), $composer, 48, 4);
                 $composer.endReplaceableGroup();
             } else {
                 $composer.startReplaceableGroup(-195301685);

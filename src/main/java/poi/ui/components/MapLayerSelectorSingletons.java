@@ -10,13 +10,13 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import b4.p21;
+import androidx.compose.material.icons.filled.TuneKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import org.jetbrains.annotations.NotNull;
 
-import app.destinations.a_2;
+import androidx.compose.material.icons.Icons;
 
 import app.ui.components2.AppIconKt;
 
@@ -59,7 +59,7 @@ public final class MapLayerSelectorSingletons {
             // Default mask 14 (2|4|8) marks the second to fourth arguments as defaulted, so the
             // null values and 0L passed here are not used as given. LayerSelector's row icons pass
             // a real modifier and tint instead.
-            AppIconKt.AppIconFromVector(LocationOnKt.getLocationOn(a_2.b_2.a), null, null, 0L, $composer, 0, 14);
+            AppIconKt.AppIconFromVector(LocationOnKt.getLocationOn(Icons.Filled.INSTANCE), null, null, 0L, $composer, 0, 14);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -76,7 +76,7 @@ public final class MapLayerSelectorSingletons {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-2036484589, $changed, -1, "com.example.pois.ui.components.ComposableSingletons$AppMapLayerSelectorKt.lambda$-2036484589.<anonymous> (AppMapLayerSelector.kt:91)");
             }
-            AppIconKt.AppIconFromVector(p21.a(a_2.b_2.a), null, null, 0L, $composer, 0, 14);
+            AppIconKt.AppIconFromVector(TuneKt.getTune(Icons.Filled.INSTANCE), null, null, 0L, $composer, 0, 14);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -93,9 +93,9 @@ public final class MapLayerSelectorSingletons {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1605567788, $changed, -1, "com.example.pois.ui.components.ComposableSingletons$AppMapLayerSelectorKt.lambda$-1605567788.<anonymous> (AppMapLayerSelector.kt:99)");
             }
-            // The filter icon reads from a_2.c_2 while the other icons use a_2.b_2, matching the
+            // The filter icon reads from Icons.Outlined while the other icons use Icons.Filled, matching the
             // filter branch in LayerSelector.
-            AppIconKt.AppIconFromVector(MapKt.getMap(a_2.c_2.a), null, null, 0L, $composer, 0, 14);
+            AppIconKt.AppIconFromVector(MapKt.getMap(Icons.Outlined.INSTANCE), null, null, 0L, $composer, 0, 14);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -112,7 +112,7 @@ public final class MapLayerSelectorSingletons {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1174650987, $changed, -1, "com.example.pois.ui.components.ComposableSingletons$AppMapLayerSelectorKt.lambda$-1174650987.<anonymous> (AppMapLayerSelector.kt:107)");
             }
-            AppIconKt.AppIconFromVector(FavoriteKt.getFavorite(a_2.b_2.a), null, null, 0L, $composer, 0, 14);
+            AppIconKt.AppIconFromVector(FavoriteKt.getFavorite(Icons.Filled.INSTANCE), null, null, 0L, $composer, 0, 14);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -129,7 +129,7 @@ public final class MapLayerSelectorSingletons {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(78194675, $changed, -1, "com.example.pois.ui.components.ComposableSingletons$AppMapLayerSelectorKt.lambda$78194675.<anonymous> (AppMapLayerSelector.kt:123)");
             }
-            AppIconKt.AppIconFromVector(CloseKt.getClose(a_2.b_2.a), null, null, 0L, $composer, 0, 14);
+            AppIconKt.AppIconFromVector(CloseKt.getClose(Icons.Filled.INSTANCE), null, null, 0L, $composer, 0, 14);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

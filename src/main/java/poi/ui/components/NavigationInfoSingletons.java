@@ -31,7 +31,7 @@ import theme.AppIcons;
 import app.ui.theme.AppShapes;
 import app.ui.theme.AppTheme;
 
-import app.destinations.a_2;
+import androidx.compose.material.icons.Icons;
 
 import v3.k1_2;
 
@@ -90,7 +90,7 @@ public final class NavigationInfoSingletons {
             AppIcons.Default.INSTANCE.getClass();
             // Draws the icon at size 25 with default tint; flags 48 and 12 describe these
             // arguments.
-            AppIconKt.AppIconFromVector(CloseKt.getClose(a_2.b_2.a), LayoutCompat.size(Modifier.Companion, 25), null, 0L, composer, 48, 12);
+            AppIconKt.AppIconFromVector(CloseKt.getClose(Icons.Filled.INSTANCE), LayoutCompat.size(Modifier.Companion, 25), null, 0L, composer, 48, 12);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -143,7 +143,7 @@ public final class NavigationInfoSingletons {
             theme.getClass();
             AppIcons.INSTANCE.getClass();
             AppIcons.Default.INSTANCE.getClass();
-            ImageVector painter = k1_2.a(a_2.a_3.a_4.a);
+            ImageVector painter = k1_2.a(Icons.AutoMirrored.Filled.INSTANCE);
             int themeStable = AppTheme.$stable;
             AppColors colors = theme.getColors(composer, themeStable);
             int colorsStable = AppColors.$stable;

@@ -1,4 +1,5 @@
 package poi.ui.components;
+import compat.compose.text.TextCompat;
 import compat.compose.runtime.RuntimeCompat;
 import compat.compose.layout.LayoutCompat;
 
@@ -426,9 +427,9 @@ public final class PoiBasicDataInfoViewKt {
             TextStyle style = theme.getTypography(composer2, themeFlags).body(composer2, AppTypography.REGULAR);
             int overflow;
             if (singleLine) {
-                overflow = v6.z_2.d;
+                overflow = TextCompat.getTextOverflowEllipsis();
             } else {
-                overflow = v6.z_2.c;
+                overflow = TextCompat.getTextOverflowClip();
             }
             // Single-line text is capped at one line; otherwise the number of lines is unbounded.
             int maxLines = singleLine ? 1 : Integer.MAX_VALUE;

@@ -25,8 +25,7 @@ import androidx.compose.runtime.Composable;
 
 import pois.R;
 
-import v6.l_2;
-
+import compat.compose.text.TextCompat;
 import org.jetbrains.annotations.Nullable;
 
 import kotlin.Unit;
@@ -111,10 +110,10 @@ public final class PoiInfoKt {
             }
             TextStyle style = AppTheme.INSTANCE.getTypography(restartComposer, AppTheme.$stable)
                     .getBodyMedium(restartComposer, AppTypography.$stable);
-            int overflow = v6.z_2.d;
+            int overflow = TextCompat.getTextOverflowEllipsis();
             // The shifts move textAlign bits from 0x70 to 0x380000 and maxLines bits from 0x380 to
             // 0xe000000, matching the parameter slots of AppText.
-            AppTextKt.AppText(text, null, 0L, 0L, null, null, new l_2(textAlign), overflow, maxLines, 0, style, null,
+            AppTextKt.AppText(text, null, 0L, 0L, null, null, TextCompat.boxTextAlign(textAlign), overflow, maxLines, 0, style, null,
                     restartComposer, dirty & 0xe | 0xc00000 | dirty << 15 & 0x380000 | dirty << 18 & 0xe000000, 0,
                     2622);
             if (ComposerKt.isTraceInProgress()) {
@@ -250,7 +249,7 @@ public final class PoiInfoKt {
                     currentDistance = null;
                 }
                 if ((defaults & 0x20) != 0) {
-                    textAlign = l_2.e;
+                    textAlign = TextCompat.getTextAlignCenter();
                     dirty &= ~0x70000;
                 }
                 if (alignmentDefault != 0) {
@@ -294,10 +293,10 @@ public final class PoiInfoKt {
             RuntimeCompat.set(restartComposer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             TextStyle titleStyle = AppTheme.INSTANCE.getTypography(restartComposer, AppTheme.$stable)
                     .getTitle(restartComposer, AppTypography.$stable);
-            int overflow = v6.z_2.d;
+            int overflow = TextCompat.getTextOverflowEllipsis();
             // The title may wrap to at most three lines. The other rows pass defaults bit 4, so
             // infoText forces them to one line.
-            AppTextKt.AppText(title, null, 0L, 0L, null, null, new l_2(textAlign), overflow, 3, 0, titleStyle, null,
+            AppTextKt.AppText(title, null, 0L, 0L, null, null, TextCompat.boxTextAlign(textAlign), overflow, 3, 0, titleStyle, null,
                     restartComposer, dirty & 0xe | 0x6c00000 | dirty << 3 & 0x380000, 0, 2622);
             // Each optional row opens a group with a distinct key per branch. The number of
             // Z0(false) closes must match the opens, or the slot table loses alignment.

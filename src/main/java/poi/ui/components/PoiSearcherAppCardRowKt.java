@@ -1,4 +1,6 @@
 package poi.ui.components;
+import androidx.compose.ui.text.style.TextAlign;
+import compat.compose.text.TextCompat;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.material.icons.filled.DirectionsKt;
 import androidx.compose.material.icons.Icons;
@@ -283,8 +285,8 @@ public final class PoiSearcherAppCardRowKt {
             PoiIconKt.PoiIcon(icon, LayoutCompat.size(modifier, 45), iconColor, poi.getIconType(), composer, 48, 0);
             String name = poi.name;
             Integer floor = poi.floor;
-            v6.l_2.b.getClass();
-            int overflow = v6.l_2.g;
+            TextAlign.Companion.getClass();
+            int overflow = TextCompat.getTextAlignStart();
             Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getStart();
             // The title takes weight 1.0 and horizontal padding of 10, so it fills whatever the
             // icon and the optional button leave free.

@@ -716,7 +716,7 @@ public final class PoiSearcherRowKt {
                 String largeImageUrl = poi.imageUrl;
                 ContentScale.Companion.getClass();
                 ContentScale contentScale = ContentScale.Companion.getCrop();
-                AppImageKt.appImageFromPathComposable(largeImageUrl, ClipKt.clip(AspectRatioKt.aspectRatio$default(LayoutCompat.fillMaxWidth$default(modifierCompanion, 0.0f, 1, null), 2.0f, false, 2, null), AppTheme.INSTANCE.getShapes(restartedComposer, AppTheme.$stable).getMedium(restartedComposer, AppShapes.$stable)), null, null, contentScale, 0.0f, null, null, restartedComposer, 24576, 236);
+                AppImageKt.appImageFromPathComposable(largeImageUrl, ClipKt.clip(LayoutCompat.aspectRatio$default(LayoutCompat.fillMaxWidth$default(modifierCompanion, 0.0f, 1, null), 2.0f, false, 2, null), AppTheme.INSTANCE.getShapes(restartedComposer, AppTheme.$stable).getMedium(restartedComposer, AppShapes.$stable)), null, null, contentScale, 0.0f, null, null, restartedComposer, 24576, 236);
             } else {
                 composerImpl.startReplaceGroup(-1695435366);
             }

@@ -1,4 +1,5 @@
 package ui.dialog.generic;
+import compat.compose.ui.UiCompat;
 import compat.compose.runtime.RuntimeCompat;
 import compat.compose.foundation.FoundationCompat;
 import compat.compose.layout.LayoutCompat;
@@ -58,6 +59,7 @@ import androidx.compose.ui.Alignment.Companion;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.unit.DpSize;
 /**
  * Stateless screen used through INSTANCE. All content is read from scope.state on each call.
  */
@@ -102,7 +104,7 @@ public final class GenericDialogScreen implements Screen<GenericDialogContract.S
             ComposerKt.traceEventStart(1201449580, changed, -1, "com.zenvemex.core.ui.dialogs.genericDialog.GenericDialogScreen.optionalText.<anonymous> (GenericDialogScreen.kt:57)");
          }
 
-         float containerSize = z6.m_2.m(ComposeExtensionsKt.containerSizeDp(composer.consume(CompositionLocalsKt.getLocalWindowInfo()), composer, 0));
+         float containerSize = UiCompat.getHeight(ComposeExtensionsKt.containerSizeDp(composer.consume(CompositionLocalsKt.getLocalWindowInfo()), composer, 0));
          // Vertically scrollable box, padded by half the container size.
          Modifier modifier = FoundationCompat.verticalScroll$default(LayoutCompat.heightIn$default(Modifier.Companion, 0.0F, containerSize * 0.5F, 1, null), ScrollKt.rememberScrollState(0, composer, 0, 1), false, null, false, 14, null);
          MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);

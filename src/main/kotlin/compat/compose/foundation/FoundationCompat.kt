@@ -6,15 +6,23 @@
 
 package compat.compose.foundation
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.gestures.FlingBehavior
+import androidx.compose.foundation.gestures.PressGestureScope
+import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.verticalScroll
+import androidx.compose.foundation.horizontalScroll
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.input.pointer.PointerInputScope
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
@@ -69,3 +77,44 @@ fun verticalScrollDefault(
     if (given(mask, 2)) flingBehavior else null,
     if (given(mask, 3)) reverseScrolling else false,
 )
+
+@JvmName("horizontalScroll\$default")
+fun horizontalScrollDefault(
+    modifier: Modifier,
+    state: ScrollState,
+    enabled: Boolean,
+    flingBehavior: FlingBehavior?,
+    reverseScrolling: Boolean,
+    mask: Int,
+    marker: Any?,
+): Modifier = modifier.horizontalScroll(
+    state,
+    if (given(mask, 1)) enabled else true,
+    if (given(mask, 2)) flingBehavior else null,
+    if (given(mask, 3)) reverseScrolling else false,
+)
+
+private val noPressGesture: suspend PressGestureScope.(Offset) -> Unit = {}
+
+/**
+ * detectTapGestures with Kotlin's default arguments, in the order of its `$default` form (the
+ * continuation comes before mask and marker); an omitted onPress does nothing, as in the library.
+ */
+@JvmName("detectTapGestures\$default")
+fun detectTapGesturesDefault(
+    scope: PointerInputScope,
+    onDoubleTap: ((Offset) -> Unit)?, onLongPress: ((Offset) -> Unit)?,
+    onPress: (suspend PressGestureScope.(Offset) -> Unit)?, onTap: ((Offset) -> Unit)?,
+    continuation: Continuation<Unit>, mask: Int, marker: Any?,
+): Any? {
+    val press = if (given(mask, 2) && onPress != null) onPress else noPressGesture
+    val block: suspend () -> Unit = {
+        scope.detectTapGestures(
+            if (given(mask, 0)) onDoubleTap else null,
+            if (given(mask, 1)) onLongPress else null,
+            press,
+            if (given(mask, 3)) onTap else null,
+        )
+    }
+    return block.startCoroutineUninterceptedOrReturn(continuation)
+}

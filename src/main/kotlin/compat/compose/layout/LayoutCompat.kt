@@ -7,6 +7,7 @@
 package compat.compose.layout
 
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.BoxWithConstraintsScope
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.RowScope
@@ -21,6 +22,10 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.sizeIn
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.layout.widthIn
+import androidx.compose.foundation.layout.aspectRatio
+import androidx.compose.foundation.layout.wrapContentHeight
+import androidx.compose.foundation.layout.wrapContentSize
+import androidx.compose.foundation.layout.wrapContentWidth
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
@@ -147,3 +152,25 @@ fun weightDefault(scope: RowScope, modifier: Modifier, weight: Float, fill: Bool
 @JvmName("weight\$default")
 fun weightDefault(scope: ColumnScope, modifier: Modifier, weight: Float, fill: Boolean, mask: Int, marker: Any?): Modifier =
     with(scope) { modifier.weight(weight, if (given(mask, 1)) fill else true) }
+
+// wrapContent*/aspectRatio $default forms; a defaulted alignment is the library's centre, unbounded
+// and matchHeightConstraintsFirst default to false. A defaulted alignment comes as null.
+@JvmName("wrapContentSize\$default")
+fun wrapContentSizeDefault(modifier: Modifier, align: Alignment?, unbounded: Boolean, mask: Int, marker: Any?): Modifier =
+    modifier.wrapContentSize((if (given(mask, 0)) align else null) ?: Alignment.Center, if (given(mask, 1)) unbounded else false)
+
+@JvmName("wrapContentHeight\$default")
+fun wrapContentHeightDefault(modifier: Modifier, align: Alignment.Vertical?, unbounded: Boolean, mask: Int, marker: Any?): Modifier =
+    modifier.wrapContentHeight((if (given(mask, 0)) align else null) ?: Alignment.CenterVertically, if (given(mask, 1)) unbounded else false)
+
+@JvmName("wrapContentWidth\$default")
+fun wrapContentWidthDefault(modifier: Modifier, align: Alignment.Horizontal?, unbounded: Boolean, mask: Int, marker: Any?): Modifier =
+    modifier.wrapContentWidth((if (given(mask, 0)) align else null) ?: Alignment.CenterHorizontally, if (given(mask, 1)) unbounded else false)
+
+@JvmName("aspectRatio\$default")
+fun aspectRatioDefault(modifier: Modifier, ratio: Float, matchHeightConstraintsFirst: Boolean, mask: Int, marker: Any?): Modifier =
+    modifier.aspectRatio(ratio, if (given(mask, 1)) matchHeightConstraintsFirst else false)
+
+
+@JvmName("getMaxWidth")
+fun maxWidth(scope: BoxWithConstraintsScope): Dp = scope.maxWidth

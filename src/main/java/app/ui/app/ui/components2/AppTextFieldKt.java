@@ -1,4 +1,5 @@
 package app.ui.components2;
+import compat.compose.semantics.SemanticsCompat;
 import compat.compose.graphics.GraphicsCompat;
 import compat.compose.runtime.RuntimeCompat;
 import compat.compose.layout.LayoutCompat;
@@ -498,7 +499,7 @@ public final class AppTextFieldKt {
                 composer.updateRememberedValue(rememberedValue);
             }
             // The label is drawn by LabeledField, so the text field's own label slot gets null.
-            TextFieldKt.TextField(value, onValueChange, SemanticsModifierKt.semantics$default(fillMaxWidth, false, (Function1) rememberedValue, 1, null), enabled, readOnly, null, null, placeholder, leadingIcon, trailingIcon, null, null, null, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, null, shape, textFieldColors, composer, 0, 0, 0, 1055840);
+            TextFieldKt.TextField(value, onValueChange, SemanticsCompat.semantics$default(fillMaxWidth, false, (Function1) rememberedValue, 1, null), enabled, readOnly, null, null, placeholder, leadingIcon, trailingIcon, null, null, null, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, null, shape, textFieldColors, composer, 0, 0, 0, 1055840);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -81,7 +81,7 @@ public final class ComposeActivity extends ComposeActivityHiltBase {
         Function2 content = (Function2<Composer, Integer, Unit>) (composer, changed) -> onCreateContent(composeActivity, composer, (int) changed);
         // The key -1819274083 must match the traceEventStart id in onCreateContent. Mask 1 leaves
         // the parent-composition argument at its default.
-        ActivityComposeCompat.setContent$default(this, null, new ComposableLambdaImpl(-1819274083, true, content), 1, null);
+        ActivityComposeCompat.setContent$default(this, null, (Function2) new ComposableLambdaImpl(-1819274083, true, content), 1, null);
     }
 
     @NonNull

@@ -87,7 +87,7 @@ public class MediaListActivity extends BaseActivity {
     public void onCreate(@Nullable Bundle bundle) {
         super.onCreate(bundle);
         setContentView(Resources2.DimenIds.activity_media_list);
-        int mainColor = getIntent().getIntExtra(ColorExtraKeys.MAIN_COLOR.key, this.colorConfig.colorProvider.getActionBarHeight());
+        int mainColor = getIntent().getIntExtra(ColorExtraKeys.MAIN_COLOR.key, this.colorConfig.colorProvider.getDefaultAppColor());
         ActivityHelper.applyColor(this, mainColor);
         ViewStyler.styleActivity(this, mainColor);
         Intent intent = getIntent();

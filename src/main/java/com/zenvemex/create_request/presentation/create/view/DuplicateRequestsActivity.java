@@ -366,7 +366,7 @@ public class DuplicateRequestsActivity extends InjectableBaseActivity implements
         retryButton = findViewById(Resources2.StringIds.continue_button);
         toolbarHelper = new ToolbarTitleController(this, findViewById(Resources2.StringIds.toolbar), resources);
         toolbarHelper.initTitle();
-        toolbarHelper.setTitle(resources.getString3(Resources2.StyleIds.duplicate_requests_title));
+        toolbarHelper.setTitle(resources.getString(Resources2.StyleIds.duplicate_requests_title));
 
         presenter = new RequestPresenter(this,
                 requestStore,

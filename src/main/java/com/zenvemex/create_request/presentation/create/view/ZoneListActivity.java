@@ -79,7 +79,7 @@ public class ZoneListActivity extends ZoneListBaseActivity implements RequestVie
         SearchToolbar searchToolbar = new SearchToolbar(this, findViewById(Resources2.StringIds.search_toolbar), new SpeechToTextLauncher(this, resources), resources, toolbarStyle);
         searchToolbar.bindViews();
         searchToolbar.setListener(zonePresenter);
-        searchToolbar.setHintText(resources.getString3(Resources2.StyleIds.search_zone_hint));
+        searchToolbar.setHintText(resources.getString(Resources2.StyleIds.search_zone_hint));
         searchToolbar.applyMargins();
     }
 

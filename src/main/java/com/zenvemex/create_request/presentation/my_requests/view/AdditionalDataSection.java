@@ -389,7 +389,7 @@ public class AdditionalDataSection implements RelatedRequestsContract,
      */
     @Override
     public void setUploadFlag(boolean isProfile) {
-        Toast.makeText(host.getActivity(), resources.getString3(MessageIds.MessageIdGroup.image_upload_error), Toast.LENGTH_LONG).show();
+        Toast.makeText(host.getActivity(), resources.getString(MessageIds.MessageIdGroup.image_upload_error), Toast.LENGTH_LONG).show();
 
         if (!isProfile) {
             this.formController.clearActiveImage();

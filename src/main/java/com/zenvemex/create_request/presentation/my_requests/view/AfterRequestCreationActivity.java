@@ -243,7 +243,7 @@ public class AfterRequestCreationActivity extends BaseInjectActivity implements 
 
     public final void setupToolbar() {
         toolbarController = new SearchToolbar(this, (Toolbar) findViewById(Resources2.StringIds.toolbar), this.navigation,this.resources);
-        toolbarController.setTitleText(this.resources.getString3(Resources2.StyleIds.titleRes));
+        toolbarController.setTitleText(this.resources.getString(Resources2.StyleIds.titleRes));
         toolbarController.setBackClickListener(this::onBackClick);
     }
 }

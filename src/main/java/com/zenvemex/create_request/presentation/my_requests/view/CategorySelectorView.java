@@ -230,13 +230,13 @@ public class CategorySelectorView implements ItineraryPresenter.ItineraryView, S
 
     @Override
     public void showError() {
-        String errorText = formatter.getString3(core.R.string.error_message);
+        String errorText = formatter.getString(core.R.string.error_message);
         navigator.showMessage(errorText, true);
     }
 
     @Override
     public void showEmptyState() {
-        String emptyText = formatter.getString3(core.R.string.empty_message);
+        String emptyText = formatter.getString(core.R.string.empty_message);
         navigator.showMessage(emptyText, false);
     }
 

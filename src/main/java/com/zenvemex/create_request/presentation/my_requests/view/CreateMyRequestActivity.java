@@ -64,7 +64,7 @@ import app.model.LocationData;
 import app.model.OriginDevice;
 
 import app.myrequests.di.CreateMyRequestActivityBase;
-import myrequests.LoadState;
+import app.myrequests.di.LoadState;
 import myrequests.ViewTag;
 
 import app.createrequest.navigation.CreateRequestNavigator;

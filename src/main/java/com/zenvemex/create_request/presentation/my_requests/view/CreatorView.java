@@ -44,8 +44,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import m.a_2;
-
+import androidx.activity.result.ActivityResult;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
@@ -223,12 +222,12 @@ public class CreatorView implements RequestStatus2, RequestAdditionalDataView {
         presenter.sendRequest();
     }
 
-    public static void onSpeechResult(EditText editText, a_2 activityResult) {
-        Intent data = activityResult.Y;
+    public static void onSpeechResult(EditText editText, ActivityResult activityResult) {
+        Intent data = activityResult.getData();
 
-        // Continues only when activityResult.X is -1 and an Intent is present. Anything else
+        // Continues only when activityResult.getResultCode() is -1 and an Intent is present. Anything else
         // leaves the field unchanged.
-        if (activityResult.X != -1 || data == null) {
+        if (activityResult.getResultCode() != -1 || data == null) {
             return;
         }
         // Only the first recognition candidate is used. A null or empty list leaves the text as it

@@ -48,7 +48,7 @@ import app.listing.IntentExtra;
 import app.listing.RequestCode;
 import app.listing.SpeechInputHelper;
 import app.listing.TextPairCallback;
-import status.LoadState;
+import app.myrequests.di.LoadState;
 import app.myrequests.di.RequestStatusView;
 import status.SectionTag;
 import app.request.template.RequestLabel;

@@ -43,7 +43,7 @@ import app.create_request.map_step.TagSelectionPresenter;
 import requests.MediaRequestCode;
 import app.listing.PermissionRequester;
 import requests.ServiceCategory;
-import status.LoadState;
+import app.myrequests.di.LoadState;
 import app.myrequests.di.RequestStatusView;
 import status.SectionTag;
 import app.request.template.RequestLabel;

@@ -31,7 +31,7 @@ import app.request.template.RequestLabel;
 import creation.model.RequestTemplate;
 import res.R;
 import app.util.AppResourceHelper;
-import steps.LoadState;
+import app.myrequests.di.LoadState;
 import app.myrequests.di.RequestStatusView;
 import steps.IndoorLocationClickListener;
 import steps.ViewTag;
@@ -419,7 +419,7 @@ public final class IndoorLocationZoneView implements RelatedRequestsContract, Ju
 
 
 	public final void showErrorMessage(int msgId) {
-		errorDialogManager.show(resourceManager.getString3(msgId), false);
+		errorDialogManager.showMessage(resourceManager.getString(msgId), false);
 	}
 
 

@@ -20,7 +20,7 @@ public class InformantCallbacks implements InformantSectionView.InformantContact
 
     @Override
     public void onLoading() {
-        section.showError(section.onLoad.getString3(Resources2.StyleIds.contact_search_error));
+        section.showError(section.onLoad.getString(Resources2.StyleIds.contact_search_error));
     }
 
     @Override

@@ -356,7 +356,7 @@ public class InformantSectionView implements CreateRequestPresenter.CreateReques
         loadAvatarImage(informant.avatarUrl, avatar);
         nameText.setText(informant.getFullName());
         if (!AppStringUtils.isNullOrEmpty(informant.idDocument) && informant.documentType != null) {
-            emailText.setText(String.format("%s: %s", onLoad.getString3(DocumentTypeMapper.getDocumentTypeLabel(informant.documentType)), informant.idDocument));
+            emailText.setText(String.format("%s: %s", onLoad.getString(DocumentTypeMapper.getDocumentTypeLabel(informant.documentType)), informant.idDocument));
         } else {
             setTextOrHint(informant.email, emailText);
         }
@@ -389,7 +389,7 @@ public class InformantSectionView implements CreateRequestPresenter.CreateReques
 
     public final void setTextOrHint(String value, TextView view) {
         if (AppStringUtils.isNullOrEmpty(value)) {
-            view.setText(onLoad.getString3(MessageIds.MessageIdGroup.not_available));
+            view.setText(onLoad.getString(MessageIds.MessageIdGroup.not_available));
             return;
         }
         view.setText(value);
@@ -605,15 +605,15 @@ public class InformantSectionView implements CreateRequestPresenter.CreateReques
         // The hints come from two resource groups: MessageIds for the personal data fields and
         // StyleIds for document, area and address.
         hintTexts = new EnumMap<>(CreatorField.class);
-        hintTexts.put(CreatorField.NAME, onLoad.getString3(MessageIds.MessageIdGroup.name));
-        hintTexts.put(CreatorField.SURNAME, onLoad.getString3(MessageIds.MessageIdGroup.surname));
-        hintTexts.put(CreatorField.PHONE, onLoad.getString3(MessageIds.MessageIdGroup.phone));
-        hintTexts.put(CreatorField.SECONDARY_PHONE, onLoad.getString3(MessageIds.MessageIdGroup.secondary_phone));
-        hintTexts.put(CreatorField.EMAIL, onLoad.getString3(MessageIds.MessageIdGroup.email));
-        hintTexts.put(CreatorField.TWITTER_NICKNAME, onLoad.getString3(MessageIds.MessageIdGroup.twitter_nickname));
-        hintTexts.put(CreatorField.ID_DOCUMENT, onLoad.getString3(Resources2.StyleIds.id_document_hint));
-        hintTexts.put(CreatorField.USER_LOCATION_AREA, onLoad.getString3(Resources2.StyleIds.location_area_hint));
-        hintTexts.put(CreatorField.ADDRESS, onLoad.getString3(Resources2.StyleIds.address_hint));
+        hintTexts.put(CreatorField.NAME, onLoad.getString(MessageIds.MessageIdGroup.name));
+        hintTexts.put(CreatorField.SURNAME, onLoad.getString(MessageIds.MessageIdGroup.surname));
+        hintTexts.put(CreatorField.PHONE, onLoad.getString(MessageIds.MessageIdGroup.phone));
+        hintTexts.put(CreatorField.SECONDARY_PHONE, onLoad.getString(MessageIds.MessageIdGroup.secondary_phone));
+        hintTexts.put(CreatorField.EMAIL, onLoad.getString(MessageIds.MessageIdGroup.email));
+        hintTexts.put(CreatorField.TWITTER_NICKNAME, onLoad.getString(MessageIds.MessageIdGroup.twitter_nickname));
+        hintTexts.put(CreatorField.ID_DOCUMENT, onLoad.getString(Resources2.StyleIds.id_document_hint));
+        hintTexts.put(CreatorField.USER_LOCATION_AREA, onLoad.getString(Resources2.StyleIds.location_area_hint));
+        hintTexts.put(CreatorField.ADDRESS, onLoad.getString(Resources2.StyleIds.address_hint));
     }
 
     @Override
@@ -761,23 +761,23 @@ public class InformantSectionView implements CreateRequestPresenter.CreateReques
 
     public final void showError(String message) {
         // Messages are sent through the router with false as the second argument.
-        hideLoading.navigate(message, false);
+        hideLoading.showMessage(message, false);
     }
 
     public final void showNameRequired() {
-        showError(onLoad.getString3(Resources2.StyleIds.informant_search_error));
+        showError(onLoad.getString(Resources2.StyleIds.informant_search_error));
     }
 
     public final void showPhoneRequired() {
-        showError(onLoad.getString3(Resources2.StyleIds.informant_empty_error));
+        showError(onLoad.getString(Resources2.StyleIds.informant_empty_error));
     }
 
     public final void showAddressRequired() {
-        showError(onLoad.getString3(Resources2.StyleIds.informants_search_error));
+        showError(onLoad.getString(Resources2.StyleIds.informants_search_error));
     }
 
     public final void showEmailRequired() {
-        showError(onLoad.getString3(Resources2.StyleIds.contact_empty_error));
+        showError(onLoad.getString(Resources2.StyleIds.contact_empty_error));
     }
 
     /**
@@ -941,7 +941,7 @@ public class InformantSectionView implements CreateRequestPresenter.CreateReques
             loadAvatarImage(informant.avatarUrl, selectedAvatar);
             selectedName.setText(informant.getFullName());
             if (!AppStringUtils.isNullOrEmpty(informant.idDocument) && informant.documentType != null) {
-                selectedSubtitle.setText(String.format("%s: %s", onLoad.getString3(DocumentTypeMapper.getDocumentTypeLabel(informant.documentType)), informant.idDocument));
+                selectedSubtitle.setText(String.format("%s: %s", onLoad.getString(DocumentTypeMapper.getDocumentTypeLabel(informant.documentType)), informant.idDocument));
             } else {
                 setTextOrHint(informant.email, selectedSubtitle);
             }
@@ -979,9 +979,9 @@ public class InformantSectionView implements CreateRequestPresenter.CreateReques
             nameCard.setVisibility(View.VISIBLE);
             nameLayout.setVisibility(View.VISIBLE);
             if (onFieldState.isFieldRequired(getHost.getFormController(), serviceDetail.service.flags)) {
-                setRequiredHint(nameSearchInput, onLoad.getString3(Resources2.StyleIds.informant_search_hint));
+                setRequiredHint(nameSearchInput, onLoad.getString(Resources2.StyleIds.informant_search_hint));
             } else {
-                nameSearchInput.setHint(onLoad.getString3(Resources2.StyleIds.informant_search_hint));
+                nameSearchInput.setHint(onLoad.getString(Resources2.StyleIds.informant_search_hint));
             }
             // Any previous informant data is discarded on every bind before the stored informant
             // is loaded again.

@@ -78,7 +78,7 @@ import app.permission.LocationPermissionManager;
 
 import app.create_request.map_step.MapStepPresenter;
 
-import requeststeps.LoadState;
+import app.myrequests.di.LoadState;
 import app.myrequests.di.RequestStatusView;
 import requeststeps.ViewTag;
 

@@ -148,7 +148,7 @@ public class MyRequestAdditionalInfoActivity extends AdditionalInfoActivityBase 
      */
     public final void showAlert(final String text, final boolean isErr) {
         progressIndicator.dismiss();
-        alerts.route(text, isErr);
+        alerts.showMessage(text, isErr);
     }
 
     public final void setupToolbar() {
@@ -208,7 +208,7 @@ public class MyRequestAdditionalInfoActivity extends AdditionalInfoActivityBase 
 
     @Override
     public void showSuccess() {
-        showAlert(resources.getString3(R.string.request_message), false);
+        showAlert(resources.getString(R.string.request_message), false);
     }
 
     public final void showMetadataTab() {
@@ -259,7 +259,7 @@ public class MyRequestAdditionalInfoActivity extends AdditionalInfoActivityBase 
 
     @Override
     public void showFailure() {
-        showAlert(resources.getString3(R.string.request_message), true);
+        showAlert(resources.getString(R.string.request_message), true);
     }
 
     @Override

@@ -196,7 +196,7 @@ public class MyRequestDetailActivity extends MyRequestDetailHiltActivity impleme
         sheetController.reportLocation(request.getLatLng());
 
         // A null body falls back to the untitled string.
-        String text = request.body != null ? request.body : resources.getString3(MessageIds.StringIds.untitled);
+        String text = request.body != null ? request.body : resources.getString(MessageIds.StringIds.untitled);
 
         // Building requests truncate the title at the start, so its end stays visible.
         if (request.metadata == JurisdictionType.BUILDING) {
@@ -411,7 +411,7 @@ public class MyRequestDetailActivity extends MyRequestDetailHiltActivity impleme
 
     public final void bindType(@NonNull Request request) {
         // A null typeName falls back to the label resource for the request's location.
-        String type = request.typeName == null ? resources.getString3( NodeType.Companion.getLabelRes(request.location)) : request.typeName;
+        String type = request.typeName == null ? resources.getString( NodeType.Companion.getNameRes(request.location)) : request.typeName;
         typeView.setText(type);
         typeView.setSelected(true);
     }
@@ -448,7 +448,7 @@ public class MyRequestDetailActivity extends MyRequestDetailHiltActivity impleme
     @Override
     public void showWarning(final String details) {
         clearItems();
-        alerts.route(details, true);
+        alerts.showMessage(details, true);
     }
 
     @Override
@@ -627,7 +627,7 @@ public class MyRequestDetailActivity extends MyRequestDetailHiltActivity impleme
     @Override
     public void showTag(final String warningText) {
         clearItems();
-        alerts.route(warningText, false);
+        alerts.showMessage(warningText, false);
     }
 
     @Override

@@ -1,4 +1,5 @@
 package com.zenvemex.create_request.presentation.my_requests.view;
+import androidx.activity.result.ActivityResult;
 
 import android.app.Activity;
 import android.content.Context;
@@ -171,9 +172,9 @@ public class MyRequestsView implements ItemSearchPresenter.ItemSearchView, Selec
      * candidate replaces the search text, which then searches as if typed. A missing results list
      * gives an empty string, which clears the search.
      */
-    public final void applySpeechResult(m.a_2 result) {
-        Intent data = result.Y;
-        if (result.X == Activity.RESULT_OK && data != null) {
+    public final void applySpeechResult(ActivityResult result) {
+        Intent data = result.getData();
+        if (result.getResultCode() == Activity.RESULT_OK && data != null) {
             ArrayList<String> extra = data.getStringArrayListExtra("android.speech.extra.RESULTS");
             String recognizedText = extra != null ? extra.get(0) : "";
             searchField.setText(recognizedText);

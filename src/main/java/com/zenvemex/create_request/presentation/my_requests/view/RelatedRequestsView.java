@@ -141,7 +141,7 @@ public class RelatedRequestsView implements RelatedRequestsContract, RelatedItem
     }
 
     private void showMessage(int resId) {
-        messenger.showToast(appResourceHelper.getString3(resId), false);
+        messenger.showMessage(appResourceHelper.getString(resId), false);
     }
 
     // No-op callbacks for the text watcher.

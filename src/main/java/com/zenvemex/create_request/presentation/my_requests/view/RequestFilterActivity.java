@@ -85,7 +85,7 @@ public class RequestFilterActivity extends HiltRequestFilterActivity implements 
     private void setupToolbar() {
         this.toolbarController = new SearchToolbar(this, this.<Toolbar>findViewById(R.id.requestFilterToolbar), eventBus, resources);
 
-        this.toolbarController.setTitleText(resources.getString3(R.string.request_filter_title));
+        this.toolbarController.setTitleText(resources.getString(R.string.request_filter_title));
         this.toolbarController.setTrailingIcon(resources.context.getDrawable(R.drawable.ic_filter_apply));
         toolbarController.setBackClickListener(this::onCancelClicked);
         toolbarController.setTrailingClickListener(this::onApplyClicked);
@@ -229,18 +229,18 @@ public class RequestFilterActivity extends HiltRequestFilterActivity implements 
      */
     public final void initSections() {
         this.dateFilterSection = new FilterSection(0);
-        dateFilterSection.bind(this, resources, resources.getString3(MessageIds.MessageIdGroup.label_dates), findViewById(R.id.requestFilterJurisdictionsView));
+        dateFilterSection.bind(this, resources, resources.getString(MessageIds.MessageIdGroup.label_dates), findViewById(R.id.requestFilterJurisdictionsView));
 
         this.statusFilterSection = new FilterSection(0);
-        statusFilterSection.bind(this, resources, resources.getString3(R.string.label_statuses), findViewById(R.id.requestFilterStatusesView));
+        statusFilterSection.bind(this, resources, resources.getString(R.string.label_statuses), findViewById(R.id.requestFilterStatusesView));
         dateFilterSection.link(statusFilterSection);
 
         this.categoryFilterSection = new FilterSection(0);
-        categoryFilterSection.bind(this, resources, resources.getString3(MessageIds.MessageIdGroup.label_services), findViewById(R.id.requestFilterServicesView));
+        categoryFilterSection.bind(this, resources, resources.getString(MessageIds.MessageIdGroup.label_services), findViewById(R.id.requestFilterServicesView));
         statusFilterSection.link(categoryFilterSection);
 
         this.locationFilterSection = new FilterSection(0);
-        locationFilterSection.bind(this, resources, resources.getString3(MessageIds.MessageIdGroup.label_specialty), findViewById(R.id.requestFilterSpecialtiesView));
+        locationFilterSection.bind(this, resources, resources.getString(MessageIds.MessageIdGroup.label_specialty), findViewById(R.id.requestFilterSpecialtiesView));
         statusFilterSection.link(locationFilterSection);
     }
 

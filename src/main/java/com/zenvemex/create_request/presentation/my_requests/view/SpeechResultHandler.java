@@ -1,4 +1,5 @@
 package com.zenvemex.create_request.presentation.my_requests.view;
+import androidx.activity.result.ActivityResult;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -23,12 +24,12 @@ public final class SpeechResultHandler implements SpeechToTextLauncher.ResultCal
     }
 
     @Override
-    public void onResult(m.a_2 result) {
+    public void onResult(ActivityResult result) {
         Intrinsics.checkNotNullParameter(result, "result");
-        Intent data = result.Y;
+        Intent data = result.getData();
         // Only a RESULT_OK result whose data holds a non-empty list sets text. Cancelled, failed
         // or empty recognition leaves the field unchanged.
-        if (result.X == Activity.RESULT_OK && data != null) {
+        if (result.getResultCode() == Activity.RESULT_OK && data != null) {
             ArrayList<String> results = data.getStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS);
             if (results != null && !results.isEmpty()) {
                 String first = CollectionsKt.first(results);

@@ -212,11 +212,11 @@ public class StatusAssignationsView implements RequestStatus2, RequestDetailView
     }
 
     public final void showSection(int sectionId) {
-        sectionToggler.setSectionExpanded(resourceProvider.getString3(sectionId), true);
+        sectionToggler.showMessage(resourceProvider.getString(sectionId), true);
     }
 
     public final void hideSection(int sectionId) {
-        sectionToggler.setSectionExpanded(resourceProvider.getString3(sectionId), false);
+        sectionToggler.showMessage(resourceProvider.getString(sectionId), false);
     }
 
     @Override

@@ -253,8 +253,8 @@ public class EditMetadataRequestActivity extends HiltActivityBase implements Req
         // the screen through setSaving(false), so RESULT_OK is not set.
         dialog = dialogFactory.showTripleChoiceDialog(
                 getString(R.string.request_error_continue),
-                resourceProvider.getString3(MessageIds.MessageIdGroup.accept),
-                resourceProvider.getString3(AppResources.Strings.cancel),
+                resourceProvider.getString(MessageIds.MessageIdGroup.accept),
+                resourceProvider.getString(AppResources.Strings.cancel),
                 new AppDialogs.TripleCallback() {
                     @Override
                     public void onPositive() {

@@ -108,7 +108,7 @@ public class FolderListActivity extends HiltFolderListActivityBase implements Wo
 
         toolbarController = new ToolbarTitleController(this, findViewById(R.id.folder_list_toolbar), resourceProvider);
         toolbarController.initTitle();
-        toolbarController.setTitle(resourceProvider.getString3(R.string.folders_title));
+        toolbarController.setTitle(resourceProvider.getString(R.string.folders_title));
 
         addFolderButton = findViewById(R.id.addFolder);
 
@@ -190,8 +190,8 @@ public class FolderListActivity extends HiltFolderListActivityBase implements Wo
 
     @Override
     public void showRefresh() {
-        String createFolderTitle = String.valueOf(y0_2.D(resourceProvider.getString3(R.string.create_folder_title)));
-        String createFolderMessage = resourceProvider.getString3(R.string.create_folder_message);
+        String createFolderTitle = String.valueOf(y0_2.D(resourceProvider.getString(R.string.create_folder_title)));
+        String createFolderMessage = resourceProvider.getString(R.string.create_folder_message);
         renameDialog = dialogFactory.showInfoDialog(createFolderTitle, createFolderMessage, this::dismissRenameDialog);
         renameDialog.show();
     }
@@ -223,9 +223,9 @@ public class FolderListActivity extends HiltFolderListActivityBase implements Wo
         // Deletion runs only in the negative callback. The positive callback just closes the
         // dialog.
         confirmDialog = dialogFactory.showButtonDialog(
-                resourceProvider.getString3(R.string.delete_folder_title),
-                resourceProvider.getString3(MessageIds.MessageIdGroup.accept),
-                resourceProvider.getString3(AppResources.Strings.cancel),
+                resourceProvider.getString(R.string.delete_folder_title),
+                resourceProvider.getString(MessageIds.MessageIdGroup.accept),
+                resourceProvider.getString(AppResources.Strings.cancel),
                 new AppDialogs.DualCallback() {
                     @Override
                     public void onPositive() {

@@ -675,7 +675,7 @@ public class MyWorkMapFragment extends InjectableWorkListFragment implements Req
     public final boolean isNotAttached() {
         if (workPresenter == null) {
             if (snackbarHost != null && context != null) {
-                snackbarHost.showMessage(context.getString3(config.R.string.presenter_unavailable), true);
+                snackbarHost.showMessage(context.getString(config.R.string.presenter_unavailable), true);
             }
             return true;
         }

@@ -72,7 +72,7 @@ import theming.ActivityHelper;
 import errors.ErrorViewManager;
 import app.logging.Logger;
 import javax.inject.Inject;
-import common.Unit;
+import kotlin.Unit;
 import entrypoint.EntryPointAnnotation;
 import app.config.AppConfig;
 import createrequest.R;

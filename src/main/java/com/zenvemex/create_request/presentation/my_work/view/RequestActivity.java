@@ -1406,7 +1406,7 @@ public class RequestActivity extends BaseRequestActivity implements PlanningView
 
     @Override
     public void showError(String message, boolean fatal) {
-        requestRouter.showError(message, fatal);
+        requestRouter.showMessage(message, fatal);
     }
 
     @Override

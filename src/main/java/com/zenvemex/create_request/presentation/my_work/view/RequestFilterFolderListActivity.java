@@ -529,11 +529,11 @@ public class RequestFilterFolderListActivity extends BaseRequestFilterFolderList
         // The tag and the label always change together.
         if (toggleButton.getTag().equals(SHOW_MORE_TAG)) {
             toggleButton.setTag(SHOW_LESS_TAG);
-            toggleButton.setText(displayHelper.getString3(AppResources.Strings.showLess));
+            toggleButton.setText(displayHelper.getString(AppResources.Strings.showLess));
             presenter.resetRequestState();
         } else {
             toggleButton.setTag(SHOW_MORE_TAG);
-            toggleButton.setText(displayHelper.getString3(AppResources.Strings.showMore));
+            toggleButton.setText(displayHelper.getString(AppResources.Strings.showMore));
             presenter.clearRequestCaches();
         }
     }
@@ -740,7 +740,7 @@ public class RequestFilterFolderListActivity extends BaseRequestFilterFolderList
 
     @Override
     public void showMessage(String name, boolean direction) {
-        folderSelector.show(name, direction);
+        folderSelector.showMessage(name, direction);
     }
 
 

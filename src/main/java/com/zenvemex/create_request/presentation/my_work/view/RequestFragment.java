@@ -566,14 +566,14 @@ public class RequestFragment extends BaseHiltFragment {
     }
 
     public final void showRetryMessage() {
-        router.navigateTo(resourceHelper.getString(R.string.lbl_retry), true);
+        router.showMessage(resourceHelper.getString(R.string.lbl_retry), true);
     }
 
     public final void showResourceError(int resourceId) {
         Object[] args = new Object[1];
         // The inserted resource text is lower-cased with the default locale before formatting.
         args[0] = resourceHelper.getString(resourceId).toLowerCase();
-        router.navigateTo(resourceHelper.getFormattedString(R.string.lbl_service_not_available_format, args), false);
+        router.showMessage(resourceHelper.getFormattedString(R.string.lbl_service_not_available_format, args), false);
     }
 
     public final void showUnavailableError() {
@@ -581,7 +581,7 @@ public class RequestFragment extends BaseHiltFragment {
     }
 
     public final void showLoadErrorMessage() {
-        router.navigateTo(resourceHelper.getString(R.string.msg_service_load_fail), false);
+        router.showMessage(resourceHelper.getString(R.string.msg_service_load_fail), false);
     }
 
     public final void showEmptyStateError() {

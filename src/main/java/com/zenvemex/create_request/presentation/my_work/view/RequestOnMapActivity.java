@@ -41,7 +41,7 @@ import screen.ActivityHelper;
 import ui.utils.ImageViewUtils;
 import ui.utils.ViewStyler;
 
-import functional.Unit;
+import kotlin.Unit;
 
 import entrypoint.EntryPointAnnotation;
 import javax.inject.Inject;

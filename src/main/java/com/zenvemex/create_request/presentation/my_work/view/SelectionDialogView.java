@@ -238,7 +238,7 @@ public class SelectionDialogView implements ProgressView {
         // The flags and listener are stored before this check. An empty or null node list only
         // shows a message, and the dialog is neither given a cancel listener nor shown.
         if (AppArrayUtils.Companion.isNullOrEmpty(items)) {
-            listener.showMessage(this.resourceProvider.getString3(Resources2.StyleIds.no_items_message), false);
+            listener.showMessage(this.resourceProvider.getString(Resources2.StyleIds.no_items_message), false);
             return;
         }
 
@@ -265,7 +265,7 @@ public class SelectionDialogView implements ProgressView {
      */
     @SuppressLint("SetTextI18n")
     public void updateLabels(ServiceNode previousData, ServiceNode nextData, TextView primaryMessage, TextView secondaryText) {
-        CharSequence primaryMessageText = this.resourceProvider.getString3(Resources2.StyleIds.primary_label_text);
+        CharSequence primaryMessageText = this.resourceProvider.getString(Resources2.StyleIds.primary_label_text);
         MediaConfigs previousConfig = previousData.mediasConfigs;
         MediaConfigs nextConfig = nextData.mediasConfigs;
         // A red asterisk marks the label as required
@@ -273,7 +273,7 @@ public class SelectionDialogView implements ProgressView {
             primaryMessageText = HtmlUtils.fromHtml(primaryMessageText + " <font color='red'>*</font>");
         primaryMessage.setText(primaryMessageText);
 
-        CharSequence secondaryText2 = this.resourceProvider.getString3(Resources2.StyleIds.secondary_label_text);
+        CharSequence secondaryText2 = this.resourceProvider.getString(Resources2.StyleIds.secondary_label_text);
         if (null == previousConfig || previousConfig.secondaryRequiredOnExit || null == nextConfig || nextConfig.secondaryRequiredOnEntry)
             secondaryText2 = HtmlUtils.fromHtml(secondaryText2 + " <font color='red'>*</font>");
         secondaryText.setText(secondaryText2);

@@ -15,7 +15,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.viewpager.widget.ViewPager;
 
-import functional.Unit;
+import kotlin.Unit;
 
 import app.createrequest2.CheckUserPermissionUseCase;
 import app.createrequest2.SortAssigneesByUserTypeUseCase;

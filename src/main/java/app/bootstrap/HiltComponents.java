@@ -1,0 +1,716 @@
+package app.bootstrap;
+
+import analytics.AnalyticsUploaderFactory;
+import analytics.event.EventRecordMapperFactory;
+import analytics.storage.AnalyticsDatabaseFactory;
+import analytics.storage.AnalyticsLocalDataSourceFactory;
+import analytics2.AnalyticsDataMapper_Factory;
+import android.app.Activity;
+import android.content.Context;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
+import app.analytics.AnalyticsConfig;
+import app.analytics.AnalyticsFactory;
+import app.analytics.AnalyticsSchedulerFactory;
+import app.analytics2.AnalyticsEventSenderFactory;
+import app.auth.AppRatingUseCaseFactory;
+import app.auth.MidaRaEnabledUseCaseFactory;
+import app.auth.SessionViewModelFactory;
+import app.config.AppConfig;
+import app.configuration.AppRatingDialogSourceFactory;
+import app.configuration.AuthRepositoryFactory;
+import app.configuration.AuthTokenHolderFactory;
+import app.configuration.HospitalRepositoryFactory;
+import app.configuration.UserRepositoryFactory;
+import app.data.local.AppConfigPreferencesFactory;
+import app.data.local.AppDatabaseHelperFactory;
+import app.data.local.AppOpenedTimesStoreFactory;
+import app.data.local.AuthDBHelperFactory;
+import app.data.local.AuthDataCryptographerFactory;
+import app.data.local.AuthDataLocalDataSourceFactory;
+import app.data.local.LastSelectedHospitalLocalDataSourceFactory;
+import app.data.remote.AuthDataRemoteDataSourceFactory;
+import app.data.remote.AuthTokenParserFactory;
+import app.data.sql.SharedPreferencesManagerFactory;
+import app.di2.AppComponent;
+import app.di2.AppModuleBinder_Factory;
+import app.di2.ApplicationScopeFactory;
+import app.di2.CaldaZaProvider;
+import app.di2.DefaultDispatcherFactory;
+import app.di2.DialogProvider;
+import app.di2.HomeElementProvider;
+import app.di2.IoDispatcherFactory;
+import app.di2.MainDispatcherFactory;
+import app.di2.MainImmediateDispatcherFactory;
+import app.di2.ProductionAppModule_Factory;
+import app.di2.ScreenProviderFactory;
+import app.di3.AppTypeFactory;
+import app.di3.CityLoggerFactory;
+import app.di3.CityNavigatorFactory;
+import app.di3.WorkListenerFactory;
+import app.di3.WorkRouterFactory;
+import app.di3.WorkScreenFactory;
+import app.di3.WorkStoreFactory;
+import app.domain.model.DeviceDataProviderFactory;
+import app.externalservice.ExternalService;
+import app.externalservice.ExternalServiceHelperFactory;
+import app.fileprovider.PermissionChecker_Factory;
+import app.home.di.HomeScreenDependencies;
+import app.home.di.HomeScreenDependenciesFactory;
+import app.infrastructure.ActivityPresenterFactory;
+import app.infrastructure.AppEventInformerFactory;
+import app.infrastructure.AppHelperFactory;
+import app.infrastructure.AppLocaleDelegateFactory;
+import app.infrastructure.AppScopeLauncherFactory;
+import app.infrastructure.CacheFileResolverFactory;
+import app.infrastructure.LanguageManagerFactory;
+import app.infrastructure.ReusableFactory;
+import app.infrastructure.SystemLocaleDelegateFactory;
+import app.location4.GpsLocationProviderFactory;
+import app.location4.GpsStatusCheckerFactory;
+import bluetooth.state.LocationStatusFactory;
+import systemservices.BluetoothManagerFactory;
+import app.permission.BluetoothPermissionManagerFactory;
+import app.fileprovider.BluetoothAvailabilityChecker_Factory;
+import bluetooth.state.BluetoothStatusFactory;
+import app.location4.GpsStatusReceiver;
+import app.location4.GpsStatusReceiverInjector;
+import app.location4.GpsStatusReceiverMembersInjector;
+import app.logging.Logger;
+import app.multipart.MultiPartBodyMapperFactory;
+import app.multipart.RequestBuilderFactory;
+import app.notification2.NotificationMapFactory;
+import app.notification2.NotificationTypeCardTypeRelationsProvider;
+import app.permission.LocationPermissionManagerFactory;
+import app.permission.ManifestPermissionCheckerFactory;
+import app.remote.mappers.JsonUtilsMapperFactory;
+import app.remote.mappers.OriginDeviceMapperProviderFactory;
+import app.remote.mappers.PhoneMapperFactory;
+import app.remote.mappers.PhoneNumberMapperFactory;
+import app.remote.mappers.UserGroupMapper;
+import app.screen.ComposeActivityEntryPoint;
+import app.screen.ComposeActivityMembersInjector;
+import app.screen.LauncherActivityEntryPoint;
+import app.security.AndroidKeyStoreHelper;
+import app.security.TextEncryptor;
+import app.user.remote.AuthRemoteDataSourceFactory;
+import app.user.remote.UserRemoteDataSourceFactory;
+import app.user.remote.WorkUserRemoteDataSource;
+import app.userlocal.LastUpdateTimeStoreFactory;
+import app.work.AppWorkerFactory;
+import bluetooth.state.GpsLocationSourceFactory;
+import com.zenvemex.android_base.data.remote_storage.request_executor.executors.HeaderBuilderFactory;
+import com.zenvemex.core.ui.activity.ComposeActivity;
+import com.zenvemex.core.ui.activity.LauncherActivity;
+import dagger.hilt.android.ActivityRetainedLifecycle;
+import dagger.hilt.android.ViewModelLifecycle;
+import dagger.hilt.android.components.ActivityComponent;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
+import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
+import dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint;
+import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint;
+import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager_LifecycleModule_ProvideActivityRetainedLifecycleFactory;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
+import dagger.hilt.components.SingletonComponent;
+import dagger.hilt.internal.GeneratedComponent;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.DelegateFactory;
+import dagger.internal.DoubleCheck;
+import dagger.internal.MapFactory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.SetFactory;
+import java.util.Collections;
+import java.util.Map;
+import json.utils.JsonParserUtilsFactory;
+import json.utils.SafeStringEncoderFactory;
+import midara.MidaRaApiFactory;
+import midara.MidaRaLocalDataSourceFactory;
+import midara.MidaRaMapperFactory;
+import midara.MidaRaRemoteDataSourceFactory;
+import midara.MidaRaRepositoryFactory;
+import network.ApiClient;
+import network.ApiClientModule;
+import prinotor.api.AuthApi_Factory;
+import prinotor.api.UserApi_Factory;
+import prinotor.api.UserRepository_Factory;
+import prinotor.mapper.PrinoTorUserMapperFactory;
+import servicemodel.ExternalServiceId;
+import systemservices.DefaultListenerFactory;
+import systemservices.DeviceInfoFactory;
+import systemservices.LocationManagerFactory;
+import systemservices.NotificationManagerFactory;
+import workapp.mapper.UserAttributesMapperProvider;
+import workapp.mapper.UserMapperFactory;
+import y00.PermissionPerJurisdictionLocalDataSourceFactory;
+import y00.UserDatabaseHelperFactory;
+import y00.UserGroupLocalDataSourceFactory;
+
+/**
+ * The app's object graph, written in the style of Hilt's generated component (what Hilt's processor
+ * would emit as DaggerBaseApplication_HiltComponents_SingletonC). Hilt's processors are not run on
+ * this code: they would make factories of their own, while here the first commit's *Factory,
+ * *_Factory and *MembersInjector classes make the objects. Singleton-scoped bindings are wrapped in
+ * DoubleCheck; multibound sets and maps are built from what the modules of the build contribute.
+ * Classes with an @Inject constructor and no factory in the first commit are built by
+ * SwitchingProvider, as Hilt's fast-init mode does.
+ *
+ * Components: {@link SingletonC} (application), {@link ActivityRetainedC}, {@link ActivityC} and
+ * {@link ViewModelC}, each with its builder, implementing the entry points that the code casts to.
+ */
+@DaggerGenerated
+public final class HiltComponents {
+  private HiltComponents() {
+  }
+
+  public static Builder builder() {
+    return new Builder();
+  }
+
+  public static final class Builder {
+    private ApplicationContextModule applicationContextModule;
+
+    private Builder() {
+    }
+
+    public Builder applicationContextModule(ApplicationContextModule applicationContextModule) {
+      this.applicationContextModule = Preconditions.checkNotNull(applicationContextModule);
+      return this;
+    }
+
+    public SingletonC build() {
+      Preconditions.checkBuilderRequirement(applicationContextModule, ApplicationContextModule.class);
+      return new SingletonC(applicationContextModule, new app.di3.AppModule());
+    }
+  }
+
+  /** The application's component (SingletonComponent). */
+  public static final class SingletonC implements SingletonComponent, GeneratedComponent,
+      HiltApplication.BaseApplicationGeneratedInjector, AppComponent, GpsStatusReceiverInjector,
+      BluetoothStatusReceiverComponent,
+      HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint {
+    private final ApplicationContextModule applicationContextModule;
+
+    private final app.di3.AppModule appModule;
+
+  private Provider<app.data.sql.SharedPreferencesManager> sharedPreferencesManagerProvider;
+  private Provider<y00.LastUpdateTimes> lastUpdateTimesProvider;
+  private Provider<y00.UserDatabaseHelper> userDatabaseHelperProvider;
+  private Provider<y00.UserGroupLocalDataSource> userGroupLocalDataSourceProvider;
+  private Provider<app.data.local.UpdateTimeLocalDataSource> updateTimeStore2Provider;
+  private Provider<app.data.local.AppDatabaseHelper> appDatabaseHelperProvider;
+  private Provider<y00.PermissionPerJurisdictionLocalDataSource> permissionPerJurisdictionLocalDataSourceProvider;
+  private Provider<app.infrastructure.CrashManager> crashManagerProvider;
+  private Provider<y00.UserLocalDataSource> y00UserLocalDataSourceProvider;
+  private Provider<app.infrastructure.AppEventInformer> appEventInformerProvider;
+  private Provider<app.notification2.NotificationTypeCardTypeRelations> notificationTypeCardTypeRelationsProvider;
+  private Provider<app.notification2.NotificationMap> notificationMapProvider;
+  private Provider<app.infrastructure.AppHelper> appHelperProvider;
+  private Provider<app.di2.AppModuleBinder> appModuleBinderProvider;
+  private Provider<kotlinx.coroutines.CoroutineScope> coroutineScopeProvider;
+  private Provider<app.infrastructure.AppScopeLauncher> appScopeLauncherProvider;
+  private Provider<app.multipart.RequestBuilder> requestBuilderProvider;
+  private Provider<json.utils.JsonParserUtils> jsonParserUtilsProvider;
+  private Provider<analytics2.AnalyticsDataMapper> analyticsDataMapperProvider;
+  private Provider<app.analytics2.AnalyticsEventSender> analyticsEventSenderProvider;
+  private Provider<analytics.storage.AnalyticsDatabase> analyticsDatabaseProvider;
+  private Provider<analytics.storage.AnalyticsLocalDataSource> analyticsLocalDataSourceProvider;
+  private Provider<analytics.AnalyticsUploader> analyticsUploaderProvider;
+  private Provider<app.externalservice.ExternalServiceHelper> externalServiceHelperProvider;
+  private Provider<app.domain.model.DeviceDataProvider> deviceDataProviderProvider;
+  private Provider<app.domain.model.AppType> appTypeProvider;
+  private Provider<json.utils.SafeStringEncoder> safeStringEncoderProvider;
+  private Provider<app.userlocal.UserLocalDataSource> cityUserLocalDataSourceProvider;
+  private Provider<app.data.local.UserLocalDataSource> userLocalDataSourceProvider;
+  private Provider<app.data.local.AuthDBHelper> authDBHelperProvider;
+  private Provider<app.data.local.AuthDataCryptographer> authDataCryptographerProvider;
+  private Provider<app.data.local.AuthDataLocalDataSource> authDataLocalDataSourceProvider;
+  private Provider<app.remote.mappers.AuthApiHelper> authApiHelperProvider;
+  private Provider<app.user.remote.AuthRemoteDataSource> authRemoteDataSourceProvider;
+  private Provider<prinotor.api.AuthApi> authApiProvider;
+  private Provider<app.data.remote.GenericApi> genericApiProvider;
+  private Provider<app.data.remote.AuthTokenParser> authTokenParserProvider;
+  private Provider<app.data.remote.AuthDataRemoteDataSource> authDataRemoteDataSourceProvider;
+  private Provider<app.configuration.AuthRepository> authRepositoryProvider;
+  private Provider<app.remote.mappers.PhoneMapper> phoneMapperProvider;
+  private Provider<workapp.mapper.UserMapper> userMapperProvider;
+  private Provider<app.remote.mappers.PhoneNumberMapper> phoneNumberMapperProvider;
+  private Provider<prinotor.mapper.PrinoTorUserMapper> prinoTorUserMapperProvider;
+  private Provider<app.remote.mappers.JsonEntityListMapper> jsonEntityListMapperProvider;
+  private Provider<app.remote.mappers.NotificationSettingsMapper> notificationSettingsMapperProvider;
+  private Provider<prinotor.api.UserRepository> apiUserRepositoryProvider;
+  private Provider<app.data.remote.ProfileStore> profileStoreProvider;
+  private Provider<app.userlocal.LastUpdateTimeStore> lastUpdateTimeStoreProvider;
+  private Provider<app.data.local.UpdateTimeStore> updateTimeStoreProvider;
+  private Provider<app.infrastructure.CacheFileResolver> cacheFileResolverProvider;
+  private Provider<app.configuration.UserRepository> userRepositoryProvider;
+  private Provider<app.data.local.LastSelectedHospitalLocalDataSource> lastSelectedHospitalLocalDataSourceProvider;
+  private Provider<app.data.local.AppConfigPreferences> appConfigPreferencesProvider;
+  private Provider<app.configuration.HospitalRepository> hospitalRepositoryProvider;
+  private Provider<analytics.event.EventRecordMapper> eventRecordMapperProvider;
+  private Provider<app.analytics.AnalyticsTracker> analyticsTrackerProvider;
+  private Provider<app.analytics.AnalyticsScheduler> analyticsSchedulerProvider;
+  private Provider<app.bootstrap.ApplicationInitializer> applicationInitializerProvider;
+  private Provider<app.configuration.ConfigFlagHolder> configFlagHolderProvider;
+  private Provider<app.data.local.AppOpenedTimesStore> appOpenedTimesStoreProvider;
+  private Provider<app.configuration.AppRatingDialogSource> appRatingDialogSourceProvider;
+  private Provider<app.auth.AppRatingUseCase> appRatingUseCaseProvider;
+  private Provider<app.multipart.MultiPartBodyMapper> multiPartBodyMapperProvider;
+  private Provider<workapp.mapper.UserAttributesMapper> userAttributesMapperProvider;
+  private Provider<app.user.remote.UserRemoteDataSource> userRemoteDataSourceProvider;
+  private Provider<prinotor.api.UserApi> apiUserApiProvider;
+  private Provider<app.data.remote.UserApi> userApiProvider;
+  private Provider<android.app.NotificationManager> notificationManagerProvider;
+  private Provider<app.auth.SessionViewModel> sessionViewModelProvider;
+  private Provider<midara.MidaRaLocalDataSource> midaRaLocalDataSourceProvider;
+  private Provider<midara.MidaRaApi> midaRaApiProvider;
+  private Provider<midara.MidaRaMapper> midaRaMapperProvider;
+  private Provider<midara.MidaRaRemoteDataSource> midaRaRemoteDataSourceProvider;
+  private Provider<midara.MidaRaRepository> midaRaRepositoryProvider;
+  private Provider<app.auth.MidaRaEnabledUseCase> midaRaEnabledUseCaseProvider;
+  private Provider<app.permission.ManifestPermissionChecker> manifestPermissionCheckerProvider;
+  private Provider<app.fileprovider.PermissionChecker> permissionCheckerProvider;
+  private Provider<app.permission.LocationPermissionManager> locationPermissionManagerProvider;
+  private Provider<app.home.di.HomeScreenDependencies> homeScreenDependenciesProvider;
+  private Provider<app.location4.GpsStatusChecker> gpsStatusCheckerProvider;
+  private Provider<bluetooth.state.LocationStatus> locationStatusProvider;
+  private Provider<android.bluetooth.BluetoothManager> bluetoothManagerProvider;
+  private Provider<app.permission.BluetoothPermissionManager> bluetoothPermissionManagerProvider;
+  private Provider<app.fileprovider.BluetoothAvailabilityChecker> bluetoothAvailabilityCheckerProvider;
+  private Provider<bluetooth.state.BluetoothStatus> bluetoothStatusProvider;
+  private Provider<android.location.LocationManager> locationManagerProvider;
+  private Provider<app.infrastructure.AppLocaleDelegate> appLocaleDelegateProvider;
+  private Provider<app.infrastructure.SystemLocaleDelegate> systemLocaleDelegateProvider;
+  private Provider<app.infrastructure.LanguageManager> languageManagerProvider;
+  private Provider<com.zenvemex.android_base.data.remote_storage.request_executor.executors.HeaderBuilder> headerBuilderProvider;
+  private Provider<android.content.Context> contextProvider;
+  private Provider<kotlinx.coroutines.CoroutineDispatcher> ioDispatcherProvider;
+  private Provider<kotlinx.coroutines.CoroutineDispatcher> defaultDispatcherProvider;
+  private Provider<kotlinx.coroutines.CoroutineDispatcher> mainDispatcherProvider;
+  private Provider<kotlinx.coroutines.CoroutineDispatcher> mainImmediateDispatcherProvider;
+  private Provider<app.config.AppConfig> appConfigProvider;
+  private Provider<app.logging.Logger> loggerProvider;
+  private Provider<app.security.TextEncryptor> textEncryptorProvider;
+  private Provider<app.remote.mappers.UserGroupMapper> userGroupMapperProvider;
+  private Provider<app.di2.DialogProvider> dialogProvider;
+  private Provider<app.di2.HomeElementProvider> homeElementProvider;
+  private Provider<app.di2.CaldaZaProvider> caldaZaProvider;
+  private Provider<network.ApiClient> apiClientProvider;
+  private Provider<app.work.AppWorkerFactory> appWorkerFactoryProvider;
+  private Provider<app.security.AndroidKeyStoreHelper> androidKeyStoreHelperProvider;
+  private Provider<app.user.remote.WorkUserRemoteDataSource> workUserRemoteDataSourceProvider;
+  private Provider<app.di2.ScreenProvider> screenProvider;
+  private Provider<app.analytics.AnalyticsConfig> analyticsConfigProvider;
+  private Provider<app.bootstrap.DebugToolsManager> debugToolsManagerProvider;
+  private Provider<app.di2.ProductionAppModule> productionAppModuleProvider;
+  private Provider<java.util.Set<app.di2.AppModule>> setOfAppModuleProvider;
+  private Provider<java.util.Set<app.infrastructure.AppModule>> setOfEventModuleProvider;
+  private Provider<java.util.Set<ApplicationInitializer.Initializer>> setOfInitializerProvider;
+  private Provider<app.location4.GpsLocationProvider> gpsLocationProviderProvider;
+  private Provider<bluetooth.state.GpsLocationSource> gpsLocationSourceProvider;
+  private Provider<java.util.Map<ExternalServiceId, ExternalService>> mapOfExternalServiceProvider;
+
+    private SingletonC(ApplicationContextModule applicationContextModuleParam, app.di3.AppModule appModuleParam) {
+      this.applicationContextModule = applicationContextModuleParam;
+      this.appModule = appModuleParam;
+      initialize(applicationContextModuleParam);
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private void initialize(final ApplicationContextModule applicationContextModuleParam) {
+      this.contextProvider = ApplicationContextModule_ProvideContextFactory.create(applicationContextModuleParam);
+      this.textEncryptorProvider = DoubleCheck.provider(new SwitchingProvider<TextEncryptor>(this, 2));
+      this.sharedPreferencesManagerProvider = SharedPreferencesManagerFactory.create(contextProvider, textEncryptorProvider);
+      this.lastUpdateTimesProvider = DoubleCheck.provider(y00.LastUpdateTimesFactory.create(sharedPreferencesManagerProvider));
+      this.userDatabaseHelperProvider = DoubleCheck.provider(UserDatabaseHelperFactory.create(contextProvider, lastUpdateTimesProvider));
+      this.userGroupLocalDataSourceProvider = DoubleCheck.provider(UserGroupLocalDataSourceFactory.create(userDatabaseHelperProvider));
+      this.updateTimeStore2Provider = DoubleCheck.provider(app.data.local.LastUpdateTimesFactory.create(sharedPreferencesManagerProvider));
+      this.appDatabaseHelperProvider = DoubleCheck.provider(AppDatabaseHelperFactory.create(contextProvider, updateTimeStore2Provider));
+      this.permissionPerJurisdictionLocalDataSourceProvider = DoubleCheck.provider(PermissionPerJurisdictionLocalDataSourceFactory.create(appDatabaseHelperProvider));
+      this.crashManagerProvider = ReusableFactory.create();
+      this.y00UserLocalDataSourceProvider = y00.UserLocalDataSourceFactory.create(sharedPreferencesManagerProvider, userGroupLocalDataSourceProvider, permissionPerJurisdictionLocalDataSourceProvider, crashManagerProvider);
+      this.ioDispatcherProvider = IoDispatcherFactory.create();
+      this.loggerProvider = DoubleCheck.provider(new SwitchingProvider<Logger>(this, 1));
+      this.appEventInformerProvider = DoubleCheck.provider(AppEventInformerFactory.create(ioDispatcherProvider, loggerProvider));
+      this.notificationTypeCardTypeRelationsProvider = DoubleCheck.provider(NotificationTypeCardTypeRelationsProvider.create());
+      this.notificationMapProvider = DoubleCheck.provider(NotificationMapFactory.create());
+      // AppHelper's modules: the only contribution (AppState, in SystemServicesComponent) joins when that module builds.
+      this.setOfEventModuleProvider = SetFactory.<app.infrastructure.AppModule>empty();
+      this.appHelperProvider = DoubleCheck.provider(AppHelperFactory.create(appEventInformerProvider, notificationTypeCardTypeRelationsProvider, notificationMapProvider, setOfEventModuleProvider));
+      this.appConfigProvider = DoubleCheck.provider(new SwitchingProvider<AppConfig>(this, 0));
+      this.productionAppModuleProvider = DoubleCheck.provider(ProductionAppModule_Factory.create(appConfigProvider));
+      this.setOfAppModuleProvider = SetFactory.<app.di2.AppModule>builder(1, 0).addProvider(productionAppModuleProvider).build();
+      this.dialogProvider = DoubleCheck.provider(new SwitchingProvider<DialogProvider>(this, 4));
+      this.screenProvider = DoubleCheck.provider(ScreenProviderFactory.create());
+      this.homeElementProvider = DoubleCheck.provider(new SwitchingProvider<HomeElementProvider>(this, 5));
+      this.caldaZaProvider = DoubleCheck.provider(new SwitchingProvider<CaldaZaProvider>(this, 6));
+      this.appModuleBinderProvider = DoubleCheck.provider(AppModuleBinder_Factory.create(setOfAppModuleProvider, dialogProvider, screenProvider, homeElementProvider, caldaZaProvider));
+      this.defaultDispatcherProvider = DefaultDispatcherFactory.create();
+      this.coroutineScopeProvider = DoubleCheck.provider(ApplicationScopeFactory.create(defaultDispatcherProvider));
+      this.appScopeLauncherProvider = DoubleCheck.provider(AppScopeLauncherFactory.create(coroutineScopeProvider, ioDispatcherProvider));
+      this.requestBuilderProvider = DoubleCheck.provider(RequestBuilderFactory.getInstance());
+      this.jsonParserUtilsProvider = JsonParserUtilsFactory.create();
+      this.analyticsDataMapperProvider = DoubleCheck.provider(AnalyticsDataMapper_Factory.create(jsonParserUtilsProvider));
+      this.apiClientProvider = DoubleCheck.provider(new SwitchingProvider<ApiClient>(this, 7));
+      this.analyticsEventSenderProvider = DoubleCheck.provider(AnalyticsEventSenderFactory.create(requestBuilderProvider, apiClientProvider, appConfigProvider, loggerProvider, analyticsDataMapperProvider));
+      this.analyticsDatabaseProvider = DoubleCheck.provider(AnalyticsDatabaseFactory.create(contextProvider));
+      this.analyticsLocalDataSourceProvider = DoubleCheck.provider(AnalyticsLocalDataSourceFactory.create(analyticsDatabaseProvider, jsonParserUtilsProvider));
+      this.analyticsUploaderProvider = DoubleCheck.provider(AnalyticsUploaderFactory.create(loggerProvider, analyticsEventSenderProvider, analyticsLocalDataSourceProvider));
+      this.gpsLocationProviderProvider = new DelegateFactory<>();
+      this.gpsLocationSourceProvider = DoubleCheck.provider(GpsLocationSourceFactory.create(gpsLocationProviderProvider));
+      this.mapOfExternalServiceProvider = MapFactory.<ExternalServiceId, ExternalService>builder(1).put(ExternalServiceId.OUTDOOR_LOCATION_1, (Provider) gpsLocationSourceProvider).build();
+      this.externalServiceHelperProvider = DoubleCheck.provider(ExternalServiceHelperFactory.create(mapOfExternalServiceProvider));
+      this.deviceDataProviderProvider = DoubleCheck.provider(DeviceDataProviderFactory.create(contextProvider, textEncryptorProvider, appConfigProvider, externalServiceHelperProvider));
+      this.appTypeProvider = DoubleCheck.provider(AppTypeFactory.create(appModule, appConfigProvider));
+      this.safeStringEncoderProvider = SafeStringEncoderFactory.create(jsonParserUtilsProvider);
+      this.cityUserLocalDataSourceProvider = DoubleCheck.provider(app.userlocal.UserLocalDataSourceFactory.create(sharedPreferencesManagerProvider, jsonParserUtilsProvider, crashManagerProvider, safeStringEncoderProvider));
+      this.userLocalDataSourceProvider = DoubleCheck.provider(CityNavigatorFactory.create(appModule, appTypeProvider, y00UserLocalDataSourceProvider, cityUserLocalDataSourceProvider));
+      this.androidKeyStoreHelperProvider = DoubleCheck.provider(new SwitchingProvider<AndroidKeyStoreHelper>(this, 9));
+      this.authDBHelperProvider = DoubleCheck.provider(AuthDBHelperFactory.create(contextProvider, androidKeyStoreHelperProvider, loggerProvider, userLocalDataSourceProvider));
+      this.authDataCryptographerProvider = DoubleCheck.provider(AuthDataCryptographerFactory.create(textEncryptorProvider));
+      this.authDataLocalDataSourceProvider = DoubleCheck.provider(AuthDataLocalDataSourceFactory.create(authDBHelperProvider, authDataCryptographerProvider));
+      this.authApiHelperProvider = DoubleCheck.provider(OriginDeviceMapperProviderFactory.create(appConfigProvider, deviceDataProviderProvider));
+      this.authRemoteDataSourceProvider = DoubleCheck.provider(AuthRemoteDataSourceFactory.create(apiClientProvider, requestBuilderProvider, authApiHelperProvider));
+      this.authApiProvider = DoubleCheck.provider(AuthApi_Factory.create(apiClientProvider, requestBuilderProvider, authApiHelperProvider));
+      this.genericApiProvider = DoubleCheck.provider(WorkRouterFactory.create(appModule, appTypeProvider, authRemoteDataSourceProvider, authApiProvider));
+      this.authTokenParserProvider = DoubleCheck.provider(AuthTokenParserFactory.create(jsonParserUtilsProvider));
+      this.authDataRemoteDataSourceProvider = DoubleCheck.provider(AuthDataRemoteDataSourceFactory.create(genericApiProvider, authTokenParserProvider));
+      this.authRepositoryProvider = DoubleCheck.provider(AuthRepositoryFactory.create(authDataLocalDataSourceProvider, authDataRemoteDataSourceProvider, loggerProvider));
+      this.phoneMapperProvider = DoubleCheck.provider(PhoneMapperFactory.create(jsonParserUtilsProvider));
+      this.userGroupMapperProvider = new SwitchingProvider<UserGroupMapper>(this, 3);
+      this.userMapperProvider = UserMapperFactory.create(phoneMapperProvider, userGroupMapperProvider, jsonParserUtilsProvider);
+      this.phoneNumberMapperProvider = DoubleCheck.provider(PhoneNumberMapperFactory.create(jsonParserUtilsProvider));
+      this.prinoTorUserMapperProvider = DoubleCheck.provider(PrinoTorUserMapperFactory.create(jsonParserUtilsProvider, phoneNumberMapperProvider));
+      this.jsonEntityListMapperProvider = DoubleCheck.provider(CityLoggerFactory.create(appModule, appTypeProvider, userMapperProvider, prinoTorUserMapperProvider));
+      this.notificationSettingsMapperProvider = JsonUtilsMapperFactory.create(jsonParserUtilsProvider);
+      this.multiPartBodyMapperProvider = DoubleCheck.provider(MultiPartBodyMapperFactory.create(contextProvider));
+      this.apiUserApiProvider = DoubleCheck.provider(UserApi_Factory.create(apiClientProvider, requestBuilderProvider, multiPartBodyMapperProvider, appConfigProvider, deviceDataProviderProvider));
+      this.apiUserRepositoryProvider = DoubleCheck.provider(UserRepository_Factory.create(apiUserApiProvider, jsonEntityListMapperProvider, notificationSettingsMapperProvider));
+      this.workUserRemoteDataSourceProvider = DoubleCheck.provider(new SwitchingProvider<WorkUserRemoteDataSource>(this, 10));
+      this.profileStoreProvider = DoubleCheck.provider(WorkScreenFactory.create(appModule, appTypeProvider, workUserRemoteDataSourceProvider, apiUserRepositoryProvider));
+      this.lastUpdateTimeStoreProvider = DoubleCheck.provider(LastUpdateTimeStoreFactory.create(sharedPreferencesManagerProvider));
+      this.updateTimeStoreProvider = DoubleCheck.provider(WorkStoreFactory.create(appModule, appTypeProvider, lastUpdateTimesProvider, lastUpdateTimeStoreProvider));
+      this.cacheFileResolverProvider = CacheFileResolverFactory.create(contextProvider);
+      this.userRepositoryProvider = DoubleCheck.provider(UserRepositoryFactory.create(authRepositoryProvider, userLocalDataSourceProvider, profileStoreProvider, updateTimeStoreProvider, cacheFileResolverProvider));
+      this.lastSelectedHospitalLocalDataSourceProvider = DoubleCheck.provider(LastSelectedHospitalLocalDataSourceFactory.create(sharedPreferencesManagerProvider));
+      this.appConfigPreferencesProvider = DoubleCheck.provider(AppConfigPreferencesFactory.create(sharedPreferencesManagerProvider, crashManagerProvider));
+      this.hospitalRepositoryProvider = DoubleCheck.provider(HospitalRepositoryFactory.create(lastSelectedHospitalLocalDataSourceProvider, appConfigPreferencesProvider));
+      this.eventRecordMapperProvider = DoubleCheck.provider(EventRecordMapperFactory.create(appConfigProvider, deviceDataProviderProvider, userRepositoryProvider, hospitalRepositoryProvider));
+      this.analyticsConfigProvider = DoubleCheck.provider(DeviceInfoFactory.create(appConfigProvider));
+      this.analyticsTrackerProvider = DoubleCheck.provider(AnalyticsFactory.create(appScopeLauncherProvider, analyticsUploaderProvider, eventRecordMapperProvider, analyticsConfigProvider, crashManagerProvider));
+      this.analyticsSchedulerProvider = DoubleCheck.provider(AnalyticsSchedulerFactory.create(analyticsTrackerProvider, analyticsConfigProvider, loggerProvider));
+      this.debugToolsManagerProvider = DoubleCheck.provider((Provider) NoOpDebugToolsManager_Factory.create());
+      this.setOfInitializerProvider = SetFactory.<ApplicationInitializer.Initializer>builder(1, 0).addProvider((Provider) DefaultListenerFactory.create()).build();
+      this.applicationInitializerProvider = DoubleCheck.provider(ApplicationInitializer_Factory.create(appScopeLauncherProvider, debugToolsManagerProvider, analyticsSchedulerProvider, setOfInitializerProvider));
+      this.configFlagHolderProvider = DoubleCheck.provider(AuthTokenHolderFactory.create(appConfigProvider));
+      this.appOpenedTimesStoreProvider = DoubleCheck.provider(AppOpenedTimesStoreFactory.create(sharedPreferencesManagerProvider));
+      this.appRatingDialogSourceProvider = DoubleCheck.provider(AppRatingDialogSourceFactory.create(appOpenedTimesStoreProvider));
+      this.appRatingUseCaseProvider = DoubleCheck.provider(AppRatingUseCaseFactory.create(appRatingDialogSourceProvider, userRepositoryProvider, ioDispatcherProvider, loggerProvider)); /*unqualified?*/
+      this.userAttributesMapperProvider = DoubleCheck.provider(UserAttributesMapperProvider.getInstance());
+      this.userRemoteDataSourceProvider = DoubleCheck.provider(UserRemoteDataSourceFactory.create(appConfigProvider, apiClientProvider, multiPartBodyMapperProvider, userAttributesMapperProvider, requestBuilderProvider, deviceDataProviderProvider, authRepositoryProvider));
+      this.userApiProvider = DoubleCheck.provider(WorkListenerFactory.create(appModule, appTypeProvider, userRemoteDataSourceProvider, apiUserApiProvider));
+      this.notificationManagerProvider = DoubleCheck.provider(NotificationManagerFactory.create(contextProvider));
+      this.sessionViewModelProvider = DoubleCheck.provider(SessionViewModelFactory.create(authRepositoryProvider, userApiProvider, deviceDataProviderProvider, appEventInformerProvider, appConfigProvider, notificationManagerProvider, ioDispatcherProvider, loggerProvider)); /*unqualified?*/
+      this.midaRaLocalDataSourceProvider = DoubleCheck.provider(MidaRaLocalDataSourceFactory.create(sharedPreferencesManagerProvider));
+      this.midaRaApiProvider = DoubleCheck.provider(MidaRaApiFactory.create(apiClientProvider, requestBuilderProvider, authApiHelperProvider));
+      this.midaRaMapperProvider = DoubleCheck.provider(MidaRaMapperFactory.create(jsonParserUtilsProvider, authTokenParserProvider));
+      this.midaRaRemoteDataSourceProvider = DoubleCheck.provider(MidaRaRemoteDataSourceFactory.create(midaRaApiProvider, midaRaMapperProvider));
+      this.midaRaRepositoryProvider = DoubleCheck.provider(MidaRaRepositoryFactory.create(midaRaLocalDataSourceProvider, midaRaRemoteDataSourceProvider, appConfigProvider));
+      this.midaRaEnabledUseCaseProvider = DoubleCheck.provider(MidaRaEnabledUseCaseFactory.create(appConfigProvider, midaRaRepositoryProvider, ioDispatcherProvider, loggerProvider)); /*unqualified?*/
+      this.manifestPermissionCheckerProvider = DoubleCheck.provider(ManifestPermissionCheckerFactory.create(contextProvider));
+      this.permissionCheckerProvider = DoubleCheck.provider(PermissionChecker_Factory.create(contextProvider));
+      this.locationPermissionManagerProvider = DoubleCheck.provider(LocationPermissionManagerFactory.create(manifestPermissionCheckerProvider, permissionCheckerProvider, appConfigProvider));
+      this.homeScreenDependenciesProvider = DoubleCheck.provider(HomeScreenDependenciesFactory.create(dialogProvider, screenProvider, homeElementProvider, caldaZaProvider, loggerProvider));
+      this.locationManagerProvider = DoubleCheck.provider(LocationManagerFactory.create(contextProvider));
+      this.appLocaleDelegateProvider = DoubleCheck.provider(AppLocaleDelegateFactory.getInstance());
+      this.systemLocaleDelegateProvider = DoubleCheck.provider(SystemLocaleDelegateFactory.getInstance());
+      this.languageManagerProvider = DoubleCheck.provider(LanguageManagerFactory.create(appLocaleDelegateProvider, systemLocaleDelegateProvider, appConfigProvider));
+      this.headerBuilderProvider = HeaderBuilderFactory.create(authDataLocalDataSourceProvider, languageManagerProvider, deviceDataProviderProvider, loggerProvider, appConfigProvider);
+      this.mainDispatcherProvider = MainDispatcherFactory.create();
+      this.mainImmediateDispatcherProvider = MainImmediateDispatcherFactory.create();
+      this.appWorkerFactoryProvider = DoubleCheck.provider(new SwitchingProvider<AppWorkerFactory>(this, 8));
+      this.gpsStatusCheckerProvider = DoubleCheck.provider(GpsStatusCheckerFactory.create(locationManagerProvider));
+      this.locationStatusProvider = DoubleCheck.provider(LocationStatusFactory.create(locationPermissionManagerProvider, gpsStatusCheckerProvider));
+      this.bluetoothManagerProvider = DoubleCheck.provider(BluetoothManagerFactory.create(contextProvider));
+      this.bluetoothPermissionManagerProvider = DoubleCheck.provider(BluetoothPermissionManagerFactory.create(manifestPermissionCheckerProvider, permissionCheckerProvider));
+      this.bluetoothAvailabilityCheckerProvider = DoubleCheck.provider(BluetoothAvailabilityChecker_Factory.create(bluetoothManagerProvider, bluetoothPermissionManagerProvider));
+      this.bluetoothStatusProvider = DoubleCheck.provider(BluetoothStatusFactory.create(bluetoothAvailabilityCheckerProvider, bluetoothPermissionManagerProvider));
+      DelegateFactory.setDelegate(gpsLocationProviderProvider, DoubleCheck.provider(GpsLocationProviderFactory.create(contextProvider, loggerProvider, locationManagerProvider, locationPermissionManagerProvider, gpsLocationSourceProvider)));
+    }
+
+    @Override
+    public void injectBaseApplication(BaseApplication instance) {
+      BaseApplicationMembersInjector.injectAppConfig(instance, appConfigProvider.get());
+      BaseApplicationMembersInjector.injectAppHelper(instance, appHelperProvider.get());
+      BaseApplicationMembersInjector.injectAppModuleBinder(instance, appModuleBinderProvider.get());
+      BaseApplicationMembersInjector.injectWorkerFactory(instance, appWorkerFactoryProvider.get());
+      BaseApplicationMembersInjector.injectOtherThreadInitializer(instance, applicationInitializerProvider.get());
+    }
+
+    @Override
+    public void inject(GpsStatusReceiver receiver) {
+      GpsStatusReceiverMembersInjector.injectGpsStatusChecker(receiver, gpsStatusCheckerProvider.get());
+      GpsStatusReceiverMembersInjector.injectLocationPermissionManager(receiver, locationPermissionManagerProvider.get());
+      GpsStatusReceiverMembersInjector.injectGpsStatusPublisher(receiver, locationStatusProvider.get());
+    }
+
+    @Override
+    public void inject(BluetoothStatusBroadcastReceiver broadcastReceiver) {
+      BluetoothStatusBroadcastReceiver_MembersInjector.injectBluetoothStatusChecker(broadcastReceiver, bluetoothAvailabilityCheckerProvider.get());
+      BluetoothStatusBroadcastReceiver_MembersInjector.injectLocationPermissionManager(broadcastReceiver, locationPermissionManagerProvider.get());
+      BluetoothStatusBroadcastReceiver_MembersInjector.injectBluetoothStatusPublisher(broadcastReceiver, bluetoothStatusProvider.get());
+    }
+
+    @Override
+    public HomeScreenDependencies getAppDependencies() {
+      return homeScreenDependenciesProvider.get();
+    }
+
+    @Override
+    public ActivityRetainedComponentBuilder retainedComponentBuilder() {
+      return new ActivityRetainedCBuilder(this);
+    }
+  }
+
+  /**
+   * Builds the bindings whose class has an @Inject constructor but no factory in the first commit.
+   */
+  private static final class SwitchingProvider<T> implements Provider<T> {
+    private final SingletonC singletonC;
+
+    private final int id;
+
+    SwitchingProvider(SingletonC singletonC, int id) {
+      this.singletonC = singletonC;
+      this.id = id;
+    }
+
+    @SuppressWarnings("unchecked")
+    @Override
+    public T get() {
+      switch (id) {
+        case 0: // app.config.AppConfig
+          return (T) new AppConfig(singletonC.contextProvider.get());
+        case 1: // app.logging.Logger
+          return (T) new Logger();
+        case 2: // app.security.TextEncryptor
+          return (T) new TextEncryptor(singletonC.contextProvider.get());
+        case 3: // app.remote.mappers.UserGroupMapper
+          return (T) new UserGroupMapper(singletonC.jsonParserUtilsProvider.get());
+        case 4: // app.di2.DialogProvider
+          return (T) new DialogProvider();
+        case 5: // app.di2.HomeElementProvider
+          return (T) new HomeElementProvider();
+        case 6: // app.di2.CaldaZaProvider
+          return (T) new CaldaZaProvider();
+        case 7: // network.ApiClient (ApiClientModule)
+          return (T) ApiClientModule.provideApiClient(singletonC.appConfigProvider.get(), singletonC.headerBuilderProvider.get());
+        case 8: // app.work.AppWorkerFactory: no module of the build binds a worker yet
+          return (T) new AppWorkerFactory(Collections.emptyMap());
+        case 9: // app.security.AndroidKeyStoreHelper
+          return (T) new AndroidKeyStoreHelper();
+        case 10: // app.user.remote.WorkUserRemoteDataSource
+          return (T) new WorkUserRemoteDataSource(singletonC.userRemoteDataSourceProvider.get(), singletonC.userMapperProvider.get(), singletonC.notificationSettingsMapperProvider.get());
+        default:
+          throw new AssertionError(id);
+      }
+    }
+  }
+
+  private static final class ActivityRetainedCBuilder implements ActivityRetainedComponentBuilder {
+    private final SingletonC singletonC;
+
+    private SavedStateHandleHolder savedStateHandleHolder;
+
+    private ActivityRetainedCBuilder(SingletonC singletonC) {
+      this.singletonC = singletonC;
+    }
+
+    @Override
+    public ActivityRetainedCBuilder savedStateHandleHolder(SavedStateHandleHolder savedStateHandleHolder) {
+      this.savedStateHandleHolder = Preconditions.checkNotNull(savedStateHandleHolder);
+      return this;
+    }
+
+    @Override
+    public ActivityRetainedComponent build() {
+      Preconditions.checkBuilderRequirement(savedStateHandleHolder, SavedStateHandleHolder.class);
+      return new ActivityRetainedC(singletonC, savedStateHandleHolder);
+    }
+  }
+
+  /** Lives as long as the activity's retained view model (across configuration changes). */
+  public static final class ActivityRetainedC implements ActivityRetainedComponent, GeneratedComponent,
+      ActivityComponentManager.ActivityComponentBuilderEntryPoint,
+      HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint {
+    private final SingletonC singletonC;
+
+    private final SavedStateHandleHolder savedStateHandleHolder;
+
+    private final Provider<ActivityRetainedLifecycle> provideActivityRetainedLifecycleProvider;
+
+    private ActivityRetainedC(SingletonC singletonC, SavedStateHandleHolder savedStateHandleHolder) {
+      this.singletonC = singletonC;
+      this.savedStateHandleHolder = savedStateHandleHolder;
+      this.provideActivityRetainedLifecycleProvider = DoubleCheck.provider(ActivityRetainedComponentManager_LifecycleModule_ProvideActivityRetainedLifecycleFactory.create());
+    }
+
+    @Override
+    public ActivityComponentBuilder activityComponentBuilder() {
+      return new ActivityCBuilder(singletonC, this);
+    }
+
+    @Override
+    public ActivityRetainedLifecycle getActivityRetainedLifecycle() {
+      return provideActivityRetainedLifecycleProvider.get();
+    }
+  }
+
+  private static final class ActivityCBuilder implements ActivityComponentBuilder {
+    private final SingletonC singletonC;
+
+    private final ActivityRetainedC activityRetainedC;
+
+    private Activity activity;
+
+    private ActivityCBuilder(SingletonC singletonC, ActivityRetainedC activityRetainedC) {
+      this.singletonC = singletonC;
+      this.activityRetainedC = activityRetainedC;
+    }
+
+    @Override
+    public ActivityCBuilder activity(Activity activity) {
+      this.activity = Preconditions.checkNotNull(activity);
+      return this;
+    }
+
+    @Override
+    public ActivityComponent build() {
+      Preconditions.checkBuilderRequirement(activity, Activity.class);
+      return new ActivityC(singletonC, activityRetainedC, activity);
+    }
+  }
+
+  /** One per activity instance. */
+  public static final class ActivityC implements ActivityComponent, GeneratedComponent,
+      DefaultViewModelFactories.ActivityEntryPoint, HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint,
+      LauncherActivityEntryPoint,
+      ComposeActivityEntryPoint {
+    private final SingletonC singletonC;
+
+    private final ActivityRetainedC activityRetainedC;
+
+    private final Activity activity;
+
+    private ActivityC(SingletonC singletonC, ActivityRetainedC activityRetainedC, Activity activity) {
+      this.singletonC = singletonC;
+      this.activityRetainedC = activityRetainedC;
+      this.activity = activity;
+    }
+
+    @Override
+    public void injectLauncherActivity(LauncherActivity instance) {
+      instance.directLoginRepository = singletonC.configFlagHolderProvider.get();
+      instance.increaseAppLoggedOpenedTimesCounterUseCase = singletonC.appRatingUseCaseProvider.get();
+      instance.logOutUseCase = singletonC.sessionViewModelProvider.get();
+      instance.checkBiolockUseCase = singletonC.midaRaEnabledUseCaseProvider.get();
+      instance.userRepository = singletonC.userRepositoryProvider.get();
+      instance.locationPermissionManager = singletonC.locationPermissionManagerProvider.get();
+    }
+
+    @Override
+    public void injectComposeActivity(ComposeActivity instance) {
+      ComposeActivityMembersInjector.injectSecurityChecker(instance, ActivityPresenterFactory.newInstance(
+          singletonC.appConfigProvider.get(), activity, singletonC.loggerProvider.get(),
+          singletonC.ioDispatcherProvider.get(), singletonC.mainDispatcherProvider.get()));
+    }
+
+    @Override
+    public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
+      return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(getViewModelKeys(), new ViewModelCBuilder(singletonC, activityRetainedC));
+    }
+
+    @Override
+    public ViewModelComponentBuilder getViewModelComponentBuilder() {
+      return new ViewModelCBuilder(singletonC, activityRetainedC);
+    }
+
+    /** The @HiltViewModel classes, from the @HiltViewModelMap.KeySet bindings of the build. */
+    @Override
+    public Map<Class<?>, Boolean> getViewModelKeys() {
+      return Collections.<Class<?>, Boolean>emptyMap();
+    }
+  }
+
+  private static final class ViewModelCBuilder implements ViewModelComponentBuilder {
+    private final SingletonC singletonC;
+
+    private final ActivityRetainedC activityRetainedC;
+
+    private SavedStateHandle savedStateHandle;
+
+    private ViewModelLifecycle viewModelLifecycle;
+
+    private ViewModelCBuilder(SingletonC singletonC, ActivityRetainedC activityRetainedC) {
+      this.singletonC = singletonC;
+      this.activityRetainedC = activityRetainedC;
+    }
+
+    @Override
+    public ViewModelCBuilder savedStateHandle(SavedStateHandle handle) {
+      this.savedStateHandle = Preconditions.checkNotNull(handle);
+      return this;
+    }
+
+    @Override
+    public ViewModelCBuilder viewModelLifecycle(ViewModelLifecycle viewModelLifecycle) {
+      this.viewModelLifecycle = Preconditions.checkNotNull(viewModelLifecycle);
+      return this;
+    }
+
+    @Override
+    public ViewModelComponent build() {
+      Preconditions.checkBuilderRequirement(savedStateHandle, SavedStateHandle.class);
+      Preconditions.checkBuilderRequirement(viewModelLifecycle, ViewModelLifecycle.class);
+      return new ViewModelC(singletonC, activityRetainedC, savedStateHandle, viewModelLifecycle);
+    }
+  }
+
+  /** One per @HiltViewModel instance; HiltViewModelFactory reads its view model map. */
+  public static final class ViewModelC implements ViewModelComponent, GeneratedComponent,
+      HiltViewModelFactory.ViewModelFactoriesEntryPoint {
+    private final SingletonC singletonC;
+
+    private final ActivityRetainedC activityRetainedC;
+
+    private final SavedStateHandle savedStateHandle;
+
+    private ViewModelC(SingletonC singletonC, ActivityRetainedC activityRetainedC,
+        SavedStateHandle savedStateHandle, ViewModelLifecycle viewModelLifecycle) {
+      this.singletonC = singletonC;
+      this.activityRetainedC = activityRetainedC;
+      this.savedStateHandle = savedStateHandle;
+    }
+
+    /** The @HiltViewModelMap bindings of the build, by view model class. */
+    @Override
+    public Map<Class<?>, javax.inject.Provider<ViewModel>> getHiltViewModelMap() {
+      return Collections.<Class<?>, javax.inject.Provider<ViewModel>>emptyMap();
+    }
+
+    @Override
+    public Map<Class<?>, Object> getHiltViewModelAssistedMap() {
+      return Collections.<Class<?>, Object>emptyMap();
+    }
+  }
+}

@@ -1,0 +1,24 @@
+package app.data.local.table;
+
+/**
+ * The table of the header images (HeaderImageLocalDataSource).
+ * Each constant's value (also its toString(), which the query builders write into the SQL) is
+ * the column or table name.
+ */
+public enum ImageTable {
+    TABLE_NAME("header_image"),
+    COLUMN_IMAGE_URL("image_url"),
+    COLUMN_EXTRA_DATA("extra_data"),
+    COLUMN_TYPE("type");
+
+    public final String value;
+
+    ImageTable(String value) {
+        this.value = value;
+    }
+
+    @Override
+    public String toString() {
+        return value;
+    }
+}

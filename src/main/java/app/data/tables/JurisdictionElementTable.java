@@ -1,0 +1,36 @@
+package app.data.tables;
+
+/**
+ * The table of the jurisdiction elements (JurisdictionElementLocalDataSource).
+ * Each constant's value (also its toString(), which the query builders write into the SQL) is
+ * the column or table name.
+ */
+public enum JurisdictionElementTable {
+    TABLE_NAME("jurisdiction_element"),
+    COLUMN_ID("id"),
+    COLUMN_VISIBLE_NAME("visible_name"),
+    COLUMN_JURISDICTION_ID("jurisdiction_id"),
+    COLUMN_COLOR("color"),
+    COLUMN_NAME("name"),
+    COLUMN_TYPE("type"),
+    COLUMN_EXTENT("extent"),
+    COLUMN_ICON("icon"),
+    COLUMN_GUIDED_MODULE("guided_module"),
+    COLUMN_POSITION_ADDRESS("position_address"),
+    COLUMN_IS_MAIN("is_main"),
+    COLUMN_CREATE_REQUEST_DEFAULT_POSITION("create_request_default_position"),
+    COLUMN_POSITION_LAT("position_lat"),
+    COLUMN_POSITION_LNG("position_lng"),
+    COLUMN_APP_ELEMENT_ID("app_element_id");
+
+    public final String value;
+
+    JurisdictionElementTable(String value) {
+        this.value = value;
+    }
+
+    @Override
+    public String toString() {
+        return value;
+    }
+}

@@ -1,0 +1,15 @@
+// Java-callable forms of ui-geometry members whose JVM forms Java cannot reach: Offset and Size
+// are value classes (a long on the JVM) whose boxing constructor is private and whose operators
+// carry a suffix (Offset.plus-MK-Hz9U). Each forwards unchanged.
+@file:JvmName("GeometryCompat")
+
+package compat.compose.geometry
+
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.Size
+
+// The boxed forms that generic containers (List<Offset>, MutableState<Size>) hold.
+@JvmName("boxOffset") fun boxOffset(offset: Offset): Offset? = offset
+@JvmName("boxSize") fun boxSize(size: Size): Size? = size
+
+@JvmName("plus") fun plus(a: Offset, b: Offset): Offset = a + b

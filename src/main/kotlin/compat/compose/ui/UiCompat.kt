@@ -1,0 +1,26 @@
+// Java-callable forms of compose-ui members whose JVM names Java cannot write: value-class
+// results and parameters (IntSize, Dp, DpSize: getContainerSize-YbymL2g, toDp-u2uoSUM,
+// DpSize-YgX7TsA) and the KeyEvent value class that onKeyEvent's callback receives boxed.
+@file:JvmName("UiCompat")
+
+package compat.compose.ui
+
+import androidx.compose.ui.input.key.KeyEvent
+import androidx.compose.ui.platform.WindowInfo
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.DpOffset
+import androidx.compose.ui.unit.DpSize
+import androidx.compose.ui.unit.IntSize
+
+@JvmName("getContainerSize") fun containerSize(windowInfo: WindowInfo): IntSize = windowInfo.containerSize
+@JvmName("toDp") fun toDp(density: Density, px: Int): Dp = with(density) { px.toDp() }
+@JvmName("DpSize") fun dpSize(width: Dp, height: Dp): DpSize = DpSize(width, height)
+@JvmName("getWidth") fun dpSizeWidth(size: DpSize): Dp = size.width
+@JvmName("getHeight") fun dpSizeHeight(size: DpSize): Dp = size.height
+@JvmName("compareTo") fun dpCompareTo(a: Dp, b: Dp): Int = a.compareTo(b)
+@JvmName("getX") fun dpOffsetX(offset: DpOffset): Dp = offset.x
+@JvmName("getY") fun dpOffsetY(offset: DpOffset): Dp = offset.y
+
+// The platform event inside the boxed KeyEvent that onKeyEvent passes to its callback.
+@JvmName("getNativeKeyEvent") fun nativeKeyEvent(event: Any): android.view.KeyEvent = (event as KeyEvent).nativeKeyEvent
