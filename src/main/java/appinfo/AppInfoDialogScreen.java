@@ -30,7 +30,7 @@ import app.ui.message.DialogAction;
 
 import app.model.UiComponent;
 
-import navigation.ScreenComponent;
+import app.navigation.DialogScreen;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -50,7 +50,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
  */
 @SourceDebugExtension("SMAP\nAppInfoDialogScreen.kt\nKotlin\n*S Kotlin\n*F\n+ 1 AppInfoDialogScreen.kt\ncom/examplecorp/core/ui/dialogs/appInfo/AppInfoDialogScreen\n+ 2 ViewModelExtensions.kt\ncom/examplecorp/core/ui/extensions/ViewModelExtensionsKt\n+ 3 HiltViewModel.kt\nandroidx/hilt/lifecycle/viewmodel/compose/HiltViewModelKt\n+ 4 ViewModel.kt\nandroidx/lifecycle/viewmodel/compose/ViewModelKt__ViewModelKt\n+ 5 Composer.kt\nandroidx/compose/runtime/ComposerKt\n*L\n1#1,64:1\n106#2:65\n101#2,5:66\n107#2,2:79\n43#3,3:71\n68#4:74\n63#4,4:75\n1128#5,6:81\n1128#5,6:87\n*S KotlinDebug\n*F\n+ 1 AppInfoDialogScreen.kt\ncom/examplecorp/core/ui/dialogs/appInfo/AppInfoDialogScreen\n*L\n47#1:65\n47#1:66,5\n47#1:79,2\n47#1:71,3\n47#1:74\n47#1:75,4\n25#1:81,6\n37#1:87,6\n*E\n")
 @StabilityInferred(parameters = 1)
-public final class AppInfoDialogScreen implements ScreenComponent<AppInfoContract.AppInfoState, AppInfoContract.AppInfoEvent> {
+public final class AppInfoDialogScreen implements DialogScreen<AppInfoContract.AppInfoState, AppInfoContract.AppInfoEvent> {
 
     public static final int $stable = 0;
 
@@ -68,10 +68,10 @@ public final class AppInfoDialogScreen implements ScreenComponent<AppInfoContrac
     @JvmName(name = "getSecondaryButtonAction")
     @Composable
     @Nullable
-    public DialogAction getSecondaryButtonAction(@NotNull ScreenComponent.ScreenScope<AppInfoContract.AppInfoState, AppInfoContract.AppInfoEvent> appInfoStateScreenScope, @Nullable Composer composer, int i) {
+    public DialogAction getSecondaryButtonAction(@NotNull DialogScreen.Scope<AppInfoContract.AppInfoState, AppInfoContract.AppInfoEvent> appInfoStateScreenScope, @Nullable Composer composer, int i) {
         // The default result is discarded; null is always returned, so there is no secondary
         // action.
-        ScreenComponent.super.getSecondaryButtonAction(appInfoStateScreenScope, composer, i);
+        DialogScreen.super.getSecondaryButtonAction(appInfoStateScreenScope, composer, i);
         return null;
     }
 
@@ -79,7 +79,7 @@ public final class AppInfoDialogScreen implements ScreenComponent<AppInfoContrac
     @JvmName(name = "getPrimaryButtonAction")
     @Composable
     @NotNull
-    public DialogAction getPrimaryButtonAction(@NotNull ScreenComponent.ScreenScope<AppInfoContract.AppInfoState, AppInfoContract.AppInfoEvent> $this$primaryButtonAction, @Nullable Composer $composer, int $changed) {
+    public DialogAction getPrimaryButtonAction(@NotNull DialogScreen.Scope<AppInfoContract.AppInfoState, AppInfoContract.AppInfoEvent> $this$primaryButtonAction, @Nullable Composer $composer, int $changed) {
         // Tracing starts only when isTraceNeeded returns true; the end below checks ComposerKt.H() again
         // on its own.
         if (ComposeTraceUtil.isTraceNeeded($this$primaryButtonAction, "<this>", $composer, 1328598937)) {
@@ -97,7 +97,7 @@ public final class AppInfoDialogScreen implements ScreenComponent<AppInfoContrac
 
     @Override
     @NotNull
-    public Function2<Composer, Integer, Unit> getBody(@NotNull ScreenComponent.ScreenScope<AppInfoContract.AppInfoState, AppInfoContract.AppInfoEvent> $this$body) {
+    public Function2<Composer, Integer, Unit> getBody(@NotNull DialogScreen.Scope<AppInfoContract.AppInfoState, AppInfoContract.AppInfoEvent> $this$body) {
         Intrinsics.checkNotNullParameter($this$body, "<this>");
         return (Function2<Composer, Integer, Unit>) (Function2) new ComposableLambdaImpl(-27864535, true, (Function2<Composer, Integer, Unit>) (composer, i) -> {
             // (i & 3) != 2 is false only when the two low bits are 10, e.g. i = 2 or 6; then the
@@ -110,14 +110,14 @@ public final class AppInfoDialogScreen implements ScreenComponent<AppInfoContrac
                 Map<String, String> debugMap = state.debugMap;
                 // The handler is rebuilt and stored only when changed is true or the slot holds
                 // Composer.Companion.b; otherwise DebugInfoList gets the stored instance again.
-                boolean changed = composer.p0($this$body);
+                boolean changed = composer.changed($this$body);
                 Object value$iv = composer.rememberedValue();
                 if (changed || value$iv == Composer.Companion.getEmpty()) {
                     value$iv = (Function1<String, Unit>) (str -> {
                         Intrinsics.checkNotNullParameter(str, "it");
                         // Every copy sends the same ElementCopied event; the copied string is not
                         // forwarded.
-                        $this$body.onEvent.g(AppInfoContract.AppInfoEvent.ElementCopied.INSTANCE);
+                        $this$body.onEvent.invoke(AppInfoContract.AppInfoEvent.ElementCopied.INSTANCE);
                         return Unit.INSTANCE;
                     });
                     composer.updateRememberedValue(value$iv);
@@ -136,7 +136,7 @@ public final class AppInfoDialogScreen implements ScreenComponent<AppInfoContrac
 
     @Override
     @NotNull
-    public Function2<Composer, Integer, Unit> getTitle(@NotNull ScreenComponent.ScreenScope<AppInfoContract.AppInfoState, AppInfoContract.AppInfoEvent> $this$title) {
+    public Function2<Composer, Integer, Unit> getTitle(@NotNull DialogScreen.Scope<AppInfoContract.AppInfoState, AppInfoContract.AppInfoEvent> $this$title) {
         Intrinsics.checkNotNullParameter($this$title, "<this>");
         return (Function2<Composer, Integer, Unit>) (Function2) new ComposableLambdaImpl(-254216939, true, (Function2<Composer, Integer, Unit>) (composer, $changed) -> {
             // Same low-bit test as in getBody: $changed = 2 takes the else branch.
@@ -148,7 +148,7 @@ public final class AppInfoDialogScreen implements ScreenComponent<AppInfoContrac
                 Modifier.Companion $this$invoke$iv = Modifier.Companion;
                 int titleId = MessageIds.MessageIdGroup.appInfoTitle;
                 Unit key1 = Unit.INSTANCE;
-                boolean changed = composer.p0($this$title);
+                boolean changed = composer.changed($this$title);
                 Object value$iv = composer.rememberedValue();
                 // As in getBody, a new TitlePressHandler is made only when $this$title changed or
                 // the slot holds Composer.Companion.b.
@@ -191,7 +191,7 @@ public final class AppInfoDialogScreen implements ScreenComponent<AppInfoContrac
         ViewModel viewModel$iv = ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(AppInfoViewModel.class), storeOwner,
                 null, key0$iv$iv$iv, extras$iv, $composer, 0, 0);
         // The callback sees the view model before it is cast and returned.
-        callback$iv.g(viewModel$iv);
+        callback$iv.invoke(viewModel$iv);
         // The cast holds because AppInfoViewModel.class is the class requested above.
         AppInfoViewModel appInfoViewModel = (AppInfoViewModel) viewModel$iv;
 

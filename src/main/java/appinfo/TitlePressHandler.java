@@ -7,7 +7,7 @@ import kotlin.Unit;
 
 import androidx.compose.ui.geometry.Offset;
 
-import navigation.ScreenComponent;
+import app.navigation.DialogScreen;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -16,9 +16,9 @@ import app.input.pointer.j0_2;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 public final class TitlePressHandler implements PointerInputEventHandler {
-    public final ScreenComponent.ScreenScope stateHolder;
+    public final DialogScreen.Scope stateHolder;
 
-    public TitlePressHandler(ScreenComponent.ScreenScope<?, ?> stateHolder) {
+    public TitlePressHandler(DialogScreen.Scope<?, ?> stateHolder) {
         this.stateHolder = stateHolder;
     }
 
@@ -31,7 +31,7 @@ public final class TitlePressHandler implements PointerInputEventHandler {
                 null,
                 (Function1<Offset, Unit>) it -> {
                     // Sends TitlePressed each time the handler runs.
-                    stateHolder.onEvent.g(AppInfoContract.AppInfoEvent.TitlePressed.INSTANCE);
+                    stateHolder.onEvent.invoke(AppInfoContract.AppInfoEvent.TitlePressed.INSTANCE);
                     return Unit.INSTANCE;
                 },
                 null,

@@ -1,8 +1,9 @@
 package caldaza;
 
+import hashing.HashCombiner;
+
 import androidx.compose.runtime.internal.StabilityInferred;
 
-import hashing.HashCodeHelper;
 
 import kotlin.collections.MapsKt;
 
@@ -378,7 +379,7 @@ public interface CaldaZaContract extends ViewContract {
             // equals and hashCode read the same three fields, so equal states hash alike; keep
             // them in step when adding a field.
             int result = this.sections.hashCode() * 31;
-            int combined = HashCodeHelper.accumulate(this.channelsMap, result, 31);
+            int combined = HashCombiner.combine(this.channelsMap, result, 31);
             return Boolean.hashCode(this.canEditChannels) + combined;
         }
 

@@ -38,8 +38,8 @@ import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.RecomposeScopeImpl;
 
-import app.compose.ArgumentGroupStarter;
-import app.compose.ReceiverGroupStarter;
+import appinfo.ComposeTraceKt;
+import appinfo.ComposeTraceUtil;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 
@@ -102,7 +102,7 @@ public final class ChangePasswordDialogScreen implements DialogScreen<ChangePass
 
             // 3072 & 6, & 48 and & 384 are all zero, so body compares onEvent, state and
             // inProgress itself.
-            INSTANCE.body($this_body.onEvent, (ChangePasswordContract.State) $this_body.state, $this_body.inProgress, $this$ComposableLambda, 3072);
+            INSTANCE.body($this_body.onEvent, (ChangePasswordContract.State) $this_body.state, $this_body.loading, $this$ComposableLambda, 3072);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -117,7 +117,7 @@ public final class ChangePasswordDialogScreen implements DialogScreen<ChangePass
     @NotNull
     public DialogAction getPrimaryButtonAction(@NotNull final DialogScreen.Scope<ChangePasswordContract.State, ChangePasswordContract.Event> scope,
             @Nullable Composer $composer, int $changed) {
-        if (ReceiverGroupStarter.checkAndStart(scope, "<this>", $composer, -1074430389)) {
+        if (ComposeTraceUtil.isTraceNeeded(scope, "<this>", $composer, -1074430389)) {
             ComposerKt.traceEventStart(-1074430389, $changed, -1, "com.examplecorp.core.ui.dialogs.changePassword.ChangePasswordDialogScreen.<get-primaryButtonAction> (ChangePasswordDialogScreen.kt:38)");
         }
 
@@ -126,7 +126,7 @@ public final class ChangePasswordDialogScreen implements DialogScreen<ChangePass
         // The primary button is enabled only while state.isValid is true.
         boolean isEnabled = ((ChangePasswordContract.State) scope.state).isValid;
         // The scope counts as changed unless the caller reported it as unchanged
-        boolean invalid$iv = ((($changed & 14) ^ 6) > 4 && $composer.p0(scope)) || ($changed & 6) == 4;
+        boolean invalid$iv = ((($changed & 14) ^ 6) > 4 && $composer.changed(scope)) || ($changed & 6) == 4;
         Object it$iv = $composer.rememberedValue();
         label101:
         {
@@ -158,13 +158,13 @@ public final class ChangePasswordDialogScreen implements DialogScreen<ChangePass
 
     public static final Unit getPrimaryButtonAction$lambda$2$lambda$1(DialogScreen.Scope $this_primaryButtonAction) {
         // Confirm carries only oldPassword and newPassword. newPassword2 is not part of the event.
-        $this_primaryButtonAction.onEvent.g(new ChangePasswordContract.Event.Confirm(((ChangePasswordContract.State) $this_primaryButtonAction.state).oldPassword, ((ChangePasswordContract.State) $this_primaryButtonAction.state).newPassword));
+        $this_primaryButtonAction.onEvent.invoke(new ChangePasswordContract.Event.Confirm(((ChangePasswordContract.State) $this_primaryButtonAction.state).oldPassword, ((ChangePasswordContract.State) $this_primaryButtonAction.state).newPassword));
         return Unit.INSTANCE;
     }
 
     @Override
     @NotNull
-    public Function2<Composer, Integer, Unit> getPreviewContent(@NotNull final DialogScreen.Scope<ChangePasswordContract.State, ChangePasswordContract.Event> scope) {
+    public Function2<Composer, Integer, Unit> getTitle(@NotNull final DialogScreen.Scope<ChangePasswordContract.State, ChangePasswordContract.Event> scope) {
         Intrinsics.checkNotNullParameter(scope, "<this>");
         ChangePasswordDialogSingletons.INSTANCE.getClass();
         // The preview ignores scope and always returns the one shared lambda.
@@ -177,7 +177,7 @@ public final class ChangePasswordDialogScreen implements DialogScreen<ChangePass
     @NotNull
     public DialogAction getSecondaryButtonAction(@NotNull final DialogScreen.Scope<ChangePasswordContract.State, ChangePasswordContract.Event> scope,
             @Nullable Composer $composer, int $changed) {
-        if (ReceiverGroupStarter.checkAndStart(scope, "<this>", $composer, -1115060789)) {
+        if (ComposeTraceUtil.isTraceNeeded(scope, "<this>", $composer, -1115060789)) {
             ComposerKt.traceEventStart(-1115060789, $changed, -1, "com.examplecorp.core.ui.dialogs.changePassword.ChangePasswordDialogScreen.<get-secondaryButtonAction> (ChangePasswordDialogScreen.kt:47)");
         }
 
@@ -382,7 +382,7 @@ public final class ChangePasswordDialogScreen implements DialogScreen<ChangePass
     @Composable
     @NotNull
     public ChangePasswordViewModel viewModel(@NotNull UiComponent infoBuilder, @Nullable Composer $composer, int $changed) {
-        if (ArgumentGroupStarter.checkAndStart(infoBuilder, "infoBuilder", $composer, 1922730846)) {
+        if (ComposeTraceKt.isTraceNeeded(infoBuilder, "infoBuilder", $composer, 1922730846)) {
             ComposerKt.traceEventStart(1922730846, $changed, -1, "com.examplecorp.core.ui.dialogs.changePassword.ChangePasswordDialogScreen.viewModel (ChangePasswordDialogScreen.kt:51)");
         }
 
@@ -403,7 +403,7 @@ public final class ChangePasswordDialogScreen implements DialogScreen<ChangePass
 
         // onCreated runs on every call to viewModel. viewModel$lambda$0 decides whether a new
         // ScreenEventContinuation is needed.
-        onCreated.g(it$iv);
+        onCreated.invoke(it$iv);
         ChangePasswordViewModel viewModel = (ChangePasswordViewModel) it$iv;
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();

@@ -15,8 +15,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.navigation.DialogScreen;
 
-import app.screen.NodeKeyHash;
-import app.screen.NodeSetup;
+import app.screen.ComposeSupport;
 
 import kotlin.jvm.JvmName;
 
@@ -89,7 +88,7 @@ public final class ChangeLanguageDialogScreen implements DialogScreen<ChangeLang
      * can be null if nothing was ever chosen, and SaveSelection accepts that.
      */
     public static final Unit saveSelection(DialogScreen.Scope scope) {
-        scope.onEvent.g(new ChangeLanguageContract.ChangeLanguageEvent.SaveSelection(((ChangeLanguageContract.ChangeLanguageState) scope.state).selectedLanguage));
+        scope.onEvent.invoke(new ChangeLanguageContract.ChangeLanguageEvent.SaveSelection(((ChangeLanguageContract.ChangeLanguageState) scope.state).selectedLanguage));
         return Unit.INSTANCE;
     }
 
@@ -167,8 +166,8 @@ public final class ChangeLanguageDialogScreen implements DialogScreen<ChangeLang
             } else {
                 composerImpl.useNode();
             }
-            NodeSetup.setMeasurePolicyAndLocals(nodeCompanion, restartComposer, measurePolicy, restartComposer, localMap);
-            RuntimeCompat.set(restartComposer, materializedModifier, NodeKeyHash.updateKeyHash(nodeCompanion, restartComposer, keyHash, restartComposer));
+            ComposeSupport.updatePolicyAndLocals(nodeCompanion, restartComposer, measurePolicy, restartComposer, localMap);
+            RuntimeCompat.set(restartComposer, materializedModifier, ComposeSupport.updateCompositeKeyHash(nodeCompanion, restartComposer, keyHash, restartComposer));
             AppTextKt.AppText("", null, 0L, 0L, null, null, null, 0, 0, 0, null, null, restartComposer, 6, 0, 4094);
             // LocaleNameMapper holds no state, so it is stored only when the slot is empty and is
             // never replaced afterwards.
@@ -265,7 +264,7 @@ public final class ChangeLanguageDialogScreen implements DialogScreen<ChangeLang
         // onClick is rebuilt only when p0(scope) is true or the slot is empty. Because
         // saveSelection reads state at click time, a kept lambda still saves the current
         // selection.
-        boolean scopeChanged = composer.p0(scope);
+        boolean scopeChanged = composer.changed(scope);
         Object remembered = composer.rememberedValue();
         remember:
         {
@@ -322,7 +321,7 @@ public final class ChangeLanguageDialogScreen implements DialogScreen<ChangeLang
         CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : Empty.INSTANCE;
         ViewModel created = ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(ChangeLanguageViewModel.class), owner, null, factory, extras, composer, 0, 0);
         // injectViewModel runs on every call, before the view model is returned.
-        viewModelInjector.g(created);
+        viewModelInjector.invoke(created);
         ChangeLanguageViewModel changeLanguageViewModel = (ChangeLanguageViewModel) created;
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();

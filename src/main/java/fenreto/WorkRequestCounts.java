@@ -1,6 +1,7 @@
 package fenreto;
 
-import app.paging.HashCodes;
+import hashing.HashCombiner;
+
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -98,7 +99,7 @@ public final class WorkRequestCounts {
     public int hashCode() {
         // Fields are folded in the order assignedNoBody, inProcess, solved, canceled. Reordering
         // them changes every hash value.
-        return Integer.hashCode(this.canceled) + HashCodes.combine(this.solved, HashCodes.combine(this.inProcess, Integer.hashCode(this.assignedNoBody) * 31, 31), 31);
+        return Integer.hashCode(this.canceled) + HashCombiner.combine(this.solved, HashCombiner.combine(this.inProcess, Integer.hashCode(this.assignedNoBody) * 31, 31), 31);
     }
 
     public final int getInProcessValue() {

@@ -1,6 +1,7 @@
 package geofence3;
 
-import app.browser.StringUtils;
+import strings.StringConcat;
+
 import app.geofence.GeofenceListUseCase;
 import app.geofence.GeofenceStatusUseCase;
 import app.geofence.data.GeofenceSyncUseCase;
@@ -51,7 +52,7 @@ public final class GeofenceTransitionHandler {
   }
 
   public static final String enterMessage(String geofenceId) {
-    return StringUtils.concat("Geofence enter ", geofenceId);
+    return StringConcat.concat("Geofence enter ", geofenceId);
   }
 
   public static final GeofenceStatusUseCase getEnterGeofenceUseCase(GeofenceTransitionHandler handler) {
@@ -81,7 +82,7 @@ public final class GeofenceTransitionHandler {
   }
 
   public static final String exitMessage(String geofenceId) {
-    return StringUtils.concat("Geofence exit ", geofenceId);
+    return StringConcat.concat("Geofence exit ", geofenceId);
   }
 
   public final void onEnter(@NotNull String geofenceId) {

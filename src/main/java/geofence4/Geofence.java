@@ -1,5 +1,7 @@
 package geofence4;
 
+import hashing.HashCombiner;
+
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
@@ -8,7 +10,6 @@ import app.domain.model.Coordinate;
 
 import text.StringBuilders;
 
-import hashing.Hashes;
 
 import format.StringBuilderUtils;
 
@@ -139,7 +140,7 @@ public final class Geofence {
     @Override
     public int hashCode() {
         // Uses the same five fields that equals compares, so equal geofences give equal hashes.
-        return Float.hashCode(this.radius) + ((this.center.hashCode() + ((this.type.hashCode() + Hashes.combine(this.jurisdictionElementId, this.id.hashCode() * 31, 31)) * 31)) * 31);
+        return Float.hashCode(this.radius) + ((this.center.hashCode() + ((this.type.hashCode() + HashCombiner.combine(this.jurisdictionElementId, this.id.hashCode() * 31, 31)) * 31)) * 31);
     }
 
     @NotNull

@@ -1,5 +1,7 @@
 package jurisdiction;
 
+import hashing.HashCombiner;
+
 import androidx.compose.runtime.internal.StabilityInferred;
 
 import app.configuration.JurisdictionElementRepository;
@@ -11,8 +13,6 @@ import app.model.JurisdictionElement;
 import app.model.Resource;
 import app.model.ResourceKt;
 
-import app.graph.walk.BooleanHasher;
-import app.graph.walk.ListHasher;
 
 import app.settings3.FetchCurrentJurisdictionUseCase;
 
@@ -196,8 +196,8 @@ public final class FetchJurisdictionElementsUseCase extends BaseUseCase<FetchJur
             // Folds each field in equals order with multiplier 31. A null jurisdictionCode adds 0,
             // which keeps hashCode in line with equals.
             int hashCode = this.appElementId.hashCode() * 31;
-            int forceHash = BooleanHasher.combine(this.force, hashCode, 31);
-            int permissionsHash = ListHasher.combine(this.permissions, forceHash, 31);
+            int forceHash = HashCombiner.combine(this.force, hashCode, 31);
+            int permissionsHash = HashCombiner.combine(this.permissions, forceHash, 31);
             int hashCode2 = (this.type.hashCode() + permissionsHash) * 31;
             String str = this.jurisdictionCode;
             if (str == null) {

@@ -62,7 +62,7 @@ public final class MidaRaLocalDataSource {
      * Returns false when the flag was never set.
      */
     public final boolean isDialogOption() {
-        return this.sharedPreferencesManager.getBoolean2(PREFS_NAME, KEY_DIALOG_OPTION, false);
+        return this.sharedPreferencesManager.getBoolean(PREFS_NAME, KEY_DIALOG_OPTION, false);
     }
     /**
      * Token and greeting are written together in one encrypted put, overwriting earlier values;

@@ -113,7 +113,7 @@ public final class MyWorkCardViewKt {
                 onEvent = new PreviewEventLambda(0);
                 composerImpl.updateRememberedValue(onEvent);
             }
-            cardView.Content(myWorkCardState, (Function1) onEvent, CardUtils.createConfig("MyWork Card", null, null, null, null, null, 62, null), false, startedComposer, (HomeElementConfig.$stable << 6) | 3120 | (CardView.$stable << 12));
+            cardView.Content(myWorkCardState, (Function1) onEvent, CardUtils.createHomeElementConfig$default("MyWork Card", null, null, null, null, null, 62, null), false, startedComposer, (HomeElementConfig.$stable << 6) | 3120 | (CardView.$stable << 12));
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -207,7 +207,7 @@ public final class MyWorkCardViewKt {
             MyWorkCardContract.MyWorkCardState myWorkCardState = new MyWorkCardContract.MyWorkCardState(null, null, null, false, null, false, null, null, false, canScanCodes, canCreateRequest, 0, 0, null, null, true, 31231, null);
             // The title and contentImage come from the sample, so contentImage drives both the
             // card image and the 600 height above.
-            HomeElementConfig config = CardUtils.createConfig(myWorkCardDataPreview.title, null, null, null, myWorkCardDataPreview.contentImage, null, 46, null);
+            HomeElementConfig config = CardUtils.createHomeElementConfig$default(myWorkCardDataPreview.title, null, null, null, myWorkCardDataPreview.contentImage, null, 46, null);
             Object onEvent = composerImpl.rememberedValue();
             if (onEvent == Composer.Companion.getEmpty()) {
                 onEvent = new NewVersionPreviewEventLambda(0);

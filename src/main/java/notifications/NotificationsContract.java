@@ -1,5 +1,7 @@
 package notifications;
 
+import hashing.HashCombiner;
+
 import app.viewmodel2.RequestStatus;
 import app.viewmodel2.RequestStatus2;
 import app.viewmodel2.ScreenContract;
@@ -8,8 +10,6 @@ import app.navigation.DialogKeyProvider;
 
 import app.navigation.DialogResultListener;
 
-import hashing.BooleanHashing;
-import hashing.ListHashing;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
@@ -801,7 +801,7 @@ public interface NotificationsContract extends ScreenContract {
             int hashCode = this.sections.hashCode() * 31;
             NotificationGroup notificationGroup = this.selectedSection;
             int i2 = 0;
-            int a2 = BooleanHashing.append(this.canTestNotifications, ListHashing.append(this.notifications, (hashCode + (notificationGroup == null ? 0 : notificationGroup.hashCode())) * 31, 31), 31);
+            int a2 = HashCombiner.combine(this.canTestNotifications, HashCombiner.combine(this.notifications, (hashCode + (notificationGroup == null ? 0 : notificationGroup.hashCode())) * 31, 31), 31);
             Boolean bool = this.seen;
             if (bool != null) {
                 i2 = bool.hashCode();

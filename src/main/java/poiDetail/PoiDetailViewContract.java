@@ -1,4 +1,6 @@
 package poiDetail;
+
+import strings.StringConcat;
 import hashing.HashCombiner;
 
 import additionaldata.AdditionalDataQuestionData;
@@ -8,7 +10,6 @@ import additionaldata.FlagFormatter;
 
 import app.model.HomeElementConfig;
 
-import compose.text.HashMix;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -19,7 +20,6 @@ import kotlin.jvm.internal.Reflection;
 
 import textappend.BuilderAppend;
 import textbuild.BuilderStart;
-import textconcat.ValueConcat;
 import textfinish.BuilderFinish;
 
 /**
@@ -232,7 +232,7 @@ public interface PoiDetailViewContract extends app.viewmodel2.UiContract {
             @java.lang.Override()
             @org.jetbrains.annotations.NotNull()
             public java.lang.String toString() {
-                return ValueConcat.concat("Load(params=", params, ")");
+                return StringConcat.concat("Load(params=", params, ")");
             }
         }
 
@@ -990,9 +990,9 @@ public interface PoiDetailViewContract extends app.viewmodel2.UiContract {
                 // Fold order is poiName, poiId, jurisdictionCode, layerName, lat, lng. A null
                 // jurisdictionCode adds 0.
                 int i = poiName.hashCode() * 31;
-                int withId = HashMix.mix(poiId, i, 31);
+                int withId = HashCombiner.combine(poiId, i, 31);
                 int i1 = (withId + (jurisdictionCode == null ? 0 : jurisdictionCode.hashCode())) * 31;
-                int withLayer = HashMix.mix(layerName, i1, 31);
+                int withLayer = HashCombiner.combine(layerName, i1, 31);
                 int i2 = (Double.hashCode(lat) + withLayer) * 31;
                 return Double.hashCode(lng) + i2;
             }
@@ -1128,7 +1128,7 @@ public interface PoiDetailViewContract extends app.viewmodel2.UiContract {
             @java.lang.Override()
             public int hashCode() {
                 int i = arId.hashCode() * 31;
-                int withPoiId = HashMix.mix(poiId, i, 31);
+                int withPoiId = HashCombiner.combine(poiId, i, 31);
                 // A null jurisdictionElementId adds 0 to the final sum.
                 return withPoiId + (jurisdictionElementId == null ? 0 : jurisdictionElementId.hashCode());
             }

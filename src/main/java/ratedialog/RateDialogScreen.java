@@ -38,11 +38,10 @@ import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 import app.model.UiComponent;
 
-import app.navigation.Screen;
+import app.navigation.DialogScreen;
 
 import resources.MessageIds;
 
-import app.screen.ComposeNodeSupport;
 import app.screen.ComposeSupport;
 
 import app.ui.components2.AppRatingBarKt;
@@ -70,7 +69,7 @@ import org.jetbrains.annotations.Nullable;
 @StabilityInferred(parameters = 1)
 @SourceDebugExtension(value={"SMAP\nRateDialogScreen.kt\nKotlin\n*S Kotlin\n*F\n+ 1 RateDialogScreen.kt\nworm/lamp/core/ui/dialogs/rate/RateDialogScreen\n+ 2 Composer.kt\nandroidx/compose/runtime/ComposerKt\n+ 3 ViewModelExtensions.kt\nworm/lamp/core/ui/extensions/ViewModelExtensionsKt\n+ 4 HiltViewModel.kt\nandroidx/hilt/lifecycle/viewmodel/compose/HiltViewModelKt\n+ 5 ViewModel.kt\nandroidx/lifecycle/viewmodel/compose/ViewModelKt__ViewModelKt\n+ 6 Column.kt\nandroidx/compose/foundation/layout/ColumnKt\n+ 7 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 8 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n+ 9 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 10 SnapshotState.kt\nandroidx/compose/runtime/SnapshotStateKt__SnapshotStateKt\n*L\n1#1,116:1\n1128#2,6:117\n1128#2,6:139\n1128#2,6:178\n1128#2,6:184\n106#3:123\n101#3,5:124\n107#3,2:137\n43#4,3:129\n68#5:132\n63#5,4:133\n87#6:145\n84#6,9:146\n94#6:194\n81#7,6:155\n88#7,6:170\n96#7:193\n391#8,9:161\n400#8:176\n401#8,2:191\n122#9:177\n122#9:190\n85#10:195\n*S KotlinDebug\n*F\n+ 1 RateDialogScreen.kt\nworm/lamp/core/ui/dialogs/rate/RateDialogScreen\n*L\n47#1:117,6\n69#1:139,6\n79#1:178,6\n84#1:184,6\n61#1:123\n61#1:124,5\n61#1:137,2\n61#1:129,3\n61#1:132\n61#1:133,4\n72#1:145\n72#1:146,9\n72#1:194\n72#1:155,6\n72#1:170,6\n72#1:193\n72#1:161,9\n72#1:176\n72#1:191,2\n77#1:177\n85#1:190\n68#1:195\n*E\n"})
 public final class RateDialogScreen
-implements Screen<RateDialog.State, RateDialog.Event> {
+implements DialogScreen<RateDialog.State, RateDialog.Event> {
     public static final int $stable = 0;
     @NotNull
     public static final RateDialogScreen INSTANCE = new RateDialogScreen();
@@ -80,7 +79,7 @@ implements Screen<RateDialog.State, RateDialog.Event> {
 
     // Reads rating and comment from the scope when clicked, not when the lambda was built. The
     // comment is sent even when the field is hidden for ratings of 4 and above.
-    public static final Unit onPrimaryButtonClick(Screen.Scope<RateDialog.State, RateDialog.Event> scope) {
+    public static final Unit onPrimaryButtonClick(DialogScreen.Scope<RateDialog.State, RateDialog.Event> scope) {
         Function1<? super RateDialog.Event, Unit> onEvent = scope.getOnEvent();
         RateDialog.State state = scope.getState();
         int rating = state.getRating();
@@ -91,7 +90,7 @@ implements Screen<RateDialog.State, RateDialog.Event> {
 
     // Runs only when the caller's flags do not mark the scope as unchanged (low bits 2) or bit 0
     // forces it; otherwise the previous output is kept via skipToGroupEnd.
-    public static final Unit bodyContent(Screen.Scope<RateDialog.State, RateDialog.Event> scope, Composer composer, int changed) {
+    public static final Unit bodyContent(DialogScreen.Scope<RateDialog.State, RateDialog.Event> scope, Composer composer, int changed) {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-828524612, changed, -1, "worm.lamp.core.ui.dialogs.rate.RateDialogScreen.<get-body>.<anonymous> (RateDialogScreen.kt:33)");
@@ -139,7 +138,7 @@ implements Screen<RateDialog.State, RateDialog.Event> {
         return currentOnEvent.getValue();
     }
 
-    public static final Unit titleContent(Screen.Scope<RateDialog.State, RateDialog.Event> scope, Composer composer, int changed) {
+    public static final Unit titleContent(DialogScreen.Scope<RateDialog.State, RateDialog.Event> scope, Composer composer, int changed) {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-86484144, changed, -1, "worm.lamp.core.ui.dialogs.rate.RateDialogScreen.<get-title>.<anonymous> (RateDialogScreen.kt:28)");
@@ -157,7 +156,7 @@ implements Screen<RateDialog.State, RateDialog.Event> {
 
     @Override
     @NotNull
-    public Function2<Composer, Integer, Unit> getBody(@NotNull final Screen.Scope<RateDialog.State, RateDialog.Event> scope) {
+    public Function2<Composer, Integer, Unit> getBody(@NotNull final DialogScreen.Scope<RateDialog.State, RateDialog.Event> scope) {
         Intrinsics.checkNotNullParameter(scope, (String)"<this>");
         // The key given to ComposableLambdaImpl is the same one traced in bodyContent.
         Function2<Composer, Integer, Unit> function2 = (composer, changed) -> RateDialogScreen.bodyContent(scope, composer, changed);
@@ -166,7 +165,7 @@ implements Screen<RateDialog.State, RateDialog.Event> {
 
     @Override
     @NotNull
-    public Function2<Composer, Integer, Unit> getTitle(@NotNull final Screen.Scope<RateDialog.State, RateDialog.Event> scope) {
+    public Function2<Composer, Integer, Unit> getTitle(@NotNull final DialogScreen.Scope<RateDialog.State, RateDialog.Event> scope) {
         Intrinsics.checkNotNullParameter(scope, (String)"<this>");
         Function2<Composer, Integer, Unit> function2 = (composer, changed) -> RateDialogScreen.titleContent(scope, composer, changed);
         return (Function2<Composer, Integer, Unit>) (Function2) new ComposableLambdaImpl(-86484144, true, function2);
@@ -176,7 +175,7 @@ implements Screen<RateDialog.State, RateDialog.Event> {
     @JvmName(name="getPrimaryButtonAction")
     @Composable
     @NotNull
-    public DialogAction getPrimaryButtonAction(@NotNull final Screen.Scope<RateDialog.State, RateDialog.Event> scope, @Nullable Composer composer, int changed) {
+    public DialogAction getPrimaryButtonAction(@NotNull final DialogScreen.Scope<RateDialog.State, RateDialog.Event> scope, @Nullable Composer composer, int changed) {
         DialogAction dialogAction;
         Intrinsics.checkNotNullParameter(scope, "<this>");
         composer.startReplaceableGroup(1018944588);
@@ -215,7 +214,7 @@ implements Screen<RateDialog.State, RateDialog.Event> {
     @JvmName(name="getSecondaryButtonAction")
     @Composable
     @Nullable
-    public DialogAction getSecondaryButtonAction(@NotNull Screen.Scope<RateDialog.State, RateDialog.Event> scope, @Nullable Composer composer, int changed) {
+    public DialogAction getSecondaryButtonAction(@NotNull DialogScreen.Scope<RateDialog.State, RateDialog.Event> scope, @Nullable Composer composer, int changed) {
         DialogAction dialogAction;
         Intrinsics.checkNotNullParameter(scope, "<this>");
         composer.startReplaceableGroup(-1813380148);
@@ -298,12 +297,12 @@ implements Screen<RateDialog.State, RateDialog.Event> {
             } else {
                 restartComposer.useNode();
             }
-            ComposeNodeSupport.initialize(nodeCompanion, restartComposer, measurePolicy, restartComposer, compositionLocalMap);
+            ComposeSupport.updatePolicyAndLocals(nodeCompanion, restartComposer, measurePolicy, restartComposer, compositionLocalMap);
             RuntimeCompat.set(restartComposer, modifier, ComposeSupport.updateCompositeKeyHash(nodeCompanion, restartComposer, keyHash, restartComposer));
             AppTextKt.AppText(MessageIds.MessageIdGroup.rateDialogText, null, 0L, null, null, null, restartComposer, 0, 62);
             // The mask 13 (binary 1101) leaves start, end and bottom at their defaults, so only
             // the top padding of 10 dp is set.
-            Modifier ratingModifier = PaddingKt.padding(companion, (float)0.0f, (float)10, (float)0.0f, (float)0.0f, (int)13, null);
+            Modifier ratingModifier = LayoutCompat.padding$default(companion, (float)0.0f, (float)10, (float)0.0f, (float)0.0f, (int)13, null);
             int rating = state.getRating();
             boolean ratingInvalid = restartComposer.changedInstance(currentOnEvent);
             Object ratingListener = restartComposer.rememberedValue();
@@ -327,8 +326,8 @@ implements Screen<RateDialog.State, RateDialog.Event> {
                     restartComposer.updateRememberedValue(commentListener);
                 }
                 Function1 onCommentChange = (Function1) commentListener;
-                Modifier commentModifier = PaddingKt.padding(companion, (float)10);
-                AppTextFieldKt.AppTextField(comment, onCommentChange, commentModifier, (Function2) RateDialogComposables.commentFieldText, null, null, null, false, null, null, null, false, false, false, 0, 0, 0L, 0L, null, null, restartComposer, (int)3456, (int)0, (int)1048560);
+                Modifier commentModifier = LayoutCompat.padding(companion, (float)10);
+                AppTextFieldKt.AppTextField(comment, onCommentChange, commentModifier, (Function2) RateDialogComposables.rateDialogLambda, null, null, null, false, null, null, null, false, false, false, 0, 0, 0L, 0L, null, null, restartComposer, (int)3456, (int)0, (int)1048560);
             } else {
                 restartComposer.startReplaceableGroup(-804908207);
             }

@@ -47,10 +47,9 @@ import kotlin.jvm.internal.SourceDebugExtension;
 
 import app.model.UiComponent;
 
-import navigation.Screen;
+import app.navigation.DialogScreen;
 
 import app.screen.ComposeSupport;
-import nodes.NodeUpdater;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -74,20 +73,20 @@ import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
  */
 @SourceDebugExtension({"SMAP\nRecoverPasswordDialogScreen.kt\nKotlin\n*S Kotlin\n*F\n+ 1 RecoverPasswordDialogScreen.kt\ncom/example/core/ui/dialogs/recoverPassword/RecoverPasswordDialogScreen\n+ 2 Composer.kt\nandroidx/compose/runtime/ComposerKt\n+ 3 ViewModelExtensions.kt\ncom/example/core/ui/extensions/ViewModelExtensionsKt\n+ 4 HiltViewModel.kt\nandroidx/hilt/lifecycle/viewmodel/compose/HiltViewModelKt\n+ 5 ViewModel.kt\nandroidx/lifecycle/viewmodel/compose/ViewModelKt__ViewModelKt\n+ 6 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 7 Column.kt\nandroidx/compose/foundation/layout/ColumnKt\n+ 8 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 9 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n*L\n1#1,103:1\n1128#2,6:104\n1128#2,6:159\n106#3:110\n101#3,5:111\n107#3,2:124\n43#4,3:116\n68#5:119\n63#5,4:120\n122#6:126\n122#6:127\n122#6:165\n87#7:128\n85#7,8:129\n94#7:169\n81#8,6:137\n88#8,6:152\n96#8:168\n391#9,9:143\n400#9:158\n401#9,2:166\n*S KotlinDebug\n*F\n+ 1 RecoverPasswordDialogScreen.kt\ncom/example/core/ui/dialogs/recoverPassword/RecoverPasswordDialogScreen\n*L\n42#1:104,6\n70#1:159,6\n51#1:110\n51#1:111,5\n51#1:124,2\n51#1:116,3\n51#1:119\n51#1:120,4\n60#1:126\n63#1:127\n84#1:165\n59#1:128\n59#1:129,8\n59#1:169\n59#1:137,6\n59#1:152,6\n59#1:168\n59#1:143,9\n59#1:158\n59#1:166,2\n*E\n"})
 @StabilityInferred(parameters = 1)
-public final class RecoverPasswordDialogScreen implements Screen<RecoverPasswordState, RecoverPasswordEvent> {
+public final class RecoverPasswordDialogScreen implements DialogScreen<RecoverPasswordState, RecoverPasswordEvent> {
     public static final int $stable = 0;
     @NotNull
     public static final RecoverPasswordDialogScreen INSTANCE = new RecoverPasswordDialogScreen();
 
     // The email is read when the button is clicked, from the scope held by the remembered lambda,
     // not from the state at render time.
-    public static final Unit onPrimaryButtonClick(Screen.ScreenScope<RecoverPasswordState, RecoverPasswordEvent> scope) {
+    public static final Unit onPrimaryButtonClick(DialogScreen.Scope<RecoverPasswordState, RecoverPasswordEvent> scope) {
         scope.onEvent.invoke(new RecoverPasswordEvent.ConfirmEvent(scope.state.email));
         return Unit.INSTANCE;
     }
 
     // Same skip rule as the shared bodies: it skips only when bits 0-1 equal 2.
-    public static final Unit bodyContent(Screen.ScreenScope<RecoverPasswordState, RecoverPasswordEvent> scope, Composer $composer, int $changed) {
+    public static final Unit bodyContent(DialogScreen.Scope<RecoverPasswordState, RecoverPasswordEvent> scope, Composer $composer, int $changed) {
         if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1857758343, $changed, -1, "com.example.core.ui.dialogs.recoverPassword.RecoverPasswordDialogScreen.<get-body>.<anonymous> (RecoverPasswordDialogScreen.kt:33)");
@@ -124,7 +123,7 @@ public final class RecoverPasswordDialogScreen implements Screen<RecoverPassword
     @JvmName(name = "getPrimaryButtonAction")
     @Composable
     @NotNull
-    public DialogAction getPrimaryButtonAction(@NotNull Screen.ScreenScope<RecoverPasswordState, RecoverPasswordEvent> $this$primaryButtonAction, @Nullable Composer $composer, int $changed) {
+    public DialogAction getPrimaryButtonAction(@NotNull DialogScreen.Scope<RecoverPasswordState, RecoverPasswordEvent> $this$primaryButtonAction, @Nullable Composer $composer, int $changed) {
         if (ComposeTraceUtil.isTraceNeeded($this$primaryButtonAction, "<this>", $composer, -1202091799)) {
             ComposerKt.traceEventStart(-1202091799, $changed, -1, "com.example.core.ui.dialogs.recoverPassword.RecoverPasswordDialogScreen.<get-primaryButtonAction> (RecoverPasswordDialogScreen.kt:37)");
         }
@@ -156,7 +155,7 @@ public final class RecoverPasswordDialogScreen implements Screen<RecoverPassword
     @JvmName(name = "getSecondaryButtonAction")
     @Composable
     @NotNull
-    public DialogAction getSecondaryButtonAction(@NotNull Screen.ScreenScope<RecoverPasswordState, RecoverPasswordEvent> $this$secondaryButtonAction, @Nullable Composer $composer, int $changed) {
+    public DialogAction getSecondaryButtonAction(@NotNull DialogScreen.Scope<RecoverPasswordState, RecoverPasswordEvent> $this$secondaryButtonAction, @Nullable Composer $composer, int $changed) {
         if (ComposeTraceUtil.isTraceNeeded($this$secondaryButtonAction, "<this>", $composer, -441560727)) {
             ComposerKt.traceEventStart(-441560727, $changed, -1, "com.example.core.ui.dialogs.recoverPassword.RecoverPasswordDialogScreen.<get-secondaryButtonAction> (RecoverPasswordDialogScreen.kt:46)");
         }
@@ -172,7 +171,7 @@ public final class RecoverPasswordDialogScreen implements Screen<RecoverPassword
 
     @Override
     @NotNull
-    public Function2<Composer, Integer, Unit> getBody(@NotNull Screen.ScreenScope<RecoverPasswordState, RecoverPasswordEvent> $this$body) {
+    public Function2<Composer, Integer, Unit> getBody(@NotNull DialogScreen.Scope<RecoverPasswordState, RecoverPasswordEvent> $this$body) {
         Intrinsics.checkNotNullParameter($this$body, "<this>");
         // Captures this scope. Every call builds a new tracked lambda whose key matches the trace
         // key in bodyContent.
@@ -182,7 +181,7 @@ public final class RecoverPasswordDialogScreen implements Screen<RecoverPassword
 
     @Override
     @NotNull
-    public Function2<Composer, Integer, Unit> getIconContent(@NotNull Screen.ScreenScope<RecoverPasswordState, RecoverPasswordEvent> $this$iconContent) {
+    public Function2<Composer, Integer, Unit> getTitle(@NotNull DialogScreen.Scope<RecoverPasswordState, RecoverPasswordEvent> $this$iconContent) {
         Intrinsics.checkNotNullParameter($this$iconContent, "<this>");
         // Always the same shared instance, so the icon slot never changes identity between calls.
         return (Function2<Composer, Integer, Unit>) (Function2) ComposableSingletons.iconLambda;
@@ -235,7 +234,7 @@ public final class RecoverPasswordDialogScreen implements Screen<RecoverPassword
             } else {
                 composer.useNode();
             }
-            NodeUpdater.update(this_$iv$iv, $composer2, columnMeasurePolicy, $composer2, density$iv);
+            ComposeSupport.updatePolicyAndLocals(this_$iv$iv, $composer2, columnMeasurePolicy, $composer2, density$iv);
             RuntimeCompat.set($composer2, materialized$iv, ComposeSupport.updateCompositeKeyHash(this_$iv$iv, $composer2, $changed$iv$iv, $composer2));
             ColumnScopeInstance this_$iv = ColumnScopeInstance.INSTANCE;
             AppTextKt.AppTextRes(MessageIds.MessageIdGroup.BODY_TEXT, null, 0L, null, null, null, $composer2, 0, 62);
@@ -304,7 +303,7 @@ public final class RecoverPasswordDialogScreen implements Screen<RecoverPassword
     @Override
     @Composable
     @NotNull
-    public RecoverPasswordViewModel getViewModel(@NotNull UiComponent infoBuilder, @Nullable Composer $composer, int $changed) {
+    public RecoverPasswordViewModel viewModel(@NotNull UiComponent infoBuilder, @Nullable Composer $composer, int $changed) {
         if (ComposeTraceKt.isTraceNeeded(infoBuilder, "infoBuilder", $composer, 58754318)) {
             ComposerKt.traceEventStart(58754318, $changed, -1, "com.example.core.ui.dialogs.recoverPassword.RecoverPasswordDialogScreen.viewModel (RecoverPasswordDialogScreen.kt:50)");
         }

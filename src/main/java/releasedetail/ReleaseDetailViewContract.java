@@ -17,7 +17,6 @@ import app.viewmodel2.RequestStatus;
 import app.viewmodel2.RequestStatus2;
 import app.viewmodel2.ViewContract;
 
-import compose.text.HashHelper;
 
 import java.util.Date;
 
@@ -782,7 +781,7 @@ public interface ReleaseDetailViewContract extends ViewContract {
             }
 
             public int hashCode() {
-                int iHashCode = HashHelper.combine(this.title, this.releaseId.hashCode() * 31, 31);
+                int iHashCode = HashCombiner.combine(this.title, this.releaseId.hashCode() * 31, 31);
                 String str = this.jurisdictionElementId;
                 // Folds releaseId, title, jurisdictionElementId, isEmergency in that order, with a
                 // null jurisdictionElementId counted as 0.
@@ -1214,7 +1213,7 @@ public interface ReleaseDetailViewContract extends ViewContract {
                 Date date2 = this.eventEndDate;
                 // Folds start, end, title, description in that order with null dates counted as 0.
                 // The location hash is added last without a further multiply.
-                return this.location.hashCode() + HashHelper.combine(this.description, HashHelper.combine(this.title, (iHashCode + (date2 != null ? date2.hashCode() : 0)) * 31, 31), 31);
+                return this.location.hashCode() + HashCombiner.combine(this.description, HashCombiner.combine(this.title, (iHashCode + (date2 != null ? date2.hashCode() : 0)) * 31, 31), 31);
             }
 
             public String toString() {

@@ -1,4 +1,6 @@
 package velraLix;
+
+import strings.StringConcat;
 import hashing.HashCombiner;
 
 
@@ -16,17 +18,14 @@ import app.viewmodel2.ViewContract;
 import app.domain.service.Typology;
 import app.domain.service.TypologyConfig;
 
-import app.browser.TextConcat;
 
 import builders.BuilderClose;
 
-import compose.text.StringHashMix;
 
 import constraints.FuConstraintsKt;
 
 import format.StringFormatter;
 
-import hashing.HashMix;
 
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.ReflectionFactory;
@@ -96,7 +95,7 @@ public interface VelraLixViewContract extends ViewContract {
             // is the same text displayName starts from.
             this.parentDisplayId = visibleName;
             // Top-level parents show only the typology name; other entries append the parent name
-            this.displayName = z ? visibleName : FuConstraintsKt.join(visibleName, parentName != null ? TextConcat.concat(" -> ", parentName) : "");
+            this.displayName = z ? visibleName : FuConstraintsKt.join(visibleName, parentName != null ? StringConcat.concat(" -> ", parentName) : "");
         }
 
         @NotNull
@@ -953,7 +952,7 @@ public interface VelraLixViewContract extends ViewContract {
                 int result = (typology == null ? 0 : typology.id.hashCode()) * 31;
                 ServiceEntry serviceEntry = this.parentServiceSelected;
                 int withSelected = (result + (serviceEntry != null ? serviceEntry.hashCode() : 0)) * 31;
-                int withParents = HashMix.mix(this.parentServices, withSelected, 31);
+                int withParents = HashCombiner.combine(this.parentServices, withSelected, 31);
                 return this.preSelectedServices.hashCode() + withParents;
             }
 
@@ -1337,12 +1336,12 @@ public interface VelraLixViewContract extends ViewContract {
         
         public int hashCode() {
             int result = this.preSelectedServices.hashCode() * 31;
-            int withTypologies = HashMix.mix(this.typologies, result, 31);
+            int withTypologies = HashCombiner.combine(this.typologies, result, 31);
             Typology typology = this.typologySelected;
             // As elsewhere in this file, the selected typology adds only its id to the hash.
             // Typology values that compare equal must share an id.
             int withTypology = (withTypologies + (typology == null ? 0 : typology.id.hashCode())) * 31;
-            int withParents = HashMix.mix(this.parentServices, withTypology, 31);
+            int withParents = HashCombiner.combine(this.parentServices, withTypology, 31);
             ServiceEntry serviceEntry = this.parentServiceSelected;
             int withSelected = (withParents + (serviceEntry == null ? 0 : serviceEntry.hashCode())) * 31;
             List<ServiceEntry> searched = this.searchedServices;
@@ -1350,7 +1349,7 @@ public interface VelraLixViewContract extends ViewContract {
             // hash of no elements. equals also tells them apart, so null and empty are two
             // distinct states.
             int withSearched = (withSelected + (searched == null ? 0 : searched.hashCode())) * 31;
-            int withQuery = StringHashMix.mix(this.query, withSearched, 31);
+            int withQuery = HashCombiner.combine(this.query, withSearched, 31);
             String str = this.appElementId;
             return withQuery + (str != null ? str.hashCode() : 0);
         }

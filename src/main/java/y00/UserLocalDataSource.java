@@ -88,7 +88,7 @@ public final class UserLocalDataSource implements app.data.local.UserLocalDataSo
             }
 
             // companyIds is stored as one joined string and split back here.
-            List companyIds = StringExtensionsKt.splitList$default(this.preferences.getDecryptedString("USER_DATA_PREFERENCES", "companyIds"), null, 1, null);
+            List companyIds = StringExtensionsKt.splitBy$default(this.preferences.getDecryptedString("USER_DATA_PREFERENCES", "companyIds"), null, 1, null);
             String email = this.preferences.getDecryptedString("USER_DATA_PREFERENCES", "email");
             String firstName = this.preferences.getDecryptedString("USER_DATA_PREFERENCES", "first_name");
             String lastName = this.preferences.getDecryptedString("USER_DATA_PREFERENCES", "last_name");
@@ -96,7 +96,7 @@ public final class UserLocalDataSource implements app.data.local.UserLocalDataSo
             String alias = this.preferences.getDecryptedString("USER_DATA_PREFERENCES", "alias");
             String locale = this.preferences.getDecryptedString("USER_DATA_PREFERENCES", "locale");
             UserContact contact = new UserContact(this.preferences.getDecryptedString("USER_DATA_PREFERENCES", "mobile_phone"), this.preferences.getDecryptedString("USER_DATA_PREFERENCES", "phone"), this.preferences.getDecryptedString("USER_DATA_PREFERENCES", "phone_extension"));
-            List originCreate = StringExtensionsKt.splitList$default(this.preferences.getDecryptedString("USER_DATA_PREFERENCES", "origin_create"), null, 1, null);
+            List originCreate = StringExtensionsKt.splitBy$default(this.preferences.getDecryptedString("USER_DATA_PREFERENCES", "origin_create"), null, 1, null);
             // 503300096 marks the constructor parameters left at their defaults
             return new User(id, nickname, hasPassword, isAdmin, userGroups, userPermissionsPerJurisdiction, companyIds, email, firstName, lastName, avatar, alias, locale, contact, null, null, null, null, null, null, false, null, null, null, null, originCreate, null, false, null, 503300096, null);
          } catch (Exception e) {
@@ -166,8 +166,8 @@ public final class UserLocalDataSource implements app.data.local.UserLocalDataSo
                new Pair<>("phone", contact.phone),
                new Pair<>("mobile_phone", contact.mobilePhone),
                new Pair<>("phone_extension", contact.phoneExtension),
-               new Pair<>("companyIds", StringExtensionsKt.joinList$default(user.companyIds, false, null, 3, null)),
-               new Pair<>("origin_create", StringExtensionsKt.joinList$default(user.originCreate, false, null, 3, null))
+               new Pair<>("companyIds", StringExtensionsKt.joinItems$default(user.companyIds, false, null, 3, null)),
+               new Pair<>("origin_create", StringExtensionsKt.joinItems$default(user.originCreate, false, null, 3, null))
             };
             Map map = MapsKt.mapOf(values);
             this.preferences.putStrings("USER_DATA_PREFERENCES", map);

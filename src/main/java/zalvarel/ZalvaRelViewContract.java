@@ -1,4 +1,6 @@
 package zalvarel;
+
+import strings.StringConcat;
 import hashing.HashCombiner;
 
 import androidx.compose.runtime.internal.StabilityInferred;
@@ -8,12 +10,9 @@ import app.model.JurisdictionElement;
 import app.model.LocationData;
 import app.navigation.DialogKeyProvider;
 import app.navigation.SavedValueProvider;
-import app.request.viewmodel.ToStringHelper;
 import app.viewmodel2.RequestStatus;
 import app.viewmodel2.UiState;
 import app.viewmodel2.ViewContract;
-import compose.text.TextHashing;
-import hashing.ListHashing;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
@@ -349,12 +348,12 @@ public interface ZalvaRelViewContract extends ViewContract {
         @Override
         public int hashCode() {
             int result = elementsList.hashCode() * 31;
-            int withSearched = ListHashing.hash(searchedElements, result, 31);
+            int withSearched = HashCombiner.combine(searchedElements, result, 31);
             JurisdictionElement current = currentJurisdictionElement;
             // Only the element's id feeds the hash, while equals compares whole elements. Elements
             // that are equal must therefore share an id for the equals/hashCode contract to hold.
             int withCurrent = (withSearched + (current == null ? 0 : current.id.hashCode())) * 31;
-            int withQuery = TextHashing.hash(query, withCurrent, 31);
+            int withQuery = HashCombiner.combine(query, withCurrent, 31);
             int withPermission = HashCombiner.combine(hasLocationPermission, withQuery, 31);
             GroupType groupType = this.groupType;
             int withGroupType = (withPermission + (groupType == null ? 0 : groupType.hashCode())) * 31;
@@ -636,7 +635,7 @@ public interface ZalvaRelViewContract extends ViewContract {
             @NotNull
             @Override
             public String toString() {
-                return ToStringHelper.concat("Load(navArguments=", navArguments, ")");
+                return StringConcat.concat("Load(navArguments=", navArguments, ")");
             }
         }
 

@@ -82,7 +82,7 @@ public final class EventRecordMapper {
         String formattedNow = AppTimeUtils.INSTANCE.formatNow();
 
         // Kotlin default-argument call: mask 1 leaves the first parameter at its default
-        User user = UserRepository.fetchUserDefault(userRepository, false, 1, null);
+        User user = UserRepository.fetchUserIfLoggedIn$default(userRepository, false, 1, null);
         // Empty when there is no user or no nickname; uuid below follows the same rule.
         String userName = "";
 
@@ -90,7 +90,7 @@ public final class EventRecordMapper {
             userName = user.nickname;
         }
 
-         user = UserRepository.fetchUserDefault(userRepository, false, 1, null);
+         user = UserRepository.fetchUserIfLoggedIn$default(userRepository, false, 1, null);
         String uuid = "";
 
         if(user!=null && user.id!=null){
@@ -108,7 +108,7 @@ public final class EventRecordMapper {
         // A null code or a DataSourceException leaves an empty string. Any other exception
         // propagates.
         try {
-            jurisdictionCode = commonUserRepository.dataSource.getJurisdictionCode();
+            jurisdictionCode = commonUserRepository.getJurisdictionCode();
             if(jurisdictionCode==null) jurisdictionCode="";
         } catch (DataSourceException ignored) {
         }
@@ -148,7 +148,9 @@ public final class EventRecordMapper {
                 durationMs,
                 errorDescription,
                 statusCode,
-                requestConfig
+                requestConfig,
+                // A new entry has no id until the analytics table stores it.
+                null
         );
     }
 }

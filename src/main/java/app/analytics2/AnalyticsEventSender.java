@@ -73,13 +73,13 @@ public final class AnalyticsEventSender {
             final JsonArray value = analyticsDataMapper.toJsonArray(list);
 
             try {
-                String baseUrl = appConfig.getSettings().baseUrl;
+                String baseUrl = appConfig.getBaseUrl();
                 // A missing base URL or path is thrown and caught below, so it is logged and the
                 // method returns false.
                 if (baseUrl == null) {
                     throw new IllegalArgumentException("Required value was null.");
                 }
-                String endpointPath = appConfig.getSettings().endpointPath;
+                String endpointPath = appConfig.getAnalyticsPath();
                 if (endpointPath == null) {
                     throw new IllegalArgumentException("Required value was null.");
                 }
@@ -90,7 +90,7 @@ public final class AnalyticsEventSender {
                 return true;
             } catch (final Exception e) {
                 // Any exception is logged under its type name and swallowed.
-                Logger.logError( logger, ContextExtensionsKt.getTypeNameOf(e),e, null, 4, null );
+                Logger.logError$default( logger, ContextExtensionsKt.getTypeNameOf(e),e, null, 4, null );
             }
         }
 

@@ -256,7 +256,7 @@ public final class ValriNixViewKt
             Function1 onEvent = (Function1) remembered;
             // A null type sends EmptyList.X, the same value EmptyListSupplier returns, in place of
             // CollectionsKt.l(currentType).
-            renderer.render(state, onEvent, CardUtils.createElementConfig("Poi Card", null, null, currentType != null ? CollectionsKt.listOf(currentType) : EmptyList.INSTANCE, "fakeImage", null, 38, null), false,
+            renderer.render(state, onEvent, CardUtils.createHomeElementConfig$default("Poi Card", null, null, currentType != null ? CollectionsKt.listOf(currentType) : EmptyList.INSTANCE, "fakeImage", null, 38, null), false,
                     startedComposer, (HomeElementConfig.stability << 6) | 3120 | (CardRenderer.stability << 12));
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

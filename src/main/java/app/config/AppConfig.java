@@ -1,5 +1,6 @@
 package app.config;
 
+import app.model.LoginProvider;
 import android.content.Context;
 import android.content.pm.PackageManager;
 
@@ -95,6 +96,18 @@ public final class AppConfig {
         return key.isEmpty() ? null : key;
     }
 
+    /** Path of the analytics endpoint under the base URL; null when none is set (events are then not sent). */
+    public final String getAnalyticsPath() {
+        String path = value("analytics_path");
+        return path.isEmpty() ? null : path;
+    }
+
+    /** Bearer token that analytics requests carry; null when none is set. */
+    public final String getAuthToken() {
+        String token = value("analytics_auth_token");
+        return token.isEmpty() ? null : token;
+    }
+
     public final String getAppVersion() {
         try {
             return context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
@@ -121,6 +134,28 @@ public final class AppConfig {
 
     public final String getOpenIdUrl() {
         return value("open_id_url");
+    }
+
+    public final String getGoogleClientId() {
+        return value("google_client_id");
+    }
+
+    /** The setting login_provider; empty means the app's own sign-in. */
+    public final LoginProvider getLoginProvider() {
+        String name = value("login_provider");
+        return name.isEmpty() ? LoginProvider.DEFAULT : LoginProvider.valueOf(name);
+    }
+
+    public final boolean isVerified() {
+        return flag("verified");
+    }
+
+    public final boolean isLoginNotificationEnabled() {
+        return flag("login_notification_enabled");
+    }
+
+    public final boolean isChannelSelectionEnabled() {
+        return flag("channel_selection_enabled");
     }
 
     public final String getExternalLoginUrl() {

@@ -628,7 +628,7 @@ public interface TransitionContract extends UiContract {
                 int hash = (selected == null ? 0 : selected.hashCode()) * 31;
                 int hash1 = hashing.HashCombiner.combine(this.workNote, hash, 31);
                 int hash2 = hashing.HashCombiner.combine(this.comment, hash1, 31);
-                int hash3 = app.hash.ListHashCombiner.combine(this.workNoteMedias, hash2, 31);
+                int hash3 = app.hash.HashCombiner.combine(this.workNoteMedias, hash2, 31);
                 return this.commentMedias.hashCode() + hash3;
             }
 
@@ -789,7 +789,7 @@ public interface TransitionContract extends UiContract {
                 int hash = this.node.hashCode() * 31;
                 int hash1 = hashing.HashCombiner.combine(this.workNote, hash, 31);
                 int hash2 = hashing.HashCombiner.combine(this.comment, hash1, 31);
-                int hash3 = app.hash.ListHashCombiner.combine(this.workNoteMedias, hash2, 31);
+                int hash3 = app.hash.HashCombiner.combine(this.workNoteMedias, hash2, 31);
                 return this.commentMedias.hashCode() + hash3;
             }
 
@@ -1157,13 +1157,13 @@ public interface TransitionContract extends UiContract {
             int hash1 = (hash + (selected == null ? 0 : selected.hashCode())) * 31;
             int hash2 = hashing.HashCombiner.combine(this.workNote, hash1, 31);
             int hash3 = hashing.HashCombiner.combine(this.comment, hash2, 31);
-            int hash4 = app.hash.ListHashCombiner.combine(this.workNoteMedias, hash3, 31);
-            int hash5 = app.hash.ListHashCombiner.combine(this.commentMedias, hash4, 31);
+            int hash4 = app.hash.HashCombiner.combine(this.workNoteMedias, hash3, 31);
+            int hash5 = app.hash.HashCombiner.combine(this.commentMedias, hash4, 31);
             // permissions is hashed through its own hashCode, so the state hash changes whenever
             // any of the six flags changes.
             int hash6 = (this.permissions .hashCode() + hash5) * 31;
-            int hash7 = app.hash.ListHashCombiner.combine(this.commentPredeterminedResponses, hash6, 31);
-            int hash8 = app.hash.ListHashCombiner.combine(this.workNotePredeterminedResponses, hash7, 31);
+            int hash7 = app.hash.HashCombiner.combine(this.commentPredeterminedResponses, hash6, 31);
+            int hash8 = app.hash.HashCombiner.combine(this.workNotePredeterminedResponses, hash7, 31);
             Integer num = this.mediasLimit;
             // A null mediasLimit adds 0. The last field is added without a further multiply by 31.
             return hash8 + (num == null ? 0 : num.hashCode());

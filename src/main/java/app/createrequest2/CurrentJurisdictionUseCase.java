@@ -50,7 +50,7 @@ public final class CurrentJurisdictionUseCase {
         public void onError(@androidx.annotation.NonNull()
         com.zenvemex.android_base.domain.model.DataSourceException exception) {
             // Only the exception's error field reaches the callback.
-            dataSourceCallback.onError(exception.error);
+            dataSourceCallback.onError(exception.response);
         }
         
         @java.lang.Override()

@@ -66,7 +66,7 @@ public final class JurisdictionListUseCase {
         public void onError(@androidx.annotation.NonNull()
         com.zenvemex.android_base.domain.model.DataSourceException exception) {
             // Only the exception's error field reaches the callback, not the exception itself.
-            dataSourceCallback.onError(exception.error);
+            dataSourceCallback.onError(exception.response);
         }
     }
 }

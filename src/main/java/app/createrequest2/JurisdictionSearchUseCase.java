@@ -63,7 +63,7 @@ public final class JurisdictionSearchUseCase {
         public void onError(@androidx.annotation.NonNull()
         com.zenvemex.android_base.domain.model.DataSourceException exception) {
             // Only the error field of the exception is forwarded to the callback.
-            callback.onError(exception.error);
+            callback.onError(exception.response);
         }
         
         @java.lang.Override()

@@ -83,7 +83,7 @@ public final class MapSearchUseCase {
         public void onError(@androidx.annotation.NonNull()
         com.zenvemex.android_base.domain.model.DataSourceException exception) {
             // Only the exception's error field is forwarded to the callback.
-            callback.onError(exception.error);
+            callback.onError(exception.response);
         }
         
         @java.lang.Override()

@@ -54,7 +54,7 @@ public final class RequestActionUseCase {
         public void onError(@androidx.annotation.NonNull()
         com.zenvemex.android_base.domain.model.DataSourceException exception) {
             // The callback receives the exception's error field, not the exception.
-            callback.onError(exception.error);
+            callback.onError(exception.response);
         }
         
         @java.lang.Override()

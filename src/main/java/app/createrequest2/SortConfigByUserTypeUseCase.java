@@ -65,7 +65,7 @@ public final class SortConfigByUserTypeUseCase {
         @java.lang.Override()
         public void onError(@androidx.annotation.NonNull()
         com.zenvemex.android_base.domain.model.DataSourceException exception) {
-            callback.onError(exception.error);
+            callback.onError(exception.response);
         }
         
         @java.lang.Override()

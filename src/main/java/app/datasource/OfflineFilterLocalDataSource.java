@@ -217,8 +217,8 @@ public final class OfflineFilterLocalDataSource {
             table.putInteger(values, OfflineFilterColumns.COLUMN_PAGE, convertible.pageNumber);
             table.putBoolean(values, OfflineFilterColumns.COLUMN_PLANNED_FLAG, convertible.plannedFlag);
             // Both id lists are stored as CSV text and split again by OfflineFilterReader.
-            table.putStringIfNotEmpty(values, OfflineFilterColumns.COLUMN_REQUESTS_ID_LIST, StringExtensionsKt.toCsv(convertible.requestIdList, false, null, 3, null));
-            table.putStringIfNotEmpty(values, OfflineFilterColumns.COLUMN_PRE_REMOVED_REQUESTS_ID_LIST, StringExtensionsKt.toCsv(convertible.preRemovedRequestsIdList, false, null, 3, null));
+            table.putStringIfNotEmpty(values, OfflineFilterColumns.COLUMN_REQUESTS_ID_LIST, StringExtensionsKt.joinItems$default(convertible.requestIdList, false, null, 3, null));
+            table.putStringIfNotEmpty(values, OfflineFilterColumns.COLUMN_PRE_REMOVED_REQUESTS_ID_LIST, StringExtensionsKt.joinItems$default(convertible.preRemovedRequestsIdList, false, null, 3, null));
             return values;
         }
     }
@@ -236,8 +236,8 @@ public final class OfflineFilterLocalDataSource {
                 table.getStringOrEmpty(cursor, OfflineFilterColumns.COLUMN_FILTER_FOLDER_NAME),
                 table.getInt(cursor, OfflineFilterColumns.COLUMN_PAGE),
                 table.getBoolean(cursor, OfflineFilterColumns.COLUMN_PLANNED_FLAG),
-                !StringsKt.isBlank(requestIdList) ? CollectionsKt.toMutableList(StringExtensionsKt.fromCsv(requestIdList, null, 1, null)) : new ArrayList<String>(),
-                !StringsKt.isBlank(preRemovedRequestsIdList) ? CollectionsKt.toMutableList(StringExtensionsKt.fromCsv(preRemovedRequestsIdList, null, 1, null)) : new ArrayList<String>()
+                !StringsKt.isBlank(requestIdList) ? CollectionsKt.toMutableList(StringExtensionsKt.splitBy$default(requestIdList, null, 1, null)) : new ArrayList<String>(),
+                !StringsKt.isBlank(preRemovedRequestsIdList) ? CollectionsKt.toMutableList(StringExtensionsKt.splitBy$default(preRemovedRequestsIdList, null, 1, null)) : new ArrayList<String>()
             );
         }
     }

@@ -110,7 +110,7 @@ public final class ServiceNodeLocalDataSource {
             // Stored as a long but read back by parsing the column text with Long.parseLong.
             table.putLong(values, ServiceNodeColumns.COLUMN_NODE_ESTIMATED_START_DATE_TIME, convertible.expiresAt);
             table.putStringIfNotEmpty(values, ServiceNodeColumns.COLUMN_ADDRESS, convertible.body);
-            table.putStringIfNotEmpty(values, ServiceNodeColumns.COLUMN_GEOSERVER_ID, StringExtensionsKt.toCsv(convertible.geoserverIds, false, null, 3, null));
+            table.putStringIfNotEmpty(values, ServiceNodeColumns.COLUMN_GEOSERVER_ID, StringExtensionsKt.joinItems$default(convertible.geoserverIds, false, null, 3, null));
             return values;
         }
     }
@@ -143,7 +143,7 @@ public final class ServiceNodeLocalDataSource {
             );
             // Same rule as the coordinates: a non-numeric value throws NumberFormatException.
             double plannedHourFromLastTransaction = Double.parseDouble(table.getStringOrEmpty(cursor, ServiceNodeColumns.COLUMN_PLANNED_HOUR_FROM_LAST_TRANSACTION));
-            List<String> geoserverIds = StringExtensionsKt.fromCsv(table.getStringOrNull(cursor, ServiceNodeColumns.COLUMN_GEOSERVER_ID), null, 1, null);
+            List<String> geoserverIds = StringExtensionsKt.splitBy$default(table.getStringOrNull(cursor, ServiceNodeColumns.COLUMN_GEOSERVER_ID), null, 1, null);
 
             Request request = new Request(id, null, description, null, serviceId, null, visibleId, serviceNodeVisibleName,
                     null, null, null, null, null, false, false, false,

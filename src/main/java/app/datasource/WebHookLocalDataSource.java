@@ -48,7 +48,7 @@ public final class WebHookLocalDataSource {
             // Only the jurisdiction id and code are stored. Every other Jurisdiction field comes
             // back as the constructor fills it. Element ids and external params are deserialized
             // from the text the writer produced.
-            return new WebHook(table.getStringOrEmpty(cursor, UserTable.COLUMN_ID), table.getStringOrEmpty(cursor, UserTable.COLUMN_DESCRIPTION), new Jurisdiction(table.getStringOrEmpty(cursor, UserTable.COLUMN_JURISDICTION_ID), table.getStringOrEmpty(cursor, UserTable.COLUMN_JURISDICTION_CODE), null, false, null, null, null, null, null, null, null, false, null, null, null, null, false, null, 262140, null), StringExtensionsKt.deserialize(table.getStringOrEmpty(cursor, UserTable.COLUMN_JURISDICTION_ELEMENTS), null, 1, null), table.getStringOrEmpty(cursor, UserTable.COLUMN_EVENT), table.getBoolean(cursor, UserTable.COLUMN_SYNCHRONOUS), StringExtensionsKt.deserialize(table.getStringOrEmpty(cursor, UserTable.COLUMN_EXTERNAL_PARAMS), null, 1, null));
+            return new WebHook(table.getStringOrEmpty(cursor, UserTable.COLUMN_ID), table.getStringOrEmpty(cursor, UserTable.COLUMN_DESCRIPTION), new Jurisdiction(table.getStringOrEmpty(cursor, UserTable.COLUMN_JURISDICTION_ID), table.getStringOrEmpty(cursor, UserTable.COLUMN_JURISDICTION_CODE), null, false, null, null, null, null, null, null, null, false, null, null, null, null, false, null, 262140, null), StringExtensionsKt.splitBy$default(table.getStringOrEmpty(cursor, UserTable.COLUMN_JURISDICTION_ELEMENTS), null, 1, null), table.getStringOrEmpty(cursor, UserTable.COLUMN_EVENT), table.getBoolean(cursor, UserTable.COLUMN_SYNCHRONOUS), StringExtensionsKt.splitBy$default(table.getStringOrEmpty(cursor, UserTable.COLUMN_EXTERNAL_PARAMS), null, 1, null));
         }
     }
 
@@ -67,10 +67,10 @@ public final class WebHookLocalDataSource {
             tableManager.putStringIfNotEmpty(values, UserTable.COLUMN_JURISDICTION_CODE, jurisdictionForCode != null ? jurisdictionForCode.code : null);
             // Lists and params are stored as serialized text. The reader's deserialize call must
             // accept this same format.
-            tableManager.putStringIfNotEmpty(values, UserTable.COLUMN_JURISDICTION_ELEMENTS, StringExtensionsKt.serialize(convertible.jurisdictionElementIds, false, null, 3, null));
+            tableManager.putStringIfNotEmpty(values, UserTable.COLUMN_JURISDICTION_ELEMENTS, StringExtensionsKt.joinItems$default(convertible.jurisdictionElementIds, false, null, 3, null));
             tableManager.putStringIfNotEmpty(values, UserTable.COLUMN_EVENT, convertible.event);
             tableManager.putBoolean(values, UserTable.COLUMN_SYNCHRONOUS, convertible.synchronous);
-            tableManager.putStringIfNotEmpty(values, UserTable.COLUMN_EXTERNAL_PARAMS, StringExtensionsKt.serialize(convertible.externalParams, false, null, 3, null));
+            tableManager.putStringIfNotEmpty(values, UserTable.COLUMN_EXTERNAL_PARAMS, StringExtensionsKt.joinItems$default(convertible.externalParams, false, null, 3, null));
             return values;
         }
 

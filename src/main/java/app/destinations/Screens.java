@@ -193,4 +193,53 @@ public final class Screens {
         public FifthScreen(int i) {
         }
     }
+
+    /**
+     * SearchScreen and Tabs (TabContent, TabHeader) are the markers that the icon lookups of
+     * app.ui.theme.Providers and the screens' icons are keyed by.
+     */
+    @StabilityInferred(parameters = 1)
+    public static final class SearchScreen {
+        public static final int $stable = 0;
+        @NotNull
+        public static final SearchScreen INSTANCE = new SearchScreen(0);
+
+        public SearchScreen() {
+        }
+
+        public SearchScreen(int i) {
+        }
+    }
+
+    public static final class Tabs {
+
+        private Tabs() {
+        }
+
+        @StabilityInferred(parameters = 1)
+        public static final class TabContent {
+            public static final int $stable = 0;
+            @NotNull
+            public static final TabContent INSTANCE = new TabContent(0);
+
+            public TabContent() {
+            }
+
+            public TabContent(int i) {
+            }
+        }
+
+        @StabilityInferred(parameters = 1)
+        public static final class TabHeader {
+            public static final int $stable = 0;
+            @NotNull
+            public static final TabHeader INSTANCE = new TabHeader(0);
+
+            public TabHeader() {
+            }
+
+            public TabHeader(int i) {
+            }
+        }
+    }
 }

@@ -6,7 +6,7 @@ import app.domain.model.CardType;
 import app.ui.home.HomeElementView;
 import app.model.ComponentType;
 import app.navigation.DialogKeyProvider;
-import app.navigation.DialogRenderer;
+import app.navigation.DialogScreen;
 import app.navigation.ScreenRenderer;
 import app.notificationconfig.NotificationConfigurationView;
 
@@ -50,7 +50,7 @@ public class AppModule {
    * Null maps throw, naming the parameter. The maps are kept as passed, without copying, so later
    * changes by the caller show through the getters.
    */
-  public AppModule(@NotNull Map<DialogKeyProvider, ? extends ScreenRenderer<?, ?>> screens, @NotNull Map<ComponentType, ? extends DialogRenderer<?, ?>> dialogs, @NotNull Map<CardType, ? extends HomeElementView<?, ?>> homeElementViews, @NotNull Map<CardType, ? extends NotificationConfigurationView<?, ?>> notificationConfigurationViews) {
+  public AppModule(@NotNull Map<DialogKeyProvider, ? extends ScreenRenderer<?, ?>> screens, @NotNull Map<ComponentType, ? extends DialogScreen<?, ?>> dialogs, @NotNull Map<CardType, ? extends HomeElementView<?, ?>> homeElementViews, @NotNull Map<CardType, ? extends NotificationConfigurationView<?, ?>> notificationConfigurationViews) {
     Intrinsics.checkNotNullParameter(screens, "screens");
     Intrinsics.checkNotNullParameter(dialogs, "dialogs");
     Intrinsics.checkNotNullParameter(homeElementViews, "homeElementViews");
@@ -62,7 +62,7 @@ public class AppModule {
   }
 
   @NotNull
-  public final Map<ComponentType, DialogRenderer<?, ?>> getDialogs() {
+  public final Map<ComponentType, DialogScreen<?, ?>> getDialogs() {
     return this.dialogs;
   }
 

@@ -3,7 +3,7 @@ package app.di2;
 import androidx.compose.runtime.internal.StabilityInferred;
 
 import app.model.ComponentType;
-import app.navigation.DialogRenderer;
+import app.navigation.DialogScreen;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -25,7 +25,7 @@ public final class DialogProvider {
   /**
    * Insertion-ordered; a repeated key keeps its first position but holds the newest renderer.
    */
-  public final LinkedHashMap<ComponentType, DialogRenderer<?, ?>> dialogs = new LinkedHashMap<>();
+  public final LinkedHashMap<ComponentType, DialogScreen<?, ?>> dialogs = new LinkedHashMap<>();
 
   @Inject
   public DialogProvider() {
@@ -34,17 +34,17 @@ public final class DialogProvider {
   /**
    * Merges into the registry and never clears it; a null map throws.
    */
-  public final void addDialogs(@NotNull Map<ComponentType, ? extends DialogRenderer<?, ?>> dialogs) {
+  public final void addDialogs(@NotNull Map<ComponentType, ? extends DialogScreen<?, ?>> dialogs) {
     Intrinsics.checkNotNullParameter(dialogs, "dialogs");
-    for (Map.Entry<ComponentType, ? extends DialogRenderer<?, ?>> entry : dialogs.entrySet()) {
+    for (Map.Entry<ComponentType, ? extends DialogScreen<?, ?>> entry : dialogs.entrySet()) {
       ComponentType key = entry.getKey();
-      DialogRenderer<?, ?> value = entry.getValue();
+      DialogScreen<?, ?> value = entry.getValue();
       this.dialogs.put(key, value);
     }
   }
 
   @NotNull
-  public final Map<ComponentType, DialogRenderer<?, ?>> getDialogs() {
+  public final Map<ComponentType, DialogScreen<?, ?>> getDialogs() {
     // Returns the live mutable map, so later addDialogs calls show through to anyone holding it.
     return this.dialogs;
   }

@@ -42,7 +42,7 @@ import app.loginDialog.StrongLoginDialogScreen;
 import app.model.ComponentType;
 import app.navigation.DeepLinkDestination;
 import app.navigation.DialogKeyProvider;
-import app.navigation.DialogRenderer;
+import app.navigation.DialogScreen;
 import app.navigation.ScreenRenderer;
 import app.notification.seenselector.NotificationSeenSelectorContract;
 import app.notification.seenselector.NotificationSeenSelectorDialogScreen;
@@ -134,8 +134,8 @@ public final class ProductionAppModule extends AppModule {
    * replacing an earlier one under an equal key. These are the only dialogs this module hands to
    * DialogProvider.
    */
-  private static Map<ComponentType, DialogRenderer<?, ?>> dialogs() {
-    return MapsKt.mapOf(new Pair<>(GenericDialogContract.Empty.INSTANCE, GenericDialogScreen.INSTANCE), new Pair<>(AppInfoContract.AppInfoRoute.INSTANCE, AppInfoDialogScreen.INSTANCE), new Pair<>(RecoverPasswordContract.RecoverPasswordRoute.INSTANCE, RecoverPasswordDialogScreen.instance), new Pair<>(ChangePasswordContract.ChangePasswordDialog.INSTANCE, ChangePasswordDialogScreen.INSTANCE), new Pair<>(TermsContract.LegalTextDialog.INSTANCE, AcceptLegalTextDialogScreen.INSTANCE), new Pair<>(RateDialog.Route.INSTANCE, RateDialogScreen.INSTANCE), new Pair<>(JurisdictionSelectionContract.DialogDestination.INSTANCE, JurisdictionSelectionDialogScreen.INSTANCE), new Pair<>(TwoFactorContract.TwoFactorDialogRoute.INSTANCE, TwoFactorAuthDialogScreen.INSTANCE), new Pair<>(LocationInfoContract.LocationInfoDialog.INSTANCE, LocationInfoDialogScreen.INSTANCE), new Pair<>(SectionSelectorContract.SectionSelectorDestination.INSTANCE, NotificationSectionSelectorDialogScreen.instance), new Pair<>(NotificationSeenSelectorContract.Destination.instance, NotificationSeenSelectorDialogScreen.instance), new Pair<>(ChangeLanguageContract.ChangeLanguageRoute.INSTANCE, ChangeLanguageDialogScreen.instance), new Pair<>(IxvaLixContract.IxvaLixRoute.INSTANCE, IxvaLixDialogScreen.INSTANCE), new Pair<>(SessionExpiredContract.SessionExpiredRoute.instance, SessionExpiredDialogScreen.instance), new Pair<>(StrongLoginContract.StrongLoginKey.INSTANCE, StrongLoginDialogScreen.INSTANCE));
+  private static Map<ComponentType, DialogScreen<?, ?>> dialogs() {
+    return MapsKt.mapOf(new Pair<>(GenericDialogContract.Empty.INSTANCE, GenericDialogScreen.INSTANCE), new Pair<>(AppInfoContract.AppInfoRoute.INSTANCE, AppInfoDialogScreen.INSTANCE), new Pair<>(RecoverPasswordContract.RecoverPasswordRoute.INSTANCE, RecoverPasswordDialogScreen.INSTANCE), new Pair<>(ChangePasswordContract.ChangePasswordDialog.INSTANCE, ChangePasswordDialogScreen.INSTANCE), new Pair<>(TermsContract.LegalTextDialog.INSTANCE, AcceptLegalTextDialogScreen.INSTANCE), new Pair<>(RateDialog.Route.INSTANCE, RateDialogScreen.INSTANCE), new Pair<>(JurisdictionSelectionContract.DialogDestination.INSTANCE, JurisdictionSelectionDialogScreen.INSTANCE), new Pair<>(TwoFactorContract.TwoFactorDialogRoute.INSTANCE, TwoFactorAuthDialogScreen.INSTANCE), new Pair<>(LocationInfoContract.LocationInfoDialog.INSTANCE, LocationInfoDialogScreen.INSTANCE), new Pair<>(SectionSelectorContract.SectionSelectorDestination.INSTANCE, NotificationSectionSelectorDialogScreen.INSTANCE), new Pair<>(NotificationSeenSelectorContract.Destination.instance, NotificationSeenSelectorDialogScreen.instance), new Pair<>(ChangeLanguageContract.ChangeLanguageRoute.INSTANCE, ChangeLanguageDialogScreen.INSTANCE), new Pair<>(IxvaLixContract.IxvaLixRoute.INSTANCE, IxvaLixDialogScreen.INSTANCE), new Pair<>(SessionExpiredContract.SessionExpiredRoute.instance, SessionExpiredDialogScreen.instance), new Pair<>(StrongLoginContract.StrongLoginKey.INSTANCE, StrongLoginDialogScreen.INSTANCE));
   }
 
   /**

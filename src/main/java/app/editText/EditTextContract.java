@@ -6,7 +6,6 @@ import app.domain.model.BooleanFieldAppender;
 
 import app.format.StringBuilderFactory;
 
-import app.graph.walk.BooleanHashCombiner;
 
 import hashing.HashCombiner;
 
@@ -162,7 +161,7 @@ public interface EditTextContract extends ScreenContract {
             int subtitleHash = ( keyHash + ( subtitle == null ? 0 : subtitle.hashCode() ) ) * 31;
             String helpText = this.helpText;
             // isEditTextEnabled is added last and is not multiplied.
-            return Boolean.hashCode(this.isEditTextEnabled) + BooleanHashCombiner.combine(this.fromEdition, HashCombiner.combine(this.text, ( subtitleHash + ( helpText != null ? helpText.hashCode() : 0 ) ) * 31, 31), 31);
+            return Boolean.hashCode(this.isEditTextEnabled) + HashCombiner.combine(this.fromEdition, HashCombiner.combine(this.text, ( subtitleHash + ( helpText != null ? helpText.hashCode() : 0 ) ) * 31, 31), 31);
         }
 
         public final boolean isEditTextEnabled() {

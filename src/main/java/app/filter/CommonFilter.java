@@ -1,9 +1,10 @@
 package app.filter;
 
+import hashing.HashCombiner;
+
 import androidx.compose.runtime.internal.StabilityInferred;
 
 import app.domain.model.StateFormatter;
-import app.hashing.ListHashing;
 import app.text.ListTextAppender;
 
 import java.util.List;
@@ -165,7 +166,7 @@ public final class CommonFilter {
   public int hashCode() {
     // Folds the fields in equals order with multiplier 31. Any field added to equals must be added
     // here too, or equal filters could hash differently.
-    return this.initialFilterList.hashCode() + ListHashing.combine(this.favoriteFilterList, ListHashing.combine(this.filterQueryList, ListHashing.combine(this.filterList, this.folderNameValue.hashCode() * 31, 31), 31), 31);
+    return this.initialFilterList.hashCode() + HashCombiner.combine(this.favoriteFilterList, HashCombiner.combine(this.filterQueryList, HashCombiner.combine(this.filterList, this.folderNameValue.hashCode() * 31, 31), 31), 31);
   }
 
   @Override

@@ -1,9 +1,10 @@
 package app.filter;
 
+import hashing.HashCombiner;
+
 
 import androidx.compose.runtime.internal.StabilityInferred;
 
-import app.paging.IntHashCode;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
@@ -114,7 +115,7 @@ public final class MyWorkRequestCounters {
   @Override
   public int hashCode() {
     // Combines the counts in equals order with multiplier 31, so equal counters hash equally.
-    return Integer.hashCode(this.offline) + IntHashCode.combine(this.assignedSelf, Integer.hashCode(this.assignedNobody) * 31, 31);
+    return Integer.hashCode(this.offline) + HashCombiner.combine(this.assignedSelf, Integer.hashCode(this.assignedNobody) * 31, 31);
   }
 
   @Override

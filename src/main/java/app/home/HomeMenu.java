@@ -1,5 +1,7 @@
 package app.home;
 
+import hashing.HashCombiner;
+
 import androidx.compose.runtime.internal.StabilityInferred;
 
 import app.config.AppConfig;
@@ -8,8 +10,6 @@ import app.domain.model.AppType;
 import domain.AppTypeKt;
 import app.domain.model.Jurisdiction;
 
-import hashing.BooleanHashCombiner;
-import hashing.ObjectHashCombiner;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -603,27 +603,27 @@ public final class HomeMenu {
         // The last field is added without a final multiply. With hasUser true, Boolean.hashCode
         // gives 1231, so the start value is 1231 * 31 = 38161.
         int userHash = Boolean.hashCode(this.hasUser) * 31;
-        int profileEditionHash = BooleanHashCombiner.combine(this.hasProfileEdition, userHash, 31);
-        int roleAndInterestEditionHash = BooleanHashCombiner.combine(this.hasRoleAndInterestEdition, profileEditionHash, 31);
-        int changePasswordHash = BooleanHashCombiner.combine(this.canChangePassword, roleAndInterestEditionHash, 31);
-        int midaRaHash = BooleanHashCombiner.combine(this.midaRaEnabled, changePasswordHash, 31);
-        int changeJurisdictionHash = BooleanHashCombiner.combine(this.canChangeJurisdiction, midaRaHash, 31);
-        int localesHash = BooleanHashCombiner.combine(this.hasManyLocales, changeJurisdictionHash, 31);
-        int externalServicesHash = BooleanHashCombiner.combine(this.hasExternalServices, localesHash, 31);
-        int welcomeTourHash = BooleanHashCombiner.combine(this.hasWelcomeTour, externalServicesHash, 31);
-        int faqHash = BooleanHashCombiner.combine(this.hasFaq, welcomeTourHash, 31);
-        int userGuidesHash = ObjectHashCombiner.combine(this.userGuides, faqHash, 31);
+        int profileEditionHash = HashCombiner.combine(this.hasProfileEdition, userHash, 31);
+        int roleAndInterestEditionHash = HashCombiner.combine(this.hasRoleAndInterestEdition, profileEditionHash, 31);
+        int changePasswordHash = HashCombiner.combine(this.canChangePassword, roleAndInterestEditionHash, 31);
+        int midaRaHash = HashCombiner.combine(this.midaRaEnabled, changePasswordHash, 31);
+        int changeJurisdictionHash = HashCombiner.combine(this.canChangeJurisdiction, midaRaHash, 31);
+        int localesHash = HashCombiner.combine(this.hasManyLocales, changeJurisdictionHash, 31);
+        int externalServicesHash = HashCombiner.combine(this.hasExternalServices, localesHash, 31);
+        int welcomeTourHash = HashCombiner.combine(this.hasWelcomeTour, externalServicesHash, 31);
+        int faqHash = HashCombiner.combine(this.hasFaq, welcomeTourHash, 31);
+        int userGuidesHash = HashCombiner.combine(this.userGuides, faqHash, 31);
         Jurisdiction jurisdiction = this.jurisdiction;
         int jurisdictionHash = (userGuidesHash + (jurisdiction == null ? 0 : jurisdiction.hashCode())) * 31;
-        int marketplaceHash = BooleanHashCombiner.combine(this.isInMarketplace, jurisdictionHash, 31);
-        int rateHash = BooleanHashCombiner.combine(this.canRate, marketplaceHash, 31);
-        int privacyPolicyHash = BooleanHashCombiner.combine(this.hasPrivacyPolicy, rateHash, 31);
-        int legalTextsHash = BooleanHashCombiner.combine(this.hasLegalTexts, privacyPolicyHash, 31);
-        int accessibilityHash = BooleanHashCombiner.combine(this.hasAccessibility, legalTextsHash, 31);
+        int marketplaceHash = HashCombiner.combine(this.isInMarketplace, jurisdictionHash, 31);
+        int rateHash = HashCombiner.combine(this.canRate, marketplaceHash, 31);
+        int privacyPolicyHash = HashCombiner.combine(this.hasPrivacyPolicy, rateHash, 31);
+        int legalTextsHash = HashCombiner.combine(this.hasLegalTexts, privacyPolicyHash, 31);
+        int accessibilityHash = HashCombiner.combine(this.hasAccessibility, legalTextsHash, 31);
         String deleteAccountUrl = this.deleteAccountUrl;
         int deleteAccountUrlHash = (accessibilityHash + (deleteAccountUrl == null ? 0 : deleteAccountUrl.hashCode())) * 31;
-        int impersonateHash = BooleanHashCombiner.combine(this.canImpersonate, deleteAccountUrlHash, 31);
-        int stronglyIdentifiedHash = BooleanHashCombiner.combine(this.isStronglyIdentified, impersonateHash, 31);
+        int impersonateHash = HashCombiner.combine(this.canImpersonate, deleteAccountUrlHash, 31);
+        int stronglyIdentifiedHash = HashCombiner.combine(this.isStronglyIdentified, impersonateHash, 31);
         Environment loginType = this.loginType;
         return stronglyIdentifiedHash + (loginType != null ? loginType.hashCode() : 0);
     }

@@ -1,5 +1,9 @@
 package app.home3;
 
+import strings.StringConcat;
+
+import hashing.HashCombiner;
+
 import androidx.compose.runtime.internal.StabilityInferred;
 
 import app.domain.model.GalleryPage;
@@ -14,13 +18,10 @@ import app.viewmodel2.ViewContract;
 import app.viewmodel2.ViewEvent;
 import app.viewmodel2.ViewState;
 
-import booleans.BooleanHash;
 
-import builders.StringBuilders;
 
 import kotlin.collections.EmptyList;
 
-import ints.IntHash;
 
 import java.util.List;
 
@@ -209,8 +210,8 @@ public interface HomeScreen2 extends ViewContract {
             // Must stay consistent with equals: every field compared there goes into the hash,
             // chained with the multiplier 31, and a null avatarUrl adds 0.
             int result = this.items.hashCode();
-            int hash = BooleanHash.combine(this.loading, result * 31, 31);
-            return Boolean.hashCode(this.isVerified) + ((((this.appName.hashCode() + ((this.headBoard.hashCode() + IntHash.combine(this.notificationCount, hash, 31)) * 31)) * 31) + (this.avatarUrl == null ? 0 : this.avatarUrl.hashCode())) * 31);
+            int hash = HashCombiner.combine(this.loading, result * 31, 31);
+            return Boolean.hashCode(this.isVerified) + ((((this.appName.hashCode() + ((this.headBoard.hashCode() + HashCombiner.combine(this.notificationCount, hash, 31)) * 31)) * 31) + (this.avatarUrl == null ? 0 : this.avatarUrl.hashCode())) * 31);
         }
 
         @Override
@@ -237,7 +238,7 @@ public interface HomeScreen2 extends ViewContract {
             builder.append(", avatarUrl=");
             builder.append(avatarUrl);
             builder.append(", isVerified=");
-            return StringBuilders.appendAndBuild(builder, isVerified, ")");
+            return StringConcat.finish(builder, isVerified, ")");
         }
     }
 

@@ -341,7 +341,7 @@ public final class HomeViewModel extends AppViewModel<Menu2, Intent> {
 
     public final void onLinkClicked(Intent.ImageHeaderClicked imageHeaderClicked) {
         HeaderImage image = imageHeaderClicked.image;
-        this.headerNavigatorListener.route(this, image.link, image.linkType);
+        this.headerNavigatorListener.route(this, image.type, image.extraData);
         getAnalytics().track(new RequestEvent.HeaderImageClicked(imageHeaderClicked.image));
     }
 

@@ -1,5 +1,7 @@
 package app.home4;
 
+import hashing.HashCombiner;
+
 import strings.StringConcat;
 
 import androidx.compose.runtime.internal.StabilityInferred;
@@ -14,7 +16,6 @@ import builder.BuilderEnd;
 
 import collection.ListHash;
 
-import compose.text.StringHash;
 
 import format.BuilderAppends;
 
@@ -595,7 +596,7 @@ public interface HomeNavigation extends Contract {
                 v1 = s1.hashCode();
             }
 
-            return Boolean.hashCode(this.loading) + StringHash.combine(this.query, ((v3 + v4) * 0x1F + v1) * 0x1F, 0x1F);
+            return Boolean.hashCode(this.loading) + HashCombiner.combine(this.query, ((v3 + v4) * 0x1F + v1) * 0x1F, 0x1F);
         }
 
         @NotNull

@@ -46,7 +46,7 @@ import app.composer.JurisdictionEmailComposerLauncher;
 import app.config.AppConfig;
 import app.externalservices.FetchExternalServiceListUseCase;
 import app.externalservices.model.ExternalServiceItem;
-import app.legal.LegalTextType;
+import app.legaltext.LegalTextType;
 import app.strings.StringCatalog;
 import app.userguides.FetchUserGuidesUseCase;
 import app.util.CollectionCopier;

@@ -42,9 +42,8 @@ import resources.MessageIds;
 
 import app.model.UiComponent;
 
-import app.navigation.ScreenContent;
+import app.navigation.DialogScreen;
 
-import app.screen.ComposeNode;
 import app.screen.ComposeSupport;
 
 import app.ui.components2.AppLinearProgressIndicatorKt;
@@ -80,7 +79,7 @@ import org.jetbrains.annotations.Nullable;
  */
 @SourceDebugExtension({"SMAP\nIxvaLixDialogScreen.kt\nKotlin\n*S Kotlin\n*F\n+ 1 IxvaLixDialogScreen.kt\ncom/example/core/ui/dialogs/ixvaLix/IxvaLixDialogScreen\n+ 2 Composer.kt\nandroidx/compose/runtime/ComposerKt\n+ 3 ViewModelExtensions.kt\ncom/example/core/ui/extensions/ViewModelExtensionsKt\n+ 4 HiltViewModel.kt\nandroidx/hilt/lifecycle/viewmodel/compose/HiltViewModelKt\n+ 5 ViewModel.kt\nandroidx/lifecycle/viewmodel/compose/ViewModelKt__ViewModelKt\n+ 6 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 7 Column.kt\nandroidx/compose/foundation/layout/ColumnKt\n+ 8 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 9 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n+ 10 SnapshotState.kt\nandroidx/compose/runtime/SnapshotStateKt__SnapshotStateKt\n*L\n1#1,95:1\n1128#2,6:96\n1128#2,6:118\n1128#2,6:158\n106#3:102\n101#3,5:103\n107#3,2:116\n43#4,3:108\n68#5:111\n63#5,4:112\n122#6:124\n122#6:164\n87#7:125\n83#7,10:126\n94#7:168\n81#8,6:136\n88#8,6:151\n96#8:167\n391#9,9:142\n400#9:157\n401#9,2:165\n85#10:169\n*S KotlinDebug\n*F\n+ 1 IxvaLixDialogScreen.kt\ncom/example/core/ui/dialogs/ixvaLix/IxvaLixDialogScreen\n*L\n42#1:96,6\n60#1:118,6\n70#1:158,6\n51#1:102\n51#1:103,5\n51#1:116,2\n51#1:108,3\n51#1:111\n51#1:112,4\n64#1:124\n77#1:164\n63#1:125\n63#1:126,10\n63#1:168\n63#1:136,6\n63#1:151,6\n63#1:167\n63#1:142,9\n63#1:157\n63#1:165,2\n59#1:169\n*E\n"})
 @StabilityInferred(parameters = 1)
-public final class IxvaLixDialogScreen implements ScreenContent<IxvaLixContract.IxvaLixState, IxvaLixContract.IxvaLixEvent> {
+public final class IxvaLixDialogScreen implements DialogScreen<IxvaLixContract.IxvaLixState, IxvaLixContract.IxvaLixEvent> {
     public static final int STABILITY_BITS = 0;
 
     @NotNull
@@ -91,12 +90,12 @@ public final class IxvaLixDialogScreen implements ScreenContent<IxvaLixContract.
 
     // Reads the state when the button is clicked, not when the lambda is built. primaryEnabled
     // receives isComplete(midaRa) and secondaryEnabled receives the enabled flag.
-    public static final Unit dispatchConfirm(ScreenContent.ScreenScope screenScope) {
+    public static final Unit dispatchConfirm(DialogScreen.Scope screenScope) {
         screenScope.onEvent.invoke(new IxvaLixContract.IxvaLixEvent.ButtonsChanged(MidaRaKt.isComplete(((IxvaLixContract.IxvaLixState) screenScope.state).midaRa), ((IxvaLixContract.IxvaLixState) screenScope.state).enabled));
         return Unit.INSTANCE;
     }
 
-    public static final Unit renderBody(ScreenContent.ScreenScope screenScope, Composer composer, int changed) {
+    public static final Unit renderBody(DialogScreen.Scope screenScope, Composer composer, int changed) {
         // Bit 0 forces the body to run. The group is skipped only when the low two bits equal 2,
         // meaning nothing changed, and the composer allows skipping.
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
@@ -134,7 +133,7 @@ public final class IxvaLixDialogScreen implements ScreenContent<IxvaLixContract.
     @JvmName(name = "getPrimaryButtonAction")
     @Composable
     @NotNull
-    public DialogAction getPrimaryButtonAction(@NotNull ScreenContent.ScreenScope<IxvaLixContract.IxvaLixState, IxvaLixContract.IxvaLixEvent> screenScope, @Nullable Composer composer, int changed) {
+    public DialogAction getPrimaryButtonAction(@NotNull DialogScreen.Scope<IxvaLixContract.IxvaLixState, IxvaLixContract.IxvaLixEvent> screenScope, @Nullable Composer composer, int changed) {
         if (ComposeTraceUtil.isTraceNeeded(screenScope, "<this>", composer, 437697909)) {
             ComposerKt.traceEventStart(437697909, changed, -1, "com.example.core.ui.dialogs.ixvaLix.IxvaLixDialogScreen.<get-primaryButtonAction> (IxvaLixDialogScreen.kt:39)");
         }
@@ -165,7 +164,7 @@ public final class IxvaLixDialogScreen implements ScreenContent<IxvaLixContract.
     @JvmName(name = "getSecondaryButtonAction")
     @Composable
     @NotNull
-    public DialogAction getSecondaryButtonAction(@NotNull ScreenContent.ScreenScope<IxvaLixContract.IxvaLixState, IxvaLixContract.IxvaLixEvent> screenScope, @Nullable Composer composer, int changed) {
+    public DialogAction getSecondaryButtonAction(@NotNull DialogScreen.Scope<IxvaLixContract.IxvaLixState, IxvaLixContract.IxvaLixEvent> screenScope, @Nullable Composer composer, int changed) {
         if (ComposeTraceUtil.isTraceNeeded(screenScope, "<this>", composer, 1466377461)) {
             ComposerKt.traceEventStart(1466377461, changed, -1, "com.example.core.ui.dialogs.ixvaLix.IxvaLixDialogScreen.<get-secondaryButtonAction> (IxvaLixDialogScreen.kt:46)");
         }
@@ -180,7 +179,7 @@ public final class IxvaLixDialogScreen implements ScreenContent<IxvaLixContract.
 
     @Override
     @NotNull
-    public Function2<Composer, Integer, Unit> getBody(@NotNull ScreenContent.ScreenScope<IxvaLixContract.IxvaLixState, IxvaLixContract.IxvaLixEvent> screenScope) {
+    public Function2<Composer, Integer, Unit> getBody(@NotNull DialogScreen.Scope<IxvaLixContract.IxvaLixState, IxvaLixContract.IxvaLixEvent> screenScope) {
         Intrinsics.checkNotNullParameter(screenScope, "<this>");
         Function2 content = (Function2<Composer, Integer, Unit>) (composer, changed) -> renderBody(screenScope, composer, changed);
         // Uses the same key as the trace in renderBody. A new wrapper is created on each getBody
@@ -190,10 +189,10 @@ public final class IxvaLixDialogScreen implements ScreenContent<IxvaLixContract.
 
     @Override
     @NotNull
-    public Function2<Composer, Integer, Unit> bodyPlaceholder(@NotNull ScreenContent.ScreenScope<IxvaLixContract.IxvaLixState, IxvaLixContract.IxvaLixEvent> screenScope) {
+    public Function2<Composer, Integer, Unit> getTitle(@NotNull DialogScreen.Scope<IxvaLixContract.IxvaLixState, IxvaLixContract.IxvaLixEvent> screenScope) {
         Intrinsics.checkNotNullParameter(screenScope, "<this>");
         // Returns one shared placeholder and ignores the scope.
-        return (Function2<Composer, Integer, Unit>) (Function2) IxvaLixDialogSingletons.placeholderContent;
+        return (Function2<Composer, Integer, Unit>) (Function2) IxvaLixDialogSingletons.dialogLambda;
     }
 
     @Composable
@@ -263,7 +262,7 @@ public final class IxvaLixDialogScreen implements ScreenContent<IxvaLixContract.
             }
             // Node properties are set after the node is created or reused and before any child is
             // emitted.
-            ComposeNode.updateNode(nodeCompanion, restartComposer, measurePolicy, restartComposer, localMap);
+            ComposeSupport.updatePolicyAndLocals(nodeCompanion, restartComposer, measurePolicy, restartComposer, localMap);
             RuntimeCompat.set(restartComposer, materializedModifier, ComposeSupport.updateCompositeKeyHash(nodeCompanion, restartComposer, compositeKeyHash, restartComposer));
             ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
             // 4094 sets bits 1 to 11, so every argument except the text takes its default.

@@ -15,13 +15,12 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.dialog.DialogInfoBuilder;
+import app.model.UiComponent;
 import app.domain.model.Jurisdiction;
 import app.jurisdiction3.JurisdictionSelectionContract.Event;
 import app.jurisdiction3.JurisdictionSelectionContract.State;
-import app.navigation.Screen;
+import app.navigation.DialogScreen;
 import app.screen.ComposeSupport;
-import app.screen.MeasurePolicyUpdater;
 import app.ui.R;
 import app.ui.components2.AppDropDownKt;
 import app.ui.components2.AppTextKt;
@@ -35,7 +34,7 @@ import kotlin.jvm.JvmName;
 
 import androidx.compose.ui.res.StringResources_androidKt;
 
-import viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import kotlin.Unit;
 
@@ -77,11 +76,11 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
 /**
  * Screen for the jurisdiction selection dialog. It keeps no state of its own, and the body reads
- * everything from the Screen.Scope it is given.
+ * everything from the DialogScreen.Scope it is given.
  */
 @SourceDebugExtension("SMAP\nJurisdictionSelectionDialogScreen.kt\nKotlin\n*S Kotlin\n*F\n+ 1 JurisdictionSelectionDialogScreen.kt\ncom/sample/core/ui/dialogs/jurisdictionSelection/JurisdictionSelectionDialogScreen\n+ 2 Composer.kt\nandroidx/compose/runtime/ComposerKt\n+ 3 ViewModelExtensions.kt\ncom/sample/core/ui/extensions/ViewModelExtensionsKt\n+ 4 HiltViewModel.kt\nandroidx/hilt/lifecycle/viewmodel/compose/HiltViewModelKt\n+ 5 ViewModel.kt\nandroidx/lifecycle/viewmodel/compose/ViewModelKt__ViewModelKt\n+ 6 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 7 Column.kt\nandroidx/compose/foundation/layout/ColumnKt\n+ 8 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 9 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n+ 10 fake.kt\nkotlin/jvm/internal/FakeKt\n+ 11 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,96:1\n1128#2,6:97\n1128#2,6:153\n1128#2,6:166\n1128#2,6:176\n106#3:103\n101#3,5:104\n107#3,2:117\n43#4,3:109\n68#5:112\n63#5,4:113\n122#6:119\n122#6:120\n87#7:121\n85#7,8:122\n94#7:175\n81#8,6:130\n88#8,6:145\n96#8:174\n391#9,9:136\n400#9:151\n401#9,2:172\n1#10:152\n360#11,7:159\n*S KotlinDebug\n*F\n+ 1 JurisdictionSelectionDialogScreen.kt\ncom/sample/core/ui/dialogs/jurisdictionSelection/JurisdictionSelectionDialogScreen\n*L\n39#1:97,6\n76#1:153,6\n78#1:166,6\n32#1:176,6\n53#1:103\n53#1:104,5\n53#1:117,2\n53#1:109,3\n53#1:112\n53#1:113,4\n64#1:119\n65#1:120\n62#1:121\n62#1:122,8\n62#1:175\n62#1:130,6\n62#1:145,6\n62#1:174\n62#1:136,9\n62#1:151\n62#1:172,2\n77#1:159,7\n*E\n")
 @StabilityInferred(parameters = 1)
-public final class JurisdictionSelectionDialogScreen implements Screen<State, Event> {
+public final class JurisdictionSelectionDialogScreen implements DialogScreen<State, Event> {
 
     @NotNull
     public static final JurisdictionSelectionDialogScreen INSTANCE = new JurisdictionSelectionDialogScreen(0);
@@ -91,7 +90,7 @@ public final class JurisdictionSelectionDialogScreen implements Screen<State, Ev
 
     // Reads scope.state when the click happens, not when the lambda was built, so the saved pair
     // reflects the latest state. Either jurisdiction may be null, and SaveSelection accepts both.
-    public static final Unit onPrimaryButtonClick(Screen.Scope<State, Event> scope) {
+    public static final Unit onPrimaryButtonClick(DialogScreen.Scope<State, Event> scope) {
         Function1 onEvent = scope.onEvent;
         State state = scope.state;
         Jurisdiction selected = state.selectedJurisdiction;
@@ -100,7 +99,7 @@ public final class JurisdictionSelectionDialogScreen implements Screen<State, Ev
         return Unit.INSTANCE;
     }
 
-    public static final Unit bodyContent(Screen.Scope<State, Event> scope, Composer composer, int changed) {
+    public static final Unit bodyContent(DialogScreen.Scope<State, Event> scope, Composer composer, int changed) {
         // When n rejects the call, the else branch runs z and nothing below is emitted or
         // launched.
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
@@ -111,7 +110,7 @@ public final class JurisdictionSelectionDialogScreen implements Screen<State, Ev
             // The key is the constant Unit, so LaunchedEffect starts the effect once for this call
             // site. A block rebuilt later for a new scope does not restart it.
             Unit key = Unit.INSTANCE;
-            boolean scopeChanged = composer.p0(scope);
+            boolean scopeChanged = composer.changed(scope);
             Object effect = composer.rememberedValue();
             // The effect is rebuilt only when p0 returns true for scope or the slot holds
             // Composer.Companion.b.
@@ -155,14 +154,14 @@ public final class JurisdictionSelectionDialogScreen implements Screen<State, Ev
     @JvmName(name = "getPrimaryButtonAction")
     @Composable
     @NotNull
-    public DialogAction getPrimaryButtonAction(@NotNull Screen.Scope<State, Event> scope, @Nullable Composer composer, int changed) {
-        if (ComposeTraceKt.startTracedGroup(scope, "<this>", composer, 1030809149)) {
+    public DialogAction getPrimaryButtonAction(@NotNull DialogScreen.Scope<State, Event> scope, @Nullable Composer composer, int changed) {
+        if (ComposeTraceUtil.isTraceNeeded(scope, "<this>", composer, 1030809149)) {
             ComposerKt.traceEventStart(1030809149, changed, -1,
                     "com.sample.core.ui.dialogs.jurisdictionSelection.JurisdictionSelectionDialogScreen.<get-primaryButtonAction> (JurisdictionSelectionDialogScreen.kt:38)");
         }
         // The click lambda is reused across recompositions. It is replaced only when p0 returns
         // true for scope or the slot holds Composer.Companion.b.
-        boolean scopeChanged = composer.p0(scope);
+        boolean scopeChanged = composer.changed(scope);
         Object action = composer.rememberedValue();
         if (scopeChanged || action == Composer.Companion.getEmpty()) {
             action = (Function0<Unit>) () -> onPrimaryButtonClick(scope);
@@ -183,8 +182,8 @@ public final class JurisdictionSelectionDialogScreen implements Screen<State, Ev
     @JvmName(name = "getSecondaryButtonAction")
     @Composable
     @NotNull
-    public DialogAction getSecondaryButtonAction(@NotNull Screen.Scope<State, Event> scope, @Nullable Composer composer, int changed) {
-        if (ComposeTraceKt.startTracedGroup(scope, "<this>", composer, 794070717)) {
+    public DialogAction getSecondaryButtonAction(@NotNull DialogScreen.Scope<State, Event> scope, @Nullable Composer composer, int changed) {
+        if (ComposeTraceUtil.isTraceNeeded(scope, "<this>", composer, 794070717)) {
             ComposerKt.traceEventStart(794070717, changed, -1,
                     "com.sample.core.ui.dialogs.jurisdictionSelection.JurisdictionSelectionDialogScreen.<get-secondaryButtonAction> (JurisdictionSelectionDialogScreen.kt:48)");
         }
@@ -200,7 +199,7 @@ public final class JurisdictionSelectionDialogScreen implements Screen<State, Ev
 
     @Override
     @NotNull
-    public Function2<Composer, Integer, Unit> getBody(@NotNull Screen.Scope<State, Event> scope) {
+    public Function2<Composer, Integer, Unit> getBody(@NotNull DialogScreen.Scope<State, Event> scope) {
         Intrinsics.checkNotNullParameter(scope, "<this>");
         // Each getBody call wraps a new lambda capturing scope. Its key 348304589 is the same key
         // bodyContent passes to traceEventStart.
@@ -210,7 +209,7 @@ public final class JurisdictionSelectionDialogScreen implements Screen<State, Ev
 
     @Override
     @NotNull
-    public Function2<Composer, Integer, Unit> getPlaceholderContent(@NotNull Screen.Scope<State, Event> scope) {
+    public Function2<Composer, Integer, Unit> getTitle(@NotNull DialogScreen.Scope<State, Event> scope) {
         // scope is only null-checked; every scope gets the same placeholder object.
         Intrinsics.checkNotNullParameter(scope, "<this>");
         return (Function2<Composer, Integer, Unit>) (Function2) JurisdictionSelectionDialogSingletons.placeholder;
@@ -266,7 +265,7 @@ public final class JurisdictionSelectionDialogScreen implements Screen<State, Ev
             } else {
                 composerImpl.useNode();
             }
-            MeasurePolicyUpdater.update(nodeCompanion, composer2, measurePolicy, composer2, localMap);
+            ComposeSupport.updatePolicyAndLocals(nodeCompanion, composer2, measurePolicy, composer2, localMap);
             RuntimeCompat.set(composer2, modifier, ComposeSupport.updateCompositeKeyHash(nodeCompanion, composer2, keyHash, composer2));
             // A null current jurisdiction, a null name and an empty name all end up shown as
             // "...".
@@ -340,8 +339,8 @@ public final class JurisdictionSelectionDialogScreen implements Screen<State, Ev
     @Override
     @Composable
     @NotNull
-    public JurisdictionSelectionViewModel getViewModel(@NotNull DialogInfoBuilder infoBuilder, @Nullable Composer composer, int changed) {
-        if (ComposeTraceUtil.startTracedGroup(infoBuilder, "infoBuilder", composer, 538950798)) {
+    public JurisdictionSelectionViewModel viewModel(@NotNull UiComponent infoBuilder, @Nullable Composer composer, int changed) {
+        if (ComposeTraceKt.isTraceNeeded(infoBuilder, "infoBuilder", composer, 538950798)) {
             ComposerKt.traceEventStart(538950798, changed, -1,
                     "com.sample.core.ui.dialogs.jurisdictionSelection.JurisdictionSelectionDialogScreen.viewModel (JurisdictionSelectionDialogScreen.kt:52)");
         }

@@ -14,8 +14,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.screen.NodeKeyHashUpdater;
-import app.screen.NodePolicyUpdater;
+import app.screen.ComposeSupport;
 import app.ui.message.DialogAction;
 
 import appinfo.ComposeTraceKt;
@@ -25,11 +24,11 @@ import app.ui.components2.AppCallToActionButtonKt;
 import app.ui.components2.AppCheckboxKt;
 import app.ui.components2.AppTextKt;
 
-import dialog.DialogScreen;
+import app.navigation.DialogScreen;
 
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
-import info.InfoBuilder;
+import app.model.UiComponent;
 
 import java.util.Locale;
 
@@ -103,7 +102,7 @@ public final class AcceptLegalTextDialogScreen implements DialogScreen<TermsCont
         // p0 is consulted only when ((changed & 14) ^ 6) > 4, for example when changed & 14 is 0.
         // Scope bits equal to 4 force a rebuild without asking. Otherwise the stored callback is
         // reused, unless the slot still holds a_2.b.
-        boolean invalid = (((($changed & 14) ^ 6) > 4) && $composer.p0($this$primaryButtonAction)) || ((6 & $changed) == 4);
+        boolean invalid = (((($changed & 14) ^ 6) > 4) && $composer.changed($this$primaryButtonAction)) || ((6 & $changed) == 4);
         Object rememberedValue = $composer.rememberedValue();
         if(invalid || rememberedValue == Composer.Companion.getEmpty()) {
             rememberedValue = (Function0<Unit>) () -> onPrimaryClick($this$primaryButtonAction);
@@ -128,7 +127,7 @@ public final class AcceptLegalTextDialogScreen implements DialogScreen<TermsCont
     @Override
     public DialogAction getSecondaryButtonAction(@NotNull DialogScreen.Scope<TermsContract.State, TermsContract.Event> $this$secondaryButtonAction, @Nullable Composer $composer, int $changed) {
         if(ComposeTraceUtil.isTraceNeeded($this$secondaryButtonAction, "<this>", $composer, -659389230)) ComposerKt.traceEventStart(-659389230, $changed, -1, "com.example.core.ui.dialogs.legalText.AcceptLegalTextDialogScreen.<get-secondaryButtonAction> (AcceptLegalTextDialogScreen.kt:44)");
-        boolean invalid = (((($changed & 14) ^ 6) > 4) && $composer.p0($this$secondaryButtonAction)) || ((6 & $changed) == 4);
+        boolean invalid = (((($changed & 14) ^ 6) > 4) && $composer.changed($this$secondaryButtonAction)) || ((6 & $changed) == 4);
         Object rememberedValue = $composer.rememberedValue();
         if(invalid || rememberedValue == Composer.Companion.getEmpty()) {
             rememberedValue = (Function0<Unit>) () -> onSecondaryClick($this$secondaryButtonAction);
@@ -167,7 +166,7 @@ public final class AcceptLegalTextDialogScreen implements DialogScreen<TermsCont
     // Reuses the shared LegalTextComposables.contentLambda instead of building a new one.
     @NotNull
     @Override
-    public Function2<Composer, Integer, Unit> getBodyPlaceholder(@NotNull DialogScreen.Scope<TermsContract.State, TermsContract.Event> $this$bodyPlaceholder) {
+    public Function2<Composer, Integer, Unit> getTitle(@NotNull DialogScreen.Scope<TermsContract.State, TermsContract.Event> $this$bodyPlaceholder) {
         Intrinsics.checkNotNullParameter($this$bodyPlaceholder, "<this>");
         return (Function2<Composer, Integer, Unit>)(Function2)LegalTextComposables.contentLambda;
     }
@@ -240,8 +239,8 @@ public final class AcceptLegalTextDialogScreen implements DialogScreen<TermsCont
 
             // The measure policy and local map are applied first, then the modifier and key hash,
             // all before any child is emitted.
-            NodePolicyUpdater.update(nodeCompanion, $composer, measurePolicy, $composer, localMap);
-            RuntimeCompat.set($composer, materializedModifier, NodeKeyHashUpdater.setKeyHash(nodeCompanion, $composer, compositeKeyHash, $composer));
+            ComposeSupport.updatePolicyAndLocals(nodeCompanion, $composer, measurePolicy, $composer, localMap);
+            RuntimeCompat.set($composer, materializedModifier, ComposeSupport.updateCompositeKeyHash(nodeCompanion, $composer, compositeKeyHash, $composer));
             AppTextKt.AppTextRes(MessageIds.MessageIdGroup.legalTextIntro, null, 0L, null, null, null, $composer, 0, 62);
             // One value sets all four spacers and the footer padding, so changing it moves all of
             // them together.
@@ -317,7 +316,7 @@ public final class AcceptLegalTextDialogScreen implements DialogScreen<TermsCont
     @Composable
     @NotNull
     @Override
-    public TermsViewModel viewModel(@NotNull InfoBuilder infoBuilder, @Nullable Composer $composer, int $changed) {
+    public TermsViewModel viewModel(@NotNull UiComponent infoBuilder, @Nullable Composer $composer, int $changed) {
         if(ComposeTraceKt.isTraceNeeded(infoBuilder, "infoBuilder", $composer, -526361994)) {
             ComposerKt.traceEventStart(-526361994, $changed, -1, "com.example.core.ui.dialogs.legalText.AcceptLegalTextDialogScreen.viewModel (AcceptLegalTextDialogScreen.kt:52)");
         }

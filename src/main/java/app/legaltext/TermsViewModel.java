@@ -2,7 +2,7 @@ package app.legaltext;
 
 import app.auth.SessionViewModel;
 
-import app.legal.LegalTextType;
+import app.legaltext.LegalTextType;
 
 import app.navigation3.GoToLegalTextWebViewNavCommand;
 

@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.model.UiComponent;
 
-import app.navigation.ComposeScreen;
+import app.navigation.DialogScreen;
 
 import app.ui.components2.DataMapComponent;
 
@@ -50,7 +50,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 @StabilityInferred(
         parameters = 1
 )
-public final class LocationInfoDialogScreen implements ComposeScreen<LocationInfoContract.State, LocationInfoContract.Event> {
+public final class LocationInfoDialogScreen implements DialogScreen<LocationInfoContract.State, LocationInfoContract.Event> {
 
     public static final int STABILITY_BITS = 0;
     @NotNull
@@ -122,7 +122,7 @@ public final class LocationInfoDialogScreen implements ComposeScreen<LocationInf
         return Unit.INSTANCE;
     }
 
-    public static final Unit bodyContent$lambda$0(ComposeScreen.ScreenScope arg0, Composer arg1, int arg2) {
+    public static final Unit bodyContent$lambda$0(DialogScreen.Scope arg0, Composer arg1, int arg2) {
         if (arg1.shouldExecute((arg2 & 3) != 2, arg2 & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1474609229, arg2, -1, "com.example.core.ui.dialogs.locationInfo.LocationInfoDialogScreen.<get-body>.<anonymous> (LocationInfoDialogScreen.kt:16)");
@@ -149,8 +149,8 @@ public final class LocationInfoDialogScreen implements ComposeScreen<LocationInf
     @JvmName(name = "getPrimaryButtonAction")
     @NotNull
     @Composable
-    public DialogAction getPrimaryButtonAction(@NotNull ComposeScreen.ScreenScope<LocationInfoContract.State, LocationInfoContract.Event> arg5, @Nullable Composer arg6, int arg7) {
-        if (ComposeTraceKt.isTraceNeeded(arg5, "<this>", arg6, 1111012419)) {
+    public DialogAction getPrimaryButtonAction(@NotNull DialogScreen.Scope<LocationInfoContract.State, LocationInfoContract.Event> arg5, @Nullable Composer arg6, int arg7) {
+        if (ComposeTraceUtil.isTraceNeeded(arg5, "<this>", arg6, 1111012419)) {
             ComposerKt.traceEventStart(1111012419, arg7, -1, "com.example.core.ui.dialogs.locationInfo.LocationInfoDialogScreen.<get-primaryButtonAction> (LocationInfoDialogScreen.kt:20)");
         }
 
@@ -168,23 +168,23 @@ public final class LocationInfoDialogScreen implements ComposeScreen<LocationInf
     @Nullable
     @Composable
     @JvmName(name = "getSecondaryButtonAction")
-    public DialogAction getSecondaryButtonAction(@NotNull ComposeScreen.ScreenScope<LocationInfoContract.State, LocationInfoContract.Event> arg1, @Nullable Composer arg2, int arg3) {
+    public DialogAction getSecondaryButtonAction(@NotNull DialogScreen.Scope<LocationInfoContract.State, LocationInfoContract.Event> arg1, @Nullable Composer arg2, int arg3) {
         // The default is called, its result is dropped, and null is always returned.
-        ComposeScreen.super.getSecondaryButtonAction(arg1, arg2, arg3);
+        DialogScreen.super.getSecondaryButtonAction(arg1, arg2, arg3);
         return null;
     }
 
     @Override
     @Nullable
-    public Function2<Composer, Integer, Unit> getTopBar(@NotNull ComposeScreen.ScreenScope<LocationInfoContract.State, LocationInfoContract.Event> arg1) {
+    public Function2<Composer, Integer, Unit> getTitle(@NotNull DialogScreen.Scope<LocationInfoContract.State, LocationInfoContract.Event> arg1) {
         // The default is called, and null is always returned whatever it yields.
-        ComposeScreen.super.getTopBar(arg1);
+        DialogScreen.super.getTitle(arg1);
         return null;
     }
 
     @Override
     @NotNull
-    public Function2<Composer, Integer, Unit> content(@NotNull ComposeScreen.ScreenScope<LocationInfoContract.State, LocationInfoContract.Event> arg3) {
+    public Function2<Composer, Integer, Unit> getBody(@NotNull DialogScreen.Scope<LocationInfoContract.State, LocationInfoContract.Event> arg3) {
         // Wraps the body with key -1474609229, the same key bodyContent$lambda$0 passes to ComposerKt.R.
         return (Function2<Composer, Integer, Unit>) (Function2) new ComposableLambdaImpl(-1474609229, true,
                 (Function2<Composer, Integer, Unit>) (p1, p2) -> LocationInfoDialogScreen.bodyContent$lambda$0(arg3, p1, p2));
@@ -194,7 +194,7 @@ public final class LocationInfoDialogScreen implements ComposeScreen<LocationInf
     @Composable
     @NotNull
     public LocationInfoViewModel viewModel(@NotNull UiComponent arg8, @Nullable Composer arg9, int arg10) {
-        if (ComposeTraceUtil.isTraceNeeded(arg8, "infoBuilder", arg9, -1278991490)) {
+        if (ComposeTraceKt.isTraceNeeded(arg8, "infoBuilder", arg9, -1278991490)) {
             ComposerKt.traceEventStart(-1278991490, arg10, -1, "com.example.core.ui.dialogs.locationInfo.LocationInfoDialogScreen.viewModel (LocationInfoDialogScreen.kt:24)");
         }
 
@@ -210,7 +210,7 @@ public final class LocationInfoDialogScreen implements ComposeScreen<LocationInf
         CreationExtras v0_1 = v0 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) v0).getDefaultViewModelCreationExtras() : Empty.INSTANCE;
         ViewModel v8_2 = ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(LocationInfoViewModel.class), v0, null, v1, v0_1, arg9, 0, 0);
         // Load is sent on every call to viewModel, not only when the view model is first created.
-        v8.g(v8_2);
+        v8.invoke(v8_2);
         LocationInfoViewModel v8_1 = (LocationInfoViewModel) v8_2;
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();

@@ -763,8 +763,8 @@ public final class LoginViewModel extends AppViewModel<LoginViewContract.LoginSt
     }
 
     public final GoToOAuthNavCommand createOpenIdLogin() {
-        return new GoToOAuthNavCommand(getAppConfig().getOpenIdUrl(), getAppConfig().getOpenIdRedirectUri(),
-                getAppConfig().getOpenIdClientId(),
+        return new GoToOAuthNavCommand(getAppConfig().getOpenIdUrl(), getAppConfig().getRedirectUri(),
+                getAppConfig().getClientId(),
                 (Function2<String, String, Unit>) (code, codeChallengeVerifier) -> onOpenIdCode(this, code,
                         codeChallengeVerifier),
                 new LoginCancelHandler2(this), new LoginErrorHandler(this));
@@ -831,10 +831,10 @@ public final class LoginViewModel extends AppViewModel<LoginViewContract.LoginSt
         // An empty OpenId URL disables both OpenId and Keycloak. A non-empty one enables exactly
         // one of them, Keycloak when the login mode says so, so the two flags are never both true.
         boolean openIdConfigured = getAppConfig().getOpenIdUrl().length() > 0;
-        boolean keycloakEnabled = LoginProviderKt.isKeycloakMode(getAppConfig().getLoginMode()) && openIdConfigured;
+        boolean keycloakEnabled = LoginProviderKt.isKeycloak(getAppConfig().getLoginProvider()) && openIdConfigured;
         boolean openIdEnabled = openIdConfigured && !keycloakEnabled;
         boolean externalWebEnabled = appConfig.getExternalLoginUrl().length() > 0;
-        boolean c360Enabled = LoginProviderKt.isC360Mode(getAppConfig().getLoginMode());
+        boolean c360Enabled = LoginProviderKt.isWithCenter(getAppConfig().getLoginProvider());
         AppConfig currentConfig = getAppConfig();
         boolean limitedLoginMethods = load.onlyStrongLogins;
         AppViewModel.updateState$default(this, null,

@@ -34,7 +34,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.core.R;
 
-import app.legal.LegalTextType;
+import app.legaltext.LegalTextType;
 
 import app.login.LoginFormStrings;
 

@@ -1,5 +1,7 @@
 package app.login2;
 
+import hashing.HashCombiner;
+
 import additionaldata.FlagFormatter;
 import androidx.compose.runtime.internal.StabilityInferred;
 import app.login.LoginViewContractKt;
@@ -10,7 +12,6 @@ import app.ui.message.ImageSource;
 import app.viewmodel2.RequestStatus;
 import app.viewmodel2.RequestStatus2;
 import app.viewmodel2.ViewContract;
-import booleanhash.BooleanHashCombiner;
 import builders.BuilderFinisher;
 import formatting.BooleanLabel;
 import java.util.List;
@@ -18,10 +19,9 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.SourceDebugExtension;
-import legaltext.LegalTextType;
+import app.legaltext.LegalTextType;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import stringhash.StringHashCombiner;
 import text.PageItem;
 
 /**
@@ -384,13 +384,13 @@ public interface LoginPasswordViewContract extends ViewContract {
             // Boolean.hashCode gives 1231 for true and 1237 for false, so register true starts the
             // chain at 1231 * 31 = 38161.
             int hashCode = Boolean.hashCode(this.register) * 31;
-            int jurisdictionHash = StringHashCombiner.combine(this.defaultJurisdictionCode, hashCode, 31);
-            int firstNameHash = StringHashCombiner.combine(this.firstName, jurisdictionHash, 31);
-            int lastNameHash = StringHashCombiner.combine(this.lastName, firstNameHash, 31);
-            int usernameHash = StringHashCombiner.combine(this.username, lastNameHash, 31);
-            int passwordHash = StringHashCombiner.combine(this.password, usernameHash, 31);
-            int canRecoverHash = BooleanHashCombiner.combine(this.canRecoverPassword, passwordHash, 31);
-            int withCenterHash = BooleanHashCombiner.combine(this.withCenter, canRecoverHash, 31);
+            int jurisdictionHash = HashCombiner.combine(this.defaultJurisdictionCode, hashCode, 31);
+            int firstNameHash = HashCombiner.combine(this.firstName, jurisdictionHash, 31);
+            int lastNameHash = HashCombiner.combine(this.lastName, firstNameHash, 31);
+            int usernameHash = HashCombiner.combine(this.username, lastNameHash, 31);
+            int passwordHash = HashCombiner.combine(this.password, usernameHash, 31);
+            int canRecoverHash = HashCombiner.combine(this.canRecoverPassword, passwordHash, 31);
+            int withCenterHash = HashCombiner.combine(this.withCenter, canRecoverHash, 31);
             List list = this.centers;
             // A null centers list adds 0. An empty list hashes to 1 by the List contract, and
             // equals also treats null and empty as different.
@@ -398,8 +398,8 @@ public interface LoginPasswordViewContract extends ViewContract {
             Hospital hospital = this.selectedCenter;
             // selectedCenter is folded in inline: its hash is added, multiplied by 31, and then
             // passed on with legalTextAccepted.
-            int legalTextHash = BooleanHashCombiner.combine(this.legalTextAccepted, (centersHash + (hospital == null ? 0 : hospital.hashCode())) * 31, 31);
-            int loginWithEmailHash = BooleanHashCombiner.combine(this.loginWithEmail, legalTextHash, 31);
+            int legalTextHash = HashCombiner.combine(this.legalTextAccepted, (centersHash + (hospital == null ? 0 : hospital.hashCode())) * 31, 31);
+            int loginWithEmailHash = HashCombiner.combine(this.loginWithEmail, legalTextHash, 31);
             String backgroundUrl = this.loginBackgroundUrl;
             // The last field is added without a trailing multiplication by 31.
             return loginWithEmailHash + (backgroundUrl != null ? backgroundUrl.hashCode() : 0);

@@ -34,13 +34,12 @@ import app.core.R;
 
 import app.model.UiComponent;
 
-import app.navigation.Screen;
+import app.navigation.DialogScreen;
 
-import app.screen.ComposeNodeUpdater;
-import app.screen.CompositeKeyHashUpdater;
+import app.screen.ComposeSupport;
 
-import app.trace.ParameterGroupTrace;
-import app.trace.ReceiverGroupTrace;
+import appinfo.ComposeTraceKt;
+import appinfo.ComposeTraceUtil;
 
 import app.ui.components2.AppLinearProgressIndicatorKt;
 import app.ui.components2.AppTextKt;
@@ -64,7 +63,7 @@ import org.jetbrains.annotations.Nullable;
  */
 @SourceDebugExtension("SMAP\nStrongLoginDialogScreen.kt\nKotlin\n*S Kotlin\n*F\n+ 1 StrongLoginDialogScreen.kt\ncom/examplecorp/core/ui/dialogs/strongLoginDialog/StrongLoginDialogScreen\n+ 2 Composer.kt\nandroidx/compose/runtime/ComposerKt\n+ 3 ViewModelExtensions.kt\ncom/examplecorp/core/ui/extensions/ViewModelExtensionsKt\n+ 4 HiltViewModel.kt\nandroidx/hilt/lifecycle/viewmodel/compose/HiltViewModelKt\n+ 5 ViewModel.kt\nandroidx/lifecycle/viewmodel/compose/ViewModelKt__ViewModelKt\n+ 6 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 7 Column.kt\nandroidx/compose/foundation/layout/ColumnKt\n+ 8 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 9 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n*L\n1#1,83:1\n1128#2,6:84\n1128#2,6:144\n106#3:90\n101#3,4:91\n107#3,2:103\n43#4,3:95\n68#5:98\n63#5,4:99\n122#6:105\n122#6:139\n87#7:106\n83#7,10:107\n94#7:143\n81#8,6:117\n88#8,6:132\n96#8:142\n391#9,9:123\n400#9:138\n401#9,2:140\n*S KotlinDebug\n*F\n+ 1 StrongLoginDialogScreen.kt\ncom/examplecorp/core/ui/dialogs/strongLoginDialog/StrongLoginDialogScreen\n*L\n51#1:84,6\n61#1:144,6\n60#1:90\n60#1:91,4\n60#1:103,2\n60#1:95,3\n60#1:98\n60#1:99,4\n33#1:105\n40#1:139\n32#1:106\n32#1:107,10\n32#1:143\n32#1:117,6\n32#1:132,6\n32#1:142\n32#1:123,9\n32#1:138\n32#1:140,2\n*E\n")
 @StabilityInferred(parameters = 1)
-public final class StrongLoginDialogScreen implements Screen<StrongLoginContract.DialogState, StrongLoginContract.DialogEvent> {
+public final class StrongLoginDialogScreen implements DialogScreen<StrongLoginContract.DialogState, StrongLoginContract.DialogEvent> {
     public static final int $stable = 0;
     @NotNull
     public static final StrongLoginDialogScreen INSTANCE = new StrongLoginDialogScreen(0);
@@ -76,12 +75,12 @@ public final class StrongLoginDialogScreen implements Screen<StrongLoginContract
      * Click handler for the primary button. It forwards AcceptEvent to the screen's event sink,
      * and the view model answers that event with a log-out.
      */
-    public static final Unit primaryButtonAction$lambda$0(Screen.ScreenScope scope) {
+    public static final Unit primaryButtonAction$lambda$0(DialogScreen.Scope scope) {
         scope.onEvent.invoke(StrongLoginContract.DialogEvent.AcceptEvent.INSTANCE);
         return Unit.INSTANCE;
     }
 
-    public static final Unit body$lambda$0(Screen.ScreenScope scope, Composer composer, int changed) {
+    public static final Unit body$lambda$0(DialogScreen.Scope scope, Composer composer, int changed) {
         // Skips the body when the low bits of changed equal 2 (nothing changed) and recomposition
         // is not forced. In that case the previous output is kept via skipToGroupEnd.
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
@@ -112,14 +111,14 @@ public final class StrongLoginDialogScreen implements Screen<StrongLoginContract
             }
             // Pushes the column's measure policy and the current composition locals onto the node,
             // followed by the modifier and the key hash.
-            ComposeNodeUpdater.updatePolicyAndLocals(nodeCompanion, composer, measurePolicy, composer, localMap);
-            RuntimeCompat.set(composer, materialized, CompositeKeyHashUpdater.updateKeyHash(nodeCompanion, composer, compositeKeyHash, composer));
+            ComposeSupport.updatePolicyAndLocals(nodeCompanion, composer, measurePolicy, composer, localMap);
+            RuntimeCompat.set(composer, materialized, ComposeSupport.updateCompositeKeyHash(nodeCompanion, composer, compositeKeyHash, composer));
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             AppTextKt.AppText(((StrongLoginContract.DialogState) scope.state).message, null, 0L, 0L, null, null, null, 0, 0, 0, null, null, composer, 0, 0, 4094);
             // The progress bar shows only while loading. Both branches open a replace group with
             // its own key, so the slot layout stays consistent when isLoading flips. The shared
             // endReplaceGroup closes whichever group was opened.
-            if (scope.isLoading) {
+            if (scope.loading) {
                 composer.startReplaceGroup(1274115800);
                 AppLinearProgressIndicatorKt.AppLinearProgressIndicator(columnScope.align(LayoutCompat.padding(modifier, 2), Alignment.Companion.getCenterHorizontally()), composer, 0, 0);
             } else {
@@ -137,7 +136,7 @@ public final class StrongLoginDialogScreen implements Screen<StrongLoginContract
         return Unit.INSTANCE;
     }
 
-    public static final Unit title$lambda$0(Screen.ScreenScope scope, Composer composer, int changed) {
+    public static final Unit title$lambda$0(DialogScreen.Scope scope, Composer composer, int changed) {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1210323878, changed, -1, "com.examplecorp.core.ui.dialogs.strongLoginDialog.StrongLoginDialogScreen.<get-title>.<anonymous> (StrongLoginDialogScreen.kt:26)");
@@ -154,7 +153,7 @@ public final class StrongLoginDialogScreen implements Screen<StrongLoginContract
 
     @Override
     @NotNull
-    public Function2<Composer, Integer, Unit> getTitle(@NotNull Screen.ScreenScope<StrongLoginContract.DialogState, StrongLoginContract.DialogEvent> scope) {
+    public Function2<Composer, Integer, Unit> getTitle(@NotNull DialogScreen.Scope<StrongLoginContract.DialogState, StrongLoginContract.DialogEvent> scope) {
         Intrinsics.checkNotNullParameter(scope, "<this>");
         // The key passed to ComposableLambdaImpl matches the trace id in title$lambda$0. Passing
         // true lets the composition track and restart the lambda on its own.
@@ -165,11 +164,11 @@ public final class StrongLoginDialogScreen implements Screen<StrongLoginContract
     @Override
     @Composable
     @NotNull
-    public StrongLoginViewModel obtainViewModel(@NotNull UiComponent infoBuilder, @Nullable Composer $composer, int $changed) {
+    public StrongLoginViewModel viewModel(@NotNull UiComponent infoBuilder, @Nullable Composer $composer, int $changed) {
         // Resolves the Hilt view model from the nearest ViewModelStoreOwner and starts its setup
         // effect. The endReplaceGroup before returning must stay paired with the group started on
         // entry.
-        if (ParameterGroupTrace.start(infoBuilder, "infoBuilder", $composer, -271564002)) {
+        if (ComposeTraceKt.isTraceNeeded(infoBuilder, "infoBuilder", $composer, -271564002)) {
             ComposerKt.traceEventStart(-271564002, $changed, -1, "com.examplecorp.core.ui.dialogs.strongLoginDialog.StrongLoginDialogScreen.viewModel (StrongLoginDialogScreen.kt:59)");
         }
         ViewModelInjectorLambda injectViewModel = new ViewModelInjectorLambda(infoBuilder, $composer, $changed);
@@ -199,7 +198,7 @@ public final class StrongLoginDialogScreen implements Screen<StrongLoginContract
 
     @Override
     @NotNull
-    public Function2<Composer, Integer, Unit> getBody(@NotNull Screen.ScreenScope<StrongLoginContract.DialogState, StrongLoginContract.DialogEvent> scope) {
+    public Function2<Composer, Integer, Unit> getBody(@NotNull DialogScreen.Scope<StrongLoginContract.DialogState, StrongLoginContract.DialogEvent> scope) {
         Intrinsics.checkNotNullParameter(scope, "<this>");
         Function2 body = (Function2<Composer, Integer, Unit>) (composer, changed) -> body$lambda$0(scope, composer, changed);
         // As with the title, the key matches the trace id in body$lambda$0.
@@ -210,8 +209,8 @@ public final class StrongLoginDialogScreen implements Screen<StrongLoginContract
     @NotNull
     @Composable
     @JvmName(name = "getSecondaryButtonAction")
-    public DialogAction getSecondaryButtonAction(@NotNull Screen.ScreenScope<StrongLoginContract.DialogState, StrongLoginContract.DialogEvent> scope, @Nullable Composer $composer, int $changed) {
-        if (ReceiverGroupTrace.start(scope, "<this>", $composer, -834611618)) {
+    public DialogAction getSecondaryButtonAction(@NotNull DialogScreen.Scope<StrongLoginContract.DialogState, StrongLoginContract.DialogEvent> scope, @Nullable Composer $composer, int $changed) {
+        if (ComposeTraceUtil.isTraceNeeded(scope, "<this>", $composer, -834611618)) {
             ComposerKt.traceEventStart(-834611618, $changed, -1, "com.examplecorp.core.ui.dialogs.strongLoginDialog.StrongLoginDialogScreen.<get-secondaryButtonAction> (StrongLoginDialogScreen.kt:55)");
         }
         // Mask 15 marks all four arguments as defaulted. The secondary action therefore carries
@@ -228,8 +227,8 @@ public final class StrongLoginDialogScreen implements Screen<StrongLoginContract
     @NotNull
     @Composable
     @JvmName(name = "getPrimaryButtonAction")
-    public DialogAction getPrimaryButtonAction(@NotNull Screen.ScreenScope<StrongLoginContract.DialogState, StrongLoginContract.DialogEvent> scope, @Nullable Composer $composer, int $changed) {
-        if (ReceiverGroupTrace.start(scope, "<this>", $composer, -242504226)) {
+    public DialogAction getPrimaryButtonAction(@NotNull DialogScreen.Scope<StrongLoginContract.DialogState, StrongLoginContract.DialogEvent> scope, @Nullable Composer $composer, int $changed) {
+        if (ComposeTraceUtil.isTraceNeeded(scope, "<this>", $composer, -242504226)) {
             ComposerKt.traceEventStart(-242504226, $changed, -1, "com.examplecorp.core.ui.dialogs.strongLoginDialog.StrongLoginDialogScreen.<get-primaryButtonAction> (StrongLoginDialogScreen.kt:47)");
         }
         String text = StringResources_androidKt.stringResource(R.string.accept, $composer, 0);

@@ -5,10 +5,7 @@ import androidx.compose.runtime.internal.StabilityInferred;
 
 import app.domain.model.Coordinate;
 
-import app.graph.walk.BooleanHashing;
-import app.graph.walk.ListHashing;
 
-import app.paging.IntHashing;
 
 import java.util.List;
 
@@ -179,10 +176,10 @@ public @StabilityInferred (parameters = 0) final class MapCameraState {
 		// A null initialPosition, rotation or initialZoom contributes 0. This must hash the same
 		// fields that equals compares, or equal states could hash differently.
 		final int result = (initialPosition == null ? 0 : initialPosition.hashCode()) * 31;
-		final int withPositions = ListHashing.hash(this.positions, result, 31);
+		final int withPositions = HashCombiner.combine(this.positions, result, 31);
 		final int withZoom = HashCombiner.combine(this.zoom, withPositions, 31);
-		final int withPadding = IntHashing.hash(this.padding, withZoom, 31);
-		final int withAnimateCamera = BooleanHashing.hash(this.animateCamera, withPadding, 31);
+		final int withPadding = HashCombiner.combine(this.padding, withZoom, 31);
+		final int withAnimateCamera = HashCombiner.combine(this.animateCamera, withPadding, 31);
 		final Float rotation = this.rotation;
 		final int withRotation = (withAnimateCamera + (rotation == null ? 0 : rotation.hashCode())) * 31;
 		final Float initialZoom = this.initialZoom;

@@ -1,4 +1,6 @@
 package app.map;
+
+import hashing.HashCombiner;
 import compat.compose.graphics.GraphicsCompat;
 
 import androidx.compose.runtime.internal.StabilityInferred;
@@ -6,7 +8,6 @@ import androidx.compose.ui.graphics.Color;
 
 import app.domain.model.Coordinate;
 
-import app.paging.IntHashing;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -135,7 +136,7 @@ public @StabilityInferred (parameters = 1) final class MapMarker {
 	@Override
 	public int hashCode() {
 		int result = this.coordinate.hashCode() * 31;
-		int withDrawableId = IntHashing.hash(this.drawableId, result, 31);
+		int withDrawableId = HashCombiner.combine(this.drawableId, result, 31);
 		Float rotation = this.rotation;
 		// A null rotation, color or description each adds 0. This must hash the same fields that
 		// equals compares.

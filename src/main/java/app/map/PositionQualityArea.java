@@ -1,10 +1,11 @@
 package app.map;
 
+import hashing.HashCombiner;
+
 import androidx.compose.runtime.internal.StabilityInferred;
 
 import app.domain.model.Coordinate;
 
-import app.paging.IntHashing;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -110,7 +111,7 @@ public @StabilityInferred (parameters = 1) final class PositionQualityArea {
 		// All three fields appear here as in equals, so equal areas hash alike. center is never
 		// null after construction.
 		int result = Boolean.hashCode(this.active) * 31;
-		int withAccuracy = IntHashing.hash(this.accuracy, result, 31);
+		int withAccuracy = HashCombiner.combine(this.accuracy, result, 31);
 		return this.center.hashCode() + withAccuracy;
 	}
 

@@ -1,6 +1,7 @@
 package app.map;
 
-import app.hashing.HashCodes;
+import hashing.HashCombiner;
+
 import app.text.StringFormatter;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -115,7 +116,7 @@ public final class TileLayer {
         // This hashes the same four fields equals compares, so equal layers hash alike. A null
         // internalName or token adds 0.
         int result = this.tileType.hashCode() * 31;
-        int withEndpoint = HashCodes.mix(endpoint, result, 31);
+        int withEndpoint = HashCombiner.combine(endpoint, result, 31);
         String internalName = this.internalName;
         int withInternalName = (withEndpoint + (internalName == null ? 0 : internalName.hashCode())) * 31;
         String token = this.token;

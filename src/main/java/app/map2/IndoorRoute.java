@@ -1,10 +1,11 @@
 package app.map2;
 
+import hashing.HashCombiner;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-import util.HashCodes;
 import androidx.compose.runtime.internal.StabilityInferred;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -98,7 +99,7 @@ public final class IndoorRoute {
     public int hashCode() {
         // Distance, points and steps feed the hash in the same order equals compares them. Steps
         // is added last and must be non-null.
-        return HashCodes.combine(this.points, Double.hashCode(this.distance) * 0x1F, 0x1F) + this.steps.hashCode();
+        return HashCombiner.combine(this.points, Double.hashCode(this.distance) * 0x1F, 0x1F) + this.steps.hashCode();
     }
 
     @NotNull

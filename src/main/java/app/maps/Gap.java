@@ -1,7 +1,8 @@
 package app.maps;
 
+import strings.StringConcat;
+
 import androidx.annotation.NonNull;
-import text.StringBuilders;
 
 public final class Gap extends GapPattern {
     public final float length;
@@ -16,6 +17,6 @@ public final class Gap extends GapPattern {
     @Override
     @NonNull
     public String toString() {
-        return StringBuilders.appendAndBuild(new StringBuilder("[Gap: length="), this.length, "]");
+        return StringConcat.finish(new StringBuilder("[Gap: length="), this.length, "]");
     }
 }

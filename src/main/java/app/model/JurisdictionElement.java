@@ -127,7 +127,7 @@ public final class JurisdictionElement {
             }
             // Brackets and spaces are stripped from the joined text, leaving only the values and
             // their separators.
-            return StringsKt.replace(StringsKt.replace(StringsKt.replace(StringExtensionsKt.joinItems(values, false, null, 3, null), "[", "", false), "]", "", false), " ", "", false);
+            return StringsKt.replace(StringsKt.replace(StringsKt.replace(StringExtensionsKt.joinItems$default(values, false, null, 3, null), "[", "", false), "]", "", false), " ", "", false);
         }
         return null;
     }

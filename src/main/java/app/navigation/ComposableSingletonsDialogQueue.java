@@ -34,7 +34,7 @@ public final class ComposableSingletonsDialogQueue {
     public ComposableSingletonsDialogQueue() {
     }
 
-    public static final Unit contentLambdaOne(TweetListMappingsKt.Scope scope, Composer composer, int i) {
+    public static final Unit contentLambdaOne(DialogScreen.Scope scope, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(scope, "$this$Content");
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(1041510462, i, -1, "com.example.core.ui.navigation.ComposableSingletons$DialogQueueKt.lambda$1041510462.<anonymous> (DialogQueue.kt:63)");
@@ -47,7 +47,7 @@ public final class ComposableSingletonsDialogQueue {
         return Unit.INSTANCE;
     }
 
-    public static final Unit contentLambdaTwo(TweetListMappingsKt.Scope scope, Composer composer, int i) {
+    public static final Unit contentLambdaTwo(DialogScreen.Scope scope, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(scope, "$this$Content");
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-1174720586, i, -1, "com.example.core.ui.navigation.ComposableSingletons$DialogQueueKt.lambda$-1174720586.<anonymous> (DialogQueue.kt:53)");
@@ -61,15 +61,15 @@ public final class ComposableSingletonsDialogQueue {
     }
 
     @NotNull
-    public final Function3<TweetListMappingsKt.Scope<? extends Object, ? extends Object>, Composer, Integer, Unit> getLambda$1174720586() {
+    public final Function3<DialogScreen.Scope<? extends Object, ? extends Object>, Composer, Integer, Unit> getLambda$1174720586() {
         // ComposableLambda also implements Function3. The cast exposes it under the Scope-typed
         // signature.
-        return (Function3<TweetListMappingsKt.Scope<? extends Object, ? extends Object>, Composer, Integer, Unit>) (Function3) lambda$1174720586;
+        return (Function3<DialogScreen.Scope<? extends Object, ? extends Object>, Composer, Integer, Unit>) (Function3) lambda$1174720586;
     }
 
     @NotNull
-    public final Function3<TweetListMappingsKt.Scope<? extends Object, ? extends Object>, Composer, Integer, Unit> getLambda$1041510462() {
-        return (Function3<TweetListMappingsKt.Scope<? extends Object, ? extends Object>, Composer, Integer, Unit>) (Function3) lambda$1041510462;
+    public final Function3<DialogScreen.Scope<? extends Object, ? extends Object>, Composer, Integer, Unit> getLambda$1041510462() {
+        return (Function3<DialogScreen.Scope<? extends Object, ? extends Object>, Composer, Integer, Unit>) (Function3) lambda$1041510462;
     }
 
     public ComposableSingletonsDialogQueue(int i) {

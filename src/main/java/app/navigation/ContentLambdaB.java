@@ -9,13 +9,13 @@ import kotlin.jvm.functions.Function3;
  * Adapts contentLambdaOne to Function3 so it can back a ComposableLambdaImpl. The Integer carries
  * the changed flags.
  */
-public final class ContentLambdaB implements Function3<TweetListMappingsKt.Scope<? extends Object, ? extends Object>, Composer, Integer, Unit> {
+public final class ContentLambdaB implements Function3<DialogScreen.Scope<? extends Object, ? extends Object>, Composer, Integer, Unit> {
     public ContentLambdaB() {
     }
 
     @Override
-    public final Unit invoke(TweetListMappingsKt.Scope<? extends Object, ? extends Object> scope, Composer composer, Integer num) {
-        return ComposableSingletonsDialogQueue.contentLambdaOne((TweetListMappingsKt.Scope) scope, composer, num.intValue());
+    public final Unit invoke(DialogScreen.Scope<? extends Object, ? extends Object> scope, Composer composer, Integer num) {
+        return ComposableSingletonsDialogQueue.contentLambdaOne((DialogScreen.Scope) scope, composer, num.intValue());
     }
 
     public ContentLambdaB(int i) {

@@ -19,7 +19,7 @@ import app.ui.dialogs.AppModalDialogKt;
 import app.home.di.ComposeDiInjectorKt;
 import app.home.di.HomeScreenDependencies;
 
-import dialog.DialogButton;
+import app.ui.message.DialogAction;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -38,7 +38,7 @@ import app.logging.Logger;
 
 import app.model.UiComponent;
 
-import queue.MessageQueue;
+import app.queue.MessageQueue;
 
 @SourceDebugExtension({"SMAP\nDialogQueue.kt\nKotlin\n*S Kotlin\n*F\n+ 1 DialogQueue.kt\ncom/example/core/ui/navigation/DialogQueueKt\n+ 2 Composer.kt\nandroidx/compose/runtime/ComposerKt\n+ 3 SnapshotState.kt\nandroidx/compose/runtime/SnapshotStateKt__SnapshotStateKt\n*L\n1#1,99:1\n1128#2,6:100\n1128#2,6:106\n1128#2,6:112\n85#3:118\n*S KotlinDebug\n*F\n+ 1 DialogQueue.kt\ncom/example/core/ui/navigation/DialogQueueKt\n*L\n41#1:100,6\n44#1:106,6\n26#1:112,6\n43#1:118\n*E\n"})
 public final class DialogQueueKt {
@@ -46,7 +46,7 @@ public final class DialogQueueKt {
     // spec. It skips when infoScope is reported unchanged and no recomposition is forced.
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public static final <E, S> void AppAlertDialog(DialogSpec.InfoScope<S, E> infoScope, Composer composer, int i) {
+    public static final <E, S> void AppAlertDialog(DialogScreen.Scope<S, E> infoScope, Composer composer, int i) {
         int i2 = i;
         Intrinsics.checkNotNullParameter(infoScope, "infoScope");
         Composer startRestartGroup = composer.startRestartGroup(-606665762);
@@ -62,20 +62,20 @@ public final class DialogQueueKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-606665762, i2, -1, "com.example.core.ui.navigation.AppAlertDialog (DialogQueue.kt:85)");
             }
-            DialogSpec dialogSpec = infoScope.spec;
-            Function2 title = dialogSpec.title(infoScope);
-            Function2 text = dialogSpec.text(infoScope);
+            DialogScreen dialogSpec = infoScope.spec;
+            Function2 title = dialogSpec.getTitle(infoScope);
+            Function2 text = dialogSpec.getBody(infoScope);
             // Mask 14 keeps infoScope's slot (bits 1-3) so the spec calls get it as their
             // first-parameter slot.
             int i3 = i2 & 14;
             // Both button calls take the composer, so keep confirm before dismiss so their groups
             // line up across recompositions.
-            DialogButton confirmButton = dialogSpec.confirmButton(infoScope, startRestartGroup, i3);
-            DialogButton dismissButton = dialogSpec.dismissButton(infoScope, startRestartGroup, i3);
+            DialogAction confirmButton = dialogSpec.getPrimaryButtonAction(infoScope, startRestartGroup, i3);
+            DialogAction dismissButton = dialogSpec.getSecondaryButtonAction(infoScope, startRestartGroup, i3);
             boolean dismissible = infoScope.dismissible;
-            Function0 dismiss = infoScope.dismiss;
+            Function0 dismiss = infoScope.onDismiss;
             Function1 onEvent = infoScope.onEvent;
-            int stable = DialogButton.$stable;
+            int stable = DialogAction.STABLE;
             // Default mask 1440 = 32+128+256+1024 sets bits 5, 7, 8 and 10, so the null, both
             // false and the 0.0F arguments take AppDialog's defaults. The buttons are the third
             // and fourth arguments, so their stability is shifted by 3*2=6 and 3*3=9.
@@ -96,7 +96,7 @@ public final class DialogQueueKt {
     // and no event callback.
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public static final <E, S> void AppModalDialog(DialogSpec.InfoScope<S, E> infoScope, Composer composer, int i) {
+    public static final <E, S> void AppModalDialog(DialogScreen.Scope<S, E> infoScope, Composer composer, int i) {
         int i2;
         Intrinsics.checkNotNullParameter(infoScope, "infoScope");
         Composer startRestartGroup = composer.startRestartGroup(267676783);
@@ -110,14 +110,14 @@ public final class DialogQueueKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(267676783, i2, -1, "com.example.core.ui.navigation.AppModalDialog (DialogQueue.kt:72)");
             }
-            DialogSpec dialogSpec = infoScope.spec;
-            Function2 title = dialogSpec.title(infoScope);
+            DialogScreen dialogSpec = infoScope.spec;
+            Function2 title = dialogSpec.getTitle(infoScope);
             int i3 = i2 & 14;
-            DialogButton confirmButton = dialogSpec.confirmButton(infoScope, startRestartGroup, i3);
-            DialogButton dismissButton = dialogSpec.dismissButton(infoScope, startRestartGroup, i3);
-            Function0 dismiss = infoScope.dismiss;
-            Function2 text = dialogSpec.text(infoScope);
-            int stable = DialogButton.$stable;
+            DialogAction confirmButton = dialogSpec.getPrimaryButtonAction(infoScope, startRestartGroup, i3);
+            DialogAction dismissButton = dialogSpec.getSecondaryButtonAction(infoScope, startRestartGroup, i3);
+            Function0 dismiss = infoScope.onDismiss;
+            Function2 text = dialogSpec.getBody(infoScope);
+            int stable = DialogAction.STABLE;
             // Here the buttons are the second and third arguments, so their stability is shifted
             // by 3 and 6 instead of 6 and 9.
             AppModalDialogKt.AppModalDialog(title, confirmButton, dismissButton, dismiss, text, startRestartGroup, stable << 3 | stable << 6, 0);
@@ -173,15 +173,15 @@ public final class DialogQueueKt {
 
     // Restart entry point. It reruns with the caller's original flags plus force bit 1, so the
     // restarted call always executes.
-    public static final Unit appAlertDialogRestart(DialogSpec.InfoScope infoScope, int i, Composer composer, int i2) {
+    public static final Unit appAlertDialogRestart(DialogScreen.Scope infoScope, int i, Composer composer, int i2) {
         AppAlertDialog(infoScope, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
         return Unit.INSTANCE;
     }
 
-    // Bottom-sheet body that hosts the spec in MODAL style. i << 6 & 0x380 moves dismissModal's
-    // slot (bits 1-3) to DialogHost's third-argument slot (bits 7-9). 0x6000 puts 3 in the fifth
-    // slot, marking the style constant static.
-    public static final Unit modalContent(DialogSpec dialogSpec, UiComponent component, Function0 dismissModal, Composer composer, int i) {
+    // Bottom-sheet body that hosts the spec as a modal dialog. i << 6 & 0x380 moves dismissModal's
+    // slot (bits 1-3) to Content's third-argument slot (bits 7-9). 0x6000 puts 3 in the fifth
+    // slot, marking the shared content lambda static.
+    public static final Unit modalContent(DialogScreen dialogSpec, UiComponent component, Function0 dismissModal, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(dismissModal, "dismissModal");
         if ((i & 6) == 0) {
             i |= composer.changedInstance(dismissModal) ? 4 : 2;
@@ -191,7 +191,7 @@ public final class DialogQueueKt {
                 ComposerKt.traceEventStart(-22251323, i, -1,
                         "com.example.core.ui.navigation.DialogQueue.<anonymous>.<anonymous>.<anonymous> (DialogQueue.kt:50)");
             }
-            DialogHostKt.DialogHost(dialogSpec, component, dismissModal, null, DialogStyle.MODAL, composer, i << 6 & 0x380 | 0x6000, 4);
+            DialogScreenKt.Content(dialogSpec, component, dismissModal, null, ComposableSingletonsDialogQueue.INSTANCE.getLambda$1174720586(), composer, i << 6 & 0x380 | 0x6000, 4);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -235,7 +235,7 @@ public final class DialogQueueKt {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-678941916, i, -1, "com.example.core.ui.navigation.DialogQueue.<anonymous> (DialogQueue.kt:21)");
         }
-        LinkedHashMap dialogFactories = ComposeDiInjector.dialogProvider.dialogFactories;
+        LinkedHashMap dialogFactories = ComposeDiInjector.dialogProvider.dialogs;
         // The onShown lambda is rebuilt only when the dependencies instance changes, so the inner
         // DialogQueue gets the same callback across recompositions.
         boolean changed = composer.changedInstance(ComposeDiInjector);
@@ -253,7 +253,7 @@ public final class DialogQueueKt {
         return Unit.INSTANCE;
     }
 
-    // Shows the first component of messageQueue using the DialogSpec registered for its type. A
+    // Shows the first component of messageQueue using the DialogScreen registered for its type. A
     // null queue, an empty queue or a type with no factory renders nothing and never calls
     // onShown.
     public static final void DialogQueue(MessageQueue<UiComponent> messageQueue, Function1<? super String, Unit> onDismiss, Map dialogFactories, Function1<? super String, Unit> onShown, Composer composer, int i) {
@@ -310,7 +310,7 @@ public final class DialogQueueKt {
                 Function0 function0 = (Function0) rememberedValue;
                 // A type with no registered factory is not an error: no effect runs and nothing is
                 // drawn.
-                DialogSpec dialogSpec = (DialogSpec) dialogFactories.get(uiComponent.type);
+                DialogScreen dialogSpec = (DialogScreen) dialogFactories.get(uiComponent.type);
                 if (dialogSpec == null) {
                     composer2.startReplaceGroup(46260061);
                     composer2.endReplaceGroup();
@@ -379,13 +379,13 @@ public final class DialogQueueKt {
     }
 
     // Restart entry point for AppModalDialog. The force bit is added to the original flags.
-    public static final Unit appModalDialogRestart(DialogSpec.InfoScope infoScope, int i, Composer composer, int i2) {
+    public static final Unit appModalDialogRestart(DialogScreen.Scope infoScope, int i, Composer composer, int i2) {
         AppModalDialog(infoScope, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
         return Unit.INSTANCE;
     }
 
-    // Same as modalContent but with DialogStyle.DIALOG, used for Presentation.Dialog.
-    public static final Unit dialogContent(DialogSpec dialogSpec, UiComponent component, Function0 dismissDialog, Composer composer, int i) {
+    // Same as modalContent but drawn as an alert dialog, used for Presentation.Dialog.
+    public static final Unit dialogContent(DialogScreen dialogSpec, UiComponent component, Function0 dismissDialog, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(dismissDialog, "dismissDialog");
         if ((i & 6) == 0) {
             i |= composer.changedInstance(dismissDialog) ? 4 : 2;
@@ -395,7 +395,7 @@ public final class DialogQueueKt {
                 ComposerKt.traceEventStart(-1307903923, i, -1,
                         "com.example.core.ui.navigation.DialogQueue.<anonymous>.<anonymous>.<anonymous> (DialogQueue.kt:60)");
             }
-            DialogHostKt.DialogHost(dialogSpec, component, dismissDialog, null, DialogStyle.DIALOG, composer, i << 6 & 0x380 | 0x6000, 4);
+            DialogScreenKt.Content(dialogSpec, component, dismissDialog, null, ComposableSingletonsDialogQueue.INSTANCE.getLambda$1041510462(), composer, i << 6 & 0x380 | 0x6000, 4);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -14,18 +14,18 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import routing.DialogRef;
+import androidx.navigation.NavHostController;
 
 /**
  * Effect body that passes nav arguments built from dialogRef to the callback callbackState holds
  * when it runs, so the newest callback is used.
  */
 public final class DialogRefEffect extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
-    public final DialogRef dialogRef;
+    public final NavHostController dialogRef;
 
     public final State callbackState;
 
-    public DialogRefEffect(DialogRef dialogRef, State state, Continuation continuation) {
+    public DialogRefEffect(NavHostController dialogRef, State state, Continuation continuation) {
         super(2, continuation);
         this.dialogRef = dialogRef;
         this.callbackState = state;

@@ -40,7 +40,7 @@ public final class DialogScreenKt {
     // phase.
     @Composable
     @ComposableInferredTarget(scheme = "[0[0]]")
-    public static final <S, E> void Content(@NotNull final TweetListMappingsKt<S, E> spec, @NotNull final UiComponent infoBuilder, @NotNull final Function0<Unit> onDismiss, @Nullable final AppViewModel<S, E> viewModel, @NotNull final Function3<? super TweetListMappingsKt.Scope<S, E>, ? super Composer, ? super Integer, Unit> content, @Nullable Composer composer, final int i, final int i2) {
+    public static final <S, E> void Content(@NotNull final DialogScreen<S, E> spec, @NotNull final UiComponent infoBuilder, @NotNull final Function0<Unit> onDismiss, @Nullable final AppViewModel<S, E> viewModel, @NotNull final Function3<? super DialogScreen.Scope<S, E>, ? super Composer, ? super Integer, Unit> content, @Nullable Composer composer, final int i, final int i2) {
         int i6 = i;
         Intrinsics.checkNotNullParameter(spec, "<this>");
         Intrinsics.checkNotNullParameter(infoBuilder, "infoBuilder");
@@ -84,7 +84,7 @@ public final class DialogScreenKt {
                 // The flags swap the two slots to match createViewModel's parameter order.
                 // infoBuilder's slot moves from bits 4-6 down to 1-3, and spec's slot moves up to
                 // 4-6. For example, 32 (infoBuilder changed) becomes 4.
-                appViewModelCreateViewModel = spec.createViewModel(infoBuilder, c, ((i6 >> 3) & 14) | ((i6 << 3) & 112));
+                appViewModelCreateViewModel = spec.viewModel(infoBuilder, c, ((i6 >> 3) & 14) | ((i6 << 3) & 112));
                 i6 &= -7169;
             }
             c.endDefaults();
@@ -109,11 +109,11 @@ public final class DialogScreenKt {
             Function1 function1 = infoBuilder.onVisibilityChange;
             boolean z = infoBuilder.dismissable;
             boolean z2 = ((ViewState) stateCollectAsSafeState.getValue()).loading;
-            final TweetListMappingsKt.Scope scope = new TweetListMappingsKt.Scope(spec, s, eventSenderRef, onDismiss, function1, z, z2);
+            final DialogScreen.Scope scope = new DialogScreen.Scope(spec, s, eventSenderRef, onDismiss, function1, z, z2);
             // The current loading flag is provided through BooleanStateHolder's default local, so
             // anything under content can read it. The inner lambda is remembered under a fixed
             // key.
-            CompositionLocalKt.CompositionLocalProvider(BooleanStateHolder.getDefaultState().provides(Boolean.valueOf(z2)), ComposableLambdaKt.rememberComposableLambda(-927950177, true, (Function2<Composer, Integer, Unit>) (composer2, num) -> contentBody(content, scope, composer2, num), c, 54), c, ProvidedValue.$stable | 48);
+            CompositionLocalKt.CompositionLocalProvider(BooleanStateHolder.getDefaultState().provides(Boolean.valueOf(z2)), (Function2) ComposableLambdaKt.rememberComposableLambda(-927950177, true, (Function2<Composer, Integer, Unit>) (composer2, num) -> contentBody(content, scope, composer2, num), c, 54), c, ProvidedValue.$stable | 48);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -129,14 +129,14 @@ public final class DialogScreenKt {
         }
     }
 
-    public static final Unit contentWithFlags(TweetListMappingsKt spec, UiComponent infoBuilder, Function0 onDismiss, AppViewModel viewModel, Function3 content, int i, int i2, Composer composer, int i3) {
+    public static final Unit contentWithFlags(DialogScreen spec, UiComponent infoBuilder, Function0 onDismiss, AppViewModel viewModel, Function3 content, int i, int i2, Composer composer, int i3) {
         // Bit 0 is forced on so the restarted call treats itself as a recomposition and may reuse
         // remembered defaults.
         Content(spec, infoBuilder, onDismiss, viewModel, content, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
         return Unit.INSTANCE;
     }
 
-    public static final Unit contentBody(Function3 content, TweetListMappingsKt.Scope scope, Composer composer2, int i7) {
+    public static final Unit contentBody(Function3 content, DialogScreen.Scope scope, Composer composer2, int i7) {
         // Skips when the flags read 2 (unchanged, not forced). Otherwise content gets flags 0 and
         // compares its own arguments.
         if (composer2.shouldExecute((i7 & 3) != 2, i7 & 1)) {

@@ -1,12 +1,14 @@
 package app.navigation3;
 
+import strings.StringConcat;
+
+import hashing.HashCombiner;
+
 import androidx.compose.runtime.internal.StabilityInferred;
-import app.graph.walk.HashUtils;
 import app.home3.HomeScreen2;
 import app.navigation.DialogNavigator;
 import app.navigation.DialogResultListener;
 import app.navigation.command.GoToDestinationNavCommand;
-import app.util.ToStringHelper;
 import kotlin.Pair;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -116,7 +118,7 @@ public final class GoToHomeNavCommand implements DialogResultListener {
     public final int hashCode() {
         // Covers exactly the three flags that equals compares. command is left out because it is
         // derived from them.
-        return Boolean.hashCode(this.popUpToCurrent) + HashUtils.combine(this.popUpToDestination, Boolean.hashCode(this.reload) * 31, 31);
+        return Boolean.hashCode(this.popUpToCurrent) + HashCombiner.combine(this.popUpToDestination, Boolean.hashCode(this.reload) * 31, 31);
     }
 
     public final boolean getPopUpToDestination() {
@@ -137,6 +139,6 @@ public final class GoToHomeNavCommand implements DialogResultListener {
         sb.append(", popUpToDestination=");
         sb.append(z2);
         sb.append(", popUpToCurrent=");
-        return ToStringHelper.finish(sb, z3, ")");
+        return StringConcat.finish(sb, z3, ")");
     }
 }

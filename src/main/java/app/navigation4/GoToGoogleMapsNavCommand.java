@@ -1,5 +1,7 @@
 package app.navigation4;
 
+import hashing.HashCombiner;
+
 import android.net.Uri;
 
 import androidx.compose.runtime.internal.StabilityInferred;
@@ -9,7 +11,6 @@ import app.navigation.DialogNavigator;
 
 import app.navigation.command.GoToShareNavCommand;
 
-import compose.text.TextHasher;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
@@ -151,7 +152,7 @@ public final class GoToGoogleMapsNavCommand implements DialogResultListener
     public final int hashCode() {
         // lat then lng are folded in with multiplier 31 using Double.hashCode, so values equal
         // under Double.compare hash alike.
-        int combineHash = TextHasher.combineHash(this.title, this.name.hashCode() * 31, 31);
+        int combineHash = HashCombiner.combine(this.title, this.name.hashCode() * 31, 31);
         return Double.hashCode(this.lng) + ((Double.hashCode(this.lat) + combineHash) * 31);
     }
 

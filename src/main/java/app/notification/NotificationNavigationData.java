@@ -18,7 +18,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.notification2.Notification2;
-import app.notification2.NotificationAction2;
+import app.notification2.NotificationAction;
 import app.notification2.NotificationNavigation;
 
 import org.jetbrains.annotations.NotNull;
@@ -46,9 +46,9 @@ public final class NotificationNavigationData implements NotificationNavigation 
 
     @Override
     @Nullable
-    public List<Pair<String, NotificationAction2>> getActions(@NotNull Notification2 notification) {
+    public List<Pair<String, NotificationAction>> resolveNotificationPairs(@NotNull Notification2 notification) {
         // The default result is discarded, so no extra actions are ever offered.
-        NotificationNavigation.super.getActions(notification);
+        NotificationNavigation.super.resolveNotificationPairs(notification);
         return null;
     }
 
@@ -70,12 +70,12 @@ public final class NotificationNavigationData implements NotificationNavigation 
 
     @Override
     @NotNull
-    public NotificationAction2 getContentAction(@NotNull Notification2 notification) {
+    public NotificationAction resolveNavigation(@NotNull Notification2 notification) {
         Intrinsics.checkNotNullParameter(notification, "notification");
         final Map<String, String> extras = this.buildExtras(notification);
         // The content action targets ComposeActivity, with the extras built from this
         // notification.
-        return new NotificationAction2(ComposeActivity.class, extras);
+        return new NotificationAction(ComposeActivity.class, extras);
     }
 
     public static final class Companion {

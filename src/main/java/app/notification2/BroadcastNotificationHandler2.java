@@ -43,11 +43,11 @@ public final class BroadcastNotificationHandler2 implements NotificationNavigati
 
     @Override // app.notification2.NotificationNavigation
     @NotNull
-    public List<Pair<String, NotificationAction2>> resolveNotificationPairs(@NotNull Notification2 notification) {
+    public List<Pair<String, NotificationAction>> resolveNotificationPairs(@NotNull Notification2 notification) {
         NotificationNavigation renderer;
         Intrinsics.checkNotNullParameter(notification, "notification");
         List<Pair<String, Notification2>> list = this.broadcastNotificationParser.parse(notification).getPairs();
-        ArrayList<Pair<String, NotificationAction2>> arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
+        ArrayList<Pair<String, NotificationAction>> arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
         for (Pair<String, Notification2> pair : list) {
             String key = pair.component1();
             Notification2 pairNotification = pair.component2();
@@ -58,7 +58,7 @@ public final class BroadcastNotificationHandler2 implements NotificationNavigati
 
     @Override // app.notification2.NotificationNavigation
     @Nullable
-    public NotificationAction2 resolveNavigation(@NotNull Notification2 notification) {
+    public NotificationAction resolveNavigation(@NotNull Notification2 notification) {
         NotificationNavigation renderer;
         Intrinsics.checkNotNullParameter(notification, "notification");
         Notification2 notification2 = this.broadcastNotificationParser.parse(notification).getNotification();

@@ -42,7 +42,7 @@ public final class NotificationDispatcher {
      * null when no listener is registered.
      */
     @Nullable
-    public final NotificationAction2 dispatch(@NotNull Notification2 notification) {
+    public final NotificationAction dispatch(@NotNull Notification2 notification) {
         Intrinsics.checkNotNullParameter(notification, "notification");
         NotificationListener findListener = findListener(notification.type);
         if (findListener != null) {
@@ -52,7 +52,7 @@ public final class NotificationDispatcher {
     }
 
     @Nullable
-    public final List<Pair<String, NotificationAction2>> collectActions(@NotNull Notification2 notification) {
+    public final List<Pair<String, NotificationAction>> collectActions(@NotNull Notification2 notification) {
         Intrinsics.checkNotNullParameter(notification, "notification");
         NotificationListener findListener = findListener(notification.type);
         if (findListener != null) {
@@ -86,7 +86,7 @@ public final class NotificationDispatcher {
         Intrinsics.checkNotNullParameter(notification, "notification");
         NotificationListener findListener = findListener(notification.type);
         if (findListener != null) {
-            return findListener.getNavigation();
+            return findListener.createHandler();
         }
         return null;
     }

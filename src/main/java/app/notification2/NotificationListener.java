@@ -98,7 +98,7 @@ public abstract class NotificationListener {
     }
 
     @Nullable
-    public final NotificationAction2 resolveNavigation(@NotNull Notification2 notification) {
+    public final NotificationAction resolveNavigation(@NotNull Notification2 notification) {
         Intrinsics.checkNotNullParameter(notification, "notification");
         NotificationNavigation createHandler = createHandler();
         if (createHandler != null) {
@@ -108,7 +108,7 @@ public abstract class NotificationListener {
     }
 
     @Nullable
-    public final List<Pair<String, NotificationAction2>> resolveNotificationPairs(@NotNull Notification2 notification) {
+    public final List<Pair<String, NotificationAction>> resolveNotificationPairs(@NotNull Notification2 notification) {
         Intrinsics.checkNotNullParameter(notification, "notification");
         NotificationNavigation createHandler = createHandler();
         if (createHandler != null) {
@@ -128,9 +128,9 @@ public abstract class NotificationListener {
     // and shows the system notification. The job and the display therefore run independently.
     public final void postNotification(@NotNull Notification2 notification, @NotNull NotificationChannel2 channelConfig, @NotNull Context context) {
         PendingIntent pendingIntent;
-        List<NotificationAction> list;
+        List<ChannelNotification.Action> list;
         String key;
-        NotificationAction notificationAction;
+        ChannelNotification.Action notificationAction;
         Intrinsics.checkNotNullParameter(notification, "notification");
         Intrinsics.checkNotNullParameter(channelConfig, "channelConfig");
         Intrinsics.checkNotNullParameter(context, "context");
@@ -139,25 +139,25 @@ public abstract class NotificationListener {
         String id = notification.getId();
         String title = notification.getTitle();
         String message = notification.getMessage();
-        NotificationAction2 resolveNavigation = resolveNavigation(notification);
+        NotificationAction resolveNavigation = resolveNavigation(notification);
         // Tapping the notification opens the resolved screen. If navigation is null or no
         // PendingIntent can be made, the app launcher intent is used instead.
         if (resolveNavigation == null || (pendingIntent = ContextExtensionsKt.createPendingIntent$default(context, resolveNavigation.getClazz(), resolveNavigation.getExtras(), null, 0, 12, null)) == null) {
             pendingIntent = ContextExtensionsKt.createLauncherPendingIntent(context);
         }
-        List<Pair<String, NotificationAction2>> listResolveNotificationPairs = resolveNotificationPairs(notification);
+        List<Pair<String, NotificationAction>> listResolveNotificationPairs = resolveNotificationPairs(notification);
         if (listResolveNotificationPairs != null) {
             list = new ArrayList<>();
             // Pairs with a null action are skipped, but the index still advances, so each request
             // code keeps its pair's position. With pairs [A, null, C], A gets code 1 and C gets
             // code 3.
-            for (IndexedValue<Pair<String, NotificationAction2>> indexedValue : CollectionsKt.withIndex(listResolveNotificationPairs)) {
-                Pair<String, NotificationAction2> pair = indexedValue.component2();
-                NotificationAction2 navigation = pair.component2();
+            for (IndexedValue<Pair<String, NotificationAction>> indexedValue : CollectionsKt.withIndex(listResolveNotificationPairs)) {
+                Pair<String, NotificationAction> pair = indexedValue.component2();
+                NotificationAction navigation = pair.component2();
                 if (navigation != null) {
                     key = pair.component1();
                     // each action gets its own request code, counted from 1
-                    notificationAction = new NotificationAction(key, ContextExtensionsKt.createPendingIntent$default(context, navigation.getClazz(), navigation.getExtras(), null, indexedValue.component1() + 1, 4, null));
+                    notificationAction = new ChannelNotification.Action(key, ContextExtensionsKt.createPendingIntent$default(context, navigation.getClazz(), navigation.getExtras(), null, indexedValue.component1() + 1, 4, null));
                 } else {
                     notificationAction = null;
                 }

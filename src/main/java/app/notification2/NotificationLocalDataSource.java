@@ -105,7 +105,7 @@ public final class NotificationLocalDataSource {
     while (iterator.hasNext())
       channelConstraintList.add(Integer.valueOf(((CardType)iterator.next()).ordinal()));
     String cardTypesCsv=KotlinCompat.joinToString$default(channelConstraintList, ", ", null, null, 0, null, null, 62, null);
-    String channelPart=StringExtensionsKt.joinItemsWithDefaults(channelIds,true,null,2,null);
+    String channelPart=StringExtensionsKt.joinItems$default(channelIds,true,null,2,null);
     String cardConstraint=SaveHospitalForLoginUseCase.COLUMN_CARD_TYPE + " IN (" + cardTypesCsv + ")";
     String channelConstraint=SaveHospitalForLoginUseCase.COLUMN_CHANNEL_IDS + " IN (" + channelPart + ")";
     // Both lists non-empty combine the two IN clauses with AND. Only one non-empty list uses its

@@ -35,7 +35,7 @@ public final class WebBrowserNotificationHandler extends ModuleNotificationListe
    * Returns the same instance as getWebBrowserNavigationData, so both accessors always agree.
    */
   @Override
-  public NotificationNavigation getHandler() {
+  public NotificationNavigation createHandler() {
     return webBrowserNotificationNavigationData;
   }
 

@@ -34,14 +34,14 @@ public final class WebBrowserNotificationNavigationData implements NotificationN
 
   @Override
   @Nullable
-  public List<Pair<String, NotificationAction>> buildButtonActions(@NotNull Notification notification) {
-    NotificationNavigation.super.buildButtonActions(notification);
+  public List<Pair<String, NotificationAction>> resolveNotificationPairs(@NotNull Notification2 notification) {
+    NotificationNavigation.super.resolveNotificationPairs(notification);
     return null;
   }
 
   @Override
   @Nullable
-  public NotificationAction buildNavigationAction(@NotNull Notification notification) {
+  public NotificationAction resolveNavigation(@NotNull Notification2 notification) {
     // A notification that the parser cannot turn into a web browser notification gets no
     // navigation action.
     WebBrowserNotification webBrowserNotification = webBrowserNotificationParser.parseUrl(notification);
@@ -49,8 +49,8 @@ public final class WebBrowserNotificationNavigationData implements NotificationN
       // There are five fixed extras: the parsed title and URL, both script flags on, and the start
       // route. Changing any key string changes what the destination activity receives.
       Pair[] extras = new Pair[5];
-      extras[0] = new Pair<>("title", webBrowserNotification.title);
-      extras[1] = new Pair<>("data", webBrowserNotification.url);
+      extras[0] = new Pair<>("title", webBrowserNotification.getTitle());
+      extras[1] = new Pair<>("data", webBrowserNotification.getUrl());
       Boolean enabled = Boolean.TRUE;
       extras[2] = new Pair<>("enableJs", enabled);
       extras[3] = new Pair<>("enableDom", enabled);

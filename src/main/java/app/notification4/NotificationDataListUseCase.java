@@ -31,7 +31,7 @@ import app.model.ResourceKt;
 import app.navigation.DialogResultListener;
 
 import app.notification2.Notification2;
-import app.notification2.NotificationAction2;
+import app.notification2.NotificationAction;
 import app.notification2.NotificationDispatcher;
 import app.notification2.NotificationRepository;
 
@@ -195,7 +195,7 @@ public final class NotificationDataListUseCase
           NotificationDataListUseCase useCase, Notification2 notification) {
     // Returns null when collectActions gives null, and an empty list when every action is null.
     // Keys keep their input order.
-    List<Pair<String, NotificationAction2>> actions =
+    List<Pair<String, NotificationAction>> actions =
             useCase.notificationTypeMatcher.collectActions(notification);
     if (actions != null) {
       ArrayList nonNullActions = new ArrayList<>();
@@ -206,7 +206,7 @@ public final class NotificationDataListUseCase
         Object item = actions.get(position);
         position++;
         // Pairs whose action is null are dropped here, before any navigation is built.
-        if ((NotificationAction2) ((Pair) item).second != null) {
+        if ((NotificationAction) ((Pair) item).second != null) {
           nonNullActions.add(item);
         }
       }
@@ -219,7 +219,7 @@ public final class NotificationDataListUseCase
         index++;
         Pair pair = (Pair) item;
         String key = (String) pair.first;
-        NotificationAction2 action = (NotificationAction2) pair.second;
+        NotificationAction action = (NotificationAction) pair.second;
         Object navigation = action != null
                 ? new ActivityNavigation(action.clazz, action.extras, null, 4, null)
                 : NoopNavCommand.INSTANCE;
@@ -236,7 +236,7 @@ public final class NotificationDataListUseCase
    */
   public static final DialogResultListener matchNotificationType(
           NotificationDataListUseCase useCase, Notification2 notification) {
-    NotificationAction2 action = useCase.notificationTypeMatcher.dispatch(notification);
+    NotificationAction action = useCase.notificationTypeMatcher.dispatch(notification);
     if (action != null) {
       return new ActivityNavigation(action.clazz, action.extras, null, 4, null);
     }

@@ -19,7 +19,6 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import app.navigation.DialogScreen;
 
 import app.screen.ComposeSupport;
-import app.screen.ComposeUpdater;
 
 import app.resources.R;
 
@@ -95,7 +94,7 @@ public final class NotificationSectionSelectorDialogScreen
     @Override
     @NotNull
     public Function2<Composer, Integer, Unit> getBody(
-            @NotNull DialogScreen.Builder<SectionSelectorContract.SectionSelectorState, SectionSelectorContract.SectionSelectorEvent> builder
+            @NotNull DialogScreen.Scope<SectionSelectorContract.SectionSelectorState, SectionSelectorContract.SectionSelectorEvent> builder
     ) {
         Intrinsics.checkNotNullParameter(builder, "<this>");
         Function2 content = (Function2<Composer, Integer, Unit>) (composer, changed) -> getBody$lambda3_2(builder, composer, changed);
@@ -138,7 +137,7 @@ public final class NotificationSectionSelectorDialogScreen
                 creationExtras, composer, 0, 0);
         // Injection runs on every call, but the effect inside it is rebuilt only when the screen
         // or view model changes; see injectViewModelState.
-        viewModelInjectFunction.g(viewModel);
+        viewModelInjectFunction.invoke(viewModel);
         SectionSelectorViewModel sectionViewModel = (SectionSelectorViewModel) viewModel;
         boolean isTraceNeeded2 = ComposerKt.isTraceInProgress();
         if (isTraceNeeded2) {
@@ -208,12 +207,12 @@ public final class NotificationSectionSelectorDialogScreen
             } else {
                 composerImpl.useNode();
             }
-            ComposeUpdater.setMeasurePolicyAndLocals(nodeCompanion, restartComposer, measurePolicy, restartComposer, localMap);
+            ComposeSupport.updatePolicyAndLocals(nodeCompanion, restartComposer, measurePolicy, restartComposer, localMap);
             RuntimeCompat.set(restartComposer, materializedModifier,
                     ComposeSupport.updateCompositeKeyHash(nodeCompanion, restartComposer, compositeKeyHash, restartComposer));
             // A null entry is put in front of the groups
-            List options = CollectionsKt.I4(CollectionsKt.listOf(null), state.groups);
-            NotificationGroup selectedGroup = state.selectedGroup;
+            List options = CollectionsKt.plus(CollectionsKt.listOf(null), (Iterable) state.sections);
+            NotificationGroup selectedGroup = state.selectedSection;
             // Only the onDismiss and onEvent bits feed this check, because the callback captures
             // those two and not state.
             int invalid = ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0xe) == 4 ? 1 : 0);
@@ -252,7 +251,7 @@ public final class NotificationSectionSelectorDialogScreen
         }
     }
 
-    public static final Unit getBody$lambda3_2(DialogScreen.Builder builder,
+    public static final Unit getBody$lambda3_2(DialogScreen.Scope builder,
                                               Composer composer, int changed) {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
@@ -278,7 +277,7 @@ public final class NotificationSectionSelectorDialogScreen
      */
     public static final Unit Body$lambda6_2(Function0 onDismiss, Function1 onEvent, NotificationGroup group) {
         onDismiss.invoke();
-        onEvent.g(new SectionSelectorContract.SectionSelectorEvent.NotificationSectionSelected(group));
+        onEvent.invoke(new SectionSelectorContract.SectionSelectorEvent.NotificationSectionSelected(group));
         return Unit.INSTANCE;
     }
 
@@ -335,7 +334,7 @@ public final class NotificationSectionSelectorDialogScreen
     @Composable
     @Nullable
     public DialogAction getPrimaryButtonAction(
-            @NotNull DialogScreen.Builder<SectionSelectorContract.SectionSelectorState, SectionSelectorContract.SectionSelectorEvent> $this$primaryButtonAction,
+            @NotNull DialogScreen.Scope<SectionSelectorContract.SectionSelectorState, SectionSelectorContract.SectionSelectorEvent> $this$primaryButtonAction,
             @Nullable Composer composer, int $changed
     ) {
         // The default is still called, but null is returned whatever it gives.
@@ -351,7 +350,7 @@ public final class NotificationSectionSelectorDialogScreen
     @Composable
     @Nullable
     public DialogAction getSecondaryButtonAction(
-            @NotNull DialogScreen.Builder<SectionSelectorContract.SectionSelectorState, SectionSelectorContract.SectionSelectorEvent> $this$secondaryButtonAction,
+            @NotNull DialogScreen.Scope<SectionSelectorContract.SectionSelectorState, SectionSelectorContract.SectionSelectorEvent> $this$secondaryButtonAction,
             @Nullable Composer composer, int $changed
     ) {
         // Same for the secondary action: the result is always null.
@@ -362,11 +361,11 @@ public final class NotificationSectionSelectorDialogScreen
 
     @Override
     @Nullable
-    public Function2<Composer, Integer, Unit> getTopBar(
-            @NotNull DialogScreen.Builder<SectionSelectorContract.SectionSelectorState, SectionSelectorContract.SectionSelectorEvent>
+    public Function2<Composer, Integer, Unit> getTitle(
+            @NotNull DialogScreen.Scope<SectionSelectorContract.SectionSelectorState, SectionSelectorContract.SectionSelectorEvent>
             $this$topBar) {
         // The default top bar is computed and dropped; this screen always returns null.
-        DialogScreen.super.getTopBar($this$topBar);
+        DialogScreen.super.getTitle($this$topBar);
         return null;
     }
 

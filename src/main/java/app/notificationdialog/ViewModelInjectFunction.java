@@ -28,7 +28,7 @@ public final class ViewModelInjectFunction
     }
 
     @Override
-    public final Object g(
+    public final Object invoke(
             Object obj
     ) {
         return NotificationSectionSelectorDialogScreen.injectViewModelState(

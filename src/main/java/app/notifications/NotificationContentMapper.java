@@ -65,7 +65,7 @@ public final class NotificationContentMapper implements SQLiteTableManager.Conve
         table.putBoolean(contentValues, NotificationColumn.COLUMN_SEEN, notification.seen);
         table.putString(contentValues, NotificationColumn.COLUMN_TITLE, notification.title);
         table.putString(contentValues, NotificationColumn.COLUMN_MESSAGE, notification.message);
-        table.putString(contentValues, NotificationColumn.COLUMN_CHANNEL_IDS, StringExtensionsKt.joinToText(notification.channelIds, false, null, 3, null));
+        table.putString(contentValues, NotificationColumn.COLUMN_CHANNEL_IDS, StringExtensionsKt.joinItems$default(notification.channelIds, false, null, 3, null));
         return contentValues;
     }
 }

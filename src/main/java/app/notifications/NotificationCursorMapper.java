@@ -59,7 +59,7 @@ public final class NotificationCursorMapper implements SQLiteTableManager.Parser
                     boolean seen = table.getBoolean(cursor, NotificationColumn.COLUMN_SEEN);
                     // Read with getStringOrNull, unlike the other text columns, so this column may
                     // be null in stored rows.
-                    List channelIds = StringExtensionsKt.splitToList(table.getStringOrNull(cursor, NotificationColumn.COLUMN_CHANNEL_IDS), null, 1, null);
+                    List channelIds = StringExtensionsKt.splitBy$default(table.getStringOrNull(cursor, NotificationColumn.COLUMN_CHANNEL_IDS), null, 1, null);
                     JsonData fullData = dataSource.jsonParser.parse(table.getString(cursor, NotificationColumn.COLUMN_FULL_DATA));
                     notification = new Notification2(id, type, title, message, receivedAt, seen, channelIds, fullData);
                 }

@@ -18,7 +18,6 @@ import app.domain.model.StateFormatter;
 
 import l7.StringHelper;
 
-import n1.FetchJurisdictionElementListUseCase;
 
 import hashing.HashCombiner;
 
@@ -549,9 +548,9 @@ public final class Release {
         result = HashCombiner.combine(this.isHidden, result, 31);
         result = HashCombiner.combine(this.detailUpdateTime, result, 31);
         result = HashCombiner.combine(this.listUpdateTime, result, 31);
-        result = FetchJurisdictionElementListUseCase.combineListHash(this.files, result, 31);
-        result = FetchJurisdictionElementListUseCase.combineListHash(this.images, result, 31);
-        result = FetchJurisdictionElementListUseCase.combineListHash(this.links, result, 31);
+        result = HashCombiner.combine(this.files, result, 31);
+        result = HashCombiner.combine(this.images, result, 31);
+        result = HashCombiner.combine(this.links, result, 31);
         result = (result + (this.companyId == null ? 0 : this.companyId.hashCode())) * 31;
         result = HashCombiner.combine(this.isEmergency, result, 31);
         return result + (this.video != null ? this.video.hashCode() : 0);

@@ -1,7 +1,7 @@
 package app.request2;
 
 import androidx.compose.runtime.internal.StabilityInferred;
-import app.fileprovider.DateFormat;
+import app.fileprovider.DateFormat2;
 import app.time.AppTimeUtils;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
@@ -109,12 +109,12 @@ public final class DateFilterMapper {
             dateFilter.dateTypeSelected = DateTypeSelected.NEXT_UNIT;
         } else if (jsonObject.has("from") && jsonObject.has("to")) {
             // Dates use ISO8601_II and times use SIMPLE_TIME. getTime stores epoch milliseconds.
-            dateFilter.fromDate = AppTimeUtils.INSTANCE.parseDate(DateFormat.ISO8601_II, this.jsonParserUtils.getStringOrEmpty(jsonObject, "from")).getTime();
-            dateFilter.toDate = AppTimeUtils.INSTANCE.parseDate(DateFormat.ISO8601_II, this.jsonParserUtils.getStringOrEmpty(jsonObject, "to")).getTime();
+            dateFilter.fromDate = AppTimeUtils.INSTANCE.parseDate(DateFormat2.ISO8601_II, this.jsonParserUtils.getStringOrEmpty(jsonObject, "from")).getTime();
+            dateFilter.toDate = AppTimeUtils.INSTANCE.parseDate(DateFormat2.ISO8601_II, this.jsonParserUtils.getStringOrEmpty(jsonObject, "to")).getTime();
             dateFilter.dateTypeSelected = DateTypeSelected.DATE_INTERVAL;
         } else if (jsonObject.has("fromTime") && jsonObject.has("toTime")) {
-            dateFilter.fromTime = AppTimeUtils.INSTANCE.parseDate(DateFormat.SIMPLE_TIME, this.jsonParserUtils.getStringOrEmpty(jsonObject, "fromTime")).getTime();
-            dateFilter.toTime = AppTimeUtils.INSTANCE.parseDate(DateFormat.SIMPLE_TIME, this.jsonParserUtils.getStringOrEmpty(jsonObject, "toTime")).getTime();
+            dateFilter.fromTime = AppTimeUtils.INSTANCE.parseDate(DateFormat2.SIMPLE_TIME, this.jsonParserUtils.getStringOrEmpty(jsonObject, "fromTime")).getTime();
+            dateFilter.toTime = AppTimeUtils.INSTANCE.parseDate(DateFormat2.SIMPLE_TIME, this.jsonParserUtils.getStringOrEmpty(jsonObject, "toTime")).getTime();
             dateFilter.dateTypeSelected = DateTypeSelected.TIME_INTERVAL;
         }
         return dateFilter;

@@ -1,4 +1,6 @@
 package app.requestcreation;
+
+import strings.StringConcat;
 import hashing.HashCombiner;
 
 import androidx.compose.runtime.internal.StabilityInferred;
@@ -17,8 +19,6 @@ import app.model.JurisdictionElement;
 import app.model.LocationData;
 import app.navigation.DialogKeyProvider;
 import app.navigation.SavedValueProvider;
-import app.navigation.command.CommandStringHelper;
-import app.paging.IntHasher;
 import app.picture.picker.ListStringHelper;
 import app.request.viewmodel.ParamsToStringHelper;
 import app.request2.CreatorField;
@@ -26,7 +26,6 @@ import app.servicenode.ServiceNode;
 import app.viewmodel2.ViewContract;
 import app.viewmodel2.ViewEvent;
 import app.viewmodel2.ViewState;
-import collection.ListHasher;
 import creation.model.AdditionalDataStepData;
 import creation.model.ApplicantStepData;
 import creation.model.AssignmentStepData;
@@ -43,7 +42,6 @@ import creation.model.PriorityStepData;
 import creation.model.PrivacyStepData;
 import creation.model.ServiceStepData;
 import creation.model.StateStepData;
-import hashing.StringHasher;
 import kotlin.collections.CollectionsKt;
 import app.zone.Zone;
 import kotlin.Unit;
@@ -55,7 +53,6 @@ import kotlin.jvm.internal.Reflection;
 import maintenance.MaintenanceAsset;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import text.ConcatHelper;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -900,7 +897,7 @@ public interface RequestCreationViewContract extends ViewContract {
                 int result = this.typeId.hashCode() * 31;
                 // The typeId hash times 31 is mixed with position, and then date is added. A null
                 // date adds 0.
-                result = IntHasher.combine(this.position, result, 31);
+                result = HashCombiner.combine(this.position, result, 31);
                 return result + (this.date == null ? 0 : this.date.hashCode());
             }
 
@@ -999,7 +996,7 @@ public interface RequestCreationViewContract extends ViewContract {
             @Override
             public int hashCode() {
                 int result = this.typeId.hashCode() * 31;
-                result = IntHasher.combine(this.position, result, 31);
+                result = HashCombiner.combine(this.position, result, 31);
                 return result + (this.date == null ? 0 : this.date.hashCode());
             }
 
@@ -1427,7 +1424,7 @@ public interface RequestCreationViewContract extends ViewContract {
             @Override
             @NotNull
             public String toString() {
-                return CommandStringHelper.format("OnWithApplicantChange(enableInternalApplicant=", this.enableInternalApplicant, ")");
+                return StringConcat.concat("OnWithApplicantChange(enableInternalApplicant=", this.enableInternalApplicant, ")");
             }
         }
 
@@ -1984,7 +1981,7 @@ public interface RequestCreationViewContract extends ViewContract {
             @NotNull
             public String toString() {
                 boolean isVisible = this.isVisible;
-                return CommandStringHelper.format("OnAdditionalDataSearcherCLick(isVisible=", isVisible, ")");
+                return StringConcat.concat("OnAdditionalDataSearcherCLick(isVisible=", isVisible, ")");
             }
         }
 
@@ -2373,8 +2370,8 @@ public interface RequestCreationViewContract extends ViewContract {
             @Override
             public int hashCode() {
                 int result = (this.node == null ? 0 : this.node.hashCode()) * 31;
-                result = StringHasher.combine(this.typeId, result, 31);
-                result = IntHasher.combine(this.position, result, 31);
+                result = HashCombiner.combine(this.typeId, result, 31);
+                result = HashCombiner.combine(this.position, result, 31);
                 return this.groups.hashCode() + result;
             }
 
@@ -2533,8 +2530,8 @@ public interface RequestCreationViewContract extends ViewContract {
             public int hashCode() {
                 int result = this.node.hashCode() * 31;
                 result = (result + (this.group == null ? 0 : this.group.id.hashCode())) * 31;
-                result = StringHasher.combine(this.typeId, result, 31);
-                result = IntHasher.combine(this.position, result, 31);
+                result = HashCombiner.combine(this.typeId, result, 31);
+                result = HashCombiner.combine(this.position, result, 31);
                 return this.assets.hashCode() + result;
             }
 
@@ -2875,7 +2872,7 @@ public interface RequestCreationViewContract extends ViewContract {
             @Override
             public int hashCode() {
                 int result = this.typeId.hashCode() * 31;
-                result = IntHasher.combine(this.position, result, 31);
+                result = HashCombiner.combine(this.position, result, 31);
                 result = (result + (this.group == null ? 0 : this.group.id.hashCode())) * 31;
                 return result + (this.user == null ? 0 : this.user.hashCode());
             }
@@ -3279,7 +3276,7 @@ public interface RequestCreationViewContract extends ViewContract {
             @NotNull
             public String toString() {
                 boolean isChecked = this.isChecked;
-                return CommandStringHelper.format("OnPrivacyCheck(isChecked=", isChecked, ")");
+                return StringConcat.concat("OnPrivacyCheck(isChecked=", isChecked, ")");
             }
         }
 
@@ -3416,7 +3413,7 @@ public interface RequestCreationViewContract extends ViewContract {
             @Override
             @NotNull
             public String toString() {
-                return ConcatHelper.format(new StringBuilder("OnEditAreaClick(groupType=").append(this.groupType).append(", locationData=")
+                return StringConcat.concat(new StringBuilder("OnEditAreaClick(groupType=").append(this.groupType).append(", locationData=")
                         .append(this.locationData).append(", appElementId="), this.appElementId, ")");
             }
 
@@ -4502,8 +4499,8 @@ public interface RequestCreationViewContract extends ViewContract {
             result = (this.authorizedStepData.hashCode() + result) * 31;
             result = (this.informantStepData.hashCode() + result) * 31;
             result = (this.privacyStepData.hashCode() + result) * 31;
-            result = ListHasher.combine(this.permissions, result, 31);
-            result = IntHasher.combine(this.stepNotFilled, result, 31);
+            result = HashCombiner.combine(this.permissions, result, 31);
+            result = HashCombiner.combine(this.stepNotFilled, result, 31);
             result = HashCombiner.combine(this.showCreationForm, result, 31);
             result = (this.groupType.hashCode() + result) * 31;
             result = (result + (this.appElementId != null ? this.appElementId.hashCode() : 0)) * 31;

@@ -1,11 +1,12 @@
 package app.requestdetail2;
+
+import strings.StringConcat;
 import hashing.HashCombiner;
 
 import app.map2.MapLayer;
 import app.model.JurisdictionElement;
 import app.navigation.DialogKeyProvider;
 import app.navigation.SavedValueProvider;
-import app.request.viewmodel.ToStringHelper;
 import app.request2.Request;
 import app.viewmodel2.ViewContract;
 import app.viewmodel2.ViewEvent;
@@ -181,7 +182,7 @@ public interface RequestMapDetailViewContract extends ViewContract {
             @Override
             @NotNull
             public String toString() {
-                return ToStringHelper.concat("Load(params=", this.params, ")");
+                return StringConcat.concat("Load(params=", this.params, ")");
             }
         }
 

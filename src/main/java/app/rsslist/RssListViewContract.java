@@ -1,7 +1,8 @@
 package app.rsslist;
 
+import hashing.HashCombiner;
 
-import hashing.ListHashing;
+
 import app.model.RssEntry;
 import app.navigation.DialogKeyProvider;
 import app.navigation.SavedValueProvider;
@@ -123,7 +124,7 @@ public interface RssListViewContract extends ViewContract {
             int result = this.title.hashCode() * 31;
             String url = this.url;
             result = (result + (url == null ? 0 : url.hashCode())) * 31;
-            int combined = ListHashing.combine(this.rssList, result, 31);
+            int combined = HashCombiner.combine(this.rssList, result, 31);
             return this.query.hashCode() + combined;
         }
 

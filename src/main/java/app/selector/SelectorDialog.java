@@ -4,7 +4,6 @@ import androidx.compose.runtime.internal.StabilityInferred;
 
 import app.model.ComponentType;
 
-import app.picture.picker.ConcatHelper;
 
 import app.viewmodel2.RequestStatus;
 import app.viewmodel2.RequestStatus2;
@@ -13,9 +12,7 @@ import app.viewmodel2.UiEffect;
 
 import builders.StringBuilders;
 
-import compose.text.TextHasher;
 
-import formatting.ToStringHelper;
 
 import hashing.HashCombiner;
 
@@ -117,7 +114,7 @@ public interface SelectorDialog extends UiBase {
         public int hashCode() {
             // selected is added last as Boolean.hashCode (1231 for true, 1237 for false). Items
             // that differ only in selection therefore hash 6 apart.
-            return Boolean.hashCode(this.selected) + TextHasher.combineHash(this.id, this.text.hashCode() * 31, 31);
+            return Boolean.hashCode(this.selected) + HashCombiner.combine(this.id, this.text.hashCode() * 31, 31);
         }
 
         @Override
@@ -127,7 +124,7 @@ public interface SelectorDialog extends UiBase {
             String id = this.id;
             boolean selected = this.selected;
             // The field is printed under the label isSelected, not selected.
-            return ToStringHelper.appendAndBuild(StringBuilders.start("Item(text=", text, ", id=", id, ", isSelected="), selected, ")");
+            return StringConcat.finish(StringBuilders.start("Item(text=", text, ", id=", id, ", isSelected="), selected, ")");
         }
 
         @Override
@@ -202,7 +199,7 @@ public interface SelectorDialog extends UiBase {
             @Override
             @NotNull
             public String toString() {
-                return ConcatHelper.concat("ItemSelected(items=", this.items, ")");
+                return StringConcat.concat("ItemSelected(items=", this.items, ")");
             }
 
             @Override
@@ -733,13 +730,13 @@ public interface SelectorDialog extends UiBase {
             // Folds title, items, filteredItems and query with multiplier 31, then adds
             // Boolean.hashCode(isFiltering). That hash is 1231 for true and 1237 for false, so two
             // states that differ only in the flag hash 6 apart.
-            return Boolean.hashCode(this.isFiltering) + TextHasher.combineHash(this.query, HashCombiner.combineHash(this.filteredItems, HashCombiner.combineHash(this.items, this.title.hashCode() * 31, 31), 31), 31);
+            return Boolean.hashCode(this.isFiltering) + HashCombiner.combine(this.query, HashCombiner.combineHash(this.filteredItems, HashCombiner.combineHash(this.items, this.title.hashCode() * 31, 31), 31), 31);
         }
 
         @Override
         @NotNull
         public String toString() {
-            return ToStringHelper.appendAndBuild(new StringBuilder("State(title=").append(this.title).append(", items=").append(this.items).append(", filteredItems=").append(this.filteredItems).append(", query=").append(this.query).append(", isFiltering="), this.isFiltering, ")");
+            return StringConcat.finish(new StringBuilder("State(title=").append(this.title).append(", items=").append(this.items).append(", filteredItems=").append(this.filteredItems).append(", query=").append(this.query).append(", isFiltering="), this.isFiltering, ")");
         }
 
         @Override

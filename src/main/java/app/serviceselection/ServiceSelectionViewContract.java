@@ -11,7 +11,6 @@ import app.viewmodel2.ViewState;
 import app.navigation.DialogKeyProvider;
 import app.navigation.SavedValueProvider;
 
-import hashing.MapHashing;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -27,9 +26,7 @@ import app.domain.model.StateFormatter;
 
 import tostring.FieldAppender;
 
-import texthashing.StringHashing;
 
-import listhashing.ListHashing;
 
 import app.model.GroupType;
 import app.model.LocationData;
@@ -1149,10 +1146,10 @@ public interface ServiceSelectionViewContract extends ViewContract {
             // The map and the lists are hashed by content through their own helpers. Changing
             // those collections after the state has been put in a hash set or map makes the state
             // unfindable there.
-            int hashCode7 = MapHashing.combine(this.servicesPerParent, hashCode6, 31);
-            int hashCode8 = StringHashing.combine(this.query, hashCode7, 31);
-            int hashCode9 = ListHashing.combine(this.historyService, hashCode8, 31);
-            int hashCode10 = ListHashing.combine(this.searchedServices, hashCode9, 31);
+            int hashCode7 = HashCombiner.combine(this.servicesPerParent, hashCode6, 31);
+            int hashCode8 = HashCombiner.combine(this.query, hashCode7, 31);
+            int hashCode9 = HashCombiner.combine(this.historyService, hashCode8, 31);
+            int hashCode10 = HashCombiner.combine(this.searchedServices, hashCode9, 31);
             int hashCode11 = HashCombiner.combine(this.noResults, hashCode10, 31);
             int hashCode12 = HashCombiner.combine(this.searching, hashCode11, 31);
             GroupType groupType = this.groupType;

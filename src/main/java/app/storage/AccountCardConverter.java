@@ -32,7 +32,7 @@ public final class AccountCardConverter implements SQLiteTableManager.Convertibl
     public final StorageMetadata toQuery(Object o) {
         AccountConfig accountConfig = (AccountConfig) o;
         Intrinsics.checkNotNullParameter(accountConfig, "convertible");
-        return this.accountConfigLocalDataSource.table.createEqualsQuery(new Enum[]{AccountConfigTable.COLUMN_ACCOUNT_ID, AccountConfigTable.COLUMN_CARD_ID}, new String[]{accountConfig.accountId, this.cardId});
+        return this.accountConfigLocalDataSource.table.createEqualsQuery(new Enum[]{AccountConfigTable.COLUMN_ACCOUNT_ID, AccountConfigTable.COLUMN_CARD_ID}, new String[]{accountConfig.getAccountId(), this.cardId});
     }
 
     @Override
@@ -41,8 +41,8 @@ public final class AccountCardConverter implements SQLiteTableManager.Convertibl
         Intrinsics.checkNotNullParameter(accountConfig, "convertible");
         SQLiteTableManager table = this.accountConfigLocalDataSource.table;
         ContentValues contentValues = new ContentValues();
-        table.putStringIfNotEmpty(contentValues, AccountConfigTable.COLUMN_ACCOUNT_ID, accountConfig.accountId);
-        table.putBoolean(contentValues, AccountConfigTable.COLUMN_SELECTED, accountConfig.isSelected);
+        table.putStringIfNotEmpty(contentValues, AccountConfigTable.COLUMN_ACCOUNT_ID, accountConfig.getAccountId());
+        table.putBoolean(contentValues, AccountConfigTable.COLUMN_SELECTED, accountConfig.isSelectedValue());
         table.putStringIfNotEmpty(contentValues, AccountConfigTable.COLUMN_CARD_ID, this.cardId);
         return contentValues;
     }

@@ -44,7 +44,7 @@ public final class AliasConverter implements SQLiteTableManager.Convertible {
         table.putStringIfNotEmpty(contentValues, OriginDeviceTable.COLUMN_ALIAS, originDevice.alias);
         // Options are joined into one string, which AliasCursorMapper splits back with
         // toItemsList.
-        table.putStringIfNotEmpty(contentValues, OriginDeviceTable.COLUMN_OPTIONS, StringExtensionsKt.fromItemsToString$default(originDevice.options, false, null, 3, null));
+        table.putStringIfNotEmpty(contentValues, OriginDeviceTable.COLUMN_OPTIONS, StringExtensionsKt.joinItems$default(originDevice.options, false, null, 3, null));
         table.putStringIfNotEmpty(contentValues, OriginDeviceTable.COLUMN_JURISDICTION, this.jurisdictionCode);
         return contentValues;
     }

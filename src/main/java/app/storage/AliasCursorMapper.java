@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Reads one origin-device row. The options column holds a joined string that toItemsList splits
  * back into a list, mirroring AliasConverter.
  */
-public final class AliasCursorMapper implements SQLiteTableManager.Parser {
+public final class AliasCursorMapper implements SQLiteTableManager.Parser<OriginDevice> {
 
     private final OriginDeviceLocalDataSource helper;
 
@@ -23,8 +23,8 @@ public final class AliasCursorMapper implements SQLiteTableManager.Parser {
     }
 
     @Override
-    public final Object parse(Cursor cursor) {
+    public final OriginDevice parse(Cursor cursor) {
         Intrinsics.checkNotNullParameter(cursor, "cursor");
-        return new OriginDevice(this.helper.table.getStringOrEmpty(cursor, OriginDeviceTable.COLUMN_ID), this.helper.table.getStringOrEmpty(cursor, OriginDeviceTable.COLUMN_ALIAS), StringExtensionsKt.toItemsList$default(this.helper.table.getStringOrEmpty(cursor, OriginDeviceTable.COLUMN_OPTIONS), null, 1, null));
+        return new OriginDevice(this.helper.table.getStringOrEmpty(cursor, OriginDeviceTable.COLUMN_ID), this.helper.table.getStringOrEmpty(cursor, OriginDeviceTable.COLUMN_ALIAS), StringExtensionsKt.splitBy$default(this.helper.table.getStringOrEmpty(cursor, OriginDeviceTable.COLUMN_OPTIONS), null, 1, null));
     }
 }

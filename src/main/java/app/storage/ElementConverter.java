@@ -47,7 +47,7 @@ public final class ElementConverter implements SQLiteTableManager.Convertible<Ho
         // The element mapper splits them with splitToList's defaults, so both sides must keep the
         // same separator.
         table.putStringIfNotEmpty(values, CardTable.COLUMN_VIEW_TYPE,
-                StringExtensionsKt.joinList(CardViewTypeKt.toCardViewCodes(convertible.viewTypes), false, null, 3, null));
+                StringExtensionsKt.joinItems$default(CardViewTypeKt.toCardViewCodes(convertible.viewTypes), false, null, 3, null));
         table.putStringIfNotEmpty(values, CardTable.COLUMN_CONTEXT_JURISDICTION_ELEMENT, convertible.contextJurisdictionElement);
         table.putBoolean(values, CardTable.COLUMN_REQUIRED_STRONG_IDENTIFICATION, convertible.requiredStrongIdentification);
         table.putBoolean(values, CardTable.COLUMN_REQUIRED_REGISTERED_RESIDENT, convertible.requiredRegisteredResident);

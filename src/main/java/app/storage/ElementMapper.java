@@ -45,10 +45,10 @@ public final class ElementMapper implements SQLiteTableManager.Parser {
         // The view type column is read as nullable and split with the same defaults used when it
         // was joined.
         List<CardViewType> viewTypes = CardViewTypeKt.toCardViewTypes(
-                StringExtensionsKt.splitToList(table.getStringOrNull(cursor, CardTable.COLUMN_VIEW_TYPE), null, 1, null));
+                StringExtensionsKt.splitBy$default(table.getStringOrNull(cursor, CardTable.COLUMN_VIEW_TYPE), null, 1, null));
         // These three lookups issue further queries per row, so parsing many elements costs
         // several queries each.
-        List<AccountConfig> accountConfigs = gateway.accountConfigLocalDataSource.getAccountConfigs(cardId);
+        List<AccountConfig> accountConfigs = gateway.accountConfigLocalDataSource.getAccountConfigsByCardId(cardId);
         CardConfiguration configuration = gateway.cardConfigurationLocalDataSource.getCardConfiguration(cardId);
         // Buttons are selected by both the element id and the action id.
         List<ButtonEntry> buttons = gateway.buttonEntryForButtonLocalDataSource.getButtons(cardId, actionId);

@@ -56,14 +56,14 @@ public final class JurisdictionConverter implements SQLiteTableManager.Convertib
         // Otherwise null is passed, as for any absent string field.
         JurisdictionTable companyEmailsColumn = JurisdictionTable.COLUMN_COMPANY_EMAILS;
         Collection companyEmails = jurisdiction.companyEmails;
-        table.putStringIfNotEmpty(contentValues, companyEmailsColumn, (companyEmails != null && !companyEmails.isEmpty()) ? StringExtensionsKt.fromItemsToString$default(jurisdiction.companyEmails, false, null, 3, null) : null);
+        table.putStringIfNotEmpty(contentValues, companyEmailsColumn, (companyEmails != null && !companyEmails.isEmpty()) ? StringExtensionsKt.joinItems$default(jurisdiction.companyEmails, false, null, 3, null) : null);
         JurisdictionTable thirdEmailsColumn = JurisdictionTable.COLUMN_THIRD_EMAILS;
         Collection thirdEmails = jurisdiction.thirdEmails;
-        table.putStringIfNotEmpty(contentValues, thirdEmailsColumn, (thirdEmails != null && !thirdEmails.isEmpty()) ? StringExtensionsKt.fromItemsToString$default(jurisdiction.thirdEmails, false, null, 3, null) : null);
+        table.putStringIfNotEmpty(contentValues, thirdEmailsColumn, (thirdEmails != null && !thirdEmails.isEmpty()) ? StringExtensionsKt.joinItems$default(jurisdiction.thirdEmails, false, null, 3, null) : null);
         table.putStringIfNotEmpty(contentValues, JurisdictionTable.COLUMN_COLOR, jurisdiction.color);
         // originCreate is joined without an emptiness check. JurisdictionDbMapper splits it back
         // with toItemsList.
-        table.putStringIfNotEmpty(contentValues, JurisdictionTable.COLUMN_ORIGIN_CREATE, StringExtensionsKt.fromItemsToString$default(jurisdiction.originCreate, false, null, 3, null));
+        table.putStringIfNotEmpty(contentValues, JurisdictionTable.COLUMN_ORIGIN_CREATE, StringExtensionsKt.joinItems$default(jurisdiction.originCreate, false, null, 3, null));
         table.putStringIfNotEmpty(contentValues, JurisdictionTable.COLUMN_SERVER_URL, jurisdiction.serverUrl);
         table.putStringIfNotEmpty(contentValues, JurisdictionTable.COLUMN_MOBILE_DEFAULT_LOCALE, jurisdiction.mobileDefaultLocale);
         table.putBoolean(contentValues, JurisdictionTable.COLUMN_NEED_USER_REGISTRATION, jurisdiction.isNeedUserRegistrationToSendRequest);

@@ -25,7 +25,7 @@ import kotlin.text.StringsKt;
  * Builds a JurisdictionElement from one cursor row. Its map layers come from a separate lookup
  * keyed by the row id.
  */
-public final class JurisdictionCursorMapper implements SQLiteTableManager.Parser {
+public final class JurisdictionCursorMapper implements SQLiteTableManager.Parser<JurisdictionElement> {
 
     private final JurisdictionElementLocalDataSource dataSource;
 
@@ -34,7 +34,7 @@ public final class JurisdictionCursorMapper implements SQLiteTableManager.Parser
     }
 
     @Override
-    public final Object parse(Cursor cursor) {
+    public final JurisdictionElement parse(Cursor cursor) {
         Intrinsics.checkNotNullParameter(cursor, "cursor");
         SQLiteTableManager table = dataSource.table;
         String id = table.getStringOrEmpty(cursor, JurisdictionElementTable.COLUMN_ID);
@@ -48,7 +48,7 @@ public final class JurisdictionCursorMapper implements SQLiteTableManager.Parser
         String icon = table.getStringOrEmpty(cursor, JurisdictionElementTable.COLUMN_ICON);
         boolean guidedModule = table.getBoolean(cursor, JurisdictionElementTable.COLUMN_GUIDED_MODULE);
         // Called once for every parsed row.
-        List<MapLayer> mapLayers = this.dataSource.mapLayerLocalDataSource.getMapLayers(id);
+        List<MapLayer> mapLayers = this.dataSource.mapLayerLocalDataSource.findByJurisdiction(id);
         String positionAddress = table.getStringOrEmpty(cursor, JurisdictionElementTable.COLUMN_POSITION_ADDRESS);
         // A coordinate needs both columns. If either is NULL the element gets no coordinate, never
         // a half-filled one.
@@ -59,7 +59,7 @@ public final class JurisdictionCursorMapper implements SQLiteTableManager.Parser
         String extent = table.getStringOrNull(cursor, JurisdictionElementTable.COLUMN_EXTENT);
         List list = null;
         if (extent != null) {
-            Iterable items = StringExtensionsKt.toItemsList$default(extent, null, 1, null);
+            Iterable items = StringExtensionsKt.splitBy$default(extent, null, 1, null);
             if (items != null) {
                 List arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(items, 10));
                 Iterator it = items.iterator();

@@ -50,7 +50,7 @@ public final class JurisdictionDbMapper implements SQLiteTableManager.Parser {
         String color = table.getStringOrEmpty(cursor, JurisdictionTable.COLUMN_COLOR);
         // List columns are read with getStringOrNull and split with toItemsList, mirroring the
         // joins in JurisdictionConverter.
-        List originCreate = StringExtensionsKt.toItemsList$default(table.getStringOrNull(cursor, JurisdictionTable.COLUMN_ORIGIN_CREATE), null, 1, null);
+        List originCreate = StringExtensionsKt.splitBy$default(table.getStringOrNull(cursor, JurisdictionTable.COLUMN_ORIGIN_CREATE), null, 1, null);
         String mobileDefaultLocale = table.getStringOrEmpty(cursor, JurisdictionTable.COLUMN_MOBILE_DEFAULT_LOCALE);
         List<OriginDevice> originDevices = this.store.originDeviceLocalDataSource.getOriginDevices(this.db, code);
         String serverUrl = table.getStringOrEmpty(cursor, JurisdictionTable.COLUMN_SERVER_URL);
@@ -58,8 +58,8 @@ public final class JurisdictionDbMapper implements SQLiteTableManager.Parser {
         List<UserInfo> userInfos = this.store.userInfoLocalDataSource.getUserInfos(this.db, code);
         // Raw document-type rows go through parseDocumentTypes before they enter the model.
         List<DocumentType> documentTypes = DocumentTypesKt.parseDocumentTypes(this.store.documentTypeLocalDataSource.getDocumentTypes(this.db, code));
-        List companyEmails = StringExtensionsKt.toItemsList$default(table.getStringOrNull(cursor, JurisdictionTable.COLUMN_COMPANY_EMAILS), null, 1, null);
-        List thirdEmails = StringExtensionsKt.toItemsList$default(table.getStringOrNull(cursor, JurisdictionTable.COLUMN_THIRD_EMAILS), null, 1, null);
+        List companyEmails = StringExtensionsKt.splitBy$default(table.getStringOrNull(cursor, JurisdictionTable.COLUMN_COMPANY_EMAILS), null, 1, null);
+        List thirdEmails = StringExtensionsKt.splitBy$default(table.getStringOrNull(cursor, JurisdictionTable.COLUMN_THIRD_EMAILS), null, 1, null);
         boolean smsNotification = table.getBoolean(cursor, JurisdictionTable.COLUMN_SMS_NOTIFICATION);
         // Argument order differs from read order: id comes before code.
         return new Jurisdiction(id, code, name, active, keyName, icon, coordinate, color, mobileDefaultLocale, originDevices, serverUrl, needUserRegistration, userInfos, documentTypes, companyEmails, thirdEmails, smsNotification, originCreate);

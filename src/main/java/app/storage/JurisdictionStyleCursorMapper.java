@@ -10,7 +10,7 @@ import app.domain.model.HeadBoard;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class JurisdictionStyleCursorMapper implements SQLiteTableManager.Parser {
+public final class JurisdictionStyleCursorMapper implements SQLiteTableManager.Parser<AppDesignConfig> {
     private final AppDesignConfigLocalDataSource store;
 
     public JurisdictionStyleCursorMapper(AppDesignConfigLocalDataSource appDesignConfigLocalDataSource) {
@@ -18,7 +18,7 @@ public final class JurisdictionStyleCursorMapper implements SQLiteTableManager.P
     }
 
     @Override
-    public final Object parse(Cursor cursor) {
+    public final AppDesignConfig parse(Cursor cursor) {
         Intrinsics.checkNotNullParameter(cursor, "cursor");
         SQLiteTableManager table = this.store.table;
         // HeadBoard gets only the icon, with mask 1 leaving its first argument at its default.

@@ -64,7 +64,7 @@ public final class ModuleConverter implements SQLiteTableManager.Convertible<Jur
 
         // This is a side effect: each call to toValues rewrites the map layers stored for this
         // element id, even before the row itself is saved.
-        gateway.mapLayerLocalDataSource.replaceMapLayers(
+        gateway.mapLayerLocalDataSource.replaceForJurisdiction(
                 db, convertible.id, convertible.mapLayers);
 
         // The app element id column is set only when a service id was given.

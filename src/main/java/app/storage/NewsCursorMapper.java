@@ -25,6 +25,6 @@ public final class NewsCursorMapper implements SQLiteTableManager.Parser {
     @Override
     public final Object parse(Cursor cursor) {
         Intrinsics.checkNotNullParameter(cursor, "cursor");
-        return new RssEntry(store.table.getStringOrEmpty(cursor, RssEntryTable.COLUMN_TITLE), store.table.getStringOrEmpty(cursor, RssEntryTable.COLUMN_URL), AppTimeUtils.instance.parseDateOrNow(DateFormat2.ISO8601, store.table.getStringOrEmpty(cursor, RssEntryTable.COLUMN_DATE)), store.table.getStringOrEmpty(cursor, RssEntryTable.COLUMN_DESCRIPTION), null, store.table.getStringOrEmpty(cursor, RssEntryTable.COLUMN_IMAGE), 16, null);
+        return new RssEntry(store.table.getStringOrEmpty(cursor, RssEntryTable.COLUMN_TITLE), store.table.getStringOrEmpty(cursor, RssEntryTable.COLUMN_URL), AppTimeUtils.INSTANCE.parseDateOrNow(DateFormat2.ISO8601, store.table.getStringOrEmpty(cursor, RssEntryTable.COLUMN_DATE)), store.table.getStringOrEmpty(cursor, RssEntryTable.COLUMN_DESCRIPTION), null, store.table.getStringOrEmpty(cursor, RssEntryTable.COLUMN_IMAGE), 16, null);
     }
 }

@@ -50,7 +50,7 @@ public final class PermissionConverter implements SQLiteTableManager.Convertible
         // Ids are joined with joinList's defaults into one column, and the permission mapper
         // splits them with splitToList's defaults.
         table.putStringIfNotEmpty(values,
-                PermissionTable.COLUMN_IDS, StringExtensionsKt.joinList(convertible, false, null, 3, null));
+                PermissionTable.COLUMN_IDS, StringExtensionsKt.joinItems$default(convertible, false, null, 3, null));
 
         // The service id column is left out when there is no service id, matching the query built
         // in toQuery.

@@ -324,7 +324,7 @@ public final class AppTimeUtils {
         Intrinsics.checkNotNullParameter(dateFormatString, "dateFormatString");
         Date parsed = parseDate(dateFormatString, input);
         if (parsed == null) {
-            throw DataSourceException.Factory.createWithDefaults(DataSourceException.Companion, null, 1, null);
+            throw DataSourceException.Factory.parseError$default(DataSourceException.Companion, null, 1, null);
         }
         return parsed;
     }

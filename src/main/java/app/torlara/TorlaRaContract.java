@@ -1,9 +1,10 @@
 package app.torlara;
 
+import strings.StringConcat;
+
 
 import androidx.compose.runtime.internal.StabilityInferred;
 
-import formatting.TextConcat;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -570,7 +571,7 @@ public interface TorlaRaContract extends ViewModelContract {
             @Override
             @NotNull
             public String toString() {
-                return TextConcat.concat("ReNotifyChanged(reNotify=", reNotify, ")");
+                return StringConcat.concat("ReNotifyChanged(reNotify=", reNotify, ")");
             }
         }
 

@@ -50,20 +50,20 @@ public final class TweetUpdateTimeStore {
     }
 
     public final long getLastUpdateTime(String jurisdictionCode) {
-        return preferences.getLong3(TWEETS_LAST_UPDATE_KEY, jurisdictionCode);
+        return preferences.getLong(TWEETS_LAST_UPDATE_KEY, jurisdictionCode);
     }
 
     // Account and card times are stored under keys prefixed with their type.
     public final long getAccountLastUpdateTime(String jurisdictionCode) {
         // For example, code "X1" is read from the entry "twitter_accountX1".
-        return preferences.getLong3(
+        return preferences.getLong(
             TWEETS_LAST_UPDATE_KEY,
             TWITTER_ACCOUNT_KEY + jurisdictionCode
         );
     }
 
     public final long getCardLastUpdateTime(String jurisdictionCode) {
-        return preferences.getLong3(
+        return preferences.getLong(
             TWEETS_LAST_UPDATE_KEY,
             TWITTER_CARD_KEY + jurisdictionCode
         );

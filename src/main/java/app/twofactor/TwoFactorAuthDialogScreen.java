@@ -15,13 +15,12 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.compose.BuilderGroupStart;
-import app.compose.InfoBuilderGroupStart;
-import app.compose.layout.NodeKeyHashSetter;
-import app.compose.layout.NodePolicySetter;
+import appinfo.ComposeTraceUtil;
+import appinfo.ComposeTraceKt;
+import app.screen.ComposeSupport;
 import app.model.UiComponent;
 import resources.MessageIds;
-import app.screen.DialogScreen;
+import app.navigation.DialogScreen;
 import app.ui.components2.AppTextFieldKt;
 import app.ui.components2.AppTextKt;
 import app.ui.message.DialogAction;
@@ -78,8 +77,8 @@ public final class TwoFactorAuthDialogScreen implements DialogScreen<TwoFactorCo
     @JvmName(name = "getPrimaryButtonAction")
     @Composable
     @NotNull
-    public DialogAction getPrimaryButtonAction(@NotNull final DialogScreen.Builder<TwoFactorContract.State, TwoFactorContract.Event> builder, @Nullable Composer composer, int changed) {
-        if (BuilderGroupStart.start(builder, "<this>", composer, 1362627397)) {
+    public DialogAction getPrimaryButtonAction(@NotNull final DialogScreen.Scope<TwoFactorContract.State, TwoFactorContract.Event> builder, @Nullable Composer composer, int changed) {
+        if (ComposeTraceUtil.isTraceNeeded(builder, "<this>", composer, 1362627397)) {
             ComposerKt.traceEventStart(1362627397, changed, -1, "com.example.core.ui.dialogs.twoFactorAuth.TwoFactorAuthDialogScreen.<get-primaryButtonAction> (TwoFactorAuthDialogScreen.kt:39)");
         }
         String strStringResource = StringResources_androidKt.stringResource(MessageIds.MessageIdGroup.PRIMARY_BUTTON, composer, 0);
@@ -88,7 +87,7 @@ public final class TwoFactorAuthDialogScreen implements DialogScreen<TwoFactorCo
         // The builder is compared only when changed & 0xe is 0, 8, 10, 12 or 14, because only
         // those give (v ^ 6) > 4. A value of 4 forces a fresh lambda without comparing, while 2
         // and 6 keep the remembered one.
-        boolean zChangedInstance = ((changed & 0xe) ^ 6) > 4 && composer.p0(builder) || (changed & 6) == 4;
+        boolean zChangedInstance = ((changed & 0xe) ^ 6) > 4 && composer.changed(builder) || (changed & 6) == 4;
         Object objRememberedValue = composer.rememberedValue();
         // A new lambda is built only when that flag is set or the slot still holds Composer.Companion.b.
         // Otherwise the value from n0() is reused.
@@ -107,8 +106,8 @@ public final class TwoFactorAuthDialogScreen implements DialogScreen<TwoFactorCo
     }
 
     // Confirms with the code held in state at the moment of the call.
-    public static final Unit submitCode(DialogScreen.Builder builder) {
-        builder.dispatcher.g(new TwoFactorContract.Event.Confirm(((TwoFactorContract.State) builder.state).code));
+    public static final Unit submitCode(DialogScreen.Scope builder) {
+        builder.onEvent.invoke(new TwoFactorContract.Event.Confirm(((TwoFactorContract.State) builder.state).code));
         return Unit.INSTANCE;
     }
 
@@ -116,12 +115,12 @@ public final class TwoFactorAuthDialogScreen implements DialogScreen<TwoFactorCo
     @JvmName(name = "getSecondaryButtonAction")
     @Composable
     @NotNull
-    public DialogAction getSecondaryButtonAction(@NotNull final DialogScreen.Builder<TwoFactorContract.State, TwoFactorContract.Event> builder, @Nullable Composer composer, int changed) {
-        if (BuilderGroupStart.start(builder, "<this>", composer, 770520005)) {
+    public DialogAction getSecondaryButtonAction(@NotNull final DialogScreen.Scope<TwoFactorContract.State, TwoFactorContract.Event> builder, @Nullable Composer composer, int changed) {
+        if (ComposeTraceUtil.isTraceNeeded(builder, "<this>", composer, 770520005)) {
             ComposerKt.traceEventStart(770520005, changed, -1, "com.example.core.ui.dialogs.twoFactorAuth.TwoFactorAuthDialogScreen.<get-secondaryButtonAction> (TwoFactorAuthDialogScreen.kt:47)");
         }
         // Same bit test as for the primary action.
-        boolean zChangedInstance = ((changed & 0xe) ^ 6) > 4 && composer.p0(builder) || (changed & 6) == 4;
+        boolean zChangedInstance = ((changed & 0xe) ^ 6) > 4 && composer.changed(builder) || (changed & 6) == 4;
         Object objRememberedValue = composer.rememberedValue();
         if (zChangedInstance || objRememberedValue == Composer.Companion.getEmpty()) {
             objRememberedValue = (Function0<Unit>) () -> clearInput(builder);
@@ -135,15 +134,15 @@ public final class TwoFactorAuthDialogScreen implements DialogScreen<TwoFactorCo
         return dialogAction;
     }
 
-    public static final Unit clearInput(DialogScreen.Builder builder) {
+    public static final Unit clearInput(DialogScreen.Scope builder) {
         // Sends Confirm with a null code, not a ChangeCode event with an empty string.
-        builder.dispatcher.g(new TwoFactorContract.Event.Confirm(null));
+        builder.onEvent.invoke(new TwoFactorContract.Event.Confirm(null));
         return Unit.INSTANCE;
     }
 
     @Override
     @NotNull
-    public Function2<Composer, Integer, Unit> bodyLambda(@NotNull final DialogScreen.Builder<TwoFactorContract.State, TwoFactorContract.Event> builder) {
+    public Function2<Composer, Integer, Unit> getBody(@NotNull final DialogScreen.Scope<TwoFactorContract.State, TwoFactorContract.Event> builder) {
         Intrinsics.checkNotNullParameter(builder, "<this>");
         Function2 content = (Function2<Composer, Integer, Unit>) (composer, changed) -> bodyContent(builder, composer, changed);
         // -948401707 is also the number passed to ComposerKt.R in bodyContent. The lambda captures
@@ -151,14 +150,14 @@ public final class TwoFactorAuthDialogScreen implements DialogScreen<TwoFactorCo
         return (Function2<Composer, Integer, Unit>) (Function2) new ComposableLambdaImpl(-948401707, true, content);
     }
 
-    public static final Unit bodyContent(DialogScreen.Builder builder, Composer composer, int changed) {
+    public static final Unit bodyContent(DialogScreen.Scope builder, Composer composer, int changed) {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-948401707, changed, -1, "com.example.core.ui.dialogs.twoFactorAuth.TwoFactorAuthDialogScreen.<get-body>.<anonymous> (TwoFactorAuthDialogScreen.kt:35)");
             }
             // Passes the dispatcher as the event handler, so Body's events go where submitCode
             // sends Confirm.
-            INSTANCE.Body(builder.dispatcher, (TwoFactorContract.State) builder.state, composer, 384);
+            INSTANCE.Body(builder.onEvent, (TwoFactorContract.State) builder.state, composer, 384);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -170,7 +169,7 @@ public final class TwoFactorAuthDialogScreen implements DialogScreen<TwoFactorCo
 
     @Override
     @NotNull
-    public Function2<Composer, Integer, Unit> previewLambda(@NotNull DialogScreen.Builder<TwoFactorContract.State, TwoFactorContract.Event> builder) {
+    public Function2<Composer, Integer, Unit> getTitle(@NotNull DialogScreen.Scope<TwoFactorContract.State, TwoFactorContract.Event> builder) {
         Intrinsics.checkNotNullParameter(builder, "<this>");
         // Returns the shared static lambda. The builder is checked but not otherwise used, so
         // every builder gets the same preview.
@@ -239,8 +238,8 @@ public final class TwoFactorAuthDialogScreen implements DialogScreen<TwoFactorCo
             } else {
                 composerImpl.useNode();
             }
-            NodePolicySetter.apply(nodeCompanion, composerStartRestartGroup, measurePolicyColumnMeasurePolicy, composerStartRestartGroup, currentCompositionLocalMap);
-            RuntimeCompat.set(composerStartRestartGroup, modifierMaterializeModifier, NodeKeyHashSetter.apply(nodeCompanion, composerStartRestartGroup, compositeKeyHash, composerStartRestartGroup));
+            ComposeSupport.updatePolicyAndLocals(nodeCompanion, composerStartRestartGroup, measurePolicyColumnMeasurePolicy, composerStartRestartGroup, currentCompositionLocalMap);
+            RuntimeCompat.set(composerStartRestartGroup, modifierMaterializeModifier, ComposeSupport.updateCompositeKeyHash(nodeCompanion, composerStartRestartGroup, compositeKeyHash, composerStartRestartGroup));
             AppTextKt.AppTextRes(MessageIds.MessageIdGroup.TITLE, null, 0L, null, null, null, composerStartRestartGroup, 0, 62);
             Modifier modifierFillMaxWidth = LayoutCompat.fillMaxWidth$default(companion, 0.0F, 1, null);
             String str = state.code;
@@ -289,8 +288,8 @@ public final class TwoFactorAuthDialogScreen implements DialogScreen<TwoFactorCo
     @Override
     @Composable
     @NotNull
-    public TwoFactorViewModel provideViewModel(@NotNull UiComponent infoBuilder, @Nullable Composer composer, int changed) {
-        if (InfoBuilderGroupStart.start(infoBuilder, "infoBuilder", composer, -848225650)) {
+    public TwoFactorViewModel viewModel(@NotNull UiComponent infoBuilder, @Nullable Composer composer, int changed) {
+        if (ComposeTraceKt.isTraceNeeded(infoBuilder, "infoBuilder", composer, -848225650)) {
             ComposerKt.traceEventStart(-848225650, changed, -1, "com.example.core.ui.dialogs.twoFactorAuth.TwoFactorAuthDialogScreen.viewModel (TwoFactorAuthDialogScreen.kt:53)");
         }
         ViewModelStoreOwner viewModelStoreOwnerCurrent = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, LocalViewModelStoreOwner.$stable);
@@ -305,7 +304,7 @@ public final class TwoFactorAuthDialogScreen implements DialogScreen<TwoFactorCo
         CreationExtras creationExtras = viewModelStoreOwnerCurrent instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwnerCurrent).getDefaultViewModelCreationExtras() : Empty.INSTANCE;
         ViewModel viewModel = ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(TwoFactorViewModel.class), viewModelStoreOwnerCurrent, null, factory, creationExtras, composer, 0, 0);
         // initializer only runs Intrinsics.p on the instance before it is cast and returned.
-        initializer.g(viewModel);
+        initializer.invoke(viewModel);
         TwoFactorViewModel twoFactorViewModel = (TwoFactorViewModel) viewModel;
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();

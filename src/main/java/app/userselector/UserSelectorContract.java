@@ -10,7 +10,6 @@ import app.domain.model.User;
 
 import strings.StringConcat;
 
-import hashing.Hashes;
 
 import java.util.List;
 
@@ -189,7 +188,7 @@ public interface UserSelectorContract extends UiContract {
          */
         public int hashCode() {
             int result = this.users.hashCode() * 31;
-            result = Hashes.addString(this.query, result, 31);
+            result = HashCombiner.combine(this.query, result, 31);
             result = HashCombiner.combine(this.searching, result, 31);
             // A null searchedUsers contributes 0 before the multiply, matching equals, which
             // treats two nulls as equal.

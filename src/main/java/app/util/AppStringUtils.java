@@ -56,7 +56,7 @@ public final class AppStringUtils {
     @JvmStatic
     @NotNull
     public static String joinToString(@Nullable List<String> list) {
-        return StringExtensionsKt.joinToString$default(list, false, ", ", 1, null);
+        return StringExtensionsKt.joinItems$default(list, false, ", ", 1, null);
     }
 
     @JvmStatic

@@ -1,5 +1,9 @@
 package app.valrinix;
 
+import strings.StringConcat;
+
+import hashing.HashCombiner;
+
 
 import androidx.compose.runtime.internal.StabilityInferred;
 
@@ -12,9 +16,7 @@ import app.viewmodel2.Event;
 import app.viewmodel2.State;
 import app.viewmodel2.ViewContract;
 
-import compose.text.StringHashing;
 
-import hashing.ListHashing;
 
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.ReflectionFactory;
@@ -35,7 +37,6 @@ import paging.PageItem;
 
 import strings.StringBuilderStarter;
 
-import text.StringBuilderFinisher;
 
 /**
  * Contract of the card config screen. It holds one immutable state type, the events the screen
@@ -272,7 +273,7 @@ public interface ValriNixConfigContract extends ViewContract {
             // The nested calls run innermost first, so the fields enter the hash in declaration
             // order: layers, then filteredLayers, then query. Each helper receives the running
             // value and the multiplier 31.
-            int combined = StringHashing.accumulate(this.query, ListHashing.accumulate(this.filteredLayers, ListHashing.accumulate(this.layers, (hash + (cardName == null ? 0 : cardName.hashCode())) * 31, 31), 31), 31);
+            int combined = HashCombiner.combine(this.query, HashCombiner.combine(this.filteredLayers, HashCombiner.combine(this.layers, (hash + (cardName == null ? 0 : cardName.hashCode())) * 31, 31), 31), 31);
             JurisdictionElement jurisdictionElement = this.selectedJurisdictionElement;
             // The selected element adds only the hash of its id, not of the whole element.
             int withElement = (combined + (jurisdictionElement == null ? 0 : jurisdictionElement.id.hashCode())) * 31;
@@ -300,7 +301,7 @@ public interface ValriNixConfigContract extends ViewContract {
             builder.append(", selectedJurisdictionElement=");
             builder.append(jurisdictionElement);
             builder.append(", appElementId=");
-            return StringBuilderFinisher.finish(builder, appElementId, ")");
+            return StringConcat.finish(builder, appElementId, ")");
         }
     }
 
@@ -474,7 +475,7 @@ public interface ValriNixConfigContract extends ViewContract {
                 sb.append(floorLevel);
                 sb.append(", mapLayerName=");
                 PageItem.append(sb, mapLayerName, ", cardName=", cardName, ", appElementId=");
-                return StringBuilderFinisher.finish(sb, appElementId, ")");
+                return StringConcat.finish(sb, appElementId, ")");
             }
         }
 

@@ -1,11 +1,12 @@
 package app.viewmodel;
 
+import strings.StringConcat;
+
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import app.model.LegalTerms;
 import app.navigation.DialogKeyProvider;
-import app.navigation.command.ConcatHelper;
 
 import app.viewmodel2.UiContract;
 import app.viewmodel2.UiEvent;
@@ -14,7 +15,7 @@ import app.viewmodel2.UiState;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-import legaltext.LegalTextType;
+import app.legaltext.LegalTextType;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 
@@ -183,7 +184,7 @@ public interface LegalTextContract extends UiContract {
             @Override
             @NonNull
             public String toString() {
-                return ConcatHelper.concat("Loading(loading=", this.loading, ")");
+                return StringConcat.concat("Loading(loading=", this.loading, ")");
             }
 
             @Override

@@ -37,7 +37,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
 import kotlin.Unit;
 
-import legaltext.LegalTextType;
+import app.legaltext.LegalTextType;
 
 import nav.NavController;
 

@@ -1,10 +1,10 @@
 package app.viewmodel4;
 
+import hashing.HashCombiner;
+
 import additionaldata.FlagFormatter;
 
 import app.domain.model.ModelFormatter;
-import app.graph.walk.BooleanHash;
-import app.hashing.StringHash;
 import app.navigation.DialogKeyProvider;
 import app.navigation.SavedValueProvider;
 import app.text.ToStringHelper;
@@ -233,7 +233,7 @@ public interface WebBrowserViewContract extends ViewContract {
             public int hashCode() {
                 // Uses the same five fields as equals, and a null closeQueryParam adds 0. Keep it
                 // in step with equals when a field is added.
-                return BooleanHash.accumulate(this.enableDom, BooleanHash.accumulate(this.enableJs, StringHash.accumulate(this.data, this.title.hashCode() * 31, 31), 31), 31) + (this.closeQueryParam == null ? 0 : this.closeQueryParam.hashCode());
+                return HashCombiner.combine(this.enableDom, HashCombiner.combine(this.enableJs, HashCombiner.combine(this.data, this.title.hashCode() * 31, 31), 31), 31) + (this.closeQueryParam == null ? 0 : this.closeQueryParam.hashCode());
             }
 
             @Override
@@ -429,7 +429,7 @@ public interface WebBrowserViewContract extends ViewContract {
         @Override
         public int hashCode() {
             // Covers all six fields that equals compares, and a null closeQueryParam adds 0.
-            return BooleanHash.accumulate(this.enableDom, BooleanHash.accumulate(this.enableJs, StringHash.accumulate(this.data, StringHash.accumulate(this.title, Boolean.hashCode(this.loading) * 31, 31), 31), 31), 31) + (this.closeQueryParam == null ? 0 : this.closeQueryParam.hashCode());
+            return HashCombiner.combine(this.enableDom, HashCombiner.combine(this.enableJs, HashCombiner.combine(this.data, HashCombiner.combine(this.title, Boolean.hashCode(this.loading) * 31, 31), 31), 31), 31) + (this.closeQueryParam == null ? 0 : this.closeQueryParam.hashCode());
         }
 
         /**

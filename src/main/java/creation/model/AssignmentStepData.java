@@ -16,7 +16,6 @@ import app.servicenode.AssignationConfig;
 import app.servicenode.ServiceNode;
 import app.ui.requestcomponents.AssignmentStepViewKt;
 import collectionhash.ListHashUtils;
-import hashing.HashUtils;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
@@ -320,8 +319,8 @@ public final class AssignmentStepData implements PanelController {
         int result = (serviceNode == null ? 0 : serviceNode.hashCode()) * 0x1F;
         User user = this.user;
         int withUser = (result + (user == null ? 0 : user.hashCode())) * 0x1F;
-        int withGroupMap = HashUtils.combineMap(this.groupMap, withUser, 0x1F);
-        int withAssets = HashUtils.combineMap(this.assets, withGroupMap, 0x1F);
+        int withGroupMap = HashCombiner.combine(this.groupMap, withUser, 0x1F);
+        int withAssets = HashCombiner.combine(this.assets, withGroupMap, 0x1F);
         int withAssignations = ListHashUtils.combineList(this.assignations, withAssets, 0x1F);
         int withOpen = HashCombiner.combine(this.open, withAssignations, 0x1F);
         int withVisible = HashCombiner.combine(this.visible, withOpen, 0x1F);

@@ -20,7 +20,6 @@ import closing.FlagCloser;
 
 import additionaldata.FlagFormatter;
 
-import hashing.StringHashCombiner;
 
 import java.util.Objects;
 
@@ -261,7 +260,7 @@ public final class DescriptionStepData implements PanelController {
         int hashCode = (str == null ? 0 : str.hashCode()) * 31;
         int hashCode2 = HashCombiner.combine(this.isDescriptionMandatory, hashCode, 31);
         // description is non-null, so unlike the nullable strings it needs no null branch.
-        int hashCode3 = StringHashCombiner.combine(this.description, hashCode2, 31);
+        int hashCode3 = HashCombiner.combine(this.description, hashCode2, 31);
         String str2 = this.typologyDescription;
         int hashCode4 = (hashCode3 + (str2 != null ? str2.hashCode() : 0)) * 31;
         int hashCode5 = HashCombiner.combine(this.visible, hashCode4, 31);

@@ -5,7 +5,6 @@ import kotlin.collections.EmptyList;
 
 import java.util.List;
 
-import usecase.FetchJurisdictionElementListUseCase;
 
 import app.model.LocationData;
 
@@ -25,7 +24,6 @@ import additionaldata.AdditionalDataQuestionData2;
 
 import app.request2.AssignationData;
 
-import compose.text.StringHashing;
 
 import app.domain.model.StringFlagAppender;
 
@@ -301,21 +299,21 @@ public final class RequestTemplate {
         result = (result + (this.syleTecId == null ? 0 : this.syleTecId.hashCode())) * 31;
         // The non-null list and string fields have no null branch, since the constructor already
         // rejected null for them.
-        result = FetchJurisdictionElementListUseCase.combineHash(this.zoneIds, result, 31);
-        result = StringHashing.combineHash(this.locationComment, result, 31);
-        result = FetchJurisdictionElementListUseCase.combineHash(this.additionalDataList, result, 31);
-        result = StringHashing.combineHash(this.description, result, 31);
-        result = FetchJurisdictionElementListUseCase.combineHash(this.mediaUriList, result, 31);
-        result = FetchJurisdictionElementListUseCase.combineHash(this.fileUriList, result, 31);
+        result = HashCombiner.combine(this.zoneIds, result, 31);
+        result = HashCombiner.combine(this.locationComment, result, 31);
+        result = HashCombiner.combine(this.additionalDataList, result, 31);
+        result = HashCombiner.combine(this.description, result, 31);
+        result = HashCombiner.combine(this.mediaUriList, result, 31);
+        result = HashCombiner.combine(this.fileUriList, result, 31);
         result = (result + (this.serviceNodeId == null ? 0 : this.serviceNodeId.hashCode())) * 31;
-        result = FetchJurisdictionElementListUseCase.combineHash(this.assignations, result, 31);
+        result = HashCombiner.combine(this.assignations, result, 31);
         result = (result + (this.nodeEstimatedStartDataTime == null ? 0 : this.nodeEstimatedStartDataTime.hashCode())) * 31;
         result = (result + (this.nodeEstimatedEndDataTime == null ? 0 : this.nodeEstimatedEndDataTime.hashCode())) * 31;
-        result = FetchJurisdictionElementListUseCase.combineHash(this.informantFields, result, 31);
+        result = HashCombiner.combine(this.informantFields, result, 31);
         result = (result + (this.internalInformantId == null ? 0 : this.internalInformantId.hashCode())) * 31;
         result = HashCombiner.combine(this.isInternal, result, 31);
         result = (result + (this.externalInformantId == null ? 0 : this.externalInformantId.hashCode())) * 31;
-        result = FetchJurisdictionElementListUseCase.combineHash(this.authorizedUserIds, result, 31);
+        result = HashCombiner.combine(this.authorizedUserIds, result, 31);
         result = (result + (this.priorityId == null ? 0 : this.priorityId.hashCode())) * 31;
         // The last field is added without a trailing * 31. Boolean.hashCode gives 1231 for true
         // and 1237 for false, so two templates that differ only in isUserProfileEdited hash

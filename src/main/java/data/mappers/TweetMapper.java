@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
-import dates.DateFormatType;
+import app.fileprovider.DateFormat2;
 import app.domain.model.ErrorCode;
 import app.ui.extensions.StringExtensionsKt;
 import json.utils.JsonParserUtils;
@@ -110,7 +110,7 @@ public final class TweetMapper {
         try {
             if (jsonObject.asMap().containsKey(CREATED_AT)) {
                 AppTimeUtils appTimeUtils = AppTimeUtils.INSTANCE;
-                DateFormatType dateFormat = DateFormatType.ISO8601;
+                DateFormat2 dateFormat = DateFormat2.ISO8601;
                 JsonParserUtils jsonParserUtils = this.jsonParser;
                 jsonParserUtils.getClass();
                 return appTimeUtils.parseDateOrThrow(dateFormat, jsonParserUtils.getStringOrDefault(jsonObject, CREATED_AT, null));

@@ -1,5 +1,7 @@
 package hilt.wiring;
 
+import strings.StringConcat;
+
 import builders.BuilderFormatter;
 
 import commands.CommandFormatter;
@@ -13,7 +15,6 @@ import app.domain.model.User;
 
 import additionaldata.FlagFormatter;
 
-import formatting.ToStringFormatter;
 
 import hashing.HashCombiner;
 
@@ -1018,7 +1019,7 @@ public interface QrRequestListViewContract extends ViewContract {
             @Override
             @NotNull
             public String toString() {
-                return ToStringFormatter.format("Load(navArguments=", this.navArguments, ")");
+                return StringConcat.concat("Load(navArguments=", this.navArguments, ")");
             }
         }
 

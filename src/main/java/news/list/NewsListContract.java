@@ -14,7 +14,6 @@ import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-import listhash.ListHashCombiner;
 
 import modelformat.ModelStringBuilder;
 
@@ -26,7 +25,6 @@ import app.newsmodel.Tag;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import texthash.TextHasher;
 
 import app.viewmodel2.ScreenContract;
 import app.viewmodel2.ViewIntent;
@@ -575,9 +573,9 @@ public interface NewsListContract extends ScreenContract {
             int iHashCode = this.tags.hashCode() * 31;
             Tag tag = this.selectedTag;
             int iHashCode2 = (iHashCode + (tag == null ? 0 : tag.hashCode())) * 31;
-            int iCombineList = ListHashCombiner.combineList(this.news, iHashCode2, 31);
+            int iCombineList = HashCombiner.combine(this.news, iHashCode2, 31);
             String str = this.homeElementId;
-            int iCombineString = TextHasher.combineString(this.query, (iCombineList + (str == null ? 0 : str.hashCode())) * 31, 31);
+            int iCombineString = HashCombiner.combine(this.query, (iCombineList + (str == null ? 0 : str.hashCode())) * 31, 31);
             boolean z = this.loading;
             int iCombineBoolean = HashCombiner.combine(z, iCombineString, 31);
             String str2 = this.contextJurisdictionElement;

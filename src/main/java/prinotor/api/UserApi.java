@@ -152,20 +152,20 @@ public final class UserApi implements app.data.remote.UserApi {
         JsonObject jsonObject = new JsonObject();
         // For a managed user, first and last name are never sent.
         if (!user.managed) {
-            putIfPresent(jsonObject, "first_name", user.firstName, true);
+            putIfPresent(jsonObject, "first_name", user.middleName, true);
             putIfPresent(jsonObject, "last_name", user.lastName, true);
         }
         // Username is the only optional field: an empty one is dropped, while empty values of the
         // fields below are sent.
-        putIfPresent(jsonObject, "username", user.username, false);
-        putIfPresent(jsonObject, "phone", user.phone, true);
-        putIfPresent(jsonObject, "secondary_phone", user.alternativePhone, true);
-        putIfPresent(jsonObject, "twitterNickname", user.twitterNickname, true);
-        putIfPresent(jsonObject, "address", user.address, true);
-        putIfPresent(jsonObject, "gender", user.gender, true);
-        Date birthday = user.birthday;
+        putIfPresent(jsonObject, "username", user.nickname, false);
+        putIfPresent(jsonObject, "phone", user.country, true);
+        putIfPresent(jsonObject, "secondary_phone", user.appRatingValue, true);
+        putIfPresent(jsonObject, "twitterNickname", user.address, true);
+        putIfPresent(jsonObject, "address", user.city, true);
+        putIfPresent(jsonObject, "gender", user.dni, true);
+        Date birthday = user.birthDate;
         // A null birthday is never sent. formatDateWith mask 2 uses its default format.
-        putIfPresent(jsonObject, "birthday", birthday != null ? AppTimeUtils.formatDateWith$default(birthday, null, 2, null) : null, true);
+        putIfPresent(jsonObject, "birthday", birthday != null ? AppTimeUtils.formatDate$default(birthday, null, 2, null) : null, true);
         return apiClient.execute(RequestBuilder.put$default(requestBuilder, baseUrl, "profile", jsonObject, null, 8, null));
     }
 
@@ -202,13 +202,12 @@ public final class UserApi implements app.data.remote.UserApi {
         JsonObject jsonObject = new JsonObject();
         JsonObject jsonObject2 = new JsonObject();
         JsonObject jsonObject3 = new JsonObject();
-        jsonObject3.addProperty("comments", notificationConfig.emailNotification.comments.equals(Boolean.TRUE));
-        // Boolean.TRUE.equals turns a null flag into false.
-        jsonObject3.addProperty("follows", Boolean.TRUE.equals(notificationConfig.emailNotification.follows));
+        jsonObject3.addProperty("comments", notificationConfig.emailNotification.flagOne);
+        jsonObject3.addProperty("follows", notificationConfig.emailNotification.flagTwo);
         jsonObject2.add("email_notification", jsonObject3);
         JsonObject jsonObject4 = new JsonObject();
-        jsonObject4.addProperty("comments", Boolean.TRUE.equals(notificationConfig.appNotification.comments));
-        jsonObject4.addProperty("follows", Boolean.TRUE.equals(notificationConfig.appNotification.follows));
+        jsonObject4.addProperty("comments", notificationConfig.appNotification.flagOne);
+        jsonObject4.addProperty("follows", notificationConfig.appNotification.flagTwo);
         jsonObject2.add("app_notification", jsonObject4);
         jsonObject.add("configuration", jsonObject2);
         apiClient.execute(RequestBuilder.put$default(requestBuilder, baseUrl, "profile", jsonObject, null, 8, null));

@@ -110,21 +110,21 @@ public final class PrinoTorJurisdictionMapper implements JsonEntityMapper {
             List<String> companyEmails = jsonParserUtils.getStringList(jsonObject, "company_emails");
             List<String> thirdEmails = jsonParserUtils.getStringList(jsonObject, "third_emails");
 
-            // These two fields are not read from this payload, so every Jurisdiction built here
-            // gets null for both. The argument after thirdEmails is always false.
+            // The color and originCreate are not read from this payload: every Jurisdiction built
+            // here gets a null color and an empty originCreate. The argument after thirdEmails is
+            // always false.
             String detailedDescription = null;
-            String userDataProtectionUrl = null;
 
             return new Jurisdiction(
                     id, jurisdictionId, name, active, keyName, icon, coordinates, detailedDescription, defaultLanguage,
                     supportedDevices, serverUrl, mobileOnlyRegisteredUsers, userInfo, acceptedIdDocuments,
-                    companyEmails, thirdEmails, false, userDataProtectionUrl
+                    companyEmails, thirdEmails, false, Collections.emptyList()
             );
         } catch (RuntimeException error) {
             // Any RuntimeException thrown while reading, such as getAsJsonArray on a non-array
             // "user_info", is rethrown as a DataSourceException with PARSE_ERROR, so callers
             // handle one error type.
-            throw DataSourceException.Companion.create(ErrorCode.PARSE_ERROR, error);
+            throw sneakyThrow(DataSourceException.Companion.create(ErrorCode.PARSE_ERROR, error));
         }
     }
 
@@ -136,5 +136,11 @@ public final class PrinoTorJurisdictionMapper implements JsonEntityMapper {
     }
 
     public static final class Companion {
+    }
+
+    // Throws the checked DataSourceException from map(), which does not declare it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

@@ -5,7 +5,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.zenvemex.android_base.domain.model.DataSourceException;
 
-import dates.DateFormat;
+import app.fileprovider.DateFormat2;
 
 import app.domain.model.ErrorCode;
 import app.domain.model.RegisteredAddress;
@@ -102,7 +102,7 @@ public final class PrinoTorUserMapper implements JsonEntityListMapper {
             String province = jsonParserUtils.getStringOrDefault(mainAddress, "country_code", null);
 
             // The birthday string is null when the key is absent and is passed to parseDate as is.
-            Date birthday = AppTimeUtils.INSTANCE.parseDate(DateFormat.ISO8601,
+            Date birthday = AppTimeUtils.INSTANCE.parseDate(DateFormat2.ISO8601,
                     jsonParserUtils.getStringOrDefault(jsonObject, "birthday", null));
 
             String gender = jsonParserUtils.getStringOrDefault(jsonObject, "gender", null);
@@ -163,7 +163,13 @@ public final class PrinoTorUserMapper implements JsonEntityListMapper {
         } catch (RuntimeException error) {
             // Any RuntimeException from parsing is rethrown as a DataSourceException with
             // PARSE_ERROR.
-            throw DataSourceException.Companion.create(ErrorCode.PARSE_ERROR, error);
+            throw sneakyThrow(DataSourceException.Companion.create(ErrorCode.PARSE_ERROR, error));
         }
+    }
+
+    // Throws the checked DataSourceException from map(), which does not declare it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

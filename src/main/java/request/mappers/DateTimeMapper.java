@@ -3,7 +3,7 @@ package request.mappers;
 import androidx.compose.runtime.internal.StabilityInferred;
 
 import app.domain.model.ErrorCode;
-import app.fileprovider.DateFormat;
+import app.fileprovider.DateFormat2;
 import app.request2.TemporalPlanning;
 import app.time.AppTimeUtils;
 
@@ -54,7 +54,7 @@ public final class DateTimeMapper {
         Intrinsics.checkNotNullParameter(jsonObject, "jsonObject");
         try {
             AppTimeUtils appTimeUtils = AppTimeUtils.INSTANCE;
-            date = appTimeUtils.parseDateOrNow(DateFormat.ISO8601, this.jsonParserUtils.getStringOrDefault(jsonObject, DATE_TIME_KEY, null));
+            date = appTimeUtils.parseDateOrNow(DateFormat2.ISO8601, this.jsonParserUtils.getStringOrDefault(jsonObject, DATE_TIME_KEY, null));
             return new TemporalPlanning(date);
         } catch (RuntimeException exc) {
             RuntimeException runtimeException = exc;

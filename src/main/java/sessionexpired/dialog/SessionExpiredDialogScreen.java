@@ -51,7 +51,7 @@ public final class SessionExpiredDialogScreen implements DialogScreen<SessionExp
      * SessionExpiredViewModel.handleEvent decides what follows.
      */
     public static final Unit acceptAction(DialogScreen.Scope $this$acceptAction) {
-        $this$acceptAction.eventSink.invoke(SessionExpiredContract.Event.AcceptEvent.instance);
+        $this$acceptAction.onEvent.invoke(SessionExpiredContract.Event.AcceptEvent.instance);
         return Unit.INSTANCE;
     }
 
@@ -65,7 +65,7 @@ public final class SessionExpiredDialogScreen implements DialogScreen<SessionExp
         }
         // The remembered callback is rebuilt in two cases: the scope's bits in $changed, masked
         // with 6, equal 4; or those bits are unsettled and p0 reports true for the scope.
-        boolean invalid$iv = (($changed & 14 ^ 6) > 4 && $composer.p0($this$primaryButton)) || ($changed & 6) == 4;
+        boolean invalid$iv = (($changed & 14 ^ 6) > 4 && $composer.changed($this$primaryButton)) || ($changed & 6) == 4;
         java.lang.Object it$iv = $composer.rememberedValue();
         if (invalid$iv || it$iv == Composer.Companion.getEmpty()) {
             // The lambda captures the scope. It has to be rebuilt when the scope changes, or
@@ -98,7 +98,7 @@ public final class SessionExpiredDialogScreen implements DialogScreen<SessionExp
 
     @Override
     @NotNull
-    public Function2<Composer, java.lang.Integer, Unit> contentLambda(@NotNull DialogScreen.Scope<SessionExpiredContract.UiState, SessionExpiredContract.Event> $this$contentLambda) {
+    public Function2<Composer, java.lang.Integer, Unit> getBody(@NotNull DialogScreen.Scope<SessionExpiredContract.UiState, SessionExpiredContract.Event> $this$contentLambda) {
         Intrinsics.checkNotNullParameter($this$contentLambda, "<this>");
         // Returns the shared singleton for every scope, because the content reads nothing from the
         // scope.
@@ -107,9 +107,9 @@ public final class SessionExpiredDialogScreen implements DialogScreen<SessionExp
 
     @Override
     @Nullable
-    public Function2<Composer, java.lang.Integer, Unit> secondaryContentLambda(@NotNull DialogScreen.Scope<SessionExpiredContract.UiState, SessionExpiredContract.Event> scope) {
+    public Function2<Composer, java.lang.Integer, Unit> getTitle(@NotNull DialogScreen.Scope<SessionExpiredContract.UiState, SessionExpiredContract.Event> scope) {
         // The interface default still runs, but this always returns null.
-        DialogScreen.super.secondaryContentLambda(scope);
+        DialogScreen.super.getTitle(scope);
         return null;
     }
 

@@ -46,7 +46,6 @@ import app.ui.components2.AppTextKt;
 
 import app.ui.extensions.ContextExtensionsKt;
 
-import app.additionaldata.AdditionalDataComposables;
 
 import kotlin.Unit;
 
@@ -356,10 +355,10 @@ public final class LoginScreen implements ScreenRenderer<LoginViewContract.Login
             int textRes = design.R.string.bio_auth_skip;
             long color = AppTheme.INSTANCE.getColors(composer, AppTheme.$stable).contentColor(composer,
                     AppColors.$stable);
-            Object defaultStyle = TextStyle.d;
+            TextStyle defaultStyle = TextStyle.Companion.getDefault();
             TextDecoration.Companion.getClass();
             TextDecoration decoration = TextDecoration.Companion.getUnderline();
-            TextStyle style = new TextStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, decoration, null,
+            TextStyle style = TextCompat.TextStyle$default(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, decoration, null,
                     null, 0, 0, 0L, null, null, null, 0, 0, null, 16773119, null);
             // The skip callback captures only onEvent, so the state is not part of its key.
             boolean onEventChanged = composer.changed(onEvent);
@@ -1173,7 +1172,9 @@ public final class LoginScreen implements ScreenRenderer<LoginViewContract.Login
     @Composable
     @NotNull
     public LoginViewModel createStore(@NotNull NavHostController navController, @Nullable Composer composer, int changed) {
-        if (AdditionalDataComposables.startTracedGroup(navController, "navController", composer, 722182356)) {
+        Intrinsics.checkNotNullParameter(navController, "navController");
+        composer.startReplaceGroup(722182356);
+        if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(722182356, changed, -1, "com.example.core.ui.screens.login.LoginScreen.viewModel (LoginScreen.kt:70)");
         }
         // The view-model owner is derived from navController, so the LoginViewModel belongs to
@@ -1353,7 +1354,7 @@ public final class LoginScreen implements ScreenRenderer<LoginViewContract.Login
             TextDecoration.Companion.getClass();
             TextDecoration decoration = TextDecoration.Companion.getUnderline();
             FontWeight.Companion.getClass();
-            TextStyle style = TextStyle.m(baseStyle, 0L, 0L, FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L,
+            TextStyle style = TextCompat.copy$default(baseStyle, 0L, 0L, FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L,
                     decoration, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16773115, null);
             long color = theme.getColors(innerComposer, themeFlag).contentColor(innerComposer, AppColors.$stable);
             TextAlign.Companion.getClass();

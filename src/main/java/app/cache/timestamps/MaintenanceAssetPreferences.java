@@ -47,7 +47,7 @@ public final class MaintenanceAssetPreferences {
 
 
     public final long getUpdateTime() {
-        return preferences.getLong3("maintenance_asset_update_time", "maintenance_asset");
+        return preferences.getLong("maintenance_asset_update_time", "maintenance_asset");
     }
 
 

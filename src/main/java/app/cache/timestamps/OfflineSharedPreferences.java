@@ -67,17 +67,17 @@ public final class OfflineSharedPreferences {
 
 
     public final long getAssigneeCategoriesUpdateTime() {
-        return preferences.getLong3("file_offline_data", "assignee_categories_last_update_time");
+        return preferences.getLong("file_offline_data", "assignee_categories_last_update_time");
     }
 
 
     public final long getFileUpdateTime(String fileKey) {
-        return preferences.getLong3("file_offline_data", fileKey);
+        return preferences.getLong("file_offline_data", fileKey);
     }
 
 
     public final long getWorkflowUpdateTime() {
-        return preferences.getLong3("file_offline_data", "workflow_last_update_time");
+        return preferences.getLong("file_offline_data", "workflow_last_update_time");
     }
 
 
@@ -88,7 +88,7 @@ public final class OfflineSharedPreferences {
         String storedIds = preferences.getString2("file_offline_data", folderName);
         Iterable itemIds = null;
         if (storedIds != null) {
-            List splitIds = StringExtensionsKt.splitByDefaults(storedIds, null, 1, null);
+            List splitIds = StringExtensionsKt.splitBy$default(storedIds, null, 1, null);
             if (splitIds != null) {
                 itemIds = CollectionsKt.toList(splitIds);
             }
@@ -128,7 +128,7 @@ public final class OfflineSharedPreferences {
         SharedPreferencesManager preferencesManager = preferences;
         if (filter.folderName != null) {
             String storedIds = preferencesManager.getString2("file_offline_data", filter.folderName);
-            Iterable splitList = StringExtensionsKt.splitByDefaults(storedIds, null, 1, null);
+            Iterable splitList = StringExtensionsKt.splitBy$default(storedIds, null, 1, null);
             newIds = new ArrayList<>();
             for (Object id : splitList) {
                 if (!Intrinsics.areEqual((String) id, filter.code)) {
@@ -140,7 +140,7 @@ public final class OfflineSharedPreferences {
         }
         if (newIds != null && !newIds.isEmpty()) {
             String key = filter.folderName;
-            preferencesManager.putString("file_offline_data", key, StringExtensionsKt.joinItemsDefaults$default(newIds, false, null, 3, null));
+            preferencesManager.putString("file_offline_data", key, StringExtensionsKt.joinItems$default(newIds, false, null, 3, null));
             return;
         }
         String key = filter.folderName;
@@ -184,7 +184,7 @@ public final class OfflineSharedPreferences {
         Iterable splitList;
         if (folderName != null
                 && (storedIds = preferencesManager.getString2("file_offline_data", folderName)) != null
-                && (splitList = StringExtensionsKt.splitByDefaults(storedIds, null, 1, null)) != null) {
+                && (splitList = StringExtensionsKt.splitBy$default(storedIds, null, 1, null)) != null) {
             Collection remainingIds = new ArrayList<>();
 
             for (Object id : splitList) {
@@ -200,7 +200,7 @@ public final class OfflineSharedPreferences {
             // With no stored list, the new list comes from filter.code alone.
             newIds = CollectionsKt.l(filter.code);
         }
-        preferencesManager.putString("file_offline_data", key, StringExtensionsKt.joinItemsDefaults$default(newIds, false, null, 3, null));
+        preferencesManager.putString("file_offline_data", key, StringExtensionsKt.joinItems$default(newIds, false, null, 3, null));
     }
 
 

@@ -77,34 +77,34 @@ public final class RequestUpdateTimePreferences {
      */
     public final long getAssigneeUserTypeTime(String jurisdictionId) {
         String assigneeUserTypeKey = "assignee_user_type" + jurisdictionId;
-        return preferences.getLong3("request_last_update_time", assigneeUserTypeKey);
+        return preferences.getLong("request_last_update_time", assigneeUserTypeKey);
     }
 
 
     public final long getFilterFolderTime() {
-        return preferences.getLong3("request_last_update_time", "filter_folder");
+        return preferences.getLong("request_last_update_time", "filter_folder");
     }
 
 
     public final long getUserGroupsTime() {
-        return preferences.getLong3("request_last_update_time", "user_groups");
+        return preferences.getLong("request_last_update_time", "user_groups");
     }
 
 
     public final long getUserPermissionTime() {
-        return preferences.getLong3("request_last_update_time", "user_permission");
+        return preferences.getLong("request_last_update_time", "user_permission");
     }
 
 
     public final long getServiceDetailTime(String serviceDetailCompositeKey) {
         String serviceDetailKey = "service_detail" + serviceDetailCompositeKey;
-        return preferences.getLong3("request_last_update_time", serviceDetailKey);
+        return preferences.getLong("request_last_update_time", serviceDetailKey);
     }
 
 
     public final long getServiceListTime(String serviceListId) {
         String serviceListKey = "service_list" + serviceListId;
-        return preferences.getLong3("request_last_update_time", serviceListKey);
+        return preferences.getLong("request_last_update_time", serviceListKey);
     }
 
 
@@ -114,25 +114,25 @@ public final class RequestUpdateTimePreferences {
      */
     public final long getServiceListFilterTime(String filterId1, String filterId2, String filterId3, String filterId4) {
         String compositeKey = StringConcat.concat("service_list", filterId1, filterId2, filterId3, filterId4);
-        return preferences.getLong3("request_last_update_time", compositeKey);
+        return preferences.getLong("request_last_update_time", compositeKey);
     }
 
 
     public final long getTypologyTime(String typologyCompositeKey) {
         String typologyKey = "typology" + typologyCompositeKey;
-        return preferences.getLong3("request_last_update_time", typologyKey);
+        return preferences.getLong("request_last_update_time", typologyKey);
     }
 
 
     public final long getTypologyBySubprojectTime(String filterId1, String filterId2, String filterId3, String filterId4) {
         String compositeKey = StringConcat.concat("typology_by_subproject_and_permission", filterId1, filterId2, filterId3, filterId4);
-        return preferences.getLong3("request_last_update_time", compositeKey);
+        return preferences.getLong("request_last_update_time", compositeKey);
     }
 
 
     public final long getTypologyNodeTime(String typologyCompositeKey) {
         String typologyNodeKey = "typology_node" + typologyCompositeKey;
-        return preferences.getLong3("request_last_update_time", typologyNodeKey);
+        return preferences.getLong("request_last_update_time", typologyNodeKey);
     }
 
 
@@ -141,7 +141,7 @@ public final class RequestUpdateTimePreferences {
      */
     public final long getZoneTime(String typologyCompositeKey1, String typologyCompositeKey2, String compositeKey3) {
         String zoneKey = zoneKey(typologyCompositeKey1, typologyCompositeKey2, compositeKey3);
-        return preferences.getLong3("file_zones_update_time", zoneKey);
+        return preferences.getLong("file_zones_update_time", zoneKey);
     }
 
 

@@ -23,7 +23,7 @@ import app.ui.components2.AppButtonWithMenuKt;
 import app.ui.components2.AppChipListKt;
 import app.ui.components2.AppMenuEntry;
 
-import dates.DateFormat;
+import app.fileprovider.DateFormat2;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -660,7 +660,7 @@ public final class RequestFilterListKt {
             $composer.startReplaceGroup(-800926161);
             // entry.getSecond() is read as a long and formatted as a date-time in the single
             // placeholder of the title string.
-            dateTitle = StringResources_androidKt.stringResource(resources.R.string.filter_offline_date, new Object[]{DateFormat.SIMPLE_DATETIME.format(((Number) entry.getSecond()).longValue())}, $composer, 0);
+            dateTitle = StringResources_androidKt.stringResource(resources.R.string.filter_offline_date, new Object[]{DateFormat2.SIMPLE_DATETIME.format(((Number) entry.getSecond()).longValue())}, $composer, 0);
         }
         $composer.endReplaceGroup();
         // Entry rules: when a date is found, a date entry is added, plus a toggle entry if the

@@ -44,22 +44,22 @@ public final class RequestFilterLocalDataSource {
 
         String column = this.getColumn(RequestFilterColumn.COLUMN_JURISDICTION_CODES.value);
         if (column != null && column.length() != 0) {
-            request.setJurisdictions(StringExtensionsKt.splitToList$default(column, null, 1, null));
+            request.setJurisdictions(StringExtensionsKt.splitBy$default(column, null, 1, null));
         }
 
         column = this.getColumn(RequestFilterColumn.COLUMN_TYPOLOGY_IDS.value);
         if (column != null && column.length() != 0) {
-            request.setTypologies(StringExtensionsKt.splitToList$default(column, null, 1, null));
+            request.setTypologies(StringExtensionsKt.splitBy$default(column, null, 1, null));
         }
 
         column = this.getColumn(RequestFilterColumn.COLUMN_SERVICE_IDS.value);
         if (column != null && column.length() != 0) {
-            request.setServiceIds(StringExtensionsKt.splitToList$default(column, null, 1, null));
+            request.setServiceIds(StringExtensionsKt.splitBy$default(column, null, 1, null));
         }
 
         column = this.getColumn(RequestFilterColumn.COLUMN_TYPOLOGY_NODE_IDS.value);
         if (column != null && column.length() != 0) {
-            request.setTypologyNodes(StringExtensionsKt.splitToList$default(column, null, 1, null));
+            request.setTypologyNodes(StringExtensionsKt.splitBy$default(column, null, 1, null));
         }
 
         return request;
@@ -81,7 +81,7 @@ public final class RequestFilterLocalDataSource {
      */
     public final void clearTable() throws DataSourceException {
         try {
-            this.sharedPreferencesManager.clear(RequestFilterColumn.TABLE_NAME.value);
+            this.sharedPreferencesManager.clearStorage(RequestFilterColumn.TABLE_NAME.value);
         } catch (Exception ex) {
             throw DataSourceException.Companion.create(ErrorCode.DATA_SET_ERROR, ex);
         }
@@ -92,7 +92,7 @@ public final class RequestFilterLocalDataSource {
         try {
             // Clearing first means no key from an earlier save survives unless it is written again
             // below. If a later step throws, the table stays cleared and is not restored.
-            this.sharedPreferencesManager.clear(RequestFilterColumn.TABLE_NAME.value);
+            this.sharedPreferencesManager.clearStorage(RequestFilterColumn.TABLE_NAME.value);
 
             SharedPreferencesManager sharedPreferencesManager = this.sharedPreferencesManager;
             String tableName = RequestFilterColumn.TABLE_NAME.value;
@@ -120,11 +120,11 @@ public final class RequestFilterLocalDataSource {
             for (Object element : valuesByKey.entrySet()) {
                 Map.Entry entry = (Map.Entry) element;
                 storedValues.put(entry.getKey(),
-                        StringExtensionsKt.joinToText$default((List) entry.getValue(), false, null, 3, null));
+                        StringExtensionsKt.joinItems$default((List) entry.getValue(), false, null, 3, null));
             }
 
             // All four keys are written in one call, after the clear above.
-            sharedPreferencesManager.putStrings(tableName, storedValues);
+            sharedPreferencesManager.putAll(tableName, storedValues);
         } catch (Exception ex) {
             throw DataSourceException.Companion.create(ErrorCode.DATA_SET_ERROR, ex);
         }

@@ -64,7 +64,7 @@ public final class SaveRequestFilterUseCase {
             Intrinsics.checkNotNullParameter(exception, "exception");
             // Only the exception's error value is forwarded. The exception itself is not passed
             // on.
-            this.dataSourceCallback.onError(exception.error);
+            this.dataSourceCallback.onError(exception.response);
         }
 
         @Override

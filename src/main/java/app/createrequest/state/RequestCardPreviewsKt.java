@@ -69,7 +69,7 @@ public final class RequestCardPreviewsKt
       // The title mask 62 is binary 111110, so only the string is used and the five nulls take
       // their defaults. The stability values i and j are shifted into fixed bit positions of
       // render's changed word; keep those shifts in step with render's parameter order.
-      card.render(state, (Function1) remembered, CardUtils.createTitle$default("PoiAndApplicantRequest Card", null, null, null, null, null, 62, null), false, localObject, j << 6 | 0xC30 | i << 12);
+      card.render(state, (Function1) remembered, CardUtils.createHomeElementConfig$default("PoiAndApplicantRequest Card", null, null, null, null, null, 62, null), false, localObject, j << 6 | 0xC30 | i << 12);
       if (ComposerKt.isTraceInProgress()) {
         ComposerKt.traceEventEnd();
       }
@@ -131,7 +131,7 @@ public final class RequestCardPreviewsKt
         remembered = new ExternalRequestCallback(0);
         composerImpl.updateRememberedValue(remembered);
       }
-      card.render(state, (Function1) remembered, CardUtils.createTitle$default("PoiAndExternalRequest Card", null, null, null, null, null, 62, null), false, localObject, j << 6 | 0xC30 | i << 12);
+      card.render(state, (Function1) remembered, CardUtils.createHomeElementConfig$default("PoiAndExternalRequest Card", null, null, null, null, null, 62, null), false, localObject, j << 6 | 0xC30 | i << 12);
       if (ComposerKt.isTraceInProgress()) {
         ComposerKt.traceEventEnd();
       }
@@ -187,7 +187,7 @@ public final class RequestCardPreviewsKt
         remembered = new WorkRequestCallback(0);
         composerImpl.updateRememberedValue(remembered);
       }
-      card.render(state, (Function1) remembered, CardUtils.createTitle$default("PoiAndWorkRequest Card", null, null, null, null, null, 62, null), false, localObject, j << 6 | 0xC30 | i << 12);
+      card.render(state, (Function1) remembered, CardUtils.createHomeElementConfig$default("PoiAndWorkRequest Card", null, null, null, null, null, 62, null), false, localObject, j << 6 | 0xC30 | i << 12);
       if (ComposerKt.isTraceInProgress()) {
         ComposerKt.traceEventEnd();
       }

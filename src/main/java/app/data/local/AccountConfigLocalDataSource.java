@@ -28,7 +28,7 @@ public final class AccountConfigLocalDataSource {
     * A config without an account id maps to "", so it joins the NOT IN list as an empty id.
     */
    public static final String saveAccountConfigs$lambda$4(@NotNull AccountConfig it) {
-      String accountId = it.accountId;
+      String accountId = it.getAccountId();
       return accountId == null ? "" : accountId;
    }
 
@@ -53,7 +53,7 @@ public final class AccountConfigLocalDataSource {
       if (!accountConfigs.isEmpty()) {
          // The condition limits the replace to this card's rows whose account id is not in the new
          // list.
-         this.table.replaceAllWithTransaction(accountConfigs, new AccountCardConverter(this, cardId), this.table.createSingleEqualsQueryWithCondition(AccountConfigTable.COLUMN_CARD_ID, cardId, this.table.buildNotInClause(AccountConfigTable.COLUMN_ACCOUNT_ID, accountConfigs, new AccountIdExtractor(0))));
+         this.table.replaceAllWithTransaction(accountConfigs, new AccountCardConverter(this, cardId), this.table.createDeleteSingleEqualsQueryWithCondition(AccountConfigTable.COLUMN_CARD_ID, cardId, this.table.buildNotInClauseWith(AccountConfigTable.COLUMN_ACCOUNT_ID, accountConfigs, new AccountIdExtractor(0))));
       }
    }
 }

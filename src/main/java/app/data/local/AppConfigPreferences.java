@@ -62,7 +62,7 @@ public final class AppConfigPreferences {
     @Nullable
     public final String getCurrentJurisdiction() throws DataSourceException {
         try {
-            return sharedPreferences.getString2(APP_CONFIG_FILE, APP_CONFIG_CURRENT_JURISDICTION);
+            return sharedPreferences.getString(APP_CONFIG_FILE, APP_CONFIG_CURRENT_JURISDICTION);
         } catch (Exception ex) {
             // Any failure while reading is wrapped with JURISDICTION_ERROR, so callers see a
             // single exception type.

@@ -27,7 +27,7 @@ import org.jetbrains.annotations.Nullable;
  */
 @Singleton
 public final class AppDesignConfigLocalDataSource {
-    private final SQLiteTableManager table;
+    public final SQLiteTableManager table;
     private final Logger logger;
 
     private final MutableStateFlow<AppDesignConfig> appDesignConfigState;

@@ -45,7 +45,7 @@ public final class AppOpenedTimesStore implements AppRatingDialogRepository.Trig
 
     @Override
     public int getCount() {
-        return sharedPreferences.getInt2(APP_OPENED_TIMES_FILE, OPENED_TIMES_COUNTER);
+        return sharedPreferences.getInt(APP_OPENED_TIMES_FILE, OPENED_TIMES_COUNTER);
     }
 
     /**

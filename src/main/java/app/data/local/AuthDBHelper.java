@@ -44,21 +44,21 @@ public final class AuthDBHelper extends SQLiteOpenHelper {
      */
     public final void migrateToV11(SQLiteDatabase database) {
         try {
-            logger.debug(ContextExtensionsKt.getTag(this), () -> "Start migrateToV11...");
+            logger.debug(ContextExtensionsKt.getTypeNameOf(this), () -> "Start migrateToV11...");
             for (String query : AuthTable.Companion.getMigrationToV11Queries()) {
                 SQLiteTableManager.dropper.execSql(database, query);
             }
-            logger.info(ContextExtensionsKt.getTag(this), () -> "Migration to V11 completed successfully");
+            logger.info(ContextExtensionsKt.getTypeNameOf(this), () -> "Migration to V11 completed successfully");
         } catch (Exception e) {
             // A failed migration recreates the table and clears the stored user
-            logger.error(ContextExtensionsKt.getTag(this), e, () -> "MigrateToV11 error");
+            logger.error(ContextExtensionsKt.getTypeNameOf(this), e, () -> "MigrateToV11 error");
             SQLiteTableManager.dropper.dropTable(database, AuthTable.TABLE_NAME.value);
             try {
                 // This key name is the same as AuthDataLocalDataSource.MTC_TOKEN_KEY. A failure to
                 // delete the key is only logged, and the rebuild continues.
                 keyStore.deleteKey("MTC token");
             } catch (Exception e1) {
-                Logger.error$default(logger, ContextExtensionsKt.getTag(this), e1, null, 4, null);
+                Logger.error$default(logger, ContextExtensionsKt.getTypeNameOf(this), e1, null, 4, null);
             }
             SQLiteTableManager.dropper.execSql(database, AuthTable.Companion.getCreateTableQuery());
             userLocalDataSource.clearUser();
@@ -75,7 +75,7 @@ public final class AuthDBHelper extends SQLiteOpenHelper {
         try {
             keyStore.deleteKey("MTC token");
         } catch (Exception e) {
-            Logger.error$default(logger, ContextExtensionsKt.getTag(this), e, null, 4, null);
+            Logger.error$default(logger, ContextExtensionsKt.getTypeNameOf(this), e, null, 4, null);
         }
         SQLiteTableManager.dropper.execSql(writableDatabase, AuthTable.Companion.getCreateTableQuery());
     }
@@ -87,7 +87,7 @@ public final class AuthDBHelper extends SQLiteOpenHelper {
 
     @Override
     public void onUpgrade(@NotNull SQLiteDatabase db, int oldVersion, int newVersion) {
-        logger.debug(ContextExtensionsKt.getTag(this), () -> "Upgrade database from " + oldVersion + " to " + newVersion);
+        logger.debug(ContextExtensionsKt.getTypeNameOf(this), () -> "Upgrade database from " + oldVersion + " to " + newVersion);
         // Versions below 11 are migrated in place and keep their data when the migration succeeds.
         if (oldVersion < 11) {
             migrateToV11(db);
@@ -98,7 +98,7 @@ public final class AuthDBHelper extends SQLiteOpenHelper {
         try {
             keyStore.deleteKey("MTC token");
         } catch (Exception e) {
-            Logger.error$default(logger, ContextExtensionsKt.getTag(this), e, null, 4, null);
+            Logger.error$default(logger, ContextExtensionsKt.getTypeNameOf(this), e, null, 4, null);
         }
         SQLiteTableManager.dropper.execSql(db, AuthTable.Companion.getCreateTableQuery());
         userLocalDataSource.clearUser();

@@ -22,8 +22,8 @@ import org.jetbrains.annotations.NotNull;
  */
 @Singleton
 public final class HeaderImageLocalDataSource {
-    private final JsonParserUtils jsonParserUtils;
-    private final SQLiteTableManager table;
+    public final JsonParserUtils jsonParserUtils;
+    public final SQLiteTableManager table;
 
     @Inject
     public HeaderImageLocalDataSource(

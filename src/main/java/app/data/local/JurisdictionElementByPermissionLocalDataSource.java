@@ -23,7 +23,7 @@ import org.jetbrains.annotations.Nullable;
  */
 @Singleton
 public final class JurisdictionElementByPermissionLocalDataSource {
-    private final SQLiteTableManager table;
+    public final SQLiteTableManager table;
 
     @Inject
     public JurisdictionElementByPermissionLocalDataSource(

@@ -44,8 +44,8 @@ public final class JurisdictionElementLocalDataSource {
     public final List<JurisdictionElement> findByJurisdictionAndVisibleName(@Nullable String jurisdictionId,
             @Nullable String visibleName) {
         SQLiteTableManager tableManager = table;
-        return tableManager.getList(tableManager.createConditionalQuery(JurisdictionElementTable.COLUMN_JURISDICTION_ID,
-                jurisdictionId, tableManager.createMatchCondition(JurisdictionElementTable.COLUMN_VISIBLE_NAME, visibleName)),
+        return tableManager.queryAll(tableManager.createSingleEqualsQueryWithCondition(JurisdictionElementTable.COLUMN_JURISDICTION_ID,
+                jurisdictionId, tableManager.buildLikeClause(JurisdictionElementTable.COLUMN_VISIBLE_NAME, visibleName)),
                 new JurisdictionCursorMapper(this));
     }
 
@@ -64,26 +64,26 @@ public final class JurisdictionElementLocalDataSource {
         SQLiteTableManager tableManager = table;
         Enum[] columnArray = columns.toArray(new Enum[0]);
         String[] valueArray = values.toArray(new String[0]);
-        return tableManager.getList(tableManager.createEqualsQuery(columnArray, valueArray), new JurisdictionCursorMapper(this));
+        return tableManager.queryAll(tableManager.createEqualsQuery(columnArray, valueArray), new JurisdictionCursorMapper(this));
     }
 
     @Nullable
     public final JurisdictionElement findById(@Nullable String id) {
         SQLiteTableManager tableManager = table;
-        return tableManager.getFirst(tableManager.createSingleEqualsQuery(JurisdictionElementTable.COLUMN_ID, id),
+        return tableManager.queryFirstSafe(tableManager.createSingleEqualsQuery(JurisdictionElementTable.COLUMN_ID, id),
                 new JurisdictionCursorMapper(this));
     }
 
     public final void replaceElements(@NotNull String jurisdictionId,
             @NotNull List<JurisdictionElement> jurisdictionElements, @Nullable String serviceId) {
         // Delete and write run together in one transaction
-        table.runInTransaction(db -> {
+        table.execute(db -> {
             SQLiteTableManager tableManager = table;
             // The delete is limited to this jurisdiction and further narrowed by a condition built
             // from the given elements' ids. The upsert that follows writes every element in the
             // list.
-            tableManager.deleteRows(db, tableManager.createDeleteConditionalQuery(JurisdictionElementTable.COLUMN_JURISDICTION_ID,
-                    jurisdictionId, tableManager.createListCondition(JurisdictionElementTable.COLUMN_ID,
+            tableManager.deleteRows(db, tableManager.createDeleteSingleEqualsQueryWithCondition(JurisdictionElementTable.COLUMN_JURISDICTION_ID,
+                    jurisdictionId, tableManager.buildInClauseWith(JurisdictionElementTable.COLUMN_ID,
                             jurisdictionElements, JurisdictionIdAccessor.INSTANCE)));
             // The converter receives the transaction's db handle, so any writes it makes go
             // through that same handle.
@@ -97,9 +97,9 @@ public final class JurisdictionElementLocalDataSource {
         SQLiteTableManager tableManager = table;
         // Rows are ordered by the name column, so the result follows name order rather than the
         // order of ids. Ids from another jurisdiction are not returned.
-        return tableManager.getList(tableManager.createOrderedEqualsQuery(JurisdictionElementTable.COLUMN_JURISDICTION_ID,
+        return tableManager.queryAll(tableManager.createSingleEqualsQueryOrderByWithCondition(JurisdictionElementTable.COLUMN_JURISDICTION_ID,
                 jurisdictionId, JurisdictionElementTable.COLUMN_NAME.value,
-                tableManager.createInCondition(JurisdictionElementTable.COLUMN_ID, ids)),
+                tableManager.buildInClause(JurisdictionElementTable.COLUMN_ID, ids)),
                 new JurisdictionCursorMapper(this));
     }
 }

@@ -49,7 +49,7 @@ public final class JurisdictionElementUpdateTimes {
                     // too. The comparison is strict: exactly one hour since recording does not
                     // count as stale.
                     if ((AppTimeUtils.getCurrentTimeMillis() - sharedPreferences
-                            .getLong3(JURISDICTION_ELEMENT_BY_PERMISSION, (String) iterator.next()
+                            .getLong(JURISDICTION_ELEMENT_BY_PERMISSION, (String) iterator.next()
                             )) > DelayUnit.HOURS_1.value
                     ) {
                         return true;

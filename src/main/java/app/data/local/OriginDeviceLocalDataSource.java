@@ -27,7 +27,7 @@ import org.jetbrains.annotations.Nullable;
  */
 @Singleton
 public final class OriginDeviceLocalDataSource {
-    private final SQLiteTableManager table;
+    public final SQLiteTableManager table;
 
     @Inject
     public OriginDeviceLocalDataSource(

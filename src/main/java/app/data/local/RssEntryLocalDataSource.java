@@ -21,7 +21,7 @@ import org.jetbrains.annotations.NotNull;
  */
 @Singleton
 public final class RssEntryLocalDataSource {
-    private final SQLiteTableManager table;
+    public final SQLiteTableManager table;
 
     @Inject
     public RssEntryLocalDataSource(

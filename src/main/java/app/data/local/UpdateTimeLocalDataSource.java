@@ -44,7 +44,7 @@ public final class UpdateTimeLocalDataSource {
      * "jurisdiction_elements" and survive this call.
      */
     public final void clearUpdateTimes() {
-        this.sharedPreferencesManager.clear("last_update_time");
+        this.sharedPreferencesManager.clearStorage("last_update_time");
     }
 
     /**

@@ -18,7 +18,7 @@ import org.jetbrains.annotations.NotNull;
 @Singleton
 public final class UserGuideLocalDataSource {
 
-    private final SQLiteTableManager table;
+    public final SQLiteTableManager table;
 
     @Inject
     public UserGuideLocalDataSource(

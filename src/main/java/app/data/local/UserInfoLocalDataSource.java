@@ -35,8 +35,8 @@ public final class UserInfoLocalDataSource {
     @NotNull
     public final List<UserInfo> getUserInfos(@NotNull SQLiteDatabase db, @NotNull String jurisdictionCode) {
         SQLiteTableManager tableManager = this.table;
-        PreferenceEntry preferenceEntry = tableManager.createSingleEqualsQuery(UserInfoTable.COLUMN_JURISDICTION_CODE, jurisdictionCode);
-        return tableManager.queryList(db, preferenceEntry, new FieldAvailabilityMapper(this));
+        StorageMetadata selectQuery = tableManager.createSingleEqualsQuery(UserInfoTable.COLUMN_JURISDICTION_CODE, jurisdictionCode);
+        return tableManager.queryList(db, selectQuery, new FieldAvailabilityMapper(this));
     }
 
     /**
@@ -50,8 +50,8 @@ public final class UserInfoLocalDataSource {
         // Old rows for the code are deleted before the insert, so afterwards the table holds
         // exactly the given list for it. The two steps are atomic only if the caller's db is
         // inside a transaction.
-        StorageMetadata storageMetadata = this.table.createDeleteSingleEqualsQuery(UserInfoTable.COLUMN_JURISDICTION_CODE, jurisdictionCode);
-        this.table.deleteRows(db, storageMetadata);
+        PreferenceEntry deleteQuery = this.table.createDeleteSingleEqualsQuery(UserInfoTable.COLUMN_JURISDICTION_CODE, jurisdictionCode);
+        this.table.deleteRows(db, deleteQuery);
         this.table.insertAll(db, userInfos, new JurisdictionFieldConverter(this, jurisdictionCode));
     }
 }

@@ -58,7 +58,7 @@ public final class AuthTokenParser {
                 String stringOrEmpty = this.jsonParserUtils.getStringOrEmpty(jsonObject, "access_token");
                 String stringOrEmpty2 = this.jsonParserUtils.getStringOrEmpty(jsonObject, "refresh_token");
                 long j = this.jsonParserUtils.getLong(jsonObject, "expires_in");
-                String externalToken = this.jsonParserUtils.getExternalToken(jsonObject, "external_token", null);
+                String externalToken = this.jsonParserUtils.getStringOrDefault(jsonObject, "external_token", null);
                 // AuthData takes the expiry before the refresh token. Mask 16 makes the fifth
                 // argument ignored, so 0L is replaced by its default.
                 return new app.model.AuthData(stringOrEmpty, j, stringOrEmpty2, externalToken, 0L, 16, null);

@@ -15,6 +15,8 @@ public enum AppDesignConfigTable {
     COLUMN_LOGIN_BACKGROUND_URL("login_background_url"),
     COLUMN_HEADER_ICON("header_icon");
 
+    public static final Companion Companion = new Companion();
+
     public final String value;
 
     AppDesignConfigTable(String value) {
@@ -24,5 +26,20 @@ public enum AppDesignConfigTable {
     @Override
     public String toString() {
         return value;
+    }
+
+    public static final class Companion {
+
+        /** The CREATE TABLE statement of TABLE_NAME. */
+        public String getCreateStatement() {
+            return "CREATE TABLE " + TABLE_NAME + " ("
+                + COLUMN_JURISDICTION_ID + " TEXT, "
+                + COLUMN_MAIN_COLOR + " TEXT, "
+                + COLUMN_FONT_COLOR + " TEXT, "
+                + COLUMN_APP_NAME + " TEXT, "
+                + COLUMN_LOGIN_LOGO_URL + " TEXT, "
+                + COLUMN_LOGIN_BACKGROUND_URL + " TEXT, "
+                + COLUMN_HEADER_ICON + " TEXT" + ")";
+        }
     }
 }

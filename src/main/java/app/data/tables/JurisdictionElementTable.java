@@ -23,6 +23,8 @@ public enum JurisdictionElementTable {
     COLUMN_POSITION_LNG("position_lng"),
     COLUMN_APP_ELEMENT_ID("app_element_id");
 
+    public static final Companion Companion = new Companion();
+
     public final String value;
 
     JurisdictionElementTable(String value) {
@@ -32,5 +34,28 @@ public enum JurisdictionElementTable {
     @Override
     public String toString() {
         return value;
+    }
+
+    public static final class Companion {
+
+        /** The CREATE TABLE statement of TABLE_NAME. */
+        public String getCreateStatement() {
+            return "CREATE TABLE " + TABLE_NAME + " ("
+                + COLUMN_ID + " TEXT, "
+                + COLUMN_VISIBLE_NAME + " TEXT, "
+                + COLUMN_JURISDICTION_ID + " TEXT, "
+                + COLUMN_COLOR + " TEXT, "
+                + COLUMN_NAME + " TEXT, "
+                + COLUMN_TYPE + " TEXT, "
+                + COLUMN_EXTENT + " TEXT, "
+                + COLUMN_ICON + " TEXT, "
+                + COLUMN_GUIDED_MODULE + " INTEGER, "
+                + COLUMN_POSITION_ADDRESS + " TEXT, "
+                + COLUMN_IS_MAIN + " INTEGER, "
+                + COLUMN_CREATE_REQUEST_DEFAULT_POSITION + " INTEGER, "
+                + COLUMN_POSITION_LAT + " REAL, "
+                + COLUMN_POSITION_LNG + " REAL, "
+                + COLUMN_APP_ELEMENT_ID + " TEXT" + ")";
+        }
     }
 }

@@ -12,6 +12,8 @@ public enum OriginDeviceTable {
     COLUMN_OPTIONS("options"),
     COLUMN_ALIAS("alias");
 
+    public static final Companion Companion = new Companion();
+
     public final String value;
 
     OriginDeviceTable(String value) {
@@ -21,5 +23,17 @@ public enum OriginDeviceTable {
     @Override
     public String toString() {
         return value;
+    }
+
+    public static final class Companion {
+
+        /** The CREATE TABLE statement of TABLE_NAME. */
+        public String getCreateStatement() {
+            return "CREATE TABLE " + TABLE_NAME + " ("
+                + COLUMN_JURISDICTION + " TEXT, "
+                + COLUMN_ID + " TEXT, "
+                + COLUMN_OPTIONS + " TEXT, "
+                + COLUMN_ALIAS + " TEXT" + ")";
+        }
     }
 }

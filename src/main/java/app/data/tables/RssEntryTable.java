@@ -14,6 +14,8 @@ public enum RssEntryTable {
     COLUMN_IMAGE("image"),
     COLUMN_DESCRIPTION("description");
 
+    public static final Companion Companion = new Companion();
+
     public final String value;
 
     RssEntryTable(String value) {
@@ -23,5 +25,19 @@ public enum RssEntryTable {
     @Override
     public String toString() {
         return value;
+    }
+
+    public static final class Companion {
+
+        /** The CREATE TABLE statement of TABLE_NAME. */
+        public String getCreateStatement() {
+            return "CREATE TABLE " + TABLE_NAME + " ("
+                + COLUMN_PARENT_URL + " TEXT, "
+                + COLUMN_TITLE + " TEXT, "
+                + COLUMN_URL + " TEXT, "
+                + COLUMN_DATE + " TEXT, "
+                + COLUMN_IMAGE + " TEXT, "
+                + COLUMN_DESCRIPTION + " TEXT" + ")";
+        }
     }
 }

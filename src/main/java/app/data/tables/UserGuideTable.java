@@ -10,6 +10,8 @@ public enum UserGuideTable {
     COLUMN_NAME("name"),
     COLUMN_LINK("link");
 
+    public static final Companion Companion = new Companion();
+
     public final String value;
 
     UserGuideTable(String value) {
@@ -19,5 +21,15 @@ public enum UserGuideTable {
     @Override
     public String toString() {
         return value;
+    }
+
+    public static final class Companion {
+
+        /** The CREATE TABLE statement of TABLE_NAME. */
+        public String getCreateStatement() {
+            return "CREATE TABLE " + TABLE_NAME + " ("
+                + COLUMN_NAME + " TEXT, "
+                + COLUMN_LINK + " TEXT" + ")";
+        }
     }
 }

@@ -70,7 +70,7 @@ public final class CacheClearUseCase {
             if (jurisdictionCallback != null) {
                 // The callback receives the exception's error field rather than the exception
                 // itself.
-                jurisdictionCallback.onError(dataSourceException.error);
+                jurisdictionCallback.onError(dataSourceException.response);
             }
         }
 

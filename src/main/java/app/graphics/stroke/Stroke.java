@@ -7,7 +7,6 @@ import androidx.compose.ui.graphics.PathEffect;
 import androidx.compose.ui.graphics.StrokeCap;
 import androidx.compose.ui.graphics.StrokeJoin;
 
-import app.paging.HashCodes;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -100,8 +99,8 @@ public final class Stroke extends BaseTransform {
       // multiplier of 31. A null pathEffect adds 0.
       int result = Float.hashCode(this.width) * 31;
       result = HashCombiner.combine(this.miter, result, 31);
-      result = HashCodes.combine(this.cap, result, 31);
-      result = HashCodes.combine(this.join, result, 31);
+      result = HashCombiner.combine(this.cap, result, 31);
+      result = HashCombiner.combine(this.join, result, 31);
       PathEffect pathEffect = this.pathEffect;
       return result + (pathEffect != null ? pathEffect.hashCode() : 0);
    }

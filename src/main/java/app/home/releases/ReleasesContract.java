@@ -1,5 +1,7 @@
 package app.home.releases;
 
+import strings.StringConcat;
+
 
 import androidx.compose.runtime.internal.StabilityInferred;
 
@@ -19,7 +21,6 @@ import app.release.Release;
 
 import releaseui.CardTypes;
 
-import text.ToStringHelper;
 
 import app.viewmodel2.Contract;
 import app.viewmodel2.Event;
@@ -168,7 +169,7 @@ public final class ReleasesContract implements Contract {
       @Override
       @NotNull
       public String toString() {
-        return ToStringHelper.format("Load(forceUpdate=", forceUpdate, ")");
+        return StringConcat.concat("Load(forceUpdate=", forceUpdate, ")");
       }
 
       public static LoadEvent copy(LoadEvent loadEvent, boolean forceUpdate, int mask,

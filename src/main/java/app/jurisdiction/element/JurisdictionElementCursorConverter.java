@@ -12,7 +12,7 @@ import maplayerschema.ColumnNames;
 /**
  * Store parser for an [MapLayer] corresponding with a jurisdiction element.
  */
-public final class JurisdictionElementCursorConverter implements SQLiteTableManager.Parser {
+public final class JurisdictionElementCursorConverter implements SQLiteTableManager.Parser<MapLayer> {
     public final MapLayerLocalDataSource store;
 
     public JurisdictionElementCursorConverter(final MapLayerLocalDataSource store) {
@@ -24,7 +24,7 @@ public final class JurisdictionElementCursorConverter implements SQLiteTableMana
      * matches no LayerType, so callers must expect null results.
      */
     @Override
-    public Object parse(final Cursor cursor) {
+    public MapLayer parse(final Cursor cursor) {
         final SQLiteTableManager table = store.table;
 
         final String id = table.getStringOrEmpty(cursor, ColumnNames.COLUMN_ID);

@@ -59,7 +59,7 @@ public final class MapLayerLocalDataSource {
         Intrinsics.checkNotNullParameter(jurisdictionElementId, "jurisdictionElementId");
         SQLiteTableManager sQLiteTableManager = this.table;
         // Matches a single element id and orders the rows by the priority column.
-        return CollectionsKt.x2(sQLiteTableManager.queryAll(sQLiteTableManager.createEqualsQueryOrderBy(new Enum[]{ColumnNames.COLUMN_ELEMENT_ID}, new String[]{jurisdictionElementId}, ColumnNames.COLUMN_PRIORITY.value), new JurisdictionElementCursorConverter(this)));
+        return CollectionsKt.filterNotNull(sQLiteTableManager.queryAll(sQLiteTableManager.createEqualsQueryOrderBy(new Enum[]{ColumnNames.COLUMN_ELEMENT_ID}, new String[]{jurisdictionElementId}, ColumnNames.COLUMN_PRIORITY.value), new JurisdictionElementCursorConverter(this)));
     }
 
     @NotNull
@@ -71,12 +71,12 @@ public final class MapLayerLocalDataSource {
         ColumnNames[] columnNamesArr = new ColumnNames[2];
         columnNamesArr[0] = ColumnNames.COLUMN_ELEMENT_ID;
         // Column and value slots are paired by position. A null level leaves null in the same slot
-        // of both arrays, and both arrays go through the same ArraysKt.lb call.
+        // of both arrays, and both arrays go through the same ArraysKt.filterNotNull call.
         columnNamesArr[1] = level != null ? ColumnNames.COLUMN_LEVEL : null;
         String[] strArr = new String[2];
         strArr[0] = elementId;
         strArr[1] = level != null ? String.valueOf(level.intValue()) : null;
-        return CollectionsKt.x2(sQLiteTableManager.queryAll(sQLiteTableManager.createEqualsQueryWithCondition(ArraysKt.lb(columnNamesArr).toArray(new Enum[0]), ArraysKt.filterNotNull(strArr).toArray(new String[0]), clause), new JurisdictionElementCursorConverter(this)));
+        return CollectionsKt.filterNotNull(sQLiteTableManager.queryAll(sQLiteTableManager.createEqualsQueryWithCondition(ArraysKt.filterNotNull(columnNamesArr).toArray(new Enum[0]), ArraysKt.filterNotNull(strArr).toArray(new String[0]), clause), new JurisdictionElementCursorConverter(this)));
     }
 
     @NotNull
@@ -84,7 +84,7 @@ public final class MapLayerLocalDataSource {
         SQLiteTableManager sQLiteTableManager = this.table;
         // Mask 127 sets all seven bits, so every constructor parameter of StorageMetadata takes
         // its default value.
-        return CollectionsKt.x2(sQLiteTableManager.queryAll(new StorageMetadata(null, null, null, null, 0, 0, null, 127, null), new JurisdictionElementCursorConverter(this)));
+        return CollectionsKt.filterNotNull(sQLiteTableManager.queryAll(new StorageMetadata(null, null, null, null, 0, 0, null, 127, null), new JurisdictionElementCursorConverter(this)));
     }
 
     @NotNull
@@ -97,7 +97,7 @@ public final class MapLayerLocalDataSource {
         // The default flag is compared as the string "1".
         strArr[1] = "1";
         strArr[2] = level != null ? String.valueOf(level.intValue()) : null;
-        return CollectionsKt.x2(sQLiteTableManager.queryAll(sQLiteTableManager.createEqualsQueryOrderBy(ArraysKt.lb(columnNamesArr).toArray(new Enum[0]), ArraysKt.filterNotNull(strArr).toArray(new String[0]), ColumnNames.COLUMN_PRIORITY.value), new JurisdictionElementCursorConverter(this)));
+        return CollectionsKt.filterNotNull(sQLiteTableManager.queryAll(sQLiteTableManager.createEqualsQueryOrderBy(ArraysKt.filterNotNull(columnNamesArr).toArray(new Enum[0]), ArraysKt.filterNotNull(strArr).toArray(new String[0]), ColumnNames.COLUMN_PRIORITY.value), new JurisdictionElementCursorConverter(this)));
     }
 
     // This is Kotlin's default-argument bridge. Bit 4 of the mask is the third parameter; when it
@@ -119,9 +119,9 @@ public final class MapLayerLocalDataSource {
         ColumnNames[] columnNamesArr = {ColumnNames.COLUMN_ELEMENT_ID, ColumnNames.COLUMN_TYPE, level != null ? ColumnNames.COLUMN_LEVEL : null};
         String[] strArr = new String[3];
         strArr[0] = jurisdictionElementId;
-        strArr[1] = mapLayerType.value;
+        strArr[1] = mapLayerType.name();
         strArr[2] = level != null ? String.valueOf(level.intValue()) : null;
-        return CollectionsKt.x2(sQLiteTableManager.queryAll(sQLiteTableManager.createEqualsQuery(ArraysKt.lb(columnNamesArr).toArray(new Enum[0]), ArraysKt.filterNotNull(strArr).toArray(new String[0])), new JurisdictionElementCursorConverter(this)));
+        return CollectionsKt.filterNotNull(sQLiteTableManager.queryAll(sQLiteTableManager.createEqualsQuery(ArraysKt.filterNotNull(columnNamesArr).toArray(new Enum[0]), ArraysKt.filterNotNull(strArr).toArray(new String[0])), new JurisdictionElementCursorConverter(this)));
     }
 
     // Replaces the layers of one element. Rows of that element whose id is not in the list are
@@ -132,7 +132,7 @@ public final class MapLayerLocalDataSource {
         Intrinsics.checkNotNullParameter(jurisdictionElementId, "jurisdictionElementId");
         Intrinsics.checkNotNullParameter(mapLayerList, "mapLayerList");
         SQLiteTableManager sQLiteTableManager = this.table;
-        sQLiteTableManager.deleteRows(db, sQLiteTableManager.createDeleteSingleEqualsQueryWithCondition(ColumnNames.COLUMN_ELEMENT_ID, jurisdictionElementId, sQLiteTableManager.buildNotInClause(ColumnNames.COLUMN_ID, mapLayerList, JurisdictionElementIdAccessor.INSTANCE)));
+        sQLiteTableManager.deleteRows(db, sQLiteTableManager.createDeleteSingleEqualsQueryWithCondition(ColumnNames.COLUMN_ELEMENT_ID, jurisdictionElementId, sQLiteTableManager.buildNotInClauseWith(ColumnNames.COLUMN_ID, mapLayerList, JurisdictionElementIdAccessor.INSTANCE)));
         for (MapLayer mapLayer : mapLayerList) {
             // Each layer is written through a converter that carries the element id given here.
             this.table.upsertObject(db, mapLayer, new JurisdictionElementConverter(this, jurisdictionElementId));

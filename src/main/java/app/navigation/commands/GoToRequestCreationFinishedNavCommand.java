@@ -1,5 +1,7 @@
 package app.navigation.commands;
 
+import hashing.HashCombiner;
+
 import androidx.compose.runtime.internal.StabilityInferred;
 
 import app.hilt.module.RequestCreationFinishedContract;
@@ -220,7 +222,7 @@ public final class GoToRequestCreationFinishedNavCommand implements DialogResult
         // appElementId is folded in through HashCodes.combine with the running value and 31. It
         // sits between requestVisibleId and serviceName, so the declaration order of the mix is
         // kept.
-        int appElementIdHash = HashCodes.combine(this.appElementId, (hashCode + (requestVisibleId == null ? 0 : requestVisibleId.hashCode())) * 31, 31);
+        int appElementIdHash = HashCombiner.combine(this.appElementId, (hashCode + (requestVisibleId == null ? 0 : requestVisibleId.hashCode())) * 31, 31);
         String serviceName = this.serviceName;
         int serviceNameHash = (appElementIdHash + (serviceName == null ? 0 : serviceName.hashCode())) * 31;
         String jurisdictionIconUrl = this.jurisdictionIconUrl;

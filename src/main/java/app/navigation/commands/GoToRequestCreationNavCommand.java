@@ -1,5 +1,7 @@
 package app.navigation.commands;
 
+import hashing.HashCombiner;
+
 import androidx.compose.runtime.internal.StabilityInferred;
 
 import app.model.GroupType;
@@ -9,7 +11,6 @@ import app.navigation.DialogResultListener;
 import app.navigation.command.GoToDestinationNavCommand;
 import app.requestcreation.RequestCreationViewContract;
 
-import compose.text.HashCodes;
 
 import format.BuilderBooleans;
 
@@ -219,7 +220,7 @@ public final class GoToRequestCreationNavCommand implements DialogResultListener
         // hashCode is called on it.
         int hashCode = (jurisdictionElementId == null ? 0 : jurisdictionElementId.hashCode()) * 31;
         String serviceId = this.serviceId;
-        int serviceIdHash = HashCodes.combine(serviceId, hashCode, 31);
+        int serviceIdHash = HashCombiner.combine(serviceId, hashCode, 31);
         String typologyId = this.typologyId;
         int typologyIdHash = (serviceIdHash + (typologyId == null ? 0 : typologyId.hashCode())) * 31;
         GroupType groupType = this.groupType;
@@ -227,7 +228,7 @@ public final class GoToRequestCreationNavCommand implements DialogResultListener
         LocationData locationData = this.locationData;
         // goBackToHome is added last without multiplication. Boolean.hashCode gives 1231 for true
         // and 1237 for false, so flipping it shifts the hash by 6.
-        return Boolean.hashCode(this.goBackToHome) + HashCodes.combine(this.appElementId, (groupTypeHash + (locationData != null ? locationData.hashCode() : 0)) * 31, 31);
+        return Boolean.hashCode(this.goBackToHome) + HashCombiner.combine(this.appElementId, (groupTypeHash + (locationData != null ? locationData.hashCode() : 0)) * 31, 31);
     }
 
     @Override

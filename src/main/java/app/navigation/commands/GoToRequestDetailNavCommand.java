@@ -9,7 +9,6 @@ import app.navigation.command.GoToDestinationNavCommand;
 
 import app.requestdetail.RequestDetailContract;
 
-import compose.text.HashCodes;
 
 import kotlin.Pair;
 import kotlin.collections.MapsKt;
@@ -136,7 +135,7 @@ public final class GoToRequestDetailNavCommand implements DialogResultListener {
     public int hashCode() {
         // The mix order is id, then appElementId, then fromDuplicateView. popUpToCurrent is added
         // last, unmultiplied, as 1231 or 1237.
-        return Boolean.hashCode(this.popUpToCurrent) + HashCombiner.combine(this.fromDuplicateView, HashCodes.combine(this.appElementId, this.id.hashCode() * 31, 31), 31);
+        return Boolean.hashCode(this.popUpToCurrent) + HashCombiner.combine(this.fromDuplicateView, HashCombiner.combine(this.appElementId, this.id.hashCode() * 31, 31), 31);
     }
 
     @Override

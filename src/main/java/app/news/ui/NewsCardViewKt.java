@@ -49,7 +49,7 @@ public final class NewsCardViewKt {
             // Mask 62 = 0b111110 sets bits 1 to 5, so only "News Card" is used and the five nulls
             // take their defaults. In the flags, 0xc30 sets bits 4–5 and 10–11, and the two
             // changedBits values are shifted 6 and 12 places into other bit ranges.
-            card.render(state, (Function1) onAction, CardUtils.create$default("News Card", null, null, null, null, null, 62, null), false, composerW, HomeElementConfig.changedBits << 6 | 0xc30 | CardComponent.changedBits << 12);
+            card.render(state, (Function1) onAction, CardUtils.createHomeElementConfig$default("News Card", null, null, null, null, null, 62, null), false, composerW, HomeElementConfig.changedBits << 6 | 0xc30 | CardComponent.changedBits << 12);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -109,7 +109,7 @@ public final class NewsCardViewKt {
             }
             // Same flag and mask packing as the empty preview, with the populated state and a
             // different remembered handler.
-            card.render(state, (Function1) onAction, CardUtils.create$default("News Card", null, null, null, null, null, 62, null), false, composerW, HomeElementConfig.changedBits << 6 | 0xc30 | CardComponent.changedBits << 12);
+            card.render(state, (Function1) onAction, CardUtils.createHomeElementConfig$default("News Card", null, null, null, null, null, 62, null), false, composerW, HomeElementConfig.changedBits << 6 | 0xc30 | CardComponent.changedBits << 12);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -24,7 +24,6 @@ import flags.BooleanFormatter;
 
 import formatting.ParamsFormatter;
 
-import ints.IntHasher;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -43,13 +42,11 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.SourceDebugExtension;
 
-import lists.ListHasher;
 
 import app.map2.BaseLocation;
 import app.map2.Bounds;
 import app.map2.MapLayer;
 
-import maps.MapHasher;
 
 import app.navigation.DialogKeyProvider;
 import app.navigation.SavedValueProvider;
@@ -63,7 +60,6 @@ import strings.FloatFormatter;
 import strings.ListFormatter;
 import strings.StringFormatter;
 
-import texts.StringHasher;
 
 import kotlin.collections.CollectionsKt;
 public interface MyRequestsViewContract extends ViewContract {
@@ -775,16 +771,16 @@ public interface MyRequestsViewContract extends ViewContract {
             result = (result + (user == null ? 0 : user.hashCode())) * 31;
             Integer floorLevel = this.floorLevel;
             result = (result + (floorLevel == null ? 0 : floorLevel.hashCode())) * 31;
-            result = MapHasher.combine(this.floorLevelMap, result, 31);
-            result = ListHasher.combine(this.jurisdictionElements, result, 31);
-            result = ListHasher.combine(this.mapLayers, result, 31);
+            result = HashCombiner.combine(this.floorLevelMap, result, 31);
+            result = HashCombiner.combine(this.jurisdictionElements, result, 31);
+            result = HashCombiner.combine(this.mapLayers, result, 31);
             List<Request> requests = this.requests;
             result = (result + (requests == null ? 0 : requests.hashCode())) * 31;
-            result = IntHasher.combine(this.page, result, 31);
-            result = IntHasher.combine(this.numTotalRequestLoaded, result, 31);
+            result = HashCombiner.combine(this.page, result, 31);
+            result = HashCombiner.combine(this.numTotalRequestLoaded, result, 31);
             Request selectedRequest = this.selectedRequest;
             result = (result + (selectedRequest == null ? 0 : selectedRequest.hashCode())) * 31;
-            result = StringHasher.combine(this.query, result, 31);
+            result = HashCombiner.combine(this.query, result, 31);
             List<Request> requestFromSearcher = this.requestFromSearcher;
             result = (result + (requestFromSearcher == null ? 0 : requestFromSearcher.hashCode())) * 31;
             Request selectedRequestFromSearcher = this.selectedRequestFromSearcher;
@@ -792,7 +788,7 @@ public interface MyRequestsViewContract extends ViewContract {
             List<LocationData> locationDataList = this.locationDataList;
             result = (result + (locationDataList == null ? 0 : locationDataList.hashCode())) * 31;
             result = HashCombiner.combine(this.isValidLocation, result, 31);
-            result = ListHasher.combine(this.cameraPosition, result, 31);
+            result = HashCombiner.combine(this.cameraPosition, result, 31);
             result = HashCombiner.combine(this.animateCamera, result, 31);
             result = HashCombiner.combine(this.zoom, result, 31);
             Bounds cameraBounds = this.cameraBounds;
@@ -963,7 +959,7 @@ public interface MyRequestsViewContract extends ViewContract {
             public final int hashCode() {
                 int hashCode = this.filter.hashCode() * 31;
                 List<RequestFilter> list = this.filterList;
-                int combine = ListHasher.combine(list, hashCode, 31);
+                int combine = HashCombiner.combine(list, hashCode, 31);
                 String str = this.appElementId;
                 return combine + (str == null ? 0 : str.hashCode());
             }
@@ -1215,7 +1211,7 @@ public interface MyRequestsViewContract extends ViewContract {
             public final int hashCode() {
                 // The hash folds ids, then requests, then adds zoomLevel last without a multiply,
                 // in the same order as equals.
-                return Float.hashCode(this.zoomLevel) + ListHasher.combine(this.requests, this.ids.hashCode() * 31, 31);
+                return Float.hashCode(this.zoomLevel) + HashCombiner.combine(this.requests, this.ids.hashCode() * 31, 31);
             }
 
             @Override
@@ -1317,7 +1313,7 @@ public interface MyRequestsViewContract extends ViewContract {
             public final int hashCode() {
                 // The hash folds selectedFloorLevel, then floorLevelList, then adds filterList
                 // last.
-                return this.filterList.hashCode() + ListHasher.combine(this.floorLevelList, Integer.hashCode(this.selectedFloorLevel) * 31, 31);
+                return this.filterList.hashCode() + HashCombiner.combine(this.floorLevelList, Integer.hashCode(this.selectedFloorLevel) * 31, 31);
             }
 
             @Override
@@ -1420,7 +1416,7 @@ public interface MyRequestsViewContract extends ViewContract {
                 String str = this.id;
                 // A null id contributes 0 before the multiply by 31, so events with a null id
                 // differ only by requests and zoom.
-                return Float.hashCode(this.zoom) + ListHasher.combine(this.requests, (str == null ? 0 : str.hashCode()) * 31, 31);
+                return Float.hashCode(this.zoom) + HashCombiner.combine(this.requests, (str == null ? 0 : str.hashCode()) * 31, 31);
             }
 
             @Override
@@ -2105,7 +2101,7 @@ public interface MyRequestsViewContract extends ViewContract {
 
             @Override
             public final int hashCode() {
-                int combine = ListHasher.combine(this.filterList, this.query.hashCode() * 31, 31);
+                int combine = HashCombiner.combine(this.filterList, this.query.hashCode() * 31, 31);
                 Integer num = this.floorLevel;
                 // The hash folds query, filterList and floorLevel, with null adding 0, then adds
                 // isMapView last without a multiply.

@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.model.UiComponent;
-import app.navigation.ComposableScreen;
+import app.navigation.DialogScreen;
 import app.ui.components2.AppRadioGroupKt;
 import appinfo.ComposeTraceKt;
 import app.ui.message.DialogAction;
@@ -86,7 +86,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
         *E
         """)
 @StabilityInferred(parameters = 1)
-public final class NotificationSeenSelectorDialogScreen implements ComposableScreen<NotificationSeenSelectorContract.State, NotificationSeenSelectorContract.Event> {
+public final class NotificationSeenSelectorDialogScreen implements DialogScreen<NotificationSeenSelectorContract.State, NotificationSeenSelectorContract.Event> {
     public static final int stable = 0;
 
     @NotNull
@@ -113,8 +113,8 @@ public final class NotificationSeenSelectorDialogScreen implements ComposableScr
      */
     @Override
     @Nullable
-    public Function2<Composer, Integer, Unit> getExtraContent(@NotNull ComposableScreen.ScreenScope<NotificationSeenSelectorContract.State, NotificationSeenSelectorContract.Event> screenScope) {
-        ComposableScreen.super.getExtraContent(screenScope);
+    public Function2<Composer, Integer, Unit> getTitle(@NotNull DialogScreen.Scope<NotificationSeenSelectorContract.State, NotificationSeenSelectorContract.Event> screenScope) {
+        DialogScreen.super.getTitle(screenScope);
         return null;
     }
 
@@ -126,7 +126,7 @@ public final class NotificationSeenSelectorDialogScreen implements ComposableScr
     @Composable
     @NotNull
     public NotificationSeenSelectorViewModel viewModel(@NotNull UiComponent infoBuilder, @Nullable Composer $composer, int $changed) {
-        if (ComposeTraceKt.startTracedGroup(infoBuilder, "infoBuilder", $composer, 89588214)) {
+        if (ComposeTraceKt.isTraceNeeded(infoBuilder, "infoBuilder", $composer, 89588214)) {
             ComposerKt.traceEventStart(89588214, $changed, -1, "com.zenvemex.core.ui.dialogs.notificationSeenSelector.NotificationSeenSelectorDialogScreen.viewModel (NotificationSeenSelectorDialogScreen.kt:27)");
         }
         ViewModelInjectorLambda injector = new ViewModelInjectorLambda(infoBuilder, $composer, $changed);
@@ -139,7 +139,7 @@ public final class NotificationSeenSelectorDialogScreen implements ComposableScr
         // the fixed fallback Empty.INSTANCE.
         CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : Empty.INSTANCE;
         ViewModel viewModel = ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(NotificationSeenSelectorViewModel.class), owner, null, factory, extras, $composer, 0, 0);
-        injector.g(viewModel);
+        injector.invoke(viewModel);
         NotificationSeenSelectorViewModel result = (NotificationSeenSelectorViewModel) viewModel;
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
@@ -246,8 +246,8 @@ public final class NotificationSeenSelectorDialogScreen implements ComposableScr
     @JvmName(name = "getPrimaryButtonAction")
     @Composable
     @Nullable
-    public DialogAction getPrimaryButtonAction(@NotNull ComposableScreen.ScreenScope<NotificationSeenSelectorContract.State, NotificationSeenSelectorContract.Event> screenScope, @Nullable Composer composer, int i) {
-        ComposableScreen.super.getPrimaryButtonAction(screenScope, composer, i);
+    public DialogAction getPrimaryButtonAction(@NotNull DialogScreen.Scope<NotificationSeenSelectorContract.State, NotificationSeenSelectorContract.Event> screenScope, @Nullable Composer composer, int i) {
+        DialogScreen.super.getPrimaryButtonAction(screenScope, composer, i);
         return null;
     }
 
@@ -258,8 +258,8 @@ public final class NotificationSeenSelectorDialogScreen implements ComposableScr
     @JvmName(name = "getSecondaryButtonAction")
     @Composable
     @Nullable
-    public DialogAction getSecondaryButtonAction(@NotNull ComposableScreen.ScreenScope<NotificationSeenSelectorContract.State, NotificationSeenSelectorContract.Event> screenScope, @Nullable Composer composer, int i) {
-        ComposableScreen.super.getSecondaryButtonAction(screenScope, composer, i);
+    public DialogAction getSecondaryButtonAction(@NotNull DialogScreen.Scope<NotificationSeenSelectorContract.State, NotificationSeenSelectorContract.Event> screenScope, @Nullable Composer composer, int i) {
+        DialogScreen.super.getSecondaryButtonAction(screenScope, composer, i);
         return null;
     }
 
@@ -269,13 +269,13 @@ public final class NotificationSeenSelectorDialogScreen implements ComposableScr
      */
     @Override
     @NotNull
-    public Function2<Composer, Integer, Unit> getContent(@NotNull final ComposableScreen.ScreenScope<NotificationSeenSelectorContract.State, NotificationSeenSelectorContract.Event> screenScope) {
+    public Function2<Composer, Integer, Unit> getBody(@NotNull final DialogScreen.Scope<NotificationSeenSelectorContract.State, NotificationSeenSelectorContract.Event> screenScope) {
         Intrinsics.checkNotNullParameter(screenScope, "<this>");
         Function2 content = (Function2<Composer, Integer, Unit>) (composer, intValue) -> bodyContent(screenScope, composer, intValue);
         return (Function2<Composer, Integer, Unit>) (Function2) new ComposableLambdaImpl(-1708857747, true, content);
     }
 
-    public static final Unit bodyContent(ComposableScreen.ScreenScope screenScope, Composer composer, int intValue) {
+    public static final Unit bodyContent(DialogScreen.Scope screenScope, Composer composer, int intValue) {
         if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1708857747, intValue, -1, "com.zenvemex.core.ui.dialogs.notificationSeenSelector.NotificationSeenSelectorDialogScreen.<get-body>.<anonymous> (NotificationSeenSelectorDialogScreen.kt:22)");

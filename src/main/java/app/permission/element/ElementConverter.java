@@ -40,8 +40,8 @@ public final class ElementConverter implements SQLiteTableManager.Convertible {
         table.putStringIfNotEmpty(values, DatabaseSchema.COLUMN_ALIAS, group.alias);
         // Both id lists are stored as one serialized string each and read back with
         // deserializeList, so the two sides must keep the same format.
-        table.putStringIfNotEmpty(values, DatabaseSchema.COLUMN_SERVICE_IDS, StringExtensionsKt.serializeList(group.serviceIds, false, null, 3, null));
-        table.putStringIfNotEmpty(values, DatabaseSchema.COLUMN_ASSIGNEE_USER_TYPES, StringExtensionsKt.serializeList(group.assigneeUserTypeIds, false, null, 3, null));
+        table.putStringIfNotEmpty(values, DatabaseSchema.COLUMN_SERVICE_IDS, StringExtensionsKt.joinItems$default(group.serviceIds, false, null, 3, null));
+        table.putStringIfNotEmpty(values, DatabaseSchema.COLUMN_ASSIGNEE_USER_TYPES, StringExtensionsKt.joinItems$default(group.assigneeUserTypeIds, false, null, 3, null));
         // The group's jurisdiction code is stored in the jurisdiction id column.
         table.putStringIfNotEmpty(values, DatabaseSchema.COLUMN_JURISDICTION_ID, group.jurisdictionCode);
         return values;

@@ -32,10 +32,10 @@ public final class ElementCursorConverter implements SQLiteTableManager.Parser {
                 table.getStringOrEmpty(cursor, DatabaseSchema.COLUMN_ALIAS),
                 table.getStringOrEmpty(cursor, DatabaseSchema.COLUMN_NAME),
                 table.getStringOrEmpty(cursor, DatabaseSchema.COLUMN_JURISDICTION_ID),
-                StringExtensionsKt.deserializeList(table.getStringOrEmpty(cursor, DatabaseSchema.COLUMN_SERVICE_IDS), null, 1, null),
+                StringExtensionsKt.splitBy$default(table.getStringOrEmpty(cursor, DatabaseSchema.COLUMN_SERVICE_IDS), null, 1, null),
                 null,
                 null,
-                StringExtensionsKt.deserializeList(table.getStringOrEmpty(cursor, DatabaseSchema.COLUMN_ASSIGNEE_USER_TYPES), null, 1, null),
+                StringExtensionsKt.splitBy$default(table.getStringOrEmpty(cursor, DatabaseSchema.COLUMN_ASSIGNEE_USER_TYPES), null, 1, null),
                 96,
                 null
         );

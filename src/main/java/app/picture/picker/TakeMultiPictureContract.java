@@ -1,5 +1,7 @@
 package app.picture.picker;
 
+import strings.StringConcat;
+
 import android.content.ClipData;
 import android.content.ComponentName;
 import android.content.Context;
@@ -316,7 +318,7 @@ public final class TakeMultiPictureContract extends n.a_2<Unit, TakeMultiPicture
             @Override
             @NotNull
             public String toString() {
-                return StringTemplates.concat("LimitExceeded(data=", data, ")");
+                return StringConcat.concat("LimitExceeded(data=", data, ")");
             }
         }
 
@@ -377,7 +379,7 @@ public final class TakeMultiPictureContract extends n.a_2<Unit, TakeMultiPicture
             @Override
             @NotNull
             public String toString() {
-                return StringTemplates.concat("Success(data=", data, ")");
+                return StringConcat.concat("Success(data=", data, ")");
             }
         }
     }

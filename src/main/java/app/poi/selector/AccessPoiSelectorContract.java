@@ -1,9 +1,10 @@
 package app.poi.selector;
 
+import strings.StringConcat;
+
 import androidx.compose.runtime.internal.StabilityInferred;
 
 import app.model.ComponentType;
-import app.picture.picker.ToStringFormatter;
 import app.viewmodel2.UiContract;
 import app.viewmodel2.UiEffect;
 import app.viewmodel2.UiEvent;
@@ -288,7 +289,7 @@ public interface AccessPoiSelectorContract extends UiContract {
     @NotNull
     public String toString() {
       // The label reads "Data", not the class name.
-      return ToStringFormatter.format("Data(poiList=", this.poiList, ")");
+      return StringConcat.concat("Data(poiList=", this.poiList, ")");
     }
 
     @Override
@@ -355,7 +356,7 @@ public interface AccessPoiSelectorContract extends UiContract {
     @Override
     @NotNull
     public String toString() {
-      return ToStringFormatter.format("State(poiList=", this.poiList, ")");
+      return StringConcat.concat("State(poiList=", this.poiList, ")");
     }
 
     @Override

@@ -11,7 +11,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.tooling.preview.Preview;
 
 import app.navigation.DialogQueueKt;
-import app.navigation.DialogSpec;
+import app.navigation.DialogScreen;
 
 import java.util.ArrayList;
 
@@ -71,7 +71,7 @@ public final class AccessPoiSelectorDialogScreenKt {
       }
 
       AccessPoiSelectorContract.State state = new AccessPoiSelectorContract.State(poiList);
-      DialogQueueKt.AppAlertDialog(new DialogSpec.Params<>(screen, state, null, null, null, false, false, 124, null), restartComposer, 0);
+      DialogQueueKt.AppAlertDialog(new DialogScreen.Scope<>(screen, state, null, null, null, false, false, 124, null), restartComposer, 0);
       if (ComposerKt.isTraceInProgress()) {
         ComposerKt.traceEventEnd();
       }

@@ -2,7 +2,6 @@ package app.profile.form;
 
 import additionaldata.FlagFormatter;
 import androidx.compose.runtime.internal.StabilityInferred;
-import booleanhash.BooleanHashCombiner;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -177,9 +176,9 @@ public final class FormFieldControl {
         int labelHash = this.labelText.hashCode() * 31;
         int valueHash = HashCombiner.combine(this.value, labelHash, 31);
         int callbackHash = (this.onValueChange.hashCode() + valueHash) * 31;
-        int validHash = BooleanHashCombiner.combine(this.isValid, callbackHash, 31);
-        int enabledHash = BooleanHashCombiner.combine(this.isEnabled, validHash, 31);
-        int mandatoryHash = BooleanHashCombiner.combine(this.isMandatory, enabledHash, 31);
+        int validHash = HashCombiner.combine(this.isValid, callbackHash, 31);
+        int enabledHash = HashCombiner.combine(this.isEnabled, validHash, 31);
+        int mandatoryHash = HashCombiner.combine(this.isMandatory, enabledHash, 31);
         return this.type.hashCode() + mandatoryHash;
     }
 

@@ -4,7 +4,6 @@ import additionaldata.FlagFormatter;
 import androidx.compose.runtime.internal.StabilityInferred;
 import app.domain.model.StringFieldFormatter;
 import app.ui.message.Message2;
-import booleanhash.BooleanHashCombiner;
 import flags.FlagAppender;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -171,10 +170,10 @@ public final class ProfileField {
         // without a further multiply. Every field that equals compares feeds the hash.
         int sectionHash = this.section.hashCode() * 31;
         int labelHash = (this.label.hashCode() + sectionHash) * 31;
-        int visibleHash = BooleanHashCombiner.combine(this.visible, labelHash, 31);
-        int enabledHash = BooleanHashCombiner.combine(this.enabled, visibleHash, 31);
+        int visibleHash = HashCombiner.combine(this.visible, labelHash, 31);
+        int enabledHash = HashCombiner.combine(this.enabled, visibleHash, 31);
         int valueHash = HashCombiner.combine(this.value, enabledHash, 31);
-        int validHash = BooleanHashCombiner.combine(this.isValid, valueHash, 31);
+        int validHash = HashCombiner.combine(this.isValid, valueHash, 31);
         return Boolean.hashCode(this.isMandatory) + validHash;
     }
 

@@ -27,8 +27,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.ReflectionFactory;
 
-import mixing.BooleanHashMixer;
-import mixing.ListHashMixer;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -371,19 +369,19 @@ public interface ProfileViewContract extends ViewContract {
             // nulls as 0. The last field, finishOnSave, is added without a final multiply. form
             // contributes through form.elements rather than its own hashCode.
             int hashCode = this.loginType.hashCode() * 31;
-            int editingHash = BooleanHashMixer.mix(this.editing, hashCode, 31);
+            int editingHash = HashCombiner.combine(this.editing, hashCode, 31);
             int formHash = HashCombiner.combine(this.form.elements, editingHash, 31);
             String filePath = this.avatarFilePath;
             // A null avatarFilePath adds 0, so filePathHash is then simply formHash * 31.
             int filePathHash = (formHash + (filePath == null ? 0 : filePath.hashCode())) * 31;
             String uri = this.avatarUri;
             int uriHash = (filePathHash + (uri == null ? 0 : uri.hashCode())) * 31;
-            int verifiedHash = BooleanHashMixer.mix(this.isVerified, uriHash, 31);
-            int hideHash = BooleanHashMixer.mix(this.hideAvatarImage, verifiedHash, 31);
+            int verifiedHash = HashCombiner.combine(this.isVerified, uriHash, 31);
+            int hideHash = HashCombiner.combine(this.hideAvatarImage, verifiedHash, 31);
             User user = this.user;
             int userHash = (hideHash + (user != null ? user.hashCode() : 0)) * 31;
-            int loadingHash = BooleanHashMixer.mix(this.updateProfileLoading, userHash, 31);
-            int infoHash = ListHashMixer.mix(this.jurisdictionUserInfo, loadingHash, 31);
+            int loadingHash = HashCombiner.combine(this.updateProfileLoading, userHash, 31);
+            int infoHash = HashCombiner.combine(this.jurisdictionUserInfo, loadingHash, 31);
             // Reordering the steps changes the hash values but not equality, since equals ignores
             // order.
             return Boolean.hashCode(this.finishOnSave) + infoHash;

@@ -34,7 +34,7 @@ public final class ReleaseDataUpdateTimes {
     //    ==========  Public Methods:
     public final long getLastUpdateTime(String jurisdictionCode) {
         // The time is stored per jurisdiction under LAST_UPDATE_KEY.
-        return this.sharedPreferencesManager.getLong3(LAST_UPDATE_KEY, ALERTS_PREFIX + jurisdictionCode);
+        return this.sharedPreferencesManager.getLong(LAST_UPDATE_KEY, ALERTS_PREFIX + jurisdictionCode);
     }
 
     public final boolean isUpdateStale(@NotNull String jurisdictionCode) {

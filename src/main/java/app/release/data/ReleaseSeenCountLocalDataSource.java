@@ -75,7 +75,7 @@ public final class ReleaseSeenCountLocalDataSource implements AppRatingDialogRep
 
     public List<String> getIds() {
         // Ids are kept as one joined string and split again on every read.
-        return StringExtensionsKt.splitByDefault(preferencesManager.getString(PREFS_NAME, IDS_KEY), null, 1, null);
+        return StringExtensionsKt.splitBy$default(preferencesManager.getString(PREFS_NAME, IDS_KEY), null, 1, null);
     }
 
     public void saveIds(List<String> ids) {

@@ -1,6 +1,7 @@
 package app.release.navigation;
 
-import android.support.v4.media.ConcatHelper;
+import strings.StringConcat;
+
 
 import androidx.compose.runtime.internal.StabilityInferred;
 
@@ -93,6 +94,6 @@ public final class GoToTorlaRaNavCommand implements DialogResultListener {
    @NotNull
    public String toString() {
       String releaseId = this.releaseId;
-      return ConcatHelper.concat("GoToTorlaRaNavCommand(releaseId=", releaseId, ")");
+      return StringConcat.concat("GoToTorlaRaNavCommand(releaseId=", releaseId, ")");
    }
 }

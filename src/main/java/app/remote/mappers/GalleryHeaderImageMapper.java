@@ -5,7 +5,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.zenvemex.android_base.domain.model.DataSourceException;
 import app.domain.model.ErrorCode;
-import domain.HeaderImage;
+import app.domain.model.HeaderImage;
 import javax.inject.Inject;
 import javax.inject.Singleton;
 import json.utils.JsonParserUtils;

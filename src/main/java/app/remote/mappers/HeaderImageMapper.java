@@ -3,7 +3,7 @@ package app.remote.mappers;
 import com.zenvemex.android_base.domain.model.DataSourceException;
 
 import app.domain.model.ErrorCode;
-import domain.HeaderImage;
+import app.domain.model.HeaderImage;
 import app.mapper2.HeaderImageDtoFunction;
 import json.utils.JsonParserUtils;
 
@@ -60,10 +60,9 @@ public final class HeaderImageMapper {
             }
             return new HeaderImage(url, type, extraData);
         } catch (RuntimeException exception) {
-            Throwable e = (Throwable) exception;
             DataSourceException.Factory factory = DataSourceException.Companion;
             // rethrow never returns. The throw only ends the path for the compiler.
-            throw rethrow(factory.create(ErrorCode.PARSE_ERROR, e));
+            throw rethrow(factory.create(ErrorCode.PARSE_ERROR, exception));
         }
     }
 

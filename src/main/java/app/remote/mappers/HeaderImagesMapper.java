@@ -4,7 +4,7 @@ import androidx.compose.runtime.internal.StabilityInferred;
 import com.google.gson.JsonObject;
 import com.zenvemex.android_base.domain.model.DataSourceException;
 import app.domain.model.ErrorCode;
-import domain.HeaderImage;
+import app.domain.model.HeaderImage;
 import domain.HeaderType;
 import app.domain.model.HeadBoard;
 import javax.inject.Inject;

@@ -774,7 +774,7 @@ public final class LocalServiceDataSource {
             // Service ids are stored as one comma-joined string and split back on commas by
             // ServiceIdListParsable, so an id containing a comma would not round-trip.
             table.putStringIfNotEmpty(values, ServiceGroupColumns.COLUMN_SERVICES,
-                    StringExtensionsKt.joinWithComma(serviceIdList, false, null, 3, null)
+                    StringExtensionsKt.joinItems$default(serviceIdList, false, null, 3, null)
             );
             table.putStringIfNotEmpty(values, ServiceGroupColumns.COLUMN_APP_ELEMENT_ID, appElementId);
             return values;
@@ -832,7 +832,7 @@ public final class LocalServiceDataSource {
             table.putStringIfNotEmpty(
                     values,
                     ServiceColumns.COLUMN_CHANNELS,
-                    StringExtensionsKt.joinWithComma(convertible.channels, false, null, 3, null)
+                    StringExtensionsKt.joinItems$default(convertible.channels, false, null, 3, null)
             );
             table.putBoolean(values, ServiceColumns.COLUMN_HAS_GLOBAL_CHANNELS, convertible.hasGlobalChannels);
             return values;

@@ -420,25 +420,25 @@ public final class RequestFilterLocalDataSource {
             SQLiteTableManager table = RequestFilterLocalDataSource.this.filterTable;
             String value = table.getStringOrEmpty(cursor, FilterColumn.COLUMN_EDITED_GROUPS_IDS);
             if (value.length() > 0) {
-                filter.setUserGroups(StringExtensionsKt.splitByWithDefaults(value, null, 1, null));
+                filter.setUserGroups(StringExtensionsKt.splitBy$default(value, null, 1, null));
             }
             if ((value = table.getStringOrEmpty(cursor, FilterColumn.COLUMN_EDITED_JURISDICTION_CODES)).length() > 0) {
-                filter.setJurisdictions(StringExtensionsKt.splitByWithDefaults(value, null, 1, null));
+                filter.setJurisdictions(StringExtensionsKt.splitBy$default(value, null, 1, null));
             }
             if ((value = table.getStringOrEmpty(cursor, FilterColumn.COLUMN_EDITED_TYPOLOGY_IDS)).length() > 0) {
-                filter.setTypologies(StringExtensionsKt.splitByWithDefaults(value, null, 1, null));
+                filter.setTypologies(StringExtensionsKt.splitBy$default(value, null, 1, null));
             }
             if ((value = table.getStringOrEmpty(cursor, FilterColumn.COLUMN_EDITED_SERVICE_IDS)).length() > 0) {
-                filter.setServiceIds(StringExtensionsKt.splitByWithDefaults(value, null, 1, null));
+                filter.setServiceIds(StringExtensionsKt.splitBy$default(value, null, 1, null));
             }
             if ((value = table.getStringOrEmpty(cursor, FilterColumn.COLUMN_EDITED_TYPOLOGY_NODE_IDS)).length() > 0) {
-                filter.setTypologyNodes(StringExtensionsKt.splitByWithDefaults(value, null, 1, null));
+                filter.setTypologyNodes(StringExtensionsKt.splitBy$default(value, null, 1, null));
             }
             if ((value = table.getStringOrEmpty(cursor, FilterColumn.COLUMN_EDITED_ZONE_IDS)).length() > 0) {
-                filter.setExcludedIds(StringExtensionsKt.splitByWithDefaults(value, null, 1, null));
+                filter.setExcludedIds(StringExtensionsKt.splitBy$default(value, null, 1, null));
             }
             if ((value = table.getStringOrEmpty(cursor, FilterColumn.COLUMN_EDITED_ORIGIN_CREATE)).length() > 0) {
-                filter.setOrigins(StringExtensionsKt.splitByWithDefaults(value, null, 1, null));
+                filter.setOrigins(StringExtensionsKt.splitBy$default(value, null, 1, null));
             }
         }
 
@@ -452,7 +452,7 @@ public final class RequestFilterLocalDataSource {
         public final List<String> readStringList(Cursor cursor, FilterColumn column) {
             String value = RequestFilterLocalDataSource.this.filterTable.getStringOrEmpty(cursor, column);
             // An empty column gives an empty list instead of splitting empty text.
-            return value.length() > 0 ? StringExtensionsKt.splitByWithDefaults(value, null, 1, null) : EmptyList.INSTANCE;
+            return value.length() > 0 ? StringExtensionsKt.splitBy$default(value, null, 1, null) : EmptyList.INSTANCE;
         }
 
         public final Assignee readOfflineConfig(Cursor cursor) {
@@ -555,13 +555,13 @@ public final class RequestFilterLocalDataSource {
         public final void putFilterColumns(ContentValues values, RequestFilter data) {
             SQLiteTableManager table = RequestFilterLocalDataSource.this.filterTable;
             RequestFilterLocalDataSource dataSource = RequestFilterLocalDataSource.this;
-            table.putStringIfNotEmpty(values, FilterColumn.COLUMN_GROUP_IDS, StringExtensionsKt.joinItemsWithDefaults(data.userGroupIds, false, null, 3, null));
-            table.putStringIfNotEmpty(values, FilterColumn.COLUMN_JURISDICTION_CODES, StringExtensionsKt.joinItemsWithDefaults(data.jurisdictionCodes, false, null, 3, null));
-            table.putStringIfNotEmpty(values, FilterColumn.COLUMN_JURISDICTION_ELEMENTS, StringExtensionsKt.joinItemsWithDefaults(data.jurisdictionElements, false, null, 3, null));
-            table.putStringIfNotEmpty(values, FilterColumn.COLUMN_TYPOLOGY_IDS, StringExtensionsKt.joinItemsWithDefaults(data.typologyIds, false, null, 3, null));
-            table.putStringIfNotEmpty(values, FilterColumn.COLUMN_SERVICE_IDS, StringExtensionsKt.joinItemsWithDefaults(data.serviceIds, false, null, 3, null));
-            table.putStringIfNotEmpty(values, FilterColumn.COLUMN_TYPOLOGY_NODE_IDS, StringExtensionsKt.joinItemsWithDefaults(data.typologyNodeIds, false, null, 3, null));
-            table.putStringIfNotEmpty(values, FilterColumn.COLUMN_ZONE_IDS, StringExtensionsKt.joinItemsWithDefaults(data.zonesIds, false, null, 3, null));
+            table.putStringIfNotEmpty(values, FilterColumn.COLUMN_GROUP_IDS, StringExtensionsKt.joinItems$default(data.userGroupIds, false, null, 3, null));
+            table.putStringIfNotEmpty(values, FilterColumn.COLUMN_JURISDICTION_CODES, StringExtensionsKt.joinItems$default(data.jurisdictionCodes, false, null, 3, null));
+            table.putStringIfNotEmpty(values, FilterColumn.COLUMN_JURISDICTION_ELEMENTS, StringExtensionsKt.joinItems$default(data.jurisdictionElements, false, null, 3, null));
+            table.putStringIfNotEmpty(values, FilterColumn.COLUMN_TYPOLOGY_IDS, StringExtensionsKt.joinItems$default(data.typologyIds, false, null, 3, null));
+            table.putStringIfNotEmpty(values, FilterColumn.COLUMN_SERVICE_IDS, StringExtensionsKt.joinItems$default(data.serviceIds, false, null, 3, null));
+            table.putStringIfNotEmpty(values, FilterColumn.COLUMN_TYPOLOGY_NODE_IDS, StringExtensionsKt.joinItems$default(data.typologyNodeIds, false, null, 3, null));
+            table.putStringIfNotEmpty(values, FilterColumn.COLUMN_ZONE_IDS, StringExtensionsKt.joinItems$default(data.zonesIds, false, null, 3, null));
             table.putInteger(values, FilterColumn.COLUMN_COMMENTS, data.comments);
             table.putInteger(values, FilterColumn.COLUMN_WORK_NOTES, data.maxAge);
             table.putStringIfNotEmpty(values, FilterColumn.COLUMN_COMMUNICATOR_FIRST_NAME, data.communicatorFirstName);
@@ -571,7 +571,7 @@ public final class RequestFilterLocalDataSource {
             table.putStringIfNotEmpty(values, FilterColumn.COLUMN_COMMUNICATOR_TWITTER, data.communicatorTwitter);
             table.putStringIfNotEmpty(values, FilterColumn.COLUMN_COMMUNICATOR_INFORMANT_TYPE, data.communicatorInformantType);
             table.putInteger(values, FilterColumn.COLUMN_COMPLAINTS, data.approvedCount);
-            table.putStringIfNotEmpty(values, FilterColumn.COLUMN_PRIORITY, StringExtensionsKt.joinItemsWithDefaults(data.priorities, false, null, 3, null));
+            table.putStringIfNotEmpty(values, FilterColumn.COLUMN_PRIORITY, StringExtensionsKt.joinItems$default(data.priorities, false, null, 3, null));
             table.putStringIfNotEmpty(values, FilterColumn.COLUMN_PRIVACY, data.editPublicRequest);
             table.putInteger(values, FilterColumn.COLUMN_FOLLOWERS, data.followers);
             table.putStringIfNotEmpty(values, FilterColumn.COLUMN_ADDITIONAL_DATA, dataSource.jsonParserUtils.toJsonObject(data.additionalDataMap));
@@ -581,8 +581,8 @@ public final class RequestFilterLocalDataSource {
             // reads them by.
             dataSource.filterDateSource.replacePeriods(this.database, data.folderName, data.name, data.filterDates);
             table.putStringIfNotEmpty(values, FilterColumn.COLUMN_TAGS, dataSource.jsonParserUtils.toJsonArrayString(data.tags));
-            table.putStringIfNotEmpty(values, FilterColumn.COLUMN_POLYGON, StringExtensionsKt.joinItemsWithDefaults(data.polygon, false, null, 3, null));
-            table.putStringIfNotEmpty(values, FilterColumn.COLUMN_COLUMNS, StringExtensionsKt.joinItemsWithDefaults(data.columns, false, null, 3, null));
+            table.putStringIfNotEmpty(values, FilterColumn.COLUMN_POLYGON, StringExtensionsKt.joinItems$default(data.polygon, false, null, 3, null));
+            table.putStringIfNotEmpty(values, FilterColumn.COLUMN_COLUMNS, StringExtensionsKt.joinItems$default(data.columns, false, null, 3, null));
             table.putStringIfNotEmpty(values, FilterColumn.COLUMN_SERVICE_REQUEST_ID, data.editedLabel);
             FilterColumn filterColumn = FilterColumn.COLUMN_OFFLINE_CONFIG_ACTIVE;
             Assignee offlineConfig = data.assignee2;
@@ -594,23 +594,23 @@ public final class RequestFilterLocalDataSource {
             OfflineConfigType offlineConfigType = offlineConfig != null ? offlineConfig.type : null;
             table.putStringIfNotEmpty(values, filterColumn, offlineConfigType != null ? offlineConfigType.name : null);
             table.putStringIfNotEmpty(values, FilterColumn.COLUMN_CREATOR, data.creator);
-            table.putStringIfNotEmpty(values, FilterColumn.COLUMN_ORIGIN_CREATE, StringExtensionsKt.joinItemsWithDefaults(data.originCreate, false, null, 3, null));
-            table.putStringIfNotEmpty(values, FilterColumn.COLUMN_BACK_OFFICE_USER_IDS, StringExtensionsKt.joinItemsWithDefaults(data.backOfficeUserIds, false, null, 3, null));
-            table.putStringIfNotEmpty(values, FilterColumn.COLUMN_COMPANY_IDS, StringExtensionsKt.joinItemsWithDefaults(data.companyIds, false, null, 3, null));
-            table.putStringIfNotEmpty(values, FilterColumn.COLUMN_CATEGORY_IDS, StringExtensionsKt.joinItemsWithDefaults(data.categoryIds, false, null, 3, null));
-            table.putStringIfNotEmpty(values, FilterColumn.COLUMN_ASSIGNATIONS, StringExtensionsKt.joinItemsWithDefaults(data.assignations, false, null, 3, null));
+            table.putStringIfNotEmpty(values, FilterColumn.COLUMN_ORIGIN_CREATE, StringExtensionsKt.joinItems$default(data.originCreate, false, null, 3, null));
+            table.putStringIfNotEmpty(values, FilterColumn.COLUMN_BACK_OFFICE_USER_IDS, StringExtensionsKt.joinItems$default(data.backOfficeUserIds, false, null, 3, null));
+            table.putStringIfNotEmpty(values, FilterColumn.COLUMN_COMPANY_IDS, StringExtensionsKt.joinItems$default(data.companyIds, false, null, 3, null));
+            table.putStringIfNotEmpty(values, FilterColumn.COLUMN_CATEGORY_IDS, StringExtensionsKt.joinItems$default(data.categoryIds, false, null, 3, null));
+            table.putStringIfNotEmpty(values, FilterColumn.COLUMN_ASSIGNATIONS, StringExtensionsKt.joinItems$default(data.assignations, false, null, 3, null));
         }
 
         public final void putEditedColumns(ContentValues values, RequestFilter data) {
             // Edited columns are put even when the joined text is empty, so a cleared edit
             // replaces an older value. The reader ignores edited columns that hold no text.
-            values.put(FilterColumn.COLUMN_EDITED_GROUPS_IDS.value, StringExtensionsKt.joinItemsWithDefaults(data.editedUserGroupIds, false, null, 3, null));
-            values.put(FilterColumn.COLUMN_EDITED_JURISDICTION_CODES.value, StringExtensionsKt.joinItemsWithDefaults(data.editedJurisdictionCodes, false, null, 3, null));
-            values.put(FilterColumn.COLUMN_EDITED_TYPOLOGY_IDS.value, StringExtensionsKt.joinItemsWithDefaults(data.editedTypologyIds, false, null, 3, null));
-            values.put(FilterColumn.COLUMN_EDITED_SERVICE_IDS.value, StringExtensionsKt.joinItemsWithDefaults(data.editedServiceIds, false, null, 3, null));
-            values.put(FilterColumn.COLUMN_EDITED_TYPOLOGY_NODE_IDS.value, StringExtensionsKt.joinItemsWithDefaults(data.editedTypologyNodeIds, false, null, 3, null));
-            values.put(FilterColumn.COLUMN_EDITED_ZONE_IDS.value, StringExtensionsKt.joinItemsWithDefaults(data.editZonesIds, false, null, 3, null));
-            values.put(FilterColumn.COLUMN_EDITED_ORIGIN_CREATE.value, StringExtensionsKt.joinItemsWithDefaults(data.editedOriginCreateList, false, null, 3, null));
+            values.put(FilterColumn.COLUMN_EDITED_GROUPS_IDS.value, StringExtensionsKt.joinItems$default(data.editedUserGroupIds, false, null, 3, null));
+            values.put(FilterColumn.COLUMN_EDITED_JURISDICTION_CODES.value, StringExtensionsKt.joinItems$default(data.editedJurisdictionCodes, false, null, 3, null));
+            values.put(FilterColumn.COLUMN_EDITED_TYPOLOGY_IDS.value, StringExtensionsKt.joinItems$default(data.editedTypologyIds, false, null, 3, null));
+            values.put(FilterColumn.COLUMN_EDITED_SERVICE_IDS.value, StringExtensionsKt.joinItems$default(data.editedServiceIds, false, null, 3, null));
+            values.put(FilterColumn.COLUMN_EDITED_TYPOLOGY_NODE_IDS.value, StringExtensionsKt.joinItems$default(data.editedTypologyNodeIds, false, null, 3, null));
+            values.put(FilterColumn.COLUMN_EDITED_ZONE_IDS.value, StringExtensionsKt.joinItems$default(data.editZonesIds, false, null, 3, null));
+            values.put(FilterColumn.COLUMN_EDITED_ORIGIN_CREATE.value, StringExtensionsKt.joinItems$default(data.editedOriginCreateList, false, null, 3, null));
         }
 
         /**

@@ -201,7 +201,7 @@ public final class RequestRemoteDataSource implements SearchRequests.SearchModul
     // With no edited service ids, no "services" key is written at all.
     public final void putServices(RequestFilter requestFilter, Map<String, String> map) {
         if(!requestFilter.editedServiceIds.isEmpty()) {
-            map.put("services", StringExtensionsKt.joinIds(requestFilter.editedServiceIds, false, null, 3, null));
+            map.put("services", StringExtensionsKt.joinItems$default(requestFilter.editedServiceIds, false, null, 3, null));
         }
     }
 

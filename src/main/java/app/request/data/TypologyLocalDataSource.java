@@ -256,7 +256,7 @@ public final class TypologyLocalDataSource {
          boolean withAuthorizedUsers = table.getBoolean(cursor, ServiceTable.COLUMN_WITH_AUTHORIZED_USERS);
          // Related ids are stored as one joined string by TypologyValuesConverter. An empty string
          // maps to an empty list instead of being split.
-         List relatedTypologyIds = relatedTypologies.length() > 0 ? CollectionsKt.a6(StringExtensionsKt.splitToList$default(relatedTypologies, null, 1, null)) : EmptyList.INSTANCE;
+         List relatedTypologyIds = relatedTypologies.length() > 0 ? CollectionsKt.a6(StringExtensionsKt.splitBy$default(relatedTypologies, null, 1, null)) : EmptyList.INSTANCE;
          String description = table.getStringOrEmpty(cursor, ServiceTable.COLUMN_DESCRIPTION);
          String descriptionLegend = table.getStringOrEmpty(cursor, ServiceTable.COLUMN_DESCRIPTION_LEGEND);
          LocationType locationType = LocationType.Companion.fromValue(table.getStringOrEmpty(cursor, ServiceTable.COLUMN_LOCATION_TYPE));
@@ -291,7 +291,7 @@ public final class TypologyLocalDataSource {
          table.putStringIfNotEmpty(values, ServiceGroupTable.COLUMN_SUBPROJECT_ID, convertible);
          // An empty id list joins to an empty string, which putStringIfNotEmpty leaves out.
          // TypologyIdsCursorMapper then reads the row back as an empty list.
-         table.putStringIfNotEmpty(values, ServiceGroupTable.COLUMN_TYPOLOGIES, StringExtensionsKt.joinToString$default(this.typologyIds, false, null, 3, null));
+         table.putStringIfNotEmpty(values, ServiceGroupTable.COLUMN_TYPOLOGIES, StringExtensionsKt.joinItems$default(this.typologyIds, false, null, 3, null));
          return values;
       }
    }
@@ -338,7 +338,7 @@ public final class TypologyLocalDataSource {
          table.putStringIfNotEmpty(values, ServiceTable.COLUMN_LOCATION_TYPE, convertible.locationType.value);
          // Must stay compatible with splitToList in TypologyCursorMapper, which turns this string
          // back into the list.
-         table.putStringIfNotEmpty(values, ServiceTable.COLUMN_RELATED_TYPOLOGIES, StringExtensionsKt.joinToString$default(convertible.relatedTypologyIds, false, null, 3, null));
+         table.putStringIfNotEmpty(values, ServiceTable.COLUMN_RELATED_TYPOLOGIES, StringExtensionsKt.joinItems$default(convertible.relatedTypologyIds, false, null, 3, null));
          table.putBoolean(values, ServiceTable.COLUMN_WITH_AUTHORIZED_USERS, convertible.withAuthorizedUsers);
          table.putStringIfNotEmpty(values, ServiceTable.COLUMN_GROUP_TYPE, this.groupType);
          table.putStringIfNotEmpty(values, ServiceTable.COLUMN_APP_ELEMENT_ID, this.appElementId);
@@ -353,7 +353,7 @@ public final class TypologyLocalDataSource {
          String typologies = TypologyLocalDataSource.this.subprojectTable.getStringOrEmpty(cursor, ServiceGroupTable.COLUMN_TYPOLOGIES);
          // An empty or absent column gives an empty list rather than a one-element list.
          if (typologies.length() > 0) {
-            return CollectionsKt.a6(StringExtensionsKt.splitToList$default(typologies, null, 1, null));
+            return CollectionsKt.a6(StringExtensionsKt.splitBy$default(typologies, null, 1, null));
          }
 
          return EmptyList.INSTANCE;

@@ -1,5 +1,9 @@
 package app.request.viewmodel;
 
+import strings.StringConcat;
+
+import hashing.HashCombiner;
+
 import app.viewmodel2.ViewContract;
 import app.viewmodel2.ViewEvent;
 import app.viewmodel2.ViewState;
@@ -7,8 +11,6 @@ import app.viewmodel2.ViewState;
 import app.navigation.DialogKeyProvider;
 import app.navigation.NavArguments;
 
-import app.util.HashCodes;
-import app.util.text.StringBuilders;
 
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
@@ -314,7 +316,7 @@ public interface PictureVisualizerViewContract extends ViewContract
             // The title hash times 31 is combined with urls, then the currentUrl hash is added,
             // with a null URL contributing 0.
             int hash = title.hashCode() * 31;
-            int combined = HashCodes.combine(urls, hash, 31);
+            int combined = HashCombiner.combine(urls, hash, 31);
             String url = currentUrl;
             return combined + (url == null ? 0 : url.hashCode());
         }
@@ -326,7 +328,7 @@ public interface PictureVisualizerViewContract extends ViewContract
             String titleValue = title;
             List urlsValue = urls;
             String currentUrlValue = currentUrl;
-            return StringBuilders.appendAndBuild(new StringBuilder("State(title=").append(titleValue).append(", urls=")
+            return StringConcat.finish(new StringBuilder("State(title=").append(titleValue).append(", urls=")
                     .append(urlsValue).append(", currentUrl="), currentUrlValue, ")");
         }
     }

@@ -49,7 +49,7 @@ public final class TwitterCardViewKt {
                 value = new EmptyCardHandler(0);
                 restartComposer.updateRememberedValue(value);
             }
-            renderer.render(state, (Function1) value, CardUtils.createDefaultConfig$default("Twitter Card", null, null, null, null, null, 62, null), false, restartComposer, HomeElementConfig.$stable << 6 | 0xc30 | CardRenderer.$stable << 12);
+            renderer.render(state, (Function1) value, CardUtils.createHomeElementConfig$default("Twitter Card", null, null, null, null, null, 62, null), false, restartComposer, HomeElementConfig.$stable << 6 | 0xc30 | CardRenderer.$stable << 12);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -72,7 +72,7 @@ public final class TwitterCardViewKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-661790975, changed, -1, "com.example.twitter.ui.card.TwitterCardPreview (TwitterCardView.kt:144)");
             }
-            HomeElementConfig config = CardUtils.createDefaultConfig$default("Twitter Card", null, null, null, null, null, 62, null);
+            HomeElementConfig config = CardUtils.createHomeElementConfig$default("Twitter Card", null, null, null, null, null, 62, null);
             CardRenderer renderer = TwitterCardView.instance;
             // Three sample accounts built from indices 0, 1 and 2.
             ArrayList accounts = new ArrayList<>(3);
@@ -125,7 +125,7 @@ public final class TwitterCardViewKt {
                 value = new ErrorCardHandler(0);
                 restartComposer.updateRememberedValue(value);
             }
-            renderer.render(state, (Function1) value, CardUtils.createDefaultConfig$default("Error Card", null, null, null, null, null, 62, null), false, restartComposer, HomeElementConfig.$stable << 6 | 0xc30 | CardRenderer.$stable << 12);
+            renderer.render(state, (Function1) value, CardUtils.createHomeElementConfig$default("Error Card", null, null, null, null, null, 62, null), false, restartComposer, HomeElementConfig.$stable << 6 | 0xc30 | CardRenderer.$stable << 12);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

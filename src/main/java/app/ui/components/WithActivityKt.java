@@ -11,6 +11,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import androidx.compose.runtime.ComposerKt;
 
@@ -61,12 +62,12 @@ public final class WithActivityKt {
             if (contentDefault != 0) {
                 // The default is applied only on the composing path. A skipped composition keeps
                 // the previous content.
-                content = WithActivitySingletons.defaultContent;
+                content = WithActivitySingletons.emptyContentLambda;
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-706879279, $dirty, -1, "com.example.core.ui.components.WithActivity (WithActivity.kt:10)");
             }
-            Object current = composerImpl.m0(i.t_2.c());
+            Object current = composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             AppCompatActivity extendedActivity;
             // Any value that is not a AppCompatActivity, null included, takes the content branch.
             if (current instanceof AppCompatActivity) {

@@ -5,8 +5,8 @@ import androidx.compose.runtime.CompositionLocalMap;import compat.compose.layout
 
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.material3.mr_2;
-import androidx.compose.material3.ss_2;
+import androidx.compose.material3.ProgressIndicatorDefaults;
+import compat.compose.material3.Material3Compat;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ZIndexModifierKt;
@@ -166,12 +166,12 @@ public final class AppProgressIndicatorKt {
                     modifier2 = Modifier.Companion;
                 }
                 if ((defaults & 4) != 0) {
-                    color = mr_2.a.c(startRestartGroup, mr_2.j);
+                    color = ProgressIndicatorDefaults.INSTANCE.getCircularColor(startRestartGroup, 6);
                     dirty &= -897;
                 }
                 if ((defaults & 8) != 0) {
-                    mr_2.a.getClass();
-                    strokeWidth = mr_2.b;
+                    ProgressIndicatorDefaults.INSTANCE.getClass();
+                    strokeWidth = Material3Compat.getCircularStrokeWidth(ProgressIndicatorDefaults.INSTANCE);
                     dirty &= -7169;
                 }
             }
@@ -199,7 +199,7 @@ public final class AppProgressIndicatorKt {
                 }
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
-                    composerImpl.D(nodeFactory);
+                    composerImpl.createNode(nodeFactory);
                 } else {
                     composerImpl.useNode();
                 }
@@ -210,7 +210,7 @@ public final class AppProgressIndicatorKt {
                 RuntimeCompat.set(startRestartGroup, materializedModifier, ComposeUiNode.Companion.getSetModifier());
                 // 1008 keeps bits 4-9, which are the callee's second and third slots. Defaults
                 // mask 57 (1, 8, 16, 32) leaves every other argument defaulted.
-                ss_2.F(null, color, strokeWidth, 0L, 0, 0.0F, startRestartGroup, contentFlags & 1008, 57);
+                Material3Compat.CircularProgressIndicator(null, color, strokeWidth, 0L, 0, 0.0F, startRestartGroup, contentFlags & 1008, 57);
                 composerImpl.endNode();
             } else {
                 composerImpl.startReplaceGroup(-608878661);

@@ -1,4 +1,6 @@
 package app.ui.emergencyinfo;
+
+import strings.StringConcat;
 import hashing.HashCombiner;
 
 
@@ -6,8 +8,6 @@ import androidx.compose.runtime.internal.StabilityInferred;
 
 import app.model.ComponentType;
 import app.model.EmergencyPhone;
-import app.navigation.command.ToStringHelper;
-import app.picture.picker.ToStringFormatter;
 import app.text.StringBuilderHelper;
 import app.viewmodel2.ViewContract;
 import app.viewmodel2.ViewEvent;
@@ -262,7 +262,7 @@ public final class EmergencyInfoContract implements ViewContract {
             @Override
             @NotNull
             public String toString() {
-                return ToStringHelper.format("OnClickDoNotShowAgain(checked=", this.checked, ")");
+                return StringConcat.concat("OnClickDoNotShowAgain(checked=", this.checked, ")");
             }
         }
 
@@ -325,7 +325,7 @@ public final class EmergencyInfoContract implements ViewContract {
             @Override
             @NotNull
             public String toString() {
-                return ToStringFormatter.format("OnClickEmergencyNumbers(emergencyNumbers=", this.emergencyNumbers, ")");
+                return StringConcat.concat("OnClickEmergencyNumbers(emergencyNumbers=", this.emergencyNumbers, ")");
             }
         }
 

@@ -1,5 +1,7 @@
 package app.ui.example;
 
+import strings.StringConcat;
+
 
 import app.navigation.DialogKeyProvider;
 import app.viewmodel2.ViewModelContract;
@@ -7,7 +9,6 @@ import app.viewmodel2.ViewModelEvent;
 import app.viewmodel2.ViewModelState;
 import app.navigation.command.StringFormatter;
 import hashing.HashCombiner;
-import app.text.StringBuilders;
 
 import kotlin.Unit;
 
@@ -161,7 +162,7 @@ public interface ExampleContract extends ViewModelContract {
             boolean confetti = this.confetti;
             // The text starts with "State(" rather than the class name, followed by the fields in
             // declaration order.
-            return StringBuilders.appendAndClose(new StringBuilder("State(title=").append(title).append(", loading=").append(loading)
+            return StringConcat.finish(new StringBuilder("State(title=").append(title).append(", loading=").append(loading)
                     .append(", confetti="), confetti, ")");
         }
     }

@@ -1,4 +1,6 @@
 package app.ui.example;
+
+import strings.StringConcat;
 import compat.compose.layout.LayoutCompat;
 
 import androidx.compose.foundation.layout.AspectRatioKt;
@@ -33,7 +35,6 @@ import app.ui.theme.AppTypographySamples;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 
-import concat.ValueConcat;
 
 import coreui.R;
 
@@ -1571,7 +1572,7 @@ public final class ExampleScreenSingletons {
             ComposerKt.traceEventStart(-337587099, i, -1,
                   "com.sampleco.core.ui.screens.example.ComposableSingletons$ExampleScreenKt.lambda$-337587099.<anonymous> (ExampleScreen.kt:375)");
          }
-         AppTextKt.AppText$default(ValueConcat.concat("Content ", ((Pair) $this$AppCollapsibleSwitchColumn.first).first), null, 0L, 0L, null, null,
+         AppTextKt.AppText$default(StringConcat.concat("Content ", ((Pair) $this$AppCollapsibleSwitchColumn.first).first), null, 0L, 0L, null, null,
                null, 0, 0, 0, null, null, composer, 0, 0, 4094);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();

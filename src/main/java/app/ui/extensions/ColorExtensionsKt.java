@@ -7,7 +7,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.ColorKt;
 
-import app.res.ColorResources;
+import androidx.compose.ui.res.ColorResources_androidKt;
 import app.ui.theme.AppTheme;
 import app.ui.message.MessagePart;
 
@@ -41,7 +41,7 @@ public final class ColorExtensionsKt {
             composer.startReplaceableGroup(-1474631496);
             // resolveColor is composable, so it has to run between this branch's start and end
             // group calls.
-            longValue = ColorResources.resolveColor(((MessagePart.CodePart) messagePart).value, composer, 0);
+            longValue = ColorResources_androidKt.colorResource(((MessagePart.CodePart) messagePart).value, composer, 0);
             composer.endReplaceableGroup();
         } else {
             composer.startReplaceableGroup(-1474634377);
@@ -54,9 +54,9 @@ public final class ColorExtensionsKt {
         return longValue;
     }
 
-    // The fraction f is passed unchanged to ColorKt.q together with Color.l().
+    // The fraction f is passed unchanged to lerp, from j towards white.
     public static final long lerpColor(long j, float f) {
-        return ColorKt.q(j, GraphicsCompat.getWhite(), f);
+        return GraphicsCompat.lerp(j, GraphicsCompat.getWhite(), f);
     }
 
     public static long lerpColor$default(long j, float f, int i, Object obj) {

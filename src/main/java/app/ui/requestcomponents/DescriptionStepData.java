@@ -3,7 +3,6 @@ import hashing.HashCombiner;
 
 import formatting.FieldAppender;
 
-import hashing.StringHasher;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -138,7 +137,7 @@ public final class DescriptionStepData {
         int result = Boolean.hashCode(this.visible) * 31;
         int withMandatory = HashCombiner.combine(this.descriptionMandatory, result, 31);
         int withHighlight = HashCombiner.combine(this.highlightInvalidFields, withMandatory, 31);
-        int withDescription = StringHasher.combine(this.description, withHighlight, 31);
+        int withDescription = HashCombiner.combine(this.description, withHighlight, 31);
         String typologyDescription = this.typologyDescription;
         return withDescription + (typologyDescription == null ? 0 : typologyDescription.hashCode());
     }

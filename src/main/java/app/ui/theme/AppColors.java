@@ -14,6 +14,8 @@ import androidx.compose.runtime.Composable;
 import org.jetbrains.annotations.Nullable;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.res.ColorResources_androidKt;
+import app.R;
 /**
  * Stateless. Every getter reads one field of MaterialTheme.a.a(composer, MaterialTheme.b), so results depend only on
  * composer. instance is the shared object.
@@ -204,6 +206,12 @@ public final class AppColors {
             ComposerKt.traceEventEnd();
         }
         return color;
+    }
+
+    /** The tint of a control until it is given a colour of its own (as ColorProvider.getDefaultColor). */
+    @Composable
+    public final long getDefaultColor(@Nullable Composer composer, int changed) {
+        return ColorResources_androidKt.colorResource(R.color.control_tint, composer, 0);
     }
 
     /**

@@ -39,12 +39,12 @@ import app.ui.components2.AppMaterialThemeKt;
 import app.ui.components2.AppMissingNetworkIndicatorKt;
 import app.ui.components2.AppProgressIndicatorKt;
 
-import extensions.ColorConversionKt;
-import extensions.FlowStateKt;
+import app.ui.extensions.ColorExtensionsKt;
+import app.ui.extensions.ComposeExtensionsKt;
 
 import app.ui.components.WithActivityKt;
 
-import info.InfoPanelKt;
+import app.navigation.DialogQueueKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -62,7 +62,6 @@ import org.jetbrains.annotations.Nullable;
 
 import app.model.UiComponent;
 import app.model.ViewState;
-import uimodel.ViewStatesKt;
 
 @SourceDebugExtension("SMAP\nApp.kt\nKotlin\n*S Kotlin\n*F\n+ 1 App.kt\ncom/zenvemex/core/ui/theme/AppKt\n+ 2 ViewModelExtensions.kt\ncom/zenvemex/core/ui/extensions/ViewModelExtensionsKt\n+ 3 HiltViewModel.kt\nandroidx/hilt/lifecycle/viewmodel/compose/HiltViewModelKt\n+ 4 ViewModel.kt\nandroidx/lifecycle/viewmodel/compose/ViewModelKt__ViewModelKt\n+ 5 Composer.kt\nandroidx/compose/runtime/ComposerKt\n+ 6 SnapshotState.kt\nandroidx/compose/runtime/SnapshotStateKt__SnapshotStateKt\n+ 7 Column.kt\nandroidx/compose/foundation/layout/ColumnKt\n+ 8 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 9 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n+ 10 Box.kt\nandroidx/compose/foundation/layout/BoxKt\n*L\n1#1,73:1\n106#2:74\n104#2,2:75\n107#2,2:85\n43#3,3:77\n68#4:80\n63#4,4:81\n1128#5,6:87\n1128#5,6:93\n1128#5,6:101\n1128#5,6:172\n85#6:99\n85#6:100\n87#7:107\n83#7,10:108\n94#7:185\n81#8,6:118\n88#8,6:133\n81#8,6:150\n88#8,6:165\n96#8:180\n96#8:184\n391#9,9:124\n400#9:139\n391#9,9:156\n400#9:171\n401#9,2:178\n401#9,2:182\n70#10:140\n67#10,9:141\n77#10:181\n*S KotlinDebug\n*F\n+ 1 App.kt\ncom/zenvemex/core/ui/theme/AppKt\n*L\n34#1:74\n34#1:75,2\n34#1:85,2\n34#1:77,3\n34#1:80\n34#1:81,4\n38#1:87,6\n40#1:93,6\n51#1:101,6\n61#1:172,6\n36#1:99\n38#1:100\n55#1:107\n55#1:108,10\n55#1:185\n55#1:118,6\n55#1:133,6\n60#1:150,6\n60#1:165,6\n60#1:180\n55#1:184\n55#1:124,9\n55#1:139\n60#1:156,9\n60#1:171\n60#1:178,2\n55#1:182,2\n60#1:140\n60#1:141,9\n60#1:181\n*E\n")
 public final class AppKt {
@@ -128,10 +127,11 @@ public final class AppKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1295363469, changed, -1, "com.zenvemex.core.ui.theme.App.<anonymous>.<anonymous> (App.kt:46)");
             }
-            AppColorBarsKt.AppColorBars(color, false,
+            // 48 marks the content lambda static (the colour's bits stay 0: unknown).
+            AppColorBarsKt.AppColorBars(color,
                     (Function2) ComposableLambdaKt.rememberComposableLambda(-2024071875, true,
                     (Function2<Composer, Integer, Unit>) (innerComposer, innerChanged) -> screenContent(viewModel, state, content, showMissingNetwork, innerComposer, innerChanged), composer, 54), composer,
-                    432, 0);
+                    48);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -161,7 +161,7 @@ public final class AppKt {
         onCreate.invoke(created);
         DesignSettingsViewModel viewModel = (DesignSettingsViewModel) created;
         // Reading this state makes the lambda recompose whenever the view model's store emits.
-        State state = FlowStateKt.collectAsViewState(viewModel.store.state, composer, 0);
+        State state = ComposeExtensionsKt.collectAsSafeState(viewModel.getState(), composer, 0);
         boolean viewModelChanged = composer.changedInstance(viewModel);
         Object reference = composer.rememberedValue();
         // Reuse the remembered value unless the view model changed or nothing was remembered yet.
@@ -173,7 +173,7 @@ public final class AppKt {
             }
             // The reference wraps the current view model, so the effect calls that instance's
             // action method.
-            reference = new ViewModelActionReference(viewModel);
+            reference = new SendEventReference(viewModel);
             composer.updateRememberedValue(reference);
         }
         // rememberUpdatedState lets the running effect see the newest reference without being
@@ -189,13 +189,13 @@ public final class AppKt {
                     break rememberEffect;
                 }
             }
-            effect = new RunActionEffect(actionState, null);
+            effect = new InitialEventCoroutine(actionState, null);
             composer.updateRememberedValue(effect);
         }
         // The effect is keyed on the view model, so it is cancelled and relaunched only when a
         // different instance appears.
         EffectsKt.LaunchedEffect(viewModel, (Function2) effect, composer, 0);
-        long color = ColorConversionKt.toColor(((AppContract.State) ((ViewState) state.getValue()).data).themeColor, composer, AppColors.fallback);
+        long color = ColorExtensionsKt.colorResource(((InfoBannerContract.State) ((ViewState) state.getValue()).data).mainColor, composer, 0);
         AppMaterialThemeKt.AppMaterialTheme(color, false,
                 (Function2) ComposableLambdaKt.rememberComposableLambda(1295363469, true,
                 (Function2<Composer, Integer, Unit>) (innerComposer, innerChanged) -> themedContent(color, viewModel, state, content, showMissingNetwork, innerComposer, innerChanged), composer, 54), composer,
@@ -207,10 +207,10 @@ public final class AppKt {
     }
 
     /**
-     * Turns an info string from the UI into a SendInfo event on the view model.
+     * Turns an info id from the UI into a DismissInfo event on the view model.
      */
     public static final Unit sendInfo(DesignSettingsViewModel viewModel, String info) {
-        viewModel.onEvent(new AppContract.Event.SendInfo(info));
+        viewModel.sendEvent(new InfoBannerContract.Event.DismissInfo(info));
         return Unit.INSTANCE;
     }
 
@@ -224,7 +224,7 @@ public final class AppKt {
                 ComposerKt.traceEventStart(-2024071875, changed, -1,
                         "com.zenvemex.core.ui.theme.App.<anonymous>.<anonymous>.<anonymous> (App.kt:50)");
             }
-            // The callback is remembered per view model instance, so content and InfoPanel receive
+            // The callback is remembered per view model instance, so content and DialogQueue receive
             // the same lambda across recompositions.
             boolean viewModelChanged = composer.changedInstance(viewModel);
             Object infoCallback = composer.rememberedValue();
@@ -266,7 +266,7 @@ public final class AppKt {
             RuntimeCompat.reconcile(composer, nodeCompanion.getApplyOnDeactivatedNodeAssertion());
             RuntimeCompat.set(composer, columnModifier, nodeCompanion.getSetModifier());
             // Reading the loading flag here ties this lambda's recomposition to state changes.
-            AppProgressIndicatorKt.AppProgressIndicator(ViewStatesKt.isLoading(((AppContract.State) ((ViewState) state.getValue()).data).loading), 0L, 0L, composer, 0, 6);
+            AppProgressIndicatorKt.AppProgressIndicator(((ViewState) state.getValue()).loading, composer, 0);
             // Mask 1 selects the default fill fraction, so the 0.0F argument is ignored.
             Modifier boxModifier = LayoutCompat.fillMaxSize$default(modifier, 0.0F, 1, null);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
@@ -301,10 +301,10 @@ public final class AppKt {
                 componentCallback = (Function1<UiComponent, Unit>) component -> sendComponent(viewModel, component);
                 composer.updateRememberedValue(componentCallback);
             }
-            // onInfo is shared with InfoPanel, so both report through the same SendInfo path.
+            // onInfo is shared with DialogQueue, so both report through the same DismissInfo path.
             content.invoke((Function1) componentCallback, onInfo, composer, 0);
-            InfoPanelKt.InfoPanel(((AppContract.State) ((ViewState) state.getValue()).data).info, onInfo, composer, 0);
-            AppMissingNetworkIndicatorKt.AppMissingNetworkIndicator(showMissingNetwork, composer, 0);
+            DialogQueueKt.DialogQueue(((InfoBannerContract.State) ((ViewState) state.getValue()).data).infoQueue, onInfo, composer, 0);
+            AppMissingNetworkIndicatorKt.AppMissingNetworkIndicator(showMissingNetwork, 0L, 0L, composer, 0, 6);
             // The first endNode closes the box and the second closes the column, matching the two
             // startReusableNode calls.
             composer.endNode();
@@ -319,10 +319,10 @@ public final class AppKt {
     }
 
     /**
-     * Turns a UI component into a SendComponent event on the view model.
+     * Turns a UI component into a ShowInfo event on the view model.
      */
     public static final Unit sendComponent(DesignSettingsViewModel viewModel, UiComponent component) {
-        viewModel.onEvent(new AppContract.Event.SendComponent(component));
+        viewModel.sendEvent(new InfoBannerContract.Event.ShowInfo(component));
         return Unit.INSTANCE;
     }
 

@@ -5,7 +5,7 @@ import androidx.compose.runtime.internal.StabilityInferred;
 import app.configuration.AppDesignConfigurationRepository;
 import app.di2.IoDispatcher;
 import app.domain.model.ColorPair;
-import app.domain.model.Jurisdiction;
+import app.infrastructure.NetworkChecker;
 import app.model.UiComponent;
 import app.queue.MessageQueue;
 import app.ui.extensions.ViewModelExtensionsKt;
@@ -20,7 +20,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import kotlinx.coroutines.BuildersKt;
+import compat.kotlin.KotlinCompat;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Job;
 
@@ -36,13 +36,13 @@ public final class DesignSettingsViewModel extends app.viewmodel2.AppViewModel<a
     public final AppDesignConfigurationRepository appDesignConfigurationRepository;
 
     @NotNull
-    public final app.domain.model.Jurisdiction networkChecker;
+    public final NetworkChecker networkChecker;
 
     @NotNull
     public final CoroutineDispatcher ioDispatcher;
 
     @Inject
-    public DesignSettingsViewModel(@NotNull AppDesignConfigurationRepository appDesignConfigurationRepository, @NotNull app.domain.model.Jurisdiction networkChecker, @IoDispatcher @NotNull CoroutineDispatcher ioDispatcher) {
+    public DesignSettingsViewModel(@NotNull AppDesignConfigurationRepository appDesignConfigurationRepository, @NotNull NetworkChecker networkChecker, @IoDispatcher @NotNull CoroutineDispatcher ioDispatcher) {
         // Starts from the light and dark defaults in ThemeTokens. Mask 12 (bits 4 and 8) defaults
         // the third and fourth State fields, so the nulls passed for them are not used. Mask 14
         // likewise defaults every super argument after the state.
@@ -87,7 +87,7 @@ public final class DesignSettingsViewModel extends app.viewmodel2.AppViewModel<a
         return designSettingsViewModel.appDesignConfigurationRepository;
     }
 
-    public static final Jurisdiction access$getNetworkChecker$p(DesignSettingsViewModel designSettingsViewModel) {
+    public static final NetworkChecker access$getNetworkChecker$p(DesignSettingsViewModel designSettingsViewModel) {
         return designSettingsViewModel.networkChecker;
     }
 
@@ -113,13 +113,13 @@ public final class DesignSettingsViewModel extends app.viewmodel2.AppViewModel<a
     }
 
     public static final Job observeColors(DesignSettingsViewModel designSettingsViewModel) {
-        return BuildersKt.launch$default(designSettingsViewModel.scope, null, null, new DesignSettingsViewModel$observeColors$1(designSettingsViewModel, null), 3, null);
+        return KotlinCompat.launch$default(designSettingsViewModel.scope, null, null, new ObserveColorsCoroutine(designSettingsViewModel, null), 3, null);
     }
 
     public static final Job observeNetwork(DesignSettingsViewModel designSettingsViewModel) {
         // Runs on the injected IO dispatcher, with mask 2 defaulting only the start mode. The
         // color observer uses mask 3 and so runs in the scope's own context.
-        return BuildersKt.launch$default(designSettingsViewModel.scope, designSettingsViewModel.ioDispatcher, null, new DesignSettingsViewModel$observeNetwork$1(designSettingsViewModel, null), 2, null);
+        return KotlinCompat.launch$default(designSettingsViewModel.scope, designSettingsViewModel.ioDispatcher, null, new ObserveNetworkCoroutine(designSettingsViewModel, null), 2, null);
     }
 
     public static final MessageQueue addInfo(UiComponent uiComponent, MessageQueue messageQueue) {

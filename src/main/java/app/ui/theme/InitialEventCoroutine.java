@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Passes the load event to the event handler held by the given state.
  */
-public final class InitialEventCoroutine extends SuspendLambda implements Function2 {
+public final class InitialEventCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final State $state;
 
     public InitialEventCoroutine(State state, Continuation continuation) {
@@ -27,8 +27,8 @@ public final class InitialEventCoroutine extends SuspendLambda implements Functi
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        // Builds a fresh instance for each call and runs it at once with Unit.a.
-        return new InitialEventCoroutine(this.$state, (Continuation) continuation).x(Unit.INSTANCE);
+        // Builds a fresh instance for each call and runs it at once with Unit.INSTANCE.
+        return new InitialEventCoroutine(this.$state, (Continuation) continuation).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -40,7 +40,7 @@ public final class InitialEventCoroutine extends SuspendLambda implements Functi
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
-        ((Function1) (KFunction) this.$state.getValue()).g(InfoBannerContract.Event.Load.INSTANCE);
+        ((Function1) (KFunction) this.$state.getValue()).invoke(InfoBannerContract.Event.Load.Instance);
         return Unit.INSTANCE;
     }
 }

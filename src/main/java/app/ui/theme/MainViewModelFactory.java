@@ -14,7 +14,7 @@ import app.configuration.AppDesignConfigurationRepository;
 
 import app.usecase.JobRegistry;
 
-import app.domain.model.Jurisdiction;
+import app.infrastructure.NetworkChecker;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
@@ -32,7 +32,7 @@ import app.strings.StringProvider;
 public final class MainViewModelFactory implements Factory<DesignSettingsViewModel> {
   public final Provider<AppDesignConfigurationRepository> repositoryProvider;
 
-  public final Provider<Jurisdiction> dispatcherProvider;
+  public final Provider<NetworkChecker> dispatcherProvider;
 
   public final Provider<CoroutineDispatcher> useCaseProvider;
 
@@ -47,7 +47,7 @@ public final class MainViewModelFactory implements Factory<DesignSettingsViewMod
   public final Provider<Logger> contextProvider;
 
   public MainViewModelFactory(Provider<AppDesignConfigurationRepository> repositoryProvider,
-      Provider<Jurisdiction> dispatcherProvider, Provider<CoroutineDispatcher> useCaseProvider,
+      Provider<NetworkChecker> dispatcherProvider, Provider<CoroutineDispatcher> useCaseProvider,
       Provider<StringProvider> authProvider, Provider<AppConfig> storageProvider,
       Provider<AnalyticsTracker> sessionProvider, Provider<JobRegistry> activityProvider,
       Provider<Logger> contextProvider) {
@@ -66,19 +66,20 @@ public final class MainViewModelFactory implements Factory<DesignSettingsViewMod
     // Only the first three dependencies go through the constructor, so the five field-assigned
     // ones below are still unset while the constructor runs.
     DesignSettingsViewModel instance = newInstance(repositoryProvider.get(), dispatcherProvider.get(), useCaseProvider.get());
-    // Targets pair by type, not by name: StringProvider goes into sessionProvider, AppConfig into
-    // authProvider, and so on. Keep this pairing in step with MainViewModel_MembersInjector.
-    instance.sessionProvider = authProvider.get();
-    instance.authProvider = storageProvider.get();
-    instance.storageProvider = sessionProvider.get();
-    instance.navigatorProvider = activityProvider.get();
-    instance.activityProvider = contextProvider.get();
+    // Providers pair with AppViewModel's fields by type, not by name: StringProvider goes into
+    // stringProvider, AppConfig into appConfig, and so on. Keep this pairing in step with
+    // MainViewModel_MembersInjector.
+    instance.stringProvider = authProvider.get();
+    instance.appConfig = storageProvider.get();
+    instance.analytics = sessionProvider.get();
+    instance.jobHolder = activityProvider.get();
+    instance.logger = contextProvider.get();
     return instance;
   }
 
   public static MainViewModelFactory create(
       Provider<AppDesignConfigurationRepository> repositoryProvider,
-      Provider<Jurisdiction> dispatcherProvider, Provider<CoroutineDispatcher> useCaseProvider,
+      Provider<NetworkChecker> dispatcherProvider, Provider<CoroutineDispatcher> useCaseProvider,
       Provider<StringProvider> authProvider, Provider<AppConfig> storageProvider,
       Provider<AnalyticsTracker> sessionProvider, Provider<JobRegistry> activityProvider,
       Provider<Logger> contextProvider) {
@@ -90,7 +91,7 @@ public final class MainViewModelFactory implements Factory<DesignSettingsViewMod
    * member fields afterwards.
    */
   public static DesignSettingsViewModel newInstance(AppDesignConfigurationRepository repository,
-      Jurisdiction dispatcher, CoroutineDispatcher useCase) {
+      NetworkChecker dispatcher, CoroutineDispatcher useCase) {
     return new DesignSettingsViewModel(repository, dispatcher, useCase);
   }
 }

@@ -51,14 +51,14 @@ public final class MainViewModel_MembersInjector implements MembersInjector<Desi
   /**
    * Every call reads each provider again, so injecting twice may replace the fields with new
    * objects. As in MainViewModelFactory, the pairing is by type: JobRegistry goes into
-   * navigatorProvider and Logger into activityProvider.
+   * jobHolder and Logger into logger.
    */
   @Override
   public void injectMembers(DesignSettingsViewModel instance) {
-    instance.sessionProvider = authProvider.get();
-    instance.authProvider = storageProvider.get();
-    instance.storageProvider = sessionProvider.get();
-    instance.navigatorProvider = activityProvider.get();
-    instance.activityProvider = contextProvider.get();
+    instance.stringProvider = authProvider.get();
+    instance.appConfig = storageProvider.get();
+    instance.analytics = sessionProvider.get();
+    instance.jobHolder = activityProvider.get();
+    instance.logger = contextProvider.get();
   }
 }

@@ -18,7 +18,7 @@ public final class SendEventReference extends FunctionReferenceImpl implements F
     public final Object invoke(Object obj) {
         // An argument that is not an Event throws before sendEvent is reached.
         InfoBannerContract.Event event = (InfoBannerContract.Event) obj;
-        ((DesignSettingsViewModel) this.Y).sendEvent(event);
+        ((DesignSettingsViewModel) this.receiver).sendEvent(event);
         return Unit.INSTANCE;
     }
 }

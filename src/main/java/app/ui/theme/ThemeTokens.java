@@ -418,11 +418,11 @@ public final class ThemeTokens {
       public static final int stable;
 
       static {
-         lightColors = new MessagePart.ColorResource(MessageIds.ColorIds.lightColors);
-         darkColors = new MessagePart.ColorResource(MessageIds.ColorIds.darkColors);
+         lightColors = new MessagePart.CodePart(MessageIds.ColorIds.lightColors);
+         darkColors = new MessagePart.CodePart(MessageIds.ColorIds.darkColors);
          // Unlike the literal stable fields elsewhere in this file, this value is copied from
-         // MessagePart.stable when the class initializes, so it follows whatever that field holds.
-         stable = MessagePart.stable;
+         // MessagePart.STABLE when the class initializes, so it follows whatever that field holds.
+         stable = MessagePart.STABLE;
       }
 
       public ColorTokens() {

@@ -101,14 +101,14 @@ public final class UserRemoteDataSource implements UserApi {
         RequestBuilder requestBuilder = this.configFactory;
         String baseUrl = apiClient.settings.getBaseUrl();
         JsonObject jsonObject = new JsonObject();
-        jsonObject.addProperty("first_name", user2.firstName);
+        jsonObject.addProperty("first_name", user2.middleName);
         jsonObject.addProperty("last_name", user2.lastName);
-        jsonObject.addProperty("visible_name", user2.visibleName);
-        jsonObject.addProperty("email", user2.email);
-        jsonObject.addProperty("phone", user2.contact.phone);
-        jsonObject.addProperty("phone_extension", user2.contact.phoneExtension);
-        jsonObject.addProperty("mobile_phone", user2.contact.mobilePhone);
-        String locale = user2.locale;
+        jsonObject.addProperty("visible_name", user2.phone);
+        jsonObject.addProperty("email", user2.firstName);
+        jsonObject.addProperty("phone", user2.userContact.email);
+        jsonObject.addProperty("phone_extension", user2.userContact.address);
+        jsonObject.addProperty("mobile_phone", user2.userContact.phone);
+        String locale = user2.secondaryPhone;
         // A missing locale is sent as an empty string. The other string fields go through Gson as
         // given, so a null one becomes JSON null.
         if (locale == null) {

@@ -3,7 +3,7 @@ package app.youtube.mapper;
 import com.zenvemex.android_base.domain.model.DataSourceException;
 
 import app.domain.model.ErrorCode;
-import app.fileprovider.DateFormat;
+import app.fileprovider.DateFormat2;
 import app.time.AppTimeUtils;
 import app.ui.extensions.StringExtensionsKt;
 import java.util.ArrayList;
@@ -100,7 +100,7 @@ public final class YoutubeVideoMapper {
 		try {
 			if (jsonObject.asMap().containsKey(KEY_DATE)) {
 				return AppTimeUtils.INSTANCE.parseDateOrNow(
-					DateFormat.ISO8601_NO_ZONE_DATE,
+					DateFormat2.ISO8601_NO_ZONE_DATE,
 					jsonParserUtils.getStringOrDefault(jsonObject, KEY_DATE, null)
 				);
 			}

@@ -38,21 +38,21 @@ public final class YoutubeDataUpdateTimes {
      * miss the stored time.
      */
     public final long getAccountLastUpdateTime(String jurisdictionCode) {
-        return this.preferences.getLong3(LAST_UPDATE_TIME_KEY, ACCOUNT_KEY_PREFIX + jurisdictionCode);
+        return this.preferences.getLong(LAST_UPDATE_TIME_KEY, ACCOUNT_KEY_PREFIX + jurisdictionCode);
     }
 
     /**
      * This key must stay equal to the one setCardUpdateTime builds with KeyBuilder.
      */
     public final long getCardLastUpdateTime(String cardId) {
-        return this.preferences.getLong3(LAST_UPDATE_TIME_KEY, CARD_KEY_PREFIX + cardId);
+        return this.preferences.getLong(LAST_UPDATE_TIME_KEY, CARD_KEY_PREFIX + cardId);
     }
 
     /**
      * The bare jurisdiction key has no prefix, unlike the card and account keys.
      */
     public final long getLastUpdateTime(String jurisdictionCode) {
-        return this.preferences.getLong3(LAST_UPDATE_TIME_KEY, jurisdictionCode);
+        return this.preferences.getLong(LAST_UPDATE_TIME_KEY, jurisdictionCode);
     }
 
     @Inject

@@ -44,7 +44,7 @@ public final class RequestNotificationHandler extends NotificationListener {
     }
 
     @Override
-    public NotificationNavigation getNavigation() {
+    public NotificationNavigation createHandler() {
         // Returns the same object as getNavigationData, so both views of navigation stay in step.
         return this.navigationData;
     }

@@ -7,7 +7,7 @@ import app.config.AppConfig;
 import app.listing.IntentExtra;
 
 import app.notification2.Notification2;
-import app.notification2.NotificationAction2;
+import app.notification2.NotificationAction;
 import app.notification2.NotificationFilterKt;
 import app.notification2.NotificationNavigation;
 import app.notification2.NotificationType;
@@ -50,18 +50,18 @@ public final class RequestNotificationNavigationData implements NotificationNavi
 
     @Override
     @Nullable
-    public final List<Pair<String, NotificationAction2>> getExtraActions(@NotNull Notification2 notification) {
-        NotificationNavigation.super.getExtraActions(notification);
+    public final List<Pair<String, NotificationAction>> resolveNotificationPairs(@NotNull Notification2 notification) {
+        NotificationNavigation.super.resolveNotificationPairs(notification);
         return null;
     }
 
     @Override
     @NotNull
-    public final NotificationAction2 getAction(@NotNull Notification2 notification) {
+    public final NotificationAction resolveNavigation(@NotNull Notification2 notification) {
         Intrinsics.checkNotNullParameter(notification, "notification");
         // Activity class and extras are chosen by separate checks on the same two conditions. Both
         // must change together, or the extras will not suit the screen.
-        return new NotificationAction2(getActivityClass(notification), getNavigationExtras(notification));
+        return new NotificationAction(getActivityClass(notification), getNavigationExtras(notification));
     }
 
     public final Class<? extends androidx.appcompat.app.AppCompatActivity> getActivityClass(Notification2 notification) {

@@ -1,11 +1,12 @@
 package request.process.model;
+
+import strings.StringConcat;
 import hashing.HashCombiner;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 
 import additionaldata.FlagFormatter;
 
-import hashing.HashSteps;
 
 import kotlin.collections.CollectionsKt;
 
@@ -22,7 +23,6 @@ import kotlin.jvm.internal.SourceDebugExtension;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import text.StringBuilders;
 
 import app.domain.servicedetails.AssigneeUserType;
 
@@ -203,7 +203,7 @@ public final class RequestProcessData {
     public int hashCode() {
         // Must stay consistent with equals. It uses all five properties, so equal instances get
         // equal hashes. A new field has to be added here and in equals together.
-        return this.availableCategories.hashCode() + HashCombiner.combine(this.userCanAutoAssignAndStart, HashCombiner.combine(this.userIsAssigned, HashSteps.accumulate(this.quickTransitions, this.manualActions.hashCode() * 31, 31), 31), 31);
+        return this.availableCategories.hashCode() + HashCombiner.combine(this.userCanAutoAssignAndStart, HashCombiner.combine(this.userIsAssigned, HashCombiner.combine(this.quickTransitions, this.manualActions.hashCode() * 31, 31), 31), 31);
     }
 
     public final boolean isUserCanAutoAssignAndStart() {
@@ -234,6 +234,6 @@ public final class RequestProcessData {
         builder.append(quickTransitions);
         builder.append(", userIsAssigned=");
         FlagFormatter.appendFlags(builder, userIsAssigned, ", userCanAutoAssignAndStart=", userCanAutoAssignAndStart, ", availableCategories=");
-        return StringBuilders.appendAndBuild(builder, availableCategories, ")");
+        return StringConcat.finish(builder, availableCategories, ")");
     }
 }

@@ -27,9 +27,8 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
-import app.navigation.Screen;
-import app.screen.KeyHashHelpers;
-import app.screen.LayoutNodeHelpers;
+import app.navigation.DialogScreen;
+import app.screen.ComposeSupport;
 import app.ui.components2.AppMarkdownTextKt;
 import app.ui.components2.AppTextKt;
 import app.ui.extensions.ComposeExtensionsKt;
@@ -52,8 +51,8 @@ import androidx.compose.runtime.Updater;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import tracing.ComponentTrace;
-import tracing.ScopeTrace;
+import appinfo.ComposeTraceKt;
+import appinfo.ComposeTraceUtil;
 
 import androidx.compose.ui.Alignment.Companion;
 import androidx.compose.ui.Alignment;
@@ -67,7 +66,7 @@ import androidx.compose.ui.unit.DpSize;
 @StabilityInferred(
    parameters = 1
 )
-public final class GenericDialogScreen implements Screen<GenericDialogContract.State, GenericDialogContract.Event> {
+public final class GenericDialogScreen implements DialogScreen<GenericDialogContract.State, GenericDialogContract.Event> {
    @NotNull
    public static final GenericDialogScreen INSTANCE = new GenericDialogScreen(0);
    public static final int $stable = 0;
@@ -75,7 +74,7 @@ public final class GenericDialogScreen implements Screen<GenericDialogContract.S
    public GenericDialogScreen() {
    }
 
-   public static final Unit titleContent(Screen.ScreenScope scope, Composer composer, int changed) {
+   public static final Unit titleContent(DialogScreen.Scope scope, Composer composer, int changed) {
       // When the changed bits say nothing changed and skipping is allowed, the body is skipped up
       // to the group end.
       if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
@@ -127,8 +126,8 @@ public final class GenericDialogScreen implements Screen<GenericDialogContract.S
             composer.useNode();
          }
 
-         LayoutNodeHelpers.setMeasurePolicyAndLocals(nodeCompanion, composer, measurePolicy, composer, localMap);
-         RuntimeCompat.set(composer, materializedModifier, KeyHashHelpers.setCompositeKeyHash(nodeCompanion, composer, keyHash, composer));
+         ComposeSupport.updatePolicyAndLocals(nodeCompanion, composer, measurePolicy, composer, localMap);
+         RuntimeCompat.set(composer, materializedModifier, ComposeSupport.updateCompositeKeyHash(nodeCompanion, composer, keyHash, composer));
          // The two branches use distinct group keys, so toggling withMarkdown replaces the text
          // composable instead of reusing its slots.
          if (withMarkdown) {
@@ -195,8 +194,8 @@ public final class GenericDialogScreen implements Screen<GenericDialogContract.S
    )
    @Composable
    @Nullable
-   public DialogAction primaryButtonAction(@NotNull Screen.ScreenScope<GenericDialogContract.State, GenericDialogContract.Event> scope, @Nullable Composer composer, int changed) {
-      if (ScopeTrace.isTraceNeeded(scope, "<this>", composer, 577976665)) {
+   public DialogAction getPrimaryButtonAction(@NotNull DialogScreen.Scope<GenericDialogContract.State, GenericDialogContract.Event> scope, @Nullable Composer composer, int changed) {
+      if (ComposeTraceUtil.isTraceNeeded(scope, "<this>", composer, 577976665)) {
          ComposerKt.traceEventStart(577976665, changed, -1, "com.zenvemex.core.ui.dialogs.genericDialog.GenericDialogScreen.<get-primaryButtonAction> (GenericDialogScreen.kt:35)");
       }
 
@@ -216,8 +215,8 @@ public final class GenericDialogScreen implements Screen<GenericDialogContract.S
    )
    @Composable
    @Nullable
-   public DialogAction secondaryButtonAction(@NotNull Screen.ScreenScope<GenericDialogContract.State, GenericDialogContract.Event> scope, @Nullable Composer composer, int changed) {
-      if (ScopeTrace.isTraceNeeded(scope, "<this>", composer, -884923943)) {
+   public DialogAction getSecondaryButtonAction(@NotNull DialogScreen.Scope<GenericDialogContract.State, GenericDialogContract.Event> scope, @Nullable Composer composer, int changed) {
+      if (ComposeTraceUtil.isTraceNeeded(scope, "<this>", composer, -884923943)) {
          ComposerKt.traceEventStart(-884923943, changed, -1, "com.zenvemex.core.ui.dialogs.genericDialog.GenericDialogScreen.<get-secondaryButtonAction> (GenericDialogScreen.kt:38)");
       }
 
@@ -233,7 +232,7 @@ public final class GenericDialogScreen implements Screen<GenericDialogContract.S
 
    @Override
    @Nullable
-   public Function2<Composer, Integer, Unit> description(@NotNull Screen.ScreenScope<GenericDialogContract.State, GenericDialogContract.Event> scope) {
+   public Function2<Composer, Integer, Unit> getBody(@NotNull DialogScreen.Scope<GenericDialogContract.State, GenericDialogContract.Event> scope) {
       GenericDialogContract.State state = (GenericDialogContract.State)scope.state;
       // Null when the description is null or blank.
       return (Function2<Composer, Integer, Unit>)(Function2)optionalText(state.description, state.withMarkdown);
@@ -241,7 +240,7 @@ public final class GenericDialogScreen implements Screen<GenericDialogContract.S
 
    @Override
    @Nullable
-   public Function2<Composer, Integer, Unit> title(@NotNull Screen.ScreenScope<GenericDialogContract.State, GenericDialogContract.Event> scope) {
+   public Function2<Composer, Integer, Unit> getTitle(@NotNull DialogScreen.Scope<GenericDialogContract.State, GenericDialogContract.Event> scope) {
       String title = ((GenericDialogContract.State)scope.state).title;
       // A null or blank title yields no title slot at all.
       if (title != null && !StringsKt.isBlank(title)) {
@@ -256,7 +255,7 @@ public final class GenericDialogScreen implements Screen<GenericDialogContract.S
    @Composable
    @NotNull
    public GenericDialogViewModel viewModel(@NotNull UiComponent component, @Nullable Composer composer, int changed) {
-      if (ComponentTrace.isTraceNeeded(component, "infoBuilder", composer, -1682473186)) {
+      if (ComposeTraceKt.isTraceNeeded(component, "infoBuilder", composer, -1682473186)) {
          ComposerKt.traceEventStart(-1682473186, changed, -1, "com.zenvemex.core.ui.dialogs.genericDialog.GenericDialogScreen.viewModel (GenericDialogScreen.kt:42)");
       }
 

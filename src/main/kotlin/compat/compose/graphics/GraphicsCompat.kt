@@ -40,6 +40,7 @@ fun copyDefault(color: Color, alpha: Float, red: Float, green: Float, blue: Floa
 @JvmName("toArgb") fun colorToArgb(color: Color): Int = color.toArgb()
 @JvmName("box") fun boxColor(color: Color): Any = color
 @JvmName("unbox") fun unboxColor(color: Any): Color = color as Color
+@JvmName("lerp") fun lerpColor(start: Color, stop: Color, fraction: Float): Color = androidx.compose.ui.graphics.lerp(start, stop, fraction)
 
 // ColorFilter.tint with the default blend mode (bit 2 of the mask: BlendMode.SrcIn).
 @JvmName("tint\$default")

@@ -10,6 +10,9 @@ import androidx.compose.material3.DividerDefaults
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.LocalTextStyle
 import androidx.compose.material3.Icon
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.ProgressIndicatorDefaults
+import androidx.compose.ui.graphics.StrokeCap
 import androidx.compose.material3.LocalContentColor
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.graphics.vector.ImageVector
@@ -348,3 +351,20 @@ fun IconPainterCompat(
     painter: Painter, contentDescription: String?, modifier: Modifier = Modifier, tint: Color = LocalContentColor.current,
 ) = Icon(painter, contentDescription, modifier, tint)
 
+// ProgressIndicatorDefaults.getCircularStrokeWidth-D9Ej5fM (a Dp).
+@JvmName("getCircularStrokeWidth")
+fun getCircularStrokeWidth(defaults: ProgressIndicatorDefaults): Dp = defaults.CircularStrokeWidth
+
+// CircularProgressIndicator-4lLiAd8 (indeterminate, with a track gap): the library's parameters and
+// defaults in order.
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+@Composable
+@JvmName("CircularProgressIndicator")
+fun CircularProgressIndicatorCompat(
+    modifier: Modifier = Modifier,
+    color: Color = ProgressIndicatorDefaults.circularColor,
+    strokeWidth: Dp = ProgressIndicatorDefaults.CircularStrokeWidth,
+    trackColor: Color = ProgressIndicatorDefaults.circularIndeterminateTrackColor,
+    strokeCap: StrokeCap = ProgressIndicatorDefaults.CircularIndeterminateStrokeCap,
+    gapSize: Dp = ProgressIndicatorDefaults.CircularIndicatorTrackGapSize,
+) = CircularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap, gapSize)

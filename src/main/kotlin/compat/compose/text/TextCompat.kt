@@ -7,6 +7,14 @@
 package compat.compose.text
 
 import androidx.compose.ui.text.SpanStyle
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.PlatformTextStyle
+import androidx.compose.ui.text.style.Hyphens
+import androidx.compose.ui.text.style.LineBreak
+import androidx.compose.ui.text.style.LineHeightStyle
+import androidx.compose.ui.text.style.TextDirection
+import androidx.compose.ui.text.style.TextIndent
+import androidx.compose.ui.text.style.TextMotion
 import androidx.compose.ui.text.font.FontStyle
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
@@ -57,3 +65,72 @@ fun spanStyleDefault(
     if (mask and 2048 == 0) background else Color.Unspecified,
     textDecoration, shadow, platformStyle, drawStyle,
 )
+
+// TextStyle's constructor through its $default bridge, bits as for SpanStyle$default: the
+// value-class parameters left at their default become Unspecified, the others null.
+@JvmName("TextStyle\$default")
+fun textStyleDefault(
+    color: Color, fontSize: TextUnit, fontWeight: FontWeight?, fontStyle: FontStyle?, fontSynthesis: FontSynthesis?,
+    fontFamily: FontFamily?, fontFeatureSettings: String?, letterSpacing: TextUnit, baselineShift: BaselineShift?,
+    textGeometricTransform: TextGeometricTransform?, localeList: LocaleList?, background: Color,
+    textDecoration: TextDecoration?, shadow: Shadow?, drawStyle: DrawStyle?, textAlign: TextAlign,
+    textDirection: TextDirection, lineHeight: TextUnit, textIndent: TextIndent?, platformStyle: PlatformTextStyle?,
+    lineHeightStyle: LineHeightStyle?, lineBreak: LineBreak, hyphens: Hyphens, textMotion: TextMotion?,
+    mask: Int, marker: Any?,
+): TextStyle = TextStyle(
+    if (mask and 1 == 0) color else Color.Unspecified,
+    if (mask and 2 == 0) fontSize else TextUnit.Unspecified,
+    fontWeight, fontStyle, fontSynthesis, fontFamily, fontFeatureSettings,
+    if (mask and (1 shl 7) == 0) letterSpacing else TextUnit.Unspecified,
+    baselineShift, textGeometricTransform, localeList,
+    if (mask and (1 shl 11) == 0) background else Color.Unspecified,
+    textDecoration, shadow, drawStyle,
+    if (mask and (1 shl 15) == 0) textAlign else TextAlign.Unspecified,
+    if (mask and (1 shl 16) == 0) textDirection else TextDirection.Unspecified,
+    if (mask and (1 shl 17) == 0) lineHeight else TextUnit.Unspecified,
+    textIndent, platformStyle, lineHeightStyle,
+    if (mask and (1 shl 21) == 0) lineBreak else LineBreak.Unspecified,
+    if (mask and (1 shl 22) == 0) hyphens else Hyphens.Unspecified,
+    textMotion,
+)
+
+// TextStyle.copy through its $default bridge: a set mask bit keeps that property of [style].
+@JvmName("copy\$default")
+fun textStyleCopyDefault(
+    style: TextStyle,
+    color: Color, fontSize: TextUnit, fontWeight: FontWeight?, fontStyle: FontStyle?, fontSynthesis: FontSynthesis?,
+    fontFamily: FontFamily?, fontFeatureSettings: String?, letterSpacing: TextUnit, baselineShift: BaselineShift?,
+    textGeometricTransform: TextGeometricTransform?, localeList: LocaleList?, background: Color,
+    textDecoration: TextDecoration?, shadow: Shadow?, drawStyle: DrawStyle?, textAlign: TextAlign,
+    textDirection: TextDirection, lineHeight: TextUnit, textIndent: TextIndent?, platformStyle: PlatformTextStyle?,
+    lineHeightStyle: LineHeightStyle?, lineBreak: LineBreak, hyphens: Hyphens, textMotion: TextMotion?,
+    mask: Int, marker: Any?,
+): TextStyle {
+    fun given(bit: Int) = mask and (1 shl bit) == 0
+    return style.copy(
+        if (given(0)) color else style.color,
+        if (given(1)) fontSize else style.fontSize,
+        if (given(2)) fontWeight else style.fontWeight,
+        if (given(3)) fontStyle else style.fontStyle,
+        if (given(4)) fontSynthesis else style.fontSynthesis,
+        if (given(5)) fontFamily else style.fontFamily,
+        if (given(6)) fontFeatureSettings else style.fontFeatureSettings,
+        if (given(7)) letterSpacing else style.letterSpacing,
+        if (given(8)) baselineShift else style.baselineShift,
+        if (given(9)) textGeometricTransform else style.textGeometricTransform,
+        if (given(10)) localeList else style.localeList,
+        if (given(11)) background else style.background,
+        if (given(12)) textDecoration else style.textDecoration,
+        if (given(13)) shadow else style.shadow,
+        if (given(14)) drawStyle else style.drawStyle,
+        if (given(15)) textAlign else style.textAlign,
+        if (given(16)) textDirection else style.textDirection,
+        if (given(17)) lineHeight else style.lineHeight,
+        if (given(18)) textIndent else style.textIndent,
+        if (given(19)) platformStyle else style.platformStyle,
+        if (given(20)) lineHeightStyle else style.lineHeightStyle,
+        if (given(21)) lineBreak else style.lineBreak,
+        if (given(22)) hyphens else style.hyphens,
+        if (given(23)) textMotion else style.textMotion,
+    )
+}

@@ -11,6 +11,8 @@ public enum ImageTable {
     COLUMN_EXTRA_DATA("extra_data"),
     COLUMN_TYPE("type");
 
+    public static final Companion Companion = new Companion();
+
     public final String value;
 
     ImageTable(String value) {
@@ -20,5 +22,16 @@ public enum ImageTable {
     @Override
     public String toString() {
         return value;
+    }
+
+    public static final class Companion {
+
+        /** The CREATE TABLE statement of TABLE_NAME. */
+        public String getCreateStatement() {
+            return "CREATE TABLE " + TABLE_NAME + " ("
+                + COLUMN_IMAGE_URL + " TEXT, "
+                + COLUMN_EXTRA_DATA + " TEXT, "
+                + COLUMN_TYPE + " TEXT" + ")";
+        }
     }
 }

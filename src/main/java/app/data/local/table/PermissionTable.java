@@ -11,6 +11,8 @@ public enum PermissionTable {
     COLUMN_SERVICE_ID("service_id"),
     COLUMN_IDS("ids");
 
+    public static final Companion Companion = new Companion();
+
     public final String value;
 
     PermissionTable(String value) {
@@ -20,5 +22,16 @@ public enum PermissionTable {
     @Override
     public String toString() {
         return value;
+    }
+
+    public static final class Companion {
+
+        /** The CREATE TABLE statement of TABLE_NAME. */
+        public String getCreateStatement() {
+            return "CREATE TABLE " + TABLE_NAME + " ("
+                + COLUMN_PERMISSION + " TEXT, "
+                + COLUMN_SERVICE_ID + " TEXT, "
+                + COLUMN_IDS + " TEXT" + ")";
+        }
     }
 }

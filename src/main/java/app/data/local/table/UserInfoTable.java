@@ -11,6 +11,8 @@ public enum UserInfoTable {
     COLUMN_FIELD("field"),
     COLUMN_AVAILABLE("available");
 
+    public static final Companion Companion = new Companion();
+
     public final String value;
 
     UserInfoTable(String value) {
@@ -20,5 +22,16 @@ public enum UserInfoTable {
     @Override
     public String toString() {
         return value;
+    }
+
+    public static final class Companion {
+
+        /** The CREATE TABLE statement of TABLE_NAME. */
+        public String getCreateStatement() {
+            return "CREATE TABLE " + TABLE_NAME + " ("
+                + COLUMN_JURISDICTION_CODE + " TEXT, "
+                + COLUMN_FIELD + " TEXT, "
+                + COLUMN_AVAILABLE + " INTEGER" + ")";
+        }
     }
 }

@@ -17,9 +17,9 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.toArgb
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalDensity
-import app.ui.components.WithActivity
-import app.ui.theme.AppTheme
+import androidx.appcompat.app.AppCompatActivity
 
 /**
  * Edge-to-edge bar helper:
@@ -28,8 +28,10 @@ import app.ui.theme.AppTheme
  * - Lays [content] out inside the system bar paddings.
  */
 @Composable
+// Written out for the Java callers: a Color parameter would give a mangled JVM name.
+@JvmName("AppColorBars")
 fun AppColorBars(
-    color: Color = AppTheme.colors.barColor,
+    color: Color,
     content: @Composable () -> Unit
 ) {
     // Insets come in pixels; converting through the current density gives the dp height. A hidden
@@ -42,7 +44,8 @@ fun AppColorBars(
         WindowInsets.navigationBars.getBottom(this).toDp()
     }
 
-    WithActivity { activity ->
+    // Only when hosted by an activity (the Java WithActivity does the same check).
+    (LocalContext.current as? AppCompatActivity)?.let { activity ->
         // Both bars use the dark style with the bar color as scrim.
         LaunchedEffect(color) {
             val argb = color.toArgb()

@@ -1,0 +1,23 @@
+// Placeholder for art the first commit does not hold: one solid shape (homeicons.PlaceholderIcons).
+package app.icons;
+
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+import app.destinations.Screens;
+import homeicons.PlaceholderIcons;
+
+public final class SearchIcons {
+
+    private static ImageVector icon;
+
+    private SearchIcons() {
+    }
+
+    /** Built on first use, then the same vector every time. */
+    public static ImageVector getIcon(Screens.SearchScreen receiver) {
+        if (icon == null) {
+            icon = PlaceholderIcons.placeholderIcon("SearchIcons");
+        }
+        return icon;
+    }
+}

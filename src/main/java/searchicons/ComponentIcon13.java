@@ -1,0 +1,23 @@
+// Placeholder for art the first commit does not hold: one solid shape (homeicons.PlaceholderIcons).
+package searchicons;
+
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+import app.destinations.Screens;
+import homeicons.PlaceholderIcons;
+
+public final class ComponentIcon13 {
+
+    private static ImageVector icon;
+
+    private ComponentIcon13() {
+    }
+
+    /** Built on first use, then the same vector every time. */
+    public static ImageVector get(Screens.SearchScreen receiver) {
+        if (icon == null) {
+            icon = PlaceholderIcons.placeholderIcon("ComponentIcon13");
+        }
+        return icon;
+    }
+}
