@@ -25,7 +25,7 @@ import org.jetbrains.annotations.Nullable;
 
 import sections.NotificationSection;
 
-import text.StringBuilderHelper;
+import strings.StringConcat;
 
 import app.viewmodel2.UiEffect;
 import app.viewmodel2.UiEvent;
@@ -390,7 +390,7 @@ public interface CaldaZaContract extends ViewContract {
             Map map = this.channelsMap;
             boolean z = this.canEditChannels;
             StringBuilder sb = new StringBuilder("State(sections=").append(list).append(", channelsMap=").append(map).append(", canEditChannels=");
-            return StringBuilderHelper.appendAndBuild(sb, z, ")");
+            return StringConcat.finish(sb, z, ")");
         }
     }
 }

@@ -8,10 +8,9 @@ import kotlin.jvm.internal.SourceDebugExtension;
 
 import app.domain.model.Coordinate;
 
-import text.StringBuilders;
+import strings.StringConcat;
 
 
-import format.StringBuilderUtils;
 
 import app.model.JurisdictionType;
 
@@ -170,11 +169,11 @@ public final class Geofence {
         JurisdictionType jurisdictionType = this.type;
         Coordinate coordinate = this.center;
         float f = this.radius;
-        StringBuilder sbOf = StringBuilders.of("Geofence(id=", str, ", jurisdictionElementId=", str2, ", type=");
+        StringBuilder sbOf = StringConcat.start("Geofence(id=", str, ", jurisdictionElementId=", str2, ", type=");
         sbOf.append(jurisdictionType);
         sbOf.append(", center=");
         sbOf.append(coordinate);
         sbOf.append(", radius=");
-        return StringBuilderUtils.appendFloatAndBuild(sbOf, f, ")");
+        return StringConcat.finish(sbOf, f, ")");
     }
 }

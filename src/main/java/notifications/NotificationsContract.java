@@ -18,7 +18,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.EmptyList;
 
 import app.notification.NotificationGroup;
-import notificationmodel.NotificationItem;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 

@@ -8,7 +8,6 @@ import kotlin.jvm.internal.SourceDebugExtension;
 import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
-import notifications.model.NotificationItem;
 
 import androidx.compose.runtime.Composable;
 @SourceDebugExtension({"SMAP\nLazyDsl.kt\nKotlin\n*S Kotlin\n*F\n+ 1 LazyDsl.kt\nandroidx/compose/foundation/lazy/LazyDslKt$items$4\n+ 2 NotificationsScreen.kt\ncom/examplecorp/core/ui/screens/notifications/NotificationsScreen\n*L\n1#1,523:1\n159#2,2:524\n*E\n"})

@@ -76,7 +76,6 @@ import layoutsupport.CompositeKeyHashUpdater;
 import layoutsupport.MeasurePolicyUpdater;
 
 import app.notification.NotificationGroup;
-import model.NotificationItem;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 

@@ -1,6 +1,5 @@
 package notifications;
 
-import notificationmodel.NotificationItem;
 
 import kotlin.jvm.functions.Function1;
 

@@ -17,6 +17,25 @@ public final class StringConcat {
         return builder.toString();
     }
 
+    /** Starts a builder with the parts joined in order, for the fields that follow. */
+    @NotNull
+    public static StringBuilder start(Object... parts) {
+        StringBuilder builder = new StringBuilder();
+        for (Object part : parts) {
+            builder.append(part);
+        }
+        return builder;
+    }
+
+    /** Appends the parts in order to the builder, and returns it. */
+    @NotNull
+    public static StringBuilder append(@NotNull StringBuilder builder, Object... parts) {
+        for (Object part : parts) {
+            builder.append(part);
+        }
+        return builder;
+    }
+
     /** Appends the last value and the closing text, and returns the whole string. */
     @NotNull
     public static String finish(@NotNull StringBuilder builder, Object value, String suffix) {

@@ -77,6 +77,17 @@ public final class LastUpdateTimes implements UpdateTimeStore {
       this.preferences.putLong("last_update_time", "user_guides", currentTime);
    }
 
+   // The same entry as UpdateTimeLocalDataSource's jurisdiction configuration time.
+   @Override
+   public boolean isDesignConfigOutdated() {
+      return Calendar.getInstance().getTimeInMillis() - this.preferences.getLong("last_update_time", "jurisdiction_configuration") > DelayUnit.HOURS_24.value;
+   }
+
+   @Override
+   public void updateDesignConfigTime() {
+      this.preferences.putLong("last_update_time", "jurisdiction_configuration", Calendar.getInstance().getTimeInMillis());
+   }
+
    public final void clearLastUpdateTime() {
       // Clears both keys at once, since they share one storage name.
       this.preferences.clearStorage("last_update_time");

@@ -17,14 +17,14 @@ import app.domain.model.UserGroup;
 
 import org.jetbrains.annotations.NotNull;
 
-import schema.DatabaseSchema;
+import app.data.tables.UserGroupTable;
 
 import app.data.sql.PreferenceEntry;
 import app.data.sql.SQLiteTableManager;
 import app.data.sql.StorageMetadata;
 
 /**
- * Keeps user groups in the DatabaseSchema table of UserDatabaseHelper. This is a different helper
+ * Keeps user groups in the UserGroupTable table of UserDatabaseHelper. This is a different helper
  * from the one the permission source uses.
  */
 @Singleton
@@ -38,7 +38,7 @@ public final class UserGroupLocalDataSource {
    @Inject
    public UserGroupLocalDataSource(@NotNull final UserDatabaseHelper dbHelper) {
       Intrinsics.checkNotNullParameter(dbHelper, "dbHelper");
-      this.table = new SQLiteTableManager(dbHelper, DatabaseSchema.TABLE_NAME.value);
+      this.table = new SQLiteTableManager(dbHelper, UserGroupTable.TABLE_NAME.value);
    }
 
    @NotNull
@@ -52,7 +52,7 @@ public final class UserGroupLocalDataSource {
       SQLiteTableManager table = this.table;
       // Builds the clause on COLUMN_ID from the ids of the groups being saved, read through
       // ElementIdAccessor. An empty list gives a clause built from no ids.
-      table.replaceAllWithTransaction(userGroups, new ElementConverter(this), new PreferenceEntry(table.buildNotInClause(DatabaseSchema.COLUMN_ID, userGroups, ElementIdAccessor.INSTANCE), null, 2, null));
+      table.replaceAllWithTransaction(userGroups, new ElementConverter(this), new PreferenceEntry(table.buildNotInClause(UserGroupTable.COLUMN_ID, userGroups, ElementIdAccessor.INSTANCE), null, 2, null));
    }
 
    public static final SQLiteTableManager access$getTable$p(final UserGroupLocalDataSource $this) {

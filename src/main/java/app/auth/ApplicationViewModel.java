@@ -4,7 +4,7 @@ import androidx.compose.runtime.internal.StabilityInferred;
 import app.config.AppConfig;
 import app.configuration.ApplicationRepository;
 import app.domain.model.JurisdictionConfig;
-import app.flow.ApplicationFlowBlock;
+import app.work.SendPendingData;
 import app.model.Resource;
 import app.model.ResourceKt;
 import app.usecase.SingleShotUseCase;
@@ -51,6 +51,6 @@ public final class ApplicationViewModel extends SingleShotUseCase<JurisdictionCo
     @Override
     public Flow<Resource<JurisdictionConfig>> buildFlow() {
         // Builds a new block on each call, so every returned flow runs its own fetch.
-        return ResourceKt.fetchResource(new ApplicationFlowBlock(this, null));
+        return ResourceKt.fetchResource(new SendPendingData(this, null));
     }
 }

@@ -1,7 +1,7 @@
 package app.auth;
 
 import androidx.compose.runtime.internal.StabilityInferred;
-import app.flow.MidaRaFlowBlock;
+import app.work.CacheClear;
 import app.model.Resource;
 import app.model.ResourceKt;
 import app.usecase.SingleShotUseCase;
@@ -41,6 +41,6 @@ public final class MidaRaViewModel extends SingleShotUseCase<Unit> {
     @Override
     public Flow<Resource<Unit>> buildFlow() {
         // Builds a new block on each call, so every returned flow runs its own fetch.
-        return ResourceKt.fetchResource(new MidaRaFlowBlock(this, null));
+        return ResourceKt.fetchResource(new CacheClear(this, null));
     }
 }

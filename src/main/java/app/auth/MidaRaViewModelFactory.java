@@ -32,11 +32,11 @@ public final class MidaRaViewModelFactory implements Factory<MidaRaViewModel> {
 
   @Override
   public MidaRaViewModel get() {
-    // Field injection runs only after construction, so dispatcherProvider and storage are still
-    // unset while the constructor runs.
+    // Field injection runs only after construction, so ioDispatcher and logger are still unset
+    // while the constructor runs.
     MidaRaViewModel instance = newInstance(midaRaRepositoryProvider.get());
-    instance.dispatcherProvider = dispatcherProvider.get();
-    instance.storage = storageProvider.get();
+    instance.ioDispatcher = dispatcherProvider.get();
+    instance.logger = storageProvider.get();
     return instance;
   }
 

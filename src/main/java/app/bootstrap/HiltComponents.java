@@ -15,6 +15,7 @@ import app.analytics.AnalyticsSchedulerFactory;
 import app.analytics2.AnalyticsEventSenderFactory;
 import app.auth.AppRatingUseCaseFactory;
 import app.auth.MidaRaEnabledUseCaseFactory;
+import app.auth.MidaRaViewModelFactory;
 import app.auth.SessionViewModelFactory;
 import app.config.AppConfig;
 import app.configuration.AppRatingDialogSourceFactory;
@@ -77,6 +78,9 @@ import app.location4.GpsStatusReceiver;
 import app.location4.GpsStatusReceiverInjector;
 import app.location4.GpsStatusReceiverMembersInjector;
 import app.logging.Logger;
+import app.loginDialog.KeySetProvider;
+import app.loginDialog.StrongLoginViewModel;
+import app.loginDialog.StrongLoginViewModelFactory;
 import app.multipart.MultiPartBodyMapperFactory;
 import app.multipart.RequestBuilderFactory;
 import app.notification2.NotificationMapFactory;
@@ -93,6 +97,8 @@ import app.screen.ComposeActivityMembersInjector;
 import app.screen.LauncherActivityEntryPoint;
 import app.security.AndroidKeyStoreHelper;
 import app.security.TextEncryptor;
+import app.strings.StringProvider;
+import app.usecase.JobRegistryFactory;
 import app.user.remote.AuthRemoteDataSourceFactory;
 import app.user.remote.UserRemoteDataSourceFactory;
 import app.user.remote.WorkUserRemoteDataSource;
@@ -278,6 +284,9 @@ public final class HiltComponents {
   private Provider<midara.MidaRaRemoteDataSource> midaRaRemoteDataSourceProvider;
   private Provider<midara.MidaRaRepository> midaRaRepositoryProvider;
   private Provider<app.auth.MidaRaEnabledUseCase> midaRaEnabledUseCaseProvider;
+  private Provider<app.auth.MidaRaViewModel> midaRaViewModelProvider;
+  private Provider<app.strings.StringProvider> stringProviderProvider;
+  private Provider<app.usecase.JobRegistry> jobRegistryProvider;
   private Provider<app.permission.ManifestPermissionChecker> manifestPermissionCheckerProvider;
   private Provider<app.fileprovider.PermissionChecker> permissionCheckerProvider;
   private Provider<app.permission.LocationPermissionManager> locationPermissionManagerProvider;
@@ -427,6 +436,9 @@ public final class HiltComponents {
       this.midaRaRemoteDataSourceProvider = DoubleCheck.provider(MidaRaRemoteDataSourceFactory.create(midaRaApiProvider, midaRaMapperProvider));
       this.midaRaRepositoryProvider = DoubleCheck.provider(MidaRaRepositoryFactory.create(midaRaLocalDataSourceProvider, midaRaRemoteDataSourceProvider, appConfigProvider));
       this.midaRaEnabledUseCaseProvider = DoubleCheck.provider(MidaRaEnabledUseCaseFactory.create(appConfigProvider, midaRaRepositoryProvider, ioDispatcherProvider, loggerProvider)); /*unqualified?*/
+      this.midaRaViewModelProvider = DoubleCheck.provider(MidaRaViewModelFactory.create(midaRaRepositoryProvider, ioDispatcherProvider, loggerProvider));
+      this.stringProviderProvider = DoubleCheck.provider(new SwitchingProvider<StringProvider>(this, 11));
+      this.jobRegistryProvider = JobRegistryFactory.create();
       this.manifestPermissionCheckerProvider = DoubleCheck.provider(ManifestPermissionCheckerFactory.create(contextProvider));
       this.permissionCheckerProvider = DoubleCheck.provider(PermissionChecker_Factory.create(contextProvider));
       this.locationPermissionManagerProvider = DoubleCheck.provider(LocationPermissionManagerFactory.create(manifestPermissionCheckerProvider, permissionCheckerProvider, appConfigProvider));
@@ -521,6 +533,8 @@ public final class HiltComponents {
           return (T) new AndroidKeyStoreHelper();
         case 10: // app.user.remote.WorkUserRemoteDataSource
           return (T) new WorkUserRemoteDataSource(singletonC.userRemoteDataSourceProvider.get(), singletonC.userMapperProvider.get(), singletonC.notificationSettingsMapperProvider.get());
+        case 11: // app.strings.StringProvider
+          return (T) new StringProvider(singletonC.contextProvider.get());
         default:
           throw new AssertionError(id);
       }
@@ -648,7 +662,7 @@ public final class HiltComponents {
     /** The @HiltViewModel classes, from the @HiltViewModelMap.KeySet bindings of the build. */
     @Override
     public Map<Class<?>, Boolean> getViewModelKeys() {
-      return Collections.<Class<?>, Boolean>emptyMap();
+      return Collections.<Class<?>, Boolean>singletonMap(StrongLoginViewModel.class, KeySetProvider.isEnabled());
     }
   }
 
@@ -695,17 +709,21 @@ public final class HiltComponents {
 
     private final SavedStateHandle savedStateHandle;
 
+    private final Provider<StrongLoginViewModel> strongLoginViewModelProvider;
+
     private ViewModelC(SingletonC singletonC, ActivityRetainedC activityRetainedC,
         SavedStateHandle savedStateHandle, ViewModelLifecycle viewModelLifecycle) {
       this.singletonC = singletonC;
       this.activityRetainedC = activityRetainedC;
       this.savedStateHandle = savedStateHandle;
+      this.strongLoginViewModelProvider = StrongLoginViewModelFactory.create(singletonC.sessionViewModelProvider, singletonC.midaRaViewModelProvider, singletonC.stringProviderProvider, singletonC.appConfigProvider, singletonC.analyticsTrackerProvider, singletonC.jobRegistryProvider, singletonC.loggerProvider);
     }
 
     /** The @HiltViewModelMap bindings of the build, by view model class. */
     @Override
+    @SuppressWarnings({"unchecked", "rawtypes"})
     public Map<Class<?>, javax.inject.Provider<ViewModel>> getHiltViewModelMap() {
-      return Collections.<Class<?>, javax.inject.Provider<ViewModel>>emptyMap();
+      return Collections.<Class<?>, javax.inject.Provider<ViewModel>>singletonMap(StrongLoginViewModel.class, (javax.inject.Provider) strongLoginViewModelProvider);
     }
 
     @Override

@@ -32,11 +32,11 @@ public interface ChannelSelectionContract
         extends ChannelSelectionBase {
 
     /**
-     * State is a value type. equals and hashCode use only channelsMap, because channelCount is
+     * ChannelSelectionState is a value type. equals and hashCode use only channelsMap, because channelCount is
      * derived from that map.
      */
     @StabilityInferred(parameters = 0)
-    public static final class State implements RequestStatus2 {
+    public static final class ChannelSelectionState implements RequestStatus2 {
         public static final int STABLE = 8;
 
         public final Map channelsMap;
@@ -46,12 +46,12 @@ public interface ChannelSelectionContract
          * Mask bit 0 is set here, so the map becomes MapsKt.emptyMap() and the null argument is
          * never stored.
          */
-        public State() {
+        public ChannelSelectionState() {
             this(null, 1, null);
         }
 
         // Bit 0 of the mask selects the default (empty) map
-        public State(Map map, int mask, DefaultConstructorMarker marker) {
+        public ChannelSelectionState(Map map, int mask, DefaultConstructorMarker marker) {
             this((mask & 1) != 0 ? MapsKt.emptyMap() : map);
         }
 
@@ -59,14 +59,14 @@ public interface ChannelSelectionContract
          * Mask bit 0 set keeps this state's map; otherwise the given map is used. The last
          * argument is ignored.
          */
-        public static State copy$default(State state, Map map, int mask, Object obj) {
+        public static ChannelSelectionState copy$default(ChannelSelectionState state, Map map, int mask, Object obj) {
             return state.copy((mask & 1) != 0 ? state.channelsMap : map);
         }
 
         @NonNull
-        public State copy(@NonNull Map<ChannelKey, ? extends List<NotificationChannel2>> map) {
+        public ChannelSelectionState copy(@NonNull Map<ChannelKey, ? extends List<NotificationChannel2>> map) {
             Intrinsics.checkNotNullParameter(map, "channelsMap");
-            return new State(map);
+            return new ChannelSelectionState(map);
         }
 
         @Override
@@ -74,16 +74,16 @@ public interface ChannelSelectionContract
             if (this == obj) {
                 return true;
             }
-            if (!(obj instanceof State)) {
+            if (!(obj instanceof ChannelSelectionState)) {
                 return false;
             }
-            return Intrinsics.areEqual(this.channelsMap, ((State) obj).channelsMap);
+            return Intrinsics.areEqual(this.channelsMap, ((ChannelSelectionState) obj).channelsMap);
         }
 
         @Override
         @NonNull
         public String toString() {
-            return "State(channelsMap=" + this.channelsMap + ")";
+            return "ChannelSelectionState(channelsMap=" + this.channelsMap + ")";
         }
 
         @NonNull
@@ -146,7 +146,7 @@ public interface ChannelSelectionContract
          * The map is stored as passed, and channelCount is fixed at its size at this moment. If
          * the map is changed later, channelCount no longer matches it.
          */
-        public State(@NonNull Map<ChannelKey, ? extends List<NotificationChannel2>> map) {
+        public ChannelSelectionState(@NonNull Map<ChannelKey, ? extends List<NotificationChannel2>> map) {
             Intrinsics.checkNotNullParameter(map, "channelsMap");
             this.channelsMap = map;
             this.channelCount = map.size();

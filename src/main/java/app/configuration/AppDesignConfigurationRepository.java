@@ -17,11 +17,11 @@ import app.domain.model.AppDesignConfig;
 import app.domain.model.ColorPair;
 import app.domain.model.DesignConfigKt;
 import app.domain.model.ErrorCode;
-import app.domain.model.HeadBoardConfig;
-import app.externalservice.ExternalService;
+import app.domain.model.HeadBoard;
+import services.ExternalService;
 import app.externalservice.ExternalServiceMapper;
 import app.externalservice.ExternalServiceHelper;
-import app.externalservice.item.ExternalServiceItem;
+import serviceitems.ExternalServiceItem;
 import app.model.CardUtils;
 import app.model.HomeElementConfig;
 import app.model.Resource;
@@ -31,7 +31,7 @@ import app.ui.extensions.ColorExtensionsKt;
 
 import kotlin.jvm.functions.Function0;
 
-import gk0.f0_2$g;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.Flow;
 
 import java.util.ArrayList;
@@ -106,7 +106,7 @@ public final class AppDesignConfigurationRepository {
         this.authDataRepository = authDataRepository;
         this.externalServiceHelper = externalServiceHelper;
         this.colorProvider = colorProvider;
-        this.appDesignConfigFlow = new f0_2$g(appDesignConfigurationLocalDataSource.designConfigFlow);
+        this.appDesignConfigFlow = FlowKt.filterNotNull(appDesignConfigurationLocalDataSource.getAppDesignConfigFlow());
     }
 
     /**
@@ -116,7 +116,7 @@ public final class AppDesignConfigurationRepository {
     public static final boolean shouldFetchDesignConfig(boolean forceUpdate, AppDesignConfigurationRepository repository,
             AppDesignConfig it) {
         Intrinsics.checkNotNullParameter(it, "it");
-        return it.equals(DesignConfigKt.getEmptyAppDesignConfig()) || forceUpdate
+        return it.equals(DesignConfigKt.getDefault()) || forceUpdate
                 || repository.lastUpdateTimes.isDesignConfigOutdated();
     }
 
@@ -128,10 +128,10 @@ public final class AppDesignConfigurationRepository {
     public static final AppDesignConfig loadLocalDesignConfig(AppDesignConfigurationRepository repository) {
         AppDesignConfig config = repository.appDesignConfigurationLocalDataSource.getAppDesignConfig();
         if (config != null) {
-            List<HomeElementConfig> cards = repository.cardRepository.localDataSource.getCards();
-            List<ExternalService> services = repository.externalServiceRepository.localDataSource.getExternalServices();
+            List<HomeElementConfig> cards = repository.cardRepository.localDataSource.getAllCards();
+            List<ExternalService> services = repository.externalServiceRepository.getServices();
             return AppDesignConfig.copy$default(config, null, null, null, null, null, null,
-                    HeadBoardConfig.copy$default(config.headBoard, repository.headerImageLocalDataSource.getHeaderImage(),
+                    HeadBoard.copy$default(config.headBoard, repository.headerImageLocalDataSource.getHeaderImages(),
                             null, 2, null),
                     cards, services, repository.onboardingLocalDataSource.getOnboardingSteps(), 63, null);
         }
@@ -144,9 +144,9 @@ public final class AppDesignConfigurationRepository {
      */
     public static final AppDesignConfig fetchRemoteDesignConfig(AppDesignConfigurationRepository repository,
             String jurisdictionCode) {
-        AppDesignConfig remoteConfig = repository.appDesignConfigRemoteDataSource.getAppDesignConfig(jurisdictionCode);
+        AppDesignConfig remoteConfig = repository.appDesignConfigRemoteDataSource.getJurisdictionConfig(jurisdictionCode);
         Iterable remoteCards = remoteConfig.cards;
-        List<HomeElementConfig> localCards = repository.cardRepository.localDataSource.getCards();
+        List<HomeElementConfig> localCards = repository.cardRepository.localDataSource.getAllCards();
         ArrayList mergedCards = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(remoteCards, 10));
         Iterator iterator = remoteCards.iterator();
         int index;
@@ -178,7 +178,7 @@ public final class AppDesignConfigurationRepository {
             }
             mergedCards.add(card);
         }
-        List<ExternalService> localServices = repository.externalServiceRepository.localDataSource.getExternalServices();
+        List<ExternalService> localServices = repository.externalServiceRepository.getServices();
         List services = remoteConfig.externalServices;
         // With no stored services, remote services are taken unchanged and duplicate ids are kept.
         if (!localServices.isEmpty()) {
@@ -198,10 +198,10 @@ public final class AppDesignConfigurationRepository {
                     localIndex++;
                 }
                 if (localIndex != -1) {
-                    // Mask 1535 = 0b10111111111 leaves only bit 9 clear, so only savedState comes
+                    // Mask 1535 = 0b10111111111 leaves only bit 9 clear, so only isEnabled comes
                     // from the stored service.
                     service = ExternalService.copy$default(service, null, null, null, null, false, null, null, 0L, null,
-                            localServices.get(localIndex).savedState, 0, 1535, null);
+                            localServices.get(localIndex).isEnabled, 0, 1535, null);
                 }
                 mergedServices.add(service);
             }
@@ -232,8 +232,8 @@ public final class AppDesignConfigurationRepository {
      */
     public static final void saveDesignConfig(AppDesignConfigurationRepository repository, AppDesignConfig config) {
         repository.appDesignConfigurationLocalDataSource.saveAppDesignConfig(config);
-        repository.headerImageLocalDataSource.saveHeaderImage(config.headBoard.image);
-        repository.externalServiceRepository.saveExternalServices(config.externalServices);
+        repository.headerImageLocalDataSource.saveHeaderImages(config.headBoard.image);
+        repository.externalServiceRepository.saveServices(config.externalServices);
         repository.cardRepository.saveCards(config.cards);
         repository.onboardingLocalDataSource.saveOnboardingSteps(config.onboardingSteps);
         repository.lastUpdateTimes.updateDesignConfigTime();
@@ -245,8 +245,8 @@ public final class AppDesignConfigurationRepository {
     @NotNull
     public final ColorPair toColorPair(@NotNull AppDesignConfig config) {
         Intrinsics.checkNotNullParameter(config, "<this>");
-        return new ColorPair(ColorExtensionsKt.parseColor(config.primaryColor, colorProvider.getPrimaryColor()),
-                ColorExtensionsKt.parseColor(config.secondaryColor, colorProvider.getSecondaryColor()));
+        return new ColorPair(ColorExtensionsKt.parseColorOrDefault(config.mainColor, colorProvider.getPrimaryColor()),
+                ColorExtensionsKt.parseColorOrDefault(config.fontColor, colorProvider.getSecondaryColor()));
     }
 
     /**
@@ -285,10 +285,10 @@ public final class AppDesignConfigurationRepository {
             AppDesignConfig config = appDesignConfigurationLocalDataSource.getAppDesignConfig();
             AppDesignConfig result = null;
             if (config != null) {
-                List<HomeElementConfig> cards = cardRepository.localDataSource.getCards();
-                List<ExternalService> services = externalServiceRepository.localDataSource.getExternalServices();
+                List<HomeElementConfig> cards = cardRepository.localDataSource.getAllCards();
+                List<ExternalService> services = externalServiceRepository.getServices();
                 result = AppDesignConfig.copy$default(config, null, null, null, null, null, null,
-                        HeadBoardConfig.copy$default(config.headBoard, headerImageLocalDataSource.getHeaderImage(), null,
+                        HeadBoard.copy$default(config.headBoard, headerImageLocalDataSource.getHeaderImages(), null,
                                 2, null),
                         cards, services, onboardingLocalDataSource.getOnboardingSteps(), 63, null);
             }
@@ -316,13 +316,13 @@ public final class AppDesignConfigurationRepository {
         Intrinsics.checkNotNullParameter(externalService, "externalService");
         ExternalService preparedService = ExternalServiceMapper.prepareForSave(externalService);
         externalServiceRepository.addExternalService(preparedService);
-        if (authDataRepository.isLoggedIn()) {
-            appDesignConfigRemoteDataSource.saveAppDesignConfig(getDesignConfigOrThrow());
+        if (authDataRepository.hasAuthData()) {
+            appDesignConfigRemoteDataSource.saveJurisdictionConfig(getDesignConfigOrThrow());
         }
-        Iterable services = externalServiceRepository.localDataSource.getExternalServices();
+        Iterable services = externalServiceRepository.getServices();
         ArrayList<ExternalServiceItem> items = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(services, 10));
         for (ExternalService service : (Iterable<ExternalService>) services) {
-            items.add(externalServiceHelper.toItem(service));
+            items.add(externalServiceHelper.buildState(service));
         }
         return items;
     }
@@ -333,9 +333,9 @@ public final class AppDesignConfigurationRepository {
      */
     public final void updateCards(@NotNull List<HomeElementConfig> cards) {
         Intrinsics.checkNotNullParameter(cards, "cards");
-        cardRepository.updateCards(cards);
-        if (authDataRepository.isLoggedIn()) {
-            appDesignConfigRemoteDataSource.saveAppDesignConfig(getDesignConfigOrThrow());
+        cardRepository.saveCards(cards);
+        if (authDataRepository.hasAuthData()) {
+            appDesignConfigRemoteDataSource.saveJurisdictionConfig(getDesignConfigOrThrow());
         }
     }
 

@@ -2,9 +2,8 @@ package app.editText;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 
-import app.domain.model.BooleanFieldAppender;
 
-import app.format.StringBuilderFactory;
+import strings.StringConcat;
 
 
 import hashing.HashCombiner;
@@ -13,7 +12,6 @@ import app.navigation.DialogKeyProvider;
 
 import app.navigation.SavedValueProvider;
 
-import app.text.StringBuilderExt;
 
 import app.viewmodel2.ScreenContract;
 
@@ -185,9 +183,9 @@ public interface EditTextContract extends ScreenContract {
             String text = this.text;
             boolean fromEdition = this.fromEdition;
             boolean isEditTextEnabled = this.isEditTextEnabled;
-            StringBuilder sb = StringBuilderFactory.create("State(title=", title, ", key=", key, ", subtitle=");
-            StringBuilderExt.appendFields(sb, subtitle, ", helpText=", helpText, ", text=");
-            BooleanFieldAppender.append(sb, text, ", fromEdition=", fromEdition, ", isEditTextEnabled=");
+            StringBuilder sb = StringConcat.start("State(title=", title, ", key=", key, ", subtitle=");
+            StringConcat.append(sb, subtitle, ", helpText=", helpText, ", text=");
+            StringConcat.append(sb, text, ", fromEdition=", fromEdition, ", isEditTextEnabled=");
             sb.append(isEditTextEnabled);
             sb.append(")");
             return sb.toString();

@@ -10,7 +10,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import servicemodel.ExternalServiceEntity;
-import servicemodel.ExternalServiceInfo;
 
 /**
  * Contract for one external service; callbacks report success with no value or failure with a
@@ -54,7 +53,7 @@ public interface ExternalService {
         return MapsKt.emptyMap();
     }
 
-    void execute(ExternalServiceInfo externalService, Function0<Unit> onSuccess,
+    void execute(services.ExternalService externalService, Function0<Unit> onSuccess,
             Function1<? super DataSourceResponse, Unit> onFail);
 
     void disableService(Function0<Unit> onSuccess, Function1<? super DataSourceResponse, Unit> onFail);

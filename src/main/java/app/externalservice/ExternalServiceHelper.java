@@ -17,9 +17,8 @@ import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import serviceitem.ExternalServiceItem;
+import serviceitems.ExternalServiceItem;
 import servicemodel.ExternalServiceId;
-import servicemodel.ExternalServiceInfo;
 
 /**
  * Singleton that routes calls to the injected service map by ExternalServiceId; unknown keys are
@@ -76,7 +75,7 @@ public final class ExternalServiceHelper {
     /**
      * Same mask rules as enableService$default, using the execute no-ops.
      */
-    public static void executeService$default(ExternalServiceHelper helper, ExternalServiceInfo externalService,
+    public static void executeService$default(ExternalServiceHelper helper, services.ExternalService externalService,
             Function0 onSuccess, Function1 onFail, int mask, Object marker) {
         helper.executeService(externalService, (mask & 2) != 0 ? new NoOpSuccessForExecute(0) : onSuccess,
                 (mask & 4) != 0 ? new NoOpFailForExecute(0) : onFail);
@@ -85,7 +84,7 @@ public final class ExternalServiceHelper {
     /**
      * Same mask rules as enableService$default, using the process no-ops.
      */
-    public static void dispatchService$default(ExternalServiceHelper helper, ExternalServiceInfo externalService,
+    public static void dispatchService$default(ExternalServiceHelper helper, services.ExternalService externalService,
             Function0 onSuccess, Function1 onFail, int mask, Object marker) {
         helper.dispatchService(externalService, (mask & 2) != 0 ? new NoOpSuccessForProcess(0) : onSuccess,
                 (mask & 4) != 0 ? new NoOpFailForProcess(0) : onFail);
@@ -93,15 +92,15 @@ public final class ExternalServiceHelper {
 
     /**
      * The item is available only when the key is registered and the info is not unstable; the
-     * copy's tenth field is true only when the key is registered, the info requires enabling and a
+     * copy's tenth field is true only when the key is registered, the service is enabled and a
      * service is found.
      */
-    public final ExternalServiceItem buildState(ExternalServiceInfo externalService) {
-        boolean contains = externalServices.keySet().contains(externalService.key);
-        boolean serviceFound = findService(externalService.key) != null;
+    public final ExternalServiceItem buildState(services.ExternalService externalService) {
+        boolean contains = externalServices.keySet().contains(externalService.identifier);
+        boolean serviceFound = findService(externalService.identifier) != null;
         // The mask 1535 keeps every field of the copy except the tenth one
-        return new ExternalServiceItem(ExternalServiceInfo.copy$default(externalService, null, null, null, null, false, null,
-                null, 0L, null, contains && externalService.requiresEnable && serviceFound, 0, 1535, null),
+        return new ExternalServiceItem(services.ExternalService.copy$default(externalService, null, null, null, null, false, null,
+                null, 0L, null, contains && externalService.isEnabled && serviceFound, 0, 1535, null),
                 contains && !externalService.isUnstable);
     }
 
@@ -151,9 +150,9 @@ public final class ExternalServiceHelper {
     /**
      * Same rule: no service for the key means no call and no callback.
      */
-    public final void executeService(ExternalServiceInfo externalService, Function0<Unit> onSuccess,
+    public final void executeService(services.ExternalService externalService, Function0<Unit> onSuccess,
             Function1<? super DataSourceResponse, Unit> onFail) {
-        ExternalService service = findService(externalService.key);
+        ExternalService service = findService(externalService.identifier);
         if (service != null) {
             service.execute(externalService, onSuccess, onFail);
         }
@@ -161,6 +160,13 @@ public final class ExternalServiceHelper {
 
     public final ExternalService findService(ExternalServiceId key) {
         return externalServices.get(key);
+    }
+
+    /**
+     * The service bound under INDOOR_LOCATION_1, or null when none is.
+     */
+    public final ExternalService getIndoorLocationManager() {
+        return findService(ExternalServiceId.INDOOR_LOCATION_1);
     }
 
     public final Set<ExternalServiceId> getServiceKeys() {
@@ -183,13 +189,13 @@ public final class ExternalServiceHelper {
     }
 
     /**
-     * Services that require enabling go through enableService instead of executeService; never
-     * both.
+     * Enabled services go through enableService (which disables them) instead of executeService;
+     * never both.
      */
-    public final void dispatchService(ExternalServiceInfo externalService, Function0<Unit> onSuccess,
+    public final void dispatchService(services.ExternalService externalService, Function0<Unit> onSuccess,
             Function1<? super DataSourceResponse, Unit> onFail) {
-        if (externalService.requiresEnable) {
-            enableService(externalService.key, onSuccess, onFail);
+        if (externalService.isEnabled) {
+            enableService(externalService.identifier, onSuccess, onFail);
             return;
         }
         executeService(externalService, onSuccess, onFail);

@@ -15,9 +15,9 @@ import kotlin.collections.EmptyList;
 import java.util.ArrayList;
 import java.util.List;
 
-import model.ExternalServiceItem;
+import serviceitems.ExternalServiceItem;
 
-import domain.ExternalService;
+import services.ExternalService;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 
@@ -215,15 +215,15 @@ public interface ExternalServiceViewContract extends ViewContract {
         public final State toggleService(@NotNull String id) {
             Intrinsics.checkNotNullParameter(id, "id");
             Iterable<ExternalServiceItem> iterable = this.services;
-            ArrayList<ExternalServiceItem> arrayList = new ArrayList<>(CollectionsKt.d0(iterable, 10));
+            ArrayList<ExternalServiceItem> arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             for (ExternalServiceItem externalServiceItemA : iterable) {
                 // Every item whose service id matches is flipped, not only the first. With no
                 // match, the result holds equal items in a new State.
                 if (Intrinsics.areEqual(externalServiceItemA.service.id, id)) {
                     ExternalService service = externalServiceItemA.service;
                     // The new enabled value is the negation of the current one.
-                    ExternalService serviceA = ExternalService.copy(service, null, null, null, null, false, null, null, 0L, null, !service.enabled, 0, 1535, null);
-                    externalServiceItemA = ExternalServiceItem.copy(externalServiceItemA, serviceA, false, 2, null);
+                    ExternalService serviceA = ExternalService.copy$default(service, null, null, null, null, false, null, null, 0L, null, !service.isEnabled, 0, 1535, null);
+                    externalServiceItemA = ExternalServiceItem.copy$default(externalServiceItemA, serviceA, false, 2, null);
                 }
                 arrayList.add(externalServiceItemA);
             }

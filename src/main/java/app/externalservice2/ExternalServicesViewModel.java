@@ -18,9 +18,9 @@ import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import item.ExternalServiceItem;
+import serviceitems.ExternalServiceItem;
 
-import service.ExternalService;
+import services.ExternalService;
 
 import usecase.EnableExternalServiceUseCase;
 import usecase.FetchExternalServiceListUseCase;
@@ -128,7 +128,7 @@ extends AppViewModel<ExternalServiceViewContract.State, ExternalServiceViewContr
      */
     public final void updateEnableState(ExternalService service) {
         // The message depends on whether the failed switch was meant to enable or disable the service.
-        Message2 message = service.enabled ? ExternalServiceFeedback.Messages.disableErrorMessage : ExternalServiceFeedback.Messages.enableErrorMessage;
+        Message2 message = service.isEnabled ? ExternalServiceFeedback.Messages.disableErrorMessage : ExternalServiceFeedback.Messages.enableErrorMessage;
         ViewModelExtensionsKt.showResourceMessage$default(this, message, null, 2, null);
         updateState(Boolean.FALSE, (Function1<ExternalServiceViewContract.State, ExternalServiceViewContract.State>) state -> ExternalServicesViewModel.withSelectedService(service, state));
     }
@@ -180,6 +180,6 @@ extends AppViewModel<ExternalServiceViewContract.State, ExternalServiceViewContr
     }
 
     public static final ExternalServiceViewContract.State withServiceList(List list, ExternalServiceViewContract.State state) {
-        return state.withServices(list);
+        return state.copy(list);
     }
 }

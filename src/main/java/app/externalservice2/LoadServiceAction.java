@@ -2,7 +2,7 @@ package app.externalservice2;
 
 import kotlin.jvm.functions.Function0;
 
-import domain.ExternalService;
+import services.ExternalService;
 
 /**
  * Deferred call that passes the captured service to the view model's enableExternalService and

@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
-import domain.ExternalService;
+import services.ExternalService;
 
 /**
  * On a switch failure, hands the captured service to updateEnableState on the view model. Input

@@ -10,7 +10,7 @@ import app.domain.model.HeaderImage;
 import app.domain.model.User;
 import app.domain.model.UserPermissionsKt;
 
-import app.externalservice.ExternalService;
+import services.ExternalService;
 import app.externalservice.usecase.InitByDefaultExternalServicesUseCase;
 
 import app.fileprovider.LoginGate;

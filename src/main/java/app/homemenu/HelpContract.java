@@ -5,8 +5,7 @@ import app.home.HomeMenu;
 import app.home.HomeMenuHeader;
 import app.model.UserGuide;
 import app.navigation.DialogKeyProvider;
-import app.picture.picker.PickerStrings;
-import app.util.StringFormatter;
+import strings.StringConcat;
 import app.viewmodel2.ViewAction;
 import app.viewmodel2.ViewContract;
 import app.viewmodel2.ViewState;
@@ -205,8 +204,9 @@ public interface HelpContract extends ViewContract {
             sb.append(", homeMenu=");
             sb.append(homeMenu);
             sb.append(", emailAddress=");
-            // The remaining pieces are handed to StringFormatter.appendAndBuild in output order.
-            return StringFormatter.appendAndBuild(sb, emailAddress, ", version=", version, ")");
+            sb.append(emailAddress);
+            sb.append(", version=");
+            return StringConcat.finish(sb, version, ")");
         }
     }
 
@@ -735,7 +735,7 @@ public interface HelpContract extends ViewContract {
             @Override
             @NotNull
             public String toString() {
-                return PickerStrings.concat("AppNotWorking(companyEmails=", this.companyEmails, ")");
+                return StringConcat.concat("AppNotWorking(companyEmails=", this.companyEmails, ")");
             }
         }
 

@@ -45,7 +45,7 @@ import app.composer.EmailComposerLauncher;
 import app.composer.JurisdictionEmailComposerLauncher;
 import app.config.AppConfig;
 import app.externalservices.FetchExternalServiceListUseCase;
-import app.externalservices.model.ExternalServiceItem;
+import serviceitems.ExternalServiceItem;
 import app.legaltext.LegalTextType;
 import app.strings.StringCatalog;
 import app.userguides.FetchUserGuidesUseCase;

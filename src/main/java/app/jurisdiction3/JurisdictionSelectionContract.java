@@ -1,6 +1,6 @@
 package app.jurisdiction3;
 
-import app.jurisdiction3.DialogDestination;
+import app.model.ComponentType;
 import app.domain.model.Jurisdiction;
 import app.viewmodel2.ViewContract;
 import app.viewmodel2.ViewEvent;
@@ -220,16 +220,16 @@ public interface JurisdictionSelectionContract extends ViewContract {
      * Destination with no fields; ROUTE holds its fixed route name.
      */
     @StabilityInferred(parameters = 1)
-    final class Destination implements DialogDestination {
+    final class DialogDestination implements ComponentType {
         @NotNull
         public static final String ROUTE = "jurisdiction_selection_dialog";
         public static final int stable = 0;
         @NotNull
-        public static final Destination INSTANCE = new Destination(0);
+        public static final DialogDestination INSTANCE = new DialogDestination(0);
 
-        public Destination() {}
+        public DialogDestination() {}
 
-        public Destination(int unused) {}
+        public DialogDestination(int unused) {}
     }
 
     /**

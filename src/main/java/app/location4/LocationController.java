@@ -6,7 +6,6 @@ import app.infrastructure.CrashManager;
 
 import app.di2.IoDispatcher;
 
-import externalservice.ExternalServiceClient;
 import app.externalservice.ExternalServiceHelper;
 
 import app.geofence.data.GeofenceSyncUseCase;
@@ -25,7 +24,7 @@ import app.map2.CalculatingState;
 import app.permission.BluetoothPermissionManager;
 import app.permission.LocationPermissionManager;
 
-import servicemodel.ExternalService;
+import services.ExternalService;
 import servicemodel.ExternalServiceEntity;
 import servicemodel.ExternalServiceMapper;
 
@@ -153,7 +152,7 @@ public final class LocationController {
             // Set before the provider lookup, so an indoor location arriving in the meantime
             // returns early instead of subscribing twice.
             this.isListening = true;
-            ExternalServiceClient service = this.externalServiceHelper.findService(externalService.identifier);
+            app.externalservice.ExternalService service = this.externalServiceHelper.findService(externalService.identifier);
             // Only a client that is a LocationEventHandler can serve indoor locations. Any other
             // client leaves locationProvider null.
             this.locationProvider = service instanceof LocationEventHandler ? (LocationEventHandler) service : null;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import app.map2.BaseLocation;
 
-import servicemodel.ExternalService;
+import services.ExternalService;
 
 import kotlin.jvm.functions.Function1;
 /**

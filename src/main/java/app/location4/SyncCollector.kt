@@ -1,6 +1,6 @@
 package app.location4
 
-import app.externalservice.ExternalService
+import services.ExternalService
 import app.map2.BaseLocation
 
 class SyncCollector(

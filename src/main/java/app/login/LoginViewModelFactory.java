@@ -19,7 +19,7 @@ import app.auth.OnboardingUseCase2;
 import app.auth.PassthroughUseCase;
 import app.auth.ApplicationViewModel;
 import app.configuration.ConfigFlagHolder;
-import app.interactor.AuthInteractor;
+import app.loginnotification.LoginNotificationObligationUseCase;
 import app.logging.Logger;
 import app.config.AppConfig;
 import app.channel.FetchNotificationChannelListUseCase;
@@ -72,7 +72,7 @@ public final class LoginViewModelFactory implements Factory<LoginViewModel> {
 
   public final Provider<RootCheckFlow> stringProvider;
 
-  public final Provider<AuthInteractor> authDataProvider;
+  public final Provider<LoginNotificationObligationUseCase> authDataProvider;
 
   public final Provider<ConfigFlagHolder> resourceProvider;
 
@@ -106,7 +106,7 @@ public final class LoginViewModelFactory implements Factory<LoginViewModel> {
       Provider<MidaRaStatusUseCase> historyFlowProvider,
       Provider<MidaRaViewModel> flowProvider, Provider<MidaRaEnabledUseCase> useCaseProvider,
       Provider<MidaRaToggleUseCase> navigatorProvider, Provider<RootCheckFlow> stringProvider,
-      Provider<AuthInteractor> authDataProvider, Provider<ConfigFlagHolder> resourceProvider,
+      Provider<LoginNotificationObligationUseCase> authDataProvider, Provider<ConfigFlagHolder> resourceProvider,
       Provider<OnboardingUseCase2> analyticsProvider,
       Provider<FetchNotificationChannelListUseCase> settingsProvider,
       Provider<StringProvider> externalWebViewProvider,
@@ -170,7 +170,7 @@ public final class LoginViewModelFactory implements Factory<LoginViewModel> {
       Provider<MidaRaStatusUseCase> historyFlowProvider,
       Provider<MidaRaViewModel> flowProvider, Provider<MidaRaEnabledUseCase> useCaseProvider,
       Provider<MidaRaToggleUseCase> navigatorProvider, Provider<RootCheckFlow> stringProvider,
-      Provider<AuthInteractor> authDataProvider, Provider<ConfigFlagHolder> resourceProvider,
+      Provider<LoginNotificationObligationUseCase> authDataProvider, Provider<ConfigFlagHolder> resourceProvider,
       Provider<OnboardingUseCase2> analyticsProvider,
       Provider<FetchNotificationChannelListUseCase> settingsProvider,
       Provider<StringProvider> externalWebViewProvider,
@@ -190,7 +190,7 @@ public final class LoginViewModelFactory implements Factory<LoginViewModel> {
       ExternalSignInUseCase authInteractor, ExternalSignInWithCodeUseCase dispatcher,
       MidaRaUseCase logoutInteractor, MidaRaFlowUseCase loginFlow,
       MidaRaStatusUseCase historyFlow, MidaRaViewModel flow, MidaRaEnabledUseCase useCase,
-      MidaRaToggleUseCase navigator, RootCheckFlow string, AuthInteractor authData,
+      MidaRaToggleUseCase navigator, RootCheckFlow string, LoginNotificationObligationUseCase authData,
       ConfigFlagHolder resource, OnboardingUseCase2 analytics,
       FetchNotificationChannelListUseCase settings) {
     return new LoginViewModel(savedStateHandle, loginRepository, session, tokenStore, networkConfig, userProfile, authInteractor, dispatcher, logoutInteractor, loginFlow, historyFlow, flow, useCase, navigator, string, authData, resource, analytics, settings);

@@ -3,6 +3,7 @@ package app.login2;
 import hashing.HashCombiner;
 
 import additionaldata.FlagFormatter;
+import strings.StringConcat;
 import androidx.compose.runtime.internal.StabilityInferred;
 import app.login.LoginViewContractKt;
 import app.model.Hospital;
@@ -12,8 +13,6 @@ import app.ui.message.ImageSource;
 import app.viewmodel2.RequestStatus;
 import app.viewmodel2.RequestStatus2;
 import app.viewmodel2.ViewContract;
-import builders.BuilderFinisher;
-import formatting.BooleanLabel;
 import java.util.List;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -22,7 +21,6 @@ import kotlin.jvm.internal.SourceDebugExtension;
 import app.legaltext.LegalTextType;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import text.PageItem;
 
 /**
  * This groups the route, the screen state and the events of the login and password screen under
@@ -431,8 +429,8 @@ public interface LoginPasswordViewContract extends ViewContract {
             sb.append(", firstName=");
             // Arguments alternate between a value and the label that follows it, so the output
             // order comes from the argument order.
-            PageItem.appendFields(sb, firstName, ", lastName=", lastName, ", username=");
-            PageItem.appendFields(sb, username, ", password=", password, ", canRecoverPassword=");
+            StringConcat.append(sb, firstName, ", lastName=", lastName, ", username=");
+            StringConcat.append(sb, username, ", password=", password, ", canRecoverPassword=");
             // Two boolean values interleaved with their labels. centers follows directly after the
             // last label.
             FlagFormatter.appendFlags(sb, canRecoverPassword, ", withCenter=", withCenter, ", centers=");
@@ -442,7 +440,7 @@ public interface LoginPasswordViewContract extends ViewContract {
             sb.append(", legalTextAccepted=");
             FlagFormatter.appendFlags(sb, legalTextAccepted, ", loginWithEmail=", loginWithEmail, ", loginBackgroundUrl=");
             // The URL goes last, followed by the closing parenthesis.
-            return BuilderFinisher.appendAndBuild(sb, backgroundUrl, ")");
+            return StringConcat.finish(sb, backgroundUrl, ")");
         }
     }
 
@@ -1129,7 +1127,7 @@ public interface LoginPasswordViewContract extends ViewContract {
             @Override
             @NotNull
             public String toString() {
-                return BooleanLabel.format("LegalTextAccepted(checked=", this.checked, ")");
+                return StringConcat.concat("LegalTextAccepted(checked=", this.checked, ")");
             }
         }
 

@@ -11,9 +11,9 @@ import kotlin.coroutines.Continuation;
 public final class ForwardErrorEvents extends SuspendLambda implements Function2 {
   public final UiComponent stateHolder;
 
-  public final p_2 eventSink;
+  public final StrongLoginViewModel eventSink;
 
-  public ForwardErrorEvents(UiComponent stateHolder, p_2 eventSink, Continuation continuation) {
+  public ForwardErrorEvents(UiComponent stateHolder, StrongLoginViewModel eventSink, Continuation continuation) {
     super(2, continuation);
     this.stateHolder = stateHolder;
     this.eventSink = eventSink;

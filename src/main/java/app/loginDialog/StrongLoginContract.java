@@ -2,7 +2,7 @@ package app.loginDialog;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 
-import app.model.DialogId;
+import app.model.ComponentType;
 
 import strings.StringConcat;
 
@@ -321,17 +321,17 @@ public interface StrongLoginContract extends ViewContract {
      * StrongLoginViewModel.finishLogOut.
      */
     @StabilityInferred(parameters = 1)
-    final class StrongLoginDialog implements DialogId {
+    final class StrongLoginKey implements ComponentType {
         @NotNull
         public static final String ID = "strong_login";
         public static final int $stable = 0;
         @NotNull
-        public static final StrongLoginDialog INSTANCE = new StrongLoginDialog(0);
+        public static final StrongLoginKey INSTANCE = new StrongLoginKey(0);
 
-        public StrongLoginDialog() {
+        public StrongLoginKey() {
         }
 
-        public StrongLoginDialog(int i) {
+        public StrongLoginKey(int i) {
         }
     }
 }

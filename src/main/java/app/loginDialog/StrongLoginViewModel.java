@@ -2,8 +2,8 @@ package app.loginDialog;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 
-import app.auth.ClearBioTokenUseCase;
-import app.auth.LogOutUseCase;
+import app.auth.MidaRaViewModel;
+import app.auth.SessionViewModel;
 
 import app.ui.extensions.ViewModelExtensionsKt;
 import app.ui.extensions.ViewModelLaunchExtensionsKt;
@@ -32,12 +32,12 @@ import org.jetbrains.annotations.NotNull;
 public final class StrongLoginViewModel extends AppViewModel<StrongLoginContract.DialogState, StrongLoginContract.DialogEvent> {
     public static final int $stable = 8;
     @NotNull
-    public final LogOutUseCase logOutUseCase;
+    public final SessionViewModel logOutUseCase;
     @NotNull
-    public final ClearBioTokenUseCase clearBioTokenUseCase;
+    public final MidaRaViewModel clearBioTokenUseCase;
 
     @Inject
-    public StrongLoginViewModel(@NotNull LogOutUseCase logOutUseCase2, @NotNull ClearBioTokenUseCase clearBioTokenUseCase2) {
+    public StrongLoginViewModel(@NotNull SessionViewModel logOutUseCase2, @NotNull MidaRaViewModel clearBioTokenUseCase2) {
         Intrinsics.checkNotNullParameter(logOutUseCase2, "logOutUseCase");
         Intrinsics.checkNotNullParameter(clearBioTokenUseCase2, "clearBioTokenUseCase");
         // Mask 3 starts the state with an empty title and message. Mask 14 leaves the remaining
@@ -128,7 +128,7 @@ public final class StrongLoginViewModel extends AppViewModel<StrongLoginContract
     /* Hides the loading state, closes this dialog and leaves the current session screen. */
     public final void finishLogOut() {
         AppViewModel.updateState$default(this, Boolean.FALSE, null, 2, null);
-        // This id must match StrongLoginContract.StrongLoginDialog.ID, or the dialog stays open.
+        // This id must match StrongLoginContract.StrongLoginKey.ID, or the dialog stays open.
         ViewModelExtensionsKt.closeDialog(this, "strong_login");
         ViewModelExtensionsKt.navigateToStart$default(this, false, true, true, 1, null);
     }

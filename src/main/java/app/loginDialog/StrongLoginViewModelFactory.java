@@ -2,8 +2,8 @@ package app.loginDialog;
 
 import app.analytics.AnalyticsTracker;
 
-import app.auth.ClearBioTokenUseCase;
-import app.auth.LogOutUseCase;
+import app.auth.MidaRaViewModel;
+import app.auth.SessionViewModel;
 
 import app.config.AppConfig;
 
@@ -27,15 +27,15 @@ import dagger.internal.ScopeMetadata;
 @QualifierMetadata
 @DaggerGenerated
 public final class StrongLoginViewModelFactory implements Factory<StrongLoginViewModel> {
-    public final Provider<LogOutUseCase> logOutUseCaseProvider;
-    public final Provider<ClearBioTokenUseCase> clearBioTokenUseCaseProvider;
+    public final Provider<SessionViewModel> logOutUseCaseProvider;
+    public final Provider<MidaRaViewModel> clearBioTokenUseCaseProvider;
     public final Provider<StringProvider> stringProviderProvider;
     public final Provider<AppConfig> appConfigProvider;
     public final Provider<AnalyticsTracker> analyticsTrackerProvider;
     public final Provider<JobRegistry> jobRegistryProvider;
     public final Provider<Logger> loggerProvider;
 
-    public StrongLoginViewModelFactory(Provider<LogOutUseCase> logOutUseCaseProvider2, Provider<ClearBioTokenUseCase> clearBioTokenUseCaseProvider2, Provider<StringProvider> stringProviderProvider2, Provider<AppConfig> appConfigProvider2, Provider<AnalyticsTracker> analyticsTrackerProvider2, Provider<JobRegistry> jobRegistryProvider2, Provider<Logger> loggerProvider2) {
+    public StrongLoginViewModelFactory(Provider<SessionViewModel> logOutUseCaseProvider2, Provider<MidaRaViewModel> clearBioTokenUseCaseProvider2, Provider<StringProvider> stringProviderProvider2, Provider<AppConfig> appConfigProvider2, Provider<AnalyticsTracker> analyticsTrackerProvider2, Provider<JobRegistry> jobRegistryProvider2, Provider<Logger> loggerProvider2) {
         this.logOutUseCaseProvider = logOutUseCaseProvider2;
         this.clearBioTokenUseCaseProvider = clearBioTokenUseCaseProvider2;
         this.stringProviderProvider = stringProviderProvider2;
@@ -45,7 +45,7 @@ public final class StrongLoginViewModelFactory implements Factory<StrongLoginVie
         this.loggerProvider = loggerProvider2;
     }
 
-    public static StrongLoginViewModelFactory create(Provider<LogOutUseCase> logOutUseCaseProvider2, Provider<ClearBioTokenUseCase> clearBioTokenUseCaseProvider2, Provider<StringProvider> stringProviderProvider2, Provider<AppConfig> appConfigProvider2, Provider<AnalyticsTracker> analyticsTrackerProvider2, Provider<JobRegistry> jobRegistryProvider2, Provider<Logger> loggerProvider2) {
+    public static StrongLoginViewModelFactory create(Provider<SessionViewModel> logOutUseCaseProvider2, Provider<MidaRaViewModel> clearBioTokenUseCaseProvider2, Provider<StringProvider> stringProviderProvider2, Provider<AppConfig> appConfigProvider2, Provider<AnalyticsTracker> analyticsTrackerProvider2, Provider<JobRegistry> jobRegistryProvider2, Provider<Logger> loggerProvider2) {
         return new StrongLoginViewModelFactory(logOutUseCaseProvider2, clearBioTokenUseCaseProvider2, stringProviderProvider2, appConfigProvider2, analyticsTrackerProvider2, jobRegistryProvider2, loggerProvider2);
     }
 
@@ -53,21 +53,21 @@ public final class StrongLoginViewModelFactory implements Factory<StrongLoginVie
      * Performs no member injection. The five fields set in get stay unassigned on instances made
      * here.
      */
-    public static StrongLoginViewModel newInstance(LogOutUseCase logOutUseCase, ClearBioTokenUseCase clearBioTokenUseCase) {
+    public static StrongLoginViewModel newInstance(SessionViewModel logOutUseCase, MidaRaViewModel clearBioTokenUseCase) {
         return new StrongLoginViewModel(logOutUseCase, clearBioTokenUseCase);
     }
 
     @Override
     public StrongLoginViewModel get() {
-        LogOutUseCase logOutUseCase = this.logOutUseCaseProvider.get();
-        ClearBioTokenUseCase clearBioTokenUseCase = this.clearBioTokenUseCaseProvider.get();
+        SessionViewModel logOutUseCase = this.logOutUseCaseProvider.get();
+        MidaRaViewModel clearBioTokenUseCase = this.clearBioTokenUseCaseProvider.get();
         // The member fields are assigned only after construction, so the constructor must not read
         // them.
         StrongLoginViewModel instance = new StrongLoginViewModel(logOutUseCase, clearBioTokenUseCase);
         instance.stringProvider = this.stringProviderProvider.get();
         instance.appConfig = this.appConfigProvider.get();
-        instance.analyticsTracker = this.analyticsTrackerProvider.get();
-        instance.jobRegistry = this.jobRegistryProvider.get();
+        instance.analytics = this.analyticsTrackerProvider.get();
+        instance.jobHolder = this.jobRegistryProvider.get();
         instance.logger = this.loggerProvider.get();
         return instance;
     }

@@ -12,7 +12,7 @@ import dagger.MembersInjector;
 import dagger.internal.Provider;
 @DaggerGenerated
 @QualifierMetadata
-public final class ViewModelMembersInjector implements MembersInjector<p_2> {
+public final class ViewModelMembersInjector implements MembersInjector<StrongLoginViewModel> {
   public final Provider<StringProvider> repositoryProvider;
 
   public final Provider<AppConfig> analyticsProvider;
@@ -38,7 +38,7 @@ public final class ViewModelMembersInjector implements MembersInjector<p_2> {
     this.userProvider = userProvider;
   }
 
-  public static MembersInjector<p_2> create(
+  public static MembersInjector<StrongLoginViewModel> create(
       Provider<StringProvider> repositoryProvider, Provider<AppConfig> analyticsProvider,
       Provider<AnalyticsTracker> settingsProvider, Provider<JobRegistry> dispatcherProvider,
       Provider<Logger> userProvider) {
@@ -51,8 +51,8 @@ public final class ViewModelMembersInjector implements MembersInjector<p_2> {
    * whose type it supplies, whatever the provider field is named.
    */
   @Override
-  public void injectMembers(p_2 instance) {
-    instance.repository = repositoryProvider.get();
+  public void injectMembers(StrongLoginViewModel instance) {
+    instance.stringProvider = repositoryProvider.get();
     instance.appConfig = analyticsProvider.get();
     instance.analytics = settingsProvider.get();
     instance.jobHolder = dispatcherProvider.get();

@@ -16,9 +16,9 @@ import dagger.multibindings.LazyClassKey;
 import dagger.Binds;
 import dagger.hilt.android.components.ActivityRetainedComponent;
 /**
- * Hilt modules that bind {@link p_2} into the view-model map.
+ * Hilt modules that bind {@link StrongLoginViewModel} into the view-model map.
  */
-@OriginatingElement(topLevelClass = p_2.class)
+@OriginatingElement(topLevelClass = StrongLoginViewModel.class)
 public final class ViewModelModule {
   /**
    * Declaration only: Hilt generates the implementation, so this method has to stay abstract and
@@ -28,13 +28,13 @@ public final class ViewModelModule {
   @InstallIn(ViewModelComponent.class)
   public abstract static class ViewModelBindsModule {
     /**
-     * Binds {@link p_2} so Hilt can create it as a view model.
+     * Binds {@link StrongLoginViewModel} so Hilt can create it as a view model.
      */
     @IntoMap
-    @LazyClassKey(p_2.class)
+    @LazyClassKey(StrongLoginViewModel.class)
     @Binds
     @HiltViewModelMap
-    public abstract ViewModel bindViewModelFactory(p_2 viewModel);
+    public abstract ViewModel bindViewModelFactory(StrongLoginViewModel viewModel);
   }
 
   @Module
@@ -44,7 +44,7 @@ public final class ViewModelModule {
      * Always true, since the entry in the key set is what this provider adds, not its value.
      */
     @IntoMap
-    @LazyClassKey(p_2.class)
+    @LazyClassKey(StrongLoginViewModel.class)
     @Provides
     @HiltViewModelMap.KeySet
     public static boolean provideKeyEnabled() {

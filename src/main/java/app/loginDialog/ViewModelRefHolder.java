@@ -12,7 +12,7 @@ import dagger.internal.IdentifierNameString;
 public final class ViewModelRefHolder {
   // Only references the view-model type; never assigned here.
   @KeepFieldType
-  public static p_2 viewModel;
+  public static StrongLoginViewModel viewModel;
 
   // Name of the view-model class.
   public static String className = "a30.p";

@@ -5,7 +5,6 @@ import strings.StringConcat;
 import app.ui.message.DialogAction;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
-import l7.StringBuilderHelper;
 import androidx.compose.runtime.internal.StabilityInferred;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -102,7 +101,7 @@ public final class GenericDialogData {
    @Override
    @NotNull
    public String toString() {
-      return StringConcat.finish(StringBuilderHelper.create("GenericDialogData(title=", this.title, ", description=", this.description, ", positiveAction=").append(this.positiveAction)
+      return StringConcat.finish(StringConcat.start("GenericDialogData(title=", this.title, ", description=", this.description, ", positiveAction=").append(this.positiveAction)
             .append(", negativeAction=").append(this.negativeAction).append(", withMarkdown="), this.withMarkdown, ")");
    }
 

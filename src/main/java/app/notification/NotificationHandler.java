@@ -11,7 +11,7 @@ import json.utils.JsonParserUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.notification2.Notification2;
+import app.notification2.Notification;
 import app.notification2.NotificationListener;
 import app.notification2.NotificationNavigation;
 
@@ -46,7 +46,7 @@ public final class NotificationHandler extends NotificationListener {
     }
 
     @Override
-    public void showNotification(@NotNull Notification2 notification, @NotNull Context context) {
+    public void showNotification(@NotNull Notification notification, @NotNull Context context) {
         Intrinsics.checkNotNullParameter(notification, "notification");
         Intrinsics.checkNotNullParameter(context, "context");
         ReleaseNotification releaseNotification = this.releaseNotificationParser.parse(notification);

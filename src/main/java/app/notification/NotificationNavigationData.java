@@ -17,7 +17,7 @@ import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.notification2.Notification2;
+import app.notification2.Notification;
 import app.notification2.NotificationAction;
 import app.notification2.NotificationNavigation;
 
@@ -46,13 +46,13 @@ public final class NotificationNavigationData implements NotificationNavigation 
 
     @Override
     @Nullable
-    public List<Pair<String, NotificationAction>> resolveNotificationPairs(@NotNull Notification2 notification) {
+    public List<Pair<String, NotificationAction>> resolveNotificationPairs(@NotNull Notification notification) {
         // The default result is discarded, so no extra actions are ever offered.
         NotificationNavigation.super.resolveNotificationPairs(notification);
         return null;
     }
 
-    private Map<String, String> buildExtras(Notification2 notification) {
+    private Map<String, String> buildExtras(Notification notification) {
         // Builds three extras: the release detail start route, the parsed release id, and the
         // notification id.
         Pair<String, String>[] extras = new Pair[3];
@@ -70,7 +70,7 @@ public final class NotificationNavigationData implements NotificationNavigation 
 
     @Override
     @NotNull
-    public NotificationAction resolveNavigation(@NotNull Notification2 notification) {
+    public NotificationAction resolveNavigation(@NotNull Notification notification) {
         Intrinsics.checkNotNullParameter(notification, "notification");
         final Map<String, String> extras = this.buildExtras(notification);
         // The content action targets ComposeActivity, with the extras built from this

@@ -4,7 +4,7 @@ import androidx.compose.runtime.internal.StabilityInferred;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.notification2.Notification2;
+import app.notification2.Notification;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -14,17 +14,17 @@ import org.jetbrains.annotations.Nullable;
 )
 public final class ReleaseNotification {
     @NotNull
-    public final Notification2 notification;
+    public final Notification notification;
     @Nullable
     public final String releaseId;
     public final boolean hasGeoJsonFlag;
     // Compose stability flags
-    public static final int STABLE_VERSION = Notification2.STABLE_VERSION;
+    public static final int STABLE_VERSION = Notification.STABILITY_VERSION;
 
     @Nullable
     public final String jurisdictionElementId;
 
-    public ReleaseNotification(@NotNull Notification2 notification, @Nullable String releaseId, @Nullable String jurisdictionElementId, boolean hasGeoJsonFlag) {
+    public ReleaseNotification(@NotNull Notification notification, @Nullable String releaseId, @Nullable String jurisdictionElementId, boolean hasGeoJsonFlag) {
         // Only notification is checked here. The other three fields may be null or false.
         Intrinsics.checkNotNullParameter(notification, "notification");
         this.notification = notification;
@@ -34,7 +34,7 @@ public final class ReleaseNotification {
     }
 
     @NotNull
-    public final Notification2 getNotification() {
+    public final Notification getNotification() {
         return this.notification;
     }
 
@@ -53,13 +53,13 @@ public final class ReleaseNotification {
     }
 
     @NotNull
-    public final ReleaseNotification copy(@NotNull Notification2 notification, @Nullable String releaseId, @Nullable String jurisdictionElementId, boolean hasGeoJsonFlag) {
+    public final ReleaseNotification copy(@NotNull Notification notification, @Nullable String releaseId, @Nullable String jurisdictionElementId, boolean hasGeoJsonFlag) {
         Intrinsics.checkNotNullParameter(notification, "notification");
         return new ReleaseNotification(notification, releaseId, jurisdictionElementId, hasGeoJsonFlag);
     }
 
     // Copies the given instance, keeping its values wherever the matching bit of mask is set.
-    public static ReleaseNotification copyWithDefaults(ReleaseNotification copy, Notification2 nnotification, String nreleaseId, String njurisdictionElementId, boolean nhasGeoJson, int mask, Object marker) {
+    public static ReleaseNotification copyWithDefaults(ReleaseNotification copy, Notification nnotification, String nreleaseId, String njurisdictionElementId, boolean nhasGeoJson, int mask, Object marker) {
         // Bits map as 1 = notification, 2 = releaseId, 4 = jurisdictionElementId, 8 = hasGeoJson.
         // For example, mask 5 keeps the notification and jurisdiction id from copy and takes the
         // other two from the arguments.
@@ -99,7 +99,7 @@ public final class ReleaseNotification {
     }
 
     @NotNull
-    public final Notification2 getNotificationInfo() {
+    public final Notification getNotificationInfo() {
         return this.notification;
     }
 

@@ -10,7 +10,7 @@ import json.utils.JsonParserUtils;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.notification2.Notification2;
+import app.notification2.Notification;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -37,21 +37,21 @@ public final class ReleaseNotificationParser {
         this.jsonParserUtils = jsonParserUtils;
     }
 
-    public final boolean hasGeoJson(Notification2 notification) {
+    public final boolean hasGeoJson(Notification notification) {
         return this.jsonParserUtils.isTrue(notification.data, HAS_GEO_JSON_KEY);
     }
 
-    public final String getJurisdictionElementId(Notification2 notification) {
+    public final String getJurisdictionElementId(Notification notification) {
         // The result may be null, and ReleaseNotification stores it as a nullable field.
         return this.jsonParserUtils.getStringOrNull(notification.data, JURISDICTION_ELEMENT_ID_KEY);
     }
 
-    public final String getId(Notification2 notification) {
+    public final String getId(Notification notification) {
         return this.jsonParserUtils.getStringOrNull(notification.data, ID_KEY);
     }
 
     @NotNull
-    public final ReleaseNotification parse(@NotNull Notification2 notification) {
+    public final ReleaseNotification parse(@NotNull Notification notification) {
         Intrinsics.checkNotNullParameter(notification, "notification");
         // The constructor order is releaseId, then jurisdictionElementId, then hasGeoJson.
         // Swapping the two string arguments would still compile.

@@ -10,14 +10,14 @@ import org.jetbrains.annotations.NotNull;
 import kotlin.jvm.internal.Intrinsics;
 @StabilityInferred(parameters = 0)
 public final class BroadcastNotification {
-  public final Notification2 action;
+  public final Notification action;
 
-  public final List<Pair<String, Notification2>> buttons;
+  public final List<Pair<String, Notification>> buttons;
 
   public static final int stableVersion = 8;
 
-  public BroadcastNotification(@Nullable Notification2 action,
-      @NotNull List<Pair<String, Notification2>> buttons) {
+  public BroadcastNotification(@Nullable Notification action,
+      @NotNull List<Pair<String, Notification>> buttons) {
     Intrinsics.checkNotNullParameter(buttons, "buttons");
     this.action=action;
     this.buttons=buttons;
@@ -28,23 +28,23 @@ public final class BroadcastNotification {
    * 3 returns an equal copy, and mask 0 takes both arguments.
    */
   public static BroadcastNotification copy$default(BroadcastNotification notification,
-      Notification2 action, List buttons, int mask, Object marker) {
+      Notification action, List buttons, int mask, Object marker) {
     return notification.copy((mask & 1) != 0 ? notification.action : action, (mask & 2) != 0 ? notification.buttons : buttons);
   }
 
   @Nullable
-  public final Notification2 component1() {
+  public final Notification component1() {
     return this.action;
   }
 
   @NotNull
-  public final List<Pair<String, Notification2>> component2() {
+  public final List<Pair<String, Notification>> component2() {
     return this.buttons;
   }
 
   @NotNull
-  public final BroadcastNotification copy(@Nullable Notification2 action,
-      @NotNull List<Pair<String, Notification2>> buttons) {
+  public final BroadcastNotification copy(@Nullable Notification action,
+      @NotNull List<Pair<String, Notification>> buttons) {
     Intrinsics.checkNotNullParameter(buttons, "buttons");
     return new BroadcastNotification(action, buttons);
   }
@@ -68,12 +68,12 @@ public final class BroadcastNotification {
   }
 
   @Nullable
-  public final Notification2 getPrimaryAction() {
+  public final Notification getPrimaryAction() {
     return this.action;
   }
 
   @NotNull
-  public final List<Pair<String, Notification2>> getButtonList() {
+  public final List<Pair<String, Notification>> getButtonList() {
     return this.buttons;
   }
 

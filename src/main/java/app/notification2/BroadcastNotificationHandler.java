@@ -34,7 +34,7 @@ public final class BroadcastNotificationHandler extends NotificationListener {
   }
 
   @Override
-  public void showNotification(@NotNull Notification2 notification, @NotNull Context context) {
+  public void showNotification(@NotNull Notification notification, @NotNull Context context) {
     Intrinsics.checkNotNullParameter(notification, "notification");
     Intrinsics.checkNotNullParameter(context, "context");
     // Always posts on the shared broadcast channel, whatever the notification holds.

@@ -43,14 +43,14 @@ public final class BroadcastNotificationHandler2 implements NotificationNavigati
 
     @Override // app.notification2.NotificationNavigation
     @NotNull
-    public List<Pair<String, NotificationAction>> resolveNotificationPairs(@NotNull Notification2 notification) {
+    public List<Pair<String, NotificationAction>> resolveNotificationPairs(@NotNull Notification notification) {
         NotificationNavigation renderer;
         Intrinsics.checkNotNullParameter(notification, "notification");
-        List<Pair<String, Notification2>> list = this.broadcastNotificationParser.parse(notification).getPairs();
+        List<Pair<String, Notification>> list = this.broadcastNotificationParser.parse(notification).getPairs();
         ArrayList<Pair<String, NotificationAction>> arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
-        for (Pair<String, Notification2> pair : list) {
+        for (Pair<String, Notification> pair : list) {
             String key = pair.component1();
-            Notification2 pairNotification = pair.component2();
+            Notification pairNotification = pair.component2();
             arrayList.add(new Pair<>(key, (pairNotification == null || (renderer = this.notificationTypeMatcher.getRenderer(pairNotification)) == null) ? null : renderer.resolveNavigation(pairNotification)));
         }
         return arrayList;
@@ -58,10 +58,10 @@ public final class BroadcastNotificationHandler2 implements NotificationNavigati
 
     @Override // app.notification2.NotificationNavigation
     @Nullable
-    public NotificationAction resolveNavigation(@NotNull Notification2 notification) {
+    public NotificationAction resolveNavigation(@NotNull Notification notification) {
         NotificationNavigation renderer;
         Intrinsics.checkNotNullParameter(notification, "notification");
-        Notification2 notification2 = this.broadcastNotificationParser.parse(notification).getNotification();
+        Notification notification2 = this.broadcastNotificationParser.parse(notification).getNotification();
         if (notification2 == null || (renderer = this.notificationTypeMatcher.getRenderer(notification2)) == null) {
             return null;
         }

@@ -21,7 +21,7 @@ public interface MessageHandler extends ExternalService {
     return MapsKt.emptyMap();
   }
 
-  public abstract boolean handleRemoteMessage(@NotNull com.google.firebase.messaging.h_2 message);
+  public abstract boolean handleRemoteMessage(@NotNull com.google.firebase.messaging.RemoteMessage message);
 
   /**
    * Static forms of the defaults. isEnabledDefault always returns true.

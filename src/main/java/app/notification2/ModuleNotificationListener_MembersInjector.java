@@ -8,12 +8,12 @@ import dagger.internal.Provider;
 import dagger.internal.QualifierMetadata;
 
 /**
- * Sets the three injected fields of a ModuleNotificationListener after it has been built. The
+ * Sets the three injected fields of a NotificationListener after it has been built. The
  * fields are assigned directly, so they must stay visible within this package.
  */
 @DaggerGenerated
 @QualifierMetadata
-public final class ModuleNotificationListener_MembersInjector implements MembersInjector<ModuleNotificationListener> {
+public final class ModuleNotificationListener_MembersInjector implements MembersInjector<NotificationListener> {
   private final Provider<PushNotificationLauncher> pushNotificationLauncherProvider;
 
   private final Provider<NotificationDetailUseCase> saveNotificationUseCaseProvider;
@@ -29,7 +29,7 @@ public final class ModuleNotificationListener_MembersInjector implements Members
     this.coroutineIOLauncherProvider = coroutineIOLauncherProvider;
   }
 
-  public static MembersInjector<ModuleNotificationListener> create(
+  public static MembersInjector<NotificationListener> create(
       Provider<PushNotificationLauncher> pushNotificationLauncherProvider,
       Provider<NotificationDetailUseCase> saveNotificationUseCaseProvider,
       Provider<AppScopeLauncher> coroutineIOLauncherProvider) {
@@ -37,7 +37,7 @@ public final class ModuleNotificationListener_MembersInjector implements Members
   }
 
   @Override
-  public void injectMembers(ModuleNotificationListener instance) {
+  public void injectMembers(NotificationListener instance) {
     // Every call asks each provider again, so a binding without a scope gives each instance its
     // own objects.
     injectPushNotificationLauncher(instance, pushNotificationLauncherProvider.get());
@@ -50,19 +50,19 @@ public final class ModuleNotificationListener_MembersInjector implements Members
    * string names the field this method fills.
    */
   @InjectedFieldSignature("com.zenvemex.android_base.notification.ModuleNotificationListener.pushNotificationLauncher")
-  public static void injectPushNotificationLauncher(ModuleNotificationListener instance,
+  public static void injectPushNotificationLauncher(NotificationListener instance,
       PushNotificationLauncher pushNotificationLauncher) {
     instance.pushNotificationLauncher = pushNotificationLauncher;
   }
 
   @InjectedFieldSignature("com.zenvemex.android_base.notification.ModuleNotificationListener.saveNotificationUseCase")
-  public static void injectSaveNotificationUseCase(ModuleNotificationListener instance,
+  public static void injectSaveNotificationUseCase(NotificationListener instance,
       NotificationDetailUseCase saveNotificationUseCase) {
     instance.saveNotificationUseCase = saveNotificationUseCase;
   }
 
   @InjectedFieldSignature("com.zenvemex.android_base.notification.ModuleNotificationListener.coroutineIOLauncher")
-  public static void injectCoroutineIOLauncher(ModuleNotificationListener instance,
+  public static void injectCoroutineIOLauncher(NotificationListener instance,
       AppScopeLauncher coroutineIOLauncher) {
     instance.coroutineIOLauncher = coroutineIOLauncher;
   }

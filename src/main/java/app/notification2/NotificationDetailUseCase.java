@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.Flow;
 @Singleton
 @StabilityInferred(parameters = 0)
-public final class NotificationDetailUseCase extends BaseUseCase<Notification2, Unit> {
+public final class NotificationDetailUseCase extends BaseUseCase<Notification, Unit> {
   public final NotificationRepository repository;
 
   public final UserRepository userRepository;
@@ -51,7 +51,7 @@ public final class NotificationDetailUseCase extends BaseUseCase<Notification2, 
 
   @Override
   @NotNull
-  public Flow<Resource<Unit>> execute(@NotNull Notification2 param) {
+  public Flow<Resource<Unit>> createFlow(@NotNull Notification param) {
     Intrinsics.checkNotNullParameter(param, "param");
     // Each call builds a new job from the given notification and this use case, so separate calls
     // never share a job.

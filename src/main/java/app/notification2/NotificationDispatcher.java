@@ -42,7 +42,7 @@ public final class NotificationDispatcher {
      * null when no listener is registered.
      */
     @Nullable
-    public final NotificationAction dispatch(@NotNull Notification2 notification) {
+    public final NotificationAction dispatch(@NotNull Notification notification) {
         Intrinsics.checkNotNullParameter(notification, "notification");
         NotificationListener findListener = findListener(notification.type);
         if (findListener != null) {
@@ -52,7 +52,7 @@ public final class NotificationDispatcher {
     }
 
     @Nullable
-    public final List<Pair<String, NotificationAction>> collectActions(@NotNull Notification2 notification) {
+    public final List<Pair<String, NotificationAction>> collectActions(@NotNull Notification notification) {
         Intrinsics.checkNotNullParameter(notification, "notification");
         NotificationListener findListener = findListener(notification.type);
         if (findListener != null) {
@@ -82,7 +82,7 @@ public final class NotificationDispatcher {
     }
 
     @Nullable
-    public final NotificationNavigation getRenderer(@NotNull Notification2 notification) {
+    public final NotificationNavigation getRenderer(@NotNull Notification notification) {
         Intrinsics.checkNotNullParameter(notification, "notification");
         NotificationListener findListener = findListener(notification.type);
         if (findListener != null) {
@@ -92,7 +92,7 @@ public final class NotificationDispatcher {
     }
 
     @Nullable
-    public final Unit showNotification(@Nullable Notification2 notification, @NotNull Context context) {
+    public final Unit showNotification(@Nullable Notification notification, @NotNull Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         if (notification == null) {
             return null;

@@ -48,7 +48,7 @@ public abstract class NotificationListener {
     public NotificationListener(int i) {
     }
 
-    public abstract void showNotification(@NotNull Notification2 notification, @NotNull Context context);
+    public abstract void showNotification(@NotNull Notification notification, @NotNull Context context);
 
     @NotNull
     public final AppScopeLauncher getCoroutineIOLauncher() {
@@ -98,7 +98,7 @@ public abstract class NotificationListener {
     }
 
     @Nullable
-    public final NotificationAction resolveNavigation(@NotNull Notification2 notification) {
+    public final NotificationAction resolveNavigation(@NotNull Notification notification) {
         Intrinsics.checkNotNullParameter(notification, "notification");
         NotificationNavigation createHandler = createHandler();
         if (createHandler != null) {
@@ -108,7 +108,7 @@ public abstract class NotificationListener {
     }
 
     @Nullable
-    public final List<Pair<String, NotificationAction>> resolveNotificationPairs(@NotNull Notification2 notification) {
+    public final List<Pair<String, NotificationAction>> resolveNotificationPairs(@NotNull Notification notification) {
         Intrinsics.checkNotNullParameter(notification, "notification");
         NotificationNavigation createHandler = createHandler();
         if (createHandler != null) {
@@ -126,7 +126,7 @@ public abstract class NotificationListener {
 
     // Launches NotificationFlowJob on the app-scope launcher without waiting for it, then builds
     // and shows the system notification. The job and the display therefore run independently.
-    public final void postNotification(@NotNull Notification2 notification, @NotNull NotificationChannel2 channelConfig, @NotNull Context context) {
+    public final void postNotification(@NotNull Notification notification, @NotNull NotificationChannel2 channelConfig, @NotNull Context context) {
         PendingIntent pendingIntent;
         List<ChannelNotification.Action> list;
         String key;
@@ -142,7 +142,7 @@ public abstract class NotificationListener {
         NotificationAction resolveNavigation = resolveNavigation(notification);
         // Tapping the notification opens the resolved screen. If navigation is null or no
         // PendingIntent can be made, the app launcher intent is used instead.
-        if (resolveNavigation == null || (pendingIntent = ContextExtensionsKt.createPendingIntent$default(context, resolveNavigation.getClazz(), resolveNavigation.getExtras(), null, 0, 12, null)) == null) {
+        if (resolveNavigation == null || (pendingIntent = ContextExtensionsKt.createActivityPendingIntent$default(context, resolveNavigation.getClazz(), resolveNavigation.getExtras(), null, 0, 12, null)) == null) {
             pendingIntent = ContextExtensionsKt.createLauncherPendingIntent(context);
         }
         List<Pair<String, NotificationAction>> listResolveNotificationPairs = resolveNotificationPairs(notification);
@@ -157,7 +157,7 @@ public abstract class NotificationListener {
                 if (navigation != null) {
                     key = pair.component1();
                     // each action gets its own request code, counted from 1
-                    notificationAction = new ChannelNotification.Action(key, ContextExtensionsKt.createPendingIntent$default(context, navigation.getClazz(), navigation.getExtras(), null, indexedValue.component1() + 1, 4, null));
+                    notificationAction = new ChannelNotification.Action(key, ContextExtensionsKt.createActivityPendingIntent$default(context, navigation.getClazz(), navigation.getExtras(), null, indexedValue.component1() + 1, 4, null));
                 } else {
                     notificationAction = null;
                 }

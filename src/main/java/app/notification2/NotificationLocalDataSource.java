@@ -48,7 +48,7 @@ public final class NotificationLocalDataSource {
     Intrinsics.checkNotNullParameter(jsonParserUtils, "jsonParserUtils");
     this.notificationTypeMatcher=notificationTypeMatcher;
     this.jsonParserUtils=jsonParserUtils;
-    this.table=new SQLiteTableManager(notificationBaseDataBaseHelper,SaveHospitalForLoginUseCase.TABLE_NAME.value);
+    this.table=new SQLiteTableManager(notificationBaseDataBaseHelper,NotificationColumn.TABLE_NAME.value);
   }
 
   public static final JsonParserUtils getJsonParserUtils(NotificationLocalDataSource dataSource) {
@@ -68,19 +68,19 @@ public final class NotificationLocalDataSource {
    * deleted in a transaction; a row exactly at the cutoff is kept.
    */
   public final void deleteOldNotifications() {
-    PreferenceEntry cleanCondition=new PreferenceEntry(SaveHospitalForLoginUseCase.COLUMN_RECEIVED_AT + " < " + (Calendar.getInstance().getTimeInMillis() - DelayUnit.DAYS_20.millis),null,2,null);
+    PreferenceEntry cleanCondition=new PreferenceEntry(NotificationColumn.COLUMN_RECEIVED_AT + " < " + (Calendar.getInstance().getTimeInMillis() - DelayUnit.DAYS_20.millis),null,2,null);
     this.table.deleteWithTransaction(cleanCondition);
   }
 
   public final void deleteByUser(@Nullable String userId) {
     SQLiteTableManager tableManager=this.table;
-    tableManager.deleteWithTransaction(tableManager.createDeleteSingleEqualsQuery(SaveHospitalForLoginUseCase.COLUMN_USER,userId));
+    tableManager.deleteWithTransaction(tableManager.createDeleteSingleEqualsQuery(NotificationColumn.COLUMN_USER,userId));
   }
 
   public final void deleteByIdAndUser(@NotNull String id, @Nullable String userId) {
     Intrinsics.checkNotNullParameter(id, "id");
     SQLiteTableManager tableManager=this.table;
-    tableManager.deleteWithTransaction(tableManager.createDeleteEqualsQuery(new Enum[] { SaveHospitalForLoginUseCase.COLUMN_ID,SaveHospitalForLoginUseCase.COLUMN_USER },new String[] { id,userId }));
+    tableManager.deleteWithTransaction(tableManager.createDeleteEqualsQuery(new Enum[] { NotificationColumn.COLUMN_ID,NotificationColumn.COLUMN_USER },new String[] { id,userId }));
   }
 
   /**
@@ -88,7 +88,7 @@ public final class NotificationLocalDataSource {
    * types and channel ids. Every call also deletes old rows first.
    */
   @NotNull
-  public final List<Notification2> getNotifications(@NotNull String userId,
+  public final List<Notification> getNotifications(@NotNull String userId,
       @NotNull List<? extends CardType> cardsTypes, @NotNull List<String> channelIds,
       @Nullable Boolean seen) {
     String storageMetadata;
@@ -106,8 +106,8 @@ public final class NotificationLocalDataSource {
       channelConstraintList.add(Integer.valueOf(((CardType)iterator.next()).ordinal()));
     String cardTypesCsv=KotlinCompat.joinToString$default(channelConstraintList, ", ", null, null, 0, null, null, 62, null);
     String channelPart=StringExtensionsKt.joinItems$default(channelIds,true,null,2,null);
-    String cardConstraint=SaveHospitalForLoginUseCase.COLUMN_CARD_TYPE + " IN (" + cardTypesCsv + ")";
-    String channelConstraint=SaveHospitalForLoginUseCase.COLUMN_CHANNEL_IDS + " IN (" + channelPart + ")";
+    String cardConstraint=NotificationColumn.COLUMN_CARD_TYPE + " IN (" + cardTypesCsv + ")";
+    String channelConstraint=NotificationColumn.COLUMN_CHANNEL_IDS + " IN (" + channelPart + ")";
     // Both lists non-empty combine the two IN clauses with AND. Only one non-empty list uses its
     // own clause. Both empty give a null condition, which adds no extra filter.
     if (!channelIds.isEmpty() && cardTypesCsv.length() > 0) {
@@ -121,9 +121,9 @@ public final class NotificationLocalDataSource {
     } else {
       storageMetadata=(cardTypesCsv.length() > 0) ? cardConstraint : null;
     }
-    String orderBy=SaveHospitalForLoginUseCase.COLUMN_RECEIVED_AT + " DESC";
+    String orderBy=NotificationColumn.COLUMN_RECEIVED_AT + " DESC";
     // seen true matches "1" and false matches "0". A null seen leaves the seen column unfiltered.
-    return CollectionsKt.toMutableList(tableManager.queryAll((seen != null) ? tableManager.createEqualsQueryOrderByWithCondition(new Enum[] { SaveHospitalForLoginUseCase.COLUMN_USER,SaveHospitalForLoginUseCase.COLUMN_SEEN },new String[] { userId,seen.booleanValue() ? "1" : "0" },orderBy,storageMetadata) : tableManager.createSingleEqualsQueryOrderByWithCondition(SaveHospitalForLoginUseCase.COLUMN_USER,userId,orderBy,storageMetadata),new NotificationCursorMapper(this)));
+    return CollectionsKt.toMutableList(tableManager.queryAll((seen != null) ? tableManager.createEqualsQueryOrderByWithCondition(new Enum[] { NotificationColumn.COLUMN_USER,NotificationColumn.COLUMN_SEEN },new String[] { userId,seen.booleanValue() ? "1" : "0" },orderBy,storageMetadata) : tableManager.createSingleEqualsQueryOrderByWithCondition(NotificationColumn.COLUMN_USER,userId,orderBy,storageMetadata),new NotificationCursorMapper(this)));
   }
 
   /**
@@ -137,7 +137,7 @@ public final class NotificationLocalDataSource {
       return 0;
     deleteOldNotifications();
     SQLiteTableManager tableManager=this.table;
-    Enum[] columns=new Enum[] { SaveHospitalForLoginUseCase.COLUMN_SEEN,SaveHospitalForLoginUseCase.COLUMN_USER };
+    Enum[] columns=new Enum[] { NotificationColumn.COLUMN_SEEN,NotificationColumn.COLUMN_USER };
     String[] values=new String[] { "0",userId };
     StringBuilder stringBuilder=new StringBuilder();
     int n=0;
@@ -150,7 +150,7 @@ public final class NotificationLocalDataSource {
         throw null;
       }
       CardType cardType=(CardType)item;
-      stringBuilder.append(SaveHospitalForLoginUseCase.COLUMN_CARD_TYPE);
+      stringBuilder.append(NotificationColumn.COLUMN_CARD_TYPE);
       stringBuilder.append(" = ");
       stringBuilder.append(cardType.ordinal());
       if (index!=cardTypes.size() - 1)
@@ -166,14 +166,14 @@ public final class NotificationLocalDataSource {
    */
   public final void markUserNotificationsDeleted(@Nullable String userId) {
     SQLiteTableManager tableManager=this.table;
-    List usersNotifications=this.table.queryAll(tableManager.createSingleEqualsQuery(SaveHospitalForLoginUseCase.COLUMN_USER,userId),new NotificationCursorMapper(this));
+    List usersNotifications=this.table.queryAll(tableManager.createSingleEqualsQuery(NotificationColumn.COLUMN_USER,userId),new NotificationCursorMapper(this));
     // With no rows for the user, no update transaction runs.
     if (!usersNotifications.isEmpty()){
       SQLiteTableManager updateTable=this.table;
       Iterable notifications=usersNotifications;
       Collection copies=new ArrayList(CollectionsKt.collectionSizeOrDefault(notifications, 10));
       for (Object item : notifications)
-        copies.add(Notification2.copyDefaults((Notification2)item,null,null,null,null,null,true,null,null,223,null));
+        copies.add(Notification.copy$default((Notification)item,null,null,null,null,null,true,null,null,223,null));
       List updatedNotifications=(List)copies;
       updateTable.updateAllWithTransaction(updatedNotifications,new NotificationContentMapper(this, userId));
     }
@@ -182,16 +182,16 @@ public final class NotificationLocalDataSource {
   public final void markNotificationDeleted(@NotNull String notificationId, @Nullable String userId) {
     Intrinsics.checkNotNullParameter(notificationId, "notificationId");
     SQLiteTableManager tableManager=this.table;
-    Notification2 notification=(Notification2)this.table.queryFirstSafe(tableManager.createEqualsQuery(new Enum[] { SaveHospitalForLoginUseCase.COLUMN_ID,SaveHospitalForLoginUseCase.COLUMN_USER },new String[] { notificationId,userId }),new NotificationCursorMapper(this));
+    Notification notification=(Notification)this.table.queryFirstSafe(tableManager.createEqualsQuery(new Enum[] { NotificationColumn.COLUMN_ID,NotificationColumn.COLUMN_USER },new String[] { notificationId,userId }),new NotificationCursorMapper(this));
     // When no row matches both id and user, nothing is updated.
     if (notification != null)
-      this.table.updateWithTransaction(Notification2.copyDefaults(notification,null,null,null,null,null,true,null,null,223,null),new NotificationContentMapper(this, userId));
+      this.table.updateWithTransaction(Notification.copy$default(notification,null,null,null,null,null,true,null,null,223,null),new NotificationContentMapper(this, userId));
   }
 
   /**
    * Inserts in a transaction. A failure surfaces as DataSourceException.
    */
-  public final void saveNotification(@Nullable String userId, @NotNull Notification2 notification) throws DataSourceException {
+  public final void saveNotification(@Nullable String userId, @NotNull Notification notification) throws DataSourceException {
     Intrinsics.checkNotNullParameter(notification, "notification");
     this.table.insertWithTransaction(notification,new NotificationContentMapper(this, userId));
   }

@@ -16,11 +16,11 @@ public interface NotificationNavigation {
 
     /** The screen that tapping the notification opens, or null for the app's launcher. */
     @Nullable
-    NotificationAction resolveNavigation(@NotNull Notification2 notification);
+    NotificationAction resolveNavigation(@NotNull Notification notification);
 
     /** The notification's buttons; by default it has none (null). */
     @Nullable
-    default List<Pair<String, NotificationAction>> resolveNotificationPairs(@NotNull Notification2 notification) {
+    default List<Pair<String, NotificationAction>> resolveNotificationPairs(@NotNull Notification notification) {
         Intrinsics.checkNotNullParameter(notification, "notification");
         return null;
     }

@@ -68,11 +68,11 @@ public final class NotificationParser {
         return str;
     }
 
-    // Builds a Notification2 from a push payload map. Returns null when the numeric type has no
+    // Builds a Notification from a push payload map. Returns null when the numeric type has no
     // matching NotificationType for the card, and throws when "type" is missing, empty or
     // non-numeric.
     @Nullable
-    public final Notification2 parse(@NotNull Map<String, String> map) {
+    public final Notification parse(@NotNull Map<String, String> map) {
         String requestCard;
         List<String> channels;
         Intrinsics.checkNotNullParameter(map, "map");
@@ -135,6 +135,6 @@ public final class NotificationParser {
         } catch (Exception unused) {
             channels = CollectionsKt.emptyList();
         }
-        return new Notification2(str4, findType, str6, str8, calendar, false, channels, asJsonObject);
+        return new Notification(str4, findType, str6, str8, calendar, false, channels, asJsonObject);
     }
 }

@@ -50,7 +50,7 @@ public final class NotificationRepository {
      * A null seen value is forwarded unchanged to the data source.
      */
     @NotNull
-    public final List<Notification2> getNotifications(@NotNull String userId, @NotNull List<? extends CardType> cardTypes, @NotNull List<String> channelIds, @Nullable Boolean seen) {
+    public final List<Notification> getNotifications(@NotNull String userId, @NotNull List<? extends CardType> cardTypes, @NotNull List<String> channelIds, @Nullable Boolean seen) {
         Intrinsics.checkNotNullParameter(userId, "userId");
         Intrinsics.checkNotNullParameter(cardTypes, "cardTypes");
         Intrinsics.checkNotNullParameter(channelIds, "channelIds");
@@ -61,7 +61,7 @@ public final class NotificationRepository {
      * Observers are notified only after the save returns. If it throws DataSourceException, no
      * change is published.
      */
-    public final void saveNotification(@Nullable String userId, @NotNull Notification2 notification) throws DataSourceException {
+    public final void saveNotification(@Nullable String userId, @NotNull Notification notification) throws DataSourceException {
         Intrinsics.checkNotNullParameter(notification, "notification");
         this.notificationLocalDataSource.saveNotification(userId, notification);
         this.changesPublisher.notifyChanged();

@@ -31,7 +31,7 @@ public final class NotificationUrlParser {
     }
 
     @Nullable
-    public final WebBrowserNotification parseUrl(@NotNull Notification2 notification) {
+    public final WebBrowserNotification parseUrl(@NotNull Notification notification) {
         Intrinsics.checkNotNullParameter(notification, "notification");
         // Reads the "notification_url" field from the notification's data as a string.
         String stringOrEmpty = jsonParserUtils.getStringOrEmpty(notification.data, "notification_url");

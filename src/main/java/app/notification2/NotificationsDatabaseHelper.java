@@ -31,18 +31,18 @@ public final class NotificationsDatabaseHelper extends android.database.sqlite.S
     @Override
     public void onCreate(@NotNull android.database.sqlite.SQLiteDatabase db) {
         Intrinsics.checkNotNullParameter(db, "db");
-        // A new database starts with just the table defined by SaveHospitalForLoginUseCase's
+        // A new database starts with just the table defined by NotificationColumn's
         // create SQL.
-        SQLiteTableManager.dropper.execSql(db, SaveHospitalForLoginUseCase.Companion.getCreateTableSql());
+        SQLiteTableManager.dropper.execSql(db, NotificationColumn.Companion.getCreateTableSql());
     }
 
     @Override
     public void onUpgrade(@NotNull android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {
         Intrinsics.checkNotNullParameter(db, "db");
-        SQLiteTableManager.Companion tableManager = SQLiteTableManager.dropper;
+        SQLiteTableManager.TableDropper tableManager = SQLiteTableManager.dropper;
         // Any version change drops the table before recreating it, so every stored row is lost.
         // There is no migration.
-        tableManager.dropTable(db, SaveHospitalForLoginUseCase.TABLE_NAME.value);
-        tableManager.execSql(db, SaveHospitalForLoginUseCase.Companion.getCreateTableSql());
+        tableManager.dropTable(db, NotificationColumn.TABLE_NAME.value);
+        tableManager.execSql(db, NotificationColumn.Companion.getCreateTableSql());
     }
 }

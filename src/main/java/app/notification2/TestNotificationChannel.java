@@ -5,7 +5,7 @@ import androidx.compose.runtime.internal.StabilityInferred;
 import org.jetbrains.annotations.NotNull;
 
 @StabilityInferred(parameters = 1)
-public final class TestNotificationChannel extends NotificationChannelDefinition {
+public final class TestNotificationChannel extends NotificationChannel2 {
 
     public static final int STABLE_VERSION = 0;
 

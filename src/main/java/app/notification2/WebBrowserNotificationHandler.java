@@ -10,11 +10,11 @@ import javax.inject.Singleton;
 import org.jetbrains.annotations.NotNull;
 
 /**
- * A {@link ModuleNotificationListener} for handling a web browser notification.
+ * A {@link NotificationListener} for handling a web browser notification.
  */
 @Singleton
 @StabilityInferred(parameters = 0)
-public final class WebBrowserNotificationHandler extends ModuleNotificationListener {
+public final class WebBrowserNotificationHandler extends NotificationListener {
   public static final int STABILITY_VERSION = 8;
   /**
    * The constructor takes only the navigation data; the inherited listener fields are filled by

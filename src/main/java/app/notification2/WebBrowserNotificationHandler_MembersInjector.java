@@ -7,7 +7,7 @@ import dagger.internal.Provider;
 import dagger.internal.QualifierMetadata;
 
 /**
- * Fills an already built handler with the same three fields as the ModuleNotificationListener
+ * Fills an already built handler with the same three fields as the NotificationListener
  * injector. It calls that injector's static setters, so the assignment logic lives in one place.
  */
 @DaggerGenerated

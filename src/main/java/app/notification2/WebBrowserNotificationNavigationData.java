@@ -34,14 +34,14 @@ public final class WebBrowserNotificationNavigationData implements NotificationN
 
   @Override
   @Nullable
-  public List<Pair<String, NotificationAction>> resolveNotificationPairs(@NotNull Notification2 notification) {
+  public List<Pair<String, NotificationAction>> resolveNotificationPairs(@NotNull Notification notification) {
     NotificationNavigation.super.resolveNotificationPairs(notification);
     return null;
   }
 
   @Override
   @Nullable
-  public NotificationAction resolveNavigation(@NotNull Notification2 notification) {
+  public NotificationAction resolveNavigation(@NotNull Notification notification) {
     // A notification that the parser cannot turn into a web browser notification gets no
     // navigation action.
     WebBrowserNotification webBrowserNotification = webBrowserNotificationParser.parseUrl(notification);

@@ -10,12 +10,12 @@ import app.domain.model.ErrorCode;
 
 import kotlin.jvm.functions.Function1;
 
-import items.NotificationItem;
+import notifications.NotificationItem;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import app.notification2.Notification2;
+import app.notification2.Notification;
 import app.notification2.NotificationRepository;
 
 import kotlin.ResultKt;
@@ -75,7 +75,7 @@ public final class FetchDataListCoroutine extends SuspendLambda implements Funct
                 null, null, null, 14, null);
       }
 
-      List<Notification2> notifications = repository.getNotifications(userName,
+      List<Notification> notifications = repository.getNotifications(userName,
               params.cardTypes, params.channelIds, params.seen);
 
       // The output keeps the order and size of the repository list; an empty result gives an empty
@@ -87,7 +87,7 @@ public final class FetchDataListCoroutine extends SuspendLambda implements Funct
       while (index < size) {
         Object item = notifications.get(index);
         index++;
-        Notification2 notification = (Notification2) item;
+        Notification notification = (Notification) item;
         // Either navigation may be null when no action matches the notification.
         items.add(new NotificationItem(notification,
                 NotificationDataListUseCase.matchNotificationType(useCase, notification),

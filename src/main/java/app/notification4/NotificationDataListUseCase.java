@@ -20,7 +20,7 @@ import javax.inject.Singleton;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
 
-import items.NotificationItem;
+import notifications.NotificationItem;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -30,7 +30,7 @@ import app.model.ResourceKt;
 
 import app.navigation.DialogResultListener;
 
-import app.notification2.Notification2;
+import app.notification2.Notification;
 import app.notification2.NotificationAction;
 import app.notification2.NotificationDispatcher;
 import app.notification2.NotificationRepository;
@@ -192,7 +192,7 @@ public final class NotificationDataListUseCase
 
   // Keeps the actions that are present and pairs each key with its navigation command.
   public static final List matchNotificationTypes(
-          NotificationDataListUseCase useCase, Notification2 notification) {
+          NotificationDataListUseCase useCase, Notification notification) {
     // Returns null when collectActions gives null, and an empty list when every action is null.
     // Keys keep their input order.
     List<Pair<String, NotificationAction>> actions =
@@ -235,7 +235,7 @@ public final class NotificationDataListUseCase
    * null when none matches.
    */
   public static final DialogResultListener matchNotificationType(
-          NotificationDataListUseCase useCase, Notification2 notification) {
+          NotificationDataListUseCase useCase, Notification notification) {
     NotificationAction action = useCase.notificationTypeMatcher.dispatch(notification);
     if (action != null) {
       return new ActivityNavigation(action.clazz, action.extras, null, 4, null);

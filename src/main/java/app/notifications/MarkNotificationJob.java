@@ -1,6 +1,6 @@
 package app.notifications;
 
-import app.notification2.Notification2;
+import app.notification2.Notification;
 import app.notification2.NotificationDetailUseCase;
 
 import com.zenvemex.android_base.domain.model.DataSourceException;
@@ -16,10 +16,10 @@ import kotlin.jvm.functions.Function1;
  * type.
  */
 public final class MarkNotificationJob extends SuspendLambda implements Function1<Continuation<? super Unit>, Object> {
-    public final Notification2 notification;
+    public final Notification notification;
     public final NotificationDetailUseCase useCase;
 
-    public MarkNotificationJob(Notification2 notification, NotificationDetailUseCase notificationDetailUseCase, Continuation continuation) {
+    public MarkNotificationJob(Notification notification, NotificationDetailUseCase notificationDetailUseCase, Continuation continuation) {
         super(1, continuation);
         this.notification = notification;
         this.useCase = notificationDetailUseCase;
@@ -33,7 +33,7 @@ public final class MarkNotificationJob extends SuspendLambda implements Function
             ResultKt.throwOnFailure(obj);
             // Read-only notifications and types the registry does not support are rejected as
             // invalid data before the repository is touched.
-            if (this.notification.isReadOnly() || !this.useCase.typeRegistry.getSupportedTypes().contains(this.notification.type)) {
+            if (this.notification.isSeen() || !this.useCase.notificationFactory.getNotificationTypes().contains(this.notification.type)) {
                 throw DataSourceException.Companion.invalidData(DataSourceException.Companion, null, 1, null);
             }
             NotificationDetailUseCase useCase = this.useCase;
@@ -51,7 +51,7 @@ public final class MarkNotificationJob extends SuspendLambda implements Function
     }
 
     @Override
-    public final Continuation<Unit> create(Continuation<?> continuation) {
+    public final Continuation create(Continuation continuation) {
         return new MarkNotificationJob(this.notification, this.useCase, continuation);
     }
 

@@ -4,11 +4,11 @@ import android.database.Cursor;
 
 import app.data.sql.SQLiteTableManager;
 
-import app.json.JsonData;
+import com.google.gson.JsonObject;
 
 import app.domain.model.ErrorCode;
 
-import app.notification2.Notification2;
+import app.notification2.Notification;
 import app.notification2.NotificationColumn;
 import app.notification2.NotificationListener;
 import app.notification2.NotificationLocalDataSource;
@@ -45,8 +45,8 @@ public final class NotificationCursorMapper implements SQLiteTableManager.Parser
                 // The stored ordinal indexes the entries directly. A value out of range throws,
                 // and that is reported as a parse error below.
                 NotificationType type = (NotificationType) NotificationType.getEntries().get(typeIndex);
-                NotificationListener listener = dataSource.typeRegistry.getListener(type);
-                Notification2 notification = null;
+                NotificationListener listener = dataSource.notificationTypeMatcher.findListener(type);
+                Notification notification = null;
                 // Rows whose type has no registered listener are skipped
                 if (listener != null) {
                     String id = table.getString(cursor, NotificationColumn.COLUMN_ID);
@@ -60,14 +60,14 @@ public final class NotificationCursorMapper implements SQLiteTableManager.Parser
                     // Read with getStringOrNull, unlike the other text columns, so this column may
                     // be null in stored rows.
                     List channelIds = StringExtensionsKt.splitBy$default(table.getStringOrNull(cursor, NotificationColumn.COLUMN_CHANNEL_IDS), null, 1, null);
-                    JsonData fullData = dataSource.jsonParser.parse(table.getString(cursor, NotificationColumn.COLUMN_FULL_DATA));
-                    notification = new Notification2(id, type, title, message, receivedAt, seen, channelIds, fullData);
+                    JsonObject fullData = dataSource.jsonParserUtils.parseJsonObject(table.getString(cursor, NotificationColumn.COLUMN_FULL_DATA));
+                    notification = new Notification(id, type, title, message, receivedAt, seen, channelIds, fullData);
                 }
                 return notification;
             } catch (Exception e) {
                 // Any exception while reading, such as a bad type index or unparsable JSON,
                 // surfaces as a DataSourceException with PARSE_ERROR.
-                throw DataSourceException.Companion.wrap(ErrorCode.PARSE_ERROR, e);
+                throw DataSourceException.Companion.create(ErrorCode.PARSE_ERROR, e);
             }
         } catch (Throwable throwable) {
             // The outer catch adds no handling; it rethrows whatever it catches unchanged.

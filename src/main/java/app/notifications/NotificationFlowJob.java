@@ -1,6 +1,6 @@
 package app.notifications;
 
-import app.notification2.Notification2;
+import app.notification2.Notification;
 import app.notification2.NotificationListener;
 
 import app.ui.extensions.CoroutineLaunchExtensionsKt;
@@ -24,9 +24,9 @@ public final class NotificationFlowJob extends SuspendLambda implements Function
      */
     public Object scope;
     public final NotificationListener listener;
-    public final Notification2 notification;
+    public final Notification notification;
 
-    public NotificationFlowJob(NotificationListener notificationListener, Notification2 notification, Continuation continuation) {
+    public NotificationFlowJob(NotificationListener notificationListener, Notification notification, Continuation continuation) {
         super(2, continuation);
         this.listener = notificationListener;
         this.notification = notification;
@@ -38,7 +38,7 @@ public final class NotificationFlowJob extends SuspendLambda implements Function
         // create.
         CoroutineScope scope = (CoroutineScope) this.scope;
         ResultKt.throwOnFailure(obj);
-        CoroutineLaunchExtensionsKt.launch(scope, this.listener.getAction(), this.notification, null, null, null, 28, null);
+        CoroutineLaunchExtensionsKt.launchUseCaseFlow$default(scope, this.listener.getSaveNotificationUseCase(), this.notification, null, null, null, 28, null);
         return Unit.INSTANCE;
     }
 
@@ -50,7 +50,7 @@ public final class NotificationFlowJob extends SuspendLambda implements Function
     }
 
     @Override
-    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         NotificationFlowJob notificationFlowJob = new NotificationFlowJob(this.listener, this.notification, continuation);
         notificationFlowJob.scope = value;
         return notificationFlowJob;

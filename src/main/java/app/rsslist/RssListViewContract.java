@@ -19,7 +19,6 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import java.util.Objects;
 
-import strings.StringConcatBuilder;
 
 import strings.StringConcat;
 
@@ -145,7 +144,7 @@ public interface RssListViewContract extends ViewContract {
             List rssList = this.rssList;
             String query = this.query;
             // A null url prints as "null".
-            StringBuilder sb = StringConcatBuilder.start("State(title=", title, ", url=", url, ", rssList=");
+            StringBuilder sb = StringConcat.start("State(title=", title, ", url=", url, ", rssList=");
             sb.append(rssList);
             sb.append(", query=");
             sb.append(query);

@@ -9,8 +9,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-import externalservice.ExternalService;
-import externalservice.ExternalServiceEntity;
+import services.ExternalService;
+import servicemodel.ExternalServiceEntity;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 

@@ -55,6 +55,17 @@ public final class LastUpdateTimeStore implements UpdateTimeStore {
         return Calendar.getInstance().getTimeInMillis() - this.sharedPreferencesManager.getLong("last_update_time", "user") > DelayUnit.HOURS_24.millis;
     }
 
+    // The same entry as UpdateTimeLocalDataSource's jurisdiction configuration time.
+    @Override // app.data.local.UpdateTimeStore
+    public boolean isDesignConfigOutdated() {
+        return Calendar.getInstance().getTimeInMillis() - this.sharedPreferencesManager.getLong("last_update_time", "jurisdiction_configuration") > DelayUnit.HOURS_24.millis;
+    }
+
+    @Override // app.data.local.UpdateTimeStore
+    public void updateDesignConfigTime() {
+        this.sharedPreferencesManager.putLong("last_update_time", "jurisdiction_configuration", Calendar.getInstance().getTimeInMillis());
+    }
+
     public final void clearTimestamp() {
         // Clears the whole "last_update_time" storage, not just the "user" entry.
         this.sharedPreferencesManager.clearStorage("last_update_time");

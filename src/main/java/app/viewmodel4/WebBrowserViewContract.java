@@ -4,12 +4,9 @@ import hashing.HashCombiner;
 
 import additionaldata.FlagFormatter;
 
-import app.domain.model.ModelFormatter;
 import app.navigation.DialogKeyProvider;
 import app.navigation.SavedValueProvider;
-import app.text.ToStringHelper;
-import app.textformat.BooleanText;
-import app.textutil.StringFinisher;
+import strings.StringConcat;
 import app.viewmodel2.ViewContract;
 import app.viewmodel2.ViewEvent;
 import app.viewmodel2.ViewState;
@@ -244,9 +241,9 @@ public interface WebBrowserViewContract extends ViewContract {
                 boolean enableJs = this.enableJs;
                 boolean enableDom = this.enableDom;
                 String closeQueryParam = this.closeQueryParam;
-                StringBuilder builder = ToStringHelper.start("Load(title=", title, ", data=", data, ", enableJs=");
+                StringBuilder builder = StringConcat.start("Load(title=", title, ", data=", data, ", enableJs=");
                 FlagFormatter.appendFlags(builder, enableJs, ", enableDom=", enableDom, ", closeQueryParam=");
-                return StringFinisher.appendAndClose(builder, closeQueryParam, ")");
+                return StringConcat.finish(builder, closeQueryParam, ")");
             }
 
             /**
@@ -316,7 +313,7 @@ public interface WebBrowserViewContract extends ViewContract {
             @Override
             @NotNull
             public String toString() {
-                return BooleanText.wrap("Loading(loading=", this.loading, ")");
+                return StringConcat.concat("Loading(loading=", this.loading, ")");
             }
         }
     }
@@ -460,7 +457,7 @@ public interface WebBrowserViewContract extends ViewContract {
             builder.append(", title=");
             builder.append(title);
             builder.append(", data=");
-            ModelFormatter.appendFields(builder, data, ", enableJs=", enableJs, ", enableDom=");
+            StringConcat.append(builder, data, ", enableJs=", enableJs, ", enableDom=");
             builder.append(enableDom);
             builder.append(", closeQueryParam=");
             builder.append(closeQueryParam);

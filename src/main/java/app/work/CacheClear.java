@@ -21,9 +21,8 @@ public final class CacheClear extends SuspendLambda implements Function1 {
     public final MidaRaViewModel $pageStore;
 
     public CacheClear(MidaRaViewModel midaRaViewModel, Continuation continuation) {
-        this.$pageStore = midaRaViewModel;
-
         super(1, continuation);
+        this.$pageStore = midaRaViewModel;
     }
 
     @Override

@@ -21,9 +21,8 @@ public final class SendPendingData extends SuspendLambda implements Function1 {
     public final ApplicationViewModel $dataSender;
 
     public SendPendingData(ApplicationViewModel applicationViewModel, Continuation continuation) {
-        this.$dataSender = applicationViewModel;
-
         super(1, continuation);
+        this.$dataSender = applicationViewModel;
     }
 
     @Override

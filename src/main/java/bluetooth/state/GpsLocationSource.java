@@ -6,8 +6,7 @@ import com.zenvemex.android_base.domain.model.DataSourceResponse;
 
 import dagger.Lazy;
 
-import externalservice.ExternalService;
-import externalservice.ExternalServiceEntity;
+import servicemodel.ExternalServiceEntity;
 
 import flows.FlowExtensions;
 
@@ -41,7 +40,7 @@ import support.EventSourceMapper;
 
 /**
  * Location source backed by the GPS provider. It always reports itself enabled, and execute and
- * enable succeed at once without doing any work.
+ * disableService succeed at once without doing any work.
  */
 @Singleton
 @StabilityInferred(parameters = 0)
@@ -97,7 +96,7 @@ public final class GpsLocationSource implements LocationSubscriptionSource {
     }
 
     @Override
-    public void execute(@NotNull ExternalService externalService, @NotNull Function0<Unit> onSuccess, @NotNull Function1<? super DataSourceResponse, Unit> onFail) {
+    public void execute(@NotNull services.ExternalService externalService, @NotNull Function0<Unit> onSuccess, @NotNull Function1<? super DataSourceResponse, Unit> onFail) {
         Intrinsics.checkNotNullParameter(externalService, "externalService");
         Intrinsics.checkNotNullParameter(onSuccess, "onSuccess");
         Intrinsics.checkNotNullParameter(onFail, "onFail");
@@ -106,7 +105,7 @@ public final class GpsLocationSource implements LocationSubscriptionSource {
     }
 
     @Override
-    public void enable(@NotNull Function0<Unit> onSuccess, @NotNull Function1<? super DataSourceResponse, Unit> onFail) {
+    public void disableService(@NotNull Function0<Unit> onSuccess, @NotNull Function1<? super DataSourceResponse, Unit> onFail) {
         Intrinsics.checkNotNullParameter(onSuccess, "onSuccess");
         Intrinsics.checkNotNullParameter(onFail, "onFail");
         onSuccess.invoke();

@@ -14,8 +14,8 @@ import kotlin.jvm.internal.Intrinsics;
 import mapping.ExternalServiceRowMapper;
 import mapping.ExternalServiceValuesMapper;
 
-import model.ExternalService;
-import model.ExternalServiceEntity;
+import services.ExternalService;
+import servicemodel.ExternalServiceEntity;
 
 import org.jetbrains.annotations.NotNull;
 

@@ -2,7 +2,7 @@ package externalservice.persistence;
 
 import kotlin.jvm.functions.Function1;
 
-import model.ExternalServiceEntity;
+import servicemodel.ExternalServiceEntity;
 
 /**
  * Function form of ExternalServiceDao.getTypeName, used to turn entities into IN-clause values.

@@ -60,7 +60,7 @@ public final class AppDesignConfigLocalDataSource {
                     new JurisdictionStyleCursorMapper(this)
             );
         } catch (Exception ex) {
-            logger.logError(ContextExtensionsKt.getTypeNameOf(this), ex);
+            logger.logError(ContextExtensionsKt.getTypeNameOf(this), ex, null);
         }
         return null;
     }

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import schema.DatabaseSchema;
+import app.data.tables.UserGroupTable;
 
 import app.data.sql.SQLiteTableManager;
 
@@ -38,15 +38,15 @@ public abstract class BaseDatabaseHelper extends SQLiteOpenHelper {
     public final void resetDatabase() {
         SQLiteDatabase db = this.getWritableDatabase();
         Intrinsics.checkNotNull(db);
-        SQLiteTableManager.dropper.dropTable(db, DatabaseSchema.TABLE_NAME.value);
+        SQLiteTableManager.dropper.dropTable(db, UserGroupTable.TABLE_NAME.value);
         this.recreateTables();
-        SQLiteTableManager.dropper.execSql(db, DatabaseSchema.Companion.getCreateTableQuery());
+        SQLiteTableManager.dropper.execSql(db, UserGroupTable.Companion.getCreateTableQuery());
     }
 
     @Override
     public void onCreate(@NotNull SQLiteDatabase db) {
         Intrinsics.checkNotNullParameter(db, "db");
-        SQLiteTableManager.dropper.execSql(db, DatabaseSchema.Companion.getCreateTableQuery());
+        SQLiteTableManager.dropper.execSql(db, UserGroupTable.Companion.getCreateTableQuery());
     }
 
     /**
@@ -56,9 +56,9 @@ public abstract class BaseDatabaseHelper extends SQLiteOpenHelper {
     @Override
     public void onUpgrade(@NotNull SQLiteDatabase db, int oldVersion, int newVersion) {
         Intrinsics.checkNotNullParameter(db, "db");
-        SQLiteTableManager.dropper.dropTable(db, DatabaseSchema.TABLE_NAME.value);
+        SQLiteTableManager.dropper.dropTable(db, UserGroupTable.TABLE_NAME.value);
         this.recreateTables();
-        SQLiteTableManager.dropper.execSql(db, DatabaseSchema.Companion.getCreateTableQuery());
+        SQLiteTableManager.dropper.execSql(db, UserGroupTable.Companion.getCreateTableQuery());
     }
 
     public BaseDatabaseHelper(Context context, String name, SQLiteDatabase.CursorFactory factory, int version) {

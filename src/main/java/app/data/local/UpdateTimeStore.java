@@ -12,4 +12,9 @@ public interface UpdateTimeStore {
     void markUserUpdated();
 
     void markUserGuidesUpdated();
+
+    /** Whether the stored design (jurisdiction) configuration is older than a day. */
+    boolean isDesignConfigOutdated();
+
+    void updateDesignConfigTime();
 }

@@ -5,7 +5,7 @@ import app.model.HomeElementConfig;
 import app.multipart.RequestBuilder;
 import network.ApiClient;
 import app.remote.mappers.AccountConfigMapper;
-import app.services.ExternalService;
+import services.ExternalService;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -136,8 +136,8 @@ public final class JurisdictionConfigApi {
             for (ExternalService it : externalServices) {
                 JsonObject jsonConnector = new JsonObject();
                 jsonConnector.addProperty("external_service", it.id);
-                jsonConnector.addProperty("position", String.valueOf(it.position));
-                if (it.selected) {
+                jsonConnector.addProperty("position", String.valueOf(it.order));
+                if (it.isEnabled) {
                     jsonConnector.addProperty("selected", Boolean.TRUE);
                 }
                 jsonActiveConnectors.add(jsonConnector);

@@ -82,8 +82,8 @@ public final class JurisdictionRepository {
                 }
             } catch (DataSourceException e) {
                 // A missing or forbidden user configuration means none; other errors propagate
-                switch (e.response.code) {
-                    case NOT_FOUNT_404:
+                switch (e.response.status) {
+                    case NOT_FOUND_404:
                     case FORBIDDEN_403:
                         break;
                     default:

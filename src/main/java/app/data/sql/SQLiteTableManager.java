@@ -242,6 +242,11 @@ public final class SQLiteTableManager {
         return string == null ? "" : string;
     }
 
+    /** For columns that are always written (putString of a non-null value). */
+    public final String getString(Cursor cursor, Enum<?> column) {
+        return cursor.getString(cursor.getColumnIndex(column.toString()));
+    }
+
     public final String getStringOrNull(Cursor cursor, Enum<?> column) {
         return cursor.getString(cursor.getColumnIndex(column.toString()));
     }
@@ -299,6 +304,10 @@ public final class SQLiteTableManager {
     }
 
     public final void putLong(ContentValues contentValues, Enum<?> column, Long value) {
+        contentValues.put(column.toString(), value);
+    }
+
+    public final void putString(ContentValues contentValues, Enum<?> column, String value) {
         contentValues.put(column.toString(), value);
     }
 

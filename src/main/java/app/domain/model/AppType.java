@@ -5,6 +5,9 @@ public enum AppType {
     WORK_APP,
     CITY_APP;
 
+    /** The string that names the app to the server (the "type" of its configuration requests). */
+    public final String value = name();
+
     /** The field workers' app is the internal one (OriginDeviceLocalDataSource). */
     public final boolean isInternal() {
         return this == WORK_APP;

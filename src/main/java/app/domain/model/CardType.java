@@ -15,7 +15,7 @@ public enum CardType {
     INDIVIDUAL_POI("individual_poi"),
     INDIVIDUAL_POI_QR("individual_poi_qr"),
     NOTIFICATION_VIRTUAL_CARD("notification_virtual_card"),
-    CARD_TYPE_4("news"),
+    CARD_TYPE_4("news", true),
     CARD_TYPE_6("twitter");
 
     private static final EnumEntries<CardType> entries = EnumEntriesKt.enumEntries(values());
@@ -24,10 +24,20 @@ public enum CardType {
     public final String value;
     @NotNull
     public final String code;
+    /**
+     * Whether the card's items also reach the user as notifications (DesignConfigKt's sync
+     * items): the news card's.
+     */
+    public final boolean notificationAllowed;
 
     CardType(String value) {
+        this(value, false);
+    }
+
+    CardType(String value, boolean notificationAllowed) {
         this.value = value;
         this.code = value;
+        this.notificationAllowed = notificationAllowed;
     }
 
     @NotNull

@@ -7,6 +7,8 @@ package app.domain.model;
 public enum ErrorCode {
     HTTP_209(209),
     AUTH_ERROR_401(401),
+    FORBIDDEN_403(403),
+    NOT_FOUND_404(404),
     REQUEST_TIMEOUT_408(408),
     CONFLICT_409(409),
     ENTITY_TOO_LARGE_413(413),

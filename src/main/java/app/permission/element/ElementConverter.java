@@ -7,7 +7,7 @@ import app.data.sql.StorageMetadata;
 
 import app.ui.extensions.StringExtensionsKt;
 
-import usergroupschema.DatabaseSchema;
+import app.data.tables.UserGroupTable;
 
 import app.domain.model.UserGroup;
 
@@ -27,7 +27,7 @@ public final class ElementConverter implements SQLiteTableManager.Convertible {
     public StorageMetadata toQuery(final Object c) {
         final UserGroup group = (UserGroup) c;
         // Rows are matched on the group id.
-        return store.table.createSingleEqualsQuery(DatabaseSchema.COLUMN_ID, group.id);
+        return store.table.createSingleEqualsQuery(UserGroupTable.COLUMN_ID, group.id);
     }
 
     @Override
@@ -35,15 +35,15 @@ public final class ElementConverter implements SQLiteTableManager.Convertible {
         final UserGroup group = (UserGroup) c;
         final SQLiteTableManager table = store.table;
         final ContentValues values = new ContentValues();
-        table.putStringIfNotEmpty(values, DatabaseSchema.COLUMN_ID, group.id);
-        table.putStringIfNotEmpty(values, DatabaseSchema.COLUMN_NAME, group.name);
-        table.putStringIfNotEmpty(values, DatabaseSchema.COLUMN_ALIAS, group.alias);
+        table.putStringIfNotEmpty(values, UserGroupTable.COLUMN_ID, group.id);
+        table.putStringIfNotEmpty(values, UserGroupTable.COLUMN_NAME, group.name);
+        table.putStringIfNotEmpty(values, UserGroupTable.COLUMN_ALIAS, group.alias);
         // Both id lists are stored as one serialized string each and read back with
         // deserializeList, so the two sides must keep the same format.
-        table.putStringIfNotEmpty(values, DatabaseSchema.COLUMN_SERVICE_IDS, StringExtensionsKt.joinItems$default(group.serviceIds, false, null, 3, null));
-        table.putStringIfNotEmpty(values, DatabaseSchema.COLUMN_ASSIGNEE_USER_TYPES, StringExtensionsKt.joinItems$default(group.assigneeUserTypeIds, false, null, 3, null));
+        table.putStringIfNotEmpty(values, UserGroupTable.COLUMN_SERVICE_IDS, StringExtensionsKt.joinItems$default(group.serviceIds, false, null, 3, null));
+        table.putStringIfNotEmpty(values, UserGroupTable.COLUMN_ASSIGNEE_USER_TYPES, StringExtensionsKt.joinItems$default(group.assigneeUserTypeIds, false, null, 3, null));
         // The group's jurisdiction code is stored in the jurisdiction id column.
-        table.putStringIfNotEmpty(values, DatabaseSchema.COLUMN_JURISDICTION_ID, group.jurisdictionCode);
+        table.putStringIfNotEmpty(values, UserGroupTable.COLUMN_JURISDICTION_ID, group.jurisdictionCode);
         return values;
     }
 }

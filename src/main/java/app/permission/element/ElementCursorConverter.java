@@ -6,7 +6,7 @@ import app.data.sql.SQLiteTableManager;
 
 import app.ui.extensions.StringExtensionsKt;
 
-import usergroupschema.DatabaseSchema;
+import app.data.tables.UserGroupTable;
 
 import app.domain.model.UserGroup;
 
@@ -28,14 +28,14 @@ public final class ElementCursorConverter implements SQLiteTableManager.Parser {
         // Only id, alias, name, jurisdiction and the two lists come from the row; the other
         // arguments are fixed. Alias is passed before name, the reverse of the write order.
         return new UserGroup(
-                table.getStringOrEmpty(cursor, DatabaseSchema.COLUMN_ID),
-                table.getStringOrEmpty(cursor, DatabaseSchema.COLUMN_ALIAS),
-                table.getStringOrEmpty(cursor, DatabaseSchema.COLUMN_NAME),
-                table.getStringOrEmpty(cursor, DatabaseSchema.COLUMN_JURISDICTION_ID),
-                StringExtensionsKt.splitBy$default(table.getStringOrEmpty(cursor, DatabaseSchema.COLUMN_SERVICE_IDS), null, 1, null),
+                table.getStringOrEmpty(cursor, UserGroupTable.COLUMN_ID),
+                table.getStringOrEmpty(cursor, UserGroupTable.COLUMN_ALIAS),
+                table.getStringOrEmpty(cursor, UserGroupTable.COLUMN_NAME),
+                table.getStringOrEmpty(cursor, UserGroupTable.COLUMN_JURISDICTION_ID),
+                StringExtensionsKt.splitBy$default(table.getStringOrEmpty(cursor, UserGroupTable.COLUMN_SERVICE_IDS), null, 1, null),
                 null,
                 null,
-                StringExtensionsKt.splitBy$default(table.getStringOrEmpty(cursor, DatabaseSchema.COLUMN_ASSIGNEE_USER_TYPES), null, 1, null),
+                StringExtensionsKt.splitBy$default(table.getStringOrEmpty(cursor, UserGroupTable.COLUMN_ASSIGNEE_USER_TYPES), null, 1, null),
                 96,
                 null
         );

@@ -2,7 +2,6 @@ package app.profile.screen;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 
-import app.domain.model.TextAppender;
 import app.domain.model.User;
 import app.model.Environment2;
 import app.model.UserInfo;
@@ -31,9 +30,8 @@ import kotlin.jvm.internal.ReflectionFactory;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import strings.StringBuilderHelper;
+import strings.StringConcat;
 
-import text.TailAppender;
 
 /**
  * Contract for the profile screen. It holds the route and its argument keys, the immutable screen
@@ -412,8 +410,8 @@ public interface ProfileViewContract extends ViewContract {
             builder.append(", avatarFilePath=");
             builder.append(avatarFilePath);
             builder.append(", avatarUri=");
-            TextAppender.appendFields(builder, avatarUri, ", isVerified=", isVerified, ", hideAvatarImage=");
-            return StringBuilderHelper.appendTail(builder.append(hideAvatarImage).append(", user=").append(user)
+            StringConcat.append(builder, avatarUri, ", isVerified=", isVerified, ", hideAvatarImage=");
+            return StringConcat.finish(builder.append(hideAvatarImage).append(", user=").append(user)
                     .append(", updateProfileLoading=").append(updateProfileLoading)
                     .append(", jurisdictionUserInfo=").append(jurisdictionUserInfo).append(", finishOnSave="), finishOnSave, ")");
         }
@@ -650,7 +648,7 @@ public interface ProfileViewContract extends ViewContract {
                 sb.append(profileField2);
                 sb.append(", value=");
                 // Output reads FieldChange(form=..., field=..., value=...) with value last.
-                return TailAppender.appendTail(sb, str, ")");
+                return StringConcat.finish(sb, str, ")");
             }
 
             @NotNull
@@ -855,7 +853,7 @@ public interface ProfileViewContract extends ViewContract {
                 boolean z = this.editing;
                 User user = this.user;
                 boolean z2 = this.finishOnSave;
-                return StringBuilderHelper.appendTail(new StringBuilder("Back(editing=").append(z).append(", user=").append(user)
+                return StringConcat.finish(new StringBuilder("Back(editing=").append(z).append(", user=").append(user)
                         .append(", finishOnSave="), z2, ")");
             }
 
@@ -1041,7 +1039,7 @@ public interface ProfileViewContract extends ViewContract {
                 sb.append(", user=");
                 sb.append(user);
                 sb.append(", finishOnSave=");
-                return StringBuilderHelper.appendTail(sb, z2, ")");
+                return StringConcat.finish(sb, z2, ")");
             }
         }
     }

@@ -54,11 +54,11 @@ public final class AccountConfigMapper {
     }
 
     /**
-     * Reads id as a number. Any RuntimeException for this element is reported as PARSE_ERROR.
+     * Reads id (a number or a string) as its text. Any RuntimeException for this element is reported as PARSE_ERROR.
      */
     public static final AccountConfig parseAccounts$lambda$0(AccountConfigMapper accountConfigMapper, JsonObject jsonObject) {
         try {
-            return new AccountConfig(accountConfigMapper.jsonParserUtils.getNumber(jsonObject, "id"), accountConfigMapper.jsonParserUtils.isTrue(jsonObject, "selected"));
+            return new AccountConfig(accountConfigMapper.jsonParserUtils.getStringOrThrow(jsonObject, "id"), accountConfigMapper.jsonParserUtils.isTrue(jsonObject, "selected"));
         } catch (RuntimeException ex) {
             throw sneakyThrow(DataSourceException.Companion.create(ErrorCode.PARSE_ERROR, ex));
         }
@@ -74,8 +74,8 @@ public final class AccountConfigMapper {
         ArrayList<Object> results = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(accountsByCard, 10));
         for (AccountConfig account : accountsByCard) {
             JsonObject accountJsonObject = new JsonObject();
-            accountJsonObject.W("id", account.id);
-            accountJsonObject.S("selected", account.selected);
+            accountJsonObject.addProperty("id", account.getAccountId());
+            accountJsonObject.addProperty("selected", account.isSelectedValue());
             jsonArray.add(accountJsonObject);
             results.add(Unit.INSTANCE);
         }

@@ -64,7 +64,7 @@ public final class AccountListMapper {
             List configurations = json.asMap().containsKey("account_config") ? mapper.accountConfigMapper.parseAccounts(json.get("account_config").getAsJsonArray()) : EmptyList.INSTANCE;
             return new UserCardConfiguration(cardId, pos, selected, configurations);
         } catch (RuntimeException exception) {
-            Throwable e = (Throwable) exception;
+            RuntimeException e = exception;
             DataSourceException.Factory factory = DataSourceException.Companion;
             throw rethrow(factory.create(ErrorCode.PARSE_ERROR, e));
         }

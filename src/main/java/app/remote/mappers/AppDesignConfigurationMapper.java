@@ -40,22 +40,22 @@ public final class AppDesignConfigurationMapper {
     public final AppDesignConfig toAppDesignConfiguration(@NotNull JurisdictionDesignConfiguration appConfig, @Nullable UserAppConfiguration userAppConfig) {
         // A null user config, or null cards or services inside it, counts as no user settings, so
         // those parts pass through unchanged.
-        List activeCards = userAppConfig != null ? userAppConfig.cards : null;
+        List activeCards = userAppConfig != null ? userAppConfig.activeCards : null;
         if (activeCards == null) {
             activeCards = EmptyList.INSTANCE;
         }
-        List services = userAppConfig != null ? userAppConfig.services : null;
+        List services = userAppConfig != null ? userAppConfig.activeServices : null;
         if (services == null) {
             services = EmptyList.INSTANCE;
         }
-        String primaryColor = appConfig.primaryColor;
-        String businessColor = appConfig.businessColor;
-        String qualitative = appConfig.qualitative;
-        String secondaryColor = appConfig.secondaryColor;
-        String iconUrl = appConfig.iconUrl;
-        String logoUrl = appConfig.logoUrl;
+        String jurisdictionId = appConfig.jurisdictionId;
+        String mainColor = appConfig.mainColor;
+        String fontColor = appConfig.fontColor;
+        String appName = appConfig.appName;
+        String loginLogoUrl = appConfig.loginLogoUrl;
+        String loginBackgroundUrl = appConfig.loginBackgroundUrl;
         HeadBoard headBoard = appConfig.headBoard;
-        List<HomeElementConfig> layoutItems = appConfig.layoutItems;
+        List<HomeElementConfig> layoutItems = appConfig.cards;
         ArrayList<HomeElementConfig> cards = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(layoutItems, 10));
         // Applies the user's card settings to the matching layout items.
         for (HomeElementConfig layoutItem : layoutItems) {
@@ -69,7 +69,7 @@ public final class AppDesignConfigurationMapper {
                     break;
                 }
                 UserCardConfiguration activeCard = (UserCardConfiguration) activeCardIterator.next();
-                if (Intrinsics.areEqual(activeCard.id, layoutItem.id)) {
+                if (Intrinsics.areEqual(activeCard.cardId, layoutItem.id)) {
                     break;
                 }
                 indexOf++;
@@ -81,9 +81,9 @@ public final class AppDesignConfigurationMapper {
             // card are added unchanged.
             cards.add(layoutItem);
         }
-        List allServices = appConfig.services;
+        List allServices = appConfig.externalServices;
         // Merging and deduplication run only when the user has service settings. Otherwise
-        // appConfig.services is returned as-is, including any repeated ids.
+        // appConfig.externalServices is returned as-is, including any repeated ids.
         if (!services.isEmpty()) {
             ArrayList<ExternalService> mergedServices = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(allServices, 10));
             for (ExternalService service : (List<ExternalService>) allServices) {
@@ -95,17 +95,17 @@ public final class AppDesignConfigurationMapper {
                         break;
                     }
                     UserCardConfiguration userService = (UserCardConfiguration) userServiceIterator.next();
-                    if (Intrinsics.areEqual(userService.id, service.id)) {
+                    if (Intrinsics.areEqual(userService.cardId, service.id)) {
                         break;
                     }
                     indexOf2++;
                 }
                 if (indexOf2 != -1) {
                     UserCardConfiguration userService = (UserCardConfiguration) services.get(indexOf2);
-                    int order = userService.order;
-                    // Only the user's access token and order are taken from the matching user
-                    // setting.
-                    service = ExternalService.copy$default(service, null, null, null, null, false, null, null, 0L, null, userService.accessToken, order, 511, null);
+                    int order = userService.position;
+                    // Only the user's selection (enabled) and position (order) are taken from the
+                    // matching user setting.
+                    service = ExternalService.copy$default(service, null, null, null, null, false, null, null, 0L, null, userService.isPreset, order, 511, null);
                 }
                 mergedServices.add(service);
             }
@@ -113,7 +113,7 @@ public final class AppDesignConfigurationMapper {
             HashSet<Object> seenIds = new HashSet<>();
             ArrayList<ExternalService> distinctServices = new ArrayList<>();
             // Deduplication runs after merging, so for a repeated id the first service in
-            // appConfig.services order wins, along with the user settings applied to it.
+            // appConfig.externalServices order wins, along with the user settings applied to it.
             for (ExternalService service : mergedServices) {
                 if (seenIds.add(service.id)) {
                     distinctServices.add(service);
@@ -121,7 +121,7 @@ public final class AppDesignConfigurationMapper {
             }
             allServices = distinctServices;
         }
-        // sections is passed through from appConfig untouched.
-        return new AppDesignConfig(primaryColor, businessColor, qualitative, secondaryColor, iconUrl, logoUrl, headBoard, cards, allServices, appConfig.sections);
+        // onboardingSteps is passed through from appConfig untouched.
+        return new AppDesignConfig(jurisdictionId, mainColor, fontColor, appName, loginLogoUrl, loginBackgroundUrl, headBoard, cards, allServices, appConfig.onboardingSteps);
     }
 }

@@ -31,14 +31,14 @@ public final class AuthApiHelper {
     @NotNull
     public final JsonObject buildDeviceId() {
         JsonObject json = new JsonObject();
-        json.W("device_id", deviceDataProvider.getDeviceId());
+        json.addProperty("device_id", deviceDataProvider.getAndroidId());
         return json;
     }
     
     @NotNull
     public final JsonObject buildLoginParams(@NotNull String username, @NotNull String password) {
         JsonObject json = new JsonObject();
-        Pair[] credentials = new Pair[2];
+        Pair<String, String>[] credentials = new Pair[2];
         // Usernames are sent in lower case
         String lowerCaseUsername = username.toLowerCase(Locale.ROOT);
         credentials[0] = new Pair<>("username", lowerCaseUsername);
@@ -46,7 +46,7 @@ public final class AuthApiHelper {
         for (Map.Entry entry : MapsKt.mapOf(credentials).entrySet()) {
             json.addProperty((String) entry.getKey(), (String) entry.getValue());
         }
-        Pair[] clientParams = new Pair[2];
+        Pair<String, String>[] clientParams = new Pair[2];
         String appKey = appConfiguration.getAppKey();
         clientParams[0] = new Pair<>("app_key", appKey);
         String clientId = appConfiguration.getClientId();
@@ -83,7 +83,7 @@ public final class AuthApiHelper {
     public final JsonObject buildRemoteAccessParams(@NotNull String remoteAccessToken) {
         JsonObject json = new JsonObject();
         json.addProperty("remote_access_token", remoteAccessToken);
-        Pair[] clientParams = new Pair[2];
+        Pair<String, String>[] clientParams = new Pair[2];
         String appKey = appConfiguration.getAppKey();
         clientParams[0] = new Pair<>("app_key", appKey);
         String clientId = appConfiguration.getClientId();
@@ -100,7 +100,7 @@ public final class AuthApiHelper {
         json.addProperty("biotoken", biotoken);
         json.addProperty("client_id", appConfiguration.getClientId());
         // The device id is fetched from the provider on each call rather than stored.
-        json.W("device_id", deviceDataProvider.getDeviceId());
+        json.addProperty("device_id", deviceDataProvider.getAndroidId());
         return json;
     }
     
@@ -119,14 +119,14 @@ public final class AuthApiHelper {
      */
     @NotNull
     public final Map<String, String> buildClientKeyMap() {
-        return vy.b_2.a("client_key", appConfiguration.getClientKey());
+        return MapsKt.mapOf(new Pair<>("client_key", appConfiguration.getClientKey()));
     }
     
     @NotNull
     public final JsonObject buildDeviceParams() {
         JsonObject json = new JsonObject();
         json.addProperty("client_id", appConfiguration.getClientId());
-        json.W("device_id", deviceDataProvider.getDeviceId());
+        json.addProperty("device_id", deviceDataProvider.getAndroidId());
         return json;
     }
 }

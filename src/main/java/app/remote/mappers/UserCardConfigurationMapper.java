@@ -63,7 +63,7 @@ public final class UserCardConfigurationMapper {
         try {
             return new UserAppConfiguration(jsonObject.asMap().containsKey("active_cards") ? this.userCardConfigurationMapper.parseAccounts(jsonObject.get("active_cards").getAsJsonArray()) : EmptyList.INSTANCE, jsonObject.asMap().containsKey("active_external_services") ? this.userCardConfigurationMapper.parseAccounts(jsonObject.get("active_external_services").getAsJsonArray()) : EmptyList.INSTANCE);
         } catch (RuntimeException exception) {
-            Throwable e = (Throwable) exception;
+            RuntimeException e = exception;
             DataSourceException.Factory factory = DataSourceException.Companion;
             // rethrow never returns. The throw keyword only tells the compiler this path ends.
             throw rethrow(factory.create(ErrorCode.PARSE_ERROR, e));

@@ -158,7 +158,7 @@ public final class AppCallToActionButtonKt {
                 // A new DefaultOnClickLambda is built and passed to t2 only when H1 returns the
                 // Companion.b object. Any other result is reused as the handler.
                 if (remembered == Composer.Companion.getEmpty()) {
-                    remembered = new DefaultOnClickLambda(0);
+                    remembered = new NoOpAction(0);
                     composerImpl.updateRememberedValue(remembered);
                 }
                 currentOnClick = (Function0) remembered;
@@ -167,7 +167,7 @@ public final class AppCallToActionButtonKt {
                 ComposerKt.traceEventStart(-1298950985, dirty, -1,
                         "com.example.core.ui.theme.components.AppCallToActionButton (AppCallToActionButton.kt:21)");
             }
-            RoundedCornerShape shape = o_2.h(4);
+            RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(4);
             // These are copied into effectively final locals so the lambda can capture them,
             // because currentOnClick and currentText are reassigned above.
             Function0 contentOnClick = currentOnClick;

@@ -20,7 +20,8 @@ import kotlin.jvm.internal.SourceDebugExtension;
 
 import kotlin.collections.CollectionsKt;
 
-import app.toggle.b_2;
+import androidx.compose.ui.state.ToggleableState;
+import androidx.compose.ui.state.ToggleableStateKt;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Updater;
@@ -171,7 +172,7 @@ public final class AppCheckboxKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1703091494, $dirty, -1, "com.example.core.ui.theme.components.AppCheckbox (AppCheckbox.kt:20)");
             }
-            j6.a_2 state = b_2.a(checked);
+            ToggleableState state = ToggleableStateKt.ToggleableState(checked);
             // The remembered click handler is rebuilt when checked or onCheckedChange changed.
             boolean invalid = (($dirty & 14) == 4) | (($dirty & 112) == 32);
             Object remembered = composerImpl.rememberedValue();
@@ -340,7 +341,7 @@ public final class AppCheckboxKt {
             Object remembered = composerImpl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
-                remembered = new SecondaryCheckedChange(0);
+                remembered = new NoopBooleanCallback(0);
                 composerImpl.updateRememberedValue(remembered);
             }
             // 196662 = 0x30000 | 0x36 marks checkedColor, checked and the handler as 6. $default
@@ -351,7 +352,7 @@ public final class AppCheckboxKt {
             long primaryColor = AppColorSchemes.primaryColor;
             Object remembered2 = composerImpl.rememberedValue();
             if (remembered2 == empty) {
-                remembered2 = new PrimaryCheckedChange(0);
+                remembered2 = new NoopBooleanCallback(0);
                 composerImpl.updateRememberedValue(remembered2);
             }
             // 1597494 = 1572864 + 24576 + 54 marks uncheckedColor, enabled, checked and the
@@ -418,7 +419,7 @@ public final class AppCheckboxKt {
                     boolean checkedItem = (Boolean) element2;
                     Object remembered = composerImpl.rememberedValue();
                     if (remembered == Composer.Companion.getEmpty()) {
-                        remembered = new PreviewCheckedChange(0);
+                        remembered = new NoopBooleanCallback(0);
                         composerImpl.updateRememberedValue(remembered);
                     }
                     // 432 = 384 + 48 marks text and the handler as 6. $default 104 = 8 + 32 + 64

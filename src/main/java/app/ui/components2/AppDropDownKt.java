@@ -11,8 +11,8 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.AndroidMenu_androidKt;
 import androidx.compose.material3.ExposedDropdownMenuBoxScope;
 import androidx.compose.material3.ExposedDropdownMenuDefaults;
-import androidx.compose.material3.ExposedDropdownMenu_androidKt;
-import androidx.compose.material3.MenuAnchorType;
+import androidx.compose.material3.ExposedDropdownMenuKt;
+import compat.compose.material3.Material3Compat;
 import androidx.compose.material3.MenuDefaults;
 import androidx.compose.material3.MenuItemColors;
 import androidx.compose.runtime.Composable;
@@ -74,7 +74,7 @@ public final class AppDropDownKt {
             }
             // The trailing icon reflects the gated expanded value, so it never shows open while
             // the menu cannot open.
-            ExposedDropdownMenuDefaults.INSTANCE.TrailingIcon(expanded, null, composer, ExposedDropdownMenuDefaults.c << 6, 2);
+            ExposedDropdownMenuDefaults.INSTANCE.TrailingIcon(expanded, null, composer, ExposedDropdownMenuDefaults.$stable << 6, 2);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -123,15 +123,15 @@ public final class AppDropDownKt {
                             composer, 54);
                 }
                 composer.endReplaceGroup();
-                PaddingValues contentPadding = ExposedDropdownMenuDefaults.b;
+                PaddingValues contentPadding = ExposedDropdownMenuDefaults.INSTANCE.getItemContentPadding();
                 MenuDefaults menuDefaults = MenuDefaults.INSTANCE;
                 AppTheme appTheme = AppTheme.INSTANCE;
                 // Text, leading icon and trailing icon all use the same theme content colour.
-                long textColor = appTheme.getColors(composer, 6).getContent(composer, 0);
-                long leadingIconColor = appTheme.getColors(composer, 6).getContent(composer, 0);
-                long trailingIconColor = appTheme.getColors(composer, 6).getContent(composer, 0);
-                int colorsChanged = MenuDefaults.e << 18;
-                MenuItemColors itemColors = menuDefaults.h(textColor, leadingIconColor, trailingIconColor, 0L, 0L, 0L, composer, colorsChanged, 56);
+                long textColor = appTheme.getColors(composer, 6).getOnSurface(composer, 0);
+                long leadingIconColor = appTheme.getColors(composer, 6).getOnSurface(composer, 0);
+                long trailingIconColor = appTheme.getColors(composer, 6).getOnSurface(composer, 0);
+                int colorsChanged = MenuDefaults.$stable << 18;
+                MenuItemColors itemColors = Material3Compat.menuItemColors(textColor, leadingIconColor, trailingIconColor, 0L, 0L, 0L, menuDefaults, composer, colorsChanged, 56);
                 ComposableLambda itemText = ComposableLambdaKt.rememberComposableLambda(1204300328, true,
                         (Function2<Composer, Integer, Unit>) (itemComposer, itemChanged) -> ItemText(text, item, itemComposer, itemChanged),
                         composer, 54);
@@ -185,7 +185,7 @@ public final class AppDropDownKt {
                         "com.example.core.ui.theme.components.AppExposedDropDownMenu.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (AppDropDown.kt:76)");
             }
             // The label from text is cast to String before display.
-            AppText.AppText((String) text.invoke(item), null, 0L, 0L, null, null, null, 0, 0, 0, null, null, composer, 0, 0, 4094);
+            AppTextKt.AppText((String) text.invoke(item), null, 0L, 0L, null, null, null, 0, 0, 0, null, null, composer, 0, 0, 4094);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -337,7 +337,7 @@ public final class AppDropDownKt {
                     placeholderValue = placeholder;
                 }
                 if ((defaults & 1024) != 0) {
-                    containerColor = MenuDefaults.INSTANCE.a(restartComposer, MenuDefaults.e);
+                    containerColor = MenuDefaults.INSTANCE.getContainerColor(restartComposer, MenuDefaults.$stable);
                     dirty1 &= ~14;
                 }
             }
@@ -353,7 +353,7 @@ public final class AppDropDownKt {
             // dirty >> 18 & 14 moves label's slot (bits 19–21) into slot 0. dirty >> 9 & 112 moves
             // modifier's slot (bits 13–15) into slot 1. 3072 marks the content lambda in slot 3 as
             // static.
-            AppTextFieldLabel.AppTextFieldLabel(labelValue, modifierValue, 0L,
+            AppTextFieldLabelKt.AppTextFieldLabel(labelValue, modifierValue, 0L,
                     (Function2) ComposableLambdaKt.rememberComposableLambda(-1596697953, true,
                             (Function2<Composer, Integer, Unit>) (contentComposer, contentChanged) -> DropDownContent(enabledValue, items,
                                     selectedIndex, text, finalPlaceholder, readOnlyValue, containerColorValue, finalLeadingIcon, onChange,
@@ -502,7 +502,7 @@ public final class AppDropDownKt {
                 composer.updateRememberedValue(expandedChangeHandler);
             }
             // The box receives the gated value, while the callback writes the raw state.
-            ExposedDropdownMenu_androidKt.ExposedDropdownMenuBox(expanded, (Function1) expandedChangeHandler, null,
+            ExposedDropdownMenuKt.ExposedDropdownMenuBox(expanded, (Function1) expandedChangeHandler, null,
                     (Function3) ComposableLambdaKt.rememberComposableLambda(1312385993, true,
                             (Function3<ExposedDropdownMenuBoxScope, Composer, Integer, Unit>) (boxScope, boxComposer, boxChanged) -> DropDownBox(
                                     selectedIndex, items, text, placeholder, readOnly, enabled, expanded, containerColor, leadingIcon,
@@ -561,7 +561,7 @@ public final class AppDropDownKt {
                 selected = null;
             }
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier anchorModifier = ExposedDropdownMenuBoxScope.t(boxScope, modifierCompanion, MenuAnchorType.c, false, 2, null);
+            Modifier anchorModifier = Material3Compat.menuAnchor$default(boxScope, modifierCompanion, Material3Compat.getMenuAnchorPrimaryNotEditable(), false, 2, null);
             String value;
             // A null selected item, or a null label from text, also falls back to the placeholder.
             if (selected == null || (value = (String) text.invoke(selected)) == null) {
@@ -594,7 +594,7 @@ public final class AppDropDownKt {
                 valueChangeHandler = (Function1<String, Unit>) newValue -> onTextFieldValueChange(newValue);
                 composer.updateRememberedValue(valueChangeHandler);
             }
-            AppTextField.AppTextField(value, (Function1) valueChangeHandler, anchorModifier, null, (Function2) selectedIcon,
+            AppTextFieldKt.AppTextField(value, (Function1) valueChangeHandler, anchorModifier, null, (Function2) selectedIcon,
                     (Function2) ComposableLambdaKt.rememberComposableLambda(1917217419, true,
                             (Function2<Composer, Integer, Unit>) (iconComposer, iconChanged) -> TrailingIconContent(expanded, iconComposer, iconChanged),
                             composer, 54),
@@ -606,14 +606,14 @@ public final class AppDropDownKt {
                 dismissHandler = (Function0<Unit>) () -> dismissMenu(expandedState);
                 composer.updateRememberedValue(dismissHandler);
             }
-            boxScope.i(expanded, (Function0) dismissHandler,
+            Material3Compat.ExposedDropdownMenu(expanded, (Function0) dismissHandler,
                     FoundationCompat.background$default(modifierCompanion, AppTheme.INSTANCE.getColors(composer, 6).getBackground(composer, 0), null, 2, null),
                     null, false, null, containerColor, 0.0F, 0.0F, null,
                     (Function3) ComposableLambdaKt.rememberComposableLambda(-348239029, true,
                             (Function3<ColumnScope, Composer, Integer, Unit>) (columnScope, menuComposer, menuChanged) -> MenuItems(items,
                                     leadingIcon, onChange, text, expandedState, columnScope, menuComposer, menuChanged),
                             composer, 54),
-                    composer, 48, ExposedDropdownMenuBoxScope.a << 3 | 6 | changed << 3 & 112, 952);
+                    boxScope, composer, 48, ExposedDropdownMenuBoxScope.$stable << 3 | 6 | changed << 3 & 112, 952);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -135,7 +135,7 @@ public final class AppIconButtonWithLabelKt {
                     Object rememberedValue = composerImpl.rememberedValue();
                     Composer.Companion.getClass();
                     if (rememberedValue == Composer.Companion.getEmpty()) {
-                        rememberedValue = new LabelButtonClickAction(0);
+                        rememberedValue = new NoOpAction(0);
                         composerImpl.updateRememberedValue(rememberedValue);
                     }
                     onClick2 = (Function0) rememberedValue;
@@ -264,7 +264,7 @@ public final class AppIconButtonWithLabelKt {
             // Default mask 3002 sets bits 1, 3-5, 7-9 and 11, so only text, tint, the alignment e
             // and the label style are supplied.
             AppTextKt.AppText(text, null, tint, 0L, null, null, TextCompat.boxTextAlign(textAlign), 0, 0, 0,
-                    AppTheme.INSTANCE.getTypography(composer, 6).getLabel(composer, 0), null, composer, 0, 0, 3002);
+                    AppTheme.INSTANCE.getTypography(composer, 6).getLabelMedium(composer, 0), null, composer, 0, 0, 3002);
             composer.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -1,6 +1,6 @@
 package app.ui.components2;
 
-import androidx.compose.material3.ProgressIndicatorKt;
+import compat.compose.material3.Material3Compat;
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.runtime.Composer;
@@ -42,7 +42,7 @@ public final class AppLinearProgressIndicatorKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(712142676, i, -1, "com.example.core.ui.theme.components.AppLinearProgressIndicator (AppLinearProgressIndicator.kt:12)");
             }
-            ProgressIndicatorKt.e0($modifier, 0L, 0L, 0, 0.0f, q, i & 14, 30);
+            Material3Compat.LinearProgressIndicator($modifier, 0L, 0L, 0, 0.0f, q, i & 14, 30);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -101,7 +101,7 @@ public final class AppLinearProgressIndicatorKt {
                     d0 = Modifier.Companion;
                 }
                 if ((defaultsChanged & 4) != 0) {
-                    indicatorColor = AppTheme.INSTANCE.getColors(q, 6).indicatorColor(q, 0);
+                    indicatorColor = AppTheme.INSTANCE.getColors(q, 6).getIndicatorColor(q, 0);
                     // -897 is ~896 and clears indicatorColor's three slot bits once the theme
                     // color replaces the omitted one.
                     i &= -897;
@@ -127,7 +127,7 @@ public final class AppLinearProgressIndicatorKt {
             }
             // 1008 keeps the modifier and color slots (bits 4 to 9). Progress's slot is dropped
             // because the argument is now a lambda.
-            ProgressIndicatorKt.Z((Function0) it$iv, d0, indicatorColor, 0L, 0, 0.0f, null, q, i & 1008, 120);
+            Material3Compat.LinearProgressIndicator((Function0) it$iv, d0, indicatorColor, 0L, 0, 0.0f, null, q, i & 1008, 120);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

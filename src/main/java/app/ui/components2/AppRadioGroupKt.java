@@ -34,7 +34,9 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
 
-import semantics.Role;
+import androidx.compose.ui.semantics.Role;
+import compat.compose.semantics.SemanticsCompat;
+import compat.compose.foundation.FoundationCompat;
 
 import kotlin.collections.CollectionsKt;
 
@@ -217,10 +219,10 @@ public final class AppRadioGroupKt {
 			composer.startReplaceGroup(900935740);
 			for (Object value : values) {
 				Modifier.Companion companion = Modifier.Companion;
-				Modifier rowModifier = MaterialExtensionsKt.rowStyle(LayoutCompat.fillMaxWidth$default(companion, 0.0F, 1, null));
+				Modifier rowModifier = MaterialExtensionsKt.consumeWindowInsets(LayoutCompat.fillMaxWidth$default(companion, 0.0F, 1, null));
 				boolean isSelected = Intrinsics.areEqual(value, selected);
-				int radioButtonRole = Role.f;
-				Role role = new Role(radioButtonRole);
+				int radioButtonRole = SemanticsCompat.getRoleRadioButton();
+				Role role = SemanticsCompat.boxRole(radioButtonRole);
 				// This uses a non-short-circuit | so both comparisons always run and record their
 				// slot values. With || the slots would shift between compositions.
 				boolean invalid = composer.changed(onSelect) | composer.changedInstance(value);
@@ -229,7 +231,7 @@ public final class AppRadioGroupKt {
 					onClick = (Function0<Unit>) () -> selectValue(onSelect, value);
 					composer.updateRememberedValue(onClick);
 				}
-				Modifier selectableModifier = SelectableKt.g(rowModifier, isSelected, isEnabled, role, null, (Function0) onClick, 8, null);
+				Modifier selectableModifier = FoundationCompat.selectable$default(rowModifier, isSelected, isEnabled, role, null, (Function0) onClick, 8, null);
 				// Horizontal padding and spacing between the row's children, in dp
 				float gap = 10;
 				Modifier paddedModifier = LayoutCompat.padding$default(selectableModifier, gap, 0.0F, 2, null);
@@ -299,7 +301,7 @@ public final class AppRadioGroupKt {
 				String label = (String) onText.invoke(value, composer, dirty >> 3 & 8);
 				if (!StringsKt.isBlank(label)) {
 					composer.startReplaceGroup(707005336);
-					AppTextKt.AppText(label, null, 0L, 0L, null, null, null, 0, 0, 0, AppTheme.INSTANCE.getTypography(composer, 6).getBody(composer, 0), null, composer, 0, 0, 3070);
+					AppTextKt.AppText(label, null, 0L, 0L, null, null, null, 0, 0, 0, AppTheme.INSTANCE.getTypography(composer, 6).getBodyMedium(composer, 0), null, composer, 0, 0, 3070);
 				} else {
 					composer.startReplaceGroup(704576331);
 				}
@@ -311,7 +313,7 @@ public final class AppRadioGroupKt {
 				// This must use the same test as isSelected, or the semantics state and the drawn
 				// check could disagree.
 				boolean checked = Intrinsics.areEqual(value, selected);
-				RadioButtonColors colors = RadioButtonDefaults.INSTANCE.colors(composer, RadioButtonDefaults.b);
+				RadioButtonColors colors = RadioButtonDefaults.INSTANCE.colors(composer, RadioButtonDefaults.$stable);
 				// onClick is null, so taps are handled only by the row's selectable modifier and
 				// the whole row acts as one target. The 48 marks that null argument static.
 				RadioButtonKt.RadioButton(checked, null, LayoutCompat.weight$default(rowScope, companion, 0.1F, false, 2, null), isEnabled, colors, null, composer, 48, 32);
@@ -418,7 +420,7 @@ public final class AppRadioGroupKt {
 			// 0xc00000 range. 0x301b0 marks pSelected, pOnSelect and pOnIcon static. defaults 336
 			// is 0x10|0x40|0x100, so the null modifier, null label and false divider are replaced
 			// by their defaults.
-			AppRadioGroup(options, "foo 1", onSelect, text, null, RadioGroupSingletons.previewIcon, null, startWithDarkTheme, false, composer2, dirty << 21 & 0x1c00000 | 0x301b0, 336);
+			AppRadioGroup(options, "foo 1", onSelect, text, null, RadioGroupSingletons.content, null, startWithDarkTheme, false, composer2, dirty << 21 & 0x1c00000 | 0x301b0, 336);
 			if (ComposerKt.isTraceInProgress()) {
 				ComposerKt.traceEventEnd();
 			}

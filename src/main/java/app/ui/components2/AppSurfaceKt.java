@@ -1,7 +1,8 @@
 package app.ui.components2;
 import compat.compose.layout.LayoutCompat;
 
-import a3.j_2;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import compat.compose.material3.Material3Compat;
 
 import androidx.compose.foundation.BorderStroke;
 import androidx.compose.foundation.layout.SizeKt;
@@ -55,7 +56,7 @@ public final class AppSurfaceKt {
      */
     public static Unit clickableAppSurfaceBridge(Function0 onClick, Modifier modifier, boolean enabled,
             androidx.compose.ui.graphics.Shape shape, long containerColor, long contentColor, BorderStroke border,
-            float shadowElevation, j_2 interactionSource, boolean selected, Function2 content, int $changed,
+            float shadowElevation, MutableInteractionSource interactionSource, boolean selected, Function2 content, int $changed,
             int $changed1, int $default, Composer composer, int i) {
         return clickableAppSurfaceOverload(onClick, modifier, enabled, shape, containerColor, contentColor, border,
                 shadowElevation, interactionSource, selected, content, $changed, $changed1, $default, composer, i);
@@ -74,7 +75,7 @@ public final class AppSurfaceKt {
      */
     public static Unit appSurfaceContentOverload(Function0 onClick, Modifier modifier, boolean enabled,
             androidx.compose.ui.graphics.Shape shape, long containerColor, long contentColor, float shadowElevation,
-            BorderStroke border, j_2 interactionSource, Function2 content, Composer composer, int i) {
+            BorderStroke border, MutableInteractionSource interactionSource, Function2 content, Composer composer, int i) {
         return appSurfaceContent(onClick, modifier, enabled, shape, containerColor, contentColor, shadowElevation,
                 border, interactionSource, content, composer, i);
     }
@@ -88,7 +89,7 @@ public final class AppSurfaceKt {
     @ComposableInferredTarget(scheme = "[androidx.compose.ui.UiComposable[androidx.compose.ui.UiComposable]]")
     public static final void ClickableAppSurface(@NotNull Function0<Unit> onClick, @Nullable Modifier modifier,
             boolean enabled, @Nullable androidx.compose.ui.graphics.Shape shape, long containerColor, long contentColor,
-            @Nullable BorderStroke border, float shadowElevation, @Nullable j_2 interactionSource, boolean selected,
+            @Nullable BorderStroke border, float shadowElevation, @Nullable MutableInteractionSource interactionSource, boolean selected,
             @NotNull Function2<? super Composer, ? super Integer, Unit> content, @Nullable Composer $composer,
             final int $changed, final int $changed1, final int $default) {
         int $dirty = $changed;
@@ -163,7 +164,7 @@ public final class AppSurfaceKt {
         // content's field in $dirty1 reads 2.
         boolean shouldExecute = ($dirty & 0x12492493) != 306783378 || ($dirty1 & 3) != 2;
         Composer composerImpl = (Composer) $composer2;
-        j_2 interactionSource2;
+        MutableInteractionSource interactionSource2;
         BorderStroke border2;
         if (composerImpl.shouldExecute(shouldExecute, $dirty & 1)) {
             composerImpl.startDefaults();
@@ -214,7 +215,7 @@ public final class AppSurfaceKt {
             final long contentColor3 = contentColor;
             final float shadowElevation3 = shadowElevation;
             final BorderStroke border3 = border2;
-            final j_2 interactionSource3 = interactionSource2;
+            final MutableInteractionSource interactionSource3 = interactionSource2;
             // $dirty >> 27 & 0xe moves the selected field (bits 28-30) into the first field for
             // b_2.b.
             b_2.b(selected,
@@ -241,7 +242,7 @@ public final class AppSurfaceKt {
             final long contentColor3 = contentColor;
             final BorderStroke border3 = border2;
             final float shadowElevation3 = shadowElevation;
-            final j_2 interactionSource3 = interactionSource2;
+            final MutableInteractionSource interactionSource3 = interactionSource2;
             final boolean selected3 = selected;
             // The restart lambda passes the original $changed, $changed1 and $default. It captures
             // resolved values, so they stay valid whichever default branch runs again.
@@ -344,7 +345,7 @@ public final class AppSurfaceKt {
             // content. Fields 1-4 and elevation (0x70000) keep their place, border moves from bits
             // 13-15 to 19-21 (<< 6), content moves from 19-21 to 22-24 (<< 3), and the 0.0F field
             // stays 0.
-            androidx.compose.material3.w10_2.c(modifier2, shape2, containerColor, contentColor, 0.0F, shadowElevation,
+            Material3Compat.Surface(modifier2, shape2, containerColor, contentColor, 0.0F, shadowElevation,
                     border2, content, $composer2,
                     $dirty << 3 & 0x1c00000 | (0x71ffe & $dirty | $dirty << 6 & 0x380000), 16);
             if (ComposerKt.isTraceInProgress()) {
@@ -386,7 +387,7 @@ public final class AppSurfaceKt {
             // $changed 0x180006 puts 6 in the modifier and content fields. $default 62 = 0b111110
             // defaults shape, both colours, border and elevation, so the null and 0 values passed
             // for them are replaced.
-            AppSurface(modifier, null, 0L, 0L, null, 0.0F, SurfaceSingletons.previewContent, $composer2, 1572870, 62);
+            AppSurface(modifier, null, 0L, 0L, null, 0.0F, SurfaceSingletons.lambda_1416099018, $composer2, 1572870, 62);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -413,7 +414,7 @@ public final class AppSurfaceKt {
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final Unit appSurfaceContent(Function0 onClick, Modifier modifier, boolean enabled,
             androidx.compose.ui.graphics.Shape shape, long containerColor, long contentColor, float shadowElevation,
-            BorderStroke border, j_2 interactionSource, Function2 content, Composer $composer, int $changed) {
+            BorderStroke border, MutableInteractionSource interactionSource, Function2 content, Composer $composer, int $changed) {
         // Body of the lambda grouped under -1537870292 in ClickableAppSurface. It is skipped when
         // its field reads 2 and bit 0 is clear.
         if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
@@ -423,7 +424,7 @@ public final class AppSurfaceKt {
             }
             // The fixed 0.0F sits between contentColor and shadowElevation, matching AppSurface's
             // call.
-            androidx.compose.material3.w10_2.f(onClick, modifier, enabled, shape, containerColor, contentColor, 0.0F,
+            Material3Compat.Surface(onClick, modifier, enabled, shape, containerColor, contentColor, 0.0F,
                     shadowElevation, border, interactionSource, content, $composer, 0, 0, 64);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -436,7 +437,7 @@ public final class AppSurfaceKt {
 
     public static final Unit clickableAppSurfaceOverload(Function0 onClick, Modifier modifier, boolean enabled,
             androidx.compose.ui.graphics.Shape shape, long containerColor, long contentColor, BorderStroke border,
-            float shadowElevation, j_2 interactionSource, boolean selected, Function2 content, int $changed,
+            float shadowElevation, MutableInteractionSource interactionSource, boolean selected, Function2 content, int $changed,
             int $changed1, int $default, Composer composer, int i) {
         // Only $changed gets bit 0. $changed1, which holds content's field, is passed without it.
         ClickableAppSurface(onClick, modifier, enabled, shape, containerColor, contentColor, border, shadowElevation,

@@ -170,7 +170,7 @@ public final class AppTextFieldLabelKt  {
             if (ComposerKt.isTraceInProgress()) {ComposerKt.traceEventStart(1901288753, n, -1, "com.example.core.ui.theme.components.AppTextFieldLabelPreview (AppTextFieldLabel.kt:33)");}
             // 6 marks the label as Static and 3072 (0xC00) marks the content as Static. Default
             // mask 6 replaces the null modifier and the 0 colour with their defaults.
-            AppTextFieldLabel((String)"label text", (Modifier)null, (long)0, AppTextFieldLabelSingletons.labelPreviewContent, (Composer)startRestartGroup, 6 + 3072, 6);
+            AppTextFieldLabel((String)"label text", (Modifier)null, (long)0, TextFieldLabelSingletons.content, (Composer)startRestartGroup, 6 + 3072, 6);
             if (ComposerKt.isTraceInProgress()) {ComposerKt.traceEventEnd();}
         }
         else {((Composer) startRestartGroup).skipToGroupEnd();}

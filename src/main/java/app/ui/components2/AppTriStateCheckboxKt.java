@@ -5,7 +5,10 @@ import compat.compose.runtime.RuntimeCompat;
 import compat.compose.layout.LayoutCompat;
 
 import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.material3.e5_2;
+import androidx.compose.material3.CheckboxKt;
+import androidx.compose.material3.CheckboxDefaults;
+import androidx.compose.ui.state.ToggleableState;
+import compat.compose.material3.Material3Compat;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.Color;
@@ -60,13 +63,13 @@ public final class AppTriStateCheckboxKt {
         return TriStateCheckboxLabel(text, composer, changed);
     }
 
-    public static Unit withTextRestart(j6.a_2 state, Function0 onClick, String text, Modifier modifier, boolean enabled,
+    public static Unit withTextRestart(ToggleableState state, Function0 onClick, String text, Modifier modifier, boolean enabled,
             long checkedColor, long uncheckedColor, int changed, int defaults, Composer composer, int flags) {
         return TriStateCheckboxWithText$lambda$2(state, onClick, text, modifier, enabled, checkedColor, uncheckedColor,
                 changed, defaults, composer, flags);
     }
 
-    public static Unit contentRestart(j6.a_2 state, Function0 onClick, Modifier modifier, Function2 content,
+    public static Unit contentRestart(ToggleableState state, Function0 onClick, Modifier modifier, Function2 content,
             boolean enabled, long checkedColor, long uncheckedColor, int changed, int defaults, Composer composer,
             int flags) {
         return TriStateCheckboxContent$lambda$1(state, onClick, modifier, content, enabled, checkedColor,
@@ -80,7 +83,7 @@ public final class AppTriStateCheckboxKt {
     @Composable
     @ComposableInferredTarget(scheme = "[androidx.compose.ui.UiComposable[androidx.compose.ui.UiComposable]]")
     public static final void TriStateCheckboxContent(
-            @NotNull j6.a_2 state,
+            @NotNull ToggleableState state,
             @NotNull Function0<Unit> onClick,
             @Nullable Modifier modifier,
             @Nullable Function2<? super Composer, ? super Integer, Unit> content,
@@ -99,7 +102,7 @@ public final class AppTriStateCheckboxKt {
         // The composer is probed only when the caller left this slot empty. State is compared by
         // its ordinal: 4 means it differs, 2 that it matches.
         if ((changed & 6) == 0) {
-            changed1 = (((Composer) composer).P(state.ordinal()) ? 4 : 2) | changed;
+            changed1 = (((Composer) composer).changed(state.ordinal()) ? 4 : 2) | changed;
         }
         if ((changed & 48) == 0) {
             if (((Composer) composer).changedInstance(onClick)) {
@@ -204,7 +207,7 @@ public final class AppTriStateCheckboxKt {
             RuntimeCompat.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             RuntimeCompat.set(composer, rowModifier, ComposeUiNode.Companion.getSetModifier());
 
-            androidx.compose.material3.v4_2 checkboxDefaults = androidx.compose.material3.v4_2.a;
+            CheckboxDefaults checkboxDefaults = CheckboxDefaults.INSTANCE;
             int shiftedBy9 = changed1 >> 9;
             int shiftedBy3 = changed1 >> 3;
 
@@ -213,10 +216,10 @@ public final class AppTriStateCheckboxKt {
             // 4-6, and uncheckedColor's slot (bits 19-21) to bits 10-12 and 16-18. The outer mask
             // keeps the state and onClick slots (0x7e) and moves enabled from bits 13-15 to 10-12.
             // Its 36 sets defaults bits 2 and 5, the positions of the two null arguments.
-            e5_2.r(state, onClick, null, enabled, checkboxDefaults.b(checkedColor, checkedColor, 0L, uncheckedColor,
-                    0L, uncheckedColor, composer,
+            CheckboxKt.TriStateCheckbox(state, onClick, null, enabled, Material3Compat.checkboxColors(checkedColor, checkedColor, 0L, uncheckedColor,
+                    0L, uncheckedColor, checkboxDefaults, composer,
                     changed1 >> 15 & 0xe | changed1 >> 12 & 0x70 | shiftedBy9 & 0x1c00 | 0x70000 & shiftedBy3
-                    | androidx.compose.material3.v4_2.c << 18, 20), null, composer,
+                    | CheckboxDefaults.$stable << 18, 20), null, composer,
                     changed1 & 0x7e | shiftedBy3 & 0x1c00, 36);
 
             // Each branch opens a group with its own key, so no content and content are not
@@ -258,7 +261,7 @@ public final class AppTriStateCheckboxKt {
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final void TriStateCheckboxWithText(
-            @NotNull j6.a_2 state,
+            @NotNull ToggleableState state,
             @NotNull Function0<Unit> onClick,
             @NotNull String text,
             @Nullable Modifier modifier,
@@ -277,7 +280,7 @@ public final class AppTriStateCheckboxKt {
         Composer composer = composer1.startRestartGroup(289046550);
 
         if ((changed & 6) == 0) {
-            changed1 = (((Composer) composer).P(state.ordinal()) ? 4 : 2) | changed;
+            changed1 = (((Composer) composer).changed(state.ordinal()) ? 4 : 2) | changed;
         }
         if ((changed & 48) == 0) {
             if (((Composer) composer).changedInstance(onClick)) {
@@ -422,12 +425,12 @@ public final class AppTriStateCheckboxKt {
             while (iterator.hasNext()) {
                 boolean bexpand = (Boolean) iterator.next();
                 column.startReplaceGroup(-463139905);
-                for (j6.a_2 tristateValue : j6.a_2.e()) {
+                for (ToggleableState tristateValue : ToggleableState.getEntries()) {
                     // Reads the stored click action. A new PreviewClickAction is built and stored
                     // only when the slot holds the Companion.b marker.
                     Object onClick = column.rememberedValue();
                     if (onClick == Composer.Companion.getEmpty()) {
-                        onClick = new PreviewClickAction(0);
+                        onClick = new NoOpAction(0);
                         column.updateRememberedValue(onClick);
                     }
                     // Changed 432 = 16|32|128|256 gives onClick and text both slot bits. Defaults
@@ -461,7 +464,7 @@ public final class AppTriStateCheckboxKt {
     }
 
     public static final Unit TriStateCheckboxContent$lambda$1(
-            j6.a_2 state,
+            ToggleableState state,
             Function0 onClick,
             Modifier modifier,
             Function2 content,
@@ -487,7 +490,7 @@ public final class AppTriStateCheckboxKt {
     }
 
     public static final Unit TriStateCheckboxWithText$lambda$2(
-            j6.a_2 state,
+            ToggleableState state,
             Function0 onClick,
             String text,
             Modifier modifier,

@@ -57,7 +57,7 @@ public final class TextFieldSingletons {
             // Evaluated only for the singleton references; the results are discarded.
             app.ui.theme.AppTheme.INSTANCE.getClass();
             Providers.instance.getClass();
-            Providers.Outlined.INSTANCE.getClass();
+            Icons.Outlined.INSTANCE.getClass();
             AppIconKt.AppIconFromVector(NotificationsKt.getNotifications(Icons.Outlined.INSTANCE), null, null, 0L, composer, 0, 14);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -7,7 +7,7 @@ import app.navigation.DialogKeyProvider;
 import app.viewmodel2.ViewModelContract;
 import app.viewmodel2.ViewModelEvent;
 import app.viewmodel2.ViewModelState;
-import app.navigation.command.StringFormatter;
+import strings.StringConcat;
 import hashing.HashCombiner;
 
 import kotlin.Unit;
@@ -263,7 +263,7 @@ public interface ExampleContract extends ViewModelContract {
             @Override
             @NotNull
             public String toString() {
-                return StringFormatter.format("LaunchConfetti(confetti=", this.confetti, ")");
+                return StringConcat.concat("LaunchConfetti(confetti=", this.confetti, ")");
             }
         }
 

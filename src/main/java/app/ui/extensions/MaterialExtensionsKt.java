@@ -1,11 +1,12 @@
 package app.ui.extensions;
 import compat.compose.graphics.GraphicsCompat;
 
-import androidx.compose.material3.aj_2;
-import androidx.compose.material3.da0_2;
-import androidx.compose.material3.m40_2;
-import androidx.compose.material3.qq_2;
-import androidx.compose.material3.y90_2;
+import androidx.compose.material3.InteractiveComponentSizeKt;
+import androidx.compose.material3.TopAppBarDefaults;
+import androidx.compose.material3.TextFieldColors;
+import androidx.compose.material3.TextFieldDefaults;
+import compat.compose.material3.Material3Compat;
+import androidx.compose.material3.TopAppBarColors;
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -32,7 +33,7 @@ public final class MaterialExtensionsKt {
     @NotNull
     public static final Modifier consumeWindowInsets(@NotNull Modifier modifier) {
         Intrinsics.checkNotNullParameter(modifier, "<this>");
-        return aj_2.j(modifier);
+        return InteractiveComponentSizeKt.minimumInteractiveComponentSize(modifier);
     }
 
     // Bit 1 of defaults takes the theme primary color for the container and bit 2 the on-primary
@@ -40,7 +41,7 @@ public final class MaterialExtensionsKt {
     // always match.
     @NotNull
     @Composable
-    public static final y90_2 appTopBarColors(long containerColor, long contentColor, @Nullable Composer composer, int changed, int defaults) {
+    public static final TopAppBarColors appTopBarColors(long containerColor, long contentColor, @Nullable Composer composer, int changed, int defaults) {
         if ((defaults & 1) != 0) {
             containerColor = AppTheme.INSTANCE.getColors(composer, 6).getPrimary(composer, 0);
         }
@@ -50,7 +51,7 @@ public final class MaterialExtensionsKt {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(418794835, changed, -1, "com.zenvemex.core.ui.extensions.appTopBarColors (MaterialExtensions.kt:52)");
         }
-        y90_2 colors = da0_2.a.E(containerColor, containerColor, contentColor, contentColor, contentColor, 0L, composer, (changed & 14) | ((changed << 3) & 112) | ((changed << 3) & 896) | ((changed << 6) & 7168) | ((changed << 9) & 57344) | (da0_2.k << 18), 32);
+        TopAppBarColors colors = Material3Compat.topAppBarColors(containerColor, containerColor, contentColor, contentColor, contentColor, 0L, TopAppBarDefaults.INSTANCE, composer, (changed & 14) | ((changed << 3) & 112) | ((changed << 3) & 896) | ((changed << 6) & 7168) | ((changed << 9) & 57344) | (TopAppBarDefaults.$stable << 18), 32);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
@@ -62,7 +63,7 @@ public final class MaterialExtensionsKt {
     // those states share one color. Every other slot is passed as 0L.
     @NotNull
     @Composable
-    public static final m40_2 appTextFieldColors(long containerColor, long borderColor, @Nullable Composer composer, int changed, int defaults) {
+    public static final TextFieldColors appTextFieldColors(long containerColor, long borderColor, @Nullable Composer composer, int changed, int defaults) {
         if ((defaults & 1) != 0) {
             containerColor = AppTheme.INSTANCE.getColors(composer, 6).getBackground(composer, 0);
         }
@@ -72,8 +73,8 @@ public final class MaterialExtensionsKt {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(130018180, changed, -1, "com.zenvemex.core.ui.extensions.appTextFieldColors (MaterialExtensions.kt:36)");
         }
-        m40_2 colors = qq_2.a.k(0L, 0L, 0L, 0L, containerColor, containerColor, containerColor, containerColor, 0L, 0L, null, borderColor, borderColor, borderColor, borderColor, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
-                0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer,
+        TextFieldColors colors = Material3Compat.textFieldColors(0L, 0L, 0L, 0L, containerColor, containerColor, containerColor, containerColor, 0L, 0L, null, borderColor, borderColor, borderColor, borderColor, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+                0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, TextFieldDefaults.INSTANCE, composer,
                 ((changed << 12) & 57344) | ((changed << 15) & 458752) | ((changed << 18) & 3670016) | ((changed << 21) & 29360128),
                 (changed & 112) | ((changed << 3) & 896) | ((changed << 6) & 7168) | ((changed << 9) & 57344), 0, 0, 3072, 2147452687, 4095);
         if (ComposerKt.isTraceInProgress()) {
@@ -104,7 +105,7 @@ public final class MaterialExtensionsKt {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-718361416, changed, -1, "com.zenvemex.core.ui.extensions.preventScaling (MaterialExtensions.kt:21)");
         }
-        TextStyle scaledStyle = TextStyle.m(textStyle, 0L, scaledSp(TextCompat.getValue(textStyle.a.b), composer, 0), null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777213, null);
+        TextStyle scaledStyle = TextCompat.copy$default(textStyle, 0L, scaledSp(TextCompat.getValue(TextCompat.getFontSize(textStyle.toSpanStyle())), composer, 0), null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777213, null);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
@@ -134,7 +135,7 @@ public final class MaterialExtensionsKt {
         }
         // For example, a value of 16 with a scale of 2 gives 8, and a scale of 1 leaves the value
         // unchanged.
-        long size = TextUnitKt.pack(4294967296L, value / composer.consume(CompositionLocalsKt.getLocalDensity()).n0());
+        long size = TextUnitKt.pack(4294967296L, value / composer.consume(CompositionLocalsKt.getLocalDensity()).getFontScale());
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

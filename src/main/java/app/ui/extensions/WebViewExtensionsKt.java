@@ -149,7 +149,7 @@ public final class WebViewExtensionsKt {
             builtInZoomControls = true;
         }
         if ((mask & 8) != 0) {
-            onBack = new NoOpBackAction(0);
+            onBack = new NoOpAction(0);
         }
         if ((mask & 16) != 0) {
             onLoadingChange = new IgnoreBooleanCallback(0);

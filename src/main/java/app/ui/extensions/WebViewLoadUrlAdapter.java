@@ -27,6 +27,6 @@ public final class WebViewLoadUrlAdapter extends FunctionReferenceImpl implement
     public final void loadUrl(String p0) {
         // The URL must be non-null.
         Intrinsics.checkNotNullParameter(p0, "p0");
-        ((WebView) this.Y).loadUrl(p0);
+        ((WebView) this.receiver).loadUrl(p0);
     }
 }

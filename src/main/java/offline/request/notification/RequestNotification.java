@@ -2,7 +2,7 @@ package offline.request.notification;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 
-import app.notification2.Notification2;
+import app.notification2.Notification;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -11,9 +11,9 @@ import org.jetbrains.annotations.Nullable;
 
 @StabilityInferred(parameters = 0)
 public final class RequestNotification {
-    public static final int $stable = Notification2.$stable;
+    public static final int $stable = Notification.STABILITY_VERSION;
     @NotNull
-    public final Notification2 notification;
+    public final Notification notification;
     @Nullable
     public final String requestId;
     @Nullable
@@ -23,7 +23,7 @@ public final class RequestNotification {
     @Nullable
     public final String serviceId;
 
-    public RequestNotification(@NotNull Notification2 notification, @Nullable String requestId, @Nullable String typologyId, @Nullable String serviceRequestId, @Nullable String serviceId) {
+    public RequestNotification(@NotNull Notification notification, @Nullable String requestId, @Nullable String typologyId, @Nullable String serviceRequestId, @Nullable String serviceId) {
         // Only notification is null-checked. The ids are stored as given, nulls included.
         Intrinsics.checkNotNullParameter(notification, "notification");
         this.notification = notification;
@@ -34,7 +34,7 @@ public final class RequestNotification {
     }
 
     // Each set bit of mask keeps the current value of the matching property
-    public static RequestNotification copyWithDefaults(RequestNotification requestNotification, Notification2 notification, String requestId, String typologyId, String serviceRequestId, String serviceId, int mask, Object unused) {
+    public static RequestNotification copyWithDefaults(RequestNotification requestNotification, Notification notification, String requestId, String typologyId, String serviceRequestId, String serviceId, int mask, Object unused) {
         if ((mask & 1) != 0) {
             notification = requestNotification.notification;
         }
@@ -44,7 +44,7 @@ public final class RequestNotification {
     }
 
     @NotNull
-    public final Notification2 component1() {
+    public final Notification component1() {
         return this.notification;
     }
 
@@ -84,13 +84,13 @@ public final class RequestNotification {
     }
 
     @NotNull
-    public final RequestNotification copy(@NotNull Notification2 notification, @Nullable String requestId, @Nullable String typologyId, @Nullable String serviceRequestId, @Nullable String serviceId) {
+    public final RequestNotification copy(@NotNull Notification notification, @Nullable String requestId, @Nullable String typologyId, @Nullable String serviceRequestId, @Nullable String serviceId) {
         Intrinsics.checkNotNullParameter(notification, "notification");
         return new RequestNotification(notification, requestId, typologyId, serviceRequestId, serviceId);
     }
 
     @NotNull
-    public final Notification2 getNotification() {
+    public final Notification getNotification() {
         return this.notification;
     }
 
@@ -133,7 +133,7 @@ public final class RequestNotification {
     @Override
     @NotNull
     public final String toString() {
-        Notification2 notification = this.notification;
+        Notification notification = this.notification;
         String requestId = this.requestId;
         String typologyId = this.typologyId;
         String serviceRequestId = this.serviceRequestId;

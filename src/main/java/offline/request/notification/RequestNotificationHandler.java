@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 
-import app.notification2.Notification2;
+import app.notification2.Notification;
 import app.notification2.NotificationListener;
 import app.notification2.NotificationNavigation;
 import app.notification2.NotificationType;
@@ -50,7 +50,7 @@ public final class RequestNotificationHandler extends NotificationListener {
     }
 
     @Override
-    public final void handleNotification(@NotNull Notification2 notification, @NotNull Context context) {
+    public final void handleNotification(@NotNull Notification notification, @NotNull Context context) {
         Intrinsics.checkNotNullParameter(notification, "notification");
         Intrinsics.checkNotNullParameter(context, "context");
         // The raw notification is parsed first, and the channel lookup then uses the type of the

@@ -6,7 +6,7 @@ import app.config.AppConfig;
 
 import app.listing.IntentExtra;
 
-import app.notification2.Notification2;
+import app.notification2.Notification;
 import app.notification2.NotificationAction;
 import app.notification2.NotificationFilterKt;
 import app.notification2.NotificationNavigation;
@@ -50,21 +50,21 @@ public final class RequestNotificationNavigationData implements NotificationNavi
 
     @Override
     @Nullable
-    public final List<Pair<String, NotificationAction>> resolveNotificationPairs(@NotNull Notification2 notification) {
+    public final List<Pair<String, NotificationAction>> resolveNotificationPairs(@NotNull Notification notification) {
         NotificationNavigation.super.resolveNotificationPairs(notification);
         return null;
     }
 
     @Override
     @NotNull
-    public final NotificationAction resolveNavigation(@NotNull Notification2 notification) {
+    public final NotificationAction resolveNavigation(@NotNull Notification notification) {
         Intrinsics.checkNotNullParameter(notification, "notification");
         // Activity class and extras are chosen by separate checks on the same two conditions. Both
         // must change together, or the extras will not suit the screen.
         return new NotificationAction(getActivityClass(notification), getNavigationExtras(notification));
     }
 
-    public final Class<? extends androidx.appcompat.app.AppCompatActivity> getActivityClass(Notification2 notification) {
+    public final Class<? extends androidx.appcompat.app.AppCompatActivity> getActivityClass(Notification notification) {
         if (NotificationFilterKt.isMyRequestNotification(notification)) {
             if (this.appConfig.isComposeNavigationEnabled()) {
                 return ComposeActivity.class;
@@ -74,7 +74,7 @@ public final class RequestNotificationNavigationData implements NotificationNavi
         return RequestActivity.class;
     }
 
-    public final Map<String, Object> getNavigationExtras(Notification2 notification) {
+    public final Map<String, Object> getNavigationExtras(Notification notification) {
         // Parses the notification data anew on every call.
         RequestNotification requestNotification = this.parser.parse(notification);
         if (NotificationFilterKt.isMyRequestNotification(notification)) {

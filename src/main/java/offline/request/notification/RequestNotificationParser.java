@@ -2,7 +2,7 @@ package offline.request.notification;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 
-import app.notification2.Notification2;
+import app.notification2.Notification;
 
 import javax.inject.Inject;
 import javax.inject.Singleton;
@@ -47,24 +47,24 @@ public final class RequestNotificationParser {
         this.jsonParserUtils = jsonParserUtils;
     }
 
-    public final String getRequestId(Notification2 notification) {
+    public final String getRequestId(Notification notification) {
         return this.jsonParserUtils.getString(notification.data, KEY_ID);
     }
 
-    public final String getServiceId(Notification2 notification) {
+    public final String getServiceId(Notification notification) {
         return this.jsonParserUtils.getString(notification.data, KEY_SERVICE_ID);
     }
 
-    public final String getServiceRequestId(Notification2 notification) {
+    public final String getServiceRequestId(Notification notification) {
         return this.jsonParserUtils.getString(notification.data, KEY_SERVICE_REQUEST_ID);
     }
 
-    public final String getTypologyId(Notification2 notification) {
+    public final String getTypologyId(Notification notification) {
         return this.jsonParserUtils.getString(notification.data, KEY_TYPOLOGY);
     }
 
     @NotNull
-    public final RequestNotification parse(@NotNull Notification2 notification) {
+    public final RequestNotification parse(@NotNull Notification notification) {
         Intrinsics.checkNotNullParameter(notification, "notification");
         // Arguments must follow the constructor order: id, typology, service request id, service
         // id. All four are Strings, so a swap still compiles.

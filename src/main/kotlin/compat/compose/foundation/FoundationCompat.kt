@@ -14,6 +14,7 @@ import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.selection.selectable
 import androidx.compose.foundation.gestures.FlingBehavior
 import androidx.compose.foundation.gestures.PressGestureScope
 import androidx.compose.foundation.gestures.detectTapGestures
@@ -118,3 +119,22 @@ fun detectTapGesturesDefault(
     }
     return block.startCoroutineUninterceptedOrReturn(continuation)
 }
+
+// selectable-oSLSa3U$default (selected, enabled, role, interactionSource, onClick).
+@JvmName("selectable\$default")
+fun selectableDefault(
+    modifier: Modifier,
+    selected: Boolean,
+    enabled: Boolean,
+    role: Role?,
+    interactionSource: MutableInteractionSource?,
+    onClick: () -> Unit,
+    mask: Int,
+    marker: Any?,
+): Modifier = modifier.selectable(
+    selected,
+    if (given(mask, 1)) enabled else true,
+    if (given(mask, 2)) role else null,
+    if (given(mask, 3)) interactionSource else null,
+    onClick,
+)

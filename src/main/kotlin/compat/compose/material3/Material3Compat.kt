@@ -368,3 +368,269 @@ fun CircularProgressIndicatorCompat(
     strokeCap: StrokeCap = ProgressIndicatorDefaults.CircularIndeterminateStrokeCap,
     gapSize: Dp = ProgressIndicatorDefaults.CircularIndicatorTrackGapSize,
 ) = CircularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap, gapSize)
+
+// LinearProgressIndicator-rIrjwxo (indeterminate, with a track gap): the library's parameters and
+// defaults in order.
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+@Composable
+@JvmName("LinearProgressIndicator")
+fun LinearProgressIndicatorCompat(
+    modifier: Modifier = Modifier,
+    color: Color = ProgressIndicatorDefaults.linearColor,
+    trackColor: Color = ProgressIndicatorDefaults.linearTrackColor,
+    strokeCap: StrokeCap = ProgressIndicatorDefaults.LinearStrokeCap,
+    gapSize: Dp = ProgressIndicatorDefaults.LinearIndicatorTrackGapSize,
+) = androidx.compose.material3.LinearProgressIndicator(modifier, color, trackColor, strokeCap, gapSize)
+
+// LinearProgressIndicator-GJbTh5U (determinate, progress as a lambda): the library's parameters and
+// defaults in order.
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+@Composable
+@JvmName("LinearProgressIndicator")
+fun LinearProgressIndicatorCompat(
+    progress: () -> Float,
+    modifier: Modifier = Modifier,
+    color: Color = ProgressIndicatorDefaults.linearColor,
+    trackColor: Color = ProgressIndicatorDefaults.linearTrackColor,
+    strokeCap: StrokeCap = ProgressIndicatorDefaults.LinearStrokeCap,
+    gapSize: Dp = ProgressIndicatorDefaults.LinearIndicatorTrackGapSize,
+    drawStopIndicator: androidx.compose.ui.graphics.drawscope.DrawScope.() -> Unit = {
+        ProgressIndicatorDefaults.drawStopIndicator(
+            drawScope = this,
+            stopSize = ProgressIndicatorDefaults.LinearTrackStopIndicatorSize,
+            color = color,
+            strokeCap = strokeCap,
+        )
+    },
+) = androidx.compose.material3.LinearProgressIndicator(progress, modifier, color, trackColor, strokeCap, gapSize, drawStopIndicator)
+
+// CheckboxDefaults.colors-5tl4gsc: the library's parameters in order, the CheckboxDefaults receiver
+// last (where the member's $changed slot for it sits); a colour left out takes the value the
+// library's own default gives, read from CheckboxDefaults.colors().
+@Composable
+@JvmName("checkboxColors")
+fun checkboxColorsCompat(
+    checkedColor: Color = androidx.compose.material3.CheckboxDefaults.colors().checkedBoxColor,
+    uncheckedColor: Color = androidx.compose.material3.CheckboxDefaults.colors().uncheckedBorderColor,
+    checkmarkColor: Color = androidx.compose.material3.CheckboxDefaults.colors().checkedCheckmarkColor,
+    disabledCheckedColor: Color = androidx.compose.material3.CheckboxDefaults.colors().disabledCheckedBoxColor,
+    disabledUncheckedColor: Color = androidx.compose.material3.CheckboxDefaults.colors().disabledUncheckedBorderColor,
+    disabledIndeterminateColor: Color = androidx.compose.material3.CheckboxDefaults.colors().disabledIndeterminateBoxColor,
+    defaults: androidx.compose.material3.CheckboxDefaults,
+): androidx.compose.material3.CheckboxColors = defaults.colors(
+    checkedColor, uncheckedColor, checkmarkColor, disabledCheckedColor, disabledUncheckedColor, disabledIndeterminateColor,
+)
+
+// TopAppBarDefaults.topAppBarColors-5tl4gsc: the library's parameters in order, the TopAppBarDefaults
+// receiver last (where the member's $changed slot for it sits). A colour left out stays
+// Color.Unspecified, which copy() reads as "the library's default" (topAppBarColors()).
+@Composable
+@JvmName("topAppBarColors")
+fun topAppBarColorsCompat(
+    containerColor: Color = Color.Unspecified,
+    scrolledContainerColor: Color = Color.Unspecified,
+    navigationIconContentColor: Color = Color.Unspecified,
+    titleContentColor: Color = Color.Unspecified,
+    actionIconContentColor: Color = Color.Unspecified,
+    subtitleContentColor: Color = Color.Unspecified,
+    defaults: androidx.compose.material3.TopAppBarDefaults,
+): androidx.compose.material3.TopAppBarColors = defaults.topAppBarColors().copy(
+    containerColor, scrolledContainerColor, navigationIconContentColor, titleContentColor, actionIconContentColor,
+    subtitleContentColor,
+)
+
+// TextFieldDefaults.colors-0hiis_0 (43 colours): the library's parameters in order, the
+// TextFieldDefaults receiver last (where the member's $changed slot for it sits). A colour left out
+// stays Color.Unspecified (selection colours null), which copy() reads as "the library's default"
+// (colors()).
+@Composable
+@JvmName("textFieldColors")
+fun textFieldColorsCompat(
+    focusedTextColor: Color = Color.Unspecified,
+    unfocusedTextColor: Color = Color.Unspecified,
+    disabledTextColor: Color = Color.Unspecified,
+    errorTextColor: Color = Color.Unspecified,
+    focusedContainerColor: Color = Color.Unspecified,
+    unfocusedContainerColor: Color = Color.Unspecified,
+    disabledContainerColor: Color = Color.Unspecified,
+    errorContainerColor: Color = Color.Unspecified,
+    cursorColor: Color = Color.Unspecified,
+    errorCursorColor: Color = Color.Unspecified,
+    textSelectionColors: androidx.compose.foundation.text.selection.TextSelectionColors? = null,
+    focusedIndicatorColor: Color = Color.Unspecified,
+    unfocusedIndicatorColor: Color = Color.Unspecified,
+    disabledIndicatorColor: Color = Color.Unspecified,
+    errorIndicatorColor: Color = Color.Unspecified,
+    focusedLeadingIconColor: Color = Color.Unspecified,
+    unfocusedLeadingIconColor: Color = Color.Unspecified,
+    disabledLeadingIconColor: Color = Color.Unspecified,
+    errorLeadingIconColor: Color = Color.Unspecified,
+    focusedTrailingIconColor: Color = Color.Unspecified,
+    unfocusedTrailingIconColor: Color = Color.Unspecified,
+    disabledTrailingIconColor: Color = Color.Unspecified,
+    errorTrailingIconColor: Color = Color.Unspecified,
+    focusedLabelColor: Color = Color.Unspecified,
+    unfocusedLabelColor: Color = Color.Unspecified,
+    disabledLabelColor: Color = Color.Unspecified,
+    errorLabelColor: Color = Color.Unspecified,
+    focusedPlaceholderColor: Color = Color.Unspecified,
+    unfocusedPlaceholderColor: Color = Color.Unspecified,
+    disabledPlaceholderColor: Color = Color.Unspecified,
+    errorPlaceholderColor: Color = Color.Unspecified,
+    focusedSupportingTextColor: Color = Color.Unspecified,
+    unfocusedSupportingTextColor: Color = Color.Unspecified,
+    disabledSupportingTextColor: Color = Color.Unspecified,
+    errorSupportingTextColor: Color = Color.Unspecified,
+    focusedPrefixColor: Color = Color.Unspecified,
+    unfocusedPrefixColor: Color = Color.Unspecified,
+    disabledPrefixColor: Color = Color.Unspecified,
+    errorPrefixColor: Color = Color.Unspecified,
+    focusedSuffixColor: Color = Color.Unspecified,
+    unfocusedSuffixColor: Color = Color.Unspecified,
+    disabledSuffixColor: Color = Color.Unspecified,
+    errorSuffixColor: Color = Color.Unspecified,
+    defaults: androidx.compose.material3.TextFieldDefaults,
+): androidx.compose.material3.TextFieldColors = defaults.colors().copy(
+        focusedTextColor,
+        unfocusedTextColor,
+        disabledTextColor,
+        errorTextColor,
+        focusedContainerColor,
+        unfocusedContainerColor,
+        disabledContainerColor,
+        errorContainerColor,
+        cursorColor,
+        errorCursorColor,
+        textSelectionColors,
+        focusedIndicatorColor,
+        unfocusedIndicatorColor,
+        disabledIndicatorColor,
+        errorIndicatorColor,
+        focusedLeadingIconColor,
+        unfocusedLeadingIconColor,
+        disabledLeadingIconColor,
+        errorLeadingIconColor,
+        focusedTrailingIconColor,
+        unfocusedTrailingIconColor,
+        disabledTrailingIconColor,
+        errorTrailingIconColor,
+        focusedLabelColor,
+        unfocusedLabelColor,
+        disabledLabelColor,
+        errorLabelColor,
+        focusedPlaceholderColor,
+        unfocusedPlaceholderColor,
+        disabledPlaceholderColor,
+        errorPlaceholderColor,
+        focusedSupportingTextColor,
+        unfocusedSupportingTextColor,
+        disabledSupportingTextColor,
+        errorSupportingTextColor,
+        focusedPrefixColor,
+        unfocusedPrefixColor,
+        disabledPrefixColor,
+        errorPrefixColor,
+        focusedSuffixColor,
+        unfocusedSuffixColor,
+        disabledSuffixColor,
+        errorSuffixColor,
+)
+
+// TextFieldColors' label colours (getErrorLabelColor-0d7_KjU and the like).
+@JvmName("getErrorLabelColor") fun getErrorLabelColor(colors: androidx.compose.material3.TextFieldColors): Color = colors.errorLabelColor
+@JvmName("getDisabledLabelColor") fun getDisabledLabelColor(colors: androidx.compose.material3.TextFieldColors): Color = colors.disabledLabelColor
+@JvmName("getFocusedTextColor") fun getFocusedTextColor(colors: androidx.compose.material3.TextFieldColors): Color = colors.focusedTextColor
+
+// Surface-T9BRK9s (non-clickable): the library's parameters and defaults in order.
+@Composable
+@JvmName("Surface")
+fun SurfaceCompat(
+    modifier: Modifier = Modifier,
+    shape: androidx.compose.ui.graphics.Shape = androidx.compose.ui.graphics.RectangleShape,
+    color: Color = androidx.compose.material3.MaterialTheme.colorScheme.surface,
+    contentColor: Color = contentColorFor(color),
+    tonalElevation: Dp = Dp(0f),
+    shadowElevation: Dp = Dp(0f),
+    border: androidx.compose.foundation.BorderStroke? = null,
+    content: @Composable () -> Unit,
+) = androidx.compose.material3.Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content)
+
+// Surface-o_FOJdg (clickable): the library's parameters and defaults in order.
+@Composable
+@JvmName("Surface")
+fun SurfaceCompat(
+    onClick: () -> Unit,
+    modifier: Modifier = Modifier,
+    enabled: Boolean = true,
+    shape: androidx.compose.ui.graphics.Shape = androidx.compose.ui.graphics.RectangleShape,
+    color: Color = androidx.compose.material3.MaterialTheme.colorScheme.surface,
+    contentColor: Color = contentColorFor(color),
+    tonalElevation: Dp = Dp(0f),
+    shadowElevation: Dp = Dp(0f),
+    border: androidx.compose.foundation.BorderStroke? = null,
+    interactionSource: androidx.compose.foundation.interaction.MutableInteractionSource? = null,
+    content: @Composable () -> Unit,
+) = androidx.compose.material3.Surface(
+    onClick, modifier, enabled, shape, color, contentColor, tonalElevation, shadowElevation, border, interactionSource, content,
+)
+
+// ExposedDropdownMenuAnchorType (a value class over String): its constant for a read-only
+// (not editable) primary field, as the String the mangled menuAnchor takes.
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+@JvmName("getMenuAnchorPrimaryNotEditable")
+fun menuAnchorPrimaryNotEditable(): androidx.compose.material3.ExposedDropdownMenuAnchorType =
+    androidx.compose.material3.ExposedDropdownMenuAnchorType.PrimaryNotEditable
+
+// ExposedDropdownMenuBoxScope.menuAnchor-2Hz36ac$default (type, enabled = true).
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+@JvmName("menuAnchor\$default")
+fun menuAnchorDefault(
+    scope: androidx.compose.material3.ExposedDropdownMenuBoxScope,
+    modifier: Modifier,
+    type: androidx.compose.material3.ExposedDropdownMenuAnchorType,
+    enabled: Boolean,
+    mask: Int,
+    marker: Any?,
+): Modifier = with(scope) { modifier.menuAnchor(type, if (mask and 2 == 0) enabled else true) }
+
+// MenuDefaults.itemColors-5tl4gsc: the library's parameters in order, the MenuDefaults receiver last
+// (where the member's $changed slot for it sits). A colour left out stays Color.Unspecified, which
+// copy() reads as "the library's default" (itemColors()).
+@Composable
+@JvmName("menuItemColors")
+fun menuItemColorsCompat(
+    textColor: Color = Color.Unspecified,
+    leadingIconColor: Color = Color.Unspecified,
+    trailingIconColor: Color = Color.Unspecified,
+    disabledTextColor: Color = Color.Unspecified,
+    disabledLeadingIconColor: Color = Color.Unspecified,
+    disabledTrailingIconColor: Color = Color.Unspecified,
+    defaults: androidx.compose.material3.MenuDefaults,
+): androidx.compose.material3.MenuItemColors = defaults.itemColors().copy(
+    textColor, leadingIconColor, trailingIconColor, disabledTextColor, disabledLeadingIconColor, disabledTrailingIconColor,
+)
+
+// ExposedDropdownMenuBoxScope.ExposedDropdownMenu-vNxi1II: the library's parameters and defaults in
+// order, the scope last (where the member's $changed slot for it sits).
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+@Composable
+@JvmName("ExposedDropdownMenu")
+fun ExposedDropdownMenuCompat(
+    expanded: Boolean,
+    onDismissRequest: () -> Unit,
+    modifier: Modifier = Modifier,
+    scrollState: androidx.compose.foundation.ScrollState = androidx.compose.foundation.rememberScrollState(),
+    matchTextFieldWidth: Boolean = true,
+    shape: androidx.compose.ui.graphics.Shape = androidx.compose.material3.MenuDefaults.shape,
+    containerColor: Color = androidx.compose.material3.MenuDefaults.containerColor,
+    tonalElevation: Dp = androidx.compose.material3.MenuDefaults.TonalElevation,
+    shadowElevation: Dp = androidx.compose.material3.MenuDefaults.ShadowElevation,
+    border: androidx.compose.foundation.BorderStroke? = null,
+    content: @Composable androidx.compose.foundation.layout.ColumnScope.() -> Unit,
+    scope: androidx.compose.material3.ExposedDropdownMenuBoxScope,
+) = with(scope) {
+    ExposedDropdownMenu(
+        expanded, onDismissRequest, modifier, scrollState, matchTextFieldWidth, shape, containerColor, tonalElevation,
+        shadowElevation, border, content,
+    )
+}

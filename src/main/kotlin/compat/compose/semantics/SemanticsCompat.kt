@@ -13,6 +13,7 @@ import androidx.compose.ui.Modifier
 
 @JvmName("getRoleButton") fun roleButton(): Role = Role.Button
 @JvmName("getRoleCheckbox") fun roleCheckbox(): Role = Role.Checkbox
+@JvmName("getRoleRadioButton") fun roleRadioButton(): Role = Role.RadioButton
 @JvmName("boxRole") fun boxRole(value: Role): Role? = value
 
 @JvmName("setRole")

@@ -42,7 +42,7 @@ import app.logging.Logger;
 
 import org.jetbrains.annotations.NotNull;
 
-import typology.Typology;
+import servicemodel.ExternalServiceId;
 
 @AndroidEntryPoint
 public final class NotificationListenerService extends NotificationMessagingService {
@@ -230,7 +230,7 @@ public final class NotificationListenerService extends NotificationMessagingServ
 
       ExternalServiceHelper externalServiceHelper = this.getExternalServiceHelper();
       // If no such service exists, the instanceof test fails and processing continues.
-      ExternalService externalService = externalServiceHelper.findService(Typology.THIRD_PARTY_NOTIFICATION_1);
+      ExternalService externalService = externalServiceHelper.findService(ExternalServiceId.THIRD_PARTY_NOTIFICATION_1);
       // A third-party handler that consumes the message stops further processing
       if(externalService instanceof MessageHandler && ((MessageHandler) externalService).handleRemoteMessage(message)) {
         return;

@@ -11,7 +11,7 @@ import com.zenvemex.core.ui.extensions.showErrorDialog
 import com.zenvemex.core.ui.setLoading
 import com.zenvemex.core.ui.theme.GenericErrors
 import dagger.hilt.android.lifecycle.HiltViewModel
-import app.externalservice.ExternalService
+import services.ExternalService
 import servicesummaries.ServiceSummary
 import javax.inject.Inject
 

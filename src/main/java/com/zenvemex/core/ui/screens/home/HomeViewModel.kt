@@ -21,7 +21,7 @@ import com.zenvemex.core.ui.extensions.showErrorMessage
 import app.ui.theme.AppTheme
 import com.zenvemex.core.ui.updateState
 import dagger.hilt.android.lifecycle.HiltViewModel
-import app.externalservice.ExternalService
+import services.ExternalService
 import navigation.NavigateBackEffect
 import navigation.NavigateToMainEffect
 import navigation.NavigateToSettingsEffect

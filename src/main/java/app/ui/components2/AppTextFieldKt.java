@@ -37,7 +37,8 @@ import androidx.compose.ui.tooling.preview.Preview;
 
 import app.ui.extensions.MaterialExtensionsKt;
 
-import h5.w_2;
+import androidx.compose.ui.autofill.ContentType;
+import compat.compose.material3.Material3Compat;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -57,7 +58,7 @@ import app.ui.theme.AppTheme;
 public final class AppTextFieldKt {
     @ComposableInferredTarget(scheme = "[androidx.compose.ui.UiComposable[androidx.compose.ui.UiComposable][androidx.compose.ui.UiComposable][androidx.compose.ui.UiComposable]]")
     @Composable
-    public static final void AppTextField(@NotNull String value, @NotNull Function1<? super String, Unit> onValueChange, @Nullable Modifier modifier, @Nullable Function2<? super Composer, ? super Integer, Unit> placeholder, @Nullable Function2<? super Composer, ? super Integer, Unit> leadingIcon, @Nullable Function2<? super Composer, ? super Integer, Unit> trailingIcon, @Nullable String label, boolean isError, @Nullable VisualTransformation visualTransformation, @Nullable KeyboardOptions keyboardOptions, @Nullable KeyboardActions keyboardActions, boolean singleLine, boolean enabled, boolean readOnly, int maxLines, int minLines, long backgroundColor, long textColor, @Nullable Shape shape, @Nullable w_2 tag, @Nullable Composer composer, int changed, int changed1, int defaults) {
+    public static final void AppTextField(@NotNull String value, @NotNull Function1<? super String, Unit> onValueChange, @Nullable Modifier modifier, @Nullable Function2<? super Composer, ? super Integer, Unit> placeholder, @Nullable Function2<? super Composer, ? super Integer, Unit> leadingIcon, @Nullable Function2<? super Composer, ? super Integer, Unit> trailingIcon, @Nullable String label, boolean isError, @Nullable VisualTransformation visualTransformation, @Nullable KeyboardOptions keyboardOptions, @Nullable KeyboardActions keyboardActions, boolean singleLine, boolean enabled, boolean readOnly, int maxLines, int minLines, long backgroundColor, long textColor, @Nullable Shape shape, @Nullable ContentType tag, @Nullable Composer composer, int changed, int changed1, int defaults) {
         int dirty = changed;
         int dirty1 = changed1;
         // Both required arguments fail fast with an exception on null, before any composition
@@ -236,7 +237,7 @@ public final class AppTextFieldKt {
                 }
                 if ((defaults & 0x20000) != 0) {
                     AppTheme appTheme = AppTheme.INSTANCE;
-                    textColor = appTheme.getColors(startRestartGroup, 6).getTextColor(startRestartGroup, 0);
+                    textColor = appTheme.getColors(startRestartGroup, 6).getOnSurface(startRestartGroup, 0);
                     dirty1 &= 0xfe3fffff;
                 }
                 if ((defaults & 0x40000) != 0) {
@@ -257,10 +258,10 @@ public final class AppTextFieldKt {
             // 19–21 to bits 4–6.
             TextFieldColors appTextFieldColors = MaterialExtensionsKt.appTextFieldColors(textColor, backgroundColor, startRestartGroup, dirty1 >> 21 & 0xe | dirty1 >> 15 & 0x70, 0);
             // Label color follows the error and enabled state
-            long labelColor = isError ? appTextFieldColors.A : !enabled ? appTextFieldColors.z : appTextFieldColors.a;
+            long labelColor = isError ? Material3Compat.getErrorLabelColor(appTextFieldColors) : !enabled ? Material3Compat.getDisabledLabelColor(appTextFieldColors) : Material3Compat.getFocusedTextColor(appTextFieldColors);
             // The parameters were reassigned while defaults were resolved, so the lambda captures
             // final copies of the resolved values.
-            final w_2 contentTag = tag;
+            final ContentType contentTag = tag;
             final boolean contentEnabled = enabled;
             final boolean contentReadOnly = readOnly;
             final Function2 contentPlaceholder = placeholder;
@@ -282,7 +283,7 @@ public final class AppTextFieldKt {
             // label's slot moves from bits 19–21 to bits 1–3, and modifier's from bits 7–9 to bits
             // 4–6. 0xc00 marks the content lambda as static. labelColor is left at 0 so
             // LabeledField compares it itself.
-            LabeledFieldKt.LabeledField(label, modifier, labelColor, (Function2) ComposableLambdaKt.rememberComposableLambda(-1191419042, true, content, startRestartGroup, 54), startRestartGroup, dirty >> 18 & 0xe | 0xc00 | dirty >> 3 & 0x70, 0);
+            AppTextFieldLabelKt.AppTextFieldLabel(label, modifier, labelColor, (Function2) ComposableLambdaKt.rememberComposableLambda(-1191419042, true, content, startRestartGroup, 54), startRestartGroup, dirty >> 18 & 0xe | 0xc00 | dirty >> 3 & 0x70, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -310,7 +311,7 @@ public final class AppTextFieldKt {
             final long backgroundColor2 = backgroundColor;
             final long textColor2 = textColor;
             final Shape shape2 = shape;
-            final w_2 tag2 = tag;
+            final ContentType tag2 = tag;
             // The restart lambda passes the original defaults mask back in, and sets the force bit
             // only on the first changed int.
             endRestartGroup.updateScope((restartComposer, force) -> AppTextField$lambda$2(value, onValueChange, modifier2, placeholder2, leadingIcon2, trailingIcon2, label2, isError2, visualTransformation2, keyboardOptions2, keyboardActions2, singleLine2, enabled2, readOnly2, maxLines2, minLines2, backgroundColor2, textColor2, shape2, tag2, changed, changed1, defaults, restartComposer, force));
@@ -335,7 +336,7 @@ public final class AppTextFieldKt {
             // the node below.
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(startRestartGroup, 0));
             CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier materialize = ComposedModifierKt.materialize(startRestartGroup, paddedModifier);
+            Modifier materialize = ComposedModifierKt.materializeModifier(startRestartGroup, paddedModifier);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             // Emitting a layout node needs a UI applier. Without one the call throws before
             // anything is created.
@@ -410,7 +411,7 @@ public final class AppTextFieldKt {
             }
             // Defaults bit 4 is cleared, so the leading icon is used and the trailing icon stays
             // defaulted.
-            AppTextField("foo", (Function1) rememberedValue7, null, null, TextFieldSingletons.leadingIconLambda, null, null, false, null, null, null, false, false, false, 0, 0, 0, 0, null, null, startRestartGroup, 24630, 0, 1048556);
+            AppTextField("foo", (Function1) rememberedValue7, null, null, TextFieldSingletons.textFieldPreview, null, null, false, null, null, null, false, false, false, 0, 0, 0, 0, null, null, startRestartGroup, 24630, 0, 1048556);
             Object rememberedValue8 = startRestartGroup.rememberedValue();
             if (rememberedValue8 == empty) {
                 rememberedValue8 = (Function1<String, Unit>) AppTextFieldKt::AppTextFieldPreview$lambda$9;
@@ -418,7 +419,7 @@ public final class AppTextFieldKt {
             }
             // An empty value together with a placeholder previews the field before any input.
             // Defaults bit 3 is cleared for the placeholder.
-            AppTextField("", (Function1) rememberedValue8, null, TextFieldSingletons.placeholderLambda, null, null, null, false, null, null, null, false, false, false, 0, 0, 0, 0, null, null, startRestartGroup, 3126, 0, 1048564);
+            AppTextField("", (Function1) rememberedValue8, null, TextFieldSingletons.textFieldPlaceholderPreview, null, null, null, false, null, null, null, false, false, false, 0, 0, 0, 0, null, null, startRestartGroup, 3126, 0, 1048564);
             startRestartGroup.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -480,7 +481,7 @@ public final class AppTextFieldKt {
 
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     @Composable
-    public static final Unit AppTextField$lambda$1(w_2 tag, String value, Function1 onValueChange, boolean enabled, boolean readOnly, Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon, boolean isError, VisualTransformation visualTransformation, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, boolean singleLine, int maxLines, int minLines, Shape shape, TextFieldColors textFieldColors, Composer composer, int changed) {
+    public static final Unit AppTextField$lambda$1(ContentType tag, String value, Function1 onValueChange, boolean enabled, boolean readOnly, Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon, boolean isError, VisualTransformation visualTransformation, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, boolean singleLine, int maxLines, int minLines, Shape shape, TextFieldColors textFieldColors, Composer composer, int changed) {
         // The lambda's single changed slot uses the same encoding. It skips only when the slot
         // reads "same" and no force bit is set.
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
@@ -509,16 +510,16 @@ public final class AppTextFieldKt {
         return Unit.INSTANCE;
     }
 
-    public static final Unit AppTextField$lambda$1$lambda$0(w_2 tag, SemanticsPropertyReceiver $this$semantics) {
+    public static final Unit AppTextField$lambda$1$lambda$0(ContentType tag, SemanticsPropertyReceiver $this$semantics) {
         Intrinsics.checkNotNullParameter($this$semantics, "$this$semantics");
         // A null tag adds no semantics property, and the field keeps only the width modifier.
         if (tag != null) {
-            SemanticsPropertiesKt.A1($this$semantics, tag);
+            SemanticsPropertiesKt.setContentType($this$semantics, tag);
         }
         return Unit.INSTANCE;
     }
 
-    public static final Unit AppTextField$lambda$2(String value, Function1 onValueChange, Modifier modifier, Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon, String label, boolean isError, VisualTransformation visualTransformation, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, boolean singleLine, boolean enabled, boolean readOnly, int maxLines, int minLines, long backgroundColor, long textColor, Shape shape, w_2 tag, int changed, int changed1, int defaults, Composer composer, int force) {
+    public static final Unit AppTextField$lambda$2(String value, Function1 onValueChange, Modifier modifier, Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon, String label, boolean isError, VisualTransformation visualTransformation, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, boolean singleLine, boolean enabled, boolean readOnly, int maxLines, int minLines, long backgroundColor, long textColor, Shape shape, ContentType tag, int changed, int changed1, int defaults, Composer composer, int force) {
         // Only the first changed int carries the force bit. changed1 is passed on without it.
         AppTextField(value, onValueChange, modifier, placeholder, leadingIcon, trailingIcon, label, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, enabled, readOnly, maxLines, minLines, backgroundColor, textColor, shape, tag, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), RecomposeScopeImplKt.updateChangedFlags(changed1), defaults);
         return Unit.INSTANCE;
