@@ -31,16 +31,4 @@ public final class HashCombiner {
     public static int combine(float value, int result, int multiplier) {
         return (result + Float.hashCode(value)) * multiplier;
     }
-
-    public static int combineHash(Object value, int result, int multiplier) {
-        return combine(value, result, multiplier);
-    }
-
-    public static int combineHash(boolean value, int result, int multiplier) {
-        return combine(value, result, multiplier);
-    }
-
-    public static int combineHash(int value, int result, int multiplier) {
-        return combine(value, result, multiplier);
-    }
 }

@@ -10,21 +10,13 @@ public final class StringConcat {
     /** Joins the parts; a null part reads "null", as in a string template. */
     @NotNull
     public static String concat(Object... parts) {
-        StringBuilder builder = new StringBuilder();
-        for (Object part : parts) {
-            builder.append(part);
-        }
-        return builder.toString();
+        return start(parts).toString();
     }
 
     /** Starts a builder with the parts joined in order, for the fields that follow. */
     @NotNull
     public static StringBuilder start(Object... parts) {
-        StringBuilder builder = new StringBuilder();
-        for (Object part : parts) {
-            builder.append(part);
-        }
-        return builder;
+        return append(new StringBuilder(), parts);
     }
 
     /** Appends the parts in order to the builder, and returns it. */

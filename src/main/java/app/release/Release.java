@@ -532,7 +532,7 @@ public final class Release {
         // steps, and int overflow simply wraps. Null references add 0. Any field added here must
         // also be compared in equals, or two equal releases could hash differently.
         int result = this.id.hashCode() * 31;
-        result = HashCombiner.combineHash(this.jurisdictionCode, result, 31);
+        result = HashCombiner.combine(this.jurisdictionCode, result, 31);
         result = (result + (this.jurisdictionElementId == null ? 0 : this.jurisdictionElementId.hashCode())) * 31;
         result = (result + (this.name == null ? 0 : this.name.hashCode())) * 31;
         result = (result + (this.description == null ? 0 : this.description.hashCode())) * 31;

@@ -730,7 +730,7 @@ public interface SelectorDialog extends UiBase {
             // Folds title, items, filteredItems and query with multiplier 31, then adds
             // Boolean.hashCode(isFiltering). That hash is 1231 for true and 1237 for false, so two
             // states that differ only in the flag hash 6 apart.
-            return Boolean.hashCode(this.isFiltering) + HashCombiner.combine(this.query, HashCombiner.combineHash(this.filteredItems, HashCombiner.combineHash(this.items, this.title.hashCode() * 31, 31), 31), 31);
+            return Boolean.hashCode(this.isFiltering) + HashCombiner.combine(this.query, HashCombiner.combine(this.filteredItems, HashCombiner.combine(this.items, this.title.hashCode() * 31, 31), 31), 31);
         }
 
         @Override
