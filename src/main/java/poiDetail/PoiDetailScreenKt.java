@@ -225,7 +225,7 @@ public final class PoiDetailScreenKt {
                androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(LayoutCompat.padding(LayoutCompat.size(modifier, 220), 50),
                Alignment.Companion.getCenter()), null,
                GraphicsCompat.tint$default(ColorFilter.Companion,
-               AppTheme.INSTANCE.getColors(restartComposer, AppTheme.$stable).getIconTint(restartComposer, AppColors.$stable), 0, 2, null), null, null, null, restartComposer, dirty >> 3 & 0xe,
+               AppTheme.INSTANCE.getColors(restartComposer, AppTheme.$stable).getOnSurfaceVariant(restartComposer, AppColors.$stable), 0, 2, null), null, null, null, restartComposer, dirty >> 3 & 0xe,
                116);
          // Z0 runs only after AppAsyncImage, so the image call sits between v and Z0.
          composerImpl.endNode();

@@ -108,7 +108,7 @@ public final class AppDrawingKt {
         long lineColor;
         if (hasSketches) {
             composer.startReplaceGroup(-923139969);
-            lineColor = AppTheme.INSTANCE.getColors(composer, 6).getAccent(composer, 0);
+            lineColor = AppTheme.INSTANCE.getColors(composer, 6).getPrimary(composer, 0);
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(-923085471);
@@ -424,7 +424,7 @@ public final class AppDrawingKt {
             RuntimeCompat.set(composer, columnModifier, setModifier);
             Density density = composer.consume(CompositionLocalsKt.getLocalDensity());
             AppTheme theme = AppTheme.INSTANCE;
-            long strokeColor = theme.getColors(composer, 6).getAccent(composer, 0);
+            long strokeColor = theme.getColors(composer, 6).getPrimary(composer, 0);
             long backgroundColor = theme.getColors(composer, 6).getBackground(composer, 0);
             Object remembered = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();

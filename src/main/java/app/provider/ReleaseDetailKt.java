@@ -244,7 +244,7 @@ public final class ReleaseDetailKt {
             AppTextKt.AppText(address, null, 0L, 0L, null, null, null, 0, 0, 0, null, null, composer, 0, 0, 4094);
             AppTextKt.AppText(" \u00b7 ", null, 0L, 0L, null, null, null, 0, 0, 0, null, null, composer, 6, 0, 4094);
             int linkText = releases.R.string.see_location;
-            long linkColor = theme.getColors(composer, AppTheme.DEFAULT_CHANGED).getAccent(composer, AppColors.DEFAULT_CHANGED);
+            long linkColor = theme.getColors(composer, AppTheme.DEFAULT_CHANGED).getPrimary(composer, AppColors.DEFAULT_CHANGED);
             // Only the see_location text is clickable, drawn in the accent color; the icon and
             // address are not.
             AppTextKt.AppTextRes(linkText, FoundationCompat.clickable$default(companion, false, null, null, null, onClick, 15, null),
@@ -1356,7 +1356,7 @@ public final class ReleaseDetailKt {
                 if ((defaults & 4) != 0) {
                     // The default color is the theme accent, matching the see_location text in
                     // ReleaseAddress.
-                    color = AppTheme.INSTANCE.getColors(restartComposer, AppTheme.DEFAULT_CHANGED).getAccent(restartComposer,
+                    color = AppTheme.INSTANCE.getColors(restartComposer, AppTheme.DEFAULT_CHANGED).getPrimary(restartComposer,
                             AppColors.DEFAULT_CHANGED);
                     // Clears the color slot once the theme accent replaced the value, so the 128
                     // set earlier no longer describes it.

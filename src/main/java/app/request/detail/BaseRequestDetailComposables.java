@@ -221,7 +221,7 @@ public final class BaseRequestDetailComposables {
             // Closes the inner text column. The action text below sits in the outer column.
             composer.endNode();
             // Mask 58 applies only the resource id and the accent color.
-            AppTextKt.AppTextRes(R.string.request_detail_action, null, theme.getColors(composer, themeFlags).getAccent(composer, colorsFlags), null, null, null, composer, 0, 58);
+            AppTextKt.AppTextRes(R.string.request_detail_action, null, theme.getColors(composer, themeFlags).getPrimary(composer, colorsFlags), null, null, null, composer, 0, 58);
             // Closes the outer column, then the row. Each v() above needs exactly one u().
             composer.endNode();
             composer.endNode();
@@ -294,7 +294,7 @@ public final class BaseRequestDetailComposables {
             theme.getClass();
             AppIcons.INSTANCE.getClass();
             AppIcons.Outlined.INSTANCE.getClass();
-            AppIconKt.AppIcon(DescriptionKt.getDescription(Icons.Outlined.INSTANCE), null, null, theme.getColors(composer, AppTheme.$stable).getAccent(composer, AppColors.$stable), composer, 0, 6);
+            AppIconKt.AppIcon(DescriptionKt.getDescription(Icons.Outlined.INSTANCE), null, null, theme.getColors(composer, AppTheme.$stable).getPrimary(composer, AppColors.$stable), composer, 0, 6);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

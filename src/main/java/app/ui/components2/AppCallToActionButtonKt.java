@@ -263,10 +263,10 @@ public final class AppCallToActionButtonKt {
                 // Each branch calls J with its own key, and the single F() after the if follows
                 // whichever one ran.
                 composer.startReplaceGroup(1971354427);
-                tint = AppTheme.INSTANCE.getColors(composer, 6).getAccent(composer, 0);
+                tint = AppTheme.INSTANCE.getColors(composer, 6).getPrimary(composer, 0);
             } else {
                 composer.startReplaceGroup(1971355357);
-                tint = AppTheme.INSTANCE.getColors(composer, 6).getMuted(composer, 0);
+                tint = AppTheme.INSTANCE.getColors(composer, 6).getOnSurfaceVariant(composer, 0);
             }
             composer.endReplaceGroup();
             AppIconKt.AppIconFromVector(icon, null, null, tint, composer, 0, 6);

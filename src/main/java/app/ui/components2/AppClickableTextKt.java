@@ -144,7 +144,7 @@ public final class AppClickableTextKt {
                 // built from linkColor.
                 if ((defaults & 8) != 0) {
                     linkColor = AppTheme.INSTANCE.getColors(composerStartRestartGroup, 6)
-                            .getAccent(composerStartRestartGroup, 0);
+                            .getPrimary(composerStartRestartGroup, 0);
                     dirty &= ~0x1c00;
                 }
                 if ((defaults & 0x10) != 0) {

@@ -185,7 +185,7 @@ public final class AppCollapsibleKt {
                 if ((defaultMask & 8) != 0) {
                     // The default tint is read from the theme on each resolving run. Its slot is
                     // cleared because the caller never supplied it.
-                    iconTint = AppTheme.INSTANCE.getColors(restartComposer, 6).getIconTint(restartComposer, 0);
+                    iconTint = AppTheme.INSTANCE.getColors(restartComposer, 6).getOnSurfaceVariant(restartComposer, 0);
                     dirty &= ~0x1c00;
                 }
             }

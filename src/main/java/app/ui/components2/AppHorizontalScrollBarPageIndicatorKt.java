@@ -86,7 +86,7 @@ public final class AppHorizontalScrollBarPageIndicatorKt {
                 // changed 6 sets both bits of the pageCount slot. defaults 188 (4+8+16+32+128)
                 // defaults modifier, height, cornerRadius, showIndicator and inactiveColor.
                 // activeColor is passed explicitly.
-                pageIndicator(3, (float) i / 3, null, 0.0f, 0.0f, false, AppTheme.INSTANCE.getColors(restartComposer, 6).getIndicatorColor(restartComposer, 0), 0L, restartComposer, 6, 188);
+                pageIndicator(3, (float) i / 3, null, 0.0f, 0.0f, false, AppTheme.INSTANCE.getColors(restartComposer, 6).getPrimary(restartComposer, 0), 0L, restartComposer, 6, 188);
             }
             composerImpl.endReplaceGroup();
             composerImpl.endNode();
@@ -212,7 +212,7 @@ public final class AppHorizontalScrollBarPageIndicatorKt {
                 if ((defaults & 64) != 0) {
                     // This must resolve before inactiveColor, because the inactive default is
                     // derived from activeColor.
-                    activeColor = AppTheme.INSTANCE.getColors(restartComposer, 6).getIndicatorColor(restartComposer, 0);
+                    activeColor = AppTheme.INSTANCE.getColors(restartComposer, 6).getPrimary(restartComposer, 0);
                     dirty &= -3670017;
                 }
                 if ((defaults & 128) != 0) {

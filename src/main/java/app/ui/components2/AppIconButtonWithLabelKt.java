@@ -126,7 +126,7 @@ public final class AppIconButtonWithLabelKt {
                     modifier2 = Modifier.Companion;
                 }
                 if (($default & 8) != 0) {
-                    tint = AppTheme.INSTANCE.getColors($composer2, 6).getIconTint($composer2, 0);
+                    tint = AppTheme.INSTANCE.getColors($composer2, 6).getOnSurfaceVariant($composer2, 0);
                     // The tint field is cleared because the value now comes from the theme, not
                     // the caller.
                     $dirty &= ~0x1c00;

@@ -101,7 +101,7 @@ public final class AppLinearProgressIndicatorKt {
                     d0 = Modifier.Companion;
                 }
                 if ((defaultsChanged & 4) != 0) {
-                    indicatorColor = AppTheme.INSTANCE.getColors(q, 6).getIndicatorColor(q, 0);
+                    indicatorColor = AppTheme.INSTANCE.getColors(q, 6).getPrimary(q, 0);
                     // -897 is ~896 and clears indicatorColor's three slot bits once the theme
                     // color replaces the omitted one.
                     i &= -897;

@@ -135,7 +135,7 @@ public final class AppLoadedImageRowKt {
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(1477389255);
-                AppIconKt.AppIconFromVector(qm_2.a(Icons.Outlined.INSTANCE), iconModifier, null, AppTheme.INSTANCE.getColors(startedComposer, 6).getIconTint(startedComposer, 0), startedComposer, 48, 4);
+                AppIconKt.AppIconFromVector(qm_2.a(Icons.Outlined.INSTANCE), iconModifier, null, AppTheme.INSTANCE.getColors(startedComposer, 6).getOnSurfaceVariant(startedComposer, 0), startedComposer, 48, 4);
                 composerImpl.endReplaceGroup();
             }
             if (ComposerKt.isTraceInProgress()) {

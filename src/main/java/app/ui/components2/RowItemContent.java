@@ -143,7 +143,7 @@ public final class RowItemContent implements Function4 {
                 // background color.
                 if ((Boolean) this.isSelected.invoke(item)) {
                     composer.startReplaceGroup(1383174812);
-                    backgroundColor = AppTheme.INSTANCE.getColors(composer, 6).getAccent(composer, 0);
+                    backgroundColor = AppTheme.INSTANCE.getColors(composer, 6).getPrimary(composer, 0);
                 } else {
                     composer.startReplaceGroup(1383175740);
                     backgroundColor = AppTheme.INSTANCE.getColors(composer, 6).getBackground(composer, 0);
@@ -163,7 +163,7 @@ public final class RowItemContent implements Function4 {
             TextStyle subtitleStyle = theme.getTypography(composer, 6).getSubtitle(composer, 0);
             // The title keeps the default color and style. The subtitle takes the accent color and
             // the subtitle typography.
-            AppTextKt.AppText(subtitleText, null, theme.getColors(composer, 6).getAccent(composer, 0), 0L, null, null, null, overflow, 1, 0, subtitleStyle, null, composer, 113246208, 0, 2682);
+            AppTextKt.AppText(subtitleText, null, theme.getColors(composer, 6).getPrimary(composer, 0), 0L, null, null, null, overflow, 1, 0, subtitleStyle, null, composer, 113246208, 0, 2682);
             composer.endNode();
             composer.endReplaceGroup();
             if (ComposerKt.isTraceInProgress()) {

@@ -922,7 +922,7 @@ public final class AssignmentStepViewKt {
             int themeStable = AppTheme.$stable;
             AppColors colors = theme.getColors(restartComposer, themeStable);
             int colorsStable = AppColors.$stable;
-            long accent = colors.getAccent(restartComposer, colorsStable);
+            long accent = colors.getPrimary(restartComposer, colorsStable);
             AppButtonKt.AppButtonWithIcon(LayoutCompat.padding(LayoutCompat.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null), 16),
                     StringResources_androidKt.stringResource(Resources2.Strings.addNewBlock, restartComposer, 0), null,
                     theme.getColors(restartComposer, themeStable).getBackground(restartComposer, colorsStable),
@@ -1008,7 +1008,7 @@ public final class AssignmentStepViewKt {
             AppColors colors = theme.getColors(restartComposer, themeStable);
             int colorsStable = AppColors.$stable;
             AppButtonKt.AppButton(null, label, null, colors.getBackground(restartComposer, colorsStable),
-                    theme.getColors(restartComposer, themeStable).getAccent(restartComposer, colorsStable), 0L, 0L,
+                    theme.getColors(restartComposer, themeStable).getPrimary(restartComposer, colorsStable), 0L, 0L,
                     null, null, false, onClick, restartComposer, 0, dirty & 0xe, 997);
             composerImpl.endNode();
             if (ComposerKt.isTraceInProgress()) {

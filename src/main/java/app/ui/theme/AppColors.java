@@ -214,34 +214,6 @@ public final class AppColors {
         return ColorResources_androidKt.colorResource(R.color.control_tint, composer, 0);
     }
 
-    /** The accent of a control that is on (a checked star, a selected option): the scheme's primary. */
-    @Composable
-    @ReadOnlyComposable
-    public final long getAccent(@Nullable Composer composer, int changed) {
-        return Material3Compat.getPrimary(MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable));
-    }
-
-    /** The colour of a control that is off or secondary: the scheme's onSurfaceVariant. */
-    @Composable
-    @ReadOnlyComposable
-    public final long getMuted(@Nullable Composer composer, int changed) {
-        return Material3Compat.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable));
-    }
-
-    /** The colour of a progress indicator: the scheme's primary. */
-    @Composable
-    @ReadOnlyComposable
-    public final long getIndicatorColor(@Nullable Composer composer, int changed) {
-        return Material3Compat.getPrimary(MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable));
-    }
-
-    /** The tint of an icon on the surface: the scheme's onSurfaceVariant. */
-    @Composable
-    @ReadOnlyComposable
-    public final long getIconTint(@Nullable Composer composer, int changed) {
-        return Material3Compat.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable));
-    }
-
     /**
      * instance is built through this overload; the argument is ignored.
      */

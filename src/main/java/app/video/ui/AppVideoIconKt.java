@@ -84,7 +84,7 @@ public final class AppVideoIconKt {
             composerImpl.startDefaults();
             if ((i & 1) == 0 || composerImpl.getDefaultsInvalid()) {
                 if ((i2 & 1) != 0) {
-                    j = AppTheme.INSTANCE.getColors(W, AppTheme.$stable).getIconTint(W, AppColors.$stable);
+                    j = AppTheme.INSTANCE.getColors(W, AppTheme.$stable).getOnSurfaceVariant(W, AppColors.$stable);
                     // -15 clears bits 1 to 3, the tint slot, because the value now comes from the
                     // theme and not from the caller.
                     i3 &= -15;
