@@ -18,6 +18,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.domain.model.ErrorCode;
+import app.ui.extensions.StringExtensionsKt;
 import app.util.CollectionExtensionsKt;
 
 /**
@@ -95,7 +96,7 @@ public final class SQLiteTableManager {
     public final String buildInClause(Enum<?> column, List<String> list) {
         // The list items are written into the SQL text itself, so the query built from this clause
         // carries no bound arguments.
-        String joined = CollectionExtensionsKt.joinItemsBy(list, String::valueOf);
+        String joined = StringExtensionsKt.joinItems$default(list, true, null, 2, null);
         return column + " IN (" + joined + ")";
     }
 
@@ -232,7 +233,7 @@ public final class SQLiteTableManager {
 
     public final <T> PreferenceEntry createDeleteInQuery(Enum<?> column, List<? extends T> list) {
         // The values are inlined into the SQL, and no bound arguments are passed.
-        return new PreferenceEntry(column + " IN ( " + CollectionExtensionsKt.joinItemsBy(list, String::valueOf) + " )", null, 2, null);
+        return new PreferenceEntry(column + " IN ( " + StringExtensionsKt.joinItems$default(list, true, null, 2, null) + " )", null, 2, null);
     }
 
     public final String getStringOrEmpty(Cursor cursor, Enum<?> column) {
